@@ -42,7 +42,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab mediaFlagReaderProvider;
     public unnamed.buab notifierProvider;
     public unnamed.buab orientationProvider;
-    public unnamed.TrackRegistry registry;
+    public java.lang.Object registry;
     public unnamed.buab requestQueueProvider;
     public unnamed.buab retryPolicyProvider;
     public unnamed.buab scheduledExecutorProvider;
@@ -552,7 +552,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab preferenceStore;
     public unnamed.buab preferencesProvider;
     public unnamed.buab prefetchFlagProvider;
-    public java.lang.Object prefetchSourceProvider;
+    public unnamed.ValueProvider prefetchSourceProvider;
     public unnamed.buab prefsHolderProvider;
     public java.lang.Object presenterConfigSupplier;
     public unnamed.Supplier presenterDepsSupplier;
@@ -1007,7 +1007,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab browseRequestConfigProvider;
     public java.lang.Object browseRequestProvider;
     public unnamed.buab bufferFlagsProvider;
-    public java.lang.Object buildIdSourceProvider;
+    public unnamed.InstanceProvider buildIdSourceProvider;
     public unnamed.buab bundleFlagsProvider;
     public java.lang.Object bundleSourceBinding;
     public unnamed.buab bundleStoreProvider;
@@ -1245,7 +1245,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab mediaStateProvider;
     public java.lang.Object menuActionsProvider;
     public unnamed.Binding messageBinding;
-    public java.lang.Object messageProvider;
+    public unnamed.Provider2 messageProvider;
     public unnamed.buab messageSinkProvider;
     public unnamed.buab metricsProvider;
     public unnamed.buab metricsSupplier;
@@ -1543,7 +1543,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab uploadConfigSupplier;
     public unnamed.buab uploadEncoderBinding;
     public java.lang.Object uploadHandlerProvider;
-    public java.lang.Object uploadProvider;
+    public unnamed.Provider2 uploadProvider;
     public java.lang.Object uploadSettingsProvider;
     public unnamed.buab urlResolverProvider;
     public unnamed.buab usageTrackerProvider;

@@ -9,4 +9,5 @@ public class AuthClient {
     public <R> R refresh(java.lang.Object a0, java.lang.Object a1) { return null; }
     public AuthClient(android.content.Context a0, unnamed.ChannelOptions a1, int a2) {}
     public AuthClient(android.content.Context a0, unnamed.ChannelOptions a1, int a2, java.lang.Object a3) {}
+    public AuthClient(unnamed.AuthProvider a0, java.lang.Object a1) {}
 }

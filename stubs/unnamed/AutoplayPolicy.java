@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AutoplayPolicy {
+    public AutoplayPolicy() {}
+    public AutoplayPolicy(java.lang.Object a0, boolean a1, boolean a2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseActivityComponent {
-    public unnamed.buab defaultDurationProvider;
+    public unnamed.Factory defaultDurationProvider;
     public unnamed.buab extensionConstantsProvider;
     public unnamed.buab featureFlagsProvider;
     public unnamed.buab introsViewsProvider;

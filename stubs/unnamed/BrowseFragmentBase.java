@@ -73,7 +73,7 @@ public class BrowseFragmentBase {
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
     public android.content.res.Resources getResources() { return null; }
-    public unnamed.ScrollController getScrollController() { return null; }
+    public j$.util.Optional getScrollController() { return null; }
     public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
     public <R> R getTitle() { return null; }
     public j$.util.Optional getToolbarBinder() { return null; }

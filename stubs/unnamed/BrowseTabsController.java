@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseTabsController {
+public class BrowseTabsController extends unnamed.TabListController {
     public <R> R getActiveController() { return null; }
     public <R> R getLastResponse() { return null; }
     public unnamed.SectionStateHolder getSectionState() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BuildIdRegistry {
+public class BuildIdRegistry extends unnamed.OptionalSupplier {
     public BuildIdRegistry() {}
     public BuildIdRegistry(int a0) {}
 }

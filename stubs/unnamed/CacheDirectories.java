@@ -37,4 +37,5 @@ public class CacheDirectories extends unnamed.TrackerState {
     public void unregister(java.lang.Object a0, java.lang.String a1) {}
     public boolean useDialogButtons() { return false; }
     public CacheDirectories(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
+    public CacheDirectories(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
 }

@@ -37,4 +37,5 @@ public class CommandContext extends unnamed.bbxu {
     public static java.lang.String typeName(int a0) { return null; }
     public <R> R typeName() { return null; }
     public CommandContext(java.lang.Object a0, unnamed.CommandResolver a1) {}
+    public CommandContext(android.content.Context a0, unnamed.buab a1, unnamed.buab a2, java.util.concurrent.Executor a3) {}
 }

@@ -6,4 +6,5 @@ public class Configuration2 {
     public Configuration2() {}
     public Configuration2(unnamed.ConfigBuilder a0) {}
     public boolean shouldLaunchPicker() { return false; }
+    public Configuration2(unnamed.ConfigurationBuilder a0) {}
 }

@@ -11,4 +11,5 @@ public class ContextHolder {
     public ContextHolder() {}
     public ContextHolder(android.content.Context a0, int a1) {}
     public ContextHolder(android.content.Context a0) {}
+    public ContextHolder(android.content.Context a0, byte[] a1) {}
 }

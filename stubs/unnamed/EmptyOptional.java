@@ -6,5 +6,5 @@ public class EmptyOptional extends unnamed.OptionalValue<java.lang.Object> {
     public static unnamed.EmptyOptional INSTANCE = new unnamed.EmptyOptional();
     public static unnamed.OptionalValue instance;
     public static unnamed.OptionalValue empty() { return null; }
-    public static <R> R instance() { return null; }
+    public static <R> R instance() { return (R) INSTANCE; }
 }

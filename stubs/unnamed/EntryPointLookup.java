@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryPointLookup {
-    public static <R> R get(unnamed.HostActivity a0, java.lang.Class a1) { return null; }
+    public static <R> R get(java.lang.Object a0, java.lang.Class a1) { return null; }
 }

@@ -59,6 +59,8 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public unnamed.ExperimentFlagReader flags;
     public java.lang.Object payload;
     public java.util.List value;
+    public ExperimentFlags() {}
+    public ExperimentFlags(unnamed.ExperimentFlagStore a0, unnamed.ExperimentFlagReader a1, java.lang.Object a2, java.lang.String a3) {}
     public boolean isThumbnailFilterEnabled() { return false; }
     public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R newEvent(int a0) { return null; }

@@ -6,6 +6,7 @@ public class ExposureState {
     public java.lang.Object span;
     public java.lang.Object states;
     public unnamed.SaveResult value;
+    public ExposureState(unnamed.Provider2 a0, unnamed.Provider2 a1, byte[] a2) {}
     public ExposureState() {}
     public ExposureState(unnamed.SpanRange a0, int a1, long a2, java.lang.Object a3) {}
     public <R> R getInstantaneousState() { return null; }

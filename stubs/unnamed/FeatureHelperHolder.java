@@ -3,5 +3,5 @@ package unnamed;
 
 public class FeatureHelperHolder {
     public FeatureHelperHolder() {}
-    public FeatureHelperHolder(unnamed.StoreFuture a0, unnamed.SnackbarImpressions a1, int a2) {}
+    public FeatureHelperHolder(unnamed.WarmUpFuture a0, unnamed.SnackbarImpressions a1, int a2) {}
 }

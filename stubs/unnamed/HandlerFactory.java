@@ -4,4 +4,5 @@ package unnamed;
 public class HandlerFactory extends unnamed.RetryStrategy {
     public HandlerFactory() {}
     public HandlerFactory(int a0) {}
+    public HandlerFactory(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HeaderInfo implements android.os.Parcelable {
+public class HeaderInfo extends unnamed.BrowseHeader implements android.os.Parcelable {
     public static unnamed.HeaderInfo DEFAULT;
     public static int code;
     public int describeContents() { return 0; }

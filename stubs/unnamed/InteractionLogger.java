@@ -201,4 +201,6 @@ public interface InteractionLogger {
     default unnamed.IconInfo startScreen(unnamed.ScreenType a0, unnamed.ScreenMode a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     default <R> R logSelectedSource(java.lang.Object a0) { return null; }
     default void attachTrackingParams(unnamed.TrackingParams a0) {}
+    default <R> R getCurrentContext() { return null; }
+    default <R> R resolveEndpoint(unnamed.NavigationEndpoint a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LazyCommandHandler {
+    public LazyCommandHandler() {}
+    public LazyCommandHandler(java.lang.Object a0, java.lang.Object a1, unnamed.ElementsLogger a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoggedActionHandler {
+    public LoggedActionHandler() {}
+    public LoggedActionHandler(unnamed.CommandExecutor a0, java.lang.Object a1, unnamed.ElementsLogger a2, java.lang.Object a3) {}
 }

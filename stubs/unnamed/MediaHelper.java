@@ -18,6 +18,8 @@ public class MediaHelper {
     public <R> R openOutputStream(android.net.Uri a0) { return null; }
     public MediaHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaHelper(java.lang.Object a0) {}
+    public MediaHelper(byte[] a0, short[] a1) {}
     public java.util.regex.Pattern getCompiledPattern(java.lang.Object a0) { return null; }
     public <R> R createCacheFile(java.lang.String a0) { return null; }
+    public MediaHelper(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -29,4 +29,5 @@ public class MediaShareManager {
     public MediaShareManager(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[] a3) {}
     public MediaShareManager(android.content.Context a0, unnamed.AppScope a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.ColorUtil a5) {}
     public MediaShareManager(unnamed.buab a0, unnamed.buab a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public MediaShareManager(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OptionalFlagActionHandler {
+    public OptionalFlagActionHandler() {}
+    public OptionalFlagActionHandler(unnamed.CommandExecutor a0, java.lang.Object a1, java.lang.Object a2) {}
 }

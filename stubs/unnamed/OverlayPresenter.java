@@ -10,6 +10,7 @@ public class OverlayPresenter extends android.view.View {
     public boolean visible;
     public OverlayPresenter() { super((android.content.Context) null); }
     public OverlayPresenter(unnamed.LoggingSource a0, unnamed.VisualLogger a1, unnamed.FlagReader a2, android.view.ViewGroup a3) { super((android.content.Context) null); }
+    public OverlayPresenter(unnamed.OverlayStateSource a0, unnamed.EventLogger a1, unnamed.DispatcherContext a2, java.util.concurrent.Executor a3) { super((android.content.Context) null); }
     public static void bind(java.lang.Object a0) {}
     public void dismiss() {}
     public <R> R refresh() { return null; }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PlaybackHelperHolder {
+    public PlaybackHelperHolder() {}
+    public PlaybackHelperHolder(unnamed.PlaybackHelper a0) {}
     public unnamed.MenuItemProvider edit() { return null; }
 }

@@ -21,4 +21,5 @@ public class PlayerPresenter {
     public void bindVideo(java.lang.Object a0) {}
     public static <R> R loadSource(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public void showVideo(java.lang.Object a0) {}
+    public PlayerPresenter(unnamed.ListHolder2 a0, unnamed.PresenterHelper a1, unnamed.DispatchPolicy a2, unnamed.AccountHolder2 a3, unnamed.ExperimentFlags2 a4, unnamed.ColorScheme a5, unnamed.Clock2 a6, unnamed.buab a7) {}
 }

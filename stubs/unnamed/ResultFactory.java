@@ -5,4 +5,5 @@ public class ResultFactory {
     public static java.lang.Object instance;
     public ResultFactory() {}
     public ResultFactory(int a0) {}
+    public ResultFactory(android.content.Context a0) {}
 }

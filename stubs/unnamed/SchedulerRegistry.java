@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SchedulerRegistry {
+    public SchedulerRegistry() {}
+    public SchedulerRegistry(android.app.Application a0, java.lang.Object a1) {}
 }

@@ -10,7 +10,6 @@ public class ScrollableTabsBase extends android.widget.HorizontalScrollView {
     public android.view.View.OnClickListener unselectableClickListener;
     public java.lang.Object tabDelegate;
     public PagerHost pagerHost;
-    public ScrollableTabsBase() { super((android.content.Context) null); }
     public ScrollableTabsBase(android.content.Context a0) { super(a0); }
     public ScrollableTabsBase(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public ScrollableTabsBase(android.content.Context a0, android.util.AttributeSet a1, int a2) { super(a0, a1, a2); }

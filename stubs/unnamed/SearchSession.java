@@ -14,4 +14,5 @@ public class SearchSession {
     public static void logFailure(java.lang.Throwable a0) {}
     public unnamed.ContinuationImpl query(java.lang.String a0, unnamed.EntityStore a1, unnamed.CommandRequest2 a2) { return null; }
     public <R> R search(boolean a0, boolean a1) { return null; }
+    public SearchSession(unnamed.TimeSource a0, java.lang.Object a1, unnamed.buab a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
 }

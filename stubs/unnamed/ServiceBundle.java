@@ -20,4 +20,5 @@ public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public ServiceBundle(unnamed.ComponentProvider2 a0, unnamed.ComponentProvider2 a1, unnamed.ComponentProvider2 a2) {}
     public <R> R removeOption(java.lang.Object a0) { return null; }
     public ServiceBundle(j$.util.Optional a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public ServiceBundle(java.lang.Object a0, unnamed.buab a1, unnamed.buab a2) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StateSource {
+public class StateSource extends unnamed.StateReader {
     public java.lang.Object fileStorage;
     public unnamed.LiveVideoSource source;
     public StateSource() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoragePaths {
-    public static unnamed.StoragePaths NAME_PATTERN;
+    public static java.util.regex.Pattern NAME_PATTERN;
     public static <R> R rootDirectory(android.content.Context a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class TaskRunner extends unnamed.BlockRegistrySupplier implements java.la
     public <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture submit(unnamed.ScheduleCalls a0, java.util.concurrent.Executor a1) { return null; }
     public void animate(android.widget.FrameLayout a0, unnamed.SpeedmasterTransition a1, unnamed.TransitionCallback a2) {}
+    public TaskRunner(java.util.concurrent.Executor a0) {}
 }

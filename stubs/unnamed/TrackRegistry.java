@@ -340,11 +340,4 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public unnamed.DefaultTimeConstraints timeConstraints() { return null; }
     public <R> R valueHolder() { return null; }
     public <R> R viewFlags() { return null; }
-    public <R> R getFetchFlags() { return null; }
-    public <R> R getPlayerConfig() { return null; }
-    public <R> R registerListeners(unnamed.ListenerRegistry a0) { return null; }
-    public <R> R deviceInfo() { return null; }
-    public <R> R appClientConfig() { return null; }
-    public <R> R defaultQosSettings() { return null; }
-    public <R> R initializePreloader() { return null; }
 }

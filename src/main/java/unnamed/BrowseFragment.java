@@ -243,7 +243,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private PagerAdapterHolder pagerAdapterHolder;
     private ElementRegistry elementRegistry;
     private CharSequence titleText;
-    private BrowseEndpoint browseEndpoint;
+    private NavigationEndpoint browseEndpoint;
     private String pendingBrowseRequest;
     private PageStateManager pageStateManager;
     private ElementHostHelper elementHostHelper;
@@ -576,9 +576,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public DisposableHandle controller;
     public byte[] encodedParams;
     public Optional restoreExtras;
-    public ThemeColor secondaryStateSlot;
-    public ThemeColor activatedTextColor;
-    public ThemeColor quaternaryStateSlot;
+    public ColorResolver secondaryStateSlot;
+    public ColorResolver activatedTextColor;
+    public ColorResolver quaternaryStateSlot;
     public final EventSource backgroundScheduler;
     private final EventStream eventPublisher;
     public NavigationEndpoint pageEndpoint;
@@ -5638,7 +5638,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     public final void refreshBrowse(boolean clearLoadingStateIfFail) {
         NavigationEndpoint refreshingBrowseEndpoint = useAlternateEndpoint() ? getInitialEndpoint() : getCurrentEndpoint();
-        requestBrowse(refreshingBrowseEndpoint, clearLoadingStateIfFail, true);
+        enqueueNavigation(refreshingBrowseEndpoint, clearLoadingStateIfFail, true);
     }
 
     /**
@@ -6501,7 +6501,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     CustomTabBinding tabBinding = new CustomTabBinding(binding, elementsLayout);
                     if (edgeFlags.isEnabled(292, 45738803L, true)
                             && NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && z) {
-                        applyNavigationBarInsets(view, false);
+                        addAttachPadding(view, false);
                     }
                     ScrollBehavior behavior = ScrollBehavior.DEFAULT;
                     tab = new ToolbarIconStyler(tabRenderer, view, behavior, null, null, null, tabBinding, selected, false);
@@ -6646,7 +6646,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 if (NavigationButtonsPatch.useFeedBehindNavigationBar(edgeFlags.isEnabled(128, 45631257L, false))) {
                     int dimensionPixelSize = requireResources().getDimensionPixelSize(2131169499);
                     if (NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && !z) {
-                        applyNavigationBarInsets(view, true);
+                        addAttachPadding(view, true);
                     } else {
                         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
                                 dimensionPixelSize);
@@ -8026,26 +8026,26 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // which leaves those areas for the scroll controller to paint. Tab bar, primary and
         // secondary colors are always resolved from the state.
         if (useScrollColor) {
-            nullableColor = new ColorResolver(0);
+            nullableColor = new StaticColor(0);
         } else {
             int color = actionBarState.header.resolve(kc());
-            nullableColor = new ColorResolver(color);
+            nullableColor = new StaticColor(color);
         }
         headerColor = nullableColor;
         ColorResolver nullableColor4;
         if (useScrollColor) {
-            nullableColor4 = new ColorResolver(0);
+            nullableColor4 = new StaticColor(0);
         } else {
             int color = actionBarState.statusBar.resolve(kc());
-            nullableColor4 = new ColorResolver(color);
+            nullableColor4 = new StaticColor(color);
         }
         statusBarColor = nullableColor4;
         int tabBar = actionBarState.tabBar.resolve(kc());
-        tabBarColor = new ColorResolver(tabBar);
+        tabBarColor = new StaticColor(tabBar);
         int primary = actionBarState.primary.resolve(kc());
-        primaryColor = new ColorResolver(primary);
+        primaryColor = new StaticColor(primary);
         int secondary = actionBarState.secondary.resolve(kc());
-        secondaryColor = new ColorResolver(secondary);
+        secondaryColor = new StaticColor(secondary);
         // Browse state is reset only after all five colors are stored, so the reset sees the new
         // values.
         resetBrowseState(false);

@@ -41,4 +41,8 @@ public final class OptionalValues {
       this.floatOption2 = value;
       this.flag = message.flag;
    }
+
+   public static azhq absent() {
+      return azfu.a;
+   }
 }

@@ -175,7 +175,7 @@ public final class ServiceFactory implements InstanceProvider {
             optionsBuilder.setSchema(defaultImpressions);
             optionsBuilder.setEnabled(false);
             optionsBuilder.setLocation(uri);
-            StoreFuture storeFuture = AppStateHelper.warmUpStore(dataStoreRegistry.getOrCreateDataStore(optionsBuilder.build()));
+            WarmUpFuture storeFuture = AppStateHelper.warmUpStoreWithTask(dataStoreRegistry.getOrCreateDataStore(optionsBuilder.build()));
             return new FeatureHelperHolder(storeFuture, defaultImpressions, 0);
           }
           case 1306:
@@ -237,12 +237,12 @@ public final class ServiceFactory implements InstanceProvider {
           case 1323:
             return new InnertubeHelper(0);
           case 1324:
-            return new ServiceHolder((CacheDirectories)this.component.cacheDirectoriesSupplier.get(), ComponentMap.of(CacheDirectoriesImpl.class, this.component.registry.cacheDirectoriesImplSupplier, SessionHandler.class, this.component.registry.sessionHandlerSupplier), EmptyMap.EMPTY, EmptyHolder.INSTANCE, (FeedbackSyncer)this.component.feedbackSyncerSupplier.get());
+            return new ServiceHolder((CacheDirectories)this.component.cacheDirectoriesSupplier.get(), ComponentMap.of(CacheDirectoriesImpl.class, this.component.registry.cacheDirectoriesImplSupplier, SessionHandler.class, this.component.registry.sessionHandlerProvider), EmptyMap.EMPTY, EmptyHolder.INSTANCE, (FeedbackSyncer)this.component.feedbackSyncerSupplier.get());
           case 1325:
             this.component.cacheDirectoriesSupplier.get();
             return new CacheDirectoriesImpl();
           case 1326:
-            return new SessionHandler((CacheDirectories)this.component.cacheDirectoriesSupplier.get(), (CacheRegistry)this.component.cacheRegistrySupplier.get(), this.component.getCacheConfig(), (AccountHolder)this.component.accountHolderSupplier.get(), (CacheSettings)this.component.cacheSettingsSupplier.get(), (SessionService)this.component.registry.sessionServiceSupplier.get());
+            return new SessionHandler((CacheDirectories)this.component.cacheDirectoriesSupplier.get(), (CacheRegistry)this.component.cacheRegistrySupplier.get(), this.component.getCacheConfig(), (AccountHolder)this.component.accountHolderSupplier.get(), (CacheSettings)this.component.cacheSettingsSupplier.get(), (SessionService)this.component.registry.sessionServiceProvider.get());
           case 1327:
             return new SessionService((AppStateHelper)this.component.appStateHelperSupplier.get(), (AccountHolder)this.component.accountHolderSupplier.get(), (SessionClient)this.component.accountHolderSupplier.get(), (Executor)this.component.executorSupplier.get());
           case 1328:
@@ -334,7 +334,7 @@ public final class ServiceFactory implements InstanceProvider {
             instance = new MediaFlowGate((UploadConfig)this.component.uploadConfigSupplier.get(), (Executor)this.component.executorSupplier.get(), (MediaPolicy)this.component.mediaPolicySupplier.get());
             break;
           case 1345:
-            return new FeatureHelper((MediaEngineController)this.component.registry.mediaEngineControllerSupplier.get(), (AdRequestBuilder)this.component.registry.adRequestBuilderSupplier.get(), (EngineScope)this.component.engineScopeSupplier.get());
+            return new FeatureHelper((MediaEngineController)this.component.registry.mediaEngineControllerBinding.get(), (AdRequestBuilder)this.component.registry.adRequestBuilderSupplier.get(), (EngineScope)this.component.engineScopeSupplier.get());
           case 1346:
             return new MediaEngineController((AdRequestBuilder)this.component.registry.adRequestBuilderSupplier.get(), (ListeningExecutor)this.component.executorSupplier.get(), (StorageMonitor)this.component.storageMonitorSupplier.get(), this.component.registry.createExtensionFlags(), (AccountHolder)this.component.accountHolderSupplier.get());
           case 1347:
@@ -2297,7 +2297,7 @@ public final class ServiceFactory implements InstanceProvider {
                 SettingsReader reader = (SettingsReader) this.component.settingsReaderProvider.get();
                 AccountHolder account = (AccountHolder) this.component.accountHolderProvider.get();
                 StorageHelper storage = (StorageHelper) this.component.storageHelperProvider2.get();
-                ContextServiceHelper contextHelper = (ContextServiceHelper) this.component.registry.contextServiceHelperProvider.get();
+                ContextServiceHelper contextHelper = (ContextServiceHelper) this.component.registry.contextServiceHelperBinding.get();
                 return new ConnectionTracker(context, reader, account, storage, contextHelper);
             }
 
@@ -2414,7 +2414,7 @@ public final class ServiceFactory implements InstanceProvider {
                 LoggerSource logger = (LoggerSource) this.component.registry.loggerSourceProvider.get();
                 // The Random instance comes from the registry, so whatever that binding shares is
                 // shared by every PlayerFactory it feeds.
-                Random random = (Random) this.component.registry.randomProvider.get();
+                Random random = (Random) this.component.registry.random.get();
                 WorkScope scope = this.component.registry.createSecondaryScope();
                 return new PlayerFactory(context, settings, engineCount, clock, localeHelper, contentSource, chimeClient, sessionConfig, logger, random, scope);
             }
@@ -2493,7 +2493,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ComponentProvider2 syncService = LazyWrapper.wrap(this.component.registry.eventFeedProvider);
                 ComponentProvider2 messageSink = LazyWrapper.wrap(this.component.registry.resultSinkProvider);
                 WorkContext mainContext = (WorkContext) this.component.registry.mainContextProvider.get();
-                ComponentProvider2 storageProvider = LazyWrapper.wrap(this.component.registry.storageProvider);
+                ComponentProvider2 storageProvider = LazyWrapper.wrap(this.component.registry.storageBinding);
                 return new MessageStore(context, settings, accountService, syncService, messageSink, mainContext, storageProvider);
             }
 
@@ -3018,7 +3018,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // The tab bindings (302, 304 to 308, 322) each pair the registry's tab host with
                 // one resolved dependency. getTabHost() is called again on every get().
                 return TabModules.provideTabController(registry.getTabHost(),
-                        (ClientConfig) registry.clientConfigProvider.oY());
+                        (ClientConfig) registry.clientConfigBinding.oY());
             }
             case 303: {
                 Context ctx = (Context) component.contextProvider.oY();
@@ -3290,7 +3290,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ActivityComponent2 comp = component;
                 ListenerFactory listenerFactory = (ListenerFactory) comp.listenerFactoryProvider.oY();
                 BindingRegistry registry = comp.registry;
-                return RoutingFactory.createRouting(listenerFactory, registry.routingProvider, registry.lifecycleProvider);
+                return RoutingFactory.createRouting(listenerFactory, registry.routingProvider, registry.lifecycleBinding);
             }
             case 337: {
                 ActivityComponent2 comp = component;
@@ -3649,7 +3649,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new UploadSessionFactory(context);
             }
             case 375: {
-                buab lifecycleHook = component.registry.lifecycleHookProvider;
+                buab lifecycleHook = component.registry.lifecycleHookBinding;
                 // Here the first argument is an unresolved binding, not a ResultFacade as in cases
                 // 365 to 367.
                 return new SignalFactory(lifecycleHook, 1);
@@ -3760,7 +3760,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Executor sessionExecutor = (Executor) comp.mainExecutorProvider.oY();
                 BindingRegistry registry = comp.registry;
                 UploadSettings uploadSettings = (UploadSettings) registry.uploadSettingsProvider.oY();
-                CacheDirectories cacheDirectories = registry.getCacheDirectories();
+                CacheDirectories cacheDirectories = registry.cacheDirectories();
                 buab sessionSignal = comp.sessionSignalProvider;
                 FlagConfig flagConfig = (FlagConfig) comp.flagConfigProvider.oY();
                 MetricsSink metricsSink = (MetricsSink) comp.metricsSinkProvider.oY();
@@ -5176,7 +5176,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Starts from an empty list. Only the application derived from the component is
                 // passed.
                 return new SchedulerRegistry(
-                        ContextServiceHelper.toApplication(ActivityComponent2.contextOf(c)),
+                        CoreUtils.getApplication(ActivityComponent2.contextOf(c)),
                         ListUtils2.empty());
             case 579:
                 return InnerTubeErrors.create((cwz) (((buab) (c.lifecycleSource)).oY()),
@@ -5527,11 +5527,11 @@ public final class ServiceFactory implements InstanceProvider {
       case 663: return PolicyChecker.create(activityComponent.registry.policySourceProvider, activityComponent.registry.policyStoreProvider, activityComponent.registry.policyRulesProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
       case 664: return new LiveController((CommentStore) activityComponent.registry.commentStoreProvider.provide(), (AdsTracker) activityComponent.registry.adsTrackerProvider.provide(), (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide());
       case 665: return new ChatController((PresentContextHolder) activityComponent.registry.presentContextHolderProvider.provide(), activityComponent.registry.chatStreamProvider, (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide(), activityComponent.registry.chatRendererProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
-      case 666: return new CaptionController((WatchUiController) activityComponent.registry.watchUiControllerProvider.provide());
+      case 666: return new CaptionController((WatchUiController) activityComponent.registry.watchUiControllerBinding.provide());
       case 667: return new WatchUiController((ExperimentFlagReader) activityComponent.watchFlagReaderProvider.provide(), activityComponent.registry.policyStoreProvider, activityComponent.registry.liveStateStoreProvider, activityComponent.registry.watchStateProvider, (TaskCoordinator) activityComponent.taskCoordinatorProvider.provide());
       // activeStateProvider and inactiveStateProvider both give ActiveState. Swapping them
       // compiles silently, so the argument order carries the meaning.
-      case 668: return new TransferManager((TransferQueue) activityComponent.transferQueueProvider.provide(), (Clock2) activityComponent.clockProvider.provide(), (TransferStore) activityComponent.transferStoreProvider.provide(), activityComponent.transferListenerProvider, (SettingsBridge) activityComponent.settingsBridgeProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), (DownloadScheduler) activityComponent.registry.downloadSchedulerProvider.provide(), (TransferPolicy) activityComponent.transferPolicyProvider.provide(), (ActiveState) activityComponent.registry.activeStateProvider.provide(), (ActiveState) activityComponent.registry.inactiveStateProvider.provide(), activityComponent.transferExtrasProvider, activityComponent.fileExtrasProvider);
+      case 668: return new TransferManager((TransferQueue) activityComponent.transferQueueProvider.provide(), (Clock2) activityComponent.clockProvider.provide(), (TransferStore) activityComponent.transferStoreProvider.provide(), activityComponent.transferListenerProvider, (SettingsBridge) activityComponent.settingsBridgeProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), (DownloadScheduler) activityComponent.registry.downloadSchedulerBinding.provide(), (TransferPolicy) activityComponent.transferPolicyProvider.provide(), (ActiveState) activityComponent.registry.activeStateProvider.provide(), (ActiveState) activityComponent.registry.inactiveStateProvider.provide(), activityComponent.transferExtrasProvider, activityComponent.fileExtrasProvider);
       case 669: return new DownloadScheduler(activityComponent.downloadSourceProvider, (Clock2) activityComponent.clockProvider.provide(), activityComponent.transferStoreProvider, (TaskRunner) activityComponent.taskRunnerProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), (Context) activityComponent.contextProvider.provide());
       case 670: return new ActiveState((TransferStore) activityComponent.transferStoreProvider.provide());
       // The byte[]-typed null selects a different ActiveState constructor from the one that takes
@@ -5632,7 +5632,7 @@ public final class ServiceFactory implements InstanceProvider {
                 final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
-                return new ScheduledTaskRunner((TaskQueue) registry.taskQueue.get(), registry.taskScheduler(), registry.taskStore(), 
+                return new ScheduledTaskRunner((TaskQueue) registry.taskQueueBinding.get(), registry.taskScheduler(), registry.taskStore(), 
                         (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), 
                         (ScheduledExecutorService) activitycomponent2.lightweightExecutor.get(), (ExperimentFlags) activitycomponent2.experimentFlags.get(),
                      registry.clientConfig());
@@ -5666,7 +5666,7 @@ public final class ServiceFactory implements InstanceProvider {
                         configReader, preferences, (ServiceEndpoint) registry.primaryEndpoint.get(),
                         (Context) activitycomponent2.context.get(), (AccountHolder) activitycomponent2.accountHolder.get(), 
                         (ValueHolder4) activitycomponent2.valueHolder.get(), 
-                        (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStore.get(), (CodecSelector) registry.codecSelector.get(), (NetworkPolicy) registry.networkPolicy.get(), registry.primaryEndpointConfig(), (MediaShareManager) registry.mediaShareManager.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
+                        (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStoreProvider.get(), (CodecSelector) registry.codecSelectorProvider.get(), (NetworkPolicy) registry.networkPolicyProvider.get(), registry.primaryEndpointConfig(), (MediaShareManager) registry.mediaShareManagerProvider.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
             }
             case 708:{
                 final ActivityComponent2 activitycomponent2;
@@ -5683,7 +5683,7 @@ public final class ServiceFactory implements InstanceProvider {
                 configReader, preferences, 
                 (ServiceEndpoint) registry.secondaryEndpoint.get(), (Context) activitycomponent2.context.get(), 
                 (AccountHolder) activitycomponent2.accountHolder.get(), 
-                (ValueHolder4) activitycomponent2.valueHolder.get(), (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStore.get(), (CodecSelector) registry.codecSelector.get(), (NetworkPolicy) registry.networkPolicy.get(), registry.secondaryEndpointConfig(), (MediaShareManager) registry.mediaShareManager.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
+                (ValueHolder4) activitycomponent2.valueHolder.get(), (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStoreProvider.get(), (CodecSelector) registry.codecSelectorProvider.get(), (NetworkPolicy) registry.networkPolicyProvider.get(), registry.secondaryEndpointConfig(), (MediaShareManager) registry.mediaShareManagerProvider.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
             } 
             case 709:{
                 final ActivityComponent2 activitycomponent2;
@@ -5731,7 +5731,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 715:{
                 final BindingRegistry registry;
-                return new ProjectCleaner((ProjectStore) (registry = component.registry).projectStore.get(), (FileStore) registry.fileStore.get());
+                return new ProjectCleaner((ProjectStore) (registry = component.registry).projectStore.get(), (FileStore) registry.fileStoreProvider.get());
             }
             case 716:{
                 return new DraftRegistry();
@@ -5772,7 +5772,7 @@ public final class ServiceFactory implements InstanceProvider {
                 registry = activitycomponent2.registry;
                 ExportSettings exportSettings = (ExportSettings) registry.exportSettings.get();
                 ThumbnailCache thumbnailCache = (ThumbnailCache) registry.thumbnailCache.get();
-                UploadSettings uploadSettings = (UploadSettings) registry.uploadSettings.get();
+                UploadSettings uploadSettings = (UploadSettings) registry.uploadSettingsProvider.get();
                 MediaStoreHelper exportMediaStore = (MediaStoreHelper) registry.exportMediaStore.get();
                 EncoderFactory encoderFactory = (EncoderFactory) registry.encoderFactory.get();
                 UploadScheduler uploadScheduler = (UploadScheduler) registry.uploadScheduler.get();
@@ -5861,7 +5861,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 732:{
                 final BindingRegistry registry;
                 registry = component.registry;
-                UploadSettings uploadSettings = (UploadSettings) registry.uploadSettings.get();
+                UploadSettings uploadSettings = (UploadSettings) registry.uploadSettingsProvider.get();
                 MediaStoreHelper exportMediaStore = (MediaStoreHelper) registry.exportMediaStore.get();
                 ExportSettings exportSettings = (ExportSettings) registry.exportSettings.get();
                 return new BooleanHelper(0);
@@ -5921,7 +5921,7 @@ public final class ServiceFactory implements InstanceProvider {
                     (MediaClient) (registry=activitycomponent2.registry).transcodeClient.get(),
                     registry.powerMonitor(), 
                     (ExecutorService) activitycomponent2.networkExecutor.get(),
-                     (CodecRegistry) registry.codecRegistry.get());
+                     (CodecRegistry) registry.codecRegistryProvider.get());
             }
             case 741:{
                 final ActivityComponent2 activitycomponent2;
@@ -5974,7 +5974,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Context context = (Context) activitycomponent2.context.get();
                 registry = activitycomponent2.registry;
                 return new MediaStoreHelper(context, (Optional) registry.mediaStoreOptions.get(),
-                 registry.mediaStoreMappings(), (CodecRegistry) registry.codecRegistry.get(), 
+                 registry.mediaStoreMappings(), (CodecRegistry) registry.codecRegistryProvider.get(), 
                 (BooleanHelper) registry.mediaStoreFlag.get());
             }
             case 751:{
@@ -6158,7 +6158,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Both pair members are upcast to Object, and the short[] null selects the
                 // three-argument overload. One member comes from the registry, the other from the
                 // component.
-                return new ServicePair((Object) (ContextServiceHelper) component.registry.contextServiceHelper.get(), (Object) (AppServiceFacade) component.uploadServiceFacade.get(), (short[]) null);
+                return new ServicePair((Object) (ContextServiceHelper) component.registry.contextServiceHelperBinding.get(), (Object) (AppServiceFacade) component.uploadServiceFacade.get(), (short[]) null);
             }
             case 782:{
                 return new ContextServiceHelper((Context) component.context.get());
