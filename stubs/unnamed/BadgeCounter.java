@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BadgeCounter {
-    public <R> R getCount(java.lang.String a0) { return null; }
+    public int getCount(java.lang.String a0) { return 0; }
 }

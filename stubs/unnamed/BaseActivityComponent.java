@@ -3,15 +3,8 @@ package unnamed;
 
 public class BaseActivityComponent {
     public unnamed.Factory defaultDurationProvider;
-    public unnamed.buab extensionConstantsProvider;
     public unnamed.buab featureFlagsProvider;
     public unnamed.buab introsViewsProvider;
-    public unnamed.buab saveSegmentParamsProvider;
-    public unnamed.buab schedulerProvider;
-    public unnamed.buab scopeProviderFactory;
-    public unnamed.buab stateManagerProvider;
-    public unnamed.buab streamSubscriberProvider;
-    public <R> R accountContainer() { return null; }
     public unnamed.OverlayController activityFactories() { return null; }
     public <R> R baseValues() { return null; }
     public <R> R channelStore() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheInvalidation {
-    public java.lang.Object invalidated;
+    public boolean invalidated;
 }

@@ -38,5 +38,5 @@ public class ChatStateGate {
     public <R> R useIconLoaderIcons() { return null; }
     public boolean useIconResolver() { return false; }
     public boolean isSet(int a0, int a1) { return false; }
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
 }

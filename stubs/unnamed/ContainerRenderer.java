@@ -7,6 +7,6 @@ public class ContainerRenderer {
     public boolean hidePageHeader;
     public unnamed.MenuHolder menuHolder;
     public unnamed.SectionConfig sectionConfig;
-    public java.lang.Object usesTemplate;
+    public boolean usesTemplate;
     public int bitField;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataSavingState {
     public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
-    public <R> R x() { return null; }
+    public boolean x() { return false; }
 }

@@ -20,5 +20,5 @@ public class DisplayUtils {
     public static float pxToDp(android.util.DisplayMetrics a0, float a1) { return 0f; }
     public static <R> R pxToDpRounded(android.util.DisplayMetrics a0, int a1) { return null; }
     public static <R> R getScreenHeightDp(Object a0, int a1) { return null; }
-    public static <R> R getBaseUnit(java.lang.Object a0) { return null; }
+    public static int getBaseUnit(java.lang.Object a0) { return 0; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EventFilter {
     public EventFilter() {}
     public EventFilter(int a0) {}
-    public <R> R isEligible(unnamed.PageContext a0) { return null; }
+    public boolean isEligible(unnamed.PageContext a0) { return false; }
     public static boolean matchesBrowseId(java.lang.Object a0, java.lang.String a1) { return false; }
-    public <R> R supportsMutations(unnamed.PageContext a0) { return null; }
+    public boolean supportsMutations(unnamed.PageContext a0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FileCache {
+public class FileCache extends unnamed.KeyValueStore {
     public java.util.concurrent.atomic.AtomicInteger counter;
     public java.lang.String directory;
     public void cleanUp(unnamed.FileCleanup a0) {}

@@ -18,5 +18,5 @@ public class FlagSet {
     public FlagSet() {}
     public FlagSet(boolean[] a0) {}
     public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
-    public <R> R getBooleanAtOffset(int a0, long a1, boolean a2) { return null; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return a2; }
 }

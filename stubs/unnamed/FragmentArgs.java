@@ -6,5 +6,6 @@ public class FragmentArgs {
     public static void putArgs(unnamed.RecompositionFragment a0, unnamed.RecompositionArgs a1) {}
     public static void putDialogSpec(unnamed.ConfirmDialogFragment a0, unnamed.ConfirmDialogProto a1) {}
     public static java.lang.Object initialize(java.lang.Object a0) { return null; }
-    public static void of(java.lang.Object a0) {}
+    public android.os.Bundle arguments;
+    public static unnamed.FragmentArgs of(java.lang.Object a0) { return null; }
 }

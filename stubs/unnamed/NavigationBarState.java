@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationBarState {
-    public <R> R getHeight() { return null; }
-    public <R> R isVisible() { return null; }
+    public int getHeight() { return 0; }
+    public boolean isVisible() { return false; }
 }

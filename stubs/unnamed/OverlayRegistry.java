@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayRegistry {
     public android.util.SparseArray entries;
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public void register(unnamed.OverlayWidget a0) {}
 }

@@ -13,7 +13,7 @@ public class TabManager extends unnamed.InternalProvider {
     public static <R> R create(android.content.Context a0, unnamed.WorkContext a1) { return null; }
     public static <R> R createFromWrapper(java.lang.Object a0) { return null; }
     public <R> R getAccessibilityTitle(java.lang.String a0, boolean a1) { return null; }
-    public <R> R getBadgeType(unnamed.ElementDef a0) { return null; }
+    public int getBadgeType(unnamed.ElementDef a0) { return 0; }
     public static boolean hasNewContent(unnamed.ElementDef a0) { return false; }
     public void onResume() {}
     public <R> R onResumed() { return null; }

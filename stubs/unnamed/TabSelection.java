@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabSelection {
-    public <R> R getSelectedIndex() { return null; }
+    public int getSelectedIndex() { return 0; }
 }

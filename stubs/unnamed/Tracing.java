@@ -8,6 +8,7 @@ public class Tracing {
     public static void beginSection() {}
     public static unnamed.TraceScope beginSection(unnamed.TraceLabel a0) { return null; }
     public static <R> R beginSpan() { return null; }
+    public static unnamed.TraceSpan beginSpan(unnamed.SpanName a0) { return null; }
     public static <R> R beginSpan(int a0, java.lang.String a1, unnamed.SpanOptions a2, boolean a3) { return null; }
     public static <R> R beginUnrootedSpan() { return null; }
     public static void checkpoint() {}

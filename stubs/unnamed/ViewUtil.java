@@ -7,7 +7,7 @@ public class ViewUtil {
     public static unnamed.ColorResolver findColorAttr(android.view.ContextThemeWrapper a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
     public static <R> R getColorAttr(java.lang.Object a0, int a1) { return null; }
-    public static <R> R getThemeMode(java.lang.Object a0) { return null; }
+    public static int getThemeMode(java.lang.Object a0) { return 0; }
     public static void hideSoftInput(android.view.View a0) {}
     public static j$.util.OptionalInt resolveColorAttr(android.content.Context a0, int a1) { return null; }
     public static void setSwipeActions(com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout a0, java.util.List a1) {}

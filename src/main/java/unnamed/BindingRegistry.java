@@ -1665,7 +1665,6 @@ public final class BindingRegistry {
   buab adRequestBuilderSupplier;
   buab adsTrackerProvider;
   buab appServiceFacadeProvider;
-  buab appStateHelper;
   buab appStateHelperProvider;
   buab attemptTaskProvider;
   buab backgroundTaskProvider;
@@ -1836,6 +1835,7 @@ public final class BindingRegistry {
   buab stateCoordinatorSupplier;
   buab stateHandlerProvider;
   buab stateProvider;
+  buab stateRepositorySupplier;
   buab stateSourceProvider;
   buab streamFeatureHelperProvider;
   buab streamSubscriptionListProvider;
@@ -1854,7 +1854,6 @@ public final class BindingRegistry {
   buab tokenRefreshTaskProvider;
   buab trackerFactoryProvider;
   buab trackerSourceProvider;
-  buab trackerSourceSupplier;
   buab transitionRequestProvider;
   buab tvPairingProvider;
   buab uploadSourceProvider;
@@ -1872,6 +1871,47 @@ public final class BindingRegistry {
   buab watchHistoryOptionsBinding;
   buab watchStateProvider;
   buab xmpDataHandler;
+  // ... and those SwitchingProvider and ComponentBindings read on it.
+  buab accountInfoProvider;
+  buab apiServiceBinding;
+  buab assetsHolderProvider;
+  Provider authTokenProvider;
+  buab captionTrackProvider;
+  buab captureConfigProvider;
+  buab channelDataProvider;
+  buab connectivityProvider;
+  buab deferredHandlerBinding;
+  buab elementsSource;
+  buab engineStateProvider;
+  Provider errorLoggerConfigProvider;
+  buab errorReporterProvider;
+  buab intentBuilderProvider;
+  buab layoutBinding;
+  buab lazyServiceBinding;
+  buab legacyServiceBinding;
+  buab messageServiceBinding;
+  Provider notificationChannelProvider;
+  buab offlineSettingsProvider;
+  Binding pendingRequestsBinding;
+  buab playbackPreferencesProvider;
+  Binding recordingServiceBinding;
+  buab requestSenderBinding;
+  buab resultFlagsProvider;
+  buab serviceConnectionProvider;
+  buab sharedViewBinderProvider;
+  buab shareHelperProvider;
+  buab storageManagerProvider;
+  buab uploadRequestSenderBinding;
+  buab uploadStatusSource;
+  buab uploadTrackerProvider;
+  buab viewHostBinding;
+  ClientConfig clientConfig() { return (ClientConfig) clientConfigBinding.get(); }
+  TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
+  TaskScheduler taskScheduler() { return (TaskScheduler) taskSchedulerProvider.get(); }
+  ExperimentFlagReader experimentFlagReader() { return (ExperimentFlagReader) experimentFlagReaderProvider.get(); }
+  ElementsContext elementsContext() { return (ElementsContext) elementsContextProvider.get(); }
+  NotificationModuleConfig notificationConfig() { return (NotificationModuleConfig) notificationConfigProvider.get(); }
+  FeatureHelper featureHelper() { return (FeatureHelper) featureHelperProvider.get(); }
 
   // -------------------------------------------------
   // Wiring assembler
@@ -3473,7 +3513,7 @@ public final class BindingRegistry {
     Binding lifecycleBinding;
     Binding serviceBinding;
     Binding channelHelperBinding;
-    Binding apiClientBinding;
+    buab apiClientBinding;
     Binding rulesBinding;
     Binding facadeBinding;
     Binding configurationBinding;
@@ -4129,7 +4169,7 @@ public final class BindingRegistry {
     BindingProvider itemListHolderProvider;
     BindingProvider executorBinding;
     BindingProvider routeMetadataBinding;
-    BindingProvider playbackLoggerBinding;
+    buab playbackLoggerBinding;
     BindingProvider flagSixteenBinding;
     BindingProvider sessionViewBinderBinding;
     BindingProvider navigationViewBinderBinding;

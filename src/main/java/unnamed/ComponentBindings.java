@@ -4121,6 +4121,32 @@ public final class ComponentBindings extends BaseActivityComponent {
         return handler;
     }
 
+    final ServiceHolder serviceHolder() {
+        return (ServiceHolder) this.serviceHolderBinding.get();
+    }
+
+    final UploadPolicy uploadPolicy() {
+        return (UploadPolicy) this.uploadPolicyBinding.get();
+    }
+
+    final ExperimentFlagReader flagReader() {
+        return (ExperimentFlagReader) this.flagReaderBinding.get();
+    }
+
+    final ActionTracker getActionTracker() {
+        return (ActionTracker) this.actionTrackerBinding.get();
+    }
+
+    final PlayerConfig playerConfig() {
+        return (PlayerConfig) this.playerConfigProvider.get();
+    }
+
+    final ScreenModel screenModel() {
+        ScreenModel model = ((ScreenModelEntryPoint) bsst.a(((ScopedComponentHolder) componentHolderProvider.oY()).component, ScreenModelEntryPoint.class)).screenModel();
+        model.getClass();
+        return model;
+    }
+
     final MultiCommandHandler3 lazyServiceHandler() {
         // The binding is wrapped with LazyProviders.lazy here rather than resolved.
         ComponentProvider2 lazyService = LazyProviders.lazy(this.appComponent.registry.lazyServiceBinding);
@@ -4834,7 +4860,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final MediaHelper buildApiMediaHelper() {
-        return new MediaHelper((ApiClient) appComponent.registry.apiClientProvider.oY());
+        return new MediaHelper((ApiClient) appComponent.registry.apiClientBinding.oY());
     }
 
     /**

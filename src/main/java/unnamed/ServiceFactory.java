@@ -179,7 +179,7 @@ public final class ServiceFactory implements InstanceProvider {
             return new FeatureHelperHolder(storeFuture, defaultImpressions, 0);
           }
           case 1306:
-            return new ItemTracker(this.component.registry.trackerSourceSupplier, (AccountDataSource)this.component.accountDataSupplier.get(), this.component.annotationSupplier, (Executor)this.component.executorSupplier.get(), (Scheduler)this.component.schedulerSupplier.get(), this.component.pendingSupplier, this.component.queueSupplier);
+            return new ItemTracker(this.component.registry.trackerSourceProvider, (AccountDataSource)this.component.accountDataSupplier.get(), this.component.annotationSupplier, (Executor)this.component.executorSupplier.get(), (Scheduler)this.component.schedulerSupplier.get(), this.component.pendingSupplier, this.component.queueSupplier);
           case 1307: {
             Context context = (Context)this.component.contextSupplier.get();
             Executor executor = (Executor)this.component.executorSupplier.get();
@@ -195,9 +195,9 @@ public final class ServiceFactory implements InstanceProvider {
           case 1308:
             return new CommentLoader((Clock2)this.component.clockSupplier.get(), (PlaybackFlags)this.component.playbackFlagsSupplier.get(), (AnnotationHolder)this.component.annotationSupplier.get(), this.component.getExperimentFlags(), (FlagBundle)this.component.registry.flagBundleSupplier.get(), (SessionHolder)this.component.sessionSupplier.get(), (Scheduler)this.component.schedulerSupplier.get(), (ScheduledExecutorService)this.component.executorSupplier.get());
           case 1309: {
-            ComponentRegistry registry = this.component.registry;
+            BindingRegistry registry = this.component.registry;
             StateRepository stateRepository = (StateRepository)registry.stateRepositorySupplier.get();
-            created = new ConfigTask(registry.configSourceSupplier, stateRepository);
+            created = new ConfigTask(registry.configSourceProvider, stateRepository);
             ActivityComponent2 registryComponent = registry.component;
             EventSource eventSource = (EventSource)registryComponent.eventSourceSupplier.get();
             Scheduler scheduler = (Scheduler)registryComponent.schedulerSupplier.get();
@@ -5483,7 +5483,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 645: return FileModules.provideCacheStore((ServiceHub) activityComponent.serviceHubProvider.provide(), (CacheSettings) activityComponent.registry.cacheSettingsProvider.provide());
       case 646: return BackgroundSync.create((File) activityComponent.filesDirProvider.provide(), (Executor) activityComponent.backgroundExecutorProvider.provide());
       case 647: return FileModules.provideFileCache((File) activityComponent.filesDirProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), activityComponent.fileExtrasProvider);
-      case 648: return new ElementsViewBinder(activityComponent.registry.valueHolder(), (ElementsContext) activityComponent.registry.elementsContextProvider.provide(), (Context) activityComponent.contextProvider.provide(), (ElementsLogger) activityComponent.elementsLoggerProvider.provide(), (ExperimentFlagReader) activityComponent.binderFlagReaderProvider.provide());
+      case 648: return new ElementsViewBinder(activityComponent.registry.createValueHolder(), (ElementsContext) activityComponent.registry.elementsContextProvider.provide(), (Context) activityComponent.contextProvider.provide(), (ElementsLogger) activityComponent.elementsLoggerProvider.provide(), (ExperimentFlagReader) activityComponent.binderFlagReaderProvider.provide());
       case 649: return new ShortsCreationHelper((PlaybackStateStore) activityComponent.playbackStateStoreProvider.provide(), (PlaybackTracker) activityComponent.playbackTrackerProvider.provide(), (Executor) activityComponent.backgroundExecutorProvider.provide());
       case 650: return new AsyncBatchProcessor((PlaybackStateStore) activityComponent.playbackStateStoreProvider.provide(), (AccountService) activityComponent.accountServiceProvider.provide(), LazyProviders.lazyOf(activityComponent.batchSourceProvider), (Executor) activityComponent.backgroundExecutorProvider.provide(), activityComponent.eventBusProvider, activityComponent.clientTransportProvider);
       case 651: {
@@ -6044,7 +6044,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 760:{
                 final ActivityComponent2 activitycomponent2;
-                return new AppStateMonitor((AppStateHelper) (activitycomponent2 = component).registry.appStateHelper.get(), activitycomponent2.appStateProvider, (ClientConfig) activitycomponent2.appStateConfig.get());
+                return new AppStateMonitor((AppStateHelper) (activitycomponent2 = component).registry.appStateHelperProvider.get(), activitycomponent2.appStateProvider, (ClientConfig) activitycomponent2.appStateConfig.get());
             }
             case 761:{
                 // localeSource() must not return null, because Optional.of throws

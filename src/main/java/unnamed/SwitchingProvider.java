@@ -96,7 +96,7 @@ public final class SwitchingProvider implements Factory {
                 ActivityComponent2 activityComponent2 = this.component;
                 ComponentBindings componentBindings = this.activityComponent;
                 ActivityComponent3 activityComponent3 = this.activityComponent2;
-                return ProviderFactories.createAccountHandler(activityComponent2.isEnabled(), componentBindings.accountContainer(), activityComponent2.firstFactory, activityComponent2.secondFactory, activityComponent3.accountStateFactory, componentBindings.hostActivityProvider, (Executor) activityComponent2.executorProvider.get(), activityComponent2.accountConfig());
+                return ProviderFactories.createAccountHandler(activityComponent2.isEnabled(), componentBindings.buildYoutubeActivityAccountContainer(), activityComponent2.firstFactory, activityComponent2.secondFactory, activityComponent3.accountStateFactory, componentBindings.hostActivityProvider, (Executor) activityComponent2.executorProvider.get(), activityComponent2.accountConfig());
         case 2:
                 ActivityComponent2 activityComponent22 = this.component;
                 return new ItemPresenterCap4((EventSink) activityComponent22.graph.eventSinkProvider.get(), (ItemSource) activityComponent22.graph.itemSourceProvider.get(), (ExperimentFlagReader) activityComponent22.itemFlagReaderProvider.get(), (LifecycleOwner) this.activityComponent.hostActivityProvider.get());
@@ -343,7 +343,7 @@ public final class SwitchingProvider implements Factory {
                 ActivityComponent2 activityComponent214 = this.component;
                 // The click tracker is passed as a provider, not a value, so it is not obtained
                 // while this object is built. Cases 70 and 74 do the same.
-                return new ComposeHelper((ModeRegistry) componentBindings19.composeModeProvider.get(), (PlaybackSession) componentBindings19.playbackSessionProvider.get(), activityComponent214.clickTrackerProvider, componentBindings19.composeOptions(), componentBindings19.composeDefaults(), (SaveSegmentParamsBuilder) componentBindings19.saveSegmentParamsProvider.get(), componentBindings19.composeState(), (ResourceCacheManager) componentBindings19.resourceCacheProvider.get(), (CoroutineContext) activityComponent214.coroutineContextProvider.get(), this.activityScope.scopeHandle());
+                return new ComposeHelper((ModeRegistry) componentBindings19.composeModeProvider.get(), (PlaybackSession) componentBindings19.playbackSessionProvider.get(), activityComponent214.clickTrackerProvider, componentBindings19.composeOptions(), componentBindings19.composeDefaults(), (SaveSegmentParamsBuilder) componentBindings19.scopedProvider67.get(), componentBindings19.composeState(), (ResourceCacheManager) componentBindings19.resourceCacheProvider.get(), (CoroutineContext) activityComponent214.coroutineContextProvider.get(), this.activityScope.scopeHandle());
             case 52:
                 // As in case 42, the typed nulls only pick an overload. Case 71 passes the same
                 // arguments in a different type order and so may pick another constructor.
@@ -467,7 +467,7 @@ public final class SwitchingProvider implements Factory {
                 return new StreamBinder((BadgeSource) componentBindings29.badgeSourceProvider.get(), (ClickTracker) this.component.clickTrackerProvider.get(), (SubjectStream) componentBindings29.subjectStreamProvider.get(), 2);
             case 84:
                 ComponentBindings componentBindings30 = this.activityComponent;
-                return new ScreenPresenter((HostActivity) componentBindings30.hostActivityProvider.get(), (PlayerConfig) componentBindings30.playerConfigProvider.get(), (StateManager) componentBindings30.stateManagerProvider.get(), componentBindings30.playbackSession());
+                return new ScreenPresenter((HostActivity) componentBindings30.hostActivityProvider.get(), (PlayerConfig) componentBindings30.playerConfigProvider.get(), (StateManager) componentBindings30.provider85.get(), componentBindings30.playbackSession());
             case 85:
                 // Resolved through an entry point on the activity, so it follows the activity's
                 // own component.
@@ -478,7 +478,7 @@ public final class SwitchingProvider implements Factory {
             case 86:
                 ComponentBindings componentBindings31 = this.activityComponent;
                 ActivityComponent2 activityComponent222 = this.component;
-                return new UploadCoordinator((Context) componentBindings31.activityProvider.get(), (ScopeProvider) componentBindings31.scopeProviderFactory.get(), (UploadFlags) activityComponent222.uploadFlagsProvider.get(), (EventBroadcaster) componentBindings31.eventBroadcasterProvider.get(), (ThemeProvider) activityComponent222.graph.themeProviderFactory.get(), (ExperimentFlagReader) activityComponent222.uploadFlagReaderProvider.get(), componentBindings31.uploadFactory);
+                return new UploadCoordinator((Context) componentBindings31.activityProvider.get(), (ScopeProvider) componentBindings31.delegateProvider87.get(), (UploadFlags) activityComponent222.uploadFlagsProvider.get(), (EventBroadcaster) componentBindings31.eventBroadcasterProvider.get(), (ThemeProvider) activityComponent222.graph.themeProviderFactory.get(), (ExperimentFlagReader) activityComponent222.uploadFlagReaderProvider.get(), componentBindings31.uploadFactory);
             case 87:
                 return new ScopeProvider((ScopeConfig) this.activityComponent.scopeConfigProvider.get());
             case 88:
@@ -522,13 +522,13 @@ public final class SwitchingProvider implements Factory {
                 return new WidgetPipeline(widgetSources, widgetProviders, widgetFilters, widgetConfig2, new ValueHolder(Objects.requireNonNull((PipelineSettings) bindingRegistry2.pipelineSettingsProvider.get())), new ValueHolder(Objects.requireNonNull((Boolean) bindingRegistry2.pipelineEnabledProvider.get())));
             case 94:
                 ComponentBindings componentBindings34 = this.activityComponent;
-                ExtensionConstants extensionConstants = (ExtensionConstants) componentBindings34.extensionConstantsProvider.get();
+                ExtensionConstants extensionConstants = (ExtensionConstants) componentBindings34.cachedProvider95.get();
                 Unsubscriber unsubscriber = (Unsubscriber) componentBindings34.unsubscriberProvider.get();
                 BindingRegistry bindingRegistry3 = this.component.registry;
                 // A null pipeline flag fails at creation.
                 ValueHolder valueHolder10 = new ValueHolder(Objects.requireNonNull((Boolean) bindingRegistry3.pipelineEnabledProvider.get()));
                 ValueHolder valueHolder11 = new ValueHolder(bindingRegistry3.widgetRefreshEnabled());
-                Object obj2 = componentBindings34.streamSubscriberProvider.get();
+                Object obj2 = componentBindings34.cachedProvider168.get();
                 StateManager stateManager2 = componentBindings34.stateManager();
                 return new WidgetCoordinator(extensionConstants, unsubscriber, valueHolder10, valueHolder11, (StreamSubscriber) obj2, stateManager2);
             case 95:
@@ -540,7 +540,7 @@ public final class SwitchingProvider implements Factory {
                 BindingRegistry bindingRegistry4 = this.component.registry;
                 ((Boolean) bindingRegistry4.pipelineEnabledProvider.get()).getClass();
                 ValueHolder valueHolder7 = new ValueHolder(Objects.requireNonNull((PipelineDefaults) bindingRegistry4.pipelineDefaultsProvider.get()));
-                Scheduler scheduler = (Scheduler) componentBindings35.schedulerProvider.get();
+                Scheduler scheduler = (Scheduler) componentBindings35.provider96.get();
                 Long timeoutMs = bindingRegistry4.extensionTimeoutMs();
                 ValueHolder valueHolder12 = new ValueHolder(timeoutMs);
                 StateManager stateManager3 = componentBindings35.stateManager();
@@ -713,7 +713,7 @@ public final class SwitchingProvider implements Factory {
                     // Both the Activity and the Context come from activityProvider, via two
                     // separate get() calls.
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorProvider.get();
+                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorBinding.get();
                     ActivityComponent2 component = this.component;
                     BindingRegistry registry = component.registry;
                     ExecutorService service = (ExecutorService) registry.executorServiceProvider.get();
@@ -760,13 +760,13 @@ public final class SwitchingProvider implements Factory {
                     // from provider fields.
                     Map map = bindings.getTemplateMap();
                     OptionalValue templateOptions = bindings.getTemplateOptions();
-                    TemplateResolver resolver = bindings.getTemplateResolver();
+                    TemplateResolver resolver = bindings.createTemplateResolver();
                     return AppUtils2.createTemplateRegistry(templatesFlagHolder, map, templateOptions,
                             new ValueHolder(resolver));
                 }
             case 119:
                 // Builds from the Container resolved now; the list is not tied to the provider.
-                return ListUtils.fromContainer((Container) this.activityComponent.containerProvider.get());
+                return ListUtils.fromContainer((Container) this.activityComponent.containerBinding.get());
             case 120:
                 {
                     ComponentBindings bindings = this.activityComponent;
@@ -869,13 +869,13 @@ public final class SwitchingProvider implements Factory {
                     // Argument order differs from case 185: errorLoggerConfigProvider comes after
                     // elementsContext here, not right after containerProvider.
                     return ListUtils.createAsyncList(elementsClient, bindings.templateSourceProvider,
-                            bindings.containerProvider, errorHandler, commandResolver, clientErrorLogger,
+                            bindings.containerBinding, errorHandler, commandResolver, clientErrorLogger,
                             elementsContext, errorLoggerConfigProvider, debugFlag);
                 }
             case 123:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorProvider.get();
+                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorBinding.get();
                     OptionalValue commandOptions = (OptionalValue) bindings.commandOptionsProvider.get();
                     // The executor and options are both resolved now, so the router keeps those
                     // specific instances.
@@ -890,7 +890,7 @@ public final class SwitchingProvider implements Factory {
                     // immediately, so a failure in any reader surfaces here.
                     return CreationUtils2.createOfflineActions(DoubleCheck.lazy(bindings.offlineActionsProvider),
                             DoubleCheck.lazy(bindings.downloadActionsProvider),
-                            DoubleCheck.lazy(bindings.commandExecutorProvider),
+                            DoubleCheck.lazy(bindings.commandExecutorBinding),
                             DoubleCheck.lazy(bindings.menuActionsProvider),
                             DoubleCheck.lazy(component.registry.offlineSettingsProvider),
                             (ExperimentFlagReader) component.offlineFlagReaderProvider.get(),
@@ -991,15 +991,15 @@ public final class SwitchingProvider implements Factory {
                     // The two share parts go through DoubleCheck.lazy; the download flag reader is
                     // resolved now.
                     return CreationUtils2.createShareActions(DoubleCheck.lazy(bindings.shareActionProvider),
-                            DoubleCheck.lazy(bindings.shareSheetProvider),
+                            DoubleCheck.lazy(bindings.provider662),
                             (ExperimentFlagReader) component.downloadFlagReaderProvider.get());
                 }
             case 140:
                 {
                     ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                     ComponentBindings bindings = this.activityComponent;
-                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorProvider.get();
-                    ShareController shareController = (ShareController) bindings.shareControllerProvider.get();
+                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorBinding.get();
+                    ShareController shareController = (ShareController) bindings.cachedProvider141.get();
                     // The image loader comes from the activity-level component; the executor and
                     // share controller come from the bindings.
                     return new ImageCommandHandler(imageLoader, commandExecutor, shareController);
@@ -1019,8 +1019,8 @@ public final class SwitchingProvider implements Factory {
             case 142:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorProvider.get();
-                    ShareController shareController = (ShareController) bindings.shareControllerProvider.get();
+                    CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorBinding.get();
+                    ShareController shareController = (ShareController) bindings.cachedProvider141.get();
                     Executor executor = (Executor) this.component.backgroundExecutorProvider.get();
                     // The executor comes from backgroundExecutorProvider, the same source case 194
                     // uses.
@@ -1035,7 +1035,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentProvider2 offlineStore = DoubleCheck.lazy(component.offlineStoreProvider);
                     ComponentBindings bindings = this.activityComponent;
                     ComponentProvider2 offlineSync = DoubleCheck.lazy(component.offlineSyncProvider);
-                    ComponentProvider2 commandExecutor = DoubleCheck.lazy(bindings.commandExecutorProvider);
+                    ComponentProvider2 commandExecutor = DoubleCheck.lazy(bindings.commandExecutorBinding);
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                     boolean offlineEnabled = component.registry.isOfflineEnabled();
                     return new OfflineController(offlineStore, offlineSync, commandExecutor, eventDispatcher,
@@ -1044,7 +1044,7 @@ public final class SwitchingProvider implements Factory {
             case 144:
                 {
                     CommandExecutor commandExecutor =
-                            (CommandExecutor) this.activityComponent.commandExecutorProvider.get();
+                            (CommandExecutor) this.activityComponent.commandExecutorBinding.get();
                     return new ActionHandler(commandExecutor, 0);
                 }
             case 145:
@@ -1070,7 +1070,7 @@ public final class SwitchingProvider implements Factory {
                 }
             case 147:
                 {
-                    CommandHandlerRef commandHandlerRef = this.activityComponent.getCommandHandlerRef();
+                    CommandHandlerRef commandHandlerRef = this.activityComponent.getCommandHandler();
                     // The int and the null are passed as given; this case supplies no other
                     // inputs.
                     instance = new MultiCommandHandler2(commandHandlerRef, 8, null);
@@ -1114,7 +1114,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ActivityComponent2 component = this.component;
                     AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
-                    ApiClient apiClient = (ApiClient) component.registry.apiClientProvider.get();
+                    ApiClient apiClient = (ApiClient) component.registry.apiClientBinding.get();
                     ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
                     // The trailing 2 is passed as given.
                     return new RequestContext(accountHolder, apiClient, clickTracker, 2);
@@ -1178,7 +1178,7 @@ public final class SwitchingProvider implements Factory {
                     Map map = bindings.getRendererMap();
                     Provider byteStoreProvider = component.byteStoreProvider;
                     ExtensionConstants extensionConstants =
-                            (ExtensionConstants) bindings.extensionConstantsProvider.get();
+                            (ExtensionConstants) bindings.cachedProvider95.get();
                     Provider rendererOptionsProvider = component.rendererOptionsProvider;
                     ValueHolder rendererOptionsHolder =
                             new ValueHolder(Objects.requireNonNull(rendererOptionsProvider));
@@ -1248,7 +1248,7 @@ public final class SwitchingProvider implements Factory {
                     WidgetConfig widgetConfig = (WidgetConfig) bindings.widgetConfigProvider.get();
                     ActivityComponent2 component = this.component;
                     Object errorReporterObject = bindings.getErrorReporter();
-                    ExposureState exposureState = bindings.getExposureState();
+                    ExposureState exposureState = bindings.exposureState();
                     Provider byteStoreProvider = component.byteStoreProvider;
                     ValueHolder byteStoreHolder = new ValueHolder(Objects.requireNonNull(byteStoreProvider));
                     Set extensions = bindings.getExtensions();
@@ -1304,7 +1304,7 @@ public final class SwitchingProvider implements Factory {
                     // fourth here rather than eighth. Match the order to the method being called
                     // when editing either case.
                     return ListUtils.createSyncList(elementsClient, bindings.templateSourceProvider,
-                            bindings.containerProvider, errorLoggerConfigProvider, errorHandler, commandResolver,
+                            bindings.containerBinding, errorLoggerConfigProvider, errorHandler, commandResolver,
                             clientErrorLogger, elementsContext, debugFlag);
                 }
             case 186:
@@ -1436,11 +1436,11 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 component = this.component;
                     Provider playbackControllerProvider = bindings.playbackControllerProvider;
                     Provider playbackQueueProvider = bindings.playbackQueueProvider;
-                    Provider playbackStateProvider = bindings.playbackStateProvider;
+                    Provider playbackStateProvider = bindings.playbackStateBinding;
                     Provider playbackServiceProvider = component.playbackServiceProvider;
                     Provider playerConfigProvider = component.playerConfigProvider;
                     Provider audioFocusProvider = component.audioFocusProvider;
-                    Provider playbackLoggerProvider = component.registry.playbackLoggerProvider;
+                    Provider playbackLoggerProvider = component.registry.playbackLoggerBinding;
                     Provider playbackListenerProvider = bindings.playbackListenerProvider;
                     // The trailing null is always passed from this case. All other dependencies
                     // are Providers, so none of them is obtained while this case runs.
@@ -1482,11 +1482,11 @@ public final class SwitchingProvider implements Factory {
         // from serviceFactoryProvider. Case 236 uses serviceFactoryProvider instead.
         return Objects.requireNonNull(
             (ServiceFactory)
-                ((ActivityWorkModule) activityComponent.activityWorkProvider.get3())
+                ((ActivityWorkModule) activityComponent.scopedProvider203.get3())
                     .serviceFactoryProvider.get3());
       case 203:
         {
-          ActivityHelper activityHelper = activityComponent.createActivityHelper();
+          ActivityHelper activityHelper = activityComponent.activityHelper();
           // The activity context is only checked for null here and then dropped. It is not passed
           // to ActivityWorkModule, but a null still stops the build at this point.
           Objects.requireNonNull((Context) activityComponent.activityContextProvider.get3());
@@ -1568,7 +1568,7 @@ public final class SwitchingProvider implements Factory {
         // Read from the same ActivityWorkModule as 202. A null recycler fails here.
         return Objects.requireNonNull(
             (ThumbnailRecycler)
-                ((ActivityWorkModule) activityComponent.activityWorkProvider.get3())
+                ((ActivityWorkModule) activityComponent.scopedProvider203.get3())
                     .thumbnailRecyclerProvider.get3());
       case 215:
         // Passes this provider to the wrapper. Cases 262 and 270 do the same, and each call
@@ -1684,7 +1684,7 @@ public final class SwitchingProvider implements Factory {
             null);
       case 236:
         return Objects.requireNonNull(
-            ((ServiceFactory) activityComponent.serviceFactoryProvider.get3()).get3());
+            ((ServiceFactory) activityComponent.scopedProvider202.get3()).get3());
       case 237:
         return new SubjectStream();
       case 238:
@@ -1723,7 +1723,7 @@ public final class SwitchingProvider implements Factory {
             (ClickTracker) component.clickTrackerProvider.get3());
       case 245:
         return new MediaEngineController(
-            (ShortsCreationController) activityComponent.shortsCreationControllerProvider.get3());
+            (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get3());
       case 246:
         {
           HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get3();
@@ -1959,7 +1959,7 @@ public final class SwitchingProvider implements Factory {
             (Context) component.contextProvider.get3());
       case 265:
         return new ShortsTimeline(
-            (ShortsCreationController) activityComponent.shortsCreationControllerProvider.get3());
+            (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get3());
       case 266:
         {
           // The picker wrapper is obtained before the engine is created. The engine is then handed
@@ -2066,7 +2066,7 @@ public final class SwitchingProvider implements Factory {
             (ClickTracker) component.clickTrackerProvider.get3(),
             (ProfileState) activityComponent2.profileStateProvider.get3(),
             (PlaybackHelper) activityComponent.playbackHelperProvider.get3(),
-            activityComponent.buildUploadPolicy(),
+            activityComponent.uploadPolicy(),
             (ChatStateGate) component.chatStateGateProvider.get3());
       case 285:
         return new Dispatcher(
@@ -2118,7 +2118,7 @@ public final class SwitchingProvider implements Factory {
           Context context = (Context) component.contextProvider.get3();
           MediaHelper mediaHelper = (MediaHelper) component.bindingRegistry.mediaHelperProvider.get3();
           ShortsCreationController creationController =
-              (ShortsCreationController) activityComponent.shortsCreationControllerProvider.get3();
+              (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get3();
           // Held as Object and cast to CommandSettings only when passed to the constructor. A
           // wrong type fails at that cast.
           Object commandSettings = component.bindingRegistry.commandSettingsProvider.get3();
@@ -2319,7 +2319,7 @@ public final class SwitchingProvider implements Factory {
                     MediaHelper mediaHelper = bindings.mediaHelper();
                     // get() on supplierSourceProvider runs while this case builds. Only the
                     // converted Supplier reaches the constructor, not the provider.
-                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     Provider fallbackProvider = bindings.fallbackProvider;
                     Map map = bindings.captionMap();
                     return new CaptionSupplier(hostActivity, mediaHelper, supplier, fallbackProvider, map);
@@ -2412,12 +2412,12 @@ public final class SwitchingProvider implements Factory {
                 }
             case 313:
                 {
-                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceBinding.get());
                     return new SupplierWrapper(supplier);
                 }
             case 314:
                 {
-                    AccountEventHandler accountEventHandler = (AccountEventHandler) this.activityComponent.accountEventHandlerProvider.get();
+                    AccountEventHandler accountEventHandler = (AccountEventHandler) this.activityComponent.provider315.get();
                     return new LiveIntentCoordinator(accountEventHandler, 11);
                 }
             case 315:
@@ -2427,7 +2427,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     Provider sharedStateProvider = app.sharedStateProvider;
                     EventLogger eventLogger = (EventLogger) bindings.eventLoggerProvider.get();
-                    ProviderPair providerPair = (ProviderPair) bindings.providerPairProvider.get();
+                    ProviderPair providerPair = (ProviderPair) bindings.provider316.get();
                     Provider accountIdProvider = component2.accountIdProvider;
                     // accountIdProvider and sharedStateProvider stay unresolved, while eventLogger
                     // and providerPair are fetched before construction.
@@ -2499,7 +2499,7 @@ public final class SwitchingProvider implements Factory {
             case 324:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     // scopedService is read from activityScope. Only this case and case 386 draw
                     // on that scope.
                     ScopedService scopedService = (ScopedService) this.activityScope.scopedServiceProvider.get();
@@ -2512,7 +2512,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     LiveIntentState liveIntentState = bindings.liveIntentState();
-                    HighlightHolder highlightHolder = (HighlightHolder) bindings.highlightHolderProvider.get();
+                    HighlightHolder highlightHolder = (HighlightHolder) bindings.provider326.get();
                     ExperimentFlagReader flagReader = bindings.flagReader();
                     return new ResponseRouter(commandHandler, liveIntentState, highlightHolder, flagReader, 3);
                 }
@@ -2583,7 +2583,7 @@ public final class SwitchingProvider implements Factory {
                     ScheduledExecutorService service = (ScheduledExecutorService) app.scheduledExecutorProvider.get();
                     TaskScheduler taskScheduler = (TaskScheduler) registry.taskSchedulerProvider.get();
                     SpanTracker spanTracker = (SpanTracker) bindings.spanTrackerProvider.get();
-                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.resultLauncherProvider.get();
+                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.provider164.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     Reporter reporter = (Reporter) app.reporterProvider.get();
                     return new AccountSource(hostActivity, notificationSender, compositionInfo, delayState, authProvider, accountId, executor, firstAccountInput, secondAccountInput, lazyAccountInput, codecSelector, service, taskScheduler,
@@ -2634,7 +2634,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     Activity activity = (Activity) bindings.activityProvider.get();
                     CompositionInfo compositionInfo = (CompositionInfo) this.activityComponent2.compositionInfoProvider.get();
-                    MediaUtils mediaUtils = (MediaUtils) bindings.mediaUtilsProvider.get();
+                    MediaUtils mediaUtils = (MediaUtils) bindings.provider337.get();
                     return new TriggerHolder((Object) activity, (Object) compositionInfo, (byte[]) null);
                 }
             case 337:
@@ -2735,7 +2735,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                    SettingsHolder settingsHolder = (SettingsHolder) bindings.settingsHolderProvider.get();
+                    SettingsHolder settingsHolder = (SettingsHolder) bindings.provider612.get();
                     ActivityComponent2 app = this.component;
                     ByteStore store = (ByteStore) app.byteStoreProvider.get();
                     Provider commandHandlerProvider = bindings.commandHandlerProvider;
@@ -2790,7 +2790,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     Activity activity = (Activity) bindings.activityProvider.get();
-                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.resultLauncherProvider.get();
+                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.provider164.get();
                     RendererHost rendererHost = (RendererHost) this.component.rendererHostProvider.get();
                     return new CommandDispatcher5(activity, resultLauncher, rendererHost, 7, null);
                 }
@@ -2812,7 +2812,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
-                    ResultHelper resultHelper = (ResultHelper) bindings.resultHelperProvider.get();
+                    ResultHelper resultHelper = (ResultHelper) bindings.provider356.get();
                     ExperimentFlagReader resultFlags = (ExperimentFlagReader) this.component.registry.resultFlagsProvider.get();
                     // The char[] cast, not the byte[] used in case 322, is the only thing that
                     // picks this constructor over that one.
@@ -2822,7 +2822,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.resultLauncherProvider.get();
+                    ResultActivityLauncher resultLauncher = (ResultActivityLauncher) bindings.provider164.get();
                     ActivityComponent2 app = this.component;
                     Provider resultSource = app.resultSourceProvider;
                     AuthProvider authProvider = (AuthProvider) app.authProviderSource.get();
@@ -2857,7 +2857,7 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 app = this.component;
                     ComponentProvider2 lazySharedState = LazyFactory.wrap(app.sharedStateProvider);
                     ComponentProvider2 lazyAccountId = LazyFactory.wrap(this.activityComponent2.accountIdProvider);
-                    ElementsCacheWrapper elementsCache = (ElementsCacheWrapper) app.registry.elementsCacheProvider.get();
+                    ElementsCacheWrapper elementsCache = (ElementsCacheWrapper) app.registry.elementsCache.get();
                     CommandHandler commandHandler = (CommandHandler) this.activityComponent.commandHandlerProvider.get();
                     ClickTracker clickTracker = (ClickTracker) app.clickTrackerProvider.get();
                     // Shared state and account id are wrapped, while elementsCache, commandHandler
@@ -2978,14 +2978,14 @@ public final class SwitchingProvider implements Factory {
                 }
             case 372:
                 {
-                    AccountEventHandler accountEventHandler = (AccountEventHandler) this.activityComponent.accountEventHandlerProvider.get();
+                    AccountEventHandler accountEventHandler = (AccountEventHandler) this.activityComponent.provider315.get();
                     return new CommandDispatcher2(accountEventHandler, 9);
                 }
             case 373:
                 {
                     ComponentBindings bindings = this.activityComponent;
                     MediaHelper mediaHelper = (MediaHelper) bindings.mediaHelperProvider.get();
-                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     Provider fallbackProvider = bindings.fallbackProvider;
                     result = new MediaSupplierProvider(mediaHelper, supplier, fallbackProvider);
                     break;
@@ -3000,13 +3000,13 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     Provider mediaHelperProvider = bindings.mediaHelperProvider;
-                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     Provider fallbackProvider = bindings.fallbackProvider;
                     return new MediaFlowLoader(mediaHelperProvider, supplier, fallbackProvider);
                 }
             case 376:
                 {
-                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceBinding.get());
                     CompositionInfo compositionInfo = (CompositionInfo) this.activityComponent2.compositionInfoProvider.get();
                     ExperimentFlagReader liveFlags = (ExperimentFlagReader) this.component.liveFlagsProvider.get();
                     return new SupplierConfigHolder(supplier, compositionInfo, liveFlags);
@@ -3071,7 +3071,7 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 app = this.component;
                     ShortsCreationHelper relayHelper = component2.getRelayHelper();
                     Executor executor = (Executor) app.scheduledExecutorProvider.get();
-                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceBinding.get());
                     // getRelayHelper() on the second activity component supplies the helper, and
                     // the supplier is converted now.
                     result = new RelayHolder(relayHelper, executor, supplier);
@@ -3088,7 +3088,7 @@ public final class SwitchingProvider implements Factory {
                     ClickTracker clickTracker = (ClickTracker) app.clickTrackerProvider.get();
                     StateHolder2 stateHolder = (StateHolder2) app.registry.stateHolderProvider.get();
                     AccountStore accountStore = (AccountStore) component2.accountStoreProvider.get();
-                    SettingsHolder settingsHolder = (SettingsHolder) bindings.settingsHolderProvider.get();
+                    SettingsHolder settingsHolder = (SettingsHolder) bindings.provider612.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     ChatStateGate chatStateGate = (ChatStateGate) app.chatStateGateProvider.get();
                     return new ShortsUploader(context, compositionInfo, hostActivity, clickTracker, stateHolder, accountStore, settingsHolder, commandHandler, chatStateGate);
@@ -3147,7 +3147,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     ActivityComponent3 component2 = this.activityComponent2;
-                    MessagingClient messagingClient = bindings.messagingClient();
+                    MessagingClient messagingClient = bindings.buildMessagingClient();
                     SettingsHolder2 settingsState = (SettingsHolder2) component2.settingsStateProvider.get();
                     EventTracker eventTracker = (EventTracker) component2.eventTrackerProvider.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
@@ -3158,7 +3158,7 @@ public final class SwitchingProvider implements Factory {
                     Clock2 clock = (Clock2) app.clockProvider.get();
                     Executor executor = (Executor) app.scheduledExecutorProvider.get();
                     Context context = (Context) app.contextProvider.get();
-                    SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     result = new SettingsCoordinator(messagingClient, settingsState, eventTracker, commandHandler, metricsSink, clickTracker, clock, executor, context);
                     break;
                 }
@@ -3216,7 +3216,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     ShortsRecorder recorder = (ShortsRecorder) bindings.recorderProvider.get();
-                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceProvider.get());
+                    Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     ActivityComponent2 app = this.component;
                     Executor executor = (Executor) app.scheduledExecutorProvider.get();
                     Executor defaultExecutor = (Executor) app.executorProvider.get();
@@ -3226,7 +3226,7 @@ public final class SwitchingProvider implements Factory {
                     CameraSetup cameraSetup = (CameraSetup) bindings.cameraSetupProvider.get();
                     LayoutEventSource layoutEventSource = (LayoutEventSource) bindings.layoutEventSourceProvider.get();
                     RendererHolder rendererHolder = (RendererHolder) bindings.rendererHolderProvider.get();
-                    ViewBinder2 viewBinder = bindings.viewBinder();
+                    ViewBinder2 viewBinder = bindings.buildViewBinder();
                     MetricsCollector metricsCollector = (MetricsCollector) bindings.metricsCollectorProvider.get();
                     MetricsCollector secondaryMetricsCollector = (MetricsCollector) bindings.secondaryMetricsCollectorProvider.get();
                     EventLogger eventLogger = (EventLogger) bindings.eventLoggerProvider.get();
@@ -3338,13 +3338,13 @@ public final class SwitchingProvider implements Factory {
         // ElementsFactory gets a Supplier from getHostActivitySupplier and the duration as its
         // provider, so neither value is resolved here. Cases 411 and 412 take identical inputs and
         // differ only in the class built.
-        Supplier supplier = activityComponent.getHostActivitySupplier();
+        Supplier supplier = activityComponent.hostActivitySupplier();
         BindingProvider defaultDurationProvider = activityComponent.defaultDurationProvider;
         return new ElementsFactory(supplier, defaultDurationProvider);
       }
       case 412: {
         ComponentBindings activityComponent = this.activityComponent;
-        Supplier supplier = activityComponent.getHostActivitySupplier();
+        Supplier supplier = activityComponent.hostActivitySupplier();
         BindingProvider defaultDurationProvider = activityComponent.defaultDurationProvider;
         return new ElementsFactory2(supplier, defaultDurationProvider);
       }
@@ -3377,7 +3377,7 @@ public final class SwitchingProvider implements Factory {
         return new EndpointCommandResolver(commandHandler, settingsSource, chatStateGate, 2);
       }
       case 416: {
-        CameraDeviceSetup cameraDeviceSetup = (CameraDeviceSetup) activityComponent.cameraDeviceSetupProvider.get();
+        CameraDeviceSetup cameraDeviceSetup = (CameraDeviceSetup) activityComponent.cameraDeviceSetupBinding.get();
         return new CommandDispatcher2(cameraDeviceSetup, 12);
       }
       case 417: return new CameraDeviceSetup((int[]) null);
@@ -3449,7 +3449,7 @@ public final class SwitchingProvider implements Factory {
         // hands a value from the same provider to ModuleB.
         Supplier supplier = (Supplier) activityComponent5.supplierProvider.get();
         Map map = activityComponent5.getMapBindings();
-        ViewBinder2 viewBinder2 = activityComponent5.getViewBinder();
+        ViewBinder2 viewBinder2 = activityComponent5.buildViewBinder();
         ContextHelper contextHelper = activityComponent5.getContextHelper();
         OptionalHolder optionalHolder = (OptionalHolder) activityComponent5.optionalHolderProvider.get();
         ActivityComponent3 activityComponent3 = this.activityComponent2;
@@ -3466,14 +3466,14 @@ public final class SwitchingProvider implements Factory {
       }
       case 430: {
         ComponentBindings activityComponent = this.activityComponent;
-        ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerProvider.get();
+        ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get();
         // Both controllers share one type. shortsCreationControllerProvider fills the first slot
         // and remixShortsCreationControllerProvider the second, and a swap compiles.
         ShortsCreationController shortsB = (ShortsCreationController) activityComponent.remixShortsCreationControllerProvider.get();
         MediaEngineController mediaEngineController = (MediaEngineController) activityComponent.mediaEngineControllerProvider.get();
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         TextPresenter textPresenter = (TextPresenter) activityComponent.textPresenterProvider.get();
-        ShortsC2paHelper shortsC2paHelper = activityComponent.getShortsC2paHelper();
+        ShortsC2paHelper shortsC2paHelper = activityComponent.buildShortsC2paHelper();
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         DefaultDuration defaultDuration = (DefaultDuration) activityComponent.defaultDurationProvider.get();
         AdRenderer adRenderer = (AdRenderer) activityComponent.adRendererProvider.get();
@@ -3482,7 +3482,7 @@ public final class SwitchingProvider implements Factory {
       }
       case 431: {
         ComponentBindings activityComponent = this.activityComponent;
-        ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerProvider.get();
+        ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get();
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         return new CommandHandler6(shortsA, hostActivity, 7);
       }
@@ -3575,7 +3575,7 @@ public final class SwitchingProvider implements Factory {
         ComponentBindings activityComponent = this.activityComponent;
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
-        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.compositionHelperProvider.get();
+        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
         ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();
         return new EventSequencer(clock2, componentProvider2, experimentsStore, commandHandler, coroutineScope, compositionHelper, threadPool, 0);
       }
@@ -3608,7 +3608,7 @@ public final class SwitchingProvider implements Factory {
         ExperimentsStore experimentsStore = (ExperimentsStore) activityComponent2.experimentsStoreProvider.get();
         ComponentBindings activityComponent = this.activityComponent;
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
-        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.compositionHelperProvider.get();
+        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
         return new ResponseRouter(componentProvider2, coroutineScope, experimentsStore, commandHandler, compositionHelper, 2);
       }
       case 444: {
@@ -3617,7 +3617,7 @@ public final class SwitchingProvider implements Factory {
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.appComponent.draftStoreProvider);
         CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
         ComponentBindings activityComponent = this.activityComponent;
-        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.compositionHelperProvider.get();
+        CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         return new LiveHighlightDraftCreationResultCommand(experimentsStore, componentProvider2, coroutineScope, compositionHelper, commandHandler, 0);
       }
@@ -3818,7 +3818,7 @@ public final class SwitchingProvider implements Factory {
       case 464: {
         ComponentBindings activityComponent1 = this.activityComponent;
         ActivityComponent2 component1 = this.component;
-        ServiceHolder serviceHolder = activityComponent1.getServiceHolder();
+        ServiceHolder serviceHolder = activityComponent1.serviceHolder();
         MediaEngineController mediaEngineController = (MediaEngineController) component1.mediaEngineControllerProvider.get();
         ConfigHolder2 configHolder2 = (ConfigHolder2) component1.configHolderProvider.get();
         TaskQueue taskQueue = (TaskQueue) component1.taskQueueProvider.get();
@@ -4410,7 +4410,7 @@ public final class SwitchingProvider implements Factory {
         return Objects.requireNonNull(((LibraryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LibraryEntryPoint.class)).getLibraryState());
       case 579:
         return new LibraryPresenter(
-            (LibraryState) activityComponent.libraryStateProvider.get3(),
+            (LibraryState) activityComponent.provider578.get3(),
             activityComponent.getLibraryConfig(),
             (RendererFactory) activityComponent.rendererFactoryProvider.get3(),
             (Context) activityComponent.activityProvider.get3(),
@@ -4483,8 +4483,8 @@ public final class SwitchingProvider implements Factory {
           Objects.requireNonNull(shareTarget);
           SingletonComponent singleton = component.singletonComponent;
           PlaybackMonitor playbackMonitor = (PlaybackMonitor) singleton.playbackMonitorProvider.get3();
-          ViewHolder viewHolder = activityComponent.getViewHolder();
-          ViewHolder secondViewHolder = new ViewHolder((ValueProvider) activityComponent.activityProvider, (ValueProvider) activityComponent.viewStateProvider, (ValueProvider) activityComponent.imageCacheProvider, (char[]) null, (byte[]) null);
+          ViewHolder viewHolder = activityComponent.viewHolder();
+          ViewHolder secondViewHolder = new ViewHolder((ValueProvider) activityComponent.activityProvider, (ValueProvider) activityComponent.viewStateBinding, (ValueProvider) activityComponent.imageCacheProvider, (char[]) null, (byte[]) null);
           AppComponent bindingsComponent = activityComponent.appComponent;
           PopupHelper popupHelper = new PopupHelper((ValueProvider) activityComponent.activityProvider, (ValueProvider) activityComponent.usageTrackerProvider, (ValueProvider) bindingsComponent.popupConfigProvider, (ValueProvider) bindingsComponent.popupStyleProvider, (short[]) null);
           // Resolved here but not handed to the presenter.
@@ -4882,7 +4882,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     ActivityComponent3 fragment = this.activityComponent2;
-                    BindingProvider loaderSourceProvider = bindings.loaderSourceProvider;
+                    BindingProvider loaderSourceProvider = bindings.loaderSourceBinding;
                     BindingProvider loaderTargetProvider = fragment.loaderTargetProvider;
                     return new LoaderFactory(loaderSourceProvider, loaderTargetProvider);
                 }
@@ -5118,11 +5118,11 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 app = this.component;
                     Supplier accountSupplier = bindings.accountSupplier();
                     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
-                    BindingProvider uploadActivityProvider = bindings.uploadActivityProvider;
+                    BindingProvider uploadActivityProvider = bindings.uploadActivityBinding;
                     Supplier uploadIntentSupplier = bindings.uploadIntentSupplier();
                     // Maps each upload activity class to its own provider. The launcher only knows
                     // about the two classes listed here.
-                    FixedMap activityProviders = FixedMap.of(UploadActivity.class, uploadActivityProvider, EditVideoActivity.class, bindings.editVideoActivityProvider);
+                    FixedMap activityProviders = FixedMap.of(UploadActivity.class, uploadActivityProvider, EditVideoActivity.class, bindings.editVideoActivityBinding);
                     ActivityLauncher activityLauncher = new ActivityLauncher(activityProviders, uploadIntentSupplier);
                     NavigationBus navigationBus = bindings.navigationBus();
                     return new UploadFlowController(hostActivity, accountSupplier, timeSource, activityLauncher, navigationBus);
