@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FilterChipBarState {
+public class FilterChipBarState extends unnamed.SavedViewState {
     public java.lang.Object chipCloud;
     public java.lang.Object chipContext;
     public java.lang.Object chipRenderer;

@@ -4,5 +4,5 @@ package unnamed;
 public class SelectionIndicator {
     public android.widget.ImageView iconView;
     public void dismiss() {}
-    public <R> R isShowing() { return null; }
+    public boolean isShowing() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TabSelectionIndicator {
+public class TabSelectionIndicator extends unnamed.SelectionIndicator {
     public TabSelectionIndicator() {}
     public TabSelectionIndicator(java.lang.Object a0, android.widget.LinearLayout a1, java.lang.Object a2) {}
     public android.graphics.drawable.Drawable iconDrawable;

@@ -18,5 +18,5 @@ public class ViewUtil {
     public static <R> R sizeKey(int a0, int a1) { return null; }
     public static void updateIfChanged(unnamed.OverlayListView a0, unnamed.LayoutParamsApplier a1, java.lang.Object a2, java.lang.Class a3) {}
     public static void updateIfChanged(unnamed.OverlayTextView a0, unnamed.LayoutParamsApplier a1, java.lang.Object a2, java.lang.Class a3) {}
-    public static <R> R updateLayoutParams(android.view.View a0, unnamed.SizeSpec a1, java.lang.Class a2) { return null; }
+    public static <R> R updateLayoutParams(android.view.View a0, java.lang.Object a1, java.lang.Class a2) { return null; }
 }

@@ -1715,6 +1715,7 @@ public final class BindingRegistry {
   buab elementsOptionProvider;
   buab elementsProvider;
   buab elementsRuntimeProvider;
+  buab elementsSource;
   buab elementsSourceProvider;
   buab elementsTaskProvider;
   buab elementsUploaderProvider;
@@ -1857,6 +1858,7 @@ public final class BindingRegistry {
   buab transitionRequestProvider;
   buab tvPairingProvider;
   buab uploadSourceProvider;
+  buab uploadStatusSource;
   buab uploadStatusStore;
   buab userScopedFilesFacadeProvider;
   buab viewBindingProvider;
@@ -1881,7 +1883,6 @@ public final class BindingRegistry {
   buab channelDataProvider;
   buab connectivityProvider;
   buab deferredHandlerBinding;
-  buab elementsSource;
   buab engineStateProvider;
   Provider errorLoggerConfigProvider;
   buab errorReporterProvider;
@@ -1902,7 +1903,6 @@ public final class BindingRegistry {
   buab shareHelperProvider;
   buab storageManagerProvider;
   buab uploadRequestSenderBinding;
-  buab uploadStatusSource;
   buab uploadTrackerProvider;
   buab viewHostBinding;
   ClientConfig clientConfig() { return (ClientConfig) clientConfigBinding.get(); }
@@ -3513,7 +3513,7 @@ public final class BindingRegistry {
     Binding lifecycleBinding;
     Binding serviceBinding;
     Binding channelHelperBinding;
-    buab apiClientBinding;
+    Binding apiClientBinding;
     Binding rulesBinding;
     Binding facadeBinding;
     Binding configurationBinding;
@@ -4169,7 +4169,7 @@ public final class BindingRegistry {
     BindingProvider itemListHolderProvider;
     BindingProvider executorBinding;
     BindingProvider routeMetadataBinding;
-    buab playbackLoggerBinding;
+    BindingProvider playbackLoggerBinding;
     BindingProvider flagSixteenBinding;
     BindingProvider sessionViewBinderBinding;
     BindingProvider navigationViewBinderBinding;

@@ -1888,12 +1888,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * state left by the first phase or an earlier call.
      */
     private final void handleBrowseResponse(BrowseResponseEvent event, UpdateMode mode) {
-        if (isBackgroundThreadSafe(mode)) {
+        if (runsBackgroundTasks(mode)) {
             // browseResponse is assigned before createPage runs. Later readers of the field, such
             // as bindInteractions, see this response.
             showPage(createPage(browseResponse = event.response, event.endpoint), mode);
         }
-        if (isUiThreadCritical(mode)) {
+        if (runsUiTasks(mode)) {
             BrowseResponseModel response = event.response;
             logVisualElementForCommand(response);
             resetSectionList();
