@@ -1579,7 +1579,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public <R> R buildExtras() { return null; }
     public <R> R createFlagReader() { return null; }
     public <R> R createPanelFactory() { return null; }
-    public <R> R deviceInfo() { return null; }
+    public <R> R deviceInfo() { return deviceInfoProvider.get(); }
     public <R> R eU() { return null; }
     public <R> R eV() { return null; }
     public void ensureInitialized() {}

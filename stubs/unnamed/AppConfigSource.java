@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppConfigSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.ConfigSnapshot getConfig() { return null; }
     public unnamed.AppOptions getOptions() { return null; }
 }

@@ -6,6 +6,7 @@ public class AssetLoader {
     public java.lang.Object cache;
     public unnamed.ChannelConfig channelConfig;
     public unnamed.ClickTracker clickTracker;
+    public <R> R loadResource(int a0) { return null; }
     public java.lang.Object loadUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void logLoadFailure(java.lang.String a0) {}
     public <R> R onError(java.lang.RuntimeException a0) { return null; }

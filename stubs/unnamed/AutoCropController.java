@@ -5,6 +5,6 @@ public class AutoCropController {
     public java.lang.Object currentFrame;
     public unnamed.DisposableGroup disposables;
     public unnamed.FrameSource frameSource;
-    public unnamed.SettingsEndpointHolder playerViewHolder;
+    public unnamed.PlayerViewHolder playerViewHolder;
     public unnamed.SyncStateTracker tracker;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseActivityComponent {
-    public unnamed.Factory defaultDurationProvider;
     public unnamed.buab featureFlagsProvider;
     public unnamed.buab introsViewsProvider;
     public unnamed.OverlayController activityFactories() { return null; }
@@ -14,12 +13,6 @@ public class BaseActivityComponent {
     public unnamed.Factory durationFactory() { return null; }
     public unnamed.EventStream extensionEvents() { return null; }
     public unnamed.EventStream extensionUpdates() { return null; }
-    public void initialize() {}
-    public void initialize14() {}
-    public void initialize15() {}
-    public void initialize3() {}
-    public void initialize4() {}
-    public void initialize5() {}
     public <R> R launcherConfig() { return null; }
     public unnamed.MediaHelper mediaHelper() { return null; }
     public <R> R mediaItems() { return null; }

@@ -7,4 +7,7 @@ public class BrowseConfig {
     public unnamed.BrowseType browseType;
     public unnamed.HeaderConfig headerConfig;
     public boolean loadDeferred;
+    public boolean customLayoutEnabled;
+    public int contentType;
+    public boolean gridEnabled;
 }

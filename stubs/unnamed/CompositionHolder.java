@@ -6,9 +6,9 @@ public class CompositionHolder {
     public unnamed.ChatTimestampTracker job;
     public unnamed.ProgressInfo progress;
     public unnamed.buab signalProvider;
-    public java.lang.Object status;
+    public unnamed.Flow status;
     public unnamed.CompositionStore store;
     public unnamed.TransactionManager transactionManager;
-    public java.lang.Object updates;
+    public unnamed.PollingEmitter updates;
     public <R> R setState(int a0) { return null; }
 }

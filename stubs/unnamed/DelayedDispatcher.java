@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelayedDispatcher {
-    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
 }

@@ -37,7 +37,7 @@ public class EditorStateSink {
     public j$.util.Optional getProjectDetails() { return null; }
     public <R> R getProjectId() { return null; }
     public <R> R getSecondaryId() { return null; }
-    public java.util.List getSegments() { return null; }
+    public java.util.ArrayList getSegments() { return null; }
     public <R> R getSessionId() { return null; }
     public <R> R getSnapshot() { return null; }
     public unnamed.FetchRequest getState() { return null; }

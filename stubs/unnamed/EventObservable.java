@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventObservable extends unnamed.EventRelay {
+    public <R> R flatMap(unnamed.TargetNodeSelectorKt a0) { return null; }
     public unnamed.FlagsProvider map(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider onThread(java.lang.Object a0) { return null; }
     public static <R> R subscribe(unnamed.SyncEvent a0) { return null; }

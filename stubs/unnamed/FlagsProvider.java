@@ -25,6 +25,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.MediaLoader combineWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider combineWith(unnamed.FlagsProvider a0, unnamed.PairCombiner a1) { return null; }
     public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
+    public <R> R listen(unnamed.ConfigUpdateConsumer a0) { return null; }
     public unnamed.FlagsProvider distinct() { return null; }
     public unnamed.FlagsProvider distinctBy(unnamed.EventComparer a0) { return null; }
     public unnamed.FlagsProvider distinctUntilChanged() { return null; }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class FormatMediaInfo extends unnamed.StreamLoadContext {
     public FormatMediaInfo() {}
-    public FormatMediaInfo(com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo a0, java.lang.Object a1) {}
-    public FormatMediaInfo(java.lang.Object a0, com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo a1) {}
+    public FormatMediaInfo(com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo a0, com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo a1) {}
 }

@@ -20,6 +20,7 @@ public class LatencyActionLogger {
     public <R> R mark(unnamed.LatencyEvent a0) { return null; }
     public void markAction(unnamed.LatencyActionType a0) {}
     public void markEnd(java.lang.String a0) {}
+    public void mark(java.lang.String a0) {}
     public void n(java.lang.String a0) {}
     public void setClientInfo(unnamed.LatencyInfo a0) {}
     public void setInfo(unnamed.LatencyActionInfo a0) {}

@@ -8,6 +8,6 @@ public class OperationLog {
     public java.lang.Object operation_;
     public java.lang.Object status_;
     public static unnamed.OperationLog DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { return null; }
     public void logWithValues(java.lang.String a0, boolean a1, boolean a2) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackHooks {
-    public java.lang.Object playerState;
+    public unnamed.PlaybackStatus playerState;
     public java.lang.Object stateCallback;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlaybackStatus extends unnamed.FetchState {
     public static unnamed.PlaybackStatus ENDED;
+    public static unnamed.PlaybackStatus NOT_STARTED;
     public static unnamed.PlaybackStatus PAUSED;
     public static unnamed.PlaybackStatus PLAYING;
     public static unnamed.PlaybackStatus RECOVERABLE_ERROR;
@@ -12,7 +13,4 @@ public class PlaybackStatus extends unnamed.FetchState {
     public static int value;
     public static unnamed.PlaybackStatus forNumber(java.lang.Object a0) { return null; }
     public static int ordinal() { return 0; }
-    public static class NOT_STARTED {
-        public static unnamed.EditorState value;
-    }
 }

@@ -118,6 +118,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getMediaFetchHotConfig() { return null; }
     public unnamed.MediaPlayerConfig getMediaPlayerConfig() { return null; }
     public int getMinBufferSeconds() { return 0; }
+    public int getPositionLogCount() { return 0; }
     public <R> R getPrefetchLimit() { return null; }
     public long getStaleLiveTimelineThresholdMs() { return 0L; }
     public com.google.android.libraries.youtube.media.player.exo2.platypus.live.LiveTimelineFactory getStreamConfig() { return null; }
@@ -176,6 +177,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R preferenceCapValue() { return null; }
     public boolean reportPlaybackOnStateChange() { return false; }
     public <R> R reportsUnparseableFormats() { return null; }
+    public boolean resetBuffersOnRelease() { return false; }
     public boolean restartPrefetchEvaluationEnabled() { return false; }
     public boolean retainSampleQueues() { return false; }
     public boolean reuseCachedSources() { return false; }

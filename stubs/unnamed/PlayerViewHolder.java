@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerViewHolder {
+    public unnamed.VideoRenderer renderer;
     public PlayerViewHolder() {}
     public PlayerViewHolder(com.google.android.libraries.youtube.player.ui.PlayerView a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResIdKey {
+    public int resId;
 }

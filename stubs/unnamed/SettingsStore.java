@@ -22,7 +22,7 @@ public class SettingsStore {
     public <R> R updateAsync(unnamed.StoreUpdateFunction a0, java.util.concurrent.Executor a1) { return null; }
     public java.lang.Object category;
     public java.lang.Object client;
-    public java.lang.Object data;
+    public unnamed.Flow data;
     public unnamed.ExperimentsProvider dataStore;
     public unnamed.AccountHolder identityStore;
     public java.lang.Object setting;

@@ -9,7 +9,7 @@ public class TabLayoutController {
     public TabLayoutController() {}
     public TabLayoutController(java.lang.Object a0) {}
     public void attachTab(android.view.View a0) {}
-    public <R> R getSelectedIndex() { return null; }
+    public int getSelectedIndex() { return 0; }
     public boolean isShowing() { return false; }
     public static void reset() {}
     public void selectTab(int a0, boolean a1, boolean a2, boolean a3) {}

@@ -1659,7 +1659,7 @@ public final class BindingRegistry {
   InstanceProvider webViewClientProvider;
   buab webViewFlagsProvider;
   buab webViewPoolProvider;
-  // Providers ServiceFactory reads by name on the component's registry (h11-rm).
+  // Providers ServiceFactory reads by name on the component's registry.
   buab accountServiceProvider;
   buab activeStateProvider;
   buab adRequestBuilderSupplier;
@@ -1838,6 +1838,7 @@ public final class BindingRegistry {
   buab stateProvider;
   buab stateRepositorySupplier;
   buab stateSourceProvider;
+  buab storageProvider;
   buab streamFeatureHelperProvider;
   buab streamSubscriptionListProvider;
   buab subscribeTaskProvider;

@@ -243,7 +243,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private PagerAdapterHolder pagerAdapterHolder;
     private ElementRegistry elementRegistry;
     private CharSequence titleText;
-    private NavigationEndpoint browseEndpoint;
+    private BrowseEndpoint browseEndpoint;
     private String pendingBrowseRequest;
     private PageStateManager pageStateManager;
     private ElementHostHelper elementHostHelper;
@@ -576,9 +576,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public DisposableHandle controller;
     public byte[] encodedParams;
     public Optional restoreExtras;
-    public ColorResolver secondaryStateSlot;
-    public ColorResolver activatedTextColor;
-    public ColorResolver quaternaryStateSlot;
+    public ThemeColor secondaryStateSlot;
+    public ThemeColor activatedTextColor;
+    public ThemeColor quaternaryStateSlot;
     public final EventSource backgroundScheduler;
     private final EventStream eventPublisher;
     public NavigationEndpoint pageEndpoint;
@@ -1962,7 +1962,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 // content.
                 content.getClass();
                 tabInstance.content = content;
-                tabInstance.bitField0_ |= 0x4000;
+                tabInstance.bitField0 |= 0x4000;
                 TabRenderer tab = (TabRenderer) tabBuilder.build();
                 setSections((List) Stream.of(new TabModel(tab)).map(new TabEntryMapper(20)).collect(ListCollectors.TO_LIST), null, -1);
             }
@@ -2032,7 +2032,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     BrowseSectionListView sectionList = (BrowseSectionListView) getSectionListView().orElse(null);
                     CommandRouter router = this.commandRouter;
                     TopBarButtonController buttonController = this.headerButtonController;
-                    Context context = getHostContext();
+                    Context context = getContext();
                     int layoutMode = DisplayUtil.getLayoutMode(getHostActivity());
                     binder.bind((NavigationEndpoint) value, sectionList, router, buttonController, context, layoutMode);
                 }
@@ -2099,7 +2099,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         ElementsConfigBuilder configBuilder = ElementsConfig.builder(((ElementsConfigHolder) elementsConfigProvider.get()).config);
                         configBuilder.loggingConfig = elementsConfigFactory.create(getInteractionLogger());
                         ElementsConfig config = configBuilder.build();
-                        Context context = getHostContext();
+                        Context context = getContext();
                         HeaderBannerView bannerView = new HeaderBannerView(context, config);
                         headerBannerView = bannerView;
                         SectionListView sectionListView = (BrowseSectionListView) getSectionListView().orElse(null);
@@ -2367,7 +2367,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 }
                 tab = (TabRenderer) ((TabModel) iterator.next()).renderer;
             } while (!tabId.equals(tab.tabId));
-            if (tab.selected && (tab.bitField0_ & 2) != 0) {
+            if (tab.selected && (tab.bitField0 & 2) != 0) {
                 CommandRouter router = this.commandRouter;
                 NavigationEndpoint endpoint = tab.endpoint;
                 router.execute(endpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint);
@@ -3418,7 +3418,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
                 // This resolves to the current identity's identityId. It is null when there is no
                 // identity or the identity has no id.
-                Optional optionalCustomMetadata = this.getCurrentIdentity();
+                Optional optionalCustomMetadata = this.identityProvider.currentIdentity();
                 if (true == optionalCustomMetadata.isPresent()) {
                     Object owner = ((AccountIdentity) optionalCustomMetadata.get()).identityId;
                     currentContainerId = (String) Optional.ofNullable(owner).orElse(null);
@@ -4083,7 +4083,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         savedState.isPresent();
         ContentRenderer renderer = request.renderer;
         PageLayout pageLayout = layoutFor(renderer);
-        LayoutInflater inflater = LayoutInflater.from(requireHostContext());
+        LayoutInflater inflater = LayoutInflater.from(kc());
         View view;
         // Every layout is inflated with a null parent, so the view is not attached here. Any
         // ordinal past 6 throws.
@@ -5402,7 +5402,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 case 1:
                 case 2:
                     dismissLoading();
-                    Tracing.mark(getHostContext(), TraceEvent.BROWSE_RENDER, "");
+                    Tracing.mark(getContext(), TraceEvent.BROWSE_RENDER, "");
                     renderMarked = true;
                     handleResponse(response, state);
                     BrowseResponseModel responseModel = response.responseModel;
@@ -6478,7 +6478,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     if (custom == null) {
                         custom = CustomTabContent.DEFAULT;
                     }
-                    View view = LayoutInflater.from(getHostContext()).inflate(2131624146, null);
+                    View view = LayoutInflater.from(getContext()).inflate(2131624146, null);
                     FrameLayout layout = (FrameLayout) view.findViewById(2131429471);
                     FrameLayout layout1 = (FrameLayout) view.findViewById(2131429470);
                     ViewGroup group = (ViewGroup) view.findViewById(2131429469);
@@ -6644,7 +6644,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 // when z is false, while the custom layout applies them only when z is true;
                 // otherwise a fixed bottom padding is used.
                 if (NavigationButtonsPatch.useFeedBehindNavigationBar(edgeFlags.isEnabled(128, 45631257L, false))) {
-                    int dimensionPixelSize = requireResources().getDimensionPixelSize(2131169499);
+                    int dimensionPixelSize = getResources().getDimensionPixelSize(2131169499);
                     if (NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && !z) {
                         addAttachPadding(view, true);
                     } else {
@@ -6670,7 +6670,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 tab = new ToolbarIconStyler(tabRenderer, view, behavior, null, refresh, shelfController, null, selected, false);
             }
         } else {
-            Context context = requireHostContext();
+            Context context = kc();
             View view = new View(context);
             tab = new ToolbarIconStyler(tabRenderer, view, null, null, null, null, null, selected, false);
         }
@@ -8512,7 +8512,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * attached it (experiment 1073840064), else topBarController.
      */
     public final TopBarController getTopBarController() {
-        if (experimentFlags.isEnabled(1073840064) && topBarManager != null) {
+        if (experimentFlags.isEnabled(1073840064)) {
             return (TopBarController) topBarManager.controllerProvider.oY();
         }
         return topBarController;
@@ -8526,16 +8526,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         return response == null ? null : response.getHeader();
     }
 
-    public final Context getHostContext() {
-        return getContext();
-    }
-
-    public final Context requireHostContext() {
-        return getContext();
-    }
-
-    public final Resources requireResources() {
-        return getResources();
+    /**
+     * The tabs' section state holder, empty when there is none.
+     */
+    private final Optional getSectionStateHolder() {
+        return Optional.ofNullable(browseTabs.getSectionState());
     }
 
     /**

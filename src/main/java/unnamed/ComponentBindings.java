@@ -895,6 +895,7 @@ public final class ComponentBindings extends BaseActivityComponent {
      * null.
      */
     buab layoutConfigProvider;
+    Factory defaultDurationProvider;
     buab counterStoreProvider;
     buab playbackSessionProvider;
     buab badgeSourceProvider;
@@ -1123,7 +1124,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab reminderProvider;
     buab backDispatcherProvider;
     buab menuItemsProvider;
-    buab playbackModule;
+    Object playbackModule;
     buab dialogHostProvider;
     buab menuEntriesProvider;
     buab resolverHolderProvider;
@@ -2192,29 +2193,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     /**
-     * Runs before the final providers (ids 51 on). Each initialize call that a file holds sets 25
-     * providers in id order, so this second one sets ids 26 to 50. Only the ids that a reader in
-     * SwitchingProvider shows are here: id 30 builds the
-     * PlaybackSession read from playbackSessionProvider, id 42 the CounterStore read from
-     * counterStoreProvider. No file shows the others this call sets.
-     */
-    private final void initialize2() {
-        this.playbackSessionProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 30);
-        this.counterStoreProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 42);
-    }
-
-    /**
-     * Runs right before initProviders314To340, so it sets ids just below 314. Only the ids that a
-     * reader in SwitchingProvider shows are here (289 and 291 may be initialize5's; the two calls run
-     * back to back). No file shows the others this call sets.
-     */
-    private final void initialize6() {
-        this.videoIngestionCallbacksProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 289);
-        this.riveHostProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 291);
-        this.creationButtonBinderProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 309);
-    }
-
-    /**
      * The last argument is the binding id given to SwitchingProvider, and it matches the field's
      * numeric suffix. Each field takes one of three forms: wrapped by btzw.c, wrapped by buae.b,
      * or a bare SwitchingProvider. This method must run only after appComponent, activityScope and
@@ -2409,27 +2387,6 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.provider463 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 463);
         this.provider462 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 462);
         this.provider464 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 464);
-    }
-
-    /**
-     * Runs right after initProviders439To464, so it sets ids from 465 on. Only the id that a reader
-     * in SwitchingProvider shows is here: 479 builds the PolicyHandler read from
-     * policyHandlerProvider. No file shows the others this call sets.
-     */
-    private final void initialize13() {
-        this.policyHandlerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 479);
-    }
-
-    /**
-     * The last initialize call, so it sets ids up to 559, the last before the final providers that
-     * follow it. Only the ids that a reader in SwitchingProvider shows are here (539 may be
-     * initialize15's; the two calls run back to back). No file shows the others this call sets.
-     */
-    private final void initialize16() {
-        this.interactionLoggerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 539);
-        this.accountProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 545);
-        this.elementsContextProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 548);
-        this.thumbnailConfigProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 558);
     }
 
     /**

@@ -34,7 +34,7 @@ final class ControlsViewProvider implements bwls {
 		// Builds the overlay views on first use and returns the controls view. Each stub is
 		// inflated only once, because a ViewStub is replaced by its content after inflating.
 		PlayerOverlayPresenter2 presenter = player;
-		presenter.initializeOverlayViews();
+		presenter.inflateControls();
 		if (presenter.fullscreenView == null) {
 			boolean useExploderLayout = PlayerControlsPatch.usePlayerBottomControlsExploderLayout(
 				presenter.playerFlags.getBooleanAtOffset(124, 45643739L, false));

@@ -278,7 +278,7 @@ public final class DispatchCallable implements Callable {
                     for (String token : (List<String>) ((AuthHolder) primary).getTokens()) {
                     }
                 } catch (AuthException e) {
-                    CoreUtils.log(PrimesLoggerHolder.singletonLogger.b(), "Auth failure.",
+                    CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Auth failure.",
                             "com/google/android/libraries/youtube/net/request/LogcatNetworkLogger",
                             "onStartRequest", 'D', "LogcatNetworkLogger.java", e);
                 }

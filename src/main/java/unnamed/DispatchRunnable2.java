@@ -106,7 +106,7 @@ public final class DispatchRunnable2
                 } catch (IOException e) {
                     // A failed send is logged and not retried. The other scheduled sends still
                     // run.
-                    LogCalls.logWithCause(
+                    CoreUtils.logMessage(
                             PrimesLoggerHolder.singletonLogger.errorLog().withMetadata(LogKeys.TAG, "MDX.DialDeviceFinder"),
                             "Error sending M-search:",
                             "com/google/android/libraries/youtube/mdx/discovery/DialDeviceFinder", "startNewSearch",

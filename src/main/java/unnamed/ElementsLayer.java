@@ -1089,26 +1089,26 @@ public class ElementsLayer implements PaintUnitLayer {
         if ((Memory.peekByte(shaderAddress + 13L) & 4) != 0
                 && Memory.peekInt(shaderAddress + 152L, false) > 0) {
             int paintCount = Memory.peekInt(shaderAddress + 152L, false);
-            // When several uniforms describe a blur, the last one wins. d() runs in the finally
+            // When several uniforms describe a blur, the last one wins. release() runs in the finally
             // block so each reader is released even if reading throws.
             for (int bIdx = 0; bIdx < paintCount; bIdx++) {
                 ShaderUniformReader reader = new ShaderUniformReader(bIdx);
                 try {
-                    if (reader.e()) {
-                        if (reader.b() == 3) {
-                            blurAmount = reader.a(0);
+                    if (reader.isFilter()) {
+                        if (reader.getShaderId() == 3) {
+                            blurAmount = reader.getUniformFloat(0);
                             invertMode = false;
-                        } else if (reader.b() == 4) {
-                            blurAmount = reader.a(0);
+                        } else if (reader.getShaderId() == 4) {
+                            blurAmount = reader.getUniformFloat(0);
                             invertMode = true;
                         }
                     } else {
-                        if (reader.b() != 0) {
+                        if (reader.getShaderId() != 0) {
                             hasClip = true;
                         }
                     }
                 } finally {
-                    reader.d();
+                    reader.release();
                 }
             }
             if (hasClip) {

@@ -111,7 +111,7 @@ public final class ElementsLayoutBridge {
      */
     private Size measureNode(int componentType, long messagePtr, long arenaPtr, long[] childMessagePtrs, long[] childArenaPtrs, int widthSpec, int heightSpec, boolean flag, long treeId, int nodeIndex, ResultHolder result) {
         ElementsServices services = (ElementsServices) this.base;
-        ElementsComponent nodeView = services.I(componentType);
+        ElementsComponent nodeView = services.getNodeView(componentType);
         if (nodeView == null) {
             return new Size(0, 0);
         }
@@ -363,12 +363,12 @@ public final class ElementsLayoutBridge {
      */
     public int[] getPipelineStrategy() {
         ElementsServices elementsServices = (ElementsServices) this.base;
-        ElementsFlags flags = elementsServices.l();
+        ElementsFlags flags = elementsServices.getNodeRegistry();
         int tableSize = flags.table.size;
         Map overrides = flags.overrides;
         int[] iArr = new int[((tableSize + (overrides == null ? 0 : overrides.size())) << 1) + 1];
         iArr[0] = 0;
-        ElementsFlags nodeRegistry = elementsServices.l();
+        ElementsFlags nodeRegistry = elementsServices.getNodeRegistry();
         MapEntryCopier mapEntryCopier = new MapEntryCopier(iArr, 3);
         nodeRegistry.table.visitEntries(new TableEntryVisitor(mapEntryCopier));
         Map map = nodeRegistry.overrides;
@@ -412,7 +412,7 @@ public final class ElementsLayoutBridge {
      */
     public boolean prepare(int componentType, long messagePtr, long arenaPtr, long[] childMessagePtrs, long[] childArenaPtrs, long treeId, int nodeIndex, int left, int top, int right, int bottom, boolean flag, long layerMessagePtr, long layerArenaPtr, int flatteningMode) {
         ElementsServices elementsServices = (ElementsServices) this.base;
-        ElementsComponent nodeView = elementsServices.I(componentType);
+        ElementsComponent nodeView = elementsServices.getNodeView(componentType);
         if (nodeView != null) {
             ByteRef byteRef = new ByteRef(createUpbMessage(messagePtr, arenaPtr, UpbMiniTableMessage.miniTable), (byte[][]) null);
             ByteRef byteRef2 = new ByteRef(createUpbMessage(layerMessagePtr, layerArenaPtr, UpbMiniTableLayer.miniTable));

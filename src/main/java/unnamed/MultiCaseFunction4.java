@@ -201,7 +201,7 @@ public final class MultiCaseFunction4 implements Callback3 {
                 compositionId.getClass();
                 FlagsProvider flags = manager.flagsFor(compositionId);
                 ItemMapper mapper = new ItemMapper(15);
-                return signal.a((MessageLite) argument, flags.map(new MapFunction(mapper, 20)));
+                return signal.subscribe((MessageLite) argument, flags.map(new MapFunction(mapper, 20)));
             }
             case 11:
             {

@@ -118,7 +118,7 @@ public final class OfflineSaveTask implements Runnable {
                         } catch (ExecutionException e) {
                            // The failure is logged with the video id and the save stops here, so
                            // nothing is inserted and no transfer starts.
-                           CoreUtils.logWithException(PrimesLoggerHolder.singletonLogger.b(), "Failed requesting video %s for offline", this.videoId, "com/google/android/libraries/youtube/offline/client/DefaultOfflineVideosStore", "saveSingleVideoInBackground", '\u040f', "DefaultOfflineVideosStore.java", e);
+                           CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b(), "Failed requesting video %s for offline", this.videoId, "com/google/android/libraries/youtube/offline/client/DefaultOfflineVideosStore", "saveSingleVideoInBackground", '\u040f', "DefaultOfflineVideosStore.java", e);
                            controller.reportSaveFailure(id, 1);
                            return;
                         }

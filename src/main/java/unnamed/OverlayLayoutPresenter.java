@@ -246,7 +246,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                                 }
                                 stubbedOverlay.hide();
                             }
-                            shelfController.shelfFrame.setVisibility(View.VISIBLE);
+                            shelfController.thumbnailContainer.setVisibility(View.VISIBLE);
                             ImageLoader shelfImageLoader = shelfController.navigator;
                             ImageView shelfThumbnailView = shelfController.thumbnailView;
                             BadgeTextRun thumbnail = shelfController.getRenderer().thumbnail;
@@ -269,7 +269,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         // Joined with " - ", e.g. "A", "B", "C", "D" gives "A - B - C - D".
                         shelfController.descriptionSuffix = new StringJoiner(" - ").add(titleText)
                                 .add(durationBadge.getContentDescription()).add(subtitleText)
-                                .add(shelfController.context.getResources().getString(2132017355));
+                                .add(shelfController.resources.getString(2132017355));
                         shelfController.clickTarget.setContentDescription(
                                 shelfController.descriptionSuffix.toString());
                         LinearLayout metadataContainer = shelfController.contentLayout;
@@ -484,7 +484,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         }
 
         if (hasChanged(4)) {
-            PlayerModeEvent state = this.state;
+            PlayerStateEvent state = this.state;
             // Nothing happens until createView has created these views and a state exists.
             if (state != null && thumbnailView != null && overlayPanel != null
                     && contentContainer != null && sideView != null && actionsView != null) {

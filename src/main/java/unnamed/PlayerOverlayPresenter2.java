@@ -106,6 +106,8 @@ public final class PlayerOverlayPresenter2
 	private boolean isInitialized;
 	public omw miniPlayerPresenter;
 	public View controlsView;
+	public View fullscreenView;
+	public View fullscreenToggle;
 	public View bottomControlsGroup;
 	public SizeAdjustableOverlayWrapperLayout overlayWrapper;
 	public FrameLayout overlayRoot;

@@ -111,7 +111,7 @@ public abstract class SegmentMutation implements CompositionMutation {
         Optional segment = StickerUtils.findSegment(composition, segmentId);
         if (!segment.isPresent()) {
             // The id matched neither lookup.
-            throw new MutationException2(CommonUtils.appendLong(segmentId, "Could not find segment with ID: "), this);
+            throw new MutationException2(CoreUtils.concatPermutationH(segmentId, "Could not find segment with ID: "), this);
         }
 
         return StickerUtils.replaceSegment(composition, this.mutateGraphicalSegment((TimelineEvent) segment.get()));

@@ -2493,7 +2493,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ComponentProvider2 syncService = LazyWrapper.wrap(this.component.registry.eventFeedProvider);
                 ComponentProvider2 messageSink = LazyWrapper.wrap(this.component.registry.resultSinkProvider);
                 WorkContext mainContext = (WorkContext) this.component.registry.mainContextProvider.get();
-                ComponentProvider2 storageProvider = LazyWrapper.wrap(this.component.registry.storageBinding);
+                ComponentProvider2 storageProvider = LazyWrapper.wrap(this.component.registry.storageProvider);
                 return new MessageStore(context, settings, accountService, syncService, messageSink, mainContext, storageProvider);
             }
 

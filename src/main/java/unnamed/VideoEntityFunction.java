@@ -167,7 +167,7 @@ public final class VideoEntityFunction implements Transformer {
                         try {
                             videoRecord = injector.singletonStore.fetchById((String) videoIdObject);
                         } catch (ExecutionException fetchException) {
-                            CoreUtils.logAtLocation(PrimesLoggerHolder.singletonLogger.warning(), "Error fetching the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideoBlocking", '\u03e6', "MainVideoEntityController.java", fetchException);
+                            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.warning(), "Error fetching the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideoBlocking", '\u03e6', "MainVideoEntityController.java", fetchException);
                             FetchResult fetchResult3 = FetchResult.FAILURE;
                             FetchResultBuilder fetchResultBuilder3 = new FetchResultBuilder(fetchResult3);
                             fetchResultBuilder3.errorCode = 4;
@@ -187,7 +187,7 @@ public final class VideoEntityFunction implements Transformer {
                     videoEntityHandle.getDownloads().setDownloaded((String) videoIdObject, true);
                     return injector.toResult(videoRecord, null, (VideoFormat) formatObject);
                 } catch (ExecutionException addException) {
-                    CoreUtils.logAtLocation(PrimesLoggerHolder.singletonLogger.error(), "Error adding the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideo", '\u03b4', "MainVideoEntityController.java", addException);
+                    CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.error(), "Error adding the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideo", '\u03b4', "MainVideoEntityController.java", addException);
                     FetchResult fetchResult5 = FetchResult.FAILURE;
                     FetchResultBuilder fetchResultBuilder5 = new FetchResultBuilder(fetchResult5);
                     fetchResultBuilder5.errorCode = 17;

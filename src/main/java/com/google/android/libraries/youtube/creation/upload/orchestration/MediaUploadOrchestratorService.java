@@ -237,8 +237,8 @@ public final class MediaUploadOrchestratorService extends UploadServiceBase {
         // 37.
         int percentage = (int) ((sum / activeSize) * 100.0);
         String text = activeSize > 1
-                ? CoreUtils.formatCountPercent((byte) 37, percentage, activeSize, "Uploading ", " items... ")
-                : CoreUtils.formatPercent((byte) 37, percentage, "Uploading media... ");
+                ? CoreUtils.concatPermutationV((byte) 37, percentage, activeSize, "Uploading ", " items... ")
+                : CoreUtils.concatPermutationE((byte) 37, percentage, "Uploading media... ");
 
         Notification notification = this.buildNotification(text, percentage);
         Object systemService = this.getSystemService("notification");

@@ -95,6 +95,8 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
     public Optional typographyManager = Optional.empty();
     public int indicatorMode = 1;
     public int tabLayoutMode = 1;
+    public boolean edgeFadeEnabled;
+    public int scrollMode;
     public float lastScrollPosition = -1.0F;
 
     public DefaultTabsBar(Context context) {
@@ -489,6 +491,14 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         View view = getTab(position);
         return view != null && view.getVisibility() == 0 && isTabSelectable(position)
                 && position != this.selectionIndicator.position;
+    }
+
+    /**
+     * A tab is visible when its view exists and is shown.
+     */
+    public final boolean isTabVisible(int position) {
+        View view = getTab(position);
+        return view != null && view.getVisibility() == 0;
     }
 
     public final boolean isIndicatorEnabled() {

@@ -234,7 +234,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             // -1 means no transition position. loadVideo always passes -1, so a fresh load never
             // sets a transition time on whatever clip is last.
             if (!(previousClip == null || transitionPositionMs == -1)) {
-                executor.execute(ActionWrapper.wrap(() -> previousClip.setTransitionTime(transitionPositionMs)));
+                executor.execute(ActionWrapper.wrap(() -> previousClip.setPosition(transitionPositionMs)));
             }
             clipQueue.append(clipWrapper);
             applyPrefetchForVideo(playbackItem.id, playbackControllerWrapper);
@@ -256,7 +256,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         ClipWrapper lastClip = clipQueue.getLast();
         if (lastClip != null) {
             synchronized (MediaFetchLock.class) {
-                lastClip.setTransitionTime(transitionPositionMs);
+                lastClip.setPosition(transitionPositionMs);
             }
         }
         if (onesieMediaFetchIntegration != null) {
@@ -1014,14 +1014,14 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             if (capabilities != null) {
                 this.fetchController.setMediaCapabilities(capabilities);
             }
-            PlaybackNetFetchFactory$Transport transport = netFetchFactory.create(playbackItem, executor);
+            PlaybackNetFetchFactory$Transport transport = netFetchFactory.createTransport(playbackItem, executor);
             MediaFetchController controller = this.fetchController;
             Factories clipFactories = this.factories;
             MediaFetchPlayerConfig config = Factories.createPlayerConfig(playbackItem);
             StreamingDataOuterClass$StreamingData streamingData = playbackItem.playerResponse.streamingData;
             TransportBinding transportBinding = clipFactories.createTransportBinding(playbackItem, transport);
             PlaybackBinding playbackBinding = clipFactories.createPlaybackBinding(playbackItem);
-            NetFetch netFetch = transport.netFetch;
+            NetFetch netFetch = transport.fetch;
             PlaybackCookie cookie = holder.cookie;
             result = controller.createPlayback(controllerWrapper, config, streamingData, playbackNonce, bufferManager, transportBinding, playbackBinding, netFetch, videoId,
                     cookie != null ? cookie.data : new byte[0], tokenManager, playbackData,

@@ -82,6 +82,19 @@ class ClipQueue {
       Iterable$_EL.forEach(controllerSet, consumer);
    }
 
+   /**
+    * Returns the controllers of the queued clips, each once, as forEachController visits them.
+    */
+   final Set allControllers() {
+      ClipWrapper[] wrappers = (ClipWrapper[]) this.clips.toArray(new ClipWrapper[0]);
+      Set controllerSet = new HashSet<>();
+      for (ClipWrapper wrapper : wrappers) {
+         controllerSet.add(wrapper.controller);
+      }
+
+      return controllerSet;
+   }
+
    final ClipWrapper getFirst() {
       ClipWrapper[] wrappers = (ClipWrapper[]) this.clips.toArray(new ClipWrapper[0]);
       return wrappers.length > 0 ? wrappers[0] : null;

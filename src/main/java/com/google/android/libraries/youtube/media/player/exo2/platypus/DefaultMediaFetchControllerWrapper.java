@@ -51,7 +51,7 @@ import unnamed.PlaybackLogger;
 import unnamed.PlayerConfig;
 import unnamed.PlayerEvents;
 import unnamed.PlayerPreferences;
-import unnamed.PlayerState;
+import unnamed.PlaybackStatus;
 import unnamed.PlayerUtils;
 import unnamed.Preconditions2;
 import unnamed.RequestContext;
@@ -267,7 +267,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      * taking the lock. Delayed schedules on the scheduler with zero delay. Otherwise the state is
      * applied synchronously under the lock.
      */
-    public final void notifyPlayerStateChange(PlaybackItem playbackInfo, PlayerState playerState) {
+    public final void notifyPlayerStateChange(PlaybackItem playbackInfo, PlaybackStatus playerState) {
         ClipWrapper first = this.clipQueue.getFirst();
         if (first != null && first.clip.equals(playbackInfo)) {
             PlaybackDetails playbackDetails = playbackInfo.details;
@@ -282,9 +282,9 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
     }
 
     /**
-     * The native state is one less than PlayerState.value; for example, a value of 1 is sent as 0.
+     * The native state is one less than PlaybackStatus.value; for example, a value of 1 is sent as 0.
      */
-    public final void notifyPlayerState(PlayerState playerState) {
+    public final void notifyPlayerState(PlaybackStatus playerState) {
         synchronized (PlatypusLock.class) {
             this.fetchController.setPlayerState(playerState.value - 1);
         }
@@ -337,7 +337,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             if (playerConfig.getStreamConfig().seekable) {
                 // Only seekable streams have their player state reset to NOT_STARTED, sent as its
                 // value minus one.
-                this.fetchController.setPlayerState(PlayerState.NOT_STARTED.value - 1);
+                this.fetchController.setPlayerState(PlaybackStatus.NOT_STARTED.value - 1);
             }
             if (!isFirstClip && playerConfig.isPrefetchEnabled()) {
                 this.fetchController.restartPrefetch(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);

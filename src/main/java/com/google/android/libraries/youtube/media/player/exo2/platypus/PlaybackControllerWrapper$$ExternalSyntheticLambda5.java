@@ -9,7 +9,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-import unnamed.StreamFormat;
+import unnamed.FormatStream;
 
 /**
  * Passes stitched segment metadata to the wrapper, along with the format named in the media
@@ -30,7 +30,7 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda5 implement
         if (segmentsMetadata != null) {
             PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
             MediaHeaderOuterClass$MediaHeader mediaHeader = compositeMetadata.mediaHeader;
-            StreamFormat streamFormat = null;
+            FormatStream streamFormat = null;
             // A format is looked up only when there is a header and bit 16384 of bitField0_ is
             // set. Otherwise null is passed as the format.
             if (!(mediaHeader == null || (mediaHeader.bitField0_ & 16384) == 0)) {

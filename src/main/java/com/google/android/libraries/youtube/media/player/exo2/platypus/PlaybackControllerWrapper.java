@@ -553,7 +553,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     // A blocking message pauses playback and drops everything from this sequence
                     // number onward on all three holders.
                     if (exception.shouldBlock()) {
-                        playerState.qoeLogger.addEvent("block", CoreUtils.labelPair(sequenceNumber, durationMs, "start:", ",seq:"));
+                        playerState.qoeLogger.addEvent("block", CoreUtils.concatPermutationB(sequenceNumber, durationMs, "start:", ",seq:"));
                         synchronized (PlatypusLock.class) {
                             resetPlaybackState();
                             BufferManagerImpl manager = this.bufferManager;
@@ -928,7 +928,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             }
 
             if (msgPrefix != null) {
-                playerState.qoeLogger.addEvent("rbrd", CoreUtils.surroundJoined(reason, msgPrefix, "buf_clear.", ";r."));
+                playerState.qoeLogger.addEvent("rbrd", CoreUtils.concatPermutationA(reason, msgPrefix, "buf_clear.", ";r."));
             }
         }
 
@@ -1875,7 +1875,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             }
             if (this.playerState.config.logCaptionTrackChanges()) {
                 String trackDisplayName = trackSelection != null ? trackSelection.localizedName : "null";
-                this.playerState.qoeLogger.addParam("ctsnpc", CoreUtils.withPrefix(trackDisplayName, "track:"));
+                this.playerState.qoeLogger.addParam("ctsnpc", CoreUtils.concatPermutationF(trackDisplayName, "track:"));
             }
         }
     }

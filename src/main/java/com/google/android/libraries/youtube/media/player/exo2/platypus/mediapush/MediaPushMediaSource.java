@@ -49,7 +49,6 @@ import unnamed.PeriodCallback;
 import unnamed.PeriodId;
 import unnamed.PeriodSampleStream;
 import unnamed.PlaceholderLiveTimeline;
-import unnamed.PlaybackConfig;
 import unnamed.PlaybackEventLogger;
 import unnamed.PlaybackItem;
 import unnamed.PlaybackPeriod;
@@ -167,7 +166,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
      */
     private final void logPositionChange(boolean enforcePolicy, long oldPositionUs, long newPositionUs) {
         if (enforcePolicy) {
-            PlaybackConfig featureFlags = this.featureFlags;
+            PlayerConfig featureFlags = this.featureFlags;
             if (featureFlags.getPositionLogCount() > 0) {
                 this.discontinuityCount.set(featureFlags.getPositionLogCount());
             }
@@ -272,7 +271,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             pendingUpdate = this.liveTimeline;
             this.liveTimeline = null;
         }
-        PlaybackConfig featureFlags = this.featureFlags;
+        PlayerConfig featureFlags = this.featureFlags;
         if (featureFlags.deferLiveTimelineUpdates()) {
             if (pendingUpdate != null) {
                 // A held timeline is applied only while fresh; a stale one is replaced by a seek
@@ -667,7 +666,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             }
         }
 
-        PlaybackConfig featureFlags = this.featureFlags;
+        PlayerConfig featureFlags = this.featureFlags;
         // Buffers are reset here only when queues are not retained for reuse;
         // releaseSourceInternal handles the retained case.
         if (featureFlags.resetBuffersOnRelease() && (!featureFlags.retainSampleQueues() || this.suspended)) {
@@ -764,7 +763,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             this.trackSelection = TrackSelectionState.EMPTY;
             this.pendingReleaseTypes.clear();
         }
-        PlaybackConfig featureFlags = this.featureFlags;
+        PlayerConfig featureFlags = this.featureFlags;
         if (featureFlags.resetBuffersOnRelease() && featureFlags.retainSampleQueues() && !this.suspended) {
             this.bufferManager.reset();
         }
