@@ -15,5 +15,5 @@ public class ActivityBindings {
     public unnamed.buab chatStateGateProvider;
     public unnamed.buab executorProvider;
     public unnamed.buab schedulerProvider;
-    public java.lang.Object root;
+    public unnamed.RootComponent root;
 }

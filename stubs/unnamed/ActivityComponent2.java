@@ -514,7 +514,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab overlayStateProvider;
     public java.lang.Object pairingSource;
     public unnamed.buab panelFlagsProvider;
-    public java.lang.Object parent;
+    public unnamed.ParentComponent parent;
     public unnamed.buab permissionSourceProvider;
     public unnamed.buab playbackCacheProvider;
     public java.lang.Object playbackCoordinatorOption;
@@ -1391,7 +1391,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public java.lang.Object responseListenerBinding;
     public unnamed.buab responseParserProvider;
     public unnamed.buab resultFacadeProvider;
-    public java.lang.Object root;
+    public unnamed.RootComponent root;
     public unnamed.RootComponent rootComponent;
     public unnamed.buab routeControllerProvider;
     public unnamed.buab routeSelectorProvider;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdsResponseHandler {
     public unnamed.AdsConfig config;
-    public int eventLogger;
+    public unnamed.ImageRequest2 eventLogger;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AppGraph {
     public unnamed.buab executorProvider;
-    public unnamed.bwls featureFlagsProvider;
+    public unnamed.buab featureFlagsProvider;
     public unnamed.buab flagReaderProvider;
     public unnamed.buab handlerProvider;
     public unnamed.InstanceProvider playerEventSourceProvider;

@@ -4,7 +4,7 @@ package unnamed;
 public class AppThemeController {
     public java.lang.Object cache;
     public android.content.Context context;
-    public int flags;
+    public unnamed.ExperimentFlags2 flags;
     public unnamed.ThemeMode currentTheme() { return null; }
     public unnamed.ThemeMode getSystemTheme() { return null; }
     public static com.google.common.util.concurrent.ListenableFuture loadAsync() { return null; }

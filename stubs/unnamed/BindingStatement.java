@@ -7,5 +7,5 @@ public class BindingStatement {
     public long[] longs;
     public java.lang.Object sql;
     public java.lang.String[] strings;
-    public unnamed.TextStyleProto types;
+    public int[] types;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditorProvider {
-    public unnamed.PlaybackComponent component;
+    public unnamed.ComponentGraph component;
     public java.lang.Object target;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListCollector {
-    public static unnamed.ListCollector COLLECTOR;
+    public static java.util.stream.Collector COLLECTOR;
     public ListCollector() {}
     public ListCollector(java.lang.Object a0, java.util.ArrayList a1, int a2) {}
     public ListCollector(java.util.List a0, int a1) {}

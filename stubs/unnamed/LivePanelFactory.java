@@ -8,7 +8,7 @@ public class LivePanelFactory {
     public unnamed.InstanceProvider backgroundWorkerProvider;
     public unnamed.InstanceProvider configHolderProvider;
     public unnamed.ValueProvider contextProvider;
-    public unnamed.bwls featureFlagsProvider;
+    public unnamed.buab featureFlagsProvider;
     public unnamed.buab flagReaderProvider;
     public unnamed.buab hostActivityProvider;
     public unnamed.InstanceProvider interceptorProvider;

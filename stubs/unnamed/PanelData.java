@@ -5,7 +5,7 @@ public class PanelData extends unnamed.StickerDetails {
     public static unnamed.PanelData DEFAULT_INSTANCE;
     public boolean childrenVisible;
     public unnamed.PanelContent content;
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
     public unnamed.ItemList2 items;
     public int modeCode;
     public java.lang.String panelId;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerConfig2 {
-    public java.util.Collection commands;
+    public java.util.Map commands;
     public boolean embedded;
     public int kind;
     public java.lang.Object updates;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShareTargetConfig {
     public static unnamed.ShareTargetConfig DEFAULT_INSTANCE;
-    public unnamed.SchedulerHolder targets;
+    public java.util.List targets;
 }

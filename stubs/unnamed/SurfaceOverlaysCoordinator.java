@@ -4,7 +4,7 @@ package unnamed;
 public class SurfaceOverlaysCoordinator {
     public java.lang.Object executor;
     public java.lang.Object futures;
-    public boolean pending;
+    public java.util.concurrent.atomic.AtomicReference pending;
     public java.lang.Object serviceHub;
     public java.lang.Object source;
     public static android.graphics.Rect stickyCardList;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchHolder {
-    public int flags;
+    public unnamed.FeatureFlags flags;
 }

@@ -59,7 +59,7 @@ public abstract class MainProcessApplication extends StartupApplication implemen
         } else {
             ThreadLocal activeSpans = Traces.activeSpans;
             TraceSpan span = new TraceSpan(54, clock, 16);
-            span.start(null);
+            span.begin(null);
             startupTrace = span;
             Configuration2 config = (Configuration2) backgroundProvider.get();
             // Only the blocking fetch from backgroundProvider is timed. The span is read back from
@@ -92,7 +92,7 @@ public abstract class MainProcessApplication extends StartupApplication implemen
         // of onCreate.
         asyncTrace = Traces.spanBetween(53, startTimeMillis, currentTimeMillis);
         TraceSpan span = new TraceSpan(40, clock, 16);
-        span.start(null);
+        span.begin(null);
         initTrace = span;
         if (isMainProcess()) {
             ApplicationComponent component = (ApplicationComponent) ListUtils.entryPoint(this, ApplicationComponent.class);
@@ -128,7 +128,7 @@ public abstract class MainProcessApplication extends StartupApplication implemen
                     executor.execute(pendingTask);
                 }
             }
-            int flags2 = flags.intValue(1073946079);
+            int flags2 = flags.getInt(1073946079);
             // The native library is loaded here only when the integer flag is 0 and the boolean
             // flag is off. runStartup reads the same two flags and schedules ELEMENTS_INIT for
             // every other combination.

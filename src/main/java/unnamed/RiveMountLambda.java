@@ -203,7 +203,7 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
             Job playbackJob;
             // Playback starts here only when playWhenResumed is set and the lifecycle is already
             // at least RESUMED.
-            if (session.playWhenResumed && (lifecycle = this.lifecycle).getCurrentState().isAtLeast(State.RESUMED)) {
+            if (session.playWhenResumed && (lifecycle = this.lifecycle).getCurrentState().isAtLeast(LifecycleState.RESUMED)) {
                 playbackJob = session.startPlayback((RiveViewState) this.stateRef.element, lifecycle, this.scope);
             } else {
                 playbackJob = null;
@@ -314,7 +314,7 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
         Job playbackJob;
         // If the lifecycle is not yet resumed, canStartPlayback may still allow a deferred start
         // through startPlaybackWhenReady.
-        if (session.playWhenResumed && (lifecycle = this.lifecycle).getCurrentState().isAtLeast(State.RESUMED)) {
+        if (session.playWhenResumed && (lifecycle = this.lifecycle).getCurrentState().isAtLeast(LifecycleState.RESUMED)) {
             playbackJob = session.startPlayback((RiveRenderState) this.stateRef.element, lifecycle, this.scope, false);
         } else {
             Lifecycle currentLifecycle = this.lifecycle;
