@@ -15,5 +15,5 @@ public class ActivityBindings {
     public unnamed.buab chatStateGateProvider;
     public unnamed.buab executorProvider;
     public unnamed.buab schedulerProvider;
-    public unnamed.RootComponent root;
+    public unnamed.BindingsRoot root;
 }

@@ -1391,7 +1391,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public java.lang.Object responseListenerBinding;
     public unnamed.buab responseParserProvider;
     public unnamed.buab resultFacadeProvider;
-    public unnamed.RootComponent root;
+    public unnamed.ComponentRoot root;
     public unnamed.RootComponent rootComponent;
     public unnamed.buab routeControllerProvider;
     public unnamed.buab routeSelectorProvider;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BandaidOverrides {
-    public double delaySeconds;
+    public long delaySeconds;
     public java.util.Collection extraEntries;
     public int presenceBits;
     public int timeoutSeconds;

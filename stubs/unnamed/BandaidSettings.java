@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BandaidSettings {
-    public float delaySeconds;
+    public long delaySeconds;
     public long intervalSeconds;
     public static java.lang.String label;
     public long openerLimit;

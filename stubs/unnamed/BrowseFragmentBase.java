@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseFragmentBase {
+public class BrowseFragmentBase extends unnamed.HostFragment {
     public static int DEFAULT_STATE;
     public unnamed.dc C;
     public android.view.View R;
@@ -68,7 +68,6 @@ public class BrowseFragmentBase {
     public unnamed.ContinuationListController getController() { return null; }
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
-    public <R> R getHostActivity() { return null; }
     public j$.util.Optional getHostCallback() { return null; }
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }

@@ -6,7 +6,7 @@ public class ClientData {
     public int bitField0;
     public java.lang.Object continuationFlags;
     public java.lang.Object creationData;
-    public unnamed.AnyMessage payload;
+    public unnamed.ByteBlob payload;
     public int presenceBits;
     public java.lang.Object refreshData;
     public unnamed.ProtoList renderers;

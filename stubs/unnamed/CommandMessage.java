@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommandMessage extends unnamed.ExtendableMessage implements unnamed.Endpoint {
     public static unnamed.CommandMessage DEFAULT;
-    public static unnamed.CommandProto DEFAULT_INSTANCE;
+    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
     public unnamed.AccessibilityWrapper accessibilityOff;
     public unnamed.AccessibilityWrapper accessibilityOn;
     public int bitField0;

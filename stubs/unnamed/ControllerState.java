@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ControllerState {
+public class ControllerState extends unnamed.ChainLink {
     public static unnamed.ControllerState IDLE;
     public static boolean active;
     public boolean allLoaded;
@@ -15,8 +15,8 @@ public class ControllerState {
     public unnamed.ItemList pendingItems;
     public java.lang.Object restoredData;
     public java.lang.Object scheduler;
-    public ControllerState() {}
-    public ControllerState(boolean a0, java.util.List a1, boolean a2, unnamed.ItemList a3) {}
+    public ControllerState() { super(null); }
+    public ControllerState(boolean a0, java.util.List a1, boolean a2, unnamed.ItemList a3) { super(null); }
     public static <R> R from(java.lang.Object a0) { return null; }
     public boolean isValid(java.lang.Boolean a0, java.lang.Object a1, unnamed.ResultCode a2) { return false; }
     public void restore(android.os.Bundle a0) {}

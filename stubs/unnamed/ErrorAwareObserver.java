@@ -7,7 +7,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public void accept(int a0) {}
     public unnamed.ObservableStream asStream() { return null; }
     public <R> R build() { return null; }
-    public static unnamed.ErrorAwareObserver createDefault(java.lang.Integer a0) { return null; }
+    public static unnamed.ErrorAwareObserver createDefault(java.lang.Object a0) { return null; }
     public <R> R currentValue() { return null; }
     public unnamed.FlagsProvider distinct() { return null; }
     public unnamed.FlagsProvider distinctUntilChanged() { return null; }

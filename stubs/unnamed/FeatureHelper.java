@@ -7,7 +7,7 @@ public class FeatureHelper {
     public java.lang.Object activity;
     public java.lang.Object cache;
     public java.lang.Object elements;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object project;
     public java.lang.Object store;
     public java.lang.Object target;

@@ -7,6 +7,6 @@ public class FetchState extends unnamed.AdapterObserver {
     public FetchState() {}
     public FetchState(java.lang.Object a0) {}
     public static class NOT_STARTED {
-        public static boolean number;
+        public static int number;
     }
 }

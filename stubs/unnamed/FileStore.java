@@ -4,7 +4,7 @@ package unnamed;
 public class FileStore {
     public java.lang.Object cacheDirectory;
     public unnamed.CommandExecutor commandExecutor;
-    public java.lang.Object directory;
+    public java.io.File directory;
     public java.util.Map entries;
     public java.lang.Object resolverProvider;
     public java.lang.Object schedulerProvider;
@@ -29,6 +29,6 @@ public class FileStore {
     public static <R> R write(java.lang.String a0, unnamed.FileContent a1) { return null; }
     public FileStore(java.lang.Object a0, java.lang.Object a1) {}
     public FileStore(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-    public <R> R getRootDirectory() { return null; }
+    public java.io.File getRootDirectory() { return null; }
     public FileStore(unnamed.KeyStore a0, unnamed.Scheduler a1, unnamed.DispatchPolicy a2, unnamed.QueueHolder a3, unnamed.LogWriter a4) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentActivity extends android.app.Activity {
-    public boolean getLifecycle() { return false; }
+    public unnamed.Lifecycle getLifecycle() { return null; }
     public <R> R getSupportFragmentManager() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NetworkStateCallback {
+public class NetworkStateCallback extends android.net.ConnectivityManager.NetworkCallback {
     public static java.lang.Object activeNetwork;
     public static java.util.Map callbacks;
     public static unnamed.NetworkStateCallback instance;

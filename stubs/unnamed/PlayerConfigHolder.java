@@ -5,7 +5,7 @@ public class PlayerConfigHolder extends unnamed.ElementConfig {
     public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.PlayerConfigContent content;
-    public unnamed.MessageExtension extension;
+    public unnamed.bbxp extension;
     public unnamed.PlayerConfig playerConfig;
     public unnamed.bvdu updates;
 }

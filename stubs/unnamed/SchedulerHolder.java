@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SchedulerHolder extends unnamed.bvgd {
-    unnamed.SchedulerHolder DEFAULT = null;
+    unnamed.bveq DEFAULT = null;
     java.lang.Object controller = null;
     java.lang.Object eventSink = null;
     unnamed.SchedulerHook hook = null;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenSelection {
     public unnamed.OverlayController pendingScreens;
-    public unnamed.ScreenEntry selectedScreen;
+    public j$.util.Optional selectedScreen;
 }

@@ -5,7 +5,7 @@ public class SelectedAudioTrackBuilder {
     public unnamed.AiProvenance aiProvenance;
     public java.lang.Object audioDurationMs;
     public java.lang.Object dsps;
-    public long durationMillis;
+    public j$.util.Optional durationMillis;
     public java.lang.Object dynamicCreationMusicAsset;
     public java.lang.Object getShortsSourceVideoCommand;
     public java.lang.Object mediaAttribution;

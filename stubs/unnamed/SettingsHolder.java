@@ -11,7 +11,7 @@ public class SettingsHolder {
     public java.util.Map privateExtras;
     public j$.util.Optional privateOverrides;
     public unnamed.ButtonModel secondaryButton;
-    public unnamed.ExtensionMessage settings;
+    public unnamed.SettingsProto settings;
     public java.util.Map settingsMap;
     public java.lang.Object source;
     public unnamed.SettingsStore store;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToolbarStyleable {
-    public static unnamed.ToolbarStyleable ACTION_BAR;
+    public static int[] ACTION_BAR;
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class AccountViewModel {
   public final AccountId accountId;
-  public final ShortsThumbnailVideo shortsEditThumbnailVideo;
+  public final ThumbnailVideo shortsEditThumbnailVideo;
 
   public AccountViewModel() {
     // Throws NullPointerException; only the two-argument constructor yields an instance.
     throw null;
   }
 
-  public AccountViewModel(AccountId accountId, ShortsThumbnailVideo shortsEditThumbnailVideo) {
+  public AccountViewModel(AccountId accountId, ThumbnailVideo shortsEditThumbnailVideo) {
     this.accountId = accountId;
     this.shortsEditThumbnailVideo = shortsEditThumbnailVideo;
   }

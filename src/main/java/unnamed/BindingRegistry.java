@@ -1447,6 +1447,7 @@ public final class BindingRegistry {
   buab activityHostProvider;
   buab adLoaderProvider;
   buab adSettings;
+  buab apiClientProvider;
   buab apiRegistryProvider;
   buab applicationContextProvider;
   buab assetMediaStore;
@@ -1906,10 +1907,6 @@ public final class BindingRegistry {
   buab uploadRequestSenderBinding;
   buab uploadTrackerProvider;
   buab viewHostBinding;
-  ClientConfig clientConfig() { return (ClientConfig) clientConfigBinding.get(); }
-  TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
-  TaskScheduler taskScheduler() { return (TaskScheduler) taskSchedulerProvider.get(); }
-  ExperimentFlagReader experimentFlagReader() { return (ExperimentFlagReader) experimentFlagReaderProvider.get(); }
   ElementsContext elementsContext() { return (ElementsContext) elementsContextProvider.get(); }
   NotificationModuleConfig notificationConfig() { return (NotificationModuleConfig) notificationConfigProvider.get(); }
   FeatureHelper featureHelper() { return (FeatureHelper) featureHelperProvider.get(); }

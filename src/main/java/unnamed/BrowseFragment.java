@@ -1888,12 +1888,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * state left by the first phase or an earlier call.
      */
     private final void handleBrowseResponse(BrowseResponseEvent event, UpdateMode mode) {
-        if (runsBackgroundTasks(mode)) {
+        if (isBackgroundThreadSafe(mode)) {
             // browseResponse is assigned before createPage runs. Later readers of the field, such
             // as bindInteractions, see this response.
             showPage(createPage(browseResponse = event.response, event.endpoint), mode);
         }
-        if (runsUiTasks(mode)) {
+        if (isUiThreadCritical(mode)) {
             BrowseResponseModel response = event.response;
             logVisualElementForCommand(response);
             resetSectionList();
@@ -2032,7 +2032,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     BrowseSectionListView sectionList = (BrowseSectionListView) getSectionListView().orElse(null);
                     CommandRouter router = this.commandRouter;
                     TopBarButtonController buttonController = this.headerButtonController;
-                    Context context = getContext();
+                    Context context = getHostContext();
                     int layoutMode = DisplayUtil.getLayoutMode(getHostActivity());
                     binder.bind((NavigationEndpoint) value, sectionList, router, buttonController, context, layoutMode);
                 }
@@ -2099,7 +2099,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         ElementsConfigBuilder configBuilder = ElementsConfig.builder(((ElementsConfigHolder) elementsConfigProvider.get()).config);
                         configBuilder.loggingConfig = elementsConfigFactory.create(getInteractionLogger());
                         ElementsConfig config = configBuilder.build();
-                        Context context = getContext();
+                        Context context = getHostContext();
                         HeaderBannerView bannerView = new HeaderBannerView(context, config);
                         headerBannerView = bannerView;
                         SectionListView sectionListView = (BrowseSectionListView) getSectionListView().orElse(null);
@@ -3418,7 +3418,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
                 // This resolves to the current identity's identityId. It is null when there is no
                 // identity or the identity has no id.
-                Optional optionalCustomMetadata = this.identityProvider.currentIdentity();
+                Optional optionalCustomMetadata = this.getCurrentIdentity();
                 if (true == optionalCustomMetadata.isPresent()) {
                     Object owner = ((AccountIdentity) optionalCustomMetadata.get()).identityId;
                     currentContainerId = (String) Optional.ofNullable(owner).orElse(null);
@@ -4083,7 +4083,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         savedState.isPresent();
         ContentRenderer renderer = request.renderer;
         PageLayout pageLayout = layoutFor(renderer);
-        LayoutInflater inflater = LayoutInflater.from(kc());
+        LayoutInflater inflater = LayoutInflater.from(requireHostContext());
         View view;
         // Every layout is inflated with a null parent, so the view is not attached here. Any
         // ordinal past 6 throws.
@@ -5402,7 +5402,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 case 1:
                 case 2:
                     dismissLoading();
-                    Tracing.mark(getContext(), TraceEvent.BROWSE_RENDER, "");
+                    Tracing.mark(getHostContext(), TraceEvent.BROWSE_RENDER, "");
                     renderMarked = true;
                     handleResponse(response, state);
                     BrowseResponseModel responseModel = response.responseModel;
@@ -6478,7 +6478,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     if (custom == null) {
                         custom = CustomTabContent.DEFAULT;
                     }
-                    View view = LayoutInflater.from(getContext()).inflate(2131624146, null);
+                    View view = LayoutInflater.from(getHostContext()).inflate(2131624146, null);
                     FrameLayout layout = (FrameLayout) view.findViewById(2131429471);
                     FrameLayout layout1 = (FrameLayout) view.findViewById(2131429470);
                     ViewGroup group = (ViewGroup) view.findViewById(2131429469);
@@ -6644,7 +6644,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 // when z is false, while the custom layout applies them only when z is true;
                 // otherwise a fixed bottom padding is used.
                 if (NavigationButtonsPatch.useFeedBehindNavigationBar(edgeFlags.isEnabled(128, 45631257L, false))) {
-                    int dimensionPixelSize = getResources().getDimensionPixelSize(2131169499);
+                    int dimensionPixelSize = requireResources().getDimensionPixelSize(2131169499);
                     if (NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && !z) {
                         addAttachPadding(view, true);
                     } else {
@@ -6670,7 +6670,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 tab = new ToolbarIconStyler(tabRenderer, view, behavior, null, refresh, shelfController, null, selected, false);
             }
         } else {
-            Context context = kc();
+            Context context = requireHostContext();
             View view = new View(context);
             tab = new ToolbarIconStyler(tabRenderer, view, null, null, null, null, null, selected, false);
         }
@@ -8531,6 +8531,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     private final Optional getSectionStateHolder() {
         return Optional.ofNullable(browseTabs.getSectionState());
+    }
+
+    private final Optional getCurrentIdentity() {
+        return identityProvider.currentIdentity();
     }
 
     /**

@@ -4078,24 +4078,12 @@ public final class ComponentBindings extends BaseActivityComponent {
         return handler;
     }
 
-    final ServiceHolder serviceHolder() {
-        return (ServiceHolder) this.serviceHolderBinding.get();
-    }
-
-    final UploadPolicy uploadPolicy() {
-        return (UploadPolicy) this.uploadPolicyBinding.get();
-    }
-
     final ExperimentFlagReader flagReader() {
         return (ExperimentFlagReader) this.flagReaderBinding.get();
     }
 
     final ActionTracker getActionTracker() {
         return (ActionTracker) this.actionTrackerBinding.get();
-    }
-
-    final PlayerConfig playerConfig() {
-        return (PlayerConfig) this.playerConfigProvider.get();
     }
 
     final ScreenModel screenModel() {
@@ -4817,7 +4805,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final MediaHelper buildApiMediaHelper() {
-        return new MediaHelper((ApiClient) appComponent.registry.apiClientBinding.oY());
+        return new MediaHelper((ApiClient) appComponent.registry.apiClientProvider.oY());
     }
 
     /**

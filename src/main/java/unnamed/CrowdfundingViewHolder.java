@@ -169,7 +169,7 @@ public final class CrowdfundingViewHolder extends BasePresenter implements ItemU
             if ((bodyText.bitField & 1024) != 0) {
                 Command command = bodyText.command;
                 if (command == null) {
-                    command = Command.DEFAULT;
+                    command = Command.DEFAULT_INSTANCE;
                 }
                 if (command.valueCase == 102716411) {
                     endpoint = (Endpoint) command.value;
