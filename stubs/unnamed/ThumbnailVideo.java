@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ThumbnailVideo extends unnamed.ShortsThumbnailVideo {
+public class ThumbnailVideo extends unnamed.VideoInfo {
     public int bitField0;
     public long durationMs;
     public long frameRate;

@@ -1907,7 +1907,6 @@ public final class BindingRegistry {
   buab uploadRequestSenderBinding;
   buab uploadTrackerProvider;
   buab viewHostBinding;
-  ElementsContext elementsContext() { return (ElementsContext) elementsContextProvider.get(); }
   NotificationModuleConfig notificationConfig() { return (NotificationModuleConfig) notificationConfigProvider.get(); }
   FeatureHelper featureHelper() { return (FeatureHelper) featureHelperProvider.get(); }
 
