@@ -7,9 +7,7 @@ public class ActionBarController {
     public void attachScrollView(android.support.v7.widget.RecyclerView a0, unnamed.ScrollCoordinator a1) {}
     public <R> R getActionBarView() { return null; }
     public void resetTabs() {}
-    public java.lang.Object tabsBar;
-    public android.view.ViewGroup tabsContainer;
-    public java.lang.Object getTabsBar() { return tabsBar; }
-    public android.view.ViewGroup getTabsContainer() { return tabsContainer; }
+    public <R> R getTabsBar() { return null; }
+    public android.view.ViewGroup getTabsContainer() { return null; }
     public void showTabs() {}
 }

@@ -43,7 +43,6 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public unnamed.AssetProto pageRef;
     public java.lang.Object renderingState;
     public java.lang.Object responseBytes;
-    public android.view.View rootView;
     public unnamed.WatchResponseHandler responseHandler;
     public unnamed.InstanceProvider styleProvider;
     public j$.util.Optional viewSubscription;
@@ -63,15 +62,12 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public <R> R dismissEoMFlow() { return null; }
     public void dispatcher() {}
     public <R> R getConfigWrapper() { return null; }
-    public <R> R getContext3() { return null; }
-    public android.content.Context getContext() { return null; }
     public unnamed.ContinuationListController getController() { return null; }
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
     public j$.util.Optional getHostCallback() { return null; }
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
-    public android.content.res.Resources getResources() { return null; }
     public j$.util.Optional getScrollController() { return null; }
     public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
     public <R> R getTitle() { return null; }

@@ -5,9 +5,7 @@ public class BrowseTabsController extends unnamed.TabListController {
     public <R> R getActiveController() { return null; }
     public <R> R getLastResponse() { return null; }
     public unnamed.SectionStateHolder getSectionState() { return null; }
-    public <R> R getSelectedTab() { return null; }
     public <R> R getTabs() { return null; }
-    public java.util.List getVisibleTabs() { return null; }
     public <R> R query(unnamed.ViewQuery a0) { return null; }
     public void reset() {}
     public void setTabs(unnamed.ElementLifecycle a0, java.util.List a1, int a2, unnamed.TrackingParams a3) {}

@@ -3,10 +3,8 @@ package unnamed;
 
 public class ComponentRegistry {
     public unnamed.ActivityComponent2 component;
-    public java.lang.Object configSourceSupplier;
     public java.lang.Object dispatcherContextSupplier;
     public java.lang.Object overlayControllerSupplier;
-    public java.lang.Object stateRepositorySupplier;
     public java.lang.Object surfaceProvidersSupplier;
     public java.lang.Object syncTriggerSupplier;
     public java.lang.Object uploadHistorySupplier;

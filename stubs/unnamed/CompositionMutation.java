@@ -4,7 +4,6 @@ package unnamed;
 public interface CompositionMutation {
     java.lang.Object timeRange = null;
     default void accept(unnamed.ResultCollector p0) {}
-    default <R> R appendLong(long a0, java.lang.String a1) { return null; }
     default unnamed.Composition apply(unnamed.Composition p0) throws unnamed.MutationException2 { return null; }
     default unnamed.MutationBuilder createBuilder() { return null; }
     default unnamed.MutationBuilder createNavigator() { return null; }

@@ -29,7 +29,6 @@ public interface Consumer3 {
     default unnamed.DefaultEntry findDefaultEntry(java.util.List a0) { return null; }
     default <R> R findOptionalOfType(unnamed.HostFragment a0, java.lang.Class a1) { return null; }
     default <R> R get(int a0) { return null; }
-    default <R> R getLoadState() { return null; }
     default java.lang.String getVideoId() { return null; }
     default <R> R getView() { return null; }
     default void handle(java.lang.Object p0) {}

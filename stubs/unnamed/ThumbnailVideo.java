@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ThumbnailVideo extends unnamed.VideoInfo {
-    public int bitField0;
     public long durationMs;
     public long frameRate;
     public java.lang.Object fromEditCommand;
@@ -10,7 +9,6 @@ public class ThumbnailVideo extends unnamed.VideoInfo {
     public int height;
     public java.lang.Object rotation;
     public java.lang.String uri;
-    public java.lang.String videoId;
     public int width;
     public byte[] toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -178,7 +178,6 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public unnamed.buab processRegistryProvider;
     public java.lang.Object projectStore;
     public unnamed.buab queryExecutorProvider;
-    public unnamed.buab queryServiceProvider;
     public java.lang.Object queueBinding;
     public java.lang.Object queueOptionsBinding;
     public java.lang.Object quickActionsWidgetProvider;

@@ -12,7 +12,6 @@ public interface Transformer extends unnamed.RequestDelegate {
     default void execute() {}
     default <R> R isOnesieEnabled() { return null; }
     default <R> R iterator() { return null; }
-    default void logAtLocation(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.util.concurrent.ExecutionException a6) {}
     default <R> R logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.RuntimeException a6) { return null; }
     default <R> R logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) { return null; }
     default <R> R longValue() { return null; }

@@ -6,5 +6,4 @@ public interface buab extends unnamed.BindingProvider, unnamed.ProviderSlot, unn
     default android.widget.NumberPicker getKey() { return null; }
     default <R> R oY() { return get(); }
     default java.util.List subList(int a0, int a1) { return null; }
-    default <R> R get3() { return get(); }
 }

@@ -1436,7 +1436,7 @@ public final class BindingRegistry {
   Long extensionTimeoutMs() { return extensionTimeoutMs; }
   Boolean extensionSyncEnabled() { return extensionSyncEnabled; }
   Boolean extensionPersistenceEnabled() { return extensionPersistenceEnabled; }
-  // Providers that ServiceFactory, SwitchingProvider and ComponentBindings read by name.
+  // Providers read by name through the component's registry (ServiceFactory, SwitchingProvider, ComponentBindings).
   buab account;
   buab accountFlagsProvider;
   buab accountHandlerProvider;
@@ -1660,7 +1660,6 @@ public final class BindingRegistry {
   InstanceProvider webViewClientProvider;
   buab webViewFlagsProvider;
   buab webViewPoolProvider;
-  // Providers ServiceFactory reads by name on the component's registry.
   buab accountServiceProvider;
   buab activeStateProvider;
   buab adRequestBuilderSupplier;
@@ -1907,8 +1906,6 @@ public final class BindingRegistry {
   buab uploadRequestSenderBinding;
   buab uploadTrackerProvider;
   buab viewHostBinding;
-  NotificationModuleConfig notificationConfig() { return (NotificationModuleConfig) notificationConfigProvider.get(); }
-  FeatureHelper featureHelper() { return (FeatureHelper) featureHelperProvider.get(); }
 
   // -------------------------------------------------
   // Wiring assembler
@@ -3170,9 +3167,9 @@ public final class BindingRegistry {
     BindingProvider binding952;
     BindingProvider binding953;
     BindingProvider binding954;
+    BindingProvider binding955;
     BindingProvider binding956;
     BindingProvider binding957;
-    BindingProvider binding955;
     BindingProvider binding958;
     BindingProvider binding959;
     BindingProvider binding960;
@@ -9112,6 +9109,14 @@ public final class BindingRegistry {
 
     final DeviceInfo deviceInfo() {
         return (DeviceInfo) deviceInfoProvider.get();
+    }
+
+    final NotificationModuleConfig notificationConfig() {
+        return (NotificationModuleConfig) notificationConfigProvider.get();
+    }
+
+    final FeatureHelper featureHelper() {
+        return (FeatureHelper) featureHelperProvider.get();
     }
 
     final ControllerBundle sessionControllerBundle() {

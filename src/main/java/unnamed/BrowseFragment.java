@@ -8538,7 +8538,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     /**
-     * The themed wrapper that navigation tabs inflate through; see O.
+     * The themed wrapper that navigation tabs inflate through (see O); null on other pages.
      */
     public final Context getThemedContext() {
         return themedContext;

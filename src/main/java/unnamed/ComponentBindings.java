@@ -891,8 +891,8 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab provider462;
     buab provider464;
     /**
-     * Provider fields that SwitchingProvider reads. Those that no initialize call shown here sets stay
-     * null.
+     * Fields that SwitchingProvider and other files read on this component. No statement here assigns
+     * them, so they stay null.
      */
     buab layoutConfigProvider;
     Factory defaultDurationProvider;
@@ -2049,7 +2049,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         initialize15();
         initialize16();
         // This is the first assignment after initialize16. Every provider from here down is
-        // therefore unavailable to all sixteen initialize methods while they run.
+        // therefore unavailable to all sixteen initialize/initProviders methods while they run.
         provider561 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 561);
         provider560 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 560);
         provider563 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 563);

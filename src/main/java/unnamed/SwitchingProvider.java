@@ -867,7 +867,7 @@ public final class SwitchingProvider implements Factory {
                     // It does not produce an empty Optional.
                     Optional debugFlag = Optional.of((Boolean) component.debugFlagProvider.get());
                     // Argument order differs from case 185: errorLoggerConfigProvider comes after
-                    // elementsContext here, not right after containerProvider.
+                    // elementsContext here, not right after containerBinding.
                     return ListUtils.createAsyncList(elementsClient, bindings.templateSourceProvider,
                             bindings.containerBinding, errorHandler, commandResolver, clientErrorLogger,
                             elementsContext, errorLoggerConfigProvider, debugFlag);
@@ -1478,8 +1478,8 @@ public final class SwitchingProvider implements Factory {
                         EngagementComponent.class))
                 .getEngagement());
       case 202:
-        // The ServiceFactory comes from the ActivityWorkModule held by activityWorkProvider, not
-        // from serviceFactoryProvider. Case 236 uses serviceFactoryProvider instead.
+        // The ServiceFactory comes from the ActivityWorkModule held by scopedProvider203 (case 203),
+        // not from scopedProvider202. Case 236 reads scopedProvider202 instead.
         return Objects.requireNonNull(
             (ServiceFactory)
                 ((ActivityWorkModule) activityComponent.scopedProvider203.get3())
@@ -2317,7 +2317,7 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     MediaHelper mediaHelper = bindings.mediaHelper();
-                    // get() on supplierSourceProvider runs while this case builds. Only the
+                    // get() on supplierSourceBinding runs while this case builds. Only the
                     // converted Supplier reaches the constructor, not the provider.
                     Supplier supplier = SupplierConverter.toSupplier(bindings.supplierSourceBinding.get());
                     Provider fallbackProvider = bindings.fallbackProvider;
@@ -3335,7 +3335,7 @@ public final class SwitchingProvider implements Factory {
       }
       case 411: {
         ComponentBindings activityComponent = this.activityComponent;
-        // ElementsFactory gets a Supplier from getHostActivitySupplier and the duration as its
+        // ElementsFactory gets a Supplier from hostActivitySupplier() and the duration as its
         // provider, so neither value is resolved here. Cases 411 and 412 take identical inputs and
         // differ only in the class built.
         Supplier supplier = activityComponent.hostActivitySupplier();
@@ -3385,7 +3385,7 @@ public final class SwitchingProvider implements Factory {
         ComponentBindings activityComponent = this.activityComponent;
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         // This reads pendingCameraDeviceSetupProvider, a different provider from the
-        // cameraDeviceSetupProvider used by case 416. Both yield CameraDeviceSetup, so confusing
+        // cameraDeviceSetupBinding used by case 416. Both yield CameraDeviceSetup, so confusing
         // them still compiles.
         CameraDeviceSetup cameraDeviceSetup = (CameraDeviceSetup) activityComponent.pendingCameraDeviceSetupProvider.get();
         // The Object casts and the typed null steer overload resolution to the four-argument
@@ -3467,7 +3467,7 @@ public final class SwitchingProvider implements Factory {
       case 430: {
         ComponentBindings activityComponent = this.activityComponent;
         ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get();
-        // Both controllers share one type. shortsCreationControllerProvider fills the first slot
+        // Both controllers share one type. shortsCreationControllerBinding fills the first slot
         // and remixShortsCreationControllerProvider the second, and a swap compiles.
         ShortsCreationController shortsB = (ShortsCreationController) activityComponent.remixShortsCreationControllerProvider.get();
         MediaEngineController mediaEngineController = (MediaEngineController) activityComponent.mediaEngineControllerProvider.get();
@@ -4383,7 +4383,7 @@ public final class SwitchingProvider implements Factory {
           FunctionAdapter mapper = new FunctionAdapter(ContentMapper.INSTANCE, 10);
           // Maps a present value with the adapter's function; an empty Optional is returned as is.
           if (content.isPresent()) {
-            // The adapter's function field is cast to UnaryFunction at call time, so a function of
+            // The adapter's source field is cast to UnaryFunction at call time, so a function of
             // another type fails here with ClassCastException.
             result = ((UnaryFunction) mapper.source).invoke(content.get());
           }

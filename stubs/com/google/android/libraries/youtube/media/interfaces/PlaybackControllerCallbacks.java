@@ -26,7 +26,6 @@ public class PlaybackControllerCallbacks {
     public <R> R hasVideo() { return null; }
     public <R> R isDefaultAudioTrack() { return null; }
     public boolean isInServerStitchedAd(com.google.android.libraries.youtube.media.interfaces.Time a0) { return false; }
-    public <R> R labelPair(long a0, long a1, java.lang.String a2, java.lang.String a3) { return null; }
     public void onFatalError(com.google.android.libraries.youtube.media.interfaces.QoeError a0, com.google.android.libraries.youtube.media.interfaces.FallbackConfig a1) {}
     public void onFormatInitializationMetadata(unnamed.TrackType a0) {}
     public void onLiveEof() {}
@@ -49,7 +48,5 @@ public class PlaybackControllerCallbacks {
     public void setActive(boolean a0) {}
     public <R> R setAdditionalPrefetchDuration(long a0) { return null; }
     public <R> R setSuspended(boolean a0) { return null; }
-    public <R> R surroundJoined(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public <R> R updatePreferences(boolean a0) { return null; }
-    public <R> R withPrefix(java.lang.String a0, java.lang.String a1) { return null; }
 }
