@@ -28,6 +28,7 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public <R> R handle(unnamed.NavigationCommand a0) { return null; }
     public <R> R handle(unnamed.NavigationEndpoint a0) { return null; }
     public void handleAll(java.lang.Object a0, java.lang.Object a1) {}
+    public void logClick(unnamed.VisualElementEvent a0) {}
     public void logImpression(unnamed.CommandEntry a0, unnamed.LayoutInfoHolder a1) {}
     public void logInteraction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logInteraction(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
@@ -45,5 +46,6 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public <R> R handle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R route(unnamed.CommandData a0, unnamed.CommandData a1) { return null; }
     public void route(unnamed.PaneContext a0, unnamed.NavigationCommand a1) {}
+    public void route(unnamed.ServiceCommand a0, java.lang.Object a1) {}
     public unnamed.ImageRequest2 loggingState;
 }

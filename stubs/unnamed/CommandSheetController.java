@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandSheetController {
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public boolean pending;
 }

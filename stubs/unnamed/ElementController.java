@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ElementController {
-    java.lang.Object ChangeFormFactorPatch = null;
     unnamed.ElementController DEFAULT = null;
     unnamed.ElementSize DEFAULT_SIZE = null;
     unnamed.ScreenSizes ScreenSizes = null;

@@ -6,7 +6,7 @@ public class EventRelay extends unnamed.Observable3 {
     public static long RETRY_DELAY;
     public unnamed.Task bus;
     public unnamed.EventSubject events;
-    public java.lang.Object sink;
+    public unnamed.EventSink sink;
     public EventRelay() {}
     public EventRelay(unnamed.RelayBuffer a0) {}
     public <R> R accept(unnamed.ClearcutEvent a0) { return null; }

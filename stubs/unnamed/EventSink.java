@@ -16,6 +16,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public static <R> R dispatch(unnamed.FormatInfo2 a0) { return null; }
     public void emit(long a0, java.lang.Object a1, java.lang.Object a2) {}
     public void emit(java.lang.Object a0) {}
+    public void emitError(unnamed.RelayError a0) {}
     public <R> R notifyRange(java.lang.String a0, long a1, long a2) { return null; }
     public void onEvent(int a0, boolean a1) {}
     public void pause() {}

@@ -36,6 +36,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public static com.google.protobuf.ByteString getString(int a0, long a1, java.lang.String a2) { return null; }
     public <R> R getValue(int a0) { return null; }
     public android.content.ContentValues getValues(int a0, long a1) { return null; }
+    public boolean hasFlag(int a0) { return false; }
     public boolean isEnabled() { return false; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabled(int a0, int a1) { return null; }

@@ -14,6 +14,7 @@ public class Logger {
     public unnamed.PlaybackError channel;
     public unnamed.LogChannel infoLog;
     public unnamed.OperationLog noticeLog;
+    public unnamed.LogChannel notice;
     public void attachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public void detachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }

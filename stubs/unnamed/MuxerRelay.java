@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MuxerRelay {
-    public static j$.util.Optional callback;
+    public static unnamed.RequestCallback callback;
 }

@@ -40,6 +40,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.PlaybackLogger logger;
     public unnamed.MediaConfig mediaConfig;
     public unnamed.MediaEventHandler mediaEventHandler;
+    public int modeCode;
     public unnamed.MessageInputOptions options;
     public unnamed.LoadRequest pendingLoad;
     public byte[] playbackData;

@@ -82,7 +82,7 @@ public final class ActivityLayoutRunnable implements Runnable {
 		view2.getViewTreeObserver().addOnPreDrawListener(new LayoutPreDrawListener(activity, view2, host.navProvider, host.featureFlags));
 		boolean drawFlagEnabled = host.featureFlags.isEnabled(1073830873);
 		// frameCount is 0 unless frame counting is enabled.
-		int frameCount = UiUtils.isFrameCountEnabled(host.featureFlags) ? host.featureFlags.getIntFlag(1074092259) : 0;
+		int frameCount = UiUtils.isFrameCountEnabled(host.featureFlags) ? host.featureFlags.getInt(1074092259) : 0;
 		if (drawFlagEnabled || frameCount > 0) {
 			View view3 = (View) host.contentViewProvider.get();
 			// The listener counts at least one frame. For example, a frameCount of 3 passes 3 and

@@ -261,7 +261,7 @@ public final class CallbackLambda implements Callback3 {
                 
                 // The same tag is also set on the screen itself.
                 if (drawable != null) {
-                    ProtoSetters.setScreenJ(drawable, wrapper);
+                    ProtoSetters.setScreenTag(drawable, wrapper);
                     ProtoSetters.clearScreenD(wrapper);
                 }
                 ProtoSetters.wrapScreenE(wrapper);

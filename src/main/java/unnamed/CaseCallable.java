@@ -327,7 +327,7 @@ public final class CaseCallable implements Callable {
         }
         case 19: {
           bvdo source = ((PanelRegistry) this.receiver).host.innertubeClient.I(new Selector(15)).aB().aS(Boolean.FALSE).e();
-          Object panelProvider = ((ReelEngagementPanelController) this.input).panelProvider;
+          Object panelProvider = ((ReelEngagementPanelController) this.input).engagementPanelProvider;
           // A null provider throws here, before anything is bound.
           Objects.requireNonNull(panelProvider);
           return source.N(new Binder(panelProvider, 16));

@@ -216,7 +216,7 @@ public final class DispatchSupplier implements Supplier {
                 optional = Optional.empty();
                 // Without a router no routes are scanned and the result stays empty.
                 if (mdxController.router != null) {
-                    Iterator iterator = mdxController.getRoutes(false, false).iterator();
+                    Iterator iterator = mdxController.getAvailableMediaRoutes(false, false).iterator();
                     while (iterator.hasNext()) {
                         CastRoute candidate = (CastRoute)iterator.next();
                         if (!MdxController.isExcluded(candidate) && MdxController.matchesId(screenId, candidate.routeId)) {

@@ -109,7 +109,7 @@ final class PlayerOverlayInflationListener implements ViewInflationListener {
                 Object orientation = ((FullscreenOrientationController) dependencyJ.oY()).orientationHost;
                 bveq flagScheduler = controller.flagProvider;
                 disposables.e(((bvdu) orientation).Z(flagScheduler).aI(new ViewUpdateConsumer(controller, 10), new ErrorConsumer(0)));
-                disposables.e(((bvdu) ((FullscreenOrientationController) dependencyJ.oY()).flagsSource).Z(flagScheduler).aI(new ViewUpdateConsumer(controller, 11), new ErrorConsumer(0)));
+                disposables.e(((bvdu) ((FullscreenOrientationController) dependencyJ.oY()).flags).Z(flagScheduler).aI(new ViewUpdateConsumer(controller, 11), new ErrorConsumer(0)));
             }
 
             // The raw flag value is passed to PlayerControlsPatch, which decides whether this

@@ -46,7 +46,7 @@ public final class PreviewEffectConsumer implements Consumer {
             EventHolder eventHolder = (EventHolder) this.effectOrHolder;
             // The error, the canceled flag and the load data and info are passed through unchanged
             // with the holder's window and period.
-            listener.onError(eventHolder.windowIndex, (PeriodKey) eventHolder.periodId, (LoadInfo) this.pipelineOrInfo, (LoadData) this.stateOrData, (IOException) this.nameOrError, this.flag);
+            listener.onError(eventHolder.type, (PeriodKey) eventHolder.secondary, (LoadInfo) this.pipelineOrInfo, (LoadData) this.stateOrData, (IOException) this.nameOrError, this.flag);
             return;
         }
         EffectSetup setup = (EffectSetup) obj;

@@ -304,7 +304,7 @@ public final class ProjectStateFunction implements azhe {
         final Object assetRef = this.stateB;
         downloader.eventLogger.logUploadEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_SUCCESSFUL);
         final ShortsCreationController creationController = downloader.creationController;
-        final Uri uri = TaskUtil.toUri((File)fileRef);
+        final Uri uri = TaskUtil.fileToUri((File)fileRef);
         final bbxm builder = DynamicCreationMusicAsset.DEFAULT_INSTANCE.createBuilder();
         final AudioAsset asset = (AudioAsset)assetRef;
         // The asset id comes from source only when sourceCase is 2. Otherwise samplingReason keeps

@@ -141,7 +141,7 @@ public final class ReferrerManager {
                 ((MeasurementContext)delegate).getLogger().channel.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            versionCode = packageManager.getPackageInfo2("com.android.vending", 128).versionCode;
+            versionCode = packageManager.d("com.android.vending", 128).versionCode;
             if (versionCode >= 80837300) {
                 return true;
             }

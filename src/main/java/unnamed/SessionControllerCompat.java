@@ -129,7 +129,7 @@ public final class SessionControllerCompat {
     }
 
     public final SessionMetadata getMetadata() {
-        MediaMetadata mediaMetadata = ((MediaController) ((ServiceHolder) this.delegate).controller).getMetadata();
+        MediaMetadata mediaMetadata = ((MediaController) ((ServiceHolder) this.delegate).bridge).getMetadata();
         if (mediaMetadata != null) {
             return SessionMetadata.fromMetadata(mediaMetadata);
         }
@@ -138,7 +138,7 @@ public final class SessionControllerCompat {
 
     public final SessionPlaybackState getPlaybackState() {
         ServiceHolder serviceHolder = (ServiceHolder) this.delegate;
-        Object token = serviceHolder.sessionToken;
+        Object token = serviceHolder.executor;
         // The extra binder is asked first. On RemoteException the error is logged and the
         // controller's own state is returned instead, or null when it has none.
         if (((SessionTokenCompat) token).getExtraBinder() != null) {
@@ -148,7 +148,7 @@ public final class SessionControllerCompat {
                 Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
-        PlaybackState playbackState = ((MediaController) serviceHolder.controller).getPlaybackState();
+        PlaybackState playbackState = ((MediaController) serviceHolder.bridge).getPlaybackState();
         if (playbackState != null) {
             return SessionPlaybackState.fromPlaybackState(playbackState);
         }
@@ -167,14 +167,14 @@ public final class SessionControllerCompat {
             try {
                 ServiceHolder serviceHolder = (ServiceHolder) this.delegate;
                 MediaController.Callback callback = mediaCallbackCompat.callback;
-                ((MediaController) serviceHolder.controller).unregisterCallback(callback);
-                synchronized (serviceHolder.lock) {
-                    Object token = serviceHolder.sessionToken;
+                ((MediaController) serviceHolder.bridge).unregisterCallback(callback);
+                synchronized (serviceHolder.registry) {
+                    Object token = serviceHolder.executor;
                     // Without an extra binder the callback can still be waiting in
                     // pendingCallbacks, so it is dropped from there instead.
                     if (((SessionTokenCompat) token).getExtraBinder() != null) {
                         try {
-                            CallbackStub callbackStub = (CallbackStub) ((HashMap) serviceHolder.callbackMap).remove(mediaCallbackCompat);
+                            CallbackStub callbackStub = (CallbackStub) ((HashMap) serviceHolder.cache).remove(mediaCallbackCompat);
                             if (callbackStub != null) {
                                 mediaCallbackCompat.stub = null;
                                 ((SessionTokenCompat) token).getExtraBinder().unregisterCallbackListener(callbackStub);
@@ -183,7 +183,7 @@ public final class SessionControllerCompat {
                             Log.e("MediaControllerCompat", "Dead object in unregisterCallback.", e);
                         }
                     } else {
-                        ((List) serviceHolder.pendingCallbacks).remove(mediaCallbackCompat);
+                        ((List) serviceHolder.slots).remove(mediaCallbackCompat);
                     }
                 }
             } finally {
@@ -198,6 +198,6 @@ public final class SessionControllerCompat {
      * Returns a new wrapper on every call.
      */
     public final LegacyAudioAttributes getTransportControls() {
-        return new TransportControlsImpl(((MediaController) ((ServiceHolder) this.delegate).controller).getTransportControls());
+        return new TransportControlsImpl(((MediaController) ((ServiceHolder) this.delegate).bridge).getTransportControls());
     }
 }

@@ -184,7 +184,7 @@ public final class WatchEventConsumer implements Consumer3 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal == 4) {
-                                ((PlayerOverlayController5) this.target).collapseOverlay(true);
+                                ((PlayerOverlayController5) this.target).collapse(true);
                             }
                         } else {
                             // Playback is paused before the overlay state changes.
