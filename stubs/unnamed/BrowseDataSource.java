@@ -2,5 +2,4 @@
 package unnamed;
 
 public class BrowseDataSource extends unnamed.BrowseHeaderDataSource {
-    public <R> R observeChanges() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySetProviders {
-    public static unnamed.buab provider() { return new unnamed.buab() { public <R> R get() { return (R) java.util.Collections.emptySet(); } }; }
+    public static unnamed.buab provider() { return unnamed.buad.b(); }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class InlineSectionController extends unnamed.SectionListController {
-    public java.lang.Object view;
 }

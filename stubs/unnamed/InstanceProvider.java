@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface InstanceProvider extends unnamed.buab, unnamed.Binding {
+public interface InstanceProvider extends unnamed.buab {
     unnamed.FeatureConfig featureConfig = null;
     unnamed.RemoteConfig remoteConfig = null;
     default <R> R callHolder() { return null; }
@@ -20,7 +20,6 @@ public interface InstanceProvider extends unnamed.buab, unnamed.Binding {
     default <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
     default <R> R networkSampleRate(android.content.Context a0) { return null; }
     default <R> R orElse(java.lang.Boolean a0) { return null; }
-    default <R> R provide() { return null; }
     default <R> R queueDelay(android.content.Context a0) { return null; }
     default <R> R queueEnabled(android.content.Context a0) { return null; }
     default <R> R queueSize(android.content.Context a0) { return null; }

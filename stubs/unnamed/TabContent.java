@@ -4,13 +4,9 @@ package unnamed;
 public class TabContent extends unnamed.AnswerCommandContainer {
     public static unnamed.TabContent DEFAULT;
     public static unnamed.TabContent DEFAULT_INSTANCE;
-    public int bitField0;
     public int contentCase;
     public unnamed.CustomTabContent customContent;
     public int flags;
     public java.lang.Object header;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
-    public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
-    }
 }

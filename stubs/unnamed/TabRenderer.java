@@ -6,5 +6,4 @@ public class TabRenderer extends unnamed.ElementDef {
     public unnamed.NavigationEndpoint endpoint;
     public boolean placeholder;
     public unnamed.TabLogging loggingData;
-    public int bitField0;
 }

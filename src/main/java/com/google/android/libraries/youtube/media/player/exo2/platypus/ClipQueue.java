@@ -86,12 +86,8 @@ class ClipQueue {
     * Returns the controllers of the queued clips, each once, as forEachController visits them.
     */
    final Set allControllers() {
-      ClipWrapper[] wrappers = (ClipWrapper[]) this.clips.toArray(new ClipWrapper[0]);
       Set controllerSet = new HashSet<>();
-      for (ClipWrapper wrapper : wrappers) {
-         controllerSet.add(wrapper.controller);
-      }
-
+      forEachController(controllerSet::add);
       return controllerSet;
    }
 
