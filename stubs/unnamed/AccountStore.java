@@ -8,7 +8,7 @@ public class AccountStore {
     public <R> R fetch(unnamed.AccountIdentity a0) { return null; }
     public unnamed.SimpleTextItem fetchByKeyOne(java.lang.String a0) { return null; }
     public unnamed.EntityStore forAccount(java.lang.Object a0) { return null; }
-    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public unnamed.AccountStoreView forIdentity(unnamed.Identity a0) { return new unnamed.AccountStoreView(a0); }
     public <R> R getAccount(java.lang.String a0) { return null; }
     public <R> R getAccounts(java.lang.Object a0) { return null; }
     public <R> R getIdentity() { return null; }

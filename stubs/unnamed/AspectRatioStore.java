@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AspectRatioStore {
+    public unnamed.SelectionChanges selectionChanges;
+    public unnamed.SelectionChanges selectionChanges() { return selectionChanges; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConferenceTimeoutController {
-    public java.lang.Object timeout;
+    public unnamed.ConferenceTimeout timeout;
 }

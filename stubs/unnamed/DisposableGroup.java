@@ -4,7 +4,7 @@ package unnamed;
 public class DisposableGroup extends unnamed.DisposableResource {
     public DisposableGroup() {}
     public DisposableGroup(java.lang.Object a0) {}
-    public <R> R add(java.lang.Object a0) { return null; }
+    public void add(java.lang.Object a0) {}
     public static <R> R addAll(unnamed.Cancelable[] a0) { return null; }
     public static void addAll(unnamed.Disposable[] a0) {}
     public static void addAll(unnamed.StreamHandle[] a0) {}

@@ -9,4 +9,19 @@ public class EditorSession {
     public EditorSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, android.view.View a4, java.lang.Object a5, java.lang.Object a6) {}
     public void setResult(unnamed.SegmentResult a0) {}
     public EditorSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public unnamed.EditorSession.PendingEdit pendingEdit;
+    public unnamed.EditorSession.SourceImage imageSource;
+    public com.google.common.util.concurrent.ListenableFuture composition;
+    public com.google.common.util.concurrent.ListenableFuture loadComposition() { return composition; }
+    public static class PendingEdit {
+        public unnamed.MediaItem2 mediaItem;
+        public unnamed.ImageResolution resolution;
+    }
+    public static class SourceImage {
+        public unnamed.EditorSession.SourceMetadata metadata;
+    }
+    public static class SourceMetadata {
+        public java.lang.Object aspectRatio;
+        public java.lang.Object aspectRatio() { return aspectRatio; }
+    }
 }

@@ -11,7 +11,7 @@ public interface EntityModel {
     default java.lang.String getEntityId() { return null; }
     default java.lang.String getId() { return null; }
     default java.lang.String getKey() { return null; }
-    default unnamed.LoggingDirectives getLoggingDirectives() { return null; }
+    default unnamed.OptionSet getLoggingDirectives() { return null; }
     default unnamed.EntityOptions getMetadata() { return null; }
     default java.lang.String getName() { return null; }
     default unnamed.ModelOptions getOptions() { return null; }

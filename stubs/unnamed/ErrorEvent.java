@@ -3,10 +3,10 @@ package unnamed;
 
 public class ErrorEvent extends unnamed.ErrorMessageFactory {
     public android.content.Context context;
-    public java.lang.RuntimeException error;
+    public java.lang.Object error;
     public ErrorEvent() {}
     public ErrorEvent(int a0, int a1, java.lang.Object a2, int a3) {}
-    public ErrorEvent(java.lang.Object a0, int a1) {}
+    public ErrorEvent(java.lang.Object a0, int a1) { this.error = a0; }
     public ErrorEvent(java.lang.Throwable a0, unnamed.FormatInfo2 a1) {}
     public ErrorEvent(int a0, boolean a1, int a2, java.lang.Object a3, java.lang.Throwable a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public static unnamed.LogEventBuilder create() { return null; }

@@ -30,5 +30,7 @@ public class ErrorReporter {
     public void report(unnamed.LogType a0, java.lang.Object a1, java.lang.String a2) {}
     public void report(unnamed.LogType a0, java.lang.String a1) {}
     public void report(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public void logError(unnamed.LogType a0, java.lang.String a1) {}
+    public void logException(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
     public void logBrowse(java.lang.Object a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FooterViewBinder {
+    public void bind(android.view.View a0) {}
 }

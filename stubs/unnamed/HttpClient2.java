@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HttpClient2 {
-    public <R> R forUrl(java.lang.String a0) { return null; }
+    public unnamed.UrlCall forUrl(java.lang.String a0) { return new unnamed.UrlCall(a0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemSubtitleProto extends unnamed.ExtendableProto {
+public class ItemSubtitleProto extends unnamed.ProtoLite {
     public int bitField0_;
     public java.lang.Object hasCrop;
     public java.lang.Object trimmed;

@@ -37,5 +37,6 @@ public interface LifecycleHost {
     default <R> R then(unnamed.FutureHandler a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R toObservable() { return null; }
     default void J(java.lang.Object a0, java.util.concurrent.Executor a1) {}
+    default void O(unnamed.ModeConsumer a0, unnamed.ErrorConsumer a1) {}
     public default <R> R combine(Object a0, Object a1) { return null; }
 }

@@ -24,6 +24,9 @@ public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     public boolean expanded;
     public boolean focused;
     public boolean hasContentBinders;
+    public unnamed.ContentBinder primaryActionBinder;
+    public unnamed.ContentBinder secondaryActionBinder;
+    public unnamed.ContentBinder footerBinder;
     public boolean headerEnabled;
     public boolean inputViewAttached;
     public boolean sendPending;
@@ -39,14 +42,18 @@ public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     public void clearText() {}
     public android.view.View getActionView() { return null; }
     public <R> R getAvatarView() { return null; }
+    protected int getBackgroundDrawableRes() { return 0; }
     public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView getCharacterCounter() { return null; }
     protected android.text.Spanned getContentDescriptionText() { return null; }
     public android.content.Context getContext() { return null; }
     protected android.text.Spanned getDisplayText() { return null; }
     public android.widget.EditText getEditText() { return null; }
     public android.widget.TextView getErrorTextView() { return null; }
+    protected int getFieldBackgroundRes() { return 0; }
     public <R> R getHeaderContainer() { return null; }
     public android.view.View getHeaderView() { return null; }
+    protected int getHintTextColor() { return 0; }
+    protected int getIconTintAttr() { return 0; }
     public <R> R getInputFieldContainer() { return null; }
     public <R> R getInputFieldView() { return null; }
     public android.view.View getInputRowView() { return null; }

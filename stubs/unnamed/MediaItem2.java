@@ -63,4 +63,5 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public int editMode;
     public static <R> R emptyProtobufList() { return null; }
     public unnamed.ByteString2 length;
+    public <R> R toBuilder() { unnamed.MediaItem2Builder builder = new unnamed.MediaItem2Builder(); builder.instance = this; return (R) builder; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OptionSet implements unnamed.EntityOptions, unnamed.ModelOptions, unnamed.EntityTraits {
+public class OptionSet implements unnamed.EntityOptions, unnamed.ModelOptions, unnamed.EntityTraits, unnamed.EntityDescriptor {
     public boolean strict;
     public <R> R retrieveOption(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public int size() { return 0; }

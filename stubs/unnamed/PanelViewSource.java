@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelViewSource {
-    public boolean getPanel() { return false; }
+    public <R> R getPanel() { return null; }
     public <R> R getView() { return null; }
 }

@@ -40,7 +40,7 @@ public class PlaybackHelper {
     public void putFlagSynced(java.lang.String a0, boolean a1) {}
     public <R> R readData() { return null; }
     public static <R> R reportFailure(java.lang.String a0, java.util.concurrent.ExecutionException a1) { return null; }
-    public <R> R resolve(java.lang.String a0) { return null; }
+    public unnamed.UrlCall resolve(java.lang.String a0) { return new unnamed.UrlCall(a0); }
     public <R> R resolveBytes(com.google.protobuf.ByteString a0) { return null; }
     public void setChecked(boolean a0) {}
     public unnamed.EventStream states() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistThumbnailEntity {
     public int c;
-    public unnamed.bvef d;
+    public java.lang.Object d;
     public java.lang.String e;
     public java.lang.String f;
     public java.lang.String g;

@@ -15,4 +15,9 @@ public class RendererBase {
     protected void onStreamChanged(unnamed.FormatInfo2[] p0, long p1, long p2, unnamed.PeriodId p3) {}
     public void render(long p0, long p1) {}
     public int supportsFormat(unnamed.FormatInfo2 p0) { return 0; }
+    public java.lang.Object formatHolder;
+    public unnamed.FormatInfo2[] streamFormats;
+    public <R> R getFormatHolder() { return (R) formatHolder; }
+    public int readSource(java.lang.Object a0, androidx.media3.decoder.DecoderInputBuffer a1, int a2) { return -3; }
+    public unnamed.FormatInfo2[] getStreamFormats() { return streamFormats; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentTimingExtension {
-    public static java.lang.Object extension;
+    public static unnamed.bbxs extension;
     public java.lang.Iterable timings;
 }

@@ -30,5 +30,5 @@ public class SettingsStore {
     public java.lang.Object updateData(java.lang.Object a0) { return null; }
     public void putBoolean(java.lang.Object a0, boolean a1) {}
     public int getRenderMode() { return 0; }
-    public <R> R observeChanges() { return null; }
+    public unnamed.LifecycleHost observeChanges() { return null; }
 }

@@ -26,7 +26,7 @@ public class TimeRange {
     public long getEnd() { return 0L; }
     public long getStart() { return 0L; }
     public static unnamed.TimeRange parse(java.lang.String a0, long a1) { return null; }
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public <R> R withStartTime(int a0) { return null; }
     public static class DEFAULT {
         public static unnamed.ProtoBuilder createBuilder() { return null; }

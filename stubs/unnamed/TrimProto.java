@@ -4,7 +4,7 @@ package unnamed;
 public class TrimProto {
     public int bitField0_;
     public java.lang.Object clipEdit;
-    public unnamed.ExtendableProto details;
+    public unnamed.ProtoLite details;
     public java.lang.Object detailsCase;
     public unnamed.TimeRange range;
     public static class DEFAULT_INSTANCE {

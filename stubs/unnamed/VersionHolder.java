@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VersionHolder {
-    public <R> R getVersion() { return null; }
+    public unnamed.VersionedValue version;
+    public unnamed.VersionedValue getVersion() { return version; }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VideoSegmentGroup {
-    public VideoSegmentGroup() {}
-    public VideoSegmentGroup(java.lang.Object a0) {}
-    public VideoSegmentGroup(unnamed.ImmutableList a0) {}
-    public java.lang.Object clone() { return null; }
-    public <R> R copy() { return null; }
-    public <R> R copyVideoSegment() { return null; }
-    public unnamed.ImmutableList getSegments() { return null; }
+public class VideoSegmentGroup extends unnamed.VideoSegment {
+    private final unnamed.ImmutableList segments;
+    public VideoSegmentGroup(unnamed.ImmutableList segments) { super((unnamed.VideoSource) null); this.segments = segments; }
+    protected VideoSegmentGroup(unnamed.VideoSegmentGroup rhs) { super(rhs); this.segments = rhs.segments; }
+    @Override public unnamed.VideoSegment copyVideoSegment() { return new unnamed.VideoSegmentGroup(this); }
+    public unnamed.ImmutableList getSegments() { return segments; }
 }

@@ -24,7 +24,7 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public java.lang.Object transcodedKey;
     public unnamed.UploadSourceProto uploadSource;
     public unnamed.ConnectionInfo visualSourceType;
-    public static unnamed.bbxm toBuilder() { return null; }
+    public unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
     }
 }

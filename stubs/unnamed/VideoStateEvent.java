@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoStateEvent {
-    public unnamed.SubscriptionState state;
+    public int state;
     public unnamed.VideoMetadata video;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WeakMap {
+public class WeakMap extends unnamed.Map2 {
     public int count;
     public WeakMap() {}
     public WeakMap(int a0) {}

@@ -16,7 +16,7 @@ public class axku {
     public static <R> R aI(java.lang.Iterable a0, int a1) { return null; }
     public static <R> R aI(java.util.List a0, int a1) { return null; }
     public static <R> R aX(java.lang.Iterable a0) { return null; }
-    public static <R> R aY(unnamed.aznl a0) { return null; }
+    public static <R> R aY(java.util.List a0) { return (R) a0.get(0); }
     public static int al(java.lang.Object a0) { return 0; }
     public static <R> R am(unnamed.bwma a0) { return null; }
     public static <R> R av(java.lang.Iterable a0) { return null; }

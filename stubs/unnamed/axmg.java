@@ -2,10 +2,10 @@
 package unnamed;
 
 public class axmg {
-    public static unnamed.bvef c;
-    public unnamed.bwls d;
+    public static java.lang.String c;
+    public long d;
     public byte f;
-    public int g;
+    public android.animation.TimeInterpolator g;
     public android.animation.TimeInterpolator h;
     public android.content.Context j;
     public unnamed.axmf k;

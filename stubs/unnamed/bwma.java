@@ -2,10 +2,10 @@
 package unnamed;
 
 public class bwma {
-    public static unnamed.WatchTarget a;
-    public unnamed.app_2 b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public bwma() {}
-    public bwma(java.lang.Long a0, java.lang.Long a1) {}
-    public bwma(java.lang.Object a0, java.lang.Object a1) {}
-    public bwma(java.lang.String a0, java.lang.CharSequence a1) {}
+    public bwma(java.lang.Long a0, java.lang.Long a1) { this.a = a0; this.b = a1; }
+    public bwma(java.lang.Object a0, java.lang.Object a1) { this.a = a0; this.b = a1; }
+    public bwma(java.lang.String a0, java.lang.CharSequence a1) { this.a = a0; this.b = a1; }
 }

@@ -95,7 +95,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 			wrapper.addView(shadow);
 		}
 		Optional footerView = getFooterView();
-		ViewWrapper viewWrapper = new ViewWrapper(wrapper, 10);
+		ViewWrapperCap1 viewWrapper = new ViewWrapperCap1(wrapper, 10);
 		if (footerView.isPresent()) {
 			((FooterViewBinder) footerView.get()).bind((View) viewWrapper.target);
 		}

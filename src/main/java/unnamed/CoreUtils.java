@@ -858,6 +858,21 @@ public class CoreUtils {
     }
 
     /**
+     * The stats code recorded beside each result code: SUCCESS 2, POSITION_INVALID 4,
+     * UNKNOWN_FAILURE 8; others to 0.
+     */
+    public static int mapEnumToCode(ResultCode code) {
+        if (code == ResultCode.SUCCESS) {
+            return 2;
+        } else if (code == ResultCode.POSITION_INVALID) {
+            return 4;
+        } else if (code == ResultCode.UNKNOWN_FAILURE) {
+            return 8;
+        }
+        return 0;
+    }
+
+    /**
      * 0..5 map to 2..7; others to 0.
      */
     public static int mapCodeBL(int i) {

@@ -32,7 +32,7 @@ abstract class DecoderRenderer extends RendererBase
     }
     
     @Override
-    public final PlaybackClock getClock() {
+    public final PositionTracker getClock() {
         return this.positionTracker;
     }
     

@@ -117,7 +117,7 @@ public final class LiveCreationTask implements Runnable {
                   routeProperties = ((MediaNode)owner).pendingRouteProperties;
                }
 
-               ((Optional)routeProperties).ifPresentOrElse(new FrameConsumer(frame, 1), new LiveCreationTask(frame, 11));
+               ((Optional)routeProperties).ifPresentOrElse(new FrameConsumerCap1(frame, 1), new LiveCreationTask(frame, 11));
                return;
             }
             break;

@@ -295,16 +295,16 @@ public abstract class MediaFetchSettings extends Observable {
 
 	public final List getExperiment45626850Values() {
 		ExperimentFlagReader flags = this.mainFlags;
-		flags.getListFlag(1, 45626850L);
-		return flags.getListFlag(1, 45626850L).values;
+		flags.getExperimentMessageAt(1, 45626850L);
+		return flags.getExperimentMessageAt(1, 45626850L).value;
 	}
 
 	public final List getExperiment45714686Values() {
-		return this.mainFlags.getListFlag(5, 45714686L).values;
+		return this.mainFlags.getExperimentMessageAt(5, 45714686L).value;
 	}
 
 	public final List getExperiment45714685Values() {
-		return this.mainFlags.getListFlag(4, 45714685L).values;
+		return this.mainFlags.getExperimentMessageAt(4, 45714685L).value;
 	}
 
 	public final float getExperiment45726786Value() {

@@ -15,7 +15,7 @@ public final class PlaylistThumbnailEditsEntityModel implements EntityModel {
     }
 
     @Override
-    public final LoggingDirectives getLoggingDirectives() {
+    public final OptionSet getLoggingDirectives() {
         return GeneralUtils.defaultOptions();
     }
 

@@ -97,7 +97,7 @@ public final class SegmentPredicate implements Predicate {
                                 .log("Not transmuxing: video segment has non-identity transform matrix.");
                         return true;
                     }
-                    SegmentSource source = videoSegment.source;
+                    VideoSource source = videoSegment.source;
                     // The baseline is a fresh segment over the same source with only range and
                     // offset copied. Diffing against it therefore exposes every other property
                     // this segment changed.

@@ -27,6 +27,7 @@ import unnamed.CallbackRegistry;
 import unnamed.ExecutorFactory;
 import unnamed.ExecutorScheduler;
 import unnamed.ElementsClock;
+import unnamed.ErrorReporter;
 import unnamed.PlatformBridge;
 import unnamed.ElementsFlags;
 import unnamed.StyleResolver;
@@ -118,6 +119,8 @@ public abstract class ElementsServices implements AutoCloseable {
   public abstract ElementsFlags getNodeRegistry();
 
   public abstract ClientStore getEventDispatcher();
+
+  public abstract ErrorReporter o();
 
   public abstract DeferredSupplier getSupplierP();
 
