@@ -5,5 +5,5 @@ public class SaveReporterConfig {
     public java.util.concurrent.atomic.AtomicReference currentJob;
     public unnamed.ImageRequest2 eventLogger;
     public java.lang.Object scope;
-    public java.lang.Object statusReporter;
+    public unnamed.SaveToDeviceTracker statusReporter;
 }

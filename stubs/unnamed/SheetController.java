@@ -3,7 +3,7 @@ package unnamed;
 
 public class SheetController {
     public static unnamed.Callback callback;
-    public unnamed.AdHost fragment;
+    public unnamed.BaseBottomSheetDialogFragment fragment;
     public unnamed.IdentitySource identitySource;
     public unnamed.SheetInsetsHelper insetsHelper;
     public unnamed.SheetMargins margins;

@@ -79,7 +79,7 @@ public abstract class SegmentMutation implements CompositionMutation {
                         if (candidate.segmentId != mutatedItem.id) {
                             continue;
                         }
-                        int type = CommonUtils.typeForNumber(candidate.type);
+                        int type = CoreUtils.mapEnumCode(candidate.type);
                         if (type != 0 && type == 3) {
                             timing = candidate;
                             break;

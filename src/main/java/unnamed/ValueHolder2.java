@@ -350,7 +350,7 @@ public final class ValueHolder2
             // the config allows events.
             if (!eventsDisabled && navigation.isAnyOf(NavigationType.NEXT, NavigationType.PREVIOUS, NavigationType.AUTOPLAY, NavigationType.AUTONAV)) {
                 PlaybackEvents events = session.events;
-                NavigationEvent event = new NavigationEvent();
+                PlaybackNavigationEvent event = new PlaybackNavigationEvent();
                 events.sink.post(event);
             }
             LoadInfo loadInfo = request.loadInfo;
