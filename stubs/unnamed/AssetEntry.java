@@ -4,7 +4,7 @@ package unnamed;
 public class AssetEntry {
     public com.google.protos.youtube.api.innertube.AssetDetail assetDetail;
     public java.lang.String c;
-    public static java.lang.String callback;
+    public java.lang.String callback;
     public java.lang.Object detail;
     public int errorCode;
     public int kind;

@@ -6,7 +6,7 @@ public class EventRecord extends unnamed.annn {
     public unnamed.PanelUpdate payload;
     public java.lang.String recordId;
     public int status;
-    public static java.lang.Object tag;
+    public java.lang.Object tag;
     public long timestamp;
     public EventRecord() {}
     public EventRecord(int a0, int a1) {}

@@ -24,8 +24,7 @@ public class ListUtils {
     public static boolean elementsEqual(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return false; }
     public static boolean elementsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
     public static <R> R entryPoint(android.content.Context a0, java.lang.Class a1, unnamed.ComponentScope a2) { return null; }
-    public static <R> R entryPoint(android.content.Context a0, java.lang.Class a1, unnamed.ServiceRequest a2) { return null; }
-    public static <R> R entryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountContext a2) { return null; }
+    public static <R> R entryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountId a2) { return null; }
     public static <R> R entryPoint(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static boolean equal(unnamed.ImmutableList a0, unnamed.ImmutableList a1) { return false; }
     public static boolean equalLists(unnamed.FrozenList a0, unnamed.FrozenList a1) { return java.util.Objects.equals(a0, a1); }

@@ -48,11 +48,6 @@ public final class CommandResolver implements ResolvableCommand {
         this.target = receiver;
     }
 
-    /** Resolves the command with no extra arguments, which resolve(Endpoint, Map) does not read. */
-    public final void resolve(Endpoint endpoint) {
-        resolve(endpoint, java.util.Collections.emptyMap());
-    }
-
     @Override
 	public final void resolve(Endpoint endpoint, Map map) {
         // Only the default branch assigns this, and only when the nested command carries a channel
