@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BackgroundSync {
+public class BackgroundSync extends unnamed.AnimatorLoader {
     public BackgroundSync() {}
     public BackgroundSync(int a0) {}
     public static void apply(unnamed.SettingAction a0, unnamed.PrefsEventLogger a1) {}
@@ -12,6 +12,5 @@ public class BackgroundSync {
     public static int mapType(int a0) { return 0; }
     public static void recordReported(android.content.Context a0, java.util.List a1) {}
     public static java.lang.Integer resolveDimensionPx(android.content.Context a0, unnamed.DimensionValue a1) { return null; }
-    public <R> R tintDrawable(android.graphics.drawable.Drawable a0, android.content.res.ColorStateList a1) { return null; }
     public static void validate(unnamed.SuggestionList a0) {}
 }

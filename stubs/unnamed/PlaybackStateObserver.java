@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackStateObserver {
     public unnamed.ExperimentSource config;
-    public java.lang.Object flagsProvider;
+    public unnamed.LazyValue flagsProvider;
     public boolean inForeground;
     public unnamed.FrameScheduler scheduler;
 }

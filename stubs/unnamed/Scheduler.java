@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Scheduler extends unnamed.bveq {
+public class Scheduler extends unnamed.bveq implements unnamed.SchedulerHolder {
     public static java.lang.String TAG;
     public unnamed.Configuration2 configuration;
     public android.content.Context context;

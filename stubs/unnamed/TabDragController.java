@@ -27,7 +27,7 @@ public class TabDragController {
     public android.widget.OverScroller scroller;
     public android.animation.ValueAnimator settleAnimator;
     public int state;
-    public java.lang.Object tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar tabsBar;
     public boolean touchOnIndicator;
     public android.view.VelocityTracker velocityTracker;
     public TabDragController() {}

@@ -8,7 +8,7 @@ public class TabSelectionIndicator extends unnamed.SelectionIndicator {
     public android.widget.ImageView imageView;
     public int position;
     public unnamed.TabStateListener stateListener;
-    public java.lang.Object tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar tabsBar;
     public int width;
     public boolean isActive() { return false; }
     public void refresh() {}

@@ -7,7 +7,7 @@ public class TabShadowController {
     public float shadowOffsetY;
     public float shadowRadius;
     public float shadowStrength;
-    public boolean tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar tabsBar;
     public com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView view;
     public TabShadowController() {}
     public TabShadowController(java.lang.Object a0) {}

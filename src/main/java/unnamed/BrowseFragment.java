@@ -759,7 +759,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public NavigationStateTracker navigationState;
     public CaptionListenerFactory captionListenerPrimary;
     public CaptionListenerFactory captionListenerSecondary;
-    private PageController pageController;
+    public PageController pageController;
     private Context themedContext;
     private CaptionListener captionListener;
     private PageErrorState errorMessage;

@@ -471,7 +471,7 @@ public final class EventDispatcher {
             if (((content.styleCase == 13 ? (TooltipStyle) content.style : TooltipStyle.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
                 Context context = view.getContext();
                 ThemeAttribute themeAttribute = ThemeAttribute.forNumber((content.styleCase == 13 ? (TooltipStyle) content.style : TooltipStyle.DEFAULT_INSTANCE).backgroundAttribute);
-                builder.setBackgroundColor(ThemeColors.resolve(context, themeAttribute == null ? ThemeAttribute.THEME_ATTRIBUTE_UNKNOWN : themeAttribute));
+                builder.setBackgroundColor(ThemeResolver.resolveColor(context, themeAttribute == null ? ThemeAttribute.THEME_ATTRIBUTE_UNKNOWN : themeAttribute, 0));
             }
         }
         ((TooltipPresenter) presenter).show(builder.build());

@@ -269,16 +269,16 @@ public final class ValueHolder2
         return FrozenList.of(this.resolveDirectory(1, 2), this.resolveDirectory(1, 1), this.resolveDirectory(2, 2), this.resolveDirectory(2, 1));
     }
 
-    public final File getDirectory(StorageLocation location)
+    public final File getDirectory(StorageSpec location)
     {
-        return this.resolveDirectory(location.dirType, location.storageType);
+        return this.resolveDirectory(location.type, location.directBootMode);
     }
 
-    public final Uri buildUri(StorageLocation location, String fileName)
+    public final Uri buildUri(StorageSpec location, String fileName)
     {
-        int dirIndex = location.dirType - 1;
+        int dirIndex = location.type - 1;
         String prefix;
-        if (location.storageType == 1) {
+        if (location.directBootMode == 1) {
             prefix = "directboot-";
         } else {
             prefix = "";

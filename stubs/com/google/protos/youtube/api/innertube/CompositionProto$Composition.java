@@ -5,7 +5,7 @@ public class CompositionProto$Composition extends unnamed.Composition {
     public static com.google.protos.youtube.api.innertube.CompositionProto$Composition DEFAULT_INSTANCE;
     public java.util.List elements;
     public java.lang.Iterable elements_;
-    public java.util.LinkedHashMap entries;
+    public java.util.List entries;
     public int fieldBits;
     public unnamed.FixedList segments;
     public java.util.List steps;

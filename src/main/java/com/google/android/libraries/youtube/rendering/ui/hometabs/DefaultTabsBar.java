@@ -913,7 +913,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             if (view != null) {
                 view.setActivated(selected);
                 view.setSelected(selected);
-                CoreUtils.updateTabAppearance(view, false, this.tabStyle, this.iconTinter);
+                CoreUtils.setOverlayVisible(view, false, this.tabStyle, this.iconTinter);
             }
         }
         TabSelectionIndicator tabSelectionIndicator = this.selectionIndicator;
@@ -1365,7 +1365,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             applyTint(imageView, colorStateList);
         }
         imageView.setContentDescription(contentDescription);
-        CoreUtils.updateTabAppearance(imageView, emphasized, this.tabStyle, this.iconTinter);
+        CoreUtils.setOverlayVisible(imageView, emphasized, this.tabStyle, this.iconTinter);
         addTab(imageView, position, selectable);
         return imageView;
     }
@@ -1402,7 +1402,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             }
         }
         inflate.setContentDescription(contentDescription);
-        CoreUtils.updateTabAppearance(inflate, emphasized, this.tabStyle, this.iconTinter);
+        CoreUtils.setOverlayVisible(inflate, emphasized, this.tabStyle, this.iconTinter);
         addTab(inflate, position, selectable);
         return inflate;
     }
