@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityComponentHolder {
-    public java.lang.Object activityComponent;
+    public unnamed.ActivityComponentImpl activityComponent;
     public unnamed.AppComponentImpl component;
     public ActivityComponentHolder() {}
     public ActivityComponentHolder(java.lang.Object a0) {}

@@ -25,13 +25,13 @@ public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractF
     public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public <R> R transformAsync(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.FutureChain transformWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain withTimeout(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskExecutor a2) { return null; }
     public static unnamed.FutureChain wrap(java.lang.Object a0) { return null; }
     public unnamed.FutureChain catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     public unnamed.FutureChain catchingAsync(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public com.google.common.util.concurrent.ListenableFuture asFuture() { return null; }
     public unnamed.FutureChain catching(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain transformAsyncWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain thenAsync(Object a0, Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WatchSession extends unnamed.WatchPageListener {
+public class WatchSession implements unnamed.WatchPageListener {
     public unnamed.ActionExtras extras;
     public unnamed.PlayerController player;
     public unnamed.PointBuilder position;

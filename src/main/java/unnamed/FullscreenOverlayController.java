@@ -11,7 +11,7 @@ import java.util.List;
  * updateVisibility. When enabledByFlag is false, this class never subscribes to events and never
  * changes visibility.
  */
-public final class FullscreenOverlayController extends OverlayPresenterBase implements OverlayListener, ActivationListener, ContentPresenter {
+public final class FullscreenOverlayController extends OverlayPresenterBase implements OverlayListener, ActivationListener, ContentPresenter, WatchPageListener {
     public final Context context;
     public final RequestFactory requestFactory;
     public MediaRequest currentVideo;

@@ -353,7 +353,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                 }
             case 17:
                 {
-                    int mapped = CoreUtils.mapEnumToCode((InsertionStatus) result);
+                    int mapped = CoreUtils.mapEnumToCode((ResultCode) result);
                     Object extraValue = this.extra;
                     ((AdSink) this.primary).reportResult((AdInsertionRequest) extraValue, mapped);
                     return;

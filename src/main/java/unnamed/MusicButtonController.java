@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
  * Presenter for a button bound to an InlineMenuItem. While PlayerPatch.hideMusicButton() is true,
  * setVisible does nothing, so the control keeps whatever visibility it already had.
  */
-public final class MusicButtonController extends OverlayControl implements LifecycleBound, ControlsStateListener, BindablePresenter {
+public final class MusicButtonController extends OverlayControl implements LifecycleBound, ControlsStateListener, BindablePresenter, WatchPageListener {
    public final MusicActionHandler actionHandler;
    public CommandRouter commandRouter = null;
    private final bvfb subscriptions;
