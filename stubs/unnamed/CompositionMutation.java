@@ -13,6 +13,4 @@ public interface CompositionMutation {
     default java.util.Iterator iterator() { return null; }
     default unnamed.Composition processFrame(unnamed.Composition p0) { return null; }
     default long toMillis() { return 0L; }
-    default int typeForNumber(int a0) { return 0; }
-    default int typeForNumber(java.lang.Object a0) { return 0; }
 }

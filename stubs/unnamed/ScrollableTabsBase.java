@@ -19,7 +19,5 @@ public class ScrollableTabsBase extends android.widget.HorizontalScrollView {
     public void onPageScrollStateChanged(int a0) {}
     public void removeTab(int a0) {}
     public void selectTab(int a0, boolean a1) {}
-    public void updateTabAppearance(android.view.View a0, boolean a1, int a2, unnamed.BackgroundSync a3) {}
-    public void updateTabAppearance(android.widget.ImageView a0, boolean a1, int a2, unnamed.BackgroundSync a3) {}
     protected void updateTabSelection(int a0, boolean a1) {}
 }

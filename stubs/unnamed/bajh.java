@@ -10,7 +10,6 @@ public interface bajh {
     default <R> R getEntryPoint(java.lang.Object a0, java.lang.Class a1, unnamed.AccountHandle a2) { return null; }
     default <R> R i(unnamed.azvy a0, java.lang.String a1) { return null; }
     default <R> R logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) { return null; }
-    default int mapEnumToCode(unnamed.InsertionStatus a0) { return 0; }
     default <R> R onError(java.lang.RuntimeException a0) { return null; }
     default void pc(java.lang.Throwable p0) {}
     default <R> R start(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -28,7 +28,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 
 import j$.util.Optional;
 
-import unnamed.BackgroundSync;
+import unnamed.AnimatorLoader;
 import unnamed.CommonUtils;
 import unnamed.CoreUtils;
 import unnamed.DeviceUtils;
@@ -91,7 +91,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
     public boolean leadingTabUnselectable;
     public int selectedTintColor;
     public int unselectedTintColor;
-    public BackgroundSync iconTinter;
+    public AnimatorLoader iconTinter;
     public Optional typographyManager = Optional.empty();
     public int indicatorMode = 1;
     public int tabLayoutMode = 1;
@@ -348,7 +348,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         // it.
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            BackgroundSync iconTinter = this.iconTinter;
+            AnimatorLoader iconTinter = this.iconTinter;
             if (iconTinter != null) {
                 imageView.setImageDrawable(iconTinter.tintDrawable(imageView.getDrawable(), colorStateList));
             }
@@ -448,11 +448,11 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
     }
 
     public final void updateTint() {
-        BackgroundSync iconTinter = this.iconTinter;
+        AnimatorLoader iconTinter = this.iconTinter;
         if (iconTinter != null) {
             int lastColor = this.indicatorMode == 2 ? this.selectedTintColor : this.unselectedTintColor;
             int color = this.selectedTintColor;
-            setTabTint(iconTinter.createColorStateList(color, color, color, color, color, lastColor));
+            setTabTint(iconTinter.createTintList(color, color, color, color, color, lastColor));
         }
     }
 

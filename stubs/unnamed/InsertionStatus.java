@@ -1,5 +1,0 @@
-// Stand-in for an app class (stubs/standins.py).
-package unnamed;
-
-public class InsertionStatus {
-}
