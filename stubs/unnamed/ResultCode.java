@@ -1,9 +1,10 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class: the result of an insertion, an enum of the names its readers use (no file shows the
+// constants' order; CoreUtils.mapEnumToCode gives each its stats code).
 package unnamed;
 
-public class ResultCode {
-    public static unnamed.ResultCode POSITION_INVALID;
-    public static unnamed.ResultCode SUCCESS;
-    public static unnamed.ResultCode SUCCESS_FULLY_COMPLETE;
-    public static unnamed.ResultCode UNKNOWN_FAILURE;
+public enum ResultCode {
+    SUCCESS,
+    SUCCESS_FULLY_COMPLETE,
+    POSITION_INVALID,
+    UNKNOWN_FAILURE
 }
