@@ -65,14 +65,15 @@ def main():
     files = sorted(os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs
                    if f.endswith(('.java', '.kt')))
     stubs = [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(ROOT, 'stubs')) for f in fs if f.endswith(('.java', '.kt'))]
+    java_stubs, kt_stubs = [s for s in stubs if s.endswith('.java')], [s for s in stubs if s.endswith('.kt')]
     rfiles = aapt_r()
     out = {f for f in files if PIECE.search(f)}
     kt_out, jc_out = os.path.join(WORK, 'kt'), os.path.join(WORK, 'jc')
     while True:
         while True:
             shutil.rmtree(kt_out, ignore_errors=True)
-            javas = [os.path.join(SRC, f) for f in files if f.endswith('.java') and f not in out] + [s for s in stubs if s.endswith('.java')] + rfiles
-            kts = [os.path.join(SRC, f) for f in files if f.endswith('.kt') and f not in out] + [s for s in stubs if s.endswith('.kt')]
+            javas = [os.path.join(SRC, f) for f in files if f.endswith('.java') and f not in out] + java_stubs + rfiles
+            kts = [os.path.join(SRC, f) for f in files if f.endswith('.kt') and f not in out] + kt_stubs
             with open(os.path.join(WORK, 'kargs'), 'w') as a:
                 a.write('\n'.join(['-d', kt_out, '-classpath', cp, '-jvm-target', '17', '-Xjvm-default=all', '-nowarn',
                                    '-no-stdlib', '-no-reflect'] + kts + javas) + '\n')

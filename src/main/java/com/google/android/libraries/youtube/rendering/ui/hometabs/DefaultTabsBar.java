@@ -488,8 +488,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
      * A tab is navigable only when it is visible, selectable and not the overflow position.
      */
     public final boolean isNavigableTab(int position) {
-        View view = getTab(position);
-        return view != null && view.getVisibility() == 0 && isTabSelectable(position)
+        return isTabVisible(position) && isTabSelectable(position)
                 && position != this.selectionIndicator.position;
     }
 
