@@ -3,7 +3,8 @@
 
 Usage (from the repository root): python3 .ci/stage.py [WORKDIR]
 Compiles Kotlin (all .kt, with the .java files for reference), then Java, against the build's class path, stubs/ and R;
-each round leaves out the files with errors, until both compile. Pieces (X.N.java / X.N.kt) stay out. It prints the
+each round leaves out the files with errors, until both compile. Pieces (X.N.java / X.N.kt) stay out. A stand-in in
+stubs/ that fails (it names classes still out) is listed out too, as stubs/...; the build compiles stubs/ less those. It prints the
 new files that fail (they must be mended) and the files that were in the build before and fail now, and writes
 WORKDIR/staged-out.txt; copy it over staged-out.txt when both lists are empty.
 """
@@ -46,11 +47,15 @@ def aapt_r():
 
 
 def failing(log, suffix):
-    """Files under src/main/java that the compiler's log reports errors in; errors elsewhere stop the run."""
+    """Files under src/main/java (and stand-ins under stubs/, as 'stubs/...') that the compiler's log reports errors in;
+    errors elsewhere stop the run."""
     bad = set()
     pattern = r'^(?:e: (?:file://)?)?([^:\s]+%s):\d+(?::\d+)?:? error' % re.escape(suffix)
     for path in re.findall(pattern, log, re.M):
         path = os.path.join('/', path)  # the compilers run in /, and print paths relative to it
+        if path.startswith(ROOT + '/stubs/'):
+            bad.add(os.path.relpath(path, ROOT))
+            continue
         if not path.startswith(SRC + '/'):
             sys.exit('error outside src/main/java: %s (see %s)' % (path, WORK))
         bad.add(os.path.relpath(path, SRC))
@@ -64,16 +69,18 @@ def main():
                         re.search(r'<kotlin.version>([^<]+)<', open('pom.xml').read()).group(1))
     files = sorted(os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs
                    if f.endswith(('.java', '.kt')))
-    stubs = [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(ROOT, 'stubs')) for f in fs if f.endswith(('.java', '.kt'))]
-    java_stubs, kt_stubs = [s for s in stubs if s.endswith('.java')], [s for s in stubs if s.endswith('.kt')]
+    # Stand-ins are candidates too: one that names classes still out is held out with them (listed as 'stubs/...').
+    files += sorted(os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, 'stubs'))
+                    for f in fs if f.endswith(('.java', '.kt')))
+    path = lambda f: os.path.join(ROOT if f.startswith('stubs/') else SRC, f)
     rfiles = aapt_r()
     out = {f for f in files if PIECE.search(f)}
     kt_out, jc_out = os.path.join(WORK, 'kt'), os.path.join(WORK, 'jc')
     while True:
         while True:
             shutil.rmtree(kt_out, ignore_errors=True)
-            javas = [os.path.join(SRC, f) for f in files if f.endswith('.java') and f not in out] + java_stubs + rfiles
-            kts = [os.path.join(SRC, f) for f in files if f.endswith('.kt') and f not in out] + kt_stubs
+            javas = [path(f) for f in files if f.endswith('.java') and f not in out] + rfiles
+            kts = [path(f) for f in files if f.endswith('.kt') and f not in out]
             with open(os.path.join(WORK, 'kargs'), 'w') as a:
                 a.write('\n'.join(['-d', kt_out, '-classpath', cp, '-jvm-target', '17', '-Xjvm-default=all', '-nowarn',
                                    '-no-stdlib', '-no-reflect'] + kts + javas) + '\n')
@@ -107,7 +114,8 @@ def main():
     before = {l.strip() for l in open('staged-out.txt') if l.strip()}
     with open(os.path.join(WORK, 'staged-out.txt'), 'w') as o:
         o.write(''.join(f + '\n' for f in sorted(out)))
-    print('in the build: %d; out: %d' % (len(files) - len(out), len(out)))
+    src = [f for f in files if not f.startswith('stubs/')]
+    print('in the build: %d; out: %d (and %d stand-ins)' % (len(src) - len(out & set(src)), len(out & set(src)), len(out) - len(out & set(src))))
     print('new files that fail:', *sorted(f for f in out if f not in first and f not in before and not PIECE.search(f)), sep='\n  ')
     print('in the build before, failing now:', *sorted(f for f in out if f not in before), sep='\n  ')
 
