@@ -84,10 +84,10 @@ class SettingRows(val bundle: SolvotixBundle, val ui: Ui) : Settings.OnChangeLis
     }
 
     // Reports a change when the value actually moved. `before` is captured before the write, so a
-    // no-op store stays silent.
+    // no-op store stays silent; the hook gets the value just stored.
     private fun changed(setting: SchemaSetting, before: String) {
         if (RowCode.CHANGE in setting.code && settings.text(setting) != before)
-            Solvotix.settingChanged(bundle.name, setting.key, before, ui.context.activity())
+            Solvotix.settingChanged(bundle.name, setting.key, settings.text(setting), ui.context.activity())
     }
 
     fun SchemaSetting.summary(): CharSequence? = summary?.resolve(bundle.name)

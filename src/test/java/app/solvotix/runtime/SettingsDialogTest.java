@@ -126,6 +126,14 @@ public class SettingsDialogTest {
     }
 
     @Test
+    public void changeHookConfirmsTheNewValue() {
+        Dialog dialog = openSettings();
+        openPage(dialog, "YouTube", "General toolbar");
+        click(latest(), "Hide YouTube doodles");
+        assertNotNull("turning it on asks", find(TestViews.dialog(), "Hide YouTube doodles user."));
+    }
+
+    @Test
     public void exportImportsBackAndAnotherBundlesFileIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Settings settings = Solvotix.bundle("rvx-patches").getSettings();
