@@ -53,8 +53,8 @@ public final class CrossfadeManager {
         }
     }
 
-    /** Points a fade is drawn through. */
-    private static final int CURVE_POINTS = 32;
+    /** Points a fade is drawn through: as many as a volume shaper takes. */
+    private static final int CURVE_POINTS = VolumeShaper.Configuration.getMaximumCurvePoints();
 
     private CrossfadeManager() {
     }

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.util.Log;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.landadex.extension.music.settings.PlayerSettings;
 import app.landadex.extension.music.settings.RowAvailability;
@@ -34,5 +39,19 @@ public class CrossfadeManagerTest {
         }
         assertEquals(1f, CrossfadeManager.FadeCurve.SMOOTHSTEP.out(0f), 0f);
         assertEquals(0f, CrossfadeManager.FadeCurve.SMOOTHSTEP.out(1f), 0f);
+    }
+
+    @Test
+    public void crossfadeShapesBothTracks() throws Exception {
+        ExtensionProcess.start();
+        ShadowLog.clear();
+        CrossfadeManager.crossfade(track(), track());
+        assertTrue(ShadowLog.getLogsForTag("landadex").stream().noneMatch(line -> line.type == Log.ERROR));
+    }
+
+    private static AudioTrack track() {
+        return new AudioTrack.Builder().setAudioFormat(new AudioFormat.Builder().setSampleRate(44100)
+                .setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build())
+                .setBufferSizeInBytes(4096).build();
     }
 }
