@@ -134,6 +134,13 @@ public class SettingsDialogTest {
     }
 
     @Test
+    public void deArrowAccountRowOpensItsScreen() {
+        Dialog dialog = openSettings();
+        openPage(dialog, "YouTube", "Alternative thumbnails", "DeArrow account");
+        assertNotNull(find(TestViews.dialog(), "SponsorBlock stats"));
+    }
+
+    @Test
     public void exportImportsBackAndAnotherBundlesFileIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Settings settings = Solvotix.bundle("rvx-patches").getSettings();

@@ -10,7 +10,7 @@ import android.widget.ListView
 
 /** A full-screen list shown as a dialog page. `group` declares rows, `show()` opens the page. */
 class ListScreen internal constructor(
-    private val ui: Ui, private val title: CharSequence, private val searchHint: CharSequence,
+    private val ui: Ui, private val title: CharSequence, private val searchHint: CharSequence?,
 ) {
     private val groups = mutableListOf<ListGroup>()
     /**
@@ -24,10 +24,10 @@ class ListScreen internal constructor(
         fun bind(entry: T, item: ListItem)
     }
 
-    fun group(label: CharSequence, items: List<ListItem>): ListScreen = add(ListGroup.Items(label, items))
+    fun group(label: CharSequence?, items: List<ListItem>): ListScreen = add(ListGroup.Items(label, items))
 
     /** One row per entry, bound only as it is shown. */
-    fun <T : Any> group(label: CharSequence, entries: List<T>, rows: Rows<T>): ListScreen =
+    fun <T : Any> group(label: CharSequence?, entries: List<T>, rows: Rows<T>): ListScreen =
         add(ListGroup.Entries(label, entries, rows))
 
     /** Removes all groups. */

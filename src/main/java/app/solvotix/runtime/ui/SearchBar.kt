@@ -13,7 +13,7 @@ import app.solvotix.runtime.RuntimeStrings
 
 /** A search field with a clear button, which also opens settings pages for the search navigator. */
 @SuppressLint("ViewConstructor")
-class SearchBar(ui: Ui, hint: CharSequence)
+class SearchBar(ui: Ui, hint: CharSequence?)
     : LinearLayout(ui.context), SettingsSearchUi.Navigator {
     private val field = EditText(ui.context)
 

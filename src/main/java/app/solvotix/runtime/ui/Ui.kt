@@ -132,9 +132,9 @@ class Ui(val context: Context, val theme: Theme) {
 
   fun colorSwatch(size: Int): ColorSwatch = ColorSwatch(this, px(size))
 
-  fun searchBar(label: CharSequence): SearchBar = SearchBar(this, label)
+  fun searchBar(label: CharSequence?): SearchBar = SearchBar(this, label)
 
-  fun listScreen(title: CharSequence, caption: CharSequence): ListScreen = ListScreen(this, title, caption)
+  fun listScreen(title: CharSequence, caption: CharSequence?): ListScreen = ListScreen(this, title, caption)
 
   fun textField(label: CharSequence?): TextField = TextField(this, label)
 
