@@ -15,6 +15,9 @@ object SbSettings {
     @JvmField val sbOfflineSegments = ToggleValue("rvx-patches", "sb_offline_segments", false)
     @JvmField val sbApiUrl = TextValue("rvx-patches", "sb_api_url", "https://sponsor.ajay.app")
 
+    /** Seconds; shorter segments are not skipped. Zero turns the limit off. */
+    @JvmField val sbSegmentMinDuration = TextValue("rvx-patches", "sb_min_segment_duration", "0")
+
     /** Empty until a submission or vote creates one. */
     @JvmField val sbPrivateUserId = TextValue("rvx-patches", "sb_private_user_id_Do_Not_Share", "")
 

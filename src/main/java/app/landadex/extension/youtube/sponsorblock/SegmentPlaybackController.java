@@ -91,8 +91,10 @@ public final class SegmentPlaybackController {
                 return;
             }
             SponsorSegment manual = null;
+            // Segments shorter than the minimum duration are left alone.
+            final long minLength = minSegmentLength();
             for (SponsorSegment segment : current) {
-                if (!segment.containsTime(millis)) {
+                if (!segment.containsTime(millis) || segment.length() < minLength) {
                     continue;
                 }
                 if (segment.shouldAutoSkip()) {
@@ -195,6 +197,15 @@ public final class SegmentPlaybackController {
      */
     public static void setVisibilityNegatedImmediate() {
         SponsorBlockViewController.negateSkipButtonControlsVisibility();
+    }
+
+    /** The minimum segment duration setting (seconds) in milliseconds; 0 when it doesn't parse. */
+    private static long minSegmentLength() {
+        try {
+            return (long) (Float.parseFloat(SbSettings.sbSegmentMinDuration.getValue().trim()) * 1000);
+        } catch (NumberFormatException ex) {
+            return 0;
+        }
     }
 
     private static long parseLong(String text) {

@@ -66,4 +66,18 @@ public class SegmentPlaybackControllerTest {
         assertEquals(0, SegmentPlaybackController.getSegments().length);
         assertNull(ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void segmentShorterThanTheMinimumIsNotSkipped() throws Exception {
+        SbSettings.sbSegmentMinDuration.setValue("15");
+        TestProcess.post(server.url() + "/api/skipSegments?videoID=segmentVid3&userID=" + TestProcess.USER
+                + "&category=sponsor&startTime=10&endTime=20&videoDuration=60", "");
+        VideoInformation.setVideoId("segmentVid3");
+        playAt(0);
+        TestProcess.await(() -> SegmentPlaybackController.getSegments() != null);
+
+        playAt(12_000);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("0", SbSettings.sbLocalTimeSavedNumberSegments.getValue());
+    }
 }
