@@ -50,7 +50,7 @@ public final class LiveChatTranslatePatch {
     /** The max length slider's top, shown as "no limit". */
     private static final double NO_LIMIT = 500;
 
-    /** Message text to its translation; "" where the message is shown as it is. */
+    /** "language:text" of a message to its translation; "" where the message is shown as it is. */
     private static final Map<String, String> translations = Utils.createSizeRestrictedMap(300);
 
     private LiveChatTranslatePatch() {
@@ -66,9 +66,11 @@ public final class LiveChatTranslatePatch {
         final String text = message.toString().trim();
         final double maxLength = LiveChatTranslationSettings.liveChatTranslateMaxLength.getValue();
         if (text.isEmpty() || (maxLength < NO_LIMIT && text.length() > maxLength)) return;
+        final String language = targetLanguage();
+        final String key = language + ':' + text;
         final String known;
         synchronized (translations) {
-            known = translations.get(text);
+            known = translations.get(key);
         }
         if (known != null) {
             show(messageView, message, known);
@@ -81,7 +83,6 @@ public final class LiveChatTranslatePatch {
             Logger.printDebug(() -> provider + " has no translation service");
             return;
         }
-        final String language = targetLanguage();
         Utils.runOnBackgroundThread(() -> {
             final String translated;
             try {
@@ -92,7 +93,7 @@ public final class LiveChatTranslatePatch {
                 return;
             }
             synchronized (translations) {
-                translations.put(text, translated);
+                translations.put(key, translated);
             }
             Utils.runOnMainThread(() -> {
                 if (TextUtils.equals(messageView.getText(), message)) show(messageView, message, translated);

@@ -69,4 +69,19 @@ public class LiveChatTranslatePatchTest {
         LiveChatTranslatePatch.translate(message);
         assertEquals("Good morning\nGuten Morgen", shownAfterWait(message, "Good morning"));
     }
+
+    @Test
+    public void messageSeenBeforeIsTranslatedIntoTheNewLanguage() throws Exception {
+        VoiceOverTranslationGoogleSettings.googleVotTranslationUrl.setValue(server.url());
+        TextView message = new TextView(app);
+        message.setText("Thanks");
+        LiveChatTranslatePatch.translate(message);
+        assertEquals("Thanks\nDanke", shownAfterWait(message, "Thanks"));
+
+        LiveChatTranslationSettings.liveChatTranslateLanguage.setValue("es");
+        TextView again = new TextView(app);
+        again.setText("Thanks");
+        LiveChatTranslatePatch.translate(again);
+        assertEquals("Thanks\nGracias", shownAfterWait(again, "Thanks"));
+    }
 }
