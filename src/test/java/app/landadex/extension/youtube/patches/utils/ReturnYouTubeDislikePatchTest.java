@@ -12,8 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ElementsContext;
 import unnamed.LikeStatus;
 import unnamed.NumberText;
+import unnamed.RollingNumberModel;
+import unnamed.RollingNumberParser;
 import unnamed.RollingNumberTextView;
 
 /** Dislike counts from the local dislike server in the player's like button. */
@@ -46,6 +49,21 @@ public class ReturnYouTubeDislikePatchTest {
         likeButton.setNumberWithDimensions(likes, 120, 80);
         assertEquals("1  |  2", likeButton.getText().toString());
         assertEquals("1  |  2", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "1"));
+    }
+
+    @Test
+    public void theAppsParserHandsTheLikeCountToTheHook() throws Exception {
+        server.rate("rydVideo004", "a", -1);
+        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo004");
+        RollingNumberModel model = new RollingNumberModel();
+        model.updatedCount = "0";
+        try {
+            new RollingNumberParser(null, null, null, null)
+                    .parseRollingNumber(new ElementsContext(), null, model, "", null, null, null);
+        } catch (NullPointerException flagsNotHere) {
+            // After the hook the parse reads the app's experiment flags, which no stand-in holds.
+        }
+        assertEquals("0  |  1", model.updatedCount);
     }
 
     @Test
