@@ -49,9 +49,9 @@ public class PlayerOverlayThumbnailPresenter extends OverlayCard {
             this.frame = frame.findViewById(2131429773);
 
             // The foreground goes on the inner frame, which then receives the image view from
-            // getThumbnailView.
+            // getOrCreateImageView.
             applyOverlayForeground(this.frame);
-            this.frame.addView(this.getThumbnailView());
+            this.frame.addView(this.getOrCreateImageView());
 
             this.contentContainer = frame.findViewById(2131429741);
             this.titleText = frame.findViewById(2131428790);
