@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EmptyHolder extends unnamed.ItagSet {
-    public static unnamed.ImmutableSequence EMPTY;
+    public static unnamed.ImmutableSequence EMPTY = new unnamed.ImmutableSequence();
     public static unnamed.ValueSet INSTANCE;
     public static unnamed.azoo a;
-    public java.util.Iterator iterator() { return null; }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
     public int size() { return 0; }
 }
