@@ -13,7 +13,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public java.lang.Object scrollInterceptor;
     public RecyclerView() { super((android.content.Context) null); }
     public RecyclerView(android.content.Context a0) { super((android.content.Context) null); }
-    public RecyclerView(android.content.Context a0, android.util.AttributeSet a1) { super((android.content.Context) null); }
+    public RecyclerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public RecyclerView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public <R> R B() { return null; }
     public void Q() {}

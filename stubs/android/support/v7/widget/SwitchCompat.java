@@ -3,6 +3,7 @@ package android.support.v7.widget;
 
 public class SwitchCompat extends android.widget.CompoundButton {
     public SwitchCompat() { super((android.content.Context) null); }
+    public SwitchCompat(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public static void d(int a0) {}
     public void h(android.graphics.drawable.StateListDrawable a0) {}
     public void j(java.lang.Object a0) {}

@@ -7,6 +7,7 @@ public class LoadingFrameLayout extends android.widget.FrameLayout {
     public int state;
     public LoadingFrameLayout() { super((android.content.Context) null); }
     public LoadingFrameLayout(android.content.Context a0) { super((android.content.Context) null); }
+    public LoadingFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public LoadingFrameLayout(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public static <R> R a() { return null; }
     public void b(java.lang.String a0, boolean a1) {}
