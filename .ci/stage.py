@@ -34,15 +34,17 @@ def classpath(*extra):
 
 
 def aapt_r():
-    """R as the build makes it: the aapt arguments are read from pom.xml."""
+    """R as the build makes it (aapt2): the arguments are read from pom.xml."""
     rdir = os.path.join(WORK, 'r')
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
     pom = open(os.path.join(ROOT, 'pom.xml')).read()
     extra = re.search(r'--extra-packages"/>\s*<arg value="([^"]+)"', pom).group(1)
-    subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--extra-packages', extra,
-                    '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-A', 'src/main/assets',
-                    '-I', '/usr/share/android-framework-res/framework-res.apk', '-J', rdir], check=True)
+    subprocess.run(['aapt2', 'compile', '--dir', 'src/main/res', '-o', os.path.join(WORK, 'res.zip')], check=True)
+    subprocess.run(['aapt2', 'link', '--auto-add-overlay', '--extra-packages', extra,
+                    '--manifest', 'src/main/AndroidManifest.xml', '-A', 'src/main/assets',
+                    '-I', '/usr/share/android-framework-res/framework-res.apk', '--java', rdir,
+                    '-o', os.path.join(WORK, 'resources.ap_'), os.path.join(WORK, 'res.zip')], check=True)
     return [os.path.join(d, f) for d, _, fs in os.walk(rdir) for f in fs]
 
 

@@ -6,4 +6,5 @@ public class AccountStoreView {
     public AccountStoreView(unnamed.Identity identity) { this.identity = identity; }
     public <R> R fetch(int a0) { return null; }
     public unnamed.EntityStream getPlaylist(java.lang.String a0) { return null; }
+    public unnamed.bvef observe(java.lang.Class a0) { return null; }
 }

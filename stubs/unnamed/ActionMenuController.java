@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionMenuController {
     public unnamed.Clock clock;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.InlineAuthFragment fragment;
     public long lastClickTimeMs;
     public java.util.Map lastClickTimes;

@@ -807,7 +807,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public <R> R application() { return null; }
     public static <R> R buildBaseComponent() { return null; }
     public static <R> R buildVariant() { return null; }
-    public <R> R captionFlagReader() { return null; }
+    public unnamed.ExperimentFlagReader captionFlagReader() { return null; }
     public static <R> R contextOf(unnamed.ActivityComponent2 a0) { return null; }
     public unnamed.CacheDirectories createCacheDirectories() { return null; }
     public static <R> R createElementsCacheWrapper() { return null; }

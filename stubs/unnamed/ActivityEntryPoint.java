@@ -7,10 +7,10 @@ public class ActivityEntryPoint {
     public unnamed.ExecutorProvider executorProvider() { return null; }
     public unnamed.IntentResolver intentResolver() { return null; }
     public unnamed.ActivityBase launchReporter() { return null; }
-    public <R> R launcherInfo() { return null; }
+    public unnamed.LauncherInfo launcherInfo() { return null; }
     public unnamed.StartupLifecycleObserver lifecycleObserver() { return null; }
     public <R> R lifecycleTracker() { return null; }
     public unnamed.PipSupport pipSupport() { return null; }
     public unnamed.StartupFlags startupFlags() { return null; }
-    public <R> R tracerHolder() { return null; }
+    public unnamed.TracerHolder tracerHolder() { return null; }
 }

@@ -17,5 +17,6 @@ public class ActivityScope {
     public unnamed.buab serviceCallHolderProvider;
     public unnamed.RetainedScope createCoroutineScope() { return null; }
     public <R> R getWorkScope() { return null; }
+    public <R> R lifecycle() { return null; }
     public <R> R scopeHandle() { return null; }
 }

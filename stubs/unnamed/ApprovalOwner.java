@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApprovalOwner {
-    public static unnamed.PlayerListener listener;
+    public unnamed.CommandHandler listener;
     public <R> R reject(unnamed.ApprovalPayload a0) { return null; }
 }

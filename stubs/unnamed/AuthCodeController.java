@@ -3,7 +3,7 @@ package unnamed;
 
 public class AuthCodeController {
     public unnamed.ErrorLogger errorLogger;
-    public java.lang.Object navigation;
+    public unnamed.FragmentNavigation navigation;
     public unnamed.ConnectionTracker tracker;
     public void setCompleted(boolean a0) {}
 }

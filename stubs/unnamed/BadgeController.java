@@ -3,7 +3,7 @@ package unnamed;
 
 public class BadgeController {
     public android.view.View badgeView;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public android.view.View iconView;
     public unnamed.ListenerSetHolder listenerHolder;
     public unnamed.buab visibilityTrackerProvider;

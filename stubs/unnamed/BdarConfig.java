@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BdarConfig {
+    public boolean flag;
     public static class a {
         public static <R> R createBuilder() { return null; }
     }

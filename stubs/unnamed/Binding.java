@@ -4,5 +4,6 @@ package unnamed;
 public interface Binding {
     default <R> R get() { return null; }
     default <R> R get3() { return get(); }
+    default <R> R oY() { return get(); }
     default unnamed.HashBindingProto toProto() { return null; }
 }

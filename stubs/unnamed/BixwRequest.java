@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BixwRequest {
+    public java.lang.String name;
+    public unnamed.BdarConfig source;
     public static class a {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseController {
-    public java.lang.Object cache;
+    public unnamed.BrowseCache cache;
     public unnamed.Clock clock;
     public unnamed.PlaybackMetrics metrics;
     public unnamed.buab parserProvider;

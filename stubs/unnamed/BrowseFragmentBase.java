@@ -90,4 +90,37 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public void onSaveInstanceState(android.os.Bundle a0) {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public <R> R onTaskListResponse(unnamed.TaskListResponse a0, unnamed.FilterState a1) { return null; }
+    public void insertTab(unnamed.ElementDef a0, int a1, java.lang.String a2, java.lang.String a3, boolean a4, java.util.Set a5, unnamed.NavigationEndpoint a6, unnamed.NavigationEndpoint a7) {}
+    public void onRefresh() {}
+    public boolean onBackPressed() { return false; }
+    public unnamed.AppBarConfig getAppBarConfig() { return null; }
+    public unnamed.bvef createEventStream() { return null; }
+    public java.lang.Class[] handleEvent(java.lang.Class a0, java.lang.Object a1, int a2) { return null; }
+    public void onContentInvalidated() {}
+    public int getColumnCount() { return 0; }
+    public unnamed.ScreenConfig applyTransforms(unnamed.ScreenConfig a0) { return null; }
+    public unnamed.PlayerHelper getPlayerController() { return null; }
+    protected unnamed.VeType getVeType() { return null; }
+    public unnamed.Signal getStateSignal() { return null; }
+    public unnamed.Signal getLifecycleSignal() { return null; }
+    public unnamed.Signal getMiniplayerCloseSignal() { return null; }
+    public java.lang.Object buildSnapshot() { return null; }
+    public void updateTabTitle(java.lang.String a0, java.lang.String a1, unnamed.FormattedText a2) {}
+    public void onRefreshRequested() {}
+    public void onPlayerStateChanged(int a0) {}
+    public void handleInnertubeCommand(unnamed.ResponseCommand a0) {}
+    public void onStateChanged(int a0) {}
+    public void setScrollEnabled(boolean a0) {}
+    public boolean isBrowsePage() { return false; }
+    public void onReleaseRequested() {}
+    public void onItemUpdated(java.lang.Object a0, java.lang.Object a1) {}
+    public unnamed.BrowseResponse getPrimaryNavigation() { return null; }
+    protected boolean shouldRunOneTimeSetup() { return false; }
+    public boolean isChipBarEnabled() { return false; }
+    public java.lang.String getBrowseId() { return null; }
+    public void startLoadingTab(int a0) {}
+    public void onWhatToWatchResume() {}
+    public void scheduleBackgroundFade(int a0) {}
+    public void deleteTab(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public boolean isBackSupported() { return false; }
 }

@@ -38,4 +38,5 @@ public class CacheDirectories extends unnamed.TrackerState {
     public boolean useDialogButtons() { return false; }
     public CacheDirectories(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
     public CacheDirectories(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
+    public CacheDirectories(java.lang.Object a0, java.lang.Object a1, char[] a2) { }
 }

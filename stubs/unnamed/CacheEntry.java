@@ -22,7 +22,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public java.lang.Object stored;
     public unnamed.ResultSubject subject;
     public j$.time.Instant timestamp;
-    public java.lang.Object ttlMillis;
+    public long ttlMillis;
     public CacheEntry() {}
     public CacheEntry(long a0, j$.time.Instant a1, j$.time.Duration a2, unnamed.ByteBlob a3) {}
     public void attach(unnamed.StreamListener a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CacheHolder {
+public class CacheHolder extends unnamed.SchedulerTimer {
     public java.lang.Object cache;
     public unnamed.ItemSource source;
     public unnamed.ProtoStore store;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CachedBindings {
+    public static <R> R wrap(java.lang.Object a0) { return null; }
 }

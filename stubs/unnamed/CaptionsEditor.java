@@ -8,7 +8,7 @@ public class CaptionsEditor {
     public unnamed.LoggingContext interactionLogger;
     public java.lang.Object selectedGraphicalSegment;
     public unnamed.CaptionsSegment selectedSegment;
-    public java.lang.Object sessionHolder;
+    public unnamed.ValueHolder sessionHolder;
     public void exitEditMode() {}
     public void openSegmentEditor() {}
     public void resetEditState() {}

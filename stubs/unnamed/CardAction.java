@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CardAction {
-    public java.lang.Object clickAction;
+    public unnamed.ClickAction clickAction;
     public unnamed.Flow data;
 }

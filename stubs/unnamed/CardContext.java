@@ -3,6 +3,6 @@ package unnamed;
 
 public class CardContext {
     public android.content.Context context;
-    public java.lang.Object dispatcher;
+    public unnamed.CommandDispatcher dispatcher;
     public unnamed.PresenterContext presenterContext;
 }

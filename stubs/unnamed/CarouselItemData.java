@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CarouselItemData {
+public class CarouselItemData extends unnamed.MessageLite {
     public unnamed.ActionButtonHolder actionButton;
     public java.util.List badges;
     public int bitField0;

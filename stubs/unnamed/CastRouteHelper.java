@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastRouteHelper {
-    public java.lang.Object mdxController;
+    public unnamed.MdxController mdxController;
     public unnamed.ScreenRegistry screenRegistry;
     public static com.google.android.gms.cast.CastDevice getCastDevice(unnamed.CastRoute a0) { return null; }
     public static boolean hasCastDevice(unnamed.CastRoute a0) { return false; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Casts {
+    public static <R> R cast(java.lang.Object a0, java.lang.Class a1) { return unnamed.bsst.a(a0, a1); }
 }

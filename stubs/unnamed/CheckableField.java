@@ -3,7 +3,7 @@ package unnamed;
 
 public class CheckableField {
     public android.widget.Checkable checkbox;
-    public java.lang.Object settingsManager;
+    public unnamed.BedtimeReminderSettingManager settingsManager;
     public android.view.View view;
     public static void bind(unnamed.SettingValue a0) {}
     public void render(unnamed.RenderContext a0, boolean a1, boolean a2, boolean a3) {}

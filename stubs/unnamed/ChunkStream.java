@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ChunkStream {
+public class ChunkStream extends unnamed.StreamSlot {
     public unnamed.ChunkProvider chunkProvider;
     public int trackType;
     public void discardBuffer(long a0) {}

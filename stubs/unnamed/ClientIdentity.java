@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClientIdentity {
+public class ClientIdentity extends unnamed.FlagStore {
     public int bitField0;
     public java.lang.String id;
     public int idCase;

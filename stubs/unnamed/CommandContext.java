@@ -38,4 +38,5 @@ public class CommandContext extends unnamed.bbxu {
     public <R> R typeName() { return null; }
     public CommandContext(java.lang.Object a0, unnamed.CommandResolver a1) {}
     public CommandContext(android.content.Context a0, unnamed.buab a1, unnamed.buab a2, java.util.concurrent.Executor a3) {}
+    public CommandContext(unnamed.Scheduler a0, unnamed.ChatStateGate a1, unnamed.SearchSession a2, unnamed.AccountHolder a3, unnamed.AccountStore a4, java.lang.Object a5) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommentDialogController {
     public unnamed.BundleStore bundleStore;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.CommandRouter commandRouter;
     public static <R> R existingReply(unnamed.CommentEntry entry) { return null; }
     public void openDialog(unnamed.ReplyDialogConfig config, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean z, boolean z1) {}

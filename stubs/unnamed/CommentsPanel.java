@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentsPanel {
-    public java.lang.Object leftSession;
-    public java.lang.Object rightSession;
+    public unnamed.Session leftSession;
+    public unnamed.Session rightSession;
     public unnamed.EntryStore store;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentsPanelBinder {
-    public java.lang.Object controller;
+    public unnamed.CommentsPanelController controller;
 }

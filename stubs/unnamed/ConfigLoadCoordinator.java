@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConfigLoadCoordinator {
+    public ConfigLoadCoordinator() { }
+    public ConfigLoadCoordinator(unnamed.ConfigLoader a0, java.util.concurrent.Executor a1, java.util.concurrent.Executor a2, unnamed.LoadTracker a3, unnamed.ExperimentFlagReader a4) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmableToggle {
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public android.content.Context context;
     public java.lang.Object dialog;
     public java.lang.Object dialogStyle;

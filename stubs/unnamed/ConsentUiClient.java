@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConsentUiClient {
-    public static unnamed.ConsentUiClient DEFAULT_ENTRIES;
+    public static java.util.List DEFAULT_ENTRIES;
 }

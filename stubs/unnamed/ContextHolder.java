@@ -11,5 +11,6 @@ public class ContextHolder {
     public ContextHolder() {}
     public ContextHolder(android.content.Context a0, int a1) {}
     public ContextHolder(android.content.Context a0) {}
+    public ContextHolder(java.lang.Object a0) {}
     public ContextHolder(android.content.Context a0, byte[] a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ControlInputPickerController {
     public unnamed.ControlInputApplier inputApplier;
     public boolean previewMode;
-    public java.lang.Object registry;
+    public unnamed.MediaElementRegistry registry;
     public int selectedIndex;
     public unnamed.SelectionModel selection;
     public unnamed.PickerState state;

@@ -5,4 +5,5 @@ public class ControllerBundle {
     public ControllerBundle() {}
     public ControllerBundle(unnamed.MediaCache a0) {}
     public ControllerBundle(unnamed.OfflineManager a0) {}
+    public ControllerBundle(unnamed.SessionTracker a0) {}
 }

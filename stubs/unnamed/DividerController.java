@@ -3,9 +3,9 @@ package unnamed;
 
 public class DividerController {
     public unnamed.ChatStateGate flags;
-    public java.lang.Object fragmentHolder;
+    public unnamed.ValueHolder4 fragmentHolder;
     public unnamed.ResultCallback2 host;
     public boolean initialized;
     public unnamed.WindowInsetsHolder2 insetsHolder;
-    public java.lang.Object themeAttributes;
+    public unnamed.ThemeAttributes themeAttributes;
 }

@@ -6,7 +6,7 @@ public class DownloadPresenter {
     public android.content.Context context;
     public unnamed.EventSink eventSink;
     public unnamed.Navigator navigator;
-    public java.lang.Object resultsView;
+    public unnamed.ErrorNotifier resultsView;
     public java.lang.Object settings;
     public void handleVideo(java.lang.Object a0) {}
 }

@@ -15,4 +15,5 @@ public class DownloadScheduler {
     public <R> R schedule(java.lang.String a0) { return null; }
     public void tick(java.lang.String a0) {}
     public DownloadScheduler(java.lang.Object a0, unnamed.Clock2 a1, unnamed.buab a2, unnamed.TaskRunner a3, unnamed.SharedConfig a4, android.content.Context a5) {}
+    public DownloadScheduler(unnamed.OfflineStore a0, java.util.concurrent.Executor a1, unnamed.ControllerBundle a2, java.lang.Object a3, unnamed.ReportingClient a4, unnamed.Reporter a5, unnamed.ControllerBundle a6, unnamed.NotificationSender a7, unnamed.ExperimentFlagReader a8, java.lang.Object a9, unnamed.UploadQueue a10, java.lang.Object a11, unnamed.BindingProvider a12) { }
 }

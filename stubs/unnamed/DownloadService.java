@@ -8,4 +8,5 @@ public class DownloadService {
     public void requestDownloadWithContext(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, unnamed.SmartDownloadsQuality a4, java.lang.String a5, int a6, unnamed.StreamInfo a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, int a13) {}
     public DownloadService() {}
     public DownloadService(android.content.Context a0, unnamed.buab a1, unnamed.PlaylistDownloads a2, unnamed.OfflineDatabase a3, unnamed.Clock a4, java.util.concurrent.Executor a5, unnamed.FeatureConfig a6, unnamed.NetworkMonitor a7, unnamed.DownloadRequestQueue a8, unnamed.OfflineEnabler a9) {}
+    public DownloadService(java.util.concurrent.ExecutorService a0, unnamed.TimeSource a1, java.lang.Object a2, java.lang.Object a3, unnamed.buab a4) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditVideoActivityPeer {
     public unnamed.ActionBarUpdater actionBarUpdater;
-    public unnamed.HostActivity activity;
+    public com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity activity;
     public unnamed.ApiClient apiClient;
     public java.lang.Object appService;
     public unnamed.BottomUiController2 bottomUiController;
@@ -15,7 +15,7 @@ public class EditVideoActivityPeer {
     public java.util.concurrent.Executor executor;
     public unnamed.ExperimentFlagReader experiments;
     public unnamed.EdgeFlag flagHolder;
-    public java.lang.Object greenScreenCache;
+    public unnamed.GreenScreenCache greenScreenCache;
     public unnamed.ShortsIdentity identity;
     public java.lang.String instanceUuid;
     public unnamed.InteractionLogger interactionLogger;

@@ -4,4 +4,7 @@ package unnamed;
 public class ElementsLoader {
     public static void ensureLoaded() {}
     public static <R> R load(unnamed.AdCue a0) { return null; }
+
+    public ElementsLoader() { }
+    public ElementsLoader(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, unnamed.DispatcherContext a3) { }
 }

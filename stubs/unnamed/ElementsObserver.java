@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ElementsObserver {
+
+    public ElementsObserver() { }
+    public ElementsObserver(unnamed.buab a0, unnamed.DispatcherContext a1) { }
 }

@@ -30,7 +30,7 @@ public class EndcapView extends android.view.View {
     public float scale;
     public android.widget.TextView secondaryDescriptionView;
     public android.widget.TextView skipView;
-    public java.lang.Object skipViewController;
+    public unnamed.StateHelper skipViewController;
     public int style;
     public android.widget.TextView subtextView;
     public android.widget.ImageView thumbnailView;

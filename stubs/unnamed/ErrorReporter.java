@@ -33,4 +33,5 @@ public class ErrorReporter {
     public void logError(unnamed.LogType a0, java.lang.String a1) {}
     public void logException(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
     public void logBrowse(java.lang.Object a0) {}
+    public void d(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
 }

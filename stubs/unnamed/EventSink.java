@@ -31,4 +31,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public void start() {}
     public void accept(java.lang.Object a0) {}
     public void dispatchEvent(int a0, unnamed.MediaPeriodId a1, unnamed.MediaInfo a2) {}
+
+    public EventSink() { }
+    public EventSink(android.content.Context a0, unnamed.ForegroundDetector a1, java.lang.Object a2, unnamed.buab a3, unnamed.buab a4, unnamed.buab a5, unnamed.buab a6, unnamed.buab a7) { }
 }

@@ -33,7 +33,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream filter(java.lang.Object a0) { return null; }
     public unnamed.EventStream filterType(java.lang.Class a0) { return null; }
     public java.lang.Object firstOrNull() { return null; }
-    public java.lang.Object firstItem() { return null; }
+    public unnamed.ValueStream firstItem() { return null; }
     public unnamed.SingleResult firstOrDefault(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
     public unnamed.EventStream flatMapAction(unnamed.EntityAction a0) { return null; }

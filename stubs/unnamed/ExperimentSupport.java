@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentSupport {
-    public static unnamed.ExperimentSupport MARKER;
+    public static int MARKER;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FallbackSelectionResult implements unnamed.FormatSelectionResult {
+public class FallbackSelectionResult extends unnamed.ServerFormatSelectionResult implements unnamed.FormatSelectionResult {
 }

@@ -7,4 +7,5 @@ public class FeatureGate {
     public FeatureGate() {}
     public FeatureGate(unnamed.FeatureConfig a0) {}
     public boolean isEnabledFor(java.lang.Object a0) { return false; }
+    public FeatureGate(java.lang.Object a0, java.lang.Object a1, char[] a2) { }
 }

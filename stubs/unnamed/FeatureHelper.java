@@ -25,4 +25,5 @@ public class FeatureHelper {
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean[] a3) {}
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1) {}
     public FeatureHelper(android.content.Context a0) {}
+    public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[][] a3) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedPresenter {
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.EntityResolver entityStores;
     public unnamed.IdentityProvider identityProvider;
     public unnamed.Scheduler scheduler;

@@ -7,4 +7,5 @@ public class FeedbackClient {
     public <R> R requestConfig() { return null; }
     public <R> R submit(unnamed.FeedbackOptions a0) { return null; }
     public java.lang.Object requestStatus() { return null; }
+    public FeedbackClient(android.content.Context a0) { }
 }

@@ -10,7 +10,7 @@ public class FilterPickerController {
     public unnamed.IconResolver iconResolver;
     public unnamed.LoggingContext loggingContext;
     public java.lang.Object mainScheduler;
-    public java.lang.Object pickerView;
+    public unnamed.PickerView pickerView;
     public java.lang.Object selectedEntityKey;
     public boolean showIndicator;
 }

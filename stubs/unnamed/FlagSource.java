@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagSource {
-    public java.lang.String h;
+    public boolean h;
     public boolean isEnabled(int a0) { return false; }
     public <R> R hasFlag(int a0, int a1) { return null; }
 }

@@ -127,4 +127,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider subscribeOn(Object a0) { return null; }
     public <R> R subscribeWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider toSource() { return null; }
+    public <R> R listen(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
 }

@@ -9,4 +9,6 @@ public interface FloggerApi {
     default <R extends unnamed.FloggerApi> R with(unnamed.LogTags a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R withTag(unnamed.LogTagKey a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R withTag(unnamed.MetadataKey a0, java.lang.String a1) { return null; }
+    default <R> R i(unnamed.azvy a0, java.lang.String a1) { return null; }
+    default unnamed.FloggerApi withCause(java.lang.Throwable a0) { return this; }
 }

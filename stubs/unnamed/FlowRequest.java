@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowRequest extends unnamed.PauseSubscriptionRequest {
-    public static byte callback;
+    public unnamed.ResultCallback callback;
     public int flowId;
     public java.lang.Object flowState;
     public java.lang.Object parentKey;

@@ -8,10 +8,10 @@ public class FragmentTransaction {
     public unnamed.buab commitNow;
     public unnamed.NavigationRequest destination;
     public unnamed.HostFragment fragment;
-    public java.lang.Object fragmentFactory;
+    public unnamed.ValueHolder4 fragmentFactory;
     public unnamed.HostFragment initialFragment;
     public boolean isReplace;
-    public java.lang.Object navigation;
+    public unnamed.FragmentNavigation navigation;
     public com.google.common.util.concurrent.SettableFuture pending;
     public boolean pendingSave;
     public unnamed.buab useTag;

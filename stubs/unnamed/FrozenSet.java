@@ -9,4 +9,5 @@ public abstract class FrozenSet extends java.util.AbstractSet {
     public static <R> R of(unnamed.WriteMode[] a0) { return null; }
     public java.util.Iterator unmodifiableIterator() { return null; }
     public static <R> R of(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.ImmutableList asList() { return null; }
 }

@@ -15,7 +15,7 @@ public class FutureCallbacks {
     public static java.lang.Object defaultItemCallback;
     public static java.lang.Object defaultResultHandler;
     public static java.util.concurrent.Executor directExecutor;
-    public static java.lang.Object errorHandler;
+    public static unnamed.ErrorHandler errorHandler;
     public static java.util.concurrent.Executor executor;
     public static java.util.concurrent.Executor mainExecutor;
     public static void addCallback(java.lang.Object a0, java.lang.Object a1) {}

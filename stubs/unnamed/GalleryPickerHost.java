@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GalleryPickerHost {
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
 }

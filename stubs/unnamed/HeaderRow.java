@@ -3,7 +3,7 @@ package unnamed;
 
 public class HeaderRow {
     public java.lang.Object dismissed;
-    public java.lang.Object handler;
+    public unnamed.CommandHandler handler;
     public unnamed.InlineMenuItem header;
     public unnamed.VisibilityHolder primaryVisibility;
     public unnamed.VisibilityHolder secondaryVisibility;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageAnimator {
     public android.animation.ValueAnimator matrixAnimator;
-    public java.lang.Object owner;
+    public unnamed.ImageNodeView owner;
     public android.animation.ValueAnimator shakeAnimator;
     public float shakeOffset;
     public ImageAnimator() {}

@@ -9,7 +9,7 @@ public class ImageEditorController {
     public unnamed.cf fragment;
     public boolean isOpen;
     public static unnamed.MetricsLogger listener;
-    public java.lang.Object mediaList;
+    public unnamed.HorizontalMediaListController mediaList;
     public unnamed.MediaStore mediaStore;
     public unnamed.PrefsStore prefs;
     public java.lang.Object saving;

@@ -68,5 +68,5 @@ public class InnertubeHelper {
     public static <R> R create(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.SettingsMap a4, unnamed.TimerSource a5, java.util.Set a6, java.util.Set a7) { return null; }
     public static <R> R findExtension(unnamed.NavigationEndpoint a0, java.lang.Object a1) { return null; }
     public static <R> R fromBuilder(java.lang.Object a0) { return null; }
-    public static <R> R isLegacyMode() { return null; }
+    public static boolean isLegacyMode() { return false; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class KeyWrapper {
+    public java.lang.String value;
     public KeyWrapper() {}
     public KeyWrapper(unnamed.Key a0) {}
 }

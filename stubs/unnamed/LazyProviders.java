@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LazyProviders {
-    public static unnamed.BootstrapProvider lazy(java.lang.Object a0) { return null; }
+    public static <R> R lazy(java.lang.Object a0) { return null; }
     public static <R> R lazyOf(unnamed.buab a0) { return null; }
 }

@@ -54,4 +54,5 @@ public interface LifecycleCallbacks extends unnamed.LifecycleObserver2 {
     default <R> R subscribeNext(unnamed.DeferredActionCap1 a0) { return null; }
     default <R> R subscribeWithErrors(unnamed.Consumer6 a0, unnamed.ErrorLogger a1) { return null; }
     default void trackRequest(unnamed.PromoRequest a0, unnamed.CommandProto a1) {}
+    default unnamed.BaseOverlay asObservable() { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface LifecycleHost {
-    unnamed.ana bwks = null;
     java.lang.Object generation = null;
     unnamed.MdxClientConfig mdxConfig = null;
     java.lang.String name = null;

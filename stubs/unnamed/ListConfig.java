@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListConfig {
+public class ListConfig extends unnamed.PlayerConfig {
     public int downloadLimit;
     public boolean enabled;
     public unnamed.ExperimentFlagReader mediaFlags;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListenerFilter {
+public class ListenerFilter extends unnamed.Predicate {
     public ListenerFilter() {}
     public ListenerFilter(int a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LiveCameraHost {
     public unnamed.LiveCameraManager cameraManager;
-    public java.lang.Object rendererProvider;
+    public unnamed.LazyValue rendererProvider;
 }

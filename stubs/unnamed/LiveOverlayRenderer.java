@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveOverlayRenderer {
+public class LiveOverlayRenderer extends unnamed.bbxp {
     public static unnamed.Notice defaultInstance;
     public unnamed.ExtendableProto footerCommand;
     public unnamed.ExtendableProto headerCommand;

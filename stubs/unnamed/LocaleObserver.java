@@ -4,4 +4,5 @@ package unnamed;
 public class LocaleObserver {
     public LocaleObserver() {}
     public LocaleObserver(unnamed.LocaleManager a0, int a1) {}
+    public LocaleObserver(java.lang.Object a0) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LogEvent {
+public class LogEvent extends unnamed.LoggedElement {
     public static unnamed.LogEvent DEFAULT_INSTANCE;
     public java.lang.Object cause;
     public unnamed.ItemDetails details;

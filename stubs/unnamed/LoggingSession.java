@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoggingSession {
+public class LoggingSession extends unnamed.ElementSession {
     public java.lang.Object clientData;
     public static void log() {}
     public void logAction(int a0) {}
@@ -9,4 +9,5 @@ public class LoggingSession {
     public void setState(boolean a0) {}
     public <R> R decorate(unnamed.Command a0) { return null; }
     public void logImpression() {}
+    public void logInteraction(int a0) {}
 }

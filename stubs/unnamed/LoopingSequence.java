@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoopingSequence {
+public interface LoopingSequence {
+    default void setLooping(boolean a0) {}
 }

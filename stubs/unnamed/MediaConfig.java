@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaConfig {
+public class MediaConfig extends unnamed.ListConfig {
     public static unnamed.MediaConfig DEFAULT;
     public unnamed.BufferConfig bufferConfig;
     public unnamed.CacheConfig cacheConfig;

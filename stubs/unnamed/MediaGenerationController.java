@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaGenerationController {
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public unnamed.StatusReporter statusReporter;
     public java.util.Map suggestedAudioResults;
     public java.util.Map videoResults;

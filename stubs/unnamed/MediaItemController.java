@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaItemController {
-    public java.lang.Object componentWrapper;
+    public unnamed.ComponentWrapper componentWrapper;
     public android.content.Context context;
     public boolean showMenu;
     public <R> R onItemClicked(unnamed.MediaItem a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuItemClickHandler implements android.view.View.OnClickListener {
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.ReelItemHolder holder;
     public unnamed.ValueRef host;
     public java.lang.Object owner;

@@ -4,7 +4,7 @@ package unnamed;
 public class MessageData {
     public unnamed.BrandEnum brand;
     public android.graphics.Matrix matrix;
-    public java.lang.Object payloadPair;
+    public unnamed.ValuePair payloadPair;
     public unnamed.RendererProto renderer;
-    public java.lang.Object tagPair;
+    public unnamed.ValuePair tagPair;
 }

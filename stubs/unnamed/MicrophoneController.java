@@ -3,7 +3,7 @@ package unnamed;
 
 public class MicrophoneController {
     public boolean listening;
-    public java.lang.Object permissions;
+    public unnamed.bwls permissions;
     public unnamed.CaptureSession session;
     public java.lang.Object signal;
     public void refresh() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MiniPlayerHost {
-    public java.lang.Object miniPlayerController;
+    public unnamed.MiniPlayerController2 miniPlayerController;
     public boolean visible;
 }

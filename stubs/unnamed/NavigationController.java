@@ -8,4 +8,5 @@ public class NavigationController {
     public <R> R onResponse(unnamed.NavigationResponse a0) { return null; }
     public static <R> R resolveEntry(unnamed.NavigationRequest a0) { return null; }
     public NavigationController(unnamed.ClickTracker a0, java.lang.Object a1, unnamed.buab a2, unnamed.DefaultGcmConfig a3, java.lang.Object a4, unnamed.TimeSource a5, unnamed.ExperimentFlagReader a6) {}
+    public NavigationController(unnamed.buab a0, unnamed.buab a1, unnamed.ExperimentFlagReader a2, java.lang.Object a3, unnamed.AlertStateHolder a4, unnamed.AccountHolder a5, java.lang.Object a6, unnamed.buab a7, unnamed.buab a8) { }
 }

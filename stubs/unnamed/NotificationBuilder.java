@@ -31,4 +31,6 @@ public class NotificationBuilder {
     public NotificationBuilder(android.content.Context a0, unnamed.ChimeConfig a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.baka a5, java.lang.Object a6, unnamed.AccountStore a7) {}
     public NotificationBuilder(android.content.Context a0, unnamed.PreferenceStore a1, unnamed.EventStream a2, unnamed.Clock2 a3, unnamed.SubscriptionTracker a4, unnamed.PlaybackHelper a5, unnamed.SharedConfig a6) {}
     public NotificationBuilder(unnamed.EventLogger a0, unnamed.SessionService a1, unnamed.ChatMessageSender a2, unnamed.Binding a3, unnamed.Binding a4, java.util.Set a5, java.util.Set a6, java.util.Set a7, java.util.Set a8, java.util.Set a9, java.util.Set a10, unnamed.FrozenList a11, unnamed.FrozenList a12) {}
+    public NotificationBuilder(android.content.Context a0, unnamed.RequestQueue a1, unnamed.Clock2 a2, unnamed.ResourceLoader a3, int a4) { }
+    public NotificationBuilder(android.content.Context a0, unnamed.RequestQueue a1, unnamed.ResourceLoader a2, unnamed.JobPlanner a3, int a4) { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class OfflineDatabaseResetter {
     public unnamed.OverlayConfig config;
     public android.content.Context context;
-    public java.lang.Object storeFactory;
+    public unnamed.StoreFactory storeFactory;
     public unnamed.StoreListener storeListener;
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface PaintUnitHost {
     java.lang.Object fillParent = null;
-    boolean willNotDraw = false;
     default float C() { return 0f; }
     default int D() { return 0; }
     default int F() { return 0; }

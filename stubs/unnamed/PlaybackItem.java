@@ -50,7 +50,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.SchedulerHolder playbackStateHolder;
     public unnamed.SnapshotList playbackTracks;
     public unnamed.PlayerConfig playerConfig;
-    public java.lang.Object playerResponse;
+    public unnamed.PlayerResponse playerResponse;
     public byte[] poToken;
     public long positionMs;
     public unnamed.QoeLogger qoeLogger;
@@ -74,7 +74,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.SnapshotList tracks;
     public unnamed.VideoContext videoContext;
     public java.lang.String videoId;
-    public java.lang.Object videoInfo;
+    public unnamed.VideoInfo videoInfo;
     public float volume;
     public long windowLength;
     public static java.util.ArrayList buildTextTracks(java.util.List a0, unnamed.CaptionTrack a1) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlaybackSequencerFactory {
+    public <R> R createFor(unnamed.PlaybackRequest a0) { return null; }
     public <R> R createFromState(unnamed.SequencerState a0) { return null; }
     public <R> R shouldRecreate(unnamed.PlaybackRequest a0, unnamed.PlaybackSequencer a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackStateHolder {
     public boolean attached;
-    public java.lang.Object controller;
+    public unnamed.LoadingButtonController controller;
     public unnamed.ListenerList listeners;
     public unnamed.TrackState state;
     public unnamed.bvdu stateChanges;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerHolder {
+public class PlayerHolder extends unnamed.DataSource {
     public static boolean active;
     public java.util.concurrent.Executor backgroundExecutor;
     public java.lang.Object callbackExecutor;

@@ -38,4 +38,21 @@ public class PlayerLayoutBase extends unnamed.BaseLayoutStrategy {
     public void onSizeChanged(int p0, int p1) {}
     public void setViewSize(int p0, int p1) {}
     public <R> R v() { return null; }
+    public android.graphics.Rect getInlineBounds() { return null; }
+    public android.graphics.Rect getPlayerBounds() { return null; }
+    public android.graphics.Rect getFacadeBounds() { return null; }
+    public android.graphics.Rect getFullscreenBounds() { return null; }
+    public android.graphics.Rect getMiniPlayerBounds() { return null; }
+    public android.graphics.Rect getBottomBarBounds() { return null; }
+    public android.graphics.Rect getContainerBounds() { return null; }
+    public float getTranslationX() { return 0f; }
+    public float getTranslationY() { return 0f; }
+    public float getRotation() { return 0f; }
+    public float getScaleX() { return 0f; }
+    public float getScaleY() { return 0f; }
+    public float getCornerRadius() { return 0f; }
+    public float getAlpha() { return 0f; }
+    public j$.util.Optional getAspectRatio() { return null; }
+    public void onStart() {}
+    public void onStop() {}
 }

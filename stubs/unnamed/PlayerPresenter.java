@@ -5,7 +5,7 @@ public class PlayerPresenter {
     public unnamed.ResultDispatcher dispatcher;
     public unnamed.FeatureConfig featureConfig;
     public int index;
-    public java.lang.Object lastVideo;
+    public unnamed.DownloadedVideo lastVideo;
     public unnamed.PlayerDataRequest likeDislikeController;
     public java.lang.Object pipContainer;
     public unnamed.TimeSource progressSource;
@@ -15,7 +15,7 @@ public class PlayerPresenter {
     public android.widget.TextView statusText;
     public android.view.View thumbnailStub;
     public static java.lang.String token;
-    public java.lang.Object videoLoader;
+    public unnamed.FullscreenOrientationController videoLoader;
     public PlayerPresenter() {}
     public PlayerPresenter(unnamed.AppEventBus a0, unnamed.InlinePlaybackHelper a1, unnamed.PlaybackLogger a2, unnamed.ScreenStateTracker a3, unnamed.bajk a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public void bindVideo(java.lang.Object a0) {}

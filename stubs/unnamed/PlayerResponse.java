@@ -26,5 +26,7 @@ public class PlayerResponse extends unnamed.VideoItem {
     public j$.util.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean isLive() { return false; }
+    public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
+    public <R> R getPlaybackParams() { return null; }
     public static <R> R toBuilder() { return null; }
 }

@@ -19,4 +19,5 @@ public class PlayerSettings extends unnamed.PlaybackController {
     public boolean isShuffleEnabled() { return false; }
     public boolean isSpeedmasterEnabled() { return false; }
     public boolean isUnset() { return false; }
+    public PlayerSettings(unnamed.SettingsStore a0) { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PollPresenter {
     public boolean isVisible;
     public unnamed.NavigationSink navigationSink;
-    public java.lang.Object stateReporter;
+    public unnamed.ClientStateReporter stateReporter;
     public <R> R getSwipeableContainer() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PreferenceFilter {
+public class PreferenceFilter extends unnamed.Predicate {
     public PreferenceFilter() {}
     public PreferenceFilter(int a0) {}
 }

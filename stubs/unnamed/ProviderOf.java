@@ -16,4 +16,5 @@ public class ProviderOf {
     public static <R> R wrap(java.lang.Object a0) { return null; }
     public static <R> R wrapEmpty(unnamed.EmptyOptional a0) { return null; }
     public static <R> R create(unnamed.SourceConfig a0, java.lang.Object a1) { return null; }
+    public static <R> R of(unnamed.ExecutorHolder a0, java.lang.Object a1) { return null; }
 }

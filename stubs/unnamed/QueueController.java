@@ -10,4 +10,5 @@ public class QueueController {
     public void dispatchCommand(java.lang.String a0) {}
     public <R> R select(unnamed.QueueItem a0, java.lang.Object a1, unnamed.PlaybackEvent a2, boolean a3) { return null; }
     public void sendRequest(java.lang.String a0) {}
+    public QueueController(unnamed.AudioFocus a0, unnamed.Clock a1, unnamed.PlaybackQueue a2, unnamed.buab a3, unnamed.FeatureConfig a4) { }
 }

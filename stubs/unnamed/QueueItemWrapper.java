@@ -2,4 +2,7 @@
 package unnamed;
 
 public class QueueItemWrapper {
+
+    public QueueItemWrapper() { }
+    public QueueItemWrapper(java.lang.Object a0) { }
 }

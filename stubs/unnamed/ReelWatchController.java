@@ -5,7 +5,7 @@ public class ReelWatchController {
     public java.lang.Object featureEnabled;
     public unnamed.PlaybackSession playbackSession;
     public unnamed.PlaybackSource playbackSource;
-    public java.lang.Object sessionState;
+    public unnamed.SessionState sessionState;
     public java.lang.String videoId;
     public <R> R setSequenceItem(unnamed.SequenceItem a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Reporter {
+public class Reporter extends unnamed.ServiceHolder2 {
     public java.lang.Object attemptCounter;
     public int batchSize;
     public java.lang.Object clearedCounter;

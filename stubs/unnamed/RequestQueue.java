@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestQueue {
+public class RequestQueue extends unnamed.InstantUpdatesClient {
     public int attempts;
     public java.util.Queue pending;
     public unnamed.LogQueue queue;

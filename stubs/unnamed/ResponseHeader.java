@@ -43,6 +43,6 @@ public class ResponseHeader {
     public int type;
     public ResponseHeader() {}
     public ResponseHeader(java.lang.Object a0, java.lang.Object a1) {}
-    public java.lang.Object featureEnabled;
+    public boolean featureEnabled;
     public boolean webRedirectEnabled;
 }

@@ -7,5 +7,7 @@ public enum ResponseSink {
     public <R> R getName() { return null; }
     public void setAssetDetail(com.google.protos.youtube.api.innertube.AssetDetail a0) {}
     public void setBmbcMessage(java.lang.Object a0) {}
+    public void setBixwRequest(unnamed.BixwRequest a0) {}
+    public void setCommand(unnamed.CommandProto a0) {}
     public java.lang.Object uuid() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultCache {
-    public static java.lang.Object utils;
+    public static unnamed.ShortsUtils utils;
     public static class cache {
         public static <R> R get(java.lang.Object a0) { return null; }
         public static void put(java.lang.Object a0, unnamed.FrozenList a1) {}

@@ -9,4 +9,6 @@ public class RetryConfig {
     public long maxAttempts;
     public long maxDelay;
     public long multiplier;
+    public RetryConfig() { }
+    public RetryConfig(unnamed.ExperimentFlagReader a0, unnamed.StateObserver a1, unnamed.TimeSource a2, unnamed.RetryEnvironment a3, boolean a4) { }
 }

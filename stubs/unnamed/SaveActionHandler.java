@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SaveActionHandler {
-    public java.lang.Object commandDispatcher;
+    public unnamed.CommandDispatcher commandDispatcher;
     public android.content.Context context;
 }

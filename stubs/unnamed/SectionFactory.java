@@ -8,5 +8,5 @@ public class SectionFactory {
     public unnamed.SearchListener create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R create(java.lang.Object a0, unnamed.ControllerState a1, java.lang.Object a2) { return null; }
     public java.lang.Object getCacheSize() { return null; }
-    public unnamed.FragmentScope create(java.lang.Object a0) { return null; }
+    public <R> R create(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public enum SelectionSource {
-    NONE;
+    CLIENT, SERVER;
     public <R> R getSelectedIndex() { return null; }
 }

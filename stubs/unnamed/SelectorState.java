@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectorState {
     public unnamed.SelectorFragment fragment;
-    public unnamed.GridState gridState;
+    public unnamed.SelectorGrid gridState;
     public java.util.Set items;
     public unnamed.SectionRegistry sectionRegistry;
     public java.util.Collection selected;

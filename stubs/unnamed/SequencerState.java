@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SequencerState {
-    public int extras;
+    public unnamed.ActionExtras extras;
     public unnamed.PointBuilder position;
     public unnamed.PlaybackRequest request;
-    public unnamed.ExposureResponse response;
+    public unnamed.BrowseResult response;
     public java.lang.Object sequence;
 }

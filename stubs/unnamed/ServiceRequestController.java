@@ -3,6 +3,6 @@ package unnamed;
 
 public class ServiceRequestController {
     public unnamed.TaskExecutor executor;
-    public java.lang.Object serviceCallHolder;
+    public unnamed.ServiceCallHolder serviceCallHolder;
     public <R> R handleMissingId() { return null; }
 }

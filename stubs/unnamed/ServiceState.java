@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceState {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object current;
     public java.util.Map transfers;
 }

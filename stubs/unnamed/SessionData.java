@@ -4,4 +4,5 @@ package unnamed;
 public class SessionData extends unnamed.PlayerSession {
     public <R> R getDuration() { return null; }
     public boolean isLive() { return false; }
+    public unnamed.bvdu getFlags() { return null; }
 }

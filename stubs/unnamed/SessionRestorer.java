@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SessionRestorer {
+
+    public SessionRestorer() { }
+    public SessionRestorer(unnamed.RenderEngine a0, java.lang.Object a1) { }
 }

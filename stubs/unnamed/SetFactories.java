@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SetFactories {
+    public static <R> R create(java.lang.Object a0) { return null; }
 }

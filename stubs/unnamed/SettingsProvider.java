@@ -9,6 +9,7 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public SettingsProvider(char[] a0, byte[] a1) {}
     public SettingsProvider(java.lang.Object a0) {}
     public unnamed.BaseMenuFragment getFlagConfig() { return null; }
+    public int getIconResId(boolean a0, boolean a1, int a2) { return 0; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
     public java.time.Duration getSeekDuration() { return null; }
     public j$.time.Duration getSeekStep() { return null; }

@@ -9,4 +9,5 @@ public class ShareSheet {
     public ShareSheet(java.lang.Object a0, java.util.List a1) {}
     public <R> R dismiss() { return null; }
     public void show() {}
+    public ShareSheet(android.content.Context a0) { }
 }

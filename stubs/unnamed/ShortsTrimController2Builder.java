@@ -5,7 +5,7 @@ public class ShortsTrimController2Builder {
     public unnamed.ClientLogger clientLogger;
     public android.content.Context context;
     public unnamed.IconLoader iconLoader;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public unnamed.TimingProvider timingProvider;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public unnamed.VisualSourceType visualSourceType;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsUploadNotifier {
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateHost {
     public static unnamed.StateHost DEFAULT;
-    public java.lang.Object componentWrapper;
+    public unnamed.ComponentWrapper componentWrapper;
     public unnamed.StateSource source;
     public j$.util.Optional getFragment() { return null; }
 }

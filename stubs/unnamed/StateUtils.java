@@ -10,5 +10,5 @@ public class StateUtils {
     public static void setFormat(java.lang.Object a0, java.lang.Object a1) {}
     public static void setLoop(boolean a0, java.lang.Object a1) {}
     public static void setSize(unnamed.SizeBuilder a0, java.lang.Object a1) {}
-    public static void stateName(int a0) {}
+    public static java.lang.String stateName(int a0) { return null; }
 }

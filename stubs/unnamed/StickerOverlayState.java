@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerOverlayState {
-    public java.lang.Object badgeFactory;
+    public unnamed.ComponentWrapper badgeFactory;
     public java.lang.Object buttons;
     public android.content.Context context;
     public unnamed.ViewHost host;

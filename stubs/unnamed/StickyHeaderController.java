@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickyHeaderController {
-    public unnamed.FeatureFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public float headerHeight;
     public unnamed.ChatItemDecoration itemDecoration;
     public int lastHeight;

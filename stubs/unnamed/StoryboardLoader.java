@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoryboardLoader {
-    public java.lang.Object thumbnailHelper;
+    public unnamed.ThumbnailActionHelper thumbnailHelper;
 }

@@ -12,6 +12,6 @@ public class StreamSource extends unnamed.bver {
     public static <R> R subscribe(unnamed.ImageViewBinder2 a0) { return null; }
     public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }
     public <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object label;
+    public java.lang.String label;
     public unnamed.ObservableSource2 transform(Object a0) { return null; }
 }

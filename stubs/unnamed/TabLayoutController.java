@@ -4,7 +4,7 @@ package unnamed;
 public class TabLayoutController {
     public boolean fillTabs;
     public int layoutMode;
-    public java.lang.Object tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar tabsBar;
     public int widthMode;
     public TabLayoutController() {}
     public TabLayoutController(java.lang.Object a0) {}

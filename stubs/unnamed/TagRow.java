@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TagRow {
-    public java.lang.Object handler;
+    public unnamed.CommandHandler handler;
     public unnamed.TagData tagData;
     public unnamed.UrlProvider urlProvider;
     public unnamed.MdxMediaRouteFilter visibilityFilter;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TaskSource {
+public class TaskSource extends unnamed.SequencedExecutor {
     public boolean completed;
     public java.lang.Object exception;
     public unnamed.PlaybackQueue listenerQueue;

@@ -8,7 +8,7 @@ public class ThumbnailEditor {
     public java.lang.Object loadingThumbnail;
     public java.lang.Object originalBitmap;
     public java.lang.String thumbnailKey;
-    public java.lang.Object thumbnailStore;
+    public unnamed.ThumbnailStore thumbnailStore;
     public boolean useBlankKey;
     public <R> R applyThumbnail(unnamed.EditorStateSink a0, android.graphics.Bitmap a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailRestoreHost {
-    public java.lang.Object component;
+    public unnamed.ComponentWrapper component;
     public java.util.concurrent.Executor executor;
     public unnamed.UploadConfig uploadConfig;
 }

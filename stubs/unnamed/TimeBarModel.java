@@ -9,7 +9,7 @@ public class TimeBarModel {
     public boolean expanded;
     public java.util.List gaps;
     public boolean opaque;
-    public java.lang.Object paints;
+    public unnamed.TimeBarResources paints;
     public unnamed.FadeAnimator playedFade;
     public androidx.media3.exoplayer.ExoPlayer player;
     public boolean segmentMode;

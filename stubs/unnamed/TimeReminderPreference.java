@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeReminderPreference {
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public android.content.Context context;
     public unnamed.DialogBuilderFactory dialogFactory;
     public unnamed.ReminderDialogLauncher dialogLauncher;

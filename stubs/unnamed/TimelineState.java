@@ -6,7 +6,7 @@ public class TimelineState {
     public static boolean offset;
     public unnamed.TimeRange range;
     public float scale;
-    public java.lang.Object selectedSegment;
+    public unnamed.TimelineSegment selectedSegment;
     public java.lang.Long selectedSegmentId;
     public unnamed.TimelineView timeline;
     public long clampPosition(long a0) { return 0L; }

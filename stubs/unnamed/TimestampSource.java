@@ -4,5 +4,6 @@ package unnamed;
 public class TimestampSource {
     public TimestampSource() {}
     public TimestampSource(int a0) {}
+    public TimestampSource(unnamed.TimeSource a0) {}
     public <R> R getTimestamp() { return null; }
 }

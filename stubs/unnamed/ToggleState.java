@@ -21,4 +21,5 @@ public class ToggleState {
     public static class a {
         public static <R> R createBuilder() { return null; }
     }
+    public ToggleState(unnamed.ConstantValue a0) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToolbarHost {
     public static unnamed.OverlayListener listener;
-    public java.lang.Object presenter;
+    public unnamed.ToolbarPresenter presenter;
     public <R> R handleItemSelected(android.view.MenuItem a0) { return null; }
     public void inflateMenu(android.view.Menu a0, android.view.MenuInflater a1, unnamed.AnimatorLoader a2) {}
     public void prepareMenu(android.view.Menu a0) {}

@@ -12,7 +12,7 @@ public class TouchGestureHelper {
     public int[] origin;
     public android.view.View overlayHost;
     public android.view.View overlayView;
-    public java.lang.Object owner;
+    public unnamed.ImageNodeView owner;
     public int[] pivotOffset;
     public float scale;
     public android.view.ScaleGestureDetector scaleDetector;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceMarkers {
-    public static unnamed.TraceMarkers MARKER;
+    public static int MARKER;
 }

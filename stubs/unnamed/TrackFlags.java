@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackFlags {
+public class TrackFlags extends unnamed.MetadataFlags {
     public java.lang.Object available;
     public int bitField0;
     public java.lang.Object hasConfiguredKey;

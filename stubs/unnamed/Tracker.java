@@ -7,6 +7,7 @@ public class Tracker {
     public Tracker(int a0) {}
     public Tracker(unnamed.EventLogger a0) {}
     public Tracker(unnamed.RuntimeContext a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
+    public Tracker(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
     public <R> R getTosTime(int a0, boolean a1) { return null; }
     public <R> R getVisibleTime(java.lang.Object a0) { return null; }
     public void logEvent(int a0, unnamed.UploadRequest3 a1) {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TypedKey {
+    public static <R> R of(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiClientSupport {
-    public static unnamed.UiClientSupport MARKER;
+    public static int MARKER;
 }

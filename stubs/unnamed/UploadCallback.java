@@ -14,4 +14,6 @@ public interface UploadCallback {
     default void recordFailedBatch(java.util.UUID a0) {}
     default void runOnWorker(java.lang.Object a0) {}
     public default void onUploadComplete(java.lang.String a0, int a1, java.lang.Throwable a2, byte[] a3, java.util.Map a4) {}
+    default int getInt(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    default boolean getBoolean(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

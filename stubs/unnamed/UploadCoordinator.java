@@ -8,4 +8,5 @@ public class UploadCoordinator {
     public <R> R transformWith(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public UploadCoordinator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public UploadCoordinator(unnamed.Clock2 a0, java.util.concurrent.ScheduledExecutorService a1, unnamed.UploadPolicy a2, unnamed.ConfigReader a3, unnamed.UploadIndex a4, java.lang.Object a5, unnamed.UploadNotifier a6, unnamed.UploadStatsLogger a7) {}
+    public UploadCoordinator(unnamed.UploadManager a0, unnamed.NetworkStatus a1, java.util.concurrent.Executor a2) { }
 }

@@ -46,4 +46,7 @@ public class UploadManager {
     public void scheduleNextUpload() {}
     public <R> R upload(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2, long a3) { return null; }
     public void uploadQueuedBatches(java.lang.String a0) {}
+
+    public UploadManager() { }
+    public UploadManager(unnamed.TaskScheduler a0, java.util.concurrent.Executor a1, unnamed.EventLogger a2, java.lang.Object a3, unnamed.buab a4, java.lang.Object a5, unnamed.Clock a6, unnamed.NetworkClient a7, unnamed.UsageTracker a8, unnamed.FeatureConfig a9) { }
 }

@@ -11,4 +11,5 @@ public class UploadTracker {
     public void logEvent(unnamed.UploadEventType a0, unnamed.LogLevel2 a1, int a2) {}
     public UploadTracker() {}
     public UploadTracker(unnamed.btxt a0, unnamed.btxt a1, unnamed.UploadIndex a2, unnamed.SchedulerCommandHandler a3, java.util.concurrent.Executor a4, unnamed.ResultFacade a5) {}
+    public UploadTracker(android.content.Context a0, java.lang.Object a1, unnamed.UploadStatusStore a2, unnamed.DispatcherContext a3) { }
 }

@@ -5,4 +5,5 @@ public class ValueWrapper {
     public unnamed.WrappedValue value;
     public ValueWrapper() {}
     public ValueWrapper(java.lang.Object a0, int a1) {}
+    public ValueWrapper(unnamed.PolicyOptionsHolder a0) { }
 }

@@ -14,4 +14,9 @@ public class VideoInfo {
     public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
     public <R> R isLive() { return null; }
+    public long durationMs;
+    public boolean isOnDemand() { return false; }
+    public boolean hasLiveDvr() { return false; }
+    public boolean startsAtLiveHead() { return false; }
+    public long getLiveEdgeToleranceMs() { return 0L; }
 }

@@ -5,12 +5,12 @@ public class VideoTrimFragment {
     public static long DEFAULT_MAX_DURATION;
     public unnamed.ReminderSettings audioSettings;
     public unnamed.AudioState audioState;
-    public java.lang.Object configHolder;
+    public unnamed.ValueHolder configHolder;
     public unnamed.ShortsVideoTrack editableVideo;
     public long maxDuration;
-    public java.lang.Object scrubber;
+    public unnamed.ScrubberController scrubber;
     public unnamed.EditorConfig sourceConfig;
-    public java.lang.Object trimController;
+    public unnamed.ShortsTrimController2 trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public java.lang.Object trimmedDuration;
     public <R> R onCreationButtonClicked() { return null; }

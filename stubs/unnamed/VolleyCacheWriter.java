@@ -4,5 +4,5 @@ package unnamed;
 public class VolleyCacheWriter {
     public unnamed.DiskCache diskCache;
     public java.util.Map entries;
-    public java.lang.Object useBuffer;
+    public unnamed.ValueSupplier useBuffer;
 }

@@ -7,7 +7,7 @@ public class VolumeTool {
     public float lastVolume;
     public android.widget.SeekBar seekBar;
     public unnamed.ProtoList segments;
-    public java.lang.Object selectedSegment;
+    public unnamed.TimelineSegment selectedSegment;
     public unnamed.FabIconSetter volumeSetter;
     public void applyPreview(float a0) {}
     public void close() {}

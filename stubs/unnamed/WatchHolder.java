@@ -4,5 +4,5 @@ package unnamed;
 public class WatchHolder {
     public unnamed.ButtonBar primaryBar;
     public unnamed.ButtonBar secondaryBar;
-    public java.lang.Object watchUiController;
+    public unnamed.WatchUiController watchUiController;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewState {
-    public java.util.concurrent.Executor backgroundExecutor;
+    public com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor;
     public unnamed.CallbackExecutor callbackExecutor;
     public unnamed.PlayerConfig2 config;
     public unnamed.WebViewDelegate delegate;

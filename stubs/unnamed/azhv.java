@@ -9,4 +9,6 @@ public class azhv extends unnamed.azhq {
     public azhv(unnamed.QueueController a0) {}
     public azhv(unnamed.ThemeDefaults a0) {}
     public azhv(unnamed.akxh a0) {}
+    public azhv(java.lang.Object a0) { }
+    public azhv(unnamed.WorkerConfig a0) { }
 }

@@ -21,6 +21,7 @@ public class azns extends java.util.AbstractMap implements unnamed.CopiedFiles {
     public static <R> R l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public static <R> R o(java.lang.Class a0, unnamed.buab a1, java.lang.Class a2, unnamed.buab a3, java.lang.Class a4, unnamed.buab a5, java.lang.Class a6, unnamed.buab a7, java.lang.Class a8, unnamed.buab a9) { return null; }
+    public static <R> R o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { return null; }
     public void putAll(java.util.Map a0) {}
     public java.lang.Object remove(java.lang.Object a0) { return null; }
     public void tb(java.lang.Boolean a0) {}

@@ -27,8 +27,10 @@ public class azoo<T> extends unnamed.ItagSet {
     public void requestPermission() {}
     public boolean retainAll(java.util.Collection a0) { return false; }
     public static <R> R s(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <R> R s(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public int size() { return 0; }
     public static unnamed.azoo t(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static <R> R t(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R n(unnamed.azpd a0) { return null; }
     public static <R> R v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object[] a6) { return null; }
 }

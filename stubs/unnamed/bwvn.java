@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bwvn {
-    public <R> R tH() { return null; }
+public class bwvn extends unnamed.WorkScope {
+    public unnamed.bwoq tH() { return null; }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
  * removeCallback only unregisters callbacks this picker added.
  */
 public abstract class AbstractDevicePicker {
+    public Provider2 screenshotHolderProvider;
     private final Context context;
     public final DeviceDiscovery controller;
     public final DevicePicker menuState;

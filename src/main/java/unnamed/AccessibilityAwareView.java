@@ -95,7 +95,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     }
 
     private static boolean isExperimentFlagEnabled() {
-        ApiRegistry apiRegistry = ElementsServices.a;
+        ApiRegistry apiRegistry = ElementsServices.defaultPool;
         return Memory.peekByte(FlagServices.getRenderConfig().address + 63L) != 0;
     }
 

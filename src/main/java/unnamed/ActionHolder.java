@@ -11,6 +11,14 @@ import j$.util.Optional;
 public final class ActionHolder {
     public final Object ActionHolder$ar$action;
     public final Object ActionHolder$ar$sideEffect;
+    /**
+     * Read as a message by EndpointExtractor and DispatchingRunnable4: bit 1 of bits marks command
+     * as set; an absent holder reads as DEFAULT_INSTANCE, which holds neither.
+     */
+    public static final ActionHolder DEFAULT_INSTANCE = new ActionHolder(null, null);
+    public int bits;
+    public Command command;
+    public ActionItem actionItem;
 
     public ActionHolder(Object obj, Object obj2) {
         this.ActionHolder$ar$action = obj;

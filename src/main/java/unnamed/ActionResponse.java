@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class ActionResponse
 {
+    /** The response with no popup args. */
+    public static final ActionResponse DEFAULT_INSTANCE = new ActionResponse();
+
     public final PopupArgs popupArgs;
 
     public ActionResponse() {
@@ -47,4 +50,5 @@ public final class ActionResponse
     public final String toString() {
         return "ActionResponse(popupArgs=" + this.popupArgs + ")";
     }
+    public Object presenceBits;
 }

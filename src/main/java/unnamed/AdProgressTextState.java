@@ -89,4 +89,5 @@ public final class AdProgressTextState {
     String valueOf = String.valueOf(adCountMetadata);
     return "AdProgressTextState{timeRemainingMillis=" + timeRemainingMillis + ", showAdChoices=" + showAdChoices + ", adCountMetadata=" + valueOf + "}";
   }
+    public static AdProgressTextStateBuilder builder() { return null; }
 }

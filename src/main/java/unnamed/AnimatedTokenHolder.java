@@ -183,7 +183,7 @@ public final class AnimatedTokenHolder {
             badge = BadgeTextRun.DEFAULT_INSTANCE;
         }
         // A missing badge or policy falls back to its default instance.
-        return new AnimatedTokenHolder(details, false, new ValueHolder2(CaptionUtils.withSizes(badge, ListFactory.of(Integer.valueOf(240), Integer.valueOf(480)))), CurrencyFormatter.fromPolicy(details.policy != null ? details.policy : DrmPolicyHolder.DEFAULT_INSTANCE));
+        return new AnimatedTokenHolder(details, false, new ValueHolder2(CaptionUtils.withSizes(badge, ListFactory.of(Integer.valueOf(240), Integer.valueOf(480)))), CurrencyFormatter.fromConfig(details.policy != null ? details.policy : DrmPolicyHolder.DEFAULT_INSTANCE));
     }
 
     /**

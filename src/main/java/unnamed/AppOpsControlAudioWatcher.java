@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
  */
 public final class AppOpsControlAudioWatcher
 {
+	public Object markerHandlers;
 
 	public final Object executor;
 	public final Object activity;

@@ -892,6 +892,10 @@ public class AppUtils {
         return false;
     }
 
+    public static boolean containsMatchingItem(FeedItem targetItem, Set items) {
+        return containsMatchingItem(targetItem, new ArrayList(items));
+    }
+
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
@@ -2410,4 +2414,5 @@ public class AppUtils {
             return null;
         }
     }
+    public static void dispatchCommands(CommandHandler a0, CommandListProto a1) { }
 }

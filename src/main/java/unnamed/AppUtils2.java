@@ -1604,6 +1604,11 @@ public class AppUtils2 {
         return instance::resolve;
     }
 
+    /** No file gives this flag's id: the default of a flag the experiment server has not set. */
+    public static boolean isMinimizedModeEnabled(ExperimentFlagReader flags) {
+        return false;
+    }
+
     public static boolean isExperimentEnabledA(ExperimentFlagReader flags) {
         // A null reader yields false rather than NullPointerException. Flag 414 is read only after
         // flag 359 is on.

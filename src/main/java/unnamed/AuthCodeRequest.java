@@ -46,4 +46,5 @@ public final class AuthCodeRequest {
       + ", callback=" + callback.toString()
       + "}";
   }
+    public PairingTarget target;
 }

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
  * only when invoke runs.
  */
 public final class BackgroundTask implements Function0 {
+    public BackgroundController controller;
+    public long elapsedTimeMillis;
+    public long timestampMillis;
     // Selects which action invoke() performs.
     private final int caseId;
     public final Object first;

@@ -3469,7 +3469,7 @@ public final class BindingRegistry {
     Binding auxiliarySourceBinding;
     Binding sourceBinding;
     Binding serviceConnectorBinding;
-    Binding sessionBinding;
+    buab sessionBinding;
     Binding coordinatorBinding;
     Binding resourcesBinding;
     Binding primaryExecutorBinding;
@@ -3479,7 +3479,7 @@ public final class BindingRegistry {
     Binding mediaBinding;
     Binding profileBinding;
     Binding storageBinding;
-    Binding settingsBinding;
+    buab settingsBinding;
     Binding limitBinding;
     Binding enabledBinding;
     Binding toggleBinding;
@@ -3515,7 +3515,7 @@ public final class BindingRegistry {
     Binding loadTrackerBinding;
     Binding intentBinding;
     Binding primaryWorkQueueBinding;
-    Binding workManagerHandleBinding;
+    Provider2 workManagerHandleBinding;
     Binding secondaryWorkQueueBinding;
     /**
      * Built with index 737, not a number taken from its name. The next field,
@@ -3535,9 +3535,9 @@ public final class BindingRegistry {
     public Binding taskSourceBinding;
     Binding taskQueueBinding;
     public Binding optionalBinding;
-    Binding reportingStrategyBinding;
-    Binding modernStrategyBinding;
-    Binding legacyStrategyBinding;
+    Provider2 reportingStrategyBinding;
+    Provider2 modernStrategyBinding;
+    Provider2 legacyStrategyBinding;
     Binding clientConfigBinding;
     Binding dispatcherSupplierBinding;
     Binding numericHandler13Binding;
@@ -3606,7 +3606,7 @@ public final class BindingRegistry {
     buab reporterProvider;
     buab syncTaskProvider;
     buab primesMetricServicesListener;
-    buab lifecycleCallbacksProvider;
+    bwls lifecycleCallbacksProvider;
     buab activityLifecycleCallbacksListener;
     buab sslGuardListener;
     buab defaultTracingConfigListener;
@@ -3648,8 +3648,8 @@ public final class BindingRegistry {
     buab pendingFuture;
     buab nodeTypeProvider;
     buab componentSetProvider;
-    buab firstPriorityItemProvider;
-    buab secondPriorityItemProvider;
+    bwls firstPriorityItemProvider;
+    bwls secondPriorityItemProvider;
     buab networkItemProvider5;
     buab networkItemProvider6;
     buab webViewHelperProvider;
@@ -3746,7 +3746,7 @@ public final class BindingRegistry {
     Binding bindingFt;
     Binding featureBinding;
     Binding bindingGR;
-    Binding lifecycleHookBinding;
+    buab lifecycleHookBinding;
     Binding goProvider;
     Binding bindingGq;
     Binding bindingGv;
@@ -3997,7 +3997,7 @@ public final class BindingRegistry {
 
     ProviderSlot sessionSettingsReaderProvider;
 
-    ProviderSlot backgroundSyncProvider;
+    Provider2 backgroundSyncProvider;
 
     ProviderSlot prefsSettingsReaderProvider;
 
@@ -4198,7 +4198,7 @@ public final class BindingRegistry {
     BindingProvider flagOneBinding;
     BindingProvider dependencyBundleProvider;
     BindingProvider flagThirtyEightBinding;
-    BindingProvider playbackModeProvider;
+    Provider2 playbackModeProvider;
     BindingProvider pairBinding;
     BindingProvider pairingIntentBinding;
     BindingProvider shortsCreationHelperProvider;
@@ -4351,6 +4351,8 @@ public final class BindingRegistry {
         lazyBinding192 = btzw.c(new ServiceFactory(c, 192));
         lazyBinding193 = btzw.c(new ServiceFactory(c, 193));
         lazyBinding190 = btzw.c(new ServiceFactory(c, 190));
+        // Completed with its id-194 target in initializeProvidersFrom317.
+        delegateProvider194 = new btzv();
         lazyBinding196 = btzw.c(new ServiceFactory(c, 196));
         binding197 = new ServiceFactory(c, 197);
         binding199 = new ServiceFactory(c, 199);
@@ -4636,6 +4638,240 @@ public final class BindingRegistry {
             // This is the last final field to be assigned. When this line completes, every final
             // binding declared above holds a value.
             lazyBinding1356 = btzw.c(new ServiceFactory(c, 1356));
+            overlayControllerSupplier = lazyBinding1354;
+            surfaceProvidersSupplier = lazyBinding1352;
+            rootComponent = c.root;
+            // The final bindings under a second name, and the providers read under the names their
+            // readers use, hold the factory that already stands for their id (by the type the
+            // readers cast to), in id order; an id no other field holds gets its own factory.
+            binding1 = provider1;
+            binding2 = provider2;
+            binding3 = provider3;
+            binding4 = (buab) pollerProvider;
+            binding5 = (buab) decoderProvider;
+            binding6 = scopedProvider6;
+            binding7 = singleCheckProvider7;
+            binding8 = singleCheckProvider8;
+            binding9 = singleCheckProvider9;
+            binding10 = singleCheckProvider10;
+            binding11 = singleCheckProvider11;
+            binding12 = singleCheckProvider12;
+            binding13 = singleCheckProvider13;
+            binding14 = singleCheckProvider14;
+            binding15 = singleCheckProvider15;
+            binding16 = singleCheckProvider16;
+            binding17 = singleCheckProvider17;
+            binding18 = singleCheckProvider18;
+            binding19 = singleCheckProvider19;
+            binding20 = singleCheckProvider20;
+            binding21 = singleCheckProvider21;
+            binding22 = singleCheckProvider22;
+            binding23 = scopedProvider23;
+            binding24 = singleCheckProvider24;
+            binding25 = singleCheckProvider25;
+            binding26 = singleCheckProvider26;
+            binding27 = singleCheckProvider27;
+            binding28 = singleCheckProvider28;
+            binding29 = singleCheckProvider29;
+            binding30 = singleCheckProvider30;
+            binding31 = provider31;
+            binding32 = scopedProvider32;
+            binding33 = scopedProvider33;
+            metricsRecorderProvider = scopedProvider33;
+            binding34 = scopedProvider34;
+            binding35 = provider35;
+            binding36 = provider36;
+            binding37 = provider37;
+            binding38 = scopedProvider38;
+            binding39 = singleCheckProvider39;
+            binding40 = scopedProvider40;
+            binding41 = delegateProvider41;
+            binding42 = provider42;
+            binding43 = scopedProvider43;
+            binding44 = provider44;
+            binding45 = provider45;
+            binding46 = singleCheckProvider46;
+            binding47 = singleCheckProvider47;
+            binding48 = singleCheckProvider48;
+            binding49 = scopedProvider49;
+            binding50 = singleCheckProvider50;
+            binding51 = scopedProvider51;
+            binding52 = provider52;
+            binding53 = provider53;
+            binding54 = provider54;
+            binding55 = provider55;
+            binding56 = provider56;
+            binding57 = provider57;
+            binding58 = provider58;
+            binding59 = provider59;
+            binding60 = provider60;
+            binding61 = provider61;
+            binding62 = provider62;
+            binding63 = provider63;
+            binding64 = provider64;
+            binding65 = provider65;
+            binding66 = provider66;
+            binding67 = provider67;
+            networkMonitorProvider = provider67;
+            binding68 = provider68;
+            binding69 = provider69;
+            binding70 = new ServiceFactory(c, 70);
+            binding71 = provider71;
+            binding72 = new ServiceFactory(c, 72);
+            binding73 = provider73;
+            binding74 = provider74;
+            binding75 = provider75;
+            binding76 = (buab) downloadProvider;
+            binding77 = (buab) authProvider;
+            binding78 = provider78;
+            binding79 = (buab) uploadProvider;
+            binding80 = (buab) filterProvider;
+            binding81 = (buab) mapperProvider;
+            binding82 = (buab) parserProvider;
+            binding83 = (buab) policyProvider;
+            binding84 = new ServiceFactory(c, 84);
+            binding85 = (buab) routerProvider;
+            binding86 = (buab) builderProvider;
+            binding87 = (buab) factoryProvider;
+            binding88 = (buab) handlerProvider;
+            binding89 = (buab) resolverProvider;
+            binding90 = (buab) validatorProvider;
+            binding91 = (buab) writerProvider;
+            binding92 = (buab) loaderProvider;
+            binding93 = (buab) notifierProvider;
+            binding94 = (buab) encoderProvider;
+            binding95 = mediaBinding;
+            binding96 = profileBinding;
+            binding97 = sessionBinding;
+            binding98 = storageBinding;
+            binding99 = settingsBinding;
+            binding100 = provider100;
+            binding101 = provider101;
+            binding104 = provider104;
+            binding105 = delegateProvider105;
+            binding107 = scopedProvider107;
+            configurationBinding = scopedProvider107;
+            binding108 = scopedProvider108;
+            binding109 = scopedProvider109;
+            binding110 = singleCheckProvider110;
+            binding111 = delegateProvider111;
+            binding112 = provider112;
+            binding114 = lazyBinding114;
+            binding115 = lazyBinding115;
+            binding116 = lazyBinding116;
+            binding119 = lazyBinding119;
+            captionTrackHolderProvider = lazyBinding134;
+            captionTrackProvider = lazyBinding134;
+            uploadScheduler = lazyBinding148;
+            thumbnailStoreProvider = binding151;
+            registrationHelperProvider = provider155;
+            binding170 = lazyBinding170;
+            binding184 = cacheClientBinding;
+            timeSourceProvider = lazyBinding186;
+            binding188 = scopedProvider188;
+            binding194 = delegateProvider194;
+            serviceSessionBuilderProvider = lazyBinding203;
+            requestConfigHolderProvider = lazyBinding204;
+            binding210 = lazyBinding210;
+            serviceBridgeProvider = binding216;
+            mediaSessionHelperProvider = lazyBinding218;
+            streamFeatureHelperProvider = lazyBinding222;
+            creationUtilsProvider = lazyBinding223;
+            connectionTrackerProvider = (buab) binding227;
+            bindingHP = lazyBinding237;
+            itemSourceProvider = (buab) lazyBinding237;
+            notificationFactoryBinding = provider243;
+            queryExecutorProvider = scopedProvider245;
+            syncFlowProvider = provider261;
+            shareHandlerProvider = scopedProvider263;
+            serviceStoreProvider = scopedProvider275;
+            elementsSourceProvider = scopedProvider283;
+            listenerBinding = scopedProvider293;
+            listenerSourceProvider = scopedProvider293;
+            retryPolicyProvider = scopedProvider318;
+            modeSettingsProvider = scopedProvider319;
+            scheduleRunnerProvider = scopedProvider323;
+            itemListHolderProvider = scopedProvider328;
+            contextHolderProvider = scopedProvider331;
+            executorHolderProvider = scopedProvider331;
+            extraExecutorHolderProvider = scopedProvider331;
+            listenerHolderProvider = scopedProvider331;
+            mainExecutorHolderProvider = scopedProvider331;
+            primaryExecutorHolderProvider = scopedProvider331;
+            requestHolderProvider = scopedProvider331;
+            secondaryExecutorHolderProvider = scopedProvider331;
+            appStateHelperProvider = scopedProvider338;
+            facadeProvider = scopedProvider342;
+            cacheWrapperProvider = scopedProvider346;
+            playbackSessionStoreProvider = scopedProvider369;
+            eventProcessorProvider = scopedProvider378;
+            cacheDispatcherProvider = scopedProvider381;
+            workerFactoryProvider = provider411;
+            executorBundleBinding = provider416;
+            authClientProvider = scopedProvider420;
+            commentStoreProvider = scopedProvider442;
+            codecSelectorProvider = provider479;
+            queueManagerProvider = provider501;
+            cacheDirectoriesBinding = provider512;
+            chimeRegistryProvider = provider552;
+            runtimeOptionsProvider = provider633;
+            threadPool = provider638;
+            themeSourceProvider = provider657;
+            subscriptionTrackerProvider = provider659;
+            downloadSchedulerBinding = provider669;
+            viewStateHolderProvider = provider673;
+            contextStateReaderProvider = provider677;
+            syncContextStateReaderProvider = provider677;
+            oAuthHelperProvider = provider678;
+            liveChatHostProvider = provider682;
+            viewHolderProvider = provider697;
+            droidGuardClient = provider705;
+            counter = provider706;
+            projectLoaderProvider = provider713;
+            editorSession = (buab) binding718;
+            exportPipeline = provider720;
+            projectSaver = (buab) binding724;
+            codecRegistryProvider = binding743;
+            assetMediaStore = (buab) binding750;
+            draftMediaStore = (buab) binding750;
+            cacheMediaStore = (buab) binding750;
+            exportMediaStore = (buab) binding750;
+            projectMediaStore = (buab) binding750;
+            compositionRenderer = (buab) binding755;
+            uploadCoordinatorProvider = (buab) binding778;
+            configBinding = (buab) binding806;
+            sessionConfigProvider = (buab) binding806;
+            bundleStoreWriterProvider = (buab) binding926;
+            modeStoreProvider = (buab) binding942;
+            syncStoreHandleProvider = (buab) binding942;
+            settingsStoreProvider = (buab) binding942;
+            accountStoreProvider = binding962;
+            streamSubscriptionListProvider = (buab) binding995;
+            cacheHolderProvider = new ServiceFactory(c, 1015);
+            accountSyncProvider = new ServiceFactory(c, 1022);
+            uploadManagerProvider = new ServiceFactory(c, 1036);
+            playbackMonitorProvider = new ServiceFactory(c, 1042);
+            commandHandlerProvider = new ServiceFactory(c, 1061);
+            taskRunnerProvider = new ServiceFactory(c, 1088);
+            playbackSessionProvider = new ServiceFactory(c, 1102);
+            serviceConfigProvider = new ServiceFactory(c, 1133);
+            fileStoreBinding = new ServiceFactory(c, 1168);
+            fileStoreProvider = fileStoreBinding;
+            extractorProvider = new ServiceFactory(c, 1203);
+            downloadConfigProvider = lazyBinding1214;
+            sharedStateProvider = lazyBinding1227;
+            rendererDispatcherProvider = lazyBinding1232;
+            componentBuilderProvider = binding1245;
+            speechRecognizerHostProvider = lazyBinding1274;
+            imagePrefetchHelperProvider = lazyBinding1276;
+            watchdogDepsSupplier = lazyBinding1301;
+            flagBundleSupplier = lazyBinding1303;
+            stateCoordinatorSupplier = lazyBinding1311;
+            adRequestBuilderSupplier = lazyBinding1317;
+            tasksBinding = lazyBinding1321;
+            cacheDirectoriesImplSupplier = binding1325;
+            sessionHandlerProvider = binding1326;
+            overlaySurfaceProviderSupplier = lazyBinding1353;
     }
 
     /**
@@ -9458,4 +9694,977 @@ public final class BindingRegistry {
             dependencyBundle(),
             (NotificationPolicy) component.notificationPolicyProvider.get());
     }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry, ComponentBindings).
+  final <T> T isFeatureEnabled() {
+    return null;
+  }
+
+  // No binding here builds its type alone; nothing shows its source (BindingRegistry).
+  final ExperimentFlagReader platformFlagReader() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its sessionState (BindingRegistry).
+  final SessionState sessionState() {
+    return sessionStateProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T launchIntent() {
+    return null;
+  }
+
+  // A value no file gives a source for: the unset default (BindingRegistry).
+  final int notificationSlot() {
+    return 0;
+  }
+
+  // No file gives this flag's id: the unset flag's default (BindingRegistry).
+  final boolean isToggleStateEnabled() {
+    return false;
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T fallbackDisplayRule() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T tertiaryDisplayRule() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T secondaryDisplayRule() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T primaryDisplayRule() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its notificationRules (BindingRegistry).
+  final NotificationRules notificationRules() {
+    return notificationRulesBinding.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T httpClientHolder() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (BindingRegistry).
+  final boolean hasPrimaryToggle() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (BindingRegistry).
+  final boolean hasSecondaryToggle() {
+    return false;
+  }
+
+  // Hands on to the binding that builds its syncTask (BindingRegistry, ServiceFactory).
+  final <T> T createSyncTask() {
+    return syncTaskProvider.get();
+  }
+
+  // Hands on to the binding that builds its queueSource (BindingRegistry).
+  final <T> T getQueueSource() {
+    return queueSourceProvider.get();
+  }
+
+  // Hands on to the binding that builds its registrationSource (BindingRegistry).
+  final <T> T getRegistrationSource() {
+    return registrationSourceProvider.get();
+  }
+
+  // Hands on to the binding that builds its experimentFlags (BindingRegistry).
+  final <T> T getExperimentFlags() {
+    return experimentFlagsSupplier.get();
+  }
+
+  // Hands on to the binding that builds its sharedValue (BindingRegistry).
+  final <T> T createSharedValue() {
+    return sharedValueProvider.get();
+  }
+
+  // Hands on to the binding that builds its SessionTracker (BindingRegistry).
+  final SessionTracker sessionTracker() {
+    return scopedProvider359.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (BindingRegistry).
+  final <T> T compositionInflationConfig() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its contextServiceHelper (BindingRegistry).
+  final <T> T contextServiceHelper() {
+    return contextServiceHelperBinding.get();
+  }
+
+  // Hands on to the binding that builds its playerEventSource (BindingRegistry).
+  final PlayerEventSource playerEventSource() {
+    return playerEventSourceBinding.get();
+  }
+
+  // Hands on to the binding that builds its ModeSettings (ComponentBindings).
+  final <T> T modeSettings() {
+    return scopedProvider319.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ComponentBindings).
+  final <T> T widgetSettings() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (BaseMediaActivity).
+  final <T> T getExperimentState() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isCompactLayoutEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isPrefetchEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isInlinePlaybackEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isDarkThemeEnabled() {
+    return false;
+  }
+
+  // A value no file gives a source for: the unset default (SwitchingProvider).
+  final int getCacheSize() {
+    return 0;
+  }
+
+  // A value no file gives a source for: the unset default (SwitchingProvider).
+  final int getMaxPoolSize() {
+    return 0;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isVerboseLoggingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isPoolingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isPreloadingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isHardwareLayersEnabled() {
+    return false;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final HeartbeatSender createHeartbeatSender() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isOfflineEnabled() {
+    return false;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final ConfigSnapshot getConfigSnapshot() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isWidgetCachingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isWidgetPrefetchEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isAsyncBindingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isLayoutCachingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isStyleCachingEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isTextPrefetchEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isImagePrefetchEnabled() {
+    return false;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isVisibilityTrackingEnabled() {
+    return false;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final <T> T getLayoutCacheConfig() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (SwitchingProvider).
+  final boolean isDiffingEnabled() {
+    return false;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final <T> T getStyleCacheConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final <T> T getPrefetchConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final <T> T getVisibilityConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final FeatureFlags featureFlags() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (SwitchingProvider).
+  final void commandSetup() {
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final BaseResolver baseResolver() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final PanelDispatcher panelDispatcher() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its screenTracker (SwitchingProvider).
+  final ScreenTracker screenTracker() {
+    return screenTrackerProvider.get();
+  }
+
+  // Hands on to the binding that builds its eventStream (ServiceFactory).
+  final <T> T createEventStream() {
+    return eventStreamSupplier.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createExtensionFlags() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final Intent createIntent() {
+    return null;
+  }
+
+  // A value no file gives a source for: the unset default (ServiceFactory).
+  final int readFieldValue() {
+    return 0;
+  }
+
+  // Hands on to the binding that builds its configHolder (ServiceFactory).
+  final ConfigHolder createConfigHolder() {
+    return configHolderProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createPrimaryOptionalValue() {
+    return null;
+  }
+
+  // No binding here builds its type alone; nothing shows its source (ServiceFactory).
+  final OptionalProvider createChannelTask() {
+    return null;
+  }
+
+  // A value no file gives a source for: the unset default (ServiceFactory).
+  final int getEngineCount() {
+    return 0;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createReaderOptionalValue() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its ProcessTracker (ServiceFactory).
+  final ProcessTracker createProcessTracker() {
+    return scopedProvider49.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final TaskHelper createTaskHelper() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void ensureInitialized() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final Reporter createSubscriptionReporter() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createSecondaryOptionalValue() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final PlaybackStatus createPlaybackStatus() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createTertiaryOptionalValue() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its AppStateHelper (ServiceFactory).
+  final AppStateHelper createAppStateHelper() {
+    return scopedProvider338.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final ConfigProvider2 createConfigProvider() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createPresentValue() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createEncoderSource() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its chimeClient (ServiceFactory).
+  final ChimeClient createChimeClient() {
+    return chimeClientProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final GroupSource createGroupSource() {
+    return null;
+  }
+
+  // Members injection of a ListenerBinder; no file shows members of it to set (ServiceFactory).
+  final void injectListenerBinder(ListenerBinder listenerBinder) {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final ProtoFactory createProtoFactory() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final PlaybackSnapshot createPlaybackSnapshot() {
+    return null;
+  }
+
+  // Members injection of a ListenerRegistrar; no file shows members of it to set (ServiceFactory).
+  final void injectListenerRegistrar(ListenerRegistrar listenerRegistrar) {
+  }
+
+  // Members injection of a ServiceRegistrar; no file shows members of it to set (ServiceFactory).
+  final void injectServiceRegistrar(ServiceRegistrar serviceRegistrar) {
+  }
+
+  // Members injection of a BusRegistrar; no file shows members of it to set (ServiceFactory).
+  final void injectBusRegistrar(BusRegistrar busRegistrar) {
+  }
+
+  ConnectionHandler connectionHandler;
+
+  // Keeps the ConnectionHandler registered here (ServiceFactory).
+  final void registerConnectionHandler(ConnectionHandler connectionHandler) {
+    this.connectionHandler = connectionHandler;
+  }
+
+  SessionHandler sessionHandler;
+
+  // Keeps the SessionHandler registered here (ServiceFactory).
+  final void registerSessionHandler(SessionHandler sessionHandler) {
+    this.sessionHandler = sessionHandler;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getTabHost() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its eventSource (ServiceFactory).
+  final PlayerState createEventSource() {
+    return eventSourceProvider.get();
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void createEventPolicy() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final SessionState createChimeReceiver() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its secondaryMode (ServiceFactory).
+  final <T> T getSecondaryMode() {
+    return secondaryModeProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getTertiaryMode() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createPrimaryOption() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createSecondaryOption() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void initBatchGate() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createDefaultExecutorHolder() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final ResourceProvider getRenderResources() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void prepareFeatures() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createEventRouter() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T createFormatSource() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getOptionalTask() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final ReminderScheduler createReminderScheduler() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its ExecutorHolder (ServiceFactory).
+  final ExecutorHolder createDeviceExecutorHolder() {
+    return scopedProvider331.get();
+  }
+
+  // Hands on to the binding that builds its ExecutorHolder (ServiceFactory).
+  final ExecutorHolder createBaseExecutorHolder() {
+    return scopedProvider331.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getReportPolicy() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getPlayerConfigOption() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getAccountSupplier() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its deviceState (ServiceFactory).
+  final <T> T getDeviceState() {
+    return deviceStateProvider.get();
+  }
+
+  // Hands on to the binding that builds its AppStateHelper (ServiceFactory).
+  final AppStateHelper getQueueHolder() {
+    return scopedProvider338.get();
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void initChannelGate() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final ExperimentFlags2 getFetchFlags() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getSubmitter() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final PlayerConfig getPlayerConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final RoutingContext getRoutingContext() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T getDispatchTarget() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final AccountAssetCoordinator createMessageDispatcher() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T accountSnapshot() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T imageUtils() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T optionalWidgetSource() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T registryConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T factoryConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabExecutor() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabTracker() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabsHost() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabsValueHolder() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T startingTabLauncher() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabsThemeController() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T tabsSelectionManager() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T startingTabSelector() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T playlistHandlers() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T primaryBinding() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its elementsContext (ServiceFactory).
+  final <T> T elementsContext() {
+    return elementsContextProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  static final <T> T bindingSet() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its experimentFlagReader (ServiceFactory).
+  final <T> T experimentFlagReader() {
+    return experimentFlagReaderProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T syncBinding() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its clientConfig (ServiceFactory).
+  final <T> T clientConfig() {
+    return clientConfigBinding.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T taskStore() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its taskScheduler (ServiceFactory).
+  final <T> T taskScheduler() {
+    return taskSchedulerProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T primaryEndpointConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T secondaryEndpointConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T renderSettings() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its CodecRegistry (ServiceFactory).
+  final <T> T createCodecRegistry() {
+    return binding743.get();
+  }
+
+  ListenerRegistry listenerRegistry;
+
+  // Keeps the ListenerRegistry registered here (ServiceFactory).
+  final void registerListeners(ListenerRegistry listenerRegistry) {
+    this.listenerRegistry = listenerRegistry;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T taskDispatcher() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T editorFeature() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void initializeProjects() {
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void initializeFeatures() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T previewConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T sessionKeys() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T defaultImportOptions() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T powerMonitor() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T codecNames() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T mediaStoreMappings() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T metadataWriter() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T mediaMuxerConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T appClientConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T localeSource() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T adRequestOptions() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T defaultQosSettings() {
+    return null;
+  }
+
+  // Called before the case that needs it builds its object; no file shows more to do
+  // (ServiceFactory).
+  final void initializePreloader() {
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T notificationOptions() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T notificationChannels() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T dispatchConfig() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T playbackOptions() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final DefaultTimeConstraints timeConstraints() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T viewFlags() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T authFlags() {
+    return null;
+  }
+
+  // No binding here builds its type alone; nothing shows its source (ServiceFactory).
+  final ExperimentFlagReader chatFlags() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final WebViewSettings webViewSettings() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final NavigationPolicy navigationPolicy() {
+    return null;
+  }
+
+  // No binding here builds its type alone; nothing shows its source (ServiceFactory).
+  final ExperimentFlagReader streamFlags() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T adBreakListeners() {
+    return null;
+  }
+
+  // Hands on to the binding that builds its taskScope (ServiceFactory).
+  final TaskScope taskScope() {
+    return taskScopeProvider.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T speechSettings() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T accountScope() {
+    return null;
+  }
+
+  // No binding here builds its type; nothing shows its source (ServiceFactory).
+  final <T> T clientFlags() {
+    return null;
+  }
+
+  // Read by ServiceFactory's cases 1343, 1350 and 1351 through the component's registry.
+  Binding syncTriggerSupplier;
+  Binding uploadStoreSupplier;
+  Binding uploadQueueSupplier;
+  Binding uploadHistorySupplier;
+  Binding dispatcherContextSupplier;
+  // Case 1354 builds the OverlayController, case 1352 the list of surface providers.
+  buab overlayControllerSupplier;
+  buab surfaceProvidersSupplier;
+
+  // No file shows the upload options' source (ServiceFactory case 1343).
+  final <T> T createUploadOptions() {
+    return null;
+  }
+
+  // The display mode no file gives a source for: the unset default (ServiceFactory cases 1350,
+  // 1351).
+  final int getDisplayMode() {
+    return 0;
+  }
+
+  // Read by ServiceFactory's case 783; no file shows what fills it.
+  Object adOverrides;
+  // The root component that SwitchingProvider reads through the registry (its
+  // applicationContextProvider).
+  ComponentRoot rootComponent;
+  // Read by SwitchingProvider through the component's registry; no ServiceFactory case here builds
+  // their types.
+  buab ioHelperProvider;
+  buab featureEnabledProvider;
+  buab prefsHelperProvider;
+  buab sessionSourceProvider;
+  buab panelOverlayManagerProvider;
+  buab commandSettingsProvider;
+  buab playbackTimerProvider;
+
+  // Hands on to the binding that builds its SessionConfig (SwitchingProvider).
+  final SessionConfig createSessionConfig() {
+    return binding806.get();
+  }
+
+  // No binding here builds its type; nothing shows its source (SwitchingProvider).
+  final <T> T createTimelineConfig() {
+    return null;
+  }
+
+  // No file gives this flag's id: the unset flag's default (ComponentBindings).
+  final Boolean dc() {
+    return false;
+  }
+
+  // No binding here builds their types; nothing shows their source (ComponentBindings).
+  final <T> T dm() {
+    return null;
+  }
+
+  final <T> T dp() {
+    return null;
+  }
+
+  final <T> T dH() {
+    return null;
+  }
+
+  final <T> T dv() {
+    return null;
+  }
+
+  // Hand on to the providers of the same names (BindingRegistry's own callers).
+  final SubscriptionSelector createSubscriptionSelector() {
+    return (SubscriptionSelector) subscriptionSelectorProvider.get();
+  }
+
+  final NotificationTracker createNotificationTracker() {
+    return (NotificationTracker) notificationTrackerProvider.get();
+  }
+
+  final Object createTaskSource() {
+    return taskSourceProvider.get();
+  }
+
+  // No binding here builds a FragmentNavigation; nothing shows its source.
+  final FragmentNavigation getFragmentNavigation() {
+    return null;
+  }
 }

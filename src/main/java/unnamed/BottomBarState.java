@@ -3,6 +3,8 @@ package unnamed;
 public final class BottomBarState {
     public final int height;
     public final boolean isTransparent;
+    /** Emits when the bar is shown or hidden; FloatyLayoutController re-lays out on each. */
+    public bvdu visibilityChanges;
 
     public BottomBarState(int height, boolean isTransparent) {
         this.height = height;
@@ -48,5 +50,10 @@ public final class BottomBarState {
      */
     public BottomBarState() {
         throw null;
+    }
+
+    /** A bar of no height takes no room, so it counts as hidden. */
+    public final boolean isVisible() {
+        return this.height > 0;
     }
 }

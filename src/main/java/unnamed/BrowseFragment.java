@@ -243,7 +243,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private PagerAdapterHolder pagerAdapterHolder;
     private ElementRegistry elementRegistry;
     private CharSequence titleText;
-    private BrowseEndpoint browseEndpoint;
+    private NavigationEndpoint browseEndpoint;
     private String pendingBrowseRequest;
     private PageStateManager pageStateManager;
     private ElementHostHelper elementHostHelper;
@@ -944,6 +944,13 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // currentRequest never starts as null, since it begins at aztd.a.
         currentRequest = new AtomicReference<>(aztd.a);
         layoutListener = new ErrorAwareCallback(this);
+        hasContent = new AtomicBoolean();
+        pendingCallbacks = new IdentityHashMap();
+        loadingFlag = new AtomicBoolean();
+        playbackActive = new AtomicBoolean();
+        scrollPositionStateMap = new IdentityHashMap();
+        clipBoundsRect = new Rect();
+        tempClipRect = new Rect();
     }
 
     /**
@@ -8542,5 +8549,23 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     public final Context getThemedContext() {
         return themedContext;
+    }
+
+    /**
+     * The chip bar model this page holds, null when it has none.
+     */
+    private final ChipBarModel getChipBarModel() {
+        return chipBar;
+    }
+
+    public final Optional getOptionalVisual() {
+        return optionalVisual;
+    }
+
+    /**
+     * The endpoint setBrowseEndpoint stored.
+     */
+    public final NavigationEndpoint getBrowseEndpoint() {
+        return browseEndpoint;
     }
 }

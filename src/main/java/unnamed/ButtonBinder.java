@@ -165,4 +165,5 @@ public class ButtonBinder implements View.OnClickListener {
             router3.execute(command3, buildCommandParams(dataMap, false));
         }
     }
+    public void bindButton(ButtonRenderer a0, LoggingContext a1, Object a2, boolean a3) { }
 }

@@ -67,4 +67,5 @@ public final class CameraState {
 		builder.append("}");
 		return builder.toString();
 	}
+    public VideoFilter filter;
 }

@@ -141,14 +141,14 @@ public final class CaptionsMenu extends
             }
         }
 
-        // add the entries whose id is -1, in their original order
+        // add the entries whose rank is -1, in their original order
         List<CaptionTrack> tracks = this.tracks;
         // A second pass over the unfiltered list places the -1 entries after the sorted tracks.
         if (tracks != null) {
             for (CaptionTrack track : tracks) {
                 Context context = B();
                 MenuItem item = new CaptionMenuItem(context, track, this.translationSource);
-                if (track.id == -1) {
+                if (track.rank == -1) {
                     // The checks run in this order: the auto-translate entry wins while a
                     // translated track is selected, then the off entry while nothing is selected,
                     // then plain equality.
@@ -231,8 +231,8 @@ public final class CaptionsMenu extends
                     autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.copyOnWrite();
                     ((AutoTranslateMenuItemData) autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.instance).b |= 1;
                     ((AutoTranslateMenuItemData) autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.instance).c = position;
-                    // True for any track id other than -1.
-                    boolean hasVssIdForAsr = track.id != -1;
+                    // True for any track rank other than -1.
+                    boolean hasVssIdForAsr = track.rank != -1;
                     autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.copyOnWrite();
                     ((AutoTranslateMenuItemData) autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.instance).b |= 2;
                     ((AutoTranslateMenuItemData) autoTranslateSubtitleMenuEntryMenuItemLoggingDirectiveBuilder.instance).d = hasVssIdForAsr;

@@ -3,11 +3,22 @@ package unnamed;
 import j$.util.Objects;
 
 import java.util.HashSet;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BiConsumer;
 
 /** Collects the kinds of change between two versions of a timeline item. */
 public class ChangeTracker {
     public final HashSet changes = new HashSet<>();
+    /**
+     * Read by DataStoreUpdateCoroutine: an update holds updateLock throughout and readLock while it
+     * works out, from counts and active, which entries start or stop being observed.
+     */
+    public final ReentrantLock updateLock = new ReentrantLock();
+    public final ReentrantLock readLock = new ReentrantLock();
+    public boolean inUpdate;
+    public boolean dirty;
+    public long[] counts;
+    public boolean[] active;
 
     /**
      * Common graphical checks for layer items. The other array-typed overloads chain through here

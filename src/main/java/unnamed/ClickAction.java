@@ -37,6 +37,11 @@ public final class ClickAction implements View.OnClickListener {
         this.target = target;
     }
 
+    /** Takes target before payload, as the three-argument constructor; the array is not stored. */
+    public ClickAction(Object target, Object payload, int kind, char[] un) {
+        this(target, payload, kind);
+    }
+
     // Selects which of the click behaviours below this listener performs.
     private final int kind;
 
@@ -423,4 +428,5 @@ public final class ClickAction implements View.OnClickListener {
                 return;
         }
     }
+    public void perform() { }
 }

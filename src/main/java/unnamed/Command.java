@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Command extends ExtensionMessage implements ProtoMessageOrBuilder {
+public final class Command extends bbxp implements ProtoMessageOrBuilder {
 
    public static final Command DEFAULT_INSTANCE;
    // Field names b, c, d and e are referenced by name in the message info below.

@@ -180,4 +180,5 @@ public final class CommandDispatcher implements ActionProcessor {
     }
     return CoreUtils.buildStateOff();
   }
+    public ClickTracker errorReporter;
 }

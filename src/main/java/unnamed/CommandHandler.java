@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
  * cast throws ClassCastException.
  */
 public final class CommandHandler implements CommandCallback {
+    public CommandResolver resolver;
     public Object host;
 
     private final int kind;

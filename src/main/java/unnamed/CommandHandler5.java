@@ -127,7 +127,7 @@ public final class CommandHandler5 implements CommandCallback {
             if (fragment != null) {
                SelectorState state = fragment.getSelectorState();
                int selected = selectCommand.index;
-               GridState grid = state.gridState;
+               SelectorGrid grid = state.gridState;
                SectionRegistry registry = state.sectionRegistry;
                ImmutableList items = registry.getItems();
                // Before moving the selection, the items shown for the old index are saved back
@@ -191,7 +191,7 @@ public final class CommandHandler5 implements CommandCallback {
                int index = textCommand.index;
                int sectionIndex = textCommand.sectionIndex;
                String text = textCommand.text;
-               GridState grid = state.gridState;
+               SelectorGrid grid = state.gridState;
                // The text goes into both the view and grid.texts at the same index, so the two
                // stay in step. The set call throws if the index is past the end of texts.
                if (grid.textViewAt(index) != null) {
@@ -647,4 +647,5 @@ public final class CommandHandler5 implements CommandCallback {
       // Every resolver built from this class reports itself enabled, whatever its case.
       return true;
    }
+    public ChatHandler payload;
 }

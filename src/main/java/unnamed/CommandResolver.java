@@ -269,4 +269,14 @@ public final class CommandResolver implements ResolvableCommand {
     public final boolean isSynchronous() {
         return true;
     }
+
+    // The one-argument forms its callers use hand the endpoint on with no extra arguments.
+    public final void resolve(Endpoint endpoint) {
+        resolve(endpoint, null);
+    }
+
+    public final void handle(Endpoint endpoint) {
+        resolve(endpoint, null);
+    }
+    public void execute(Command a0) { }
 }

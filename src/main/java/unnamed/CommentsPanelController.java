@@ -28,6 +28,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public final class CommentsPanelController extends EngagementPanelBase implements EngagementPanel, LifecycleHost {
+    public ExperimentFlagReader flagProvider;
     public final ContextHelper contextHelper;
     public final ImagePrefetchHelper imagePrefetcher;
     private final int peekHeight;

@@ -920,4 +920,10 @@ public class CommonUtils {
 
     public CommonUtils(int value) {
     }
+    public static Renderer findRenderer(BrowseResponse a0) { return null; }
+    public static Renderer mergeRenderer(Renderer a0, Renderer a1, int a2) { return a1; }
+    public static int appThemeForNumber(StickerTheme a0) { return 0; }
+    public static int logTypeForNumber(CreationFlowConfig a0) { return 0; }
+    public static int modeForNumber(int a0) { return 0; }
+    public static int signInActionForNumber(Object a0) { return 0; }
 }

@@ -1466,7 +1466,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     final Binding ivyBinding;
     public final Binding jasmineBinding;
     final Binding handlerTargetBinding;
-    final Binding playbackStateBinding;
+    final buab playbackStateBinding;
     final Binding jasperBinding;
     final Binding kelpBinding;
     public final Binding kiwiBinding;
@@ -2038,6 +2038,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         initialize4();
         initialize5();
         initialize6();
+        sessionStoreProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 232);
         initProviders314To340();
         initProviders341To365();
         initProviders366To390();
@@ -2190,6 +2191,67 @@ public final class ComponentBindings extends BaseActivityComponent {
         provider683 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 683);
         provider684 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 684);
         provider685 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 685);
+    }
+
+    /**
+     * Sets the provider fields that the cases of ids below 314 build and that initProviders314To340
+     * through initProviders439To464 do not cover, grouped in id order as those methods are. Same
+     * precondition as initProviders314To340.
+     */
+    private final void initialize() {
+        this.captionListenerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 8);
+        this.lifecycleProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 10);
+        this.commandDispatcherProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 22);
+    }
+
+    private final void initialize2() {
+        this.modeRegistryProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 28);
+        this.playbackSessionProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 30);
+        this.counterStoreProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 42);
+        this.coroutineScopeProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 47);
+    }
+
+    private final void initialize3() {
+    }
+
+    private final void initialize4() {
+        this.itemCacheProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 224);
+        this.stateSourceProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 228);
+        this.mediaShareManagerBinding = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 231);
+        this.subjectStreamProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 237);
+        this.mediaDraftControllerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 244);
+        this.messageBuilderProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 249);
+    }
+
+    private final void initialize5() {
+        this.componentWrapperProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 262);
+    }
+
+    private final void initialize6() {
+        this.riveHostProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 291);
+        this.effectsControllerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 306);
+        this.shortsPresenterProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 307);
+        this.creationButtonBinderProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 309);
+    }
+
+    /**
+     * Same as initialize, for ids from 465 on.
+     */
+    private final void initialize13() {
+        this.sessionCommandProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 478);
+        this.policyHandlerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 479);
+    }
+
+    private final void initialize14() {
+        this.callbackListProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 506);
+    }
+
+    private final void initialize15() {
+        this.actionTrackerBinding = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 516);
+    }
+
+    private final void initialize16() {
+        this.thumbnailConfigProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 558);
     }
 
     /**
@@ -2496,6 +2558,62 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     /**
+     * The getters below hand on to the provider or binding that builds their type, resolving it on
+     * every call.
+     */
+    final Lifecycle getLifecycle() {
+        return (Lifecycle) this.lifecycleProvider.get();
+    }
+
+    final ErrorReporter getErrorReporter() {
+        return (ErrorReporter) this.errorReporterProvider.get();
+    }
+
+    final LayoutConfig layoutConfig() {
+        return (LayoutConfig) this.layoutConfigProvider.get();
+    }
+
+    final ElementTracker elementTracker() {
+        return (ElementTracker) this.elementTrackerProvider.get();
+    }
+
+    final ShortsCreationHelper creationHelper() {
+        return (ShortsCreationHelper) this.creationHelperProvider.get();
+    }
+
+    final ContentHandler getContentHandler() {
+        return (ContentHandler) this.contentHandlerProvider.get();
+    }
+
+    final LinkHandler getLinkHandler() {
+        return (LinkHandler) this.linkHandlerProvider.get();
+    }
+
+    final UploadPolicy uploadPolicy() {
+        return (UploadPolicy) this.uploadPolicyBinding.get();
+    }
+
+    final TrackCatalog trackCatalog() {
+        return (TrackCatalog) this.trackCatalogBinding.get();
+    }
+
+    final StateHolder2 interactionLoggerHolder() {
+        return (StateHolder2) this.interactionLoggerHolderBinding.get();
+    }
+
+    final ServiceHolder serviceHolder() {
+        return (ServiceHolder) this.serviceHolderBinding.get();
+    }
+
+    final EditorState editorState() {
+        return (EditorState) this.editorStateBinding.get();
+    }
+
+    final PlaybackGuide playbackGuide() {
+        return (PlaybackGuide) this.playbackGuideBinding.get();
+    }
+
+    /**
      * Builds a new handler on each call. The Context comes from appComponent's contextProvider,
      * not from this component's contextProvider used by the dialog and toast dispatchers.
      */
@@ -2764,7 +2882,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     pair.getClass();
     builder.g(vwm.class, pair);
     AppComponent appComponent2 = this.appComponent;
-    BindingRegistry bindingRegistry = appComponent2.a;
+    BindingRegistry bindingRegistry = appComponent2.registry;
     buab directUpdateSource = this.aXProvider;
     buab fmProvider = appComponent2.fm;
     btxt directUpdateLazy = btzw.b(directUpdateSource);
@@ -2845,7 +2963,7 @@ public final class ComponentBindings extends BaseActivityComponent {
   }
 
   final awiw createAwiw() {
-    CacheDirectories cacheDirectories = this.appComponent.a.fu();
+    CacheDirectories cacheDirectories = this.appComponent.registry.cacheDirectories();
     alax alax = (alax) this.alaxProvider.oY();
     return new awiw(cacheDirectories, alax, 0);
   }
@@ -2966,7 +3084,7 @@ public final class ComponentBindings extends BaseActivityComponent {
 
   final azhq optionalFlags() {
     AppComponent appComponent2 = this.appComponent;
-    BindingRegistry bindingRegistry = appComponent2.a;
+    BindingRegistry bindingRegistry = appComponent2.registry;
     return WidgetFactory.n(azhq.l(bindingRegistry.dH()), azhq.l(bindingRegistry.dv()),
         azhq.l(appComponent2.eU()), azhq.l(appComponent2.eV()), azhq.l(appComponent2.gM));
   }
@@ -5014,7 +5132,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     /**
-     * Values are resolved in the order written. getShortsCreationHelper() runs before the queue
+     * Values are resolved in the order written. shortsCreationHelper() runs before the queue
      * manager, listener and surfaces are requested.
      */
     final PlayerActionsController buildPlayerActionsController() {
@@ -5023,7 +5141,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         PlaybackStateStore playbackStateStore = (PlaybackStateStore) p.playbackStateStoreProvider.oY();
         BindingRegistry registry = p.registry;
         buab queueManagerProvider = registry.queueManagerProvider;
-        ShortsCreationHelper creationHelper = getShortsCreationHelper();
+        ShortsCreationHelper creationHelper = shortsCreationHelper();
         QueueManager queueManager = (QueueManager) queueManagerProvider.oY();
         QueueListener queueListener = (QueueListener) p.queueListenerProvider.oY();
         PanelController panelController = (PanelController) panelControllerProvider.oY();

@@ -312,4 +312,11 @@ public final class ComponentFactory {
 
         return watchComponents;
     }
+
+    public final DrawerItem createDrawerItem(NavItemTarget target) {
+        return new DrawerItem();
+    }
+    public ChatComponent createComponent(MediaRequest a0) { return null; }
+    public void createAsync(DefaultMessage a0, ListAppender a1) { }
+    public Object createComponent(Object a0) { return a0; }
 }

@@ -2189,4 +2189,5 @@ public final class ComponentWrapper {
     public final void dismissDialog() {
         ((br) target).mZ(false, false, false);
     }
+    public CommandContext createCommandContext(CommandMessage a0, j$.util.Optional a1, j$.util.Optional a2, j$.util.Optional a3) { return null; }
 }

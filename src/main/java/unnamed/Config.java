@@ -186,4 +186,5 @@ public final class Config {
         sb.append("}");
         return sb.toString();
     }
+    public Object value;
 }

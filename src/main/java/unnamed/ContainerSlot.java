@@ -287,4 +287,5 @@ public final class ContainerSlot {
             }
         }
     }
+    public void bind(CompositeSegment a0) { }
 }

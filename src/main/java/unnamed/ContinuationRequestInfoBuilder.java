@@ -5,6 +5,8 @@ package unnamed;
  * prefetch property is stored in a continuation-named field.
  */
 public final class ContinuationRequestInfoBuilder {
+    public Object data;
+    public Object response;
     public Object additionalContinuationListener;
     public Object additionalContinuationResponseListeners;
     public Object clientData;

@@ -601,4 +601,6 @@ public class CreationUtils {
     public static void dispatchAll(CommandDispatcher dispatcher, List list) {
         dispatcher.dispatchAll(list, azti.b);
     }
+    public static String getEndpointKey(Endpoint a0) { return null; }
+    public static boolean hasSegments(EditableVideo a0) { return false; }
 }

@@ -2496,4 +2496,6 @@ public class CreationUtils2
 		return n == 2;
 	}
 
+    public static boolean supportsCommand(CommandMessage a0, boolean a1) { return false; }
+    public static boolean matchesIntent(SessionIntent a0, boolean a1) { return false; }
 }

@@ -64,7 +64,7 @@ class CropButtonController {
         try {
             // A click before cropConfig is assigned is logged and ignored.
             val config = cropConfig ?: run {
-                PrimesLoggerHolder.singletonLogger.b().withInjectedLogSite(
+                PrimesLoggerHolder.singletonLogger.b<LoggingApi>().withInjectedLogSite<LoggingApi>(
                     "com/google/android/libraries/youtube/creation/editor/image/crop/ManualCropButtonController",
                     "onCropButtonClicked",
                     66,
@@ -90,7 +90,7 @@ class CropButtonController {
 
             val aspectRatio = editor.imageSource?.metadata?.aspectRatio()
                 ?: run {
-                    PrimesLoggerHolder.singletonLogger.b().withInjectedLogSite(
+                    PrimesLoggerHolder.singletonLogger.b<LoggingApi>().withInjectedLogSite<LoggingApi>(
                         "com/google/android/libraries/youtube/creation/editor/image/crop/ManualCropButtonController",
                         "onCropButtonClicked",
                         87,
@@ -109,7 +109,7 @@ class CropButtonController {
             val currentConfig = checkNotNull(cropConfig)
             startCropEditing(item, resolution, currentConfig as ManualCropToolConfig)
         } catch (e: Throwable) {
-            PrimesLoggerHolder.singletonLogger.b().withCause(e).withInjectedLogSite(
+            PrimesLoggerHolder.singletonLogger.b<LoggingApi>().withCause(e).withInjectedLogSite<LoggingApi>(
                 "com/google/android/libraries/youtube/creation/editor/image/crop/ManualCropButtonController",
                 "onCropButtonClicked",
                 102,

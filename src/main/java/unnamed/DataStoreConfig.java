@@ -9,6 +9,11 @@ import j$.util.Optional;
  * compared with listsEqual.
  */
 public final class DataStoreConfig {
+    /** The shared preferences whose keys a migration moves into this store; opened on first use. */
+    public android.content.Context context;
+    public java.util.Set keys;
+    public String preferencesName;
+    public android.content.SharedPreferences preferences;
     public final String name;
     public final aznl migrations;
     public final MessageLite schema;

@@ -53,4 +53,5 @@ public final class DependencyHolder {
         this.executor = new bwme(callback);
         this.mediaEngine = new rdj(this);
     }
+    public PanelModule module;
 }

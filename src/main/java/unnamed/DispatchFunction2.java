@@ -485,7 +485,7 @@ public final class DispatchFunction2 implements azhe {
             }
         }
         // The URI is read after trimming, so the preview uses the final video.
-        Uri uri = editableVideo.metadata.uri;
+        Uri uri = editableVideo.metadata.sourceUri;
         controller.previewSource = new PreviewSource(editableVideo, uri, 0L);
         // The preview is published before the segments are returned.
         controller.previewState.publish(Optional.of(controller.previewSource));

@@ -21,7 +21,7 @@ public final class DispatchRunnable15 implements OverlayListener {
 	public final void onEvent() {
 		switch (caseId) {
 			case 0:
-				((PlayerOverlayPresenter2)this.owner).handleOverlayTap();
+				((PlayerOverlayPresenter2)this.owner).toggleControls();
 				break;
 			// Every caseId except 0 forwards the event to each listener in the group, in the set's
 			// iteration order.

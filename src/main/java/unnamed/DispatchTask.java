@@ -39,6 +39,14 @@ public final class DispatchTask implements Runnable {
         this.payload = payload;
     }
 
+    /** Holds an owner and a single int argument for the action; the target stays null. */
+    public DispatchTask(Object owner, int code, int taskId) {
+        this.taskId = taskId;
+        this.owner = owner;
+        this.payload = code;
+        this.target = null;
+    }
+
     public DispatchTask(Object owner, Object payload, Object target, int taskId) {
         this.taskId = taskId;
         this.owner = owner;

@@ -95,4 +95,13 @@ public final class Dispatcher implements ClickAction {
             }
         }
     }
+    public void link(KeyWrapper a0, KeyWrapper a1) { }
+    public void dispatchWithFlag(int a0, KeyWrapper a1, Object a2) { }
+    public void updatePost(ResultHandler a0, String a1, PostDraft a2, TextEntrySheetBase a3) { }
+    public void createPost(String a0, ResultHandler a1, PostDraft a2, TextEntrySheetBase a3, Long a4) { }
+    public InlineMenuItem processButton(InlineMenuItem a0) { return a0; }
+    public void showDialog(CommentDialogConfig a0, Object a1, android.text.Spanned a2, Object a3, boolean a4, boolean a5) { }
+    public Object showReplyDialog(CommentReplyDialogRenderer a0, CommentBinding a1, CommentEndpoint a2, boolean a3) { return null; }
+    public Object showReplyDialog(CommentReplyDialogRenderer a0, Object a1, Object a2, boolean a3) { return a2; }
+    public void dispatch(KeyWrapper a0, Object a1) { }
 }

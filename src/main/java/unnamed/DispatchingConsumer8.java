@@ -559,7 +559,7 @@ public final class DispatchingConsumer8 implements Consumer3 {
             default:
                 ArgEvent ev = (ArgEvent) value;
                 ValueHolder holder = (ValueHolder) this.target;
-                String current = holder.value;
+                String current = (String) holder.value;
                 // Writes only when the value differs. A null current value is always overwritten,
                 // even by a null event value.
                 if (current == null || !current.equals(ev.value)) {

@@ -580,4 +580,6 @@ public final class DownloadedVideo {
                 + lastPlaybackSeconds + ", lastProgressTimestampMillis=" + lastProgressMillis + ", audioTrackId=" + audioTrackIdString + "}";
     }
 
+    public boolean downloadFinished;
+    public boolean fullyStored;
 }

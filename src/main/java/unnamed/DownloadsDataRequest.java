@@ -56,4 +56,5 @@ public final class DownloadsDataRequest {
         final azhq maxCount = this.maxCount;
         return "DownloadsDataRequest{filterType=" + this.filterType + ", maxCount=" + String.valueOf(maxCount) + ", sortOrder=" + String.valueOf(sortOrder) + ", useNewSchema=" + this.useNewSchema + "}";
     }
+    public static DownloadsDataRequestBuilder builder() { return null; }
 }

@@ -908,4 +908,5 @@ public final class DroidGuardClient {
          return false;
       }
    }
+    public PendingTask prepareTask(boolean a0) { return null; }
 }

@@ -565,4 +565,6 @@ public final class EditHistory {
         StateConsumer observer = new StateConsumer(this);
         this.stack = ((FlagsProvider) source).subscribe(observer);
     }
+    public Object undo() { return null; }
+    public Object redo() { return null; }
 }

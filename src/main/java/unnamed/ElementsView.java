@@ -38,6 +38,9 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     public static final int DEFAULT_FLAGS = 0;
     private static final ViewOutlineProvider outlineProvider = new OutlineProvider();
     public ArrayList paintUnits;
+    // The cached willNotDraw state that UiBuilderCallback reads before it calls setWillNotDraw; the
+    // constructors already call setWillNotDraw(false).
+    public boolean willNotDraw;
     public LayerEffects alphaEffect;
     public OverlayLayer overlay;
     public int nodeId;

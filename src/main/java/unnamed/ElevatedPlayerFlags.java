@@ -244,4 +244,30 @@ public final class ElevatedPlayerFlags {
     public final boolean isPlayerOverlayViewElevationEnabled() {
         return ((ExperimentFlagReader) this.watchLayoutExperimentsProvider.get()).getBooleanAtOffset(201, 45797325L, false);
     }
+
+    // No file gives the ids of the flags below: each returns the default of a flag that the
+    // experiment server has not set.
+    public final boolean isElevated() {
+        return false;
+    }
+
+    public final boolean disablesOverScroll() {
+        return false;
+    }
+
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    public final boolean shouldHandleTouch() {
+        return false;
+    }
+
+    public final boolean usesSecondaryAnimator() {
+        return false;
+    }
+
+    public final boolean usesTransparentBackground() {
+        return false;
+    }
 }

@@ -22,6 +22,7 @@ import java.util.function.Function;
  * ClassCastException.
  */
 public final class EndpointHolder {
+    public Command command;
     public static final EndpointHolder DEFAULT = new EndpointHolder();
     public final Object source;
     public Object pendingValue;

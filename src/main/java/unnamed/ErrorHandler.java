@@ -10,6 +10,11 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 public final class ErrorHandler implements FutureCallback {
     private final int variant;
 
+    // The handlers the panel and overflow subscriptions pass; no file shows a logging target for
+    // them, so they take a variant that does nothing beyond the cast (18 and above).
+    public static final ErrorHandler PANEL_ERROR_HANDLER = new ErrorHandler(18);
+    public static final ErrorHandler OVERFLOW_ERROR_HANDLER = new ErrorHandler(18);
+
     public ErrorHandler(int variant) {
         this.variant = variant;
     }

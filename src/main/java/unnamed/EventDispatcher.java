@@ -821,4 +821,15 @@ public final class EventDispatcher {
             configurer.addClient((OptionalBlocksClient) ((MemoizedSupplier) obj3).get());
         }
     }
+    public static void dispatchFromView(ItemClickedEvent a0, android.view.View a1) { }
+    public void dispatchCaptionsState(CaptionsStateEvent a0) { }
+    public void dispatchTrackSelection(TrackSelectionEvent a0) { }
+    public void dispatch(PlaybackRequest a0) { }
+    public void dispatch(Object event) { }
+    public void dispatch(Object event, Object arg) { }
+
+    /** Nothing here shows how the text presenter is made, so none is made. */
+    public TextPresenter createPresenter(android.widget.TextView view) {
+        return null;
+    }
 }

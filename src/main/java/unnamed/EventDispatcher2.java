@@ -888,11 +888,11 @@ public final class EventDispatcher2 implements CommandCallback {
                 if (data.visible) {
                     ((PlayerOverlayPresenter2)
                         this.target)
-                        .showOverlay();
+                        .showControlsAnimated();
                 } else {
                     ((PlayerOverlayPresenter2)
                         this.target)
-                        .hideOverlay();
+                        .hideControls();
                 }
                 return;
             }

@@ -15,6 +15,22 @@ public final class FabViewWrapper implements FabView {
     private final ObjectAnimator showAnimator;
     private final ObjectAnimator hideAnimator;
 
+    /** The same wrapper, for callers that hold the flag reader itself. */
+    public FabViewWrapper(final FloatingActionButton fab, final ObjectAnimator showAnimator, final ObjectAnimator hideAnimator, final ExperimentFlagReader flags, final Context context) {
+        this.fab = fab;
+        this.showAnimator = showAnimator;
+        this.hideAnimator = hideAnimator;
+        final String string = flags.getString(2, 45372966L);
+        if (string.equals("low_contrast")) {
+            this.fab.a(CommonUtils.getColorAttr(context, 2130971519));
+            fab.setColorFilter(CommonUtils.getColorAttr(context, 2130971518));
+        }
+        else if (string.equals("high_contrast")) {
+            this.fab.a(CommonUtils.getColorAttr(context, 2130971518));
+            fab.setColorFilter(CommonUtils.getColorAttr(context, 2130971464));
+        }
+    }
+
     public FabViewWrapper(final FloatingActionButton fab, final ObjectAnimator showAnimator, final ObjectAnimator hideAnimator, final ExperimentFlags2 flags, final Context context) {
         super();
         this.fab = fab;

@@ -209,6 +209,10 @@ public final class FeatureFlags {
         this.adsFlags = adsFlags;
     }
 
+    public boolean getBoolean(int index, long id, boolean defaultValue) {
+        return ((ExperimentFlagReader) mainFlags).getBooleanAtOffset(index, id, defaultValue);
+    }
+
     public boolean isWatchRefreshEnabled() {
         // Every boolean accessor reads one flag by index and id from a single reader. The index
         // and id pair must stay matched to that reader, since the same index is reused across
@@ -243,6 +247,20 @@ public final class FeatureFlags {
 
     public boolean isFeatureDEnabled() {
         return ((ExperimentFlagReader) mainFlags).getBooleanAtOffset(23, 45643442L, false);
+    }
+
+    // Read by BindingRegistry; no file gives these flags' ids, so each is the default of a flag
+    // the experiment server has not set.
+    public boolean isEnabledA() {
+        return false;
+    }
+
+    public boolean isEnabledB() {
+        return false;
+    }
+
+    public boolean isEnabledC() {
+        return false;
     }
 
     /**
@@ -350,6 +368,16 @@ public final class FeatureFlags {
             return flagHandle.getLong(flagId);
         }
         return 0L;
+    }
+
+    /** True when the int flag flagId holds the given variant. */
+    public boolean isEnabledVariant(int flagId, int variant) {
+        return getInt(flagId) == variant;
+    }
+
+    /** No file gives this flag's id: the default of a flag the experiment server has not set. */
+    public boolean isWideLayoutEnabled() {
+        return false;
     }
 
     /** True when any bit of mask is set in the long flag flagId. */
@@ -1224,4 +1252,67 @@ public final class FeatureFlags {
     public boolean isPlayerZEnabled() {
         return ((ExperimentFlagReader) playerFlags).getBooleanAtOffset(192, 45766165L, false);
     }
+
+    // No file gives the ids of the flags below: each returns the default of a flag that the
+    // experiment server has not set.
+    public boolean isInlineSurveyEnabled() {
+        return false;
+    }
+
+    public boolean isLiveHeaderHidden() {
+        return false;
+    }
+
+    public boolean isOverlayAnchorEnabled() {
+        return false;
+    }
+
+    public boolean isTopBannerHidden() {
+        return false;
+    }
+
+    public boolean isClearModeEnabled() {
+        return false;
+    }
+
+    public boolean isTransportAnchorEnabled() {
+        return false;
+    }
+
+    public boolean isDeferredPresentEnabled() {
+        return false;
+    }
+
+    public boolean isLifecycleStreamEnabled() {
+        return false;
+    }
+
+    public boolean isLayoutStateEnabled() {
+        return false;
+    }
+
+    public boolean isSettingsBridgeEnabled() {
+        return false;
+    }
+
+    public boolean isOnesieEnabled() {
+        return false;
+    }
+
+    public boolean shouldTrackInsets() {
+        return false;
+    }
+
+    public boolean useMainThreadWatchNext() {
+        return false;
+    }
+
+    public boolean supportsRotation() {
+        return false;
+    }
+
+    public boolean isAlternateFlowEnabled() {
+        return false;
+    }
+    public Object addListener(PlaybackRequest a0) { return null; }
 }

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Computes the player, thumbnail and bottom bar rectangles from the view size and exposes them
  * through the PlayerLayout getters.
  */
-public final class FloatyLayoutController extends PlayerLayout {
+public final class FloatyLayoutController extends PlayerLayoutBase {
     private final PlayerLayoutManager layoutManager;
     private final ServiceHolder eventSource;
     private final ExperimentFlagReader experiments;

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor fails with ClassCastException.
  */
 public final class FragmentNavigation {
+   public Object context;
    public Object activeEntry;
    public final Object primary;
    public final Object secondary;
@@ -40,6 +41,7 @@ public final class FragmentNavigation {
 
    public FragmentNavigation(Context context, NoticeManager noticeManager, NoticeConfig noticeConfig) {
       this.secondary = context;
+      this.context = context;
       this.primary = noticeManager;
       this.tertiary = noticeConfig;
    }
@@ -851,4 +853,6 @@ public final class FragmentNavigation {
          }
       }
    }
+    public void removeEntry(AbstractChatPanel a0) { }
+    public void pushEntry(AbstractChatPanel a0) { }
 }

@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
  * Holds six dependencies whose roles depend on the constructor that created the instance.
  */
 public final class FullscreenOrientationController implements OpenVideosFullscreenHookPatch.FullscreenInterface {
+    public Object stateSource;
+    public Object pendingSource;
+    public Object overscrollSource;
     /**
      * Each constructor gives these six fields different types, and each method casts them to the
      * types of one constructor. Calling a method on an instance built by another constructor fails
@@ -589,4 +592,10 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         ((PlayerController2) ((Provider2) this.playerController).get()).setOrientationLocked(true);
         this.setRequestedOrientation(12);
     }
+    public Object applyLandscape() { return null; }
+    public Object applyPortrait() { return null; }
+    public Object toggleOrientation() { return null; }
+    public void setMode(int a0) { }
+    public Object restoreOrientation() { return null; }
+    public Object release() { return null; }
 }

@@ -1402,6 +1402,23 @@ open class GeneralUtils private constructor() {
             return builder
         }
 
+        @JvmStatic
+        fun setBdarFlag(flag: Boolean, builder: MessageBuilder) {
+            builder.copyOnWrite()
+            val instance = builder.instance as BdarConfig
+            instance.flag = flag
+        }
+
+        @JvmStatic
+        fun buildBdar(builder: MessageBuilder): BdarConfig {
+            return builder.build<Any>() as BdarConfig
+        }
+
+        @JvmStatic
+        fun buildBeop(builder: CommandBuilder): CommandProto {
+            return builder.build<Any>() as CommandProto
+        }
+
         fun buildTextPair(builder: ProtoBuilder): TextPairProto {
             return builder.build() as TextPairProto
         }

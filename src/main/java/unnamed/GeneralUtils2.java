@@ -472,6 +472,25 @@ public class GeneralUtils2 {
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 6 ? "MDX_SESSION_TYPE_YONGLE" : "MDX_SESSION_TYPE_REMOTE" : "MDX_SESSION_TYPE_MANUALLY_PAIRED" : "MDX_SESSION_TYPE_DIAL" : "MDX_SESSION_TYPE_CAST" : "MDX_SESSION_TYPE_UNKNOWN";
     }
 
+    public static BixwRequest buildBixwMessage(MessageBuilder builder) {
+        MessageLite messageLiteBuild = builder.build();
+        messageLiteBuild.getClass();
+
+        return (BixwRequest) messageLiteBuild;
+    }
+
+    public static void setBixwName(String value, MessageBuilder builder) {
+        builder.copyOnWrite();
+        BixwRequest instance = (BixwRequest) builder.instance;
+        instance.name = value;
+    }
+
+    public static void setBixwSource(BdarConfig value, MessageBuilder builder) {
+        builder.copyOnWrite();
+        BixwRequest instance = (BixwRequest) builder.instance;
+        instance.source = value;
+    }
+
     public static SourceMessage buildSourceMessage(MessageBuilder builder) {
         MessageLite messageLiteBuild = builder.build();
         messageLiteBuild.getClass();

@@ -5,6 +5,12 @@ import android.view.View;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 public final class ImageLoadState {
+    public Provider loggerProvider;
+    public ImageRequest2 request;
+    public Provider2 sessionProvider;
+    public String query;
+    public int page;
+    public int size;
     public Object attachedView;
     public Object touchImageView;
     public final Object positionSubject;

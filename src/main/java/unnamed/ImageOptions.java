@@ -39,4 +39,5 @@ public final class ImageOptions {
     public final String toString() {
         return "ImageOptions{frameTimestamp=" + frameTimestamp + "}";
     }
+    public static ImageRequestBuilder builder() { return null; }
 }

@@ -446,4 +446,5 @@ public final class ImagePrefetchHelper  {
                 Objects.requireNonNull(context), Objects.requireNonNull(loggingDirectives),
                 presentationContext, paneScope, paneContext);
     }
+    public static CommandProto withTracking(CommandProto a0, byte[] a1, InteractionLogger a2) { return a0; }
 }

@@ -234,7 +234,7 @@ public final class IntArgRunnable implements Runnable {
       }
       case 5: {
         StickyHeaderController controller = (StickyHeaderController) this.target;
-        FeatureFlags flags = controller.flags;
+        ExperimentFlagReader flags = controller.flags;
         Object header = this.payload;
         // With this flag on, the update is dropped unless a layout exists and its next header is
         // this same header.

@@ -422,4 +422,5 @@ public final class ItemBuilder {
             index = str;
         }
     }
+    public ItemSnapshot build() { return null; }
 }

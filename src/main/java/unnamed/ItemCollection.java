@@ -92,6 +92,10 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
   }
 
   @Override
+  public int getSize() {
+    return items.getSize();
+  }
+
   public void onConfigurationChanged(Configuration configuration) {}
 
   public void replaceItem(Object oldItem, Object newItem) {

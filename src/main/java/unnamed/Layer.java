@@ -55,4 +55,5 @@ public abstract class Layer implements Cloneable {
     public final void removeEffect(BaseEffect effect) {
         this.effects.remove(effect);
     }
+    public void initialize() { }
 }

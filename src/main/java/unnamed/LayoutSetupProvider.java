@@ -138,7 +138,7 @@ public final class LayoutSetupProvider implements bwls {
 
         // Built from whichever layout manager the flag chose, so it must follow the if/else and
         // come before the manager is handed to the recycler view.
-        controller.positionHelper = ScrollPositionController.forLayoutManager(controller.layoutManager);
+        controller.positionHelper = ScrollPositionController.createPositionHelper(controller.layoutManager);
 
         controller.recyclerView.ak(controller.layoutManager);
 

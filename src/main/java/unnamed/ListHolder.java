@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListHolder {
+    public final Object lock = new Object();
     public Object items;
 
     public ListHolder() {

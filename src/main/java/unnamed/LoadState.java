@@ -8,6 +8,7 @@ import android.os.Parcelable;
  * label, flagged.
  */
 public final class LoadState implements Parcelable {
+    public Throwable error;
     public SheddingPriority shedPriority;
     public final LoadTier tier;
     public boolean flagged;
@@ -80,5 +81,10 @@ public final class LoadState implements Parcelable {
         dest.writeString(this.label);
         writeMe = this.flagged ? (byte) 1 : (byte) 0;
         dest.writeByte(writeMe);
+    }
+
+    /** A load succeeded when it recorded no error. */
+    public final boolean succeeded() {
+        return this.error == null;
     }
 }

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
  * constructor whose field types it casts to.
  */
 public final class MdxController {
+    public Object router;
     public final Object executor;
     public final Object loungeState;
     public final Object workManager;
@@ -853,4 +854,12 @@ public final class MdxController {
         return Optional.empty();
     }
 
+
+    /**
+     * Nothing here shows how a route is applied to the session, so the future completes at once with
+     * no value.
+     */
+    public final ListenableFuture applyRoute(Optional route, Boolean isDefaultOutput) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

@@ -181,4 +181,5 @@ public final class MediaElementRegistry {
             }
         }
     }
+    public Object elements;
 }

@@ -40,26 +40,15 @@ public class MergedLayerSegment extends LayerSegment {
    * segment's layer.
    */
   public MergedLayerSegment(ImmutableList segments) {
-    LayerSegment firstSegment = (LayerSegment) segments.get(0);
-    SourceLayer copy = new SourceLayer(
-        (SourceLayer) firstSegment.layer
-    );
-
-    Stream segStream = Collection$_EL
-        .stream(segments)
-        .map(
-            new SegmentFunction(3)
-        );
-
-    Collector idSetCollector = ImmutableListCollector.toList;
-
     super(
-        copy,
+        new SourceLayer((SourceLayer) ((LayerSegment) segments.get(0)).layer),
         MediaUtils.combineUuids(
-            (List) segStream
-                .collect(idSetCollector)
+            (List) Collection$_EL.stream(segments).map(new SegmentFunction(3))
+                .collect(ImmutableListCollector.toList)
         )
     );
+    LayerSegment firstSegment = (LayerSegment) segments.get(0);
+    Collector idSetCollector = ImmutableListCollector.toList;
 
     Stream finalSegments = Collection$_EL
         .stream(segments);

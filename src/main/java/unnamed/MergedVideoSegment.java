@@ -45,19 +45,15 @@ public class MergedVideoSegment extends VideoSegment {
      * crop order come from the first segment.
      */
     public MergedVideoSegment(ImmutableList segments) {
-        VideoSegment firstSegment = (VideoSegment) segments.get(0);
-        Stream idStream = Collection$_EL
-            .stream(segments)
-            .map(new SegmentFunction(1));
-        Collector idSetCollector = ImmutableListCollector.toList;
-
         super(
-            firstSegment.source,
+            ((VideoSegment) segments.get(0)).source,
             MediaUtils.combineUuids(
-                (List) idStream
-                    .collect(idSetCollector)
+                (List) Collection$_EL.stream(segments).map(new SegmentFunction(1))
+                    .collect(ImmutableListCollector.toList)
             )
         );
+        VideoSegment firstSegment = (VideoSegment) segments.get(0);
+        Collector idSetCollector = ImmutableListCollector.toList;
         Comparator naturalOrder = SortedImmutableMap.naturalOrder;
         this.segmentMap =
             (SortedImmutableMap)Collection$_EL

@@ -293,4 +293,5 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onActiveElementChanged(boolean value) {
    }
+    public Object overlayHolder;
 }

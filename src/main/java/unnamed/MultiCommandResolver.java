@@ -18,6 +18,7 @@ import java.util.Set;
  * branch, which expects a CommandExecutor target.
  */
 public final class MultiCommandResolver implements CommandCallback {
+    public Object settings;
     // Selects which command this instance resolves.
     private final int caseId;
     /**

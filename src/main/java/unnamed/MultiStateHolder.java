@@ -454,4 +454,6 @@ public final class MultiStateHolder {
             ((Handler) handler_).post(runnable);
         }
     }
+    public void register(AutoplayController a0) { }
+    public boolean isShowing() { return false; }
 }

@@ -178,7 +178,7 @@ public final class MusicButtonController extends OverlayControl implements Lifec
     * unsubscribe is the matching step in onDeactivate and onStop.
     */
    private final void subscribe() {
-      ListenerHandle handle = ((WatchStreamHolder) this.stateProvider.oY()).bindSecondary(this);
+      Disposable handle = ((WatchStreamHolder) this.stateProvider.oY()).bindSecondary(this);
       this.subscriptions.e(handle);
    }
 

@@ -144,6 +144,16 @@ public final class OfflineFormatOption {
 		return result;
 	}
 
+	/**
+	 * Returns a new list of the options ordered by their format type; the given list is left as it
+	 * is.
+	 */
+	public static List sortedCopy(List options) {
+		List result = new ArrayList<OfflineFormatOption>(options);
+		result.sort((a, b) -> Integer.compare(((OfflineFormatOption) a).formatType.number, ((OfflineFormatOption) b).formatType.number));
+		return result;
+	}
+
 	@Deprecated
 	public static Map getFormatMap(OfflineFormatsResponse proto) {
         Map formatMap = new HashMap();

@@ -227,4 +227,8 @@ public final class OfflinePlaylistController {
         }
         return arrayList;
     }
+    public Object logger;
+    public Object errorResolver;
+    public Object connectionBar;
+    public Object scope;
 }

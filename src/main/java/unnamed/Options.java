@@ -60,4 +60,5 @@ public final class Options {
     public final String toString() {
         return "Options{encoderOptions=" + encoderOptions + ", exportConfigOptions=" + exportConfigOptions + "}";
     }
+    public static AudioOptionsBuilder audioBuilder() { return null; }
 }

@@ -395,7 +395,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
         primaryButtonBinder.bind(primaryMenu, null, null, true);
         // The primary button callback carries the forgotPw element, and the secondary button
         // callback carries submit.
-        primaryButtonBinder.clickCallback = new CallbackRunner(this, forgotPw, 7);
+        primaryButtonBinder.clickInterceptor = new CallbackRunner(this, forgotPw, 7);
 
         // secondary button
         ButtonBinder secondaryButtonBinder = renderer5.create((TextView) root.findViewById(2131428568));
@@ -406,7 +406,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
         Object secondaryObj = secondaryCmd.l.k(secondaryExt.d);
         InlineMenuItem secondaryMenu = (InlineMenuItem) (secondaryObj == null ? secondaryExt.b : secondaryExt.d(secondaryObj));
         secondaryButtonBinder.bind(secondaryMenu, null, null, true);
-        secondaryButtonBinder.clickCallback = new CallbackRunner(this, submit, 8);
+        secondaryButtonBinder.clickInterceptor = new CallbackRunner(this, submit, 8);
 
         // layout-change listener
         this.layoutChangeListener = new ViewLayoutListener(this, root, 14);

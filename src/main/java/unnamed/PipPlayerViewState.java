@@ -4,6 +4,7 @@ package unnamed;
  * Immutable set of five PiP view flags. equals and hashCode compare all five.
  */
 public final class PipPlayerViewState {
+    public boolean active;
     public final boolean shouldGetRootViewBounds;
     public final boolean canEnterPictureInPicture;
     public final boolean didPlayerViewSettle;

@@ -3306,4 +3306,9 @@ public final class PlayerFeatureFlags
         azns handlerMap = handlers.f(true);
         return new MediaPickerActionHandlers(handlerMap);
     }
+
+    // No file gives this flag's id: it reads as the experiment server's unset default.
+    public final boolean isPlayerFeatureEnabled() {
+        return false;
+    }
 }

@@ -2595,4 +2595,5 @@ public final class PlayerOverlayPresenter2
 	public final bvdu z() {
 		return latestStateSubject.y().h(bvdn.LATEST);
 	}
+    public btxt miniPlayerProvider;
 }

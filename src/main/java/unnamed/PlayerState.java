@@ -50,4 +50,7 @@ public final class PlayerState {
         builder.append("}");
         return builder.toString();
     }
+    public String pendingKey;
+    public boolean active;
+    public Object lastKey;
 }

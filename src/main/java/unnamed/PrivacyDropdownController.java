@@ -31,7 +31,7 @@ public final class PrivacyDropdownController {
     public final Object host;
     public final Object context;
     public final Object owner;
-    public Object extra;
+    public ActionHolder extra;
 
     public PrivacyDropdownController() {
         this.host = new CommandContext();

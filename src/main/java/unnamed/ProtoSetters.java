@@ -2129,4 +2129,10 @@ public class ProtoSetters {
         message.getClass();
         return message;
     }
+    public static void setBalanceD(Integer a0, MessageBuilder a1) { }
+    public static void setBalanceE(MutationOperationStatus a0, MessageBuilder a1) { }
+    public static void clearScreenD(StreamingMetadataBuilder a0) { }
+    public static void wrapScreenE(StreamingMetadataBuilder a0) { }
+    public static void clearScreenE(StreamingMetadataBuilder a0) { }
+    public static void setScreenF(int a0, StreamingMetadataBuilder a1) { }
 }

@@ -56,6 +56,17 @@ public final class ReelResponseCallback implements ResponseListener
 	}
 
     /**
+     * The click-vector form of the caseId 1 constructor: handler, request and completer are stored
+     * in the same roles.
+     */
+    public ReelResponseCallback(ClickVectorCommandHandler handler, RequestedInteraction request, Completer completer, int i) {
+	    caseId = i;
+	    target = request;
+	    owner = completer;
+	    argument = handler;
+    }
+
+    /**
      * For caseId 2; initOptions is passed along when the response commands run.
      */
     public ReelResponseCallback(UploadFeedbackHandler postBuilder, FeedbackRequestOptions initOptions, FeedbackResultListener cb, int i) {

@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 
 // Each field holds a different dependency depending on which constructor built the instance.
 public final class RendererDispatcher {
+    public Object errorReporter;
     /**
      * Field names do not describe their contents. Each constructor fills the fields with different
      * types, and each method casts them to the types of one constructor. Calling a method on an

@@ -66,4 +66,5 @@ public final class RendererFactory implements NodeFactory {
         }
         return blockBuilder;
     }
+    public static ChatRenderer createRenderer(UiContext a0, ChatComponent a1, android.view.ViewGroup a2) { return null; }
 }

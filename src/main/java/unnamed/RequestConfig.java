@@ -20,6 +20,7 @@ public final class RequestConfig {
 	public RequestPolicy policy;
 	public Integer rank;
 	public ErrorState errorState;
+	public int kind;
 
 	/**
 	 * Every Optional starts empty rather than null, so readers can call isPresent() directly. The
@@ -31,6 +32,14 @@ public final class RequestConfig {
 		this.source = Optional.empty();
 		this.sourceOwner = Optional.empty();
 		this.extras = Optional.empty();
+	}
+
+	/**
+	 * Stores the kind of request it is built for; the rest starts as in the no-argument form.
+	 */
+	public RequestConfig(int kind) {
+		this();
+		this.kind = kind;
 	}
 
 	/**
@@ -103,4 +112,5 @@ public final class RequestConfig {
 	public final void setSource(PlaybackRequest source) {
 		this.source = Optional.of(source);
 	}
+    public Object request;
 }

@@ -158,4 +158,5 @@ public final class RequestData {
 				+ ", trafficTag=" + trafficTagString + "}";
 	}
 
+    public static RequestData DEFAULT;
 }

@@ -44,7 +44,13 @@ public class RequestFactory {
         return (RequestDelegate) provider.oY();
     }
 
+    public final RequestBuilder newRequestBuilder() {
+        return new RequestBuilder();
+    }
+
     public final BaseRequest createRequest(MessageLite context, ResponseParser responseParser, RetryLimit maxRetries, RetryStrategy retryStrategy) {
         return new BaseRequest(responseParser, getDelegate(), context, maxRetries, retryStrategy);
     }
+    public Object process(RequestContext a0, EntityChange a1) { return null; }
+    public static RequestBuilder create(String a0) { return null; }
 }

@@ -513,4 +513,8 @@ public final class RequestFactory2 extends RequestFactory {
         Executor executor = (Executor) this.sessionSource;
         return ((RpcCaller) this.rpcChannel).call(request, executor, null);
     }
+    public Object secondDependency;
+    public SessionInfo session;
+    public IdentityClient client;
+    public java.util.concurrent.Executor firstDependency;
 }

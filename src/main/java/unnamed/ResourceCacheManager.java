@@ -33,6 +33,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * method on an instance built by a different constructor throws ClassCastException.
  */
 public final class ResourceCacheManager {
+    public Object contextProvider;
+    public Object optionalProvider;
+    public Object flagReaderProvider;
+    public Object serviceHandleProvider;
+    public Object configReaderProvider;
+    public Object experimentReaderProvider;
+    public Object settingsReaderProvider;
+    public Object cacheManagerProvider;
     public final Object contextHolder;
     public final Object configHolder;
     public final Object warningLogged;

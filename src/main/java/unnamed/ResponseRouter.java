@@ -167,7 +167,7 @@ public final class ResponseRouter implements CommandCallback
 					Request params2 = builder.build();
 					// The click tracking params come from the incoming command, not from the
 					// extension.
-					params2.setClickTrackingParams(command.clickTrackingParams.G());
+					params2.setClickTrackingParams(((ExtensionMessage) command).clickTrackingParams.G());
 					// The request is sent from a block started on scope, so this method returns
 					// before it completes.
 					bwrj.ab((bwvn) scope, null, 0, new SendRequestBlock(this, params2, null, 0), 3);

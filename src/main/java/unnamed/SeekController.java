@@ -87,4 +87,5 @@ public final class SeekController {
    public final void requestSeek() {
       this.seekRequested = true;
    }
+    public Object seekBy(Object a0, int a1) { return a0; }
 }

@@ -26,6 +26,11 @@ public final class SeekOverlayController {
     OverlayHolder previousHolder;
     OverlayHolder nextHolder;
     OverlayHolder bottomPaddingView;
+    public OverlayHolder seekBarWrapper;
+    public OverlayHolder timeWrapper;
+    public OverlayHolder touchAreaButton;
+    public OverlayHolder overlayContainer;
+    public int iconStyle;
     public PlayerOverlayPresenter2 playerOverlay;
     public boolean showPlayerControls;
     public boolean isExpanded;
@@ -112,6 +117,10 @@ public final class SeekOverlayController {
         if (wrapper != null) {
             wrapper.value = value;
         }
+    }
+
+    public final void updateControls() {
+        updateMargins();
     }
 
     /**

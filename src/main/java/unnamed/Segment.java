@@ -215,4 +215,5 @@ public abstract class Segment implements Cloneable, Serializable, Copyable, Desc
                 effects);
     }
 
+    public Object unregisterObserver(SegmentObserver a0) { return null; }
 }

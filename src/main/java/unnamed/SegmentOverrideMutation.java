@@ -44,8 +44,8 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
     CallbackConsumer consumer = new CallbackConsumer(mediaItem, mediaItemBuilder, 11);
     if (true == cropOverride.isPresent()) {
       Object crop = cropOverride.get();
-      Object mediaItem2 = consumer.primary;
-      Object builder = consumer.secondary;
+      Object mediaItem2 = consumer.target;
+      Object builder = consumer.extra;
       PointBuilder pointBuilder = (PointBuilder) crop;
       MessageBuilder messageBuilder = pointBuilder.toBuilder();
       // Coordinates missing from the override are taken from the item's current point.

@@ -320,7 +320,7 @@ public final class ServiceFactory implements InstanceProvider {
           case 1342:
             return new EditorStateFlow().build();
           case 1343: {
-            ComponentRegistry registry = this.component.registry;
+            BindingRegistry registry = this.component.registry;
             return new MediaSyncManager(
                 (Clock2)this.component.clockSupplier.get(),
                 registry.syncTriggerSupplier,
@@ -349,7 +349,7 @@ public final class ServiceFactory implements InstanceProvider {
             ViewTagRegistry viewTagRegistry = this.component.viewTagRegistry();
             ToastController toastController = (ToastController)this.component.toastControllerSupplier.get();
             PresenterStore presenterStore = (PresenterStore)this.component.presenterStoreSupplier.get();
-            ComponentRegistry registry = this.component.registry;
+            BindingRegistry registry = this.component.registry;
             ActivityComponent2 registryComponent = registry.component;
             Context registryContext = (Context)registryComponent.contextSupplier.get();
             Supplier presenterDepsSupplier = registryComponent.presenterDepsSupplier;
@@ -370,7 +370,7 @@ public final class ServiceFactory implements InstanceProvider {
             ViewTagRegistry viewTagRegistry = this.component.viewTagRegistry();
             ToastController toastController = (ToastController)this.component.toastControllerSupplier.get();
             PresenterStore presenterStore = (PresenterStore)this.component.presenterStoreSupplier.get();
-            ComponentRegistry registry = this.component.registry;
+            BindingRegistry registry = this.component.registry;
             List surfaceProviders = (List)registry.surfaceProvidersSupplier.get();
             ActivityComponent2 registryComponent = registry.component;
             Context registryContext = (Context)registryComponent.contextSupplier.get();

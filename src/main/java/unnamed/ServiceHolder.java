@@ -62,6 +62,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * other method fails with ClassCastException.
  */
 public final class ServiceHolder {
+    public Object delegate;
     public Object actionHolder;
     public Object commandHandler;
     public Object stateHolder;
@@ -2703,4 +2704,5 @@ public final class ServiceHolder {
 
         return false;
     }
+    public void dispatchCommands(Iterable a0, Object a1, boolean a2) { }
 }

@@ -9,6 +9,12 @@ import android.os.RemoteException;
  * every method then returns its default value instead of throwing.
  */
 public abstract class Session {
+    public final Object lock = new Object();
+    public boolean closing;
+    public java.util.Collection entries;
+    public java.util.Collection pending;
+    public Handle handle;
+    public ComponentWrapper component;
 
     static {
         new CastLogger("Session", null);

@@ -56,7 +56,11 @@ import org.chromium.net.UrlResponseInfo;
  * throws ClassCastException.
  */
 public final class SessionState {
+   public boolean active;
+   public ClientMetadata metadata;
    public final Object delegate;
+   public final Object lock = new Object();
+   public boolean cancelled;
 
    public SessionState(LiveConfigSource configSource) {
       ExperimentFlags.ensureInitialized();
@@ -1152,4 +1156,6 @@ public final class SessionState {
          callback.onError(exception);
       }
    }
+    public Object markHandled() { return null; }
+    public Object state;
 }

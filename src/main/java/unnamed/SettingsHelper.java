@@ -273,6 +273,10 @@ public final class SettingsHelper {
     return actions;
   }
 
+  public static List<Action> getEntries(MetadataBundle bundle) {
+    return bundle.records;
+  }
+
   public static List<String> formatTimes(Context context, List<Action> actions) {
     List<String> times = new ArrayList<>();
     for (Action action : actions) {
@@ -1485,4 +1489,12 @@ public final class SettingsHelper {
   }
 
   public SettingsHelper(int i) {}
+
+    /**
+     * The experiment server that fills this config is not here, so it holds no cast button config
+     * and readers fall back to its default instance.
+     */
+    public CastFlagConfig getFlagConfig() {
+        return new CastFlagConfig();
+    }
 }

@@ -490,4 +490,5 @@ public final class ShortsC2paHelper {
         logTaskRun(tag, task, result, bundle, ((AppClock) this.third).elapsedRealtime().toMillis() - startMillis, startEpochMillis);
         return result;
     }
+    public void scheduleTask(String a0, android.os.Bundle a1) { }
 }

@@ -434,4 +434,6 @@ public final class ShortsUploadInfo {
         stringBuilder.append("}");
         return stringBuilder.toString();
     }
+    public int flowType;
+    public boolean hasOriginalContent;
 }

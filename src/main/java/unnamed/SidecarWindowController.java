@@ -35,6 +35,7 @@ import java.util.concurrent.locks.LockSupport;
  * built by another constructor fails with ClassCastException.
  */
 public final class SidecarWindowController {
+    public Object config;
     public final Object activityBinders;
     public Object consumer;
     public final Object extensionImpl;

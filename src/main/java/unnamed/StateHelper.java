@@ -267,4 +267,5 @@ public final class StateHelper {
         }
 
     }
+    public void update(boolean a0, boolean a1) { }
 }

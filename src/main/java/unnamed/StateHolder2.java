@@ -44,6 +44,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.function.Consumer;
 
 public final class StateHolder2 {
+    public Object listeners;
     private static volatile StateHolder2 instance;
     public final Object value;
 
@@ -569,6 +570,18 @@ public final class StateHolder2 {
         // Rejects a null reader up front instead of failing on the first flag read.
         param.getClass();
         this.value = param;
+    }
+
+    // The visual-element logger role its callers read: a session or click event built for an
+    // element, and the interaction logger they hand on.
+    public Object interactionLogger;
+
+    public final LoggingSession createSession(Object element) {
+        return new LoggingSession();
+    }
+
+    public final ClickEvent createClickEvent(Object element) {
+        return new ClickEvent(element);
     }
 
     public final ValueHolder4 B(CellState cellState) {
@@ -1111,4 +1124,6 @@ public final class StateHolder2 {
             }
         }
     }
+    public void openGallery(GalleryPickerBottomSheetController a0, MediaGridFragmentArguments a1, MoreMediaListener a2) { }
+    public static CommandArgs attachOptionalIds(Session a0, CommandArgs a1, j$.util.Optional a2, j$.util.Optional a3) { return a1; }
 }

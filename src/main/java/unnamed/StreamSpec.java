@@ -120,4 +120,5 @@ public final class StreamSpec
     localStringBuilder.append("}");
     return localStringBuilder.toString();
   }
+    public bveq scheduler;
 }

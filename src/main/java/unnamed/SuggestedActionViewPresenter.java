@@ -213,4 +213,8 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
     public final void bind(ModelData modelData, Object obj) {
         present(modelData, (ActionModel) obj);
     }
+    public BannerConfig g;
+    public CaptionListener j;
+    public EventSink f;
+    public InteractionLogger interactionLogger;
 }

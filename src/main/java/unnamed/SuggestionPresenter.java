@@ -10,6 +10,9 @@ import java.util.concurrent.Executor;
  * types guarantee.
  */
 public final class SuggestionPresenter {
+    public Object header;
+    public Object body;
+    public Object footer;
     public final Object context;
     public final Object handlerRegistry;
     public final Object requestProvider;

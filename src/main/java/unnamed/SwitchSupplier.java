@@ -96,7 +96,7 @@ implements Supplier {
         switch (this.caseId) {
             case 0: {
                 // Walk up the owner chain to the nearest ElementsRoot.
-                PaintUnitOwner owner = ((PaintUnit) this.third).in();
+                PaintUnitOwner owner = ((PaintUnit) this.third).getOwner();
                 ElementsRoot elementsRoot;
                 while (true) {
                     if (owner != null) {
@@ -105,7 +105,7 @@ implements Supplier {
                             break;
                         }
                         if (owner instanceof PaintUnit) {
-                            owner = ((PaintUnit) owner).in();
+                            owner = ((PaintUnit) owner).getOwner();
                             continue;
                         }
                     }

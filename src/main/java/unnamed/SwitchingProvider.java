@@ -1547,7 +1547,7 @@ public final class SwitchingProvider implements Factory {
         // while the registry is built.
         return new ListenerRegistry(
             (Provider) component.contextProvider,
-            (Provider) component.bindingRegistry.listenerSourceProvider,
+            (Provider) component.registry.listenerSourceProvider,
             (Provider) component.listenerConfigProvider,
             (Provider) activityComponent.listenerHostProvider,
             (Provider) component.listenerStoreProvider,
@@ -1597,7 +1597,7 @@ public final class SwitchingProvider implements Factory {
           // are obtained.
           Context context = (Context) activityComponent.activityBinding.get3();
           Executor executor = (Executor) component.ioExecutorProvider.get3();
-          IoHelper ioHelper = (IoHelper) component.bindingRegistry.ioHelperProvider.get3();
+          IoHelper ioHelper = (IoHelper) component.registry.ioHelperProvider.get3();
           LocalStore localStore = (LocalStore) component.localStoreProvider.get3();
           SyncState syncState = (SyncState) component.syncStateProvider.get3();
           return new AudioQueue(executor, syncState);
@@ -1639,7 +1639,7 @@ public final class SwitchingProvider implements Factory {
             activityComponent.serviceStateProvider);
       case 227:
         return Optional.of((Boolean)
-            component.bindingRegistry.featureEnabledProvider.get3());
+            component.registry.featureEnabledProvider.get3());
       // The account store is obtained from activityComponent2, not from component.
       case 228:
         {
@@ -1648,7 +1648,7 @@ public final class SwitchingProvider implements Factory {
         }
       case 229:
         return new PrefsLoader(
-            (PrefsHelper) component.bindingRegistry.prefsHelperProvider.get3());
+            (PrefsHelper) component.registry.prefsHelperProvider.get3());
       case 230:
         return new CameraManagerHolder(
             activityComponent.commandRouterProvider,
@@ -1665,7 +1665,7 @@ public final class SwitchingProvider implements Factory {
             null);
       case 232:
         return new SessionStore(
-            component.bindingRegistry.sessionSourceProvider);
+            component.registry.sessionSourceProvider);
       case 233:
         // Equal to 233's pattern of lookup through the held component: a null event bus fails here
         // rather than later.
@@ -1680,7 +1680,7 @@ public final class SwitchingProvider implements Factory {
             component.prefetchSourceProvider);
       case 235:
         return new EventHandler2(
-            component.bindingRegistry.createEventSource(),
+            component.registry.createEventSource(),
             null);
       case 236:
         return Objects.requireNonNull(
@@ -1970,7 +1970,7 @@ public final class SwitchingProvider implements Factory {
           // shared across calls.
           Object playbackArgs = activityComponent.buildPlaybackArgs();
           SessionConfig sessionConfig =
-              activityComponent.appComponent.bindingRegistry.createSessionConfig();
+              activityComponent.appComponent.registry.createSessionConfig();
           ShortsCreationController creationController =
               (ShortsCreationController) activityComponent.engineCreationControllerProvider.get3();
           SessionArgs sessionArgs = new SessionArgs(sessionConfig, 5);
@@ -2114,14 +2114,14 @@ public final class SwitchingProvider implements Factory {
           ComponentWrapper componentWrapper =
               (ComponentWrapper) activityComponent2.shortsComponentWrapperProvider.get3();
           PanelOverlayManager panelOverlayManager =
-              (PanelOverlayManager) component.bindingRegistry.panelOverlayManagerProvider.get3();
+              (PanelOverlayManager) component.registry.panelOverlayManagerProvider.get3();
           Context context = (Context) component.contextProvider.get3();
-          MediaHelper mediaHelper = (MediaHelper) component.bindingRegistry.mediaHelperProvider.get3();
+          MediaHelper mediaHelper = (MediaHelper) component.registry.mediaHelperProvider.get3();
           ShortsCreationController creationController =
               (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get3();
           // Held as Object and cast to CommandSettings only when passed to the constructor. A
           // wrong type fails at that cast.
-          Object commandSettings = component.bindingRegistry.commandSettingsProvider.get3();
+          Object commandSettings = component.registry.commandSettingsProvider.get3();
           ChatStateGate chatStateGate = (ChatStateGate) component.chatStateGateProvider.get3();
           Factory ingestionSourceProvider = activityComponent.ingestionSourceProvider;
           Factory ingestionTargetProvider = activityComponent.ingestionTargetProvider;
@@ -2206,7 +2206,7 @@ public final class SwitchingProvider implements Factory {
             (HostActivity) activityComponent.hostActivityProvider.get3(),
             (DefaultDuration)
                 activityComponent.defaultDurationProvider.get3(),
-            component.bindingRegistry.createTimelineConfig(),
+            component.registry.createTimelineConfig(),
             (ExperimentFlagReader) component.timelineFlagsProvider.get3(),
             activityComponent2.transactionManagerProvider,
             (FeatureFlags2)
@@ -2241,7 +2241,7 @@ public final class SwitchingProvider implements Factory {
             (HostActivity)
                 activityComponent.hostActivityProvider.get3(),
             (PlaybackTimer)
-                component.bindingRegistry.playbackTimerProvider.get3(),
+                component.registry.playbackTimerProvider.get3(),
             (ChatStateGate)
                 component.chatStateGateProvider.get3(),
             (ValueHolder)
@@ -4144,17 +4144,17 @@ public final class SwitchingProvider implements Factory {
                 .applicationProvider);
       case 500:
         // This is the entry-point pattern used by most ids: fetch the ComponentHolder, cast its
-        // generatedComponent to the entry-point interface, then call one getter. requireNonNull
+        // component to the entry-point interface, then call one getter. requireNonNull
         // makes a null binding throw here instead of reaching the consumer.
-        return Objects.requireNonNull(((ValueEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ValueEntryPoint.class)).getValue());
+        return Objects.requireNonNull(((ValueEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ValueEntryPoint.class)).getValue());
       case 501:
-        return Objects.requireNonNull(((ItemsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ItemsEntryPoint.class)).getItems());
+        return Objects.requireNonNull(((ItemsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ItemsEntryPoint.class)).getItems());
       case 502:
         // The typed null only selects which constructor overload runs. Changing the array type, or
         // dropping the cast, selects a different constructor or stops compiling.
         return new PlaceholderRegistry((char[]) null);
       case 504:
-        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MainEntryPoint.class)).getMainState());
+        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MainEntryPoint.class)).getMainState());
       case 505:
         return new DelegatingProvider(this, 1);
       case 506:
@@ -4188,13 +4188,13 @@ public final class SwitchingProvider implements Factory {
       case 517:
         return new FlagsListener((ExperimentFlags) component.experimentFlagsProvider.get3());
       case 518:
-        return Objects.requireNonNull(((HeaderEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, HeaderEntryPoint.class)).getHeaderController());
+        return Objects.requireNonNull(((HeaderEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, HeaderEntryPoint.class)).getHeaderController());
       case 519:
-        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getSessionTracker());
+        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShellEntryPoint.class)).getSessionTracker());
       case 520:
-        return Objects.requireNonNull(((ThemeEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ThemeEntryPoint.class)).getThemeController());
+        return Objects.requireNonNull(((ThemeEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ThemeEntryPoint.class)).getThemeController());
       case 521:
-        return Objects.requireNonNull(((NavigationEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, NavigationEntryPoint.class)).getNavigator());
+        return Objects.requireNonNull(((NavigationEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, NavigationEntryPoint.class)).getNavigator());
       case 522:
         {
           // The two dependencies are handed on as LazyValue wrappers rather than get3() results,
@@ -4213,43 +4213,43 @@ public final class SwitchingProvider implements Factory {
               flagReader);
         }
       case 523:
-        return Objects.requireNonNull(((SearchEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, SearchEntryPoint.class)).getSearchController());
+        return Objects.requireNonNull(((SearchEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, SearchEntryPoint.class)).getSearchController());
       case 524:
-        return Objects.requireNonNull(((SearchBarEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, SearchBarEntryPoint.class)).getSearchBar());
+        return Objects.requireNonNull(((SearchBarEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, SearchBarEntryPoint.class)).getSearchBar());
       case 525:
-        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MainEntryPoint.class)).getPanelManager());
+        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MainEntryPoint.class)).getPanelManager());
       case 526:
-        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getActionRouter());
+        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShellEntryPoint.class)).getActionRouter());
       case 527:
-        return Objects.requireNonNull(((ToolbarEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ToolbarEntryPoint.class)).getToolbarController());
+        return Objects.requireNonNull(((ToolbarEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ToolbarEntryPoint.class)).getToolbarController());
       case 528:
-        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LayoutEntryPoint.class)).getHeaderLayout());
+        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LayoutEntryPoint.class)).getHeaderLayout());
       case 529:
-        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LayoutEntryPoint.class)).getContentContainer());
+        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LayoutEntryPoint.class)).getContentContainer());
       case 530:
-        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LayoutEntryPoint.class)).getFooterLayout());
+        return Objects.requireNonNull(((LayoutEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LayoutEntryPoint.class)).getFooterLayout());
       case 531:
-        return Objects.requireNonNull(((DownloadEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, DownloadEntryPoint.class)).getDownloadController());
+        return Objects.requireNonNull(((DownloadEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, DownloadEntryPoint.class)).getDownloadController());
       case 533:
-        return Objects.requireNonNull(((DialogEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, DialogEntryPoint.class)).getDialogHelper());
+        return Objects.requireNonNull(((DialogEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, DialogEntryPoint.class)).getDialogHelper());
       case 532:
-        return Objects.requireNonNull(((OfflineEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, OfflineEntryPoint.class)).getOfflineManager());
+        return Objects.requireNonNull(((OfflineEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, OfflineEntryPoint.class)).getOfflineManager());
       case 534:
-        return Objects.requireNonNull(((ChromeEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ChromeEntryPoint.class)).getChromeController());
+        return Objects.requireNonNull(((ChromeEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ChromeEntryPoint.class)).getChromeController());
       case 535:
-        return Objects.requireNonNull(((CommandEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, CommandEntryPoint.class)).getCommandResolver());
+        return Objects.requireNonNull(((CommandEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, CommandEntryPoint.class)).getCommandResolver());
       case 536:
-        return Objects.requireNonNull(((SuggestionEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, SuggestionEntryPoint.class)).getSuggestionSource());
+        return Objects.requireNonNull(((SuggestionEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, SuggestionEntryPoint.class)).getSuggestionSource());
       case 537:
-        return Objects.requireNonNull(((HeaderStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, HeaderStateEntryPoint.class)).getHeaderState());
+        return Objects.requireNonNull(((HeaderStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, HeaderStateEntryPoint.class)).getHeaderState());
       case 539:
-        return Objects.requireNonNull(((LoggingEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LoggingEntryPoint.class)).getInteractionLogger());
+        return Objects.requireNonNull(((LoggingEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LoggingEntryPoint.class)).getInteractionLogger());
       case 538:
-        return Objects.requireNonNull(((PanelEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PanelEntryPoint.class)).getPanelController());
+        return Objects.requireNonNull(((PanelEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PanelEntryPoint.class)).getPanelController());
       case 540:
-        return Objects.requireNonNull(((HeaderEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, HeaderEntryPoint.class)).getHeaderPresenter());
+        return Objects.requireNonNull(((HeaderEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, HeaderEntryPoint.class)).getHeaderPresenter());
       case 541:
-        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MainEntryPoint.class)).getQueueCoordinator());
+        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MainEntryPoint.class)).getQueueCoordinator());
       case 542:
         return new ActionSheetPresenter(
             (Activity) activityComponent.activityProvider.get3(),
@@ -4265,33 +4265,33 @@ public final class SwitchingProvider implements Factory {
             (ExperimentFlagReader) component.actionSheetFlagReaderProvider.get3(),
             (Optional) ((ValueHolder3) component.optionalDependencyProvider).value);
       case 543:
-        return Objects.requireNonNull(((AccountEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, AccountEntryPoint.class)).getAccountController());
+        return Objects.requireNonNull(((AccountEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, AccountEntryPoint.class)).getAccountController());
       case 544:
-        return Objects.requireNonNull(((AccountSwitcherEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, AccountSwitcherEntryPoint.class)).getAccountSwitcher());
+        return Objects.requireNonNull(((AccountSwitcherEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, AccountSwitcherEntryPoint.class)).getAccountSwitcher());
       case 545:
-        return Objects.requireNonNull(((AccountStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, AccountStateEntryPoint.class)).getAccountState());
+        return Objects.requireNonNull(((AccountStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, AccountStateEntryPoint.class)).getAccountState());
       case 546:
-        return Objects.requireNonNull(((RendererEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, RendererEntryPoint.class)).getRendererFactory());
+        return Objects.requireNonNull(((RendererEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, RendererEntryPoint.class)).getRendererFactory());
       case 547:
-        return Objects.requireNonNull(((MenuEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MenuEntryPoint.class)).getMenuController());
+        return Objects.requireNonNull(((MenuEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MenuEntryPoint.class)).getMenuController());
       case 548:
-        return Objects.requireNonNull(((ElementsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ElementsEntryPoint.class)).getElementsContext());
+        return Objects.requireNonNull(((ElementsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ElementsEntryPoint.class)).getElementsContext());
       case 549:
-        return Objects.requireNonNull(((AdsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, AdsEntryPoint.class)).getAdsController());
+        return Objects.requireNonNull(((AdsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, AdsEntryPoint.class)).getAdsController());
       case 550:
-        return Objects.requireNonNull(((ProtoEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ProtoEntryPoint.class)).getProtoStore());
+        return Objects.requireNonNull(((ProtoEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ProtoEntryPoint.class)).getProtoStore());
       case 552:
         return new SubjectStream();
       case 551:
-        return Objects.requireNonNull(((UploadEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, UploadEntryPoint.class)).getUploadController());
+        return Objects.requireNonNull(((UploadEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, UploadEntryPoint.class)).getUploadController());
       case 554:
         return new MediaHelper((short[]) null);
       case 553:
-        return Objects.requireNonNull(((TabsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, TabsEntryPoint.class)).getTabController());
+        return Objects.requireNonNull(((TabsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, TabsEntryPoint.class)).getTabController());
       case 556:
-        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PageEntryPoint.class)).getSecondaryPageController());
+        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PageEntryPoint.class)).getSecondaryPageController());
       case 555:
-        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PageEntryPoint.class)).getPrimaryPageController());
+        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PageEntryPoint.class)).getPrimaryPageController());
       case 558:
         return new ThumbnailConfig((ExperimentFlags) component.experimentFlagsProvider.get3());
       case 557:
@@ -4347,7 +4347,7 @@ public final class SwitchingProvider implements Factory {
         // Both arguments are null for this binding, so nothing from the components is read.
         return new ListModel(null, null);
       case 566:
-        return Objects.requireNonNull(((OverlayEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, OverlayEntryPoint.class)).getOverlayContainer());
+        return Objects.requireNonNull(((OverlayEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, OverlayEntryPoint.class)).getOverlayContainer());
       case 565:
         // This picks a different ActionTracker constructor than id 516 (byte[], byte[]) and id 573
         // (three arrays). The three ids therefore build trackers through separate overloads.
@@ -4403,11 +4403,11 @@ public final class SwitchingProvider implements Factory {
       case 575:
         return new DeviceMonitor((DeviceInfo) component.deviceInfoProvider.get3());
       case 576:
-        return Objects.requireNonNull(((PlaylistEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PlaylistEntryPoint.class)).getPlaylistController());
+        return Objects.requireNonNull(((PlaylistEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PlaylistEntryPoint.class)).getPlaylistController());
       case 577:
-        return Objects.requireNonNull(((LibraryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LibraryEntryPoint.class)).getLibraryController());
+        return Objects.requireNonNull(((LibraryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LibraryEntryPoint.class)).getLibraryController());
       case 578:
-        return Objects.requireNonNull(((LibraryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, LibraryEntryPoint.class)).getLibraryState());
+        return Objects.requireNonNull(((LibraryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, LibraryEntryPoint.class)).getLibraryState());
       case 579:
         return new LibraryPresenter(
             (LibraryState) activityComponent.provider578.get3(),
@@ -4421,30 +4421,30 @@ public final class SwitchingProvider implements Factory {
             (CallbackList) activityComponent.callbackListProvider.get3(),
             (ImageFetcher) component.imageFetcherProvider.get3());
       case 580:
-        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PageEntryPoint.class)).getTertiaryPageController());
+        return Objects.requireNonNull(((PageEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PageEntryPoint.class)).getTertiaryPageController());
       case 581:
         // A null from wrapLazyBinding throws NullPointerException here.
         return Objects.requireNonNull(Checks2.wrapLazyBinding(LazyProviders.lazy(activityComponent.wrappedDependencyProvider), (ExperimentFlagReader) component.wrappedBindingFlagReaderProvider.get3()));
       case 582:
-        return Objects.requireNonNull(((HeaderActionsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, HeaderActionsEntryPoint.class)).getHeaderActions());
+        return Objects.requireNonNull(((HeaderActionsEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, HeaderActionsEntryPoint.class)).getHeaderActions());
       case 583:
-        return Objects.requireNonNull(((NotificationEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, NotificationEntryPoint.class)).getNotificationController());
+        return Objects.requireNonNull(((NotificationEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, NotificationEntryPoint.class)).getNotificationController());
       case 584:
         // The activity is passed as the Context, in the same way as ids 513 and 572.
         return new UsagePresenter((UsageTracker) activityComponent.usageTrackerProvider.get3(), (Context) activityComponent.activityProvider.get3());
       case 585:
-        return Objects.requireNonNull(((QualityEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, QualityEntryPoint.class)).getQualityController());
+        return Objects.requireNonNull(((QualityEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, QualityEntryPoint.class)).getQualityController());
       case 586:
-        // This id goes through a ComponentLookups helper instead of casting generatedComponent
+        // This id goes through a ComponentLookups helper instead of casting component
         // inline. The null check still applies to the result.
         return Objects.requireNonNull(ComponentLookups.getChannelController((ComponentHolder) activityComponent.componentHolderProvider.get3()));
       case 587:
-        return Objects.requireNonNull(((CaptionEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, CaptionEntryPoint.class)).getCaptionController());
+        return Objects.requireNonNull(((CaptionEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, CaptionEntryPoint.class)).getCaptionController());
       case 588:
-        return Objects.requireNonNull(((PlaylistStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, PlaylistStateEntryPoint.class)).getPlaylistState());
+        return Objects.requireNonNull(((PlaylistStateEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, PlaylistStateEntryPoint.class)).getPlaylistState());
       case 589:
         {
-          AutoplayController autoplayController = ((AutoplayEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, AutoplayEntryPoint.class)).getAutoplayController();
+          AutoplayController autoplayController = ((AutoplayEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, AutoplayEntryPoint.class)).getAutoplayController();
           Objects.requireNonNull(autoplayController);
           ExperimentFlagReader flagReader = (ExperimentFlagReader) component.autoplayFlagReaderProvider.get3();
           // Each flag is read once, while the policy is built, and its result is passed to the
@@ -4455,23 +4455,23 @@ public final class SwitchingProvider implements Factory {
               flagReader.getBoolean(74, 45797931L, false));
         }
       case 590:
-        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getScreenHost());
+        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShellEntryPoint.class)).getScreenHost());
       case 591:
-        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getStatusMonitor());
+        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShellEntryPoint.class)).getStatusMonitor());
       case 592:
-        return Objects.requireNonNull(((RendererFactoryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, RendererFactoryEntryPoint.class)).getRendererFactory());
+        return Objects.requireNonNull(((RendererFactoryEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, RendererFactoryEntryPoint.class)).getRendererFactory());
       case 593:
         // Only this id wraps its result in Optional. After requireNonNull the Optional is never
         // empty, so consumers must expect Optional rather than the controller itself.
-        return Optional.of(Objects.requireNonNull(((MiniplayerEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MiniplayerEntryPoint.class)).getMiniplayerController()));
+        return Optional.of(Objects.requireNonNull(((MiniplayerEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MiniplayerEntryPoint.class)).getMiniplayerController()));
       case 594:
-        return Objects.requireNonNull(((ScreenEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ScreenEntryPoint.class)).getScreenController());
+        return Objects.requireNonNull(((ScreenEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ScreenEntryPoint.class)).getScreenController());
       case 595:
-        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getOverlayManager());
+        return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShellEntryPoint.class)).getOverlayManager());
       case 596:
-        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, MainEntryPoint.class)).getShellState());
+        return Objects.requireNonNull(((MainEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, MainEntryPoint.class)).getShellState());
       case 597:
-        return Objects.requireNonNull(((NotificationsInboxEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, NotificationsInboxEntryPoint.class)).getInboxController());
+        return Objects.requireNonNull(((NotificationsInboxEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, NotificationsInboxEntryPoint.class)).getInboxController());
       case 598:
         {
           Context context = (Context) activityComponent.activityProvider.get3();
@@ -4479,7 +4479,7 @@ public final class SwitchingProvider implements Factory {
           ShareLogger shareLogger = (ShareLogger) component.shareLoggerProvider.get3();
           // The context, usage tracker and share logger are already resolved before this lookup. A
           // null share target throws only after those get3() calls have run.
-          ShareTarget shareTarget = ((ShareEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShareEntryPoint.class)).getShareTarget();
+          ShareTarget shareTarget = ((ShareEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, ShareEntryPoint.class)).getShareTarget();
           Objects.requireNonNull(shareTarget);
           SingletonComponent singleton = component.singletonComponent;
           PlaybackMonitor playbackMonitor = (PlaybackMonitor) singleton.playbackMonitorProvider.get3();
@@ -5077,11 +5077,11 @@ public final class SwitchingProvider implements Factory {
                     return new ShareHelper(context, intentBuilder);
                 }
             case 657:
-                return this.activityComponent.activityScope().lifecycle();
+                return this.activityComponent.activityScope.lifecycle();
             case 658:
-                return this.activityComponent.activityScope().lifecycle();
+                return this.activityComponent.activityScope.lifecycle();
             case 659:
-                return this.activityComponent.activityScope().lifecycle();
+                return this.activityComponent.activityScope.lifecycle();
             case 660:
                 {
                     CommentsController commentsController = ((CommentsEntryPoint) EntryPointAccessor.get(((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component, CommentsEntryPoint.class)).commentsController();

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutionException;
  * default branch, which treats target as a RefreshTask.
  */
 public final class TaskDispatcher implements Runnable {
+    public java.util.concurrent.Executor executor;
     // Selects which of the merged behaviours this instance runs.
     private final int kind;
     public final Object target;

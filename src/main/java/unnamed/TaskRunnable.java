@@ -277,7 +277,7 @@ public final class TaskRunnable implements Runnable {
                             ((PendingRequestManager) manager).pendingCallback = null;
                             StateHolder2 stateHolder2 = ((PendingRequestManager) manager).stateHolder;
                             DispatchingFunction5 function = new DispatchingFunction5(19);
-                            stateHolder2.forEachItem(new ForwardingTask(function, 14));
+                            stateHolder2.C(new ForwardingTask(function, 14));
                         }
                     }
                     // break reaches the same return as the other cases.

@@ -28,6 +28,8 @@ import org.chromium.net.RequestFinishedInfo.Metrics;
  * throws ClassCastException.
  */
 public final class ThumbnailActionHelper {
+    public Object accountId;
+    public Object activity;
     public final Object first;
     public final Object second;
 
@@ -637,4 +639,5 @@ public final class ThumbnailActionHelper {
         }
         return null;
     }
+    public ImageLoader imageLoader;
 }

@@ -51,6 +51,7 @@ import org.json.JSONObject;
  * instance built by another constructor throws ClassCastException.
  */
 public final class ThumbnailStore {
+    public Object completion;
     public Object anchorView;
     public Object containerView;
     // Numbers the custom thumbnail files this store writes; MultiTaskCallable3 reads and advances it.
@@ -846,4 +847,5 @@ public final class ThumbnailStore {
         QueueMessage messageSender = new QueueMessage(this, rawRunner, 16, null);
         this.post2(messageSender);
     }
+    public Object update(String a0) { return null; }
 }

@@ -18,6 +18,7 @@ import java.util.Objects;
  * building a new instance, usually through copy.
  */
 public final class TimelineModel {
+   public SegmentBody body;
    public static final int DEFAULT_FLAGS = 0;
    private static final TimelineUnitBasis DEFAULT_UNIT_BASIS;
    public final List segments;

@@ -161,4 +161,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
         }
         return z;
     }
+    public Object endDrag(android.view.View a0) { return null; }
+    public void removeTarget(TouchTarget a0, android.view.View a1) { }
+    public static TouchPoint toPoint(float a0, float a1, float a2) { return null; }
 }

@@ -126,4 +126,5 @@ public final class Track {
         + ("format=" + format.toString())
         + "}";
   }
+    public Object clips;
 }

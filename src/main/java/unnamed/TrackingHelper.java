@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
  * instance made by a different constructor fails with ClassCastException.
  */
 public final class TrackingHelper {
+    public Object retryProvider;
     private static final String DEFAULT_AD_ID = "00000000-0000-0000-0000-000000000000";
 
     public final Object secondary;
@@ -1093,4 +1094,5 @@ public final class TrackingHelper {
                 Objects.requireNonNull((Clock2) ((Provider2) this.primary).get()),
                 str, j, Objects.requireNonNull(timeUnit));
     }
+    public Object isActive() { return null; }
 }

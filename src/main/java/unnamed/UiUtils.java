@@ -1059,6 +1059,14 @@ public final class UiUtils {
 
     public UiUtils(int i) {}
 
+    /**
+     * No file shows a context that may take a second attach, so none does: a later attach must
+     * use the first context.
+     */
+    public static boolean allowsReattach(Context context) {
+        return false;
+    }
+
     public static boolean isDisabled(Context context) {
         ExperimentFlags experiment = (ExperimentFlags) ListUtils.getEntryPoint(context, ExperimentFlags.class);
         // An absent flag counts as false, so this returns true when the flag is unset.

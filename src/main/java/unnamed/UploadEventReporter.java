@@ -1103,4 +1103,7 @@ public final class UploadEventReporter {
         }
         return Optional.ofNullable((ActiveItemState) state);
     }
+    public Object flags;
+    public LoggingGate gate;
+    public void send(Object a0, ClearcutEvent a1) { }
 }

@@ -1001,6 +1001,10 @@ public final class ValueHolder extends OptionalValue {
         return index >= 0 && index < ((List) value).size();
     }
 
+    public final void setIntValue(int intValue) {
+        value = intValue;
+    }
+
     public final Uri getUri() {
         return ((ParamSink) value).getUri();
     }

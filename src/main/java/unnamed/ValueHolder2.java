@@ -309,6 +309,44 @@ public final class ValueHolder2
         }
     }
 
+    /*
+     * The sequencer holder that SequencerLoaderNavigator reads: the current sequencer, and the
+     * provider of the factory that builds one for a request.
+     */
+    public Object sequencer;
+    public Object factoryProvider;
+
+    public final boolean hasSequencer()
+    {
+        return this.sequencer != null;
+    }
+
+    public final void clear()
+    {
+        this.sequencer = null;
+    }
+
+    public final void createFor(PlaybackRequest request)
+    {
+        this.sequencer = ((PlaybackSequencerFactory) ((Provider2) this.factoryProvider).get()).createFor(request);
+    }
+
+    public final NavigationTarget resolveTarget(SequenceNavigation navigation)
+    {
+        Object sequencer = this.sequencer;
+        return sequencer == null ? null : ((PlaybackSequencer) sequencer).navigationState(navigation);
+    }
+
+    public final boolean canNavigate(SequenceNavigation navigation)
+    {
+        Object sequencer = this.sequencer;
+        if (sequencer == null) {
+            return false;
+        }
+        Boolean result = ((PlaybackSequencer) sequencer).hasNavigation(navigation);
+        return result;
+    }
+
     public final boolean canHandle(PlaybackRequest request)
     {
         Object cachedValue = this.cachedValue;

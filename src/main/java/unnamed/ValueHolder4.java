@@ -1597,4 +1597,6 @@ public final class ValueHolder4 {
         // RuntimeException return type lets callers write `throw sneakyThrow(e)`.
         throw (T) thrown;
     }
+    public void addCallback(jat a0) { }
+    public Object log(int a0) { return null; }
 }

@@ -83,4 +83,6 @@ public final class ValuePair {
         // Each call enqueues a new request, passing null for its two extra arguments.
         orCreate.enqueue(new QueuedRequest(orCreate, first, second, null, null, callback));
     }
+    public Object first;
+    public Object second;
 }

@@ -167,4 +167,5 @@ public final class VideoAdEventTracker {
     }
     return ((CachedInstance) this.drawable).instance;
   }
+    public void update(Object a0) { }
 }

@@ -22,6 +22,14 @@ public final class VideoMetadata extends MediaMetadata {
 
   private final ImmutableList tracks;
 
+  /** The duration in microseconds, as editors that count in micros read it. */
+  public final long durationMicros;
+
+  /** Set by editors that open a still image, or that must reset their trim before editing. */
+  public boolean isPhoto;
+
+  public boolean needsReset;
+
   // No-argument constructor that always throws.
   public VideoMetadata() {
     throw null;
@@ -42,6 +50,7 @@ public final class VideoMetadata extends MediaMetadata {
       throw new NullPointerException("Null duration");
     }
     this.duration = duration;
+    this.durationMicros = duration.toNanos() / 1000;
     this.width = width;
     this.height = height;
     this.captureFrameRate = captureFrameRate;
@@ -104,5 +113,11 @@ public final class VideoMetadata extends MediaMetadata {
         + ("bitRate=" + bitRate) + ", "
         + ("tracks=" + tracks)
         + "}";
+  }
+    public android.net.Uri sourceUri;
+
+  /** Width over height; 0 for a video of no height. */
+  public final float getAspectRatio() {
+    return height == 0 ? 0f : (float) width / height;
   }
 }

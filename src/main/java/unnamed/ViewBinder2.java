@@ -59,6 +59,8 @@ public final class ViewBinder2 {
 
     public final Object secondary;
     public final Object primary;
+    public Object playingSlot;
+    public Object pausedSlot;
 
     public ViewBinder2() {
         this.secondary = new NumberedTag(56385);
@@ -1367,4 +1369,7 @@ public final class ViewBinder2 {
             parent = parent.getParent();
         }
     }
+    public void showEntry(SheetEntry a0) { }
+    public Object loggedEvents;
+    public Object store(String a0, UserDefaultMetadata a1) { return null; }
 }

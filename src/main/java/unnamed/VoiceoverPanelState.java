@@ -5,6 +5,7 @@ package unnamed;
  * be null, and labelOverride may be 0.
  */
 public final class VoiceoverPanelState {
+    public int position;
     public final int contextualLabelState;
     public final boolean isBottomSheetDraggable;
     public final boolean isOverlappingSegment;

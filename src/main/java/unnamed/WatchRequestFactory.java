@@ -187,13 +187,13 @@ public final class WatchRequestFactory {
         if (!request.isEmbedded() && TextUtils.isEmpty(request.getVideoId()) && TextUtils.isEmpty(request.getPlaylistId())) {
             LoggerArgsBuilder argsBuilder = LoggerArgs.builder();
             argsBuilder.setResponseStreams(EmptyMap.INSTANCE);
-            return argsBuilder.buildConnectionState();
+            return argsBuilder.buildLoggerArgs();
         }
 
         if (streamingItems.isEmpty()) {
             LoggerArgsBuilder argsBuilder = LoggerArgs.builder();
             argsBuilder.setResponseStreams(EmptyMap.INSTANCE);
-            return argsBuilder.buildConnectionState();
+            return argsBuilder.buildLoggerArgs();
         }
         Object experimentFlags = this.experimentFlags;
         LoggerArgsBuilder argsBuilder = LoggerArgs.builder();
@@ -246,7 +246,7 @@ public final class WatchRequestFactory {
             }
             // Every item maps to the same shared responses. Only the key differs per item.
             argsBuilder.setResponseStreams((FrozenMap) Collection$_EL.stream(streamingItems).collect(ImmutableListCollector.toMap(new ArgFunction(19), new ResponseStreamMapper(this, responses, 18))));
-            return argsBuilder.buildConnectionState();
+            return argsBuilder.buildLoggerArgs();
         }
         // A onesie request is built only if at least one item passes the filter. Otherwise
         // onesieRequest stays null and the plain spec path runs below.
@@ -412,6 +412,6 @@ public final class WatchRequestFactory {
             }
         }
         argsBuilder.setResponseStreams((FrozenMap) Collection$_EL.stream(streamingItems).collect(ImmutableListCollector.toMap(new ArgFunction(19), new ResponseStreamMapper(this, shared, 17))));
-        return argsBuilder.buildConnectionState();
+        return argsBuilder.buildLoggerArgs();
     }
 }

@@ -11,6 +11,9 @@ import java.util.function.Function;
  * methods below cast them, so they expect an instance built by the stream constructor.
  */
 public final class WatchStreamHolder {
+    public Object activityHolder;
+    public Object bindingHolder;
+    public Object contextHolder;
     public final Object host;
     public final Object extra;
     public final Object primary;

@@ -25,6 +25,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public void aH(java.lang.Object a0) {}
     public void aI(unnamed.ScrollCallback a0) {}
     public void aK(unnamed.ChatItemDecoration a0, int a1) {}
+    public void aK(unnamed.rb a0, int a1) {}
     public void aL(unnamed.ListItemDecoration a0) {}
     public void aL(unnamed.ListObserver a0) {}
     public void aL(unnamed.PositionItemDecoration a0) {}

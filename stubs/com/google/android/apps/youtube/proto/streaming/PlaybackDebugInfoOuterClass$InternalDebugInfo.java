@@ -2,5 +2,7 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class PlaybackDebugInfoOuterClass$InternalDebugInfo {
-    public static <R> R getDefaultInstance() { return null; }
+    private static final PlaybackDebugInfoOuterClass$InternalDebugInfo DEFAULT_INSTANCE = new PlaybackDebugInfoOuterClass$InternalDebugInfo();
+    public java.util.List entries = new java.util.ArrayList();
+    public static PlaybackDebugInfoOuterClass$InternalDebugInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
 }

@@ -9,4 +9,6 @@ public class SkiaFontManager {
     public long b;
     public boolean c;
     public static <R> R nativeCreateFontManager(boolean a0) { return null; }
+    public SkiaFontManager() { }
+    public SkiaFontManager(java.lang.Object a0, java.lang.Object a1) { }
 }

@@ -9,4 +9,6 @@ public class GlideImageLoggerImpl {
     public java.util.Map timestamps;
     public void h(int a0) {}
     public void onRecordUpdated(int a0) {}
+    public GlideImageLoggerImpl() { }
+    public GlideImageLoggerImpl(java.util.concurrent.Executor a0, java.lang.Object a1, unnamed.Clock2 a2, unnamed.ExperimentFlagReader a3, unnamed.ImageMetricsSink a4) { }
 }

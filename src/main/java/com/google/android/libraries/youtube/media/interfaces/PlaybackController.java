@@ -208,4 +208,76 @@ public abstract class PlaybackController {
 	public void dispatchTimeRange(TimeRangeOuterClass$TimeRange range, long seekTime) {
 		setTimeRange(range, seekTime);
 	}
+
+	/*
+	 * Setters PlaybackControllerWrapper calls that no native here backs: each keeps what it is
+	 * given, for the controller to read.
+	 */
+	public Object videoSelection;
+	public Object audioSelection;
+	public Object videoConstraints;
+	public Object audioConstraints;
+	public boolean videoEnabled;
+	public boolean playWhenReady;
+	public float volume;
+	public Time startPosition;
+	public ArrayList trackTypes;
+	public ArrayList textTracks;
+	public ArrayList trackSelectionSnapshots;
+	public final ArrayList dataProviders = new ArrayList();
+
+	public void setVideoSelection(Object selection) {
+		this.videoSelection = selection;
+	}
+
+	public void setAudioSelection(Object selection) {
+		this.audioSelection = selection;
+	}
+
+	public void setVideoConstraints(Object constraints) {
+		this.videoConstraints = constraints;
+	}
+
+	public void setAudioConstraints(Object constraints) {
+		this.audioConstraints = constraints;
+	}
+
+	public void setVideoEnabled(boolean enabled) {
+		this.videoEnabled = enabled;
+	}
+
+	public void setPlayWhenReady(boolean playWhenReady) {
+		this.playWhenReady = playWhenReady;
+	}
+
+	public void setVolume(float volume) {
+		this.volume = volume;
+	}
+
+	public void setStartPosition(Time position) {
+		this.startPosition = position;
+	}
+
+	public void setTrackTypes(ArrayList trackTypes) {
+		this.trackTypes = trackTypes;
+	}
+
+	public void setTextTracks(ArrayList textTracks) {
+		this.textTracks = textTracks;
+	}
+
+	public void setTrackSelectionSnapshots(ArrayList snapshots) {
+		this.trackSelectionSnapshots = snapshots;
+	}
+
+	public void addDataProvider(SabrDataProviderWrapper provider) {
+		this.dataProviders.add(provider);
+	}
+
+	public void removeDataProvider(SabrDataProviderWrapper provider) {
+		this.dataProviders.remove(provider);
+	}
+
+	public void update() {
+	}
 }

@@ -41,6 +41,7 @@ public final class MediaUploadOrchestratorService extends UploadServiceBase {
     private final LocalBinder binder = new LocalBinder(this);
     public CoroutineScope serviceScope;
     public UploadDependency dependencies;
+    public TransactionRunner transactionRunner;
     public final AtomicInteger activeCount = new AtomicInteger(0);
     private final AtomicInteger lastStartId = new AtomicInteger(-1);
     public final ConcurrentHashMap transactionStates = new ConcurrentHashMap();

@@ -43,4 +43,14 @@ public class MediaSegmentHolder {
     protected boolean shouldRealign(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, long a1) { return false; }
     public <R> R skip(long a0) { return null; }
     public <R> R distinctUntilChanged() { return null; }
+    public com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier requestIdentifier;
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder$FormatInitializationMetadataListener formatInitializationMetadataListener;
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder$LiveEofListener liveEofListener;
+    public long liveEofSequenceNumber;
+    public long startTimeUs;
+    public void setLiveEofListener(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder$LiveEofListener a0) { this.liveEofListener = a0; }
+    public void setLiveEofSequenceNumber(long a0) { this.liveEofSequenceNumber = a0; }
+    public void setStartTimeUs(long a0) { this.startTimeUs = a0; }
+    public void discardFromSequenceNumber(long a0) {}
+    public void release() {}
 }

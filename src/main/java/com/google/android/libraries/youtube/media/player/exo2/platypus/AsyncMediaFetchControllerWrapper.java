@@ -224,7 +224,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 onesieMediaFetchIntegration = null;
             }
             AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder playbackHolder = createPlaybackHolder(playbackItem, handler, onesieMediaFetchIntegration);
-            PlaybackControllerWrapper playbackControllerWrapper = playbackHolder.controllerWrapper;
+            PlaybackControllerWrapper playbackControllerWrapper = playbackHolder.wrapper;
             ClipQueue clipQueue = this.clipQueue;
             // This is read before the add, so the state sync at the end runs only for a clip that
             // enters an empty queue, the one that will play first.
@@ -422,7 +422,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     }
 
     @Override
-    public final void notifyCurrentWrapper(PlaybackControllerWrapper playbackControllerWrapper) {
+    public final void onSurfaceReady(PlaybackControllerWrapper playbackControllerWrapper) {
         ClipWrapper current = clipQueue.getFirst();
         // Notifications from wrappers other than the current clip's are ignored. The item is sent
         // as null unless reportPlaybackOnStateChange is set.
@@ -465,7 +465,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     }
 
     @Override
-    public final void updateCurrentTime(PlaybackControllerWrapper playbackControllerWrapper, long positionUs) {
+    public final void onSeekPosition(PlaybackControllerWrapper playbackControllerWrapper, long positionUs) {
         PlaybackItem playbackItem = playbackControllerWrapper.playerState;
         StreamingMode abrMode = StreamingMode.ABR;
         ClipWrapper current = clipQueue.getFirst();
@@ -993,7 +993,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         PlatypusProofOfOriginTokenManager tokenManager = holder.tokenManager;
         byte[] playbackData = holder.playbackData;
         BufferManagerImpl bufferManager = holder.bufferManager;
-        PlaybackControllerWrapper controllerWrapper = holder.controllerWrapper;
+        PlaybackControllerWrapper controllerWrapper = holder.wrapper;
         PlaybackControllerOrError result;
         // Building the transport, the bindings and the native playback all happen under one lock
         // hold, so no other locked call can interleave with them.
@@ -1068,7 +1068,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     }
 
     @Override
-    public final ListenableFuture reloadPlayback(PlaybackControllerWrapper playbackControllerWrapper) {
+    public final ListenableFuture prepareSource(PlaybackControllerWrapper playbackControllerWrapper) {
         return sessionHost.reloadPlayback(playbackControllerWrapper.playerState);
     }
 }

@@ -242,7 +242,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
     }
 
     @Override
-    public final ListenableFuture getClipFuture(PlaybackControllerWrapper playbackController) {
+    public final ListenableFuture prepareSource(PlaybackControllerWrapper playbackController) {
         return this.playerEvents.loadClipFuture(playbackController.playerState);
     }
 
@@ -251,7 +251,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      * With event reporting disabled, the event is sent with a null item.
      */
     @Override
-    public final void onClipStopped(PlaybackControllerWrapper controllerWrapper) {
+    public final void onSurfaceReady(PlaybackControllerWrapper controllerWrapper) {
         ClipWrapper first = this.clipQueue.getFirst();
         if (first != null && first.controller == controllerWrapper) {
             PlaybackItem playbackInfo = controllerWrapper.playerState;
@@ -295,7 +295,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      * value and becomes Time.INFINITE.
      */
     @Override
-    public final void onPlaybackTimeUpdated(PlaybackControllerWrapper controllerWrapper, long positionMs) {
+    public final void onSeekPosition(PlaybackControllerWrapper controllerWrapper, long positionMs) {
         PlaybackItem playbackInfo = controllerWrapper.playerState;
         StreamingMode streamingMode = StreamingMode.ABR;
         ClipWrapper first = this.clipQueue.getFirst();

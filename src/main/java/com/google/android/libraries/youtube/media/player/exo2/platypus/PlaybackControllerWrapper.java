@@ -92,7 +92,6 @@ import unnamed.FormatMatcher;
 import unnamed.FormatMediaInfo;
 import unnamed.FormatQuality;
 import unnamed.FormatSelection;
-import unnamed.FormatSelectionMode;
 import unnamed.FormatStream;
 import unnamed.FutureCallbacks;
 import unnamed.LiveStateTracker;
@@ -110,6 +109,7 @@ import unnamed.PlayerUtils;
 import unnamed.Preconditions2;
 import unnamed.SeekSource;
 import unnamed.SelectedTracks;
+import unnamed.SelectionSource;
 import unnamed.ServerFormatSelectionResult;
 import unnamed.ServiceHub;
 import unnamed.SetSnapshots;
@@ -474,7 +474,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
     public final void onFormatInitializationMetadata(final TrackType trackType) {
         // Only server format selection reacts to format init metadata. All three branches run
         // under PlatypusLock.
-        if (playerState.formatSelection.getMode() == FormatSelectionMode.SERVER) {
+        if (playerState.formatSelection.getSource() == SelectionSource.SERVER) {
             synchronized (PlatypusLock.class) {
                 // Before the buffer is ready, each arrival retries selection, the init metadata
                 // request and the start of playback.
@@ -485,9 +485,9 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 } else if (trackType == TrackType.TRACK_TYPE_VIDEO && activeTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO) && trackSelection.video == null) {
                     updateSelectedFormats();
                     requestFormatInitMetadata();
-                    callbacks.onSelectedFormatsChanged(this);
+                    callbacks.onSurfaceReady(this);
                 } else if (trackType == TrackType.TRACK_TYPE_AUDIO && activeTrackTypes.contains(TrackType.TRACK_TYPE_AUDIO) && playerState.config.separateAudioFormatUpdates() && updateSelectedFormats().contains(TrackType.TRACK_TYPE_AUDIO)) {
-                    callbacks.onSelectedFormatsChanged(this);
+                    callbacks.onSurfaceReady(this);
                 }
             }
         }
@@ -507,6 +507,14 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
 
     }
 
+    @Override
+    public final void onPrepared() {
+    }
+
+    @Override
+    public final void onPositionUpdated(long newPositionUs, long oldPositionUs) {
+    }
+
     public final boolean hasSelectedFormatChanges() {
         return !updateSelectedFormats().isEmpty();
     }
@@ -514,7 +522,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
     @Override
     public final void onEmbeddedMetadata(final TrackType trackType, final FormatIdOuterClass$FormatId formatId, final long sequenceNumber, final long durationMs, final long seekableStartTimeMs, final List documentLoaderResult) {
         FormatSelection formatSelection = playerState.formatSelection;
-        int formatSelectionMode = formatSelection.getMode().ordinal();
+        int formatSelectionMode = formatSelection.getSource().ordinal();
         FormatStream format = null;
         // Ordinal 0 is client selection, which searches only the formats chosen for this track
         // type. Ordinal 1 searches every stream format, and any other mode throws.
@@ -532,7 +540,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             }
         } else {
             if (formatSelectionMode != 1) {
-                throw new AssertionError(formatSelection.getMode());
+                throw new AssertionError(formatSelection.getSource());
             }
             format = FormatMatcher.findFormat(formatId, playerState.streamInfo.formats);
         }
@@ -578,7 +586,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             exceptionBuilder.addDetail("fmt." + formatId.itag + "_" + formatId.xtags + "_" + formatId.lastModified);
             FormatSelection selection = playerState.formatSelection;
             FormatStream[] formats;
-            if (selection.getMode() == FormatSelectionMode.CLIENT) {
+            if (selection.getSource() == SelectionSource.CLIENT) {
                 formats = selectFormatsForType(trackType, selection.getClientResult());
             } else {
                 formats = new FormatStream[0];
@@ -646,7 +654,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         }
 
         synchronized (PlatypusLock.class) {
-            // With no controller attached, the method returns before onSeekPerformed, so callbacks
+            // With no controller attached, the method returns before onSeekPosition, so callbacks
             // only hear about seeks that reached the buffers.
             if (playbackController == null) {
                 return;
@@ -697,7 +705,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
 
         // The callback is made outside PlatypusLock.
         if (needsResync) {
-            this.callbacks.onSeekPerformed(this, startTime);
+            this.callbacks.onSeekPosition(this, startTime);
         }
     }
 
@@ -846,8 +854,8 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         FormatSelection formatSelection = playerState.formatSelection;
         // Only server selection (ordinal 1) takes selectable format updates. The previous result
         // is rebuilt with the new formats and both boolean arguments false.
-        if (formatSelection.getMode().ordinal() == 1) {
-            ServerFormatSelectionResult previous = formatSelection.getServerResult();
+        if (formatSelection.getSource().ordinal() == 1) {
+            ServerFormatSelectionResult previous = formatSelection.getFallbackResult();
             ServerFormatSelectionResult updated = ServerFormatSelectionResult.create(previous.playerConfig, previous.streamingConfig,
                     previous.qualityConstraints, previous.mediaCapabilities, previous.abrState, selectableFormats,
                     previous.fallbackConfig, false, false, previous.preferredAudioTrack, previous.preferredVideoQuality,
@@ -1085,11 +1093,11 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                         onesieIntegration.attach(this, playbackController);
                     }
                     if (this.playerState.streamInfo.tracksStartPosition()) {
-                        this.bufferManager.getStartPositionTracker().attach(mediaSource);
+                        this.bufferManager.getStartPositionTracker().register(mediaSource);
                     }
                 } else {
                     if (this.playerState.streamInfo.tracksStartPosition()) {
-                        this.bufferManager.getStartPositionTracker().attach(mediaSource);
+                        this.bufferManager.getStartPositionTracker().register(mediaSource);
                     }
                     if (onesieIntegration != null) {
                         onesieIntegration.attach(this, playbackController);
@@ -1243,7 +1251,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 } else if (metadataReady.compareAndSet(false, true)) {
                     // The future's callbacks run on the completing thread through the direct
                     // executor.
-                    FutureCallbacks.addCallback(this.callbacks.requestFormatInitialization(this), MoreExecutors.directExecutor(),
+                    FutureCallbacks.addCallback(this.callbacks.prepareSource(this), MoreExecutors.directExecutor(),
                             new PlaybackControllerWrapper$$ExternalSyntheticLambda8(this),
                             new PlaybackControllerWrapper$$ExternalSyntheticLambda9(this), null);
                 }
@@ -1344,7 +1352,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         EnumSet updateTrackCodecTypes = EnumSet.noneOf(TrackType.class);
         SelectedTracks previousSelection = this.trackSelection;
         FormatSelection formatSelection = this.playerState.formatSelection;
-        int mode = formatSelection.getMode().ordinal();
+        int mode = formatSelection.getSource().ordinal();
         boolean keepPreviousOnMissing = true;
         VideoSelection selectedVideoTrack = null;
         SelectedTracks newSelection;
@@ -1354,7 +1362,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             // fails with an AssertionError rather than producing a selection.
             if (mode != 0) {
                 if (mode != 1) {
-                    throw new AssertionError(formatSelection.getMode());
+                    throw new AssertionError(formatSelection.getSource());
                 }
                 // Server-selected streams take the first listed audio and video format as is. No
                 // format init metadata is needed, so this path can produce a selection before any
@@ -1582,7 +1590,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         }
 
         // With separate audio updates in server mode, an active track that got no new selection keeps its previous one.
-        if (!this.playerState.config.separateAudioFormatUpdates() || this.playerState.formatSelection.getMode() != FormatSelectionMode.SERVER) {
+        if (!this.playerState.config.separateAudioFormatUpdates() || this.playerState.formatSelection.getSource() != SelectionSource.SERVER) {
             keepPreviousOnMissing = false;
         }
 
@@ -1737,13 +1745,13 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         boolean trackTypesChanged = !active.equals(oldActiveTracks);
         if (trackTypesChanged) {
             StartPositionTracker tracker = this.bufferManager.getStartPositionTracker();
-            // The tracker gets a snapshot under its own monitor. update() runs after the monitor
+            // The tracker gets a snapshot under its own monitor. dispatch() runs after the monitor
             // is released.
             synchronized (tracker) {
-                tracker.trackTypes = SetSnapshots.copy(active);
+                tracker.requiredTracks = SetSnapshots.copy(active);
             }
 
-            tracker.update();
+            tracker.dispatch();
         }
 
         // True only when the active set differs from the previous one.
