@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.io.File;
@@ -183,6 +184,17 @@ public class SettingsDialogTest {
         assertTrue(report.getString("trace").contains("boom in test"));
         String[] left = new File(context.getNoBackupFilesDir(), "solvotix-crashes").list((d, n) -> n.endsWith(".json"));
         assertEquals("a delivered report leaves the outbox", 0, left.length);
+    }
+
+    @Test
+    public void changedSettingsAreReportedToTheManager() throws Exception {
+        prefs("solvotix.rvx-patches").edit().putBoolean("revanced_hide_creator_store_shelf", false).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        File sent = new File(RuntimeEnvironment.getApplication().getFilesDir(), "solvotix-manager/settings.json");
+        ExtensionProcess.await(() -> sent.length() > 0);
+        JSONObject report = new JSONObject(new String(java.nio.file.Files.readAllBytes(sent.toPath())));
+        assertEquals("false", report.getJSONObject("rvx-patches").getString("revanced_hide_creator_store_shelf"));
     }
 
     @Test
