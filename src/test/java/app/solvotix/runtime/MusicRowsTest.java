@@ -1,5 +1,6 @@
 package app.solvotix.runtime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -11,10 +12,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.landadex.extension.music.settings.LyricsSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +69,25 @@ public class MusicRowsTest {
         Dialog clear = ShadowDialog.getLatestDialog();
         assertNotSame(settings, clear);
         assertNotNull(find(clear.getWindow().getDecorView(), "Settings for lyrics clear cache: "));
+    }
+
+    @Test
+    public void miniplayerLyricsTimingsAreStoredOnlyWhenTheyHold() throws Exception {
+        ExtensionProcess.start();
+        Solvotix.runAction("rvx-patches", "landadex_music_lyrics_mini_track_format_dialog",
+                ExtensionProcess.activity(android.app.Activity.class));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<EditText> fields = TestViews.all(dialog.getWindow().getDecorView(), EditText.class);
+        fields.get(0).setText("{t}");
+        fields.get(1).setText("500");
+        fields.get(2).setText("300");
+        row(dialog, "Settings save").performClick();
+        assertEquals("a maximum below the minimum is refused", "1500", LyricsSettings.lyricsMiniArtistMinMs.getValue());
+
+        fields.get(2).setText("900");
+        row(dialog, "Settings save").performClick();
+        assertEquals("500", LyricsSettings.lyricsMiniArtistMinMs.getValue());
+        assertEquals("900", LyricsSettings.lyricsMiniArtistMaxMs.getValue());
+        assertEquals("{t}", LyricsSettings.lyricsMiniTrackFormat.getValue());
     }
 }
