@@ -13,7 +13,7 @@ public interface ActionProcessor {
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default void attachCommand(unnamed.CommandInvocation a0) {}
     default <R> R aH() { return null; }
-    default <R> R ax(java.lang.Object a0, unnamed.ZipFunction a1) { return null; }
+    default unnamed.bvef ax(java.lang.Object a0, unnamed.ZipFunction a1) { return null; }
     default unnamed.CommandState build() { return null; }
     default unnamed.StatusMessage buildDefaultPayload() { return null; }
     default <R> R buildStateOff() { return null; }
@@ -30,6 +30,7 @@ public interface ActionProcessor {
     default void dispatch(unnamed.CommandProto a0, unnamed.SwitchCommandController a1) {}
     default <R> R dispatch(unnamed.CommandRequest a0, unnamed.Identity a1, unnamed.ResponseSink a2) { return null; }
     default void dispatch(unnamed.CommandRequest a0, unnamed.LiveSession a1, unnamed.ResponseSink a2) {}
+    default void dispatch(unnamed.CommandRequest a0, unnamed.ResultFuture a1) {}
     default void dispatch(unnamed.Endpoint a0) {}
     default void dispatch(unnamed.Endpoint a0, java.util.Map a1) {}
     default void dispatch(unnamed.InnertubeCommand a0, int a1) {}

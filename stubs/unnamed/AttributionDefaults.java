@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttributionDefaults {
-    public static unnamed.AttributionDefaults INSTANCE;
+    public static unnamed.Attribution INSTANCE;
 }

@@ -15,6 +15,7 @@ public class AutoplayBase {
     public <R> R distinct() { return null; }
     public void execute() {}
     protected int getCountdownSeconds() { return 0; }
+    protected int getCurrentIndex() { return 0; }
     protected boolean isEndscreenRequired() { return false; }
     public int mapEntryType(java.lang.Object a0) { return 0; }
     protected void markEnded() {}

@@ -18,7 +18,7 @@ public class BrowseResultHandler {
     public unnamed.RenderCallback renderCallback;
     public unnamed.ResponseStore responseStore;
     public unnamed.buab sessionProvider;
-    public static android.graphics.Rect stickyCardList;
+    public unnamed.StickyCardList stickyCardList;
     public void dispatchResult(unnamed.Presenter a0, boolean a1) {}
     public <R> R getCameraConfig() { return null; }
     public unnamed.FunctionReferenceBase getLogger() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CastChannelClient extends unnamed.CastChannelClientImpl {
     public boolean isConnected() { return false; }
-    public <R> R launchApplication(java.lang.String a0, unnamed.LaunchOptions a1) { return null; }
+    public unnamed.CastPendingResult launchApplication(java.lang.String a0, unnamed.LaunchOptions a1) { return null; }
     public void stopApplication(java.lang.String a0) {}
 }

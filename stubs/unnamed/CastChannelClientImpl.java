@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastChannelClientImpl {
-    public <R> R joinApplication(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public unnamed.CastPendingResult joinApplication(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandResolverFactory {
-    public java.lang.Object forIdentity(java.lang.Object a0) { return null; }
+    public unnamed.IdentityCommandResolver forIdentity(java.lang.Object a0) { return null; }
 }

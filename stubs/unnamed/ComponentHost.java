@@ -7,4 +7,5 @@ public class ComponentHost {
     public unnamed.ViewConfig viewConfig;
     public android.view.View getView() { return null; }
     public void recycle(java.lang.Object a0) {}
+    public void bind(java.lang.Object a0, unnamed.ComponentModel a1, boolean a2, boolean a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentOptionsDefaults {
-    public static unnamed.ContentOptionsDefaults INSTANCE;
+    public static unnamed.ByteRef INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementStyle {
+public class ElementStyle extends unnamed.ByteRef {
     public ElementStyle() {}
-    public ElementStyle(com.google.android.libraries.elements.adl.UpbMessage a0) {}
+    public ElementStyle(com.google.android.libraries.elements.adl.UpbMessage a0) { super(a0); }
 }

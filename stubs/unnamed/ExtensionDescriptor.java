@@ -7,7 +7,7 @@ public class ExtensionDescriptor extends unnamed.ProtoExtension {
     public unnamed.ResolverSpec descriptor;
     public java.lang.String field;
     public unnamed.ResolverSpec fieldDescriptor;
-    public java.lang.Object fieldNumber;
+    public int fieldNumber;
     public static int number;
     public <R> R convert(java.lang.Object a0) { return null; }
     public <R> R convertValue(java.lang.Object a0) { return null; }

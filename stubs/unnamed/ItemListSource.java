@@ -1,5 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class: the local source a list client reads its items from.
 package unnamed;
 
-public class ItemListSource extends unnamed.Item2 {
+public interface ItemListSource {
+    unnamed.ItemListResponse list();
 }

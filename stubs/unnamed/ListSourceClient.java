@@ -6,5 +6,5 @@ public class ListSourceClient implements java.lang.AutoCloseable {
     public ListSourceClient() {}
     public ListSourceClient(java.lang.Object a0) {}
     public java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public java.lang.Object localSource() { return null; }
+    public unnamed.ItemListSource localSource() { return null; }
 }

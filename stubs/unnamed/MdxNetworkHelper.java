@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxNetworkHelper {
-    public java.lang.Class interfaceSource;
+    public unnamed.NetworkInterfaceSource interfaceSource;
     public android.content.SharedPreferences prefs;
     public <R> R getDefaultInterface() { return null; }
 }

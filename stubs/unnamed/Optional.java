@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Optional extends unnamed.Identity {
+public class Optional {
     public void ifPresentOrElse(unnamed.DeferredMediaAction a0, java.lang.Object a1) {}
     public void ifPresentOrElse(unnamed.MediaLoadAction a0, java.lang.Object a1) {}
     public java.lang.Object get() { return null; }

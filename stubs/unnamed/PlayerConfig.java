@@ -211,7 +211,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int fixedFrameCount;
     public int frameCount;
     public unnamed.ClientSettings clientSettings;
-    public unnamed.FeatureFlags featureFlags;
+    public unnamed.ClientFeatureFlags featureFlags;
     public <R> R useRedesignedControls() { return null; }
     public boolean isMediaGenEnabled() { return false; }
     public <R> R cronetOptions() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresentationState {
     public int mode;
-    public java.lang.Object suppressInFullscreen;
+    public boolean suppressInFullscreen;
 }

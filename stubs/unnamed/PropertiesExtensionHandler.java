@@ -3,5 +3,5 @@ package unnamed;
 
 public class PropertiesExtensionHandler {
     public void apply(java.lang.Object a0, unnamed.NodeView a1) {}
-    public unnamed.EntityData2 getDescriptor() { return null; }
+    public unnamed.ExtensionDescriptor getDescriptor() { return null; }
 }

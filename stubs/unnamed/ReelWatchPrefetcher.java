@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelWatchPrefetcher {
-    public java.lang.Object errorLogger;
+    public unnamed.PrefetchErrorLogger errorLogger;
     public void prefetch(unnamed.PrefetchRequest a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingsEntryController {
     public unnamed.Clock2 clock;
-    public java.lang.Object commandResolver;
+    public unnamed.CommandResolver commandResolver;
     public j$.time.temporal.Temporal lastClickTime;
 }

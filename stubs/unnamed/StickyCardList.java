@@ -5,4 +5,5 @@ public class StickyCardList {
     public byte[] toByteArray() { return null; }
     public static unnamed.StickyCardList DEFAULT_INSTANCE;
     public unnamed.StickyCard card;
+    public void reset() {}
 }

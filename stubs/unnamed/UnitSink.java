@@ -4,8 +4,8 @@ package unnamed;
 public class UnitSink {
     public boolean bounded;
     public float cornerRadius;
-    public static boolean enabled;
+    public boolean enabled;
     public int rippleColor;
     public float rippleRadius;
-    public static unnamed.InteractionLogger of(java.lang.Object a0) { return null; }
+    public static unnamed.UnitSink of(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WrongThreadListener {
     public WrongThreadListener() {}
-    public void registerCalledFromWrongThreadListener(java.lang.Object a0) {}
+    public static void registerCalledFromWrongThreadListener(java.lang.Object a0) {}
 }

@@ -36,6 +36,7 @@ public class bvef extends unnamed.EventStream {
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
     public unnamed.bver aS(java.lang.Object a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
+    public <R> R aW(java.lang.Object a0) { return null; }
     public unnamed.bvef aZ() { return null; }
     public unnamed.bvef ab(unnamed.PlaylistMappingFunction a0) { return null; }
     public <R> R ai(unnamed.bvef a0) { return null; }

@@ -50,5 +50,5 @@ public final class ActionResponse
     public final String toString() {
         return "ActionResponse(popupArgs=" + this.popupArgs + ")";
     }
-    public Object presenceBits;
+    public int presenceBits;
 }

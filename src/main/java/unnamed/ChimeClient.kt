@@ -82,7 +82,7 @@ class ChimeClient(@JvmField val delegate: Any) {
         // clients share it.
         if (holder.wrongThreadListener != null) return
         holder.wrongThreadListener = WrongThreadListener().also {
-            View.registerCalledFromWrongThreadListener(it)
+            WrongThreadListener.registerCalledFromWrongThreadListener(it)
         }
     }
 
@@ -388,7 +388,7 @@ class ChimeClient(@JvmField val delegate: Any) {
             if (Memory.peekByte(node.pointer + 14L) != 0.toByte() &&
                 binding.enabled
             ) {
-                nvi.ij(
+                nvi.bindCallback(
                     MultiCaseSupplier(
                         delegate,
                         binding,
@@ -398,7 +398,7 @@ class ChimeClient(@JvmField val delegate: Any) {
                     ), binding)
             }
             if (Memory.peekByte(node.pointer + 16L) != 0.toByte()) {
-                nvi.ij(
+                nvi.bindCallback(
                     NodeCallbackTask(binding, services, 7, null), binding)
             }
         }

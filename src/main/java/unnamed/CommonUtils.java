@@ -924,6 +924,6 @@ public class CommonUtils {
     public static Renderer mergeRenderer(Renderer a0, Renderer a1, int a2) { return a1; }
     public static int appThemeForNumber(StickerTheme a0) { return 0; }
     public static int logTypeForNumber(CreationFlowConfig a0) { return 0; }
-    public static int modeForNumber(int a0) { return 0; }
-    public static int signInActionForNumber(Object a0) { return 0; }
+    public static int modeForNumber(int a0) { return a0; }
+    public static int signInActionForNumber(Object a0) { return (Integer) a0; }
 }

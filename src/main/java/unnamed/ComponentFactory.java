@@ -319,4 +319,9 @@ public final class ComponentFactory {
     public ChatComponent createComponent(MediaRequest a0) { return null; }
     public void createAsync(DefaultMessage a0, ListAppender a1) { }
     public Object createComponent(Object a0) { return a0; }
+
+    /** Nothing here shows how a block renderer becomes a component model, so none is made. */
+    public ComponentModel createModel(RendererModel renderer) {
+        return null;
+    }
 }

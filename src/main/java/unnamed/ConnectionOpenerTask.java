@@ -54,7 +54,7 @@ public final class ConnectionOpenerTask implements Function0 {
             EnvoyNetFetchProvider envoyNetFetchProvider = (!config.envoyEnabled() || !config.envoySettings().enabled) ? null : (EnvoyNetFetchProvider) dependencies.envoyProvider;
             NetFetch netFetch = null;
             if (envoyNetFetchProvider != null) {
-                netFetch = envoyNetFetchProvider.a((Executor) this.third);
+                netFetch = envoyNetFetchProvider.getNetFetch((Executor) this.third);
             }
             if (netFetch == null) {
                 netFetch = new CronetNetFetch(null, new NetFetchOptions(config.connectTimeoutMs(), config.readTimeoutMs(), false, false), (HttpStack) dependencies.networkClient, FetchCategory.DEFAULT, (NetworkMonitor) dependencies.networkMonitor);

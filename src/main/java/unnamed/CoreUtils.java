@@ -2970,7 +2970,7 @@ public class CoreUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    public static int mapCode(Object a0) { return 0; }
+    public static int mapCode(Object a0) { return (Integer) a0; }
 
     /**
      * The last element; the list must not be empty.
@@ -2979,11 +2979,11 @@ public class CoreUtils {
         return list.get(list.size() - 1);
     }
     public static int mapThumbnailStyle(CardStyle a0) { return 0; }
-    public static int mapDisplayStyle(Object a0) { return 0; }
-    public static int mapTextOrder(Object a0) { return 0; }
-    public static int mapStyleCode(Object a0) { return 0; }
+    public static int mapDisplayStyle(Object a0) { return (Integer) a0; }
+    public static int mapTextOrder(Object a0) { return (Integer) a0; }
+    public static int mapStyleCode(Object a0) { return (Integer) a0; }
     public static int mapBehaviorCode(ccr a0) { return 0; }
-    public static int mapDurationCode(Object a0) { return 0; }
+    public static int mapDurationCode(Object a0) { return (Integer) a0; }
     public static int normalizeEnum(AnrState a0) { return 0; }
 
     // No file shows the tables of the five mappings below: each hands on the number it is given.

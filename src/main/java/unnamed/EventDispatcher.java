@@ -46,9 +46,9 @@ public final class EventDispatcher {
         // A null resolver or a missing featureFlags message leaves the extended placement off. It
         // is passed as z to dispatchImmediate, where it enables placement modes 3 and 4.
         if (configResolver != null) {
-            FeatureFlags featureFlags = configResolver.getConfig().featureFlags;
+            ClientFeatureFlags featureFlags = configResolver.getConfig().featureFlags;
             if (featureFlags == null) {
-                featureFlags = FeatureFlags.DEFAULT_INSTANCE;
+                featureFlags = ClientFeatureFlags.DEFAULT_INSTANCE;
             }
             z = featureFlags.extendedTooltipPlacement;
         } else {

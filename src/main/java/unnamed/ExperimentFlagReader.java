@@ -1296,6 +1296,11 @@ public final class ExperimentFlagReader {
         return getBoolean(index, id);
     }
 
+    /** For a flag read by its id alone, with no index into the remote flags. */
+    public final boolean isEnabled(long id, boolean defaultValue) {
+        return getBooleanOrDefault(id, defaultValue);
+    }
+
     public final long getLong(int index, long id, long defaultValue) {
         return getLongOrDefault(index, id, defaultValue);
     }

@@ -1315,4 +1315,10 @@ public final class FeatureFlags {
         return false;
     }
     public Object addListener(PlaybackRequest a0) { return null; }
+
+    // A process-wide flag read without an instance; no file gives its id, so it returns the default
+    // of a flag the experiment server has not set.
+    public static boolean isEnabled() {
+        return false;
+    }
 }

@@ -369,7 +369,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         if (requested.isPresent()) {
             final Object value = requested.get();
             final FullscreenOrientationController target = (FullscreenOrientationController) dispatcher.second;
-            switch (((FullscreenOrientationState) dispatcher.first).mode) {
+            switch (((FullscreenOrientationState) dispatcher.first).orientationState) {
                 default: {
                     // In any mode other than 2 and 3, a present request always resets to
                     // unspecified, whatever its value.
@@ -393,7 +393,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         }
         // Transition 3 clears the exiting flag and transition 2 clears the entering flag, each
         // after consuming the state. Every other transition returns without consuming it.
-        switch (state.transition - 1) {
+        switch (state.desiredFullscreenState - 1) {
             case 2: {
                 state.consume();
                 this.setFullscreenState(false);

@@ -115,4 +115,8 @@ public final class FullscreenOrientationState {
         }
         return "FullscreenOrientationState{desiredFullscreenState=" + str2 + ", animationStyle=" + str + ", desiredOrientation=" + valueOf + ", orientationState=" + str3 + "}";
     }
+
+    /** Marks the request as handled; the state holds nothing that changes when it is consumed. */
+    public final void consume() {
+    }
 }

@@ -195,6 +195,15 @@ open class GeneralUtils private constructor() {
             dispatchUp(R.id.tag_listener_view, event, view)
         }
 
+        // Posts from whichever the event bus is, a view or a fragment, as the two dispatchers do.
+        @JvmStatic
+        fun postEvent(event: Any?, eventBus: Any?) {
+            when (eventBus) {
+                is View -> dispatchFromView(event, eventBus)
+                is HostFragment -> dispatchFromFragment(event, eventBus)
+            }
+        }
+
         // Walks from view up to the root. At each view it runs the view-level, then the
         // fragment-level, then the activity-level listener map. On the start view itself, levels
         // below the one named by viewHash are skipped. A fragment start skips view listeners
@@ -1595,6 +1604,10 @@ open class GeneralUtils private constructor() {
         fun buildEntry(builder: ProtoBuilder): EntryProto {
             return builder.build() as EntryProto
         }
+
+        // Nothing here shows another numbering for schedule sources, so the code is its number.
+        @JvmStatic
+        fun toScheduleSourceNumber(scheduleSource: Int): Int = scheduleSource
     }
 
 }

@@ -447,4 +447,5 @@ public final class ImagePrefetchHelper  {
                 presentationContext, paneScope, paneContext);
     }
     public static CommandProto withTracking(CommandProto a0, byte[] a1, InteractionLogger a2) { return a0; }
+    public final <T> T process(T response, Object options) { return response; }
 }

@@ -294,4 +294,9 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    public final void onActiveElementChanged(boolean value) {
    }
     public Object overlayHolder;
+
+    /** Re-applies the stored state without animating. */
+    public final void refresh() {
+        this.refresh(false);
+    }
 }

@@ -654,7 +654,7 @@ class OfflineSettingsFactory
             {
                 val stateUpdates = (this.service as PlaybackHelper).stateUpdates as StreamSource
                 val combinedState : FlagsProvider = FlagsProvider.combineLatest(mapped, stateUpdates, StateCombiner(11))
-                val initialState : LayoutState = LayoutState(false, SizeState.FULL_BLEED, false)
+                val initialState : PanelLayoutState = PanelLayoutState(false, SizeState.FULL_BLEED, false)
                 // The scan starts from a non-full state with FULL_BLEED sizing, and
                 // distinctUntilChanged keeps repeated identical states from reaching the observer.
                 val scanned : FlagsProvider = combinedState.scan(initialState, StateCombiner(12))

@@ -39,7 +39,7 @@ public final class PolicyUploadTask implements AsyncSupplier {
         switch(this.kind) {
             case 0: {
                 String accountId = ((AccountHolder) this.settings).getAccount().getId();
-                FutureChain chain = FutureChain.of(((OfflineSettingsStore) this.context).loadStreamDetails(accountId));
+                FutureChain chain = FutureChain.of(((OfflineSettingsStore) this.context).loadQuality(accountId));
                 future = chain.transform(new ResultMapper(this.client, 7), MoreExecutors.directExecutor());
                 break;
             }
@@ -75,7 +75,7 @@ public final class PolicyUploadTask implements AsyncSupplier {
                 future = ((ExperimentsProvider) this.client).fetchWith(new PolicyRequest(enabled, 3));
                 if (enabled.booleanValue()) {
                     String accountId = ((AccountHolder) this.settings).getAccount().getId();
-                    ((OfflineSettingsStore) this.context).saveQuality(accountId, SmartDownloadsQuality.LOW_DATA);
+                    ((OfflineSettingsStore) this.context).setStreamDetails(accountId, SmartDownloadsQuality.LOW_DATA);
                 } else {
                     // When disabled, the follow-up runs only after the request completes, and its
                     // result becomes the returned future.

@@ -32,6 +32,8 @@ public final class ReelEngagementPanelController {
     public final Object experimentFlags;
     public final Object panelStore;
     public final Object executor;
+    public Object panelRepository;
+    public Object host;
 
     // The provider-based constructors are told apart only by parameter order and the marker array.
     public ReelEngagementPanelController(Provider2 errorHandler, Provider2 panelTracker, Provider2 optionalPanelSupplier,

@@ -41,6 +41,18 @@ public final class ResourceCacheManager {
     public Object experimentReaderProvider;
     public Object settingsReaderProvider;
     public Object cacheManagerProvider;
+    // The challenge dispatcher's providers that SwitchingConsumer reads; no file shows which
+    // constructor sets them.
+    public Object sequenceStateProvider;
+    public Object executorProvider;
+    public Object configHolderProvider;
+    public Object accountHolderProvider;
+    public Object valueHolderProvider;
+    public Object metricsSinkProvider;
+    public Object accountHolder2Provider;
+    public Object authProvider;
+    public Object deviceInfoProvider;
+    public Object attestationServiceProvider;
     public final Object contextHolder;
     public final Object configHolder;
     public final Object warningLogged;

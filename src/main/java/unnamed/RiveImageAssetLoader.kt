@@ -70,7 +70,7 @@ class RiveImageAssetLoader(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveImageAssetLoader", "resolveBytes", 259, "RiveImageAssetLoader.kt").log("Failed to fetch image bytes from url: %s", assetRequest.url)
+                    PrimesLoggerHolder.singletonLogger.c<FloggerApi>().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveImageAssetLoader", "resolveBytes", 259, "RiveImageAssetLoader.kt").log("Failed to fetch image bytes from url: %s", assetRequest.url)
                     // A failed fetch yields null rather than failing the load job.
                     null
                 }
@@ -189,7 +189,7 @@ class RiveImageAssetLoader(
             try {
                 closeable.close()
             } catch (e: Exception) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e)
+                PrimesLoggerHolder.singletonLogger.c<FloggerApi>().withCause(e)
                     .withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveImageAssetLoader", "closeQuietly", 329, "RiveImageAssetLoader.kt")
                     .log("Failed to close AutoCloseable resource: %s", closeable)
             }

@@ -529,7 +529,7 @@ class RiveRenderer(
 
         // A non-positive count is logged and left untouched instead of going negative.
         if (count <= 0) {
-            PrimesLoggerHolder.singletonLogger.c()
+            PrimesLoggerHolder.singletonLogger.c<FloggerApi>()
                 .withInjectedLogSite(
                     "com/google/android/libraries/youtube/rendering/rive/pinned/RiveWorkerPoller",
                     "release",

@@ -31,7 +31,7 @@ class RiveStateFlowAdapter {
                 this,
                 null,
                 2,
-            ),
+            ) as suspend CoroutineScope.() -> kotlin.Unit,
         )
     }
     constructor(
@@ -56,7 +56,7 @@ class RiveStateFlowAdapter {
         )
         return JniAndroid.j(
             (scope as CoroutineScope).async(
-                block = task,
+                block = task as suspend CoroutineScope.() -> Any?,
             ),
         )
     }

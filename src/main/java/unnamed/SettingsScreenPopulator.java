@@ -245,7 +245,7 @@ public final class SettingsScreenPopulator implements Runnable {
             }
 
             String personalization = fragment.getString(2132019860);
-            Optional personalizationPage = SettingsHelper.findCategory(fragment.getSettingItems(), SettingCategoryId.SETTING_CAT_PERSONALIZATION);
+            Optional personalizationPage = SettingsHelper.findSettingItem(fragment.getSettingItems(), SettingsCategoryType.SETTING_CAT_PERSONALIZATION);
             fragment.addSettingRow(personalization, personalizationPage, preferences);
 
             Optional<Preference> accountIdRecommendationSettings = Optional.ofNullable(fragment.findPreference(fragment.getString(2132021371)));
@@ -479,13 +479,13 @@ public final class SettingsScreenPopulator implements Runnable {
             fragment.addSettingRow(promotionsTitle, promotionsPage, preferences);
 
             String shoppingTitle = fragment.getString(2132020539);
-            Optional shoppingSetting = SettingsHelper.findCategory(fragment.getSettingItems(), SettingCategoryId.SETTING_CAT_SHOPPING_CART);
+            Optional shoppingSetting = SettingsHelper.findSettingItem(fragment.getSettingItems(), SettingsCategoryType.SETTING_CAT_SHOPPING_CART);
             fragment.addSettingRow(shoppingTitle, shoppingSetting, preferences);
 
             fragment.applyResultsView(fragment.resultsView);
 
             String adsPersonalizationTitle = fragment.getString(2132018335);
-            Optional adsPersonalizationPage = SettingsHelper.findCategory(fragment.getSettingItems(), SettingCategoryId.SETTING_CAT_ENHANCED_ADS_PERSONALIZATION);
+            Optional adsPersonalizationPage = SettingsHelper.findSettingItem(fragment.getSettingItems(), SettingsCategoryType.SETTING_CAT_ENHANCED_ADS_PERSONALIZATION);
             fragment.addSettingRow(adsPersonalizationTitle, adsPersonalizationPage, preferences);
 
             // Runs after every row above has been collected into preferences.

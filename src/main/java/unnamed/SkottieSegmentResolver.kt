@@ -617,7 +617,7 @@ class SkottieSegmentResolver {
         if (!missingKeys.isEmpty()) {
             // coroutineScope returns only after the download work finishes. Its result map is
             // merged into the cache, replacing any entry for the same URL.
-            val fetchedUrls = coroutineScope(DisplayTaskCoroutine(missingKeys, this, null, 13))
+            val fetchedUrls = coroutineScope(DisplayTaskCoroutine(missingKeys, this, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             cache.putAll(fetchedUrls as Map<String, String>)
         }
     }

@@ -45,6 +45,7 @@ import java.util.regex.Pattern;
  * constructor fails with ClassCastException.
  */
 public final class ThemeAttributes {
+    public ChipSelectionEndpoint pendingSelection;
     /**
      * Filled on the first wrap-content fallback and never reset in this class. It holds max(x, y),
      * so it is the same in either orientation.

@@ -1094,5 +1094,5 @@ public final class TrackingHelper {
                 Objects.requireNonNull((Clock2) ((Provider2) this.primary).get()),
                 str, j, Objects.requireNonNull(timeUnit));
     }
-    public Object isActive() { return null; }
+    public boolean isActive() { return false; }
 }

@@ -48,7 +48,7 @@ public interface NodeViewInterface {
 
   void attachTo(NodeTreeProcessor processor);
 
-  void bindCallback(DeferredSupplier consumer, UnitSink filter);
+  void bindCallback(java.util.function.Supplier consumer, UnitSink filter);
 
   /**
    * Takes the four edges, not a width and height.
