@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActionEntryRenderer {
     public static unnamed.ActionEntryRenderer DEFAULT_INSTANCE;
-    public java.lang.Object actionHolder;
+    public unnamed.ActionHolder actionHolder;
 }

@@ -11,6 +11,7 @@ public class AdHost extends unnamed.HostFragment {
     public static void reset() {}
     public void setCancelable(boolean a0) {}
     public void show(unnamed.Transaction a0, java.lang.String a1) {}
+    public void show(unnamed.FragmentStack a0, java.lang.String a1) {}
     public android.app.Activity activity;
     public boolean isDialog;
     public unnamed.HostFragment parentFragment;

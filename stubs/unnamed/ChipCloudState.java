@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipCloudState {
-    public boolean selectionMode;
+    public java.lang.Enum selectionMode;
 }

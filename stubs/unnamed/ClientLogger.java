@@ -4,6 +4,7 @@ package unnamed;
 public class ClientLogger implements unnamed.InteractionLogger {
     public boolean batched;
     public <R> R attach(unnamed.LogCallback a0) { return null; }
+    public void attachChild(unnamed.LoggedElement a0, unnamed.LogCallback a1) {}
     public unnamed.VisualElementLogger getVisualElementLogger() { return null; }
     public static void log(int a0, unnamed.LogEvent a1, unnamed.EngagementMessage a2) {}
     public static void log(unnamed.LogEvent a0, java.lang.Object a1) {}

@@ -12,7 +12,8 @@ public class Composition extends unnamed.ProtoLite {
     public float cropLeft;
     public float cropRight;
     public float cropTop;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.Composition defaultInstance;
+    public java.util.List elements;
     public java.lang.Object effects;
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;

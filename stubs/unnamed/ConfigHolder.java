@@ -11,7 +11,7 @@ public interface ConfigHolder {
     boolean isQueryCommit = false;
     unnamed.LiveSession session = null;
     unnamed.ByteBlob value = null;
-    default <R> R current() { return null; }
+    default unnamed.ConfigSnapshot current() { return null; }
     default unnamed.EntryConfig getConfig() { return null; }
     default byte[] getEncodedBytes() { return null; }
     default <R> R getExecutor() { return null; }

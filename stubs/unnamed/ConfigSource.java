@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ConfigSource {
+public class ConfigSource implements unnamed.Transformer {
     public java.lang.Object configKey;
     public unnamed.SessionFetcher fetcher;
     public unnamed.FlagsProvider flags;

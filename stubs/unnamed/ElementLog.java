@@ -3,6 +3,8 @@ package unnamed;
 
 public class ElementLog {
     public void apply() {}
+    public void log(int a0) {}
+    public void logShown() {}
     public void markHidden() {}
     public void markShown() {}
     public void setShown(boolean a0) {}

@@ -23,6 +23,7 @@ public class EntityStore extends unnamed.EntryStore {
     public unnamed.EventStream query(java.lang.String a0) { return null; }
     public void refresh(unnamed.StoreEntry a0) {}
     public unnamed.PlaylistRepository reload(java.lang.Object a0) { return null; }
+    public unnamed.bvdo observeEntities() { return null; }
     public <R> R remove(java.lang.String a0) { return null; }
     public static <R> R subscribe(unnamed.EntityKey a0, unnamed.EmitterListener a1) { return null; }
     public void unregister(unnamed.NavigationEndpoint a0) {}

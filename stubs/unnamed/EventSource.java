@@ -13,5 +13,5 @@ public class EventSource extends unnamed.TransitionEventDispatcher {
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.bvdu playbackStateChanges() { return null; }
-    public <R> R observe() { return null; }
+    public unnamed.EventStream observe() { return null; }
 }

@@ -16,6 +16,7 @@ public class EventStream extends unnamed.EventSource {
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static unnamed.EventStream create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.EventStream subscribeOn(unnamed.Scheduler a0) { return null; }
+    public unnamed.EntityStream subscribeOn(unnamed.WorkScheduler a0) { return null; }
     public unnamed.EventStream unsubscribeOn(unnamed.Scheduler a0) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }
     public unnamed.EventStream dedupe() { return null; }
@@ -61,6 +62,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ConfigTaskUpdater a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.ConsumerSwitch a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.PresenterCallback a0, java.lang.Object a1) { return null; }
     public unnamed.DisposableHandle subscribe(unnamed.EntityObserver a0, unnamed.StreamErrorHandler a1) { return null; }

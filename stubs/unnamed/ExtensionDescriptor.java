@@ -9,6 +9,7 @@ public class ExtensionDescriptor extends unnamed.ProtoExtension {
     public unnamed.ResolverSpec fieldDescriptor;
     public int fieldNumber;
     public static int number;
+    public byte[] f() { return null; }
     public <R> R convert(java.lang.Object a0) { return null; }
     public <R> R convertValue(java.lang.Object a0) { return null; }
     public <R> R decode(java.lang.Object a0) { return null; }

@@ -86,6 +86,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R subscribe(unnamed.StateAction a0) { return null; }
     public static unnamed.SubscriptionHandle subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeAll() { return null; }
+    public <R> R subscribeWithErrorHandler(java.util.function.Consumer a0, java.lang.Object a1) { return null; }
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.TraceWrapper a1) { return null; }
     public <R> R subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconExtensionDefaults {
-    public static unnamed.IconExtensionDefaults DEFAULT;
+    public static unnamed.vlm DEFAULT;
 }

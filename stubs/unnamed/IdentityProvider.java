@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class IdentityProvider {
-    public <R> R current() { return null; }
+public class IdentityProvider extends unnamed.ContextProvider {
     public j$.util.Optional currentIdentity() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public boolean isSignedIn() { return false; }

@@ -32,6 +32,7 @@ public class ListenerRegistry extends java.util.AbstractList {
     public void notifyListener(java.lang.String a0, unnamed.StreamListener a1) {}
     public ListenerRegistry() {}
     public ListenerRegistry(int a0) {}
+    public ListenerRegistry(java.lang.Object a0) {}
     public ListenerRegistry(byte[] a0, byte[] a1, byte[] a2) {}
     public ListenerRegistry(unnamed.Provider a0, unnamed.Provider a1, unnamed.Provider a2, unnamed.Provider a3, unnamed.Provider a4, unnamed.Provider a5, unnamed.Provider a6, unnamed.Provider a7, byte[] a8) {}
 }

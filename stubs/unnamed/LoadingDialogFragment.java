@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadingDialogFragment {
-    public static unnamed.LoadingDialogFragment TAG;
+    public static java.lang.String TAG;
 }

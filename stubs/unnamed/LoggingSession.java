@@ -10,4 +10,5 @@ public class LoggingSession extends unnamed.ElementSession {
     public <R> R decorate(unnamed.Command a0) { return null; }
     public void logImpression() {}
     public void logInteraction(int a0) {}
+    public void commit(int a0) {}
 }

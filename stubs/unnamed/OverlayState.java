@@ -10,6 +10,8 @@ public class OverlayState extends unnamed.ItemState {
     public java.lang.Object dialog;
     public java.lang.Object dismissed;
     public int displayMode;
+    public OverlayState() {}
+    public OverlayState(java.lang.Object a0, unnamed.OverlayModel a1, unnamed.ScrubbingTimeBar a2, android.view.ViewStub a3, android.view.View a4) {}
     public static boolean enabled;
     public static int flags;
     public java.lang.Object horizontalOffset;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelItem {
+public class PanelItem extends unnamed.DefaultMessage {
     public java.lang.Object content;
     public int contentCase;
     public unnamed.ElementData data;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PanicPicker {
+    public final unnamed.PickOutcome outcome;
+
+    public PanicPicker(unnamed.PickOutcome outcome) {
+        this.outcome = outcome;
+    }
 }

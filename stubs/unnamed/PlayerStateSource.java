@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateSource {
-    public unnamed.BaseOverlay playerStates;
+    public unnamed.bvdu playerStates;
     public unnamed.FlagsProvider states;
     public unnamed.PlayerStates current() { return null; }
     public unnamed.PlayerComponents getPlayer() { return null; }

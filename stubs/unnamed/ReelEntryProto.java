@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelEntryProto {
+public class ReelEntryProto extends unnamed.ProtoMessage {
     public int bitField0;
     public java.lang.Object fetched;
     public long timestamp;

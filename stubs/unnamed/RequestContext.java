@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestContext {
+public class RequestContext extends unnamed.ChannelService {
     public java.lang.Object accountHolder;
     public java.lang.Object apiClient;
     public java.lang.Object client;

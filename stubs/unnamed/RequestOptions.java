@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestOptions {
+public class RequestOptions extends unnamed.ContextProvider {
     public static unnamed.RequestOptions DEFAULT;
     public static unnamed.RequestOptions EMPTY;
     public int bitField0_;

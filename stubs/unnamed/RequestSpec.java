@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestSpec extends unnamed.ResponseParser {
+public class RequestSpec extends unnamed.RpcClient {
     public java.lang.Object category;
     public java.lang.Object fps;
     public int height;

@@ -19,6 +19,8 @@ public class RpcChannel extends unnamed.SpeechChannel {
     public <R> R invoke(int a0, unnamed.ValueStatusRequest a1, java.lang.Object a2) { return null; }
     public <R> R newCall(unnamed.RpcMethod a0, java.lang.Object a1) { return null; }
     public void shutdownResolution(boolean a0) {}
+    public unnamed.PanicPicker picker;
+    public void updatePicker(unnamed.PanicPicker picker) { this.picker = picker; }
     public static class logger {
         public static void logp(java.util.logging.Level a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Throwable a4) {}
     }

@@ -6,6 +6,6 @@ public class SnapshotFlags extends unnamed.ExperimentFlags {
     public java.lang.Object framesDisabled;
     public java.lang.Object portrait;
     public static class defaultInstance {
-        public static void createBuilder() {}
+        public static <R> R createBuilder() { return null; }
     }
 }

@@ -10,6 +10,8 @@ public class StateProto extends unnamed.FractionProto {
     public static boolean enabled;
     public java.lang.Object limit;
     public int state;
+    public java.lang.String transactionId;
+    public double progressFraction;
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
 }

@@ -6,4 +6,5 @@ public class StoreBuilder {
     public StoreBuilder(unnamed.ProtoSerializer a0, java.lang.Object a1) {}
     public <R> R build() { return null; }
     public void setExecutor(unnamed.TaskExecutor a0) {}
+    public void addMigration(unnamed.PreferenceMigration a0) {}
 }

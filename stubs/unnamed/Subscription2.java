@@ -4,7 +4,7 @@ package unnamed;
 public class Subscription2 extends unnamed.TitleHeaderRenderer {
     public static unnamed.Subscription2 DEFAULT_INSTANCE;
     public int contentCase;
-    public java.lang.Object entityStore;
+    public unnamed.EntityStore entityStore;
     public java.lang.Object lock;
     public unnamed.SessionStore store;
     public static java.lang.Object value;

@@ -7,7 +7,7 @@ public class SurfaceController {
     public android.view.Surface surface;
     public java.lang.Object surfaceChanged;
     public unnamed.OverlayListener surfaceListener;
-    public unnamed.ResultCallback2 surfaceSequence;
+    public java.util.concurrent.atomic.AtomicInteger surfaceSequence;
     public void apply() {}
     public <R> R applySurfaceSequence(int a0) { return null; }
     public void handleError(java.lang.Exception a0) {}

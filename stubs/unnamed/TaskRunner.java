@@ -15,6 +15,7 @@ public class TaskRunner extends unnamed.BlockRegistrySupplier implements java.la
     public unnamed.WorkerHandle worker;
     public TaskRunner() {}
     public TaskRunner(unnamed.SequencedExecutor a0, unnamed.AsyncWork a1, int a2) {}
+    public TaskRunner(unnamed.SequencedExecutor a0, java.util.concurrent.Executor a1, int a2) {}
     public TaskRunner(unnamed.WorkerFactoryParams a0) {}
     public TaskRunner(java.lang.Object a0, int a1) {}
     public boolean applyStopReason(int a0) { return false; }

@@ -18,6 +18,7 @@ public class Tasks {
     public java.lang.Object videoChecker;
     public Tasks() {}
     public Tasks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[] a3) {}
+    public Tasks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int[] a3) {}
     public unnamed.MenuState getState() { return null; }
     public boolean hasError(java.lang.Object a0, boolean a1) { return false; }
     public Tasks(android.content.Context a0, unnamed.TaskScheduler a1, unnamed.AccountDataSource a2) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFormatter {
     public static android.text.Spanned format(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static java.lang.CharSequence format(java.lang.Object a0, unnamed.FormattedText a1, java.lang.Object a2, boolean a3) { return null; }
+    public static android.text.Spanned format(java.lang.Object a0, unnamed.FormattedText a1, java.lang.Object a2, boolean a3) { return null; }
     public static <R> R format(unnamed.EndpointList a0, unnamed.SpannableContext a1, unnamed.LayoutStrategy a2) { return null; }
     public static <R> R format(unnamed.FormattedText a0, unnamed.TextLinkStyler a1) { return null; }
     public static java.lang.CharSequence format(unnamed.FormattedText a0) { return null; }

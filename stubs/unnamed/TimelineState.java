@@ -5,6 +5,7 @@ public class TimelineState {
     public unnamed.EventStream expansionSource;
     public static boolean offset;
     public unnamed.TimeRange range;
+    public boolean previewing;
     public float scale;
     public unnamed.TimelineSegment selectedSegment;
     public java.lang.Long selectedSegmentId;

@@ -15,4 +15,6 @@ public class VideoTrimFragment {
     public java.lang.Object trimmedDuration;
     public <R> R onCreationButtonClicked() { return null; }
     public void refreshTrimBounds() {}
+    public unnamed.TrimEventParams getEventParams() { return null; }
+    public void onActionButtonClicked() {}
 }

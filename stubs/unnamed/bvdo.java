@@ -5,6 +5,7 @@ public class bvdo extends unnamed.PendingResult {
     public <R> R H(java.lang.Object a0) { return null; }
     public <R> R J(java.lang.Object a0) { return null; }
     public unnamed.bvdo v(java.lang.Object a0) { return null; }
+    public unnamed.bvdo transform(java.lang.Object a0) { return null; }
     public unnamed.bvdo k(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public <R> R F(unnamed.MaybeResult a0) { return null; }
     public unnamed.bvfc N(java.lang.Object a0) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class jyv {
     public java.lang.Object o;
-    public java.lang.Object p;
+    public unnamed.ComponentWrapper p;
     public void e(java.lang.String a0, boolean a1) {}
 }

@@ -56,6 +56,13 @@ public final class ActionHolder {
         this.ActionHolder$ar$sideEffect = obj;
     }
 
+    // The query typed into the entry point selector's field (TextWatcherAdapter case 0).
+    public String query;
+
+    public final void setQuery(String query) {
+        this.query = query;
+    }
+
     public final void errorLoading(Exception exc) {
         final MediaType2 mediaType2 = (MediaType2) this.ActionHolder$ar$sideEffect;
         ((PanelState) this.ActionHolder$ar$action).onLoadError(exc, mediaType2);

@@ -395,6 +395,14 @@ public final class AppStateHelper {
         return future;
     }
 
+    /**
+     * For the helper ApiHelper.fromFutures builds: runs callable on executor once every combined
+     * future is done.
+     */
+    public final ListenableFuture callWhenDone(Callable callable, Executor executor) {
+        return ((com.google.common.util.concurrent.Futures.FutureCombiner) wrapped).call(callable, executor);
+    }
+
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
         Callable wrappedCallable = ActionWrapper.wrapCallable(callable);
         return ((AsyncExecutor) wrapped).submit(wrappedCallable, executor);

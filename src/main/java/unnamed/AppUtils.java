@@ -2415,4 +2415,5 @@ public class AppUtils {
         }
     }
     public static void dispatchCommands(CommandHandler a0, CommandListProto a1) { }
+    public static void dispatchCommand(CommandRouter router, Object command) { router.dispatchWithExtras(command, null); }
 }

@@ -125,6 +125,15 @@ public final class BackgroundTask implements Function0 {
         }
     }
 
+    /**
+     * Runs the task for BackgroundTaskController.runTask: 0 once it has run (the controller
+     * logs 1 for an unknown tag and 3 for a throw).
+     */
+    public int run(android.os.Bundle bundle) {
+        invoke();
+        return 0;
+    }
+
     public BackgroundTask(Object obj, Object obj2, int i) {
         this.caseId = i;
         this.first = obj;

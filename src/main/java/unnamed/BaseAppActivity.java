@@ -26,6 +26,7 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
     public ComponentProvider2 menuComponentProvider;
     public WindowController windowController;
     public TraceController traceController;
+    public InteractionLogger interactionLogger;
 
     public BaseAppActivity() {
         createPending = false;
@@ -65,6 +66,10 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
             StartupTracing.markEnd(this.getApplicationContext(), TraceEvent.YTA_CREATE, "");
             createPending = false;
         }
+    }
+
+    public InteractionLogger getInteractionLogger() {
+        return interactionLogger;
     }
 
     protected Dialog createDialog(int id) {

@@ -4504,7 +4504,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // With no saved state, a fresh recorder starts from the arguments. The offline flag is
             // false when there are no arguments or the key is missing.
             if (savedSplitPaneState == null) {
-                Optional arguments = Optional.ofNullable(this.argumentsBundle);
+                Optional arguments = Optional.ofNullable(this.arguments);
                 boolean booleanValue = (Boolean) (true == arguments.isPresent()
                         ? Optional.ofNullable(Boolean.valueOf(((Bundle) arguments.get())
                         .getBoolean("split_pane_library_opened_in_offline_mode"))) : arguments).orElse(Boolean.FALSE);
@@ -8568,4 +8568,110 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public final NavigationEndpoint getBrowseEndpoint() {
         return browseEndpoint;
     }
+
+    // Fields read by the browse code and written from their readers; nothing in the tree assigns them.
+    View fragmentView;
+    Object pendingRestoreState;
+    ClientFlags clientFlags;
+    Set experimentIds;
+    public buab playerHelperProvider;
+
+    // Written from their callers in this class: each hands on to the field that holds its role.
+    public final NavigationEndpoint getCurrentEndpoint() { return browseEndpoint; }
+    public final NavigationEndpoint getInitialEndpoint() { return browseEndpoint; }
+    public final NavigationEndpoint getNavigationEndpoint() { return browseEndpoint; }
+    final Optional getDataSource() { return Optional.ofNullable(this.dataSource); }
+    final FrameLayout getHeaderContainer() { return headerContainer; }
+    final View wrapContentView(View view) { return view; }
+
+    // Written from their callers in this class: no field holds their role, so they do nothing or return the plainest value the callers take.
+    final void showPage(Object page, UpdateMode mode) { currentPage = Optional.ofNullable(page); }
+    final void applyPageResponse(BrowseResult response, ResponseSource state) {}
+    final void handleResponse(BrowseResult response, ResponseSource state) {}
+    final void bindDataToPageView(boolean bind, Optional model) {}
+    final void bindOverlayView(boolean bind) {}
+    final void bindPage(SectionListPage page) {}
+    final void dismissLoading() {}
+    final void dispatchSecondaryActions(BrowseResponseModel response) {}
+    final void handleCommands(Object commands) {}
+    final void logVisualElementForCommand(BrowseResponseModel response) {}
+    final void observeStateChanges(boolean observe) {}
+    final void onControllerCreated(SectionListController controller) {}
+    final void onResponseBound(BrowseResponseModel response) {}
+    final void openCommandForItem(List items, String tab) {}
+    final void refreshItemStates() {}
+    final void releaseSection() {}
+    final void resetSectionList() {}
+    final void restoreSection(ScrollPositionController controller, SectionParams params) {}
+    final void scrollToTop() {}
+    final void selectTab(Object tab, boolean smooth) {}
+    final void setSections(List sections, Object state, int index) {}
+    final void subscribeToEvents() {}
+    final void updateActionBar() {}
+    final void updateContentVisibility(boolean visible) {}
+    final void updateHeaderOffset() {}
+    final void onTabEvent(Object event, SurveyRenderer survey) {}
+    final void onTabsCreated() {}
+    final void refreshTabsBar() {}
+    final void resetHeader() {}
+    final boolean isBackgroundThreadSafe(ComponentState mode) { return false; }
+    final boolean isUiThreadCritical(ComponentState mode) { return false; }
+    final boolean isBackgroundThreadSafe(RequestMode mode) { return false; }
+    final boolean isUiThreadCritical(RequestMode mode) { return false; }
+    final boolean isBackgroundThreadSafe(ResponseSource mode) { return false; }
+    final boolean isUiThreadCritical(ResponseSource mode) { return false; }
+    final boolean isBackgroundThreadSafe(UpdateMode mode) { return false; }
+    final boolean isUiThreadCritical(UpdateMode mode) { return false; }
+    final boolean isLoggingSuppressed() { return false; }
+    final boolean isModernTabsEnabled() { return false; }
+    final boolean isSplitPaneLayout() { return false; }
+    final boolean isTopLevel() { return false; }
+    final boolean isUsingInitialEndpoint() { return false; }
+    final boolean shouldScrollToTop() { return false; }
+    final boolean shouldShowFilterBar(BrowseSectionListView sectionList, ChipBarModel chipBar) { return false; }
+    final boolean useAlternateEndpoint() { return false; }
+    final boolean usesAlternateRenderer() { return false; }
+    final boolean usesInlineController() { return false; }
+    final boolean getPendingValue2() { return false; }
+    final Optional getBrowseElementFooter(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getCachedBrowseId() { return Optional.empty(); }
+    final Optional getCurrentTab() { return Optional.empty(); }
+    final Optional getHeaderBannerElement(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getOptionalDataSource() { return Optional.empty(); }
+    final Optional getOverlayElement(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getPageView() { return Optional.empty(); }
+    final Optional getPrimaryTopBarButton(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getReelFabContentPill(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getReelFabElementRenderer(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getReelFooterContentPill(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getSecondaryTopBarButton(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional getSectionListView() { return Optional.empty(); }
+    final Optional headerModelOf(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional headerRendererOf(BrowseResponseModel response) { return Optional.empty(); }
+    final Optional listControllerOf(SectionListController controller) { return Optional.empty(); }
+    final int getRefreshOffset() { return 0; }
+    final int getRefreshDistance() { return 0; }
+    final int getRefreshStart() { return 0; }
+    final int getRefreshEnd() { return 0; }
+    final <T> T getSessionContext() { return null; }
+    final <T> T getVisualLogger() { return null; }
+    final <T> T getInteractionContext() { return null; }
+    final <T> T getRestoredSectionState() { return null; }
+    final <T> T getScrollObserver() { return null; }
+    final <T> T getSectionType(TabRenderer tab) { return null; }
+    final <T> T layoutFor(ContentRenderer renderer) { return null; }
+    final <T> T pageHeaderOf(BrowseResponseModel response) { return null; }
+    final <T> T getPageHeaderModel(PageModel model) { return null; }
+    final <T> T createPage(BrowseResponseModel response, ProtoRequest endpoint) { return null; }
+    final <T> T createSection(SectionParams params) { return null; }
+    final <T> T restoreCachedHeader(InteractionLogger logger, ScrollPositionController controller, ElementModel model) { return null; }
+    final <T> T kh_2() { return null; }
+    final <T> T getHeaderParent() { return null; }
+    final <T> T getHeaderAnchor() { return null; }
+    final <T> T getInteractionsElement(BrowseResponseModel response) { return null; }
+    public final <T> T getConfigWrapper() { return null; }
+    final AppBarConfig getDefaultAppBarConfig() { return null; }
+    final Optional getPageModel() { return Optional.empty(); }
+    final <T> T getResponseConfig() { return null; }
+    final <T> T getSectionHost() { return null; }
 }

@@ -20,6 +20,7 @@ import com.google.android.libraries.elements.interfaces.TemplateResolver;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
@@ -928,7 +929,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     Object progressFactory;
     Object queueFactory;
     buab resourceCacheProvider;
-    InstanceProvider restrictionsProvider;
+    public InstanceProvider restrictionsProvider;
     buab scopeConfigProvider;
     Object sessionFactory;
     Object settingsFactory;
@@ -5172,4 +5173,169 @@ public final class ComponentBindings extends BaseActivityComponent {
         }
         return null;
     }
+
+    // Written from their callers (commandHandlers(), actionHandlers()): no file shows the handler each one builds.
+    final Object anchorCommandHandler() { return null; }
+    final Object anvilCommandHandler() { return null; }
+    final Object archCommandHandler() { return null; }
+    final Object aspenCommandHandler() { return null; }
+    final Object atlasCommandHandler() { return null; }
+    final Object badgeCommandHandler() { return null; }
+    final Object bannerCommandHandler() { return null; }
+    final Object barrelCommandHandler() { return null; }
+    final Object basinCommandHandler() { return null; }
+    final Object bellCommandHandler() { return null; }
+    final Object birchCommandHandler() { return null; }
+    final Object bladeCommandHandler() { return null; }
+    final Object bloomCommandHandler() { return null; }
+    final Object bridgeCommandHandler() { return null; }
+    final Object brookCommandHandler() { return null; }
+    final Object cableCommandHandler() { return null; }
+    final Object canopyCommandHandler() { return null; }
+    final Object canyonCommandHandler() { return null; }
+    final Object cedarCommandHandler() { return null; }
+    final Object chalkCommandHandler() { return null; }
+    final Object cinderCommandHandler() { return null; }
+    final Object cloverCommandHandler() { return null; }
+    final Object deltaCommandHandler() { return null; }
+    final Object emberCommandHandler() { return null; }
+    final Object fernCommandHandler() { return null; }
+    final Object forgeCommandHandler() { return null; }
+    final Object frostCommandHandler() { return null; }
+    final Object gladeCommandHandler() { return null; }
+    final Object graniteCommandHandler() { return null; }
+    final Object groveCommandHandler() { return null; }
+    final Object harborCommandHandler() { return null; }
+    final Object hazelCommandHandler() { return null; }
+    final Object heronCommandHandler() { return null; }
+    final Object indigoCommandHandler() { return null; }
+    final Object irisCommandHandler() { return null; }
+    final Object ivoryCommandHandler() { return null; }
+    final Object jadeCommandHandler() { return null; }
+    final Object kestrelCommandHandler() { return null; }
+    final Object lagoonCommandHandler() { return null; }
+    final Object lanternCommandHandler() { return null; }
+    final Object laurelCommandHandler() { return null; }
+    final Object ledgerCommandHandler() { return null; }
+    final Object lilacCommandHandler() { return null; }
+    final Object lindenCommandHandler() { return null; }
+    final Object mapleCommandHandler() { return null; }
+    final Object marbleCommandHandler() { return null; }
+    final Object meadowCommandHandler() { return null; }
+    final Object mesaCommandHandler() { return null; }
+    final Object micaCommandHandler() { return null; }
+    final Object nectarCommandHandler() { return null; }
+    final Object nimbusCommandHandler() { return null; }
+    final Object oakCommandHandler() { return null; }
+    final Object onyxCommandHandler() { return null; }
+    final Object orchidCommandHandler() { return null; }
+    final Object ospreyCommandHandler() { return null; }
+    final Object pebbleCommandHandler() { return null; }
+    final Object pineCommandHandler() { return null; }
+    final Object prismCommandHandler() { return null; }
+    final Object quartzCommandHandler() { return null; }
+    final Object quillCommandHandler() { return null; }
+    final Object ravenCommandHandler() { return null; }
+    final Object reefCommandHandler() { return null; }
+    final Object ridgeCommandHandler() { return null; }
+    final Object saffronCommandHandler() { return null; }
+    final Object sageCommandHandler() { return null; }
+    final Object slateCommandHandler() { return null; }
+    final Object spruceCommandHandler() { return null; }
+    final Object summitCommandHandler() { return null; }
+    final Object thistleCommandHandler() { return null; }
+    final Object timberCommandHandler() { return null; }
+    final Object topazCommandHandler() { return null; }
+    final Object forwardingCommandHandler() { return null; }
+    final Object routingCommandHandler() { return null; }
+    final Object defaultActionHandler() { return null; }
+    final Object secondaryActionHandler() { return null; }
+    final Object tertiaryActionHandler() { return null; }
+    final Binding arrowDependency() { return null; }
+
+    // Written from their callers in this class and SwitchingProvider: each hands on to the binding that builds its type.
+    final ExperimentFlagReader channelFlagReader() { return flagReader(); }
+    final ExperimentFlags2 getExperimentFlags() { return (ExperimentFlags2) this.provider451.get(); }
+    final Map commandMap() { return commandHandlers(); }
+    final PairHolder pairHolder() { return new PairHolder((Object) (Context) this.activityBinding.get(), (Object) (CacheDirectories) this.cacheDirectoriesProvider.get(), (char[]) null); }
+
+    // Written from their callers in this class and SwitchingProvider: no field or case builds their types, so they return the plainest value the callers take.
+    final ServiceRegistry getServiceRegistry() { return null; }
+    final EventTracker getEventTracker() { return null; }
+    final Map buildComponentMap() { return null; }
+    final Object mediaEngine() { return null; }
+    final String getDebugString() { return null; }
+    final ElementsOptions getElementsOptions() { return null; }
+    final ElementBinder getElementBinder() { return null; }
+    final Map getTemplateMap() { return null; }
+    final OptionalValue getTemplateOptions() { return null; }
+    final LayoutCache getLayoutCache() { return null; }
+    final CommandHandlerRef getResultHandlerRef() { return null; }
+    final Map getRendererMap() { return null; }
+    final Object getWidgetHost() { return null; }
+    final Set getExtensions() { return null; }
+    final ExtensionRegistryLite getExtensionRegistry() { return null; }
+    final IdentitySet getIdentitySet() { return null; }
+    final Object buildPlaybackArgs() { return null; }
+    final Map captionMap() { return null; }
+    final TimelineHelper timelineHelper() { return null; }
+    final ActionPresenter getActionPresenter() { return null; }
+    final Object getQuirkFlag() { return null; }
+    final ShortsCreationHelper creationHelperForPresenter() { return null; }
+    final ShortsCreationHelper creationHelperForDispatcher() { return null; }
+    final Object dispatchTarget() { return null; }
+    final LiveIntentState liveIntentState() { return null; }
+    final VideoSizeHolder videoSizeHolder() { return null; }
+    final Map primaryHandlerMap() { return null; }
+    final Map secondaryHandlerMap() { return null; }
+    final CreationSource creationSource() { return null; }
+    final ThumbnailsSource thumbnailsSource() { return null; }
+    final Object getWrappedValue() { return null; }
+    final AuthHandlerHelper getAuthHandlerHelper() { return null; }
+    final Map getMapBindings() { return null; }
+    final ContextHelper getContextHelper() { return null; }
+    final RequestHolder getRequestHolder() { return null; }
+    final SettingsMap getSettingsMap() { return null; }
+    final SettingsMap getBaseSettingsMap() { return null; }
+    final SettingsMap getExtraSettingsMap() { return null; }
+    final SettingsMap getOverlaySettingsMap() { return null; }
+    final SettingsMap getExtensionSettingsMap() { return null; }
+    final Set cq() { return null; }
+    final Set cp() { return null; }
+    final DraftOptions getDraftOptions() { return null; }
+    final LifecycleCallback getLifecycleCallback() { return null; }
+    final WorkQueue getWorkQueue() { return null; }
+    final Graph getGraph() { return null; }
+    final PlayerOverlayController5 getPlayerOverlayController() { return null; }
+    final IdentityHolder getIdentityHolder() { return null; }
+    final BrowseHelper getBrowseHelper() { return null; }
+    final StateConfig getStateConfig() { return null; }
+    final PanelModelFactory panelModelFactory() { return null; }
+    final PanelListener panelListener() { return null; }
+    final Object secondaryPanelLayout() { return null; }
+    final Supplier accountSupplier() { return null; }
+    final Supplier uploadIntentSupplier() { return null; }
+    final NavigationBus navigationBus() { return null; }
+    final Supplier menuSupplier() { return null; }
+    final Object toolbarController() { return null; }
+    final DurationSource buildDurationSource() { return null; }
+    final <T> T getHeaderController() { return null; }
+    final <T> T getFooterController() { return null; }
+    final <T> T getWatchHandler() { return null; }
+    final <T> T buildMap() { return null; }
+    final <T> T buildActionHandler() { return null; }
+    final <T> T buildMediaArgs() { return null; }
+    final <T> T createSettingsFactory() { return null; }
+    final <T> T createUploadHelper() { return null; }
+    final <T> T getResourceLoader() { return null; }
+    final <T> T getShareLogger() { return null; }
+    final <T> T getLibraryConfig() { return null; }
+    final <T> T getToastHelper() { return null; }
+    final <T> T playerConfig() { return null; }
+    final <T> T defaultResolver() { return null; }
+    static MediaHelper defaultMediaHelper() { return null; }
+    final Optional optionalDependency() { return Optional.empty(); }
+    final void prepareRendererDefaults() {}
+    final <T> T creationHandlerRegistry() { return null; }
+    final Factory createDurationHandlerFactory() { return null; }
 }

@@ -1114,6 +1114,19 @@ public final class ComponentWrapper {
                 (WatchFeedResizeBehavior) activityComponent.ha.oY(), flexyBehavior, btzw.b(activityComponent.O));
     }
 
+    // For the trim screen: target is its VideoTrimFragment (ShortsTrimController2).
+    public final TrimEventParams getEventParams() {
+        return ((VideoTrimFragment) target).getEventParams();
+    }
+
+    public final void onActionButtonClicked() {
+        ((VideoTrimFragment) target).onActionButtonClicked();
+    }
+
+    public final OverlayState createOverlay(ValueHolder4 valueHolder4, OverlayModel overlayModel, ScrubbingTimeBar timeBar, ViewStub overlayStub, View container) {
+        return new OverlayState(valueHolder4, overlayModel, timeBar, overlayStub, container);
+    }
+
     public final avjp createOverlayLayout(Context context, View view, View view2, View view3, View view4, boolean z) {
         ifm component = (ifm) target;
         ifn activityComponent = component.b;

@@ -57,7 +57,7 @@ public final class DelayedRunnable implements Runnable {
                 LatencyTracker target1 = (LatencyTracker) this.target;
                 // Elapsed time is measured when run() executes, so any wait before running is
                 // counted. A start of 1000 and a clock reading of 1250 give 250.
-                long elapsed = target1.clock.now() - this.timeMillis;
+                long elapsed = target1.clock.now().toEpochMilli() - this.timeMillis;
                 boolean flag = this.flag;
                 Object payload = this.payload;
                 target1.record((LatencyCallback) this.callback, (LatencyEvent) payload, elapsed, flag);

@@ -57,7 +57,7 @@ public final class DispatchConsumer3 implements Consumer {
             boolean isActive = this.flag;
             // Called before applyVisibility, so it reads the view before the change; the event is
             // logged only when it returns true.
-            boolean wasVisible = StateHolder2.isViewShown(creationButton, isActive);
+            boolean wasVisible = StateHolder2.A(creationButton, isActive);
             FragmentUtils.applyVisibility(creationButton, isActive);
             if (wasVisible) {
                Object controller = this.target;

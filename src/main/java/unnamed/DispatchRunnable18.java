@@ -40,7 +40,7 @@ public final class DispatchRunnable18 implements Runnable {
      * Stores the debouncer as argument and the update as target, the layout that the default case
      * reads.
      */
-    public DispatchRunnable18(TrackDebouncer debouncer, TitleUpdate trackInitializer, int caseId) {
+    public DispatchRunnable18(TrackDebouncer debouncer, TrackTitleUpdate trackInitializer, int caseId) {
         this.caseId = caseId;
         this.argument = debouncer;
         this.target = trackInitializer;
@@ -201,7 +201,7 @@ public final class DispatchRunnable18 implements Runnable {
             }
             case 8: {
                 TrackState trackState = ((TrackStateHolder) this.target).state;
-                TitleUpdate trackInitializer = (TitleUpdate) this.argument;
+                TrackTitleUpdate trackInitializer = (TrackTitleUpdate) this.argument;
                 String title = trackInitializer.title;
                 boolean titleChanged = false;
                 if (!TrackUtils.isEqual(title, trackState.title)) {
@@ -272,7 +272,7 @@ public final class DispatchRunnable18 implements Runnable {
                 break;
             }
             default: {
-                TitleUpdate titleCheck = (TitleUpdate) this.target;
+                TrackTitleUpdate titleCheck = (TrackTitleUpdate) this.target;
                 TrackDebouncer debouncer = (TrackDebouncer) this.argument;
                 String title = titleCheck.title;
                 boolean titleChanged = false;

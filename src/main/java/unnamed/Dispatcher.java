@@ -104,4 +104,7 @@ public final class Dispatcher implements ClickAction {
     public Object showReplyDialog(CommentReplyDialogRenderer a0, CommentBinding a1, CommentEndpoint a2, boolean a3) { return null; }
     public Object showReplyDialog(CommentReplyDialogRenderer a0, Object a1, Object a2, boolean a3) { return a2; }
     public void dispatch(KeyWrapper a0, Object a1) { }
+    public void dispatch(int a0, Object a1, Object a2) { }
+    public ChatEventBus getEventBus() { return null; }
+    public void reportError(ActionContext context, Throwable error, ErrorOptions options, ErrorMetadata metadata, CharSequence message, Object extra) { }
 }

@@ -827,6 +827,8 @@ public final class EventDispatcher {
     public void dispatch(PlaybackRequest a0) { }
     public void dispatch(Object event) { }
     public void dispatch(Object event, Object arg) { }
+    public void dispatchEvent() { }
+    public void dispatchCountEvent(int key, long syncToken) { }
 
     /** Nothing here shows how the text presenter is made, so none is made. */
     public TextPresenter createPresenter(android.widget.TextView view) {

@@ -59,7 +59,7 @@ public final class FlaggedResultHandler implements Consumer3 {
                             // The optional is narrowed to a DraftLoadTarget found under the host
                             // fragment. If none is found, the runnable passed to ifPresentOrElse
                             // runs instead.
-                            fragmentOptional = CreationUtils.findOptionalOfType(hostFragment, DraftLoadTarget.class);
+                            fragmentOptional = CreationToolkit.findOptionalOfType(hostFragment, DraftLoadTarget.class);
                         }
                         Object drafts = this.source;
                         DraftLoadConsumer pairedProjects = new DraftLoadConsumer(drafts, isOffline, 1);

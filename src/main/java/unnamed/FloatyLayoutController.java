@@ -157,7 +157,7 @@ public final class FloatyLayoutController extends PlayerLayoutBase {
         // The layout is published once right away so listeners do not wait for the first event.
         notifyLayoutChanged();
         bvfc[] subscriptions = {
-            this.eventSource.observeEvents(3).aH(new LayoutEventConsumer(this, 7)),
+            this.eventSource.createDelayedStream(3).aH(new LayoutEventConsumer(this, 7)),
             ((PlayerResponseObserver) this.playerResponseSource.oY()).observe().aH(new LayoutEventConsumer(this, 8)),
             ((EngagementPanelObserver) this.engagementSource.oY()).observe().aH(new LayoutEventConsumer(this, 9))
         };

@@ -83,7 +83,7 @@ public final class FullscreenStateController implements FullscreenCallbacks {
         PlayerOverlayController5 cinematicKeepUpAgent = this.overlayController;
         // Taken before any work, so the posted PlayerModeEvent carries the time the request
         // started.
-        long now = this.clock.now();
+        long now = this.clock.now().toEpochMilli();
         cinematicKeepUpAgent.initializeViews();
         // A caller-supplied logger wins. Replayed requests always get a new one from eligibility.
         LatencyActionLogger latencyActionLogger = optional.isPresent() ? (LatencyActionLogger) optional.get() : this.eligibility.createLatencyLogger();

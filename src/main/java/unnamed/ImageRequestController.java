@@ -436,6 +436,13 @@ public final class ImageRequestController {
             }
         }
     }
+    // The request ShareCreationHandler enqueues while its loading dialog shows.
+    public ExtensionCommandCallback pendingRequest;
+
+    public final void enqueue(ExtensionCommandCallback callback) {
+        this.pendingRequest = callback;
+    }
+
     public final void loadCommerceData(RequestCallback callback) {
         CommerceService service = (CommerceService) ((Provider2) this.clientFactory).get();
         ListenableFuture productionFuture = CommerceService.getProductionFuture();

@@ -314,7 +314,7 @@ public final class IntArgRunnable implements Runnable {
         int errorCode = this.mode;
         bundle.putInt("errorCode", errorCode);
         bundle.putString("errorMessage", (String) this.target);
-        ((InlinePlayerHolder) this.payload).deliverResult(bundle);
+        ((InlinePlayerHolder) this.payload).onPrewarmError(bundle);
         break;
       }
       case 10: {

@@ -1011,6 +1011,10 @@ public final class ObjectFactory {
         );
     }
 
+    public final SectionViewController createSectionViewController(SectionConfig config, SectionStateObserver observer, SectionCallbacks callbacks, Optional actions, InteractionLogger logger, Optional endpoint, Optional extra) {
+        return new SectionViewController(config, observer, callbacks, actions, logger, endpoint, extra);
+    }
+
     public final EngagementPanel createEngagementPanel(PanelRenderer panelRenderer, PanelHost panelHost, InteractionLogger logger, PanelTracker panelTracker, StateManager stateManager) {
         ElementRenderer elementRenderer = Objects.requireNonNull((ElementRenderer) ((bwls) dispatcher).oY());
         EventBus eventBus = Objects.requireNonNull((EventBus) ((bwls) store).oY());

@@ -40,6 +40,14 @@ public final class PermissionRequester {
         this.fragment = null;
     }
     
+    /**
+     * A requester for the activity with no required permissions; the permission flow it is
+     * handed to carries the list (SwitchingCallback case 3).
+     */
+    public static PermissionRequester from(final Activity activity) {
+        return new PermissionRequester(activity, new ArrayList());
+    }
+
     public PermissionRequester(final cf fragment, final List list) {
         this.fragment = Objects.requireNonNull(fragment);
         this.requiredPermissions = aznl.n(list);

@@ -53,4 +53,7 @@ public final class PlayerState {
     public String pendingKey;
     public boolean active;
     public Object lastKey;
+    public android.content.res.Resources resources;
+    public android.app.NotificationManager notificationManager;
+    public cen builder;
 }

@@ -18,6 +18,10 @@ public final class PreferenceKey {
         this.dynamicKey = string2;
     }
 
+    public PreferenceKey(String string) {
+        this(string, null);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (object == this) {

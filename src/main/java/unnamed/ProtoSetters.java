@@ -951,6 +951,23 @@ public class ProtoSetters {
         return (StateProto) message;
     }
 
+    // The upload state's other fields (MediaUploadOrchestratorService); no file gives their
+    // presence bits, so only the values are set.
+    public static void setTransactionId(String str, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((StateProto) builder.instance).transactionId = str;
+    }
+
+    public static void setProgressFraction(double d, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((StateProto) builder.instance).progressFraction = d;
+    }
+
+    public static void setImage(ColorProto image, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((StateProto) builder.instance).image = image;
+    }
+
     public static void setState(int i, MessageBuilder builder) {
         builder.copyOnWrite();
         StateProto instance = (StateProto) builder.instance;

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 import j$.util.Optional;
 
-public final class RequestConfig {
+public final class RequestConfig implements Transformer {
 	public int bitField0;
 	public ArgsMessage alternateCommand;
 	public ArgsMessage command;

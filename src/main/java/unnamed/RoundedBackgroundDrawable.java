@@ -35,6 +35,11 @@ public final class RoundedBackgroundDrawable extends Drawable {
         paint.setColor(0);
     }
 
+    public RoundedBackgroundDrawable(android.content.Context context, int cornerRadius) {
+        this();
+        this.cornerRadius = cornerRadius;
+    }
+
     /**
      * True when no per-corner setting exists, or when all four corners are rounded in either the
      * absolute or the relative terms. In those cases one radius applies everywhere and no path is

@@ -48,7 +48,7 @@ public final class SeekbarOverlayController {
                 AppUtils2.isExperimentEnabledA(experimentFlags)
                         ? new SeekbarRenderer((CaptionsController) seekbarProvider.get())
                         : new SimpleTimeBar(0),
-                presenterScheduler,
+                (bvdu) presenterScheduler,
                 filmstrip,
                 experimentFlags
         );

@@ -122,4 +122,14 @@ public abstract class Session {
             }
         }
     }
+
+    /** The session state, as getRemoteState reads it. */
+    public final int state() {
+        return getRemoteState();
+    }
+
+    /** Marks the session as closing; nothing here shows more of a close. */
+    public final void close() {
+        this.closing = true;
+    }
 }

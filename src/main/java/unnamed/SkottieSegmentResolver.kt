@@ -224,7 +224,7 @@ class SkottieSegmentResolver {
                         } else {
                             StickerContent.DEFAULT_INSTANCE
                         }
-                        val stickerBuilder = currentSticker.toBuilder()
+                        val stickerBuilder = currentSticker.toBuilder<Any>()
                         val localBuilder = LocalSource.DEFAULT_INSTANCE.createBuilder()
                         SourceDsl.setPath(localPath, localBuilder)
                         ContentDsl.setStickerSource(SourceDsl.buildLocalSource(localBuilder), stickerBuilder)

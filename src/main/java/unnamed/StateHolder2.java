@@ -580,6 +580,15 @@ public final class StateHolder2 {
         return new LoggingSession();
     }
 
+    // The log for one element that callers log an interaction (log(3)) or a shown state on.
+    public final ElementLog forElement(Object element) {
+        return new ElementLog();
+    }
+
+    public final ElementLog interaction(Object element) {
+        return forElement(element);
+    }
+
     public final ClickEvent createClickEvent(Object element) {
         return new ClickEvent(element);
     }

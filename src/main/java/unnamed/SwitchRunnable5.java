@@ -251,7 +251,7 @@ public final class SwitchRunnable5 implements Runnable {
             case 11: {
                 // A request from a binder with no connection record is logged and dropped.
                 IBinder binder = ((CompatWrapper) this.fourth).getBinder();
-                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
+                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).target).connections.get(binder);
                 Object id = this.first;
                 if (connection == null) {
                     Log.w("MBServiceCompat", "removeSubscription for callback that isn't registered id=".concat(String.valueOf(id)));
@@ -289,7 +289,7 @@ public final class SwitchRunnable5 implements Runnable {
             }
             case 12: {
                 IBinder binder = ((CompatWrapper) this.fourth).getBinder();
-                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
+                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).target).connections.get(binder);
                 Object id = this.first;
                 if (connection == null) {
                     Log.w("MBServiceCompat", "getMediaItem for callback that isn't registered id=".concat(String.valueOf(id)));
@@ -307,7 +307,7 @@ public final class SwitchRunnable5 implements Runnable {
             }
             case 13: {
                 IBinder binder = ((CompatWrapper) this.fourth).getBinder();
-                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
+                ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).target).connections.get(binder);
                 Object query = this.first;
                 if (connection == null) {
                     Log.w("MBServiceCompat", "search for callback that isn't registered query=".concat(String.valueOf(query)));

@@ -3451,7 +3451,7 @@ public final class SwitchingProvider implements Factory {
         Map map = activityComponent5.getMapBindings();
         ViewBinder2 viewBinder2 = activityComponent5.buildViewBinder();
         ContextHelper contextHelper = activityComponent5.getContextHelper();
-        OptionalHolder optionalHolder = (OptionalHolder) activityComponent5.optionalHolderProvider.get();
+        OptionalHolder optionalHolder = (OptionalHolder) activityComponent5.provider428.get();
         ActivityComponent3 activityComponent3 = this.activityComponent2;
         RequestHolder requestHolder = activityComponent5.getRequestHolder();
         PlaybackSession playbackSession = (PlaybackSession) activityComponent3.playbackSessionProvider.get();
@@ -4355,7 +4355,7 @@ public final class SwitchingProvider implements Factory {
       case 567:
         return new EditController(
             (EditSession) activityComponent.editSessionProvider.get3(),
-            (FragmentHost) activityComponent.fragmentHostProvider.get3(),
+            (FragmentHost) activityComponent.fragmentHostBinding.get3(),
             LazyProviders.lazy(component.editDependencyProvider),
             activityComponent2.getActionTracker(),
             (ErrorReporter) component.errorReporterProvider.get3());

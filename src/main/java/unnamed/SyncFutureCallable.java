@@ -47,7 +47,7 @@ public final class SyncFutureCallable
             // context's executor only after both futures finish.
             ListenableFuture future = ((ItemLoader) uploadContext.primaryLoader).load(string);
             ListenableFuture future2 = ((ItemLoader) state).load(string);
-            AppStateHelper aSync = ApiHelper.combine(future, future2);
+            AppStateHelper aSync = ApiHelper.fromFutures(future, future2);
             UploadPipeline pipeline = new UploadPipeline(uploadContext, future, future2, (MediaInput) this.options, this.retry, (UploadSettings) this.target, (String) this.keys);
             return aSync.callWhenDone(pipeline, (Executor) uploadContext.executor);
         }

@@ -59,6 +59,13 @@ public final class ThumbnailStore {
     public final Object target;
     public final Object context;
 
+    // The source open() was given (TaskRunnable2 case 14).
+    public ThumbnailSources source;
+
+    public final void open(ThumbnailSources source) {
+        this.source = source;
+    }
+
     public ThumbnailStore() {
         throw null;
     }

@@ -1095,4 +1095,9 @@ public final class TrackingHelper {
                 str, j, Objects.requireNonNull(timeUnit));
     }
     public boolean isActive() { return false; }
+
+    /** Whether the int flag flagId holds variant; no flag is set here, so none does. */
+    public boolean hasFeature(int flagId, int variant) {
+        return false;
+    }
 }

@@ -1424,4 +1424,9 @@ public final class UiUtils {
 
         return stateManager.createProvider(databaseName, databaseConfig);
     }
+
+    /** Frame counting is a flag that no file gives the id of; unset, it is off. */
+    public static boolean isFrameCountEnabled(FeatureFlags featureFlags) {
+        return false;
+    }
 }

@@ -30,6 +30,19 @@ public final class VideoMetadata extends MediaMetadata {
 
   public boolean needsReset;
 
+  /** The watch-side identity of the video, set by those that know it: id, playlist and client. */
+  public String videoId;
+
+  public String playlistId;
+
+  public Object playlist;
+
+  public Object headerData;
+
+  public Object effect;
+
+  public Object client;
+
   // No-argument constructor that always throws.
   public VideoMetadata() {
     throw null;
@@ -119,5 +132,9 @@ public final class VideoMetadata extends MediaMetadata {
   /** Width over height; 0 for a video of no height. */
   public final float getAspectRatio() {
     return height == 0 ? 0f : (float) width / height;
+  }
+
+  public final String getVideoId() {
+    return videoId;
   }
 }

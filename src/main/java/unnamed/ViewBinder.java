@@ -224,6 +224,21 @@ public final class ViewBinder {
     }
 
     /**
+     * Binds each pending binding whose tagged view is still mapped, through bindViewTag (posted
+     * as TaskRunnable5 case 19).
+     */
+    public final void bind() {
+        for (Object key : new java.util.ArrayList<>(((Map) this.pendingBindings).keySet())) {
+            WeakReference reference = (WeakReference) ((Map) this.viewsByTag).get(key);
+            View view = reference == null ? null : (View) reference.get();
+            if (view != null) {
+                bindViewTag((String) key, view);
+            }
+        }
+        purgeClearedViews();
+    }
+
+    /**
      * An entry is removed only if its current reference is cleared. The tag may have been rebound
      * to a newer live view after the queued reference was enqueued, and that view must stay
      * mapped.

@@ -19,6 +19,8 @@ public final class WindowInsetsHandler {
     public InsetsDetails insetsDetails;
     public InsetsUpdate insetsUpdate;
     public InsetsListener listener;
+    public View contentView;
+    public Object keyboardListener;
     private ViewGroup marginTarget;
     private boolean keyboardVisible;
     private boolean keyboardMarginApplied;

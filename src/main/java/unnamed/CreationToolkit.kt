@@ -63,7 +63,7 @@ import kotlin.math.roundToInt
 import kotlin.random.Random
 import org.webrtc.DataChannel.Buffer
 
-class CreationUtils private constructor() {
+class CreationToolkit private constructor() {
 
  constructor(bytes: ByteArray) : this()
 
