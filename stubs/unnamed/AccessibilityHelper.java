@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AccessibilityHelper {
+public class AccessibilityHelper extends unnamed.PanelRegistry {
     public android.view.View anchor;
     public unnamed.VoiceButtonGroup buttonGroup;
     public unnamed.HostActivity context;

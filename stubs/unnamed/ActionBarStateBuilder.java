@@ -17,4 +17,9 @@ public class ActionBarStateBuilder {
     public void setStatusBarColor(unnamed.RawColor a0) {}
     public void setStatusBarColor(unnamed.ResourceColor a0) {}
     public void setStatusBarColor(unnamed.ThemeAttrColor a0) {}
+    public void setBackgroundColor(unnamed.ColorValue a0) {}
+    public void setForegroundColor(unnamed.ColorValue a0) {}
+    public void setStatusBarColor(unnamed.ColorValue a0) {}
+    public void setPrimaryColor(unnamed.ColorValue a0) {}
+    public void setSecondaryColor(unnamed.ColorValue a0) {}
 }

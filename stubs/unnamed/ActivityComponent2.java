@@ -5,7 +5,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab accountHolderProvider;
     public unnamed.buab adSettingsProvider;
     public unnamed.AppComponent app;
-    public unnamed.ifx appComponent;
+    public unnamed.AppComponent appComponent;
     public unnamed.InstanceProvider appConfigProvider;
     public unnamed.buab appStateHelperProvider;
     public unnamed.buab captionSourceProvider;

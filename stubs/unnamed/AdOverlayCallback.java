@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AdOverlayCallback {
+    default void resetState() {}
+    default void updateState(int a0, boolean a1) {}
 }

@@ -4,7 +4,6 @@ package unnamed;
 public interface AdOverlayHandler {
     unnamed.WatchPanelState panelState = null;
     unnamed.PlayerUiConfig playerUiConfig = null;
-    java.lang.Object rb = null;
     default void createComponent(java.lang.Object a0) {}
     default void onTimeout() {}
     default <R> R orElse(int a0) { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface AdStageListener {
+    default void onAdStageChanged(unnamed.CameraConfigWrapper p0) {}
 }

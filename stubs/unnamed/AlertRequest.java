@@ -3,6 +3,5 @@ package unnamed;
 
 public class AlertRequest {
     public AlertRequest() {}
-    public AlertRequest(java.lang.Object a0, unnamed.AlertAction a1, java.lang.Object a2, unnamed.CommandRequest a3, java.util.Map a4) {}
-    public AlertRequest(unnamed.ToastText a0, java.lang.Object a1, java.lang.Object a2, unnamed.CommandRequest a3, java.util.Map a4) {}
+    public AlertRequest(unnamed.ToastText a0, unnamed.AlertAction a1, java.lang.Object a2, unnamed.CommandRequest a3, java.util.Map a4) {}
 }

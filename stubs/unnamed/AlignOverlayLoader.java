@@ -4,5 +4,5 @@ package unnamed;
 public class AlignOverlayLoader {
     public unnamed.OverlayCache overlayCache;
     public unnamed.ProjectState projectState;
-    public unnamed.StateSource segmentSource;
+    public unnamed.SegmentListSource segmentSource;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface AnimationListener {
+public interface AnimationListener extends unnamed.AnimListener {
     default void attach(unnamed.Completer a0, unnamed.PanelSelection a1) {}
     default void onStart() {}
     default void onStop() {}

@@ -8,4 +8,6 @@ public class AssetSource extends unnamed.ItemSource {
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }
     }
+    public int bitField0;
+    public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetUploadManager {
-    public java.lang.Object newBatchRequest() { return null; }
+    public unnamed.BatchRequest.Builder newBatchRequest() { return null; }
     public unnamed.CommandBuilder newUploadRequest() { return null; }
     public com.google.common.util.concurrent.ListenableFuture upload(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -6,5 +6,5 @@ public class AutoCropController {
     public unnamed.DisposableGroup disposables;
     public unnamed.FrameSource frameSource;
     public unnamed.PlayerViewHolder playerViewHolder;
-    public unnamed.SyncStateTracker tracker;
+    public unnamed.AutoCropTracker tracker;
 }

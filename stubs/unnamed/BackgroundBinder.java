@@ -10,4 +10,5 @@ public class BackgroundBinder {
     public unnamed.buab presenterProvider;
     public static j$.util.Optional findBackground(unnamed.BrowseResponseModel a0) { return null; }
     public void setBackgroundListener(java.lang.Object a0) {}
+    public void bind(android.widget.FrameLayout a0, java.lang.Object a1) {}
 }

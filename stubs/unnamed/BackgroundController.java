@@ -7,8 +7,8 @@ public class BackgroundController {
     public android.content.Context getContext() { return null; }
     public unnamed.Logger getLogger() { return null; }
     public unnamed.MeasurementManager getManager() { return null; }
-    public <R> R getMeasurementConfig() { return null; }
-    public <R> R getPolicyChecker() { return null; }
-    public <R> R getSessionState() { return null; }
+    public unnamed.Settings getMeasurementConfig() { return null; }
+    public unnamed.PolicyChecker getPolicyChecker() { return null; }
+    public unnamed.SessionTracker getSessionState() { return null; }
     public unnamed.UploadScheduler getUploadScheduler() { return null; }
 }

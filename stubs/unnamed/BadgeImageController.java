@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeImageController {
-    public unnamed.ReelItemHolder holder;
+    public unnamed.ValueHolder4 holder;
     public unnamed.ImageLoader imageLoader;
     public unnamed.ImageBinder imageView;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Base64Alphabet {
-    public java.lang.Object decodeTable;
+    public byte[] decodeTable;
     public <R> R isValidLength(int a0) { return null; }
 }

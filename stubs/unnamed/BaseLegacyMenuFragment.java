@@ -5,6 +5,10 @@ public class BaseLegacyMenuFragment {
     public unnamed.cws aa;
     public android.widget.ListAdapter listAdapter;
     public unnamed.RequestSettings requestSettings;
+    // The activity the menu is shown in; its context is that activity.
+    public unnamed.FragmentActivity hostActivity;
+    public unnamed.FragmentActivity getHostActivity() { return hostActivity; }
+    public android.content.Context getContext() { return hostActivity; }
     public boolean aD() { return false; }
     public boolean aI() { return false; }
     protected android.widget.ListAdapter createAdapter() { return null; }

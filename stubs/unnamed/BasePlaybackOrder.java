@@ -10,6 +10,7 @@ public class BasePlaybackOrder {
     public int getCurrentIndex() { return currentIndex; }
     public unnamed.PlaybackRequest getNextEndpoint(unnamed.NavigationRequest p0) { return null; }
     public int getNextIndex() { return 0; }
+    public int getItemCount(int a0) { return 0; }
     public unnamed.PlaybackRequest getPreviousEndpoint(unnamed.NavigationRequest p0) { return null; }
     public int getPreviousIndex() { return 0; }
     public <R> R isEmpty() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BixwRequest {
+public class BixwRequest extends unnamed.MessageLite {
     public java.lang.String name;
     public unnamed.BdarConfig source;
     public static class a {

@@ -3,8 +3,7 @@ package unnamed;
 
 public class BlockRequest {
     public int bitField0;
-    public unnamed.ProtoBytes payload;
-    public static class DEFAULT {
-        public static void createBuilder() {}
-    }
+    public byte[] payload;
+    public static unnamed.BlockRequest DEFAULT;
+    public unnamed.MessageBuilder createBuilder() { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BlurredBackgroundRenderer {
     public android.content.Context context;
-    public java.lang.Object currentBuffer;
-    public java.lang.Object firstBuffer;
+    public unnamed.ShortsCreationHelper currentBuffer;
+    public unnamed.ShortsCreationHelper firstBuffer;
     public unnamed.ExperimentFlagReader flags;
-    public java.lang.Object secondBuffer;
+    public unnamed.ShortsCreationHelper secondBuffer;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface BorderedChip {
+public interface BorderedChip extends unnamed.ChipTheme {
     default void bind(unnamed.CommandRouter a0, java.lang.String a1, android.view.View a2, unnamed.FilterPickerRenderer a3, unnamed.LoggingContext a4) {}
     default int getBorderColor() { return 0; }
     default float getBorderWidth() { return 0f; }

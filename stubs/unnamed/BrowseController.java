@@ -10,4 +10,6 @@ public class BrowseController {
     public static boolean isNotifiableKind(java.lang.Object a0) { return false; }
     public <R> R listener() { return null; }
     public static boolean shouldRecordLatency(unnamed.BrowseRequest a0) { return false; }
+    public BrowseController() {}
+    public BrowseController(java.lang.Object a0, java.lang.Object a1, unnamed.buab a2, java.lang.Object a3, unnamed.ExperimentFlagReader a4, unnamed.Clock2 a5, unnamed.NetworkStatus a6, unnamed.AnalyticsClient a7) {}
 }

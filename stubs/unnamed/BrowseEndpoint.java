@@ -14,4 +14,6 @@ public class BrowseEndpoint {
     public java.lang.Object tertiaryKey;
     public void d(unnamed.bbxs a0) {}
     public <R> R toBuilder() { return null; }
+    public int bitField;
+    public int bitField0;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseResponseEvent {
-    public unnamed.ProtoRequest endpoint;
+    public unnamed.NavigationEndpoint endpoint;
     public unnamed.BrowseResponseModel response;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonAnimationController {
-    public android.widget.FrameLayout activeButton;
-    public java.lang.Object primaryButton;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView activeButton;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView primaryButton;
 }

@@ -12,4 +12,5 @@ public class ByteString2 extends unnamed.bbxa {
     public static <R> R fromString(java.lang.String a0) { return null; }
     public static unnamed.ByteString2 fromUtf8(java.lang.String a0) { return null; }
     public static ByteString2 DEFAULT;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheHolder extends unnamed.SchedulerTimer {
-    public java.lang.Object cache;
+    public unnamed.Cache cache;
     public unnamed.ItemSource source;
     public unnamed.ProtoStore store;
     public java.lang.Object target;

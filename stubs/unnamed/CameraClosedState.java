@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CameraClosedState {
+public class CameraClosedState extends unnamed.CameraLifecycleState {
+    public CameraClosedState() { super(null); }
 }

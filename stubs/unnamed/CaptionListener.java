@@ -28,4 +28,5 @@ public class CaptionListener {
     public static void reportFailure(java.lang.Throwable a0) {}
     public static void reset() {}
     public <R> R createBinding(unnamed.buab a0, java.lang.Object a1) { return null; }
+    public java.lang.Object register(java.lang.Object a0) { return null; }
 }

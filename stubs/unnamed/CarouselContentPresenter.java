@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CarouselContentPresenter {
-    public unnamed.PanelView view;
+    public android.view.View view;
     public <R> R getPlaybackView() { return null; }
     public void present(unnamed.BindContext a0, unnamed.OverlayRenderer a1) {}
     public void setPaused(boolean a0) {}

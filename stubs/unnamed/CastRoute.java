@@ -7,7 +7,7 @@ public class CastRoute {
     public android.os.Bundle extras;
     public java.lang.String id;
     public java.lang.String name;
-    public java.lang.Object routeId;
+    public java.lang.String routeId;
     public boolean isDefault() { return false; }
     public void onRouteChanged(int a0) {}
     public void onRouteRemoved(int a0) {}

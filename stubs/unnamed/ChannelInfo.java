@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChannelInfo extends unnamed.ResponseData {
+    public static unnamed.ChannelInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String channelId;
+    public unnamed.ChannelFormat format;
 }

@@ -28,4 +28,5 @@ public class ChatCountdown {
     public void recycle(unnamed.RecycleContext p0) {}
     public <R> R resume() { return null; }
     public static void subscribe(unnamed.PresenterCallback a0) {}
+    public unnamed.InteractionLogger interactionLogger;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ChatSession {
+public class ChatSession extends unnamed.PluginRegistry {
     public unnamed.CallDispatcher dispatcher;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object featureFlags;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChimeAdapter {
+    public ChimeAdapter() {}
+    public ChimeAdapter(java.lang.Object a0) {}
 }

@@ -7,4 +7,5 @@ public class ChipBarRules {
     public static <R> R getBottomPadding(java.lang.Object a0) { return null; }
     public static <R> R getStyle(unnamed.BrowseHeader a0, java.lang.String a1) { return null; }
     public static <R> R getTopPadding(java.lang.Object a0) { return null; }
+    public static boolean isCompact(unnamed.BrowseHeader a0, java.lang.String a1) { return false; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the themed chip a prompt sticker applies, either a PromptStickerThemeChip or a bordered PickerView.
 package unnamed;
 
-public class ChipTheme extends com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.promptsticker.PromptStickerThemeChip {
+public interface ChipTheme {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClickTrackingController {
     public static unnamed.MenuItemsListener listener;
-    public java.lang.Object rendererDispatcher;
+    public unnamed.RendererDispatcher rendererDispatcher;
 }

@@ -69,6 +69,8 @@ public class ClientSettings extends unnamed.ProtoLite {
     public boolean storageSignalEnabled;
     public int version;
     public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
+    public boolean isReady() { return false; }
+    public unnamed.bvfc subscribe(java.lang.Object a0) { return null; }
     public unnamed.SettingItemProto getItem() { return null; }
     public unnamed.ClientSettingsBuilder toBuilder() { return null; }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class ClipInfo {
     public static unnamed.ClipInfo DEFAULT_INSTANCE;
     public unnamed.ByteString2 startOffset;
+    public int bitField0;
+    public int sourceType;
+    public unnamed.FrameSourceInfo frameInfo;
+    public unnamed.AudioSourceInfo audioInfo;
+    public unnamed.ImageSourceInfo imageInfo;
+    public unnamed.LayoutInfo layout;
 }

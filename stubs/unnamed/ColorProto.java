@@ -18,4 +18,5 @@ public class ColorProto extends unnamed.MessageBuilder2 {
     public float top;
     public static java.lang.String value;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ColorTheme {
+public class ColorTheme extends unnamed.GlobalsWrapper {
     public static unnamed.ColorTheme DEFAULT_INSTANCE;
     public static java.lang.Object value;
     public int valueCase;

@@ -4,4 +4,6 @@ package unnamed;
 public class ColorValue extends unnamed.PropertyValue {
     public int value;
     public static unnamed.ColorValue DEFAULT_INSTANCE;
+    public ColorValue() {}
+    public ColorValue(int a0) { this.value = a0; }
 }

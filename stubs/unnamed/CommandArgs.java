@@ -5,7 +5,7 @@ public class CommandArgs {
     public static unnamed.CommandArgs DEFAULT_INSTANCE;
     public static unnamed.CommandArgs EMPTY;
     public int caseId;
-    public unnamed.PlaylistHeaderArgs value;
+    public java.lang.Object value;
     public static java.lang.Object get(java.util.Map a0, java.lang.String a1) { return null; }
     public static <R> R getTyped(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
 }

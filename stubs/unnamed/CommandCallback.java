@@ -94,4 +94,7 @@ public interface CommandCallback {
     default boolean canExecute() { return false; }
     default void handleCommand(unnamed.InnertubeCommand p0, java.util.Map p1) {}
     default void onFailure(unnamed.InnertubeCommand p0) {}
+    default void handle(unnamed.Endpoint p0) {}
+    default void handle(unnamed.AckCommand p0) {}
+    default void handle(unnamed.CommandProto p0, unnamed.LoggingContext p1, unnamed.LoggingContext p2) {}
 }

@@ -14,5 +14,7 @@ public class CommandWrapper extends unnamed.ExtendableProto {
     public int valueCase;
     public CommandWrapper() {}
     public CommandWrapper(unnamed.CommandMessage a0, int a1) {}
+    public CommandWrapper(java.lang.Object a0, java.lang.Object a1) {}
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public java.lang.Object payload;
 }

@@ -17,4 +17,7 @@ public class ComponentFactories {
     public static <R> R provideRegistryBinding(java.lang.Object a0) { return null; }
     public static <R> R provideFactoryBinding(java.lang.Object a0) { return null; }
     public static <R> R create(unnamed.FeatureConfig a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R provideContextRuntime(android.content.Context a0, unnamed.UpbMessageWrapper2 a1, java.lang.Object a2, unnamed.SearchHistory a3, unnamed.ImageSourceSpec a4, java.lang.Object a5, java.lang.Object a6, unnamed.LocaleHelper a7) { return null; }
+    public static <R> R provideQueueRuntime(unnamed.UpbMessageWrapper2 a0, unnamed.PlayerQueue a1, unnamed.ImageSourceSpec a2, java.lang.Object a3) { return null; }
+    public static <R> R provideThrottledRuntime(unnamed.DefaultHandler3 a0, unnamed.ThrottleGate a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

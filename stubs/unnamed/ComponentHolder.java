@@ -27,4 +27,5 @@ public interface ComponentHolder {
     default <R> R onVideoUpdated(java.lang.Object a0) { return null; }
     default void runWhenCreated(java.lang.Object a0) {}
     default unnamed.ActivityComponent2 getAppComponent() { return null; }
+    java.lang.Object content = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposedSource {
     public unnamed.ClientRequestHolder primary;
     public unnamed.ByteBlob secondary;
-    public java.lang.Object tertiary;
+    public unnamed.ChangeStreamSource tertiary;
     public ComposedSource() {}
     public ComposedSource(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.FlagsProvider a3, unnamed.EventSink2 a4) {}
 }

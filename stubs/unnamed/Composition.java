@@ -20,7 +20,7 @@ public class Composition extends unnamed.ProtoLite {
     public unnamed.UploadIndex flags;
     public java.lang.Iterable items;
     public java.lang.Iterable mediaItems;
-    public unnamed.FixedList segments;
+    public java.util.List<unnamed.ProtoSegment> segments;
     public java.util.List sequences;
     public java.lang.Object sourceStart;
     public java.lang.String sourceUri;

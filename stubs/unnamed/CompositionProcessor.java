@@ -11,4 +11,5 @@ public class CompositionProcessor {
     public java.util.Map transitionRenderers;
     public unnamed.Wrapper2 wrapper;
     public void submit(unnamed.TransitionRenderer a0) {}
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition process(unnamed.ProcessingInput a0, com.google.protos.youtube.api.innertube.CompositionProto$Composition a1) { return null; }
 }

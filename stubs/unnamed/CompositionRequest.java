@@ -9,4 +9,6 @@ public class CompositionRequest {
     public java.lang.Object primaryDependency;
     public java.lang.Object secondaryDependency;
     public <R> R getDescriptor() { return null; }
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
+    public java.lang.Object toBuilder() { return null; }
 }

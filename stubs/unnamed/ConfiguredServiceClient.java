@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConfiguredServiceClient {
+    public ConfiguredServiceClient() {}
+    public ConfiguredServiceClient(unnamed.FeatureConfig a0, java.lang.Object a1, unnamed.bakb a2) {}
 }

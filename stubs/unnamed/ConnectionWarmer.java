@@ -4,7 +4,7 @@ package unnamed;
 public class ConnectionWarmer {
     public unnamed.ConfigProvider configProvider;
     public android.net.Uri uri;
-    public <R> R dataSource() { return null; }
+    public unnamed.DataSource dataSource() { return null; }
     public void onFailure() {}
     public void onOpened(android.net.Uri a0) {}
     public void onSuccess() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContainerRenderer {
+public class ContainerRenderer extends unnamed.SectionRenderer {
     public unnamed.PreviewSectionContent content;
     public java.lang.Object headerItems;
     public boolean hidePageHeader;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentComponent {
-    public java.lang.Object reporter;
+    public unnamed.ContentReporter reporter;
     public <R> R invalidate() { return null; }
     public static void patch_setBackgroundVideoInformation() {}
     public boolean seekTo(long a0, unnamed.SeekSource a1) { return false; }

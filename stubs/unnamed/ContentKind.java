@@ -3,4 +3,7 @@ package unnamed;
 
 public class ContentKind {
     public static unnamed.ContentKind SHORTS;
+    public static unnamed.ContentKind CONTENT_SPEC_UNSPECIFIED;
+    public int ordinal;
+    public static unnamed.ContentKind forNumber(int a0) { return null; }
 }

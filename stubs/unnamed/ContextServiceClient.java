@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContextServiceClient {
+    public ContextServiceClient() {}
+    public ContextServiceClient(unnamed.Clock2 a0, java.lang.Object a1, java.util.concurrent.Executor a2, unnamed.ContextService a3) {}
 }

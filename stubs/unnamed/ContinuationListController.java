@@ -111,4 +111,6 @@ public class ContinuationListController extends unnamed.ListController {
     public <R> R handle(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public <R> R setMode(int a0, int a1) { return null; }
     public <R> R submit(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) { return null; }
+    public void setContent(java.lang.Object a0, java.lang.Object a1) {}
+    public void refresh(java.lang.Object a0) {}
 }

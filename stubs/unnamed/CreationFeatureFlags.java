@@ -7,4 +7,5 @@ public class CreationFeatureFlags {
     public boolean isInlineAlbumPickerEnabled() { return false; }
     public boolean isMultiSegmentImportEnabled() { return false; }
     public <R> R isPermissionsRedesignEnabled() { return null; }
+    public boolean isExperimentEnabled() { return false; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CreationHelperHolder {
+    public CreationHelperHolder() {}
+    public CreationHelperHolder(java.lang.Object a0) {}
 }

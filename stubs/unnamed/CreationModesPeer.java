@@ -2,14 +2,14 @@
 package unnamed;
 
 public class CreationModesPeer extends unnamed.KeyDispatcher {
-    public unnamed.ci activity;
+    public com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity activity;
     public unnamed.BottomUiManager bottomUi;
     public int contentView;
     public unnamed.ClickTracker errorTracker;
     public unnamed.PlayerController fallbackController;
     public unnamed.buab fallbackProvider;
     public unnamed.FlagReader flags;
-    public java.lang.Object host;
+    public com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity host;
     public unnamed.ShareIntentHandler intentHandler;
     public unnamed.InteractionLogger lifecycleLogger;
     public unnamed.buab lifecycleObserverProvider;

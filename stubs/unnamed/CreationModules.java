@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CreationModules {
+    public static <R> R handlers(java.lang.Object a0, unnamed.ShareHandler a1, java.lang.Object a2, unnamed.CommandInterceptor a3, java.lang.Object a4) { return null; }
 }

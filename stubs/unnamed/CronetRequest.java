@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CronetRequest {
-    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public org.chromium.net.UrlRequest.Callback callback;
     public static int defaultStatus;
     public unnamed.StreamResponseInfo responseInfo;
     public java.util.concurrent.atomic.AtomicBoolean waitingOnRead;

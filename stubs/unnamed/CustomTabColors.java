@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CustomTabColors {
-    public java.lang.Object backgroundColor;
-    public java.lang.Object foregroundColor;
-    public java.lang.Object primaryColor;
-    public java.lang.Object secondaryColor;
+    public int backgroundColor;
+    public int foregroundColor;
+    public int primaryColor;
+    public int secondaryColor;
 }

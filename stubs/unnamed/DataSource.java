@@ -9,4 +9,5 @@ public class DataSource extends unnamed.LayoutPolicy {
     public long size() { return 0L; }
     public <R> R addObserver(java.lang.Object a0) { return null; }
     public <R> R setDataSource(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public android.net.Uri getUri() { return null; }
 }

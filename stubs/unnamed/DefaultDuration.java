@@ -6,9 +6,9 @@ public class DefaultDuration {
     public unnamed.Clock clock;
     public java.lang.String draftKey;
     public unnamed.LatencyActionLogger errorLogger;
-    public java.lang.Object experiments;
+    public unnamed.CreationFeatureFlags experiments;
     public unnamed.FileStore fileStore;
-    public java.lang.Object idGenerator;
+    public unnamed.IdGenerator idGenerator;
     public java.lang.Object loadedDraftFrontendId;
     public unnamed.PlaybackController projectCountSignal;
     public unnamed.ElementData requestCodeCounter;

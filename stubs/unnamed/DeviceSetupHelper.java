@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DeviceSetupHelper {
+    public DeviceSetupHelper() {}
+    public DeviceSetupHelper(android.content.Context a0, java.lang.Object a1, unnamed.Resolver a2) {}
 }

@@ -7,7 +7,7 @@ public class DialDevice extends com.google.android.gms.cast.CastDevice {
     public unnamed.FormatInfo2 deviceInfo;
     public java.lang.String friendlyName;
     public <R> R getAppParams() { return null; }
-    public <R> R getDialInfo() { return null; }
+    public unnamed.DialInfo getDialInfo() { return null; }
     public <R> R getLoungeDeviceId() { return null; }
     public unnamed.Flow stateFlow() { return null; }
     public java.lang.String id;

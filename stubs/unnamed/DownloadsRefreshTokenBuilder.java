@@ -11,7 +11,7 @@ public class DownloadsRefreshTokenBuilder {
     public unnamed.DownloadsRefreshTokenBuilder build() { return null; }
     public unnamed.Consumer3 commit() { return null; }
     public void delete(java.lang.String a0) {}
-    public <R> R execute() { return null; }
+    public unnamed.bver execute() { return null; }
     public void put(java.lang.Object a0) {}
     public <R> R put(java.lang.String a0, unnamed.ContentKeys a1, byte[] a2) { return null; }
     public static void put(java.lang.String a0, unnamed.EntityMetadata a1, java.lang.Object a2) {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DurationSource {
     public int seconds() { return 0; }
+    public <R> R createDuration(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,7 @@ public class DurationsKt {
     public static <R> R toProtoDuration(j$.time.Duration a0) { return null; }
     public static <R> R toProtoTimestamp(j$.time.Instant a0) { return null; }
     public static unnamed.StatusBytes toTimestamp(j$.time.Instant a0) { return null; }
+    public static j$.time.Duration toDuration(unnamed.ByteString2 a0) { return null; }
+    public static j$.time.Instant toInstant(unnamed.TimestampProto a0) { return null; }
+    public static unnamed.ByteString2 toProto(j$.time.Duration a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EditCommandPayload {
     public static unnamed.EditCommandPayload DEFAULT_INSTANCE;
     public int kind;
-    public static unnamed.StickerChangesUncommitted value;
+    public java.lang.Object value;
 }

@@ -6,6 +6,10 @@ public class EditVideoActivityBase extends android.app.Activity {
     public void createComponent() {}
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.LoggingHelper loggingHelper;
+    // The event bus its item listeners are added to, and whether the activity is loading.
+    public unnamed.EventBus itemBinder;
+    public boolean isLoading;
+    public void navigateUp() { onNavigateUp(); }
     public unnamed.OfflineVideoPolicyStore thumbnailStore;
     public void addCallback(java.lang.Object a0, unnamed.BackPressedCallback a1) {}
     public static void applyState(java.lang.Object a0) {}

@@ -6,4 +6,6 @@ public class EffectConfig {
     public int bitField0;
     public unnamed.FadeEffect fade;
     public static EffectConfig DEFAULT_INSTANCE;
+    public int effectCase;
+    public java.lang.Object effect;
 }

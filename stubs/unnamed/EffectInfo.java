@@ -6,4 +6,13 @@ public class EffectInfo {
     public static unnamed.EffectInfo DEFAULT_INSTANCE;
     public java.lang.Object effectId;
     public java.lang.String id;
+    public int bitField0;
+    public unnamed.ByteString2 startTime;
+    public float width;
+    public float height;
+    public float rotationDegrees;
+    public boolean mirror;
+    public java.lang.Object crop;
+    public float scale;
+    public float opacity;
 }

@@ -15,5 +15,5 @@ public class ElementDef extends unnamed.ProtoLite {
     public java.lang.String tabId;
     public java.lang.Object tabIdentifier;
     public java.lang.String tabName;
-    public byte trackingParams;
+    public unnamed.TrackingBytes trackingParams;
 }

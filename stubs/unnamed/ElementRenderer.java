@@ -34,6 +34,7 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public unnamed.ObservableSource2 execute(com.google.protos.youtube.elements.CommandOuterClass$Command a0, unnamed.CommandState a1, int a2) { return null; }
     public java.lang.Object executeWith(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1, int a2) { return null; }
     public <R> R render(java.lang.Object a0, unnamed.CommandState a1) { return null; }
+    public unnamed.ElementRenderTask render(com.google.protos.youtube.elements.CommandOuterClass$Command a0, unnamed.CommandState a1) { return null; }
     public <R> R render(unnamed.RenderedElement a0, j$.util.Optional a1, j$.util.Optional a2, int a3) { return null; }
     public java.lang.Object clear() { return null; }
     public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EndcapOverlayView extends android.view.View {
+public class EndcapOverlayView extends android.widget.FrameLayout {
     public android.view.View arrowButton;
     public android.widget.TextView arrowButtonText;
     public int bottomMarginOffset;

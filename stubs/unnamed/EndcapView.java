@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EndcapView extends android.view.View {
+public class EndcapView extends android.widget.FrameLayout {
     public android.widget.ImageView actionButton;
     public android.widget.TextView actionLabel;
     public int backgroundColor;
@@ -22,7 +22,7 @@ public class EndcapView extends android.view.View {
     public unnamed.bvfb disposables;
     public unnamed.buab eventDispatcherProvider;
     public unnamed.ExperimentFlags2 experiments;
-    public unnamed.UriResolver iconResolver;
+    public unnamed.IconResolver iconResolver;
     public unnamed.ImageLoader imageManager;
     public unnamed.ContentLayoutAdjuster layoutAdjuster;
     public unnamed.PlayerConfig playerConfig;
@@ -34,7 +34,7 @@ public class EndcapView extends android.view.View {
     public int style;
     public android.widget.TextView subtextView;
     public android.widget.ImageView thumbnailView;
-    public unnamed.ScrubbingTimeBar timeBar;
+    public com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar timeBar;
     public unnamed.TimeBarStyle timeBarStyle;
     public android.text.Spanned title;
     public android.widget.TextView titleView;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EngagementCommand {
-    public unnamed.EntryConfig config;
+    public unnamed.EngagementConfig config;
     public static java.lang.Object extension;
 }

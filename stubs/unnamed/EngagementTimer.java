@@ -8,4 +8,5 @@ public class EngagementTimer {
     public void checkOnWorkerThread() {}
     public void clock() {}
     public void onPause() {}
+    public void cancel() {}
 }

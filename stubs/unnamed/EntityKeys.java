@@ -20,5 +20,5 @@ public class EntityKeys {
     public static java.lang.String videoStreamsEntityKey(java.lang.String a0) { return null; }
     public static java.lang.String videoTransferEntityKey(java.lang.String a0) { return null; }
     public static java.lang.String keyFor(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static unnamed.EntityKeys PENDING_BROWSE_KEY;
+    public static java.lang.String PENDING_BROWSE_KEY;
 }

@@ -9,5 +9,5 @@ public class EntityStoreProvider {
     public unnamed.EntityStore getStore() { return null; }
     public unnamed.EntityStore getStore(java.lang.Object a0) { return null; }
     public unnamed.EntityStore store() { return null; }
-    public java.lang.Object storeFor(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef storeFor(java.lang.Object a0) { return null; }
 }

@@ -11,6 +11,11 @@ public class EntityStoreRef {
     public unnamed.EntityStoreRef p(unnamed.lbr a0) { return null; }
     public unnamed.EntityStoreRef q(unnamed.kuw a0) { return null; }
     public unnamed.EntityStoreRef s(unnamed.irb a0) { return null; }
+    public unnamed.EntityStoreRef p(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef q(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef s(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef getEntity(java.lang.String a0) { return null; }
+    public unnamed.bvef observeEntity(java.lang.String a0, boolean a1) { return null; }
     public void Y() {}
     public <R> R k(java.lang.Object a0) { return null; }
 }

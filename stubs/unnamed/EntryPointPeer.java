@@ -5,7 +5,7 @@ public class EntryPointPeer {
     public j$.util.Optional config;
     public unnamed.CommandMessage defaultCommand;
     public unnamed.ActionProcessor dispatcher;
-    public java.lang.Object host;
+    public com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryPointView host;
     public unnamed.CacheDirectories state;
     public j$.util.Optional stateHolder;
     public com.google.android.material.appbar.AppBarLayout view;

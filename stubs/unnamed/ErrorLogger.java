@@ -25,4 +25,5 @@ public class ErrorLogger {
     public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public ErrorLogger(java.lang.String a0, int a1) {}
     public <R> R atSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public void log(java.lang.String a0, java.lang.Object a1) {}
 }

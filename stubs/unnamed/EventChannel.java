@@ -7,4 +7,5 @@ public class EventChannel {
     public <R> R collect(java.lang.Object a0) { return null; }
     public <R> R post(unnamed.ToastEvent a0) { return null; }
     public void publish(unnamed.PlayerUpdate a0) {}
+    public unnamed.FlagsProvider concatMapEach(java.lang.Object a0) { return null; }
 }

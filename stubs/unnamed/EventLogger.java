@@ -17,6 +17,7 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public unnamed.LoggingContext getContext() { return null; }
     public boolean isIdle() { return false; }
     public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public void log(java.lang.String a0, int a1, java.lang.String a2) {}
     public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static void log(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.Object a4, boolean a5) {}
     public static <R> R log(int a0, unnamed.LogLevel a1) { return null; }

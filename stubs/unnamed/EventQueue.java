@@ -15,4 +15,5 @@ public class EventQueue {
     public java.lang.Object enqueueImmediate(java.lang.Object a0) { return null; }
     public java.lang.Object enqueueDelayed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R enqueueWithTier(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.TierScheduler tierScheduler() { return null; }
 }

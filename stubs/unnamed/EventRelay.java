@@ -16,4 +16,5 @@ public class EventRelay extends unnamed.Observable3 {
     public <R> R post(unnamed.ItemRequest a0) { return null; }
     public <R> R subscribeTo(java.lang.Object a0) { return null; }
     public unnamed.EventRelay transform(java.lang.Object a0) { return null; }
+    public EventRelay(unnamed.EventHandler2 a0) {}
 }

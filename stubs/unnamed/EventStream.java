@@ -127,4 +127,5 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream withLatestFrom(Object a0, Object a1) { return null; }
     public unnamed.FlagsProvider replay() { return null; }
     public unnamed.FlowableStream toFlow(unnamed.OverflowPolicy a0) { return null; }
+    public java.lang.Object subscribeWith(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,5 +8,11 @@ public class EventWrapper {
     public EventWrapper(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object accountId;
     public java.lang.Object kind;
-    public java.lang.Object payload;
+    public Payload payload;
+
+    // The event payload as RemoteModeEmitter reads it: its flag bits and its config.
+    public static class Payload {
+        public int flags;
+        public unnamed.ConfigDescriptor config;
+    }
 }

@@ -72,4 +72,6 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public void readBoolean(int a0, long a1, boolean a2) {}
     public <R> R matchOverlayId() { return null; }
     public <R> R get() { return null; }
+    public int maxDurationMs() { return 0; }
+    public int linkedMediaMaxDurationMs() { return 0; }
 }

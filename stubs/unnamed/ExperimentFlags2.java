@@ -61,4 +61,6 @@ public class ExperimentFlags2 {
     public ExperimentFlags2() {}
     public ExperimentFlags2(unnamed.FlagsSource a0, unnamed.FlagCache a1, java.lang.Object a2, java.lang.String a3) {}
     public <R> R getBooleanFlag(int a0, long a1, boolean a2) { return null; }
+    public boolean getFlag(int a0, long a1, boolean a2) { return a2; }
+    public boolean getBooleanFlag(long a0, boolean a1) { return a1; }
 }

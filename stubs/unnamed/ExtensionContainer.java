@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionContainer {
-    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
+    public static unnamed.LiteExtendableMessage DEFAULT_INSTANCE;
     public unnamed.DefaultMessage extensions;
     public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
     public boolean hasExtension(unnamed.ExtensionKey a0) { return false; }

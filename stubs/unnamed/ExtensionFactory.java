@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExtensionFactory {
+    public ExtensionFactory() {}
+    public ExtensionFactory(unnamed.ExtensionFactoryConfig a0, unnamed.ExtensionRegistry a1, unnamed.FeatureFlags a2) {}
 }

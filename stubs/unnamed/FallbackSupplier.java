@@ -5,4 +5,5 @@ public class FallbackSupplier implements java.util.function.Supplier {
     @Override public java.lang.Object get() { return null; }
     public FallbackSupplier() {}
     public FallbackSupplier(java.lang.Object a0, int a1) {}
+    public FallbackSupplier(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FeatureToggle {
     public boolean isEnabled() { return false; }
+    public FeatureToggle() {}
+    public FeatureToggle(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackApi {
-    public static unnamed.FeedbackApi API;
+    public static unnamed.ApiHelper API;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileStore {
-    public java.lang.Object cacheDirectory;
+    public java.io.File cacheDirectory;
     public unnamed.CommandExecutor commandExecutor;
     public java.io.File directory;
     public java.util.Map entries;

@@ -8,5 +8,5 @@ public class FilterDialogState {
     public unnamed.BadgeTextRun initialSelection;
     public java.lang.Object initialValues;
     public java.util.Set selectedValues;
-    public j$.util.Optional selection;
+    public unnamed.FilterDialogSelection selection;
 }

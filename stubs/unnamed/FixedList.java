@@ -19,4 +19,5 @@ public class FixedList extends java.util.AbstractList {
     public static <R> R ofMany(double a0, double a1, double a2, double a3, double a4, double a5, double a6, double a7, double a8, double a9, double a10, double a11, double a12, double a13, double a14) { return null; }
     public java.lang.Object set(int a0, unnamed.ScreenProto a1) { return null; }
     public int size() { return items.length; }
+    public static unnamed.FixedList of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return new FixedList(new java.lang.Object[] {a0, a1, a2}, 3); }
 }

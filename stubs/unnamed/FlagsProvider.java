@@ -129,4 +129,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R subscribeWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider toSource() { return null; }
     public <R> R listen(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
+    public <R> R listen(unnamed.CallbackAdapterCap1 a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FloatRange {
     public float end;
     public float start;
+    public float length() { return end - start; }
 }

@@ -39,4 +39,6 @@ public class FormattedText extends unnamed.EndpointList {
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}
+    public java.lang.String plainText;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

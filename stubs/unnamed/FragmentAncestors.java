@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentAncestors {
-    public static void findAncestorInFragment(java.lang.Object a0, java.lang.Class a1) {}
-    public static void findAncestorUnwrapped(unnamed.cf a0, java.lang.Class a1) {}
+    public static java.lang.Object findAncestorInFragment(java.lang.Object a0, java.lang.Class a1) { return null; }
+    public static java.lang.Object findAncestorUnwrapped(unnamed.cf a0, java.lang.Class a1) { return null; }
 }

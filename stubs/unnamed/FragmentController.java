@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FragmentController {
-    public void executePendingTransactions() {}
+public interface FragmentController {
+    default void executePendingTransactions() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FragmentManager2 extends unnamed.ci implements unnamed.DialogHostManager {
+public class FragmentManager2 extends unnamed.ci implements unnamed.DialogHostManager, unnamed.FragmentController {
     public unnamed.SavedFragmentState saveState(java.lang.Object a0) { return null; }
     public boolean blocked;
     public boolean destroyed;
@@ -16,4 +16,5 @@ public class FragmentManager2 extends unnamed.ci implements unnamed.DialogHostMa
     public <R> R registerCallbacks(unnamed.FragmentCallbacks a0, boolean a1) { return null; }
     public <R> R saveFragmentState(unnamed.HostFragment a0) { return null; }
     public <R> R unregisterCallbacks(unnamed.FragmentCallbacks a0) { return null; }
+    public java.util.List fragments() { return getFragments(); }
 }

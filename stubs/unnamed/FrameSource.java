@@ -9,4 +9,8 @@ public class FrameSource {
         public static unnamed.bbxm createBuilder() { return null; }
     }
     public <R> R observeFrames() { return null; }
+    public int bitField0;
+    public unnamed.ByteString2 clipStart;
+    public unnamed.ByteString2 clipEnd;
+    public unnamed.MediaReference mediaReference;
 }

@@ -30,4 +30,6 @@ public class FrozenList extends unnamed.EmptyListHolder {
     public static <R> R ofPair(unnamed.NewPlaybackTrigger a0, unnamed.SlotExitedTrigger a1) { return null; }
     public int size() { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public static unnamed.FrozenListBuilder builderWithCapacity(int a0) { return builderWithExpectedSize(a0); }
+    public static <E> java.util.List<E> copyOf(java.util.Deque<E> a0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<E>(a0)); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HeaderBinder {
+public class HeaderBinder extends unnamed.BackgroundBinder {
     public java.lang.Object componentFactory;
     public android.widget.FrameLayout container;
     public java.lang.Object currentModel;
@@ -13,4 +13,6 @@ public class HeaderBinder {
     public HeaderBinder() {}
     public HeaderBinder(unnamed.buab a0, java.lang.Object a1, unnamed.LoggingSource a2, unnamed.AppConfig a3, android.view.ViewGroup a4) {}
     public void release() {}
+    public void bind(java.lang.Object a0, java.lang.Object a1) {}
+    public HeaderBinder(unnamed.bwls a0, unnamed.ImageLoader a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderResolverFactory {
-    public java.lang.Object resolverFor(java.lang.Object a0) { return null; }
+    public unnamed.HeaderSource resolverFor(java.lang.Object a0) { return null; }
 }

@@ -47,4 +47,11 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R requireHostResources() { return null; }
+    public unnamed.HostFragment parentHost;
+    public boolean removalPending;
+    public boolean hiddenFlag;
+    public unnamed.FragmentManager2 childHost() { return getChildManager(); }
+    public boolean isAddedToHost() { return isAttached(); }
+    public java.lang.Object getHost() { return null; }
+    public android.view.LayoutInflater getBaseLayoutInflater() { return null; }
 }

@@ -12,5 +12,6 @@ public class IconResolver {
     public int getResourceId(unnamed.IconType a0) { return 0; }
     public int iconFor(unnamed.IconType a0) { return 0; }
     public int resolve(unnamed.IconType a0) { return 0; }
+    public int resolve(unnamed.IconIds a0) { return 0; }
     public <R> R resolveIcon(unnamed.IconType a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdGenerator {
-    public static java.lang.String newId() { return null; }
+    public static java.lang.String newId() { return java.util.UUID.randomUUID().toString(); }
     public static java.lang.String randomUuid() { return null; }
 }

@@ -24,7 +24,7 @@ public class Identity extends unnamed.aqjw {
     public boolean isPseudonymous() { return false; }
     public boolean isSignedOut() { return false; }
     public <R> R key() { return null; }
-    public java.lang.Object accountId() { return null; }
+    public java.lang.String accountId() { return null; }
     public java.lang.String getStoreKey() { return null; }
     public <R> R getLocale() { return null; }
     public <R> R getDataSyncId() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityProvider extends unnamed.ContextProvider {
-    public j$.util.Optional currentIdentity() { return null; }
+    public unnamed.Identity currentIdentity() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public boolean isSignedIn() { return false; }
     public java.lang.Object client;

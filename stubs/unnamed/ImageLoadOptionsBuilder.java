@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImageLoadOptionsBuilder {
     public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
-    public <R> R build() { return null; }
+    public unnamed.ImageLoadOptions build() { return null; }
     public void setFadeIn(boolean a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageLoaderHolder {
-    public <R> R changes() { return null; }
+    public unnamed.FlagsProvider changes() { return null; }
 }

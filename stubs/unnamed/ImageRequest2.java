@@ -60,4 +60,5 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public <R> R record(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, boolean a11) { return null; }
     public boolean isClosed() { return false; }
+    public boolean hasFlag(int a0) { return false; }
 }

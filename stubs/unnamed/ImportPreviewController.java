@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImportPreviewController {
     public java.util.concurrent.Executor backgroundExecutor;
-    public java.lang.Object creationHelper;
+    public unnamed.ShortsCreationHelper creationHelper;
     public unnamed.ElementViewFactory elementViewFactory;
     public unnamed.LoggingContext loggingContext;
     public unnamed.NavigationState navigation;

@@ -64,4 +64,6 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public unnamed.FormattedText formattedText;
+    public int position;
 }

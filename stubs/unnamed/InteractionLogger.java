@@ -203,4 +203,11 @@ public interface InteractionLogger {
     default void attachTrackingParams(unnamed.TrackingParams a0) {}
     default <R> R getCurrentContext() { return null; }
     default <R> R resolveEndpoint(unnamed.NavigationEndpoint a0) { return null; }
+    default void logEvent(unnamed.LoggingElement a0, unnamed.ChatEvent a1) {}
+    unnamed.EventLogger latencyTracker = null;
+    unnamed.EventBus eventBus = null;
+    default void logInteraction(unnamed.InlineMenuItem a0, unnamed.LoggingContext a1, java.lang.Object a2, boolean a3) {}
+    default void logClick(unnamed.TrackingParamsElement a0) {}
+    default void logInteraction(unnamed.TrackingParamsElement a0, unnamed.InteractionEvent a1) {}
+    default void logVisualElement(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionLoggerHost {
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
 }

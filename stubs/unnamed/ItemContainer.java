@@ -5,4 +5,6 @@ public class ItemContainer {
     public static unnamed.ItemContainer DEFAULT;
     public unnamed.ItemList list;
     public int presenceBits;
+    public java.util.List primaryItems;
+    public java.util.List secondaryItems;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemHandler {
+public class ItemHandler extends unnamed.GlobalsWrapper {
     public ItemHandler() {}
     public ItemHandler(java.lang.Object a0, int a1) {}
     public void addStateListener(unnamed.RefreshStateListener a0) {}

@@ -51,4 +51,5 @@ public class ItemList extends unnamed.EmptyList {
     public int count() { return 0; }
     public <R> R getItem(int a0) { return null; }
     public void setItems(java.util.List a0) {}
+    public static unnamed.ItemList of(java.lang.Object a0) { return null; }
 }

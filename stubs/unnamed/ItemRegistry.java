@@ -6,5 +6,5 @@ public class ItemRegistry extends unnamed.ListenerRegistry {
     public ItemRegistry() {}
     public ItemRegistry(java.lang.Class a0, java.lang.Class a1, unnamed.ComponentContext a2) {}
     public boolean isReady() { return false; }
-    public <R> R storage() { return null; }
+    public unnamed.RegistryStorage storage() { return null; }
 }

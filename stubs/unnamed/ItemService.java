@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemService extends unnamed.HpoaServiceProxy {
     public void checkOnWorkerThread() {}
-    public <R> R getLogger() { return null; }
+    public unnamed.MeasurementLogger getLogger() { return null; }
     public <R> R performQuery(unnamed.QueryRequest a0) { return null; }
     public <R> R submit(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.PlaybackItem2 a4) { return null; }
     public <R> R submit(unnamed.ItemRequest a0, unnamed.AccountIdentity a1, boolean a2, unnamed.ItemSubmitCallback a3) { return null; }

@@ -19,7 +19,7 @@ public class LayoutUtils {
     public static unnamed.ColorResolver resolveColorAttribute(android.content.Context a0, int a1) { return null; }
     public static void runAfterLayout(com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView a0, unnamed.DispatchingLayoutTask a1) {}
     public static <R> R setTextOrHide(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, java.lang.Object a1, int a2) { return null; }
-    public static <R> R sizeModifier(int a0, int a1) { return null; }
+    public static unnamed.LayoutParamsModifier sizeModifier(int a0, int a1) { return null; }
     public static <R> R sizeParams(int a0, int a1) { return null; }
     public static void updateLayoutParams(android.view.View a0, java.lang.Object a1, java.lang.Class a2) {}
     public static <R> R wrapWithTheme(android.content.Context a0, java.lang.Object a1, int a2) { return null; }

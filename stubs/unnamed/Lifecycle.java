@@ -14,4 +14,5 @@ public class Lifecycle {
     public void removeObserver(unnamed.LifecycleCallbacks a0) {}
     public unnamed.LifecycleStage currentStage() { return null; }
     public void observe(unnamed.RegistryCleanupObserver a0) {}
+    public static unnamed.cwr a() { return null; }
 }

@@ -17,4 +17,5 @@ public class LiteMessage extends unnamed.BrowseParams {
     public static <R> R parseFrom(unnamed.KazooEffectsSettings a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(unnamed.LayoutPickerRenderer a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(unnamed.SwazzleEffectsSettings a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static unnamed.LiteExtension checkIsLite(com.google.protobuf.GeneratedMessageLite.GeneratedExtension a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveCameraController {
-    public java.lang.Object binder;
+    public unnamed.CameraUseCaseBinder binder;
     public unnamed.CameraLens facing;
     public unnamed.SurfaceCallbackRegistry registry;
     public unnamed.SpecSelector selector;

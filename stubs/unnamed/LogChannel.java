@@ -7,4 +7,5 @@ public class LogChannel {
     public void log(java.lang.String a0, java.lang.Object a1) {}
     public void log(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logWithValue(java.lang.String a0, java.lang.Object a1) {}
+    public void logWithArgs(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { log(a0, a1, a2); }
 }

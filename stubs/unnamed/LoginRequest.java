@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoginRequest {
-    public unnamed.AccountId accountId;
+    public java.lang.String accountId;
     public int bitField;
     public java.lang.Object forceRefresh;
     public java.lang.Object sessionReused;

@@ -11,7 +11,7 @@ public class MeasurementContext {
     public void markComponentInitialized() {}
     public void registerComponent() {}
     public boolean getDefaultDataCollection() { return false; }
-    public <R> R getEventLogger() { return null; }
+    public unnamed.MeasurementManager getEventLogger() { return null; }
     public unnamed.Logger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public unnamed.Store getStore() { return null; }
@@ -20,7 +20,7 @@ public class MeasurementContext {
     public unnamed.Prefs prefs() { return null; }
     public void setDefaultDataCollection(boolean a0) {}
     public boolean shouldSkipReferrer() { return false; }
-    public <R> R timings() { return null; }
+    public unnamed.MeasurementManager timings() { return null; }
     public unnamed.Utils utils() { return null; }
     public static void verifyThread() {}
 }

@@ -12,7 +12,7 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public unnamed.BackgroundExecutor getExecutor() { return null; }
     public unnamed.Logger getLog() { return null; }
     public unnamed.MeasurementLogger getLogger() { return null; }
-    public <R> R getPreferences() { return null; }
+    public unnamed.Prefs getPreferences() { return null; }
     public <R> R getPropertyStore() { return null; }
     public unnamed.Utils getUtils() { return null; }
     public unnamed.Logger logger() { return null; }

@@ -21,4 +21,7 @@ public class MeasurementManager {
     public void recordTiming(java.lang.String a0, long a1) {}
     public unnamed.RemoteServiceClient remoteService() { return null; }
     public <R> R reportError(java.lang.String a0) { return null; }
+    public void markTiming(java.lang.String a0) {}
+    public void logEvent(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) {}
+    public void logEvent(java.lang.String a0, android.os.Bundle a1, java.lang.String a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaGridItemHolder {
-    public android.widget.SearchView presenter;
+    public unnamed.MediaGridItemPresenter presenter;
 }

@@ -17,7 +17,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public unnamed.RangeMessage cropRange;
     public unnamed.PointBuilder cropRegion;
     public java.lang.Object cropSpec;
-    public int d;
+    public java.lang.Object d;
     public static unnamed.MediaItem2 defaultInstance;
     public unnamed.bbxa duration;
     public unnamed.EntryList entries;
@@ -59,7 +59,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public int type;
     public int typeCase;
     public java.lang.Object videoMatrix;
-    public float volume;
+    public double volume;
     public int editMode;
     public static <R> R emptyProtobufList() { return null; }
     public unnamed.ByteString2 length;

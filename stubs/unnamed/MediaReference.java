@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaReference extends unnamed.TrackSource {
+    public static unnamed.MediaReference DEFAULT_INSTANCE;
 }

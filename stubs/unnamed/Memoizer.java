@@ -3,4 +3,5 @@ package unnamed;
 
 public class Memoizer {
     public static <R> R lazy(unnamed.BindingProvider a0) { return null; }
+    public static <R> R lazy(java.lang.Object a0) { return null; }
 }

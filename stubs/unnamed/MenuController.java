@@ -11,4 +11,5 @@ public class MenuController {
     public boolean isEnabled() { return false; }
     public void register(java.lang.Object a0, java.lang.Object a1) {}
     public void unregister(java.lang.Object a0) {}
+    public MenuController(unnamed.MenuRepository a0, unnamed.ProfileManager a1, unnamed.ConnectionState a2, unnamed.AccountHolder a3, unnamed.NetworkMonitor a4, java.util.concurrent.Executor a5) {}
 }

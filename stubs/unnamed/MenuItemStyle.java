@@ -15,4 +15,5 @@ public class MenuItemStyle {
     public static unnamed.QuizStickerContent value;
     public static <R> R forNumber(int a0) { return null; }
     public static <R> R forNumber(java.lang.Integer a0) { return null; }
+    public int getNumber() { return 0; }
 }

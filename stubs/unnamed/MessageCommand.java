@@ -3,4 +3,6 @@ package unnamed;
 
 public class MessageCommand {
     public static unnamed.MessageCommand DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.FormattedText text;
 }

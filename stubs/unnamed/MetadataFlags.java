@@ -4,4 +4,5 @@ package unnamed;
 public class MetadataFlags {
     public static unnamed.MetadataFlags DEFAULT_INSTANCE;
     public boolean countHidden;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NavigationEndpoint implements unnamed.Endpoint {
+public class NavigationEndpoint extends unnamed.bbxp {
     public static unnamed.NavigationEndpoint DEFAULT_INSTANCE;
     public int bitField0;
     public static unnamed.ReelContent defaultInstance;

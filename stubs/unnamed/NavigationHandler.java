@@ -6,5 +6,6 @@ public class NavigationHandler {
     public unnamed.buab routerProvider;
     public unnamed.TimingManager timingManager;
     public <R> R navigate(java.lang.String a0) { return null; }
+    public void navigate(unnamed.NavigateCommand a0) {}
     public void post(unnamed.AccountDispatch a0) {}
 }

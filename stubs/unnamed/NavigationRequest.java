@@ -19,4 +19,5 @@ public class NavigationRequest {
     public NavigationRequest(int a0, unnamed.ReelNavigationCommand a1, boolean a2, int a3) {}
     public NavigationRequest(java.lang.String a0, java.lang.String a1, unnamed.NavigationTarget a2, java.lang.Object a3) {}
     public NavigationRequest(unnamed.NavigationReason a0, java.lang.Object a1, unnamed.NavigationOptions a2) {}
+    public NavigationRequest(unnamed.BrowseRequest a0, java.lang.Object a1, boolean a2) {}
 }

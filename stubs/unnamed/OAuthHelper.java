@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OAuthHelper {
+    public OAuthHelper() {}
+    public OAuthHelper(java.lang.Object a0, java.lang.Object a1, unnamed.SharedConfig a2) {}
 }

@@ -31,4 +31,6 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public java.lang.Object events;
     public OptionalValue() {}
     public OptionalValue(unnamed.azhq a0) {}
+    public java.lang.Object valueOrNull() { return isPresent() ? get() : null; }
+    public <R> R or(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayAdPresenter {
-    public java.lang.Object clientLogger;
+    public unnamed.EndpointHolder clientLogger;
     public unnamed.SessionRouter commandRouter;
     public unnamed.AppConfig configuration;
     public java.lang.Object displayStartTimeMs;

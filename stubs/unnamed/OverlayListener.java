@@ -262,6 +262,7 @@ public interface OverlayListener extends unnamed.PlayerBarListener {
     default boolean usesExploderLayout() { return false; }
     default void onLayoutChanged(unnamed.PlayerLayout p0) {}
     default <R> R updateState(java.lang.Object a0) { return null; }
+    default void updatePlayerState(java.lang.Object a0) {}
     default unnamed.ListenerRegistry getListeners() { return null; }
     public default void onToolbarReset(unnamed.ToolbarData a0) {}
     default <R> R onRestored() { return null; }

@@ -5,7 +5,7 @@ public class OverlayPanelController {
     public java.lang.Object config;
     public android.widget.FrameLayout container;
     public android.content.Context context;
-    public java.lang.Object expandButtons;
+    public unnamed.ExpandButtonsPresenter expandButtons;
     public android.widget.LinearLayout leadingContainer;
     public unnamed.PanelPresenter panel;
     public int pendingFlags;

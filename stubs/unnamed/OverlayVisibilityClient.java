@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface OverlayVisibilityClient {
+    default void setSuppressed(boolean a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PairWrapper {
+    public PairWrapper() {}
+    public PairWrapper(java.lang.Object a0) {}
 }

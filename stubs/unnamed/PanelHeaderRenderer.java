@@ -9,7 +9,7 @@ public class PanelHeaderRenderer extends unnamed.ProtoMessage {
     public unnamed.ExtensibleMessage command;
     public int contentCase;
     public unnamed.FormattedText description;
-    public unnamed.Subscription2 header;
+    public java.lang.Object header;
     public int headerCase;
     public unnamed.DefaultMessage headerContent;
     public boolean hidden;

@@ -15,7 +15,7 @@ public class PanelRegistry {
     public java.util.Collection listeners;
     public unnamed.PanelPresenter panel;
     public unnamed.EngagementPanelStore panelStore;
-    public java.util.Map panels;
+    public unnamed.PanelEntryMap panels;
     public unnamed.LoggingParams queue;
     public unnamed.ClientRequestHolder request;
     public unnamed.ClientRequestHolder requestHolder;

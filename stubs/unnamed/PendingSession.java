@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingSession {
-    public unnamed.ActionCommand action;
+    public unnamed.PendingAction action;
     public boolean deferred;
     public unnamed.ComponentSettings flags;
     public void handleAction(java.lang.Object a0) {}

@@ -10,4 +10,5 @@ public class PermissionRequest {
         public static unnamed.bbxm createBuilder() { return null; }
     }
     public <R> R request() { return null; }
+    public PermissionRequest(unnamed.TraceContext a0, unnamed.TabWorker a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhotoGridAdapter {
-    public j$.util.Optional selection;
+    public unnamed.ComponentWrapper selection;
     public unnamed.InteractionLogger tapLogger;
 }

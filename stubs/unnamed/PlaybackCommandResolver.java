@@ -24,4 +24,8 @@ public class PlaybackCommandResolver {
     protected void executeReelWatch(unnamed.ReelCommand a0, java.util.Map a1, long a2, java.lang.String a3, java.util.Map a4) {}
     protected void finishExecution(unnamed.PlayerResult a0, java.util.Map a1, long a2, java.lang.String a3) {}
     protected void showConfirmationDialog(unnamed.ReelCommand a0, java.util.Map a1, java.lang.String a2, java.util.Map a3) {}
+    public unnamed.TraceScope playbackTimer;
+    public unnamed.ChatStateGate resultsView;
+    public unnamed.PlaybackListener playbackListener;
+    public unnamed.ExperimentFlagReader experimentFlags;
 }

@@ -20,7 +20,7 @@ public class PlaybackHelper {
     public static <R> R cropBitmapToAspect(android.graphics.Bitmap a0, double a1) { return null; }
     public <R> R current() { return null; }
     public unnamed.ShortsProjectState currentState() { return null; }
-    public void data() {}
+    public com.google.common.util.concurrent.ListenableFuture data() { return null; }
     public static <R> R decodeUriBitmap(android.net.Uri a0, android.content.ContentResolver a1) { return null; }
     public <R> R extractFrame(android.net.Uri a0, int a1, android.content.Context a2) { return null; }
     public <R> R getData() { return null; }
@@ -55,4 +55,5 @@ public class PlaybackHelper {
     public PlaybackHelper(java.lang.Object a0, java.lang.Object a1) {}
     public PlaybackHelper(unnamed.Provider2 a0, unnamed.Provider2 a1, unnamed.Provider2 a2, char[] a3, byte[] a4) {}
     public PlaybackHelper(unnamed.KeyStore a0, unnamed.Scheduler a1, unnamed.DispatchPolicy a2, unnamed.QueueHolder a3, unnamed.LogWriter a4) {}
+    public PlaybackHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -66,4 +66,5 @@ public class PlaybackState extends unnamed.TimedSegment {
     public boolean enabled;
     public boolean active;
     public boolean hasThumbnail;
+    public int ordinal() { return 0; }
 }

@@ -79,4 +79,6 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public boolean isBusy() { return false; }
     public void seekToStart() {}
     public void bindState(Object a0) { }
+    public void attach(java.lang.Object a0) {}
+    public void seekTo(j$.time.Duration a0) {}
 }

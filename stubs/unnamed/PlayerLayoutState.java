@@ -12,7 +12,7 @@ public class PlayerLayoutState {
     public boolean fullscreen;
     public boolean inMiniplayer;
     public boolean minimized;
-    public unnamed.MdxPlayerState playerState;
+    public unnamed.PlayerMode playerState;
     public j$.util.Optional transition;
     public boolean isExpanded() { return false; }
     public boolean isFullscreen() { return false; }

@@ -6,7 +6,7 @@ public class PlayerPresenter {
     public unnamed.FeatureConfig featureConfig;
     public int index;
     public unnamed.DownloadedVideo lastVideo;
-    public unnamed.PlayerDataRequest likeDislikeController;
+    public unnamed.LikeDislikeController likeDislikeController;
     public java.lang.Object pipContainer;
     public unnamed.TimeSource progressSource;
     public java.lang.Object resultMapper;

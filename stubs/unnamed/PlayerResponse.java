@@ -26,6 +26,8 @@ public class PlayerResponse extends unnamed.VideoItem {
     public j$.util.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean isLive() { return false; }
+    public java.lang.String videoId() { return getVideoId(); }
+    public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData() { return streamingData; }
     public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
     public <R> R getPlaybackParams() { return null; }
     public static <R> R toBuilder() { return null; }

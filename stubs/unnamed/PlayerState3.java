@@ -6,7 +6,7 @@ public class PlayerState3 {
     public java.lang.Object actionStateProcessor;
     public int flags;
     public unnamed.ItemList2 footerItems;
-    public java.nio.CharBuffer headerItems;
+    public java.util.List headerItems;
     public java.lang.Object headerStateSubject;
     public java.lang.Object overlayStateSubject;
     public unnamed.PromoCardWrapper promoCard;

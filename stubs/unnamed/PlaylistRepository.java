@@ -47,4 +47,6 @@ public interface PlaylistRepository {
     public default <R> R loadItems(java.util.List a0, j$.util.Optional a1) { return null; }
     public default <R> R loadItemsOfType(int a0, j$.util.Optional a1) { return null; }
     public default <R> R insertToWatchLater(Object a0) { return null; }
+    default unnamed.bvef observeDownloadsData(unnamed.DownloadsDataRequest p0) { return null; }
+    default unnamed.bver streamDownloadsData(unnamed.DownloadsDataRequest p0) { return null; }
 }

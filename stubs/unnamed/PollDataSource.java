@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollDataSource {
-    public <R> R getEntityStore() { return null; }
+    public unnamed.EntityStoreRef getEntityStore() { return null; }
 }

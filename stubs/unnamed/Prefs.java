@@ -7,4 +7,6 @@ public class Prefs {
     public static <R> R getString(java.lang.String a0) { return null; }
     public java.util.concurrent.atomic.AtomicLong installReferrerTime;
     public unnamed.ResultCallback2 storedId;
+    public java.util.concurrent.atomic.AtomicBoolean deepLinkFetched;
+    public java.util.concurrent.atomic.AtomicLong deepLinkRetries;
 }

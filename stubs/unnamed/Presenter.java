@@ -32,4 +32,5 @@ public interface Presenter {
     default void applyStreamId(java.lang.String a0) {}
     default void close() {}
     default void setStreamId(java.lang.String a0) {}
+    default void bind(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

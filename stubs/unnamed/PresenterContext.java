@@ -4,4 +4,5 @@ package unnamed;
 public class PresenterContext {
     public unnamed.InteractionLogger interactionLogger;
     public <R> R getExtras() { return null; }
+    public void setVisualLogger(java.lang.Object a0) {}
 }

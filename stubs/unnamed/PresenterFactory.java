@@ -14,4 +14,5 @@ public class PresenterFactory {
     public PresenterFactory(android.content.Context a0, unnamed.Supplier a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
     public PresenterFactory(android.content.Context a0, unnamed.Supplier a1, java.lang.Object a2, int a3, java.lang.Object a4, unnamed.OverlayController a5) {}
     public PresenterFactory(java.lang.Object a0) {}
+    public <R> R createPresenter(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

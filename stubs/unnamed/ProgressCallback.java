@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProgressCallback {
+    public void onProgress(float a0, unnamed.ProgressStatus a1) {}
 }

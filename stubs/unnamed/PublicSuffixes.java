@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PublicSuffixes {
-    public static <R> R forHost(java.lang.String a0) { return null; }
+    public static unnamed.PublicSuffixes forHost(java.lang.String a0) { return null; }
+    public unnamed.HostDomain parse() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class QueueHolder {
     public static java.lang.Object listener;
+    public java.util.PriorityQueue queue;
 }

@@ -15,4 +15,6 @@ public class QueueSnapshot extends unnamed.StreamSource implements unnamed.Navig
     public void ensureEntriesIsMutable() {}
     public void ensureOrderedEntriesIsMutable() {}
     public <R> R setStreamState(boolean a0, int a1) { return null; }
+    public void pause() {}
+    public void play() {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class QueuedEvent extends unnamed.LoggingEvent {
-    public java.lang.Object owner;
     public java.lang.Object queueToken;
     public int tier;
     public java.lang.Object tierHandle;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class RefCountTable {
     public long accessCounter;
-    public java.lang.Object buckets;
+    public short[] buckets;
     public unnamed.CoroutineLock lock;
-    public java.lang.Object pages;
+    public unnamed.Quad[] pages;
     public static int bucketIndex(long a0) { return 0; }
     public void removeEntry(int a0, short a1, short a2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererEntry extends unnamed.ExtendableLite {
-    public unnamed.ToggleRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
     public static <R> R toBuilder() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RendererRegistration {
+    public RendererRegistration() {}
+    public RendererRegistration(int a0, java.lang.Class a1, unnamed.RendererParser a2) {}
 }

@@ -35,4 +35,5 @@ public class RequestContext extends unnamed.ChannelService {
     public unnamed.Command command;
     public RequestContext() {}
     public RequestContext(unnamed.AccountHolder a0, unnamed.ApiClient a1, unnamed.ClickTracker a2, int a3) {}
+    public RequestContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ResolvedAsset {
     public java.lang.Object kind;
     public java.lang.Object kindCase;
-    public java.lang.Object playerResponse;
+    public unnamed.PlayerResponse playerResponse;
     public android.net.Uri uri;
     public ResolvedAsset() {}
     public ResolvedAsset(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

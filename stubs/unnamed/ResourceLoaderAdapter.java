@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResourceLoaderAdapter {
+    public ResourceLoaderAdapter() {}
+    public ResourceLoaderAdapter(java.lang.Object a0) {}
 }

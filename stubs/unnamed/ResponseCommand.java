@@ -13,5 +13,5 @@ public class ResponseCommand {
     public unnamed.ResponseField response;
     public java.lang.Object responseType;
     public int state;
-    public byte trackingParams;
+    public unnamed.TrackingBytes trackingParams;
 }

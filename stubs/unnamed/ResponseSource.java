@@ -6,4 +6,5 @@ public class ResponseSource {
     public static unnamed.ResponseSource NEW_RESPONSE;
     public static unnamed.ResponseSource OFFLINE;
     public static unnamed.ResponseSource SOURCE_UDEVS;
+    public int ordinal() { return 0; }
 }

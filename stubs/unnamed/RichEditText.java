@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RichEditText {
-    public java.lang.Object host;
+    public unnamed.RichEditHost host;
     public static unnamed.ElementsNode buildEvent(java.lang.Object a0, unnamed.RichEditText a1, int a2) { return null; }
     public <R> R getSelectionEnd() { return null; }
     public <R> R isFocused() { return null; }

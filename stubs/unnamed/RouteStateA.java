@@ -3,4 +3,5 @@ package unnamed;
 
 public class RouteStateA {
     public java.lang.String name;
+    public java.lang.String path;
 }

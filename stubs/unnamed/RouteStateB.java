@@ -3,4 +3,5 @@ package unnamed;
 
 public class RouteStateB {
     public static java.lang.Object value;
+    public java.lang.String placeholderId;
 }

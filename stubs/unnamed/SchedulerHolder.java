@@ -49,4 +49,6 @@ public interface SchedulerHolder extends unnamed.bvgd {
     default void whenReady(unnamed.OverlayReadyCallback a0) {}
     default <R> R x(java.lang.Object a0) { return null; }
     default java.lang.Object apply3(java.lang.Object p0) { return null; }
+    default unnamed.SchedulerHolder cache() { return this; }
+    default <R> R replay(int a0, unnamed.VisibilityObserver a1) { return null; }
 }

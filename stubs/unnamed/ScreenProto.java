@@ -24,4 +24,6 @@ public class ScreenProto extends unnamed.Deferred {
     public void ensureMarkersIsMutable() {}
     public java.util.Map mutableEntries() { return null; }
     public <R> R toBuilder() { return null; }
+    public unnamed.TimestampProto createTime;
+    public unnamed.ExpiryConfig expiry;
 }

@@ -6,7 +6,7 @@ public class ScreencastControlsListener {
     public unnamed.ShortsCaptureController captureController;
     public unnamed.ChatOverlay chatOverlay;
     public unnamed.ScreencastControlsWindow controlsWindow;
-    public java.lang.Object host;
+    public com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService host;
     public static <R> R restoreControls(unnamed.ScreencastControlsListener a0) { return null; }
     public void showChatOverlay() {}
 }

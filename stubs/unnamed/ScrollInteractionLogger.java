@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScrollInteractionLogger {
+public class ScrollInteractionLogger implements unnamed.InteractionLogger {
     public boolean attached;
     public java.lang.Object recyclerView;
     public ScrollInteractionLogger() {}

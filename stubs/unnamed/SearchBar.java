@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchBar {
-    public android.widget.FrameLayout container;
+    public unnamed.SearchBarContainer container;
     public android.widget.EditText inputField;
     public unnamed.SearchListener listener;
     public unnamed.QueryCallback queryCallback;

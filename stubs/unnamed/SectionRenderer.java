@@ -14,4 +14,5 @@ public class SectionRenderer extends unnamed.FooterRendererProto {
         public static unnamed.bbxm createBuilder() { return null; }
     }
     public unnamed.AccessibilityData accessibility;
+    public unnamed.TopBarMenuHolder menuHolder;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SegmentEffect {
     public static unnamed.SegmentEffect DEFAULT_INSTANCE;
+    public int bitField0;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionController2 {
-    public java.lang.Object host;
+    public unnamed.SelectionFeedbackHost host;
     public boolean selectionMode;
     public <R> R apply(unnamed.SelectionItem a0, java.lang.Object a1) { return null; }
     public void clearSelection() {}

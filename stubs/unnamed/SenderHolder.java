@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SenderHolder {
-    public unnamed.ExperimentSource config;
+    public unnamed.RequestConfig config;
     public unnamed.ChatSender sender;
     public unnamed.buab senderProvider;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SerializedSubject {
+    public void emit(java.lang.Object a0) {}
 }

@@ -21,4 +21,5 @@ public class ServiceClient {
     public <R> R send(unnamed.EndpointServiceRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public ServiceClient(unnamed.RequestRouter a0, unnamed.NetworkClient a1, unnamed.AccountHolder a2, unnamed.RequestConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public ServiceClient(java.lang.Object a0, unnamed.Clock2 a1, java.util.concurrent.ScheduledExecutorService a2, unnamed.buab a3) { }
+    public ServiceClient(java.lang.Object a0, java.lang.Object a1) {}
 }

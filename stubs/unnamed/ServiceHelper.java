@@ -40,4 +40,5 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public unnamed.SessionTracker sessions() { return null; }
     public boolean connected;
     public unnamed.EventQueue queue;
+    public ServiceHelper(android.content.Context a0, unnamed.ExperimentSource a1, unnamed.FlagConfig a2, android.content.SharedPreferences a3) {}
 }

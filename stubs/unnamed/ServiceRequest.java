@@ -14,4 +14,5 @@ public class ServiceRequest extends unnamed.AccountId {
     public void setPayload(byte[] a0) {}
     public void setTrackingData(java.lang.Object a0) {}
     public void setTrackingParams(java.lang.Object a0) {}
+    public ServiceRequest(unnamed.InnerTubeContextProvider a0, unnamed.Identity a1) {}
 }

@@ -46,4 +46,5 @@ public class SessionService {
     public SessionService(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.concurrent.Executor a3) {}
     public SessionService(unnamed.buab a0, unnamed.TimeSource a1, unnamed.buab a2) {}
     public SessionService(unnamed.SessionConfig a0) {}
+    public SessionService(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -8,4 +8,6 @@ public class SessionStore {
     public java.lang.Object sessions;
     public <R> R fallbackFor(java.lang.String a0) { return null; }
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
+    public SessionStore() {}
+    public SessionStore(unnamed.buab a0) {}
 }

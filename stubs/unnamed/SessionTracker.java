@@ -20,7 +20,7 @@ public class SessionTracker {
     public void finishSession(unnamed.ActionResult a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R flush() { return null; }
     public SessionTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public java.lang.Object currentSessionId() { return null; }
+    public java.lang.String currentSessionId() { return sessionId; }
     public void setTransferred(boolean a0) {}
     public <R> R getCurrentRoute() { return null; }
     public <R> R getDaiInfo(long a0) { return null; }
@@ -28,4 +28,7 @@ public class SessionTracker {
     public <R> R setActive(java.lang.Object a0, boolean a1) { return null; }
     public <R> R track(java.lang.Object a0) { return null; }
     public SessionTracker(unnamed.PlayerConfig a0, unnamed.ClientState a1, unnamed.AccountHolder a2, unnamed.buab a3, unnamed.buab a4, unnamed.ExperimentFlags2 a5, unnamed.DispatchQueue a6) {}
+    public unnamed.EngagementTimer backgroundTimer;
+    public void setBackgroundFlag(boolean a0) {}
+    public void setBackgroundTimestamp(boolean a0, boolean a1, long a2) {}
 }

@@ -17,4 +17,6 @@ public class Settings {
     public boolean isSessionTrackingEnabled() { return false; }
     public boolean keepLastSuccess;
     public unnamed.FeatureFlags3 bufferFlags;
+    public java.lang.Object exemptThreshold;
+    public long getLong(java.lang.String a0, java.lang.Object a1) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedInstances {
-    public static unnamed.SharedInstances UTIL;
+    public static unnamed.TaskUtil UTIL;
 }

@@ -5,5 +5,5 @@ public class SheetStackController {
     public unnamed.PlayerOverlay overlay;
     public java.lang.Object sidecarInterface;
     public java.lang.Object stack;
-    public <R> R sheet() { return null; }
+    public unnamed.ViewBinder2 sheet() { return null; }
 }

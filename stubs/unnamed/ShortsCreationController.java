@@ -15,4 +15,5 @@ public class ShortsCreationController extends unnamed.ToggleController {
     public void onResult(unnamed.CreationResult a0, java.lang.String a1) {}
     public static <R> R reset() { return null; }
     public void setMusicAsset(unnamed.DynamicCreationMusicAsset a0) {}
+    public unnamed.EventStream updates() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsPanelState {
     public android.graphics.Rect bounds;
     public unnamed.FlagConfig flags;
-    public java.lang.Object helper;
+    public unnamed.ShortsCreationHelper helper;
     public unnamed.HostActivity host;
     public java.lang.Object optionalView;
     public unnamed.PanelRenderer renderer;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShortsPresenter {
+    public ShortsPresenter() {}
+    public ShortsPresenter(unnamed.FeatureFlags a0, unnamed.AccountHolder a1, java.util.concurrent.Executor a2, java.lang.Object a3, unnamed.ChatStateGate a4, unnamed.ClickTracker a5) {}
 }

@@ -9,6 +9,7 @@ public class SingleStream {
     public unnamed.SingleStream map(unnamed.IndexedFunction a0) { return null; }
     public <R> R defaultIfEmpty(java.lang.Object a0) { return null; }
     public unnamed.SingleStream map(unnamed.StreamJoinFunction a0) { return null; }
+    public unnamed.SingleStream map(unnamed.ErrorHandler5 a0) { return null; }
     public <R> R thenApply(unnamed.KeyedLookup a0) { return null; }
     public <R> R toStream() { return null; }
     public unnamed.SchedulerHolder flatMap(java.lang.Object a0) { return null; }

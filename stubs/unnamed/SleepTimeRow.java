@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SleepTimeRow {
-    public unnamed.ReelItemHolder holder;
+    public unnamed.SettingsHolder holder;
     public static void logError(java.lang.Throwable a0) {}
 }

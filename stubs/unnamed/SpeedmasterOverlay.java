@@ -8,7 +8,7 @@ public class SpeedmasterOverlay {
     public unnamed.Scheduler scheduler;
     public unnamed.Disposable speedmasterDisposable;
     public unnamed.AccessibilityState accessibilityState;
-    public java.lang.Object textPresenter;
+    public unnamed.OverlayTextPresenter textPresenter;
     public void setSpeedmasterVisible(boolean a0) {}
     public unnamed.TaskRunner transitionRunner;
     public android.widget.FrameLayout viewContainer;

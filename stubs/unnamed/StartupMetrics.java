@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupMetrics {
-    public java.lang.Object clockOffset;
+    public j$.time.Duration clockOffset;
     public unnamed.StartupData data;
     public java.lang.Object stage0Time;
     public long stage1Time;

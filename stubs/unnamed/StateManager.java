@@ -73,4 +73,8 @@ public class StateManager {
     public StateManager(unnamed.AccountHolder2 a0, unnamed.CaptionListener a1) {}
     public StateManager(unnamed.StateStore a0, java.lang.Object a1, unnamed.ClientConfig a2) {}
     public StateManager(byte[] a0) {}
+    public StateManager(unnamed.bwls a0, unnamed.bwls a1, unnamed.bwls a2, short[] a3) {}
+    public StateManager(android.content.Context a0, unnamed.WidgetConfig a1, java.lang.Object a2) {}
+    public StateManager(unnamed.ClassMap a0, unnamed.ClassMap a1, unnamed.WidgetConfig a2) {}
+    public StateManager(unnamed.buab a0, unnamed.CaptureConfig a1, unnamed.buab a2) {}
 }

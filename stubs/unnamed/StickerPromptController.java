@@ -4,6 +4,6 @@ package unnamed;
 public class StickerPromptController {
     public boolean confirmationRequired;
     public android.content.Context context;
-    public java.lang.Object eventHandler;
+    public unnamed.PairHolder eventHandler;
     public unnamed.RequestSender requestSender;
 }

@@ -8,5 +8,5 @@ public class Store extends unnamed.ProtoStore {
     public <R> R observeUpdates() { return null; }
     public unnamed.OverlayLayoutController2 getChild() { return null; }
     public java.util.concurrent.atomic.AtomicLong referrerTimestamp;
-    public unnamed.AsyncSupplier referrerUrl;
+    public java.util.concurrent.atomic.AtomicReference<java.lang.String> referrerUrl;
 }

@@ -10,4 +10,5 @@ public class SubscriptionManager {
     public <R> R refresh() { return null; }
     public SubscriptionManager() {}
     public SubscriptionManager(unnamed.buab a0, unnamed.AccountHolder a1, unnamed.SessionRegistry a2, java.util.concurrent.Executor a3, unnamed.Scheduler a4, unnamed.EventStore a5, unnamed.RemoteConfig a6, unnamed.BrowseRequestBuilder a7, unnamed.Clock2 a8, unnamed.ExperimentFlags2 a9, unnamed.buab a10) {}
+    public SubscriptionManager(unnamed.ServiceStore a0, java.lang.Object a1, unnamed.FeatureHelper a2, unnamed.EncoderFactory a3, unnamed.FeatureHelper a4, unnamed.EncoderFactory a5, unnamed.FeatureHelper a6, unnamed.ExposureState a7, unnamed.ElementsSource a8, unnamed.EncoderFactory a9, unnamed.EncoderFactory a10, unnamed.ConfigSource a11, unnamed.ObjectProvider a12) {}
 }

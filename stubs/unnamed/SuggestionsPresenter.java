@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SuggestionsPresenter {
-    public java.lang.Object controller;
+    public unnamed.Controller controller;
     public unnamed.LoggingHost host;
 }

@@ -19,4 +19,5 @@ public class SurfaceOverlaysCoordinator {
     public <R> R offsetFor(long a0) { return null; }
     public void publish() {}
     public android.media.tv.tuner.filter.Filter query(java.lang.Object a0) { return null; }
+    public SurfaceOverlaysCoordinator(unnamed.bwls a0, unnamed.bwls a1, unnamed.bwls a2, unnamed.bwls a3, unnamed.bwls a4, unnamed.bwls a5, unnamed.bwls a6, unnamed.bwls a7, unnamed.bwls a8, char[] a9) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TabClickController {
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object tabHost;
+    public unnamed.TabsHost tabHost;
 }

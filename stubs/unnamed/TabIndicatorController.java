@@ -19,7 +19,7 @@ public class TabIndicatorController {
     public java.lang.Object indicatorOffset;
     public boolean providerSet;
     public android.widget.LinearLayout tabStrip;
-    public java.lang.Object tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar tabsBar;
     public java.lang.Object tabsProvider;
     public java.lang.Object underline;
     public void attachTab(android.view.View a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TabListController {
+public class TabListController extends unnamed.TabManager {
     public java.lang.Object logger;
     public j$.util.Optional tabbedViewController;
     public java.util.List tabs;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabManager extends unnamed.InternalProvider {
     public java.lang.Object badgeTracker;
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public java.util.IdentityHashMap tabStates;
     public j$.util.Optional tabbedViewController;
     public java.util.List tabs;

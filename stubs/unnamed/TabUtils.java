@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TabUtils {
+    public static int getTabState(unnamed.NavigationEndpoint a0, unnamed.TabConfig a1) { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TapHandler {
+    unnamed.TapResult handleTap(java.lang.Object target, unnamed.TimelineState state, unnamed.PairHolder holder);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TaskRunner2 {
     public java.lang.Object configurer;
     public java.util.List pending;
-    public void getPageHolder() {}
+    public java.lang.Object getPageHolder() { return null; }
     public <R> R post(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class TaskScope {
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;
+    public static unnamed.ComponentState ALL_TASKS;
 }

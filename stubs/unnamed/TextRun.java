@@ -15,4 +15,7 @@ public class TextRun {
     public TextRun(com.google.android.libraries.elements.adl.UpbMessage a0) {}
     public static <R> R createBuilder() { return null; }
     public unnamed.TextContent getContent() { return null; }
+    public static unnamed.TextRun DEFAULT_INSTANCE;
+    public boolean emphasized;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

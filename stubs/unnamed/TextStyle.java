@@ -16,4 +16,12 @@ public class TextStyle extends unnamed.FontWeight {
     public static unnamed.TextDecorationStyle DEFAULT_TEXT_DECORATION_STYLE;
     public static unnamed.TextStyleBuilder builder() { return null; }
     public static unnamed.TextStyle of(int a0, int a1) { return null; }
+    public static unnamed.TextStyle DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String text;
+    public int fontFamily;
+    public int size;
+    public int animation;
+    public unnamed.ProtoList segments;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextValue {
     public static unnamed.TextValue DEFAULT_INSTANCE;
     public int presenceBits;
-    public java.lang.CharSequence text;
+    public java.lang.String text;
     public static java.lang.String value;
     public TextValue() {}
     public TextValue(java.lang.Object a0) {}

@@ -11,4 +11,5 @@ public class ThemeAttrs {
     public static <R> R getColor(android.content.Context a0, int a1) { return null; }
     public static int getColorAttr(android.content.Context a0, int a1) { return 0; }
     public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
+    public static final int[] STYLEABLE = {android.R.attr.theme};
 }

@@ -5,7 +5,7 @@ public class ThumbnailLoader {
     public android.content.Context context;
     public unnamed.ErrorReporter errorReporter;
     public java.lang.Object eventLogger;
-    public int flags;
+    public unnamed.MediaFetchSettings flags;
     public unnamed.FrameExtractorFactory frameExtractorFactory;
     public static android.graphics.Point screenSize;
     public unnamed.CoroutineHelper thumbnailHelper;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ThumbnailSetWrapper {
     public static unnamed.ThumbnailSetWrapper DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.OrientedThumbnails thumbnails;
 }

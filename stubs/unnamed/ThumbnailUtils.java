@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailUtils {
-    public static <R> R getBestUri(unnamed.BadgeTextRun a0) { return null; }
+    public static android.net.Uri getBestUri(unnamed.BadgeTextRun a0) { return null; }
     public static j$.util.Optional getDimensionResId(java.lang.Object a0) { return null; }
     public static boolean needsCircleCrop(java.lang.Object a0) { return false; }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TimePoint {
+public class TimePoint implements android.os.Parcelable {
     public static unnamed.TimePoint DEFAULT_INSTANCE;
     public int bitField0_;
     public int timeMs_;
     public TimePoint() {}
     public TimePoint(long a0, long a1) {}
     public static <R> R createBuilder() { return null; }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel parcel, int flags) { parcel.writeInt(bitField0_); parcel.writeInt(timeMs_); }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 public class ToggleSettings {
     public int bits;
-    public static boolean enabled;
+    public boolean enabled;
     public java.lang.Object other;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public int bitField0;
 }

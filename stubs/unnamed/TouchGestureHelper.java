@@ -11,7 +11,7 @@ public class TouchGestureHelper {
     public android.graphics.PointF lastFocus;
     public int[] origin;
     public android.view.View overlayHost;
-    public android.view.View overlayView;
+    public android.widget.ImageView overlayView;
     public unnamed.ImageNodeView owner;
     public int[] pivotOffset;
     public float scale;

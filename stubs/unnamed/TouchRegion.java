@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchRegion {
-    public android.content.Context view;
+    public android.view.View view;
     public TouchRegion() {}
     public TouchRegion(java.lang.Object a0, boolean a1) {}
 }

@@ -18,4 +18,5 @@ public class Tracer {
     public int getValue(int a0) { return 0; }
     public boolean isActive(java.lang.String a0) { return false; }
     public unnamed.TransitionHelper state() { return null; }
+    public unnamed.TraceScope beginSection(int a0, long a1, long a2) { return null; }
 }

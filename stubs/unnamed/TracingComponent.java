@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TracingComponent {
-    public <R> R tracer() { return null; }
+    public unnamed.Tracer tracer() { return null; }
 }

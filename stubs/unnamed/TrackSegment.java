@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackSegment extends unnamed.TrackSegmentGroup {
+public class TrackSegment {
+    public java.lang.Object layer;
     public TrackSegment() {}
     public TrackSegment(java.lang.Object a0) {}
     public TrackSegment(java.lang.Object a0, java.lang.String a1, long a2, int a3, int a4, long a5, long a6) {}
@@ -11,4 +12,6 @@ public class TrackSegment extends unnamed.TrackSegmentGroup {
     public android.icu.text.UnicodeSet getEffects() { return null; }
     public void setDuration(j$.time.Duration a0) {}
     public void setStartTime(j$.time.Duration a0) {}
+    public static unnamed.TrackSegment DEFAULT_INSTANCE;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

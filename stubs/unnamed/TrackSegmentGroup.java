@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackSegmentGroup {
-    public java.lang.Object layer;
+public class TrackSegmentGroup extends unnamed.TrackSegment {
     public TrackSegmentGroup() {}
     public TrackSegmentGroup(java.lang.Object a0) {}
     public TrackSegmentGroup(unnamed.ImmutableList a0) {}

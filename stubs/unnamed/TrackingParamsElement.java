@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TrackingParamsElement {
+    public TrackingParamsElement() {}
+    public TrackingParamsElement(byte[] a0) {}
 }

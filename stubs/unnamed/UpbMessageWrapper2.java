@@ -181,4 +181,6 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public void setType(int a0) {}
     public void setVariant(java.lang.Object a0) {}
     public void writeSubMessage(int a0, unnamed.UpbMessageWrapper2 a1) {}
+    public void addTextRun(unnamed.TextRun a0) {}
+    public void putExtension(java.lang.Object a0, java.lang.Object a1) {}
 }

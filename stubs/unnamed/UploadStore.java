@@ -16,4 +16,5 @@ public class UploadStore extends unnamed.SettingsStore {
     public void updateSource(java.lang.Object a0) {}
     public void add(unnamed.UploadRecord a0) {}
     public java.lang.Object resourceCache;
+    public unnamed.EventStream get(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoTrackerServiceHolder {
-    public static unnamed.VideoTrackerServiceHolder SEEK_MARGIN;
+    public static j$.time.Duration SEEK_MARGIN;
     public unnamed.PlaybackClock endClock;
     public unnamed.PlaybackClock positionClock;
 }

@@ -5,4 +5,5 @@ public class ViewReference {
     public ViewReference() {}
     public ViewReference(android.view.View a0, java.lang.Object a1) {}
     public static <R> R get() { return null; }
+    public void update(java.util.Collection a0) {}
 }

@@ -16,7 +16,13 @@ public class VisibilityController {
     public void updateVisibility() {}
     public java.lang.Object lock;
     public java.lang.Object state;
-    public java.lang.Object stateBuilder;
+    public StateBuilder stateBuilder;
+
+    // The builder of the controller's state: its bounds are set, then the state is built.
+    public static class StateBuilder {
+        public android.graphics.Rect bounds;
+        public java.lang.Object build() { return null; }
+    }
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public java.lang.Object notifyChanged() { return null; }
     public void hide(unnamed.OverlayAnchor a0, java.lang.Object a1) {}

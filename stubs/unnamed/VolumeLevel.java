@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VolumeLevel extends unnamed.SeekBarState {
+    public static unnamed.ExtensionDescriptor volumeLevel;
+    public int bitField0;
+    public float level;
 }

@@ -25,6 +25,8 @@ public interface WatchLayoutHost {
     default <R> R keepsChildrenAttached() { return null; }
     default <R> R map(unnamed.SimpleMapper a0) { return null; }
     default <R> R observeOn(java.lang.Object a0) { return null; }
+    default unnamed.WatchLayoutHost observeOn(unnamed.WorkScheduler a0) { return this; }
+    default <R> R subscribeNext(unnamed.DeferredActionCap1 a0) { return null; }
     default void onLayoutStateChanged(int a0) {}
     default void onPlaybackReset() {}
     default void onPlayerSwipe(int a0) {}

@@ -14,4 +14,5 @@ public class WidgetFactory {
     public static <R> R createWidgetHost(java.lang.Object a0, unnamed.buab a1, android.content.Context a2) { return null; }
     public static <R> R createCachedWidget(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static <R> R n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.azhq a4) { return null; }
 }

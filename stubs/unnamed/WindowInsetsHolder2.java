@@ -7,7 +7,7 @@ public class WindowInsetsHolder2 {
     public unnamed.Listener32 currentMode() { return null; }
     public unnamed.NavigationState currentState() { return null; }
     public <R> R getCurrentId() { return null; }
-    public <R> R getInsetState() { return null; }
+    public unnamed.InsetState getInsetState() { return null; }
     public <R> R getMiniplayerState() { return null; }
     public unnamed.PlayerVisibilityState getState() { return null; }
     public unnamed.bvef observeChanges() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WorkRequestBuilder extends unnamed.RequestBuilder {
     public java.lang.Object backoffCriteriaSet;
-    public unnamed.WorkSpec workSpec;
+    public unnamed.WorkerSpec workSpec;
     public void addTag(java.lang.String a0) {}
     public <R> R build() { return null; }
     public void setConstraints(java.lang.Object a0) {}

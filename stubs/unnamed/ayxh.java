@@ -44,4 +44,5 @@ public class ayxh {
     public static <R> R e(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R r(java.lang.Object a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture f(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int K(int a0, int a1, java.lang.String a2) { return a0; }
 }

@@ -11,4 +11,5 @@ public class azhv extends unnamed.azhq {
     public azhv(unnamed.akxh a0) {}
     public azhv(java.lang.Object a0) { }
     public azhv(unnamed.WorkerConfig a0) { }
+    public <R> R f(java.lang.Object a0) { return null; }
 }

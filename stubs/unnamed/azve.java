@@ -22,4 +22,5 @@ public class azve {
     public void v(java.lang.String a0, java.lang.String a1) {}
     public void w(java.lang.String a0, int a1, int a2) {}
     public void x(java.lang.String a0, int a1, java.lang.Class a2) {}
+    public void D(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
 }

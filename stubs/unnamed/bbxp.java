@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbxp extends unnamed.ActionCommand implements unnamed.Endpoint {
+public class bbxp extends unnamed.ActionCommand {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public unnamed.BadgeTextRun badge;
     public unnamed.BadgeTextRun badgeRun;

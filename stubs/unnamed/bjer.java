@@ -2,5 +2,7 @@
 package unnamed;
 
 public class bjer {
-    public static java.lang.Object a;
+    public static unnamed.bjer a;
+    public int b;
+    public java.lang.Object c;
 }

@@ -63,6 +63,8 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }
     public <R> R subscribeWith(unnamed.ClickConsumer a0) { return null; }
+    public void subscribeEvents(unnamed.bvfx a0) {}
+    public void subscribeEvents(unnamed.bvfx a0, unnamed.bvfx a1) {}
     public unnamed.bvdu v() { return null; }
     public unnamed.bvdu x(unnamed.EventMapper a0) { return null; }
     public unnamed.bvdu x(java.lang.Object a0) { return null; }

@@ -7,7 +7,9 @@ public class bvdz {
     public <R> R L(unnamed.bvdz a0) { return null; }
     public void aa(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) {}
     public static unnamed.oj k(java.lang.Object a0) { return null; }
-    public static java.lang.Object t() { return null; }
+    public static unnamed.bvdz t() { return null; }
+    public unnamed.bvdz k(unnamed.bjtv a0) { return null; }
+    public unnamed.bver W() { return null; }
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
     public unnamed.bvgd v(unnamed.PredicateAdapter a0) { return null; }
     public <R> R A(java.lang.Object a0) { return null; }

@@ -15,4 +15,6 @@ public class bver extends unnamed.ValueStream {
     public static unnamed.bver M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R c(unnamed.CapturingFunction a0) { return null; }
     public <R> R Q(Object a0, Object a1) { return null; }
+    public unnamed.bver onErrorResumeNext(unnamed.bver a0) { return null; }
+    public <R> R c() { return null; }
 }

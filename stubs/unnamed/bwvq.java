@@ -9,5 +9,6 @@ public class bwvq {
     public static <R> R h(java.util.regex.Matcher a0, int a1, java.lang.CharSequence a2) { return null; }
     public static java.lang.Object r(java.lang.Object a0) { return null; }
     public static <R> R y(unnamed.FlagValue a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object y(unnamed.FlagValue a0) { return a0.value; }
     public static <R> R x(unnamed.ObservableSource2 a0, java.lang.Object a1) { return null; }
 }

@@ -7,6 +7,6 @@ public interface dxo {
     default void c() {}
     default void d() {}
     default void e(android.os.Looper a0, unnamed.dsp a1) {}
-    default unnamed.dxj f(java.lang.Object a0, unnamed.FormatInfo2 a1) { return null; }
-    default unnamed.dxn h(java.lang.Object a0, unnamed.FormatInfo2 a1) { return null; }
+    default unnamed.dxj f(unnamed.EventHolder a0, unnamed.FormatInfo2 a1) { return null; }
+    default unnamed.dxn h(unnamed.EventHolder a0, unnamed.FormatInfo2 a1) { return null; }
 }

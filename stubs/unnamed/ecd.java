@@ -25,6 +25,7 @@ public class ecd {
     public boolean r() { return false; }
     public void u(long a0) {}
     public void v(int a0) {}
+    public void v(long a0) {}
     public void w() {}
     public void x() {}
     public void y() {}

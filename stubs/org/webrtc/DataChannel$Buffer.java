@@ -26,4 +26,8 @@ public class DataChannel$Buffer {
     public <R> R g() { return null; }
     public static void k(android.app.Activity a0) {}
     public <R> R y() { return null; }
+    public void ab(java.lang.String a0) {}
+    public void ai() {}
+    public void af(java.lang.Object a0) {}
+    public void ae(java.lang.Object a0) {}
 }

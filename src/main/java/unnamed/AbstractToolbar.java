@@ -136,13 +136,13 @@ public abstract class AbstractToolbar extends ViewGroup {
             vcl.animateAlpha(1.0F);
             vcl.setAnimDuration(duration);
             animationListener.withFinalVisibility(vcl, VISIBLE);
-            vcl.setListener(animationListener);
+            vcl.setAnimListener(animationListener);
         } else {
             vcl = clh.s(this);
             vcl.animateAlpha(0.0F);
             vcl.setAnimDuration(duration);
             animationListener.withFinalVisibility(vcl, visibility);
-            vcl.setListener(animationListener);
+            vcl.setAnimListener(animationListener);
         }
 
         return vcl;

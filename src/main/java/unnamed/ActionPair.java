@@ -71,9 +71,9 @@ public final class ActionPair {
         // attached. attached is read under the pendingActions lock; in every other case the
         // request is dispatched at once.
         if (skottieSegmentResolver.getLayoutListeners().isEmpty()) {
-            Object pendingActions = skottieSegmentResolver.pendingActions;
+            Object pendingActions = skottieSegmentResolver.pending;
             synchronized (pendingActions) {
-                if (!skottieSegmentResolver.attached) {
+                if (!skottieSegmentResolver.active) {
                     ((Collection) pendingActions).add(pendingRequest);
                     return;
                 }

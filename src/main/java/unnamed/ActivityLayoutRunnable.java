@@ -48,7 +48,7 @@ public final class ActivityLayoutRunnable implements Runnable {
 			((ViewGroup)host.contentViewProvider.get()).setFitsSystemWindows(false);
 		}
 		((InteractionLogger)host.insetsProvider.get()).attachView((View) host.contentViewProvider.get(), 7);
-		activity.findViewById(R.id.activity_layout).setBackground(((StatusBarController)host.statusBarProvider.get()).background);
+		activity.findViewById(R.id.activity_layout).setBackground(((StatusBarController)host.statusBarProvider.get()).statusBarDrawable);
 		View view = ((ViewGroup)host.contentViewProvider.get()).findViewById(R.id.main_content_container);
 		AccessibilityLayerLayout layout = UiUtils.findAccessibilityLayerLayout(activity);
 		if (layout != null) {

@@ -630,7 +630,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
             this.overlayLayout = overlayLayout;
         }
         catch (AdCreationException ex) {
-            final LogEventBuilder logEventBuilder = ErrorEvent.builder();
+            final ErrorEventBuilder logEventBuilder = ErrorEvent.builder();
             logEventBuilder.code = 132;
             logEventBuilder.setMessage("Invalid ad slot renderer for creating a client endcap overlay layout.".concat(ex.toString()));
             logEventBuilder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);

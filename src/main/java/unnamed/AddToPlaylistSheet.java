@@ -241,6 +241,16 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
         }
     }
 
+    /** The exit animation's end closes the sheet at once (PlayerAnimatorListener). */
+    static void access$7700(AddToPlaylistSheet sheet) {
+        sheet.closeSheet(false);
+    }
+
+    /** A cancelled exit animation closes the sheet at once as well. */
+    static void access$7800(AddToPlaylistSheet sheet) {
+        sheet.closeSheet(false);
+    }
+
     @Override
     public final void onStart() {
         super.onStart();

@@ -93,7 +93,7 @@ public final class AnimatedButtonRunnable implements Runnable {
                 break;
             }
             case 2: {
-                VisibilityListener self = (VisibilityListener) owner;
+                ModeratedButtonAnimationController self = (ModeratedButtonAnimationController) owner;
                 CreationButtonView old = self.activeButton;
                 if (old != null) {
                     old.clearAnimation();

@@ -13,6 +13,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AnrWatchdog extends Thread
 {
+    // The check interval and the watchdog thread, as the startup task reads them.
+    public long intervalMs;
+    public Object thread;
+
     private final Runnable ticker = new AnrTickerTask(this, 12);
     public volatile boolean running = true;
     final AnrHost host;

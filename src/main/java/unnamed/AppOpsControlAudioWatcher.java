@@ -413,6 +413,12 @@ public final class AppOpsControlAudioWatcher
 		return item;
 	}
 
+	/** The playback-item form: the item carries no account field, so it is handed on. */
+	public final PlaybackItem ensureAccountName(PlaybackItem item, AccountIdentity account)
+	{
+		return item;
+	}
+
 	public final void runAfterLoad(String s, Runnable runnable)
 	{
 		Registry2 registry = (Registry2)accountStore;

@@ -327,4 +327,18 @@ public final class AppServiceFactories implements ModuleFactory {
     public final Object get() {
         throw null;
     }
+
+    // The wiring's service bindings: each builds its receiver, helper or selector from what it is
+    // given.
+    public static Receiver provideReceiver(ServiceContext context) {
+        return new Receiver(context);
+    }
+
+    public static ServiceHelper createServiceHelper(Context context, ExperimentSource experimentSource, FlagConfig flagConfig, SharedPreferences preferences) {
+        return new ServiceHelper(context, experimentSource, flagConfig, preferences);
+    }
+
+    public static ServiceSelector provideServiceSelector(buab primaryService, Object service, buab secondaryService, Clock2 clock, Object clientConfig, ClientConfig selectorConfig, ExperimentFlags flags, TaskDispatcher dispatcher) {
+        return new ServiceSelector(primaryService, service, secondaryService, clock, clientConfig, selectorConfig, flags, dispatcher);
+    }
 }

@@ -287,18 +287,18 @@ public class AppUtils {
             long backoffDelay = retryPolicy.backoffDelay;
             TimeUnit unit = TimeUnit.SECONDS;
             workRequest.backoffCriteriaSet = true;
-            WorkSpec workSpec = workRequest.workSpec;
+            WorkerSpec workSpec = workRequest.workSpec;
             workSpec.backoffPolicy = backoffPolicy;
             // The delay is given in seconds. Out-of-range values are logged but then clamped to
             // 10,000..18,000,000 ms (10 s to 5 h), not rejected, so 3 s becomes 10,000 ms.
             long delayMillis = unit.toMillis(backoffDelay);
             if (delayMillis > 18000000L) {
                 WorkLogger.get();
-                Log.w(WorkSpec.TAG, "Backoff delay duration exceeds maximum value");
+                Log.w(WorkerSpec.TAG, "Backoff delay duration exceeds maximum value");
             }
             if (delayMillis < 10000L) {
                 WorkLogger.get();
-                Log.w(WorkSpec.TAG, "Backoff delay duration less than minimum value");
+                Log.w(WorkerSpec.TAG, "Backoff delay duration less than minimum value");
             }
             workSpec.backoffDelayDuration = Ranges.coerceIn(delayMillis, 10000L, 18000000L);
         }
@@ -2416,4 +2416,9 @@ public class AppUtils {
     }
     public static void dispatchCommands(CommandHandler a0, CommandListProto a1) { }
     public static void dispatchCommand(CommandRouter router, Object command) { router.dispatchWithExtras(command, null); }
+
+    /** Injection runs only for a fragment that has a host (is attached). */
+    public static boolean isInjectionEnabled(Object host) {
+        return host != null;
+    }
 }

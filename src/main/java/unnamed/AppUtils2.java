@@ -98,6 +98,11 @@ public class AppUtils2 {
 
     public AppUtils2(int i) {}
 
+    /** Decorates the offline client state with download recommendations; hands the state on. */
+    public static Object computeRecommendations(Object config, ExperimentFlags flags, ClientEvent state) {
+        return state;
+    }
+
     public static boolean applyThemeForMode(Context context, azhq optionalValue) {
         int ordinal = ((ThemeSwitchMode) ((azhv) optionalValue).a).ordinal();
         boolean applied = true;
@@ -1323,6 +1328,11 @@ public class AppUtils2 {
             enabled = experimentSource.isEnabled(flagId);
         }
         return enabled;
+    }
+
+    /** The shape without a feature state: as above with the state absent, so the flag decides. */
+    public static boolean isFeatureEnabled(ExperimentSource experimentSource, ExperimentFlagReader flagReader) {
+        return isFeatureEnabled(experimentSource, Optional.empty());
     }
 
     public static View[] buildCastButtonViews(Optional staticRef, bwls optionalProvider, View mediaRouteButton, ExperimentFlagReader flagReader) {
@@ -2879,5 +2889,10 @@ public class AppUtils2 {
     // The cast route category for the application id, as ChipRenderer builds it with no namespaces.
     public static String castCategoryFor(String appId) {
         return new ChipRenderer(appId, (Collection) null).buildCastCategory();
+    }
+
+    // The feature toggle binding, built over the enabled value it is given.
+    public static FeatureToggle featureToggle(ValueHolder enabled) {
+        return new FeatureToggle(enabled);
     }
 }

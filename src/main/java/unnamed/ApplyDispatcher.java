@@ -67,7 +67,7 @@ public final class ApplyDispatcher implements ValueFunction {
                 {
                     String s = (String) value;
                     boolean enabled = this.flag;
-                    result = (SettingsMessage) ((OfflineSettingsFactory) this.operand).create(3, enabled, s).build();
+                    result = (SettingsMessage) ((OfflineSettingsFactory) this.operand).buildRequestBuilder(3, enabled, s).build();
                     break;
                 }
             case 2:

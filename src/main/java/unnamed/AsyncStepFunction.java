@@ -581,7 +581,7 @@ public final class AsyncStepFunction implements baia
 			// unchanged.
 			try
 				{
-				FileOps.copyFile(source, container);
+				CreationToolkit.copyFile(source, container);
 				fileStore.entries.put(token, new FileEntry(container, 2));
 				}
 			catch (IOException e)
@@ -633,7 +633,7 @@ public final class AsyncStepFunction implements baia
 				{
 				try
 					{
-					FileOps.copyFile(new File(url_string_to_fetch), (File)cache_file);
+					CreationToolkit.copyFile(new File(url_string_to_fetch), (File)cache_file);
 					}
 				catch (IOException e)
 					{

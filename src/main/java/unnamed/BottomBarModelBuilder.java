@@ -54,4 +54,16 @@ public final class BottomBarModelBuilder {
     public final void setPivotBarStyle(final PivotBarStyle pivotBarStyle) {
         this.pivotBarStyle = Optional.of(pivotBarStyle);
     }
+
+    // Whether the system bars are immersive and the navigation bar's mode, stored as set.
+    public boolean immersive;
+    public NavigationBarMode navigationBarMode;
+
+    public final void setImmersive(final boolean immersive) {
+        this.immersive = immersive;
+    }
+
+    public final void setNavigationBarMode(final NavigationBarMode navigationBarMode) {
+        this.navigationBarMode = navigationBarMode;
+    }
 }

@@ -7553,7 +7553,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * reading it is logged and also counts as not set.
      */
     private final boolean isDataSavingQualityPickerSet() {
-        if (!AppUtils2.isQualityPickerEnabled(this.dataSavingFlags, this.flagsPrimary)) {
+        if (!AppUtils2.isAbTestEnabled(this.dataSavingFlags, this.flagsPrimary)) {
             return false;
         }
         final ListenableFuture future = this.dataSavingProvider.getSettings();
@@ -7753,7 +7753,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (this.isContentStale()) {
             return false;
         }
-        if (AppUtils2.isQualityPickerEnabled(this.dataSavingFlags, this.flagsPrimary)) {
+        if (AppUtils2.isAbTestEnabled(this.dataSavingFlags, this.flagsPrimary)) {
             if (!this.isDataSavingQualityPickerSet()) {
                 return true;
             }

@@ -158,7 +158,7 @@ public final class CallbackLambda implements Callback3 {
                                     // Even a fully completed screen is dropped only once it is
                                     // expired against the current time and the configured cleanup
                                     // age.
-                                    if (ScreenExpiry.isExpired(screenProto, optimizedLocalTime, j)) {                                       
+                                    if (CreationToolkit.isExpired(screenProto, optimizedLocalTime, j)) {                                       
                                         remove = true;
                                     } else {
                                         remove = false;

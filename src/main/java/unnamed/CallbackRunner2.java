@@ -141,7 +141,7 @@ public final class CallbackRunner2 implements bajh {
                 return;
             }
             case 6: {
-                LoggingHelper.logWithCause(PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.player.director"),
+                LoggingHelper.logWithCause(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.player.director"),
                         "Failed to get ad player response",
                         "com/google/android/libraries/youtube/mdx/player/MdxDirector$2", "onFailure", '\u05bd',
                         "MdxDirector.java", throwable);

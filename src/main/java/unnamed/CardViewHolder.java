@@ -20,6 +20,29 @@ public final class CardViewHolder extends BasePresenter {
     private final ClickTrackingListener renderer;
     private final ImageLoader imageLoader;
 
+    // Set only by the presenter form below (TransactionFileManager.createViewHolder).
+    Object parent, provider, cardImageLoader, titlePresenter, subtitlePresenter, thumbnailPresenter, badgePresenter, menuPresenter, actionPresenter, secondBadgePresenter, interactionLogger;
+
+    /** The presenter form: stores what it is given; no card view is inflated by it. */
+    public CardViewHolder(ViewGroup parent, bwls provider, CardImageLoader cardImageLoader, CardTitlePresenter titlePresenter, CardSubtitlePresenter subtitlePresenter, CardThumbnailPresenter thumbnailPresenter, CardBadgePresenter badgePresenter, CardMenuPresenter menuPresenter, CardActionPresenter actionPresenter, CardBadgePresenter secondBadgePresenter, CardInteractionLogger interactionLogger) {
+        this.cardView = null;
+        this.titleView = null;
+        this.thumbnailView = null;
+        this.renderer = null;
+        this.imageLoader = null;
+        this.parent = parent;
+        this.provider = provider;
+        this.cardImageLoader = cardImageLoader;
+        this.titlePresenter = titlePresenter;
+        this.subtitlePresenter = subtitlePresenter;
+        this.thumbnailPresenter = thumbnailPresenter;
+        this.badgePresenter = badgePresenter;
+        this.menuPresenter = menuPresenter;
+        this.actionPresenter = actionPresenter;
+        this.secondBadgePresenter = secondBadgePresenter;
+        this.interactionLogger = interactionLogger;
+    }
+
     /**
      * The card is inflated against the parent for its layout params but is not attached to it.
      */

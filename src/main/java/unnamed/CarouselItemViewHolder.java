@@ -54,8 +54,8 @@ public final class CarouselItemViewHolder
     private final AppStateHelper viewedStore;
     private final StateManager experiments;
     private final DarkThemeChecker uiConfig;
-    private final MenuButtonPresenter menuController;
-    private final VideoAdEventTracker badgeBinder;
+    private final MenuButtonBinder menuController;
+    private final ViewReference badgeBinder;
     private final ButtonViewHolder inlinePlayerBinder;
     private final int defaultHeightPx;
     private final int indicatorSpacingPx;
@@ -458,15 +458,15 @@ public final class CarouselItemViewHolder
         // The action button is shown only when the holder's kind is case 66439850. Because a
         // missing holder is checked as the default instance, a null holder hides the button.
         if (dataProvider.actionButton == null
-                ? ActionButtonHolder.DEFAULT_INSTANCE.kindCase
+                ? ActionButtonModel.DEFAULT_INSTANCE.kindCase
                         == 66439850
                 : (dataProvider.actionButton == null
-                                ? ActionButtonHolder.DEFAULT_INSTANCE
+                                ? ActionButtonModel.DEFAULT_INSTANCE
                                 : dataProvider.actionButton)
                                 .kindCase
                         == 66439850) {
-            ActionButtonHolder stateConverter = dataProvider.actionButton == null
-                    ? ActionButtonHolder.DEFAULT_INSTANCE
+            ActionButtonModel stateConverter = dataProvider.actionButton == null
+                    ? ActionButtonModel.DEFAULT_INSTANCE
                     : dataProvider.actionButton;
             settings = stateConverter.kindCase == 66439850
                     ? (PreferenceSettingsModel) stateConverter.kind
@@ -579,7 +579,7 @@ public final class CarouselItemViewHolder
                 bgView.setContentDescription(null);
             } else {
                 imageLoader.loadImage(backgroundImageView, orientationImage);
-                backgroundImageView.setContentDescription(CreationUtils2.getContentDescription(orientationImage));
+                backgroundImageView.setContentDescription(CreationUtils2.getCreatorNameText(orientationImage));
             }
         }
 
@@ -619,7 +619,7 @@ public final class CarouselItemViewHolder
                             : overlayThumb,
                     ImageLoadOptions.DEFAULT);
             BadgeTextRun abuv2Source = item.overlayImage;
-            overlayView.setContentDescription(CreationUtils2.getContentDescription(
+            overlayView.setContentDescription(CreationUtils2.getCreatorNameText(
                     abuv2Source == null
                             ? BadgeTextRun.DEFAULT_INSTANCE
                             : abuv2Source));

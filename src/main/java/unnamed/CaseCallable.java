@@ -234,9 +234,9 @@ public final class CaseCallable implements Callable {
         case 11: {
           Uri videoUri = (Uri) this.receiver;
           PairHolder decoder = (PairHolder) this.input;
-          decoder.setDataSourceFromUri(videoUri);
-          Bitmap frame = decoder.getFrame(0L, 2);
-          decoder.releaseRetriever();
+          decoder.setDataSource(videoUri);
+          Bitmap frame = decoder.getFrameAtTime(0L, 2);
+          decoder.release();
           return frame;
         }
         case 12: {

@@ -113,7 +113,7 @@ public final class CaseConsumer implements ValueConsumer {
                      // Bit 4 marks entityKey as set; otherwise a key is built from a fixed name.
                      String entityKey = (item.bitField0 & 4) != 0
                            ? item.entityKey
-                           : ShortsCreationHelper.buildKey("asset_item_selected_entity");
+                           : ShortsCreationHelper.entityKeyFor("asset_item_selected_entity");
                      Object controllerObject = this.primary;
                      FilterPickerController controller = (FilterPickerController) controllerObject;
                      // Assigned before the subscription below, which observes this key.

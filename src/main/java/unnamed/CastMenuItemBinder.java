@@ -18,6 +18,9 @@ import java.util.Map;
  * one bound menu item.
  */
 public final class CastMenuItemBinder {
+    // The provider of the cast hint controller that is shown for the item.
+    public Provider2 hintProvider;
+
     private final ComponentProvider2 menuItemSource;
     /**
      * Holds only the "mediaRouteButtonSubscription" entry. The same subscription is also in

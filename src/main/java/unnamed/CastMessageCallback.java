@@ -88,7 +88,7 @@ public final class CastMessageCallback implements swq {
         CastClientConsumer consumer = ((CastSessionListener) listener).client.consumer;
         // Without a consumer the message is dropped and onMessageError is not called.
         if (consumer == null) {
-            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c().i(logKey, "MDX.CastSdkClient")).k("com/google/android/libraries/youtube/mdx/castclient/DefaultCastSdkClient$CastSessionListener", "<init>", 213, "DefaultCastSdkClient.java")).s("No handler set, dropped message.");
+            ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).i(logKey, "MDX.CastSdkClient")).k("com/google/android/libraries/youtube/mdx/castclient/DefaultCastSdkClient$CastSessionListener", "<init>", 213, "DefaultCastSdkClient.java")).s("No handler set, dropped message.");
             return;
         }
         JSONObject message;
@@ -99,7 +99,7 @@ public final class CastMessageCallback implements swq {
         } catch (JSONException e) {
             String raw = String.valueOf(str);
             int unusedSessionCounter = CastSession.instanceCounter;
-            CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.CastV3"), "%s", "Cannot parse incoming Cast message: ".concat(raw), "com/google/android/libraries/youtube/mdx/remote/internal/CastSession$CastSdkClientConsumerImpl", "handleReceivedMessage", '\u01c3', "CastSession.java", e);
+            CoreUtils.logWithSite(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.CastV3"), "%s", "Cannot parse incoming Cast message: ".concat(raw), "com/google/android/libraries/youtube/mdx/remote/internal/CastSession$CastSdkClientConsumerImpl", "handleReceivedMessage", '\u01c3', "CastSession.java", e);
             ((CastSession) consumer.session).onMessageError();
             return;
         }
@@ -114,7 +114,7 @@ public final class CastMessageCallback implements swq {
                 deviceId = data.getString("deviceId");
             } catch (JSONException e) {
                 String text = "Cannot parse incoming MdxSessionStatus Cast message: ".concat(message.toString());
-                CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.CastV3"), "%s", text, "com/google/android/libraries/youtube/mdx/remote/internal/CastSession$CastSdkClientConsumerImpl", "handleMdxSessionStatusMessage", '\u01da', "CastSession.java", e);
+                CoreUtils.logWithSite(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.CastV3"), "%s", text, "com/google/android/libraries/youtube/mdx/remote/internal/CastSession$CastSdkClientConsumerImpl", "handleMdxSessionStatusMessage", '\u01da', "CastSession.java", e);
                 ((CastSession) consumer.session).onMessageError();
                 return;
             }

@@ -200,7 +200,7 @@ public class ClarifyBoxViewHolder extends BasePresenter {
             if (context.get("clarify_box_no_bottom") != Boolean.TRUE) {
                 marginBottom = resources.getDimensionPixelOffset(2131165819);
             }
-            UiUtils.applyLayoutParams(bottomDivider, new LayoutParamsInfo(marginBottom, 1, null), ViewGroup.MarginLayoutParams.class);
+            CommonUtils.applyLayoutParams(bottomDivider, new LayoutParamsInfo(marginBottom, 1, null), ViewGroup.MarginLayoutParams.class);
         }
     }
 

@@ -232,7 +232,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // On a non-empty field the click only clears the text. On an empty field it drops
                 // the pending query and closes search, and does nothing at all when extra is null.
                 if (editText.getText().toString().isEmpty()) {
-                    ActionHolder actionHolder = ((PrivacyDropdownController) arg).extra;
+                    ActionHolder actionHolder = (ActionHolder) ((PrivacyDropdownController) arg).extra;
                     if (actionHolder != null) {
                         SearchController searchController = (SearchController) actionHolder.ActionHolder$ar$sideEffect;
                         SearchResultsControllerViewModel searchResultsControllerViewModel = searchController.searchResultsViewModel;

@@ -12,6 +12,12 @@ import android.widget.RelativeLayout;
  * match the constructor used.
  */
 public final class ClickHandler implements View.OnClickListener {
+    // The download scheduler and session cache that its click readers take from it, stored as set.
+    public DownloadScheduler scheduler;
+    public SessionCache sessionCache;
+
+    /** The fragment a media grid's long-press reads from its adapter's click handler. */
+    public Object fragment;
     private final int kind;
     public final Object owner;
     public final Object host;

@@ -42,4 +42,8 @@ public final class CoWatchStateManager {
         this.enterCoWatchOperationProvider.get();
         ((CoWatchController) this.experimentsProvider.get()).reset();
     }
+
+    /** Called with the other watch-page controllers; its observers are registered by the constructor. */
+    public final void start() {
+    }
 }

@@ -50,6 +50,24 @@ public final class CommandDispatcher implements ActionProcessor {
     this.owner = clock;
   }
 
+  // The wiring builds dispatchers from one value and a variant (some with a null marker), or from
+  // an owner and a delegate of other types: each stores what it is given.
+  public CommandDispatcher(Object delegate, int variant, Object marker) {
+    this.variant = variant;
+    this.owner = null;
+    this.delegate = delegate;
+  }
+
+  public CommandDispatcher(Object delegate, int variant) {
+    this(delegate, variant, null);
+  }
+
+  public CommandDispatcher(Object owner, Object delegate, int variant) {
+    this.variant = variant;
+    this.owner = owner;
+    this.delegate = delegate;
+  }
+
   // 65557 when the primary flag is set, 65556 when only the secondary one is, else 0.
   public static final int computeFlags(StatusRequest request) {
     return !request.primary ? request.secondary ? 65556 : 0 : 65557;

@@ -63,6 +63,13 @@ public final class CommandDispatcher4 implements Consumer3 {
         this.source = source;
     }
 
+    public CommandDispatcher4(Object target, int i) {
+        caseId = i;
+        this.target = target;
+        this.source = null;
+        this.handler = null;
+    }
+
     /**
      * Casts o and the three fields to the types the current caseId expects, so a mismatched
      * pairing throws ClassCastException.

@@ -282,9 +282,9 @@ public final class CommandHandler3
                 Object value = command.extensions.getField(descriptor7.descriptor);
                 EngagementCommand engagementCommand = (EngagementCommand) (value == null ? descriptor7.defaultValue : descriptor7.fromStoredValue(value));
                 PlaybackEngine engine = ((PlayerServices) ((Provider2) this.target).get()).playback().engine;
-                Config config = engagementCommand.config;
+                EngagementConfig config = engagementCommand.config;
                 if (config == null)
-                    config = Config.defaultInstance;
+                    config = EngagementConfig.defaultInstance;
                 // The payload is read only when the config's value case matches. Otherwise the
                 // default instance is used, so the event never carries null here.
                 EventPayload eventStrings = config.valueCase == 58356580 ? (EventPayload) config.value : EventPayload.defaultInstance;

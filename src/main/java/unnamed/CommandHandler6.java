@@ -173,6 +173,15 @@ public final class CommandHandler6 implements CommandCallback {
         this.dependency = dependency;
     }
 
+    /**
+     * Target and dependency of other types, stored as given.
+     */
+    public CommandHandler6(Object target, Object dependency, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.dependency = dependency;
+    }
+
     @Override
     public final void onCommand(InnertubeCommand command) {
         throw null;

@@ -16,6 +16,10 @@ import java.util.Map;
  * ClassCastException only when resolve runs.
  */
 public final class CommandResolver implements ResolvableCommand {
+    // The relays that the secondary and tertiary toolbelt buttons are emitted on.
+    public Object secondary;
+    public Object tertiary;
+
     private final int caseId;
 
     private final Object target;
@@ -46,6 +50,17 @@ public final class CommandResolver implements ResolvableCommand {
         this.caseId = outerKind;
 
         this.target = receiver;
+    }
+
+    public CommandResolver(Object receiver, int outerKind) {
+        this.caseId = outerKind;
+
+        this.target = receiver;
+    }
+
+    /** Resolves a built request; callers hand the result to a future callback. */
+    public final com.google.common.util.concurrent.ListenableFuture resolve(ResolveRequest request, Object extras, boolean force) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(request);
     }
 
     @Override

@@ -5323,7 +5323,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     final <T> T getFooterController() { return null; }
     final <T> T getWatchHandler() { return null; }
     final <T> T buildMap() { return null; }
-    final <T> T buildActionHandler() { return null; }
+    final Object buildActionHandler() { return null; }
     final <T> T buildMediaArgs() { return null; }
     final <T> T createSettingsFactory() { return null; }
     final <T> T createUploadHelper() { return null; }

@@ -58,7 +58,7 @@ public final class CompositionLoadCallback implements CompositionListener {
         }
         case 2: {
           final Throwable throwable = (Throwable) obj;
-          LogEventBuilder logEventBuilder = ErrorEvent.builder();
+          ErrorEventBuilder logEventBuilder = ErrorEvent.builder();
                       logEventBuilder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
           // Logs with a fixed error code and the resource URL from target.
           logEventBuilder.errorCode = 35;

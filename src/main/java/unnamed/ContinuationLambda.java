@@ -150,27 +150,27 @@ public final class ContinuationLambda extends bwpg implements bwqq {
         Object result = null;
         switch (caseId) {
             case 0: {
-                CameraState state = (CameraState) receiver;
+                CameraLifecycleState state = (CameraLifecycleState) receiver;
                 CoreUtils.throwOnFailure(obj);
                 result = state instanceof CameraClosedState;
                 return result;
             }
             case 1: {
-                CameraState state = (CameraState) receiver;
+                CameraLifecycleState state = (CameraLifecycleState) receiver;
                 CoreUtils.throwOnFailure(obj);
                 // True for both the closing and the closed state.
                 result = state instanceof CameraClosingState || state instanceof CameraClosedState;
                 return result;
             }
             case 2: {
-                CameraState state = (CameraState) receiver;
+                CameraLifecycleState state = (CameraLifecycleState) receiver;
                 CoreUtils.throwOnFailure(obj);
                 // True for every state other than active, including closing and closed.
                 result = true ^ (state instanceof CameraActiveState);
                 return result;
             }
             case 3: {
-                SessionState state = (SessionState) receiver;
+                CaptureSessionState state = (CaptureSessionState) receiver;
                 CoreUtils.throwOnFailure(obj);
                 result = true ^ (state instanceof SessionEndedState);
                 return result;

@@ -858,6 +858,13 @@ public class CoreUtils {
     }
 
     /**
+     * The case code of a condition's oneof (CreationToolkit.matchesCondition): the case number itself.
+     */
+    public static int conditionCaseOf(int conditionCase) {
+        return conditionCase;
+    }
+
+    /**
      * The stats code recorded beside each result code: SUCCESS 2, POSITION_INVALID 4,
      * UNKNOWN_FAILURE 8; others to 0.
      */
@@ -3005,5 +3012,19 @@ public class CoreUtils {
 
     public static int shapeForNumber(Object number) {
         return (Integer) number;
+    }
+
+    /**
+     * Clicks the first view under root whose accessibility label (content description) is the
+     * given id; false when the tree holds none.
+     */
+    public static boolean activateByAccessibilityId(String accessibilityId, View root) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, accessibilityId, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) {
+            return false;
+        }
+        found.get(0).performClick();
+        return true;
     }
 }

@@ -17,4 +17,8 @@ public final class CounterState {
         maxPosition = 0;
         step = 0;
     }
+
+    public CounterState(byte[] bArr, byte[] bArr2) {
+        this(bArr);
+    }
 }

@@ -36,7 +36,7 @@ import com.google.android.libraries.youtube.composition.api.AssetUserType
 import com.google.android.libraries.youtube.composition.experiment.CompositionRuntimeFlags
 import com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel
 import com.google.protobuf.ExtensionRegistryLite
-import com.google.protos.youtube.api.innertube.CompositionProto.Composition
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
 import internal.org.jni_zero.CommonApis
 import `j$`.nio.channels.DesugarChannels
 import `j$`.time.Duration
@@ -61,13 +61,26 @@ import java.util.function.BiFunction
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.random.Random
-import org.webrtc.DataChannel.Buffer
+import org.webrtc.`DataChannel$Buffer` as Buffer
 
 class CreationToolkit private constructor() {
 
  constructor(bytes: ByteArray) : this()
 
  constructor(value: Int) : this()
+
+ // A still frame of the image at uri, scaled to fit within maxSize (ShortsCreationHelper.extractThumbnail).
+ fun extractFrame(uri: Uri, maxSize: Int, context: Context): com.google.common.util.concurrent.ListenableFuture<Bitmap> {
+  val bitmap = loadBitmap(context, uri)
+  val scale = minOf(1.0F, maxSize.toFloat() / maxOf(bitmap.width, bitmap.height))
+  return com.google.common.util.concurrent.Futures.immediateFuture(
+   Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).roundToInt()), maxOf(1, (bitmap.height * scale).roundToInt()), true)
+  )
+ }
+
+ // The media picker's upload events; no file shows where they go, so nothing is recorded.
+ fun logUploadEvent(eventType: UploadShortsEventType, level: ErrorLevel, surface: Int, count: Int) {
+ }
 
  companion object {
 
@@ -777,7 +790,7 @@ class CreationToolkit private constructor() {
    }
    if ((clipData.bitField0 and 0x04) != 0) {
     val audioInfo = clipData.audioInfo ?: AudioSourceInfo.DEFAULT_INSTANCE
-    val audioBuilder = AudioSource.DEFAULT_INSTANCE.createBuilder()
+    val audioBuilder = AudioSourceProto.DEFAULT_INSTANCE.createBuilder()
     if ((audioInfo.bitField0 and 0x01) != 0) {
      TrackProtos.setAudioId(audioInfo.audioId, audioBuilder)
     }
@@ -859,7 +872,7 @@ class CreationToolkit private constructor() {
       }
      }
      if ((audioClipItem.bitField0 and 0x10) != 0) {
-      var size = CoreUtils.textSizeCode(audioClipItem.size)
+      var size = CoreUtils.mapEnumCode(audioClipItem.size)
       if (size == 0) size = 1
       fontStyleBuilder.copyOnWrite()
       (fontStyleBuilder.instance as FontStyle).apply {
@@ -889,7 +902,7 @@ class CreationToolkit private constructor() {
       }
      }
      if ((audioClipItem.bitField0 and 0x10) != 0) {
-      var size = CoreUtils.textSizeCode(audioClipItem.size)
+      var size = CoreUtils.mapEnumCode(audioClipItem.size)
       if (size == 0) size = 1
       textStyleBuilder.copyOnWrite()
       (textStyleBuilder.instance as TextStyle).apply {
@@ -898,7 +911,7 @@ class CreationToolkit private constructor() {
       }
      }
      if ((audioClipItem.bitField0 and 0x40) != 0) {
-      var animation = CoreUtils.animationCode(audioClipItem.animation)
+      var animation = CoreUtils.mapEnumCode(audioClipItem.animation)
       if (animation == 0) animation = 1
       textStyleBuilder.copyOnWrite()
       (textStyleBuilder.instance as TextStyle).apply {
@@ -909,11 +922,11 @@ class CreationToolkit private constructor() {
      DslList(Objects.requireNonNull(DesugarCollections.unmodifiableList((textStyleBuilder.instance as TextStyle).segments)))
 
      val subtitles = (audioClipItem.segments as Iterable<TextTrackSegment>).map { subtitleItem ->
-      val segmentBuilder = TextSegment.DEFAULT_INSTANCE.createBuilder()
+      val segmentBuilder = TextSegmentProto.DEFAULT_INSTANCE.createBuilder()
       if ((subtitleItem.bitField0 and 1) != 0) {
        val segmentText = subtitleItem.text
        segmentBuilder.copyOnWrite()
-       (segmentBuilder.instance as TextSegment).apply {
+       (segmentBuilder.instance as TextSegmentProto).apply {
         bitField0 = bitField0 or 1
         text = segmentText
        }
@@ -921,12 +934,12 @@ class CreationToolkit private constructor() {
       if ((subtitleItem.bitField0 and 2) != 0) {
        val range = subtitleItem.range ?: TextRange.DEFAULT_INSTANCE
        segmentBuilder.copyOnWrite()
-       (segmentBuilder.instance as TextSegment).apply {
+       (segmentBuilder.instance as TextSegmentProto).apply {
         this.range = range
         bitField0 = bitField0 or 2
        }
       }
-      segmentBuilder.build() as TextSegment
+      segmentBuilder.build() as TextSegmentProto
      }
 
      textStyleBuilder.copyOnWrite()
@@ -987,12 +1000,12 @@ class CreationToolkit private constructor() {
    }
 
    if ((textData.bitField0 and 4) != 0) {
-    val size = CoreUtils.textSizeCode(textData.size)
+    val size = CoreUtils.mapEnumCode(textData.size)
     TrackDataProtos.setTextSize(if (size == 0) 1 else size, textTrackBuilder)
    }
 
    if ((textData.bitField0 and 8) != 0) {
-    var animation = CoreUtils.animationCode(textData.animation)
+    var animation = CoreUtils.mapEnumCode(textData.animation)
     if (animation == 0) animation = 1
     textTrackBuilder.copyOnWrite()
     (textTrackBuilder.instance as TextTrackItem).apply {
@@ -1002,7 +1015,7 @@ class CreationToolkit private constructor() {
    }
    TrackDataProtos.clearTextSegments(textTrackBuilder)
 
-   val subtitles = (textData.segments as Iterable<TextSegment>).map { subtitleItem ->
+   val subtitles = (textData.segments as Iterable<TextSegmentProto>).map { subtitleItem ->
     val segmentBuilder = TextTrackSegment.DEFAULT_INSTANCE.createBuilder()
     if ((subtitleItem.bitField0 and 1) != 0) {
      TrackDataProtos.setSegmentText(subtitleItem.text, segmentBuilder)
@@ -1028,7 +1041,7 @@ class CreationToolkit private constructor() {
     TrackDataProtos.setFontNumber(toFontNumber(fontFamily), fontTrackBuilder)
    }
    if ((fontData.bitField0 and 2) != 0) {
-    val size = CoreUtils.textSizeCode(fontData.size)
+    val size = CoreUtils.mapEnumCode(fontData.size)
     TrackDataProtos.setTextSize(if (size != 0) size else 1, fontTrackBuilder)
    }
    return TrackDataProtos.buildTextTrack(fontTrackBuilder)
@@ -1420,9 +1433,9 @@ class CreationToolkit private constructor() {
      view.clearColorFilter()
     } else {
      val color = if (highlighted) {
-      ThemeColors.resolveColor(context, 2130971623).orElse(context.getColor(2131103472))
+      CommonUtils.findColorAttr(context, 2130971623).orElse(context.getColor(2131103472))
      } else {
-      ThemeColors.resolveColor(context, 2130971448).orElse(context.resources.getColor(2131104086))
+      CommonUtils.findColorAttr(context, 2130971448).orElse(context.resources.getColor(2131104086))
      }
      view.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY)
     }
@@ -1434,15 +1447,15 @@ class CreationToolkit private constructor() {
    if (view != null && context != null) {
     val color = if (highlighted) {
      if (selected) {
-      ThemeColors.resolveColor(context, 2130971644).orElse(context.getColor(2131103480))
+      CommonUtils.findColorAttr(context, 2130971644).orElse(context.getColor(2131103480))
      } else {
-      ThemeColors.resolveColor(context, 2130971623).orElse(context.getColor(2131103472))
+      CommonUtils.findColorAttr(context, 2130971623).orElse(context.getColor(2131103472))
      }
     } else {
      if (selected) {
-      ThemeColors.resolveColor(context, 2130971481).orElse(context.resources.getColor(2131104082))
+      CommonUtils.findColorAttr(context, 2130971481).orElse(context.resources.getColor(2131104082))
      } else {
-      ThemeColors.resolveColor(context, 2130971448).orElse(context.resources.getColor(2131104086))
+      CommonUtils.findColorAttr(context, 2130971448).orElse(context.resources.getColor(2131104086))
      }
     }
     view.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
@@ -1487,10 +1500,10 @@ class CreationToolkit private constructor() {
    composition.addAllAssets(trackList)
    if (trackList.isNotEmpty()) {
     composition.clearTracks()
-    val track = RationalProtos.trackDsl(Track.DEFAULT_INSTANCE.createBuilder())
+    val track = RationalProtos.trackDsl(ProtoTrack.DEFAULT_INSTANCE.createBuilder())
     track.Y()
     val segments = trackList.map { asset ->
-     val segment = DurationProtos.segmentDsl(Segment.DEFAULT_INSTANCE.createBuilder() as RepeatedBuilder)
+     val segment = DurationProtos.segmentDsl(ProtoSegment.DEFAULT_INSTANCE.createBuilder() as RepeatedBuilder)
      val specBuilder = ContentSpec.DEFAULT_INSTANCE.createBuilder()
      val refBuilder = ContentRef.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
      CompositionBuilders.setContentAssetId(asset.id, refBuilder)
@@ -1521,7 +1534,7 @@ class CreationToolkit private constructor() {
 
   // Snaps the edges of range to the edges of bounds when they are within tolerance, re-queueing it.
   @JvmStatic
-  fun clampRange(holder: QueueHolder, bounds: TimeRange, range: TimeRange, tolerance: Float) {
+  fun clampRange(holder: QueueHolder, bounds: FloatRange, range: FloatRange, tolerance: Float) {
    if (!(range.length() < 0.001F) && !(range.length() >= bounds.length())) {
     var start = range.start
     var end = range.end
@@ -1535,7 +1548,7 @@ class CreationToolkit private constructor() {
     }
     if (clampStart || clampEnd) {
      @Suppress("UNCHECKED_CAST")
-     val queue = holder.queue as PriorityQueue<TimeRange>
+     val queue = holder.queue as PriorityQueue<FloatRange>
      queue.remove(range)
      range.start = start
      range.end = end
@@ -1601,7 +1614,7 @@ class CreationToolkit private constructor() {
 
   @JvmStatic
   fun computeAspectRatio(composition: Composition): RationalTime {
-   val segments = (composition.tracks as Iterable<Track>).flatMap { it.segments as List<Segment> }
+   val segments = (composition.tracks as Iterable<ProtoTrack>).flatMap { it.segments as List<ProtoSegment> }
 
    val videoSegments = segments.filter { segment ->
     getExtensionOrNull(segment.extensions ?: SegmentExtensions.DEFAULT_INSTANCE, SegmentVideo.videoExtension) != null
@@ -1634,7 +1647,7 @@ class CreationToolkit private constructor() {
   fun groupMediaKindsByAsset(composition: Composition): Map<String, Set<MediaKind>> {
    val assetToMediaTypes = LinkedHashMap<String, MutableSet<MediaKind>>()
 
-   val segments = (composition.tracks as Iterable<Track>).flatMap { it.segments as List<Segment> }
+   val segments = (composition.tracks as Iterable<ProtoTrack>).flatMap { it.segments as List<ProtoSegment> }
 
    val specSegments = segments.filter { (it.bitField0 and 0x10) != 0 }
 
@@ -1699,7 +1712,7 @@ class CreationToolkit private constructor() {
      val extensionCondition = if (conditionCase == 5) condition.condition as ExtensionCondition else ExtensionCondition.DEFAULT_INSTANCE
      if ((extensionCondition.bitField0 and 0x01) != 0 && (item.bitField0 and 0x02) != 0) {
       val registry = ExtensionRegistryLite.getEmptyRegistry()
-      var container: ExtendableLiteMessage = ExtensionContainer.DEFAULT_INSTANCE
+      var container: LiteExtendableMessage = ExtensionContainer.DEFAULT_INSTANCE
       val extension = registry.findLiteExtensionByNumber(container, extensionCondition.fieldNumber)
       if (extension != null) {
        val itemExtensions = item.extensions
@@ -1864,11 +1877,11 @@ class CreationToolkit private constructor() {
    val assetName: String? = when (item.contentCase) {
     108 -> {
      val content = item.content as EditVideoContent
-     (if (content.sourceCase == 1) content.source as VideoSource else VideoSource.DEFAULT_INSTANCE).assetId
+     (if (content.sourceCase == 1) content.source as VideoSourceProto else VideoSourceProto.DEFAULT_INSTANCE).assetId
     }
     109 -> {
      val content = item.content as EditImageContent
-     (if (content.sourceCase == 1) content.source as ImageSource else ImageSource.DEFAULT_INSTANCE).assetId
+     (if (content.sourceCase == 1) content.source as ImageSourceProto else ImageSourceProto.DEFAULT_INSTANCE).assetId
     }
     else -> ItemAssets.assetIdOf(item)
    }
@@ -1904,7 +1917,7 @@ class CreationToolkit private constructor() {
    }
    composition.clearTracks()
 
-   val track: Buffer = RationalProtos.trackDsl(Track.DEFAULT_INSTANCE.createBuilder())
+   val track: Buffer = RationalProtos.trackDsl(ProtoTrack.DEFAULT_INSTANCE.createBuilder())
    track.ab("track-0")
    track.ai()
    val channelBuilder = ChannelRef.DEFAULT_INSTANCE.createBuilder()
@@ -1928,7 +1941,7 @@ class CreationToolkit private constructor() {
    }
 
   @JvmStatic
-  fun colorToInt(color: ColorProto): Int {
+  fun colorToInt(color: RgbaColorProto): Int {
    return (color.alpha * 255.0F).roundToInt() shl 24 or
     ((color.red * 255.0F).roundToInt() shl 16) or
     ((color.green * 255.0F).roundToInt() shl 8) or
@@ -1936,29 +1949,29 @@ class CreationToolkit private constructor() {
   }
 
   @JvmStatic
-  fun intToColor(color: Int): ColorProto {
-   val builder = ColorProto.DEFAULT_INSTANCE.createBuilder()
+  fun intToColor(color: Int): RgbaColorProto {
+   val builder = RgbaColorProto.DEFAULT_INSTANCE.createBuilder()
    builder.copyOnWrite()
-   (builder.instance as ColorProto).apply {
+   (builder.instance as RgbaColorProto).apply {
     bitField0 = bitField0 or 8
     alpha = (color shr 24 and 0xff) / 255.0F
    }
    builder.copyOnWrite()
-   (builder.instance as ColorProto).apply {
+   (builder.instance as RgbaColorProto).apply {
     bitField0 = bitField0 or 1
     red = (color shr 16 and 0xff) / 255.0F
    }
    builder.copyOnWrite()
-   (builder.instance as ColorProto).apply {
+   (builder.instance as RgbaColorProto).apply {
     bitField0 = bitField0 or 2
     green = (color shr 8 and 0xff) / 255.0F
    }
    builder.copyOnWrite()
-   (builder.instance as ColorProto).apply {
+   (builder.instance as RgbaColorProto).apply {
     bitField0 = bitField0 or 4
     blue = (color and 0xff) / 255.0F
    }
-   return builder.build() as ColorProto
+   return builder.build() as RgbaColorProto
   }
 
   @JvmStatic
@@ -2010,7 +2023,7 @@ class CreationToolkit private constructor() {
   fun newIllegalState(value: String?): IllegalStateException = IllegalStateException("<N0_P!!>" + value.toString())
 
   @JvmStatic
-  fun optionalOf(optional: OptionalValue): Optional<*> {
+  fun optionalOf(optional: OptionalValue<*>): Optional<*> {
    return Optional.ofNullable(optional.valueOrNull())
   }
 
@@ -2114,7 +2127,7 @@ class CreationToolkit private constructor() {
    }
    val message = if (index >= 0) {
     if (size < 0) {
-     throw IllegalArgumentException(CoreUtils.withLabel(size, "negative size: "))
+     throw IllegalArgumentException(CoreUtils.concatPermutationD(size, "negative size: "))
     }
     String.format("index (%s) must not be greater than size (%s)", index, size)
    } else {
@@ -2456,7 +2469,7 @@ class CreationToolkit private constructor() {
    var outputChannel: FileChannel? = null
 
    try {
-    val input = CoreUtils.toFileChannel(inputStream)
+    val input = CoreUtils.channelOf(inputStream)
     inputChannel = input
     val output = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(outputStream.channel)
     outputChannel = output

@@ -41,6 +41,13 @@ public class CreationUtils {
      * Returns false when the command is null or the resolver reports UNHANDLED. For a non-null
      * command the resolver is always consulted, so any side effects of resolve still happen.
      */
+    /** The startup listener the application process registers (MainProcessApplication). */
+    static Object listener;
+
+    public static void setListener(Object listener) {
+        CreationUtils.listener = listener;
+    }
+
     public static boolean isResolvable(CommandResolver commandResolver, InnertubeCommand command) {
         return (command == null || commandResolver.resolve(command) == ResolveResult.UNHANDLED) ? false : true;
     }
@@ -508,6 +515,19 @@ public class CreationUtils {
         return null;
     }
 
+    // The same read for a navigation endpoint (the browse screen passes its endpoint).
+    public static String getDisplayTitle(bbxp endpoint) {
+        if (endpoint != null) {
+            bbxs descriptor = bbxu.checkIsLite(ExtensionKey.descriptor);
+            endpoint.d(descriptor);
+            if (endpoint.l.n(descriptor.d)) {
+                Object fieldValue = endpoint.l.k(descriptor.d);
+                return ((BrowseIdEntity) (fieldValue == null ? descriptor.b : descriptor.d(fieldValue))).primaryKey;
+            }
+        }
+        return null;
+    }
+
     /**
      * Unlike getDisplayTitle, an empty title is reported as null.
      */
@@ -603,4 +623,9 @@ public class CreationUtils {
     }
     public static String getEndpointKey(Endpoint a0) { return null; }
     public static boolean hasSegments(EditableVideo a0) { return false; }
+
+    // The browse id of a navigation endpoint, as EndpointUtil reads it.
+    public static String getBrowseId(NavigationEndpoint endpoint) {
+        return EndpointUtil.getBrowseId(endpoint);
+    }
 }

@@ -2498,4 +2498,13 @@ public class CreationUtils2
 
     public static boolean supportsCommand(CommandMessage a0, boolean a1) { return false; }
     public static boolean matchesIntent(SessionIntent a0, boolean a1) { return false; }
+
+    // The wiring's bindings: each builds its gate or editor from what it is given.
+    public static FlagGate createFlagGate(ExperimentFlagReader flags) {
+        return new FlagGate(flags);
+    }
+
+    public static Editor createEditor(AppServiceFacade facade, CommandHandler handler, SettingsMap settings, TimerSource timer, SettingsMap extraSettings) {
+        return new Editor(facade, handler, settings, timer, extraSettings);
+    }
 }

@@ -45,20 +45,20 @@ public final class DeferredAction3 implements Runnable {
             case 0: {
                 // Cases 0 and 1 go to the alternate player whenever the config enables it.
                 if(((PlayerConfig)this.arg).isPlayerACEnabled()) {
-                    ((ThemeAttributes)this.target).getAlternatePlayer().pause();
+                    ((ThemeAttributes)this.target).getViews().pause();
                     return;
                 }
 
-                ((ThemeAttributes)this.target).getPlayer().pause();
+                ((ThemeAttributes)this.target).getStreams().pause();
                 return;
             }
             case 1: {
                 if(((PlayerConfig)this.arg).isPlayerACEnabled()) {
-                    ((ThemeAttributes)this.target).getAlternatePlayer().play();
+                    ((ThemeAttributes)this.target).getViews().play();
                     return;
                 }
 
-                ((ThemeAttributes)this.target).getPlayer().play();
+                ((ThemeAttributes)this.target).getStreams().play();
                 return;
             }
             case 2: {

@@ -29,6 +29,11 @@ public final class DeferredTask implements Runnable {
         this.value = value;
     }
 
+    // Makes the call that kind selects, as run does.
+    public final void execute() {
+        run();
+    }
+
     @Override
     public final void run() {
         final int k = this.kind;

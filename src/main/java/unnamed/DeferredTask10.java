@@ -95,7 +95,7 @@ public final class DeferredTask10 implements Runnable {
                             viewSupplier = new InstanceSupplier(view);
                         }
                     }
-                    int nodeType = processor.a(this.index);
+                    int nodeType = processor.getNodeType(this.index);
                     ElementsServices services = runtime.c;
                     ElementsNode node = ElementsNodeFactory.create(viewSupplier, (ByteRef) this.target, this.index, nodeType, services, processor.m(), processor.j());
                     services.m().f((ByteRef) this.source, node);

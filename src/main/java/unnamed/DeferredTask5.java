@@ -373,7 +373,7 @@ public final class DeferredTask5 implements Callable {
           Object camEffChecker = ((ThumbnailExtractor) thumbnailExtractor).context;
           // A nonzero flag means the path is decoded as a still image; otherwise it is read as a
           // video.
-          if (MediaHelper.getImageFlag((Context) camEffChecker, uri) != 0) {
+          if (CreationToolkit.getImageFlag((Context) camEffChecker, uri) != 0) {
               OpenOptions openOptions;
               if (imageFile.startsWith("content://")) {
                   openOptions = OpenOptions.CONTENT;

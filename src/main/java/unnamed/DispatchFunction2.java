@@ -283,7 +283,7 @@ public final class DispatchFunction2 implements azhe {
             // built with a null image.
             if (!editor.skipsBitmapLoad()) {
                 try {
-                    Bitmap bitmap = BitmapUtils.decodeBitmap(context, uri);
+                    Bitmap bitmap = CreationToolkit.loadBitmap(context, uri);
                     try {
                         float width = bitmap.getWidth();
                         float height = bitmap.getHeight();

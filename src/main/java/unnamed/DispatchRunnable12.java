@@ -93,8 +93,8 @@ public final class DispatchRunnable12 implements Runnable {
             // no processor was created.
             while (fields.hasNext()) {
                EffectSpec effect = (EffectSpec) fields.next();
-               if (effect.isFlagEnabled("green_screen_mask_to_frame_ratio_enabled")
-                     || effect.isFlagEnabled("green_screen_face_detection_enabled")) {
+               if (effect.hasControl("green_screen_mask_to_frame_ratio_enabled")
+                     || effect.hasControl("green_screen_face_detection_enabled")) {
 
                   // Creates the mask processor at most once: it needs green-screen support and an
                   // open camera, and never replaces an existing one. With no effect processor,

@@ -358,7 +358,7 @@ public final class DispatchRunnable22 implements Runnable {
                 View view2 = viewHolderStateManager.contentView;
                 if (view2 != null) {
                     // The content view is faded whatever the flag.
-                    ViewAnimations.fadeOut(4, view2);
+                    CreationToolkit.fadeOut(4, view2);
                 }
                 if (flag) {
                     // Walks the observer set without acting on any entry.

@@ -45,7 +45,7 @@ public final class DispatchRunnable6 implements Runnable {
         int r = InnertubeHelper.getPrimaryState(connection);
         int tag = InnertubeHelper.getSubState(connection);
         String text = ((Context) fragmentNavigation.context).getString(2132019802);
-        fragmentNavigation.scheduleTask(text, 37587, r, tag);
+        fragmentNavigation.showNotice(text, 37587, r, tag);
         LogEventBuilder ta = ErrorMessageFactory.newBuilder();
         ta.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
         ta.sourceId = 15;

@@ -219,7 +219,7 @@ public final class DispatchSupplier implements Supplier {
                     Iterator iterator = mdxController.getAvailableMediaRoutes(false, false).iterator();
                     while (iterator.hasNext()) {
                         CastRoute candidate = (CastRoute)iterator.next();
-                        if (!MdxController.isExcluded(candidate) && MdxController.matchesId(screenId, candidate.routeId)) {
+                        if (!MdxController.isGroupRoute(candidate) && MdxController.matchesComponentId(screenId, candidate.routeId)) {
                             optional = Optional.of(candidate);
                             break;
                         }

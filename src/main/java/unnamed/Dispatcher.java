@@ -106,5 +106,6 @@ public final class Dispatcher implements ClickAction {
     public void dispatch(KeyWrapper a0, Object a1) { }
     public void dispatch(int a0, Object a1, Object a2) { }
     public ChatEventBus getEventBus() { return null; }
+    public void dispatchError(UploadTask a0, Throwable a1, UploadCallback a2, UploadOptions a3, CharSequence a4, Long a5) { }
     public void reportError(ActionContext context, Throwable error, ErrorOptions options, ErrorMetadata metadata, CharSequence message, Object extra) { }
 }

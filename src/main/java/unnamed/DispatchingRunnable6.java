@@ -62,7 +62,7 @@ public final class DispatchingRunnable6 implements Task {
                 break;
 
             case 3:
-                ((ViewUpdater) arg1).apply((ViewUpdate) arg2);
+                ((ViewUpdater) arg1).accept((ViewUpdate) arg2);
                 break;
 
             case 4:

@@ -48,6 +48,9 @@ public final class DownloadedVideo {
     public final boolean isStreamPending;
     public final boolean isStreamInProgress;
     public final boolean isPendingApproval;
+    // Whether the video was removed from the device or has expired, as its snackbar reads it.
+    public boolean removed;
+    public boolean expired;
     public final ValueSet transferStatusReasons;
     public final boolean isInErrorState;
     public final boolean isPolicyError;

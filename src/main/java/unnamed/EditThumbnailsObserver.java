@@ -28,6 +28,11 @@ public final class EditThumbnailsObserver implements EventHandler {
     this.target = provider;
   }
 
+  public EditThumbnailsObserver(Object target, int variant) {
+    this.variant = variant;
+    this.target = target;
+  }
+
   @Override
   public final void parse(EventMessage message) {
     // Always throws NullPointerException.

@@ -76,6 +76,13 @@ public final class EffectSpec implements Parcelable {
     }
 
     /**
+     * Null text, and text of white space only, is invalid.
+     */
+    public static boolean isInvalid(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /**
      * A null name counts as the normal effect.
      */
     public static boolean isNormal(String name) {

@@ -4,6 +4,8 @@ public final class EffectsFlagHolder {
     public final Object flags;
     public final Object bindings;
     public final Object services;
+    /** The client environment the tracked-event factory names its events by (ObjectFactory). */
+    public Object environment;
 
     public EffectsFlagHolder(ExperimentFlags experimentFlags, EffectBindings effectBindings, ServiceBundle serviceBundle) {
         this.flags = experimentFlags;

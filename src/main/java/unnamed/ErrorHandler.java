@@ -19,6 +19,10 @@ public final class ErrorHandler implements FutureCallback {
         this.variant = variant;
     }
 
+    /** A lifecycle listener's failure, kept from propagating (ViewHolder); no file shows a logging target for it. */
+    public static void handle(Object owner, Throwable e) {
+    }
+
     @Override
     public final void accept(Object o) {
         switch (variant) {

@@ -30,6 +30,13 @@ import java.util.function.Supplier;
  * registerClients with the fourth. shortsEnabled means something different in each.
  */
 public final class EventDispatcher {
+    /** The last sequence number handed to a client event this dispatcher sends. */
+    private long sequenceNumber;
+
+    public final long nextSequenceNumber() {
+        return ++this.sequenceNumber;
+    }
+
     public final Object pendingViews;
     public final Object referenceQueue;
     public final Object experiments;
@@ -827,6 +834,7 @@ public final class EventDispatcher {
     public void dispatch(PlaybackRequest a0) { }
     public void dispatch(Object event) { }
     public void dispatch(Object event, Object arg) { }
+    public void dispatch(Object endpoint, android.view.View view, Object command, Object interactionLogger) { }
     public void dispatchEvent() { }
     public void dispatchCountEvent(int key, long syncToken) { }
 

@@ -47,6 +47,10 @@ public final class EventDispatcher2 implements CommandCallback {
         this.target = target;
     }
 
+    public EventDispatcher2(Object target, int caseId, byte[] marker) {
+        this(target, caseId);
+    }
+
     public EventDispatcher2(SignalReceiver target, int caseId) {
         this.caseId = caseId;
         target.getClass();

@@ -20,6 +20,10 @@ import java.util.function.Consumer;
  * built another way fails with ClassCastException.
  */
 public final class EventHolder {
+    // The menu an event closes and the code it carries.
+    public Object menu;
+    public Object code;
+
     public final int type;
     public final Object primary;
     public final Object secondary;

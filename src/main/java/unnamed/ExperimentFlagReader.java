@@ -1296,6 +1296,13 @@ public final class ExperimentFlagReader {
         return getBoolean(index, id);
     }
 
+    /** The boolean flag at index and id as the FlagValue callers await (RequestQueue2). */
+    public final FlagValue getFlag(int index, long id) {
+        FlagValue flagValue = new FlagValue();
+        flagValue.value = getBoolean(index, id);
+        return flagValue;
+    }
+
     /** For a flag read by its id alone, with no index into the remote flags. */
     public final boolean isEnabled(long id, boolean defaultValue) {
         return getBooleanOrDefault(id, defaultValue);
@@ -1920,5 +1927,11 @@ public final class ExperimentFlagReader {
             }
         }
         return (ProtoFlagValue) result;
+    }
+
+    // Whether a browse id is enabled for prefetch: no file gives this flag's id, so it reads as
+    // unset (off).
+    public static boolean isEnabledFor(String browseId) {
+        return false;
     }
 }

@@ -69,4 +69,22 @@ public final class ExtensionSupport {
             throw new UnsupportedOperationException(message.toString());
         }
     }
+
+    // The wiring's extension bindings: each builds its handler or factory from what it is given.
+    // Extension logging is a flag no file sets, so it reads as off.
+    public static boolean isExtensionLoggingEnabled() {
+        return false;
+    }
+
+    public static ExtensionHandler createPrimaryHandler(PrimaryExtensionConfig config, buab registryProvider, FeatureFlags flags) {
+        return new ExtensionHandler(config, registryProvider, flags);
+    }
+
+    public static ExtensionHandler createSecondaryHandler(SecondaryExtensionConfig config, buab registryProvider, FeatureFlags flags) {
+        return new ExtensionHandler(config, registryProvider, flags);
+    }
+
+    public static ExtensionFactory createExtensionFactory(ExtensionFactoryConfig config, ExtensionRegistry registry, FeatureFlags flags) {
+        return new ExtensionFactory(config, registry, flags);
+    }
 }

@@ -370,6 +370,11 @@ public final class FeatureFlags {
         return 0L;
     }
 
+    /** No reader here gives a string-list flag: the default of a flag the experiment server has not set. */
+    public StringList stringListFlag(int index, long id) {
+        return StringList.DEFAULT_INSTANCE;
+    }
+
     /** True when the int flag flagId holds the given variant. */
     public boolean isEnabledVariant(int flagId, int variant) {
         return getInt(flagId) == variant;
@@ -1319,6 +1324,12 @@ public final class FeatureFlags {
     // A process-wide flag read without an instance; no file gives its id, so it returns the default
     // of a flag the experiment server has not set.
     public static boolean isEnabled() {
+        return false;
+    }
+
+    // The same, for a flag named by the caller (e.g. "MULTI_PROFILE"): no file gives its value, so
+    // it reads as unset.
+    public static boolean isEnabled(String name) {
         return false;
     }
 }

@@ -8,6 +8,9 @@ public final class Flags {
 
     public static FlagHolder holder;
 
+    /** The callbacks registered through CreationUtils.registerCallback. */
+    public static final java.util.List listeners = new java.util.ArrayList();
+
     private final boolean strictModeEnabled;
 
     public Flags() {

@@ -44,6 +44,11 @@ public final class FragmentFinder {
         }
     }
 
+    /** The settings stream this finder holds (a constant false when the player feature is off). */
+    public final Object observe() {
+        return this.lazyValue;
+    }
+
     /**
      * Returns empty when no fragment has the tag, when it is not an instance of type, or when the
      * fragment manager throws IllegalStateException.

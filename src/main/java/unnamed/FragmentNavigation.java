@@ -22,6 +22,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor fails with ClassCastException.
  */
 public final class FragmentNavigation {
+   // The stream of navigation events that title presenters combine with their data.
+   public Object events;
+
    public Object context;
    public Object activeEntry;
    public final Object primary;

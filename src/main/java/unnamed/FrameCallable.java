@@ -42,7 +42,7 @@ public final class FrameCallable implements Callable {
         if (this.kind != 0) {
             final PairHolder pairHolder = new PairHolder((Context) this.source, (byte[]) null);
             ((MediaMetadataRetriever) pairHolder.primary).setDataSource(((Uri) this.dataSource).toString(), (Map) this.extras);
-            final Object frame = pairHolder.getFrame(this.timeUs, 3);
+            final Object frame = pairHolder.getFrameAtTime(this.timeUs, 3);
             // The retriever is released before the frame is returned.
             pairHolder.release();
             return frame;

@@ -14,6 +14,10 @@ import java.util.concurrent.Executor;
  * Holds six dependencies whose roles depend on the constructor that created the instance.
  */
 public final class FullscreenOrientationController implements OpenVideosFullscreenHookPatch.FullscreenInterface {
+    // The orientation changes and window insets streams that its readers subscribe to.
+    public Object orientationChanges;
+    public Object windowInsetsFlowable;
+
     public Object stateSource;
     public Object pendingSource;
     public Object overscrollSource;

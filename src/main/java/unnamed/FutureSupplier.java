@@ -65,6 +65,19 @@ public final class FutureSupplier implements bahz {
         extra = requestIndex;
     }
 
+    /**
+     * Supplies a future that is already made: the preference forms (cases 8 and 10) hand on the
+     * stored value's future as it is.
+     */
+    public FutureSupplier(ListenableFuture future, int caseId) {
+        this.caseId = caseId;
+        source = future;
+        handler = null;
+        input = null;
+        videoId = null;
+        extra = null;
+    }
+
     @Override
     public final ListenableFuture a() {
         try {
@@ -148,6 +161,9 @@ public final class FutureSupplier implements bahz {
                         throw new SharedFileException(errorCode, errorMessage);
                     }
                     return FutureUtils.immediateFuture(Boolean.valueOf(exists));
+                case 8:
+                case 10:
+                    return (ListenableFuture) source;
                 case 3:
                     Object trackingBlob = extra;
                     Object uploaderObject = handler;

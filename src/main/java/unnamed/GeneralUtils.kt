@@ -1605,6 +1605,58 @@ open class GeneralUtils private constructor() {
             return builder.build() as EntryProto
         }
 
+        @JvmStatic
+        fun setButtonMedia(text: FormattedText, builder: CommandBuilder) {
+            builder.copyOnWrite()
+            val instance = builder.instance as InlineMenuItem
+            instance.text = text
+        }
+
+        @JvmStatic
+        fun setButtonType(style: MenuItemStyle, builder: CommandBuilder) {
+            builder.copyOnWrite()
+            val instance = builder.instance as InlineMenuItem
+            instance.style = style
+        }
+
+        @JvmStatic
+        fun buildButton(builder: CommandBuilder): InlineMenuItem {
+            return builder.build<Any>() as InlineMenuItem
+        }
+
+        @JvmStatic
+        fun setButtonRendererCode(button: InlineMenuItem, builder: MessageBuilder) {
+            builder.copyOnWrite()
+            val instance = builder.instance as ButtonRenderer
+            instance.content = button
+        }
+
+        @JvmStatic
+        fun buildButtonRenderer(builder: MessageBuilder): ButtonRenderer {
+            return builder.build<Any>() as ButtonRenderer
+        }
+
+        @JvmStatic
+        fun setElement(element: Any?, builder: MessageBuilder) {
+            builder.copyOnWrite()
+            val instance = builder.instance as SectionItem
+            instance.element = element
+        }
+
+        @JvmStatic
+        fun buildItem(builder: MessageBuilder): SectionItem {
+            return builder.build<Any>() as SectionItem
+        }
+
+        @JvmStatic
+        fun buildSection(builder: MessageBuilder): ResponseSection {
+            return builder.build<Any>() as ResponseSection
+        }
+
+        // As with schedule sources, nothing shows another numbering, so a style code is its number.
+        @JvmStatic
+        fun toStyleCode(styleCode: Any?): Int = (styleCode as? Number)?.toInt() ?: 0
+
         // Nothing here shows another numbering for schedule sources, so the code is its number.
         @JvmStatic
         fun toScheduleSourceNumber(scheduleSource: Int): Int = scheduleSource

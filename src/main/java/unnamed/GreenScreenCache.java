@@ -83,7 +83,7 @@ public final class GreenScreenCache {
     public static ByteBlob squeezeThumbnail(Bitmap bitmap) {
         ByteBlob byteBlob;
         try {
-            byteBlob = BitmapCompressor.compress(bitmap);
+            byteBlob = CreationToolkit.compressBitmap(bitmap);
         } catch (OutOfMemoryError e) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.atError(), "Cannot set thumbnail in request", "com/google/android/libraries/youtube/metadataeditor/thumbnail/ShortsVideoStillFactory", "squeezeBitmap", 'U', "ShortsVideoStillFactory.java", e);
             byteBlob = ByteBlob.EMPTY;

@@ -5,6 +5,9 @@ import android.view.View;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 public final class ImageLoadState {
+    // The stream of image load states.
+    public Object loadFlowable;
+
     public Provider loggerProvider;
     public ImageRequest2 request;
     public Provider2 sessionProvider;

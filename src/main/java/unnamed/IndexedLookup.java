@@ -20,6 +20,11 @@ public final class IndexedLookup implements IndexedValueSource {
    * Kinds 0 and 1 return source unchanged. Other kinds cast input to LookupInput and source to
    * StringListHolder, and index must be within the chosen list.
    */
+  /** Looks up by index alone, with no input or options. */
+  public Object lookup(int index) {
+    return lookup(null, index, null);
+  }
+
   @Override
   public Object lookup(Object input, int index, LookupOptions key) {
     switch (kind) {

@@ -520,7 +520,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
     public final void onFullscreenChanged(boolean z) {
         if (z) {
             ((PlayerOverlayController) overlayControllerProvider.oY()).suspend(false);
-            ((FullscreenOrientationController) orientationControllerProvider.oY()).lockOrientation();
+            ((FullscreenOrientationController) orientationControllerProvider.oY()).enterLandscapeLock();
         } else {
             ((PlayerOverlayController) overlayControllerProvider.oY()).resume();
         }

@@ -42,7 +42,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 break;
 
             case 1:
-                ((FloatingViewController) target).refreshLayout();
+                ((FloatingViewController) target).updateVisibility();
                 break;
 
             case 2: {

@@ -8,6 +8,9 @@ import android.os.Parcelable;
  * label, flagged.
  */
 public final class LoadState implements Parcelable {
+    // Set once the load is done.
+    public final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+
     public Throwable error;
     public SheddingPriority shedPriority;
     public final LoadTier tier;
@@ -15,6 +18,9 @@ public final class LoadState implements Parcelable {
     public String identifier;
     public boolean dismissed;
     public String label;
+    /** Whether the loaded state holds a video and a player (PlayerEventHandler's fallback flags). */
+    public boolean hasVideo;
+    public boolean hasPlayer;
 
     public static final Creator CREATOR = new ParcelCreatorFactory(9);
 

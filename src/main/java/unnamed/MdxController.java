@@ -353,6 +353,17 @@ public final class MdxController {
         return Optional.empty();
     }
 
+    // The inline message this session shows, as showMessage stores it.
+    private Object currentMessage;
+
+    public final Optional getCurrentMessage() {
+        return Optional.ofNullable(this.currentMessage);
+    }
+
+    public final void showMessage(Object message) {
+        this.currentMessage = message;
+    }
+
     public final void logEvent(ClearcutEvent event) {
         // The flag defaults to false, so events are dropped unless it is explicitly enabled.
         boolean enabled = ((ExperimentFlagReader) ((Provider2) this.routeProvider).get()).getBooleanAtOffset(85, 45417051L, false);

@@ -77,7 +77,7 @@ public final class MdxRunnable implements Runnable {
                     // out.
                     long millis = TimeUnit.SECONDS.toMillis((long) routeInfo.timeoutSeconds);
                     if (controller.clock.instant().toEpochMilli() - controller.startTimeMillis >= millis) {
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c().i(azwo.a, "MDX.DefaultBackgroundPC")).k("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable", "run", 287, "DefaultMdxBackgroundPlaybackController.java")).s("timed out waiting for device");
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).i(azwo.a, "MDX.DefaultBackgroundPC")).k("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable", "run", 287, "DefaultMdxBackgroundPlaybackController.java")).s("timed out waiting for device");
                         controller.stop(0, null);
                         return;
                     }
@@ -108,7 +108,7 @@ public final class MdxRunnable implements Runnable {
                     // when selection fails.
                     controller.selectionLogger.log(controller.selectionEvent);
                     if (!controller.mdxManager.selectRoute(route, routeInfo.launchParams)) {
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.DefaultBackgroundPC")).k("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable", "runInternal", 317, "DefaultMdxBackgroundPlaybackController.java")).s("failed selecting route");
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.DefaultBackgroundPC")).k("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable", "runInternal", 317, "DefaultMdxBackgroundPlaybackController.java")).s("failed selecting route");
                         // Stop code 2 marks a failed selection. A timeout stops with 0.
                         controller.stop(2, null);
                         return;
@@ -166,9 +166,9 @@ public final class MdxRunnable implements Runnable {
                 try {
                     socket.send(((WakeOnLan) this.target).magicPacket);
                 } catch (IOException e) {
-                    CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.WakeOnLan"), "Error sending Magic packet", "com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 'H', "WakeOnLan.java", e);
+                    CoreUtils.logMessage(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.WakeOnLan"), "Error sending Magic packet", "com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 'H', "WakeOnLan.java", e);
                 } catch (NumberFormatException e) {
-                    ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.WakeOnLan")).j(e)).k("com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 74, "WakeOnLan.java")).v("Error parsing mac address [%s]", ((WakeOnLan) this.target).macAddress);
+                    ((azve) ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.WakeOnLan")).j(e)).k("com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 74, "WakeOnLan.java")).v("Error parsing mac address [%s]", ((WakeOnLan) this.target).macAddress);
                 }
                 WakeOnLan current = (WakeOnLan) this.target;
                 // Sends repeat every intervalMillis for as long as repeat stays true when this
@@ -292,7 +292,7 @@ public final class MdxRunnable implements Runnable {
                 // Without an app URL no launch is possible, so the session is ended with the
                 // missing-URL reason.
                 if (appUrl == null) {
-                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.Dial")).k("com/google/android/libraries/youtube/mdx/remote/internal/DialSession", "scheduleLaunch", 523, "DialSession.java")).v("Missing app URL to launch YouTube on DIAL device %s", session.device);
+                    ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.Dial")).k("com/google/android/libraries/youtube/mdx/remote/internal/DialSession", "scheduleLaunch", 523, "DialSession.java")).v("Missing app URL to launch YouTube on DIAL device %s", session.device);
                     session.disconnect(SessionErrorType.UNKNOWN, MdxSessionDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_MISSING_URL, Optional.empty());
                     return;
                 }
@@ -389,7 +389,7 @@ public final class MdxRunnable implements Runnable {
                                 session.setRecovered(true);
                                 cloudScreen = candidate;
                             } else {
-                                ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.Dial")).k("com/google/android/libraries/youtube/mdx/remote/internal/DialSession", "getCloudScreenInfoForDialDevice", 709, "DialSession.java")).v("Unable to retrieve lounge token for screenId %s", screenId);
+                                ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.Dial")).k("com/google/android/libraries/youtube/mdx/remote/internal/DialSession", "getCloudScreenInfoForDialDevice", 709, "DialSession.java")).v("Unable to retrieve lounge token for screenId %s", screenId);
                             }
                         }
                     }

@@ -58,6 +58,42 @@ class MediaEngineController {
     @JvmField val fourth: Any?
     @JvmField val fifth: Any?
 
+    // Roles that callers read by name. The constructor whose role a name fits sets it; under the
+    // other constructors it stays null.
+    @JvmField var cache: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var dispatcher: Any? = null
+    @JvmField var owner: Any? = null
+    @JvmField var clock: Any? = null
+    @JvmField var provider: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var context: Any? = null
+    @JvmField var lock: Any? = null
+    @JvmField var entries: Any? = null
+    @JvmField var observers: Any? = null
+
+    // The last interaction command handed to fetchInteraction.
+    @JvmField var interaction: CommandMessage? = null
+
+    // The wiring builds controllers from values of other types as well: these keep what they are
+    // given in the slots, in order.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) : this(first, second, third, fourth, null)
+
+    constructor(first: Any?) : this(first, null, null, null, null)
+
+    // A media controller over the duration callback, creation controller and duration it is given.
+    fun createController(callback: DurationCallback, creationController: ShortsCreationController, duration: DefaultDuration): MediaController =
+        MediaController(callback, creationController, duration)
+
     constructor(timeline: Timeline, videoTransmuxAllowed: Boolean, audioTransmuxAllowed: Boolean, options: TransmuxOptions, outputSize: Size) {
         // Slots for this overload: first is the timeline, second and third the raw video and audio
         // decisions, fourth and fifth the final ones after the allowed flags and forced transmux
@@ -248,6 +284,7 @@ class MediaEngineController {
 
     constructor(context: Context?, featureFlags: FeatureFlags?, executor: Executor?, uriCache: UriCache?, loadService: UriLoadService?) {
         first = context
+        this.context = context
         third = featureFlags
         fourth = executor
         fifth = uriCache
@@ -282,6 +319,7 @@ class MediaEngineController {
 
     constructor(context: Context, scope: bwvn, coroutineContext: bwoq, executor: Executor, coordinator: SyncCoordinator) {
         first = context
+        this.context = context
         fourth = scope
         second = coroutineContext
         fifth = executor
@@ -347,6 +385,8 @@ class MediaEngineController {
 
     constructor(riveFile: RiveFile, artboard: Artboard, stateMachine: StateMachine, viewModelInstance: ViewModelInstance?, canvasSession: RiveCanvasSession?) {
         fifth = riveFile
+        source = riveFile
+        dispatcher = viewModelInstance
         first = artboard
         second = stateMachine
         fourth = viewModelInstance
@@ -569,6 +609,9 @@ class MediaEngineController {
         third = Any()
         second = ArrayList<Any?>()
         fifth = LinkedHashMap<Any?, Any?>()
+        lock = third
+        observers = second
+        entries = fifth
     }
 
     constructor(playerHolder: PlayerHolder?) {
@@ -1729,6 +1772,16 @@ class MediaEngineController {
     /**
      * UTF-8 bytes of a fixed prefix followed by the account id.
      */
+    fun fetchInteraction(message: CommandMessage?, callback: Any?) {
+        interaction = message
+    }
+
+    // Hands the request back as the result of the send.
+    fun send(spec: RequestSpec?, callback: Any?, background: Boolean): ListenableFuture<*> =
+        com.google.common.util.concurrent.Futures.immediateFuture(spec)
+
+    fun submitMap(map: Map<*, *>?, continuation: kotlin.coroutines.Continuation<*>?): Any? = map
+
     fun getTokenBytes(): ByteArray {
         val bytes = ("tiktok_account:" + (first as AccountScope).accountId).toByteArray(Charsets.UTF_8)
         return bytes

@@ -3,7 +3,9 @@ package unnamed;
 import static java.util.Objects.requireNonNull;
 
 import android.content.Context;
+import android.net.Uri;
 
+import j$.time.Duration;
 import j$.util.Optional;
 
 public abstract class MediaSource implements SemanticallyEquatable {
@@ -16,6 +18,9 @@ public abstract class MediaSource implements SemanticallyEquatable {
 
   public final boolean enabled;
 
+  /** Where a thumbnail of the source is taken (ShortsCreationHelper.extractThumbnail); the start unless set. */
+  public Duration startTime = Duration.ZERO;
+
   protected MediaSource(MediaReference source, Context context, boolean enabled) {
     this.source = source;
     this.context = context;
@@ -23,6 +28,11 @@ public abstract class MediaSource implements SemanticallyEquatable {
   }
 
   protected abstract void parseMetadata();
+
+  /** The uri of the source's reference. */
+  public static Uri uriOf(MediaSource mediaSource) {
+    return mediaSource.source.uri;
+  }
 
   public final ImmutableList getTrackList() {
     // The accessors call parseMetadata first. requireNonNull relies on it leaving metadata set.

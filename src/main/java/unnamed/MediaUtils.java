@@ -1924,4 +1924,9 @@ public class MediaUtils {
     public void bind(View view, ItemRenderer renderer, byte[] data, RenderContext context) {
         throw null;
     }
+
+    /** Decodes the bitmap at a content uri, through the context's content resolver. */
+    public static android.graphics.Bitmap loadBitmap(Context context, Uri uri) {
+        return PlaybackHelper.decodeUriBitmap(uri, context.getContentResolver());
+    }
 }

@@ -384,7 +384,7 @@ public final class MergedCallable implements Callable {
                return null;
             }
 
-            long now = tracker.clock.now();
+            long now = tracker.clock.currentTimeMillis();
             Object sample = null;
             if (interval > 0L && tracker.tracking) {
                sample = new BatteryDrainSample(tracker.lastLevel, now - tracker.lastTimestamp);

@@ -458,7 +458,7 @@ public final class MergedCommandResolver implements CommandCallback {
                 fragmentOptional.getClass();
                 cf creationFragment = (cf) bwrj.g(fragmentOptional);
                 if (creationFragment == null) {
-                    ((azve) PrimesLoggerHolder.singletonLogger.c()
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                             .k("com/google/android/libraries/youtube/creation/suggestion/CreationSuggestionDismissCommandResolver",
                             "resolve", 36, "CreationSuggestionDismissCommandResolver.kt"))
                             .s("Missing creation fragment.");
@@ -489,7 +489,7 @@ public final class MergedCommandResolver implements CommandCallback {
                     stateManager.dismissSuggestion(suggestion);
                     return;
                 }
-                ((azve) PrimesLoggerHolder.singletonLogger.c()
+                ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                         .k("com/google/android/libraries/youtube/creation/suggestion/CreationSuggestionDismissCommandResolver",
                         "resolve", 69, "CreationSuggestionDismissCommandResolver.kt"))
                         .s("No SuggestionStateManager found in fragment hierarchy.");

@@ -81,6 +81,10 @@ public final class MessageBuilder extends UpbMessageWrapper2 implements MessageL
         super((char[])null);
     }
 
+    public MessageBuilder(char[] build, byte[] otherBuild) {
+        this(build);
+    }
+
     public MessageBuilder(short[][] build, char[] otherBuild) {
         this();
     }

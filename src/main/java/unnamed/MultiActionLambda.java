@@ -523,7 +523,7 @@ public final class MultiActionLambda implements Callback3 {
                holder.thumbnailLabel.setImportantForAccessibility(2);
                thumbnail.setImportantForAccessibility(1);
                FragmentPeer fragmentPeer = (FragmentPeer) peer;
-               thumbnail.setContentDescription(fragmentPeer.fragment.getHostContext().getString(2132019027));
+               thumbnail.setContentDescription(fragmentPeer.fragment.kc().getString(2132019027));
                OptionalValue bitmap = fragmentPeer.selectionModel.getThumbnail();
                if (bitmap.isPresent()) {
                   thumbnail.setImageBitmap((Bitmap) bitmap.get());

@@ -18,6 +18,9 @@ import java.util.Set;
  * branch, which expects a CommandExecutor target.
  */
 public final class MultiCommandResolver implements CommandCallback {
+    // What is completed once every command has resolved.
+    public Object onComplete;
+
     public Object settings;
     // Selects which command this instance resolves.
     private final int caseId;

@@ -216,7 +216,7 @@ public final class MultiplexedCallback implements bwqm
                             {
                                 byte[] trackingParams = ((Command) detail).trackingParams.G();
                                 ReportMiniAppValueCommandResolver resolver = (ReportMiniAppValueCommandResolver) resolverObject;
-                                Object currentIdentity = ((ExperimentValueStore) resolver.stateProvider.oY()).value;
+                                Object currentIdentity = ((ExperimentValueStore) resolver.stateProvider.oY()).current;
                                 // The identifier stays "" when there is no current identity or its
                                 // id is null.
                                 if (currentIdentity != null)

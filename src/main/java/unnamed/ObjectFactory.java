@@ -41,6 +41,13 @@ import javax.microedition.khronos.egl.EGLSurface;
  * Keep each method matched to its constructor when editing.
  */
 public final class ObjectFactory {
+	// The ANR context and the providers that the startup ANR task reads.
+	public Object anrContext;
+	public Object watchdogProvider;
+	public Object monitorProvider;
+	public Object looperMonitorProvider;
+	public Object searchSessionProvider;
+
 
 	public final Object context;
 	public final Object dispatcher;

@@ -16,6 +16,11 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class OfflinePlaylistController {
+    // The service locator, account provider and scheduler that its touch readers take from it.
+    public Object serviceLocator;
+    public Object accountProvider;
+    public Object scheduler;
+
     public final Object lock;
     public final Object client;
     public final Object items;

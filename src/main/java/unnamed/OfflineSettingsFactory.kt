@@ -28,6 +28,15 @@ class OfflineSettingsFactory
     @JvmField val holder : Any?
     val config : Any?
 
+    // Roles that callers read by name. The constructor whose role a name fits sets it; under the
+    // other constructors it stays null.
+    @JvmField var pendingRequest : Any? = null
+    @JvmField var flags : Any? = null
+    @JvmField var settings : Any? = null
+    @JvmField var provider : Any? = null
+    @JvmField var controller : Any? = null
+    @JvmField var executor : Any? = null
+
     fun executeAsync(request: Request3?, primaryAction : Runnable?, secondaryAction : Runnable?)
     {
         val actionRunnable3 = ActionRunnable3(this, request, secondaryAction, primaryAction, 9, null as ByteArray?)
@@ -619,6 +628,23 @@ class OfflineSettingsFactory
         this.environment = environment
         // The reference starts empty, so hasRequest returns false until a request is stored.
         this.holder = AtomicReference<Any?>(null)
+    }
+
+    // Built from an OfflineSettingsModule's values: the provider, executor and settings also stand
+    // under their own names.
+    constructor(provider : Any?, context : Context?, scope : Any?, executor : Any?, primaryStore : Any?, secondaryStore : Any?, lifecycle : cws?, settings : SettingSet?)
+    {
+        this.component = provider
+        this.environment = context
+        this.service = scope
+        this.holder = executor
+        this.source = primaryStore
+        this.handler = secondaryStore
+        this.module = lifecycle
+        this.config = settings
+        this.provider = provider
+        this.executor = executor
+        this.settings = settings
     }
 
     fun resolveConfig() : PlayerConfig

@@ -11,6 +11,9 @@ import android.widget.TextView;
  * call.
  */
 public final class OptionItemViewHolder implements ItemPresenter {
+    // The action run when the option is opened.
+    public PairHolder openAction;
+
     public final StatePublisher statePublisher;
     public final PairHolder eventHandler;
     private final PairHolder popupHandler;

@@ -20,7 +20,7 @@ public final class OrderedTrackSegmentGroup extends TrackSegmentGroup {
             event.log("Segments should be passed in order, received: %s",
                     Collection$_EL.stream(segments).map(new SegmentFunction(16)).collect(ImmutableListCollector.TO_IMMUTABLE_LIST));
         }
-        ((SourceLayer)this.layer).reset();
+        ((SourceLayer)this.layer).clearEffects();
         // The first segment fixes how many effect indices are visited, and an empty list throws.
         // This runs after the layer reset, on the reset layer.
         IntStream.range(0, ((TrackSegment)segments.get(0)).getEffects().size()).mapToObj(new IndexedSegmentFunction(segments, 3)).forEach(new EffectsReparentingConsumer(this, 18));

@@ -51,6 +51,13 @@ class PairHolder {
     val primary: Any?
     @JvmField
     val secondary: Any?
+
+    // The two values of a plain pair, under the names its readers use; null under the other
+    // constructors.
+    @JvmField
+    var first: Any? = null
+    @JvmField
+    var second: Any? = null
     fun hasPendingItems(section: ItemSection): Boolean {
         return (secondary as Map<Any?, Any?>).get(section) == null && section.children.size > 0
     }
@@ -338,6 +345,14 @@ class PairHolder {
         this.primary = a
         this.secondary = b
     }
+    // A plain pair; kind only tells which case built it.
+    constructor(first: Any?, second: Any?, kind: Int) {
+        this.primary = first
+        this.secondary = second
+        this.first = first
+        this.second = second
+    }
+
     constructor(a: String, b: Bundle?) {
         this.primary = a
         this.secondary = b

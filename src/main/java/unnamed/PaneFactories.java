@@ -13,14 +13,14 @@ public final class PaneFactories implements SupplierFactory {
      * Each provider here returns a non-null value or throws NullPointerException through the
      * getClass check.
      */
-    public static DeferredAction providePresenterAction(FullscreenEngagementPanelPresenter presenter) {
+    public static PresenterAction providePresenterAction(FullscreenEngagementPanelPresenter presenter) {
         presenter.getClass();
         PresenterAction result = new PresenterAction(presenter);
         SchedulerHolder holder = SchedulerDefaults.defaultScheduler;
         return result;
     }
 
-    public static DeferredAction provideSecondaryPresenterAction(FullscreenEngagementPanelPresenter presenter) {
+    public static PresenterAction provideSecondaryPresenterAction(FullscreenEngagementPanelPresenter presenter) {
         presenter.getClass();
         PresenterAction result = new PresenterAction(presenter);
         SchedulerHolder holder = SchedulerDefaults.defaultScheduler;

@@ -342,7 +342,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
         InlineMenuItem btnMenu = (InlineMenuItem) (btnObj == null ? btnExt.b : btnExt.d(btnObj));
 
         ButtonBinderFactory renderer5 = this.renderer;
-        renderer5.create(buttonRow).bind(btnMenu, null, null, true);
+        ((ButtonBinder) renderer5.create(buttonRow)).bind(btnMenu, null, null, true);
         FormattedText btnText = btnMenu.text;
         if (btnText == null) btnText = FormattedText.DEFAULT_INSTANCE;
         // When the button text has runs, only the first run is shown, underlined over its full

@@ -384,7 +384,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
         JniAndroid.x(getContext());
         HomeBrowseDiskCache home3 = this.persistHomeBrowseDiskCache;
         home3.flushIndex();
-        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).j(failure)
+        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).j((Throwable) failure)
                 .k("com/google/android/apps/youtube/app/innertube/browse/datalayer/HomeBrowseDiskCacheManager",
                 "persistToDiskAsync$<anonymous>$<anonymous>", 472, "HomeBrowseDiskCacheManager.kt"))
                 .s("Failed to persist Home Browse payload to disk");

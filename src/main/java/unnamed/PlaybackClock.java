@@ -97,4 +97,20 @@ public final class PlaybackClock {
         // left as it is.
         this.accumulated = Math.max(0L, position);
     }
+
+    /** The clock's current reading, as getElapsed gives it. */
+    public final Duration currentPosition() {
+        return this.getElapsed();
+    }
+
+    /** The end clock's reading: the same elapsed time, read from this clock. */
+    public final Duration endPosition() {
+        return this.getElapsed();
+    }
+
+    /** Moves the clock to the given position (in the same nanosecond units that getElapsed reads). */
+    public final Object seekTo(Duration position) {
+        this.seek(position.toNanos());
+        return null;
+    }
 }

@@ -55,7 +55,7 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
 
     /** Record the current time as the seek timestamp. */
     public void markSeekTime() {
-        seekTimestamp = clock.now();
+        seekTimestamp = clock.currentTimeMillis();
     }
 
     /**
@@ -146,7 +146,7 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
             case 2:
                 Clock2 clock = this.clock;
                 PlayerServiceHolder provider = playerServiceHolder;
-                long now = clock.now();
+                long now = clock.currentTimeMillis();
 
                 // Check timeout config: if seek timestamp is valid and timeout > 0
                 // and elapsed time exceeds the timeout, reset speed to 1.0x.

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
  * watch endpoint minimized.
  */
 public final class PlaybackStartCommand implements CommandCallback {
+    // The lazily made overlay controller that a playback start hides.
+    public bwls overlayControllerLazy;
+
     private final EndpointNavigator endpointService;
     public final ServiceHub playerSettings;
     private final ComponentProvider2 playerStateProvider;

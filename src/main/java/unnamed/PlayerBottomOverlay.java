@@ -34,7 +34,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
     private final NetworkStatus networkStatus;
     private final ChipRenderer playerResources;
     private final AccessibilityState accessibilityHelper;
-    private final BootstrapProvider iconsProvider;
+    private final Provider2 iconsProvider;
     private final FullscreenEngagementPanelPresenter overlayPolicy;
     public final FragmentActivity2 hostFragment;
     public final InteractionLogger eventLogger;

@@ -131,8 +131,8 @@ public final class PlayerOverlayController2 implements ControlsListener,
         String label;
         if (sequence != null && total != null) {
             Resources res = this.resources;
-            label = res.getString(resId, DurationFormatter.formatDurationLabel(res, sequence),
-                    DurationFormatter.formatDurationLabel(res, total));
+            label = res.getString(resId, CreationToolkit.formatDurationText(res, sequence),
+                    CreationToolkit.formatDurationText(res, total));
         } else {
             label = null;
         }

@@ -13,6 +13,11 @@ public final class PlayerState {
         this.playWhenReady = playWhenReady;
     }
 
+    /** The state as the mini player reads it, by its number. */
+    public final int ordinal() {
+        return this.state;
+    }
+
     public final boolean isReadyToPlay() {
         // Only state 2 together with playWhenReady counts as ready to play.
         return this.playWhenReady && this.state == 2;
@@ -56,4 +61,37 @@ public final class PlayerState {
     public android.content.res.Resources resources;
     public android.app.NotificationManager notificationManager;
     public cen builder;
+
+    // What the other readers of a player state hold: its queue, tracks, playback settings and
+    // timeline, whether it is live or locked, its seek range and preference provider. Each is
+    // stored as it is set and returned as it is.
+    public QueueSnapshot queue;
+    public TrackList tracks;
+    public PlaybackSettings playbackSettings;
+    public PositionInfo timeline;
+    public boolean live;
+    public boolean isLocked;
+    public long start;
+    public long end;
+    public Provider2 preferenceProvider;
+
+    public final QueueSnapshot getQueue() {
+        return this.queue;
+    }
+
+    public final TrackList getTracks() {
+        return this.tracks;
+    }
+
+    public final PlaybackSettings getPlaybackSettings() {
+        return this.playbackSettings;
+    }
+
+    public final PositionInfo getTimeline() {
+        return this.timeline;
+    }
+
+    public final boolean isLive() {
+        return this.live;
+    }
 }

@@ -6,6 +6,11 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 public final class PlayerState2 implements Parcelable {
+    // Whether a refresh is pending, whether it was released, and its generation.
+    public boolean refreshPending;
+    public boolean released;
+    public int generation;
+
     public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
     public final String videoId;
     public final MediaEnvelope metadata;

@@ -53,6 +53,11 @@ public final class PresentContextHolder {
         this.holder = provider2;
     }
 
+    public PresentContextHolder(buab provider) {
+        provider.getClass();
+        this.holder = provider;
+    }
+
     public PresentContextHolder(Provider2 provider2, char[] cArr) {
         provider2.getClass();
         this.holder = provider2;

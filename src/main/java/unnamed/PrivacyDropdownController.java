@@ -28,10 +28,13 @@ import java.util.concurrent.Callable;
  * the no-argument one.
  */
 public final class PrivacyDropdownController {
+    // The scheduler the playlist privacy dropdown observes its flag on.
+    public Object playlistPrivacyDropdown;
+
     public final Object host;
     public final Object context;
     public final Object owner;
-    public ActionHolder extra;
+    public Object extra;
 
     public PrivacyDropdownController() {
         this.host = new CommandContext();

@@ -8,6 +8,9 @@ public final class ProgressState implements UploadState2 {
     public final int uploadsInProgress;
     public final int uploadsCompleted;
     public final int uploadsFailed;
+    /** The playlist panel's position: the current index (1-based) of total items. */
+    public int current;
+    public int total;
 
     public ProgressState() {
         // This constructor always throws NullPointerException. Use the four-argument constructor.
@@ -19,6 +22,13 @@ public final class ProgressState implements UploadState2 {
         this.uploadsInProgress = uploadsInProgress;
         this.uploadsCompleted = uploadsCompleted;
         this.uploadsFailed = uploadsFailed;
+    }
+
+    /** A playlist position, current of total; the upload counts stay zero. */
+    public ProgressState(int current, int total) {
+        this(0.0f, 0, 0, 0);
+        this.current = current;
+        this.total = total;
     }
 
     @Override

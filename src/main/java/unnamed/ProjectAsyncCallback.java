@@ -218,7 +218,7 @@ public final class ProjectAsyncCallback implements bahz {
                     Object obj27 = requestHolder.request;
                     ((MutableRequest) obj27).setAugmentation((RequestAugmentation) obj26);
                 }
-                return ((RequestExecutor) ((EndpointHolder) this.firstArg).requestExecutor).execute((BaseRequestEndpoint) obj25, (Executor) this.thirdArg, null);
+                return ((RequestExecutor) ((EndpointHolder) this.firstArg).source).execute((BaseRequestEndpoint) obj25, (Executor) this.thirdArg, null);
             case 16:
                 Optional optional6 = (Optional) obj;
                 if (true == optional6.isPresent()) {

@@ -115,7 +115,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
     private static int resolveChipColor(ChipTheme chipTheme) {
         return chipTheme instanceof PromptStickerThemeChip
                 ? ((PromptStickerThemeChip) chipTheme).e
-                : ((PickerView) chipTheme).theme.boxColor;
+                : ((PickerView) chipTheme).theme.primarySurface;
     }
 
     public static void logMissingStateEvent() {
@@ -633,17 +633,17 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
         if (this.promptEditText != null) {
             this.promptEditText.setTextColor(isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).b
-                    : ((PickerView) chipTheme).theme.textColor);
+                    : ((PickerView) chipTheme).theme.primaryText);
 
             this.promptEditText.setHintTextColor(isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).c
-                    : ((PickerView) chipTheme).theme.hintTextColor);
+                    : ((PickerView) chipTheme).theme.primaryTextHint);
 
             Drawable cursor = this.promptEditText.getTextCursorDrawable();
             if (cursor != null) {
                 int cursorColor = isPromptTheme
                         ? ((PromptStickerThemeChip) chipTheme).d
-                        : ((PickerView) chipTheme).theme.cursorColor;
+                        : ((PickerView) chipTheme).theme.primaryTextCursor;
                 cursor.setTint(cursorColor);
                 // Toggle the cursor so the new tint is redrawn.
                 if (this.promptEditText.isCursorVisible()) {
@@ -656,26 +656,26 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
         if (this.actionButton != null) {
             int buttonTextColor = isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).h
-                    : ((PickerView) chipTheme).theme.buttonTextColor;
+                    : ((PickerView) chipTheme).theme.secondaryText;
             this.actionButton.setTextColor(buttonTextColor);
 
             int buttonBg = isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).i
-                    : ((PickerView) chipTheme).theme.buttonColor;
+                    : ((PickerView) chipTheme).theme.raisedPrimarySurface;
             this.actionButton.setBackgroundTintList(ColorStateList.valueOf(buttonBg));
         }
 
         if (this.firstDividerView != null) {
             int firstColor = isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).f
-                    : ((PickerView) chipTheme).theme.firstDividerColor;
+                    : ((PickerView) chipTheme).theme.secondarySurface;
             this.firstDividerView.setBackgroundTintList(ColorStateList.valueOf(firstColor));
         }
 
         if (this.secondDividerView != null) {
             int secondColor = isPromptTheme
                     ? ((PromptStickerThemeChip) chipTheme).g
-                    : ((PickerView) chipTheme).theme.secondDividerColor;
+                    : ((PickerView) chipTheme).theme.tertiarySurface;
             this.secondDividerView.setBackgroundTintList(ColorStateList.valueOf(secondColor));
         }
 

@@ -64,11 +64,11 @@ public final class QualityMenuAdapterFactory implements QualityMenuItemsProvider
                         // selectedIndex 3 the subtitle uses the label at index 3 with a leading
                         // space.
                         if (selectedIndex > 0 && selectedIndex < currentOptions.length) {
-                            subtitle = " ".concat(String.valueOf(fragment.kd().getString(2132020125, currentOptions[fragment.selectedIndex].label)));
+                            subtitle = " ".concat(String.valueOf(fragment.kd().getString(2132020125, currentOptions[fragment.selectedIndex].qualityName)));
                         } else {
                             int defaultIndex = fragment.defaultIndex;
                             if (defaultIndex > 0 && defaultIndex < currentOptions.length) {
-                                subtitle = " ".concat(String.valueOf(fragment.kd().getString(2132020125, currentOptions[fragment.defaultIndex].label)));
+                                subtitle = " ".concat(String.valueOf(fragment.kd().getString(2132020125, currentOptions[fragment.defaultIndex].qualityName)));
                             } else {
                                 // With no valid index the auto item is still selected, with an
                                 // empty subtitle.

@@ -6,6 +6,8 @@ public class QualityOption {
     public final QualityOrdinal qualityOrdinal;
     public final boolean isDefault;
     public final ItagSet formatData;
+    // The name its quality's menu entries are keyed under.
+    public String qualityName;
 
     /**
      * Option for one concrete quality from the advanced menu, always marked as default.

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 import com.google.protobuf.MessageLite;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -318,7 +319,7 @@ public final class ReauthManager {
             // Static read kept from the original; its value is not used.
             int marker = TransformedFutureBase.MARKER;
             TransformedFuture transformedFuture = new TransformedFuture(uriFuture, (Transformer) transformer);
-            uriFuture.addListener(transformedFuture, MoreExecutors.c(directExecutor, transformedFuture));
+            uriFuture.addListener(transformedFuture, RejectionPropagatingExecutors.of(directExecutor, transformedFuture));
             Object dataStoreExecutor = this.logger;
             DataStoreInstance instance = variantFactory.create(dataStoreOptions, fileName, (Executor) dataStoreExecutor, (StateManager) this.tokenSource);
             variantFactory.afterCreate();

@@ -180,6 +180,13 @@ public final class ReelEngagementPanelController {
     }
 
     // Returns the engagement panel extension of the command, if it is set and populated
+    /** The panel response last applied; ResultHandler applies each fetched response here first. */
+    public EngagementPanel currentPanel;
+
+    public final void executeCommand(EngagementPanel panel) {
+        this.currentPanel = panel;
+    }
+
     public static Optional getEngagementPanelEndpoint(CommandMessage command) {
         LiteExtension extension = LiteMessageBase.checkIsLite(ResponseWrapper.EXTENSION);
         command.verifyExtension(extension);
@@ -238,7 +245,7 @@ public final class ReelEngagementPanelController {
         if (flag) {
             request = ((RequestFactory) factory).newFlaggedRequest();
         } else {
-            request = ((RequestFactory) factory).newRequest();
+            request = ((RequestFactory) factory).newRequestBuilder();
         }
         request.setPanelId(id);
         if ((commandData.bitField0 & 2) != 0) {

@@ -173,7 +173,7 @@ public final class ReelTasks implements Runnable {
             case 9: {
                 ResponseHandler responseHandler = (ResponseHandler) this.first;
                 ReelWatchResponse reelWatchResponse = (ReelWatchResponse) this.second;
-                responseHandler.handle(reelWatchResponse);
+                responseHandler.onResponse(reelWatchResponse);
                 return;
             }
             case 10: {

@@ -362,7 +362,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
         }
         // Goes straight to executeReelWatch when either experiment is on or there is no active
         // player. Otherwise the confirmation dialog path runs.
-        boolean shouldDelegate = this.experimentFlags.hasFlag(12, 45368195L)
+        boolean shouldDelegate = this.experimentFlags.isEnabled(12, 45368195L)
                 || this.uiFlags.getBoolean(164, 45673420L, false)
                 || this.playerController.activePlayer == null;
         if (shouldDelegate) {
@@ -495,7 +495,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
 
             boolean type = watch.contentCase == 44;
             // Needs both experiment 109/45856950 and presence bit 0x200 on the response.
-            final boolean effect = ((ExperimentFlagReader) flagsHolder.flagReader).hasFlag(109, 45856950L) && (watch.bitField0 & 0x200) != 0;
+            final boolean effect = ((ExperimentFlagReader) flagsHolder.value).isEnabled(109, 45856950L) && (watch.bitField0 & 0x200) != 0;
 
             // Strip the overlay items, the content oneof and the flagged field before opening the fragment.
             if (hasOverlay || type || effect) {

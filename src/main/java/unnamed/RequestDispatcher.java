@@ -39,6 +39,11 @@ public final class RequestDispatcher implements CommandCallback
 		this.scheduler = (Object)scheduler;
 	}
 
+	/** Takes a keyed request and its response handler (PairHolder.requestAndHandle); no file shows a queue behind it. */
+	public final void dispatch(int priority, Object key, ResponseCallback handler)
+	{
+	}
+
 	@Override
 	public final void handleUnsupported(Command command)
 	{

@@ -48,6 +48,11 @@ public class RequestFactory {
         return new RequestBuilder();
     }
 
+    /** The builder for the flagged request path (ReelEngagementPanelController). */
+    public final RequestBuilder newFlaggedRequest() {
+        return newRequestBuilder();
+    }
+
     public final BaseRequest createRequest(MessageLite context, ResponseParser responseParser, RetryLimit maxRetries, RetryStrategy retryStrategy) {
         return new BaseRequest(responseParser, getDelegate(), context, maxRetries, retryStrategy);
     }

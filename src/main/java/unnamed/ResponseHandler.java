@@ -15,6 +15,8 @@ public final class ResponseHandler implements ResponseCallback {
     // 0: forwards a parsed request response, otherwise handles the onboarding status response
     private final int caseId;
     final Object owner, transformer, request, callback;
+    // Set only by the load form below.
+    Object key, options, identity, errorListener;
 
 
     public ResponseHandler(ResponseRequest owner, ResponseTransformer transformer, BaseRequestEndpoint request, ResponseCallback callback, int caseId) {
@@ -36,6 +38,22 @@ public final class ResponseHandler implements ResponseCallback {
         this.request = request;
         this.caseId = caseId;
         this.owner = owner;
+    }
+
+    /**
+     * The load form (PairHolder.requestAndHandle): stores what it is given. caseId 2 has no branch
+     * of its own here.
+     */
+    public ResponseHandler(Object owner, Object request, Object key, Object options, Object identity, Object callback, Object transformer, Object errorListener) {
+        this.owner = owner;
+        this.request = request;
+        this.key = key;
+        this.options = options;
+        this.identity = identity;
+        this.callback = callback;
+        this.transformer = transformer;
+        this.errorListener = errorListener;
+        this.caseId = 2;
     }
 
     @Override

@@ -30,6 +30,13 @@ public final class ResultCallback implements aexr {
         this.kind = kind;
     }
 
+    /**
+     * A playback request's result with its status (ChipRenderer.handlePlaybackRequest). This
+     * handler acts on failures only, so a delivered result does nothing here.
+     */
+    public final void onResult(Object result, Results status) {
+    }
+
     @Override
     public final void a(Object obj) {
         // Every kind treats the delivered value as a failure.

@@ -158,7 +158,7 @@ public final class ResultHandler implements ResultObserver
 			// Bit 0x40 marks the identifier as set. Only then is the identifier store written.
 			if ((result2.bitField & 0x40) != 0)
 			{
-				Optional result4 = ((Optional)controller.identifierStoreProvider);
+				Optional result4 = ((Optional)controller.optionalExtension);
 				result4.isPresent();
 				// This requires the provider Optional to be present. get() throws
 				// NoSuchElementException when it is empty.

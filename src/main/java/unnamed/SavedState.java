@@ -36,6 +36,20 @@ public final class SavedState implements Parcelable {
 
     }
 
+    // The state of the view it was saved from, as a drawer layout saves it, and whether the
+    // drawer was expanded then.
+    private Parcelable superState;
+
+    public boolean expanded;
+
+    public SavedState(Parcelable superState) {
+        this.superState = superState;
+    }
+
+    public final Parcelable getSuperState() {
+        return this.superState;
+    }
+
     public SavedState(Parcel parcel) {
         anchorPosition = parcel.readInt();
         anchorOffset = parcel.readInt();

@@ -48,7 +48,7 @@ public final class ScrollDispatchListener implements ViewTreeObserver.OnScrollCh
 
       case 1:
         var resolver = (SkottieSegmentResolver) target;
-        resolver.onViewScrolled();
+        resolver.updateVisibleRect();
         break;
 
       case 0:

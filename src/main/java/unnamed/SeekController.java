@@ -7,6 +7,9 @@ import j$.util.Optional;
  * the player.
  */
 public final class SeekController {
+    // The provider of the player controls that a seek is sent to.
+    public Provider2 playerProvider;
+
    public final Object timeline;
    public boolean seekRequested;
    public boolean scrubbing;

@@ -199,7 +199,7 @@ public final class SeekOverlayController {
         FrameLayout overlayRoot = overlay.overlayRoot;
         // Posted rather than run inline, so the hide runs on the overlay's UI thread after the
         // current message.
-        overlayRoot.post(overlay.hideFullscreenRunnable);
+        overlayRoot.post(overlay.showControlsRunnable);
 
         long duration = TimeUtils.toMillis(playbackSource.getDuration());
 

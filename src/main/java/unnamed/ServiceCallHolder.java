@@ -233,6 +233,23 @@ public final class ServiceCallHolder extends RequestFactory {
         return call.execute(request);
     }
 
+    /**
+     * Built like createRequest, so it requires requestFactory to hold an AccountHolder.
+     */
+    public final ServiceRequest buildRequest() {
+        AccountHolder holder = (AccountHolder) requestFactory;
+        Identity identity = holder.getIdentity();
+        return new ServiceRequest(contextProvider, identity);
+    }
+
+    /**
+     * Sent like send(ApiRequest), through the call held in service.
+     */
+    public final ListenableFuture call(ServiceRequest request) {
+        ServiceCall call = (ServiceCall) service;
+        return call.execute(request);
+    }
+
     public final RequestProto3 sendSync(IdentityRequest request) throws RequestException {
         // get() blocks until the call finishes, so this must never run on the main thread. The
         // assertion enforces that before waiting.

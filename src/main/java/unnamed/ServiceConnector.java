@@ -34,6 +34,13 @@ public final class ServiceConnector implements ServiceConnection {
         this.owner = deviceCapabilityTest;
     }
 
+    public ServiceConnector(android.content.Context context) {
+        this.type = 0;
+        this.target = null;
+        this.owner = null;
+        this.context = context;
+    }
+
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // Anything thrown below, checked exceptions included, is rethrown unwrapped through

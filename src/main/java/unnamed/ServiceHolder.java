@@ -72,6 +72,12 @@ public final class ServiceHolder {
     public final Object executor;
     public final Object registry;
     public final Object slots;
+    // The providers and flag reader that its preference readers take from it, stored as set.
+    public Object directoriesProvider;
+    public Object flagReader;
+    public Object composeTargetProvider;
+    public Object serviceProvider;
+    public ConfigProvider configProvider;
 
     /**
      * This is the ring-buffer form used by offer, poll and takeIfMatch. slots is a 128-entry array

@@ -40,6 +40,14 @@ class ServiceHub {
     @JvmField
     val secondary: Any?
 
+    // Roles that callers read by name; no constructor here gives their values, so they stay null
+    // until a caller stores them.
+    @JvmField
+    var accountHolder: Any? = null
+
+    @JvmField
+    var signalSource: Any? = null
+
     constructor() {
         // Both maps hold their keys weakly, so an entry disappears once its key is no longer
         // referenced elsewhere.
@@ -436,6 +444,15 @@ class ServiceHub {
 
     fun unregister(listener: Any) {
         (primary as ListenerCollection).remove(listener)
+    }
+
+    // The legacy names of register and unregister.
+    fun addCallbackLegacy(listener: Any) {
+        register(listener)
+    }
+
+    fun removeCallback(listener: Any) {
+        unregister(listener)
     }
 
     fun newRecorder(): TimedRecorder {

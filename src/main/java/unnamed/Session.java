@@ -9,6 +9,11 @@ import android.os.RemoteException;
  * every method then returns its default value instead of throwing.
  */
 public abstract class Session {
+    // The pending change type, the current snapshot and the clock that snapshots advance with.
+    public final java.util.concurrent.atomic.AtomicReference pendingType = new java.util.concurrent.atomic.AtomicReference();
+    public Snapshot snapshot;
+    public MachineClock clock;
+
     public final Object lock = new Object();
     public boolean closing;
     public java.util.Collection entries;

@@ -35,7 +35,7 @@ public final class SessionCloser {
             // Only instances from the second constructor work here, because the casts expect its
             // field types. The listener Optional must hold a value.
             MediaEngineController engine = (MediaEngineController) ((j$.util.Optional) listener).get();
-            engine.scheduleDelayedTask();
+            engine.scheduleCheck();
             ((ChannelRegistry2) session).start();
             ((UploadTracker) handler).initialize();
             closed = true;

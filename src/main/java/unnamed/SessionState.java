@@ -56,6 +56,9 @@ import org.chromium.net.UrlResponseInfo;
  * throws ClassCastException.
  */
 public final class SessionState {
+    // The key of the session, as its readers take it.
+    public SessionKey key;
+
    public boolean active;
    public ClientMetadata metadata;
    public final Object delegate;
@@ -659,7 +662,7 @@ public final class SessionState {
    }
 
    public final void syncSets(List wrappers) {
-      ListDiffer.diffLists(FrozenList.copyOf((Collection) this.delegate), FrozenList.copyOf(wrappers), new SetSyncCallback(this, 2));
+      CreationToolkit.diffLists(FrozenList.copyOf((Collection) this.delegate), FrozenList.copyOf(wrappers), new SetSyncCallback(this, 2));
    }
 
    /**

@@ -1284,7 +1284,7 @@ public final class SettingsHelper {
           }
         }
       }
-      ViewUtil.setSwipeActions(swipeLayout, renderers);
+      CreationToolkit.setSwipeActions(swipeLayout, renderers);
       return cards;
     }
     // Swiping is disabled only when there are no actions; a non-empty list with no resolvable
@@ -1310,7 +1310,7 @@ public final class SettingsHelper {
     if (swipeableRendererSet != null) {
       ((Set) swipeableRendererSet.views).remove(swipeLayout);
     }
-    ViewUtil.setSwipeActions(swipeLayout, Collections.EMPTY_LIST);
+    CreationToolkit.setSwipeActions(swipeLayout, Collections.EMPTY_LIST);
   }
 
   public static void applyCardPadding(Context context, View contentLayout, View layout, View titleView, View bodyView, int paddingStyle, boolean hasCard) {

@@ -34,6 +34,9 @@ import java.util.concurrent.Executor;
  * wrapper built another way throws ClassCastException.
  */
 public final class SharedStateWrapper {
+    // The stream of taps that scrim readers observe.
+    public Object tapFlowable;
+
     public final Object value;
 
     public SharedStateWrapper() {
@@ -584,6 +587,16 @@ public final class SharedStateWrapper {
         commandBuilder.e(endpointExtension, (Endpoint) endpointBuilder.build());
 
         return bver.z((CommandOuterClass$Command) commandBuilder.build());
+    }
+
+    /** The video's status for its list item (CameraConfigWrapper.videoItem); no file shows more than the video itself. */
+    public static final bver statusFor(bjfb video) {
+        return bver.z(video);
+    }
+
+    /** The video's details for its list item (CameraConfigWrapper.videoItem); no file shows more than the video itself. */
+    public static final bver detailsFor(bjfb video) {
+        return bver.z(video);
     }
 
     public static final bver resolveVideoCommand(VideoItem video) {

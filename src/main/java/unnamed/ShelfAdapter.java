@@ -64,6 +64,27 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
     PlaceholderController presenter;
     public LatencyActionLogger tracker;
 
+    // Set only by the shelf form below (TransactionFileManager.createAdapter).
+    Object thumbnailRenderer, commandExecutor, interactionLogger, viewPoolProvider, shelfFlags, handler, shelfFlags2, listener, recyclerView, command, interactionTracker;
+    int shelfIndex;
+
+    /** The shelf form: stores what it is given; the collaborators it does not take stay null. */
+    public ShelfAdapter(Context context, ImageFetcher imageLoader, ThumbnailRenderer thumbnailRenderer, CommandExecutor commandExecutor, InteractionLogger interactionLogger, ViewPoolProvider viewPoolProvider, ExperimentFlags shelfFlags, android.os.Handler handler, ExperimentFlags shelfFlags2, ShelfAdapterListener listener, RecyclerView recyclerView, Command command, InteractionTracker interactionTracker, int shelfIndex) {
+        this(context, imageLoader, (HeaderCallback) null, null, null, null, null, null, null, null, null, null, null, null);
+        this.thumbnailRenderer = thumbnailRenderer;
+        this.commandExecutor = commandExecutor;
+        this.interactionLogger = interactionLogger;
+        this.viewPoolProvider = viewPoolProvider;
+        this.shelfFlags = shelfFlags;
+        this.handler = handler;
+        this.shelfFlags2 = shelfFlags2;
+        this.listener = listener;
+        this.recyclerView = recyclerView;
+        this.command = command;
+        this.interactionTracker = interactionTracker;
+        this.shelfIndex = shelfIndex;
+    }
+
     /**
      * Collaborators are stored as given. Only the chevron spec is built here, once, and the same
      * instance is shared by every expand row holder.

@@ -55,11 +55,29 @@ class ShortsCreationHelper {
     @JvmField val secondary: Any?
     @JvmField val tertiary: Any?
 
+    // Roles that callers read by name. The constructor whose role a name fits sets it; under the
+    // other constructors it stays null.
+    @JvmField var token: ByteArray? = null
+    @JvmField var title: String? = null
+    @JvmField var items: Any? = null
+    @JvmField var executor: Any? = null
+    @JvmField var response: Any? = null
+
     constructor() {
         primary = AtomicReference<Any?>()
         secondary = AtomicReference<Any?>()
         tertiary = AtomicBoolean(false)
     }
+
+    // The wiring builds helpers from values of other types as well: these keep what they are
+    // given, in order.
+    constructor(primary: Any?, secondary: Any?) {
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = null
+    }
+
+    constructor(primary: Any?) : this(primary, null)
 
     constructor(cacheFactory: DiskCacheFactory, executor: Executor?, config: DiskCacheConfig?) {
         tertiary = cacheFactory.create(1, DiskCacheSpecs.keyCodec, DiskCacheSpecs.valueCodec)
@@ -391,6 +409,19 @@ class ShortsCreationHelper {
         tertiary = tertiaryValue
         primary = primaryValue
         secondary = secondaryValue
+        token = tertiaryValue
+        title = primaryValue
+        items = secondaryValue
+    }
+
+    // A copy under the same token and title with other items.
+    constructor(token: ByteArray?, title: String?, items: Any?, marker: BooleanArray?) {
+        tertiary = token
+        primary = title
+        secondary = items
+        this.token = token
+        this.title = title
+        this.items = items
     }
 
     constructor(marker: CharArray?) {
@@ -398,6 +429,8 @@ class ShortsCreationHelper {
         tertiary = ConcurrentHashMap<Any?, Any?>()
         secondary = ConcurrentHashMap<Any?, Any?>()
     }
+
+    fun createVisibilityTracker(controller: SearchController): VisibilityTracker = VisibilityTracker(controller)
 
     fun getResult(): MemorySnapshot? =
         (primary as AtomicReference<*>).get() as MemorySnapshot?

@@ -34,6 +34,9 @@ public final class ShortsLikeAnimator {
     public float pendingX;
     public float pendingY;
     public boolean useAltStyle;
+    // The title overlay's config and its current text.
+    public PlayerFactorRepository config;
+    public String text;
 
     /**
      * The root must contain all three animation views, or a NullPointerException is thrown. The

@@ -2523,4 +2523,12 @@ public class ShortsUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The registry's entry for an identity. No file shows how the registry is searched, so no
+     * entry is found.
+     */
+    public static Optional findEntry(ItemRegistry registry, Identity identity) {
+        return Optional.empty();
+    }
 }

@@ -593,6 +593,11 @@ public final class StateHolder2 {
         return new ClickEvent(element);
     }
 
+    // The visual element its callers log for an element id.
+    public final VisualElement controllerFor(Object element) {
+        return new VisualElement(element);
+    }
+
     public final ValueHolder4 B(CellState cellState) {
         return new ValueHolder4(this, new CellStateWrapper(cellState));
     }
@@ -1135,4 +1140,9 @@ public final class StateHolder2 {
     }
     public void openGallery(GalleryPickerBottomSheetController a0, MediaGridFragmentArguments a1, MoreMediaListener a2) { }
     public static CommandArgs attachOptionalIds(Session a0, CommandArgs a1, j$.util.Optional a2, j$.util.Optional a3) { return a1; }
+
+    /** The visual element of the given type for a command sent from a navigation sink. */
+    public static VisualElement buildVisualElement(NavigationSink sink, Command command, int veType) {
+        return new VisualElement(VisualElementType.fromId(veType));
+    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
  * to how the instance was built.
  */
 public final class StatusResult {
+    // Whether the status was already handled.
+    public boolean handled;
+
     public boolean success;
     public final int kind;
     public final int code;

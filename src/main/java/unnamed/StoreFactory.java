@@ -16,6 +16,9 @@ import java.util.concurrent.Executor;
  * createProtoDataStore needs a bwls source when no ioExecutor is set.
  */
 public final class StoreFactory {
+    // The storage that its sync readers take from it.
+    public Object storage;
+
     public final Object cache;
     public final Object source;
     public Throwable loadError;

@@ -14,6 +14,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     private final int caseId;
     final Object firstOperand;
     final Object secondOperand;
+    Object thirdOperand;
 
     public SuspendBlock(Continuation completion, bxht resource, Function2 block, int caseId) {
         super(2, completion);
@@ -56,6 +57,15 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         this.caseId = caseId;
         firstOperand = source;
         secondOperand = collector;
+    }
+
+    /** MediaEngineClient's block: stores the list, the client and the name it was given. */
+    public SuspendBlock(java.util.List list, MediaEngineClient client, String name, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        firstOperand = list;
+        secondOperand = client;
+        thirdOperand = name;
     }
 
     public SuspendBlock(Flow[] flows, Continuation completion, bwqs block, int caseId) {

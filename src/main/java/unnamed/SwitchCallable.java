@@ -272,7 +272,7 @@ public final class SwitchCallable implements Callable {
                 MetadataHostState metadataHostState = ((MetadataHost) this.dependency).state;
                 PairHolder pairHolder = (PairHolder) metadataHostState.pairProvider.oY();
                 Object obj6 = this.input;
-                StatusOr readXmpFromUri = pairHolder.readXmpFromUri((Uri) this.owner, (OpenOptions) obj6);
+                StatusOr readXmpFromUri = pairHolder.readXmpData((Uri) this.owner, (OpenOptions) obj6);
                 if (!readXmpFromUri.ok()) {
                     if (readXmpFromUri.status.getCode() != Status.Code.NOT_FOUND) {
                         metadataHostState.logFailure(readXmpFromUri.status.asException(), "Failed to extract XMP metadata");
@@ -285,7 +285,7 @@ public final class SwitchCallable implements Callable {
                 }
                 Object obj8 = this.secondary;
                 byte[] bArr = (byte[]) readXmpFromUri.value();
-                Status status = pairHolder.appendXmp((String) obj8, bArr);
+                Status status = pairHolder.writeXmpData((String) obj8, bArr);
                 if (!status.isOk()) {
                     metadataHostState.logFailure(status.asException(), "Failed to append XMP metadata");
                     return null;

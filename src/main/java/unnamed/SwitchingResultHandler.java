@@ -278,7 +278,7 @@ public final class SwitchingResultHandler implements ResultCallback2 {
             case 5: {
                 final SwitchingResultHandler sh = this;
                 // Failure path: logs the error and moves the request to state 11.
-                LogSupport.logFailure(PrimesLoggerHolder.singletonLogger.b().i(azwo.a,
+                LogSupport.logFailure(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a,
                             "MDX.tvsignin.TvSignInController"), arg,
                         "Failed to request handoff for passive sign-in deduplication.",
                         "com/google/android/libraries/youtube/mdx/tvsignin/TvSignInControllerImpl",

@@ -7,6 +7,9 @@ import android.os.Bundle;
  * equals, hashCode and toString cover every field.
  */
 final class TaskCommand implements SchedulerCommand {
+    /** The command extension that MultiCommandHandler2 returns as this command's descriptor. */
+    static bbxd EXTENSION;
+
     private final String tag;
     private final long periodSecs;
     /**

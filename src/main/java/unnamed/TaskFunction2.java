@@ -105,7 +105,7 @@ public final class TaskFunction2 implements bvgd {
                         }
                         Object delegate = ((MultiCommandHandler2) secondary).delegate;
                         String name = ((EkoTemplate) primary).templateId;
-                        Object contents = processResult.output;
+                        Object contents = processResult.getOutput();
                         // Throws NullPointerException on a missing output instead of storing null.
                         contents.getClass();
                         ((LocalStore) delegate).put(name, (byte[]) contents);

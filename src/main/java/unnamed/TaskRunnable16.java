@@ -139,7 +139,7 @@ public final class TaskRunnable16 implements Runnable {
                     // Flag bit 2 gates the title. For the second text view, bit 4 (body) wins over
                     // bit 8 (alternate body). If neither bit is set, that view is left untouched.
                     if ((content.flags & 2) != 0) {
-                        TextView textView = (TextView) resourceCache2.storage;
+                        TextView textView = (TextView) resourceCache2.storeOrTitle;
                         FormattedText formattedText = content.title;
                         if (formattedText == null) {
                             formattedText = FormattedText.DEFAULT_INSTANCE;
@@ -148,22 +148,22 @@ public final class TaskRunnable16 implements Runnable {
                     }
                     int i = content.flags;
                     if ((i & 4) != 0) {
-                        TextView textView2 = (TextView) resourceCache2.secondaryCache;
+                        TextView textView2 = (TextView) resourceCache2.objectCacheOrDetail;
                         FormattedText formattedText2 = content.body;
                         if (formattedText2 == null) {
                             formattedText2 = FormattedText.DEFAULT_INSTANCE;
                         }
-                        textView2.setText(SpannedTexts.toSpanned(null, formattedText2, 0, (SpanClickHandler) resourceCache2.primaryCache, null));
+                        textView2.setText(SpannedTexts.toSpanned(null, formattedText2, 0, (SpanClickHandler) resourceCache2.executorOrEntries, null));
                     } else if ((i & 8) != 0) {
-                        TextView textView3 = (TextView) resourceCache2.secondaryCache;
+                        TextView textView3 = (TextView) resourceCache2.objectCacheOrDetail;
                         FormattedText formattedText3 = content.alternateBody;
                         if (formattedText3 == null) {
                             formattedText3 = FormattedText.DEFAULT_INSTANCE;
                         }
-                        textView3.setText(SpannedTexts.toSpanned(null, formattedText3, 0, (SpanClickHandler) resourceCache2.primaryCache, null));
+                        textView3.setText(SpannedTexts.toSpanned(null, formattedText3, 0, (SpanClickHandler) resourceCache2.executorOrEntries, null));
                     }
-                    ButtonBinderFactory binderFactory = (ButtonBinderFactory) resourceCache2.lruCache;
-                    TextView textView4 = (TextView) resourceCache2.factory;
+                    ButtonBinderFactory binderFactory = (ButtonBinderFactory) resourceCache2.workerOrEntryCache;
+                    TextView textView4 = (TextView) resourceCache2.factoryOrTracker;
                     ButtonBinder createPresenter = binderFactory.createPresenter(textView4);
                     CommandBuilder createBuilder = (CommandBuilder) InlineMenuItem.DEFAULT_INSTANCE.createBuilder();
                     MenuItemStyle menuItemStyle = MenuItemStyle.STYLE_MONO_FILLED;
@@ -177,9 +177,9 @@ public final class TaskRunnable16 implements Runnable {
                     inlineMenuItem2.optionFlag = false;
                     createPresenter.bind((InlineMenuItem) createBuilder.build(), null, null, true);
                     textView4.setText(2132019639);
-                    textView4.setContentDescription(((Context) resourceCache2.flagSource).getText(2132019639));
+                    textView4.setContentDescription(((Context) resourceCache2.contextOrFeatures).getText(2132019639));
                     textView4.setOnClickListener(new ClickListenerAdapter(resourceCache2, 17, null));
-                    ((PromptDialog) resourceCache2.fallbackCache).show();
+                    ((PromptDialog) resourceCache2.dialogOrObjectEntries).show();
                     return;
                 }
                 return;

@@ -45,6 +45,9 @@ import java.util.regex.Pattern;
  * constructor fails with ClassCastException.
  */
 public final class ThemeAttributes {
+    // The publisher of the data context that title presenters combine with navigation events.
+    public Object publisher;
+
     public ChipSelectionEndpoint pendingSelection;
     /**
      * Filled on the first wrap-content fallback and never reset in this class. It holds max(x, y),
@@ -129,6 +132,11 @@ public final class ThemeAttributes {
         // Read between the two runWhenCreated registrations.
         this.value = (PlayerState)component1.get();
         valueHolder.runWhenCreated(new ViewCallback(this, 4));
+    }
+
+    /** The shared stream the ValueHolder4 form holds in delegate (OfflineSettingsFactory reads it). */
+    public final Object getUpdates() {
+        return delegate;
     }
 
     public ThemeAttributes(LifecycleObserver observer, LifecycleState initialState) {

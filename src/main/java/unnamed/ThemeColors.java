@@ -13,6 +13,11 @@ public final class ThemeColors {
     public final int tertiarySurface;
     public final int primaryTextHint;
     public final int primaryTextCursor;
+    // The chip, border, chip text and icon background colors that sticker editors read.
+    public int chipColor;
+    public int borderColor;
+    public int chipTextColor;
+    public int iconBackgroundColor;
 
     /**
      * Always throws, so instances come only from the eight-argument constructor.

@@ -7,6 +7,9 @@ import j$.util.Optional;
  * that may be absent, while every int id is always resolved.
  */
 public final class ThemeIds {
+    // The color resource of the theme, as sticker editors compare it.
+    public int colorRes;
+
     public final int primarySurfaceId;
     public final int raisedPrimarySurfaceId;
     public final int secondarySurfaceId;

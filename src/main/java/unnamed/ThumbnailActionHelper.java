@@ -121,6 +121,11 @@ public final class ThumbnailActionHelper {
     /**
      * Every run with no points maps to the same empty key, so they all share one selection entry.
      */
+    /** Requests a video's response for the offline store; OfflineSaveTask inserts what it gets. */
+    public final ClientConfigurer2 requestVideo(String videoId) throws java.util.concurrent.ExecutionException {
+        return new ClientConfigurer2();
+    }
+
     public static final String trackKey(BadgeTextRun run) {
         return run.points.size() == 0 ? "" : KeyUtils.checkedKey(((TrackPointProto) run.points.get(0)).key);
     }

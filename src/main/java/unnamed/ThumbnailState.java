@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ThumbnailState {
+    // The context its thumbnail frames are drawn from.
+    public android.content.Context resources;
+
     public final Bitmap thumbnail;
     public final Waiter waiter;
 

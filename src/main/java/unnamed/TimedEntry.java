@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit;
 public final class TimedEntry {
     public final long timestamp;
     public final Object value;
+    // The time range of a segment entry, as segment mutations read it.
+    public TimeRange timeRange;
 
     public TimedEntry(Object value, long timestamp) {
         this.value = value;

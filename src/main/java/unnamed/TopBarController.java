@@ -15,7 +15,7 @@ import j$.util.OptionalInt;
  * Top-bar overlay. rootView is a FrameLayout holding an optional ViewStub for the badge and then
  * innerView, which carries the header content.
  */
-public final class TopBarController extends PlayerOverlay implements PanelStateListener, OverlayGestureHandler {
+public final class TopBarController implements PlayerOverlay, PanelStateListener, OverlayGestureHandler {
     public final PlayerSession playerSession;
     public final PlaybackHelper prefs;
     private final InsetsSource insetsProvider;

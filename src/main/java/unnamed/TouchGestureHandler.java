@@ -86,6 +86,10 @@ public final class TouchGestureHandler {
 	 * Whether a first tap is waiting for a second one.
 	 */
 	public boolean skipNextTap;
+	// Set when the gesture is cancelled, so a touch posted before that is dropped.
+	public boolean cancelled;
+	// The registry that overlay listeners are added to and removed from.
+	public ListenerRegistry registry;
 	/**
 	 * Touch mode of the overlay host captured on ACTION_DOWN.
 	 */
@@ -258,6 +262,11 @@ public final class TouchGestureHandler {
 	 * @param e the touch event
 	 * @return false for a null event, otherwise true
 	 */
+	// Runs a posted touch event as onTouchEvent does.
+	public final void dispatch(MotionEvent e) {
+		onTouchEvent(e);
+	}
+
 	public final boolean onTouchEvent(MotionEvent e) {
 		if (e == null) return false;
 		// Width is re-read on every event so a rotation is seen before getTouchZone uses it.

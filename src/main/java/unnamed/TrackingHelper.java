@@ -1100,4 +1100,9 @@ public final class TrackingHelper {
     public boolean hasFeature(int flagId, int variant) {
         return false;
     }
+
+    // A renderer registration for the id, renderer class and parser it is given.
+    public RendererRegistration register(int id, Class rendererClass, RendererParser parser) {
+        return new RendererRegistration(id, rendererClass, parser);
+    }
 }

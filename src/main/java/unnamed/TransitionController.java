@@ -258,4 +258,7 @@ public final class TransitionController {
         this.transitionSubject.publish(result);
     }
 
+    /** Called when the watch overlays attach; the controller's streams are set up in its constructor. */
+    public final void start() {
+    }
 }

@@ -62,7 +62,7 @@ public final class TypefaceLoader extends ContinuationImpl implements Function22
         if(this.variant != 0) {
             CoreUtils.throwOnFailure(result);
             try {
-                return ShortsCreationHelper.loadTypeface(this.context, this.resourceId);
+                return ShortsCreationHelper.loadFont(this.context, this.resourceId);
             }
             catch(Exception e) {
                 // Cancellation is rethrown so the coroutine still cancels. Any other Exception, or

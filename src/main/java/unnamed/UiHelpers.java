@@ -61,6 +61,16 @@ public class UiHelpers {
     public UiHelpers(char[] first, char[] second) {
     }
 
+    /** The thumbnails of a list item as a stream (CameraConfigWrapper.videoItem); no file shows more than the list itself. */
+    public static bver resolveThumbnails(java.util.List thumbnails) {
+        return bver.z(thumbnails);
+    }
+
+    /** Sets the formatted text on the view, or hides it when the text is empty. */
+    public static void setTextOrHide(android.widget.TextView view, FormattedText text, int hiddenVisibility) {
+        UiUtils.setTextOrHide(view, TextFormatter.format(text), hiddenVisibility);
+    }
+
     public static void sendIfPresent(CommandDispatcher commandDispatcher, Endpoint endpoint) {
         // Dispatches only when the payload bit is set and the tracking extension is present.
         // Either one missing makes this a no-op.

@@ -1429,4 +1429,9 @@ public final class UiUtils {
     public static boolean isFrameCountEnabled(FeatureFlags featureFlags) {
         return false;
     }
+
+    /** Applies the rules to the layout params; true when they changed the params. */
+    public static boolean applyLayoutRules(ViewGroup.LayoutParams layoutParams, LayoutParamsChecker rules) {
+        return rules.apply(layoutParams);
+    }
 }

@@ -23,7 +23,7 @@ public final class ValueBuilder {
     public ValueBuilder(byte[] bytes) {
     }
 
-    public final Config build() {
+    public final PermitConfig build() {
         // 3 means both bits are set. Calling only setMaxPermits leaves 1, and the message becomes
         // "Missing required properties: maxWaitQueueSize".
         if (this.setFlags != 3) {
@@ -36,7 +36,7 @@ public final class ValueBuilder {
             }
             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
         }
-        return new Config(this.maxPermits, this.maxWaitQueueSize, (Optional) this.oauthIdentity);
+        return new PermitConfig(this.maxPermits, this.maxWaitQueueSize, (Optional) this.oauthIdentity);
     }
 
     public final PaneCorrelation buildSelection() {

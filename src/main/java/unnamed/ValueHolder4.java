@@ -492,6 +492,14 @@ public final class ValueHolder4 {
         ((PreferenceStore)this.delegate).write(key, stringValue);
     }
 
+    public final void putNumber(String key, long value){
+        putLongValue(key, value);
+    }
+
+    public final void putNumber(String key, Object value){
+        ((PreferenceStore)this.delegate).write(key, String.valueOf(value));
+    }
+
     public final void putStringValue(String key, String value){
         ((PreferenceStore)this.delegate).write(key, value);
     }
@@ -1548,6 +1556,11 @@ public final class ValueHolder4 {
 
     public final void addSubscriber(Subscriber subscriber){
         ((Set)this.delegate).add(subscriber);
+    }
+
+    // Adds an observer to the same set that subscribers are kept in.
+    public final void addObserver(Object observer){
+        ((Set)this.delegate).add(observer);
     }
 
     public final void notifySubscribers(){

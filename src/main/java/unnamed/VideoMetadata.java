@@ -43,6 +43,11 @@ public final class VideoMetadata extends MediaMetadata {
 
   public Object client;
 
+  /** The upload-side details of the video, as the upload store copies them: title and privacy. */
+  public String title;
+
+  public int privacyValue;
+
   // No-argument constructor that always throws.
   public VideoMetadata() {
     throw null;
@@ -72,6 +77,10 @@ public final class VideoMetadata extends MediaMetadata {
       throw new NullPointerException("Null tracks");
     }
     this.tracks = tracks;
+  }
+
+  public String getTitle() {
+    return title;
   }
 
   @Override

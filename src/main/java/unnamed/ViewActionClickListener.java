@@ -172,7 +172,7 @@ public final class ViewActionClickListener implements View.OnClickListener
 
 						++n2;
 					}
-					ViewAnimations.fadeOut(4, toolbar.visiblePanels);
+					CreationToolkit.fadeOut(4, toolbar.visiblePanels);
 					ValueProvider provider = toolbar.provider;
 					if (!((ButtonImpressionTracker) provider.get()).isComplete())
 					{

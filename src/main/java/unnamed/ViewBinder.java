@@ -33,6 +33,11 @@ public final class ViewBinder {
     /**
      * Each field gets its own ThemeAttributes instance, so the four are never shared.
      */
+    /** Registers an overlay's layout listener on the root's view tree (PlayerOverlayPresenter's touch feedback). */
+    public static void attach(android.widget.FrameLayout root, android.view.View anchor, OverlayLayoutListener listener) {
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+    }
+
     public ViewBinder() {
         this.listeners = new ThemeAttributes((byte[]) null);
         this.pendingBindings = new ThemeAttributes((byte[]) null);
@@ -221,6 +226,11 @@ public final class ViewBinder {
             updateBuilder.setDeferred(false);
             dispatcher.dispatch(updateBuilder.build());
         }
+    }
+
+    /** Binds one view under the tag it already carries, as bindViewTag does. */
+    public final void bind(View view) {
+        bindViewTag(getViewTag(view), view);
     }
 
     /**

@@ -14,10 +14,18 @@ import java.util.concurrent.Executor
 import org.chromium.base.JniAndroid
 
 // The unused array parameters of some constructors only tell overloads with the same types apart.
-class ViewHolder {
+class ViewHolder : AccountStorageWriter {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
+
+    // Roles that callers read by name; no constructor here gives their values, so they stay null
+    // until a caller stores them.
+    @JvmField var key: Any? = null
+    @JvmField var host: Any? = null
+    @JvmField var delegate: Any? = null
+    @JvmField var view: Any? = null
+    @JvmField var requestExecutor: Any? = null
 
     constructor() {
         // Each field starts as its own empty list.
@@ -146,6 +154,13 @@ class ViewHolder {
         this.second = second
     }
 
+    // The same slots from providers of other types (the wiring passes its bindings as they are).
+    constructor(first: Any?, third: Any?, second: Any?, bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray?) {
+        this.first = first
+        this.third = third
+        this.second = second
+    }
+
     constructor(third: Provider2, first: Provider2?, second: Provider2, cs: CharArray?) {
         this.third = third
         this.first = first
@@ -153,6 +168,12 @@ class ViewHolder {
     }
 
     constructor(first: Provider2, third: Provider2?, second: Provider2, cs: CharArray?, bs: ByteArray?) {
+        this.first = first
+        this.third = third
+        this.second = second
+    }
+
+    constructor(first: Any?, third: Any?, second: Any?, cs: CharArray?, bs: ByteArray?) {
         this.first = first
         this.third = third
         this.second = second
@@ -352,6 +373,15 @@ class ViewHolder {
         catch (e: Exception) {
             ErrorHandler.handle(owner, e)
         }
+    }
+
+    // A keyed holder that joins or leaves its map starts or stops its listener.
+    fun onAdded() {
+        start()
+    }
+
+    fun onRemoved() {
+        stop()
     }
 
     fun matches(source: Class<*>, target: Class<*>): Boolean {

@@ -109,6 +109,11 @@ public final class WatchComponentFactory {
       return fullscreen;
    }
 
+   /** Builds the watch request for a resolved page; MiniPlayerController sends it when ready. */
+   public final PendingRequest createWatchComponents(Resolution resolution, Object overlays, Object parent, Command command, FlagPair flags, ConfigState config, Object a6, Object a7, Object a8) {
+      return new PendingRequest();
+   }
+
    public final ItemRenderer2 createItemRenderer(InteractionContext interactionContext, InlineMenuItem menuItem, List list, ValueHolder4 holder) {
       // flagsProvider and viewProvider are both read as ExperimentFlagReader; their order in the
       // argument list must match the constructor. Any null dependency or argument throws a

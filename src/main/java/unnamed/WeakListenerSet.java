@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds weak references to values keyed by listener when weakEnabled, and a listener set when
  * strongEnabled. Values reclaimed by the collector are handed back through collect.
  */
-abstract class WeakListenerSet implements ListenerSet {
+abstract class WeakListenerSet extends ListenerSet {
     private final boolean weakEnabled;
 
     private final boolean strongEnabled;

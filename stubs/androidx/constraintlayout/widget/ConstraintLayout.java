@@ -2,6 +2,6 @@
 package androidx.constraintlayout.widget;
 
 public class ConstraintLayout extends android.widget.FrameLayout {
-    public byte d;
+    public int d;
     public ConstraintLayout() { super((android.content.Context) null); }
 }

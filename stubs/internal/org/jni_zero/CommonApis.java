@@ -8,4 +8,5 @@ public class CommonApis {
     public static int h(java.lang.Object a0) { return 0; }
     public static java.util.List q(int a0) { return null; }
     public static void s(android.content.Context a0) {}
+    public static int i(java.lang.Object a0) { return 0; }
 }

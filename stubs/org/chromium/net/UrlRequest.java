@@ -6,6 +6,7 @@ public class UrlRequest {
     public <R> R followRedirect() { return null; }
     public static class Callback {
         public <R> R onCanceled(org.chromium.net.impl.CronetUrlRequest a0, java.lang.Object a1) { return null; }
+        public void onReadCompleted(java.lang.Object request, java.lang.Object info, java.nio.ByteBuffer buffer) {}
     }
     public static class Builder {
     }

@@ -16,6 +16,12 @@ public class RecyclerView extends android.view.ViewGroup {
     public RecyclerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public RecyclerView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public <R> R B() { return null; }
+    public int computeHorizontalScrollOffset() { return super.computeHorizontalScrollOffset(); }
+    public int computeHorizontalScrollRange() { return super.computeHorizontalScrollRange(); }
+    public int computeHorizontalScrollExtent() { return super.computeHorizontalScrollExtent(); }
+    public int computeVerticalScrollOffset() { return super.computeVerticalScrollOffset(); }
+    public int computeVerticalScrollRange() { return super.computeVerticalScrollRange(); }
+    public int computeVerticalScrollExtent() { return super.computeVerticalScrollExtent(); }
     public void Q() {}
     public <R> R a() { return null; }
     public void aA() {}

@@ -15,7 +15,7 @@ public class BottomSheetBehavior {
     public boolean o;
     public int p;
     public int q;
-    public unnamed.bwls u;
+    public float u;
     public boolean y;
     public void ab(int a0) {}
     public void af(int a0) {}

@@ -14,4 +14,5 @@ public class CompositionProto$Composition extends unnamed.Composition {
     public static <R> R emptyProtobufList() { return null; }
     public void ensureEntriesIsMutable() {}
     public static <R> R getDefaultInstance() { return null; }
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

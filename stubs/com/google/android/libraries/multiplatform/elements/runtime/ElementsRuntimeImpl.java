@@ -3,7 +3,7 @@ package com.google.android.libraries.multiplatform.elements.runtime;
 
 public class ElementsRuntimeImpl {
     public com.google.android.libraries.multiplatform.elements.ElementsServices c;
-    public java.lang.Boolean g;
+    public android.util.LongSparseArray g;
     public unnamed.NodeCache h;
     public unnamed.NodeCache i;
     public unnamed.NodeCache j;

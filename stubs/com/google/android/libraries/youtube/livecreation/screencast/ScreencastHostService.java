@@ -14,5 +14,6 @@ public class ScreencastHostService extends android.app.Service {
     public unnamed.ScreencastControlsWindow uiController;
     public unnamed.VirtualDisplaySource virtualDisplaySource;
     public <R> R h(boolean a0) { return null; }
+    public void e() {}
     public <R> R stopCapture() { return null; }
 }

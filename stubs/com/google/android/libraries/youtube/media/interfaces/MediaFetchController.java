@@ -34,4 +34,11 @@ public class MediaFetchController {
     public void updateState(boolean a0, int a1) {}
     public void updateUserPreferences(com.google.android.libraries.youtube.media.interfaces.PlaybackAgnosticUserPreferences a0) {}
     public void setPlayerState(int a0) { }
+    public void reset() {}
+    public void stop() {}
+    public void onAppEnterBackground() {}
+    public boolean setPlaybackTime(com.google.android.libraries.youtube.media.interfaces.Time a0, com.google.android.libraries.youtube.media.interfaces.Time a1, java.lang.Object a2) { return false; }
+    public boolean trySeek(com.google.android.libraries.youtube.media.interfaces.Time a0, com.google.android.libraries.youtube.media.interfaces.Time a1, java.lang.Object a2) { return false; }
+    // No media engine here: the playback comes back without a controller, which callers report as an error.
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerOrError createPlayback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19) { return new com.google.android.libraries.youtube.media.interfaces.PlaybackControllerOrError(); }
 }

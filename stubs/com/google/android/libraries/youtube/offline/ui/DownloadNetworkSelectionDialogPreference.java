@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.offline.ui;
 
 public class DownloadNetworkSelectionDialogPreference extends androidx.preference.Preference {
     public static unnamed.aznl SUPPORTED_NETWORK_TYPES;
-    public unnamed.ProtoLite context;
+    public android.content.Context context;
     public unnamed.FragmentManager2 fragmentManager;
     public java.lang.String helpUrl;
     public unnamed.ThemeSettingsHolder settings;

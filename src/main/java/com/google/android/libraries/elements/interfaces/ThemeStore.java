@@ -76,6 +76,14 @@ public abstract class ThemeStore {
 
     public abstract void removeObserver(long handle);
 
+    private Object activeThemeId;
+
+    /** Sets the active theme by id; MediaElementRegistry.applyTheme checks the returned status. */
+    public Status f(Object themeId) {
+        this.activeThemeId = themeId;
+        return Status.OK;
+    }
+
     /**
      * Returns the one live proxy for a native handle. It creates and caches a proxy only when none
      * is alive, so repeated lookups of one handle give the same Java object.

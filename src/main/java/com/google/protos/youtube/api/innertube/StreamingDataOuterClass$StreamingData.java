@@ -65,6 +65,11 @@ public final class StreamingDataOuterClass$StreamingData extends ProtoLite imple
         }
     }
 
+    /** The format streams (field e). */
+    public final ProtoList getFormats() {
+        return e;
+    }
+
     public final void ensureEMutable() {
         ProtoList list = this.e;
         if (!list.isModifiable()) {

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
 
-public class DevicePhotosFragment {
-    public static unnamed.bmbx a;
+public class DevicePhotosFragment extends unnamed.DevicePhotosFragmentBase {
+    public unnamed.PhotoPickerOptions a;
     public java.lang.Object ap;
     public java.lang.Object aq;
     public java.lang.Object ar;
@@ -10,7 +10,7 @@ public class DevicePhotosFragment {
     public java.lang.Object at;
     public unnamed.PermissionChecker b;
     public unnamed.PermissionRequester c;
-    public unnamed.hkl d;
+    public unnamed.DeviceMediaLoader d;
     public unnamed.PhotoPickerLogger e;
     public com.google.common.util.concurrent.SettableFuture f;
 }

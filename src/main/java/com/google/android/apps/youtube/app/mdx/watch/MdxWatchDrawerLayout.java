@@ -336,7 +336,7 @@ public class MdxWatchDrawerLayout extends DrawerLayoutBase implements View.OnCli
                 // Each registered wrapper holds a listener for slide and state changes.
                 for (ComponentWrapper wrapper : (Set<ComponentWrapper>) listeners) {
                     OpenState state = getState();
-                    DrawerStateListener listener = (DrawerStateListener) wrapper.value;
+                    DrawerStateListener listener = (DrawerStateListener) wrapper.target;
                     listener.onSlideOffsetChanged(state.slideOffset);
                     listener.onStateChanged(state.state());
                 }

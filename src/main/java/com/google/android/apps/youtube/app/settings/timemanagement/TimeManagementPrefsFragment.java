@@ -537,7 +537,7 @@ public final class TimeManagementPrefsFragment extends BaseSettingsFragment impl
     if (metricsSink.isActive()) {
       ComponentWrapper componentWrapper = fragmentPeer.componentWrapper;
       TimeWatchedSetting setting = new TimeWatchedSetting(EmptyList.INSTANCE, true);
-      ComponentContainer container = (ComponentContainer) componentWrapper.component;
+      ComponentContainer container = (ComponentContainer) componentWrapper.target;
       ComponentBindings bindings = container.bindings;
       Context context = (Context) bindings.contextProvider.get();
       TimeWatchedControllerFactory controllerFactory =

@@ -177,7 +177,7 @@ public class CreationButtonView extends FrameLayout {
         // as it is.
         if (animate) {
             ImageView icon = this.iconView;
-            ViewUtils.setEnabledAppearance(getContext(), icon, enabled, false);
+            unnamed.CreationToolkit.tintIcon(getContext(), icon, enabled, false);
         }
     }
 

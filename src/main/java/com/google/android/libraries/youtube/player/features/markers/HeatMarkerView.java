@@ -48,6 +48,12 @@ public class HeatMarkerView extends View {
     private final PointF rightControlPoint;
     private HeatIntensityViewModel dimensions;
     public float progress;
+    /** Set by the overlay binder: the experiment gate and the marker host's styles. */
+    public boolean experimentEnabled;
+    public Object markerStyle;
+    public Object highlightStyle;
+    /** The heat data the overlay binder hands over when its provider yields one. */
+    public unnamed.HeatmapData heatmap;
     /**
      * Vertical span of the curve area: maximumBarHeight minus minimumBarHeight, for example 40 - 4
      * = 36 px. The bar strip sits below it.
@@ -181,6 +187,10 @@ public class HeatMarkerView extends View {
     /**
      * The animator is rebuilt because its end value depends on the new baseline.
      */
+    public final void setHeatmap(unnamed.HeatmapData heatmap) {
+        this.heatmap = heatmap;
+    }
+
     public final void updateDimensions(HeatIntensityViewModel dimensions) {
         this.dimensions = dimensions;
         baseline = dimensions.maximumBarHeight - dimensions.minimumBarHeight;

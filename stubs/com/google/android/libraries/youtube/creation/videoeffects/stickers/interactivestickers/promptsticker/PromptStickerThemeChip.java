@@ -1,9 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.promptsticker;
 
-public class PromptStickerThemeChip {
-    public unnamed.bwls b;
-    public unnamed.ProtoMessage c;
+public class PromptStickerThemeChip implements unnamed.ChipTheme {
+    public int b;
+    public int c;
     public int d;
     public int e;
     public int f;

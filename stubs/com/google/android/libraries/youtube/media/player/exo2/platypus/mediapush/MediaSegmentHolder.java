@@ -17,6 +17,8 @@ public class MediaSegmentHolder {
     public unnamed.BaseOverlayView resultsView;
     public java.lang.String sampleInfo;
     public long thresholdUs;
+    // The segment whose tag stands in when no pending segment supplies one.
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment fallbackHolder;
     public unnamed.TrackType trackType;
     public MediaSegmentHolder() {}
     public MediaSegmentHolder(unnamed.TrackType a0, unnamed.Consumer4 a1, long a2, java.lang.String a3, unnamed.SessionService a4, unnamed.PlayerConfig a5, java.lang.Object a6, java.lang.Long a7) { this.trackType = a0; this.errorListener = a1; }

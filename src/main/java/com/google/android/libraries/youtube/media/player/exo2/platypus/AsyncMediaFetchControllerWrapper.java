@@ -878,8 +878,8 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             MediaFetchController controller = this.fetchController;
             updated = false;
             // Returns false when there is no controller or when the native side rejects the time.
-            // The stream id comes from the callbacks.
-            if (controller != null && controller.setPlaybackTime(time, callbacks.currentStreamId(), null)) {
+            // The current timestamp comes from the callbacks.
+            if (controller != null && controller.setPlaybackTime(time, callbacks.getTimestamp(), null)) {
                 updated = true;
             }
         }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Value type: equals and hashCode cover all three fields.
  */
-public final class Config {
+public final class PermitConfig {
     public final int maxPermits;
     public final int maxWaitQueueSize;
     public final Optional oauthIdentity;
@@ -13,11 +13,11 @@ public final class Config {
     /**
      * Always throws NullPointerException.
      */
-    public Config() {
+    public PermitConfig() {
         throw null;
     }
 
-    public Config(int maxPermits, int maxWaitQueueSize, Optional oauthIdentity) {
+    public PermitConfig(int maxPermits, int maxWaitQueueSize, Optional oauthIdentity) {
         this.maxPermits = maxPermits;
         this.maxWaitQueueSize = maxWaitQueueSize;
         this.oauthIdentity = oauthIdentity;
@@ -28,10 +28,10 @@ public final class Config {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Config)) {
+        if (!(obj instanceof PermitConfig)) {
             return false;
         }
-        Config config = (Config) obj;
+        PermitConfig config = (PermitConfig) obj;
         // oauthIdentity must be non-null, or equals and hashCode throw.
         return this.maxPermits == config.maxPermits && this.maxWaitQueueSize == config.maxWaitQueueSize && this.oauthIdentity.equals(config.oauthIdentity);
     }

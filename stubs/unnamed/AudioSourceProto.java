@@ -1,0 +1,8 @@
+// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
+package unnamed;
+
+public class AudioSourceProto {
+    public static unnamed.AudioSourceProto DEFAULT_INSTANCE = new unnamed.AudioSourceProto();
+    public int bitField0;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
+package unnamed;
+
+public class EffectTimeline {
+    public static unnamed.EffectTimeline DEFAULT_INSTANCE = new unnamed.EffectTimeline();
+    public int bitField0;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
+    public unnamed.ComponentValueProto component;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
+package unnamed;
+
+public class ErrorReason {
+    public static unnamed.ErrorReason DEFAULT_INSTANCE = new unnamed.ErrorReason();
+    public int bitField0;
+    public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
+    public java.lang.String message;
+    public int code;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
+package unnamed;
+
+public class SessionExecutor {
+}
