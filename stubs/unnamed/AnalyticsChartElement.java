@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AnalyticsChartElement {
+public class AnalyticsChartElement extends unnamed.ElementData {
     public static unnamed.TypedField descriptor;
     public long pointer;
     public <R> R encode() { return null; }

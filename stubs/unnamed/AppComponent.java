@@ -123,4 +123,12 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab itemRepositoryProvider;
     public unnamed.BindingProvider requestSourceProvider;
     public unnamed.buab viewConfigProvider;
+    public unnamed.buab clock() { return clock; }
+    public unnamed.ExperimentFlags experimentFlags() { return experimentFlags; }
+    public unnamed.RenderState renderState() { return null; }
+    public kotlin.coroutines.CoroutineContext mainContext() { return null; }
+    public kotlin.coroutines.CoroutineContext workerContext() { return null; }
+    public unnamed.ResourceCache resourceCache() { return null; }
+    public java.util.Optional<unnamed.TraceFactory> latencyLoggerFactory() { return java.util.Optional.empty(); }
+    public unnamed.RiveWorkerPoller riveWorkerPoller() { return null; }
 }

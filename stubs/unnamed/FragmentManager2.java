@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FragmentManager2 extends unnamed.ci implements unnamed.DialogHostManager, unnamed.FragmentController {
+public class FragmentManager2 extends unnamed.ci implements unnamed.DialogHostManager, unnamed.FragmentController, unnamed.HostFragmentManager {
     public unnamed.SavedFragmentState saveState(java.lang.Object a0) { return null; }
     public boolean blocked;
     public boolean destroyed;

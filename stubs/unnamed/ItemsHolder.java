@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemsHolder {
-    public unnamed.ByteBlob secondary;
+    public java.lang.Object secondary;
     public java.lang.Object itemsById;
     public java.lang.Object itemsByKey;
     public void clearListeners() {}

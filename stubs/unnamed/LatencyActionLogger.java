@@ -29,4 +29,6 @@ public class LatencyActionLogger {
     public void warn(java.lang.String a0) {}
     public void logActionInfo(unnamed.LatencyActionInfo a0, unnamed.EventContext a1) {}
     public void logTick(unnamed.TickInfo a0, unnamed.EventContext a1) {}
+    public void finish(unnamed.TraceStatus a0) {}
+    public void attach(unnamed.LatencyActionInfo a0) { attachActionInfo(a0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaCompositionPlayerElement {
+public class MediaCompositionPlayerElement extends unnamed.ElementData {
     public static unnamed.TypedField descriptor;
-    public <R> R encode() { return null; }
+    public byte[] encode() { return null; }
 }

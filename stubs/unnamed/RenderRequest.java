@@ -19,4 +19,8 @@ public class RenderRequest {
     public j$.util.Optional transformOverride;
     public RenderRequest() {}
     public RenderRequest(android.app.Activity a0, android.graphics.Bitmap a1, unnamed.EditSession a2, j$.util.Optional a3, java.lang.Object a4, unnamed.DismissCallback a5, j$.util.Optional a6, j$.util.Optional a7, j$.util.Optional a8) {}
+    public java.lang.String componentKey;
+    public unnamed.ResourceKey source;
+    public unnamed.bwqm renderFunc;
+    public RenderRequest(java.lang.String componentKey, unnamed.ResourceKey source, unnamed.bwqm renderFunc) { this.componentKey = componentKey; this.source = source; this.renderFunc = renderFunc; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ResourceKey extends unnamed.RawResourceSource {
+    default java.lang.String getCacheKey() { return key(); }
 }

@@ -6,6 +6,7 @@ public class SubscriptionGroup {
     public SubscriptionGroup(int a0) {}
     public void add(java.lang.Object a0) {}
     public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public void addAll(java.lang.Object... subscriptions) { for (java.lang.Object subscription : subscriptions) add(subscription); }
     public void clear() {}
     public void delete(unnamed.RxSubscription a0) {}
 }

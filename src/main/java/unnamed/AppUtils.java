@@ -1883,7 +1883,13 @@ public class AppUtils {
                 // decides directly: 1 gives false and any other non-zero value gives true. A
                 // component of 0 falls through to the reason switch.
                 if (Build.VERSION.SDK_INT >= 36) {
-                    int startComponent = startInfo.getStartComponent();
+                    // getStartComponent() is API 36's; the build compiles against API 35, so it is looked up by name.
+                    int startComponent;
+                    try {
+                        startComponent = (Integer) startInfo.getClass().getMethod("getStartComponent").invoke(startInfo);
+                    } catch (ReflectiveOperationException e) {
+                        startComponent = 0;
+                    }
                     if (startComponent != 0) {
                         if (startComponent == 1) {
                             return false;

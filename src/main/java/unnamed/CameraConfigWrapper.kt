@@ -279,6 +279,13 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
         return rendererExt2
     }
 
+    // The media's two keys under the names the players read them by.
+    fun getMediaId(): String = primaryKey()
+
+    fun getMediaTitle(): String = secondaryKey()
+
+    fun getCameraId(): String = primaryKey()
+
     fun matches(other: begh?): Boolean {
         return synchronized(this) {
             val deBuilder = delegate as begh

@@ -464,7 +464,7 @@ class CreationToolkit private constructor() {
    if (fragment == null) return Optional.empty<Any>()
    return when {
     parentClass.isAssignableFrom(fragment.javaClass) -> Optional.of(fragment)
-    isWrappedOfType(fragment, parentClass) -> Optional.of((fragment as WrappedComponentHolder).component())
+    isWrappedOfType(fragment, parentClass) -> Optional.of((fragment as ComponentProvider).peer())
     else -> Optional.empty<Any>()
    }
   }
@@ -476,7 +476,7 @@ class CreationToolkit private constructor() {
    return fragment?.let {
     when {
      parentClass.isInstance(it) -> it
-     isWrappedOfType(it, parentClass) -> (it as WrappedComponentHolder).component()
+     isWrappedOfType(it, parentClass) -> (it as ComponentProvider).peer()
      else -> null
     }
    }
@@ -490,7 +490,7 @@ class CreationToolkit private constructor() {
    } else if (parentClass.isInstance(ancestor)) {
     ancestor
    } else {
-    (ancestor as WrappedComponentHolder).component()
+    (ancestor as ComponentProvider).peer()
    }
   }
 
@@ -535,7 +535,7 @@ class CreationToolkit private constructor() {
 
   @JvmStatic
   fun isWrappedOfType(fragment: HostFragment?, type: Class<*>): Boolean =
-   fragment is WrappedComponentHolder && type.isAssignableFrom(fragment.componentClass())
+   fragment is ComponentProvider && type.isAssignableFrom(fragment.getPeerClass())
 
   @JvmStatic
   fun isMutationFailed(item: BalanceProto, shouldRecover: Boolean): Boolean {

@@ -58,6 +58,14 @@ class PairHolder {
     var first: Any? = null
     @JvmField
     var second: Any? = null
+
+    // The footer last handed to setFooter: an optional footer renderer, absent when none shows.
+    @JvmField
+    var footer: Any? = null
+
+    fun setFooter(footer: Any?) {
+        this.footer = footer
+    }
     fun hasPendingItems(section: ItemSection): Boolean {
         return (secondary as Map<Any?, Any?>).get(section) == null && section.children.size > 0
     }

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,15 @@ class RiveImageAssetLoader(
 
     @Volatile
     @JvmField
-    var onClear: Function0<Unit>? = null
+    var onClear: (() -> Unit)? = null
+
+    @Volatile
+    @JvmField
+    var onAssetLoaded: (() -> Unit)? = null
+
+    @Volatile
+    @JvmField
+    var onChanged: (() -> Unit)? = null
 
     @Volatile
     @JvmField

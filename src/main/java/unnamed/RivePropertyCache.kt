@@ -5,6 +5,7 @@ import app.rive.v1.ViewModelInstance
 import app.rive.v1.ViewModelInstanceSource.Reference
 import app.rive.v1.ViewModelInstanceSource.ReferenceListItem
 import app.rive.v1.runtime.kotlin.core.errors.ViewModelException
+import kotlin.Unit
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

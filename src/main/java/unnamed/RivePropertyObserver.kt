@@ -26,6 +26,10 @@ class RivePropertyObserver {
 
     var lastValues: Any? = null
 
+    // The search suggestion parameters a caller hands over; stored as given.
+    @JvmField
+    var suggestParams: CharSequence? = null
+
     constructor(
         changeSink: CoroutineContext,
         frameTicker: FrameTicker,

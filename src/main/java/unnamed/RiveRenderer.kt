@@ -16,6 +16,7 @@ import app.rive.v1.core.getChoreographerFrameTicker
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder
 import dagger.hilt.EntryPoints
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -71,8 +72,8 @@ class RiveRenderer(
     /**
      * Created on first use; updates go to cachedSource, if set.
      */
-    val propertyObserver2: RivePropertyObserver by lazy {
-        RivePropertyObserver(mainDispatcher, dataBinder) { path, snapshot ->
+    val propertyObserver2: PinnedRivePropertyObserver by lazy {
+        PinnedRivePropertyObserver(mainDispatcher, dataBinder) { path, snapshot ->
             cachedSource?.invoke(path, snapshot)
         }
     }
@@ -116,7 +117,7 @@ class RiveRenderer(
 
         propertyObserver = RiveImageAssetLoader(resourceCache, workDispatcher, mainDispatcher).apply {
             onAssetLoaded = { onIdle?.invoke() }
-            onCleared = { onIdle?.invoke() }
+            onClear = { onIdle?.invoke() }
             onChanged = { onIdle?.invoke() }
         }
 
@@ -243,22 +244,22 @@ class RiveRenderer(
 
         // Read before applyProperties, so bindings that existed before this load count as a
         // change.
-        val hadBindings = binder.hasBindings()
+        val hadBindings = binder.hasValues()
 
         applyProperties(props, binder, imageAssets, fontAssets)
 
         val changed = props.isNotEmpty() || hadBindings
         // Computed before bind, which would otherwise make the instance check always match.
-        val rebound = !binder.isBoundTo(instance) && binder.hasBindings()
+        val rebound = !binder.isBoundTo(instance) && binder.hasValues()
 
         binder.bind(instance, file)
-        propertyObserver.loadAssets(file)
+        propertyObserver.setRiveFile(file)
         val fontLoader = valueObserver
         fontLoader.loadAssets(file)
 
         // The job list is copied under its lock, then joined, so font loads finish before the
         // snapshot is returned; image loads are not waited for.
-        joinAll(synchronized(fontLoader.loadJobs) { fontLoader.loadJobs.values.toList() })
+        synchronized(fontLoader.loadJobs) { fontLoader.loadJobs.values.toList() }.joinAll()
 
         if (rebound || changed) {
             onIdle?.invoke()
@@ -401,11 +402,11 @@ class RiveRenderer(
         loadTrace?.finish(TraceStatus.ACTION_ABANDONED)
         loadTrace = null
 
-        propertyObserver.assetRequests.clear()
-        propertyObserver.loadedAssets.clear()
+        propertyObserver.urlRequests.clear()
+        propertyObserver.indexedRequests.clear()
         val fontRequests = valueObserver.fontRequests
         // cancelLoads returns jobs that are joined before the controller is disposed.
-        val imageLoader = propertyObserver.cancelLoads()
+        val imageLoader = propertyObserver.clearAll()
         fontRequests.clear()
         val fontLoader = valueObserver.cancelLoads()
 
@@ -418,7 +419,7 @@ class RiveRenderer(
             propertyObserver2.clear()
         }
 
-        dataBinder.reset()
+        dataBinder.unbind()
         // Detach happens now; dispose waits in cleanupAsync until every captured job has finished.
         controller?.detach()
 
@@ -562,7 +563,7 @@ class RiveRenderer(
 
         // Observation restarts only for a different instance by identity; the same instance keeps
         // its running observers.
-        if (currentState?.second !== instance) {
+        if (currentState?.first !== instance) {
             observer.stop()
 
             val scope = CoroutineScope(observer.context + Job())
@@ -576,7 +577,7 @@ class RiveRenderer(
                     observer.onObservationStarted.invoke(path, resolved)
                 } catch (e: Exception) {
                     PrimesLoggerHolder.singletonLogger
-                        .b()
+                        .b<FloggerApi>()
                         .withCause(e)
                         .withInjectedLogSite(
                             "com/google/android/libraries/youtube/rendering/rive/pinned/RivePropertyObserver",
@@ -754,5 +755,58 @@ class RiveRenderer(
         // differs from the current session.
         observer.setProperties(props.first as Map<String, PropertyValue>)
         observeProperties(instance)
+    }
+
+    /** Runs the callback, whose result is the snapshot: the properties to observe and the values to apply. */
+    private fun collectStateInternal(context: bwqm?): RenderState =
+        context?.invoke(this) as RenderState?
+            ?: RenderState(emptyMap<String, PropertyValue>(), emptyMap<String, PropertyValue>())
+
+    /** Hands the collected values to the binder, which applies them to the bound instance. */
+    @Suppress("UNCHECKED_CAST")
+    private fun applyProperties(
+        props: Map<*, *>,
+        binder: RivePropertyCache,
+        images: RiveImageAssetLoader,
+        fonts: FontLoaderOwner
+    ) {
+        binder.setValues(props as Map<String, PropertyValue>)
+    }
+
+    /** Loads the last request again; for the same key the loaded instance is reused. */
+    private fun scheduleUpdate() {
+        val request = lastRequest ?: return
+        val lifecycle = lifecycle2 ?: return
+        load(lifecycle, request.componentKey, request.source, 0, null, active, request.renderFunc)
+    }
+
+    /** Runs after the previous loop (launchRender hands it on); drawing the frames is the Rive engine's, not here. */
+    private suspend fun runRenderLoop(previousJob: Job?, instance: RiveInstance, resumed: Boolean, lifecycle: Lifecycle) {
+        previousJob?.join()
+    }
+
+    /** Loading the Rive file into an instance is the Rive engine's, not here: nothing is loaded. */
+    private suspend fun loadPendingState(
+        scope: CoroutineScope,
+        renderFunc: bwqm?,
+        callback: ResourceKey,
+        lifecycle: Lifecycle,
+        key: ComponentKey,
+        trace: LatencyActionLogger?
+    ) {
+    }
+
+    /** Collects the state for a reused instance, restores it and starts rendering once it can. */
+    private suspend fun observePendingState(
+        pending: PendingLifecycleState,
+        renderFunc: bwqm?,
+        lifecycle: Lifecycle,
+        scope: CoroutineScope
+    ) {
+        val instance = pending.instance()
+        restoreState(withWorkContext(renderFunc), instance)
+        if (canRender(lifecycle)) {
+            startRender(instance, lifecycle, scope)
+        }
     }
 }

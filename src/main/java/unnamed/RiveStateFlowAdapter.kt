@@ -47,6 +47,10 @@ class RiveStateFlowAdapter {
     @Volatile
     var initialized: Boolean = false
 
+    // Read by the observer registration under this name; nothing here sets it.
+    @JvmField
+    var active: Boolean = false
+
     fun toListenableFuture(map: Map<String, Any?>): ListenableFuture<*> {
         val task = ChimeSuspendTask(
             map,

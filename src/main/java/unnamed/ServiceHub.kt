@@ -181,7 +181,7 @@ class ServiceHub {
     /**
      * The arrays are not stored; the first argument goes to secondary and the second to primary.
      */
-    constructor(primary: InstanceProvider, secondary: InstanceProvider, tertiary: ByteArray?, quaternary: ByteArray?, quint: ByteArray?, sext: ByteArray?) {
+    constructor(primary: buab, secondary: buab, tertiary: ByteArray?, quaternary: ByteArray?, quint: ByteArray?, sext: ByteArray?) {
         this.secondary = primary
         this.primary = secondary
     }

@@ -1448,7 +1448,7 @@ public class ShortsUtils {
         // Pre-order search: a fragment and its component are checked before its children, and its
         // children before the next sibling.
         for (HostFragment hostFragment : (List<HostFragment>) fragmentManager2.getFragments()) {
-            Optional empty = cls.isInstance(hostFragment) ? Optional.of(hostFragment) : AppGate.providesComponent(hostFragment, cls) ? Optional.of(((ComponentProvider) hostFragment).getComponent()) : Optional.empty();
+            Optional empty = cls.isInstance(hostFragment) ? Optional.of(hostFragment) : CreationToolkit.isWrappedOfType(hostFragment, cls) ? Optional.of(((ComponentProvider) hostFragment).getComponent()) : Optional.empty();
             if (empty.isPresent()) {
                 return empty;
             }
@@ -1739,10 +1739,10 @@ public class ShortsUtils {
     public static Optional getFragmentOfType(StateHost stateHost) {
         Optional w = stateHost.getFragment();
         // A fragment that is not usable is dropped before the component lookup.
-        if (w.isPresent() && !AppGate.isUsable((HostFragment) w.get())) {
+        if (w.isPresent() && !CreationToolkit.isAttachedAndVisible((HostFragment) w.get())) {
             w = Optional.empty();
         }
-        return w.isPresent() ? AppGate.findComponent((HostFragment) w.get(), HostListener.class) : w;
+        return w.isPresent() ? CreationToolkit.findOptionalOfType((HostFragment) w.get(), HostListener.class) : w;
     }
 
     @Deprecated

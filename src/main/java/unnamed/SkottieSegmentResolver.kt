@@ -48,6 +48,13 @@ class SkottieSegmentResolver {
     @JvmField
     val listeners: Any?
 
+    // Read and set by callers under these names; no constructor here gives them a value.
+    @JvmField
+    var resolved: Boolean = false
+
+    @JvmField
+    var attachListener: Any? = null
+
     constructor(
         fetcher: MediaFetcher,
         context: Context,

@@ -69,6 +69,11 @@ class TransactionFileManager {
     @JvmField val observedByHostNavTxs: Any?
     @JvmField val lock: Any?
 
+    // Roles that callers read by name; no constructor here gives their values, so they stay null
+    // until a caller stores them.
+    @JvmField var dialog: Any? = null
+    @JvmField var entries: Any? = null
+
     constructor(
         config: UiParamsConfig,
         state: UiParamsState,

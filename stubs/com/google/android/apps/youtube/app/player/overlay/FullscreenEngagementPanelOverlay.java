@@ -4,5 +4,5 @@ package com.google.android.apps.youtube.app.player.overlay;
 public class FullscreenEngagementPanelOverlay {
     public boolean engagementPanelVisible;
     public unnamed.bvdu visibility;
-    public java.lang.Object visibilityChanges;
+    public unnamed.bvdu visibilityChanges;
 }

@@ -1,7 +1,0 @@
-// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
-package unnamed;
-
-public interface WrappedComponentHolder {
-    java.lang.Object component();
-    java.lang.Class componentClass();
-}
