@@ -22,4 +22,7 @@ public class ActionBarStateBuilder {
     public void setStatusBarColor(unnamed.ColorValue a0) {}
     public void setPrimaryColor(unnamed.ColorValue a0) {}
     public void setSecondaryColor(unnamed.ColorValue a0) {}
+    public void setPrimaryText(java.lang.CharSequence a0) {}
+    public void setSecondaryText(java.lang.CharSequence a0) {}
+    public void setStyle(int a0) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppBarStyle {
     public unnamed.azoo menuItems;
+    public int style;
 }

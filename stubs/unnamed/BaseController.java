@@ -3,7 +3,7 @@ package unnamed;
 
 public class BaseController {
     public java.lang.Object DEFAULT;
-    public j$.util.Optional editorState;
+    public unnamed.ServiceStub editorState;
     public unnamed.FontFamily family;
     public BaseController() {}
     public BaseController(unnamed.Fragment2 a0) {}

@@ -6,5 +6,5 @@ public class ConfigReader {
     public ConfigReader(unnamed.ConfigSnapshot a0) {}
     public static unnamed.ToggleFlags read(unnamed.ConfigHolder a0) { return null; }
     public static unnamed.ToggleFlags read(unnamed.ExperimentConfig a0) { return null; }
-    public <R> R readFlags(int a0) { return null; }
+    public int readFlags(int a0) { return 0; }
 }

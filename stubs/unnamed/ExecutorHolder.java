@@ -7,11 +7,11 @@ public class ExecutorHolder {
     public java.util.concurrent.Executor executor;
     public ExecutorHolder() {}
     public ExecutorHolder(unnamed.ExecutorHolder a0, unnamed.TaskScope a1) {}
-    public <R> R current() { return null; }
+    public unnamed.ExecutorSet current() { return null; }
     public <R> R get() { return null; }
-    public <R> R getCacheState() { return null; }
-    public <R> R getExecutor() { return null; }
+    public unnamed.ExecutorRef getCacheState() { return null; }
+    public unnamed.ExecutorRef getExecutor() { return null; }
     public <R> R getExecutors() { return null; }
-    public <R> R getScheduler() { return null; }
-    public <R> R getSessionState() { return null; }
+    public unnamed.ExecutorRef getScheduler() { return null; }
+    public unnamed.ExecutorRef getSessionState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorProvider {
-    public <R> R background() { return null; }
+    public unnamed.ExecutorHandle background() { return null; }
     public <R> R get() { return null; }
-    public <R> R mainThread() { return null; }
+    public unnamed.ExecutorHandle mainThread() { return null; }
 }

@@ -5,7 +5,7 @@ public class FilterChipBarPresenter {
     public unnamed.ChipAdapter chipAdapter;
     public java.lang.Object chipCloud;
     public java.lang.Object chipContext;
-    public java.lang.Object chipRecycler;
+    public android.support.v7.widget.RecyclerView chipRecycler;
     public java.lang.Object chipRenderer;
     public java.lang.Object interactionLogger;
     public java.lang.Object pendingBuilder;

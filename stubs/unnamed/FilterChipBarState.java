@@ -7,7 +7,7 @@ public class FilterChipBarState extends unnamed.SavedViewState {
     public java.lang.Object chipRenderer;
     public unnamed.ProtoBuilder pendingBuilder;
     public java.lang.Object restoredChips;
-    public java.lang.Object scrollPosition;
+    public int scrollPosition;
     public java.lang.Object selectedChip;
     public unnamed.OptionalValue selection;
     public boolean usePendingBuilder;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FormattedRun {
+public class FormattedRun extends unnamed.Accessibility {
     public static unnamed.FormattedRun DEFAULT_INSTANCE;
     public unnamed.Accessibility accessibilityData;
 }

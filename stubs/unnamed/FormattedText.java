@@ -6,7 +6,7 @@ public class FormattedText extends unnamed.EndpointList {
     public static unnamed.FormattedText DEFAULT_INSTANCE;
     public static unnamed.FormattedText EMPTY;
     public static unnamed.FormattedText a;
-    public unnamed.Accessibility accessibility;
+    public unnamed.FormattedRun accessibility;
     public int bitField;
     public int bitField0;
     public java.lang.String content;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageContextHelper {
-    public static <R> R from(java.lang.Object a0) { return null; }
-    public static <R> R from(unnamed.PageContextOwner a0) { return null; }
+    public static unnamed.PageContextState from(java.lang.Object a0) { return null; }
+    public static unnamed.PageContextState from(unnamed.PageContextOwner a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PriorityFlags {
     public <R> R containsValue(int a0, int a1) { return null; }
-    public <R> R getInt(int a0) { return null; }
+    public int getInt(int a0) { return 0; }
 }

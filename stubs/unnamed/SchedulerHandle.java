@@ -1,5 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class: the main-thread scheduler handle SchedulerProvider.main() gives.
 package unnamed;
 
 public class SchedulerHandle {
+    public unnamed.AppScheduler scheduler;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerProvider {
-    public <R> R main() { return null; }
+    public unnamed.SchedulerHandle main() { return null; }
     public static <R> R mainThread() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class: the current schedulers SchedulerSource.current() gives.
 package unnamed;
 
 public class SchedulerSet {
-    public java.lang.Object primaryScheduler;
-    public java.lang.Object secondaryScheduler;
+    public unnamed.bveq mainScheduler;
 }

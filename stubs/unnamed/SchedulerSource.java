@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulerSource {
-    public <R> R current() { return null; }
+    public unnamed.SchedulerSet current() { return null; }
 }

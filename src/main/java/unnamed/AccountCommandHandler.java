@@ -35,7 +35,7 @@ public final class AccountCommandHandler implements CommandCallback {
 
     public AccountCommandHandler(StoreFactory storeFactory, StateManager stateManager, BackgroundExecutor backgroundExecutor, Reporter reporter, PersonalizationConfig personalizationConfig, Executor executor, int caseId) {
         this.caseId = caseId;
-        this.accountSource = storeFactory.createStore(new StoreKey(1));
+        this.accountSource = storeFactory.getCachedEntry(new StoreKey(1));
         this.session = backgroundExecutor;
         Object registry = stateManager.registry;
         long id = ((Clock) stateManager.state).now().toEpochMilli();

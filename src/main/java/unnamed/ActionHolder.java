@@ -19,6 +19,7 @@ public final class ActionHolder {
     public int bits;
     public Command command;
     public ActionItem actionItem;
+    public CommandExecutor dispatcher;
 
     public ActionHolder(Object obj, Object obj2) {
         this.ActionHolder$ar$action = obj;

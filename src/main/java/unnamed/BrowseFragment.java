@@ -576,9 +576,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public DisposableHandle controller;
     public byte[] encodedParams;
     public Optional restoreExtras;
-    public ThemeColor secondaryStateSlot;
-    public ThemeColor activatedTextColor;
-    public ThemeColor quaternaryStateSlot;
+    public ColorResolver secondaryStateSlot;
+    public ColorResolver activatedTextColor;
+    public ColorResolver quaternaryStateSlot;
     public final EventSource backgroundScheduler;
     private final EventStream eventPublisher;
     public NavigationEndpoint pageEndpoint;
@@ -592,6 +592,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public VisibilityListener visibilityListener;
     public SheetObserver sheetObserver;
     public AppBarController appBarController;
+    public ActionBarThemeColors themeColors;
+    public ActionBarConfig actionBarConfig;
     public HeaderState headerState;
     public bwls browsePresenterProvider;
     public TitleHolder titleHolder;
@@ -3585,6 +3587,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     @Override
+    public final AppBarController getAppBar() {
+        return this.appBarController;
+    }
+
     public final AppBarConfig getAppBarConfig() {
         // A set cachedAppBarConfig is returned as is. The config built below is not stored here,
         // so every call without a cached value rebuilds it.
@@ -4211,7 +4217,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // The binder is attached before the refresh layout wraps the view. The pair's first
         // element may be null, and later steps check for that.
         recyclerBinder.attach(recyclerView);
-        ViewPair refreshPair = createRefreshLayout(view, getRefreshOffset(), getRefreshDistance());
+        ViewPair refreshPair = wrapWithSwipeRefresh(view, getRefreshOffset(), getRefreshDistance());
         Object first = refreshPair.first;
         Object second = refreshPair.second;
         RefreshController refreshController = (RefreshController) first;
@@ -4653,11 +4659,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         boolean capturedIsExpanded = this.isExpanded;
         long capturedCachedFeedExpiry = this.cachedFeedExpiry;
         long capturedRefreshIntervalMs = this.refreshIntervalMs;
-        ThemeColor capturedActionBarColor = this.actionBarColor;
-        ThemeColor capturedSecondaryStateSlot = this.secondaryStateSlot;
-        ThemeColor capturedActivatedTextColor = this.activatedTextColor;
-        ThemeColor capturedQuaternaryStateSlot = this.quaternaryStateSlot;
-        ThemeColor capturedAppBarState = this.appBarState;
+        ColorResolver capturedActionBarColor = this.actionBarColor;
+        ColorResolver capturedSecondaryStateSlot = this.secondaryStateSlot;
+        ColorResolver capturedActivatedTextColor = this.activatedTextColor;
+        ColorResolver capturedQuaternaryStateSlot = this.quaternaryStateSlot;
+        ColorResolver capturedAppBarState = this.appBarState;
         boolean capturedDataSavingEnabled = this.dataSavingEnabled;
         boolean capturedIsDataSavingQualityPickerSet = isDataSavingQualityPickerSet();
         NavigationEndpoint pageEndpoint = this.pageEndpoint;
@@ -6642,7 +6648,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 renderer.getClass();
                 ShelfSectionController shelfController = new ShelfSectionController(host, (LazyProvider) elements, scheduler,
                         (LazyProvider) commands, dispatcher, monitor, config, context, logger, tabRenderer, state2);
-                ViewPair pair = wrapWithRefresh(shelfController.contentView, getRefreshStart(), getRefreshEnd());
+                ViewPair pair = wrapWithSwipeRefresh(shelfController.contentView, getRefreshStart(), getRefreshEnd());
                 Object first = pair.first;
                 Object second = pair.second;
                 ItemHandler refresh = (ItemHandler) first;
@@ -6665,7 +6671,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     // Initial state 3 is overridden by any pending state the shelf controller
                     // recorded before the handler was attached.
                     refresh.setState(3);
-                    RefreshState refreshState = shelfController.refreshState;
+                    ShelfRefreshState refreshState = shelfController.refreshState;
                     if (refreshState != null) {
                         refreshState.handler = Optional.of(refresh);
                         if (refreshState.pendingState.isPresent()) {

@@ -40,6 +40,9 @@ public final class CaptionsPresenter implements CaptionsListener {
     public boolean active;
     public boolean captionsShown;
     public boolean initialized;
+    /** Set by the pin toggle (OverlayEventDispatcher case 18). */
+    public boolean pinned;
+    public boolean started;
     private float textScale;
     private boolean viewSetUp;
     private boolean lastCaptionsEnabled;

@@ -89,6 +89,11 @@ public class CoreUtils {
         } catch (ReflectiveOperationException ignored) {}
     }
 
+    /** Hands on the host activity that the activity-scoped providers are built for. */
+    public static Object forActivity(HostActivity activity) {
+        return activity;
+    }
+
     /**
      * Casts to Throwable, so any other type throws ClassCastException.
      */

@@ -21,6 +21,8 @@ public final class EventDispatcher2 implements CommandCallback {
      * 16 Context; 17 PlayerOverlayPresenter2; 18 EventBus; 19 AttributionController.
      */
     private final Object target;
+    // The latency logger of the click this dispatcher serves; cleared once it has logged.
+    public LatencyActionLogger latencyLogger;
 
     public EventDispatcher2(EventBus target, int caseId) {
         this.caseId = caseId;

@@ -219,6 +219,15 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
     return items;
   }
 
+  /** An iterator over the items, in list order. */
+  public final Iterator itemIterator() {
+    ArrayList list = new ArrayList();
+    for (int i = 0; i < items.getSize(); i++) {
+      list.add(items.getItem(i));
+    }
+    return list.iterator();
+  }
+
   @Override
   public void release() {
     super.release();

@@ -13,6 +13,10 @@ public class ItemMessage extends ByteRef implements ProtoLike {
   public volatile ByteRef hint;
 
   public volatile TextRun style;
+  /** Presence bits and the item's index, set through a builder's instance. */
+  public int bitField0;
+  public int index;
+  public boolean isAuto;
   public volatile ByteRef caption;
 
   public ItemMessage() {

@@ -39,6 +39,9 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerSt
     private boolean suppressed;
     private azhq pendingState;
     public boolean paused;
+    /** Cleared on each touch down (SeekDragHandler). */
+    public boolean longPressStarted;
+    public boolean longPressHandled;
     public final Runnable hideTask;
 
     public PlayerOverlayController3(Handler handler, AdTitleOverlayState adProgressPresenter, SpeedmasterController speedmasterController, PlayerStateHub playerController, OverlayHost overlayHost, bwll controlsEventBus, StateManager stateManager, OfflineSettingsStore offlineSettingsStore, PlayerEventSource playerEventSource, ZoomGestureHandler zoomGestureHandler, PauseRequestDispatcher pauseRequestDispatcher, ExperimentFlagReader experimentFlagReader, bwls layoutBinderProvider, ExperimentFlagReader experimentFlagReader2) {

@@ -30,6 +30,9 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
    public CaptionListener maximizeListener;
    final AtomicBoolean initialized = new AtomicBoolean();
    public PlayerLayoutState lastState;
+   /** The overlay state and the one before its last change (set by WatchEventConsumer). */
+   public OverlayState state;
+   public OverlayState pendingState;
    /**
     * The chained assignment starts both lastState and currentState at DISMISSED.
     */

@@ -7369,7 +7369,7 @@ public final class ServiceFactory implements InstanceProvider {
             // The listener receives this factory itself as its first argument, not a resolved
             // dependency.
             case 951 -> new CaptionListener(this, null);
-            case 952 -> new CounterState(0);
+            case 952 -> new CounterState((byte[]) null);
             case 953 -> new FlagSet((boolean[]) null);
             case 954 -> new TaskUtil(null);
             case 955 -> {
@@ -7649,7 +7649,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 1002:
 
                 // The counter starts at zero.
-                return new CounterState(0);
+                return new CounterState((byte[]) null);
             case 1003:
 
                 // Source and sink are passed as providers, not resolved with get(), so building

@@ -217,4 +217,7 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
     public CaptionListener j;
     public EventSink f;
     public InteractionLogger interactionLogger;
+    public CommandHandler commandHandler;
+    public EntryStore store;
+    public Runnable onClickRunnable;
 }

@@ -1528,7 +1528,7 @@ public final class SwitchingProvider implements Factory {
             ActivityComponent2.createValueStore(),
             "SuggestClient");
       case 208:
-        return new CounterHolder(0);
+        return new CounterHolder((byte[]) null);
       case 209:
         // Same lookup pattern as 201 with CaptionComponent. A null caption listener throws
         // NullPointerException here.

@@ -15,6 +15,9 @@ public class VideoSegment extends GraphicalSegment {
     public Duration sourceStartTime = Duration.ZERO;
     public boolean enableLooping = true;
     public float playbackRate = 1.0f;
+    /** Presence bits and position index, set through a builder's instance (see ViewMatrixUtils). */
+    public int bitField0;
+    public int index;
     public boolean applyEffectsAfterCrop =
             false; // Should the effects be applied after the cropping of the video, or before.
 

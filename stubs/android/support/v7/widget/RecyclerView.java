@@ -23,6 +23,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public int computeVerticalScrollRange() { return super.computeVerticalScrollRange(); }
     public int computeVerticalScrollExtent() { return super.computeVerticalScrollExtent(); }
     public void Q() {}
+    public void scrollToPosition(int a0) {}
     public <R> R a() { return null; }
     public void aA() {}
     public void aD(int a0, int a1, java.lang.Object a2, boolean a3) {}

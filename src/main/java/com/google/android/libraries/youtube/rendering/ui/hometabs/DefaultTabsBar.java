@@ -45,6 +45,7 @@ import unnamed.ScrollableTabsBase;
 import unnamed.StateManager;
 import unnamed.TabBarAttrs;
 import unnamed.TabDragController;
+import unnamed.TabHighlightController;
 import unnamed.TabIndicatorController;
 import unnamed.TabSelectionIndicator;
 import unnamed.TabShadowController;
@@ -65,6 +66,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
     public TabVisibilityTracker visibilityTracker;
     public TabIndicatorController indicatorController;
     public TabDragController dragController;
+    public TabHighlightController highlightController;
     private LayoutInflater inflater;
     private int textTabLayout;
     private int plainTextTabLayout;

@@ -1,0 +1,6 @@
+// Stand-in for an app class: the current executors that ExecutorHolder.current() gives.
+package unnamed;
+
+public class ExecutorSet {
+    public java.lang.Object background;
+}
