@@ -16,6 +16,7 @@ sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import stage  # noqa: E402  (its WORK is the directory above)
 
 WORK, ROOT, SRC = stage.WORK, stage.ROOT, stage.SRC
+ERROR = re.compile(r'^(?:e: (?:file://)?)?/?([^:\s]+\.(?:java|kt)):\d+(?::\d+)?:? error', re.M)  # an error's file
 
 
 def run(args):
@@ -66,7 +67,7 @@ def main():
         # javac sees the Kotlin of this pass; where some fails, a pass without the failing files (to a fixed point)
         kclasses, failing, log = kt_out if krc == 0 else os.path.join(WORK, 'kt-build'), set(), klog
         for _ in range(3 if krc and name == 'all' else 0):
-            failing |= {'/' + p for p in re.findall(r'^(?:e: (?:file://)?)?/?([^:\s]+\.kt):\d+(?::\d+)?:? error', log, re.M)}
+            failing |= {'/' + p for p in ERROR.findall(log)}
             rest = os.path.join(WORK, 'kt-rest')
             shutil.rmtree(rest, ignore_errors=True)
             with open(os.path.join(WORK, 'kargs-rest'), 'w') as a:
@@ -87,12 +88,12 @@ def main():
     open(os.path.join(WORK, 'kotlin.log'), 'w').write(klog)
     open(os.path.join(WORK, 'javac.log'), 'w').write(jlog)
     count = {}
-    for path in re.findall(r'^(?:e: (?:file://)?)?/?([^:\s]+\.(?:java|kt)):\d+(?::\d+)?:? error', klog + jlog, re.M):
+    for path in ERROR.findall(klog + jlog):
         rel = os.path.relpath(os.path.join('/', path), ROOT)
         count[rel] = count.get(rel, 0) + 1
     with open(os.path.join(WORK, 'by-file.txt'), 'w') as o:
         o.writelines('%d %s\n' % (n, p) for p, n in sorted(count.items(), key=lambda x: -x[1]))
-    broken += sorted(p for p in count if built(p) or p.startswith(os.path.relpath(WORK, ROOT)))
+    broken += sorted(p for p in count if built(p))  # a patched stand-in's copy is not on the list, so it counts too
     kt = sum(n for p, n in count.items() if p.endswith('.kt'))
     summary = 'kotlin errors %d, java errors %d, files with errors %d' % (kt, sum(count.values()) - kt, len(count))
     if broken:
