@@ -14,7 +14,7 @@ public class AccountHolder extends unnamed.azhq {
     public <R> R getCurrent() { return null; }
     public <R> R getCurrentAccount() { return null; }
     public <R> R getId() { return null; }
-    public unnamed.AccountIdentity getIdentity() { return null; }
+    public unnamed.ListenerHolder getIdentity() { return null; }
     public unnamed.Identity getIdentityFor(java.lang.String a0) { return null; }
     public <R> R getLocator() { return null; }
     public unnamed.ValueFunction identity() { return null; }

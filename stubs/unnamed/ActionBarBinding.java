@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActionBarBinding {
-    public java.lang.Object configModel;
-    public java.lang.Object configRenderer;
+    public unnamed.ActionBarModel configModel;
+    public unnamed.ActionBarRenderer configRenderer;
     public ActionBarBinding() {}
-    public ActionBarBinding(unnamed.ActionBarRenderer a0, unnamed.ActionBarModel a1) {}
+    public ActionBarBinding(unnamed.ActionBarRenderer a0, unnamed.ActionBarModel a1) { this.configRenderer = a0; this.configModel = a1; }
 }

@@ -5,5 +5,5 @@ public class ActionBarConfigApplier {
     public unnamed.ActionBarBinding binding;
     public java.lang.Object hasConfig;
     public unnamed.btxt modelProvider;
-    public java.lang.Object rendererProvider;
+    public unnamed.btxt rendererProvider;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionBarModel {
+    public void setConfig(unnamed.MetadataSource a0) {}
 }

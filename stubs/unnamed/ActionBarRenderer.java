@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionBarRenderer {
+    public void render(unnamed.MetadataSource a0, unnamed.InteractionLogger a1) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionBarStateBuilder {
     public java.lang.Object menuItems;
-    public <R> R build() { return null; }
+    public unnamed.ActionBarState build() { return null; }
     public void setBackgroundColor(unnamed.RawColor a0) {}
     public void setBackgroundColor(unnamed.ResourceColor a0) {}
     public void setBackgroundColor(unnamed.ThemeAttrColor a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface ActionPresenter {
+public interface ActionPresenter extends unnamed.EffectsNavigationCallback {
     java.lang.Object clickInterceptor = null;
     java.lang.Object iconTypeValue = null;
     java.lang.Object images = null;

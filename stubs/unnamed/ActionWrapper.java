@@ -15,6 +15,7 @@ public class ActionWrapper {
     public static long timestamp;
     public static long token;
     public ActionWrapper() {}
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.base.Function a1, java.util.concurrent.Executor a2) { return com.google.common.util.concurrent.Futures.transform(a0, a1, a2); }
     public ActionWrapper(java.lang.Object a0, int a1) {}
     public ActionWrapper(unnamed.bvfb a0, int a1) {}
     public static unnamed.ChainedFunctionCap2 asAsync(unnamed.Transform3 a0) { return null; }

@@ -4,6 +4,7 @@ package unnamed;
 public class ActivityBase extends android.app.Activity {
     public java.lang.Object tracer;
     public ActivityBase() {}
+    public unnamed.Lifecycle getLifecycle() { return null; }
     public ActivityBase(int a0) {}
     public <R> R c(java.util.concurrent.Executor a0, unnamed.TransformFuture a1) { return null; }
     public <R> R componentName() { return null; }

@@ -333,7 +333,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab dispatcherFlagsBinding;
     public unnamed.buab downloadFlagReaderProvider;
     public java.lang.Object editDependencyProvider;
-    public java.lang.Object editorConfigBinding;
+    public unnamed.Binding editorConfigBinding;
     public unnamed.buab elapsedTimeSourceProvider;
     public java.lang.Object elementsCache;
     public unnamed.buab elementsCacheProvider;
@@ -530,7 +530,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab playbackStateProvider;
     public unnamed.buab playbackStateStoreProvider;
     public unnamed.buab playerCache;
-    public unnamed.bwls playerConfig;
+    public unnamed.buab playerConfig;
     public unnamed.buab playerConfigProvider;
     public unnamed.buab playerCoordinatorProvider;
     public unnamed.buab playerEventSource;
@@ -814,7 +814,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public <R> R createFlags() { return null; }
     public unnamed.UploadConstants createUploadConstants() { return null; }
     public static <R> R createValueStore() { return null; }
-    public <R> R cronetEngineFactory() { return null; }
+    public unnamed.CronetEngineFactory cronetEngineFactory() { return new unnamed.CronetEngineFactory(); }
     public static <R> R defaultConfigOptions() { return null; }
     public static <R> R defaultLogger() { return null; }
     public <R> R dispatcherConfig() { return null; }
@@ -840,7 +840,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public void prepareUploads() {}
     public <R> R qosSettings() { return null; }
     public static <R> R queueConfig() { return null; }
-    public <R> R queueStoreFactory() { return null; }
+    public unnamed.QueueStoreFactory queueStoreFactory() { return new unnamed.QueueStoreFactory(); }
     public <R> R searchSession() { return null; }
     public <R> R secondOverride() { return null; }
     public unnamed.StartupRunner startupRunner() { return null; }

@@ -5,7 +5,7 @@ public class AnimatedItem {
     public long duration;
     public java.lang.Object endAlpha;
     public android.view.animation.Interpolator interpolator;
-    public static unnamed.EventListener2 listener;
+    public java.lang.Object listener;
     public java.lang.Object startAlpha;
     public int startOffset;
     public AnimatedItem() {}

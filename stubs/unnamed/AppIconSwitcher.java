@@ -3,7 +3,7 @@ package unnamed;
 
 public class AppIconSwitcher {
     public unnamed.EndpointDispatcher dispatcher;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public AppIconSwitcher() {}
     public AppIconSwitcher(unnamed.ActivityRef a0, unnamed.AppIconSource a1, java.lang.Object a2, java.lang.Object a3, unnamed.CoroutineScope a4) {}
     public <R> R applyDescriptor(unnamed.AppIconDescriptor a0, java.lang.Object a1) { return null; }

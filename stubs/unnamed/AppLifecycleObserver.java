@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface AppLifecycleObserver {
+public interface AppLifecycleObserver extends unnamed.DefaultLifecycleCallbacks {
     unnamed.PlayerOverlayBase alternateAnimation = null;
     unnamed.ProtoLite flags = null;
     java.lang.Object observable = null;
@@ -16,29 +16,17 @@ public interface AppLifecycleObserver {
     default void onActivated() {}
     default void onAttached() {}
     default void onCreate(unnamed.LifecycleHost a0) {}
-    default void onCreate(unnamed.PrefsLifecycleOwner p0) {}
-    default void onCreate(unnamed.cwz p0) {}
     default void onDeactivated() {}
     default void onDestroy(unnamed.LifecycleHost a0) {}
-    default void onDestroy(unnamed.PrefsLifecycleOwner p0) {}
-    default void onDestroy(unnamed.cwz p0) {}
     default void onDetached() {}
     default void onObserverRegistered() {}
     default void onObserverUnregistered() {}
     default void onOverlaysHiddenChanged(boolean a0) {}
     default void onPause(unnamed.LifecycleHost a0) {}
-    default void onPause(unnamed.PrefsLifecycleOwner p0) {}
-    default void onPause(unnamed.cwz p0) {}
     default void onRegistered() {}
     default void onResume(unnamed.LifecycleHost a0) {}
-    default void onResume(unnamed.PrefsLifecycleOwner p0) {}
-    default void onResume(unnamed.cwz p0) {}
     default void onStart(unnamed.LifecycleHost a0) {}
-    default void onStart(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStart(unnamed.cwz p0) {}
     default void onStop(unnamed.LifecycleHost a0) {}
-    default void onStop(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStop(unnamed.cwz p0) {}
     default void onUnregistered() {}
     default void onVideoStateChanged(int p0, unnamed.PlayerStateEvent p1) {}
     default void setAdPlaying(boolean a0) {}

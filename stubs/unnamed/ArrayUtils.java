@@ -14,6 +14,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static unnamed.SchedulerHolder scheduler;
     public static unnamed.SchedulerHolder sharedScheduler;
     public static void addAllTo(java.util.ArrayList a0, java.util.List a1) {}
+    public static void addAllTo(java.util.Collection a0, java.util.List a1) { a0.addAll(a1); }
     public static void addAllTo(java.util.ArrayList a0, unnamed.RepeatedField a1) {}
     public static void addAllTo(java.util.Map a0, java.util.Collection a1) {}
     public static void addAllTo(unnamed.SessionKey[] a0, java.util.LinkedHashSet a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class AudioAssetDownloadController {
     public unnamed.ShortsCreationController creationController;
     public unnamed.DefaultDuration editController;
-    public java.lang.Object eventLogger;
+    public unnamed.EventLogger eventLogger;
     public unnamed.FeatureFlags2 featureFlags;
     public unnamed.LatencyActionLogger latencyLogger;
 }

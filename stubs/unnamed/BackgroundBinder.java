@@ -5,7 +5,7 @@ public class BackgroundBinder {
     public android.view.View anchorView;
     public java.lang.Object attached;
     public android.view.ViewGroup container;
-    public java.lang.Object converter;
+    public unnamed.ElementConverter converter;
     public java.lang.Object presenter;
     public unnamed.buab presenterProvider;
     public static j$.util.Optional findBackground(unnamed.BrowseResponseModel a0) { return null; }

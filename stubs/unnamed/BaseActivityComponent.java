@@ -11,6 +11,7 @@ public class BaseActivityComponent {
     public <R> R composeOptions() { return null; }
     public <R> R composeState() { return null; }
     public unnamed.Factory durationFactory() { return null; }
+    public unnamed.SubcomponentBuilder subcomponentBuilder() { return null; }
     public unnamed.EventStream extensionEvents() { return null; }
     public unnamed.EventStream extensionUpdates() { return null; }
     public <R> R launcherConfig() { return null; }

@@ -29,7 +29,7 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public unnamed.ExperimentFlagReader flags;
     public boolean hasPendingRefresh;
     public unnamed.LatencyActionLogger latencyLogger;
-    public java.lang.Object layoutMarginProvider;
+    public unnamed.LayoutMarginProvider layoutMarginProvider;
     public unnamed.TabsState listener;
     public java.util.concurrent.atomic.AtomicInteger loadCountA;
     public java.util.concurrent.atomic.AtomicInteger loadCountB;
@@ -123,4 +123,14 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public void scheduleBackgroundFade(int a0) {}
     public void deleteTab(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public boolean isBackSupported() { return false; }
+    public unnamed.MenuProvider getMenuProvider() { return null; }
+    public unnamed.BrowseTabHost getTabHost() { return null; }
+    public unnamed.TopBarLayout getTopBarLayout() { return null; }
+    public unnamed.StateHolder getStateHolder() { return null; }
+    public unnamed.ContentController getContentController() { return null; }
+    public unnamed.HostFragment kr() { return this; }
+    public unnamed.AppBarController getAppBar() { return appBarController; }
+    public java.lang.Object as;
+    public void applyInsets(android.graphics.Rect a0) {}
+    public unnamed.AppBarDefaults appBarDefaults = new unnamed.AppBarDefaults();
 }

@@ -10,4 +10,5 @@ public class BrowseLoader {
     public <R> R load(java.lang.Object a0, unnamed.BrowseUpdate a1, java.util.List a2, java.lang.Object a3) { return null; }
     public <R> R load(java.lang.Object a0, unnamed.BrowseUpdate a1, unnamed.EmptyList a2, java.lang.Object a3) { return null; }
     public void submit(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void cancel() {}
 }

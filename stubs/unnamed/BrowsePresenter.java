@@ -1,10 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowsePresenter {
+public class BrowsePresenter extends unnamed.ScrollCoordinator {
     public java.lang.Object cardListener;
     public unnamed.CommandMessage endpoint;
-    public java.lang.Object events;
     public java.lang.Object listener;
     public java.lang.Object viewListener;
     public <R> R decorateMenuItems(unnamed.azoo a0) { return null; }

@@ -10,4 +10,5 @@ public class BrowseTabsController extends unnamed.TabListController {
     public void reset() {}
     public void setTabs(unnamed.ElementLifecycle a0, java.util.List a1, int a2, unnamed.TrackingParams a3) {}
     public void clear() {}
+    public unnamed.ComponentHolder getCurrentComponent() { return null; }
 }

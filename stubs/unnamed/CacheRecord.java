@@ -5,7 +5,7 @@ public class CacheRecord {
     public int bitField0_;
     public int bits;
     public java.lang.Object deviceState;
-    public java.util.List entries_;
+    public com.google.protobuf.Internal.ProtobufList entries_;
     public java.util.List extras;
     public long fetchDurationMillis;
     public java.lang.Object hasCacheEntry_;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraHandle {
-    public <R> R getCameraInfo() { return null; }
+    public unnamed.CameraInfoSource getCameraInfo() { return null; }
 }

@@ -6,5 +6,6 @@ public class CameraInfoSource {
     public java.lang.String getCameraId() { return null; }
     public <R> R getProfilesProvider() { return null; }
     public <R> R getSupportedRanges() { return null; }
+    public int rotationDegreesFor(int a0) { return 0; }
     public boolean supportsHighSpeed() { return false; }
 }

@@ -12,7 +12,7 @@ public class CaptionListener {
     public CaptionListener(java.lang.Object a0) {}
     public CaptionListener(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R A() { return null; }
-    public <R> R attachOverlay(unnamed.OverlayOptions a0, android.view.ViewStub a1, android.widget.FrameLayout a2, com.google.android.apps.youtube.app.common.ui.ResponsiveShelfFrameLayout a3) { return null; }
+    public <R> R attachOverlay(unnamed.InteractionLogger a0, android.view.ViewStub a1, android.widget.FrameLayout a2, com.google.android.apps.youtube.app.common.ui.ResponsiveShelfFrameLayout a3) { return null; }
     public <R> R createAutoplayController(unnamed.LoggingContext a0, android.view.ViewStub a1, android.widget.FrameLayout a2, android.widget.ImageView a3) { return null; }
     public unnamed.RequestHandle createHandle(unnamed.Requester2 a0, unnamed.ElementTracker a1) { return null; }
     public <R> R createRequest(unnamed.FlagsProvider a0) { return null; }

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CaptionTrackChangedEvent {
+public class CaptionTrackChangedEvent extends unnamed.CaptionMuteEvent {
+    public unnamed.CaptionTrackInfo trackInfo;
 }

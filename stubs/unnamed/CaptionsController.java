@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionsController {
     public com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout barController;
     public unnamed.PlaybackController callbacks;
-    public java.lang.Object captionLayout;
+    public unnamed.CaptionLayout captionLayout;
     public boolean chinEnabled;
     public boolean chinFolded;
     public com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout chinLayout;

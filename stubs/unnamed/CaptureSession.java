@@ -4,8 +4,8 @@ package unnamed;
 public class CaptureSession {
     public java.lang.Object config;
     public unnamed.ItemList items;
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.MessageSink secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public unnamed.CaptureThumbnailState thumbnailState;
     public void cancel() {}
     public <R> R isRunning() { return null; }

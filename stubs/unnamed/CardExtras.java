@@ -4,5 +4,5 @@ package unnamed;
 public class CardExtras {
     public static unnamed.CardExtras DEFAULT_INSTANCE;
     public int flags;
-    public unnamed.AnyMessage payload;
+    public unnamed.CardExtra payload;
 }

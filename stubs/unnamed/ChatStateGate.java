@@ -8,6 +8,7 @@ public class ChatStateGate {
     public boolean ay() { return false; }
     public j$.time.Duration cleanupAge() { return null; }
     public boolean defersPanel() { return false; }
+    public boolean shouldUseProvider() { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public int getDefaultMaxDuration() { return 0; }
     public boolean getFlag(int a0, long a1, boolean a2) { return false; }

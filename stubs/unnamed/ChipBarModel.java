@@ -18,5 +18,5 @@ public class ChipBarModel extends unnamed.GeneratedMessageLite {
         public static unnamed.bbxm createBuilder() { return null; }
     }
     public int getHeight(unnamed.BarType a0) { return 0; }
-    public java.lang.Object selectionChanges;
+    public unnamed.EventStream selectionChanges;
 }

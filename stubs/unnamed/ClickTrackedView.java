@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickTrackedView {
-    public unnamed.ItemsController controller;
+    public unnamed.MediaEngineController controller;
 }

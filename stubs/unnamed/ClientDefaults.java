@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClientDefaults {
     public static unnamed.StateManager stateManager;
-    public static unnamed.SaveResult value;
+    public static unnamed.ApiHelper value;
 }

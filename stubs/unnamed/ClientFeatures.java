@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ClientFeatures {
-    public static <R> R from(unnamed.ClientContext a0) { return null; }
+    public boolean homeFeedVeEnabled;
+    public static unnamed.ClientFeatures from(unnamed.ClientContext a0) { return new unnamed.ClientFeatures(); }
 }

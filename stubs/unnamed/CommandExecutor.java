@@ -5,10 +5,12 @@ public interface CommandExecutor extends unnamed.EndpointHandler {
     default void a(java.lang.Object a0) {}
     default <R> R applyResponseContext(java.lang.Object a0) { return null; }
     default void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    default void dispatchAll(java.util.List a0, java.lang.Object a1) {}
     default void execute(java.lang.Object a0) {}
     default void execute(java.lang.Object a0, java.lang.Object a1) {}
     default <R> R execute(java.lang.Object a0, java.util.Map a1) { return null; }
     default void execute(unnamed.ArgsMessage a0, java.util.Map a1) {}
+    default void execute(unnamed.Command a0, java.util.Map a1) {}
     default <R> R execute(unnamed.CommandEndpoint a0) { return null; }
     default <R> R execute(unnamed.CommandMessage a0) { return null; }
     default <R> R execute(unnamed.Endpoint a0, java.util.HashMap a1) { return null; }

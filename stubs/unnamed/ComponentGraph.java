@@ -67,7 +67,7 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public java.lang.Object resourceBinding;
     public unnamed.buab resourceConfigProvider;
     public unnamed.buab resourceSourceProvider;
-    public java.lang.Object rootComponent;
+    public unnamed.ActivityComponent2 rootComponent;
     public unnamed.bwls searchSessionProvider;
     public unnamed.buab secondWrapperProvider;
     public java.lang.Object serviceBinding;
@@ -91,7 +91,7 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public <R> R create() { return null; }
     public <R> R createConfigSource() { return null; }
     public <R> R createPlaybackOptions() { return null; }
-    public <R> R deviceInfo() { return null; }
+    public unnamed.DeviceInfo deviceInfo() { return null; }
     public <R> R dispatchOption() { return null; }
     public java.util.Set eventSet() { return null; }
     public java.lang.Boolean featureEnabled() { return null; }

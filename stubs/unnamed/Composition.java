@@ -14,6 +14,7 @@ public class Composition extends unnamed.ProtoLite {
     public float cropTop;
     public static unnamed.Composition defaultInstance;
     public java.util.List elements;
+    public java.util.List<unnamed.MediaItem2> getElementsList() { return elements; }
     public java.lang.Object effects;
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigFlags {
-    public <R> R getConfig() { return null; }
+    public unnamed.ExposureConfig getConfig() { return null; }
 }

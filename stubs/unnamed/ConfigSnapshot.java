@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ConfigSnapshot {
+public class ConfigSnapshot extends unnamed.ClientConfigProto {
     public boolean A;
     public boolean B;
     public boolean C;

@@ -8,4 +8,5 @@ public class ConfigStream {
     public unnamed.EventStream observeOn(unnamed.SchedulerHolder a0) { return null; }
     public static void subscribe(unnamed.StreamConsumerAction a0) {}
     public <R> R valueOr(unnamed.PlaybackRequest a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
 }

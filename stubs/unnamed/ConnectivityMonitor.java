@@ -5,6 +5,6 @@ public class ConnectivityMonitor {
     public void addListener(java.lang.Object a0) {}
     public void removeListener(java.lang.Object a0) {}
     public unnamed.EffectiveConnectionType getConnectionType() { return null; }
-    public <R> R connectivityChanges() { return null; }
+    public unnamed.EventStream connectivityChanges() { return null; }
     public boolean isConnected() { return false; }
 }

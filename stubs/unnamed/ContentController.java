@@ -15,4 +15,6 @@ public class ContentController extends unnamed.PanelComponent {
     public void onViewCreated() {}
     public <R> R release() { return null; }
     public <R> R saveState() { return null; }
+    public int getItemCount() { return 0; }
+    public void reset() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentReadySource {
-    public <R> R readyEvents() { return null; }
+    public unnamed.EventStream readyEvents() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ContentRenderer {
     public unnamed.DialogContent content;
-    public java.lang.Object data;
+    public unnamed.ContentRendererData data;
     public unnamed.MessageContainer messageContainer;
 }

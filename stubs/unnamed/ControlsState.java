@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ControlsState {
+    public boolean visible;
     public java.lang.Object engaged;
     public unnamed.FlagsProvider stateStream;
     public j$.util.Optional toggleable;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoordinationController {
-    public <R> R check(int a0) { return null; }
+    public unnamed.CoordinationCheck check(int a0) { return new unnamed.CoordinationCheck(); }
     public <R> R refresh() { return null; }
 }

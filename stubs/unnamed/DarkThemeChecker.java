@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface DarkThemeChecker {
+public interface DarkThemeChecker extends unnamed.ExperimentFlagsReader {
     default boolean isContextOverrideEnabled() { return false; }
     default boolean isDarkTheme() { return false; }
     default boolean isEnabled() { return false; }

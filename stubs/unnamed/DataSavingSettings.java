@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataSavingSettings {
-    public java.lang.Object qualityPicker;
+    public int qualityPicker;
     public com.google.common.util.concurrent.ListenableFuture getSettings() { return null; }
-    public <R> R observe() { return null; }
+    public unnamed.bvdu observe() { return null; }
 }

@@ -28,7 +28,7 @@ public class DefaultDuration {
     public <R> R getCurrentProjectState() { return null; }
     public <R> R getDefaultSaveAction() { return null; }
     public <R> R getEditorState() { return null; }
-    public <R> R getOptions() { return null; }
+    public unnamed.bvef getOptions() { return null; }
     public unnamed.ShortsProjectState getProject() { return null; }
     public <R> R getProjectState() { return null; }
     public unnamed.FlagsProvider getProvider() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DeviceInfo {
+    public int versionCode;
     public boolean isTablet;
     public int deviceCode;
     public DeviceInfo() {}

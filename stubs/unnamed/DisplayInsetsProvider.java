@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisplayInsetsProvider {
-    public <R> R bottomInset() { return null; }
+    public unnamed.ObservableValue bottomInset() { return null; }
 }

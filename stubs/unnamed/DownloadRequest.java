@@ -7,7 +7,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public unnamed.MetricsSource bytesSource;
     public unnamed.CompressOptions compressOptions;
     public java.lang.Object config;
-    public java.lang.Object contentType;
+    public int contentType;
     public android.content.Context context;
     public unnamed.VideoDetailsProto details;
     public java.lang.Object entityId;
@@ -23,7 +23,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public static java.lang.String tag;
     public java.lang.String title;
     public unnamed.ShortsVideoTrack track;
-    public java.lang.Object transferType;
+    public int transferType;
     public android.net.Uri uri;
     public DownloadRequest() {}
     public DownloadRequest(java.lang.Object a0, java.lang.Object a1) {}
@@ -39,6 +39,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public static unnamed.DownloadRequestBuilder newBuilder() { return null; }
     public <R> R outputSize() { return null; }
     public <R> R saveBitmap(android.graphics.Bitmap a0, unnamed.SaveOptions a1, java.io.File a2) { return null; }
+    public <R> R saveBitmap(android.graphics.Bitmap a0, unnamed.ListeningExecutor a1, java.lang.Object a2) { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

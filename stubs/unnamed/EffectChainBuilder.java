@@ -6,8 +6,8 @@ public class EffectChainBuilder {
     public java.lang.Object canvasSize;
     public java.lang.Object clock;
     public java.lang.Object effectFactory;
-    public unnamed.LiveRenderer executor;
-    public unnamed.ExperimentFlagReader experimentFlags;
+    public unnamed.RendererExecutor executor;
+    public unnamed.ExperimentFlags experimentFlags;
     public java.lang.Object mediaCache;
     public java.lang.Object ownerId;
     public java.lang.Object renderTarget;

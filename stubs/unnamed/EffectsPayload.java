@@ -3,6 +3,9 @@ package unnamed;
 
 public class EffectsPayload {
     public static unnamed.EffectsPayload DEFAULT;
+    public static java.lang.Object extension;
+    public java.util.List<unnamed.TextEffectElement> items;
+    public java.util.List<unnamed.TextEffectElement> getItemsList() { return items; }
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }

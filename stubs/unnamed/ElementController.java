@@ -22,4 +22,5 @@ public interface ElementController {
     default void refresh() {}
     default void release() {}
     default void setListener(java.lang.Object a0) {}
+    default void bind(unnamed.ElementContext a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementConverter {
-    public <R> R convert(java.lang.Object a0) { return null; }
+    public unnamed.ConvertedElement convert(java.lang.Object a0) { return null; }
 }

@@ -18,6 +18,7 @@ public interface EndpointHandler {
     default <R> R forSource(java.lang.Object a0) { return null; }
     default <R> R handle(unnamed.Endpoint a0) { return null; }
     default void handle(unnamed.EndpointProto a0) {}
+    default void handle(unnamed.NavigationEndpoint a0) {}
     default boolean isEnabled() { return false; }
     default <R> R mapCode(int a0) { return null; }
     default <R> R mapCode(java.lang.Object a0) { return null; }

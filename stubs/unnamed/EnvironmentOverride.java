@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EnvironmentOverride {
-    public static class instance {
-        public <R> R get() { return null; }
-    }
+    public static unnamed.EnvironmentOverride instance = new unnamed.EnvironmentOverride();
+    public unnamed.EnvironmentOverride get() { return this; }
+    /** The override no server has set: empty. */
+    public java.lang.String value() { return ""; }
 }

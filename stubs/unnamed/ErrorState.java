@@ -4,5 +4,5 @@ package unnamed;
 public class ErrorState {
     public static unnamed.ErrorState DEFAULT_INSTANCE;
     public java.lang.Object size;
-    public unnamed.SectionProto type;
+    public int type;
 }

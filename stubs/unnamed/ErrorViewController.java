@@ -6,4 +6,5 @@ public class ErrorViewController {
     public unnamed.ErrorRenderer errorRenderer;
     public android.widget.FrameLayout errorView;
     public void inflateErrorView() {}
+    public void bind(unnamed.InteractionLogger a0) {}
 }

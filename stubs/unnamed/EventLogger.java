@@ -44,6 +44,7 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public void logInteraction(int a0, unnamed.ElementEvent a1, java.lang.Object a2) {}
     public void logInteraction(int a0, unnamed.ElementEvent a1, unnamed.InteractionData a2) {}
     public <R> R logTiming(int a0, long a1) { return null; }
+    public void logUploadEvent(unnamed.UploadShortsEventType a0) {}
     public void logUploadEvent(unnamed.UploadShortsEventType a0, unnamed.LogLevel2 a1, int a2) {}
     public void logWithCallback(unnamed.ElementEvent a0, java.lang.Object a1) {}
     public void logWithTier(unnamed.ClearcutEvent a0, unnamed.DelayedEventTier a1) {}

@@ -14,4 +14,5 @@ public class EventSource extends unnamed.TransitionEventDispatcher {
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.bvdu playbackStateChanges() { return null; }
     public unnamed.EventStream observe() { return null; }
+    public <R> R subscribe(unnamed.RefreshEventHandler a0) { return null; }
 }

@@ -128,4 +128,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.FlagsProvider replay() { return null; }
     public unnamed.FlowableStream toFlow(unnamed.OverflowPolicy a0) { return null; }
     public java.lang.Object subscribeWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.DisposableHandle listen(java.lang.Object a0) { return null; }
+    public <R> R subscribe(unnamed.IndexedConsumer a0, java.lang.Object a1) { return null; }
+    public <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
 }

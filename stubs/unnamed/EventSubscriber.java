@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface EventSubscriber {
+public interface EventSubscriber extends unnamed.DefaultLifecycleCallbacks {
     unnamed.buab eventBusProvider = null;
     java.util.List pending = null;
     unnamed.buab registryProvider = null;
@@ -14,21 +14,9 @@ public interface EventSubscriber {
     default unnamed.EventStream observe(unnamed.Identity p0) { return null; }
     default <R> R observeType(java.lang.Class a0) { return null; }
     default void onConnect() {}
-    default void onCreate(unnamed.PrefsLifecycleOwner p0) {}
-    default void onCreate(unnamed.cwz p0) {}
-    default void onDestroy(unnamed.PrefsLifecycleOwner p0) {}
-    default void onDestroy(unnamed.cwz p0) {}
     default void onDisconnect() {}
     default void onModeRequested(unnamed.Listener32 p0) {}
-    default void onPause(unnamed.PrefsLifecycleOwner p0) {}
-    default void onPause(unnamed.cwz p0) {}
     default void onPlayerModeChanged(unnamed.Listener32 p0, unnamed.Listener32 p1) {}
-    default void onResume(unnamed.PrefsLifecycleOwner p0) {}
-    default void onResume(unnamed.cwz p0) {}
-    default void onStart(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStart(unnamed.cwz p0) {}
-    default void onStop(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStop(unnamed.cwz p0) {}
     default void refresh() {}
     default <R> R withDefault(unnamed.EmptyHolder a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class ExecutorHolder {
     public <R> R get() { return null; }
     public unnamed.ExecutorRef getCacheState() { return null; }
     public unnamed.ExecutorRef getExecutor() { return null; }
-    public <R> R getExecutors() { return null; }
+    public unnamed.ExecutorSet getExecutors() { return null; }
     public unnamed.ExecutorRef getScheduler() { return null; }
     public unnamed.ExecutorRef getSessionState() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExecutorSet {
     public java.lang.Object background;
+    public java.lang.Object mainExecutor;
 }

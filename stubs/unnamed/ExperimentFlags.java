@@ -14,6 +14,10 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object enableOverrideTimestampForFirstFrameAfterSeek;
     public java.lang.Object enableReadingPositionBasedClock;
     public unnamed.ExperimentFlagReader flagStore;
+    // The live renderer's settings (AbstractLiveRenderer, ExoPlayerLiveRenderer).
+    public int frameQueueSize;
+    public boolean recreateOnDecoderTimeout;
+    public boolean skipShutdownPadding;
     public java.lang.Object forceSoftwareDecoderOnDecoderRetry;
     public boolean runPendingCallback;
     public java.lang.Object treatSurfaceSemaphoreTimeoutsAsUnrecoverable;

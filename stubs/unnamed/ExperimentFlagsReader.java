@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExperimentFlagsReader {
-    public boolean useAltShortsColor() { return false; }
-    public boolean useScaledIconBounds() { return false; }
+public interface ExperimentFlagsReader {
+    default boolean useAltShortsColor() { return false; }
+    default boolean useScaledIconBounds() { return false; }
 }

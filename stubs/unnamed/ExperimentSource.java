@@ -14,5 +14,5 @@ public class ExperimentSource extends unnamed.arpd {
     public boolean isTokenEnabled() { return false; }
     public boolean isSessionCheckEnabled() { return false; }
     public boolean isStreamCheckEnabled() { return false; }
-    public <R> R config() { return null; }
+    public unnamed.ExperimentSourceConfig config() { return new unnamed.ExperimentSourceConfig(); }
 }

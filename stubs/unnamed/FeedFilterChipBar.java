@@ -27,4 +27,5 @@ public class FeedFilterChipBar extends unnamed.ChipBarModel implements unnamed.I
     public <R> R getSecondary() { return null; }
     public <R> R loadedSignal() { return null; }
     public void stopRefreshing() {}
+    public boolean collapse() { return false; }
 }

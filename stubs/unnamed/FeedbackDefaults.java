@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackDefaults {
-    public static java.lang.Object value;
+    public static unnamed.ApiHelper value;
 }

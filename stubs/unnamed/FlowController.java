@@ -4,7 +4,7 @@ package unnamed;
 public class FlowController {
     public static unnamed.BackgroundCallback callback;
     public unnamed.SessionRouter commandRouter;
-    public java.lang.Object endpointHandler;
+    public unnamed.EndpointHandler endpointHandler;
     public j$.util.Optional navigationStack;
     public j$.util.Optional pendingEndpoint;
     public unnamed.EditorStateFlow stateListener;

@@ -6,7 +6,7 @@ public class FrameChainBuilder {
     public java.lang.Object frameQueueSize;
     public java.lang.Object maxFrameCount;
     public java.lang.Object maxRenderLevel;
-    public java.lang.Object timestampMapper;
+    public java.util.function.Function<j$.time.Duration, j$.time.Duration> timestampMapper;
     public void addStage(unnamed.EffectChain a0) {}
     public void addStage(unnamed.FrameCollector a0) {}
     public void addStage(unnamed.FrameMetadata a0) {}

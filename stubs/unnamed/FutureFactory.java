@@ -6,11 +6,7 @@ public class FutureFactory {
     public static <R> R failed(java.lang.Throwable a0) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static <R> R immediate(boolean a0) { return null; }
-    public static <R> R immediate(j$.util.Optional a0) { return null; }
-    public static <R> R immediate(java.lang.Boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
-    public static <R> R immediate(unnamed.ChallengeResult a0) { return null; }
-    public static <R> R immediate(unnamed.FrozenList a0) { return null; }
     public static <R> R immediateFailed(java.io.IOException a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.RuntimeException a0) { return null; }
     public static <R> R immediateFailedFuture(unnamed.DownloadError a0) { return null; }

@@ -1,7 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public enum GroupedValues {
-    NONE;
-    public java.util.Iterator iterator() { return null; }
+public class GroupedValues {
+    public java.util.Collection values() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderLayout {
-    public java.lang.Object scrim;
+    public unnamed.ScrimController scrim;
     public void updateElevation() {}
     public void updateLayoutPadding() {}
     public void updateLayoutParams() {}

@@ -46,7 +46,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public android.app.Activity activity;
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
-    public <R> R requireHostResources() { return null; }
+    public android.content.res.Resources requireHostResources() { return null; }
     public unnamed.HostFragment parentHost;
     public boolean removalPending;
     public boolean hiddenFlag;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class InlineSectionSource {
     public unnamed.InlineSectionController activeController;
-    public java.lang.Object changeListeners;
+    public unnamed.ListenerRegistry changeListeners;
     public java.lang.Object contentSource;
-    public java.lang.Object controllerFactory;
+    public unnamed.InlineControllerFactory controllerFactory;
     public <R> R loggingContext() { return null; }
     public void updateBindings() {}
 }

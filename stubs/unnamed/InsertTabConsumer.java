@@ -3,6 +3,6 @@ package unnamed;
 
 public class InsertTabConsumer implements java.util.function.Consumer {
     public InsertTabConsumer() {}
-    public InsertTabConsumer(unnamed.TabsAdapter a0, java.lang.Object a1, int a2, unnamed.ClickTrackingParams a3, boolean a4) {}
+    public InsertTabConsumer(unnamed.TabsAdapter a0, java.lang.Object a1, int a2, unnamed.TrackingParams a3, boolean a4) {}
     public void accept(java.lang.Object a0) {}
 }

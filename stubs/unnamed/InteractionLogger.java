@@ -90,6 +90,7 @@ public interface InteractionLogger {
     default void logImpression(unnamed.TrackingEvent a0, java.lang.Object a1) {}
     default void logImpression(unnamed.TrackingParams a0, java.lang.Object a1) {}
     default void logImpression(unnamed.VisualElement a0) {}
+    default void logImpression(unnamed.VisualElementEvent a0) {}
     default void logImpression(unnamed.VisualElement a0, java.lang.Object a1) {}
     default void logImpression(unnamed.VisualElement a0, java.lang.Object a1, java.lang.Object a2) {}
     default void logIndexedEvent(int p0, unnamed.LoggedElement p1, unnamed.LoggingExtras p2) {}
@@ -120,6 +121,7 @@ public interface InteractionLogger {
     default void logInteraction(unnamed.TrackedElement a0, unnamed.InteractionData a1) {}
     default void logInteraction(unnamed.VisualElement a0, unnamed.ClientEventData a1) {}
     default void logInteraction(unnamed.VisualElement a0, unnamed.InteractionData a1) {}
+    default void logInteraction(unnamed.TrackingParams a0, unnamed.InteractionData a1) {}
     default void logInteraction(unnamed.VisualElementRef a0, unnamed.InteractionData a1) {}
     default void logInteractionWithCsn(java.lang.String a0, unnamed.TrackedElement a1, unnamed.InteractionData a2) {}
     default void logList(java.util.List p0) {}

@@ -6,7 +6,7 @@ public class InteractionsHost {
     public unnamed.InteractionsController controller;
     public unnamed.InteractionsControllerFactory controllerFactory;
     public unnamed.EventStream heightChanges;
-    public java.lang.Object visibilityModel;
+    public unnamed.EventStream visibilityModel;
     public void detach() {}
     public void setController(unnamed.InteractionsController a0) {}
 }

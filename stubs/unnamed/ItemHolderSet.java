@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemHolderSet {
-    public java.awt.Component items() { return null; }
+    public java.util.Set items() { return null; }
 }

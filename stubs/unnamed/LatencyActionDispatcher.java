@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LatencyActionDispatcher {
+    public void dispatch(java.lang.Object a0, int a1) {}
 }

@@ -5,6 +5,7 @@ public class Lifecycle {
     public void addObserver(unnamed.DestroyCleanupObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver2 a0) {}
+    public void addObserver(unnamed.StartupLifecycleObserver a0) {}
     public void addWatcher(unnamed.LifecycleWatcher a0) {}
     public unnamed.LifecycleState getCurrentState() { return null; }
     public unnamed.StateFlow getCurrentStateFlow() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class LifecycleEvents {
     public LifecycleEvents() {}
     public LifecycleEvents(unnamed.Lifecycle a0) {}
-    public <R> R events() { return null; }
+    public unnamed.EventStream events() { return null; }
 }

@@ -10,4 +10,6 @@ public class LifecycleRegistry extends unnamed.Lifecycle {
     public static void registerForResume(java.lang.Object a0) {}
     public static void unregister(java.lang.Object a0) {}
     public static void unregisterForResume(java.lang.Object a0) {}
+    public void subscribe(java.lang.Object a0) {}
+    public void subscribeAll(java.lang.Object a0, java.lang.Class a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LifecycleTaskRunner {
+    public LifecycleTaskRunner(unnamed.Lifecycle a0) {}
+    public void runWhenResumed(java.util.concurrent.Callable a0) {}
 }

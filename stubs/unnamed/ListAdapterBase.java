@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListAdapterBase {
+public class ListAdapterBase extends unnamed.AdapterItem {
     public unnamed.Item2 dataSource;
     public unnamed.SecondaryConfig secondaryConfig;
     public void addListener(unnamed.ItemListener p0) {}

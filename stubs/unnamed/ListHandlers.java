@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListHandlers {
-    public static <R> R defaultHandler() { return null; }
+    public static java.lang.Object defaultHandler() { return null; }
 }

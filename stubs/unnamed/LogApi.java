@@ -22,5 +22,6 @@ public class LogApi extends unnamed.CauseLogApi {
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    @SuppressWarnings("unchecked") public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return (R) this; }
     public <R> R withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LogHolder {
-    public static class logger {
-        public <R> R entry() { return null; }
-    }
+    public static unnamed.LogHolder logger;
+    public <R> R entry() { return null; }
 }

@@ -36,6 +36,10 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public unnamed.PointBuilder point;
     public unnamed.PointBuilder position;
     public int presenceBits;
+    public long contentId;
+    public boolean hasAudio;
+    // The segment properties that addProperties adds (ShortsCreationUtils); SourceStatusProto is one of their extensions.
+    public java.util.List properties;
     public java.lang.Object resourceProvider;
     public int right;
     public java.lang.Object rotation;

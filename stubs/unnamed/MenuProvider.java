@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MenuProvider {
+    public j$.util.Optional findMenu() { return j$.util.Optional.empty(); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MessageContainer {
     public static unnamed.MessageContainer DEFAULT_INSTANCE;
-    public unnamed.HeaderContent content;
+    public java.lang.Object content;
     public int contentCase;
 }

@@ -15,4 +15,5 @@ public class MessageRenderer extends unnamed.PromptRenderer implements unnamed.I
     public int c;
     public java.lang.Object e;
     public int f;
+    public unnamed.FormattedString text;
 }

@@ -1,5 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the watch metapanel's list controller.
 package unnamed;
 
-public class MetapanelAdapter extends unnamed.ReleasableController {
+public abstract class MetapanelAdapter extends unnamed.Controller implements unnamed.ReleasableController {
+    public MetapanelAdapter(unnamed.ControllerParams a0) { super(a0); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MusicSource {
-    public unnamed.PlayerOverlayController controller;
+    public unnamed.ShortsCreationController controller;
     public unnamed.EndpointResolver trackResolver;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MuteChangedEvent {
+public class MuteChangedEvent extends unnamed.CaptionMuteEvent {
     public boolean muted;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class NetworkErrorViewHolder {
     public android.view.ViewGroup container;
     public android.widget.FrameLayout errorView;
-    public java.lang.Object errorViewController;
+    public unnamed.ErrorViewController errorViewController;
     public void inflateErrorView() {}
 }

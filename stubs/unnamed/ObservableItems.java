@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ObservableItems {
+public interface ObservableItems {
+    default int size() { return 0; }
 }

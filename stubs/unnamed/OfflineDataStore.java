@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineDataStore {
     public unnamed.ApiClient playerResponses() { return null; }
-    public <R> R videoEntries() { return null; }
+    public unnamed.VideoEntryStore videoEntries() { return null; }
 }

@@ -5,6 +5,7 @@ public class OptionsBuilder {
     public unnamed.ServiceBundle bundle;
     public unnamed.ExportRequestBuilder exportConfigOptionsBuilder() { return null; }
     public void insertAll(unnamed.OptionSet a0) {}
+    public void insertAll(unnamed.ServiceBundle a0) {}
     public void setEnablePrimarySegmentDrivenClock(boolean a0) {}
     public void setEnableTimeoutWatchdog(boolean a0) {}
     public void setEnforceVideoTransmuxing(boolean a0) {}

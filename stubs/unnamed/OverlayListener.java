@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface OverlayListener extends unnamed.PlayerBarListener {
+    default unnamed.bvef toObservable() { return null; }
     java.lang.Object MUTE_ELEMENT = null;
     java.lang.Object UNMUTE_ELEMENT = null;
     java.lang.Object accessibilityFromModel = null;

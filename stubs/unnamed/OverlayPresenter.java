@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayPresenter extends android.view.View {
+public class OverlayPresenter extends android.view.View implements unnamed.LoggerAware {
     public unnamed.ConfigurationAware activity;
     public unnamed.CommandExecutor commandHandler;
     public unnamed.OptionalValue dimView;
@@ -21,4 +21,5 @@ public class OverlayPresenter extends android.view.View {
     public <R> R show(unnamed.InfoOverlay a0, unnamed.InteractionLogger a1) { return null; }
     public void showEmptyState(boolean a0) {}
     public <R> R update() { return null; }
+    public void setInteractionLogger(java.lang.Object a0) {}
 }

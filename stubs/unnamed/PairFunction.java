@@ -3,7 +3,7 @@ package unnamed;
 
 public class PairFunction {
     public java.lang.Object first;
-    public unnamed.ProtoCollections second;
+    public java.lang.Object second;
     public PairFunction() {}
     public PairFunction(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

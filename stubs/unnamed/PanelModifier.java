@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelModifier {
     public java.lang.Object listeners;
-    public boolean pending;
+    public unnamed.Provider2 pending;
     public java.lang.Object settings;
     public java.lang.Object sink;
     public void clearPayload() {}

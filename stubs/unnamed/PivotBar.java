@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PivotBar {
-    public java.lang.Object loadingBar;
+    public unnamed.LoadingBar loadingBar;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayableItem {
+public class PlayableItem extends unnamed.PlaybackRequest {
     public java.lang.String getId() { return null; }
     public boolean shouldStartPaused() { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackChain extends unnamed.FrameChainBase {
     public static int DEFAULT_ID;
+    public unnamed.RenderStats getStats() { return null; }
 }

@@ -16,6 +16,7 @@ public class PlaybackHelper {
     public <R> R bindStub(android.content.Context a0, android.view.ViewStub a1) { return null; }
     public <R> R clearTrack() { return null; }
     public <R> R createButtonViewHolder(android.content.Context a0, android.view.ViewStub a1) { return null; }
+    public unnamed.MetadataItemPresenter createPresenter(android.content.Context a0, android.view.View a1) { return null; }
     public unnamed.MutationResult createMutation(unnamed.Identity a0, unnamed.EntityMutation a1) { return null; }
     public static <R> R cropBitmapToAspect(android.graphics.Bitmap a0, double a1) { return null; }
     public <R> R current() { return null; }

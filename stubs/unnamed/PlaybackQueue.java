@@ -6,6 +6,7 @@ public interface PlaybackQueue {
     unnamed.QueuePosition position = null;
     default <R> R add(java.lang.Object a0) { return null; }
     default void addListener(unnamed.QueueListener p0) {}
+    default void applyState(unnamed.PlaybackState a0) {}
     default void commit() {}
     default void commit(unnamed.QueueRequest p0, unnamed.VideoDescriptor p1) {}
     default unnamed.QueueRequest createRequest(unnamed.VideoDescriptor p0, unnamed.RestoreState p1) { return null; }
@@ -28,6 +29,7 @@ public interface PlaybackQueue {
     default void onNavigationSets(unnamed.NavigationSetsEvent p0) {}
     default void playAt(int a0, boolean a1, unnamed.NavigationEndpoint a2, unnamed.NavigationEndpoint a3) {}
     default <R> R put(java.lang.Object a0) { return null; }
+    default void replaceQueue(java.util.List a0, unnamed.QueueOptions a1, unnamed.PlaybackState a2) {}
     default void release() {}
     default void removeListener(unnamed.QueueListener p0) {}
     default <R> R resolveStream(unnamed.SequenceSlot a0) { return null; }

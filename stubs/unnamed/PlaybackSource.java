@@ -9,5 +9,5 @@ public class PlaybackSource {
     public <R> R getDuration() { return null; }
     public unnamed.PositionInfo getPosition() { return null; }
     public unnamed.ConnectionState sessionState;
-    public java.lang.Object showState;
+    public int showState;
 }

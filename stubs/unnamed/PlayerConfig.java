@@ -26,7 +26,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean e;
     public unnamed.QualityMenuConfig h;
     public unnamed.ConfigEntry entry;
-    public boolean experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
     public unnamed.ExperimentFlags experiments;
     public unnamed.ExperimentFlagReader flags;
     public boolean loggingEnabled;
@@ -39,7 +39,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.PlaybackSpeedConfig playbackSpeedConfig;
     public java.lang.Object player;
     public java.lang.Object playerFlags;
-    public unnamed.OverlayController preferenceStore;
+    public unnamed.PreferenceOverrideStore preferenceStore;
     public int prefetchCount;
     public boolean prefetchEnabled;
     public boolean preloadEnabled;

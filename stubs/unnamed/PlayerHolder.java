@@ -25,5 +25,5 @@ public class PlayerHolder extends unnamed.DataSource {
     public unnamed.LoggingSession loggingSession() { return null; }
     public void setEnabled(boolean a0) {}
     public java.lang.Object flags;
-    public java.lang.Object stateChanges;
+    public unnamed.bvef stateChanges;
 }

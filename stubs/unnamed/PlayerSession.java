@@ -15,6 +15,6 @@ public class PlayerSession extends unnamed.SessionSpec {
     public unnamed.Events getEvents() { return null; }
     public int getStateCode() { return 0; }
     public boolean isActive() { return false; }
-    public <R> R observeUpdates() { return null; }
+    public unnamed.bvdu observeUpdates() { return null; }
     public unnamed.FlowStream stateUpdates() { return null; }
 }

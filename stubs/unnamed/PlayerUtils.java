@@ -36,7 +36,7 @@ public class PlayerUtils {
     public static boolean isDifferent(boolean a0, boolean a1) { return false; }
     public static <R> R isListChanged(java.util.List a0, unnamed.ProtoList a1) { return null; }
     public static boolean isListChanged(unnamed.ItemList a0, java.lang.Object a1) { return false; }
-    public static <R> R isSabrEnabled(unnamed.PlaybackItem a0) { return null; }
+    public static boolean isSabrEnabled(unnamed.PlaybackItem a0) { return false; }
     public static boolean isStateActive(int a0, unnamed.RiveAnimationData a1) { return false; }
     public static boolean isValidNotification(unnamed.PushNotificationRenderer a0, unnamed.NotificationPolicy a1) { return false; }
     public static unnamed.ActionProcessor loadEntity(unnamed.LocalStore a0, java.lang.String a1) { return null; }

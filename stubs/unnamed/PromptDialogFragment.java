@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PromptDialogFragment {
-    public static <R> R newInstance(unnamed.DialogCommand a0) { return null; }
+    public static unnamed.PromptDialogFragment newInstance(unnamed.DialogCommand a0) { return new unnamed.PromptDialogFragment(); }
+    public void s(unnamed.dc a0, java.lang.String a1) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoFlagValue {
     public static unnamed.ProtoFlagValue DEFAULT;
+    public java.util.List values;
 }

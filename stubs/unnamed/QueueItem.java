@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueItem implements android.os.Parcelable {
-    public int item;
+    public unnamed.PlayableItem item;
     public int describeContents() { return 0; }
     public <R> R getId() { return null; }
     public unnamed.PlaybackStartDescriptor getPlaybackStartDescriptor() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class QueuedDispatch {
     public unnamed.DispatchContext context;
-    public unnamed.OfflineServiceEntityDispatcher dispatcher;
+    public unnamed.QueuedItemDispatcher dispatcher;
     public boolean immediate;
     public unnamed.DispatchItem item;
 }

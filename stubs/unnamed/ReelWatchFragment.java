@@ -40,7 +40,7 @@ public class ReelWatchFragment {
     public static int tagId;
     public java.lang.Object trackingContext;
     public int watchStartState;
-    public java.lang.Object watchTracker;
+    public unnamed.WatchTracker watchTracker;
     public boolean allowsReentryTracking() { return false; }
     public unnamed.ReelItem currentItem() { return null; }
     public void dispatchPlayback() {}

@@ -1,6 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): a controller that can be released.
 package unnamed;
 
-public class ReleasableController {
-    public void release() {}
+public interface ReleasableController {
+    default void release() {}
 }

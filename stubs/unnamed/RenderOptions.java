@@ -10,5 +10,8 @@ public class RenderOptions {
     public int b;
     public java.lang.Object g;
     public unnamed.bbxm createBuilder() { return null; }
-    public static <R> R builder() { return null; }
+    public static unnamed.RenderOptions.Builder builder() { return new Builder(); }
+    public static class Builder {
+        public unnamed.RenderOptions build() { return new unnamed.RenderOptions(); }
+    }
 }

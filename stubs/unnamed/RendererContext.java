@@ -8,7 +8,7 @@ public class RendererContext {
     public unnamed.PlayerConfig getConfig() { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getEffectFactory() { return null; }
-    public unnamed.LiveRenderer getExecutor() { return null; }
+    public unnamed.RendererExecutor getExecutor() { return null; }
     public <R> R getFrameInterval() { return null; }
     public unnamed.GlContext getGlContext() { return null; }
     public <R> R getMaxAllocation() { return null; }

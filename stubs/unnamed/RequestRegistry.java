@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestRegistry {
-    public java.util.concurrent.locks.Lock lock;
+    public unnamed.CoroutineLock lock;
     public unnamed.DisposableRef pending;
     public unnamed.PlaybackQueue queue;
     public <R> R drain() { return null; }

@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseContext {
+public class ResponseContext extends unnamed.EndpointContext {
     public static unnamed.ResponseContext DEFAULT_INSTANCE;
     public java.lang.String visitorData;
     public int bitField0;
     public unnamed.ContextToken contextToken;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ResponseContext defaultInstance;
 }

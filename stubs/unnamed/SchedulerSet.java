@@ -3,4 +3,7 @@ package unnamed;
 
 public class SchedulerSet {
     public unnamed.bveq mainScheduler;
+    // The pair the watch page binds its panels to (LayoutSetupProvider).
+    public unnamed.bveq primaryScheduler;
+    public unnamed.bveq secondaryScheduler;
 }

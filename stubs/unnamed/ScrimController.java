@@ -4,4 +4,5 @@ package unnamed;
 public class ScrimController {
     public void addRequest(unnamed.VisibilityRequest a0) {}
     public void removeRequest(unnamed.VisibilityRequest a0) {}
+    public void update() {}
 }

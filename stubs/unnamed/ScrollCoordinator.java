@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScrollCoordinator {
-    public java.lang.Object events;
+public class ScrollCoordinator extends unnamed.DataSource {
+    public unnamed.bvef events;
 }

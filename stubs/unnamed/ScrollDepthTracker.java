@@ -7,6 +7,6 @@ public class ScrollDepthTracker {
     public android.support.v7.widget.RecyclerView recyclerView;
     public ScrollDepthTracker() {}
     public ScrollDepthTracker(int a0) {}
-    public <R> R scrollListener() { return null; }
-    public <R> R touchListener() { return null; }
+    public unnamed.EdgeScrollHandler scrollListener() { return null; }
+    public unnamed.ChildAttachListener touchListener() { return null; }
 }

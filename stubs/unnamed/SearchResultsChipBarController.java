@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchResultsChipBarController {
-    public unnamed.ChipBarModel chipBar;
+    public unnamed.LazyValue chipBar;
     public java.lang.Object chipBarContainer;
     public int collapsedHeight;
     public boolean expanded;

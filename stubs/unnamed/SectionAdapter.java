@@ -19,6 +19,7 @@ public class SectionAdapter extends unnamed.RecyclerSectionAdapter {
     public void handleSelection(byte[] a0) {}
     public void removeCallback(unnamed.ViewBindCallback a0) {}
     public void removeChild(unnamed.Item2 a0) {}
+    public void removeChild(unnamed.ItemList a0) {}
     public <R> R select(java.lang.Object a0, int a1) { return null; }
     public void setLayoutCallbacks(unnamed.LayoutCallbacks a0) {}
     public void setSizingSpec(unnamed.SizingSpec a0) {}

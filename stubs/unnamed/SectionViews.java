@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionViews {
-    public unnamed.InteractionsController controller;
+    public unnamed.ScrollPositionController controller;
     public unnamed.ItemHandler refreshHandler;
     public unnamed.ScrollBehavior scrollBehavior;
     public android.view.View view;

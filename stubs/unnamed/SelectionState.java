@@ -16,7 +16,7 @@ public class SelectionState extends unnamed.FirstSelectionState {
     public SelectionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public SelectionState(unnamed.MediaItem2 a0) {}
     public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1) {}
-    public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1, j$.util.Optional a2) {}
+    public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional<java.lang.Object> a1, j$.util.Optional<java.lang.Object> a2) { this.mediaItem = a0; }
     public <R> R status() { return null; }
     public static unnamed.ClientBuilder newBuilder(android.content.Context a0) { return null; }
 }

@@ -13,8 +13,8 @@ public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public java.lang.Object requestContext;
     public java.lang.Object secondaryExecutor;
     public java.lang.Object secondaryService;
-    public unnamed.FeedbackSettings settings;
-    public unnamed.EventSink sink;
+    public java.lang.Object settings;
+    public java.lang.Object sink;
     public j$.util.Optional stateLoader;
     public ServiceBundle() {}
     public ServiceBundle(unnamed.ComponentProvider2 a0, unnamed.ComponentProvider2 a1, unnamed.ComponentProvider2 a2) {}

@@ -10,4 +10,8 @@ public class ShelfRenderer extends unnamed.PlaybackHelper {
     public java.util.List metadataItems;
     public unnamed.BadgeTextRun thumbnail;
     public unnamed.ShelfEndpoint endpoint;
+    public unnamed.FormattedText videoTitle;
+    public unnamed.FormattedText subtitle;
+    public java.lang.Object titleInfo;
+    public java.util.List lengthText;
 }

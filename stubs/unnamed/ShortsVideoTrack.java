@@ -28,6 +28,7 @@ public class ShortsVideoTrack {
     public <R> R getTrimStartUs() { return null; }
     public void removeListener(java.lang.Object a0) {}
     public void setAudioStartUs(long a0) {}
+    public void setAudioOffset(long a0) {}
     public void setAudioVolume(float a0) {}
     public void setEndMs(long a0) {}
     public void setHorizontalCrop(java.lang.Object a0, java.lang.Object a1) {}

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StateHandles {
+    public static unnamed.StateHandle find(java.lang.Object a0) { return null; }
     public static void update(unnamed.StateHandle a0, java.lang.Object a1) {}
 }

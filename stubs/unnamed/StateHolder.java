@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StateHolder {
+public class StateHolder<T> {
     public unnamed.Tasks checkers;
     public unnamed.StateComponent component;
     public java.util.concurrent.Executor executor;
@@ -19,7 +19,13 @@ public class StateHolder {
     public unnamed.bvdu expandedState;
     public unnamed.bvdu visibleState;
     public StateHolder() {}
+    // The value state that CaptionsStateMgr keeps: updateValue replaces it, getDelegate is its read-only view.
+    private kotlinx.coroutines.flow.MutableStateFlow<T> valueState;
+    public StateHolder(T initial) { this.valueState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial); }
+    public void updateValue(java.util.function.UnaryOperator<T> update) { valueState.setValue(update.apply(valueState.getValue())); }
+    public kotlinx.coroutines.flow.StateFlow<T> getDelegate() { return valueState; }
     public StateHolder(unnamed.azhq a0, unnamed.azhq a1) {}
     public StateHolder(unnamed.buab a0, java.lang.Object a1, java.lang.Object a2) {}
     public StateHolder(unnamed.AdRenderer a0, java.lang.Object a1, unnamed.AliveHolder a2, unnamed.Scheduler a3, unnamed.Scheduler a4) {}
+    public void reset(boolean a0) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface StickerHost {
-    unnamed.EditorState editor = null;
+    unnamed.StickerEffectsState editor = null;
     unnamed.StickerState state = null;
-    unnamed.EditorState stickerEffects = null;
+    unnamed.StickerEffectsState stickerEffects = null;
     default <R> R getStickers() { return null; }
     default void registerCallback(unnamed.OverlayCallback a0) {}
     default void removeSticker(unnamed.ToolbeltItem a0) {}

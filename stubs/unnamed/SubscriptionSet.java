@@ -7,4 +7,5 @@ public class SubscriptionSet {
     public void add(unnamed.Subscription a0) {}
     public void clear() {}
     public void dispose() {}
+    public void add(unnamed.SubscriptionHandle a0) {}
 }

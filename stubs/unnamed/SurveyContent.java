@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyContent extends unnamed.TriggeredSurvey {
     public static unnamed.SurveyContent DEFAULT_INSTANCE;
-    public unnamed.ContainerRenderer renderer;
+    public unnamed.SurveyRenderer renderer;
     public int rendererCase;
 }

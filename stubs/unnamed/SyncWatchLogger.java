@@ -2,7 +2,5 @@
 package unnamed;
 
 public class SyncWatchLogger {
-    public static class logger {
-        public <R> R newLogEntry() { return null; }
-    }
+    public static final unnamed.LogRecord logger = new unnamed.LogRecord();
 }

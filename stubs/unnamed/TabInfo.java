@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TabInfo {
-    public static unnamed.TabEndpoint defaultInstance;
+    public static unnamed.TabInfo defaultInstance;
+    public int presenceBits;
+    public unnamed.TabEndpoint endpoint;
 }

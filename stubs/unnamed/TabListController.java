@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabListController extends unnamed.TabManager {
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
     public j$.util.Optional tabbedViewController;
     public java.util.List tabs;
     public int getSelectedIndex() { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabManager extends unnamed.InternalProvider {
-    public java.lang.Object badgeTracker;
+    public unnamed.BadgeTracker badgeTracker;
     public unnamed.InteractionLogger interactionLogger;
     public java.util.IdentityHashMap tabStates;
     public j$.util.Optional tabbedViewController;

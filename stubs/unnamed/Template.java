@@ -2,5 +2,4 @@
 package unnamed;
 
 public class Template extends unnamed.TemplateType {
-    public int value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TemplateType {
-    public static int value;
+    public int value;
     public TemplateType() {}
-    public TemplateType(int a0) {}
+    public TemplateType(int a0) { this.value = a0; }
 }

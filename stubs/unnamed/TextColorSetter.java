@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextColorSetter {
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
     public TextColorSetter() {}
     public TextColorSetter(android.widget.TextView a0, int a1) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public enum ThemeMode {
     LIGHT, DARK;
     public int id;
-    public static <R> R fromId(int a0) { return null; }
+    public static unnamed.azhq fromId(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimerHost {
     public unnamed.PlayerController getListeners() { return null; }
-    public unnamed.TrackSegment getTimer() { return null; }
+    public unnamed.DraftTimer getTimer() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TitleHolder {
     public java.util.Map drawableMap;
-    public java.lang.String title;
+    public unnamed.azhv title;
     public void notifyChanged() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TooltipState {
+public class TooltipState implements com.google.protobuf.MessageLite {
     public static unnamed.TooltipState DEFAULT;
     public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
     public com.google.protobuf.Parser getParserForType() { return null; }
@@ -12,4 +12,6 @@ public class TooltipState {
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}
+    public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
+    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
 }

@@ -5,4 +5,6 @@ public class TopBarLayout {
     public static unnamed.TopBarLayout DEFAULT_INSTANCE;
     public unnamed.CardStyle style;
     public int styleCase;
+    public int getOffset() { return 0; }
+    public int getHeight() { return 0; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TopBarMenuItem {
     public java.lang.Object position;
-    public java.lang.CharSequence title;
+    public java.lang.Object title;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TypedBoolNode {
+public class TypedBoolNode extends unnamed.TypedValueNode {
     public boolean value;
     public TypedBoolNode() {}
-    public TypedBoolNode(java.lang.Object a0) {}
+    public TypedBoolNode(boolean a0) { this.value = a0; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TypedFloatNode {
+public class TypedFloatNode extends unnamed.TypedValueNode {
+    public float value;
     public TypedFloatNode() {}
-    public TypedFloatNode(java.lang.Object a0) {}
+    public TypedFloatNode(float a0) { this.value = a0; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TypedIntNode {
+public class TypedIntNode extends unnamed.TypedValueNode {
+    public int value;
     public TypedIntNode() {}
-    public TypedIntNode(java.lang.Object a0) {}
+    public TypedIntNode(int a0) { this.value = a0; }
 }

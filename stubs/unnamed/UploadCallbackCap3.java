@@ -3,4 +3,5 @@ package unnamed;
 
 public class UploadCallbackCap3 {
     public UploadCallbackCap3(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {}
+    public UploadCallbackCap3(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int caseId, char[] unused) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ValueProto extends unnamed.MessageBuilder2 {
+public class ValueProto extends unnamed.DataBindingValueProto {
     public static unnamed.ValueProto DEFAULT;
     public int bitField;
     public static unnamed.ValueProto defaultInstance;

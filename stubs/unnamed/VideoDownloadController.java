@@ -16,7 +16,7 @@ public class VideoDownloadController {
     public unnamed.ItemRegistry registry;
     public unnamed.PlaylistRepository repository;
     public unnamed.buab repositoryProvider;
-    public java.lang.Object sessions;
+    public unnamed.DownloadSessions sessions;
     public unnamed.Settings settings;
     public unnamed.PlaylistRepository streamStore;
     public void attachState(unnamed.TransferEntry a0) {}

@@ -8,7 +8,7 @@ public class VideoPrefetcher {
     public unnamed.VideoInfoFetcher fetcher;
     public unnamed.LatencyTracker latencyTracker;
     public unnamed.SemanticallyEquatable playbackSource;
-    public unnamed.OverlayController positionStore;
+    public unnamed.PlaybackPositionStore positionStore;
     public boolean resumed;
     public boolean started;
     public java.util.concurrent.atomic.AtomicInteger state;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoTimeTracker {
-    public java.lang.Object sinks;
+    public unnamed.VideoTimeSinks sinks;
     public <R> R forVideo(java.lang.Object a0, java.lang.String a1) { return null; }
 }

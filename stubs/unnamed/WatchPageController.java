@@ -56,7 +56,7 @@ public class WatchPageController {
     public unnamed.EditorStateSource playerStateSource;
     public java.lang.Object playlistController;
     public unnamed.PlaylistControllerFactory playlistControllerFactory;
-    public unnamed.AnswerControllerRegistry playlistControllers;
+    public unnamed.PlaylistControllerSet playlistControllers;
     public java.lang.Object positionHelper;
     public unnamed.EntityStoreFactory presenterFactory;
     public java.lang.Object primarySupplier;

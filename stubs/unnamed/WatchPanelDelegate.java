@@ -15,5 +15,6 @@ public interface WatchPanelDelegate {
     default void onWatchNext(unnamed.WatchNextData p0, boolean p1) {}
     default void onWatchNext(unnamed.WatchNextData p0, boolean p1, unnamed.CommandRouter p2) {}
     default void reset() {}
+    default unnamed.MetapanelHook createHook(unnamed.ComponentWrapper p0) { return null; }
     default void updateVideoState(unnamed.Item2 p0) {}
 }

@@ -5,7 +5,7 @@ public class WatchRequest {
     public java.lang.Object fallback;
     public boolean skipRemoteDialog;
     public static byte[] getBytes() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.RequestConfig getConfig() { return null; }
     public j$.time.Duration getDuration() { return null; }
     public j$.util.Optional getParams() { return null; }
     public byte[] getPayloadBytes() { return null; }

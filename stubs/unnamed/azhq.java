@@ -19,6 +19,7 @@ public class azhq<T> extends unnamed.ClickEndpoint {
     public <R> R f(unnamed.ImageEditorRenderer a0) { return null; }
     public <R> R f(unnamed.PlaylistSortOrder a0) { return null; }
     public <R> R f(unnamed.akxh a0) { return null; }
+    public <R> R f(unnamed.ThemeMode a0) { return null; }
     public <R> R g() { return null; }
     public boolean i() { return false; }
     public static unnamed.azhq k(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bacp extends unnamed.bacv {
-    public java.lang.Object a;
+    public java.util.List a;
 }

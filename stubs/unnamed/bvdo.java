@@ -21,13 +21,13 @@ public class bvdo extends unnamed.PendingResult {
     public static <R> R p(java.lang.UnsupportedOperationException a0) { return null; }
     public static <R> R p(unnamed.CommandException a0) { return null; }
     public static unnamed.bvdo q(java.lang.Object a0) { return null; }
-    public static com.airbnb.lottie.LottieAnimationView q(unnamed.BoundAction a0) { return null; }
-    public static com.airbnb.lottie.LottieAnimationView q(unnamed.DelegateAction a0) { return null; }
+    public static unnamed.bvdo q(unnamed.BoundAction a0) { return null; }
+    public static unnamed.bvdo q(unnamed.DelegateAction a0) { return null; }
     public static <R> R q(unnamed.EntityWriteAction a0) { return null; }
     public static <R> R q(unnamed.KeyResolvedAction a0) { return null; }
     public static <R> R q(unnamed.PairCommandTask a0) { return null; }
-    public static com.airbnb.lottie.LottieAnimationView r(unnamed.ClipboardCopyTask a0) { return null; }
-    public static com.airbnb.lottie.LottieAnimationView r(unnamed.DispatchRunnable23 a0) { return null; }
+    public static unnamed.bvdo r(unnamed.ClipboardCopyTask a0) { return null; }
+    public static unnamed.bvdo r(unnamed.DispatchRunnable23 a0) { return null; }
     public <R> R z(java.lang.Object a0) { return null; }
     public void M() {}
 }

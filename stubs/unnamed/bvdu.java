@@ -87,4 +87,5 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R ofType(Object a0) { return null; }
     public <R> R toFlowable(unnamed.OverflowStrategy a0) { return null; }
     public unnamed.bvdu runAndNotify(unnamed.UiScheduler a0) { return null; }
+    public unnamed.bvdu ai(java.lang.Object a0) { return null; }
 }

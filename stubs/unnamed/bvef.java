@@ -57,6 +57,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef bf() { return null; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public static <R> R N(unnamed.EventStreamSource a0) { return null; }
-    public <R> R am(unnamed.MultiStateHolderCallback a0) { return null; }
-    public <R> R am(unnamed.RefreshMapper a0) { return null; }
+    public unnamed.bvef am(unnamed.MultiStateHolderCallback a0) { return null; }
+    public unnamed.bvef am(unnamed.RefreshMapper a0) { return null; }
+    public unnamed.bvef G(unnamed.Consumer3 a0) { return null; }
 }

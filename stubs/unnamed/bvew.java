@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bvew {
-    public static <R> R a() { return null; }
+    public static unnamed.bveq a() { return null; }
 }

@@ -17,5 +17,5 @@ public class cl {
     public java.security.Key ai(android.content.SharedPreferences a0) { return null; }
     public <R> R z(unnamed.grf a0, unnamed.gtn a1) { return null; }
     public void aC(unnamed.afen a0) {}
-    public <R> R aG() { return null; }
+    public unnamed.bvef aG() { return null; }
 }

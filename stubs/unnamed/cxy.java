@@ -22,7 +22,7 @@ public class cxy {
     public java.lang.Object secondaryTextColor;
     public java.lang.Object statusBarColor;
     public java.lang.String title;
-    public byte trackingParams;
+    public byte[] trackingParams;
     public cxy() {}
     public cxy(char[] a0) {}
     public static <R> R k() { return null; }

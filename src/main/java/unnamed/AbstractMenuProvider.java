@@ -58,7 +58,7 @@ public abstract class AbstractMenuProvider extends BaseMenuProvider {
                     iconType = IconType.UNKNOWN;
                 }
                 if (iconType == IconType.CREATION_ENTRY) {
-                    entry = new MenuEntry(itemConfig, itemsLoader, context, 1, null);
+                    entry = new MenuEntryCap3(itemConfig, itemsLoader, context, 1, null);
                 } else {
                     entry = null;
                 }
@@ -70,7 +70,7 @@ public abstract class AbstractMenuProvider extends BaseMenuProvider {
         }
         creationEntry = entry;
         // The default entry is built only when a config exists and no creation entry was built.
-        this.defaultEntry = itemConfig == null || creationEntry != null ? null : new MenuEntry(itemConfig, itemsLoader, context, 0);
+        this.defaultEntry = itemConfig == null || creationEntry != null ? null : new MenuEntryCap3(itemConfig, itemsLoader, context, 0);
     }
 
     @Override

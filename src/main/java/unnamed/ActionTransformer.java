@@ -169,7 +169,7 @@ public final class ActionTransformer implements ValueFunction {
          }
 
          Object key = this.first;
-         return ((EntityStore)this.second).getAll(keys).map(new CallbackAdapter(key, 13));
+         return ((EntityStore)this.second).getAll(keys).map(new CallbackAdapterCap1(key, 13));
       }
       case 5: {
          EntityChange change = (EntityChange)input;

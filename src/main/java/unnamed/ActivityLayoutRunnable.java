@@ -68,9 +68,9 @@ public final class ActivityLayoutRunnable implements Runnable {
 				value.insetsProvider = insetsHolder;
 			}
 			ValueHolder4 fragmentHolder = controller.fragmentHolder;
-			fragmentHolder.runWhenCreated(new DeferredAction(controller, 17));
+			fragmentHolder.runWhenCreated(new DeferredActionCap1(controller, 17));
 			if (!NavigationButtonsPatch.useTranslucentNavigationBar(controller.flags.getBooleanAtOffset(130, 45632194L, false))) {
-				fragmentHolder.runWhenCreated(new DeferredAction(controller, 18));
+				fragmentHolder.runWhenCreated(new DeferredActionCap1(controller, 18));
 			}
 		}
 		WindowInsetsHandler handler = (WindowInsetsHandler)host.insetsHandlerProvider.get();

@@ -210,4 +210,6 @@ public final class AdOverlayState {
     return "AdOverlayState{adOverlayShown=" + z + ", overflowMenuShown=" + z2 + ", adWebviewShown=" + z3 + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + i2 + ", durationMillis=" + i3 + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
   }
     public boolean enabled;
+    // The player controls state the ad overlay is shown with (AdUtils.isAdEnabled reads it).
+    public ControlsState controls;
 }

@@ -98,7 +98,7 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
             axku.cA(obj);
             if (state == 0) {
                 // If the flag is off, the request is dropped without reporting a failure.
-                FlagValue flagValue = switcher.flags.getFlagValue(421, 45844927L);
+                FlagValue flagValue = switcher.flags.getFlag(421, 45844927L);
                 this.label = 1;
                 obj = bwvq.y(flagValue, this);
                 if (obj == suspended) {

@@ -532,6 +532,14 @@ public final class AppOpsControlAudioWatcher
 		return Optional.of(flag);
 	}
 
+	/**
+	 * RendererDispatcher holds the built renderer as an Object; it is the same MessageLite.
+	 */
+	public final void sendNotification(Object notification)
+	{
+		sendNotification((MessageLite) notification);
+	}
+
 	public final void sendNotification(MessageLite notification)
 	{
 		// Every stage uses the direct executor, so each runs on whichever thread completes the

@@ -341,4 +341,44 @@ public final class AppServiceFactories implements ModuleFactory {
     public static ServiceSelector provideServiceSelector(buab primaryService, Object service, buab secondaryService, Clock2 clock, Object clientConfig, ClientConfig selectorConfig, ExperimentFlags flags, TaskDispatcher dispatcher) {
         return new ServiceSelector(primaryService, service, secondaryService, clock, clientConfig, selectorConfig, flags, dispatcher);
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ServiceContext provideDispatcher(ServiceContext a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context create(android.content.Context a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ConfigReader providePrimaryService(ConfigReader a0, android.content.SharedPreferences a1, ServiceEndpoint a2, android.content.Context a3, AccountHolder a4, ValueHolder4 a5, ProfileStore a6, java.util.concurrent.ScheduledExecutorService a7, Clock2 a8, SyncStore a9, CodecSelector a10, NetworkPolicy a11, Object a12, MediaShareManager a13, DroidGuardClient a14, RetryPolicy a15, Object a16, MutableCounter a17, ClientConfig a18) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ConfigReader provideSecondaryService(ConfigReader a0, android.content.SharedPreferences a1, ServiceEndpoint a2, android.content.Context a3, AccountHolder a4, ValueHolder4 a5, ProfileStore a6, java.util.concurrent.ScheduledExecutorService a7, Clock2 a8, SyncStore a9, CodecSelector a10, NetworkPolicy a11, Object a12, MediaShareManager a13, DroidGuardClient a14, RetryPolicy a15, Object a16, MutableCounter a17, ClientConfig a18) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context createClient(android.content.Context a0, ConfigHolder a1, Object a2, ThemeProvider a3, InteractionReporter a4, WatchHistoryStore a5, Object a6, buab a7, ExperimentFlags a8) {
+        return a0;
+    }
 }

@@ -2895,4 +2895,44 @@ public class AppUtils2 {
     public static FeatureToggle featureToggle(ValueHolder enabled) {
         return new FeatureToggle(enabled);
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ValueHolder createTemplateRegistry(ValueHolder a0, java.util.Map a1, OptionalValue a2, ValueHolder a3) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade create(AppServiceFacade a0, android.app.Activity a1, LifecycleCallback a2, CommandHandler a3, SettingsMap a4, SettingsMap a5, CommandHandler a6, java.util.Set a7, java.util.Set a8, BindingProvider a9, ExperimentFlags2 a10, ExperimentSettings a11, ConfigProvider a12) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static MainLayoutState mainContainerId(MainLayoutState a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ci mainHost(ci a0, ActionTracker a1, MainLayoutState a2) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static Object combine(Object a0, Object a1, Object a2, Object a3) {
+        return a0;
+    }
 }

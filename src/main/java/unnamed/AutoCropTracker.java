@@ -64,7 +64,7 @@ public final class AutoCropTracker implements AutoCropSource, LifecycleObserver3
             // Existing subscriptions are cleared first, so calling start twice does not stack
             // frame subscriptions.
             disposables.clear();
-            disposables.add(player.frameSource.observeFrames().mapWith(new MultiFunction((Object) player, (Object) renderer, (Object) this, 12, (char[]) null)).dedupe().subscribe(new MultiConsumer(player, 15), new ErrorConsumer(17)));
+            disposables.add(player.frameSource.observeFrames().mapWith(new MultiFunctionCap3((Object) player, (Object) renderer, (Object) this, 12, (char[]) null)).dedupe().subscribe(new MultiConsumerCap1(player, 15), new ErrorConsumer(17)));
         }
     }
 

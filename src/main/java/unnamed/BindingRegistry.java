@@ -6957,7 +6957,7 @@ public final class BindingRegistry {
         // The client config is passed as a binding, so it is resolved by the client rather than
         // here.
         ServiceClient client = new ServiceClient(context, this.clientConfigBinding);
-        return new UploadState(client, null);
+        return new UploadStateStore(client, null);
     }
 
     final Object contextClient() {
@@ -7201,7 +7201,7 @@ public final class BindingRegistry {
         // The foreground provider itself is handed over, so no value is read from it here.
         ForegroundDetector foregroundDetector = new ForegroundDetector(ctx2, clock, foregroundState);
 
-        azom listenersBuilder = azoo.i(3);
+        azom listenersBuilder = new azom(3);
         azoo componentListeners = azoo.o(comp.eventListeners());
         // getClass() serves as a null check: a null listener set throws NullPointerException
         // before anything is added.
@@ -8921,7 +8921,7 @@ public final class BindingRegistry {
         instance.taskContext = (TaskContext) this.injectorContextProvider.get();
     }
 
-    public final void injectUpdateReceiver(UpdateReceiver instance) {
+    public final void injectUpdateReceiver(UpdateBroadcastReceiver instance) {
         instance.accountResolver = (AccountResolver) this.accountResolverProvider.get();
         instance.callbacks = getThreadCallbackMap();
         instance.taskContext = (TaskContext) this.injectorContextProvider.get();
@@ -9009,8 +9009,8 @@ public final class BindingRegistry {
     final ShortsC2paHelper createShortsC2paHelper() {
         ActivityComponent2 activityComponent2 = this.component;
         Context context = (Context) activityComponent2.contextProvider.get();
-        Clock2 clock2 = (Clock2) activityComponent2.clockProvider.get();
-        ClickTracker clickTracker = (ClickTracker) activityComponent2.clickTrackerProvider.get();
+        AppClock clock2 = (AppClock) activityComponent2.clockProvider.get();
+        CelLogger clickTracker = (CelLogger) activityComponent2.clickTrackerProvider.get();
         return new ShortsC2paHelper(context, clock2, clickTracker, Optional.empty());
     }
 
@@ -9107,7 +9107,7 @@ public final class BindingRegistry {
 
     final EventForwarder createEventForwarder() {
         EventSink eventSink = (EventSink) this.component.eventSinkProvider.get();
-        return new EventForwarder(eventSink);
+        return new EventForwarder(eventSink, 0);
     }
 
     final EventBridge createEventBridge() {

@@ -366,7 +366,7 @@ public final class BranchingCallable implements Callable {
                 // elementsDataHolder is passed in two argument positions.
                 ObservableChain chain = ObservableChain.of(new ComponentTask(componentHostStateAlt, (ElementsContext) this.target, elementsDataHolder, elementBytesSource, resolver, snapshotDescription, (ComponentLogger) componentLogger, elementsDataHolder, 0)).map(new ResultFunction(componentLogger, 4));
                 ResultFunction resultFunction = new ResultFunction(componentLogger, 5);
-                return chain.andThen(new ErrorHandler(resultFunction, 1)).recover(new Converter(componentLogger, 20));
+                return chain.andThen(new ErrorHandlerCap1(resultFunction, 1)).recover(new Converter(componentLogger, 20));
             }
             case 4: {
                 TokenRequester tokenRequester = (TokenRequester) this.target;

@@ -78,7 +78,7 @@ import java.util.function.Predicate;
  * state and page actions, and resets navigation insets when it stops. Many fields are filled by
  * injection before O runs.
  */
-public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost, BrowsePresenterHost, ElementHost, ThemeHost, PresenterListener, ExperimentListener, BrowseRenderListener, InteractionHost, HeaderHost, NestedScrollHost, ScrollListener, ViewAttachListener, ViewDetachListener, LifecycleHost {
+public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost, BrowsePresenterHost, ElementHost, ThemeHost, PresenterListener, ExperimentListener, BrowseRenderListener, InteractionHost, HeaderHost, NestedScrollHost, ViewDetachListener, LifecycleHost {
     public static final int DEFAULT_INDEX = 0;
 
     private static final azoo ACTIVITY_BROWSE_IDS = azoo.s("FEnotifications_inbox", "FEactivity", "FEhistory");
@@ -450,7 +450,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private final DisposableGroup filterBarDisposables;
     private final DisposableGroup interactionsDisposables;
     private DisposableHandle connectivityDisposable;
-    private DisposableHandle contentReadyDisposable;
+    private Disposable contentReadyDisposable;
     private final AtomicBoolean hasContent;
     private final ValueSubject interactionsHeight;
     public final ValueSubject headerBannerHeight;
@@ -600,7 +600,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public bwls sessionListenerHolder;
     public AccessibilityHelper accessibilityManager;
     public PivotBarHelper pivotBarHelper;
-    public EventDispatcher lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public btxt headerLayoutProvider;
     public btxt searchControllerProvider;
     BrowseCallbackRegistry browseCallbackRegistry;
@@ -985,7 +985,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     dropdownAdapter.setInteractionContext(uiMode);
                     // Binding happens before addView, so the view is already bound when it enters
                     // the layout.
-                    childFragment.bind(dropdownAdapter, resolver.resolve(mediaRequest), false, false);
+                    childFragment.bind(dropdownAdapter, resolver.createComponent(mediaRequest), false, false);
                     layout.addView(view);
                     layout.setVisibility(View.VISIBLE);
                     return childFragment;
@@ -1252,7 +1252,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * eligible, then the command's args case selects the page presenter. The method may return
      * null. It throws when the case id is not one of those listed in the switch.
      */
-    private final BrowsePresenter createPresenter(RequestContext requestContext, ProtoMessage protoMessage) {
+    private final BrowsePresenter createPresenter(RequestContext requestContext, NavigationEndpoint protoMessage) {
         boolean eligible = isEligibleForPlayer(protoMessage);
         BrowsePresenter result = null;
         if (eligible) {
@@ -2126,7 +2126,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 }
                             }
                         }
-                        bannerView.setElement(elementConverter.convert((ElementRenderer) bannerElement.get()).element, null);
+                        bannerView.setElement(elementConverter.convert((ElementRenderer) bannerElement.get()).getElement(), null);
                         if (useBannerContainer != 0) {
                             // The layout listener is attached only when the banner sits in the
                             // shared container, and it is kept in headerLayoutListener.
@@ -2851,7 +2851,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         this.browseEndpoint.d(descriptor);
         Object obj = this.browseEndpoint.l.k(descriptor.d);
         BrowseIdEntity bie = (BrowseIdEntity) (obj == null ? descriptor.b : descriptor.d(obj));
-        boolean force = bie.hasFlagO;
+        boolean force = bie.o;
 
         ActionBarController tabLayout = getActionBarController();
         // Old tabs, pending callbacks and subscriptions are torn down before any new tab is built.
@@ -2872,10 +2872,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
         if (tabCount > 1) {
             if (layoutFlags2.getBooleanAtOffset(12, 45707727L, false)) {
-                getActionBarController().getTabsBar().fillViewport = true;
+                getActionBarController().getTabsBar().setFillViewport(true);
             }
             if (layoutFlags2.getBooleanAtOffset(116, 45858885L, false)) {
-                getActionBarController().getTabsBar().centerTabs = true;
+                getActionBarController().getTabsBar().centerOnTab = true;
             }
 
             RtlAwareViewPager pager = null;
@@ -3457,7 +3457,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                             "BrowseFragment.java")).s("insertTab failed: tabContent is null.");
 
                 } else {
-                    ClickTrackingParams panelState = this.getClickTrackingParams();
+                    TrackingParams panelState = this.getClickTrackingParams();
                     TabsAdapter tabAdapter = this.tabAdapter;
                     ayxh.K(injectScriptField, tabAdapter.tabs.size() + 1, "index");
                     Optional parent = tabAdapter.tabLayout;
@@ -3517,7 +3517,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 return true;
             }
 
-            ChipBarController chipBar = this.contentMode;
+            FeedFilterChipBar chipBar = this.contentMode;
             if ((chipBar == null || !chipBar.collapse()) && !imageLoader.handleBackPress()
                     && !((PlayerOverlay) contentProvider.oY()).handleBackPress()) {
 
@@ -3819,7 +3819,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     // Case 50236216 uses built items only, behind a flag and with a section host.
                     // Any other case falls back to aztm.a.
                     if (visibility1 != 338099421 && visibility1 != 509923604) {
-                        if (visibility1 == 50236216 && sectionHost != null && ((ExperimentFlags) menuServices.flags).getBooleanAtOffset(488, 45875804L, false)) {
+                        if (visibility1 == 50236216 && sectionHost != null && ((ExperimentFlags) menuServices.flagReader).getBooleanAtOffset(488, 45875804L, false)) {
                             sectionSettings = menuServices.buildMenuItems(container3, sectionHost);
 
                         } else {
@@ -4406,7 +4406,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         sectionController.onContentLoaded = new ContentLoadedHandler(this, sectionController);
         sectionController.initialize();
         boolean translucentNavigation = this.browseFlags.isEnabled(240, 45708229L, false);
-        FlagSet browseFlags = this.browseFlags;
+        ExperimentFlags browseFlags = this.browseFlags;
         // Translucent navigation and feed-behind-navigation are exclusive branches. Embedded pages
         // skip the inset handling in both.
         if (translucentNavigation) {
@@ -5006,7 +5006,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         resolvedEndpoint = this.browseEndpoint;
                     }
 
-                    ExperimentFlags flags = this.experimentFlags;
+                    ExperimentConfig flags = this.experimentFlags;
                     // experimentFlags may be null here. prepareRefresh runs only for the
                     // "FEwhat_to_watch" browse id, and only before the navigation is queued.
                     if (flags != null && flags.isEnabled(1073830452)
@@ -5179,7 +5179,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 }
                 // The resolver receives this fragment's overlay provider under the key
                 // "overlay_controller_param".
-                Pair pair = new Pair<>("overlay_controller_param", new OverlayControllerProvider(this, 11));
+                Map pair = java.util.Collections.singletonMap("overlay_controller_param", new OverlayControllerProvider(this, 11));
                 ((CommandResolver) handlers.commandResolver).resolve(navigationCommand, pair);
                 return;
             }
@@ -5295,7 +5295,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 browseTab.scrollToTop();
                 getAppBar().expand();
             } else {
-                PageController pageController = this.lifecycleOwner;
+                ElementLifecycle pageController = this.lifecycleOwner;
                 if (pageController != null) {
                     pageController.scrollToTop();
                 }
@@ -5312,7 +5312,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        PageController playerState = this.lifecycleOwner;
+        ElementLifecycle playerState = this.lifecycleOwner;
 
         if (playerState != null) playerState.refreshLayout();
 
@@ -5435,7 +5435,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                             // the renderer is rebuilt. The same listener is added back further
                             // down, so repeated responses never register it twice.
                             release();
-                            VisibilityTracker visibilityTracker = this.lifecycleOwner;
+                            ElementLifecycle visibilityTracker = this.lifecycleOwner;
                             if (visibilityTracker != null) {
                                 visibilityTracker.removeListener(this.visibilityListener);
                             }
@@ -5450,7 +5450,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 // scroll controller's own list.
                                 RecyclerView recyclerView = view != null ? (RecyclerView) view.findViewById(2131432066) : null;
                                 if (recyclerView == null) {
-                                    ExperimentFlags edgeExtension = this.edgeFlags;
+                                    ExperimentFlagReader edgeExtension = this.edgeFlags;
                                     if (edgeExtension != null && edgeExtension.getBooleanAtOffset(396, 45827290L, false) && scrollPositionController != null) {
                                         recyclerView = (RecyclerView) scrollPositionController.recyclerView;
                                     }
@@ -5522,7 +5522,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                     collaborativePlaylistView = BrowseConfigs.isCollaborativePlaylistViewEnabled(configSource);
                                     boolean collaborativePlaylist = BrowseConfigs.isCollaborativePlaylistEnabled(configSource);
 
-                                    this.renderer = RendererSettings.create(this.lifecycleRegistry, this.imageLoader2, screenSizeNumber, chBrandingContentType, activeNetworkType, gridSubscriptionEnabled, this.responseFactory, collaborativePlaylistView, collaborativePlaylist, this.dispatcher, this.experiments, this.experiments.getBooleanAtOffset(64, 45410087L, false) ? ((RendererExtension) this.configHolder.get()) : null, this.experiments.getBooleanAtOffset(64, 45410087L, false) && BrowseConfigs.isRendererExtensionEnabled(featureFlags) ? ((RendererDecorator) this.coordinationProvider.get()) : null, BrowseConfigs.isRendererExtensionEnabled(featureFlags), this.loggingState);
+                                    this.renderer = RendererSettings.create(this.lifecycleRegistry, this.imageLoader2, screenSizeNumber, chBrandingContentType, activeNetworkType, gridSubscriptionEnabled, this.responseFactory, collaborativePlaylistView, collaborativePlaylist, this.dispatcher, this.experiments, this.experiments.getBooleanAtOffset(64, 45410087L, false) ? ((RendererExtension) this.configHolder.oY()) : null, this.experiments.getBooleanAtOffset(64, 45410087L, false) && BrowseConfigs.isRendererExtensionEnabled(featureFlags) ? ((RendererDecorator) this.coordinationProvider.get()) : null, BrowseConfigs.isRendererExtensionEnabled(featureFlags), this.loggingState);
 
                                     // The scroll interaction logger needs the flag, a positive
                                     // content type, a list and a logging state. If any of these is
@@ -5544,7 +5544,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                             this.controller = presenter.events.filter(new EventFilter(6)).subscribe(new ResultWrapper(this, 19));
                                         }
                                     }
-                                    VisibilityTracker visibilityTracker2 = this.lifecycleOwner;
+                                    ElementLifecycle visibilityTracker2 = this.lifecycleOwner;
                                     if (visibilityTracker2 != null) {
                                         // Re-adds the visibility listener that was removed above,
                                         // so exactly one registration exists after each rebuild.
@@ -5640,7 +5640,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // length. For example, a deadline of 10000 with now at 4000 gives a 6000 ms delay.
             // Once the deadline has passed, the max clamps the delay to 0 and the refresh runs at
             // once. A fresh request always uses 0.
-            long refreshIntervalMs = Math.max(0L, guaranteeNextRequestIsFresh ? 0L : (this.refreshIntervalMs - this.clock.now()));
+            long refreshIntervalMs = Math.max(0L, guaranteeNextRequestIsFresh ? 0L : (this.refreshIntervalMs - this.clock.currentTimeMillis()));
             this.scheduledRefresh = ((ScheduledExecutorService) this.executorHolder.getCacheState().executor).schedule(ActionWrapper.wrap(new SwitchRunnable3(this, 4)), refreshIntervalMs, TimeUnit.MILLISECONDS);
         }
     }
@@ -5768,7 +5768,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     public final void handleOfflineResponse(BrowseResponseModel response) {
         if (response != null && response.getBooleanProperty("browse_response_is_offline", false) && isWhatToWatchPage()) {
-            CellState visualElement = VisualElements.create(138480);
+            VisualElement visualElement = VisualElements.create(138480);
             NavigationEndpoint designResolved = getInteractionLogger().resolveEndpoint(this.browseEndpoint);
             getInteractionLogger().logVisualElement(visualElement, LoggingMode.DEFAULT, designResolved, null, null);
             subscribeToEvents();
@@ -5970,7 +5970,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         }
                         if (defaultBrowseHeader.flags.getBooleanAtOffset(28, 45730714L, false)) {
                             RenderContext map = BrowseHeaderDataSource.createRenderContext(scrollPositionController, navState);
-                            newTabInfo.resolvedComponent = ((ComponentFactory) defaultBrowseHeader.componentFactoryProvider.get()).create(request);
+                            newTabInfo.resolvedComponent = ((ComponentFactory) defaultBrowseHeader.componentFactoryProvider.get()).createComponent(request);
                             navState.getClass();
                             newTabInfo.interactionLogger = navState;
                             newTabInfo.renderContext = map;
@@ -6005,7 +6005,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         // A reloadable header subscribes with the controller's reload command.
                         // Otherwise a plain result handler is used.
                         if (scrollPositionController2 != null && tabInfoV2 != null && tabInfoV2.reloadable) {
-                            ReloadCommand reloadCommand = (ReloadCommand) ColorUtils.extract(scrollPositionController2.getEndpoint(ReloadTrigger.RELOAD), ReloadCommand.class);
+                            ReloadCommand reloadCommand = (ReloadCommand) ColorUtils.extract(scrollPositionController2.getEndpoint(EndpointType.RELOAD), ReloadCommand.class);
                             this.pendingSubscription = this.dataSource.observeChanges().subscribe(new SwitchingConsumer3(this, reloadCommand, 16));
                         } else {
                             this.pendingSubscription = headerDataSource.observeChanges().subscribe(new ResultWrapper(this, 17));
@@ -6124,7 +6124,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
         // The first argument is true once the cached feed has expired; with an expiry of 0 any
         // positive clock reading counts as expired.
-        logBrowseEvent(clock.now() > cachedFeedExpiry, true, 0L);
+        logBrowseEvent(clock.currentTimeMillis() > cachedFeedExpiry, true, 0L);
 
         // Prefetch runs only when the flag is on and the browse id is enabled for it.
         if (prefetchFlags.isEnabled(5, 45462797L, false) &&
@@ -6215,6 +6215,16 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         }
     }
 
+    /** A consumer hands on a wrapped browse result with its mode; it is handled as a volley result. */
+    public final void onResponse(BrowseResponseWrapper response, RequestMode mode) {
+        handleVolleyResult(response, mode);
+    }
+
+    /** The same error arriving as a plain request error is handled as the browse error is. */
+    public void onVolleyError(RequestError error, RequestMode mode) {
+        handleError(error, mode);
+    }
+
     public void onVolleyError(BrowseRequestError error, RequestMode mode) {
         ((ErrorLogger) ((ErrorLogger) PrimesLoggerHolder.singletonLogger.atError())
                 .atSite("com/google/android/apps/youtube/app/fragments/BrowseFragment",
@@ -6290,7 +6300,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * Without a lifecycle owner nothing is registered.
      */
     protected void onDestroyView() {
-        ListenerHost host = lifecycleOwner;
+        ElementLifecycle host = lifecycleOwner;
         if (host == null) {
             return;
         }
@@ -6319,6 +6329,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public final void dispatchTabEvent(TabEvent event) {
         ((Executor) executorHolder.current().background).execute(
                 ActionWrapper.wrap(new DispatchRunnable13(endpointSender, event, 0)));
+    }
+
+    /** A browse response is handed to the endpoint sender the same way as a tab event. */
+    public final void dispatchTabEvent(BrowseResponse response) {
+        ((Executor) executorHolder.current().background).execute(
+                ActionWrapper.wrap(new DispatchRunnable13(endpointSender, response, 0)));
     }
 
     // True when the shown content is out of date and should be reloaded
@@ -6361,7 +6377,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // Expiry only counts when it was set (nonzero) on FEwhat_to_watch. Example: expiry
             // 1000, now 1500 gives stale; now 900 or expiry 0 does not.
             if ((cachedFeedExpiry == 0L || !TextUtils.equals(CreationUtils.getBrowseId(current), "FEwhat_to_watch")
-                    || clock.now() <= cachedFeedExpiry) && i == 0) {
+                    || clock.currentTimeMillis() <= cachedFeedExpiry) && i == 0) {
                 z = false;
             }
         }
@@ -6416,7 +6432,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (e instanceof BrowseRequestError) {
             noError = false;
             builder.append("volley_error=");
-            builder.append(AppUtils.describe(e));
+            builder.append(AppUtils.describeVolleyError(e));
         } else {
             noError = true;
         }
@@ -6441,7 +6457,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         eventBuilder.setLevel(level);
         eventBuilder.setMessage(builder.toString());
         if (e != null) eventBuilder.setThrowable(e);
-        ErrorEvent event = eventBuilder.build();
+        ErrorMessageFactory event = eventBuilder.build();
         // Reporting is posted to the background executor instead of running on the caller's
         // thread.
         ErrorReporter reporter = eventLogger;
@@ -6569,13 +6585,13 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     recyclerView.aH(listener);
                     // The scroll listener's removal goes into onDetach so it is taken off the view
                     // when that group is disposed.
-                    DisposableGroup detachGroup = this.onDetach;
+                    bvfb detachGroup = this.onDetach;
                     ListenerRemoval removal = new ListenerRemoval(sectionRoot, listener, 2);
                     detachGroup.add(new RunnableDisposable(removal));
                     if (edgeFlags.isEnabled(434, 45849976L, false) && edgeFlags.isEnabled(478, 45872934L, false)) {
                         LayoutChangeHandler layoutHandler = new LayoutChangeHandler(this, 13);
                         recyclerView.addOnLayoutChangeListener(layoutHandler);
-                        DisposableGroup disposables = this.disposables3;
+                        bvfb disposables = this.disposables3;
                         LayoutListenerRemoval layoutRemoval = new LayoutListenerRemoval(sectionRoot, layoutHandler, 12);
                         disposables.add(new RunnableDisposable(layoutRemoval));
                     }
@@ -6953,7 +6969,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             logger.attachTrackingParams(new TrackingParams(params));
             BrowseData data = this.savedState.browseData;
             this.browseItem = data;
-            SectionPresenter presenter;
+            BrowsePresenter presenter;
             if (data != null) {
                 presenter = createPresenter(data, this.browseEndpoint);
             } else {
@@ -7035,7 +7051,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 if (true == playerHolder.isPresent()) {
                     Object holder = playerHolder.get();
                     Object target = stateBinder.target;
-                    playerHolder = Optional.ofNullable(((PlayerHolder) holder).stateChanges.K(new PlayerStateFilter(6)).aC(new PlayerStateObserver(target, 13)));
+                    playerHolder = Optional.ofNullable(((PlayerHolder) holder).stateChanges.K(new PlayerStateFilter(6)).aC(new PlayerStateConsumer(target, 13)));
                 }
                 Runnable emptyAction = bvgy.b;
                 this.disposable = (bvfc) playerHolder.orElse(new bvff(emptyAction));
@@ -7050,7 +7066,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     BrowseFragment fragment = (BrowseFragment) target;
                     Object visual = fragment.optionalVisual.get();
                     ScrollPositionController scrollPosition = (ScrollPositionController) fragment.getOptionalVisual().orElse(null);
-                    CommandDispatcher dispatcher = fragment.endpointSender;
+                    EndpointSender dispatcher = fragment.endpointSender;
                     TopBarController topBar = fragment.topBarController;
                     cf hostFragment = (cf) target;
                     Context fragmentContext = hostFragment.B();
@@ -7073,7 +7089,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             Object frame = this.contextOptional.get();
             CharSequence sequence = getTitle();
             ((SpecificNetworkErrorViewLoadingFrameLayout) frame).setAccessibilityPaneTitle(sequence);
-            BrowseData item = this.browseItem;
+            BrowseResponseModel item = this.browseItem;
             if (item != null) {
                 eventLogger.logBrowse(item.response);
             }
@@ -7191,12 +7207,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     /**
      * Returns null when there are no tabs or no current component.
      */
-    public final PlayerHolder getPresenter() {
-        AdapterHolder tabs = this.browseTabs;
+    public final BrowsePresenter getPresenter() {
+        BrowseTabsController tabs = this.browseTabs;
         if (tabs != null) {
             ComponentHolder component = tabs.getCurrentComponent();
             if (component != null) {
-                return (PlayerHolder) component.content;
+                return (BrowsePresenter) component.content;
             }
         }
         return null;
@@ -7573,12 +7589,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             final ExperimentFlagReader flagsPrimary = this.flagsPrimary;
             // An unknown stored number gives null from forNumber and is treated as
             // QUALITY_PICKER_UNSET.
-            final QualityPickerSetting setting = QualityPickerSetting.forNumber(settings.qualityPicker);
-            QualityPickerSetting qualityPickerSetting = setting;
+            final QualityPickerMode setting = QualityPickerMode.forNumber(settings.qualityPicker);
+            QualityPickerMode qualityPickerSetting = setting;
             if (setting == null) {
-                qualityPickerSetting = QualityPickerSetting.QUALITY_PICKER_UNSET;
+                qualityPickerSetting = QualityPickerMode.QUALITY_PICKER_UNSET;
             }
-            selected = AppUtils2.isDataSavingQualitySelected(dataSavingFlags, flagsPrimary, qualityPickerSetting);
+            selected = AppUtils2.isQualityPickerSupported(dataSavingFlags, flagsPrimary, qualityPickerSetting);
         }
         catch (final Exception ex) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Something went wrong while getting data saving settings", "com/google/android/apps/youtube/app/fragments/BrowseFragment", "getDataSavingQualityPickerSetting", '\u25c0', "BrowseFragment.java", ex);
@@ -7646,7 +7662,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * tab, no tab controllers, no visible tab, or when the preferred tab is already selected.
      */
     private final boolean selectTabForCurrentPosition() {
-        final TabLayoutController lifecycleOwner = this.lifecycleOwner;
+        final ElementLifecycle lifecycleOwner = this.lifecycleOwner;
         if (!this.hasMultipleTabs() || lifecycleOwner == null) {
             return false;
         }
@@ -7690,7 +7706,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (!this.isWhatToWatchFeed() || !this.playlistFlags.getBoolean(127, 45870802L, false)) {
             return false;
         }
-        final TabLayoutController lifecycleOwner = this.lifecycleOwner;
+        final ElementLifecycle lifecycleOwner = this.lifecycleOwner;
         return lifecycleOwner != null && !lifecycleOwner.isShowing() && this.getContentController().getItemCount() == 0;
     }
 
@@ -7699,7 +7715,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     private final boolean isPlaylistAggregation() {
         if (this.dataSavingState.getBoolean(35, 45417629L, false)) {
-            final ExtendableProto browseEndpoint = this.browseEndpoint;
+            final NavigationEndpoint browseEndpoint = this.browseEndpoint;
             if (browseEndpoint != null) {
                 final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ExtensionKey.browseEndpoint);
                 browseEndpoint.verifyExtension(checkIsLite);
@@ -7829,7 +7845,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         this.imageLoader.clear();
         // The flag picks which of the two loaders is cancelled; the other one is left as it is.
         if (this.experimentConfig.isEnabled(1073840064)) {
-            ((BrowseLoader) this.currentEndpointSupplier.get()).cancel();
+            ((BrowseLoader) this.currentEndpointSupplier.oY()).cancel();
         }
         else {
             ((LegacyLoader) this.dataLoader.get()).cancel();
@@ -7942,7 +7958,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                             520, "TabListController.java")).v("Tab with identifier %s not found, skipping removal.", tabIdentifier);
                     break;
                 }
-                if (!tabIdentifier.equals(((ElementDef) ((ToolbarIconStyler) tabs.get(i)).element).identifier)) {
+                if (!tabIdentifier.equals(((ElementDef) ((ToolbarIconStyler) tabs.get(i)).styleName).identifier)) {
                     i++;
                     continue;
                 }
@@ -7971,7 +7987,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 // by index.
                                 ToolbarIconStyler removedTab = (ToolbarIconStyler) tabs.remove(i);
                                 browseTabs.onTabRemoved(removedTab);
-                                ElementDef element = (ElementDef) removedTab.element;
+                                ElementDef element = (ElementDef) removedTab.styleName;
                                 // Log the removal when the tab carries tracking params.
                                 if ((element.bitField0_ & 0x100000) != 0) {
                                     TrackingParams trackingParams = new TrackingParams(element.trackingParams.G());
@@ -8041,7 +8057,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (useScrollColor) {
             nullableColor = new StaticColor(0);
         } else {
-            int color = actionBarState.header.resolve(kc());
+            int color = actionBarState.background.resolve(kc());
             nullableColor = new StaticColor(color);
         }
         headerColor = nullableColor;
@@ -8053,11 +8069,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             nullableColor4 = new StaticColor(color);
         }
         statusBarColor = nullableColor4;
-        int tabBar = actionBarState.tabBar.resolve(kc());
+        int tabBar = actionBarState.iconTint.resolve(kc());
         tabBarColor = new StaticColor(tabBar);
-        int primary = actionBarState.primary.resolve(kc());
+        int primary = actionBarState.primaryText.resolve(kc());
         primaryColor = new StaticColor(primary);
-        int secondary = actionBarState.secondary.resolve(kc());
+        int secondary = actionBarState.secondaryText.resolve(kc());
         secondaryColor = new StaticColor(secondary);
         // Browse state is reset only after all five colors are stored, so the reset sees the new
         // values.
@@ -8076,10 +8092,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     public final void updateLoadingView() {
         if (aI()) {
-            ActionBarConfig config = resolveMetadataSource();
+            MetadataSource config = resolveMetadataSource();
             if (featureFlags.isEnabled(1073840064)) {
                 ActionBarConfigApplier toolbarController = getToolbar();
-                ActionBarConfig core = resolveMetadataSource();
+                MetadataSource core = resolveMetadataSource();
                 InteractionLogger loadingView = getInteractionLogger();
                 loadingView.getClass();
                 ActionBarBinding binding = toolbarController.binding;
@@ -8243,7 +8259,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // Any other view type leaves the method without touching clip bounds.
             Optional optional = getDataSource();
             if (true == optional.isPresent()) {
-                optional = Optional.ofNullable(((ScrollPositionController) optional.get()).contentView);
+                optional = Optional.ofNullable(((ScrollPositionController) optional.get()).view);
             }
             ClassFilter recyclerViewFilter = new ClassFilter(RecyclerView.class, 11);
             if (true == optional.isPresent()) {
@@ -8547,7 +8563,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     private final Optional getCurrentIdentity() {
-        return identityProvider.currentIdentity();
+        return Optional.ofNullable(identityProvider.currentIdentity());
     }
 
     /**
@@ -8668,7 +8684,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     final <T> T layoutFor(ContentRenderer renderer) { return null; }
     final <T> T pageHeaderOf(BrowseResponseModel response) { return null; }
     final <T> T getPageHeaderModel(PageModel model) { return null; }
-    final <T> T createPage(BrowseResponseModel response, ProtoRequest endpoint) { return null; }
+    final <T> T createPage(BrowseResponseModel response, NavigationEndpoint endpoint) { return null; }
     final <T> T createSection(SectionParams params) { return null; }
     final <T> T restoreCachedHeader(InteractionLogger logger, ScrollPositionController controller, ElementModel model) { return null; }
     final <T> T kh_2() { return null; }

@@ -216,7 +216,7 @@ public final class CallbackDispatcher4 implements ItemCallback {
                 // The insert finishes asynchronously, and UploadCallback then runs on the upload
                 // context's executor.
                 FutureChain.from(messagingClient.insertAsync(uri, contentValues))
-                        .then(new UploadCallback(primary, quaternary, tertiary, 5, (char[]) null), uploadContext.executor);
+                        .then(new UploadCallbackCap3(primary, quaternary, tertiary, 5, (char[]) null), uploadContext.executor);
                 return;
             }
             case 7: {

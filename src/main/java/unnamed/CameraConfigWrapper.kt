@@ -378,6 +378,14 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
         instance.j = remainingSeekTo2
     }
 
+    // The experiment flag the capture options were last given (DelegatingFunction case 8); no
+    // file shows the options field it stands for, so it is kept here as given.
+    @JvmField var experimentEnabled: Boolean = false
+
+    fun setExperimentEnabled(enabled: Boolean) {
+        experimentEnabled = enabled
+    }
+
     fun setSecondaryEnabled(z: Boolean) {
         val b = delegate as bbxm
         b.copyOnWrite()

@@ -102,7 +102,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
         // uses the direct executor.
         listenableFuture.addListener(new FutureListenerAdapter(
                         listenableFuture,
-                        new CallbackRunner(
+                        new CallbackRunnerCap2(
                                 Deferreds.create(false),
                                 new CallbackWrapper(
                                         new InitCallback(this, 11),
@@ -422,7 +422,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
             results.addListener(
                     new FutureListenerAdapter(
                             results,
-                            new CallbackRunner(
+                            new CallbackRunnerCap2(
                                     Deferreds.create(false),
                                     new CallbackWrapper(
                                             FutureCallbacks.defaultItemCallback,

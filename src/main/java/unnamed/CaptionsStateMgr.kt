@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.common.collect.ImmutableList
 import java.io.File
 import java.time.Duration
-import java.util.Optional
+import `j$`.util.Optional
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,7 +40,7 @@ class CaptionsStateMgr(
         return ViewMatrixUtils.getEditorCacheFile(project, name)
     }
 
-    fun publishCaptions(captions: CaptionsSegments) {
+    fun publishCaptions(captions: CaptionsModel) {
         state.updateValue { captions }
     }
 
@@ -52,13 +52,13 @@ class CaptionsStateMgr(
 
     /**
      * Retrieves captions data from composition and
-     * converts it to [CaptionsSegments] format.
+     * converts it to [CaptionsModel] format.
      * Return null if no captions are found in the composition.
      */
     fun getCaptionsState(): CaptionsQueryResult? =
         getComposition()?.let {
             collectCaptions(it)?.let { captionsModel ->
-                CaptionsQueryResult(queryResult = 1, captionsModel = captionsModel)
+                CaptionsQueryResult(1, captionsModel, null, 0, 0, 28)
             }
         }
 
@@ -74,14 +74,14 @@ class CaptionsStateMgr(
         // Both lists are re-sorted here, so callers get the same order whether the captions were
         // read or generated.
         return CaptionsQueryResult(
-            queryResult = captionsResult.queryResult,
-            captionsModel = CaptionsSegments(
-                graphicalSegmentEvents = captionsModel.graphicalSegmentEvents.sortedWith(compareBy { it.mediaItem.contentId }),
-                captionsSegments = captionsModel.captionsSegments.sortedWith(compareBy { it.mediaItemId })
+            captionsResult.queryResult,
+            CaptionsModel(
+                captionsModel.graphicalSegmentEvents.sortedWith(compareBy { (it as SelectionState).mediaItem.contentId }),
+                captionsModel.captionsSegments.sortedWith(compareBy { (it as CaptionWordSpan).mediaItemId })
             ),
-            stateDetails = captionsResult.stateDetails,
-            errorCode = captionsResult.errorCode,
-            langIdError = captionsResult.langIdError
+            captionsResult.stateDetails,
+            captionsResult.errorCode,
+            captionsResult.langIdError
         )
     }
 
@@ -93,10 +93,10 @@ class CaptionsStateMgr(
     suspend fun transcribeVoiceover(audioItems: ImmutableList<VoiceoverClip>, audioDuration: Duration) : CaptionsQueryResult {
         if (audioItems.isEmpty()) {
             Logger2.log("YT",5,"CaptionsStateMgr.Voiceover is empty!",null)
-            return CaptionsQueryResult(0)
+            return CaptionsQueryResult(0, null, null, 0, 0, 30)
         }
         // With no stored project there is no cache location, and this fails without logging.
-        val targetFile = resolveFile(AUDIO_FILE_NAME_VOICEOVER) ?: return CaptionsQueryResult(0)
+        val targetFile = resolveFile(AUDIO_FILE_NAME_VOICEOVER) ?: return CaptionsQueryResult(0, null, null, 0, 0, 30)
         val audioClips = audioItems.asSequence().filter(){
             it.hasAudio
         }.map(){
@@ -105,7 +105,7 @@ class CaptionsStateMgr(
         val stateDetails = exporter.exportSegments(audioClips, targetFile.absolutePath)
         if (!stateDetails) {
             Logger2.log("YT",5,"CaptionsStateMgr.ME exporting voiceover failed!",null)
-            return CaptionsQueryResult(0)
+            return CaptionsQueryResult(0, null, null, 0, 0, 30)
         }
         // The shift is the first item's start, whether or not that item has audio, and a negative
         // start counts as zero.
@@ -129,7 +129,7 @@ class CaptionsStateMgr(
             if (audioItems.isNotEmpty()) {
                 transcribeVoiceover(audioItems,audioDuration)
             } else {
-                CaptionsQueryResult(0)
+                CaptionsQueryResult(0, null, null, 0, 0, 30)
             }
         }
         // A queryResult of 0 means failure: any other value from the voiceover step is returned,
@@ -137,7 +137,7 @@ class CaptionsStateMgr(
         if (voiceoverCaptionsResult.queryResult != 0) {
             return voiceoverCaptionsResult
         }
-        val composition = getComposition() ?: return CaptionsQueryResult(0, stateDetails = "MediaComposition is null")
+        val composition = getComposition() ?: return CaptionsQueryResult(0, null, "MediaComposition is null", 0, 0, 26)
         val originalVideoAudioResult = extractOriginalAudio(composition)
         if (originalVideoAudioResult.queryResult != 0) {
             return originalVideoAudioResult
@@ -167,7 +167,7 @@ class CaptionsStateMgr(
      * transcribes it to captions.
      */
     suspend fun extractOriginalAudio(composition: Composition) : CaptionsQueryResult {
-        val targetFile = resolveFile(AUDIO_FILE_NAME_ORIGINAL) ?: return CaptionsQueryResult(0)
+        val targetFile = resolveFile(AUDIO_FILE_NAME_ORIGINAL) ?: return CaptionsQueryResult(0, null, null, 0, 0, 30)
         // The transcription length comes from the composition's total duration, not from the
         // caller.
         val audioDuration = CompositionUtils.getTotalDuration(composition)
@@ -178,11 +178,11 @@ class CaptionsStateMgr(
         }.toList()
         // With no clips that have audio, this fails without exporting anything.
         if (audioClips.isEmpty()) {
-            return CaptionsQueryResult(0)
+            return CaptionsQueryResult(0, null, null, 0, 0, 30)
         }
         val stateDetails = exporter.exportSegments(audioClips, targetFile.absolutePath)
         if (!stateDetails) {
-            return CaptionsQueryResult(0)
+            return CaptionsQueryResult(0, null, null, 0, 0, 30)
         }
         return shiftCaptions(
             audioFilePath = targetFile,
@@ -197,7 +197,7 @@ class CaptionsStateMgr(
      */
     suspend fun shiftCaptions(audioFilePath: File?, audioDuration: Duration, shiftAmountMillis: Long): CaptionsQueryResult {
         if (audioFilePath == null) {
-            return CaptionsQueryResult(0, stateDetails = "Creating Audio File error!")
+            return CaptionsQueryResult(0, null, "Creating Audio File error!", 0, 0, 26)
         }
         return try {
             val durationProto = audioDuration.toProto()
@@ -228,8 +228,9 @@ class CaptionsStateMgr(
                 }
             }
             CaptionsQueryResult(
-                queryResult = 2,
-                captionsModel = CaptionsSegments(captionsSegments = captions),
+                2,
+                CaptionsModel(captions, 1),
+                null, 0, 0, 28,
             )
         } catch (e : Throwable) {
             // CaptionsStateException keeps its langIdError, and ExportException is mapped to an
@@ -237,13 +238,13 @@ class CaptionsStateMgr(
             // never throws.
             when (e) {
                 is CaptionsStateException -> {
-                    CaptionsQueryResult(queryResult = 0, langIdError = e.langIdError, stateDetails = e.message ?: "")
+                    CaptionsQueryResult(0, null, e.message ?: "", 0, e.langIdError, 10)
                 }
                 is ExportException -> {
-                    CaptionsQueryResult(queryResult = 0, errorCode = ExportErrors.codeOf(e.reason()), stateDetails = e.message ?: "")
+                    CaptionsQueryResult(0, null, e.message ?: "", ExportErrors.codeOf(e.reason()), 0, 18)
                 }
                 else -> {
-                    CaptionsQueryResult(queryResult = 0, errorCode = 0, stateDetails = e.message ?: "")
+                    CaptionsQueryResult(0, null, e.message ?: "", 0, 0, 18)
                 }
             }
         }
@@ -252,7 +253,7 @@ class CaptionsStateMgr(
     /**
      * State to hold captions.
      */
-    private val state: StateHolder<CaptionsSegments> = StateHolder(CaptionsSegments())
+    private val state: StateHolder<CaptionsModel> = StateHolder(CaptionsModel())
 
     /**
      * Public read-only state for captions.
@@ -274,7 +275,7 @@ class CaptionsStateMgr(
         // A composition without captions publishes empty segments, which clears any captions shown
         // before.
         subscription = provider.compositionUpdates().subscribeTo { composition ->
-            publishCaptions(collectCaptions(composition) ?: CaptionsSegments())
+            publishCaptions(collectCaptions(composition) ?: CaptionsModel())
         }
     }
 
@@ -292,10 +293,10 @@ class CaptionsStateMgr(
 
         /**
          * Retrieves captions data from composition and
-         * converts it to [CaptionsSegments] format.
+         * converts it to [CaptionsModel] format.
          * Return null if no captions are found in the composition.
          */
-        fun collectCaptions(composition: Composition): CaptionsSegments? {
+        fun collectCaptions(composition: Composition): CaptionsModel? {
             val audioEffects = ProtoExtensions.getExtension(composition, EffectsPayload.extension) as EffectsPayload
             val textElements = audioEffects.itemsList.asSequence().filter(){
                 it.isCaptions
@@ -317,16 +318,16 @@ class CaptionsStateMgr(
                             mediaItemId = textElement.contentId
                         ),
                         graphicalSegment = SelectionState(
-                            mediaItem = mediaItem,
-                            textElement = Optional.empty(),
-                            graphicalStickerPayload = Optional.of(effectsPayload { items.add(textElement) })
+                            mediaItem,
+                            Optional.empty(),
+                            Optional.of(effectsPayload { items.add(textElement) })
                         )
                     )
                 }
             }.sortedWith(compareBy { it.captionWordSpan.mediaItemId }).let { captionPair ->
-                CaptionsSegments(
-                    graphicalSegmentEvents = captionPair.map { it.graphicalSegment },
-                    captionsSegments = captionPair.map { it.captionWordSpan }
+                CaptionsModel(
+                    captionPair.map { it.graphicalSegment },
+                    captionPair.map { it.captionWordSpan }
                 )
             }
         }

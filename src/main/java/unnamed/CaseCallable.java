@@ -153,7 +153,7 @@ public final class CaseCallable implements Callable {
               spec.width,
               new MultiCaseFunction3(cache, this.input, 2));
         }
-        case 6: return ((StateHolder) this.input).getState().toObservable().aC(new Action(this.receiver, 16));
+        case 6: return ((StateHolder) this.input).getState().toObservable().aC(new ActionCap1(this.receiver, 16));
         case 7: {
           View.AccessibilityDelegate accessibilityDelegate = MediaPicker.accessibilityDelegate;
           azng builder = new azng(4);
@@ -218,7 +218,7 @@ public final class CaseCallable implements Callable {
               .K(new CaseMapper(18))
               .U(new Projection(10))
               .Z(mediaPicker.outputSubject)
-              .G(new Action(this.input, 19))
+              .G(new ActionCap1(this.input, 19))
               .Z(mediaPicker.inputSubject)
               .aD(
                   new ResultHandlerCap2(this.input, this.receiver, 2), new ErrorHandler(11));
@@ -323,7 +323,7 @@ public final class CaseCallable implements Callable {
                       holder.flagStore.getFlags(),
                       null)
                   .v()
-                  .aH(new Consumer3(this.receiver, 13));
+                  .aH(new Consumer3Cap1(this.receiver, 13));
         }
         case 19: {
           bvdo source = ((PanelRegistry) this.receiver).host.innertubeClient.I(new Selector(15)).aB().aS(Boolean.FALSE).e();
@@ -332,7 +332,7 @@ public final class CaseCallable implements Callable {
           Objects.requireNonNull(panelProvider);
           return source.N(new Binder(panelProvider, 16));
         }
-        default: return ((bver) this.input).P(new Consumer3(this.receiver, 16));
+        default: return ((bver) this.input).P(new Consumer3Cap1(this.receiver, 16));
       }
     }
 }

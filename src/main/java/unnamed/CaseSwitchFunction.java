@@ -493,7 +493,7 @@ public final class CaseSwitchFunction implements Function {
                 CoreUtils.checkArgument(viewOpt.isPresent());
                 MediaItem2 segment = saveParams.creationGraphicalSegment;
                 View view = (View) viewOpt.get();
-                return AppBarBehavior.wrap(new ShortsMediaTask(panelState, view, segment, saveParams, 2));
+                return AppBarBehavior.wrap(new ShortsMediaTaskCap4(panelState, view, segment, saveParams, 2));
             }
             case 13: {
                 Identity identity = (Identity) input;
@@ -528,7 +528,7 @@ public final class CaseSwitchFunction implements Function {
                 ScreenEvent event = (ScreenEvent) input;
                 AppOpsControlAudioWatcher watcher = ((ScreenHost) this.capturedA).audioWatcher;
                 Object eventPayload = this.capturedB;
-                return AppBarBehavior.wrap(new DispatchTask((Object) watcher, eventPayload, (Object) event, 15, (int[]) null));
+                return AppBarBehavior.wrap(new DispatchTaskCap3((Object) watcher, eventPayload, (Object) event, 15, (int[]) null));
             }
         }
         // Only cases 2 and 14 reach this line. Every other case returns from inside its own block.

@@ -146,7 +146,7 @@ public final class ChatComponentFactory {
             Executor executor = (Executor) (((ShortsCreationHelper) mediaProvider).secondary);
             // The raw frame is mapped on the helper's executor, and the file write below runs on
             // executorProvider.
-            ListenableFuture dataFuture = ActionWrapper.transform(thumbnailCallback, TraceWrapper.wrap(new MappingFunction(15)), executor);
+            ListenableFuture dataFuture = ActionWrapper.transform(thumbnailCallback, TraceWrapper.wrap(new MappingFunctionCap0(15)), executor);
 
             // The result is written into the project directory under a fixed name, so each call
             // overwrites the previous thumbnail.

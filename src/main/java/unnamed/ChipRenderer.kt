@@ -62,6 +62,11 @@ class ChipRenderer {
     @JvmField val registry: Any?
     @JvmField val config: Any?
 
+    // What a chip's readers take from it: its id (EventDispatcher2) and its icon thumbnail
+    // (DeferredUiTask). No constructor shows their values.
+    @JvmField var chipId: String? = null
+    @JvmField var thumbnail: ThumbnailDetails? = null
+
     constructor() {
         state = ValueHolder()
         registry = ValueHolder()
@@ -901,6 +906,24 @@ class ChipRenderer {
         return (registry as TypographyFlags).typographySpecsEnabled()
     }
 
+    // No file gives the ids of these flags: each returns the default of a flag that the
+    // experiment server hasn't set.
+    fun isLegacyTypographyEnabled(): Boolean {
+        return false
+    }
+
+    fun isExperimentFlag9Enabled(): Boolean {
+        return false
+    }
+
+    fun isExperimentFlag10Enabled(): Boolean {
+        return false
+    }
+
+    fun isExperimentFlag13Enabled(): Boolean {
+        return false
+    }
+
     fun resolveTypeface(context: Context, fontFamily: Int, override: TypographyOverride?, size: Int, bold: Boolean): Typeface {
         var spec = override
         var isBold = bold
@@ -1031,9 +1054,9 @@ class ChipRenderer {
             Objects.requireNonNull((registry as Provider2).get() as ExperimentFlagReader?), listener)
     }
 
-    fun createDialogPresenter(renderer: DialogRenderer?, callbacks: SheetCallbacks?): DialogPresenter {
+    fun createDialogPresenter(renderer: DialogRenderer?, callbacks: SheetCallbacks?): SheetDialogPresenter {
         val activityProvider = registry
-        return DialogPresenter(Objects.requireNonNull((activityProvider as Provider2).get() as Activity?),
+        return SheetDialogPresenter(Objects.requireNonNull((activityProvider as Provider2).get() as Activity?),
             Objects.requireNonNull((state as Provider2).get() as UiScheduler?), Objects.requireNonNull((config as Provider2).get() as FragmentHost?), renderer,
             Objects.requireNonNull(callbacks))
     }

@@ -63,8 +63,8 @@ public final class ChipSelectionBinder {
         // entry is ChipSelectedData with bit 2048 set and a selection is present.
         if (chipData != null && (chipData.presenceBits & 2048) != 0 && selection != null) {
             Object binder = this.viewModel;
-            ActionInput selectedItemIndexInputData = new ActionInput(selection, null);
-            ActionInput selectedChipIdInputData = new ActionInput(chipData.chipId, null);
+            ActionInput selectedItemIndexInputData = new ActionInputCap2(selection, null);
+            ActionInput selectedChipIdInputData = new ActionInputCap2(chipData.chipId, null);
             ((ChipViewBinder) binder).dataSink.submit(selectedItemIndexInputData, selectedChipIdInputData);
         }
     }

@@ -69,7 +69,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         payloadDescriptor.fieldDescriptor)) {
                     FutureCallbacks.addCallback(
                         ((SuggestedActionViewPresenter) presenterObject).
-                                store.update(new UpdateFunction(15)), new ErrorLogHandler(7)
+                                store.update(new UpdateFunctionCap0(15)), new ErrorLogHandler(7)
                     );
                 }
                 SuggestedActionViewPresenter presenter = (SuggestedActionViewPresenter) presenterObject;

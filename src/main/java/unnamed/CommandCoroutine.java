@@ -813,7 +813,7 @@ public final class CommandCoroutine extends ContinuationImpl implements TwoArgFu
                     BooleanRef isCreator = new BooleanRef(0);
                     Object inFlight = tracker.inFlight;
                     String uploadKey = resource.getLocation();
-                    CompletionCallback loader = new CompletionCallback((Object) isCreator, this.first, this.second, 3, (char[]) null);
+                    CompletionCallbackCap3 loader = new CompletionCallbackCap3((Object) isCreator, this.first, this.second, 3, (char[]) null);
                     // computeIfAbsent on the concurrent map keeps one awaiter per location.
                     // Concurrent requests for the same location share it instead of starting a
                     // second load.

@@ -1125,7 +1125,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab reminderProvider;
     buab backDispatcherProvider;
     buab menuItemsProvider;
-    Object playbackModule;
+    ActivityComponent3 playbackModule;
     buab dialogHostProvider;
     buab menuEntriesProvider;
     buab resolverHolderProvider;
@@ -2192,6 +2192,14 @@ public final class ComponentBindings extends BaseActivityComponent {
         provider683 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 683);
         provider684 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 684);
         provider685 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 685);
+        // Final fields that no other line assigns: each takes the provider whose case builds the
+        // type its readers cast its value to.
+        this.elementsLoggerProvider = provider563;
+        this.commandQueueProvider = provider186;
+        this.stateHolderBinding = provider169;
+        this.saveSegmentParamsBinding = scopedProvider67;
+        this.linkHandlerProvider = provider450;
+        this.fragmentProvider = provider136;
     }
 
     /**
@@ -2638,7 +2646,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final StateCommandHandler createStateCommandHandler() {
-        StateHolder stateHolder = getStateHolder();
+        StateHolder2 stateHolder = getStateHolder();
         return new StateCommandHandler(stateHolder, 0);
     }
 
@@ -2749,7 +2757,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     final ElementsLogger getElementsLogger() {
         AppComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.oY();
-        ElementsLogger logger = (ElementsLogger) btzw.b(appComponent.elementsLoggerProvider).oY();
+        ElementsLogger logger = (ElementsLogger) btzw.<buab>b(appComponent.elementsLoggerProvider).oY();
         logger.getClass();
         return logger;
     }
@@ -3286,7 +3294,7 @@ public final class ComponentBindings extends BaseActivityComponent {
      * when adding or removing a handler.
      */
     final azns actionHandlers() {
-        ImmutableMapBuilder builder = azns.g(8);
+        azno builder = azns.g(8);
         builder.g(DefaultActionHandler.class, defaultActionHandler());
         builder.g(ModeActionHandler.class, new ModeActionHandler(0));
         // This handler receives the btzw.b wrappers of its bindings instead of values from get(),
@@ -3338,7 +3346,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     final azns commandHandlers() {
         // The 86 equals the number of put calls below, counting the two-line DuneCommand entry
         // once. Update it together with any added or removed command.
-        ImmutableMapBuilder builder = azns.g(86);
+        azno builder = azns.g(86);
         builder.g(AcornCommand.class, this.appComponent.graph.acornCommandHandler());
         builder.g(AnchorCommand.class, anchorCommandHandler());
         builder.g(AnvilCommand.class, anvilCommandHandler());
@@ -3438,7 +3446,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     final azns bindingsById() {
         // Each key is the same number that appears in the field name of its value. Thirteen
         // entries, matching the 13 passed to the builder.
-        ImmutableMapBuilder builder = azns.g(13);
+        azno builder = azns.g(13);
         builder.g(217374632, this.bindingFor217374632);
         builder.g(201264127, this.bindingFor201264127);
         builder.g(525000006, this.bindingFor525000006);
@@ -3480,7 +3488,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final InlinePlayerController inlinePlayerController() {
-        return PaneFactories.inlinePlayerController((ScopedComponentHolder) componentHolderBinding.get());
+        return PaneFactories.provideInlinePlayerController((ScopedComponentHolder) componentHolderBinding.get());
     }
 
     final AccountNavigator accountNavigator() {
@@ -3536,7 +3544,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         // A one-entry map keyed by ShortsEditThumbnailActivity is matched against the exact
         // runtime class. Any other activity, including a subclass, gets null, and the getClass()
         // below throws NullPointerException.
-        ComponentProvider provider = (ComponentProvider) azns.k(ShortsEditThumbnailActivity.class, this.thumbnailEditorBinding).get(activity.getClass());
+        ComponentProvider provider = (ComponentProvider) ((Map) azns.k(ShortsEditThumbnailActivity.class, this.thumbnailEditorBinding)).get(activity.getClass());
         provider.getClass();
         ThumbnailEditor editor = (ThumbnailEditor) provider.get();
         // The provider may also yield null; that fails here too.
@@ -3943,8 +3951,8 @@ public final class ComponentBindings extends BaseActivityComponent {
 
     final ClipCreationProcessor clipCreationProcessor() {
         ActivityComponent2 b = this.appComponent;
-        ClipStore clipStore = (ClipStore) b.clipStoreBinding.get();
-        NetworkClient networkClient = (NetworkClient) b.networkClientBinding.get();
+        ServiceClient clipStore = (ServiceClient) b.clipStoreBinding.get();
+        CommandHandler networkClient = (CommandHandler) b.networkClientBinding.get();
         ExperimentFlagReader flagReader = (ExperimentFlagReader) b.clipFlagReaderBinding.get();
         ExperimentFlagReader flagReader2 = (ExperimentFlagReader) b.uploadFlagReaderBinding.get();
         ClipCreationProcessor processor = new ClipCreationProcessor(clipStore, networkClient, flagReader, flagReader2, 1);
@@ -3971,11 +3979,11 @@ public final class ComponentBindings extends BaseActivityComponent {
     /**
      * The background service is passed as a binding, while the executor is resolved immediately.
      */
-    final CommandHandler backgroundServiceHandler() {
+    final CommandActionProcessor backgroundServiceHandler() {
         ActivityComponent2 b = this.appComponent;
         Binding backgroundService = b.backgroundServiceBinding;
         Executor executor = (Executor) b.backgroundExecutorBinding.get();
-        CommandHandler handler = new CommandHandler(backgroundService, executor, 2);
+        CommandActionProcessor handler = new CommandActionProcessor(backgroundService, executor, 2);
         return handler;
     }
 
@@ -4016,10 +4024,10 @@ public final class ComponentBindings extends BaseActivityComponent {
         return router;
     }
 
-    final CommandHandler jobSchedulerHandler() {
+    final CommandActionProcessor jobSchedulerHandler() {
         Context context = (Context) this.activityBinding.get();
         Binding jobScheduler = this.appComponent.jobSchedulerBinding;
-        CommandHandler handler = new CommandHandler(context, jobScheduler, 3);
+        CommandActionProcessor handler = new CommandActionProcessor(context, jobScheduler, 3);
         return handler;
     }
 
@@ -4039,7 +4047,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         // Bindings are passed instead of instances, so constructing the factory creates none of
         // these dependencies. Replacing one with get() would create it eagerly, when the factory
         // is built.
-        return new ViewComponentFactory(this.activityBinding, b.backgroundExecutorBinding, b.mainExecutorBinding, this.viewInputBinding, this.loggingControllerBinding, b.viewRegistryBinding, b.loggingBinding, this.accountProvider, this.viewConfigBinding, this.viewStateBinding, this.viewOptionsBinding, this.sessionInputBinding, this.viewExtrasBinding, b.registry.viewHostBinding, null);
+        return new ViewComponentFactory((Provider2) this.activityBinding, (Provider2) b.backgroundExecutorBinding, (Provider2) b.mainExecutorBinding, (Provider2) this.viewInputBinding, (Provider2) this.loggingControllerBinding, (Provider2) b.viewRegistryBinding, (Provider2) b.loggingBinding, (Provider2) this.accountProvider, (Provider2) this.viewConfigBinding, (Provider2) this.viewStateBinding, (Provider2) this.viewOptionsBinding, (Provider2) this.sessionInputBinding, (Provider2) this.viewExtrasBinding, (Provider2) b.registry.viewHostBinding, null);
     }
 
     final ViewComponentLoader viewComponentLoader() {
@@ -4092,7 +4100,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         builder.put(ScaledIconCommand.class, pair1);
         Context context4 = (Context) b.contextBinding.get();
         Executor executor = (Executor) b.backgroundExecutorBinding.get();
-        BitmapDrawableFactory bitmapFactory = new BitmapDrawableFactory(context4, widgetConfigBinding, executor, 0);
+        BitmapDrawableFactory bitmapFactory = new BitmapDrawableFactory(context4, (Provider2) widgetConfigBinding, executor, 0);
         AsyncBitmapCommand asyncBitmapDefault = AsyncBitmapCommand.defaultInstance;
         Pair pair2 = Pair.create(bitmapFactory, ProtoLite.getParserForClass(AsyncBitmapCommand.class));
         pair2.getClass();
@@ -4103,7 +4111,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         pair3.getClass();
         builder.put(WidgetCommand.class, pair3);
         Context context5 = (Context) b.contextBinding.get();
-        BitmapDrawableFactory bitmapFactory2 = new BitmapDrawableFactory(context5, widgetConfigBinding, 1);
+        BitmapDrawableFactory bitmapFactory2 = new BitmapDrawableFactory(context5, (Provider2) widgetConfigBinding, 1);
         BitmapCommand bitmapDefault = BitmapCommand.defaultInstance;
         Pair pair4 = Pair.create(bitmapFactory2, ProtoLite.getParserForClass(BitmapCommand.class));
         pair4.getClass();
@@ -4117,7 +4125,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         pair5.getClass();
         builder.put(FlaggedBitmapCommand.class, pair5);
         Context context7 = (Context) b.contextBinding.get();
-        ScaledBitmapDrawableFactory scaledFactory3 = new ScaledBitmapDrawableFactory(context7, widgetConfigBinding, 0);
+        ScaledBitmapDrawableFactory scaledFactory3 = new ScaledBitmapDrawableFactory(context7, (Provider2) widgetConfigBinding, 0);
         ScaledDrawableCommand scaledDrawableDefault = ScaledDrawableCommand.defaultInstance;
         Pair pair6 = Pair.create(scaledFactory3, ProtoLite.getParserForClass(ScaledDrawableCommand.class));
         pair6.getClass();
@@ -4302,11 +4310,11 @@ public final class ComponentBindings extends BaseActivityComponent {
 
     final LoyaltyMessageLoader loyaltyMessageLoader() {
         ActivityComponent2 b = this.appComponent;
-        MessageStore messageStore = (MessageStore) b.messageStoreBinding.get();
-        MessageRenderer messageRenderer = (MessageRenderer) b.messageRendererBinding.get();
+        DataSource messageStore = (DataSource) b.messageStoreBinding.get();
+        ClientContext messageRenderer = (ClientContext) b.messageRendererBinding.get();
         AccountHolder accountHolder = (AccountHolder) b.accountHolderBinding.get();
-        Binding command = b.commandBinding;
-        ClickTracker clickTracker = (ClickTracker) b.clickTrackerBinding.get();
+        InstanceProvider command = (InstanceProvider) b.commandBinding;
+        ListenerHolder clickTracker = (ListenerHolder) b.clickTrackerBinding.get();
         LoyaltyMessageLoader loader = new LoyaltyMessageLoader(messageStore, messageRenderer, accountHolder, command, clickTracker, 1);
         return loader;
     }
@@ -4332,10 +4340,10 @@ public final class ComponentBindings extends BaseActivityComponent {
         return handler;
     }
 
-    final CommandHandler reviewCommandHandler() {
+    final CommandActionProcessor reviewCommandHandler() {
         ReviewService reviewService = (ReviewService) this.reviewServiceBinding.get();
         ExperimentFlagReader flagReader = this.flagReader();
-        CommandHandler handler = new CommandHandler(reviewService, flagReader, 1);
+        CommandActionProcessor handler = new CommandActionProcessor(reviewService, flagReader, 1);
         return handler;
     }
 
@@ -4421,19 +4429,19 @@ public final class ComponentBindings extends BaseActivityComponent {
     // Looks up the creation page fragment and takes its child interaction logger.
     public final StateHolder2 getChildInteractionLogger() {
         Supplier supplier = (Supplier) this.fragmentManagerSupplierBinding.get();
-        Provider2 containerIdProvider = this.fragmentContainerIdBinding;
+        Provider2 containerIdProvider = (Provider2) this.fragmentContainerIdBinding;
         // Each getClass() call is a null check. A null supplier, provider, fragment manager or
         // container id throws NullPointerException here rather than deeper inside the lookup.
         supplier.getClass();
         containerIdProvider.getClass();
         Object manager = supplier.get();
         manager.getClass();
-        FragmentManager2 fragmentManager = (FragmentManager2) manager;
+        dc fragmentManager = (dc) manager;
         Object containerId = containerIdProvider.get();
         containerId.getClass();
         // The container id must come back as a Number. Any other type fails with
         // ClassCastException before the fragment lookup starts.
-        MainHeaderFragment fragment = ShortsCreationUtils.findCreationPageFragment(fragmentManager, ((Number) containerId).intValue());
+        cf fragment = ShortsCreationUtils.findCreationFragment(fragmentManager, ((Number) containerId).intValue());
         // A null fragment also fails here, since instanceof is false for null. Callers therefore
         // always get a logger holder or an IllegalStateException, never null.
         if (!(fragment instanceof ComponentProvider) || !(((ComponentProvider) fragment).component() instanceof ChildInteractionLoggerSupplier)) {
@@ -4597,10 +4605,10 @@ public final class ComponentBindings extends BaseActivityComponent {
     final ShortsC2paHelper buildShortsC2paHelper() {
         ActivityComponent2 activityComponent2 = appComponent;
         BindingRegistry registry = activityComponent2.registry;
-        MediaHelper mediaHelper = (MediaHelper) registry.mediaHelperProvider.oY();
+        AccountIdentity mediaHelper = (AccountIdentity) registry.mediaHelperProvider.oY();
         // Resolved but not passed to the helper.
         MediaHelper fallbackMediaHelper = (MediaHelper) registry.fallbackMediaHelperProvider.oY();
-        ProcessingConfig processingConfig = (ProcessingConfig) activityComponent2.processingConfigProvider.oY();
+        CelLogger processingConfig = (CelLogger) activityComponent2.processingConfigProvider.oY();
         Context context = (Context) activityComponent2.contextProvider.oY();
         Executor executor = (Executor) activityComponent2.executorProvider.oY();
         return new ShortsC2paHelper(mediaHelper, processingConfig, context, executor);
@@ -4847,10 +4855,10 @@ public final class ComponentBindings extends BaseActivityComponent {
      */
     final ServiceHolder buildSharedServiceHolder() {
         ActivityComponent2 p = appComponent;
-        buab creationBackendProvider = p.creationBackendProvider;
+        bwls creationBackendProvider = (bwls) p.creationBackendProvider;
         Executor executor = (Executor) p.alternateExecutorProvider.oY();
-        AccountHolder account = (AccountHolder) accountProvider.oY();
-        LifecycleHost lifecycleHost = (LifecycleHost) hostActivityProvider.oY();
+        alax account = (alax) accountProvider.oY();
+        cwz lifecycleHost = (cwz) hostActivityProvider.oY();
         // Shared state comes from the scoped component's entry point. A null result throws at
         // getClass(), so the Optional passed on is never empty.
         SharedStateWrapper shared = ((SharedStateEntryPoint) bsst.a(((ScopedComponentHolder) componentHolderProvider.oY()).component, SharedStateEntryPoint.class)).sharedState();
@@ -4860,7 +4868,7 @@ public final class ComponentBindings extends BaseActivityComponent {
 
     final ValueHolder4 buildResultCallbackHolder() {
         // The callback provider is passed unresolved. The second argument is always null.
-        return new ValueHolder4(azns.k(ResultCallback3.class, resultCallbackBindingProvider), null);
+        return new ValueHolder4((Map) azns.k(ResultCallback3.class, resultCallbackBindingProvider), null);
     }
 
     final MediaHelper buildUiMediaHelper() {
@@ -4944,11 +4952,11 @@ public final class ComponentBindings extends BaseActivityComponent {
         ActivityComponent2 p = appComponent;
         return new WatchUiController(
             (Context) p.contextProvider.oY(),
-            (ViewInflater) p.viewInflaterProvider.oY(),
+            (ThumbnailLoader) p.viewInflaterProvider.oY(),
             (Executor) p.executorProvider.oY(),
-            (OverlayState) p.overlayStateProvider.oY(),
-            (ScreenMetrics) componentModule.screenMetricsProvider.oY(),
-            (PlaybackHelper) playbackHelperProvider.oY());
+            (TraceFactory) p.overlayStateProvider.oY(),
+            (ContentFetcher) componentModule.screenMetricsProvider.oY(),
+            (cjx) playbackHelperProvider.oY());
     }
 
     /**
@@ -5115,8 +5123,8 @@ public final class ComponentBindings extends BaseActivityComponent {
                 (bwls) p.connectionStateProvider, (bwls) p.appStateProvider, (bwls) p.alternateExecutorProvider,
                 (bwls) p.taskSchedulerProvider, (byte[]) null, (byte[]) null)),
             new ContainerEntry(new EventHandler2(registry.eventSourceProvider, null)),
-            new ContainerEntry(new ObjectFactory(p.contextProvider, activityBinding, accountSwitcherProvider, accountPickerProvider,
-                registry.accountSwitchProvider, p.executorProvider, p.alternateExecutorProvider)),
+            new ContainerEntry(new ObjectFactory((bwls) p.contextProvider, (bwls) activityBinding, (bwls) accountSwitcherProvider, (bwls) accountPickerProvider,
+                (bwls) registry.accountSwitchProvider, (bwls) p.executorProvider, (bwls) p.alternateExecutorProvider)),
             new ContainerEntry((AccountObserver) accountObserverProvider.oY()));
     }
 

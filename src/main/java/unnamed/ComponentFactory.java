@@ -317,11 +317,32 @@ public final class ComponentFactory {
         return new DrawerItem();
     }
     public ChatComponent createComponent(MediaRequest a0) { return null; }
+
+    /** The tabs controller of a browse page, built for its logger and title. */
+    public BrowseTabsController create(InteractionLogger logger, Object title) {
+        return new BrowseTabsController();
+    }
     public void createAsync(DefaultMessage a0, ListAppender a1) { }
     public Object createComponent(Object a0) { return a0; }
 
     /** Nothing here shows how a block renderer becomes a component model, so none is made. */
     public ComponentModel createModel(RendererModel renderer) {
         return null;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static HostActivity fromActivity(HostActivity a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static HostActivity fromActivityAlternate(HostActivity a0) {
+        return a0;
     }
 }

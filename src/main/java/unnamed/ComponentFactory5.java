@@ -132,7 +132,7 @@ public final class ComponentFactory5 {
       ConnectivityState connectivityState = Objects.requireNonNull((ConnectivityState) this.eventBusProvider.get());
       Objects.requireNonNull((LayoutConfig) this.viewModelProvider.get());
       AdsController adsController = Objects.requireNonNull((AdsController) this.imageLoaderProvider.get());
-      return new ItemPresenter(host, playerController, playerState, context, executor, interactionLogger, clockSource, supplier,
+      return new ItemPresenterCap14(host, playerController, playerState, context, executor, interactionLogger, clockSource, supplier,
          thumbnailLoader, elementsRenderer, offlineManager, playbackMonitor, connectivityState, adsController);
    }
 }

@@ -447,4 +447,20 @@ public final class ContextServiceHelper
             return null;
         }
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context create(android.content.Context a0, ConfigSource2 a1, StackTraces a2, Object a3, ExperimentFlagReader a4, Object a5) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context createWithClock(android.content.Context a0, Clock2 a1, Object a2, PreferenceStore a3, StackTraces a4, ConfigSource2 a5, TimeSource a6) {
+        return a0;
+    }
 }

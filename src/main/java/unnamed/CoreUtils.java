@@ -862,6 +862,16 @@ public class CoreUtils {
         return n >= 0 ? n + 1 : 0;
     }
 
+    /** A transfer type's enum number as its code, as mapEnumCode maps it (0 for none). */
+    public static int mapTransferType(int n) {
+        return mapEnumCode(n);
+    }
+
+    /** A content type's enum number as its code, as mapEnumCode maps it (0 for none). */
+    public static int mapContentType(int n) {
+        return mapEnumCode(n);
+    }
+
     /**
      * The case code of a condition's oneof (CreationToolkit.matchesCondition): the case number itself.
      */
@@ -3031,5 +3041,34 @@ public class CoreUtils {
         }
         found.get(0).performClick();
         return true;
+    }
+
+    // The kind index of a Rive data-binding field: 0 boolean, 1 number, 2 string, 3 int (color),
+    // 4 any other kind.
+    public static int getMediaTypeIndex(TypedValueNode node) {
+        if (node instanceof TypedBoolNode) {
+            return 0;
+        }
+        if (node instanceof TypedFloatNode) {
+            return 1;
+        }
+        if (node instanceof TypedStringNode) {
+            return 2;
+        }
+        return node instanceof TypedIntNode ? 3 : 4;
+    }
+
+    // The same index for a pinned Rive data-binding value.
+    public static int getTypeIndex(BindingValue value) {
+        if (value instanceof BooleanValue) {
+            return 0;
+        }
+        if (value instanceof NumberValue2) {
+            return 1;
+        }
+        if (value instanceof StringValue) {
+            return 2;
+        }
+        return value instanceof ColorValue2 ? 3 : 4;
     }
 }

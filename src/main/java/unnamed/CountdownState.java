@@ -24,6 +24,16 @@ public final class CountdownState {
         this.isInterruptedInWindow = isInterruptedInWindow;
     }
 
+    // The countdown ticker of an AutoplayController: its controller is updated as the countdown
+    // runs.
+    public AutoplayController controller;
+
+    // Typed Object so that a null argument still picks the byte[] constructor below.
+    public CountdownState(Object controller) {
+        this(AutonavBlockImpl.NO_COUNTDOWN, false);
+        this.controller = (AutoplayController) controller;
+    }
+
     public CountdownState(byte[] obscure) {
         // The array is ignored.
         this(AutonavBlockImpl.NO_COUNTDOWN, false);

@@ -57,7 +57,7 @@ public class CreationUtils {
      * be an InnertubeCommand or the cast throws.
      */
     @Deprecated
-    public static void dispatchCommands(CommandDispatcher dispatcher, List list, Map map) {
+    public static void dispatchCommands(CommandExecutor dispatcher, List list, Map map) {
         if (list.isEmpty()) {
             return;
         }
@@ -72,7 +72,7 @@ public class CreationUtils {
      * azti.b instead.
      */
     @Deprecated
-    public static void dispatchTagged(CommandDispatcher dispatcher, List list, Object obj) {
+    public static void dispatchTagged(CommandExecutor dispatcher, List list, Object obj) {
         dispatcher.dispatchAll(list, obj != null ? azns.k("com.google.android.libraries.youtube.innertube.endpoint.tag", obj) : azti.b);
     }
 
@@ -614,11 +614,15 @@ public class CreationUtils {
         return dispatcher;
     }
 
-    public static void dispatchSingle(CommandDispatcher dispatcher, InnertubeCommand command) {
+    public static void dispatchSingle(CommandExecutor dispatcher, InnertubeCommand command) {
         dispatcher.dispatch(command, azti.b);
     }
 
-    public static void dispatchAll(CommandDispatcher dispatcher, List list) {
+    public static void dispatchSingle(CommandExecutor dispatcher, Command command) {
+        dispatcher.dispatch(command, azti.b);
+    }
+
+    public static void dispatchAll(CommandExecutor dispatcher, List list) {
         dispatcher.dispatchAll(list, azti.b);
     }
     public static String getEndpointKey(Endpoint a0) { return null; }
@@ -627,5 +631,21 @@ public class CreationUtils {
     // The browse id of a navigation endpoint, as EndpointUtil reads it.
     public static String getBrowseId(NavigationEndpoint endpoint) {
         return EndpointUtil.getBrowseId(endpoint);
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static CreationStore provideCreationClient(CreationStore a0, RequestQueue a1, MediaProcessor a2, Clock2 a3, java.util.concurrent.Executor a4, NetworkMonitor a5) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static InstanceProvider provideCreationLoader(InstanceProvider a0, MediaProcessor a1) {
+        return a0;
     }
 }

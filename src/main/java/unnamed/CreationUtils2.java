@@ -2507,4 +2507,52 @@ public class CreationUtils2
     public static Editor createEditor(AppServiceFacade facade, CommandHandler handler, SettingsMap settings, TimerSource timer, SettingsMap extraSettings) {
         return new Editor(facade, handler, settings, timer, extraSettings);
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static Object createOfflineActions(Object a0, Object a1, Object a2, Object a3, Object a4, ExperimentFlagReader a5, ExperimentFlagReader a6, ExperimentFlagReader a7) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static NetworkStatus createConnectivityGate(NetworkStatus a0, buab a1) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static Object createDownloadActions(Object a0, Object a1, Object a2) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static Object createShareActions(Object a0, Object a1, ExperimentFlagReader a2) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade createExtendedEditor(AppServiceFacade a0, CommandHandler a1, SettingsMap a2, SettingsMap a3, SettingsMap a4) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade createTimedEditor(AppServiceFacade a0, CommandHandler a1, SettingsMap a2, SettingsMap a3, TimerSource a4) {
+        return a0;
+    }
 }

@@ -57,7 +57,7 @@ public final class CrowdfundingViewHolder extends BasePresenter implements ItemU
 
         this.rootView = inflatedView;
         this.contentContainer = rootView.findViewById(2131428150);
-        this.sectionPresenter = new SectionPresenter(contentContainer, true, imageLoader, themeProvider);
+        this.sectionPresenter = new SectionPresenterCap4(contentContainer, true, imageLoader, themeProvider);
 
         this.titleView = rootView.findViewById(2131429001);
         ViewUtils.applyBackground(titleView, titleView.getBackground(), 0);

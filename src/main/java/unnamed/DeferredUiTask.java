@@ -284,7 +284,7 @@ implements Runnable {
                     ViewHolder viewHolder = (ViewHolder)((PrefetchModule)coordinator.prefetchModuleProvider.get()).bindingProvider.get();
                     if (((PlaybackController)viewHolder.host).hasRequest((PlaybackRequest)this.argument)) {
                         Object delegate = viewHolder.delegate;
-                        AtomicBoolean flag = ((FlagHolder)viewHolder.view).flag;
+                        AtomicBoolean flag = ((PendingFlagHolder)viewHolder.view).flag;
                         // The flag is read, passed on, then reset to false, so a raised flag is
                         // reported once.
                         boolean pending = flag.get();

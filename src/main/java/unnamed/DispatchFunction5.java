@@ -101,7 +101,7 @@ public final class DispatchFunction5 implements azhe {
                     ShortsVideoTrimView2 sb = controller13.trimView;
                     TrimTimeline videoTrack = controller13.timeline;
                     long startTimeMs2 = controller13.timing.startTimeMs;
-                    Track audioCard = ShortsUtils.buildPreviewCard(currentTrack, context10);
+                    CreationTrack audioCard = ShortsUtils.buildPreviewCard(currentTrack, context10);
                     long audioOffset = DurationUtils.toMillis(ShortsUtils.getOffsetDuration(currentTrack, Duration.ofMillis(controller13.audioOffsetMs)));
                     ShortsUtils.setupVideoPreview(sb, videoTrack, (AudioGenerateHandler) handler, (Uri) uri, (TrimUiConfig) config, startTimeMs2, track, audioCard, audioOffset, true);
                 }

@@ -133,7 +133,7 @@ public final class DispatchRunnable22 implements Runnable {
                 while (!((Deque) target).isEmpty()) {
                     QueuedDispatch queued = (QueuedDispatch) ((Deque) target).pollFirst();
                     boolean flagValue = flag;
-                    Dispatcher dispatcher = queued.dispatcher;
+                    QueuedItemDispatcher dispatcher = queued.dispatcher;
                     DispatchItem item = queued.item;
                     boolean immediate = queued.immediate;
                     DispatchContext dispatchContext = queued.context;

@@ -16,10 +16,12 @@ public class ElementMessage
     extends ByteRef implements ProtoLike {
 
   public static final int DEFAULT_MODE;
+  public static final int CLASS_TAG;
   static final FieldDescriptor labelKey;
 
   static {
     DEFAULT_MODE = 0;
+    CLASS_TAG = 0;
     labelKey = ElementMessageTable.TYPE.findField(1);
   }
 

@@ -1303,6 +1303,11 @@ public final class ExperimentFlagReader {
         return flagValue;
     }
 
+    /** The message flag at index and id whose values list callers read (DispatchingSupplier). */
+    public final ProtoFlagValue getFlagValues(int index, long id) {
+        return getExperimentMessage(index, id);
+    }
+
     /** For a flag read by its id alone, with no index into the remote flags. */
     public final boolean isEnabled(long id, boolean defaultValue) {
         return getBooleanOrDefault(id, defaultValue);

@@ -18,6 +18,9 @@ import java.util.List;
  */
 public final class FeatureFlags {
 
+    // Read by SwitchingProvider (the renderer defaults); no file sets it.
+    public static int version;
+
     public final Object shortsFlags;
     public final Object settingsProvider;
     public final Object playerProvider;

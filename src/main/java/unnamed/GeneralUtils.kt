@@ -410,6 +410,17 @@ open class GeneralUtils private constructor() {
             }
         }
 
+        // Registers handler for events of eventClass on the registry, which keeps it.
+        @JvmStatic
+        fun registerHandler(registry: EventRegistry, eventClass: Class<*>, handler: Handler) {
+            registry.register(eventClass, handler)
+        }
+
+        @JvmStatic
+        fun registerHandler(host: EventHost, eventClass: Class<*>, handler: Handler) {
+            host.register(eventClass, handler)
+        }
+
         // On a tie, a is returned.
         @JvmStatic
         fun <T : Comparable<T>> maxOf(a: T, b: T): T = if (a.compareTo(b) < 0) b else a

@@ -10,6 +10,12 @@ public abstract class GuardedTask implements Runnable {
     final long startTimeMillis;
     final long startElapsedMillis;
     final boolean reportErrors;
+    /** Set once the action has been taken up, so it runs at most once. */
+    public boolean started;
+    /** The action to run; null runs nothing. */
+    public TaskAction action;
+    /** The RuntimeException the action threw, kept rather than thrown. */
+    public RuntimeException failure;
 
     public GuardedTask(TaskScheduler scheduler, boolean reportErrors) {
         this.scheduler = scheduler;
@@ -21,6 +27,11 @@ public abstract class GuardedTask implements Runnable {
     public abstract void execute();
 
     protected void onSkipped() {
+    }
+
+    /** Ends the task once its action has run; a finished task runs nothing more. */
+    public void finish(boolean done) {
+        this.started = this.started || done;
     }
 
     /**

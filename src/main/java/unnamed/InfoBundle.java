@@ -6,17 +6,17 @@ import java.util.Map;
 import java.util.Set;
 
 public final class InfoBundle {
-    public final Options options;
+    public final OptionsBuilder options;
     public final Map tags;
     public final Set listeners;
-    public Template template;
+    public TemplateType template;
 
     public InfoBundle() {
         // Mask 15 sets all four bits: a new Options, map and set, and a null template.
         this(null, 15);
     }
 
-    public InfoBundle(Options options, Map tags, Set listeners, Template template) {
+    public InfoBundle(OptionsBuilder options, Map tags, Set listeners, TemplateType template) {
         // getClass throws NullPointerException on a null argument, so options, tags and listeners
         // are required while template may be null.
         options.getClass();
@@ -29,17 +29,17 @@ public final class InfoBundle {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public InfoBundle(Template template, int i) {
+    public InfoBundle(TemplateType template, int i) {
         // Bits 1, 2 and 4 must be set, because a cleared bit passes null into the checks above.
         // Bit 8 alone chooses between the given template and null; for example, mask 7 keeps the
         // given template.
-        this((i & 1) != 0 ? new Options() : null, (i & 2) != 0 ? new LinkedHashMap() : null, (i & 4) != 0 ? new LinkedHashSet() : null, (i & 8) != 0 ? null : template);
+        this((i & 1) != 0 ? new OptionsBuilder() : null, (i & 2) != 0 ? new LinkedHashMap() : null, (i & 4) != 0 ? new LinkedHashSet() : null, (i & 8) != 0 ? null : template);
     }
 
-    public static InfoBundle copyWith(InfoBundle bundle, Options options, Map tags, Set listeners) {
+    public static InfoBundle copyWith(InfoBundle bundle, OptionsBuilder options, Map tags, Set listeners) {
         // Only the template is carried over from the bundle. The other three fields come from the
         // arguments.
-        Template template = bundle.template;
+        TemplateType template = bundle.template;
         return new InfoBundle(options, tags, listeners, template);
     }
 
@@ -51,17 +51,17 @@ public final class InfoBundle {
     @Override
     public final int hashCode() {
         int hc = ((this.options.hashCode() * 31) + this.tags.hashCode()) * 31;
-        Template template = this.template;
+        TemplateType template = this.template;
         // A null template contributes 0.
         return (hc + this.listeners.hashCode()) * 31 + (template == null ? 0 : template.value);
     }
 
     @Override
     public final String toString() {
-        Options options = this.options;
+        OptionsBuilder options = this.options;
         Map tags = this.tags;
         Set listeners = this.listeners;
-        Template template = this.template;
+        TemplateType template = this.template;
         return "InfoBundle(options=" + options + ", tags=" + tags + ", listeners=" + listeners + ", template=" + template + ")";
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ListHolder {
     public final Object lock = new Object();
-    public Object items;
+    public List items;
 
     public ListHolder() {
         this.items = Collections.EMPTY_LIST;

@@ -18,6 +18,8 @@ public final class MetadataBuilder {
     public MetadataKind kind;
     private ExtraInfo extraInfo;
     private ExtraInfo tertiaryInfo;
+    /** Named values put on the builder, read back with get. */
+    private final java.util.Map values = new java.util.HashMap();
 
     /**
      * With no source, the nullable fields are null, revision and rank are 0, and kind is UNKNOWN.
@@ -40,6 +42,24 @@ public final class MetadataBuilder {
         this.kind = source != null ? source.kind : MetadataKind.UNKNOWN;
         this.extraInfo = source != null ? source.extraInfo : null;
         this.tertiaryInfo = source != null ? source.tertiaryInfo : null;
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        this.values.put(key, value);
+    }
+
+    public final void putLong(String key, long value) {
+        this.values.put(key, value);
+    }
+
+    public final void putValue(String key, Object value) {
+        this.values.put(key, value);
+    }
+
+    /** The value put under key, as a string; null when none was put. */
+    public final String get(String key) {
+        Object value = this.values.get(key);
+        return value == null ? null : String.valueOf(value);
     }
 
     public final InteractionSnapshot build() {

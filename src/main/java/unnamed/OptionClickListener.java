@@ -80,10 +80,10 @@ public final class OptionClickListener implements View.OnClickListener {
             return;
         }
         PollOptionView optionView = (PollOptionView) obj;
-        NavigationCommand command2 = optionView.styleCache;
+        ServiceCommand command2 = optionView.command;
         // Without a command, the poll click does nothing.
         if (command2 != null) {
-            if (optionView.hasSubtitle) {
+            if (optionView.hasSelectCommand) {
                 optionView.selected = true;
                 Object listenerValue = optionView.listener.value;
                 PollController pollController = (PollController) listenerValue;
@@ -118,7 +118,7 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             // Checkmark options only forward the command, with no selection styling or hide
             // timeout.
-            if (optionView.hasCheckmark) {
+            if (optionView.hasToggleCommand) {
                 ((PollController) optionView.listener.value).clickLogger.handle(command2);
             }
         }

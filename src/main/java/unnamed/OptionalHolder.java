@@ -5,6 +5,9 @@ import j$.util.Optional;
 public final class OptionalHolder {
     public Object value;
 
+    /** The renderer whose wrapped payload ShortsUtils reads; no constructor sets it. */
+    public ActionPayloadRenderer renderer;
+
     public OptionalHolder() {
         this.value = null;
     }

@@ -246,7 +246,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                                 }
                                 stubbedOverlay.hide();
                             }
-                            shelfController.thumbnailContainer.setVisibility(View.VISIBLE);
+                            shelfController.shelfFrame.setVisibility(View.VISIBLE);
                             ImageLoader shelfImageLoader = shelfController.navigator;
                             ImageView shelfThumbnailView = shelfController.thumbnailView;
                             BadgeTextRun thumbnail = shelfController.getRenderer().thumbnail;
@@ -263,7 +263,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                             }
                         }
                         DurationBadgeView durationBadge = shelfController.durationBadge;
-                        DurationBadgeBinder.bind(durationBadge, null, null, shelfController.getRenderer().lengthText,
+                        CreationUtils2.bindBadgeOrText(durationBadge, null, null, shelfController.getRenderer().lengthText,
                                 null, null, shelfFlags.isEnabled(9, 45385423L, false),
                                 shelfController.durationBadgeConfig);
                         // Joined with " - ", e.g. "A", "B", "C", "D" gives "A - B - C - D".

@@ -1542,4 +1542,20 @@ public class PageUtils {
         // carried over, such as an attachment set by findEntryByKey.
         return new BrowseResult(newResponse, null);
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade createPage(AppServiceFacade a0, CommandHandler a1, SettingsMap a2, TimerSource a3, java.util.Set a4, java.util.Set a5, SettingsMap a6) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade createTimedPage(AppServiceFacade a0, TimerSource a1, CommandHandler a2, SettingsMap a3, java.util.Set a4, java.util.Set a5, SettingsMap a6) {
+        return a0;
+    }
 }

@@ -174,6 +174,12 @@ public final class PaneFactories implements SupplierFactory {
         return player;
     }
 
+    public static InlinePlayerController provideInlinePlayerController(ScopedComponentHolder holder) {
+        InlinePlayerController player = ((PaneEntryPoint) EntryPoints.get(holder.component, PaneEntryPoint.class)).inlinePlayerController();
+        player.getClass();
+        return player;
+    }
+
     public static InteractionLogger provideInteractionLogger(ActivityHolder holder) {
         InteractionLogger result = ((PaneEntryPointExtras) EntryPoints.get(holder.component, PaneEntryPointExtras.class)).interactionLogger();
         result.getClass();
@@ -204,5 +210,37 @@ public final class PaneFactories implements SupplierFactory {
     @Override
     public final Object get() {
         throw null;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static PaneHost createTopPane(PaneHost a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static PaneHost createBottomPane(PaneHost a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static BindingConfig provide(BindingConfig a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static ServiceLocator create(ServiceLocator a0) {
+        return a0;
     }
 }

@@ -108,6 +108,31 @@ public final class PlaybackClock {
         return this.getElapsed();
     }
 
+    /** The time bar's start: elapsed time is counted from zero. */
+    public final long startTimeMs() {
+        return 0L;
+    }
+
+    /** The current reading in milliseconds. */
+    public final long currentTimeMs() {
+        return this.getElapsed().toMillis();
+    }
+
+    /** The end reading in milliseconds. */
+    public final long endTimeMs() {
+        return this.endPosition().toMillis();
+    }
+
+    /** Nothing is buffered beyond the current reading. */
+    public final long bufferedTimeMs() {
+        return this.currentTimeMs();
+    }
+
+    /** The clock has a fixed end, so it is not live. */
+    public final boolean isLive() {
+        return false;
+    }
+
     /** Moves the clock to the given position (in the same nanosecond units that getElapsed reads). */
     public final Object seekTo(Duration position) {
         this.seek(position.toNanos());

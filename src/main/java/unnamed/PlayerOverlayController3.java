@@ -12,7 +12,7 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
 public final class PlayerOverlayController3 implements OverlayListener, PlayerStateListener, ZoomListener, PauseListener, LifecycleObserver3 {
 
     public final Handler handler;
-    public final AdTitleOverlayState controller;
+    public final SeekState controller;
     public final SpeedmasterController overlayManager;
     private final PlayerStateHub playerSource;
     public final PlayerSettings settings;
@@ -44,7 +44,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerSt
     public boolean longPressHandled;
     public final Runnable hideTask;
 
-    public PlayerOverlayController3(Handler handler, AdTitleOverlayState adProgressPresenter, SpeedmasterController speedmasterController, PlayerStateHub playerController, OverlayHost overlayHost, bwll controlsEventBus, StateManager stateManager, OfflineSettingsStore offlineSettingsStore, PlayerEventSource playerEventSource, ZoomGestureHandler zoomGestureHandler, PauseRequestDispatcher pauseRequestDispatcher, ExperimentFlagReader experimentFlagReader, bwls layoutBinderProvider, ExperimentFlagReader experimentFlagReader2) {
+    public PlayerOverlayController3(Handler handler, SeekState adProgressPresenter, SpeedmasterController speedmasterController, PlayerStateHub playerController, OverlayHost overlayHost, bwll controlsEventBus, StateManager stateManager, OfflineSettingsStore offlineSettingsStore, PlayerEventSource playerEventSource, ZoomGestureHandler zoomGestureHandler, PauseRequestDispatcher pauseRequestDispatcher, ExperimentFlagReader experimentFlagReader, bwls layoutBinderProvider, ExperimentFlagReader experimentFlagReader2) {
         this.handler = handler;
         this.controller = adProgressPresenter;
         this.overlayManager = speedmasterController;

@@ -74,6 +74,7 @@ public final class PlayerState {
     public long start;
     public long end;
     public Provider2 preferenceProvider;
+    public MetricTracker tracker;
 
     public final QueueSnapshot getQueue() {
         return this.queue;

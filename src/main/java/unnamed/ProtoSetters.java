@@ -807,6 +807,41 @@ public class ProtoSetters {
         instance.value = str;
     }
 
+    // The same value setters for builders made by DataBindingValueProto.DEFAULT_INSTANCE.
+    public static ValueProto buildValue(bbxm builder) {
+        ValueProto message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    public static void setValueBool(boolean z, bbxm builder) {
+        builder.copyOnWrite();
+        ValueProto instance = (ValueProto) builder.instance;
+        instance.valueCase = 3;
+        instance.value = z;
+    }
+
+    public static void setValueInt(int i, bbxm builder) {
+        builder.copyOnWrite();
+        ValueProto instance = (ValueProto) builder.instance;
+        instance.valueCase = 4;
+        instance.value = i;
+    }
+
+    public static void setValueDouble(double d, bbxm builder) {
+        builder.copyOnWrite();
+        ValueProto instance = (ValueProto) builder.instance;
+        instance.valueCase = 1;
+        instance.value = d;
+    }
+
+    public static void setValueString(String str, bbxm builder) {
+        builder.copyOnWrite();
+        ValueProto instance = (ValueProto) builder.instance;
+        instance.valueCase = 2;
+        instance.value = str;
+    }
+
     // 0 -> 3, 1 -> 1, 2 -> 2, anything else -> 0.
     public static int mapValueType(int i) {
         if (i == 0) {

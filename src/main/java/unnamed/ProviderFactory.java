@@ -218,4 +218,12 @@ public final class ProviderFactory implements ValueProvider {
         }
         return result;
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context create(android.content.Context a0, ConfigStore a1) {
+        return a0;
+    }
 }

@@ -124,7 +124,7 @@ public final class QueuePlayer implements QueueCommands, SessionSubscriber {
                }
 
                if (index != -1) {
-                  PlaybackStateBuilder builder = PlaybackState.newBuilder();
+                  QueueStateBuilder builder = PlaybackState.newBuilder();
                   builder.setStartIndex(index);
                   builder.items = initialState(request.shouldStartPaused());
                   builder.title = new PlaybackStateTransformer(request, 0);
@@ -238,7 +238,7 @@ public final class QueuePlayer implements QueueCommands, SessionSubscriber {
          // When the session already holds the same ids in the same order, only the start position
          // and options are applied, and the queue is not replaced.
          if (sameItemNames(this.getItems(), request)) {
-            PlaybackStateBuilder builder = PlaybackState.newBuilder();
+            QueueStateBuilder builder = PlaybackState.newBuilder();
             builder.setStartIndex(position);
             builder.items = initialState(hasVideo);
             if (current != null) {
@@ -333,7 +333,7 @@ public final class QueuePlayer implements QueueCommands, SessionSubscriber {
 
             int startIndex = foundIndex < 0 ? bwrv.m(index, axku.aF(playerItems)) : foundIndex;
 
-            PlaybackStateBuilder builder = PlaybackState.newBuilder();
+            QueueStateBuilder builder = PlaybackState.newBuilder();
             builder.setStartIndex(startIndex);
             builder.items = state;
             if (options != null) {

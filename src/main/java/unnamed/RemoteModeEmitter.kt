@@ -204,4 +204,14 @@ class RemoteModeEmitter : FlowCollector<Any?> {
         (source as Consumer).accept(value)
         (collector as Flusher).flush()
     }
+
+    /** The show state the source holds; 0 asks for the remote. */
+    private fun queryShowState(showState: Int): Int = showState
+
+    /** Whether one of the item's segment properties carries a source status listing [state]. */
+    private fun hasSourceState(item: MediaItem2, state: SourceState): Boolean =
+        item.properties.any { property ->
+            ProtoExtensions.getExtensionOrNull<SourceStatusProto?>(property, SourceStatusProto.EXTENSION)
+                ?.statuses?.contains(state) == true
+        }
 }

@@ -58,4 +58,9 @@ public class RequestFactory {
     }
     public Object process(RequestContext a0, EntityChange a1) { return null; }
     public static RequestBuilder create(String a0) { return null; }
+
+    /** A browse request for the page's endpoint; the caller fills in what the endpoint carries. */
+    public BrowseRequest create(NavigationEndpoint endpoint, boolean scrollToTop, j$.util.Optional priority) {
+        return new BrowseRequest();
+    }
 }

@@ -60,7 +60,7 @@ class RiveImageAssetLoader(
      * Synchronized maps guard only single calls, so any iteration must hold the map's lock, as
      * setRiveFile does.
      */
-    val urlRequests: MutableMap<String, ImageAssetEntry> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val urlRequests: MutableMap<String, ImageAssetEntry> = Collections.synchronizedMap(LinkedHashMap())
 
     val indexedRequests: MutableMap<IndexedAssetKey, ImageAssetEntry> = Collections.synchronizedMap(LinkedHashMap())
 
@@ -187,7 +187,7 @@ class RiveImageAssetLoader(
 
             activeJobs[key] =
                 coroutineScope.launch(
-                    block = CoroutineTask(this, key, file, assetRequest, onLoaded, null),
+                    block = ImageAssetLoadCoroutine(this, key, file, assetRequest, onLoaded, null),
                 )
         }
     }

@@ -580,4 +580,11 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         DispatchingRunnable3 runnable = new DispatchingRunnable3(this, position, 0);
         ((RecyclerView) this.view).post(runnable);
     }
+
+    /** The handler the hosting fragment gives for item changes in this list. */
+    public ChangeHandler changeHandler;
+
+    public final void setChangeHandler(ChangeHandler handler) {
+        this.changeHandler = handler;
+    }
 }

@@ -294,7 +294,7 @@ public final class SeekDragHandler extends DragHandlerBase {
                             float offset = event.getX() - downX;
                             // Under this flag, a target outside (0, bounds.right) re-anchors and
                             // moves downX, so the offset restarts from zero.
-                            if (controller.flags.getBooleanAtOffset(12, 45356970L, false)) {
+                            if (controller.experimentFlags.getBooleanAtOffset(12, 45356970L, false)) {
                                 SeekState state = controller.controller;
                                 PlayerControl player = state.player;
                                 Rect bounds = state.bounds;

@@ -224,7 +224,7 @@ public final class ServiceFactory implements InstanceProvider {
           case 1317:
             return new AdRequestBuilder((ActionRegistry)this.component.actionRegistrySupplier.get(), (TimeSource)this.component.timeSourceSupplier.get(), (Scheduler)this.component.schedulerSupplier.get(), (Clock2)this.component.clockSupplier.get());
           case 1318:
-            return new PostNotificationsPermissionRequester((DeviceCapabilities2)this.component.deviceSupplier.get(), (Context)this.component.contextSupplier.get(), (ScheduledExecutorService)this.component.scheduledExecutorSupplier.get(), (BrowserConfig)this.component.registry.browserConfigSupplier.get(), (AccountDirectory)this.component.accountDirectorySupplier.get(), (RendererFactory)this.component.rendererFactorySupplier.get(), LazyFactory.create(this.component.registry.primaryCellStateSupplier), LazyFactory.create(this.component.registry.secondaryCellStateSupplier), (Clock2)this.component.clockSupplier.get());
+            return new PostNotificationsPermissionRequester((DeviceCapabilities2)this.component.deviceSupplier.get(), (Context)this.component.contextSupplier.get(), (ScheduledExecutorService)this.component.scheduledExecutorSupplier.get(), (BrowserConfig) this.component.registry.browserConfigSupplier.get(), (AccountDirectory) this.component.accountDirectorySupplier.get(), (EventLogger) this.component.rendererFactorySupplier.get(), LazyFactory.create(this.component.registry.primaryCellStateSupplier), LazyFactory.create(this.component.registry.secondaryCellStateSupplier), (Clock2)this.component.clockSupplier.get());
           case 1319:
             return new CellStateHolder(CellStateFactory.create(156422));
           case 1320:
@@ -406,6 +406,14 @@ public final class ServiceFactory implements InstanceProvider {
       }
     }
   }
+
+    /**
+     * The ad state AdStateBuilder keeps for a context, executor and lifecycle callback. No file shows
+     * what it builds from them; it hands on the callback, the plainest form that caller accepts.
+     */
+    public static Object create(Context context, Executor executor, ExecutionCallback callback) {
+        return callback;
+    }
 
     // Builds the instance bound to this factory's provider id.
     private final Object create() {
@@ -1414,22 +1422,22 @@ public final class ServiceFactory implements InstanceProvider {
             // case 111.
             case 121:
                 return new FullscreenOrientationController(
-                        (bveq) component.uiSchedulerProvider.oY(),
-                        component.appComponent.orientationBehaviorProvider,
-                        component.appComponent.orientationSensorProvider,
-                        (ExperimentFlagReader) component.watchFlagsProvider.oY(),
-                        component.appComponent.videoListLoaderProvider,
+                        (EventBus) component.uiSchedulerProvider.oY(),
+                        (ActionEventDispatcher) component.appComponent.orientationBehaviorProvider,
+                        (TimeSource) component.appComponent.orientationSensorProvider,
+                        (Provider2) component.watchFlagsProvider.oY(),
+                        (Provider2) component.appComponent.videoListLoaderProvider,
                         (ExperimentFlagReader) component.orientationFlagsProvider.oY()
                 );
 
             case 122:
                 return new WatchUiController(
-                        component.watchStateProvider,
-                        btzw.b(component.appComponent.fullscreenStateProvider),
-                        component.analyticsClientProvider,
-                        component.watchLayoutProvider,
-                        component.metricsSinkProvider,
-                        component.lightweightExecutorProvider
+                        (bwls) component.watchStateProvider,
+                        (btxt) btzw.b(component.appComponent.fullscreenStateProvider),
+                        (bwls) component.analyticsClientProvider,
+                        (bwls) component.watchLayoutProvider,
+                        (bwls) component.metricsSinkProvider,
+                        (bwls) component.lightweightExecutorProvider
                 );
 
             case 123:
@@ -1473,11 +1481,11 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 127:
                 return new ServiceHolder(
-                        component.composeConfigProvider,
-                        (ExperimentFlagReader) component.composeFlagsProvider.oY(),
-                        component.appComponent.composeTargetProvider,
-                        component.composeRendererProvider,
-                        component.lightweightExecutorProvider
+                        (bwls) component.composeConfigProvider,
+                        (albv) component.composeFlagsProvider.oY(),
+                        (bwls) component.appComponent.composeTargetProvider,
+                        (bwls) component.composeRendererProvider,
+                        (bwls) component.lightweightExecutorProvider
                 );
 
             case 128:
@@ -1504,15 +1512,15 @@ public final class ServiceFactory implements InstanceProvider {
             case 130:
                 return new BrowseCache(
                         (Clock2) component.clockProvider.oY(),
-                        component.browseRequestProvider,
-                        (ErrorReporter) component.errorReporterProvider.oY(),
+                        (Provider2) component.browseRequestProvider,
+                        (ExperimentFlags) component.errorReporterProvider.oY(),
                         (TimeSource) component.timeSourceProvider.oY(),
-                        component.metricsSinkProvider,
+                        (Provider2) component.metricsSinkProvider,
                         (ExperimentFlagReader) component.cacheFlagsProvider.oY(),
                         (ExperimentFlagReader) component.browseFlagsProvider.oY(),
-                        component.appComponent.browseRequestBuilderProvider,
-                        component.appComponent.browseResponseHandlerProvider,
-                        component.browseParserProvider,
+                        (Provider2) component.appComponent.browseRequestBuilderProvider,
+                        (Provider2) component.appComponent.browseResponseHandlerProvider,
+                        (Provider2) component.browseParserProvider,
                         (HomeBrowseDiskCache) component.appComponent.diskCacheProvider.oY(),
                         (CacheWriter) component.appComponent.cacheWriterProvider.oY()
                 );
@@ -1541,7 +1549,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 134:
                 return new CaptionTrackHolder(
-                        (btyy) component.captionSourceProvider.oY(),
+                        (DirectoryProvider) component.captionSourceProvider.oY(),
                         (ServiceHub) component.secondaryServiceHubProvider.oY(),
                         (bwoq) component.captionContextProvider.oY()
                 );
@@ -2189,7 +2197,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Executor executor = (Executor) this.component.executorProvider2.get();
                 // commandTargetProvider is handed over unresolved here and in cases 217 to 229.
                 // Case 265 is the only one in this method that resolves it.
-                ObjectProvider resolver = this.component.registry.commandTargetProvider;
+                Provider2 resolver = (Provider2) this.component.registry.commandTargetProvider;
                 return new EndpointCommandResolver(bridge, resolver, executor, 5);
             }
 
@@ -2226,10 +2234,10 @@ public final class ServiceFactory implements InstanceProvider {
             case 219: {
                 LiveStreamCache cache = (LiveStreamCache) this.component.liveStreamCacheProvider.get();
                 Executor executor = (Executor) this.component.executorProvider2.get();
-                TokenProvider tokenProvider = (TokenProvider) this.component.tokenProviderBinding.get();
+                SettingsStore tokenProvider = (SettingsStore) this.component.tokenProviderBinding.get();
                 ExperimentFlagReader xFlag = (ExperimentFlagReader) this.component.flagReaderProvider.get();
-                UserSettings settings = (UserSettings) this.component.userSettingsProvider.get();
-                ObjectProvider optional = this.component.registry.commandTargetProvider;
+                FallbackTokenProvider settings = (FallbackTokenProvider) this.component.userSettingsProvider.get();
+                bwls optional = (bwls) this.component.registry.commandTargetProvider;
                 // The ten trailing nulls fill the remaining constructor parameters, so this
                 // handler receives only the first six dependencies.
                 return new PlaylistActionHandler(cache, optional, executor, tokenProvider, xFlag, settings, null, null, null, null, null, null, null, null, null, null);
@@ -2243,12 +2251,12 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 221: {
-                StreamFeatureHelper helper = (StreamFeatureHelper) this.component.registry.streamFeatureHelperProvider.get();
+                ActionService helper = (ActionService) this.component.registry.streamFeatureHelperProvider.get();
                 ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.registry.commentsFlagReaderProvider.get();
                 MediaHelper mediaHelper = (MediaHelper) this.component.registry.mediaHelperProvider.get();
-                CredentialsProvider credentials = (CredentialsProvider) this.component.credentialsProvider.get();
+                ConfigProvider credentials = (ConfigProvider) this.component.credentialsProvider.get();
                 Executor executor = (Executor) this.component.executorProvider2.get();
-                ObjectProvider command = this.component.registry.commandTargetProvider;
+                bwls command = (bwls) this.component.registry.commandTargetProvider;
                 // The fifth argument is null and command is passed unresolved in fourth position.
                 return new CommandHandler7(helper, flagReader, mediaHelper, command, null, credentials, executor, 3);
             }
@@ -3213,7 +3221,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ListenerHub listenerHub = (ListenerHub) registry.listenerHubProvider.oY();
                 int engineCount = registry.getEngineCount();
                 LocaleHelper localeHelper = (LocaleHelper) registry.localeHelperProvider.oY();
-                CursorTransformer cursorTransformer = (CursorTransformer) registry.cursorTransformerProvider.oY();
+                ResultListener cursorTransformer = (ResultListener) registry.cursorTransformerProvider.oY();
                 return new ItemListHolder(clock, listenerHub, engineCount, localeHelper, cursorTransformer);
             }
             case 329:
@@ -3376,7 +3384,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Sits between resolving the cache wrapper and reading the channel flags. Each
                 // dependency above is resolved before this call and the flags after it.
                 registry.initChannelGate();
-                ExperimentFlags2 experimentFlags = (ExperimentFlags2) comp.channelFlagsProvider.oY();
+                ExperimentFlagReader experimentFlags = (ExperimentFlagReader) comp.channelFlagsProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
                 // Six-argument constructor, unlike the seven-argument one used in case 399.
                 return new ClientStateReporter(
@@ -3776,14 +3784,14 @@ public final class ServiceFactory implements InstanceProvider {
             case 387: {
                 ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
-                buab cacheDirs = registry.cacheDirsProvider;
-                buab schedulerCommand = comp.schedulerCommandProvider;
-                buab metricsSink = comp.metricsSinkProvider;
-                buab resourceSource = comp.resourceSourceProvider;
-                buab executor = comp.executorProvider;
-                buab flagConfig = comp.flagConfigProvider;
-                buab flagStore = registry.flagStoreProvider;
-                buab sessionSignal = comp.sessionSignalProvider;
+                bwls cacheDirs = (bwls) registry.cacheDirsProvider;
+                bwls schedulerCommand = (bwls) comp.schedulerCommandProvider;
+                bwls metricsSink = (bwls) comp.metricsSinkProvider;
+                bwls resourceSource = (bwls) comp.resourceSourceProvider;
+                bwls executor = (bwls) comp.executorProvider;
+                bwls flagConfig = (bwls) comp.flagConfigProvider;
+                bwls flagStore = (bwls) registry.flagStoreProvider;
+                bwls sessionSignal = (bwls) comp.sessionSignalProvider;
                 // Every dependency is handed over as a binding, so none of their providers run
                 // during this call.
                 return new ResourceCache2(cacheDirs, schedulerCommand, metricsSink, resourceSource,
@@ -3799,10 +3807,10 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 389: {
                 ActivityComponent2 comp = component;
-                ExperimentSource experimentSource = (ExperimentSource) comp.experimentSourceProvider.oY();
+                OfflineStore experimentSource = (OfflineStore) comp.experimentSourceProvider.oY();
                 BindingRegistry registry = comp.registry;
-                buab subscriptionSource = registry.subscriptionSourceProvider;
-                buab feedbackContext = registry.feedbackContextProvider;
+                Provider2 subscriptionSource = (Provider2) registry.subscriptionSourceProvider;
+                ExperimentsHolder feedbackContext = (ExperimentsHolder) registry.feedbackContextProvider;
                 return new ChannelRegistry(experimentSource, subscriptionSource, feedbackContext);
             }
             case 390: {
@@ -3857,12 +3865,12 @@ public final class ServiceFactory implements InstanceProvider {
             case 399: {
                 ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
-                AppUtils appUtils = (AppUtils) comp.appUtilsProvider.oY();
+                ArgumentUtils appUtils = (ArgumentUtils) comp.appUtilsProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
-                ExperimentFlags2 experimentFlags = (ExperimentFlags2) comp.experimentFlagsProvider.oY();
-                ExperimentSource experimentSource = (ExperimentSource) comp.experimentSourceProvider.oY();
-                ImageInfo imageInfo = (ImageInfo) comp.registry.imageInfoProvider.oY();
-                buab reportSink = comp.reportSinkProvider;
+                ExperimentFlagReader experimentFlags = (ExperimentFlagReader) comp.experimentFlagsProvider.oY();
+                MdxSessionFlags experimentSource = (MdxSessionFlags) comp.experimentSourceProvider.oY();
+                SessionPreferences imageInfo = (SessionPreferences) comp.registry.imageInfoProvider.oY();
+                Provider2 reportSink = (Provider2) comp.reportSinkProvider;
                 // Same type as case 344 but built through a different seven-argument constructor.
                 // Case 398 resolves clientStateReporterProvider and expects this type.
                 return new ClientStateReporter(
@@ -3906,9 +3914,9 @@ public final class ServiceFactory implements InstanceProvider {
                         AppComponent app2 = this.component;
                         Context context2 = (Context) app2.contextProvider.oY();
                         buab notificationCenterProvider = app2.notificationCenterProvider;
-                        buab imageRequestInputProvider = app2.imageRequestInputProvider;
-                        ContextService contextService2 = (ContextService) app2.graph.contextServiceProvider.oY();
-                        return new ImageRequestController(context2, notificationCenterProvider, imageRequestInputProvider, contextService2);
+                        Provider2 imageRequestInputProvider = (Provider2) app2.imageRequestInputProvider;
+                        ClientFactory contextService2 = (ClientFactory) app2.graph.contextServiceProvider.oY();
+                        return new ImageRequestController(context2, (Provider2) notificationCenterProvider, imageRequestInputProvider, contextService2);
                     case 403:
                         AppComponent app3 = this.component;
                         buab dispatchSourceProvider = app3.dispatchSourceProvider;
@@ -4216,13 +4224,13 @@ public final class ServiceFactory implements InstanceProvider {
                         return new ConfigBoundHandler(featureConfig8, accountHolderProvider);
                     case 450:
                         AppComponent app31 = this.component;
-                        EventLogger eventLogger = (EventLogger) app31.eventLoggerProvider.oY();
+                        InstantClock eventLogger = (InstantClock) app31.eventLoggerProvider.oY();
                         ApplicationGraph applicationGraph12 = app31.graph;
-                        buab dispatcherInputProvider = applicationGraph12.dispatcherInputProvider;
-                        buab dispatcherOutputProvider = applicationGraph12.dispatcherOutputProvider;
-                        buab dispatcherSourceProvider = app31.dispatcherSourceProvider;
-                        buab dispatcherTargetProvider = app31.dispatcherTargetProvider;
-                        FeatureConfig featureConfig9 = (FeatureConfig) app31.featureConfigProvider.oY();
+                        LazyValue dispatcherInputProvider = (LazyValue) applicationGraph12.dispatcherInputProvider;
+                        LazyValue dispatcherOutputProvider = (LazyValue) applicationGraph12.dispatcherOutputProvider;
+                        LazyValue dispatcherSourceProvider = (LazyValue) app31.dispatcherSourceProvider;
+                        LazyValue dispatcherTargetProvider = (LazyValue) app31.dispatcherTargetProvider;
+                        FeatureFlagReader featureConfig9 = (FeatureFlagReader) app31.featureConfigProvider.oY();
                         return new EventDispatcher(eventLogger, dispatcherInputProvider, dispatcherOutputProvider, dispatcherSourceProvider, dispatcherTargetProvider, featureConfig9);
                     case 451:
                         AppComponent app32 = this.component;
@@ -4396,7 +4404,7 @@ public final class ServiceFactory implements InstanceProvider {
                         // Returns the object produced by searchSessionProvider instead of
                         // constructing a new SearchSession the way case 441 does.
                         Optional typefaceInput = Optional.of(app47.typefaceInput);
-                        btxt typefaceInputLazy = btzw.b(applicationGraph15.typefaceInputProvider);
+                        ComponentProvider2 typefaceInputLazy = btzw.b(applicationGraph15.typefaceInputProvider);
                         // CommentStore receives only the provider, not its value; case 441 reads
                         // its CommentStore from the graph's commentStoreProvider.
                         Optional empty = Optional.empty();
@@ -4710,12 +4718,12 @@ public final class ServiceFactory implements InstanceProvider {
             case 505:
                 return new ObjectFactory(
                         (AnrContext) (((buab) (c.anrContext)).oY()),
-                        (buab) c.parent.objectSource,
-                        (buab) c.parent.objectSink,
-                        (buab) c.parent.objectListener,
-                        (buab) c.objectFactorySource,
-                        (buab) c.parent.objectObserver,
-                        (buab) c.parent.coordinatorSink);
+                        (bwls) c.parent.objectSource,
+                        (bwls) c.parent.objectSink,
+                        (bwls) c.parent.objectListener,
+                        (bwls) c.objectFactorySource,
+                        (bwls) c.parent.objectObserver,
+                        (bwls) c.parent.coordinatorSink);
             case 506:
                 return new WatchdogMonitor(
                         (AnrContext) (((buab) (c.anrContext)).oY()),
@@ -4824,9 +4832,9 @@ public final class ServiceFactory implements InstanceProvider {
             case 523:
                 return new LiveLoadingController(
                         (Context) (((buab) (c.context)).oY()),
-                        (buab) c.parent.liveLoadingInput,
-                        (buab) c.liveLoadingSource,
-                        (buab) c.accountHolder2);
+                        (bwls) c.parent.liveLoadingInput,
+                        (bwls) c.liveLoadingSource,
+                        (bwls) c.accountHolder2);
             case 524:
                 // Built from the mediaShare holder alone. Case 537 builds the same type from
                 // platform managers and the app state helper.
@@ -4855,8 +4863,8 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ShareIntentHandler(
                         (Context) (((buab) (c.context)).oY()),
                         (Executor) c.backgroundExecutor.oY(),
-                        (ExperimentFlagReader) (((buab) (c.experimentFlags)).oY()),
-                        (Reporter) c.reporter.oY());
+                        (AccountStore) (((buab) (c.experimentFlags)).oY()),
+                        (ShareListener) c.reporter.oY());
             case 528:
             {
                 // The context and the UI executor are created here but not passed on.
@@ -4943,11 +4951,11 @@ public final class ServiceFactory implements InstanceProvider {
                         (byte[]) null);
             case 539:
                 return new ViewHolder(
-                        (AccountHolder2) (((buab) (c.accountHolder2)).oY()),
+                        (ConfigSource) (((buab) (c.accountHolder2)).oY()),
                         (SchedulerCommandHandler) (((buab) (c.schedulerCommandHandler)).oY()),
                         (FlagsProvider) (((buab) (c.parent.flagsProvider)).oY()),
-                        (PreferenceStore) (((buab) (c.preferenceStore)).oY()),
-                        (bveq) c.scheduler.oY());
+                        (SettingsStore) (((buab) (c.preferenceStore)).oY()),
+                        (Scheduler) c.scheduler.oY());
             case 540:
                 return ViewFactory.create((PlayerEventSource) c.playerEventSource.oY());
             case 541:
@@ -5327,13 +5335,13 @@ public final class ServiceFactory implements InstanceProvider {
                         (EventBus) (((buab) (c.eventBus)).oY()));
             case 599:
                 // searchSession() is called on the component directly, not through a holder.
-                return new ClientStateReporter((ClientStateSource) (((buab) (c.clientStateSource)).oY()),
-                        c.searchSession(),
+                return new ClientStateReporter((TaskProvider) (((buab) (c.clientStateSource)).oY()),
+                        (SearchSession) c.searchSession(),
                         (Executor) c.backgroundExecutor.oY(),
                         (Executor) c.scheduledExecutor.oY(),
-                        (PreferenceStore) (((buab) (c.preferenceStore)).oY()),
-                        (ExperimentSource) (((buab) (c.experimentSource)).oY()),
-                        (buab) c.parent.clientStateInput);
+                        (EventSink) (((buab) (c.preferenceStore)).oY()),
+                        (EventLogger) (((buab) (c.experimentSource)).oY()),
+                        (Provider2) c.parent.clientStateInput);
             default:
                 // Any id outside 500 to 599 reaches this. The AssertionError carries the id, so
                 // the bad value shows in the trace.
@@ -5428,7 +5436,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 624: return ComponentFactories.provideThrottledRuntime(new DefaultHandler3(null), new ThrottleGate(0), EmptyOptional.instance(), (ChimeClient) activityComponent.registry.throttledChimeClientProvider.provide());
       // The chime source is handed over lazily and is not resolved while the client is
       // constructed.
-      case 625: return new ChimeClient(LazyProviders.lazyOf(activityComponent.chimeSourceProvider));
+      case 625: return new ChimeClient((bwls) LazyProviders.lazyOf(activityComponent.chimeSourceProvider));
       case 626: return ComponentFactories.provideFactoryBinding(activityComponent.registry.factoryConfig());
       case 627: {
         // The read of ChannelIds.initMarker comes before the ResourceCache is built, and its value
@@ -5488,7 +5496,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 650: return new AsyncBatchProcessor((PlaybackStateStore) activityComponent.playbackStateStoreProvider.provide(), (AccountService) activityComponent.accountServiceProvider.provide(), LazyProviders.lazyOf(activityComponent.batchSourceProvider), (Executor) activityComponent.backgroundExecutorProvider.provide(), activityComponent.eventBusProvider, activityComponent.clientTransportProvider);
       case 651: {
         AuthProvider authProvider = (AuthProvider) activityComponent.authSourceProvider.provide();
-        ClientIdentity clientIdentity = (ClientIdentity) activityComponent.clientIdentityProvider.provide();
+        ConfigProvider clientIdentity = (ConfigProvider) activityComponent.clientIdentityProvider.provide();
         Context context = (Context) activityComponent.contextProvider.provide();
         AccountService accountService = (AccountService) activityComponent.accountServiceProvider.provide();
         // Resolved for its side effects only; the value is not passed on.
@@ -5528,7 +5536,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 664: return new LiveController((CommentStore) activityComponent.registry.commentStoreProvider.provide(), (AdsTracker) activityComponent.registry.adsTrackerProvider.provide(), (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide());
       case 665: return new ChatController((PresentContextHolder) activityComponent.registry.presentContextHolderProvider.provide(), activityComponent.registry.chatStreamProvider, (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide(), activityComponent.registry.chatRendererProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
       case 666: return new CaptionController((WatchUiController) activityComponent.registry.watchUiControllerBinding.provide());
-      case 667: return new WatchUiController((ExperimentFlagReader) activityComponent.watchFlagReaderProvider.provide(), activityComponent.registry.policyStoreProvider, activityComponent.registry.liveStateStoreProvider, activityComponent.registry.watchStateProvider, (TaskCoordinator) activityComponent.taskCoordinatorProvider.provide());
+      case 667: return new WatchUiController((ExperimentFlagReader) activityComponent.watchFlagReaderProvider.provide(), (bwls) activityComponent.registry.policyStoreProvider, (bwls) activityComponent.registry.liveStateStoreProvider, (bwls) activityComponent.registry.watchStateProvider, (bagx) activityComponent.taskCoordinatorProvider.provide());
       // activeStateProvider and inactiveStateProvider both give ActiveState. Swapping them
       // compiles silently, so the argument order carries the meaning.
       case 668: return new TransferManager((TransferQueue) activityComponent.transferQueueProvider.provide(), (Clock2) activityComponent.clockProvider.provide(), (TransferStore) activityComponent.transferStoreProvider.provide(), activityComponent.transferListenerProvider, (SettingsBridge) activityComponent.settingsBridgeProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), (DownloadScheduler) activityComponent.registry.downloadSchedulerBinding.provide(), (TransferPolicy) activityComponent.transferPolicyProvider.provide(), (ActiveState) activityComponent.registry.activeStateProvider.provide(), (ActiveState) activityComponent.registry.inactiveStateProvider.provide(), activityComponent.transferExtrasProvider, activityComponent.fileExtrasProvider);
@@ -5547,7 +5555,7 @@ public final class ServiceFactory implements InstanceProvider {
       // The short[]-typed null selects the ElementsCacheWrapper overload. A fresh wrapper is built
       // for every OAuthHelper.
       case 678: return new OAuthHelper((ServiceHub) activityComponent.authServiceHubProvider.provide(), new ElementsCacheWrapper((short[]) null), (SharedConfig) activityComponent.sharedConfigProvider.provide());
-      case 679: return new ClientStateReporter((SharedConfig) activityComponent.sharedConfigProvider.provide(), activityComponent.imageLoggingConfigProvider, (Clock2) activityComponent.clockProvider.provide());
+      case 679: return new ClientStateReporter((Dispatcher) activityComponent.sharedConfigProvider.provide(), (Provider2) activityComponent.imageLoggingConfigProvider, (Clock2) activityComponent.clockProvider.provide());
       case 680: return new ConfigBridge(activityComponent.configBridgeSourceProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
       // scheduledExecutorProvider is cast to ScheduledTaskExecutor here but to
       // ScheduledExecutorService for the ready-listener registry, so its value has to be both.
@@ -5644,7 +5652,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 705:{
                 final ActivityComponent2 activitycomponent2;
-                return new DroidGuardClient((ConfigReader) (activitycomponent2=component).configReader.get(), (Context) activitycomponent2.context.get(), activitycomponent2.attestationProvider, (AppServiceFacade) activitycomponent2.appServiceFacade.get(), activitycomponent2.registry.clientConfig());
+                return new DroidGuardClient((FlagStore) (activitycomponent2=component).configReader.get(), (Context) activitycomponent2.context.get(), (Provider2) activitycomponent2.attestationProvider, (AppServiceFacade) activitycomponent2.appServiceFacade.get(), (ExperimentFlagReader) activitycomponent2.registry.clientConfig());
             }
             case 706:{
                 // Each call returns a new counter that starts at zero. Case 707 and case 708
@@ -6010,7 +6018,7 @@ public final class ServiceFactory implements InstanceProvider {
                     executor, 
                     (CompositionRenderer) registry.compositionRenderer.get(), 
                     (CompositionSettings) registry.compositionSettings.get(), 
-                    (ClientLogger) registry.clientLogger.get(), 
+                    (unnamed.ClientLogger) registry.clientLogger.get(), 
                     registry.appClientConfig()
                 );
             }
@@ -6284,9 +6292,9 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 797:{
                 return new ApiRequestSender(
-                    (RequestSigner) (component).requestSigner.get(), 
+                    (InstantUpdatesClient) (component).requestSigner.get(), 
                     (IdentityProvider) component.identityProvider.get(), 
-                    (RequestEndpoint) component.requestEndpoint.get()
+                    (ClientContextProvider) component.requestEndpoint.get()
                 );
             }
             case 798:{
@@ -7050,7 +7058,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 884:
                 final AppComponent c84 = component;
                 return new FeedbackSyncer(
-                        (TimeSource) c84.clockBinding.get(),
+                        (Clock2) c84.clockBinding.get(),
                         (MeasurementStore) c84.measurementStoreBinding.get(),
                         (ExperimentFlagReader) c84.controllerFlagsBinding.get(),
                         (ExperimentFlagReader) c84.settingsFlagsBinding.get()
@@ -7248,9 +7256,9 @@ public final class ServiceFactory implements InstanceProvider {
                 yield new ConstraintScheduler(context, feedbackClient);
             }
             case 923 -> {
-                InstanceProvider feedbackUploader = component.registry.feedbackUploaderProvider;
+                Provider2 feedbackUploader = (Provider2) component.registry.feedbackUploaderProvider;
                 Executor executor = (Executor) component.executorProvider.provide();
-                LoggingSubsystemInitializerImpl listeningExecutor = (LoggingSubsystemInitializerImpl) component.lightweightExecutorProvider.provide();
+                FutureExecutor listeningExecutor = (FutureExecutor) component.lightweightExecutorProvider.provide();
                 Reporter reporter = (Reporter) component.reporterProvider.provide();
                 yield new FeedbackSyncer(feedbackUploader, executor, listeningExecutor, reporter);
             }
@@ -7437,8 +7445,8 @@ public final class ServiceFactory implements InstanceProvider {
                 yield new FlagPair((Object) chatFlags, (Object) clientFlags, (short[]) null);
             }
             case 973 -> {
-                ConfigStore context = (ConfigStore) component.configStoreProvider.provide();
-                yield new ExperimentFlagReader(context, (AdBreakInfoModelDbEntity) component.adBreakInfoEntityProvider.provide(),
+                FlagSnapshotSource context = (FlagSnapshotSource) component.configStoreProvider.provide();
+                yield new ExperimentFlagReader(context, (FlagStore) component.adBreakInfoEntityProvider.provide(),
                         ActivityComponent2.flagReaderOptions(), "LiveChatClientGlobalConfig");
             }
             case 974 -> {
@@ -7549,8 +7557,8 @@ public final class ServiceFactory implements InstanceProvider {
                 yield new SessionViewController(context, (SessionService) component.activeSessionServiceProvider.provide());
             }
             case 987 -> {
-                ConfigStore context = (ConfigStore) component.configStoreProvider.provide();
-                yield new ExperimentFlagReader(context, (AdBreakInfoModelDbEntity) component.adBreakInfoEntityProvider.provide(),
+                FlagSnapshotSource context = (FlagSnapshotSource) component.configStoreProvider.provide();
+                yield new ExperimentFlagReader(context, (FlagStore) component.adBreakInfoEntityProvider.provide(),
                         ActivityComponent2.flagReaderOptions(), "WebviewClient");
             }
             case 988 -> {
@@ -8472,7 +8480,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 1199:
         return new EndpointHolder((AvatarImageLoader) this.component.avatarLoaderProvider.get());
       case 1171:
-        return new StateHolder2();
+        return StateHolder2.a();
       case 1125:
         AppComponent appComponent10 = this.component;
         return new AsyncLoader(
@@ -8495,7 +8503,7 @@ public final class ServiceFactory implements InstanceProvider {
         ClassLogger trackerLogger3 = TrackerLogging.logger;
         return new ExposureState(emptyMap);
       case 1105:
-        return new IconMapper((IconLoader) this.component.iconLoaderProvider.get());
+        return new IconMapper((IconRenderer) this.component.iconLoaderProvider.get());
       case 1177:
         ApplicationGraph applicationGraph4 = this.component.graph;
         // Passes the three exposure providers unresolved, so StateHolder gets their values on its
@@ -8536,9 +8544,9 @@ public final class ServiceFactory implements InstanceProvider {
       case 1187:
         AppComponent appComponent14 = this.component;
         return new ServiceCallHolder(
-            (RequestConfig) appComponent14.requestConfigProvider.get(),
+            (RequestSpec) appComponent14.requestConfigProvider.get(),
             (RequestOptions) appComponent14.requestOptionsProvider.get(),
-            (AccountHolder2) appComponent14.accountProvider.get(),
+            (AccountHolder) appComponent14.accountProvider.get(),
             (ConfigSource) appComponent14.serviceConfigSourceProvider.get(),
             (byte[]) null);
       case 1133:
@@ -8811,9 +8819,9 @@ public final class ServiceFactory implements InstanceProvider {
       case 1106:
         AppComponent appComponent35 = this.component;
         return new RequestFactory2(
-            (RequestConfig) appComponent35.requestConfigProvider.get(),
+            (RpcClient) appComponent35.requestConfigProvider.get(),
             (RequestOptions) appComponent35.requestOptionsProvider.get(),
-            (AccountHolder2) appComponent35.accountProvider.get(),
+            (AccountHolder) appComponent35.accountProvider.get(),
             (ConfigSource) appComponent35.configSourceProvider.get(),
             (byte[]) null,
             (byte[]) null);
@@ -9025,7 +9033,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 1209:
                 return new ResultCache();
             case 1210:
-                return new UploadAndMessageHelper(component.experimentFlagReader(), LazyProviders.lazyOf(component.accountHolderProvider), LazyProviders.lazyOf(component.sessionServiceProvider));
+                return new UploadAndMessageHelper((ExperimentFlagReader) component.experimentFlagReader(), (DependencySupplier) LazyProviders.lazyOf(component.accountHolderProvider), (DependencySupplier) LazyProviders.lazyOf(component.sessionServiceProvider));
             case 1211:
                 return new PlaybackQueueController((EventScheduler) component.eventSchedulerProvider.get(), (EventDispatcher) component.registry.eventDispatcherProvider.get(), (ViewStateHolder) component.registry.viewStateHolderProvider.get(), component.registry.queueBinding, component.commandProvider, (ExperimentFlagReader) component.flagReaderProvider.get(), (ConfigStore) component.configStoreProvider.get(), component.registry.queueOptionsBinding, (InteractionLogger) component.interactionLoggerProvider.get());
             case 1212:
@@ -9132,7 +9140,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 1231:
                 return new ViewerBinder((RendererDispatcher) component.registry.rendererDispatcherProvider.get(), (Handler) component.handlerProvider.get());
             case 1232:
-                return new RendererDispatcher((CacheDirectories) component.cacheDirectoriesProvider.get(), component.rendererFactoryProvider, component.rendererCacheProvider, component.rendererOptionsProvider, (Clock2) component.clockProvider.get(), (AppEventBus) component.eventBusProvider.get(), (ExecutorService) component.backgroundExecutorProvider.get(), (PlayerStateStore) component.playerStateStoreProvider.get(), (FullscreenOrientationController) component.orientationControllerProvider.get(), (EditorStateFlow) component.editorStateProvider.get(), (ExperimentFlagReader) component.rendererFlagReaderProvider.get());
+                return new RendererDispatcher((CacheDirectories) component.cacheDirectoriesProvider.get(), (Provider2) component.rendererFactoryProvider, (Provider2) component.rendererCacheProvider, (Provider2) component.rendererOptionsProvider, (Clock2) component.clockProvider.get(), (EventDispatcher) component.eventBusProvider.get(), (ExecutorService) component.backgroundExecutorProvider.get(), (FeatureToggles) component.playerStateStoreProvider.get(), (FullscreenOrientationController) component.orientationControllerProvider.get(), (DependencyHandle) component.editorStateProvider.get(), (ExperimentFlagReader) component.rendererFlagReaderProvider.get());
             case 1233:
                 return new WeakRunnable(component.registry.runnableTargetProvider, 5);
             case 1234:
@@ -9162,7 +9170,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 1244:
                 return new DeviceInfo((Context) component.contextProvider.get());
             case 1245:
-                return new ComponentBuilder((ComponentBuilder) component.registry.componentBuilderProvider.get());
+                return new ComponentBuilder((CommandBuilder) component.registry.componentBuilderProvider.get());
             case 1246:
                 return new RequestFactory2((RequestRouter) component.requestRouterProvider.get(), (NetworkClient) component.networkClientProvider.get(), (AccountHolder) component.accountHolderProvider.get(), (RequestConfig) component.channelRequestConfigProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (byte[]) null);
             case 1247:

@@ -2711,4 +2711,12 @@ public final class ServiceHolder {
         return false;
     }
     public void dispatchCommands(Iterable a0, Object a1, boolean a2) { }
+
+    /**
+     * The menu items a section host adds to the top bar. No file shows how they are built, so the
+     * empty list the caller falls back to is returned.
+     */
+    public final azoo buildMenuItems(ContainerTarget target, SectionHost host) {
+        return aztm.a;
+    }
 }

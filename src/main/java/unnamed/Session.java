@@ -21,6 +21,50 @@ public abstract class Session {
     public Handle handle;
     public ComponentWrapper component;
 
+    // The capture request state that CameraControlUpdate edits: one InfoBundle per request type,
+    // merged into the request that the submitter sends.
+    public boolean closed;
+    public final java.util.Map requestInfos = new java.util.LinkedHashMap();
+    public Object stateKey;
+    public TemplateHolder templateHolder;
+    public RequestSubmitter submitter;
+
+    /** What an update of a closed session returns: nothing was submitted. */
+    public static Object DEFAULT_RESULT;
+
+    public final TemplateHolder getTemplateHolder() {
+        return this.templateHolder;
+    }
+
+    public final RequestSubmitter getSubmitter() {
+        return this.submitter;
+    }
+
+    /**
+     * One bundle from every request type in the map, in the map's order: options, tags and
+     * listeners are added together, and the last template set wins.
+     */
+    public static InfoBundle merge(java.util.Map requestInfos) {
+        OptionsBuilder options = new OptionsBuilder();
+        java.util.Map tags = new java.util.LinkedHashMap();
+        java.util.Set listeners = new java.util.LinkedHashSet();
+        TemplateType template = null;
+        for (Object value : requestInfos.values()) {
+            InfoBundle info = (InfoBundle) value;
+            options.insertAll(info.options.bundle);
+            tags.putAll(info.tags);
+            listeners.addAll(info.listeners);
+            if (info.template != null) {
+                template = info.template;
+            }
+        }
+        return new InfoBundle(options, tags, listeners, template);
+    }
+
+    public static RequestSpec createRequest(InfoBundle info) {
+        return new RequestSpec();
+    }
+
     static {
         new CastLogger("Session", null);
     }

@@ -1497,4 +1497,12 @@ public final class SettingsHelper {
     public CastFlagConfig getFlagConfig() {
         return new CastFlagConfig();
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static AppServiceFacade create(AppServiceFacade a0, CommandHandler a1, SettingsMap a2, TimerSource a3, SettingsMap a4) {
+        return a0;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -25,7 +26,8 @@ import j$.util.StringJoiner;
  */
 public final class ShelfLayoutController {
     public final ImageLoader navigator;
-    public final PlaybackHelper renderer;
+    public final PlaybackHelper itemPresenterFactory;
+    public ShelfRenderer renderer;
     public final YouTubeTextView titleView;
     public final TextView subtitleView;
     public final View clickTarget;
@@ -51,13 +53,14 @@ public final class ShelfLayoutController {
     public StringJoiner descriptionSuffix;
     private int state;
     private int stateArg;
-    public final DarkThemeChecker viewLogger;
+    public final DarkThemeChecker durationBadgeConfig;
+    public final Resources resources;
 
     /**
      * The root view must be a ConstraintLayout, because it is cast for cloneLayout. The shelf
      * frame's layout params must be ShelfLayoutParams or null.
      */
-    public ShelfLayoutController(View rootView, ImageLoader navigator, Context context, PlaybackHelper renderer, ExperimentFlagReader flagReader, DarkThemeChecker viewLogger, CaptionListener captionListener, OverlayOptions overlayOptions, ExperimentFlagReader experimentFlags) {
+    public ShelfLayoutController(View rootView, ImageLoader navigator, Context context, PlaybackHelper itemPresenterFactory, ExperimentFlagReader flagReader, DarkThemeChecker durationBadgeConfig, CaptionListener captionListener, InteractionLogger overlayOptions, ExperimentFlagReader experimentFlags) {
         this.baseConstraints = new TimelineBuilder();
         this.compactConstraints = new TimelineBuilder();
         this.hiddenConstraints = new TimelineBuilder();
@@ -68,7 +71,8 @@ public final class ShelfLayoutController {
         this.rootView = rootView;
         this.navigator = navigator;
         this.context = context;
-        this.renderer = renderer;
+        this.itemPresenterFactory = itemPresenterFactory;
+        this.resources = context.getResources();
         this.titleView = (YouTubeTextView) rootView.findViewById(2131433574);
         this.subtitleView = (TextView) rootView.findViewById(2131428112);
         this.thumbnailView = (ImageView) rootView.findViewById(2131433130);
@@ -83,7 +87,7 @@ public final class ShelfLayoutController {
         this.thumbnailView.setBackgroundResource(2131231242);
         this.durationBadge.setBackgroundResource(2131231534);
         this.flagReader = flagReader;
-        this.viewLogger = viewLogger;
+        this.durationBadgeConfig = durationBadgeConfig;
         this.experimentFlags = experimentFlags;
         // The overlay is attached only while this experiment flag is on. Otherwise stubbedOverlay
         // stays null, and every user of it has to allow for that.
@@ -165,6 +169,10 @@ public final class ShelfLayoutController {
         final ShelfController controller = this.controller;
         controller.getClass();
         return controller;
+    }
+
+    public final ShelfRenderer getRenderer() {
+        return this.renderer;
     }
 
     /**

@@ -1252,4 +1252,20 @@ public class ShortsCreationUtils {
         }
         return (ConnectionInfo) connectionBuilder.build();
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static BindingConfig fromConfig(BindingConfig a0) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static HostActivity fromActivity(HostActivity a0) {
+        return a0;
+    }
 }

@@ -190,13 +190,13 @@ public class ShortsUtils {
         return Math.min(j2 > j3 ? j2 - j3 : 0L, j);
     }
 
-    public static Track buildPreviewCard(SelectedAudioTrack selectedAudioTrack, Context context) {
+    public static CreationTrack buildPreviewCard(SelectedAudioTrack selectedAudioTrack, Context context) {
         // Returns null unless the track has a duration. The duration is narrowed to int, and a
         // null uri becomes Uri.EMPTY.
         if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
             String str = selectedAudioTrack.title;
             Uri uri = selectedAudioTrack.uri;
-            return new Track(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.thumbnail);
+            return new CreationTrack(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.thumbnail);
         }
         return null;
     }
@@ -890,7 +890,7 @@ public class ShortsUtils {
         }
     }
 
-    public static void setupVideoPreview(ShortsVideoTrimView2 shortsVideoTrimView2, PreviewHolder previewHolder, PreviewState previewState, Uri uri, TrimUiConfig trimUiConfig, long j, ShortsVideoTrack shortsVideoTrack, Track track, long j2, boolean z) {
+    public static void setupVideoPreview(ShortsVideoTrimView2 shortsVideoTrimView2, PreviewHolder previewHolder, PreviewState previewState, Uri uri, TrimUiConfig trimUiConfig, long j, ShortsVideoTrack shortsVideoTrack, CreationTrack track, long j2, boolean z) {
         PlaybackRange playbackRange = shortsVideoTrack.playbackRange;
         long j3 = playbackRange.maxDurationUs;
         long l = shortsVideoTrack.getDurationUs();

@@ -270,7 +270,7 @@ public final class SwitchingProvider implements Factory {
                 // The same account-holder object is passed both as AccountHolder and as
                 // AccountPolicy. Whatever that provider yields must implement both types, or the
                 // second cast throws ClassCastException.
-                return new ClientStateReporter((ScheduledExecutorService) activityComponent210.scheduledExecutorProvider.get(), (AppStateHelper) activityComponent210.appStateHelperProvider.get(), (AccountHolder) activityComponent210.accountHolderProvider.get(), (AccountPolicy) activityComponent210.accountHolderProvider.get(), (Notifier) activityComponent210.notifierProvider.get(), (Notifier) activityComponent210.graph.secondaryNotifierProvider.get(), (FlagStore) activityComponent210.flagStoreProvider.get());
+                return new ClientStateReporter((ScheduledExecutorService) activityComponent210.scheduledExecutorProvider.get(), (AppStateHelper) activityComponent210.appStateHelperProvider.get(), (AccountHolder) activityComponent210.accountHolderProvider.get(), (SearchSessionHolder) activityComponent210.accountHolderProvider.get(), (ServiceClient) activityComponent210.notifierProvider.get(), (ServiceClient) activityComponent210.graph.secondaryNotifierProvider.get(), (TaskTimer) activityComponent210.flagStoreProvider.get());
             case 37:
                 // The 11 is passed through to the resolver as given.
                 return new ShortsCommandResolver((ShortsHost) this.activityComponent.shortsHostProvider.get(), 11);
@@ -423,7 +423,7 @@ public final class SwitchingProvider implements Factory {
             case 72:
                 ComponentBindings componentBindings25 = this.activityComponent;
                 ActivityComponent2 activityComponent219 = this.component;
-                return new MdxController((Context) componentBindings25.activityProvider.get(), (LifecycleOwner) componentBindings25.hostActivityProvider.get(), (AccountHolder) activityComponent219.accountHolderProvider.get(), (SessionService) activityComponent219.sessionServiceProvider.get(), (ClickTracker) activityComponent219.clickTrackerProvider.get(), (ExperimentFlagReader) activityComponent219.creationFlagReaderProvider.get());
+                return new MdxController((Context) componentBindings25.activityProvider.get(), (LifecycleHost) componentBindings25.hostActivityProvider.get(), (IdentityProvider) activityComponent219.accountHolderProvider.get(), (SessionService) activityComponent219.sessionServiceProvider.get(), (StateManager) activityComponent219.clickTrackerProvider.get(), (ExperimentFlagReader) activityComponent219.creationFlagReaderProvider.get());
             case 73:
                 return new UnsupportedHandler((ResourceCacheManager) this.activityComponent.resourceCacheProvider.get(), 9);
             case 74:
@@ -1524,7 +1524,7 @@ public final class SwitchingProvider implements Factory {
         // client name passed last differs.
         return new ExperimentFlagReader(
             (ExperimentConfig) component.experimentConfigProvider.get3(),
-            (FlagCache) component.flagCacheProvider.get3(),
+            (FlagStore) component.flagCacheProvider.get3(),
             ActivityComponent2.createValueStore(),
             "SuggestClient");
       case 208:
@@ -1558,7 +1558,7 @@ public final class SwitchingProvider implements Factory {
       case 212:
         return new ExperimentFlagReader(
             (ExperimentConfig) component.experimentConfigProvider.get3(),
-            (FlagCache) component.flagCacheProvider.get3(),
+            (FlagStore) component.flagCacheProvider.get3(),
             ActivityComponent2.createValueStore(),
             "LoggingClientExtended");
       case 213:
@@ -1582,13 +1582,13 @@ public final class SwitchingProvider implements Factory {
         // The activity binding and the remaining sources go in as providers. objectSourceProvider
         // is wrapped in a new ProviderWrapper first.
         return new ObjectFactory(
-            (Provider) activityComponent.activityBinding,
-            (Provider) new ProviderWrapper(activityComponent.objectSourceProvider),
-            (Provider) activityComponent.objectHostProvider,
-            (Provider) activityComponent.objectLoaderProvider,
-            (Provider) component.factoryConfigProvider,
-            (Provider) activityComponent.objectStoreProvider,
-            (Provider) activityComponent.objectStoreProvider,
+            (bwls) activityComponent.activityBinding,
+            (bwls) new ProviderWrapper(activityComponent.objectSourceProvider),
+            (bwls) activityComponent.objectHostProvider,
+            (bwls) activityComponent.objectLoaderProvider,
+            (bwls) component.factoryConfigProvider,
+            (bwls) activityComponent.objectStoreProvider,
+            (bwls) activityComponent.objectStoreProvider,
             (char[]) null);
       case 219:
         {
@@ -1617,13 +1617,13 @@ public final class SwitchingProvider implements Factory {
             component.cacheFlagsProvider);
       case 225:
         return new WatchRequestFactory(
-            (ItemRenderer) component.itemRendererProvider.get3(),
-            (PlayerCoordinator) component.playerCoordinatorProvider.get3(),
-            (FlagCache) component.flagCacheProvider.get3(),
-            (RequestHolder) component.requestHolderProvider.get3(),
+            (EventDispatcher) component.itemRendererProvider.get3(),
+            (RequestContext) component.playerCoordinatorProvider.get3(),
+            (FlagsConfig) component.flagCacheProvider.get3(),
+            (ContextHolder) component.requestHolderProvider.get3(),
             (Executor) component.executorProvider.get3(),
             (ExperimentFlagReader) component.experimentFlagsProvider.get3(),
-            activityComponent.getWatchHandler(),
+            (RequestOptions) activityComponent.getWatchHandler(),
             (ExperimentFlagReader) component.cacheFlagsProvider.get3(),
             (Executor) component.backgroundExecutorProvider.get3(),
             (ExperimentFlagReader) component.watchFlagsProvider.get3());
@@ -1631,12 +1631,12 @@ public final class SwitchingProvider implements Factory {
         // The activity binding and the executor provider are passed unresolved. Nothing is
         // obtained from them while the holder is built.
         return new ServiceHolder(
-            activityComponent.activityBinding,
-            component.commandRequestProvider,
-            new ProviderWrapper(
+            (bwls) activityComponent.activityBinding,
+            (bwls) component.commandRequestProvider,
+            (bwls) new ProviderWrapper(
                 Objects.requireNonNull(component.prefetchSourceProvider)),
-            component.executorProvider,
-            activityComponent.serviceStateProvider);
+            (bwls) component.executorProvider,
+            (bwls) activityComponent.serviceStateProvider);
       case 227:
         return Optional.of((Boolean)
             component.registry.featureEnabledProvider.get3());
@@ -2218,11 +2218,10 @@ public final class SwitchingProvider implements Factory {
                 activityScope.scopeProvider.get3());
       case 297:
         return new ResponseRouter(
-            (ServiceCallHolder)
-                activityComponent2.getServiceCall(),
-            (CommandRouter) activityComponent.commandRouterProvider.get3(),
+            (RequestFactory) activityComponent2.getServiceCall(),
+            (CommandExecutor) activityComponent.commandRouterProvider.get3(),
             (Executor) component.executorProvider.get3(),
-            activityScope.getWorkScope(),
+            (bwvn) activityScope.getWorkScope(),
             0);
       case 298:
         return new UploadScheduler(
@@ -2335,8 +2334,8 @@ public final class SwitchingProvider implements Factory {
                     PickerStateHolder pickerState = (PickerStateHolder) bindings.pickerStateProvider.get();
                     ActivityComponent2 app = this.component;
                     TimelineHelper timelineHelper = bindings.timelineHelper();
-                    ChatStateGate chatStateGate = (ChatStateGate) app.chatStateGateProvider.get();
-                    ShortsPresenter shortsPresenter = (ShortsPresenter) bindings.shortsPresenterProvider.get();
+                    ExperimentFlags chatStateGate = (ExperimentFlags) app.chatStateGateProvider.get();
+                    EffectsPresenter shortsPresenter = (EffectsPresenter) bindings.shortsPresenterProvider.get();
                     Executor executor = (Executor) app.executorProvider.get();
                     PanelRegistry panelRegistry = (PanelRegistry) bindings.panelRegistryProvider.get();
                     ActionPresenter actionPresenter = bindings.getActionPresenter();
@@ -2347,8 +2346,8 @@ public final class SwitchingProvider implements Factory {
                     // A value of another runtime type fails there with ClassCastException, after
                     // every provider above it has already been resolved.
                     Object quirkFlag = bindings.getQuirkFlag();
-                    ShortsSettings shortsSettings = (ShortsSettings) registry.shortsSettingsProvider.get();
-                    ShortsCreationHelper creationHelper2 = (ShortsCreationHelper) bindings.creationHelperProvider.get();
+                    ExitCommandHolder shortsSettings = (ExitCommandHolder) registry.shortsSettingsProvider.get();
+                    CommandResolver creationHelper2 = (CommandResolver) bindings.creationHelperProvider.get();
                     PairHolder firstPair = (PairHolder) bindings.firstPairProvider.get();
                     PairHolder secondPair = (PairHolder) bindings.secondPairProvider.get();
                     PairHolder pairFlow = this.activityComponent2.getPairFlow();
@@ -2486,7 +2485,7 @@ public final class SwitchingProvider implements Factory {
                 }
             case 323:
                 {
-                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                    ci hostActivity = (ci) this.activityComponent.hostActivityProvider.get();
                     ActivityComponent2 app = this.component;
                     SessionService sessionService = (SessionService) app.sessionServiceProvider.get();
                     // The AccountId is fetched once here, and the built object keeps that value.
@@ -2750,13 +2749,13 @@ public final class SwitchingProvider implements Factory {
             case 349:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    HostActivity2 hostActivity2 = (HostActivity2) bindings.hostActivity2Provider.get();
+                    gf hostActivity2 = (gf) bindings.hostActivity2Provider.get();
                     ActivityComponent2 app = this.component;
                     BindingRegistry registry = app.registry;
-                    ConfigHolder configHolder = (ConfigHolder) registry.configHolderProvider.get();
+                    FeedbackReporter configHolder = (FeedbackReporter) registry.configHolderProvider.get();
                     FeedbackSyncer feedbackSyncer = (FeedbackSyncer) registry.feedbackSyncerProvider.get();
-                    CompositionInfo compositionInfo = (CompositionInfo) this.activityComponent2.compositionInfoProvider.get();
-                    PlayerHolder playerHolder = (PlayerHolder) app.playerHolderProvider.get();
+                    AccountScope compositionInfo = (AccountScope) this.activityComponent2.compositionInfoProvider.get();
+                    FeedbackOptions playerHolder = (FeedbackOptions) app.playerHolderProvider.get();
                     ExperimentFlagReader commandFlags = (ExperimentFlagReader) app.commandFlagsProvider.get();
                     VideoSizeHolder videoSizeHolder = bindings.videoSizeHolder();
                     // videoSizeHolder() is a bindings method, not a provider lookup. Case 361 also
@@ -2837,11 +2836,11 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     ActivityComponent3 component2 = this.activityComponent2;
                     ExperimentFlagReader channelFlags = bindings.channelFlagReader();
-                    ChannelState channelState = (ChannelState) component2.liveChannelStateProvider.get();
+                    EntityStore channelState = (EntityStore) component2.liveChannelStateProvider.get();
                     ActivityComponent2 app = this.component;
-                    WorkScheduler highlightScheduler = (WorkScheduler) app.highlightSchedulerProvider.get();
-                    WorkScheduler sharedScheduler = (WorkScheduler) app.sharedSchedulerProvider.get();
-                    Provider commandHandlerProvider = bindings.commandHandlerProvider;
+                    bveq highlightScheduler = (bveq) app.highlightSchedulerProvider.get();
+                    bveq sharedScheduler = (bveq) app.sharedSchedulerProvider.get();
+                    bwls commandHandlerProvider = (bwls) bindings.commandHandlerProvider;
                     // highlightScheduler and sharedScheduler are both WorkScheduler, passed 3rd
                     // and 4th. Their order is not checked by the compiler.
                     result = new LiveHighlightDraftCreationResultCommand(channelFlags, channelState, highlightScheduler, sharedScheduler, commandHandlerProvider, 1);
@@ -2869,11 +2868,11 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 app = this.component;
                     ExperimentFlagReader liveFlags = (ExperimentFlagReader) app.liveFlagsProvider.get();
                     ComponentBindings bindings = this.activityComponent;
-                    ValueHolder4 valueHolder = (ValueHolder4) bindings.valueHolderProvider.get();
+                    cl valueHolder = (cl) bindings.valueHolderProvider.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     DefaultDuration defaultDuration = (DefaultDuration) bindings.durationProvider.get();
-                    WorkScheduler scheduler = (WorkScheduler) app.schedulerProvider.get();
-                    ChannelState channelState = (ChannelState) this.activityComponent2.channelStateProvider.get();
+                    bveq scheduler = (bveq) app.schedulerProvider.get();
+                    EntityStore channelState = (EntityStore) this.activityComponent2.channelStateProvider.get();
                     return new CommandResolver2(liveFlags, valueHolder, commandHandler, defaultDuration, scheduler, channelState, 0);
                 }
             case 361:
@@ -3138,7 +3137,7 @@ public final class SwitchingProvider implements Factory {
             case 390:
                 {
                     DefaultDuration defaultDuration = (DefaultDuration) this.activityComponent.durationProvider.get();
-                    WorkScheduler sharedScheduler = (WorkScheduler) this.component.sharedSchedulerProvider.get();
+                    bveq sharedScheduler = (bveq) this.component.sharedSchedulerProvider.get();
                     // The trailing 0 follows the duration and the scheduler. DefaultDuration is
                     // fetched from durationProvider before construction.
                     return new RequestDispatcher(defaultDuration, sharedScheduler, 0);
@@ -3318,7 +3317,7 @@ public final class SwitchingProvider implements Factory {
       case 406: return ComponentFactory.fromActivity((HostActivity) activityComponent.hostActivityProvider.get());
       case 407: {
         ComponentBindings activityComponent = this.activityComponent;
-        BindingProvider dropdownStateProvider = activityComponent.dropdownStateProvider;
+        Provider2 dropdownStateProvider = (Provider2) activityComponent.dropdownStateProvider;
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         return new PrivacyDropdownController(dropdownStateProvider, hostActivity);
       }
@@ -3372,7 +3371,7 @@ public final class SwitchingProvider implements Factory {
       case 415: {
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         ActivityComponent2 component = this.component;
-        SettingsSource settingsSource = (SettingsSource) component.settingsSourceProvider.get();
+        PlaybackState settingsSource = (PlaybackState) component.settingsSourceProvider.get();
         ChatStateGate chatStateGate = (ChatStateGate) component.chatStateGateProvider.get();
         return new EndpointCommandResolver(commandHandler, settingsSource, chatStateGate, 2);
       }
@@ -3725,7 +3724,7 @@ public final class SwitchingProvider implements Factory {
       }
       case 452: {
         PendingPurchaseSupport pendingPurchaseSupport = (PendingPurchaseSupport) activityComponent2.pendingPurchaseSupportProvider.get();
-        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
+        CommandRunner commandHandler = (CommandRunner) activityComponent.commandHandlerProvider.get();
         ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
         // MultiCommandHandler is also built by case 469 with a different argument list and
         // trailing 3. This one takes 0.
@@ -3820,8 +3819,8 @@ public final class SwitchingProvider implements Factory {
         ActivityComponent2 component1 = this.component;
         ServiceHolder serviceHolder = activityComponent1.serviceHolder();
         MediaEngineController mediaEngineController = (MediaEngineController) component1.mediaEngineControllerProvider.get();
-        ConfigHolder2 configHolder2 = (ConfigHolder2) component1.configHolderProvider.get();
-        TaskQueue taskQueue = (TaskQueue) component1.taskQueueProvider.get();
+        btyy configHolder2 = (btyy) component1.configHolderProvider.get();
+        RequestContext taskQueue = (RequestContext) component1.taskQueueProvider.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent1.commandHandlerProvider.get();
         Executor executor = (Executor) component1.executorProvider.get();
         return new CommandResolver2(serviceHolder, mediaEngineController, configHolder2, taskQueue, commandHandler, executor, 2);
@@ -3850,7 +3849,7 @@ public final class SwitchingProvider implements Factory {
       case 469: {
         AuthProvider authProvider = (AuthProvider) component.authProvider.get();
         AccountId accountId = (AccountId) activityComponent2.accountIdProvider.get();
-        CommandHolder commandHolder = (CommandHolder) activityComponent.commandHolderProvider.get();
+        KidProfileLauncher commandHolder = (KidProfileLauncher) activityComponent.commandHolderProvider.get();
         return new MultiCommandHandler(authProvider, accountId, commandHolder, 3);
       }
       case 470: {

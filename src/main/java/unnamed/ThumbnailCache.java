@@ -11,7 +11,9 @@ import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -20,6 +22,9 @@ import java.util.concurrent.Executor;
  * colors is the executor and canvas the decoder.
  */
 public final class ThumbnailCache {
+    /** Processed drawables by model, and the models still being processed (MultiCaseRunnable case 5). */
+    public static final Map drawables = DesugarCollections.synchronizedMap(new HashMap<>());
+    public static final Set pending = DesugarCollections.synchronizedSet(new HashSet<>());
     private final Object paint;
     public final Object colors;
     public int frameIndex;

@@ -161,6 +161,8 @@ public final class TouchDispatcher implements View.OnTouchListener {
         }
         return z;
     }
+    // The touch target of each view that a drag is tracked on.
+    public final java.util.Map targets = new java.util.HashMap();
     public Object endDrag(android.view.View a0) { return null; }
     public void removeTarget(TouchTarget a0, android.view.View a1) { }
     public static TouchPoint toPoint(float a0, float a1, float a2) { return null; }

@@ -1672,4 +1672,20 @@ public class UiHelpers {
 
     public UiHelpers(int value) {
     }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static Object createMenu(Object a0, Object a1, ChatStateGate a2, CommandDispatcher a3, Object a4, Object a5, Object a6, Object a7) {
+        return a0;
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static HostActivity createForMode(HostActivity a0, ModeRegistry a1) {
+        return a0;
+    }
 }

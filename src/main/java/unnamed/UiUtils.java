@@ -76,6 +76,11 @@ public final class UiUtils {
 
     public UiUtils() {}
 
+    /** The spoken label of a duration, as DurationLabels formats it. */
+    public static String formatDurationLabel(Resources resources, Object duration) {
+        return DurationLabels.formatDurationLabel(resources, String.valueOf(duration));
+    }
+
     /**
      * True when view2 is view itself or lies somewhere beneath it. A view that is not a ViewParent
      * can only match itself.
@@ -1433,5 +1438,13 @@ public final class UiUtils {
     /** Applies the rules to the layout params; true when they changed the params. */
     public static boolean applyLayoutRules(ViewGroup.LayoutParams layoutParams, LayoutParamsChecker rules) {
         return rules.apply(layoutParams);
+    }
+
+    /**
+     * No file shows what this builds from its arguments; it hands on the first one, the plainest
+     * form its caller (SwitchingProvider/ServiceFactory/ComponentBindings) accepts.
+     */
+    public static android.content.Context create(android.content.Context a0, StateManager a1) {
+        return a0;
     }
 }

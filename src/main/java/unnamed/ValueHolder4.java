@@ -763,6 +763,10 @@ public final class ValueHolder4 {
         runInLifecycleState(LifecycleState.CREATED, task);
     }
 
+    public final void runWhenCreated(Runnable task){
+        runWhenCreated(java.util.concurrent.Executors.callable(task));
+    }
+
     public final void runWhenResumed(Callable task){
         runInLifecycleState(LifecycleState.RESUMED, task);
     }

@@ -211,6 +211,19 @@ public final class ViewBinder2 {
         return request.extensions.hasField(fabExtension.descriptor);
     }
 
+    /** The same check for a navigation endpoint, as the browse page asks it. */
+    public boolean hasExtension(NavigationEndpoint endpoint) {
+        if (!((ExperimentFlagReader) this.secondary).isEnabled(71, 45771681L, false)) {
+            return false;
+        }
+        if (endpoint == null) {
+            return false;
+        }
+        ExtensionDescriptor fabExtension = ProtoLite.checkIsLite(FabExtension.EXTENSION);
+        endpoint.verifyExtension(fabExtension);
+        return endpoint.extensions.hasField(fabExtension.descriptor);
+    }
+
     public ViewBinder2(FlagsProvider flagsProvider1, FlagsProvider flagsProvider2, FlagsProvider flagsProvider3) {
         // The merged stream is shared so both streams derived below read from it, and distinct()
         // keeps repeated values from reaching subscribers.

@@ -12,6 +12,12 @@ public final class WatchPageData {
     public final EventSink2 initialPlaybackToken;
     public final bvdu cpnFlowable;
     public final bvdu watchStartContextFlowable;
+    /** The streams the watch page's tracking combines; no constructor sets them. */
+    public FlowStream visibility;
+    public FlowStream primaryStream;
+    public FlowStream secondaryStream;
+    public FlowStream stateStream;
+    public FlowStream extraStream;
 
     public WatchPageData() {
         throw null;

@@ -128,7 +128,7 @@ public final class WatchRequestFactory {
         byte[] bs = request.getPayloadBytes();
         Integer integer = (Integer) index.orElse(null);
         RequestPolicy requestPolicy = (RequestPolicy) item.requestPolicy.orElse(null);
-        DefaultTier tier = request.getConfig().tier;
+        DefaultTier tier = request.getConfig().defaultTier;
         if (tier == null) {
             tier = DefaultTier.DEFAULT_INSTANCE;
         }

@@ -21,7 +21,7 @@ public class BufferManagerImpl {
     public <R> R getSampleHolder(unnamed.TrackType a0) { return null; }
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder getSegmentHolder(unnamed.TrackType a0) { return null; }
     public <R> R getStartPositionTracker() { return null; }
-    public <R> R getTrackBuffer(java.lang.Object a0) { return null; }
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.TrackBuffer getTrackBuffer(java.lang.Object a0) { return null; }
     public unnamed.MediaSourceBase releaseTrack(unnamed.TrackType a0, long a1) { return null; }
     public static void reset() {}
     public boolean seekTo(unnamed.TrackType a0, long a1) { return false; }

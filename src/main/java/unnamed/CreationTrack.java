@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import j$.util.Objects;
 
-public final class Track implements Parcelable {
+public final class CreationTrack implements Parcelable {
 	public static final Parcelable.Creator CREATOR;
 
 	private final Spanned title;
@@ -24,11 +24,14 @@ public final class Track implements Parcelable {
 	private final Spanned label;
 	private final Spanned caption;
 
+	/** The audio offset that the preview sets on its video track; no constructor sets it. */
+	public long offsetMs;
+
 	/**
 	 * Throws NullPointerException on a null uri. The label and caption are always null from this
 	 * constructor.
 	 */
-	public Track(Spanned title, Spanned subtitle, int position, Uri uri, BadgeTextRun thumbnailDetails) {
+	public CreationTrack(Spanned title, Spanned subtitle, int position, Uri uri, BadgeTextRun thumbnailDetails) {
 		CoreUtils.checkArgument(position > 0);
 		this.title = title;
 		this.subtitle = subtitle;
@@ -45,7 +48,7 @@ public final class Track implements Parcelable {
 	 * The read order must mirror writeToParcel: title, subtitle, position, uri, length-prefixed
 	 * thumbnail bytes, label, caption. A null title, subtitle or uri throws.
 	 */
-	public Track(Parcel parcel) {
+	public CreationTrack(Parcel parcel) {
 		Spanned spanned = (Spanned) parcel.readValue(Spanned.class.getClassLoader());
 		spanned.getClass();
 		this.title = spanned;
@@ -91,8 +94,8 @@ public final class Track implements Parcelable {
 		if (this == obj) {
 			z = true;
 		} else {
-			if (obj instanceof Track) {
-				Track other = (Track) obj;
+			if (obj instanceof CreationTrack) {
+				CreationTrack other = (CreationTrack) obj;
 				// TextUtils.equals is null-safe, and so are the Objects checks, so absent label,
 				// caption or thumbnail compare equal.
 				if (TextUtils.equals(subtitle, other.subtitle) && TextUtils.equals(title, other.title) && position == other.position && Objects.equals(uri, other.uri) && Objects.equals(thumbnailDetails, other.thumbnailDetails) && TextUtils.equals(label, other.label) && TextUtils.equals(caption, other.caption)) {

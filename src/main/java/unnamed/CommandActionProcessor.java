@@ -14,14 +14,14 @@ import java.util.concurrent.Executor;
  * caseId 0 handles DeletePendingUploadCommand, 1 UpdateShoppingSettingsCommand, 2 ServiceCommand,
  * and any other value GenericCommand. getResolverSpec must stay in step with process.
  */
-public final class CommandHandler implements ActionProcessor {
+public final class CommandActionProcessor implements ActionProcessor {
     // Selects which of the merged command handlers this instance runs.
     private final int caseId;
 
     public final Object holder;
     public final Object source;
 
-    public CommandHandler(Context holder, Provider2 source, int caseId) {
+    public CommandActionProcessor(Context holder, Provider2 source, int caseId) {
         this.caseId = caseId;
         this.holder = holder;
         this.source = source;
@@ -125,7 +125,7 @@ public final class CommandHandler implements ActionProcessor {
     /**
      * For case 2, holder is the Executor that runs the service request.
      */
-    public CommandHandler(Provider2 provider, Executor executor, int caze) {
+    public CommandActionProcessor(Provider2 provider, Executor executor, int caze) {
         caseId = caze;
         source = provider;
         holder = executor;
@@ -139,7 +139,7 @@ public final class CommandHandler implements ActionProcessor {
     /**
      * The first argument becomes source and the second becomes holder.
      */
-    public CommandHandler(Object obj, Object obj1, int i) {
+    public CommandActionProcessor(Object obj, Object obj1, int i) {
         caseId = i;
         source = obj;
         holder = obj1;
