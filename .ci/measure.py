@@ -49,7 +49,7 @@ def main():
     rfiles = stage.aapt_r()
     kotlin = ['java', '-Xmx8g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler']
     kopts = ['-jvm-target', '17', '-Xjvm-default=all', '-nowarn', '-no-stdlib', '-no-reflect', '-classpath', cp]
-    jopts = ['--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8']
+    jopts = ['--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8']
     logs, broken = {}, []
     for name, sel in (('build', built), ('all', lambda f: True)):
         path = (lambda f: joined.get(f, os.path.join(ROOT, f))) if name == 'all' else (lambda f: os.path.join(ROOT, f))

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStore {
-    public android.util.SparseArray entries;
+    public java.util.Map entries;
     public unnamed.ValueSet values;
     public <R> R beginSpan(java.lang.String a0, int a1) { return null; }
     public <R> R fetch(unnamed.AccountIdentity a0) { return null; }

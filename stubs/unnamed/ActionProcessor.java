@@ -64,6 +64,9 @@ public interface ActionProcessor {
     default <R> R map(unnamed.ResponseMapper a0) { return null; }
     default int mapPriorityCode(java.lang.Object a0) { return 0; }
     default <R> R process(java.lang.Object p0, unnamed.ElementState p1) { return null; }
+    default <R> R processWrapped(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
+    default <R> R getResolverSpec() { return null; }
+    default <R> R getOptions() { return null; }
     default unnamed.ObservableSource2 processUpb(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default <R> R submit(unnamed.BatchItemCall a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R subscribeOn(java.lang.Object a0) { return null; }

@@ -1591,7 +1591,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public static <R> R flagDefaults() { return null; }
     public unnamed.FlagsProvider flagsProvider() { return null; }
     public java.util.Set fragmentListeners() { return null; }
-    public <R> R getAccountSupplier() { return null; }
+    public unnamed.AccountSupplier getAccountSupplier() { return null; }
     public <R> R getCacheConfig() { return null; }
     public <R> R getConnectivityManager() { return null; }
     public <R> R getExperimentFlags() { return null; }
@@ -1600,7 +1600,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public java.util.Set getPrimaryInterceptors() { return null; }
     public java.util.Set getPrimaryListeners() { return null; }
     public <R> R getRequestFactory() { return null; }
-    public <R> R getSchemaStore() { return null; }
+    public unnamed.SchemaStore getSchemaStore() { return null; }
     public java.util.Set getSecondaryHandlers() { return null; }
     public java.util.Set getSecondaryInterceptors() { return null; }
     public java.util.Set getSecondaryListeners() { return null; }

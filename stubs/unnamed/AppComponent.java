@@ -9,7 +9,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public <R> R createTertiaryScope() { return null; }
     public <R> R defaultService() { return null; }
     public <R> R deviceConfig() { return null; }
-    public <R> R endpointResolverFactory() { return null; }
+    public unnamed.EndpointResolverFactory endpointResolverFactory() { return null; }
     public <R> R environmentConfig() { return null; }
     public <R> R getAccountProviderMap() { return null; }
     public <R> R getChimeMap() { return null; }

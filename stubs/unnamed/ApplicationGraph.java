@@ -133,7 +133,7 @@ public class ApplicationGraph {
     public <R> R listEntry() { return null; }
     public unnamed.MediaSessionHolder mediaSessionHolder() { return null; }
     public <R> R menuEntry() { return null; }
-    public <R> R notificationLogger() { return null; }
+    public unnamed.NotificationLogger notificationLogger() { return null; }
     public <R> R optionalElement() { return null; }
     public unnamed.HandlerDelegate primaryDelegate() { return null; }
     public <R> R primaryOption() { return null; }

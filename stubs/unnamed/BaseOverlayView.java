@@ -93,7 +93,7 @@ public class BaseOverlayView extends android.widget.FrameLayout {
     public <R> R toFlowable() { return null; }
     public <R> R toFlowable(unnamed.BackpressureMode a0) { return null; }
     public void triggerDefaultAction() {}
-    public <R> R getParseErrorConfig() { return null; }
+    public unnamed.ParseErrorConfig getParseErrorConfig() { return new unnamed.ParseErrorConfig(); }
     public java.lang.Object iconResolver;
     public java.lang.Object iconView;
     public java.lang.Object imageConfig;

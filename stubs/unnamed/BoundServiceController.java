@@ -4,6 +4,6 @@ package unnamed;
 public class BoundServiceController {
     public android.app.Activity context;
     public unnamed.InteractionLogger eventLogger;
-    public unnamed.ProtoStore getStore() { return null; }
-    public <R> R getStoreKey() { return null; }
+    public unnamed.ServiceStateStore getStore() { return null; }
+    public java.lang.String getStoreKey() { return null; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseResponseModel {
+public class BrowseResponseModel extends unnamed.RequestContext {
     public boolean getBooleanProperty(java.lang.String a0, boolean a1) { return false; }
     public unnamed.BrowseResult response;
-    public unnamed.Command command;
     public unnamed.BrowseResponseProto proto;
     public java.lang.String getContainerTargetId() { return null; }
     public unnamed.BrowseHeader getHeader() { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CacheDirectories extends unnamed.TrackerState {
+    public java.lang.Object bindingRegistry;
+    public java.lang.Object uploadConfig;
     public unnamed.ErrorAwareObserver boundsApplied;
     public java.lang.Object configurator;
     public android.content.Context context;

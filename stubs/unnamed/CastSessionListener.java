@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastSessionListener {
-    public unnamed.SidecarWindowController client;
+    public unnamed.CastSdkClient client;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ChipController {
     public unnamed.CommandRouter commandRouter;
+    public ChipController() {}
+    public ChipController(java.lang.Object a0) {}
 }

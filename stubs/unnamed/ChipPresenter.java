@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipPresenter {
-    public unnamed.ElementsRenderer renderer;
+    public unnamed.ChipRenderer renderer;
 }

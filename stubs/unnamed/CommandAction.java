@@ -8,6 +8,7 @@ public class CommandAction implements java.util.function.Consumer {
     public unnamed.InnertubeCommand command;
     public unnamed.ToastText toast;
     public CommandAction() {}
+    public CommandAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public CommandAction(unnamed.WrappedCommand a0, int a1) {}
     public void accept(java.lang.Object a0) {}
 }

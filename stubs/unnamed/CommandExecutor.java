@@ -10,7 +10,6 @@ public interface CommandExecutor extends unnamed.EndpointHandler {
     default void execute(java.lang.Object a0, java.lang.Object a1) {}
     default <R> R execute(java.lang.Object a0, java.util.Map a1) { return null; }
     default void execute(unnamed.ArgsMessage a0, java.util.Map a1) {}
-    default void execute(unnamed.Command a0, java.util.Map a1) {}
     default <R> R execute(unnamed.CommandEndpoint a0) { return null; }
     default <R> R execute(unnamed.CommandMessage a0) { return null; }
     default <R> R execute(unnamed.Endpoint a0, java.util.HashMap a1) { return null; }

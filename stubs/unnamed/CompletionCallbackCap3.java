@@ -1,6 +1,7 @@
-// Stand-in for an app class: the callback that CommandCoroutine names CompletionCallback (3 captures, a case id and a marker), not the first commit's CompletionCallback, whose constructors take other captures.
+// Stand-in for an app class: the callback that CommandCoroutine and AddTextController name CompletionCallback (3 captures, a case id and a marker), not the first commit's CompletionCallback, whose constructors take other captures.
 package unnamed;
 
 public class CompletionCallbackCap3 {
     public CompletionCallbackCap3(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int caseId, java.lang.Object marker) {}
+    public CompletionCallbackCap3(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int caseId) {}
 }

@@ -5,7 +5,7 @@ public class Config2 {
     public unnamed.AdShield adShield;
     public unnamed.ContextHolder appContext;
     public java.lang.Object cachedConfig;
-    public unnamed.ImageLoader classLoader;
+    public java.lang.ClassLoader classLoader;
     public android.content.Context context;
     public static java.lang.CharSequence key;
     public <R> R findMethod(java.lang.String a0, java.lang.String a1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EditSession {
+public class EditSession extends unnamed.TextOverlayState {
     public int alignment;
     public int backgroundColor;
     public int colorMode;

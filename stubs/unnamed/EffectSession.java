@@ -6,7 +6,7 @@ public class EffectSession {
     public unnamed.AssetLoader assetLoader;
     public unnamed.EffectCache cache;
     public unnamed.EffectListener completionListener;
-    public java.util.concurrent.Future sessionController;
+    public unnamed.EffectSessionController sessionController;
     public static java.lang.String describeError(int a0) { return null; }
     public void fail(java.lang.RuntimeException a0) {}
     public void fail(java.lang.Throwable a0) {}

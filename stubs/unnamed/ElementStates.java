@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ElementStates {
+    public static unnamed.OptionalValue getIdentity(unnamed.ElementState a0) { return null; }
     public static unnamed.OptionalValue visitContextOf(unnamed.ElementState a0) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ElementsLoader {
     public static void ensureLoaded() {}
+    public <R> R openSession(java.lang.Object a0) { return null; }
     public static <R> R load(unnamed.AdCue a0) { return null; }
 
     public ElementsLoader() { }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncoderSettings {
-    public unnamed.EncoderConfig config;
+    public unnamed.StreamEncoderConfig config;
     public boolean overridden;
     public java.util.Map parameters;
     public unnamed.LiveVideoSource videoSource;

@@ -34,7 +34,7 @@ public class EntityStore extends unnamed.EntryStore {
     public unnamed.basf observeEntity(java.lang.String a0, boolean a1) { return null; }
     public java.util.Map getEntities(java.lang.Object a0) { return null; }
     public unnamed.bvef observeAll() { return null; }
-    public <R> R fetchById(java.lang.String a0) { return null; }
+    public <R> R fetchById(java.lang.String a0) throws java.util.concurrent.ExecutionException { return null; }
     public unnamed.CameraIconProvider.ICON_BY_KEY getFormatsById() { return null; }
     public <R> R putEffectMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.EntityTransaction beginTransaction() { return null; }

@@ -6,7 +6,7 @@ public class FeedContentModel {
     public unnamed.ResponseModel firstResponse;
     public unnamed.ResponseModel lastResponse;
     public android.support.v7.widget.LinearLayoutManager layoutManager;
-    public unnamed.LoadState loadState;
+    public unnamed.FeedLoadState loadState;
     public boolean loaded;
     public boolean loading;
     public unnamed.OptionalValue reloadContinuation;

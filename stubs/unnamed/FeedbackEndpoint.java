@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FeedbackEndpoint {
+public class FeedbackEndpoint extends unnamed.ResponseCommands {
     public java.lang.Object data;
     public int dataCase;
     public java.lang.String feedbackToken;

@@ -8,7 +8,7 @@ public class FloatStateHolder {
     public boolean shadowEnabled;
     public float shadowOffsetY;
     public float shadowRadius;
-    public boolean tabsBar;
+    public com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar tabsBar;
     public java.util.Collection views;
     public FloatStateHolder() {}
     public FloatStateHolder(java.lang.Object a0) {}

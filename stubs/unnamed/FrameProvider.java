@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface FrameProvider {
-    unnamed.PlaybackChain PlaybackChain = null;
     java.lang.Object exoPlayerConfiguration = null;
     java.lang.Object experimentFlags = null;
     unnamed.BoundingBoxConfig frameDropping = null;

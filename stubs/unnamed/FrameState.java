@@ -3,7 +3,7 @@ package unnamed;
 
 public class FrameState {
     public unnamed.buab delegateSupplier;
-    public unnamed.CallDispatcher dispatcher;
+    public unnamed.Dispatcher dispatcher;
     public android.widget.FrameLayout frameLayout;
     public unnamed.IdentitySource identitySource;
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;

@@ -19,14 +19,8 @@ public class FrozenList extends unnamed.EmptyListHolder {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public static unnamed.FrozenList of(java.io.File a0, java.io.File a1, java.io.File a2, java.io.File a3) { return null; }
-    public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.util.List of(java.lang.Object a0) { return null; }
-    public static java.util.List of(java.nio.ByteBuffer a0) { return null; }
-    public static java.util.List of(unnamed.BeforeContentStartedTrigger a0) { return null; }
-    public static java.util.List of(unnamed.FrozenList a0) { return null; }
-    public static java.util.List of(unnamed.ItemWrapper a0) { return null; }
-    public static java.util.List of(unnamed.PageItem a0) { return null; }
-    public static java.util.List of(unnamed.SlotScheduledTrigger a0) { return null; }
+    public static unnamed.FrozenList of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.FrozenList of(java.lang.Object a0) { return null; }
     public static <R> R ofPair(unnamed.NewPlaybackTrigger a0, unnamed.SlotExitedTrigger a1) { return null; }
     public int size() { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }

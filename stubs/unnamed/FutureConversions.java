@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FutureConversions {
+    public static unnamed.ObservableSource2 futureToSource(java.lang.Object a0) { return null; }
     public static unnamed.bwqm fromFuture(java.lang.Object a0) { return null; }
 }

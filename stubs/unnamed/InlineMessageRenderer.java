@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InlineMessageRenderer extends unnamed.MessageLite {
+public class InlineMessageRenderer {
     public int flags;
     public java.lang.Object primaryButton;
     public java.lang.Object secondaryButton;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InlineSavedState {
+    public unnamed.SavedState state;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface ItemFactory {
     default <R> R createItem(unnamed.ItemKind a0, unnamed.OptionalValue a1, unnamed.RequestParams a2) { return null; }
+    static <R> R createItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     static j$.util.Optional createOptional(unnamed.MediaItem2 a0) { return null; }
     default <R> R createPresenter(unnamed.PresenterSpec a0) { return null; }
     static j$.util.Optional findItem(unnamed.MediaItem2 a0, java.lang.Object a1) { return null; }

@@ -26,6 +26,7 @@ public class ItemProto extends unnamed.bbxu {
     public unnamed.Metadata metadata;
     public java.util.List notes;
     public unnamed.PlaybackItem playbackItem;
+    public unnamed.ActionPayload actionPayload;
     public unnamed.ItemSharedDataProto sharedData;
     public unnamed.ItemSubtitleProto subtitle;
     public java.lang.Object thumbnail;

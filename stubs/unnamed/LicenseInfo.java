@@ -4,7 +4,7 @@ package unnamed;
 public class LicenseInfo extends unnamed.EndpointCommand {
     public static unnamed.LicenseInfo DEFAULT_INSTANCE;
     public int bitField0;
-    public static unnamed.CommerceConfig defaultInstance;
+    public static unnamed.LicenseInfo defaultInstance;
     public long durationSeconds;
     public unnamed.StatusProto expiredStatus;
     public int status;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeasurementFacade {
-    public android.widget.NumberPicker getDelegate() { return null; }
+    public unnamed.MeasurementDelegate getDelegate() { return null; }
 }

@@ -50,7 +50,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public int sourceValue;
     public long startMs;
     public unnamed.ByteString2 startOffset;
-    public long startTime;
+    public unnamed.ProtoDuration startTime;
     public java.lang.Object startTime_;
     public java.lang.Object subActions;
     public unnamed.BadgeTextRun thumbnail;

@@ -4,5 +4,5 @@ package unnamed;
 public class MetadataController {
     public java.lang.Object heightFlowable;
     public java.lang.Object offsetFlowable;
-    public java.lang.Object publisherRef;
+    public unnamed.PublisherRef publisherRef;
 }

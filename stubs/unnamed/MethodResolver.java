@@ -7,6 +7,6 @@ public class MethodResolver {
     public java.lang.Object encodedMethodName;
     public java.util.concurrent.CountDownLatch latch;
     public java.lang.Object method;
-    public java.lang.Object parameterTypes;
+    public java.lang.Class<?>[] parameterTypes;
     public <R> R decode(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

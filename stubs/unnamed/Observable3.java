@@ -14,6 +14,7 @@ public class Observable3 {
     public <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
     public void subscribe(unnamed.SettingsObserver a0) {}
     public unnamed.Disposable subscribe(unnamed.SetupObserver a0) { return null; }
+    public unnamed.StreamHandle subscribe(unnamed.InsetCallback a0) { return null; }
     public unnamed.Observable3 onTerminate(unnamed.DisposingAction a0) { return null; }
     public static <R> R merge(unnamed.EventSubject a0, unnamed.EventStream a1) { return null; }
     public <R> R aq(Object a0) { return null; }

@@ -8,6 +8,10 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public <R> R createSessionItem(unnamed.ItemClickListener a0) { return null; }
     public static <R> R defer(java.lang.Object a0) { return null; }
     public static unnamed.ObservableSource2 empty() { return null; }
+    public static unnamed.ObservableSource2 create(unnamed.CompleterSource a0) { return null; }
+    public unnamed.ObservableSource2 onError(java.lang.Object a0) { return null; }
+    public unnamed.ObservableSource2 andThen(java.util.function.Consumer a0) { return null; }
+    public unnamed.ObservableSource2 ignoreResult() { return null; }
     public static <R> R error(java.lang.Object a0) { return null; }
     public static <R> R from(unnamed.SwitchSupplier2 a0) { return null; }
     public static unnamed.ObservableSource2 fromCallable(unnamed.FutureSourceFactory a0) { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface OverlayListener extends unnamed.PlayerBarListener {
-    default unnamed.bvef toObservable() { return null; }
     java.lang.Object MUTE_ELEMENT = null;
     java.lang.Object UNMUTE_ELEMENT = null;
     java.lang.Object accessibilityFromModel = null;

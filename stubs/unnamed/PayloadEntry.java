@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadEntry {
-    public unnamed.ProtoList payload;
+    public unnamed.Payload payload;
 }

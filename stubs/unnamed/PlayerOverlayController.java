@@ -18,7 +18,7 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public android.view.View.OnLayoutChangeListener layoutListener;
     public unnamed.cwz lifecycle;
     public java.lang.Object overlayConfig;
-    public unnamed.PlayerState playerState;
+    public unnamed.PlayerStateCap1 playerState;
     public double referenceHeight;
     public unnamed.ResourceLookup resourceLookup;
     public android.content.res.Resources resources;

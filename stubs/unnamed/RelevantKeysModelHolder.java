@@ -4,6 +4,6 @@ package unnamed;
 public class RelevantKeysModelHolder {
     public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.LazyProvider knownKeys;
-    public unnamed.SectionFactory modelFactory;
+    public unnamed.RelevantKeysModelFactory modelFactory;
     public unnamed.LazyProvider requiredKeys;
 }

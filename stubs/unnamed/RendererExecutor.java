@@ -2,7 +2,7 @@
 // registers callbacks on futures (AbstractLiveRenderer, ExoPlayerLiveRenderer).
 package unnamed;
 
-public class RendererExecutor implements java.util.concurrent.Executor {
+public class RendererExecutor extends unnamed.Executor implements java.util.concurrent.Executor {
     public void execute(java.lang.Runnable command) { command.run(); }
     public <R> R addCallback(java.lang.Object future, unnamed.ProcessorTask task) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReportQueue {
     public java.lang.Object errorLog;
-    public java.lang.Runnable pending;
+    public java.util.Set pending = new java.util.HashSet();
 }

@@ -10,7 +10,7 @@ public interface SchedulerHolder extends unnamed.bvgd {
     java.lang.Object retryProvider = null;
     java.lang.Object scheduler = null;
     boolean secondaryEnabled = false;
-    default java.lang.Object apply(java.lang.Object p0) { return null; }
+    default java.lang.Object apply(java.lang.Object p0) throws java.io.IOException, java.lang.InterruptedException, java.util.concurrent.ExecutionException, unnamed.ArrowStateException { return null; }
     default <R> R buildRequest(java.lang.String a0, unnamed.OfflineModeType a1) { return null; }
     default <R> R concatWith(unnamed.SingleSource a0) { return null; }
     default <R> R createHandler(java.lang.Object a0, unnamed.ElementsDataHolder a1) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 public class SectionHeaderModel {
     public int bitField;
     public unnamed.bbxp content;
-    public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String subtitle;
+    public java.lang.String title;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionRenderer {
-    public java.lang.Iterable items;
+    public java.util.List items;
     public unnamed.ExtensionFieldSet l;
     public static void d(unnamed.bbxs a0) {}
 }

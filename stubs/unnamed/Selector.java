@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Selector {
-    public unnamed.SinkHolder mapper;
+    public unnamed.OverlayRequestMapper mapper;
     public Selector() {}
     public Selector(int a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServerSettings {
-    public static java.lang.Object serverUrl;
+    public static unnamed.AppStateHelper serverUrl;
 }

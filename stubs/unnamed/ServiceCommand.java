@@ -3,5 +3,8 @@ package unnamed;
 
 public class ServiceCommand extends unnamed.EnrollmentOffer {
     public static unnamed.ServiceCommand DEFAULT_INSTANCE;
+    public static unnamed.ResolverSpec RESOLVER_SPEC;
+    public int payloadCase;
+    public java.lang.Object payload;
     public static unnamed.PayloadMessage defaultInstance;
 }

@@ -12,6 +12,7 @@ public class ServiceRequest extends unnamed.AccountId {
     public static <R> R applyResult(unnamed.RequestResult a0) { return null; }
     public void setEmptyTrackingData() {}
     public void setPayload(byte[] a0) {}
+    public void setPayload(unnamed.ServicePayload a0) {}
     public void setTrackingData(java.lang.Object a0) {}
     public void setTrackingParams(java.lang.Object a0) {}
     public ServiceRequest(unnamed.InnerTubeContextProvider a0, unnamed.Identity a1) {}

@@ -4,4 +4,5 @@ package unnamed;
 public class SessionObserver {
     public SessionObserver() {}
     public SessionObserver(unnamed.AppTimerState a0, java.lang.Object a1) {}
+    public SessionObserver(unnamed.ProviderSlot a0, java.lang.Object a1) {}
 }

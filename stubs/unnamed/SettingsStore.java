@@ -13,7 +13,7 @@ public class SettingsStore {
     public unnamed.PlaybackRequest getConfig() { return null; }
     public int getInt(int a0) { return 0; }
     public unnamed.SettingsStore getSettings() { return null; }
-    public <R> R getSettingsItems() { return null; }
+    public java.lang.Iterable getSettingsItems() { return java.util.Collections.emptyList(); }
     public unnamed.FlagsProvider observe() { return null; }
     public unnamed.EventStream observe(java.lang.String a0, boolean a1) { return null; }
     public <R> R setBoolean(java.lang.String a0, boolean a1) { return null; }

@@ -5,7 +5,7 @@ public interface SlideListener {
     unnamed.InsetAnimator insetAnimator = null;
     long offset = 0L;
     unnamed.ExperimentFlags secondaryFlags = null;
-    java.lang.Object stateProvider = null;
+    unnamed.buab stateProvider = null;
     unnamed.ExperimentFlags tertiaryFlags = null;
     unnamed.buab viewRef = null;
     java.lang.Object visibilitySource = null;

@@ -9,4 +9,5 @@ public class SmartDownloadsQualityMapper {
     public static int toValue(unnamed.SmartDownloadsQuality a0, int a1) { return 0; }
     public <R> R toQualityLevel(java.lang.Object a0) { return null; }
     public static <R> R fromValue(int a0) { return null; }
+    public static unnamed.SmartDownloadsQuality fromString(java.lang.String a0) { return null; }
 }

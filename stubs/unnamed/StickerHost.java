@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface StickerHost {
+    default void addTextSticker(android.app.Activity a0, unnamed.EditSession a1, j$.util.Optional a2, java.lang.Object a3, unnamed.DismissCallback a4, j$.util.Optional a5, j$.util.Optional a6, j$.util.Optional a7) {}
     unnamed.StickerEffectsState editor = null;
     unnamed.StickerState state = null;
     unnamed.StickerEffectsState stickerEffects = null;

@@ -19,4 +19,5 @@ public class TabManager extends unnamed.InternalProvider {
     public <R> R onResumed() { return null; }
     public static <R> R toTemplateResolver(com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver a0) { return null; }
     public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15) { return null; }
+    public static void update(unnamed.ChimeEventPolicy a0, unnamed.ClientContext a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TimeBarModel {
     public boolean adPlaying;
     public unnamed.FadeAnimator bufferFade;
-    public boolean dividerFade;
+    public unnamed.FadeAnimator dividerFade;
     public long durationMs;
     public boolean expanded;
     public java.util.List gaps;

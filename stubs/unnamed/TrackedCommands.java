@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackedCommands {
-    public static <R> R attachId(unnamed.ElementTracker a0, java.lang.Object a1, int a2) { return null; }
+    public static unnamed.InnertubeCommand attachId(unnamed.ElementTracker a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface TriggerAdapter {
-    default void registerTrigger(int p0, unnamed.AdTrigger p1, unnamed.AdSlot p2, unnamed.AdLayout p3) {}
+    default void registerTrigger(int p0, unnamed.AdTrigger p1, unnamed.AdSlot p2, unnamed.AdLayout p3) throws unnamed.CodedException {}
     default void unregisterTrigger(unnamed.AdTrigger p0) {}
 }

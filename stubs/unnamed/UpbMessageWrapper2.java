@@ -138,6 +138,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public void prepareForWrite() {}
     public void putEntry(java.lang.String a0, unnamed.ConfigValue a1) {}
     public void putEntry(java.lang.String a0, unnamed.ItemEntry2 a1) {}
+    public void putEntry(java.lang.String a0, unnamed.BollardEntry a1) {}
     public <R> R putEntry(java.lang.String a0, unnamed.StoreValue a1) { return null; }
     public void removeEntry(java.lang.String a0) {}
     public void putItem(java.lang.String a0, unnamed.ProtoItem a1) {}

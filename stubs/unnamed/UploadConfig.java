@@ -2,6 +2,8 @@
 package unnamed;
 
 public class UploadConfig {
+    public void updateUploadState(java.lang.String a0, int a1) {}
+    public com.google.common.util.concurrent.ListenableFuture abandonUpload(java.lang.String a0, boolean a1, unnamed.UploadAbandonmentReason a2) { return null; }
     public static j$.time.Duration TIMEOUT;
     public int bitField0;
     public java.util.Map cache;

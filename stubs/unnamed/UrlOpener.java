@@ -3,7 +3,7 @@ package unnamed;
 
 public class UrlOpener extends unnamed.LogEntryBuilder {
     public java.lang.Object category;
-    public <R> R build() { return null; }
+    public unnamed.ErrorMessageFactory build() { return null; }
     public void setLevel(unnamed.LogLevel2 a0) {}
     public void setMessage(java.lang.String a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFormatDetails extends unnamed.ExtendableLiteMessage {
-    public static unnamed.ExtendableMessage defaultInstance;
+    public static unnamed.VideoFormatDetails defaultInstance;
 }

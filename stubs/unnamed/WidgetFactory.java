@@ -5,6 +5,7 @@ public class WidgetFactory {
     public static android.webkit.CookieManager cookieManager() { return null; }
     public static <R> R create(unnamed.ExperimentFlags a0) { return null; }
     public static <R> R create(unnamed.StateManager a0, unnamed.buab a1, unnamed.TimeSource a2) { return null; }
+    public static <R> R create(android.content.Context a0, unnamed.Binding a1, unnamed.TaskRunner a2, java.lang.String a3, java.lang.Object a4, j$.util.Optional a5) { return null; }
     public static <R> R createFooterWidget(unnamed.PaneHost a0) { return null; }
     public static <R> R createHeaderWidget(unnamed.PaneHost a0) { return null; }
     public static <R> R createPaneWidget(unnamed.PaneHost a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class WorkQueue {
     public com.google.common.util.concurrent.ListenableFuture future;
     public static unnamed.ItemRef listener;
-    public java.lang.Runnable pending;
+    public unnamed.PendingWorkQueue pending;
     public boolean stopped;
     public <R> R process(unnamed.WorkItem a0) { return null; }
 }

@@ -12,5 +12,8 @@ public class bvdz {
     public unnamed.bver W() { return null; }
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
     public unnamed.bvgd v(unnamed.PredicateAdapter a0) { return null; }
-    public <R> R A(java.lang.Object a0) { return null; }
+    public static unnamed.bvdz A(java.lang.Object a0) { return new unnamed.bvdz(); }
+    public unnamed.bvdz m(long a0, java.util.concurrent.TimeUnit a1) { return this; }
+    public unnamed.bvdz o(java.lang.Object a0) { return this; }
+    public <R> R Y() { return null; }
 }

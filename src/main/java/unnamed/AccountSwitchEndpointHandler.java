@@ -33,7 +33,7 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
         this.dispatcher = dispatcher;
         this.actionSource = actionSource;
         this.clock = clock;
-        this.lifecycle = lifecycle.openSession(new CaseFunction(2));
+        this.lifecycle = lifecycle.openSession(new CaseFunctionCap0(2));
         this.source = source.createSessionContext();
         this.surveyProvider = surveyProvider;
         this.sessionProvider = sessionProvider;

@@ -16,6 +16,13 @@ public final class ActiveState {
     }
 
     /**
+     * The shape ServiceFactory calls it in; like the (byte[]) form, it starts inactive.
+     */
+    public ActiveState(TransferStore a0) {
+    }
+
+
+    /**
      * Reads under the instance lock even though the field is volatile. The byte[] constructor
      * leaves active false.
      */

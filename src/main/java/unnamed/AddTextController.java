@@ -955,7 +955,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                             activity,
                             session,
                             editorStateOptional,
-                            new CompletionCallback(this, event, session, 1),
+                            new CompletionCallbackCap3(this, event, session, 1),
                             new DismissCallback(this),
                             Optional.empty(),
                             Optional.empty(),
@@ -1027,7 +1027,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                 textInput.getHitRect(hitRect);
 
                 StickerHost stickerHost = toolbeltConfig;
-                CompletionCallback completionCallback = new CompletionCallback(this, event, session, 0);
+                CompletionCallbackCap3 completionCallback = new CompletionCallbackCap3(this, event, session, 0);
                 DismissCallback dismissCallback = new DismissCallback(this);
 
                 Optional controlsOptional = Optional.empty();

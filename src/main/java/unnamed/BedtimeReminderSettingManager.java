@@ -258,6 +258,11 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         return this.applyFunctionToSetting(new DelegatingFunction(settingUpdate, 6), n);
     }
 
+    // The same update with the wait-for-parent flag given by the caller.
+    public final ListenableFuture updateSetting(SettingUpdate settingUpdate, boolean n) {
+        return this.applyFunctionToSetting(new DelegatingFunction(settingUpdate, 6), n);
+    }
+
     public final ListenableFuture applyFunctionToSetting(Function function, boolean n) {
         // The flag chooses between waiting for a fresh parent load and using the cached parent
         // value at once.

@@ -3454,7 +3454,7 @@ public final class BindingRegistry {
 	buab binding1202;
 	public buab binding1203;
 	buab binding1205;
-	final buab dfpProvider;
+	buab dfpProvider;
 
   /**
    * Builds the objects of one activity-scoped graph. Each field is a provider, and each factory
@@ -3646,7 +3646,7 @@ public final class BindingRegistry {
     buab elementProvider5;
     buab elementProvider6;
     buab pendingFuture;
-    buab nodeTypeProvider;
+    bwls nodeTypeProvider;
     buab componentSetProvider;
     bwls firstPriorityItemProvider;
     bwls secondPriorityItemProvider;
@@ -7119,7 +7119,7 @@ public final class BindingRegistry {
         );
     }
 
-    final ValueSupplier launcherSupplier() {
+    final IndexedSupplier launcherSupplier() {
         return new IndexedSupplier((ActivityLauncher) this.component.activityLauncherBinding.get(), 2);
     }
 
@@ -7314,7 +7314,7 @@ public final class BindingRegistry {
     final Set getTikTokListenerSet() {
         Context ctx = (Context) component.applicationContextProvider.oY();
         ImageSourceSpec imgSpec = (ImageSourceSpec) imageSourceProvider.oY();
-        buab nodeTypes = this.nodeTypeProvider;
+        bwls nodeTypes = this.nodeTypeProvider;
         int marker = ImageNodeDefaults.initMarker;
         return new azue(new ImageNodeType(ctx, imgSpec, nodeTypes, 1));
     }
@@ -9371,11 +9371,11 @@ public final class BindingRegistry {
     }
 
     final ServiceHolder serviceHolder() {
-        return new ServiceHolder((Provider2) firstServiceDependency,
-            (Provider2) secondServiceDependency,
-            (Provider2) thirdServiceDependency,
-            (Provider2) fourthServiceDependency,
-            (Provider2) fifthServiceDependency,
+        return new ServiceHolder((bwls) firstServiceDependency,
+            (bwls) secondServiceDependency,
+            (bwls) thirdServiceDependency,
+            (bwls) fourthServiceDependency,
+            (bwls) fifthServiceDependency,
             (byte[]) null, (byte[]) null);
     }
 
@@ -9820,9 +9820,14 @@ public final class BindingRegistry {
     return null;
   }
 
-  // No binding here builds its type; nothing shows its source (BaseMediaActivity).
-  final <T> T getExperimentState() {
-    return null;
+  // No file gives this experiment's id: the unset experiment's default (BaseMediaActivity).
+  final Boolean getExperimentState() {
+    return Boolean.FALSE;
+  }
+
+  // No file gives this flag's id: the unset flag's default (CommandActionProcessor).
+  final boolean isTabletLayoutEnabled() {
+    return false;
   }
 
   // No file gives this flag's id: the unset flag's default (SwitchingProvider).
@@ -10140,9 +10145,15 @@ public final class BindingRegistry {
     return eventSourceProvider.get();
   }
 
-  // Called before the case that needs it builds its object; no file shows more to do
-  // (ServiceFactory).
-  final void createEventPolicy() {
+  // A new policy on each call (BindingRegistry's notification events; ServiceFactory calls it before
+  // the case that needs it builds its object). No file shows more of the policy.
+  final ChimeEventPolicy createEventPolicy() {
+    return new ChimeEventPolicy();
+  }
+
+  // No binding here builds its type; nothing shows its source (sendLocalNotificationReceived).
+  final EventContext createEventContext() {
+    return null;
   }
 
   // No binding here builds its type; nothing shows its source (ServiceFactory).

@@ -376,7 +376,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ShelfHeaderPresenterFactory shelfHeaderPresenterFactory;
     public ThemeManager themeManager;
     public PageTracker pageTracker;
-    public AccessibilityState accessibilityState;
+    public PageAccessibilityState accessibilityState;
     public PlaylistHeaderPresenterFactory playlistHeaderPresenterFactory;
     public Optional extensionProvider;
     public StateObserver stateObserver;
@@ -506,7 +506,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public bwls errorViewProvider;
     public ImageLoader imageLoader2;
     public SessionStore sessionStore;
-    private static final azoo excludedTabIds;
+    // No file names an excluded page id: the empty list the menu code falls back to.
+    private static final azoo excludedTabIds = aztm.a;
     public bwls cacheProvider;
     public CommandHandlers commandHandlers;
     public CommandRouter commandRouter2;
@@ -4250,7 +4251,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 inlineHostProvider.isPresent();
                 InlineSectionHost inlineHost = (InlineSectionHost) ((LazyValue) inlineHostProvider.get()).get();
                 SectionControllerSource source = (SectionControllerSource) inlineSectionSource.get();
-                SavedState state = (SavedState) savedState.orElse(null);
+                Object state = savedState.orElse(null);
                 InlineSectionController inlineController;
                 findController: {
                     if (!(source instanceof InlineSectionSource)) {
@@ -4681,7 +4682,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         Optional content = Optional.ofNullable(contentMode);
         if (true == content.isPresent()) {
             FeedContentModel model = (FeedContentModel) content.get();
-            LoadState loadState = model.loadState;
+            FeedLoadState loadState = model.loadState;
             ResponseModel firstResponse = model.firstResponse;
             OptionalValue continuation = model.continuation;
             OptionalValue reloadContinuation = model.reloadContinuation;
@@ -4728,9 +4729,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
         List pendingItems = this.pendingItems;
         AtomicReference currentRequest = this.currentRequest;
-        ItemList pending = ItemList.copyOf(pendingItems);
+        ImmutableList pending = ItemList.copyOf(pendingItems);
         // The request reference is read once. A concurrent set after this point is not captured.
-        ItemList requests = ItemList.copyOf((Collection) currentRequest.get());
+        ImmutableList requests = ItemList.copyOf((Collection) currentRequest.get());
 
         // Records when the snapshot was taken.
         Instant rq = clock.now();

@@ -406,7 +406,7 @@ public final class CaseContinuation implements baia {
             }
 
             FutureController controller = (FutureController) this.first;
-            FutureCombiner2 combiner = FutureCombiner2.from(controller.load());
+            FutureCombiner2 combiner = FutureCombiner2.from(controller.fetch());
             ResultMapper2 mapper = new ResultMapper2(finder, 19);
             Executor singleton = controller.executor;
             result = combiner.transformAsync(mapper, singleton).transform(new ResultConverter(10), singleton);

@@ -584,6 +584,10 @@ class ChipRenderer {
         return RenderSession(provider as Provider2?, firstLogger, secondLogger, renderContext)
     }
 
+    fun createSessionContext(): SessionContext {
+        return SessionContext()
+    }
+
     fun currentWatchState(): WatchState {
         val code = (config as PlayerStateStore).stateCode
         val forcedState = watchStateForMode((state as PlayerVisibility).mode)

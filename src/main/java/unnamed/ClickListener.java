@@ -215,7 +215,7 @@ public final class ClickListener implements View.OnClickListener {
                     upcoming = Optional.of((CaptionItem) ((ArrayList) ((ChapterCursor) ((ArrayList) cursor2.chapters)
                             .get(cursor2.chapterIndex)).items).get(cursor2.itemIndex));
                 }
-                DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(owner2, 20);
+                DispatchingConsumerCap1 dispatchingConsumer = new DispatchingConsumerCap1(owner2, 20);
                 if (upcoming.isPresent()) {
                     CaptionItem nextItem = (CaptionItem) upcoming.get();
                     CaptionStyle style = nextItem.style;

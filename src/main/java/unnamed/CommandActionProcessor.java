@@ -79,7 +79,7 @@ public final class CommandActionProcessor implements ActionProcessor {
 
                 // CommandAction runs only after abandonment succeeds. Failures go to
                 // CommandErrorHandler, and the transformed value is discarded.
-                result = FutureConversions.futureToSource(FluentFutures.from(((UploadConfig) cacheDirectories.uploadConfig).abandonUpload(fileEntry, true, UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_DELETED_PENDING_UPLOAD)).transform(new ValueFunction(7), MoreExecutors.directExecutor()))
+                result = FutureConversions.futureToSource(FluentFutures.from(((UploadConfig) cacheDirectories.uploadConfig).abandonUpload(fileEntry, true, UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_DELETED_PENDING_UPLOAD)).transform(new ValueFunctionCap0(7), MoreExecutors.directExecutor()))
                         .andThen(new CommandAction(this, request, 14)).onError(new CommandErrorHandler(this, request, 4)).ignoreResult();
                 return result;
         }

@@ -64,6 +64,21 @@ public final class CommandResolver2 implements CommandCallback {
         this.executor = executor;
     }
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public CommandResolver2(ServiceHolder a0, MediaEngineController a1, btyy a2, RequestContext a3, CommandHandler a4, java.util.concurrent.Executor a5, int a6) {
+        this.caseId = a6;
+        this.experiments = a0;
+        this.fragment = a1;
+        this.resolverRef = a2;
+        this.service = a3;
+        this.executor = a4;
+        this.helper = a5;
+    }
+
+
     @Override
     public final void resolve(Command command) {
         // Always throws NullPointerException; only resolveWithContext does any work.

@@ -56,6 +56,10 @@ public class CommonUtils {
     public CommonUtils(byte[] first, byte[] second) {
     }
 
+    // The one-marker form CommonUtils.2 declares; ServiceFactory builds it with null.
+    public CommonUtils(byte[] marker) {
+    }
+
     public static String buildUserAgent(Context context, String clientFormatName, String deviceFp) {
         // getClass() is called only to throw NullPointerException when context or clientFormatName
         // is null.

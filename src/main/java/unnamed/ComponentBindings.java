@@ -2200,6 +2200,17 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.saveSegmentParamsBinding = scopedProvider67;
         this.linkHandlerProvider = provider450;
         this.fragmentProvider = provider136;
+        // ServiceFactory case 425 builds the SessionRecorder; the parent holds it as provider425.
+        this.sessionRecorderBinding = this.appComponent.registry.provider425;
+        // Taken from the parent component, which holds these bindings under the same names.
+        this.experimentConfigProvider = this.appComponent.registry.experimentConfigProvider;
+        this.commandResolverProvider = this.appComponent.registry.commandResolverProvider;
+        this.errorReporterProvider = this.appComponent.registry.errorReporterProvider;
+        this.connectivityProvider = this.appComponent.registry.connectivityProvider;
+        this.flagReaderBinding = this.appComponent.registry.flagReaderBinding;
+        this.playbackStateBinding = this.appComponent.playbackStateBinding;
+        // The parent component this constructor receives, handed on to each SubcomponentBuilder.
+        this.parentComponent = this.componentModule;
     }
 
     /**
@@ -3713,7 +3724,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         Binding elementsLoggerBinding = this.elementsLoggerBinding;
         Binding clockBinding = this.appComponent.clockBinding;
         // Logger and clock are resolved once and shared by the parser pair below.
-        ComponentHolder holder = new ComponentHolder((ElementsLogger) elementsLoggerBinding.get(), (Clock2) clockBinding.get());
+        ComponentHolder holder = new ComponentHolderCap1((ElementsLogger) elementsLoggerBinding.get(), (Clock2) clockBinding.get());
         // Reading the default instance loads the message class first.
         CardinalMessage defaultInstance = CardinalMessage.defaultInstance;
         Pair pair = Pair.create(holder, bbxu.getParserForClass(CardinalMessage.class));

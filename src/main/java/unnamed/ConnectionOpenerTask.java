@@ -103,7 +103,7 @@ public final class ConnectionOpenerTask implements Function0 {
             resolved = current;
         }
         NavigationTransition transition = new NavigationTransition(resolved, current, request, (NavigationArgs) this.fourth);
-        TransitionTask transitionTask = new TransitionTask(transition, this.fifth);
+        TransitionTaskCap2 transitionTask = new TransitionTaskCap2(transition, this.fifth);
         ((NavigationController) this.first).registry.enqueue(transitionTask);
         return bwmn.a;
     }

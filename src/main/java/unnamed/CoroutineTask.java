@@ -489,7 +489,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         bxcp flow = observer.source.states();
                         ConnectionStateView view = (ConnectionStateView) thirdArg;
                         gf activity = (gf) firstArg;
-                        ConnectionStateCollector collector = new ConnectionStateCollector(observer, activity, view, 0);
+                        ConnectionStateCollectorCap3 collector = new ConnectionStateCollectorCap3(observer, activity, view, 0);
                         this.label = 1;
                         Object collected = flow.collect(collector, this);
                         if (collected == suspended) {

@@ -321,6 +321,19 @@ public final class DroidGuardClient {
       }
    }
 
+    /**
+     * The shape ComponentBindings calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public DroidGuardClient(android.app.Activity a0, AuthHelper a1, PageContext a2, DialogPresenter a3, SettingsStore a4) {
+      this.host = a0;
+      this.tertiary = a1;
+      this.source = a2;
+      this.secondary = a3;
+      this.primary = a4;
+   }
+
+
    /**
     * Reads the model's ActionButtonProto extension, or the default instance when the field is
     * absent. It returns a built copy with optionalMessage cleared, bits 5 and 7 of bitField0

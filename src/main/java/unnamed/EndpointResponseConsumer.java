@@ -61,6 +61,15 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 		this.callbacks = handler;
 	}
 
+	// The same captures as CommandHandler7 passes them for a feedback endpoint.
+	public EndpointResponseConsumer(CommandHandler7 handler, Map map, FeedbackEndpoint commandSet, Endpoint defaultCommand, int i) {
+		this.caseId = i;
+		this.data = map;
+		this.state = commandSet;
+		this.owner = defaultCommand;
+		this.callbacks = handler;
+	}
+
 	@Override
 	public final void onResponse(Object response) {
 		switch (this.caseId) {

@@ -24,6 +24,8 @@ import java.util.concurrent.CancellationException;
  * returned as is.
  */
 public final class FontVariationTypefaceProvider extends BaseTypefaceProvider {
+    // Read (and left unused) by ServiceFactory before it builds a provider; no file sets it.
+    public static Object DEFAULT;
     public static final int[] SUPPORTED_WEIGHTS;
     /**
      * Index i holds the setting for weight 100 * (i + 1), so weight w sits at index w / 100 - 1;

@@ -50,6 +50,21 @@ public final class FragmentFinder {
     }
 
     /**
+     * The first fragment of the manager that is an instance of type, or null when none is.
+     */
+    public static HostFragment findByClass(FragmentStack fragmentManager, Class type) {
+        java.util.List fragments = fragmentManager.fragments();
+        if (fragments != null) {
+            for (Object fragment : fragments) {
+                if (type.isInstance(fragment)) {
+                    return (HostFragment) fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * Returns empty when no fragment has the tag, when it is not an instance of type, or when the
      * fragment manager throws IllegalStateException.
      */

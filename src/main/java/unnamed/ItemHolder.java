@@ -203,4 +203,14 @@ public final class ItemHolder extends pa {
         this.secondaryView = new bvfb(0);
         this.primaryView = elementView;
     }
+
+    /**
+     * The shape ServiceFactory calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ItemHolder(android.content.Context a0) {
+        this.primaryView = a0;
+        this.secondaryView = null;
+    }
+
 }

@@ -56,6 +56,25 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
       this.scope = scope;
    }
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public LiveHighlightDraftCreationResultCommand(ExperimentsStore a0, ComponentProvider2 a1, kotlinx.coroutines.CoroutineScope a2, CompositionHelper a3, CommandHandler a4, int a5) {
+      this.kind = a5;
+      a0.getClass();
+      a1.getClass();
+      a2.getClass();
+      a3.getClass();
+      a4.getClass();
+      this.draftManager = a0;
+      this.draftCache = a1;
+      this.scope = a2;
+      this.highlightState = a3;
+      this.commandSink = a4;
+   }
+
+
    /**
     * Starts async cleanup of the entry's clip when there is one. It then removes the registry
     * entry for draftId in every case, including when entry is null.

@@ -24,6 +24,9 @@ public final class LoadState implements Parcelable {
 
     public static final Creator CREATOR = new ParcelCreatorFactory(9);
 
+    /** The state of an unknown load: the fallbacks a parceled state takes for unknown values. */
+    public static final LoadState UNKNOWN = new LoadState(SheddingPriority.SHEDDABLE, LoadTier.UNKNOWN);
+
     /**
      * flagged starts false, identifier null and label empty.
      */

@@ -97,7 +97,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Object payloadValue = this.payload;
                 ThumbnailEditor screen = (ThumbnailEditor) payloadValue;
                 String key = screen.thumbnailKey;
-                Bitmap bitmap = screen.thumbnailStore.getBitmap(key);
+                Bitmap bitmap = screen.thumbnailStore.loadThumbnail(key);
                 // With no cached bitmap, the loading flag is cleared and no UI update is posted.
                 if (bitmap == null) {
                     screen.loadingThumbnail = false;
@@ -390,7 +390,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (settings.config.highResolution && !settings.overridden) {
                     settings.videoSource.setMaxResolution(720, 1440);
                 }
-                EncoderConfig videoConfig = settings.config;
+                StreamEncoderConfig videoConfig = settings.config;
                 // The maxVideoBitrate parameter is copied only when bit 0x10 is set and the
                 // settings are not overridden.
                 if ((videoConfig.bitField0 & 0x10) != 0 && !settings.overridden) {

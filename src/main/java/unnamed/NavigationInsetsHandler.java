@@ -32,6 +32,8 @@ public final class NavigationInsetsHandler implements SlideListener {
     public float progress;
     public float translationOffset;
     public float fraction;
+    /** The bar's offset, which the browse page reads and resets to 0 before applyOffset. */
+    public int offset;
     public boolean isSlim;
     public Optional statusBarOptional = Optional.empty();
     public final ExperimentFlagReader flags;

@@ -402,17 +402,17 @@ public final class NextRequest extends BaseRequestEndpoint implements StatefulRe
         });
 
         // PlayerState is always attached, even if no caller set elapsedMillis or playerVisibility.
-        final bbxm stateBuilder = PlayerState.DEFAULT_INSTANCE.createBuilder();
+        final bbxm stateBuilder = PlayerStateCap2.DEFAULT_INSTANCE.createBuilder();
         final long elapsedMillis = this.elapsedMillis;
         stateBuilder.copyOnWrite();
-        final PlayerState playerState = (PlayerState) stateBuilder.instance;
+        final PlayerStateCap2 playerState = (PlayerStateCap2) stateBuilder.instance;
         playerState.bitField0 |= 0x1;
         playerState.elapsedMillis = elapsedMillis;
         // playerVisibility goes inside PlayerState, not at the top level of the message.
         this.playerVisibility.ifPresent(value -> {
             int visibility = (Integer) value;
             stateBuilder.copyOnWrite();
-            final PlayerState target = (PlayerState) stateBuilder.instance;
+            final PlayerStateCap2 target = (PlayerStateCap2) stateBuilder.instance;
             target.bitField0 |= 2;
             target.playerVisibility = visibility;
         });
@@ -420,7 +420,7 @@ public final class NextRequest extends BaseRequestEndpoint implements StatefulRe
         final WatchNextRequestProto message25 = (WatchNextRequestProto) messageBuilder.instance;
         // The nested message is built before it is assigned, so later builder changes cannot reach
         // it.
-        final PlayerState builtState = (PlayerState) stateBuilder.build();
+        final PlayerStateCap2 builtState = (PlayerStateCap2) stateBuilder.build();
         builtState.getClass();
         message25.playerState = builtState;
         message25.bitField0 |= 0x8000000;

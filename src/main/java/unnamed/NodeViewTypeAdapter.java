@@ -187,7 +187,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
                 }
             }
             Size size = state.size;
-            EventConsumer consumer = new EventConsumer(18);
+            EventConsumer consumer = new EventConsumerCap1(18);
             EventConsumerAdapter adapter = new EventConsumerAdapter(consumer, 13);
             nodeView.subscription = ((bvef) player.host).aC(adapter);
             // Child 0 is the surface, child 1 the loading overlay drawn above it.

@@ -147,7 +147,7 @@ public final class OfflineTask implements Task {
           return;
         }
         case 5: {
-          ClickAction action = (ClickAction) this.payload;
+          ClickActionCap2 action = (ClickActionCap2) this.payload;
           int hasElementId = action.bitField0_ & 16;
           Object context = this.receiver;
           // The click is logged only when the element id bit is set and the id is positive. The
@@ -155,7 +155,7 @@ public final class OfflineTask implements Task {
           if (hasElementId != 0 && action.elementId > 0) {
             InteractionLogger logger = ((InteractionLoggerSource) ((ClickContext) context).loggerSource).getLogger();
             if (logger != null) {
-              logger.logClick(new VisualElement(ElementIds.fromId(action.elementId)));
+              logger.logClick(new VisualElement(ElementIds.forId(action.elementId)));
             }
           }
 

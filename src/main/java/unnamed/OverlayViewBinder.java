@@ -84,7 +84,7 @@ public final class OverlayViewBinder implements ViewInflateListener {
                     // Each run of this branch replaces the holder, and the listeners are attached
                     // to the new one.
                     fullscreenOverlayController.overlayHolder = new OverlayHolder(interceptingFrameLayout, fullscreenOverlayController.fadeDurationMs, 8);
-                    fullscreenOverlayController.overlayHolder.addListener(new OverlayVisibilityListener(target, 7));
+                    fullscreenOverlayController.overlayHolder.addListener(new OverlayVisibilityListenerCap1(target, 7));
                     OverlayHolder overlayHolder = fullscreenOverlayController.overlayHolder;
                     overlayHolder.addListener(new DefaultOverlayHolderListener());
                     fullscreenOverlayController.applyVisibility(false);
@@ -154,7 +154,7 @@ public final class OverlayViewBinder implements ViewInflateListener {
                 PlayerControlsPatch.setFullscreenCloseButton(hideFullscreenButton);
                 long fadeDuration = hideFullscreenButton.getResources().getInteger(2131492922);
                 OverlayHolder overlayHolder = new OverlayHolder(hideFullscreenButton, fadeDuration, 8);
-                overlayHolder.addListener(new OverlayVisibilityListener(target, 5));
+                overlayHolder.addListener(new OverlayVisibilityListenerCap1(target, 5));
                 OverlayHolderRegistry.register(overlayHolder);
                 if (fullscreenButtonController.experimentFlags.getBooleanAtOffset(102, 45419382L, false)) {
                     Context context = fullscreenButtonController.context;

@@ -85,7 +85,7 @@ final class PlayerOverlayInflationListener implements ViewInflationListener {
             AppUtils.attachDismissListener(subtitleControl2);
             controller.bottomControl.attachTo(new ControllerAction(controller, 4));
 
-            PlayerState playerState = controller.playerState;
+            PlayerStateCap1 playerState = controller.playerState;
             playerState.player.v().aH(new ViewUpdateConsumer(controller, 13));
             playerState.playerUpdates.v().aH(new ViewUpdateConsumer(controller, 6));
 

@@ -3,6 +3,8 @@ package unnamed;
 public final class PlayerState {
     public final int state;
     public final boolean playWhenReady;
+    /** A released player's state: IDLE (1) and not playing. */
+    public static final PlayerState DEFAULT = new PlayerState(1, false);
 
     public PlayerState() {
         throw null;

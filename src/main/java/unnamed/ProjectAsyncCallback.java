@@ -242,7 +242,7 @@ public final class ProjectAsyncCallback implements bahz {
             case 19:
                 return ((EditorController) this.secondArg).applySelection((SelectionRequest) this.firstArg, (Optional) this.thirdArg, (Boolean) obj);
             default:
-                ThumbnailState thumbnailState = (ThumbnailState) obj;
+                ThumbnailStateCap2 thumbnailState = (ThumbnailStateCap2) obj;
                 Object obj28 = this.firstArg;
                 // Since && binds tighter than ||, the empty result is returned only when the
                 // selection is UNKNOWN or PREVIEW and the state kind is 4. All other combinations

@@ -157,6 +157,32 @@ public class ProtoSetters {
         }
     }
 
+    public static ItemProto buildItem(EventBuilder builder) {
+        ItemProto message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    // The item's playback item, action payload and thumbnail event; no file shows a presence bit
+    // for them, so none is set.
+    public static void setPlaybackItem(PlaybackItem item, EventBuilder builder) {
+        builder.copyOnWrite();
+        ItemProto instance = (ItemProto) (Object) builder.instance;
+        instance.playbackItem = item;
+    }
+
+    public static void setActionPayload(ActionPayload payload, EventBuilder builder) {
+        builder.copyOnWrite();
+        ItemProto instance = (ItemProto) (Object) builder.instance;
+        instance.actionPayload = payload;
+    }
+
+    public static void setThumbnailEvent(Object thumbnail, EventBuilder builder) {
+        builder.copyOnWrite();
+        ItemProto instance = (ItemProto) (Object) builder.instance;
+        instance.thumbnail = thumbnail;
+    }
+
     public static ActionProto buildAction(MessageBuilder builder) {
         MessageBuilder2 message = builder.build();
         message.getClass();

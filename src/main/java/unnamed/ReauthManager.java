@@ -168,7 +168,7 @@ public final class ReauthManager {
      * NullPointerException.
      */
     public Presenter createPresenter(View view) {
-        return new Presenter(Objects.requireNonNull((ComponentFactory) ((Provider) this.logger).get()), Objects.requireNonNull((ThemeProvider) ((Provider) this.context).get()), Objects.requireNonNull((EventHandler2) ((Provider) this.tokenSource).get()), Objects.requireNonNull((ToolbarProvider) ((Provider) this.listeners).get()), Objects.requireNonNull((FragmentNavigation) ((Provider) this.variantFactories).get()), Objects.requireNonNull((PlaybackHelper) ((Provider) this.pendingCallbacks).get()), Objects.requireNonNull(view));
+        return new PresenterCap1(Objects.requireNonNull((ComponentFactory) ((Provider) this.logger).get()), Objects.requireNonNull((ThemeProvider) ((Provider) this.context).get()), Objects.requireNonNull((EventHandler2) ((Provider) this.tokenSource).get()), Objects.requireNonNull((ToolbarProvider) ((Provider) this.listeners).get()), Objects.requireNonNull((FragmentNavigation) ((Provider) this.variantFactories).get()), Objects.requireNonNull((PlaybackHelper) ((Provider) this.pendingCallbacks).get()), Objects.requireNonNull(view));
     }
 
     public ExecutorHolder getSessionState() {

@@ -53,7 +53,7 @@ public final class ReelRootEventConsumer implements Consumer3 {
 
                 // The fallback load runs only if the root lacks the sequence extension and either
                 // the state has no items or the flag is on.
-                if (ListUtils.isEmpty(rootState.items()) || ((FlagStore) controller.config.flags).isEnabled(183, 45760508L, false)) {
+                if (ListUtils.isEmpty(rootState.items()) || ((ExperimentFlagReader) controller.config.flags).isEnabled(183, 45760508L, false)) {
                     ExtensionDescriptor fallbackCheck = ProtoLite.checkIsLite(ReelWatchSequence.extension);
                     root.verifyExtension(fallbackCheck);
                     if (!root.extensions.has(fallbackCheck.descriptor)) {

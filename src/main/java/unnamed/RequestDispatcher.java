@@ -39,6 +39,18 @@ public final class RequestDispatcher implements CommandCallback
 		this.scheduler = (Object)scheduler;
 	}
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public RequestDispatcher(BindingProvider a0, MediaEngineController a1, java.util.concurrent.Executor a2, int a3) {
+        this.disposables = a0;
+        this.source = a1;
+        this.scheduler = a2;
+        this.caseId = a3;
+    }
+
+
 	/** Takes a keyed request and its response handler (PairHolder.requestAndHandle); no file shows a queue behind it. */
 	public final void dispatch(int priority, Object key, ResponseCallback handler)
 	{

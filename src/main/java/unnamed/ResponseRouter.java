@@ -84,6 +84,19 @@ public final class ResponseRouter implements CommandCallback
 		this.listener = (Object)listener;
 	}
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ResponseRouter(CommandHandler a0, LiveIntentState a1, HighlightHolder a2, ExperimentFlagReader a3, int a4) {
+        this.listener = a0;
+        this.config = a1;
+        this.scope = a2;
+        this.flags = a3;
+        this.caseId = a4;
+    }
+
+
 	/**
 	 * The two steps are independent. An entry with both a project id and a clip URI first opens
 	 * the project, then starts the upload.

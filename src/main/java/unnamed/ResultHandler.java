@@ -84,6 +84,21 @@ public final class ResultHandler implements ResultObserver
 		this.owner = (Object)owner;
 	}
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ResultHandler(Player2 a0, ComponentProvider2 a1, int a2) {
+        this.owner = a0;
+        this.target = a1;
+        this.caseId = a2;
+        this.callback = null;
+        this.metadata = null;
+        this.label = null;
+        this.extra = null;
+    }
+
+
 	@Override
 	public final void onResult(Object result)
 	{

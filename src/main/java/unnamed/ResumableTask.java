@@ -797,7 +797,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                 if (label == 0) {
                     final ProducerChannel channel = (ProducerChannel) this.L$0;
                     final EventSubscriber eventSubscriber = (EventSubscriber) this.L$1;
-                    final EventListener eventListener = new EventListener(eventSubscriber, channel);
+                    final EventListener eventListener = new EventListenerCap1(eventSubscriber, channel);
                     final Object eventRelay = this.L$2;
                     ((EventRelay) eventRelay).bus.subscribe(eventListener);
                     // The close action receives the relay and the listener subscribed above.

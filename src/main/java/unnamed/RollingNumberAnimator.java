@@ -670,9 +670,9 @@ public final class RollingNumberAnimator {
             undoRedoModel = new UndoRedoModel(false, false);
         }
 
-        SeekState seekState = voiceoverPanelState.seekState;
+        SeekState seekState = voiceoverPanelState.seekBarState;
         if (seekState == null) {
-            int previousObscuredReasonId = voiceoverPanelState.obscuredReason;
+            int previousObscuredReasonId = voiceoverPanelState.contextualLabelState;
             // Without a seek state, a reason of 0 becomes 1 and any other reason is kept.
             return VoiceoverPanelState.copy(voiceoverPanelState, null, null, false, false, false, false, false, previousObscuredReasonId == 0 ? 1 : previousObscuredReasonId, false, 0, undoRedoModel, 895);
         }
@@ -712,7 +712,7 @@ public final class RollingNumberAnimator {
         // end and at least 300 ms before the next segment.
         boolean isFarFromTracks = !isInsideTrack && isAtLeastGap(seekPosition, contentBufferedEnd) && isClearOfSegments(seekPosition, existingTracks);
 
-        int obscuredReasonId = voiceoverPanelState.obscuredReason;
+        int obscuredReasonId = voiceoverPanelState.contextualLabelState;
         // The reason is worked out only while paused with no active recording. Otherwise it
         // becomes 1.
         if (!voiceoverPanelState.isPlaying && seekState.activeRecording == null) {

@@ -277,6 +277,12 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         this.postWhenReady(runnable);
     }
 
+    /** Controller's two-argument form: scrolls without smoothing, as onItemRangeMoved's call does. */
+    @Override
+    public final void scrollToPositionWithOffset(int position, int offset) {
+        scrollToPositionWithOffset(position, offset, false);
+    }
+
     @Override
     public final void scrollToPositionWithOffset(int position, int offset, boolean smooth) {
         ScrollRunnable runnable = new ScrollRunnable(this, smooth, position, offset, 1);

@@ -3115,7 +3115,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ConfigStore configStore = (ConfigStore) registry.configStoreProvider.oY();
                 TaskScope taskScope = (TaskScope) registry.taskScopeProvider.oY();
                 TaskScope backgroundScope = (TaskScope) registry.backgroundTaskScopeProvider.oY();
-                return new NodeFactory(lazyUi, lazyBg, optionHolder, executorHolder, secondaryHolder,
+                return new NodeFactoryCap1(lazyUi, lazyBg, optionHolder, executorHolder, secondaryHolder,
                         configStore, taskScope, backgroundScope);
             }
             case 315: {
@@ -3417,7 +3417,7 @@ public final class ServiceFactory implements InstanceProvider {
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
                 SessionService sessionService = (SessionService) comp.secondarySessionServiceProvider.oY();
                 Executor executor = (Executor) comp.executorProvider.oY();
-                instance = new ActionProcessor(ctx, accountHolder, sessionService, executor);
+                instance = new ActionProcessorCap1(ctx, accountHolder, sessionService, executor);
                 break;
             }
             case 350: {
@@ -4983,7 +4983,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 546:
                 // Optional.of throws NullPointerException if sessionOptions() returns null, and no
                 // listener is created.
-                return new SessionListener(
+                return new SessionListenerCap3(
                         (ChannelRegistry2) (((buab) (c.channelRegistry)).oY()),
                         (UploadTracker) (((buab) (c.parent.uploadTracker)).oY()),
                         Optional.of(c.parent.sessionOptions()));
@@ -7021,7 +7021,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 880:
                 final AppComponent c61 = component;
-                return new ComponentHolder((TimeSource) c61.clockBinding.get(), (ScheduledExecutor) c61.mainExecutorBinding.get());
+                return new ComponentHolderCap2((TimeSource) c61.clockBinding.get(), (ScheduledExecutor) c61.mainExecutorBinding.get());
 
             case 881:
                 final AppComponent c81 = component;
@@ -8002,7 +8002,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 1054:
 
                 // The session factory is passed as an uncalled provider.
-                return new SessionStarter(this.component.root.sessionFactoryProvider,
+                return new SessionStarterCap1(this.component.root.sessionFactoryProvider,
                         (Context) this.component.contextProvider.get(),
                         (AppServices) this.component.sessionServicesProvider.get(),
                         (AccountState) this.component.accountStateProvider.get(),
@@ -8018,7 +8018,7 @@ public final class ServiceFactory implements InstanceProvider {
                         this.component.root.sessionRecovery(), this.component.sessionEvents());
             case 1055:
 
-                return new AccountState((IdentitySource) this.component.identitySourceProvider.get(),
+                return new AccountStateCap1((IdentitySource) this.component.identitySourceProvider.get(),
                         (ListenableFuture) this.component.identityFutureProvider.get(),
                         (TaskExecutor) this.component.backgroundExecutorProvider.get(),
                         (FeatureConfig) this.component.accountConfigProvider.get(),
@@ -8228,7 +8228,7 @@ public final class ServiceFactory implements InstanceProvider {
                         (FeatureConfig) this.component.prefetchConfigProvider.get());
             case 1090:
 
-                return new RouteListener((RouteController) this.component.routeControllerProvider.get(),
+                return new RouteListenerCap1((RouteController) this.component.routeControllerProvider.get(),
                         (Executor) this.component.backgroundExecutorProvider.get(),
                         (Handler) this.component.mainHandlerProvider.get());
             case 1091:
@@ -8282,7 +8282,7 @@ public final class ServiceFactory implements InstanceProvider {
                         this.component.storeFactoryProvider);
             case 1099:
 
-                return new ConfigListener((ConfigStore) this.component.configStoreProvider.get());
+                return new ConfigListenerCap2((ConfigStore) this.component.configStoreProvider.get());
             default:
                 // The id is the AssertionError message, so a bad id shows up in the failure.
                 throw new AssertionError(this.providerId);
@@ -8447,7 +8447,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 1150:
         return RequestHelper.wrap((RequestOptions) this.component.graph.sharedRequestOptionsProvider.get());
       case 1161:
-        return new PlayerListener(0);
+        return new PlayerListenerCap1(0);
       case 1185:
         AppComponent appComponent8 = this.component;
         Context context8 = (Context) appComponent8.contextProvider.get();

@@ -606,6 +606,34 @@ public final class ServiceHolder {
     }
 
     /**
+     * The shape ServiceFactory calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ServiceHolder(CacheDirectories a0, Object a1, TriggerMap a2, ValueSet a3, Object a4) {
+        super();
+        this.registry = a0;
+        this.cache = a1;
+        this.executor = a2;
+        this.bridge = a3;
+        this.slots = a4;
+    }
+
+    /**
+     * The shape ServiceFactory calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ServiceHolder(StorageManager a0, TimeSource a1, InteractionLogger a2, ErrorReporter a3, Clock2 a4) {
+        super();
+        this.registry = a0;
+        this.cache = a1;
+        this.executor = a2;
+        this.bridge = a3;
+        this.slots = a4;
+    }
+
+
+
+    /**
      * When isExpanded is false, the result is always EXPANDED. When it is true, WRAP_CONTENT wins
      * whenever present; otherwise exactly one state must be listed, or azfu.a is returned. A
      * single BELOW_THE_PLAYER gives EXPANDED, and a single state matching none of the checks gives

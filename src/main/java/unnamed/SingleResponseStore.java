@@ -71,7 +71,7 @@ public final class SingleResponseStore {
             return;
         }
         if (file.exists()) {
-            ((azve)PrimesLoggerHolder.singletonLogger.c().k("com/google/android/libraries/youtube/innertube/storage/SingleResponseStore", "deleteFileQuietly", 141, "SingleResponseStore.kt")).v("Failed to delete file: %s", (Object)file.getAbsolutePath());
+            ((azve)((azve)PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/libraries/youtube/innertube/storage/SingleResponseStore", "deleteFileQuietly", 141, "SingleResponseStore.kt")).v("Failed to delete file: %s", (Object)file.getAbsolutePath());
         }
     }
 

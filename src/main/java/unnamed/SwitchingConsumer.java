@@ -63,14 +63,14 @@ public final class SwitchingConsumer implements ItemCallback {
                         ((DialSession) this.primary).reset();
                         break;
                     case -1:
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                             .i(azwo.a, "MDX.DialRecoverer"))
                             .k("com/google/android/libraries/youtube/mdx/remote/internal/DialSessionRecoverer", "appStatusReceived", 172, "DialSessionRecoverer.java"))
                             .s("DIAL screen found but app is not found");
                         ((DialSession) this.primary).setState(7);
                         break;
                     case 0:
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                             .i(azwo.a, "MDX.DialRecoverer"))
                             .k("com/google/android/libraries/youtube/mdx/remote/internal/DialSessionRecoverer", "appStatusReceived", 166, "DialSessionRecoverer.java"))
                             .s("DIAL screen found but app is installable");
@@ -86,7 +86,7 @@ public final class SwitchingConsumer implements ItemCallback {
                         ((DialSession) this.primary).setState(4);
                         break;
                     default:
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                             .i(azwo.a, "MDX.DialRecoverer"))
                             .k("com/google/android/libraries/youtube/mdx/remote/internal/DialSessionRecoverer", "appStatusReceived", 178, "DialSessionRecoverer.java"))
                             .s("DIAL screen found but app is hidden");

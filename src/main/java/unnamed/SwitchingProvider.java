@@ -1399,7 +1399,7 @@ public final class SwitchingProvider implements Factory {
             case 190:
                 return new ThrottleGate(0);
             case 191:
-                return new ItemFactory(this);
+                return new ItemFactoryCap1(this);
             case 192:
                 return new DialogFactory(this);
             case 193:
@@ -2334,8 +2334,8 @@ public final class SwitchingProvider implements Factory {
                     PickerStateHolder pickerState = (PickerStateHolder) bindings.pickerStateProvider.get();
                     ActivityComponent2 app = this.component;
                     TimelineHelper timelineHelper = bindings.timelineHelper();
-                    ExperimentFlags chatStateGate = (ExperimentFlags) app.chatStateGateProvider.get();
-                    EffectsPresenter shortsPresenter = (EffectsPresenter) bindings.shortsPresenterProvider.get();
+                    ChatStateGate chatStateGate = (ChatStateGate) app.chatStateGateProvider.get();
+                    ShortsPresenter shortsPresenter = (ShortsPresenter) bindings.shortsPresenterProvider.get();
                     Executor executor = (Executor) app.executorProvider.get();
                     PanelRegistry panelRegistry = (PanelRegistry) bindings.panelRegistryProvider.get();
                     ActionPresenter actionPresenter = bindings.getActionPresenter();
@@ -2346,8 +2346,8 @@ public final class SwitchingProvider implements Factory {
                     // A value of another runtime type fails there with ClassCastException, after
                     // every provider above it has already been resolved.
                     Object quirkFlag = bindings.getQuirkFlag();
-                    ExitCommandHolder shortsSettings = (ExitCommandHolder) registry.shortsSettingsProvider.get();
-                    CommandResolver creationHelper2 = (CommandResolver) bindings.creationHelperProvider.get();
+                    ShortsSettings shortsSettings = (ShortsSettings) registry.shortsSettingsProvider.get();
+                    ShortsCreationHelper creationHelper2 = (ShortsCreationHelper) bindings.creationHelperProvider.get();
                     PairHolder firstPair = (PairHolder) bindings.firstPairProvider.get();
                     PairHolder secondPair = (PairHolder) bindings.secondPairProvider.get();
                     PairHolder pairFlow = this.activityComponent2.getPairFlow();
@@ -4185,7 +4185,7 @@ public final class SwitchingProvider implements Factory {
       case 516:
         return new ActionTracker((byte[]) null, (byte[]) null);
       case 517:
-        return new FlagsListener((ExperimentFlags) component.experimentFlagsProvider.get3());
+        return new FlagsListenerCap1((ExperimentFlags) component.experimentFlagsProvider.get3());
       case 518:
         return Objects.requireNonNull(((HeaderEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).component, HeaderEntryPoint.class)).getHeaderController());
       case 519:

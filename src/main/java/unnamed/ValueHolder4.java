@@ -763,7 +763,9 @@ public final class ValueHolder4 {
         runInLifecycleState(LifecycleState.CREATED, task);
     }
 
-    public final void runWhenCreated(Runnable task){
+    // Typed DispatchRunnable, not Runnable: tasks that are both Runnable and Callable keep the
+    // Callable form.
+    public final void runWhenCreated(DispatchRunnable task){
         runWhenCreated(java.util.concurrent.Executors.callable(task));
     }
 

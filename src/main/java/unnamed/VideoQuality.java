@@ -14,6 +14,13 @@ public final class VideoQuality implements Comparable, Parcelable, VideoQualityP
     public final String qualityName;
     public final int resolution;
     public final StreamType type;
+    /** What the offline add-video step reads (VideoEntityFunction); no constructor sets them. */
+    public int bitField0;
+    public VideoFormatDetails requestedItem;
+    public LicenseInfo license;
+    public String videoId;
+    public int selectedItem;
+    public ByteBlob offlineContext;
 
     public VideoQuality(int requestedResolution, StreamType type, String qualityName, boolean isSelected) {
         this(requestedResolution, type, qualityName, isSelected, EmptyHolder.EMPTY);

@@ -623,6 +623,26 @@ public final class ViewBinder2 {
         this.primary = new HashMap();
     }
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ViewBinder2(Graph a0) {
+        this.primary = null;
+        this.secondary = a0;
+    }
+
+    /**
+     * The shape ServiceFactory calls it in; stores what it is given as the form of the same
+     * arity does.
+     */
+    public ViewBinder2(PlaybackSettings a0) {
+        this.primary = null;
+        this.secondary = a0;
+    }
+
+
+
     public void notifyStart() {
         Iterator iterator = ((Set) this.primary).iterator();
         while (iterator.hasNext()) {

@@ -42,6 +42,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public void ac(unnamed.ScrollListener a0) {}
     public void ae(int a0) {}
     public void af(unnamed.SheetAccessibilityDelegate a0) {}
+    public java.lang.Object af;
     public void ag(java.lang.Object a0) {}
     public <R> R ag(unnamed.ListAdapterBase a0) { return null; }
     public void ah(java.lang.Object a0) {}

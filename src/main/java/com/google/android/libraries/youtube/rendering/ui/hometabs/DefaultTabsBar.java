@@ -1501,6 +1501,20 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         }
     }
 
+    // The browse page calls these three after changing the bar's edge fade, text and width settings;
+    // no file shows more than that the bar is drawn or laid out again.
+    public final void updateEdgeFade() {
+        invalidate();
+    }
+
+    public final void applyTextOffsets() {
+        requestLayout();
+    }
+
+    public final void updateTabWidths() {
+        requestLayout();
+    }
+
     public final void restyleTabTexts() {
         for (int i = 0; i < getTabCount(); i++) {
             View view = getTab(i);

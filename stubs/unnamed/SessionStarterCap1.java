@@ -1,0 +1,6 @@
+// Stand-in for an app class: the SessionStarter that ServiceFactory constructs (not the stand-in interface SessionStarter, which first-commit classes implement).
+package unnamed;
+
+public class SessionStarterCap1 implements unnamed.SessionStarter {
+    public SessionStarterCap1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14) {}
+}
