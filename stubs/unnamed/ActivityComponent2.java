@@ -204,7 +204,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab asyncLayoutFlagProvider;
     public unnamed.buab asyncSchedulerBinding;
     public java.lang.Object attestationProvider;
-    public unnamed.Provider audioFocusProvider;
+    public unnamed.buab audioFocusProvider;
     public java.lang.Object audioHelper;
     public unnamed.buab authHelperProvider;
     public unnamed.buab authProvider;

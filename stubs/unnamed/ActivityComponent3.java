@@ -10,7 +10,7 @@ public class ActivityComponent3 {
     public unnamed.buab activityRefProvider;
     public unnamed.buab aliveHolderProvider;
     public unnamed.buab apiClientProvider;
-    public unnamed.Provider channelStateProvider;
+    public unnamed.buab channelStateProvider;
     public unnamed.BindingProvider chipListProvider;
     public unnamed.buab commandRouterProvider;
     public java.lang.Object composeFactory;

@@ -58,7 +58,7 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public unnamed.PinnedStreamSource browseController() { return null; }
     public void bz() {}
     public <R> R createView(unnamed.ViewRequest a0) { return null; }
-    public <R> R currentEndpoint() { return null; }
+    public unnamed.NavigationEndpoint currentEndpoint() { return null; }
     public <R> R dismissEoMFlow() { return null; }
     public void dispatcher() {}
     public <R> R getConfigWrapper() { return null; }

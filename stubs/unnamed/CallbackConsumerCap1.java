@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that ActionConsumer, ViewBinder name CallbackConsumer (not the first commit's CallbackConsumer, whose constructors take other captures).
+// Stand-in for an app class: the class that ActionConsumer, ViewBinder, QueuePlayer name CallbackConsumer (not the first commit's CallbackConsumer, whose constructors take other captures).
 package unnamed;
 
 public class CallbackConsumerCap1 {

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandMessage extends unnamed.ExtendableMessage implements unnamed.Endpoint {
+public class CommandMessage extends unnamed.ExtendableMessage {
     public static unnamed.CommandMessage DEFAULT;
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
     public unnamed.AccessibilityWrapper accessibilityOff;

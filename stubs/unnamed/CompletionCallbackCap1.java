@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that CallableTask2 names CompletionCallback (not the first commit's CompletionCallback, whose constructors take other captures).
+// Stand-in for an app class: the class that CallableTask2 and ResumableTask name CompletionCallback (not the first commit's CompletionCallback, whose constructors take other captures).
 package unnamed;
 
 public class CompletionCallbackCap1 {

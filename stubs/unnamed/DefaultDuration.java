@@ -11,7 +11,7 @@ public class DefaultDuration {
     public unnamed.IdGenerator idGenerator;
     public java.lang.Object loadedDraftFrontendId;
     public unnamed.PlaybackController projectCountSignal;
-    public unnamed.ElementData requestCodeCounter;
+    public unnamed.RequestCodeCounter requestCodeCounter;
     public unnamed.AsyncSupplier segmentCount;
     public java.lang.Object segments;
     public unnamed.SearchSession session;

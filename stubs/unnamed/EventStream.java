@@ -49,6 +49,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream observe() { return null; }
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream observeOnScheduler(java.lang.Object a0) { return observeOn(a0); }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R of(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream scan(java.lang.Object a0, java.lang.Object a1) { return null; }

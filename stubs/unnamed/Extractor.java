@@ -11,6 +11,6 @@ public interface Extractor {
     default void release() {}
     default void reset() {}
     default void seek(long a0, long a1) {}
-    default <R> R sniff(unnamed.ExtractorInput a0) { return null; }
+    default <R> R sniff(unnamed.ExtractorInput a0) throws java.io.EOFException { return null; }
     default boolean sniff(unnamed.ExtractorInput2 a0) throws java.io.EOFException { return false; }
 }

@@ -6,7 +6,7 @@ public class FileCache extends unnamed.KeyValueStore {
     public java.lang.String directory;
     public void cleanUp(unnamed.FileCleanup a0) {}
     public void prepareDirectory() {}
-    public static void replaceFile(java.io.File a0, java.io.File a1) throws java.io.IOException { java.nio.file.Files.move(a0.toPath(), a1.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING); }
+    public static void replaceFile(java.io.File a0, java.io.File a1) throws java.io.IOException, InterruptedException { java.nio.file.Files.move(a0.toPath(), a1.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING); }
     public void addListener(unnamed.StoreInitTask a0) {}
     public FileCache() {}
     public FileCache(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}

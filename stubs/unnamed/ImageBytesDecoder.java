@@ -10,5 +10,5 @@ public class ImageBytesDecoder {
     public java.lang.String imageKey;
     public unnamed.ImageRequestContext requestContext;
     public <R> R decode() { return null; }
-    public android.util.SparseArray seek(java.lang.Object a0) { return null; }
+    public java.util.concurrent.Future seek(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemController {
     public unnamed.PanelHandler handler;
-    public unnamed.PlaybackItem item;
+    public unnamed.BoundItem item;
     public unnamed.buab itemProvider;
     public ItemController() {}
     public ItemController(android.content.Context a0, unnamed.PresenterPool a1, unnamed.CollectionSource a2, java.lang.Object a3, android.view.ViewGroup a4, unnamed.RingDrawable a5) {}

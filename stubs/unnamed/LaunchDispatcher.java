@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LaunchDispatcher {
-    public static javax.sql.RowSet dispatch(java.lang.Object a0) { return null; }
+    public static Launch dispatch(java.lang.Object a0) { return new Launch(); }
+
+    /** What dispatch hands back; the caller starts it with execute(). */
+    public static class Launch {
+        public void execute() {}
+    }
 }

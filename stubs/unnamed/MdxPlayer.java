@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxPlayer {
-    public unnamed.SessionRemote remote;
+    public unnamed.RemoteSession remote;
     public <R> R onAdResponse(unnamed.MdxRequest a0, java.lang.Object a1, unnamed.MdxCallback a2) { return null; }
     public <R> R onAdResponse(unnamed.MdxRequest a0, unnamed.AdResponse a1, unnamed.MdxCallback a2) { return null; }
     public static void reset(int a0) {}

@@ -9,8 +9,8 @@ public class MeasurementService extends unnamed.ActionService {
     public void getUploadBatches(unnamed.UserPropertyEvent a0, unnamed.UploadBatchesOptions a1, unnamed.UploadBatchesCallback a2) throws android.os.RemoteException {}
     public <R> R performUpdate(unnamed.UpdateRequest a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture resolve(unnamed.Identity a0) { return null; }
-    public void setDmaConsent(java.lang.Object a0) {}
+    public void setDmaConsent(java.lang.Object a0) throws android.os.RemoteException {}
     public void setSessionToken(android.media.session.MediaSession.Token a0) {}
-    public void setStorageConsent(java.lang.Object a0) {}
+    public void setStorageConsent(java.lang.Object a0) throws android.os.RemoteException {}
     public <R> R performAction(unnamed.ActionRequest a0) { return null; }
 }

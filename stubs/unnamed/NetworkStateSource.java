@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkStateSource {
     public <R> R isActive() { return null; }
-    public <R> R observeChanges() { return null; }
+    public unnamed.EventStream observeChanges() { return null; }
 }

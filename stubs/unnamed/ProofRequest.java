@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProofRequest {
     public unnamed.Clock clock;
-    public int config;
+    public unnamed.ProofConfig config;
     public unnamed.InteractionLogger logger;
     public unnamed.buab minter;
 }

@@ -23,6 +23,8 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
+    public static unnamed.ExtensionKey checkIsLite(unnamed.SpacingExtension a0) { return null; }
+    public static unnamed.ExtensionKey checkIsLite(unnamed.TrackedCommandExtension a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R createBuilder() { return null; }
@@ -40,6 +42,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException { return null; }
     public static <R> R parseFrom(unnamed.azoo a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.CoWatchingSessionProto a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws unnamed.InvalidProtoException { return null; }
     public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
         return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
     }

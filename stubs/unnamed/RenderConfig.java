@@ -6,7 +6,7 @@ public class RenderConfig {
     public java.lang.Object eglContext;
     public java.lang.Object experimentFlags;
     public java.lang.Object options;
-    public java.lang.String requestId;
+    public j$.util.Optional requestId;
     public java.lang.Object resources;
     public android.util.Size size;
     public java.lang.Object timingEnd;

@@ -8,5 +8,6 @@ public class ServiceCall {
     public <R> R execute(unnamed.CachedRequest a0) { return null; }
     public <R> R executeAsync(unnamed.FetchArgs a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R executeAsync(unnamed.RequestArgs a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public <R> R executeAsync(unnamed.RequestPayload a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R execute(unnamed.ServiceRequest a0) { return null; }
 }

@@ -19,6 +19,7 @@ public class ServiceStub extends unnamed.StateStream {
     public <R> R publish(unnamed.AlksResultEvent a0) { return null; }
     public <R> R publish(unnamed.TransfersUpdatedEvent a0) { return null; }
     public void publish(java.lang.String a0) {}
+    public void publish(unnamed.TransferUpdate a0) {}
     public <R> R send(unnamed.ResponseStoreEvent a0) { return null; }
     public void setLoading(boolean a0) {}
     public void tb(java.lang.Boolean a0) {}

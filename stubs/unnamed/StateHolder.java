@@ -12,7 +12,7 @@ public class StateHolder<T> {
     public java.lang.Object queueSource;
     public java.lang.Object segmentTree;
     public boolean started;
-    public <R> R getPlaybackSource() { return null; }
+    public unnamed.PlaybackSource getPlaybackSource() { return null; }
     public unnamed.OverlayListener getState() { return null; }
     public void update(java.lang.String a0, boolean a1) {}
     public com.google.common.util.concurrent.ListenableFuture watch(java.lang.String a0) { return null; }

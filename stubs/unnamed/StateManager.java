@@ -22,7 +22,7 @@ public class StateManager {
     public <R> R applyTextStyle(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.common.ui.YouTubeTextView a2) { return null; }
     public void applyToolbarTitleStyle(java.lang.Object a0, unnamed.HostActivity2 a1, android.support.v7.widget.Toolbar a2) {}
     public <R> R createLayoutId(unnamed.LayoutType a0, java.lang.String a1) { return null; }
-    public unnamed.SchedulerHolder createNamedTask(java.lang.String a0, java.lang.Object a1) { return null; }
+    public java.util.function.Function createNamedTask(java.lang.String a0, java.lang.Object a1) { return null; }
     public <R> R createPrefetchConfig(unnamed.EventHandler2 a0, android.support.v7.widget.RecyclerView a1, j$.util.Optional a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) { return null; }
     public <R> R createSessionContext() { return null; }
     public <R> R createViewModel(android.view.View a0) { return null; }

@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ToggleDialogController {
+public class ToggleDialogController extends unnamed.ClickDelegate {
     public boolean confirmBeforeDisabling;
-    public unnamed.ConfirmDialogRenderer confirmDialog;
+    public android.app.AlertDialog confirmDialog;
     public android.content.Context context;
-    public com.google.protobuf.GeneratedMessageLite dialogFactory;
+    public unnamed.DialogBuilderFactory dialogFactory;
     public void setFeatureEnabled(boolean a0) {}
 }

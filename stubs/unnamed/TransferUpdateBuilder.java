@@ -3,7 +3,9 @@ package unnamed;
 
 public class TransferUpdateBuilder {
     public java.lang.Object updateType;
-    public <R> R build() { return null; }
-    public void setId(java.lang.String a0) {}
-    public void setType(int a0) {}
+    private java.lang.String id;
+    private int type;
+    public unnamed.TransferUpdate build() { return new unnamed.TransferUpdate(id, type, updateType); }
+    public void setId(java.lang.String a0) { this.id = a0; }
+    public void setType(int a0) { this.type = a0; }
 }

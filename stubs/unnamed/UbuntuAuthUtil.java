@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UbuntuAuthUtil {
-    public byte[] encrypt(byte[] a0, byte[] a1) { return null; }
+    public byte[] encrypt(byte[] a0, byte[] a1) throws java.security.GeneralSecurityException { return null; }
 }

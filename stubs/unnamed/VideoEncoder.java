@@ -5,11 +5,11 @@ public class VideoEncoder {
     public long anchorTimeUs;
     public java.io.IOException error;
     public long lastFrameTimeUs;
-    public java.lang.Object progressListener;
+    public unnamed.ProgressListener progressListener;
     public long startTimeUs;
     public int targetFrameDelta;
     public double timeScale;
-    public void drain(long a0) {}
+    public void drain(long a0) throws java.io.IOException {}
     public <R> R getProgress() { return null; }
     public void handleError() {}
     public void queueFrame(unnamed.Frame a0) {}

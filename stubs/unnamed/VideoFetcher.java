@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFetcher {
-    public <R> R fetchVideo(java.lang.String a0) { return null; }
+    public <R> R fetchVideo(java.lang.String a0) throws java.util.concurrent.ExecutionException { return null; }
 }

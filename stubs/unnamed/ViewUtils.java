@@ -54,6 +54,7 @@ public class ViewUtils {
     public static void setShown(android.view.ViewGroup a0, boolean a1) {}
     public static void setSize(java.lang.Object a0, int a1, int a2) {}
     public static void setText(android.widget.TextView a0, android.text.Spanned a1, int a2) {}
+    public static void setText(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, android.text.Spanned a1, int a2) { setText((android.widget.TextView) a0, a1, a2); }
     public static <R> R setText(android.widget.TextView a0, java.lang.Object a1, int a2) { return null; }
     public static <R> R setText(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, java.lang.Object a1, int a2) { return null; }
     public static void setTextOrHide(android.widget.TextView a0, java.lang.Object a1, int a2) {}

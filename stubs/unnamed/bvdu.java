@@ -9,6 +9,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public static unnamed.bvdu j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.bvdu I(java.lang.Object a0) { return null; }
     public unnamed.Deferred aI(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.bvfc aI(unnamed.CallbackConsumerCap1 a0, unnamed.CallbackConsumerCap1 a1) { return null; }
     public unnamed.bvdu o(java.lang.Object a0) { return null; }
     public unnamed.bvdu ak() { return null; }
     public unnamed.bvfc aC(java.lang.Object a0) { return null; }

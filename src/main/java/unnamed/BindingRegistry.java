@@ -4872,6 +4872,17 @@ public final class BindingRegistry {
             cacheDirectoriesImplSupplier = binding1325;
             sessionHandlerProvider = binding1326;
             overlaySurfaceProviderSupplier = lazyBinding1353;
+        // Bindings the parent component holds under the same name.
+        flagReaderBinding = c.flagReaderBinding;
+        accountCacheProvider = c.accountCacheProvider;
+        secondaryFlagReaderProvider = c.secondaryFlagReaderProvider;
+        serverConfigProvider = c.serverConfigProvider;
+        chimeSourceProvider = c.chimeSourceProvider;
+        uploadQueueProvider = c.uploadQueueProvider;
+        uploadPolicyProvider = c.uploadPolicyProvider;
+        taskSourceProvider = c.taskSourceProvider;
+        sessionStateProvider = c.sessionStateProvider;
+        offlineStoreProvider = c.offlineStoreProvider;
     }
 
     /**

@@ -69,6 +69,16 @@ public final class BitmapDecoder implements ResourceDecoder {
         }
     }
 
+    /**
+     * Decodes the first length bytes in the options' pixel config, downsampled for sizeLimit as
+     * decodeBytes does for its sampleSize (0 keeps full size).
+     */
+    public static Bitmap decode(byte[] data, int length, BitmapFactory.Options options, int sizeLimit) throws DecodeException {
+        Bitmap.Config config = options == null ? Bitmap.Config.ARGB_8888 : options.inPreferredConfig;
+        byte[] bytes = length == data.length ? data : java.util.Arrays.copyOf(data, length);
+        return new BitmapDecoder(sizeLimit, config).decodeBytes(bytes);
+    }
+
     @Override
     public final Object decode(Object data) throws DecodeException {
         return decodeBytes((byte[]) data);

@@ -2209,6 +2209,8 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.connectivityProvider = this.appComponent.registry.connectivityProvider;
         this.flagReaderBinding = this.appComponent.registry.flagReaderBinding;
         this.playbackStateBinding = this.appComponent.playbackStateBinding;
+        this.audioFocusProvider = this.appComponent.audioFocusProvider;
+        this.channelStateProvider = this.componentModule.channelStateProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
     }

@@ -64,7 +64,7 @@ public final class MdxRunnable implements Runnable {
                 }
                 // The result callback gets the same routeList the listeners were given. It runs on
                 // the direct executor once scanFuture completes.
-                FutureCallbacks.addCallback(controller.scanFuture, FutureCallbacks.directExecutor, new FallbackCallback(14), new ResultCallback(this.target, routeList, 12, null), null);
+                FutureCallbacks.addCallback(controller.scanFuture, FutureCallbacks.directExecutor, new FallbackCallback(14), new ResultCallbackCap4(this.target, routeList, 12, null), null);
                 return;
             }
             case 1: {

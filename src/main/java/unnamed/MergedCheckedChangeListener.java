@@ -173,7 +173,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                     if (!z) {
                         // The dialog is created on first use and reused afterwards.
                         if (dialogController.confirmDialog == null) {
-                            dialogController.confirmDialog = dialogController.dialogFactory.createBuilder(dialogController.context).setMessage(2132017900).setPositiveButton(2132019639, new DialogClickListener(this.target, 16, null)).setNegativeButton(2132017759, new DialogClickListener(this.target, 15, null)).create();
+                            dialogController.confirmDialog = dialogController.dialogFactory.createBuilder(dialogController.context).setMessage(2132017900).setPositiveButton(2132019639, new DialogClickListener2(this.target, 16, null)).setNegativeButton(2132017759, new DialogClickListener2(this.target, 15, null)).create();
                         }
                         dialogController.confirmDialog.show();
                         return;

@@ -241,7 +241,7 @@ public final class MultiTaskCallable3 implements Callable {
                 URI uri = (URI) basf.w((Future) this.secondary);
                 // An empty optional makes orElseThrow throw, so no holder is built without
                 // metadata bytes.
-                return new ContentUrlHolder(uri, (ContentMetadata) bbxu.parseFrom(ContentMetadata.DEFAULT, ((byte[]) ((Optional) basf.w((Future) this.primary)).orElseThrow(new ExceptionSupplier(8))), ExtensionRegistryLite.getEmptyRegistry()));
+                return new ContentUrlHolder(uri, (ContentMetadata) bbxu.parseFrom(ContentMetadata.DEFAULT, ((byte[]) ((Optional<?>) basf.w((Future) this.primary)).orElseThrow(new ExceptionSupplier(8))), ExtensionRegistryLite.getEmptyRegistry()));
             } else if (i == 13) {
                 Object options = this.primary;
                 try {

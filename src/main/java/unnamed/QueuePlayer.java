@@ -429,9 +429,9 @@ public final class QueuePlayer implements QueueCommands, SessionSubscriber {
       // player's callback and an error callback.
       bvdu events = session.observeUpdates().Z(this.scheduler);
       QueuePlayerCallback callback = new QueuePlayerCallback(this, 11);
-      CallbackConsumer onNext = new CallbackConsumer(callback, 8);
+      CallbackConsumerCap1 onNext = new CallbackConsumerCap1(callback, 8);
       ErrorCallback errorCallback = new ErrorCallback(9);
-      return new bvfc[]{events.aI(onNext, new CallbackConsumer(errorCallback, 9))};
+      return new bvfc[]{events.aI(onNext, new CallbackConsumerCap1(errorCallback, 9))};
    }
 
    /**

@@ -682,7 +682,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                         final Object futureChain = this.L$2;
                         final SuspendingAwaiter launchAwaiter = CoroutineHelper.launchAwaiter(scope, null, 0,
                                 new SuspendCaseLambda((ListenableFuture) futureChain, (Continuation) null, 7, (short[]) null), 3);
-                        launchAwaiter.onComplete(new CompletionCallback(futureChain, 12));
+                        launchAwaiter.onComplete(new CompletionCallbackCap1(futureChain, 12));
                         this.label = 1;
                         found = launchAwaiter.await(this);
                         if (found == result) {
@@ -745,7 +745,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                     final Object futureChain = this.L$2;
                     final SuspendingAwaiter launchAwaiter = CoroutineHelper.launchAwaiter(scope, null, 0,
                             new SuspendCaseLambda((ListenableFuture) futureChain, (Continuation) null, 8, (int[]) null), 3);
-                    launchAwaiter.onComplete(new CompletionCallback(futureChain, 13));
+                    launchAwaiter.onComplete(new CompletionCallbackCap1(futureChain, 13));
                     this.label = 1;
                     response = launchAwaiter.await(this);
                     if (response == result) {

@@ -220,7 +220,7 @@ public final class SearchFilterFragment extends BaseDialogFragment {
                   if (true == chipRenderContext.isPresent()) {
                      Object rendererObj = chipRenderContext.get();
                      ChipView settingsChip = (ChipView)settings.target;
-                     StateManager chipRenderer = (StateManager)rendererObj;
+                     ChipRenderer chipRenderer = (ChipRenderer)rendererObj;
                      settingsChip.setRenderer(chipRenderer);
                   }
 

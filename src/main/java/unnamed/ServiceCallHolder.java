@@ -302,6 +302,11 @@ public final class ServiceCallHolder extends RequestFactory {
         return call.executeAsync(job, executor, null);
     }
 
+    public final ListenableFuture fetchAsync(RequestPayload payload, Executor executor) {
+        ServiceCall call = (ServiceCall) requestFactory;
+        return call.executeAsync(payload, executor, null);
+    }
+
     public final ListenableFuture send(SubmitArgs job, Executor executor) {
         ServiceHub hub = (ServiceHub) requestFactory;
         return hub.submit(job, executor);

@@ -114,7 +114,7 @@ public final class SessionControllerCompat {
      * Mode 0 on either side means no constraint. Example: a disabled config outside ClamshellState
      * requires 1, so mode 2 is rejected while 0 and 1 pass.
      */
-    final boolean isCompatible(int mode, DeviceState state) {
+    final boolean isCompatible(int mode, FoldState state) {
         boolean enabled = ((OrientationLockConfig) this.source).enabled;
         int requiredMode;
         if (!enabled && !(state instanceof ClamshellState)) {

@@ -126,7 +126,7 @@ public class ShortsUtils {
 
     public static Object findFragmentOrThrow(HostActivity hostActivity, Class cls) {
         // Searches depth-first and throws through ThrowingSupplier when nothing matches.
-        return findFragmentInChildren(hostActivity.getSupportFragmentManager(), cls).orElseThrow(new ThrowingSupplier(cls, 13));
+        return ((Optional<?>) findFragmentInChildren(hostActivity.getSupportFragmentManager(), cls)).orElseThrow(new ThrowingSupplier(cls, 13));
     }
 
     public static String getVideoPath(Context context, Uri uri) {

@@ -447,7 +447,7 @@ public final class SwitchingResultHandler implements ResultCallback2 {
 
                 // A missing filmstrip manager throws here, before either the consumer or the
                 // fallback runs.
-                FilmstripThumbnailSourceManager filmstripThumbnailManager = (FilmstripThumbnailSourceManager) editorViewState.filmstripThumbnailSourceManager.orElseThrow(new ErrorSupplier(7));
+                FilmstripThumbnailSourceManager filmstripThumbnailManager = (FilmstripThumbnailSourceManager) ((Optional<?>) editorViewState.filmstripThumbnailSourceManager).orElseThrow(new ErrorSupplier(7));
                 // With an editable video the consumer runs, otherwise the fallback runs; both get
                 // the same primary and secondary.
                 editorViewState.editableVideo.ifPresentOrElse(new ThumbnailConsumer(sh.primary, sh.secondary, filmstripThumbnailManager, 11), new ThumbnailFallback(sh.primary, sh.secondary, 10, null));

@@ -1586,6 +1586,15 @@ public final class ViewMatrixUtils {
     return true;
   }
 
+  /** Creates the named output file in the project directory; a failure to create it throws. */
+  public static File createOutputFile(ShortsProjectState projectState, String fileName) throws IOException {
+    File outputDir = projectState.getProjectDir();
+    outputDir.mkdirs();
+    File outputFile = new File(outputDir, fileName);
+    outputFile.createNewFile();
+    return outputFile;
+  }
+
   /**
    * Falls back to "EditorCache" under the project directory. The mkdirs result is not used; the
    * isDirectory and canWrite checks decide, and the method returns null when they fail.
