@@ -631,8 +631,6 @@ public final class ServiceHolder {
         this.slots = a4;
     }
 
-
-
     /**
      * When isExpanded is false, the result is always EXPANDED. When it is true, WRAP_CONTENT wins
      * whenever present; otherwise exactly one state must be listed, or azfu.a is returned. A
