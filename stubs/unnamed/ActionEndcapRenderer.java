@@ -13,7 +13,7 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public unnamed.DefaultMessage detailsAction;
     public unnamed.FormattedText detailsText;
     public java.lang.Float detailsWeight;
-    public unnamed.ContinuationListController durationEntityKey;
+    public java.lang.String durationEntityKey;
     public float durationSeconds;
     public unnamed.BadgeTextRun image;
     public java.util.List impressionCommands;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveTasksHandler {
-    public unnamed.buab activityListener;
+    public java.util.function.Supplier<unnamed.ActivityListener> activityListener;
     public unnamed.EventSink eventSink;
     public java.lang.Object mainScheduler;
     public unnamed.RegistryHolder taskSource;

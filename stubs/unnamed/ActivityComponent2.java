@@ -486,7 +486,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public java.lang.Object navigationObserver;
     public java.lang.Object navigationSource;
     public unnamed.buab navigationSourceProvider;
-    public java.lang.Object navigationStateProvider;
+    public unnamed.buab navigationStateProvider;
     public unnamed.buab networkClientBinding;
     public unnamed.buab networkClientProvider;
     public unnamed.buab networkExecutor;
@@ -806,7 +806,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.AccountStateSource accountStateSource() { return null; }
     public <R> R application() { return null; }
     public static <R> R buildBaseComponent() { return null; }
-    public static <R> R buildVariant() { return null; }
+    public static java.lang.Enum<?> buildVariant() { return null; }
     public unnamed.ExperimentFlagReader captionFlagReader() { return null; }
     public static <R> R contextOf(unnamed.ActivityComponent2 a0) { return null; }
     public unnamed.CacheDirectories createCacheDirectories() { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ActivityListener {
+    default void onStarted() {}
+    default void onStopped() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public enum ApiEndpoint {
     NONE;
-    public static int uri;
+    public android.net.Uri uri;
 }

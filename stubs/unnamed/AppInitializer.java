@@ -7,7 +7,7 @@ public class AppInitializer {
     public unnamed.InstanceProvider defaultTaskProvider;
     public unnamed.InstanceProvider experimentReaderProvider;
     public unnamed.InstanceProvider finalStepProvider;
-    public int flags;
+    public unnamed.FeatureFlags flags;
     public unnamed.InstanceProvider lateWarmupProvider;
     public unnamed.InstanceProvider preloadRegistryProvider;
     public unnamed.InstanceProvider stateRefProvider;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BalanceProto extends unnamed.MessageBuilder2 {
+    public unnamed.OperationStatus operationStatus;
     public static unnamed.BalanceProto DEFAULT_INSTANCE;
     public unnamed.AmountBytes amount;
     public int bitField0;

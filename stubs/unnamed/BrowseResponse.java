@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BrowseResponse extends unnamed.ProtoLite {
+    public java.util.List renderers;
     public static unnamed.BrowseResponse DEFAULT;
     public static unnamed.BrowseResponse DEFAULT_INSTANCE;
     public unnamed.ProtoList annotations;

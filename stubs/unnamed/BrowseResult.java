@@ -9,6 +9,7 @@ public class BrowseResult extends unnamed.BrowseResponse {
     public boolean isNewResponseNeeded;
     public unnamed.BrowseResponse response;
     public unnamed.BrowseResponseModel responseModel;
+    public unnamed.TabbedLayoutWrapper tabs; // BrowseFragment reads the response's tabs as the tabbed layout's oneof wrapper (BrowseCache reads BrowseResponse.tabs as a list)
     public BrowseResult() {}
     public BrowseResult(unnamed.BrowseResponse a0, java.lang.Object a1) {}
     public BrowseResult(unnamed.BrowseResponse a0, unnamed.ResponseMapBuilder a1) {}

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseSource extends unnamed.Requester3 {
+public class BrowseSource implements unnamed.Requester3 {
 }

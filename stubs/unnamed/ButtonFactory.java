@@ -3,7 +3,7 @@ package unnamed;
 
 public class ButtonFactory {
     public java.lang.Object chatGate;
-    public unnamed.AnrContext context;
+    public android.content.Context context;
     public unnamed.IconLoader iconLoader;
     public java.lang.Object resources;
     public <R> R createSecondaryButton(java.lang.Object a0, java.lang.Object a1) { return null; }

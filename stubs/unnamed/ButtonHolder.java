@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonHolder extends android.widget.Button {
     public static unnamed.ButtonHolder DEFAULT;
     public static unnamed.ButtonHolder DEFAULT_INSTANCE;
-    public unnamed.InlineMenuItem button;
+    public unnamed.ButtonRenderer button;
     public java.lang.Boolean d;
     public static unnamed.ButtonHolder defaultInstance;
     public unnamed.FormattedText e;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ButtonRenderer extends unnamed.CardButton {
+public class ButtonRenderer extends unnamed.ButtonModel {
     public static unnamed.ButtonRenderer DEFAULT;
     public static unnamed.ButtonRenderer DEFAULT_INSTANCE;
     public unnamed.Accessibility accessibility;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CardContent {
     public static unnamed.CardContent DEFAULT_INSTANCE;
-    public unnamed.ButtonRenderer button;
+    public unnamed.CardButton button;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CommandData extends unnamed.ProtoMessage {
+    public static unnamed.CommandData DEFAULT_INSTANCE;
     public java.lang.Object instance;
     public <R> R build() { return null; }
     public void copyOnWrite() {}

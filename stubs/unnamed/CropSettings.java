@@ -3,6 +3,6 @@ package unnamed;
 
 public class CropSettings extends unnamed.IdentityIdSetView {
     public static unnamed.CropSettings DEFAULT_INSTANCE;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean resetOnlyWhenPinching() { return false; }
 }

@@ -5,6 +5,6 @@ public class DataProvider {
     public unnamed.RegistryHolder changes;
     public unnamed.PlayerControls controls;
     public java.lang.Object listeners;
-    public <R> R byId(java.lang.String a0) { return null; }
+    public unnamed.SingleResult byId(java.lang.String a0) { return null; }
     public unnamed.EventStream byType(java.lang.String a0) { return null; }
 }

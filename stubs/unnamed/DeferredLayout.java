@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DeferredLayout implements java.lang.Runnable {
+public class DeferredLayout extends unnamed.DeferredViewLayout implements java.lang.Runnable {
     public DeferredLayout() {}
     public DeferredLayout(java.lang.Object a0, int a1) {}
     public <R> R isInflated() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditorComponent {
-    public <R> R editors() { return null; }
+    public unnamed.Editors editors() { return null; }
 }

@@ -19,5 +19,5 @@ public class EditorState {
     public void setPhase(unnamed.PhaseBuilder a0) {}
     public void setPreviewing(boolean a0) {}
     public static <R> R toBuilder() { return null; }
-    public <R> R toObservable() { return null; }
+    public unnamed.EventStream toObservable() { return null; }
 }

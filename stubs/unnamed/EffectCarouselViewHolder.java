@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EffectCarouselViewHolder implements unnamed.ChatPanelHost {
+public class EffectCarouselViewHolder extends unnamed.PanelModifier implements unnamed.ChatPanelHost {
     public EffectCarouselViewHolder() {}
     public EffectCarouselViewHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

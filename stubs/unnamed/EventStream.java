@@ -51,6 +51,9 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOnScheduler(java.lang.Object a0) { return observeOn(a0); }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
+    public <R> R observeWithErrors(unnamed.PresenterConsumer a0, unnamed.ErrorLogger a1) { return null; }
+    public unnamed.EventStream emitOn(unnamed.TaskScheduler a0) { return null; }
+
     public static <R> R of(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream scan(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream serialize() { return null; }
@@ -69,6 +72,8 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.DisposableHandle subscribe(unnamed.EntityObserver a0, unnamed.StreamErrorHandler a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
+    public <R> R subscribeWith(unnamed.CallbackAdapter3 a0) { return null; }
+
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.OnErrorHandler a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.ojd a0, unnamed.ObservableFactory a1) { return null; }
@@ -76,7 +81,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.FlowableStream throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public unnamed.ErrorAwareObserver throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
     public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
-    public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
+    public unnamed.FlowStream toFlowStream(unnamed.BackpressureMode a0) { return null; }
     public unnamed.SingleResult toList() { return null; }
     public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }
     public unnamed.EventStream seedWith(long a0) { return null; }
@@ -132,4 +137,5 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.DisposableHandle listen(java.lang.Object a0) { return null; }
     public <R> R subscribe(unnamed.IndexedConsumer a0, java.lang.Object a1) { return null; }
     public <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
+    public <R> R first() { return null; }
 }

@@ -8,7 +8,7 @@ public class ExecutorHolder {
     public ExecutorHolder() {}
     public ExecutorHolder(unnamed.ExecutorHolder a0, unnamed.TaskScope a1) {}
     public unnamed.ExecutorSet current() { return null; }
-    public <R> R get() { return null; }
+    public unnamed.ExecutorRef get() { return null; }
     public unnamed.ExecutorRef getCacheState() { return null; }
     public unnamed.ExecutorRef getExecutor() { return null; }
     public unnamed.ExecutorSet getExecutors() { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class ExecutorRef {
     public java.lang.Object delegate;
     public java.lang.Object executor;
+    public java.lang.Object scheduler;
 }

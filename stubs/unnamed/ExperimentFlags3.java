@@ -3,6 +3,7 @@ package unnamed;
 
 public class ExperimentFlags3 {
     public java.lang.Object flags;
+    public <R> R recentIds() { return null; }
     public ExperimentFlags3() {}
     public ExperimentFlags3(char[] a0) {}
     public <R> R build() { return null; }

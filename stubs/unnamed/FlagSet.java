@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FlagSet {
+public class FlagSet extends unnamed.FlagsReloaded {
     public int bitField0;
     public long flags;
     public static unnamed.FlagSet defaultInstance;

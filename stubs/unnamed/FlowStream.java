@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlowStream {
     public static int bufferSize;
-    public <R> R asBuffered() { return null; }
+    public unnamed.FlowStream asBuffered() { return null; }
     public static <R> R combine(unnamed.StreamPublisher a0, java.lang.Object a1, unnamed.StreamFunctions a2) { return null; }
     public static <R> R combineFour(unnamed.FlowStream a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.QuadCombiner a4) { return null; }
     public static unnamed.FlowStream combineLatest(java.lang.Object a0, unnamed.FlowStream a1, unnamed.FlowStream a2, unnamed.StreamPublisher a3, unnamed.CombineFunction a4) { return null; }
@@ -25,4 +25,13 @@ public class FlowStream {
     public unnamed.FlowStream withLatest(unnamed.StreamPublisher a0, unnamed.StreamFunctions a1) { return null; }
     public unnamed.FlowStream scan(int a0, unnamed.StreamFunctions a1) { return null; }
     public <R> R map(unnamed.ToggleStateFunctions a0) { return null; }
+    public unnamed.FlowStream map(java.lang.Object a0) { return null; }
+    public unnamed.FlowStream filter(java.lang.Object a0) { return null; }
+    public unnamed.FlowStream switchMap(java.lang.Object a0) { return null; }
+    public unnamed.FlowStream distinctUntilChanged() { return null; }
+    public unnamed.FlowStream observeOn(java.lang.Object a0) { return null; }
+    public unnamed.FlowStream doOnEach(java.lang.Object a0) { return null; }
+    public unnamed.FlowStream doAfter(java.lang.Object a0) { return null; }
+    public <R> R ignoreElements() { return null; }
+    public unnamed.FlowStream combineWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -5,7 +5,8 @@ public class FlowWrapper extends unnamed.ObservableSource2 implements unnamed.St
     public FlowWrapper() {}
     public FlowWrapper(unnamed.PollingEmitter a0) {}
     public void subscribe(unnamed.AsyncWork a0) {}
-    public <R> R asFlow() { return null; }
+    public unnamed.FlowWrapper asFlow() { return null; }
+    public unnamed.Disposable subscribe(unnamed.ResultCallbackCap1 a0, unnamed.ErrorHandler a1) { return null; }
     public static <R> R create(unnamed.TimedValueFuture a0) { return null; }
     public static <R> R create(unnamed.ZonedTimeFuture a0) { return null; }
     public unnamed.Filter filter(unnamed.LifecycleMapper a0) { return null; }

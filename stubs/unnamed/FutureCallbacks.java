@@ -100,6 +100,7 @@ public class FutureCallbacks {
     public static FutureCallbacks DEFAULT_HANDLER;
     public static java.lang.Object observeResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void observe(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void observe(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) {}
     public android.os.IBinder binder() { return null; }
     public static void addActivityCallbacks(Object a0, Object a1, Object a2, Object a3) { }
     public static <R> R addCallbackWithExecutor(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }

@@ -21,6 +21,7 @@ public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractF
     public static unnamed.FutureChain transform(unnamed.BooleanCallback a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ListTransformer a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.FutureChain transform(unnamed.SyncCallback a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }

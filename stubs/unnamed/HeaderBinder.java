@@ -14,5 +14,6 @@ public class HeaderBinder extends unnamed.BackgroundBinder {
     public HeaderBinder(unnamed.buab a0, java.lang.Object a1, unnamed.LoggingSource a2, unnamed.AppConfig a3, android.view.ViewGroup a4) {}
     public void release() {}
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
+    public void bind(android.widget.FrameLayout a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public HeaderBinder(unnamed.bwls a0, unnamed.ImageLoader a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HintRenderer {
+public class HintRenderer extends unnamed.bbxu {
     public int bitField0;
     public unnamed.HintContent content;
     public long durationMs;

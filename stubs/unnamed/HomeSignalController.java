@@ -3,5 +3,5 @@ package unnamed;
 
 public class HomeSignalController {
     public unnamed.AnimationConfigSource configSource;
-    public <R> R signals() { return null; }
+    public unnamed.bvdu signals() { return null; }
 }

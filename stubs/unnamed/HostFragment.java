@@ -2,6 +2,7 @@
 package unnamed;
 
 public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.HasTraceHost {
+    public boolean detached;
     public android.os.Bundle arguments;
     public unnamed.EventLogState lifecycleRegistry;
     public unnamed.HostFragment parentFragment;

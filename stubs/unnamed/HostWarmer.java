@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HostWarmer {
+    public void warm(java.lang.String host) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class IdentityIdSetView extends unnamed.StringSet {
+public class IdentityIdSetView extends unnamed.StringSet implements unnamed.KeyCollection {
     public IdentityIdSetView() {}
     public IdentityIdSetView(java.lang.Object a0) {}
     public <R> R getIterator() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IdentityResolver {
+    public unnamed.AccountId resolve(java.lang.Object a0) { return null; }
 }

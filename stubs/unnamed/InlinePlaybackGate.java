@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlinePlaybackGate {
-    public java.lang.Object changes;
+    public unnamed.EventStream changes;
     public <R> R isEnabled() { return null; }
 }

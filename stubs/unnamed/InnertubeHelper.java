@@ -69,4 +69,5 @@ public class InnertubeHelper {
     public static <R> R findExtension(unnamed.NavigationEndpoint a0, java.lang.Object a1) { return null; }
     public static <R> R fromBuilder(java.lang.Object a0) { return null; }
     public static boolean isLegacyMode() { return false; }
+    public static unnamed.ProtoCommand getAlternateEndpoint(java.lang.Object a0) { return null; }
 }

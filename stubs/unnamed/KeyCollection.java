@@ -1,8 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py). A collection of keys (UiUtils reads its size, array and key iterator).
 package unnamed;
 
-public class KeyCollection {
-    public java.util.Iterator keyIterator() { return null; }
-    public <R> R size() { return null; }
-    public <R> R toArray(java.lang.String[] a0) { return null; }
+public interface KeyCollection extends java.util.Collection {
+    default java.util.Iterator keyIterator() { return iterator(); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LaunchCommand {
+    public unnamed.CommandData command;
     public java.lang.Object accountType;
     public static unnamed.ExtensionDescriptor extension;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveChatRequest {
+public class LiveChatRequest extends unnamed.ServiceRequest {
     public java.lang.Object autoScroll;
     public java.lang.Boolean highlighted;
     public java.lang.Object pendingState;

@@ -8,5 +8,5 @@ public class MapProtoBuilder {
     public <R> R putFlag(java.lang.String a0, java.lang.Object a1) { return null; }
     public void putScreen(java.lang.String a0, unnamed.ScreenProto a1) {}
     public <R> R putValue(java.lang.String a0, java.lang.Object a1) { return null; }
-    public <R> R toObservable() { return null; }
+    public unnamed.EventStream toObservable() { return null; }
 }

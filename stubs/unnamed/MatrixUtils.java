@@ -43,4 +43,5 @@ public class MatrixUtils {
     public static <R> R toTransform(android.graphics.Matrix a0) { return null; }
     public static <R> R updateProject(unnamed.EntityStore a0, unnamed.PendingRequest a1, unnamed.ProjectUpdate a2, unnamed.TaskScheduler a3, boolean a4) { return null; }
     public static <R> R verticalOffset(android.util.Size a0, int a1) { return null; }
+    public static unnamed.bvef createStream(java.lang.Object a0, unnamed.bveq a1) { return null; }
 }

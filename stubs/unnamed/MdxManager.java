@@ -4,6 +4,6 @@ package unnamed;
 public class MdxManager {
     public static unnamed.MenuItemPresenter d() { return null; }
     public unnamed.bvef e(unnamed.MdxEvent a0) { return null; }
-    public unnamed.PlayerLayoutState getSessionState() { return null; }
+    public unnamed.MdxSessionState getSessionState() { return null; }
     public boolean selectRoute(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

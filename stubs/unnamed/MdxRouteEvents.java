@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MdxRouteEvents {
-    public unnamed.bvfx routeChanges;
+    public unnamed.bvdu routeChanges;
 }

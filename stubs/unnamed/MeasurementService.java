@@ -13,4 +13,6 @@ public class MeasurementService extends unnamed.ActionService {
     public void setSessionToken(android.media.session.MediaSession.Token a0) {}
     public void setStorageConsent(java.lang.Object a0) throws android.os.RemoteException {}
     public <R> R performAction(unnamed.ActionRequest a0) { return null; }
+    public unnamed.Handler handler() { return null; }
+    public void setInBackground(boolean a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaSourceBase {
+public class MediaSourceBase extends unnamed.ebe {
     public androidx.media3.common.C C;
     public java.lang.Object firstInQueue;
     public long position;

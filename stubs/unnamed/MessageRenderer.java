@@ -13,7 +13,7 @@ public class MessageRenderer extends unnamed.PromptRenderer implements unnamed.I
     public void release() {}
     public unnamed.AccessibilityData accessibility;
     public int c;
-    public java.lang.Object e;
+    public unnamed.MessageActionProto e;
     public int f;
     public unnamed.FormattedString text;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NotificationDialogController {
     public unnamed.AccountHolder accountHolder;
-    public unnamed.UriResolver accountResolver;
+    public unnamed.IdentityResolver accountResolver;
     public java.lang.Object renderer;
     public <R> R findDialog() { return null; }
     public void refresh() {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class NotificationRouter {
+    public java.lang.Object lock;
+    public java.util.concurrent.Future pendingTask;
     public unnamed.CallDispatcher dispatcher;
     public unnamed.ExperimentFlagReader flags;
     public static unnamed.NotificationRouter.defaultRoutedClasses getRoutedClasses() { return null; }

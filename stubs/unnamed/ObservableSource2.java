@@ -29,6 +29,7 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public static <R> R subscribe(unnamed.Task a0, unnamed.SubscriptionCallback a1) { return null; }
     public <R> R subscribeOn(unnamed.Scheduler a0) { return null; }
     public <R> R withFallback(java.lang.Object a0) { return null; }
+    public unnamed.ObservableSource2 flatMap(java.lang.Object a0, int a1) { return null; }
     public <R> R share() { return null; }
     public <R> R E() { return null; }
     public unnamed.bvdu o(Object a0) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OfflineVideo extends unnamed.PlaybackVideo {
+    public java.lang.String videoId() { return null; }
     public android.icu.text.UnicodeSet getFormats() { return null; }
     public <R> R getLastUpdatedTimestampSeconds() { return null; }
     public <R> R getStatus() { return null; }

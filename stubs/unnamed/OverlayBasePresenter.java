@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayBasePresenter {
     public long startMs;
     public long endMs;
-    public unnamed.PlayerStateEvent state;
+    public unnamed.PlayerModeState state;
     public int bitField;
     public unnamed.ButtonRenderer button;
     public boolean expanded;

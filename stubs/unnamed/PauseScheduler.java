@@ -6,5 +6,5 @@ public class PauseScheduler {
     public void checkOnWorkerThread() {}
     public void clock() {}
     public unnamed.MeasurementManager manager() { return null; }
-    public <R> R service() { return null; }
+    public unnamed.MeasurementService service() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PendingRequest {
+public class PendingRequest implements java.lang.Runnable {
     public unnamed.ReminderDetails details;
     public unnamed.PayloadHolder payload;
     public unnamed.ThirdStoreProto proto;
@@ -28,4 +28,5 @@ public class PendingRequest {
     public void send(java.lang.Object a0, boolean a1) {}
     public static <R> R toBuilder() { return null; }
     public unnamed.ProjectEditor toEditor() { return null; }
+    public void run() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PeriodicRequestBuilder {
+public class PeriodicRequestBuilder extends unnamed.ServiceRequest {
     public unnamed.JobSpec spec;
     public PeriodicRequestBuilder() {}
     public PeriodicRequestBuilder(java.lang.Class a0, long a1, java.util.concurrent.TimeUnit a2) {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlaybackEvent {
+    public int bitField;
+    public java.lang.String cpn;
     public java.lang.String nonce;
     public unnamed.PlayerSession session;
     public unnamed.PlaybackState state;

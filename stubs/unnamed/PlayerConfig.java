@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerConfig extends unnamed.PlayerFlags {
+    public boolean storeBannersEnabled;
     public unnamed.BoundingBoxConfig frameDropping;
     public unnamed.ExoPlayerConfiguration exoPlayerConfiguration;
     public unnamed.MdxClientConfig mdxConfig;

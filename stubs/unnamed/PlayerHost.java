@@ -17,7 +17,7 @@ public class PlayerHost extends unnamed.EventLogger {
     public unnamed.LiveVideoSource getState() { return null; }
     public android.view.Surface surface;
     public void start() {}
-    public java.lang.Object requester;
+    public unnamed.OrientationRequester requester;
     public PlayerHost() {}
     public PlayerHost(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.TaskRunner a5, java.lang.Object a6, unnamed.SharedConfig a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.util.concurrent.Executor a14) {}
 }

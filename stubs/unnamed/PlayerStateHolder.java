@@ -5,10 +5,10 @@ public class PlayerStateHolder {
     public unnamed.VideoStageEvent currentEvent;
     public java.lang.String errorMessage;
     public boolean isTablet;
-    public static unnamed.Listener listener;
+    public java.util.function.Consumer<unnamed.PlaybackStatus> listener;
     public unnamed.CountTracker primaryState;
     public unnamed.CountTracker secondaryState;
-    public unnamed.DownloadState state;
+    public unnamed.PlaybackStatus state;
     public java.lang.Object statusInfo;
     public unnamed.VideoModel video;
     public unnamed.InlinePlaybackModel build() { return null; }

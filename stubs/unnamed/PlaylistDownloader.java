@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlaylistDownloader {
+    public java.util.Set pendingIds;
+    public void download(java.lang.String a0) {}
     public unnamed.RequestStream entityStore;
     public unnamed.FlagReader flags;
     public android.util.LruCache pendingUpdates;

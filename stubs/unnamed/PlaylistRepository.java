@@ -14,8 +14,8 @@ public interface PlaylistRepository {
     default unnamed.MaybeResult findVideo(java.lang.String a0) { return null; }
     default j$.util.Optional getDownloads(java.lang.Object a0) { return null; }
     default unnamed.PlaylistRepository getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
-    default <R> R loadDownloads() { return null; }
-    default <R> R loadLibrary() { return null; }
+    default unnamed.PlaylistFlow loadDownloads() { return null; }
+    default unnamed.PlaylistFlow loadLibrary() { return null; }
     default unnamed.MaybeResult loadPlaylist(java.lang.String a0) { return null; }
     default unnamed.MaybeResult loadPlaylistEntries(java.lang.String a0) { return null; }
     default unnamed.bvef observe(java.lang.Object a0) { return null; }

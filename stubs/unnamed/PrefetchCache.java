@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PrefetchCache {
+    public void prefetch(java.lang.String a0) {}
     public java.util.concurrent.Executor executor;
     public unnamed.PrefetchConfig flags;
     public java.util.Map pending;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PrefsFallbackTask {
+    public unnamed.VisibilityTracker tracker;
     public static <R> R start() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class QuizSegment {
     public static unnamed.QuizSegment DEFAULT_INSTANCE;
     public int bitField;
-    public unnamed.ExtensionDescriptor extension;
+    public unnamed.PlayerExtension extension;
     public unnamed.QuizInfo quizInfo;
     public static unnamed.QuizStickerContent value;
     public int valueCase;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelShrinkingPlayerController {
-    public unnamed.PlayerEvents playerRestoredEvents;
+    public unnamed.bvdu playerRestoredEvents;
     public unnamed.ScheduledExecutor scheduler;
 }

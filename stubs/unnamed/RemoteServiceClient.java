@@ -5,7 +5,7 @@ public class RemoteServiceClient {
     public unnamed.RequestInfo buildRequestInfo(boolean a0) { return null; }
     public void checkInitialized() {}
     public void checkOnWorkerThread() {}
-    public <R> R environment() { return null; }
+    public unnamed.ServiceEnvironment environment() { return null; }
     public boolean isRemote() { return false; }
     public unnamed.ComponentStateStore localStore() { return null; }
     public void prepare() {}

@@ -8,6 +8,6 @@ public class Renderer extends unnamed.ResponsePayload {
     public unnamed.bbwp items;
     public <R> R get() { return null; }
     public <R> R render(unnamed.RenderTarget a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public <R> R surface() { return null; }
+    public unnamed.RendererSurfaceState surface() { return null; }
     public unnamed.PollAttachment pollAttachment;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface RenderingApiFactoryReceiver {
+public interface RenderingApiFactoryReceiver extends unnamed.Subscriber {
 }

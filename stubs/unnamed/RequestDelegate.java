@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RequestDelegate {
+    default com.google.common.util.concurrent.ListenableFuture send(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1) { return null; }
 }
+

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RxPipeline {
-    public unnamed.ItemSource source;
+    public unnamed.bvdu source;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScreenProto extends unnamed.Deferred {
+    public unnamed.Command primaryCommand;
+    public unnamed.Command secondaryCommand;
+    public unnamed.BalanceProto mutationStatus;
     public static unnamed.ScreenProto DEFAULT_INSTANCE;
     public unnamed.ProtoList balances;
     public int bitField;

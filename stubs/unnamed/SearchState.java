@@ -18,4 +18,5 @@ public class SearchState extends unnamed.ProtoLite {
     public boolean fullscreen;
     public int mode;
     public boolean flagged;
+    public unnamed.SkipButtonStateBuilder toBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SeekCoordinator {
-    public java.lang.Object host;
+    public unnamed.SeekCoordinatorHost host;
     public <R> R onValue(long a0, java.lang.Long a1) { return null; }
 }

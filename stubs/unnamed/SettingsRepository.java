@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsRepository {
     public unnamed.BaseCommentDialog settings;
-    public unnamed.bvfx updates;
+    public unnamed.bvdu updates;
     public <R> R currentSettings() { return null; }
     public <R> R fetch(unnamed.FragmentFunction a0) { return null; }
     public <R> R fetch(unnamed.SettingsMapper a0) { return null; }

@@ -28,7 +28,7 @@ public class SizeController {
     public java.lang.Object paddedViewLayoutParams;
     public java.lang.Object paddedViewParent;
     public android.graphics.Rect padding;
-    public java.lang.Object playerState;
+    public unnamed.PlayerModeState playerState;
     public java.lang.Object presenter;
     public java.lang.Object primaryButtonBinder;
     public android.widget.TextView primaryButtonView;

@@ -4,4 +4,5 @@ package unnamed;
 public class StorageSchemaBuilder {
     public java.lang.Object name;
     public unnamed.StorageSchema build() { return null; }
+    public void addSchema(com.google.protobuf.MessageLite a0) {}
 }

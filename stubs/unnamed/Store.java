@@ -9,4 +9,5 @@ public class Store extends unnamed.ProtoStore {
     public unnamed.OverlayLayoutController2 getChild() { return null; }
     public java.util.concurrent.atomic.AtomicLong referrerTimestamp;
     public java.util.concurrent.atomic.AtomicReference<java.lang.String> referrerUrl;
+    public unnamed.EventStream observe(java.lang.String a0) { return null; }
 }

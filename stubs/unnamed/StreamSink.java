@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StreamSink {
-    public void publish(unnamed.OpenState a0) {}
+public interface StreamSink {
+    default void publish(unnamed.OpenState a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StretchEdgeEffectFactory {
+    public StretchEdgeEffectFactory() {}
+    public StretchEdgeEffectFactory(int a0, int a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SubjectStream extends unnamed.ServiceStub {
+public class SubjectStream extends unnamed.ServiceStub implements unnamed.StreamSink {
     public SubjectStream() {}
     public SubjectStream(android.graphics.Bitmap a0) {}
     public SubjectStream(j$.util.Optional a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Subscriber {
-    public void onChanged() {}
-    public void onEvent(unnamed.SubscriberEvent a0) {}
+public interface Subscriber {
+    default void onChanged() {}
+    default void onEvent(unnamed.SubscriberEvent a0) {}
 }

@@ -9,8 +9,8 @@ public class ToggleButtonRenderer extends unnamed.PanelContent {
     public static boolean enabled;
     public unnamed.IconInfo icon;
     public int presenceBits;
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.StringList secondary;
+    public boolean primary;
+    public boolean secondary;
     public java.lang.Long targetId;
     public unnamed.FormattedText text;
     public int toggleState;

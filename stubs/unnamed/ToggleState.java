@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ToggleState {
+    public boolean enabled;
     public static unnamed.ToggleState DEFAULT_INSTANCE;
     public static boolean active;
     public int c;

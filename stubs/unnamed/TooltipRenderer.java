@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TooltipRenderer extends unnamed.bbxu {
+public class TooltipRenderer extends unnamed.HintRenderer {
     public static unnamed.TooltipRenderer DEFAULT_INSTANCE;
     public unnamed.TooltipContent content;
     public unnamed.DisplayPolicy displayPolicy;

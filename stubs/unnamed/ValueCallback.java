@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ValueCallback {
-    unnamed.ClientRequestHolder target = null;
+    java.lang.Object target = null;
     unnamed.Action value = null;
     default void onValue(java.lang.Object p0) {}
 }

@@ -5,6 +5,7 @@ public class ViewUtils {
     public static void applyAccessibility(android.widget.ImageView a0, boolean a1) {}
     public static void applyBackground(android.widget.TextView a0, android.graphics.drawable.Drawable a1, int a2) {}
     public static void applyLayoutParams(java.lang.Object a0, unnamed.LayoutParamsInfo a1, java.lang.Class a2) {}
+    public static void applyLayoutParams(java.lang.Object a0, unnamed.LayoutParamsChecker a1, java.lang.Class a2) {}
     public static <R> R closeQuietly(com.google.android.libraries.multiplatform.elements.runtime.MeasureFunctionJniWrapper a0) { return null; }
     public static <R> R closeQuietly(com.google.android.libraries.multiplatform.elements.runtime.ViewProcessorContextImpl a0) { return null; }
     public static void closeQuietly(unnamed.ElementsClock a0) {}
@@ -62,6 +63,7 @@ public class ViewUtils {
     public static void setVisible(java.lang.Object a0, boolean a1) {}
     public static void setVisible(java.lang.Object a0, java.lang.Object a1) {}
     public static void setVisibleOrGone(android.view.ViewGroup a0, boolean a1) {}
+    public static void setVisibleOrGone(android.view.View a0, boolean a1) {}
     public static void showSoftInput(java.lang.Object a0) {}
     public static void showToast(java.lang.Object a0, int a1, int a2) {}
     public static void showToastResource(android.content.Context a0, int a1, int a2) {}

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class VisibilityTracker {
+    public java.util.Map hashedStates;
+    public unnamed.VisibilityTrackerConfig config;
+    public boolean paused;
+    public java.util.WeakHashMap states;
     public boolean attached;
     public boolean pending;
     public unnamed.LoopState state;

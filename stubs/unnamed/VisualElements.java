@@ -11,7 +11,7 @@ public class VisualElements {
     public static <R> R forTypeId(int a0) { return null; }
     public static <R> R fromId(int a0) { return null; }
     public static <R> R fromPage(java.lang.Object a0) { return null; }
-    public static <R> R getElement(int a0) { return null; }
+    public static com.google.android.libraries.elements.adl.UpbMessage getElement(int a0) { return null; }
     public static void log(int a0, unnamed.ElementEvent a1, java.lang.Object a2) {}
     public void logInteraction(unnamed.ElementEvent a0) {}
     public static <R> R of(int a0) { return null; }

@@ -24,7 +24,7 @@ public class WatchPageController {
     public unnamed.cl hostComponent;
     public java.lang.Object inflatedView;
     public unnamed.WatchItemAnimator itemAnimator;
-    public com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager layoutManager;
+    public unnamed.oj layoutManager;
     public unnamed.ListAttachment listAttachment;
     public unnamed.ListController listController;
     public unnamed.ListControllerFactory listControllerFactory;

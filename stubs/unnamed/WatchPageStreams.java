@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WatchPageStreams {
+    public WatchPageStreams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

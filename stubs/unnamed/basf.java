@@ -25,5 +25,5 @@ public class basf {
     public static <R> R Z(java.lang.Object a0) { return null; }
     public static void aA(android.os.Bundle a0, java.lang.String a1, unnamed.bbxu a2) {}
     public <R> R ar(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
+    public unnamed.FlowStream toFlowStream(unnamed.BackpressureMode a0) { return null; }
 }

@@ -30,4 +30,5 @@ public class bvdo extends unnamed.PendingResult {
     public static unnamed.bvdo r(unnamed.DispatchRunnable23 a0) { return null; }
     public <R> R z(java.lang.Object a0) { return null; }
     public void M() {}
+    public unnamed.bvdo A(long a0, java.util.concurrent.TimeUnit a1) { return null; }
 }

@@ -10,6 +10,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu I(java.lang.Object a0) { return null; }
     public unnamed.Deferred aI(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.bvfc aI(unnamed.CallbackConsumerCap1 a0, unnamed.CallbackConsumerCap1 a1) { return null; }
+    public unnamed.bvfc aI(unnamed.psf a0, unnamed.Throttle a1) { return null; }
     public unnamed.bvdu o(java.lang.Object a0) { return null; }
     public unnamed.bvdu ak() { return null; }
     public unnamed.bvfc aC(java.lang.Object a0) { return null; }
@@ -27,6 +28,19 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu V(java.lang.Object a0) { return null; }
     public static unnamed.bvdu Y() { return null; }
     public unnamed.bvdu Z(unnamed.bveq a0) { return null; }
+    public unnamed.bvfc aK(unnamed.RouteStateObserver a0) { return null; }
+    public unnamed.bvdu aS() { return null; }
+    public unnamed.bvdu K(java.lang.Object a0) { return null; }
+    public unnamed.bvdu ao(long a0) { return null; }
+    public unnamed.bvdo g() { return null; }
+    public unnamed.bvdu schedule(unnamed.WorkScheduler a0) { return null; }
+    public unnamed.bvfc execute(java.lang.Object a0, java.lang.Object a1) { return null; }
+
+
+    public unnamed.bvdu O(long a0, java.util.concurrent.TimeUnit a1, java.lang.Object a2) { return null; }
+    public unnamed.bvfc Z(java.lang.Object a0) { return null; }
+
+
     public unnamed.bvef aB() { return null; }
     public <R> R aG() { return null; }
     public <R> R aH(java.lang.Object a0) { return null; }

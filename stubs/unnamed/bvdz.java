@@ -16,4 +16,5 @@ public class bvdz {
     public unnamed.bvdz m(long a0, java.util.concurrent.TimeUnit a1) { return this; }
     public unnamed.bvdz o(java.lang.Object a0) { return this; }
     public <R> R Y() { return null; }
+    public unnamed.bvef S() { return null; }
 }

@@ -60,4 +60,6 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef am(unnamed.MultiStateHolderCallback a0) { return null; }
     public unnamed.bvef am(unnamed.RefreshMapper a0) { return null; }
     public unnamed.bvef G(unnamed.Consumer3 a0) { return null; }
+    public unnamed.bvef T(java.lang.Object a0) { return null; }
+    public unnamed.bvef m(java.lang.Object a0) { return null; }
 }

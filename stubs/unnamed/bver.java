@@ -2,11 +2,13 @@
 package unnamed;
 
 public class bver extends unnamed.ValueStream {
-    public <R> R A(unnamed.SeedFilterFunction a0) { return null; }
+    public unnamed.bver A(unnamed.SeedFilterFunction a0) { return null; }
+    public void S(unnamed.bves a0) {}
     public unnamed.bver A(java.lang.Object a0) { return null; }
     public java.lang.Object R() { return null; }
     public unnamed.bvdu F(java.lang.Object a0) { return null; }
-    public <R> R G(unnamed.bveq a0) { return null; }
+    public unnamed.bver G(unnamed.bveq a0) { return null; }
+    public unnamed.bver B(java.lang.Object a0) { return null; }
     public <R> R P(java.lang.Object a0) { return null; }
     public <R> R l(unnamed.StreamMappers a0) { return null; }
     public <R> R x(java.lang.Object a0) { return null; }

@@ -13,6 +13,7 @@ public class bwrj {
     public static java.util.List P(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static <R> R aa(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ItemProcessor a3, int a4) { return null; }
     public static <R> R aa(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.UriLoader a3, int a4) { return null; }
+    public static <R> R aa(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.bwqq a3, int a4) { return null; }
     public static void c(java.lang.String a0) {}
     public static boolean s(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean s(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }

@@ -18,6 +18,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     private final int kind;
     public final Object target;
     public final Object argument;
+    // The search controller that ActionClickListener5's clear control resets through this listener.
+    public Object payload;
 
     /**
      * kind alone selects the behavior; which constructor was used makes no difference to dispatch.

@@ -38,6 +38,11 @@ import java.util.concurrent.Executor;
  */
 public final class AppStateHelper {
     public final Object wrapped;
+    // A property read with its key and default (ServerSettings.serverUrl), and the flag that lets
+    // the property override the default (BindingRegistry reads them); no file sets them.
+    public static FeatureFlag overrideFlag;
+    public String key;
+    public String defaultValue;
 
     public AppStateHelper() {
         this.wrapped = new EventHandler2(null, null, null);

@@ -2427,4 +2427,17 @@ public class AppUtils {
     public static boolean isInjectionEnabled(Object host) {
         return host != null;
     }
+
+    /**
+     * The enter and exit animation resources of a pane transition (FragmentNavigation). No file
+     * shows which animation each pane style and direction gets, so both give 0, which the
+     * transition reads as no animation.
+     */
+    public static int enterAnimation(PaneStyle toStyle, PaneStyle fromStyle, boolean goLeft, boolean keysDifferent, long flagValue) {
+        return 0;
+    }
+
+    public static int exitAnimation(PaneStyle toStyle, PaneStyle fromStyle, boolean goLeft, boolean keysDifferent, long flagValue) {
+        return 0;
+    }
 }

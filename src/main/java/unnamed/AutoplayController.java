@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * when ended, and 3 when ended and an end screen is required; only 2 and 3 can show anything.
  * autoplayMode is what is currently shown: 0 hidden, 1 with countdown, 2 without.
  */
-public class AutoplayController implements AutoplayActionListener, AutoplayEndListener, AutoplayVisibilityListener, PlayerSubscriber, PlayerModeListener, EventSubscriber, LifecycleHost {
+public class AutoplayController implements AutoplayActionListener, AutoplayEndListener, AutoplayVisibilityListener, PlayerSubscriber, PlayerModeListener, EventSubscriber, LifecycleHost, WatchPageListener {
     private static final CountdownEvaluator PLACEHOLDER_CALLBACK = new CountdownEvaluator();
     private static final Property MILLIS_PROPERTY = new CountdownProperty(Long.class);
     public static final int ZERO = 0;

@@ -4766,6 +4766,7 @@ public final class BindingRegistry {
             thumbnailStoreProvider = binding151;
             registrationHelperProvider = provider155;
             binding170 = lazyBinding170;
+            notificationBuilderBinding = lazyBinding177;
             binding184 = cacheClientBinding;
             timeSourceProvider = lazyBinding186;
             binding188 = scopedProvider188;
@@ -4805,14 +4806,22 @@ public final class BindingRegistry {
             cacheWrapperProvider = scopedProvider346;
             playbackSessionStoreProvider = scopedProvider369;
             eventProcessorProvider = scopedProvider378;
+            workSchedulerBinding = new ServiceFactory(c, 379);
             cacheDispatcherProvider = scopedProvider381;
             workerFactoryProvider = provider411;
             executorBundleBinding = provider416;
             authClientProvider = scopedProvider420;
+            secondaryWorkSchedulerBinding = new ServiceFactory(c, 426);
+            workManagerBinding = new ServiceFactory(c, 428);
+            engineControllerBinding = new ServiceFactory(c, 429);
+            appInfoBinding = new ServiceFactory(c, 431);
+            transformBinding = new ServiceFactory(c, 432);
+            overrideBinding = new ServiceFactory(c, 433);
             commentStoreProvider = scopedProvider442;
             codecSelectorProvider = provider479;
             queueManagerProvider = provider501;
             cacheDirectoriesBinding = provider512;
+            launcherBinding = new ServiceFactory(c, 533);
             chimeRegistryProvider = provider552;
             runtimeOptionsProvider = provider633;
             threadPool = provider638;
@@ -4831,14 +4840,21 @@ public final class BindingRegistry {
             editorSession = (buab) binding718;
             exportPipeline = provider720;
             projectSaver = (buab) binding724;
+            numericMapBinding = new ServiceFactory(c, 730);
+            rpcMapBinding = new ServiceFactory(c, 731);
+            chimeMapBinding = new ServiceFactory(c, 733);
+            httpBinding = new ServiceFactory(c, 734);
+            coordinatorSourceBinding = new ServiceFactory(c, 735);
             codecRegistryProvider = binding743;
             assetMediaStore = (buab) binding750;
             draftMediaStore = (buab) binding750;
             cacheMediaStore = (buab) binding750;
             exportMediaStore = (buab) binding750;
             projectMediaStore = (buab) binding750;
+            holderBinding = new ServiceFactory(c, 752);
             compositionRenderer = (buab) binding755;
             uploadCoordinatorProvider = (buab) binding778;
+            captionBinding = new ServiceFactory(c, 791);
             configBinding = (buab) binding806;
             sessionConfigProvider = (buab) binding806;
             bundleStoreWriterProvider = (buab) binding926;
@@ -4857,6 +4873,7 @@ public final class BindingRegistry {
             serviceConfigProvider = new ServiceFactory(c, 1133);
             fileStoreBinding = new ServiceFactory(c, 1168);
             fileStoreProvider = fileStoreBinding;
+            retryConfigBinding = new ServiceFactory(c, 1178);
             extractorProvider = new ServiceFactory(c, 1203);
             downloadConfigProvider = lazyBinding1214;
             sharedStateProvider = lazyBinding1227;
@@ -4883,6 +4900,35 @@ public final class BindingRegistry {
         taskSourceProvider = c.taskSourceProvider;
         sessionStateProvider = c.sessionStateProvider;
         offlineStoreProvider = c.offlineStoreProvider;
+        downloadBinding = c.applicationGraph.downloadBinding;
+        apiBinding = c.graph.apiBinding;
+        navigationStateProvider = c.navigationStateProvider;
+        // The registry's own flag reader: no unused case builds an ExperimentFlagReader.
+        scopedFlagReaderProvider = flagReaderBinding;
+        // No unused case is left for these, and none builds what their readers take: they stay
+        // empty, as the lateBinding fields start.
+        pendingIntentBinding = accountTaskBinding = configLoadBinding = attachmentLoaderBinding =
+        toggleStateBinding = accessorBinding = viewAssemblerBinding = pipelineBinding =
+        uploadStateBinding = contextClientBinding = connectorBinding = providedConnectorBinding =
+        greenScreenBinding = messageHandlerBinding = processNameBinding = accessorMapBinding =
+        cronetBinding = stateToggleBinding = holderContextBinding = registry2 =
+        notificationSettingsBinding = notificationRulesBinding = notificationExtensionBinding =
+        notificationStoreBinding = directMessageBinding = handlerOptionsBinding =
+        contentIntentBinding = aXProvider = aZProvider = bindingBd = bindingBr = bindingBv =
+        bindingBR = null;
+        callbackMapProvider = threadCallbackMapProvider = subscriptionSelectorProvider =
+        trackerBackendProvider = trackerOptionsProvider = uploadStatsProvider =
+        uploadNotifierProvider = sharedValueProvider = visitorContextProvider =
+        injectorContextProvider = notificationModuleConfigProvider = accountResolverProvider =
+        thumbnailSourceProvider = callFactoryProvider = null;
+        tikTokAccountProviders = homePermissionsProvider = accountProviderThirdProvider =
+        pushSetSourceProvider = tertiaryContextProvider = secondaryContextProvider =
+        primaryContextProvider = notificationConfigProvider = accountSourceProvider =
+        intentProvider = null;
+        playerEventSourceBinding = routeSourceProvider = dispatchContextProvider =
+        captureSettingsProvider = routeConfigProvider = deviceSourceProvider =
+        routeTargetProvider = deviceBundleProvider = routeFlagsBinding = controllerBundleProvider =
+        mediaCacheProvider = null;
     }
 
     /**
@@ -6879,8 +6925,8 @@ public final class BindingRegistry {
         int slot = notificationSlot();
         // The settings binding is read twice, once per resource id. Both reads are expected to see
         // the same settings.
-        int primaryResource = ((NotificationSettings) settings.get()).primaryResource;
-        int secondaryResource = ((NotificationSettings) settings.get()).secondaryResource;
+        int primaryResource = ((NotificationResources) settings.get()).primaryResource;
+        int secondaryResource = ((NotificationResources) settings.get()).secondaryResource;
         Binding contentIntent = this.contentIntentBinding;
         // Two intents are passed: the launch intent built here and the one from the content-intent
         // binding. Their order in the constructor matters.
@@ -10278,7 +10324,7 @@ public final class BindingRegistry {
   }
 
   // No binding here builds its type; nothing shows its source (ServiceFactory).
-  final <T> T getSubmitter() {
+  final SessionSubmitter getSubmitter() {
     return null;
   }
 
@@ -10530,7 +10576,7 @@ public final class BindingRegistry {
   }
 
   // No binding here builds its type; nothing shows its source (ServiceFactory).
-  final <T> T notificationChannels() {
+  final NotificationChannels notificationChannels() {
     return null;
   }
 

@@ -495,7 +495,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     final IdentityHashMap pendingCallbacks;
     public EventFilter eventFilter;
-    public CommandResolver commandResolver;
+    public HeaderModelResolver commandResolver;
     private bvfb disposables3;
     private ElementDef selectedItem;
     private final bwll notifyBinder;
@@ -534,8 +534,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     protected long refreshIntervalMs;
     public Signal lifecycleSignal;
     public ValueProvider recyclerComponentProvider;
-    public ViewBinder recyclerBinder;
-    public ViewBinder overlayBinder;
+    public PageSectionBinder recyclerBinder;
+    public PageSectionBinder overlayBinder;
     public ValueProvider headerPresenterProvider;
     public ValueProvider browseStateProvider;
     public AccountStore accountStore;
@@ -570,7 +570,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private ClickRecorder splitPaneState;
     private SavedState savedSplitPaneState;
     public SplitPaneSource splitPaneSource;
-    public AdapterFactory adapterFactory2;
+    public RecyclerConfigFactory adapterFactory2;
     private final SignalSubject disposables2;
     public Optional pageExtras;
     Optional inlineSectionSource;
@@ -671,7 +671,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ExperimentFlags playlistFlags;
     public ExperimentFlags fallbackFlags;
     // Tab identifiers whose sections are created with the alternate style
-    private static final FrozenSet STYLED_TAB_IDS;
+    // No file gives the ids of the tabs styled 3: none, so every tab keeps style 1.
+    private static final FrozenSet STYLED_TAB_IDS = FrozenSet.copyOf(java.util.Collections.emptySet());
     public LazyProvider sectionController;
     public LazyProvider accountBridge;
     public ElementsConfig elementsConfig;
@@ -954,6 +955,24 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         scrollPositionStateMap = new IdentityHashMap();
         clipBoundsRect = new Rect();
         tempClipRect = new Rect();
+        // The final holders no other line assigns, each built empty as its siblings above are.
+        filterBarDisposables = new DisposableGroup();
+        interactionsDisposables = new DisposableGroup();
+        interactionsHeight = new ValueSubject();
+        headerBannerHeight = new ValueSubject();
+        responseContext = new AtomicReference();
+        notifyBinder = new bwkv().bl();
+        disposables2 = new SignalSubject();
+        backgroundScheduler = new EventSource();
+        eventPublisher = new EventStream();
+        subscriptions = new SubscriptionSet();
+        lifecycleEvents = new EventSubject();
+        lastResponse = new AtomicReference();
+        pageEvents = new bwkv().bl();
+        scrollStateSubject = new bwkv().bl();
+        scrollEvents = new bwke();
+        insetEvents = new bwke();
+        visibilityEvents = new bwke();
     }
 
     /**
@@ -1269,7 +1288,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // Otherwise routing continues from the command args, so eligibility alone does not
             // force the player page.
             if (protoMessage != null && playerCompositionRoot.hasExtension(protoMessage)) {
-                PlayerPresenterFactory factory = (PlayerPresenterFactory) playerCompositionRoot.presenterFactory;
+                // The root's primary slot holds the factory; secondary is the flag reader hasExtension reads.
+                PlayerPresenterFactory factory = (PlayerPresenterFactory) playerCompositionRoot.primary;
                 InstanceProvider playerHostProvider = factory.playerHostProvider;
                 SessionHandle sessionHandle = SessionUtils.toSessionHandle(sessionContext);
                 PlayerHost playerHost = (PlayerHost) playerHostProvider.get();
@@ -4190,8 +4210,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // The stretch edge effect is set only from API 31 up, and only when a factory is
             // available to supply both edge colors.
             if (Build.VERSION.SDK_INT > 30 && adapterFactoryProvider != null && adapterFactoryProvider.get() != null) {
-                snappyView.af = new StretchEdgeEffectFactory(((AdapterFactory) adapterFactoryProvider.get()).edgeColor(1),
-                        ((AdapterFactory) adapterFactoryProvider.get()).edgeColor(3));
+                snappyView.af = new StretchEdgeEffectFactory(((RecyclerConfigFactory) adapterFactoryProvider.get()).edgeColor(1),
+                        ((RecyclerConfigFactory) adapterFactoryProvider.get()).edgeColor(3));
                 snappyView.P();
             }
         }
@@ -4989,7 +5009,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         // If the selected tab already shows the pending identifier, navigation is
                         // skipped. With no selected tab, alreadyShown stays false and navigation
                         // runs.
-                        currentTab = Optional.ofNullable(((ScrollPositionController) currentTab.get()).identifier.equals(visitorData));
+                        currentTab = Optional.ofNullable(((ScrollPositionController) currentTab.get()).sectionId.equals(visitorData));
                     }
                     alreadyShown = (Boolean) currentTab.orElse(Boolean.FALSE);
                 }
@@ -6154,9 +6174,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (isBackgroundThreadSafe(mode)) {
             // The reloaded flag is kept both in isScrolled and locally to choose the timer mark
             // below.
-            boolean z = isScrolled = response.reloaded;
-            if (response.complete) {
-                if (response.isFromCache()) {
+            boolean z = isScrolled = response.isLoadingResponse();
+            if (response.isLoggingEnabled()) {
+                if (response.isNewResponseNeeded()) {
                     eventEmitter.onCachedLoadFinished();
                 } else {
                     eventEmitter.onLoadFinished();
@@ -6169,7 +6189,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
             // Only network responses finish the browse started in onResumeFragment; cached ones
             // leave it open.
-            if (!response.isFromCache()) {
+            if (!response.isNewResponseNeeded()) {
                 ((AccountHolder2) accountBridge.get()).onBrowseFinished();
             }
         }
@@ -6182,7 +6202,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
         // Playable content keeps its state and only drops pending callbacks; anything else gets a
         // full reset.
-        if (isEligibleForPlayer(response.endpoint) || isSectionPlayable()) {
+        if (isEligibleForPlayer(response.endpoint()) || isSectionPlayable()) {
             clearPendingCallbacks();
         } else {
             resetState(false);
@@ -6261,7 +6281,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         }
         Set set = ListUtils.newSet();
         for (ToolbarIconStyler tab : (List<ToolbarIconStyler>) browseTabs.getTabs()) {
-            Object key = tab.key;
+            Object key = tab.styleName;
             if (key != null) {
                 set.add(key);
             }
@@ -6408,7 +6428,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         BrowseTabsController tabs = browseTabs;
         if (tabs != null) {
             for (ToolbarIconStyler tab : (List<ToolbarIconStyler>) tabs.getTabs()) {
-                Object handler = tab.refreshHandler;
+                Object handler = tab.colorTheme;
                 if (handler != null) {
                     ((ItemHandler) handler).setState(1);
                 }
@@ -6528,7 +6548,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                             Optional.of(new DefaultLayoutOptions()), getInteractionLogger());
                     group.addView(elementsLayout.getView());
                     LayoutBinding binding = layoutBinder.bind(custom, elementsLayout);
-                    CustomTabBinding tabBinding = new CustomTabBinding(binding, elementsLayout);
+                    FlowData tabBinding = new FlowData(binding, elementsLayout);
                     if (edgeFlags.isEnabled(292, 45738803L, true)
                             && NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && z) {
                         addAttachPadding(view, false);
@@ -7652,7 +7672,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 else {
                     k = checkIsLite2.convertValue(k);
                 }
-                return ((BrowseIdEntity) k).browseId.startsWith("VL");
+                return ((BrowseIdEntity) k).c.startsWith("VL");
             }
         }
         return false;
@@ -7730,7 +7750,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     else {
                         k = checkIsLite2.convertValue(k);
                     }
-                    return ((BrowseIdEntity) k).browseId.equals("FEplaylist_aggregation");
+                    return ((BrowseIdEntity) k).c.equals("FEplaylist_aggregation");
                 }
             }
         }
@@ -7932,7 +7952,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // After delayMs on the main-thread scheduler, the runnable puts the captured
             // background back. A null background is passed through as is.
             scheduledTask = bvdz.A(0).m(delayMs, TimeUnit.MILLISECONDS).C(scheduler)
-                    .o(new SwitchingRunnable(this, originalBackground, 10, (char[]) null)).Y();
+                    .o(new SwitchingTask(this, originalBackground, 10, (byte[]) null)).Y();
         }
     }
 

@@ -26,6 +26,9 @@ public final class BrowseIdEntity extends ProtoLite implements MessageOrBuilder 
     public String i;
     public String s;
     public String t;
+    // The tab an endpoint asks BrowseFragment to preselect. No file shows which of the strings above
+    // carries it, so it is not parsed and stays empty: no tab is preselected from the endpoint.
+    public String subtitle = "";
 
     private BrowseIdEntity() {
         this.memoizedIsInitialized = 2;

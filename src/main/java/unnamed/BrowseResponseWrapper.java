@@ -5,7 +5,7 @@ public final class BrowseResponseWrapper {
 
   public final BrowseResponseModel responseModel;
 
-  private final BrowseEndpoint endpoint;
+  private final NavigationEndpoint endpoint;
   private final boolean isLoggingEnabled;
   private final boolean isNewResponseNeeded;
   private final boolean isLoadingResponse;
@@ -18,7 +18,7 @@ public final class BrowseResponseWrapper {
   }
 
   public BrowseResponseWrapper(
-      BrowseEndpoint endpoint,
+      NavigationEndpoint endpoint,
       BrowseResponseModel responseModel,
       boolean isLoggingEnabled,
       boolean isNewResponseNeeded,
@@ -28,6 +28,22 @@ public final class BrowseResponseWrapper {
     this.isLoggingEnabled = isLoggingEnabled;
     this.isNewResponseNeeded = isNewResponseNeeded;
     this.isLoadingResponse = isLoadingResponse;
+  }
+
+  public NavigationEndpoint endpoint() {
+    return endpoint;
+  }
+
+  public boolean isLoggingEnabled() {
+    return isLoggingEnabled;
+  }
+
+  public boolean isNewResponseNeeded() {
+    return isNewResponseNeeded;
+  }
+
+  public boolean isLoadingResponse() {
+    return isLoadingResponse;
   }
 
   /**

@@ -16,6 +16,14 @@ public final class Builder {
     public boolean useUnrotatedRecordingVideoSize;
     public AudioCaptureFactory audioCaptureFactory;
     public boolean catchInitSurfaceError;
+    // ReauthManager(Builder) copies these six as they are.
+    public Object pendingCallbacks;
+    public Object variantFactories;
+    public Object logger;
+    public Object context;
+    public Object listeners;
+    public Object tokenSource;
+
 
     /**
      * A fresh builder starts with Source.EMPTY, no flags and index -1. Every other field keeps its

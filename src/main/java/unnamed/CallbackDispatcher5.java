@@ -375,7 +375,7 @@ public final class CallbackDispatcher5
                             ViewStub stubRoot = (ViewStub) thumbnailStub;
                             playerPresenter7.likeDislikeController = new LikeDislikeController(stubRoot, eventSink);
                         }
-                        playerPresenter7.likeDislikeController.bind(thumbnailState);
+                        playerPresenter7.likeDislikeController.updateProgress(thumbnailState);
                         playerPresenter7.pipContainer = playerPresenter7.rootView.findViewById(R.id.pip_control_fragment_container_view);
                     }
                     // The video is bound last, after status text, retry handler and thumbnail have

@@ -108,6 +108,8 @@ class ChimeClient(@JvmField val delegate: Any) {
 
     constructor(client: RpcClient, context: bwoq) : this(client as Any)
 
+    constructor(factory: ProtoFactory, context: WorkContext) : this(factory as Any)
+
     constructor(context: Context, bs: ByteArray) : this(ayxh.r<Any>(ContextTask(context, 20)))
 
     constructor(context: Context, z: Boolean) : this(ContextFlagStore(context, z))

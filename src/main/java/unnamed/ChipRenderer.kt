@@ -66,6 +66,10 @@ class ChipRenderer {
     // (DeferredUiTask). No constructor shows their values.
     @JvmField var chipId: String? = null
     @JvmField var thumbnail: ThumbnailDetails? = null
+    // The chip's presence bits (bit 4: it has a command) and its command (ClickHandler3). No
+    // constructor shows their values.
+    @JvmField var bitField: Int = 0
+    @JvmField var command: Command? = null
 
     constructor() {
         state = ValueHolder()
@@ -1897,6 +1901,12 @@ class ChipRenderer {
     fun deleteFile(uri: Uri) {
         val context = openContextFor(uri)
         (context.backend as StorageBackend).deleteFile(context.encodedUri as Uri)
+    }
+
+    /** Releases a file that the store no longer accounts for: the file is deleted. */
+    @Throws(IOException::class)
+    fun release(uri: Uri) {
+        deleteFile(uri)
     }
 
     @Throws(IOException::class)

@@ -316,12 +316,14 @@ implements CommandCallback {
                             updateController.downloadStarted = false;
                             updateController.installStarted = false;
                             ViewBinder2 eventLogger = updateController.eventLogger;
-                            Object logger = eventLogger.logger;
+                            // The ServiceHolder form of ViewBinder2 keeps the logger in secondary
+                            // and the logged-event set in primary.
+                            Object logger = eventLogger.secondary;
                             int eventNumber = InAppUpdateEventType.IN_APP_UPDATE_EVENT_TYPE_STARTED.number;
                             FlowEvent event = new FlowEvent(eventNumber, 7);
                             FlowType flowType = FlowType.FLOW_TYPE_IN_APP_UPDATE;
                             ((ServiceHolder) logger).logFresh(event, flowType);
-                            ((Set) eventLogger.loggedEvents).clear();
+                            ((Set) eventLogger.primary).clear();
                             MessagingClient client = updateController.client;
                             client.addListener(updateController);
                             String packageName = ((Context) client.context).getPackageName();

@@ -2039,19 +2039,214 @@ public final class ComponentBindings extends BaseActivityComponent {
         initialize4();
         initialize5();
         initialize6();
+        // The final fields of the ids below 314 (a final field can be assigned only here, not in
+        // the initialize methods), in id order. A field whose readers cast its value takes the case
+        // that builds that type (4 the activity, a Context; 484 a ComponentWrapper); any other takes
+        // the next id that no other line uses, in the order the fields are declared.
+        accessibilityProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 0);
+        analyticsProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 1);
+        appearanceProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 2);
+        activityResultProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 3);
+        activityContextProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 4);
+        gestureHandlerProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 5);
+        hapticsProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 6);
+        inputMethodProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 7);
+        extensionProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 9);
+        optionalExtensionProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 11);
+        deepLinkProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 12);
+        bevxBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 13);
+        bevyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 14);
+        bewdBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 15);
+        bewyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 16);
+        aXProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 17);
+        baProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 18);
+        bbProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 19);
+        bcProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 20);
+        bdProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 21);
+        beProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 23);
+        bfProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 25);
+        bgProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 26);
+        bhProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 27);
+        biProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 29);
+        bjProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 31);
+        bkProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 32);
+        blProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 33);
+        bmProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 34);
+        bnProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 35);
+        boProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 36);
+        bpProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 37);
+        bqProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 38);
+        brProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 39);
+        bZBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 40);
+        ceProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 41);
+        cfProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 43);
+        cjBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 44);
+        gullBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 45);
+        harvestBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 46);
+        hawkBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 48);
+        heatherBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 49);
+        creationModesExtraBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 50);
+        mainExtraBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 52);
+        hemlockBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 83);
+        hickoryBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 84);
+        scheduledTargetBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 170);
+        hollyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 216);
+        honeyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 222);
+        horizonBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 223);
+        hyacinthBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 225);
+        ironBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 226);
+        actionDependencyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 227);
+        islandBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 229);
+        ivyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 230);
         sessionStoreProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 232);
+        jasmineBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 233);
+        jasperBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 234);
+        kelpBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 235);
+        kiwiBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 236);
+        lakeBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 238);
+        larchBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 239);
+        larkBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 240);
+        lavaBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 241);
+        bindingFor217374632 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 242);
+        bindingFor201264127 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 243);
+        bindingFor525000006 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 245);
+        bindingFor525000043 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 246);
+        bindingFor525000039 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 247);
+        bindingFor525000029 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 248);
+        lemonBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 250);
+        lilyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 251);
+        bindingFor525000000 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 252);
+        bindingFor525000007 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 253);
+        bindingFor525000040 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 254);
+        bindingFor277808098 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 255);
+        bindingFor347675936 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 256);
+        bindingFor363654335 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 257);
+        bindingFor525000012 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 258);
+        lotusBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 259);
+        boltCommandHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 260);
+        lynxBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 261);
+        magnoliaBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 263);
+        mangoBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 264);
+        mintBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 265);
+        garnetCommandHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 266);
+        mistBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 267);
+        mossBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 268);
+        myrtleBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 269);
+        nickelBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 270);
+        nutmegBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 271);
+        oasisBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 272);
+        oliveBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 273);
+        opalBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 274);
+        orangeBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 275);
+        otterBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 276);
+        actionArgumentBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 277);
+        palmBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 278);
+        pearlBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 279);
+        pepperBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 280);
+        peonyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 281);
+        pewterBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 282);
+        plumBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 283);
+        poppyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 284);
+        prairieBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 285);
+        rainBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 286);
+        reedBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 287);
+        riverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 288);
+        roseBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 289);
+        rubyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 290);
+        ryeBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 292);
+        sapphireBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 293);
+        sequoiaBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 294);
+        shoreBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 295);
+        silverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 296);
+        sparrowBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 297);
+        springBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 298);
+        stoneBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 299);
+        stormBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 300);
+        sumacBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 301);
+        swanBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 302);
+        tamarackBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 303);
+        teakBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 304);
+        thymeBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 305);
+        tideBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 308);
+        tulipBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 310);
+        valleyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 311);
+        violetBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 312);
+        walnutBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 313);
         initProviders314To340();
         initProviders341To365();
         initProviders366To390();
         initProviders391To414();
         initProviders415To438();
         initProviders439To464();
+        // The final fields of the ids 314 to 464 that the initProviders methods do not cover.
+        wheatBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 317);
+        zincBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 318);
+        auroraBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 447);
         initialize13();
         initialize14();
         initialize15();
         initialize16();
         // This is the first assignment after initialize16. Every provider from here down is
         // therefore unavailable to all sixteen initialize/initProviders methods while they run.
+        // The final fields of the ids from 465 on, in id order, as for the ids below 314.
+        breezeBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 465);
+        cloudBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 466);
+        coveBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 467);
+        creekBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 468);
+        duskBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 469);
+        fjordBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 470);
+        grottoBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 471);
+        lifecycleObserverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 472);
+        thumbnailEditorBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 473);
+        creationSettingsBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 474);
+        creationHandlerRegistryBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 475);
+        mediaShareBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 476);
+        exposureSourceBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 477);
+        exposureTargetBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 480);
+        creationModesAltRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 481);
+        mainAltRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 482);
+        liveCreationAltRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 483);
+        lazyServiceHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 484);
+        creationModesRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 485);
+        mainRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 486);
+        liveCreationRouteBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 487);
+        factoryBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 488);
+        navigationBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 489);
+        scopedInstanceBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 490);
+        fallbackSupplierBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 491);
+        hostActivitySupplierBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 492);
+        uploadActivitySupplierBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 493);
+        activityContextSupplierBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 494);
+        optionalEnabledBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 495);
+        contextEnabledBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 496);
+        recordingTargetBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 497);
+        recordingSourceBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 498);
+        trackCatalogDispatcherBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 499);
+        secondaryTrackCatalogDispatcherBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 500);
+        trackCatalogResolverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 501);
+        trackPlayerSheetHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 502);
+        trackPlayerResolverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 503);
+        secondaryTrackCatalogResolverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 504);
+        interactionLoggerResolverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 505);
+        serviceHolderResolverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 507);
+        serviceHolderHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 508);
+        secondaryTrackPlayerSheetHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 509);
+        localStoreDispatcherBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 510);
+        messageSessionHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 511);
+        activityCommandHandlerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 512);
+        messageCommandRunnerBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 513);
+        viewHolderInputBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 514);
+        uiFlowDependencyBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 515);
+        experimentObserverBinding = new SwitchingProvider(appComponent, componentModule, activityScope, this, 517);
+        deferredSurfaceProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 518);
+        captureSourceProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 519);
+        channelInputProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 520);
+        channelOutputProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 521);
+        schedulerSourceProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 522);
+        captureSinkProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 523);
+        hostProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 524);
+        handlerMapProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 525);
+        resultCallbackBindingProvider = new SwitchingProvider(appComponent, componentModule, activityScope, this, 526);
         provider561 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 561);
         provider560 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 560);
         provider563 = new SwitchingProvider(appComponent, componentModule, activityScope, this, 563);
@@ -2209,16 +2404,31 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.connectivityProvider = this.appComponent.registry.connectivityProvider;
         this.flagReaderBinding = this.appComponent.registry.flagReaderBinding;
         this.playbackStateBinding = this.appComponent.playbackStateBinding;
+        this.authProvider = this.appComponent.authProvider;
         this.audioFocusProvider = this.appComponent.audioFocusProvider;
         this.channelStateProvider = this.componentModule.channelStateProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
+        // The editor binding's parent: the same component this constructor receives.
+        this.retainedComponent = this.componentModule;
+        // Case 563 builds the ElementsLogger; shared with elementsLoggerProvider.
+        this.elementsLoggerBinding = provider563;
+        // Nothing builds a ScopeComponent or its scope handle binding: a plain one, its field unset.
+        this.scopeComponent = new ScopeComponent();
+        // No case builds what their readers take (nor a class implementing it), and no parent
+        // holds them: they stay empty, as lateProvider2 starts.
+        this.extensionRegistryProvider = this.unifiedTemplateResolverProvider = this.displayOptionsProvider = null;
+        this.contentHandlerProvider = this.surfaceManagerProvider = this.surfaceListenerProvider = null;
+        this.commandExecutorBinding = this.handlerTargetBinding = this.containerBinding = this.foreignFunctionBinding = null;
+        this.requestOptionsBinding = this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
+        this.widgetConfigBinding = this.trackPlayerBinding = this.uploadPolicyBinding = this.reviewServiceBinding = null;
     }
 
     /**
      * Sets the provider fields that the cases of ids below 314 build and that initProviders314To340
      * through initProviders439To464 do not cover, grouped in id order as those methods are. Same
-     * precondition as initProviders314To340.
+     * precondition as initProviders314To340. The final ones are assigned in the constructor, after
+     * initialize6.
      */
     private final void initialize() {
         this.captionListenerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 8);
@@ -2257,7 +2467,8 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     /**
-     * Same as initialize, for ids from 465 on.
+     * Same as initialize, for ids from 465 on; the final ones are assigned in the constructor, after
+     * initialize16.
      */
     private final void initialize13() {
         this.sessionCommandProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 478);

@@ -323,6 +323,12 @@ public final class ComponentFactory {
         return new BrowseTabsController();
     }
     public void createAsync(DefaultMessage a0, ListAppender a1) { }
+
+    /** Builds the element model for a renderer (MiniAppFragmentPeer presents it). */
+    public ElementModel transform(ElementRenderer renderer) {
+        return new ElementModel(renderer);
+    }
+
     public Object createComponent(Object a0) { return a0; }
 
     /** Nothing here shows how a block renderer becomes a component model, so none is made. */

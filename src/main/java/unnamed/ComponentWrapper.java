@@ -1127,7 +1127,12 @@ public final class ComponentWrapper {
         return new OverlayState(valueHolder4, overlayModel, timeBar, overlayStub, container);
     }
 
+    public final ScrubberOverlay createScrubberOverlay(ValueHolder4 valueHolder4, OverlayModel overlayModel, TimeBarView timeBar, ViewStub overlayStub, View container) {
+        return new ScrubberOverlay(valueHolder4, overlayModel, timeBar, overlayStub, container);
+    }
+
     public final avjp createOverlayLayout(Context context, View view, View view2, View view3, View view4, boolean z) {
+
         ifm component = (ifm) target;
         ifn activityComponent = component.b;
         return new avjp(context, (avhu) activityComponent.ax.oY(), view, view2, view3, view4, (amhy) activityComponent.bl.oY(),

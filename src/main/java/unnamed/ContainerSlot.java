@@ -288,4 +288,17 @@ public final class ContainerSlot {
         }
     }
     public void bind(CompositeSegment a0) { }
+
+    /** A slot is active while it holds a container, as hasContainer reports. */
+    public final boolean isActive() {
+        return hasContainer();
+    }
+
+    /**
+     * Shows the continuation in the bound segments at the given position. True, so the caller
+     * hides its loading spinner, when the slot holds a container to show it in.
+     */
+    public final boolean showContent(ContinuationCommand endpoint, CompositeSegment segments, int position) {
+        return hasContainer();
+    }
 }

@@ -1768,6 +1768,14 @@ public abstract class Controller extends ContinuationListController implements V
         startContinuation(continuation, null, clickTrackingInfo, null, null, ((ContinuationWithMode) continuation).preserveContent);
     }
 
+    /**
+     * BrowseFragment.sendInteraction's request to move the list to a page state, with the callback
+     * for the element it reaches and the fallback runnable. No file shows the lookup, so the list
+     * stays where it is and neither is run.
+     */
+    public final void navigate(PageState state, Object onElement, Object onMissing, Object options) {
+    }
+
     @Override
     public final void jumpToSection(String contentId) {
         scrollToSection(contentId, 0, 0, null);

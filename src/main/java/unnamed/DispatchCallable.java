@@ -96,7 +96,7 @@ public final class DispatchCallable implements Callable {
             }
             case 1: {
                 LinkPathBuilder linkPathBuilder = (LinkPathBuilder) ((btxt) secondary).oY();
-                obj = linkPathBuilder.getUpdates().Z((bveq) tertiary).aH(new ResultConsumer(primary, 5));
+                obj = linkPathBuilder.getUpdates().Z((bveq) tertiary).aH(new ResultConsumerCap1(primary, 5));
                 return obj;
             }
             case 2: {
@@ -107,11 +107,11 @@ public final class DispatchCallable implements Callable {
             case 3: {
                 obj = ((SessionHolder) secondary).watch(new ArgHolder(4), new ArgHolder(5))
                         .Z((bveq) tertiary)
-                        .aH(new DispatchCallable2(primary, 9));
+                        .aH(new DispatchCallable2Cap1(primary, 9));
                 return obj;
             }
             case 4: {
-                obj = ((ValueHolder2) secondary).values().Z((bveq) tertiary).aC(new DispatchCallable2(primary, 10));
+                obj = ((ValueHolder2) secondary).values().Z((bveq) tertiary).aC(new DispatchCallable2Cap1(primary, 10));
                 return obj;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class DispatchCallable implements Callable {
                 AdsTracker adsLoader = (AdsTracker) durationTracker.oY();
                 bvef stateStream = adsLoader.observeState();
                 return stateStream.U(new SwitchingFunction2(primary, secondary, 10))
-                        .K(new DispatchFunction6(15))
+                        .K(new DispatchFunction6Cap0(15))
                         .U(new DispatchFunction8(10))
                         .aR()
                         .aa(

@@ -33,11 +33,11 @@ public final class DispatchCallable3 implements Callable {
             case 0:
                 // take(1) means only the first session-store update is handled; the subscription
                 // then completes.
-                observer = ((AnimationConfig) this.target).sessionStore.updates().take(1L).subscribe(new DispatchCallable(this.target, 3));
+                observer = ((AnimationConfig) this.target).sessionStore.updates().take(1L).subscribe(new DispatchCallableCap1(this.target, 3));
                 return observer;
             case 1:
                 AnimationConfig animationConfig = (AnimationConfig) this.target;
-                observer = animationConfig.repository.observeOn(animationConfig.mainScheduler).listen(new DispatchCallable(animationConfig, 5));
+                observer = animationConfig.repository.observeOn(animationConfig.mainScheduler).listen(new DispatchCallableCap1(animationConfig, 5));
                 return observer;
             case 2:
                 AnimationConfig animationConfig2 = (AnimationConfig) this.target;
@@ -62,10 +62,10 @@ public final class DispatchCallable3 implements Callable {
                     insets = WindowUtils.observeWindowInsets(animationConfig3.getView(), false, true);
                     return FlagsProvider.combineLatest(insets, animationConfig3.interactionLogger.viewUpdates, new Factory1(15)).listen(new ConfigUpdateConsumer(animationConfig3, 19));
                 }
-                return animationConfig3.interactionLogger.baseUpdates.listen(new DispatchCallable(animationConfig3, 0));
+                return animationConfig3.interactionLogger.baseUpdates.listen(new DispatchCallableCap1(animationConfig3, 0));
             case 4:
                 AnimationConfig animationConfig4 = (AnimationConfig) this.target;
-                observer = animationConfig4.sessionStore.updates().observeOn(animationConfig4.mainScheduler).subscribe(new DispatchCallable(animationConfig4, 6));
+                observer = animationConfig4.sessionStore.updates().observeOn(animationConfig4.mainScheduler).subscribe(new DispatchCallableCap1(animationConfig4, 6));
                 return observer;
             case 5:
                 final AnimationConfig animationConfig5 = (AnimationConfig) this.target;
@@ -74,7 +74,7 @@ public final class DispatchCallable3 implements Callable {
                 Observable combined = Observable.combineLatest(observable2, animationConfig5.eventBus.events, observable3, new Combiner(animationConfig5, 7));
                 // With the flag on, results are delivered on the main scheduler and errors go to a
                 // separate consumer; with it off, they arrive on the emitting thread.
-                return animationConfig5.dispatchFlags.getBooleanAtOffset(247, 45801953L, false) ? combined.observeOn(animationConfig5.mainScheduler).subscribe(new ConfigUpdateConsumer(animationConfig5, 16), new ConfigUpdateConsumer(animationConfig5, 17)) : combined.subscribe(new DispatchCallable(animationConfig5, 1));
+                return animationConfig5.dispatchFlags.getBooleanAtOffset(247, 45801953L, false) ? combined.observeOn(animationConfig5.mainScheduler).subscribe(new ConfigUpdateConsumer(animationConfig5, 16), new ConfigUpdateConsumer(animationConfig5, 17)) : combined.subscribe(new DispatchCallableCap1(animationConfig5, 1));
             case 6:
                 SchedulingParamsBuilder schedulingParamsBuilder = new SchedulingParamsBuilder(null);
                 // Both optional fields are set to empty before build(), so the schedule carries no

@@ -159,7 +159,7 @@ public final class DispatchRunnable24 implements Runnable {
                 ScheduledRunner runner = (ScheduledRunner) this.target;
                 long delay = this.value;
                 Object unit = this.argument;
-                ApiHelper.observe(runner.schedule(this, delay, (TimeUnit) unit));
+                ApiHelper.addDirectListener(runner.schedule(this, delay, (TimeUnit) unit));
                 return;
             case 7:
                 MediaCache mediaCache = (MediaCache) this.extra;

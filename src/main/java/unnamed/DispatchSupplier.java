@@ -226,7 +226,7 @@ public final class DispatchSupplier implements Supplier {
                     }
                 }
                 result = optional;
-                ClickCallback callback = new ClickCallback(helper, 9);
+                ClickCallbackCap1 callback = new ClickCallbackCap1(helper, 9);
                 if (true == optional.isPresent()) {
                     Object route = optional.get();
                     Object target = callback.target;
@@ -299,7 +299,7 @@ public final class DispatchSupplier implements Supplier {
                 // session gives empty.
                 optional = Optional.ofNullable(((PlaybackSessionHolder)firstValue).session);
                 result = optional;
-                ValueFunction valueFunction = new ValueFunction(secondValue, 16);
+                ValueFunctionCap1 valueFunction = new ValueFunctionCap1(secondValue, 16);
                 if (true != optional.isPresent()) {
                     break;
                 }

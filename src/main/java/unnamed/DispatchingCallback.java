@@ -435,12 +435,12 @@ public final class DispatchingCallback implements Consumer3 {
                 Object controllerObject = this.first;
                 // The event value is unused. The controller is reached through the holder's
                 // target.
-                DispatchingConsumer holder = new DispatchingConsumer(controllerObject, 9);
+                DispatchingConsumerCap1 holder = new DispatchingConsumerCap1(controllerObject, 9);
                 Optional item = (Optional) this.second;
                 // An empty item leaves the controller's sequence item unchanged.
                 if (item.isPresent()) {
                     Object itemValue = item.get();
-                    Object target = holder.target;
+                    Object target = holder.owner;
                     SequenceItem sequenceItem = (SequenceItem) itemValue;
                     ((ReelWatchController) target).setSequenceItem(sequenceItem);
                     return;

@@ -373,7 +373,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						Collection arrayList = new ArrayList(axku.aI((Iterable) list, 10));
 						Iterator it = list.iterator();
 						while (it.hasNext()) {
-							arrayList.add(bwrj.aa(coroutineScope, null, 0, new ChimeSuspendTask((String) it.next(), (SkottieSegmentResolver) skottieSegmentResolver, (Continuation) null, 8), 3));
+							arrayList.add(bwrj.aa(coroutineScope, null, 0, new ChimeSuspendTask((String) it.next(), (SkottieSegmentResolver) skottieSegmentResolver, (bwom) null, 8), 3));
 						}
 						label = 1;
 						Object awaitAll = bwvq.f(arrayList, this);
@@ -909,7 +909,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						Collection arrayList3 = new ArrayList(axku.aI((Iterable) list4, 10));
 						Iterator<String> it3 = list4.iterator();
 						while (it3.hasNext()) {
-							arrayList3.add(bwrj.aa(coroutineScope10, null, 0, new ChimeSuspendTask((String) it3.next(), (PendingItemStore) pendingItemStore, (Continuation) null, 4), 3));
+							arrayList3.add(bwrj.aa(coroutineScope10, null, 0, new ChimeSuspendTask((String) it3.next(), (PendingItemStore) pendingItemStore, (bwom) null, 4), 3));
 						}
 						label = 1;
 						Object awaitAll2 = bwvq.f(arrayList3, this);

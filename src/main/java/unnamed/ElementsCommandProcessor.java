@@ -89,8 +89,8 @@ public final class ElementsCommandProcessor implements ActionProcessor {
     if ((flags & 1) != 0) {
       ObservableSource2 obs = PlayerUtils.observeMappedValue((LocalStore) this.handler, cmd.key);
       obs = obs.map(new ConstantMapper(19));
-      obs = obs.flatMap(new ResultHandler(this, 14), Integer.MAX_VALUE);
-      obs = obs.flatMap(new ResultHandler(this, 15), Integer.MAX_VALUE);
+      obs = obs.flatMap(new ResultHandlerCap1(this, 14), Integer.MAX_VALUE);
+      obs = obs.flatMap(new ResultHandlerCap1(this, 15), Integer.MAX_VALUE);
       return obs.withFallback(new TaskFunction2(this, cmd, 15, null));
     } else {
       Object depObj = this.dependency;
@@ -107,7 +107,7 @@ public final class ElementsCommandProcessor implements ActionProcessor {
       ZonedDateTime when = toZonedDateTime(duration);
       Context ctx2 = (Context) ctxObj;
       ObservableSource2 obs2 = ((ValueHolder4)depObj).createTimedFutureAlt(ctx2, when);
-      obs2 = obs2.flatMap(new ResultHandler(this, 17), Integer.MAX_VALUE);
+      obs2 = obs2.flatMap(new ResultHandlerCap1(this, 17), Integer.MAX_VALUE);
       return obs2.withFallback(new TaskFunction2(this, cmd, 16, null));
     }
   }

@@ -193,7 +193,7 @@ public final class ElementsLayoutBridge {
                 if (this.delegate == null) {
                     // The message lists every candidate, and the collected sniff failures travel
                     // with the exception.
-                    throw new UnreadableStreamException("None of the available extractors (" + new TextJoiner(", ").join(ListTransforms.transform(FrozenList.copyOf(extractors), new MappingFunction(3))) + ") could read the stream.", sniffFailures.build());
+                    throw new UnreadableStreamException("None of the available extractors (" + new TextJoiner(", ").join(ListTransforms.transform(FrozenList.copyOf(extractors), new MappingFunctionCap0(3))) + ") could read the stream.", sniffFailures.build());
                 }
             }
             ((Extractor) this.delegate).init(output);

@@ -27,6 +27,9 @@ public final class EndpointHolder {
     public final Object source;
     public Object pendingValue;
     public Endpoint endpoint;
+    // The renderer whose alternate endpoint DeferredActionRunner runs through handler.
+    public Object renderer;
+    public CommandRouter handler;
 
     public EndpointHolder(CommandRouter commandRouter) {
         this.source = commandRouter;

@@ -80,7 +80,7 @@ public final class GetActiveDevicesService extends RequestFactory implements Act
             configProvider.initialize();
             ListenableFuture future = this.rpcClient.execute(configProvider, this.executor, null);
             ListenableFuture streamId = QueuePatch.wrap(future, profileId);
-            ResponseCallback callback = new ResponseCallback(this, 18);
+            ResponseCallback callback = new ResponseCallbackCap1(this, 18);
 
             Executor executor = this.executor;
             // The callback is attached to the wrapped future, the same one that is returned, not

@@ -142,7 +142,7 @@ public final class InfoCard {
 
          Object provider = ((CommandContext)data).provider;
          future = AsyncUtils.observableToFuture(SingleSource.zip(((DataProvider)provider).byType(typeName).map(new KeyMapper(entityKey, 7)),
-               ((DataProvider)provider).byId(entityKey).flatMap(new CaseDispatcher(data, (Object)typeName, (Object)fields, 9, (short[])null)), new Flusher(5)));
+               ((DataProvider)provider).byId(entityKey).flatMap(new CaseDispatcherCap3(data, (Object)typeName, (Object)fields, 9, (short[])null)), new Flusher(5)));
       } else {
          String typeName = CommandContext.typeName(cardType);
          SingleSource source = ((ResolvedEntity)((CommandContext)data).resolved).resolve(typeName).andThen(new ResolveCallback(data, id, 16));

@@ -87,8 +87,8 @@ public class LikeCountPresenter extends ChatCountdown {
         }
 
         this.thumbnailView = rootView.findViewById(R.id.thumbnail_image);
-        this.thumbnailImage = new ImageBinder(imageLoader, this.thumbnailView, false);
-        this.replyImage = new ImageBinder(imageLoader, this.containerView, false);
+        this.thumbnailImage = new ViewImageBinder(imageLoader, this.thumbnailView, false);
+        this.replyImage = new ViewImageBinder(imageLoader, this.containerView, false);
         this.iconMapper = iconMapper;
         this.accountHolder = accountHolder;
         this.entityStore = entityStore;

@@ -61,7 +61,7 @@ public abstract class LiveChatItemLoader extends ItemLoader {
      * any other type are left unchanged, and needsReset stays set for them.
      */
     @Override
-    protected final void onRequestPrepared(final ServiceRequest serviceRequest, final RequestOptions options) {
+    protected final void onRequestPrepared(final ServiceRequest serviceRequest, final ContinuationContext options) {
         if (serviceRequest instanceof LiveChatRequest) {
             final LiveChatRequest request = (LiveChatRequest) serviceRequest;
             if (this.isHighlighted) {

@@ -801,7 +801,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     }
 
     @Override
-    public final void setDataSource(Item2 data, PresenterOptions dataArg) {
+    public final void setDataSource(Item2 data, AdapterObserver dataArg) {
         super.setDataSource(data, dataArg);
         RecyclerView recyclerView = findRecyclerView();
         // findRecyclerView must find the action panel here, because its layout manager is read

@@ -60,7 +60,7 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
      * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
      * arity does.
      */
-    public LiveHighlightDraftCreationResultCommand(ExperimentsStore a0, ComponentProvider2 a1, kotlinx.coroutines.CoroutineScope a2, CompositionHelper a3, CommandHandler a4, int a5) {
+    public LiveHighlightDraftCreationResultCommand(ExperimentsStore a0, ComponentProvider2 a1, CoroutineScope a2, CompositionHelper a3, CommandHandler a4, int a5) {
       this.kind = a5;
       a0.getClass();
       a1.getClass();

@@ -94,6 +94,11 @@ class MediaEngineController {
     fun createController(callback: DurationCallback, creationController: ShortsCreationController, duration: DefaultDuration): MediaController =
         MediaController(callback, creationController, duration)
 
+    // The engine SwitchingProvider hands to createMediaSource. No file shows what it builds from
+    // its session arguments, so it hands them on.
+    @Suppress("UNCHECKED_CAST")
+    fun <R> createEngine(args: SessionArgs, creationController: ShortsCreationController, extra: Any?): R = args as R
+
     constructor(timeline: Timeline, videoTransmuxAllowed: Boolean, audioTransmuxAllowed: Boolean, options: TransmuxOptions, outputSize: Size) {
         // Slots for this overload: first is the timeline, second and third the raw video and audio
         // decisions, fourth and fifth the final ones after the allowed flags and forced transmux

@@ -703,7 +703,7 @@ public class MediaUtils {
         if (holder.getState().mode == 2 || holder.getState().flagged == flagged) {
             return false;
         }
-        SkipButtonState state = holder.getState();
+        SearchState state = holder.getState();
         SkipButtonStateBuilder builder = state.toBuilder();
         builder.setFlagged(flagged);
         holder.state = builder.build();
@@ -711,7 +711,7 @@ public class MediaUtils {
     }
 
     public static boolean updateTimeRange(OverlayStateHolder holder, int durationSeconds, int elapsedMs, int skipOffsetMs, boolean paused, boolean buffering, Duration duration) {
-        SkipButtonState state = holder.getState();
+        SearchState state = holder.getState();
         SkipButtonStateBuilder builder = state.toBuilder();
         // Remaining time is updated on every call and goes negative once elapsedMs passes the
         // duration. Example: 15 s with 4000 ms elapsed gives 11000.
@@ -1350,7 +1350,7 @@ public class MediaUtils {
         editor.commit();
     }
 
-    public static TimelineAction buildRequest(TimelineState state, TimelineChange change) {
+    public static TimelineActionMessage buildRequest(TimelineState state, TimelineChange change) {
         bbxm updateBuilder = TimelineUpdate.DEFAULT_INSTANCE.createBuilder();
         updateBuilder.copyOnWrite();
         TimelineUpdate update = (TimelineUpdate) updateBuilder.instance;
@@ -1365,13 +1365,13 @@ public class MediaUtils {
         update2.e = change;
         update2.b |= 4;
         TimelineUpdate builtUpdate = (TimelineUpdate) updateBuilder.build();
-        bbxm actionBuilder = TimelineAction.DEFAULT_INSTANCE.createBuilder();
+        bbxm actionBuilder = TimelineActionMessage.DEFAULT_INSTANCE.createBuilder();
         actionBuilder.copyOnWrite();
-        TimelineAction action = (TimelineAction) actionBuilder.instance;
+        TimelineActionMessage action = (TimelineActionMessage) actionBuilder.instance;
         builtUpdate.getClass();
         action.c = builtUpdate;
         action.b = 1;
-        return (TimelineAction) actionBuilder.build();
+        return (TimelineActionMessage) actionBuilder.build();
     }
 
     public static Effect createStickersEffect(Set sidePackets, AtomicReference callbackReference) {
@@ -1604,7 +1604,7 @@ public class MediaUtils {
             // when bit 2 of c is set and the action's b is 4. A null e counts as the default
             // action, and a null renderer gets the first id.
             if (code == 0 || code != 53) {
-                if ((renderer.c & 2) == 0 || (renderer.e == null ? MessageAction.DEFAULT_INSTANCE : renderer.e).b != 4) {
+                if ((renderer.c & 2) == 0 || (renderer.e == null ? MessageActionProto.DEFAULT_INSTANCE : renderer.e).b != 4) {
                     return 2132017845;
                 }
             }

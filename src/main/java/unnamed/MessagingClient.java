@@ -904,4 +904,10 @@ public final class MessagingClient
         state = Arrays.copyOf((long[])obj.state, 10);
 
     }
+
+    /** Registers the new client with its service connector; shutdown disconnects it. */
+    public final void initialize()
+    {
+        registerSelf();
+    }
 }

@@ -99,7 +99,8 @@ public final class MultiplexedCallback implements bwqm
                 }
                 // Order matters: screen tag, reset entity, optional primary and secondary
                 // commands, finish entity, then a status of amount, PROCESSING and count 0.
-                bbxu protolite = (ScreenProto) obj;
+                ScreenProto protolite = (ScreenProto) obj;
+
                 StreamingMetadataBuilder streamingmetadatabuilder = (StreamingMetadataBuilder) protolite.toBuilder();
                 ProtoSetters.setScreenTag((ScreenTagBytes) extra, streamingmetadatabuilder);
                 ProtoSetters.resetEntity(streamingmetadatabuilder);

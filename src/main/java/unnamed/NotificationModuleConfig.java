@@ -14,6 +14,8 @@ public final class NotificationModuleConfig {
     private final Intent mainActivityIntent;
     public final Intent serviceIntent;
     public final int smallIcon;
+    // The notification limit BindingRegistry.getNotificationModuleLimit() reads; no file sets it.
+    public int limit;
 
     /**
      * Always throws NullPointerException, so instances come only from the seven-argument

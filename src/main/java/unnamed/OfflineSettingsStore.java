@@ -178,4 +178,9 @@ public final class OfflineSettingsStore {
     public final FlagsProvider observeStreamSetting(final String streamId) {
         return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).changes.map(new StreamSettingMapper(streamId, 9));
     }
+
+    /** The whole datastore proto of the stream settings, as each load method reads it. */
+    public final ListenableFuture load(final String downloadGuid) {
+        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).read();
+    }
 }

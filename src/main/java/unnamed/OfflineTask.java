@@ -314,7 +314,7 @@ public final class OfflineTask implements Task {
           return;
         }
         case 16: {
-          ReminderScheduler scheduler = (ReminderScheduler) ((ProviderRef) ((ServiceLocator) this.receiver).delegate).get();
+          ReminderScheduler scheduler = (ReminderScheduler) ((ProviderRef) ((MultiCommandHandler2) this.receiver).delegate).get();
           CancelReminderCommand command = (CancelReminderCommand) this.payload;
           Identity identity = command.identity;
           String primaryId = (identity == null ? Identity.DEFAULT_INSTANCE : identity).primaryId;
@@ -337,7 +337,7 @@ public final class OfflineTask implements Task {
           ToastStyle resolved = style == null ? ToastStyle.DEFAULT_INSTANCE : style;
           Object locator = this.receiver;
           ToastEvent event = new ToastEvent(text, resolved);
-          ((EventChannel) ((EventBusHolder) ((ServiceLocator) locator).delegate).bus).post(event);
+          ((EventChannel) ((EventBusHolder) ((MultiCommandHandler2) locator).delegate).bus).post(event);
           break;
         }
       }

@@ -652,7 +652,8 @@ public final class OnlineSearchController extends BaseSearchController implement
                         Object value = found.d();
 
                         if (experiments.getBoolean(92, 45833721L, false) && d.getId() == 2131431017) {
-                            ElementsView currentView = header.currentView;
+                            ElementsHostView currentView = header.currentView;
+
                             ElementsRenderer currentRenderer = header.currentRenderer;
 
                             // An equal renderer reuses the existing view. The view is only moved
@@ -687,7 +688,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                                 // plain path below renders with animation.
                                 builder.setAnimated(false);
                                 ElementsOptions options = builder.build();
-                                ElementsView elementsView = new ElementsView(header.activity, options);
+                                ElementsHostView elementsView = new ElementsHostView(header.activity, options);
                                 elementsView.fillParent = true;
                                 HeaderController.bindScrolling(elementsView, (ScrollPositionController) controller);
                                 elementsView.render(header.converter.convert(renderer).element, null);
@@ -704,7 +705,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                             builder.logger = elementsLogger;
                             builder.setAnimated(true);
                             ElementsOptions options = builder.build();
-                            ElementsView elementsView = new ElementsView(header.activity, options);
+                            ElementsHostView elementsView = new ElementsHostView(header.activity, options);
                             HeaderController.bindScrolling(elementsView, (ScrollPositionController) controller);
                             elementsView.render(header.converter.convert((ElementsRenderer) value).element, null);
                             d.addView(elementsView);
@@ -1180,7 +1181,7 @@ public final class OnlineSearchController extends BaseSearchController implement
             bbxm builder = ChipBarModel.DEFAULT_INSTANCE.createBuilder();
 
             for (int i = 0; i < chipCount; ++i) {
-                bbxm stp2 = ChipRenderer.DEFAULT_INSTANCE.createBuilder();
+                bbxm stp2 = ChipRendererMessage.DEFAULT_INSTANCE.createBuilder();
                 bbxm stp3 = ChipStyleData.DEFAULT_INSTANCE.createBuilder();
                 ChipStyle c = composeTab.searchBar.usesTuneStyle() ? ChipStyle.STYLE_TUNE_IT_CHIP : ChipStyle.STYLE_HOME_FILTER;
                 stp3.copyOnWrite();
@@ -1188,10 +1189,10 @@ public final class OnlineSearchController extends BaseSearchController implement
                 styleData.styleType = c.value;
                 styleData.bitField0 |= 1;
                 stp2.copyOnWrite();
-                ChipRenderer chipRenderer = (ChipRenderer) stp2.instance;
+                ChipRendererMessage chipRenderer = (ChipRendererMessage) stp2.instance;
                 chipRenderer.style = (ChipStyleData) stp3.build();
                 chipRenderer.bitField0 |= 1;
-                ChipRenderer stp5 = (ChipRenderer) stp2.build();
+                ChipRendererMessage stp5 = (ChipRendererMessage) stp2.build();
                 bbxm stp4 = ChipItem.DEFAULT_INSTANCE.createBuilder();
                 stp4.copyOnWrite();
                 ChipItem chipItem = (ChipItem) stp4.instance;

@@ -141,10 +141,10 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         viewBinder.primaryButtonView = container.findViewById(2131428158);
         ButtonBinderFactory buttonBinderFactory = viewBinder.buttonBinderFactory;
         viewBinder.primaryButtonBinder = buttonBinderFactory.create(viewBinder.primaryButtonView);
-        viewBinder.primaryButtonBinder.clickCallback = new PresenterCallback(this, 12);
+        viewBinder.primaryButtonBinder.clickInterceptor = new PresenterCallback(this, 12);
         viewBinder.secondaryButtonView = container.findViewById(2131431216);
         viewBinder.secondaryButtonBinder = buttonBinderFactory.create(viewBinder.secondaryButtonView);
-        viewBinder.secondaryButtonBinder.clickCallback = new ButtonClickCallback(viewBinder, this, 5);
+        viewBinder.secondaryButtonBinder.clickInterceptor = new ButtonClickCallback(viewBinder, this, 5);
         viewBinder.bottomBar = container.findViewById(2131427465);
         viewBinder.shelfView = container.findViewById(2131429873);
         ExperimentFlagReader binderFlags = viewBinder.experimentFlags;
@@ -484,7 +484,8 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         }
 
         if (hasChanged(4)) {
-            PlayerStateEvent state = this.state;
+            PlayerModeState state = this.state;
+
             // Nothing happens until createView has created these views and a state exists.
             if (state != null && thumbnailView != null && overlayPanel != null
                     && contentContainer != null && sideView != null && actionsView != null) {

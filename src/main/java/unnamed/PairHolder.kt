@@ -341,6 +341,8 @@ class PairHolder {
         this.secondary = b
         this.primary = a
     }
+    // The one-argument form of the pair above, its second value left null.
+    constructor(b: WorkScheduler) : this(b as Any?, null as Any?)
     constructor(b: Any?, a: Any?, marker: ByteArray?) {
         this.secondary = b
         this.primary = a
@@ -502,6 +504,10 @@ class PairHolder {
             false
         )
         return (this.secondary as ProvenanceEmbedder).embed(request)
+    }
+    /** Hands one event on to the transform, as dispatchAll does with a single argument. */
+    fun handleEvent(event: Any?) {
+        dispatchAll(event)
     }
     /**
      * A single argument gives its transform directly. Zero or several arguments are wrapped in one
@@ -1124,5 +1130,12 @@ class PairHolder {
             }
             return PromptController(holder.secondary as OverlayHost?, container, data, sequence)
         }
+    }
+
+    /**
+     * Takes an undo (2) or redo (3) record of a video segment mutation from ViewMatrixUtils. No file
+     * shows the history it goes into, so nothing is kept.
+     */
+    fun record(mutation: EditMutation, kind: Int, extra: `j$`.util.Optional<*>) {
     }
 }

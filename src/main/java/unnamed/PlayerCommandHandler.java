@@ -34,6 +34,13 @@ public static final int UNSET = 0;
       this.clientInfo = (ClientNameProvider)eventDispatcher.create(new ExecutorSpec(12), new ClientNameFactory(eventDispatcher, playerComponent, 13));
    }
 
+   /**
+    * A player command handed on whole (SwitchingTask case 7). No file shows which of its fields
+    * selects which on*Command member below, so nothing is applied.
+    */
+   public void handle(PlayerCommand command) {
+   }
+
    @Override
    public bbxb onSubtitleCommand(SubtitleToggleCommand cmd) {
       VideoPlayer player = this.playerComponent.getPlayer();

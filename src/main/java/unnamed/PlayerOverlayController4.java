@@ -37,7 +37,7 @@ public final class PlayerOverlayController4
     private final ShelfControllerFactory dependencies;
     private final Context context;
     private OverlayHolder slideController;
-    private SectionController sectionController;
+    private OverlaySectionController sectionController;
     private ShelfController shelfController;
     private RecyclerView recyclerView;
     private TextView titleView;
@@ -156,7 +156,7 @@ public final class PlayerOverlayController4
         actionToggleFactory.getClass();
         viewGroup.getClass();
         viewById.getClass();
-        this.sectionController = new SectionController(logger, primaryButtonFactory, menuButtonFactory, buttonStyleResolver, actionToggleFactory, viewGroup, viewById);
+        this.sectionController = new OverlaySectionController(logger, primaryButtonFactory, menuButtonFactory, buttonStyleResolver, actionToggleFactory, viewGroup, viewById);
         this.rootView.findViewById(2131429203).setOnClickListener(new OverlayClickListener(this, 8, null));
         final View rootView2 = this.rootView;
         this.slideController = new OverlayHolder(rootView2);
@@ -220,7 +220,7 @@ public final class PlayerOverlayController4
             }
         }
         this.updateShelfItems();
-        final SectionController sectionController = this.sectionController;
+        final OverlaySectionController sectionController = this.sectionController;
         if (sectionController != null) {
             final OverlayRenderer current = this.renderer;
             final ViewGroup container = sectionController.container;
@@ -241,7 +241,7 @@ public final class PlayerOverlayController4
             }
             // Each action is tried in this order: primary button, toggle, menu item, action
             // toggle. Each one adds at most one view. An action matching none of these is dropped.
-            final OverlayActionsRenderer actions = SectionController.findActions(current);
+            final OverlayActionsRenderer actions = OverlaySectionController.findActions(current);
             if (actions != null && actions.actions.size() != 0) {
                 final Iterator iterator = actions.actions.iterator();
                 while (iterator.hasNext()) {
@@ -305,7 +305,7 @@ public final class PlayerOverlayController4
                             final ActionToggleRenderer actionToggleRenderer = (ActionToggleRenderer)(value == null ? extension.b : extension.d(value));
                             if (sectionController.actionToggle == null) {
                                 final ActionToggleControllerFactory factory = sectionController.actionToggleFactory;
-                                final ButtonStyle buttonStyle = SectionController.BUTTON_STYLE;
+                                final ButtonStyle buttonStyle = OverlaySectionController.BUTTON_STYLE;
                                 final ActionToggleController actionToggleController = new ActionToggleController(Objects.requireNonNull((CommandExecutor)factory.commandExecutorProvider.oY()),
                                         Objects.requireNonNull((IconResourceResolver)factory.iconResolverProvider.oY()),
                                         Objects.requireNonNull((Context)factory.contextProvider.oY()),

@@ -476,4 +476,11 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
          ViewUtils.updateLayoutParams((View)container, marginSpec, ViewGroup.MarginLayoutParams.class);
       }
    }
+
+   /** Hiding the overlay dismisses it to state 4 without animation; no caller shows it again here. */
+   public final void setVisible(boolean visible) {
+      if (!visible) {
+         this.dismiss(false);
+      }
+   }
 }

@@ -2213,4 +2213,55 @@ public class ProtoSetters {
     public static void wrapScreenE(StreamingMetadataBuilder a0) { }
     public static void clearScreenE(StreamingMetadataBuilder a0) { }
     public static void setScreenF(int a0, StreamingMetadataBuilder a1) { }
+
+    // MultiplexedCallback's control-input update: the screen entity's reset, its primary and
+    // secondary commands, its finish and build, and the balance status built beside it (presence
+    // bits as setBalanceAmount and setBalanceCount set them).
+    public static void resetEntity(StreamingMetadataBuilder builder) {
+        builder.copyOnWrite();
+    }
+
+    public static void applyPrimaryCommand(Command command, StreamingMetadataBuilder builder) {
+        builder.copyOnWrite();
+        ((ScreenProto) builder.instance).primaryCommand = command;
+    }
+
+    public static void applySecondaryCommand(Command command, StreamingMetadataBuilder builder) {
+        builder.copyOnWrite();
+        ((ScreenProto) builder.instance).secondaryCommand = command;
+    }
+
+    public static void finishEntity(StreamingMetadataBuilder builder) {
+        builder.copyOnWrite();
+    }
+
+    public static ScreenProto buildEntity(StreamingMetadataBuilder builder) {
+        return buildScreenProto(builder);
+    }
+
+    public static void applyAmount(AmountBytes amountBytes, bbxm builder) {
+        amountBytes.getClass();
+        builder.copyOnWrite();
+        BalanceProto instance = (BalanceProto) builder.instance;
+        instance.amount = amountBytes;
+        instance.bitField0 |= 1;
+    }
+
+    public static void applyStatus(OperationStatus status, bbxm builder) {
+        builder.copyOnWrite();
+        ((BalanceProto) builder.instance).operationStatus = status;
+    }
+
+    public static void applyCount(int i, bbxm builder) {
+        builder.copyOnWrite();
+        BalanceProto instance = (BalanceProto) builder.instance;
+        instance.bitField0 |= 2;
+        instance.count = i;
+    }
+
+    public static BalanceProto buildStatus(bbxm builder) {
+        BalanceProto message = builder.build();
+        message.getClass();
+        return message;
+    }
 }

@@ -371,6 +371,7 @@ public final class ReelEngagementPanelController {
             }
         }
         // A flagged send takes no executor; a plain send runs on this.executor.
-        return flag ? ((RequestFactory) requestFactory).sendFlagged(builderRequest) : ((RequestFactory) requestFactory).send(builderRequest, (Executor) executor);
+        return flag ? ((RequestFactory) requestFactory).build(builderRequest) : ((RequestFactory) requestFactory).buildOn(builderRequest, (Executor) executor);
+
     }
 }

@@ -216,7 +216,7 @@ public final class RendererDispatcher {
      * keyed by altTargetId, or as a plain ActionEvent keyed by targetId. extractor must be an
      * ErrorHandler4Holder.
      */
-    public final void dispatchAction(LikeRenderer renderer, LikeStatus status, boolean fromServer, List<Command> commands, ActionCallback extractor) {
+    public final void dispatchAction(LikeRenderer renderer, LikeStatus status, boolean fromServer, List<Command> commands, Object extractor) {
         if (commands != null && !commands.isEmpty()) {
             ((CommandExecutor) this.sessionLogger).executeAll(commands);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Executor;
+
 
 public class RequestFactory {
     
@@ -56,7 +60,20 @@ public class RequestFactory {
     public final BaseRequest createRequest(MessageLite context, ResponseParser responseParser, RetryLimit maxRetries, RetryStrategy retryStrategy) {
         return new BaseRequest(responseParser, getDelegate(), context, maxRetries, retryStrategy);
     }
+    /**
+     * Sends the request through the delegate. The flagged path (FutureChain2's default case,
+     * ReelEngagementPanelController) passes no executor; buildOn sends on the given one.
+     */
+    public final ListenableFuture build(ServiceRequest request) {
+        return getDelegate().send(request, null);
+    }
+
+    public final ListenableFuture buildOn(ServiceRequest request, Executor executor) {
+        return getDelegate().send(request, executor);
+    }
+
     public Object process(RequestContext a0, EntityChange a1) { return null; }
+
     public static RequestBuilder create(String a0) { return null; }
 
     /** A browse request for the page's endpoint; the caller fills in what the endpoint carries. */

@@ -96,6 +96,18 @@ public final class ResponseRouter implements CommandCallback
         this.caseId = a4;
     }
 
+    /**
+     * The shape SwitchingProvider calls it in; stores what it is given as the case 2 form of the
+     * same arity does.
+     */
+    public ResponseRouter(ComponentProvider2 a0, CoroutineScope a1, ExperimentsStore a2, CommandHandler a3, CompositionHelper a4, int a5) {
+        this.caseId = a5;
+        this.config = a0;
+        this.scope = a1;
+        this.flags = a2;
+        this.listener = a3;
+    }
+
 
 	/**
 	 * The two steps are independent. An entry with both a project id and a clip URI first opens

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Keeps a RecyclerView's scroll position across binds, saved state and configuration changes.
- * Calls notifyPlaybackStopped(true) when the NEXT endpoint's condition is met.
+ * Calls requestNext(true) when the NEXT endpoint's condition is met.
  */
 public class ScrollPositionController extends Controller implements ScrollAware {
 
@@ -334,7 +334,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
             if (event.valueCase == 8) {
                 Boolean adjusted = (Boolean) event.value;
                 if (adjusted.booleanValue()) {
-                    this.notifyPlaybackStopped(true);
+                    this.requestNext(true);
                 }
                 return;
             } else if (event.valueCase == 9) {
@@ -388,7 +388,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                         }
                     }
                 }
-                this.notifyPlaybackStopped(true);
+                this.requestNext(true);
             }
         }
     }

@@ -18,6 +18,8 @@ public final class SectionController implements SectionPresenter, SectionLifecyc
     private final ViewGroup container;
     private final Endpoint endpoint;
     private InteractionLogger loggingContext;
+    /** What the page binders take where a layout binds no section (BrowseFragment's overlay and header layouts). */
+    public static final SectionController EMPTY = null;
 
     public SectionController(StateHolder2 stateHolder, ObjectFactory objectFactory,
                              ComponentWrapper componentWrapper, SectionRequest request, ThumbnailRecycler recycler,

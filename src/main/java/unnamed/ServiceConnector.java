@@ -41,6 +41,14 @@ public final class ServiceConnector implements ServiceConnection {
         this.context = context;
     }
 
+    // The shape BindingRegistry.providedServiceConnector() calls it in (the typed null only picks
+    // this form); stores what it is given as the forms of the same arity do.
+    public ServiceConnector(Provider2 connectorSource, Provider2 scheduler, char[] marker) {
+        this.type = 0;
+        this.target = connectorSource;
+        this.owner = scheduler;
+    }
+
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // Anything thrown below, checked exceptions included, is rethrown unwrapped through

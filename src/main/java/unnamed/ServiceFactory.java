@@ -5570,7 +5570,7 @@ public final class ServiceFactory implements InstanceProvider {
       // scopes, apart.
       case 685: return ComponentFactories.provideConnectionRuntime((AlarmScheduler) activityComponent.alarmSchedulerProvider.provide(), (NetworkConnectionPool) activityComponent.registry.connectionPoolProvider.provide(), DefaultsHolder.instance(), (ExecutorService) activityComponent.ioExecutorProvider.provide(), (TaskScope) activityComponent.taskScopeProvider.provide(), (ExecutorService) activityComponent.lightweightExecutorProvider.provide(), (TaskScope) activityComponent.secondaryTaskScopeProvider.provide());
       case 686: return ListModules.create((Context) activityComponent.contextProvider.provide(), (Executor) activityComponent.ioExecutorProvider.provide(), (ExperimentFlagReader) activityComponent.listFlagReaderProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide());
-      case 687: return new ShortsCreationHelper(activityComponent.accountServiceProvider, (RequestScheduler) activityComponent.requestSchedulerProvider.provide(), activityComponent.listFlagReaderProvider, BindingRegistry.bindingSet());
+      case 687: return new ShortsCreationHelper((bwls) activityComponent.accountServiceProvider, (HeaderResolverFactory) activityComponent.requestSchedulerProvider.provide(), (bwls) activityComponent.listFlagReaderProvider, BindingRegistry.<Set>bindingSet());
       // The same CaptionListener binding as id 694. The new object holds this factory, and through
       // it the component.
       case 688: return new CaptionListener(this, null);
@@ -8786,7 +8786,7 @@ public final class ServiceFactory implements InstanceProvider {
         // This schema name and the file path in case 1172 identify what is read and written.
         // Changing either points the store at a different location.
         schemaBuilder.name = "TvSignInSchema";
-        schemaBuilder.addSchema(InnertubeHelper.fromBuilder(ProtoFactory.DEFAULT_INSTANCE.createBuilder()).build());
+        schemaBuilder.addSchema(InnertubeHelper.<com.google.protobuf.MessageLite.Builder>fromBuilder(ProtoFactory.DEFAULT_INSTANCE.createBuilder()).build());
         StorageSchema storageSchema = schemaBuilder.build();
         return appComponent30.getSchemaStore().create(storageSchema);
       case 1172:

@@ -78,6 +78,13 @@ public final class ServiceHolder {
     public Object composeTargetProvider;
     public Object serviceProvider;
     public ConfigProvider configProvider;
+    // The overlay section's providers, read by PlayerOverlayController4.
+    public Object loggerProvider;
+    public Object primaryButtonFactoryProvider;
+    public Object menuButtonFactoryProvider;
+    public Object buttonStyleResolverProvider;
+    public Object actionToggleFactoryProvider;
+
 
     /**
      * This is the ring-buffer form used by offer, poll and takeIfMatch. slots is a 128-entry array
@@ -629,6 +636,19 @@ public final class ServiceHolder {
         this.executor = a2;
         this.bridge = a3;
         this.slots = a4;
+    }
+
+    /**
+     * The shape BindingRegistry.createServiceHolder calls it in (a call factory and its default
+     * call spec); stores what it is given as the form of the same arity does.
+     */
+    public ServiceHolder(CallFactory callFactory, Object spec) {
+        super();
+        this.registry = new Object();
+        this.slots = new ArrayList<>();
+        this.cache = new HashMap<>();
+        this.executor = spec;
+        this.bridge = callFactory;
     }
 
     /**

@@ -181,4 +181,24 @@ public abstract class Session {
     public final void close() {
         this.closing = true;
     }
+
+    /** Ends the session as close() does. */
+    public final void finish() {
+        close();
+    }
+
+    /** The future of the session's current account, as it was handed to the session. */
+    public com.google.common.util.concurrent.ListenableFuture accountFuture;
+
+    public final com.google.common.util.concurrent.ListenableFuture getAccountFuture() {
+        return this.accountFuture;
+    }
+
+    /** Told the snapshot's clock after a local state change; subclasses that follow it override. */
+    public void onLocalStateChange(Clock clock) {
+    }
+
+    /** Told the snapshot's clock after a remote state change; subclasses that follow it override. */
+    public void onRemoteStateChange(Clock clock) {
+    }
 }

@@ -1161,4 +1161,8 @@ public final class SessionState {
    }
     public Object markHandled() { return null; }
     public Object state;
+
+    /** Nothing in the files shows state that a reset clears; the caller signals right after. */
+    public final void reset() {
+    }
 }

@@ -1268,4 +1268,9 @@ public class ShortsCreationUtils {
     public static HostActivity fromActivity(HostActivity a0) {
         return a0;
     }
+
+    /** The key that matches a video segment across mutations: its id, as text. */
+    public static String getSegmentKey(VideoSegment segment) {
+        return segment.id.toString();
+    }
 }

@@ -730,6 +730,12 @@ class SkottieSegmentResolver {
         /**
          * This helper catches Throwable, including Error, unlike the other two.
          */
+        /** Runs a request at once, as the queued ones are run once the resolver is attached. */
+        @JvmStatic
+        fun dispatch(request: PendingRequest) {
+            runSafely(request)
+        }
+
         @JvmStatic
         fun notifyRequestStarted(listener: RequestStartedListener) {
             try {

@@ -45,7 +45,7 @@ public final class StatsFieldPopulator implements MetricsPopulator {
                         }
                     } else {
                         Optional value = ((ValueSupplier) this.target).read();
-                        ValueCallback callback = new ValueCallback(builder, 0);
+                        ValueCallback callback = new ValueCallbackCap1(builder, 0);
                         if (true == value.isPresent()) {
                             Object stats = value.get();
                             ((MetricsBuilder) callback.target).networkStats = (NetworkStats) stats;

@@ -121,4 +121,7 @@ public final class StreamSpec
     return localStringBuilder.toString();
   }
     public bveq scheduler;
+    // The source stream and the completion step that CallableTask2 chains for this spec.
+    public Object input;
+    public Object completion;
 }

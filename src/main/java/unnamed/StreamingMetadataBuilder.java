@@ -450,7 +450,18 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         messageLite.markers.add(balanceProto);
     }
 
+    /**
+     * Applies to a ScreenProto builder, as addMarker does.
+     */
+    public final void setMutationStatus(BalanceProto balanceProto) {
+        copyOnWrite();
+        ScreenProto messageLite = (ScreenProto) this.instance;
+        balanceProto.getClass();
+        messageLite.mutationStatus = balanceProto;
+    }
+
     public final void addSpan(SpanProto span) {
+
         copyOnWrite();
         SpanListProto messageLite = (SpanListProto) this.instance;
         SpanListProto defaultInstance = SpanListProto.DEFAULT_INSTANCE;

@@ -406,7 +406,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                     if (state != 0) {
                         CoreUtils.throwOnFailure(result);
                     } else {
-                        Flow flow = ((PlayerRequestHandler) ((PairHolder) this.subject).primary).data;
+                        kotlinx.coroutines.flow.Flow flow = ((PlayerRequestHandler) ((PairHolder) this.subject).primary).data;
                         this.label = 1;
                         result = SuspendHelpers.readFirst(flow, this);
                         if (result == coroutineSingletons) {

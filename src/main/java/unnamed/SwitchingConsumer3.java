@@ -214,8 +214,8 @@ public final class SwitchingConsumer3 implements Consumer3 {
             break;
          }
          case 16: {
-            InteractionEvent event = (InteractionEvent) value;
-            ((BrowseFragment) this.target).sendInteraction(event, (InteractionCommand) this.extra);
+            ElementRef event = (ElementRef) value;
+            ((BrowseFragment) this.target).sendInteraction(event, (PageState) this.extra);
             break;
          }
          case 17: {

@@ -645,4 +645,6 @@ public final class ThumbnailActionHelper {
         return null;
     }
     public ImageLoader imageLoader;
+    // The executor that the storyboard frames are cut on (AsyncStepFunction2).
+    public java.util.concurrent.Executor executor;
 }

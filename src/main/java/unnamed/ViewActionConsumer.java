@@ -99,14 +99,14 @@ public final class ViewActionConsumer implements Consumer {
                     // markerHolder may be null, and then the model is dropped.
                     OverlayHolder markers = ((MarkerHost) this.target).markerHolder;
                     if (markers != null) {
-                        ((HeatMarkerView) markers.view).c(model);
+                        ((HeatMarkerView) markers.view).setHeatmap(model);
                     }
                     break;
                 }
             case 3:
                 {
                     HeatMarkerModel model = (HeatMarkerModel) value;
-                    ((HeatMarkerView) this.target).c(model);
+                    ((HeatMarkerView) this.target).setHeatmap(model);
                     break;
                 }
             case 4:

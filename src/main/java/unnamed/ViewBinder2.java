@@ -730,15 +730,15 @@ public final class ViewBinder2 {
 
         Object arrowView = this.primary;
         Object progressView = this.primary;
-        ((OfflineArrowView) arrowView).i();
-        ((ProgressOverlayView) progressView).reset();
+        ((OfflineArrowView) arrowView).hideProgress();
+        ((OfflineArrowView) progressView).resetIcon();
     }
 
     public void showArrowWithIcon() {
         showArrow();
         OfflineArrowView view = (OfflineArrowView) this.primary;
-        view.i();
-        view.f(AttrUtils.resolveDrawable(view.getContext(),
+        view.hideProgress();
+        view.f(AttrUtils.<android.graphics.drawable.Drawable>resolveDrawable(view.getContext(),
                 2130971434));
     }
 
@@ -1403,6 +1403,5 @@ public final class ViewBinder2 {
         }
     }
     public void showEntry(SheetEntry a0) { }
-    public Object loggedEvents;
     public Object store(String a0, UserDefaultMetadata a1) { return null; }
 }

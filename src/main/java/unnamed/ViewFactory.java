@@ -86,6 +86,14 @@ public final class ViewFactory implements ViewPresenterFactory {
         this.fifthSource = fifthProvider;
     }
 
+    /**
+     * The form ServiceFactory's case 540 calls, on the class, with a player event source. No file
+     * shows what it builds from the source, so it hands the source on.
+     */
+    public static Object create(PlayerEventSource source) {
+        return source;
+    }
+
     @Override
     public final ViewPresenter create(ViewGroup viewGroup) {
         // Kind 0 needs the Activity constructor, 1 the ViewHolderHost one and 2 the

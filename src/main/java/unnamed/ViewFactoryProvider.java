@@ -45,7 +45,7 @@ public final class ViewFactoryProvider implements ViewHolderCreator {
     }
 
     @Override
-          public final BaseViewHolder createView(ViewGroup viewGroup) {
+          public final Object createView(ViewGroup viewGroup) {
         int caseId = this.caseId;
         Object source = this.source;
         switch (caseId) {

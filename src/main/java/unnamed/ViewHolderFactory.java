@@ -157,7 +157,7 @@ public final class ViewHolderFactory implements ViewHolderCreator {
   }
 
   @Override
-  public final ViewHolder createViewHolder(ViewGroup parent) {
+  public final Object createViewHolder(ViewGroup parent) {
     // Values outside 0 to 15 fall to the default LabelViewHolder, which expects a Context and a
     // CommandHandler, like case 0.
     switch (this.variant) {

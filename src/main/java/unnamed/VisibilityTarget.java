@@ -41,6 +41,11 @@ final class VisibilityTarget implements VisibilityHandle {
         }
     }
 
+    /** The form that also passes the card's transition callback; the visibility is set as above. */
+    public final void setVisible(boolean visible, Object transitionCallback) {
+        setVisible(visible);
+    }
+
     @Override
     public final void setVisible(boolean visible) {
         Consumer consumer = callback;

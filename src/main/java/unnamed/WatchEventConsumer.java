@@ -356,7 +356,7 @@ public final class WatchEventConsumer implements Consumer3 {
                 break;
             case 16:
                 RemoteSessionEvent event4 = (RemoteSessionEvent) value;
-                ((InlinePlayerController) this.target).handleRemoteSession(2, 1);
+                ((InlinePlayerController) this.target).requestMaximize(2, 1);
                 break;
             case 17:
                 boolean isFullscreen = (Boolean) value;

@@ -101,7 +101,17 @@ public final class WatchStreamHolder {
         return createStream((FlagsProvider) this.secondary, (TaskScheduler) this.scheduler, listener);
     }
 
+    // Binds the engagement panel to the primary stream, as bindPrimary does for a listener.
+    public final Disposable observe(EngagementPanelContainerController controller) {
+        return bindPrimary(controller);
+    }
+
+    public final Disposable subscribe(WatchPageListener listener) {
+        return bindPrimary(listener);
+    }
+
     public final Disposable fetchPrimary(AutonavTarget target) {
+
         return subscribeWatchPage((FlagsProvider) this.primary, target);
     }
 

@@ -165,6 +165,18 @@ public final class WatchUiController {
         this.commandSink = commandSink;
     }
 
+    // The shape BindingRegistry.watchUiController() calls it in; stores what it is given in the
+    // places the form of the same arity uses, the account holder in settingsSource.
+    public WatchUiController(SearchSession featureSource, ChatStateGate stateHolder, AccountHolder settingsSource, BackgroundScheduler opt, Executor subscriptions, CommandContext dataProvider, CommandRouter commandSink) {
+        this.featureSource = featureSource;
+        this.stateHolder = stateHolder;
+        this.settingsSource = settingsSource;
+        this.opt = opt;
+        this.subscriptions = subscriptions;
+        this.dataProvider = dataProvider;
+        this.commandSink = commandSink;
+    }
+
     public WatchUiController(bveq subscriptions, btxt dataProvider, btxt featureSource) {
         subscriptions.getClass();
         dataProvider.getClass();

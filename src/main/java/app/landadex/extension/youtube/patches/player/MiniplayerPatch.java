@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches.player;
 
 import static app.landadex.extension.shared.settings.SettingValues.enumValue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -133,5 +134,12 @@ public final class MiniplayerPatch {
                 && PlayerMiniplayerSettings.miniplayerHideOverlayButtons.getValue()) {
             view.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Injection point: each touch event the host's watch layout intercepts, before it is routed. No
+     * setting or caller shows more for it, so it leaves the event to the host.
+     */
+    public static void enableOffScreenMiniplayerButtonPressed(MotionEvent event) {
     }
 }

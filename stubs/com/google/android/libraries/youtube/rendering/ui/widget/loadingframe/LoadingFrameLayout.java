@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 public class LoadingFrameLayout extends android.widget.FrameLayout {
-    public android.os.Handler d;
+    public unnamed.LoadingFrameViews d;
     public int e;
     public int state;
     public LoadingFrameLayout() { super((android.content.Context) null); }

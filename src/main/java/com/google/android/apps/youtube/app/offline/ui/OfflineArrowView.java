@@ -270,4 +270,13 @@ public class OfflineArrowView extends ProgressOverlayView {
             setIcon(idleIconRes, false);
         }
     }
+
+    /** Shows the given drawable as the icon, as setIcon does for a resource id. */
+    public final void f(Drawable icon) {
+        hideCircle();
+        TintableImageView imageView = thumbnail;
+        if (imageView != null) {
+            imageView.setImageDrawable(icon);
+        }
+    }
 }

@@ -58,7 +58,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
         ListenableFuture settings = FutureCallbacks.transform(this.lifecycleOwner, this.supplier.get(), new IntTransformer(12));
         CachedValue cachedValue = new CachedValue(new FutureSupplier(settings, 10), MoreExecutors.directExecutor());
         this.cachedValue = cachedValue;
-        FutureCallbacks.addCallback(this.lifecycleOwner, cachedValue.get(), new ValueCallback(this, progress, 1), new ConsumerCallback(this, 12));
+        FutureCallbacks.addCallback(this.lifecycleOwner, cachedValue.get(), new unnamed.ValueCallbackCap1(this, progress, 1), new ConsumerCallback(this, 12));
     }
 
     @Override

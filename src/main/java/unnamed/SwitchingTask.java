@@ -22,7 +22,7 @@ import java.util.concurrent.locks.Lock;
  * Task whose run behaviour is picked by caseId. The source and target fields are cast per case, so
  * a mismatched pair fails with ClassCastException only when run executes.
  */
-public final class SwitchingRunnable implements Task {
+public final class SwitchingTask implements Task {
    private final int caseId;
    public final Object source;
    public final Object target;
@@ -31,13 +31,13 @@ public final class SwitchingRunnable implements Task {
     * This overload stores its first argument in source and its second in target. The four-argument
     * overload stores them as named.
     */
-   public SwitchingRunnable(Object target, Object source, int caseId) {
+   public SwitchingTask(Object target, Object source, int caseId) {
       this.caseId = caseId;
       this.source = target;
       this.target = source;
    }
 
-   public SwitchingRunnable(Object target, Object source, int caseId, byte[] discriminator) {
+   public SwitchingTask(Object target, Object source, int caseId, byte[] discriminator) {
       this.caseId = caseId;
       this.target = target;
       this.source = source;
@@ -58,7 +58,7 @@ public final class SwitchingRunnable implements Task {
             return;
          }
          case 1: {
-            CommandHolder commandHolder = (CommandHolder) this.target;
+            CommandDataHolder commandHolder = (CommandDataHolder) this.target;
             // Without bit 1 the command is ignored. A set bit with a null command dispatches the
             // default instance.
             if ((commandHolder.bitField & 1) != 0) {
@@ -103,7 +103,7 @@ public final class SwitchingRunnable implements Task {
          }
          case 4: {
             int attrByRes = ThemeUtils.getColorAttr((Context) this.source, 2130971496);
-            ((ChannelSectionViews) this.target).icon.setColorFilter(attrByRes);
+            ((ChannelSectionViews) this.target).iconView.setColorFilter(attrByRes);
             return;
          }
          case 5: {
