@@ -16,7 +16,7 @@ public class AccountHolder extends unnamed.azhq {
     public <R> R getId() { return null; }
     public unnamed.ListenerHolder getIdentity() { return null; }
     public unnamed.Identity getIdentityFor(java.lang.String a0) { return null; }
-    public <R> R getLocator() { return null; }
+    public unnamed.AccountLocator getLocator() { return null; }
     public unnamed.ValueFunction identity() { return null; }
     public boolean isPrimary() { return false; }
     public boolean isSignedIn() { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AccountInfo {
+public class AccountInfo extends unnamed.Account {
     public java.lang.CharSequence accountId;
     public long byteSize;
     public java.lang.String checksum;

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ActionBus {
+    public ActionBus() {}
+    public ActionBus(unnamed.VoiceoverPanelState a0) {}
+
     public void updateValue(unnamed.IndexUpdater a0) {}
 }

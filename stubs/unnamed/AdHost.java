@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AdHost extends unnamed.HostFragment {
+public class AdHost extends unnamed.cf {
     public unnamed.ri dialog;
     public void dismiss(boolean a0, boolean a1, boolean a2) {}
     public <R> R dismissDialog(boolean a0, boolean a1, boolean a2) { return null; }

@@ -24,7 +24,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public unnamed.AccountSelector pivotSelector;
     public unnamed.CommandCallback presenter;
     public java.util.Set registeredKeys;
-    public unnamed.Consumer3 repository;
+    public unnamed.EventStream repository;
     public unnamed.TimeSpentStore sessionStore;
     public unnamed.StateSource source;
     public unnamed.PlaybackStatus state;

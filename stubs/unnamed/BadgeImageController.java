@@ -4,5 +4,5 @@ package unnamed;
 public class BadgeImageController {
     public unnamed.ValueHolder4 holder;
     public unnamed.ImageLoader imageLoader;
-    public unnamed.ImageBinder imageView;
+    public unnamed.ImageBinderCap3 imageView;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseFragment2 {
+public class BaseFragment2 extends unnamed.AdHost {
     public unnamed.cf F;
     public boolean d;
     public android.os.Bundle n;

@@ -13,7 +13,7 @@ public class BaseStickerController {
     public void applyStyle(unnamed.StickerStyle p0) {}
     public void attachView(android.view.View p0, unnamed.StickerKey p1, unnamed.VisualElements p2, android.view.View p3, boolean p4) {}
     public android.view.View bindRenderer(unnamed.DefaultProtoInstance p0) { return null; }
-    public static boolean buildRequest(unnamed.AnimationNode p0) { return false; }
+    public boolean buildRequest(unnamed.AnimationNode p0) { return false; }
     public com.google.common.util.concurrent.ListenableFuture completeWithAnchor(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerInteractor p0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerSubmitter p0) { return null; }

@@ -69,6 +69,7 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
     public j$.util.Optional getScrollController() { return null; }
+    public unnamed.ScrollController getToolbarScrollController() { return null; } // the toolbar's scroll controller NavBarScrollListener reads; getScrollController() is the list's (BrowseFragment reads an Optional)
     public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
     public <R> R getTitle() { return null; }
     public j$.util.Optional getToolbarBinder() { return null; }

@@ -16,4 +16,6 @@ public class Cache extends unnamed.TypefaceCache {
     public void schedule(int a0, unnamed.CacheEntry a1, java.lang.String a2, int a3) {}
     public void put(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void putLogged(java.lang.String a0, java.lang.Object a1, unnamed.InteractionLogger a2) {}
+    public <R> R load(java.lang.String a0) { return null; }
+    public <R> R refresh(java.lang.String a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an app class: the callback that CommandCoroutine and AddTextController name CompletionCallback (3 captures, a case id and a marker), not the first commit's CompletionCallback, whose constructors take other captures.
+// Stand-in for an app class: the callback that CommandCoroutine, AddTextController and ReshootDraftStep name CompletionCallback (3 captures, a case id and a marker), not the first commit's CompletionCallback, whose constructors take other captures.
 package unnamed;
 
 public class CompletionCallbackCap3 {

@@ -4,7 +4,7 @@ package unnamed;
 public class DefaultMessage extends unnamed.DefaultProtoInstance {
     public static unnamed.DefaultMessage DEFAULT;
     public static unnamed.DefaultMessage DEFAULT_INSTANCE;
-    public static unnamed.ExtensionMessage defaultInstance;
+    public static unnamed.bbxp defaultInstance;
     public unnamed.ExtensionSet extensionSet;
     public unnamed.MembershipProxy extensions;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}

@@ -13,6 +13,7 @@ public class DownloadsRefreshTokenBuilder {
     public void delete(java.lang.String a0) {}
     public unnamed.bver execute() { return null; }
     public void put(java.lang.Object a0) {}
+    public void put(java.lang.String a0, unnamed.EntityMetadata a1) {}
     public <R> R put(java.lang.String a0, unnamed.ContentKeys a1, byte[] a2) { return null; }
     public static void put(java.lang.String a0, unnamed.EntityMetadata a1, java.lang.Object a2) {}
     public static void put(unnamed.TransferRecord a0, java.lang.Object a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorCallback {
-    public unnamed.PlayerOverlayController controller;
+    public java.lang.Object controller;
     public EditorCallback() {}
     public EditorCallback(java.lang.Object a0, int a1) {}
     public <R> R onHidden() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementRegistry {
-    public static <R> R createElement(int a0) { return null; }
+    public static unnamed.Metadata createElement(int a0) { return null; }
     public static class mode {
         public static int get() { return 0; }
     }

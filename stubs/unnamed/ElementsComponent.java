@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ElementsComponent {
     default <R> R b() { return null; }
-    default unnamed.vlf getDescriptor() { return null; }
+    default unnamed.TypedField getDescriptor() { return null; }
     default <R> R getExtension() { return null; }
     default <R> R getExtensionDescriptor() { return null; }
     default int getFlags() { return 0; }

@@ -11,7 +11,7 @@ public class EngagementPanelBase {
     public unnamed.LoggingScope loggingScope;
     public unnamed.PanelConfig panelConfig;
     public androidx.media3.exoplayer.ExoPlayer router;
-    public java.lang.Object sectionFactory;
+    public unnamed.SectionFactory sectionFactory;
     public unnamed.PanelStyle style;
     public EngagementPanelBase() {}
     public EngagementPanelBase(unnamed.LoggingScope a0) {}

@@ -8,7 +8,7 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public java.lang.Object bufferedColor;
     public java.lang.Object durationMillis;
     public java.lang.Object experimentEnabled;
-    public java.lang.Object flagSource;
+    public unnamed.bvdu flagSource;
     public unnamed.FlagStore flagStore;
     public long positionMillis;
     public int progressColor;

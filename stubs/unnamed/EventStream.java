@@ -6,6 +6,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R distinctResults() { return null; }
     public static int bufferSize;
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
+    public unnamed.bvfc aH(java.lang.Object a0) { return null; }
+
     public unnamed.bvdu ad() { return null; }
     public unnamed.CombinedStream asStream() { return null; }
     public unnamed.ConfigStream changes() { return null; }
@@ -53,6 +55,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R observeWithErrors(unnamed.PresenterConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public unnamed.EventStream emitOn(unnamed.TaskScheduler a0) { return null; }
+    public unnamed.bvef K(java.lang.Object a0) { return null; }
+
 
     public static <R> R of(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream scan(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -138,4 +142,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribe(unnamed.IndexedConsumer a0, java.lang.Object a1) { return null; }
     public <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
     public <R> R first() { return null; }
+    public unnamed.EventStream withFinalizer(java.lang.Object a0) { return null; }
+    public <R> R asCompletion() { return null; }
+    public <R> R subscribeWith(unnamed.CallbackAdapterCap1 a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExecutorProvider {
     public unnamed.ExecutorHandle background() { return null; }
-    public <R> R get() { return null; }
+    public unnamed.ExecutorSet get() { return null; }
     public unnamed.ExecutorHandle mainThread() { return null; }
 }

@@ -22,6 +22,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R combineLatest3(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.TripleCombiner a3) { return null; }
     public static <R> R combineLatest4(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.StreamSource a3, unnamed.StateCombiner a4) { return null; }
     public <R> R combineLatestWith(unnamed.FlagsProvider a0, unnamed.ScaleCombiner a1) { return null; }
+    public unnamed.FlagsProvider combineLatestWith(unnamed.StreamSource a0, unnamed.CombineFunction a1) { return null; }
+
     public unnamed.MediaLoader combineWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider combineWith(unnamed.FlagsProvider a0, unnamed.PairCombiner a1) { return null; }
     public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
@@ -56,7 +58,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.ClientSettings getFlagConfig() { return null; }
     public j$.util.Optional getFlagStream() { return null; }
     public unnamed.FlagsProvider getFlags() { return null; }
-    public <R> R getLevelStream() { return null; }
+    public unnamed.bvdu getLevelStream() { return null; }
     public <R> R getSource() { return null; }
     public <R> R getValue() { return null; }
     public <R> R hasFlag(int a0, int a1) { return null; }
@@ -68,6 +70,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.StateCollector a0) { return null; }
     public unnamed.EventStream mapWith(unnamed.ThreadPool a0) { return null; }
+    public unnamed.FlagsProvider mapWith(unnamed.ParameterizedRequest a0) { return null; }
+
     public static <R> R merge(unnamed.CountTracker a0, unnamed.CountTracker a1, unnamed.OverlayStateCombiner a2) { return null; }
     public static <R> R mergeAll(unnamed.FixedList a0) { return null; }
     public unnamed.FlagsProvider mergeWith(unnamed.FlagsProvider a0) { return null; }

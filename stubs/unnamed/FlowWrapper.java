@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FlowWrapper extends unnamed.ObservableSource2 implements unnamed.StreamHandle<java.lang.Object> {
+public class FlowWrapper extends unnamed.Flow implements unnamed.StreamHandle<java.lang.Object> {
     public FlowWrapper() {}
     public FlowWrapper(unnamed.PollingEmitter a0) {}
     public void subscribe(unnamed.AsyncWork a0) {}

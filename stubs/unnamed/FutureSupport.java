@@ -7,4 +7,5 @@ public class FutureSupport {
     public static com.google.common.util.concurrent.ListenableFuture submit(unnamed.EntryCallable a0, java.lang.Object a1) { return null; }
     public static unnamed.AsyncTransform whenAllDone(java.util.List a0) { return null; }
     public static <R> R transformAsync(Object a0, Object a1, Object a2) { return null; }
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -9,7 +9,7 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public unnamed.EntryConverter converter;
     public java.lang.Object currentOffset;
     public unnamed.ElementsRenderer currentRenderer;
-    public java.lang.Object currentView;
+    public unnamed.ElementsHostView currentView;
     public unnamed.ExperimentFlagReader experiments;
     public unnamed.ExperimentFlags flags;
     public android.widget.FrameLayout headerFrame;

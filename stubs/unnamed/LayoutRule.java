@@ -5,7 +5,7 @@ public class LayoutRule {
     public int columnAdder;
     public int columnMultiplier;
     public unnamed.DimensionValue containerMaxWidth;
-    public unnamed.ExperimentFlags2 flags;
+    public int flags;
     public java.lang.Object heightMode;
     public int maxColumnCount;
     public int maxWidthDp;

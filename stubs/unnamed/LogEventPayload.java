@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEventPayload {
-    public unnamed.FlowPayload payload;
+    public java.lang.Object payload;
     public int payloadCase;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

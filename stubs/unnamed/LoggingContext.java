@@ -4,7 +4,7 @@ package unnamed;
 public class LoggingContext implements android.os.Parcelable {
     public static unnamed.LoggingContext DEFAULT_INSTANCE;
     public static unnamed.LoggingContext EMPTY;
-    public java.lang.Object baseUpdates;
+    public unnamed.EventStream baseUpdates;
     public java.lang.String id;
     public int index;
     public unnamed.InteractionLogger interactionLogger;

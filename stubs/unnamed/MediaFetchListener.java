@@ -24,6 +24,7 @@ public interface MediaFetchListener {
     default void onNetworkChanged(unnamed.PlaybackLogger a0, unnamed.PlayerEvents a1) {}
     default void onPlaybackTimeUpdated(java.lang.Object a0, long a1) {}
     default void onTrackChanged(java.lang.Object a0, unnamed.PlaybackItem a1) {}
+    default void onTrackChanged(unnamed.CaptionTrack a0, unnamed.PlaybackItem a1) {}
     default void pausePrefetch(boolean a0) {}
     default unnamed.ebe queueVideo(long a0, unnamed.PlaybackItem a1, boolean a2, android.os.Handler a3, unnamed.MediaFetchIntegration a4) { return null; }
     default void releasePlayback(unnamed.PlaybackItem a0) {}

@@ -21,7 +21,7 @@ public class OfflineStore extends unnamed.SessionService {
     public <R> R transfers() { return null; }
     public unnamed.OfflineVideos videos() { return null; }
     public <R> R getSnapshot() { return null; }
-    public <R> R forAccount(Object a0) { return null; }
+    public unnamed.Account forAccount(Object a0) { return null; }
     public OfflineStore() {}
     public OfflineStore(android.content.Context a0, unnamed.OfflineDatabase a1, unnamed.NetworkMonitor a2, unnamed.OfflineIndex a3, unnamed.FeatureConfig a4) {}
     public OfflineStore(unnamed.AccountHolder a0, unnamed.ConnectionPool a1, unnamed.Clock2 a2, java.util.concurrent.Executor a3, java.lang.Object a4, java.lang.Object a5, unnamed.ExperimentFlagReader a6) {}

@@ -268,4 +268,5 @@ public interface OverlayListener extends unnamed.PlayerBarListener {
     default <R> R onRestored() { return null; }
     default <R> R onSurfaceChanged(java.lang.Object a0) { return null; }
     default void applyTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default unnamed.bvef toObservable() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelContent extends unnamed.ErrorContent {
     public static unnamed.PanelContent DEFAULT;
-    public static unnamed.bbxu DEFAULT_INSTANCE;
+    public static unnamed.PanelContent DEFAULT_INSTANCE;
     public unnamed.RendererMessage content;
     public int contentCase;
     public unnamed.ToggleRenderer renderer;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParticipantEntry {
     public boolean isExcluded() { return false; }
-    public <R> R valueHolder() { return null; }
+    public unnamed.ParticipantProfile valueHolder() { return null; }
 }

@@ -32,7 +32,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public unnamed.PlaybackSession session;
     public unnamed.Settings settings;
     public int state;
-    public unnamed.QueuingLogger timeline;
+    public unnamed.PlaybackTimeline timeline;
     public unnamed.UriResolver uriResolver;
     public app.landadex.extension.music.patches.lyrics.ui.WordSweepAnimator watchdog;
     public PlaybackController() {}

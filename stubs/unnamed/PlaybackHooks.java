@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackHooks {
     public unnamed.PlaybackStatus playerState;
-    public java.lang.Object stateCallback;
+    public java.util.function.Consumer<unnamed.PlaybackStatus> stateCallback;
 }

@@ -113,7 +113,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.ClientConfig getConfig() { return null; }
     public <R> R getDefaultPositionUs() { return null; }
     public java.lang.Long getDefaultStartPositionUs() { return null; }
-    public <R> R getHotConfigStream() { return null; }
+    public unnamed.bvdu getHotConfigStream() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig getMediaFetchColdConfig() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getMediaFetchHotConfig() { return null; }

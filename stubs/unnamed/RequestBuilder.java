@@ -28,6 +28,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public java.util.Collection videoIds;
     public RequestBuilder() {}
     public RequestBuilder(unnamed.ClientConfig a0, unnamed.Identity a1) {}
+    public RequestBuilder(unnamed.NavigationEndpoint a0, unnamed.AccountIdentity a1) {}
     public void addExtensionId(java.lang.Integer a0) {}
     public <R> R addHeader(java.lang.String a0, java.lang.String a1) { return null; }
     public void addId(java.lang.String a0) {}

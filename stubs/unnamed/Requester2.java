@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface Requester2 {
+public interface Requester2 extends unnamed.Requester3 {
     unnamed.Requester2 DEFAULT = null;
     unnamed.Requester2 SUGGESTIONS = null;
     unnamed.BrowseClientConfig browseClientConfig = null;

@@ -4,5 +4,5 @@ package unnamed;
 public class ResolvedEntity {
     public unnamed.DownloadsRefreshTokenBuilder edit() { return null; }
     public unnamed.DownloadsRefreshTokenBuilder newRequest() { return null; }
-    public <R> R resolve(java.lang.String a0) { return null; }
+    public unnamed.bvdo resolve(java.lang.String a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class SectionFactory {
     public <R> R create(java.lang.Object a0, unnamed.ControllerState a1, java.lang.Object a2) { return null; }
     public java.lang.Object getCacheSize() { return null; }
     public <R> R create(java.lang.Object a0) { return null; }
+    public java.lang.Object create(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ServiceCommand extends unnamed.EnrollmentOffer {
+public class ServiceCommand extends unnamed.EnrollmentOffer implements unnamed.Endpoint {
     public static unnamed.ServiceCommand DEFAULT_INSTANCE;
     public static unnamed.ResolverSpec RESOLVER_SPEC;
     public int payloadCase;

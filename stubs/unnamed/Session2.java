@@ -11,7 +11,7 @@ public class Session2 {
     public <R> R getMaxConsecutiveTos(boolean a0) { return null; }
     public <R> R isValid() { return null; }
     public unnamed.FutureListeners connectionStates() { return null; }
-    public <R> R participants() { return null; }
-    public <R> R playlist() { return null; }
-    public <R> R select(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.CoWatchingFlow participants() { return null; }
+    public unnamed.CoWatchingPlaylist playlist() { return null; }
+    public unnamed.CoWatchingFlow select(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

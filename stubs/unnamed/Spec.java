@@ -3,4 +3,6 @@ package unnamed;
 
 public class Spec {
     public static <R> R newBuilder() { return null; }
+    public Spec() {}
+    public Spec(java.lang.Object a0) {}
 }

@@ -35,5 +35,5 @@ public class VideoDownloadController {
     public static <R> R videoIdentifier(java.lang.Object a0) { return null; }
     public static <R> R buildVideoGroup(java.lang.Object a0, unnamed.VideoFormat a1) { return null; }
     public <R> R buildModeGroup(java.lang.Object a0, unnamed.VideoFormat a1, int a2, unnamed.OfflineModeType a3) { return null; }
-    public static <R> R getCaptions(unnamed.VideoSource a0) { return null; }
+    public static unnamed.AdCaptionsMessage getCaptions(unnamed.VideoSource a0) { return null; }
 }

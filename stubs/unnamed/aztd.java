@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aztd<T> extends unnamed.aznl {
-    public static unnamed.aznl a;
+    public static unnamed.ReadOnlyList a;
     public int d;
 }

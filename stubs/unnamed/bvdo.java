@@ -31,4 +31,5 @@ public class bvdo extends unnamed.PendingResult {
     public <R> R z(java.lang.Object a0) { return null; }
     public void M() {}
     public unnamed.bvdo A(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public unnamed.SingleSource andThen(java.lang.Object a0) { return null; }
 }

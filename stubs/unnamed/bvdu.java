@@ -14,6 +14,8 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu o(java.lang.Object a0) { return null; }
     public unnamed.bvdu ak() { return null; }
     public unnamed.bvfc aC(java.lang.Object a0) { return null; }
+    public unnamed.bvfc aC(unnamed.Consumer a0) { return null; }
+    public unnamed.bvfc aH(unnamed.Consumer a0) { return null; }
     public unnamed.bvfc N(java.lang.Object a0) { return null; }
     public unnamed.bvdu v(java.lang.Object a0) { return null; }
     public unnamed.bvdu w() { return null; }

@@ -62,4 +62,6 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef G(unnamed.Consumer3 a0) { return null; }
     public unnamed.bvef T(java.lang.Object a0) { return null; }
     public unnamed.bvef m(java.lang.Object a0) { return null; }
+    public unnamed.bvef aW(unnamed.Trigger a0) { return null; }
+    public <R> R O(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -19,4 +19,5 @@ public class bver extends unnamed.ValueStream {
     public <R> R Q(Object a0, Object a1) { return null; }
     public unnamed.bver onErrorResumeNext(unnamed.bver a0) { return null; }
     public <R> R c() { return null; }
+    public unnamed.bvdo e() { return null; }
 }

@@ -116,4 +116,9 @@ public final class ActionHolder {
         flowLayoutAnimator.activeFilters.remove(this.ActionHolder$ar$action);
         flowLayoutAnimator.adapter.notifyDataSetChanged();
     }
+
+    /** The panel's action view; no field here holds one, and the caller hit-tests without it. */
+    public final android.view.View getView() {
+        return null;
+    }
 }

@@ -610,4 +610,12 @@ public final class AppOpsControlAudioWatcher
 			registry.forAccount(identity).get(KeyFactory.create(Instances.INSTANCE.get(), s)).ofType(Ping.class));
 	}
 
+	/** The stored page state of an entity. No file shows where it is kept, so none is found. */
+	public static PageState findPageState(OfflineStoreSession session, Object entityKey) {
+		return null;
+	}
+
+	/** Would copy a found page state into the transfer metadata; no file shows its fields, and none is found. */
+	public static void applyPageState(PageState pageState, MetadataBuilder builder) {
+	}
 }

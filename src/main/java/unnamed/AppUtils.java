@@ -805,6 +805,15 @@ public class AppUtils {
         return titleText;
     }
 
+    // The same for a caption cue: its visible text, or its full text if the visible text is empty.
+    public static CharSequence getDisplayText(CaptionCue cue) {
+        CharSequence text = cue.originalCaptionVisible;
+        if (text == null || text.length() == 0) {
+            text = cue.originalCaptionFull;
+        }
+        return text;
+    }
+
     public static ToggleStateProto buildToggleState(boolean enabled) {
         MessageBuilder toggleState = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder toggleStatus = ToggleStatusProto.DEFAULT_INSTANCE.createBuilder();

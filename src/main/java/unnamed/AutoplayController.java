@@ -24,6 +24,14 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     private static final CountdownEvaluator PLACEHOLDER_CALLBACK = new CountdownEvaluator();
     private static final Property MILLIS_PROPERTY = new CountdownProperty(Long.class);
     public static final int ZERO = 0;
+
+    /**
+     * Whether the autoplay overlay may stand in for a shelf's thumbnail (OverlayLayoutPresenter asks
+     * it with flag 181). No file shows a check on the renderer, so the flag decides.
+     */
+    public static boolean canShow(ShelfRenderer renderer, boolean enabled) {
+        return enabled;
+    }
     public final ObservableFlag countdownTimer;
     public final boolean autoplayEnabled;
     public final AutoplayHost host;

@@ -87,13 +87,13 @@ public abstract class BaseOverlayFragment extends AdHost implements OverlayHost 
       DefaultMessage closeIcon, FormattedText overlayTitle, View root) {
     // A null icon leaves the close button's visibility and click handling as the layout set them.
     if (closeIcon != null) {
-      ImageView closeButton = (ImageView) root.findViewById(R.id.ad_overlay_close_button);
+      ImageView closeButton = (ImageView) root.findViewById(unnamed.R.id.ad_overlay_close_button);
       closeButton.setOnClickListener(new ClickDispatcher(this, 14));
 
       closeButton.setVisibility(View.VISIBLE);
     }
     if (overlayTitle != null) {
-      TextView titleView = (TextView) root.findViewById(R.id.ad_overlay_title);
+      TextView titleView = (TextView) root.findViewById(unnamed.R.id.ad_overlay_title);
       titleView.setText(TextFormatter.format(null, overlayTitle, 0, null, null));
 
     }
@@ -101,7 +101,7 @@ public abstract class BaseOverlayFragment extends AdHost implements OverlayHost 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(2, R.style.Theme_AdBubble);
+    setStyle(2, unnamed.R.style.Theme_AdBubble);
     // Replaces the default presenter assigned at construction.
     this.presenter = new OverlayPresenterImpl(this);
   }

@@ -6797,8 +6797,8 @@ public final class BindingRegistry {
         return (PlatformStrategy) object2;
     }
 
-    final RequestDispatcher requestDispatcher() {
-        return new RequestDispatcher((HandlerRegistry) this.component.handlerRegistryBinding.get(),
+    final RequestDispatcherCap8 requestDispatcher() {
+        return new RequestDispatcherCap8((HandlerRegistry) this.component.handlerRegistryBinding.get(),
                 (ValueSupplier) dispatcherSupplierBinding.get(), this.component.dispatcherConfig(),
                 (StatusMonitor) this.component.statusMonitorBinding.get(), (TimeSource) this.component.timeSourceBinding.get(),
                 (EventReporter) this.component.eventReporterBinding.get(), (ExperimentFlagReader) this.component.dispatcherFlagsBinding.get(),
@@ -7735,7 +7735,7 @@ public final class BindingRegistry {
         btxt lazyChime = btzw.b(chimeProvider);
 
         SyncTask syncTask = createSyncTask();
-        ChimeClient chimeClient = new ChimeClient(ctx, chimeSource, lazyChime, syncTask);
+        ChimeClientCap4 chimeClient = new ChimeClientCap4(ctx, chimeSource, lazyChime, syncTask);
         ChimeAdapter chimeAdapter = new ChimeAdapter(chimeClient);
         azue adapters = new azue(chimeAdapter);
 

@@ -36,6 +36,10 @@ public final class ChannelRegistry {
     public final Object host;
     public final Object clock;
     public final Object config;
+    // The channel streams by id and the backend that channels are refreshed, loaded and found
+    // through (CallableTask).
+    public java.util.Map channels;
+    public Cache backend;
 
     public ChannelRegistry(ClockSource2 clientPerSurfaceUtil, UrlRewriter composerMainDelegateConfig) {
         this.extras = new HashMap();
@@ -127,6 +131,11 @@ public final class ChannelRegistry {
      *  @param channelId A channel id {@link String}
      *  @return A complete {@link ChannelReference} object wrapping {@code channelId}
      */
+    /** The stream of the channel with the given id, as the channels map holds it. */
+    public static EventStream streamFor(java.util.Map channels, String channelId) {
+        return (EventStream) channels.get(channelId);
+    }
+
     public static final ChannelReference createChannelRequest(String channelId) {
         MessageBuilder builder = ChannelReference.defaultInstance.createBuilder();
         builder.copyOnWrite();

@@ -65,9 +65,9 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
         try {
             super.createView(inflater, container, savedInstanceState);
             FragmentPeer peer = this.getPeer();
-            rootView = inflater.inflate(R.layout.mdx_metadata_editor_thumbnail_custom, container, false);
-            Toolbar toolbar = (Toolbar)rootView.findViewById(R.id.mdx_metadata_editor_thumbnail_custom_title_bar);
-            YouTubeButton saveButton = (YouTubeButton)rootView.findViewById(R.id.mdx_metadata_editor_thumbnail_custom_save_button);
+            rootView = inflater.inflate(unnamed.R.layout.mdx_metadata_editor_thumbnail_custom, container, false);
+            Toolbar toolbar = (Toolbar)rootView.findViewById(unnamed.R.id.mdx_metadata_editor_thumbnail_custom_title_bar);
+            YouTubeButton saveButton = (YouTubeButton)rootView.findViewById(unnamed.R.id.mdx_metadata_editor_thumbnail_custom_save_button);
             PeerClickListener saveListener = new PeerClickListener(peer, 13);
             saveButton.setOnClickListener(saveListener);
             SelectionList selectionList = peer.renderer;
@@ -90,8 +90,8 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
             }
             PeerClickListener backListener = new PeerClickListener(peer, 14);
             toolbar.t(backListener);
-            int background = IconSpecUtils.getColorAttr(peer.fragment.kc(), R.attr.themeInverseBackgroundColor);
-            Drawable drawable = ArrayUtils.tintedIcon(peer.fragment.kc(), peer.iconResolver.resolve(IconType.ARROW_BACK), R.attr.themeTextColorSubdued);
+            int background = IconSpecUtils.getColorAttr(peer.fragment.kc(), unnamed.R.attr.themeInverseBackgroundColor);
+            Drawable drawable = ArrayUtils.tintedIcon(peer.fragment.kc(), peer.iconResolver.resolve(IconType.ARROW_BACK), unnamed.R.attr.themeTextColorSubdued);
             drawable.setAutoMirrored(true);
             toolbar.setBackgroundColor(background);
             toolbar.s(drawable);
@@ -115,7 +115,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
 
                     TextView view2 = (TextView)peer.downloadView.titleView;
                     view2.setText(title);
-                    int textColor = IconSpecUtils.getColorAttr(imageConfig, R.attr.themeTextColor);
+                    int textColor = IconSpecUtils.getColorAttr(imageConfig, unnamed.R.attr.themeTextColor);
                     view2.setTextColor(textColor);
                     if ((playlistItem.bitField0 & 2) != 0) {
                         IconResolver iconSpecHelper = (IconResolver)peer.downloadView.iconResolver;
@@ -139,7 +139,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
 
                             logger.v("No resource id found for icon type: %s", iconType2.name());
                         } else {
-                            Drawable downloadDrawable = ArrayUtils.tintedIcon(view.getContext(), downloadIcon, R.attr.themeTextColor);
+                            Drawable downloadDrawable = ArrayUtils.tintedIcon(view.getContext(), downloadIcon, unnamed.R.attr.themeTextColor);
                             downloadDrawable.setAutoMirrored(true);
                             ((ImageView)peer.downloadView.iconView).setImageDrawable(downloadDrawable);
                         }
@@ -149,7 +149,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
                     // mutate() gives this progress bar its own drawable state, so the red filter
                     // does not leak into other users of the same drawable.
                     Drawable drawable3 = obj.getIndeterminateDrawable().mutate();
-                    drawable3.setColorFilter(IconSpecUtils.getColorAttr(view.getContext(), R.attr.ytBrandRed), PorterDuff.Mode.SRC_ATOP);
+                    drawable3.setColorFilter(IconSpecUtils.getColorAttr(view.getContext(), unnamed.R.attr.ytBrandRed), PorterDuff.Mode.SRC_ATOP);
                     obj.setIndeterminateDrawable(drawable3);
                     view.setOnClickListener(downloadListener);
                     view.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
 
                 // The layout must contain the divider; a missing one fails fast here instead of
                 // being skipped.
-                View divider = rootView.findViewById(R.id.mdx_metadata_editor_thumbnail_custom_offer_divider);
+                View divider = rootView.findViewById(unnamed.R.id.mdx_metadata_editor_thumbnail_custom_offer_divider);
                 if (divider == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -170,7 +170,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
             // The crop fragment is added only when none is registered under that container id, so
             // a restored instance is reused instead of stacking a duplicate.
             dc childFm = peer.fragment.kj();
-            if (childFm.f(R.id.mdx_metadata_editor_thumbnail_custom_crop_image_fragment) == null) {
+            if (childFm.f(unnamed.R.id.mdx_metadata_editor_thumbnail_custom_crop_image_fragment) == null) {
                 dc fm = peer.fragment.kj();
                 dn transaction = new ay(fm);
                 CropImageFragment frag = new CropImageFragment();
@@ -179,7 +179,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
                 args.putInt("widthRatio", 1280);
                 args.putInt("heightRatio", 720);
                 frag.setArguments(args);
-                transaction.r(R.id.mdx_metadata_editor_thumbnail_custom_crop_image_fragment, frag, null);
+                transaction.r(unnamed.R.id.mdx_metadata_editor_thumbnail_custom_crop_image_fragment, frag, null);
                 transaction.d();
             }
 
@@ -190,16 +190,16 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
             ah contentComposerConstraintSet = peer.wideConstraints;
             contentComposerConstraintSet.f(rootComposerlayout);
             int leftColumnId = 2131433597;
-            int rightThumbId = R.id.mdx_metadata_editor_thumbnail_carousel_right_column;
+            int rightThumbId = unnamed.R.id.mdx_metadata_editor_thumbnail_carousel_right_column;
             contentComposerConstraintSet.d(leftColumnId);
             contentComposerConstraintSet.d(rightThumbId);
             contentComposerConstraintSet.g(leftColumnId, 6, 0, 6);
             contentComposerConstraintSet.g(leftColumnId, 7, rightThumbId, 6);
             contentComposerConstraintSet.g(leftColumnId, 4, 0, 4);
-            contentComposerConstraintSet.g(leftColumnId, 3, R.id.mdx_metadata_editor_thumbnail_carousel_container, 4);
+            contentComposerConstraintSet.g(leftColumnId, 3, unnamed.R.id.mdx_metadata_editor_thumbnail_carousel_container, 4);
             contentComposerConstraintSet.g(rightThumbId, 6, leftColumnId, 7);
             contentComposerConstraintSet.g(rightThumbId, 7, 0, 7);
-            contentComposerConstraintSet.g(rightThumbId, 3, R.id.mdx_metadata_editor_thumbnail_carousel_container, 4);
+            contentComposerConstraintSet.g(rightThumbId, 3, unnamed.R.id.mdx_metadata_editor_thumbnail_carousel_container, 4);
             contentComposerConstraintSet.g(rightThumbId, 4, 0, 4);
         } catch (Throwable t) {
             try {

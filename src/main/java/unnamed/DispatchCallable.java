@@ -111,7 +111,7 @@ public final class DispatchCallable implements Callable {
                 return obj;
             }
             case 4: {
-                obj = ((ValueHolder2) secondary).values().Z((bveq) tertiary).aC(new DispatchCallable2Cap1(primary, 10));
+                obj = ((ValuesSource) secondary).values().Z((bveq) tertiary).aC(new DispatchCallable2Cap1(primary, 10));
                 return obj;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class DispatchCallable implements Callable {
                 }
             }
             case 7: {
-                bvdo events = ((ValueHolder4) tertiary).events();
+                bvdo events = ((EventsSource) tertiary).events();
                 return events.N(new CleanupTask(primary, secondary, 4, null));
             }
             case 8: {

@@ -43,12 +43,12 @@ public final class DispatchConsumer2 implements bvfx {
                 // Pending is cleared on every path, before any branch returns.
                 player.pending = false;
                 boolean isVisible = (Boolean) duration.a();
-                ActiveState activeState = (ActiveState) duration.b();
+                ActivationState activeState = (ActivationState) duration.b();
                 // The lock path runs only with the flag on, the view visible and the state
                 // PRE_ACTIVE.
                 if (player.flags.getBooleanFlag(127, 45630994L, false)
                         && isVisible
-                        && Objects.equals(activeState, ActiveState.PRE_ACTIVE)) {
+                        && Objects.equals(activeState, ActivationState.PRE_ACTIVE)) {
                     PendingSource lockManager = (PendingSource) state;
                     // With this flag on, both futures are combined and handled asynchronously.
                     // Otherwise the value is applied at once, and only when it is ready.

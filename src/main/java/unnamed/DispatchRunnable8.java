@@ -506,7 +506,7 @@ public final class DispatchRunnable8 implements Runnable {
                 long l10 = System.currentTimeMillis();
                 // The pause keeps both the wall-clock time now and the given timestamp, and runs
                 // only after 2000 ms unless a resume removes it first.
-                scheduler.pendingPause = new BackgroundTask(scheduler, l10, l3);
+                scheduler.pendingPause = new BackgroundTaskCap3(scheduler, l10, l3);
                 scheduler.service().handler().postDelayed(scheduler.pendingPause, 2000L);
                 boolean flag = mh1.settings().isSessionTrackingEnabled();
                 if (!flag) break;

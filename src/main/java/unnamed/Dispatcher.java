@@ -105,6 +105,14 @@ public final class Dispatcher implements ClickAction {
     public Object showReplyDialog(CommentReplyDialogRenderer a0, Object a1, Object a2, boolean a3) { return a2; }
     public void dispatch(KeyWrapper a0, Object a1) { }
     public void dispatch(int a0, Object a1, Object a2) { }
+
+    /**
+     * The form callers use as a function of Unit (DispatchingRunnable2): the value is ignored and
+     * the dispatch runs as dispatch() does.
+     */
+    public final void dispatch(Object unit) {
+        dispatch();
+    }
     public ChatEventBus getEventBus() { return null; }
     public void dispatchError(UploadTask a0, Throwable a1, UploadCallback a2, UploadOptions a3, CharSequence a4, Long a5) { }
     public void reportError(ActionContext context, Throwable error, ErrorOptions options, ErrorMetadata metadata, CharSequence message, Object extra) { }

@@ -73,7 +73,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 break;
             case 4:
                 String str4 = (String) arg;
-                VideoMetadata videoMetadata = (VideoMetadata) ((ElementLookup) this.secondArg)
+                VideoMetadataEntity videoMetadata = (VideoMetadataEntity) ((ElementLookup) this.secondArg)
                     .child(KeyUtils.buildKey(KeyConstants.namespace.value(), str4))
                     .as(VideoMetadata.class)
                     .get();

@@ -258,7 +258,7 @@ public final class DispatchingConsumer8 implements Consumer3 {
             // logging.
             case 6: {
                 BrowseFragmentBrowseServiceRequest request = (BrowseFragmentBrowseServiceRequest) value;
-                Endpoint navEndpoint = request.navigationEndpoint;
+                NavigationEndpoint navEndpoint = request.navigationEndpoint;
                 BrowseFragment fragment = (BrowseFragment) this.target;
                 fragment.setBrowseEndpoint(navEndpoint);
                 fragment.loadCountA.incrementAndGet();

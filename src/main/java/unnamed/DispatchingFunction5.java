@@ -226,7 +226,7 @@ public final class DispatchingFunction5 implements UnaryFunction {
                 Collection arrayList3 = new ArrayList();
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    ValueHolder2 valueHolder = ((ParticipantEntry) it3.next()).valueHolder();
+                    ParticipantProfile valueHolder = ((ParticipantEntry) it3.next()).valueHolder();
                     AvatarImage avatar = valueHolder != null ? valueHolder.avatar() : null;
                     if (avatar != null) {
                         arrayList3.add(avatar);

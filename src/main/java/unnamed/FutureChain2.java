@@ -121,7 +121,7 @@ public final class FutureChain2 implements bahz {
                     // and an unmapped code stores "0".
                     String constraint = Integer.toString(code - 1);
                     DownloadDefaults defaults = DownloadDefaults.INSTANCE;
-                    MetadataBuilder metadata = new MetadataBuilder((byte[]) null, (byte[]) null);
+                    EntityMetadataBuilder metadata = new EntityMetadataBuilder((byte[]) null, (byte[]) null);
                     metadata.putString("transfer_network_constraint_key", constraint);
                     builder.put(videoId, metadata.buildModel());
                     ErrorReporter3.report(builder,
@@ -346,7 +346,7 @@ public final class FutureChain2 implements bahz {
                         Object callbackTarget = tertiary;
                         SearchSession session = (SearchSession) tertiary;
                         ((Reporter) session.reporter).record("SUCCESS");
-                        FutureChain loadChain = FutureChain.of(((ResultSource) session.source).load());
+                        FutureChain loadChain = FutureChain.of(((SearchResultSource) session.source).load());
                         IdentityLoadCallback callback = new IdentityLoadCallback(callbackTarget, 9);
                         Object executor = session.executor;
                         // Both the load callback and the final mapping run on the session's

@@ -207,7 +207,7 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
     if (follow == null && endpoint.getType() == EndpointType.NEXT) {
       clearAll();
     }
-    postEvent(new NavigationEvent(endpoint.getType(), follow != null, endpoint.getData()));
+    postEvent(new ContinuationNavigationEvent(endpoint.getType(), follow != null, endpoint.getData()));
   }
 
   public final void requestClearCache() {

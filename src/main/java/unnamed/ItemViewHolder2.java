@@ -66,7 +66,7 @@ public final class ItemViewHolder2 implements Presenter {
         ((View) root).findViewById(2131428112).setVisibility(8);
         this.target = (TextView) ((View) root).findViewById(2131430742);
         this.contentView = (ImageView) ((View) root).findViewById(2131433130);
-        ActionClickListener click = new ActionClickListener(handler, 12, null);
+        ActionClickListenerCap1 click = new ActionClickListenerCap1(handler, 12, null);
         ((View) root).setOnClickListener(click);
         CommonUtils.findResourceIdAttr(ctx, 2130971487).ifPresent(new AttrConsumer((TextView) target, 6));
         Optional<ColorStateList> textColor = CommonUtils.findColorStateListAttr(ctx, 2130968579);

@@ -61,6 +61,11 @@ public final class LoggerArgsBuilder {
     throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
   }
 
+  /** The spec of the response streams that setResponseStreams stored in the first slot. */
+  public final Spec buildConnectionState() {
+    return new Spec(this.firstValue);
+  }
+
   public final void setConnection(Connection connection) {
     if (connection == null) {
       throw new NullPointerException("Null connection");

@@ -75,7 +75,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
         Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
         ViewGroup viewGroup = activity != null ? (ViewGroup) activity.findViewById(R.id.engagement_panel) : null;
         if (viewGroup != null) {
-            DeferredAction dismissAction = new DeferredAction(paneller, 5);
+            PendingDismissal dismissAction = new PendingDismissal(paneller, 5);
             StickerOverlayState overlayState = this.overlayState;
             Long stickerId = editorState.stickerId;
             // The selection is cleared before the new sticker id is stored.

@@ -64,7 +64,8 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                 for (int i1 = 0; i1 < size; i1++) {
                     Object b = this.second;
                     Object a = this.first;
-                    MediaItem mediaItem = (MediaItem) list.get(i1);
+                    Object mediaItem = list.get(i1);
+
                     // The first matching instanceof wins. An object that is both a marker and a
                     // VideoSource or PlaylistItem takes the marker path and never receives an
                     // index.

@@ -451,7 +451,7 @@ public final class MultiTaskCallable2 implements Callable {
                                 quality = SmartDownloadsQuality.UNKNOWN_FORMAT_TYPE;
                             }
 
-                            int base = ((Usage) requestController.consts).limitFor(quality);
+                            int base = ((Usage) requestController.controller).limitFor(quality);
                             int formatCode = SmartDownloadsQualityMapper.map(quality, -1);
                             FormatOptionProto updated = null;
 
@@ -580,7 +580,7 @@ public final class MultiTaskCallable2 implements Callable {
                             // The option already carries its quality, so there is no
                             // unknown-number fallback as in case 16.
                             SmartDownloadsQuality quality = option.formatType;
-                            int base = ((Usage) requestController2.consts).limitFor(quality);
+                            int base = ((Usage) requestController2.controller).limitFor(quality);
                             int formatCode = SmartDownloadsQualityMapper.map(quality, -1);
                             OfflineFormatOption updated = null;
 

@@ -21,7 +21,7 @@ final class NavBarScrollListener extends rb {
         if (newState == 1) {
             BrowseFragment hostFragment = host;
             if (hostFragment.browseFlags.hasFlag(1073840064)) {
-                ScrollController scrollController = hostFragment.getScrollController();
+                ScrollController scrollController = hostFragment.getToolbarScrollController();
                 if (scrollController.enabled) {
                     ((ToolbarHidingHelper) scrollController.hidingHelper.oY()).onScrollStarted(recyclerView);
                 }
@@ -54,7 +54,7 @@ final class NavBarScrollListener extends rb {
         if (!disableAutoHide) {
             BrowseFragment hostFragment1 = host;
             if (hostFragment1.browseFlags.hasFlag(1073840064)) {
-                ScrollController scrollController1 = hostFragment1.getScrollController();
+                ScrollController scrollController1 = hostFragment1.getToolbarScrollController();
                 if (scrollController1.enabled) {
                     ((ToolbarHidingHelper) scrollController1.hidingHelper.oY()).onScrolled(recyclerView, dy);
                 }
@@ -89,7 +89,7 @@ final class NavBarScrollListener extends rb {
                     navigator.p(isScrollingUp, hasChipBar);
                     boolean enabled = hostFragment1.edgeFlags.getBoolean(151, 45649805L, false);
                     if (true == enabled) {
-                        hostFragment1.chipBarState.onScroll(isScrollingUp, hasChipBar);
+                        hostFragment1.chipBarState.animateSlide(isScrollingUp, hasChipBar);
                     }
                 }
             }

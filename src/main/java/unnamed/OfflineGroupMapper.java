@@ -214,7 +214,7 @@ public final class OfflineGroupMapper implements azhe {
                     queueAddCommand.bitField0_ |= 4;
                 }
 
-                var actionBuilder = Action.DEFAULT_INSTANCE.createBuilder();
+                var actionBuilder = UserActionMessage.DEFAULT_INSTANCE.createBuilder();
                 var actionEntryBuilder = ActionEntry.DEFAULT_INSTANCE.createBuilder();
                 var actionCommand = (QueueAddCommand) queueAddCommandBuilder.build();
                 actionEntryBuilder.copyOnWrite();
@@ -225,7 +225,7 @@ public final class OfflineGroupMapper implements azhe {
                 actionEntry.commandCase_ = 63434476;
                 var builtActionEntry = (ActionEntry) actionEntryBuilder.build();
                 actionBuilder.copyOnWrite();
-                var action = (Action) actionBuilder.instance;
+                var action = (UserActionMessage) actionBuilder.instance;
                 builtActionEntry.getClass();
                 action.ensureEntriesIsMutable();
                 action.entries_.add(builtActionEntry);
@@ -241,7 +241,7 @@ public final class OfflineGroupMapper implements azhe {
                     logEntry.bitField0_ |= 4;
                     batchActionBuilder.e(LoggingExtensions.logEntry, (LogEntry) logEntryBuilder.build());
                     actionBuilder.copyOnWrite();
-                    action = (Action) actionBuilder.instance;
+                    action = (UserActionMessage) actionBuilder.instance;
                     var batch = (BatchAction) batchActionBuilder.build();
                     batch.getClass();
                     action.batch_ = batch;

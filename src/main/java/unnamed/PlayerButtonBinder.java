@@ -21,7 +21,15 @@ public final class PlayerButtonBinder {
     public boolean expanded;
     public boolean active;
     public boolean started;
+    // Read when the binder starts (PlayerViewBinder): the current layout, the provider of its
+    // layout binder, the caption source whose playback sets active, and where the start task is
+    // posted.
+    public Object layout;
+    public Provider2 layoutBinderProvider;
+    public CaptionTrackSource captionSource;
+    public PlaybackController callbacks;
     private final IconLoader drawableResolver;
+
     private final ImagePainter transformer;
 
     public PlayerButtonBinder(ImagePainter transformer, IconLoader drawableResolver, PlayerLayoutHost layoutHost, Provider2 playerHost, MiniplayerOverlayController controller, PlayerProvider dataProvider, ExperimentFlagReader flags, Scheduler eventSink) {

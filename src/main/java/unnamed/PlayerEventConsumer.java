@@ -266,8 +266,8 @@ public final class PlayerEventConsumer implements bvfx {
                         if (blackPanelManager2 != null) {
                             final PanelContent oldPanelData = blackPanelManager2.entity.panel.content;
                             final PanelContent newPanelData = panelData.content;
-                            bbxu oldPanelData2;
-                            bbxu newPanelData2;
+                            PanelContent oldPanelData2;
+                            PanelContent newPanelData2;
                             // Null content compares as the default instance, so a change between
                             // null and default counts as unchanged.
                             if (oldPanelData != null) {

@@ -138,12 +138,12 @@ public final class PopupDismissHandler implements PopupWindow.OnDismissListener 
                 ((PagerController) this.target).setPosition(0);
                 break;
             case 8:
-                ((DeferredAction) this.target).pending = null;
+                ((PendingDismissal) this.target).pending = null;
                 break;
             // Every caseId above 8 lands here; pending and state are reset before the callback
             // runs, so the callback sees the cleared action.
             default: {
-                DeferredAction action = (DeferredAction) this.target;
+                PendingDismissal action = (PendingDismissal) this.target;
                 action.pending = null;
                 action.clear();
                 ((Function0) action.callback).invoke();

@@ -193,7 +193,8 @@ public final class ReshootDraftStep implements AsyncTransform {
                 ChainedFuture chainedFuture = ChainedFuture.combine(UploadContext.startDownload(pendingGroup, options, null, 2, downloadOption, (UploadConfig) config, (Executor) executor, stateManager)).transform(new ValueMapper(9), (Executor) executor).transform(new OfflineGroupMapper(uploadContext, released, uploadSettings, (String) requestKey, 0), (Executor) executor);
                 // The callback is attached to the chained download future itself, so it fires
                 // whether or not the returned future is consumed.
-                CompletionCallback completionCallback = new CompletionCallback(contextObject, released, requestKey, 1);
+                CompletionCallbackCap3 completionCallback = new CompletionCallbackCap3(contextObject, released, requestKey, 1);
+
                 Preconditions2.addCallback(chainedFuture.future, completionCallback, (Executor) executor);
                 return chainedFuture.transform(new ValueMapper(7), MoreExecutors.directExecutor());
             }

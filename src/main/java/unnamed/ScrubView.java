@@ -19,7 +19,7 @@ public abstract class ScrubView extends View implements TimeBar {
     public boolean isScrubbing;
     public boolean hasStarted;
 
-    protected final ScrubState state;
+    protected final ScrubStateCap0 state;
 
     private final int thresholdY;
 
@@ -31,12 +31,12 @@ public abstract class ScrubView extends View implements TimeBar {
 
     public ScrubView(
             final PlaybackClock clock, final Context context, final AttributeSet attributeSet) {
-        this(clock, context, attributeSet, new ScrubState());
+        this(clock, context, attributeSet, new ScrubStateCap0());
     }
 
     public ScrubView(
             final PlaybackClock player, final Context context,
-            final AttributeSet attrs, final ScrubState scrubState) {
+            final AttributeSet attrs, final ScrubStateCap0 scrubState) {
         super(context, attrs);
         this.state = scrubState;
         this.clock = player;
@@ -139,7 +139,7 @@ public abstract class ScrubView extends View implements TimeBar {
     @Override
     public final void setActive(final boolean active) {
         final long positionMs = this.getCurrentTime();
-        final ScrubState scrubState = this.state;
+        final ScrubStateCap0 scrubState = this.state;
         // Nothing is dispatched when the state is unchanged. Activation uses code 1 and
         // deactivation uses code 4.
         if (scrubState.active != active) {
@@ -160,7 +160,7 @@ public abstract class ScrubView extends View implements TimeBar {
     }
 
     protected final void announce(final long t) {
-        final ScrubState scrubState = this.state;
+        final ScrubStateCap0 scrubState = this.state;
         scrubState.dispatch(3, t);
         setContentDescription(describeTime(t));
     }

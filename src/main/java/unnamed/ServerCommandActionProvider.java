@@ -117,7 +117,7 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
                     }
                     mode -= 2;
                     SessionPriority priority = mode != 1 ? new SessionPriority(2) : new SessionPriority(3);
-                    Subscription sessionVar = ((EventLogger) this.dispatchHost).createSession(new CommandCallback(this, innertubeCommand, 6), priority);
+                    Subscription sessionVar = ((EventLogger) this.dispatchHost).createSession(new CommandCallbackCap2(this, innertubeCommand, 6), priority);
                     ((PrefsStore) this.actionProvider).track(sessionVar);
                     // On this path the command reaches the session callback instead of the
                     // dispatcher.

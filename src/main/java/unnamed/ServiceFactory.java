@@ -1298,7 +1298,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return ListsModule.provideEntries(component.appComponent.listEntries());
 
             case 110:
-                return new PlaybackCoordinator(
+                return new PlaybackCoordinatorCap4(
                         component.appComponent.playbackStateProvider,
                         component.appComponent.playbackQueueProvider,
                         (ExperimentFlagReader) component.playerFlagsProvider.oY(),
@@ -1605,7 +1605,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
 
             case 143:
-                return new RequestFactory(
+                return new RequestFactoryCap4(
                         (bwls) component.imageCacheProvider,
                         (bwls) component.contextProvider,
                         (bwls) component.clockProvider,
@@ -2162,7 +2162,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // to ExperimentFlagReader.
                 ObjectProvider reader = this.component.objectProvider;
                 ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.registry.connectionsFlagReaderProvider.get();
-                return new ConnectivityMonitor2(context, flags, executor, logger, reader, flagReader);
+                return new ConnectivityMonitor2Cap6(context, flags, executor, logger, reader, flagReader);
             }
 
             case 211: {
@@ -2323,7 +2323,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Executor executor = (Executor) this.component.executorProvider2.get();
                 AccountHolder account = (AccountHolder) this.component.accountHolderProvider.get();
                 ObjectProvider provider = this.component.registry.commandTargetProvider;
-                return new MultiCommandResolver(serviceHub, provider, tokenProvider, executor, account, 5);
+                return new MultiCommandResolverCap5(serviceHub, provider, tokenProvider, executor, account, 5);
             }
 
             case 230: {
@@ -2386,7 +2386,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Context context = (Context) this.component.contextProvider.get();
                 SettingsHolder settings = (SettingsHolder) this.component.registry.settingsProvider.get();
                 ObjectProvider session = this.component.registry.resultSinkProvider;
-                return new ViewFactory(context, settings, session);
+                return new ViewFactoryCap3(context, settings, session);
             }
 
             case 237: {
@@ -2406,7 +2406,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 239: {
                 Context context = (Context) this.component.contextProvider.get();
                 SettingsHolder settings = (SettingsHolder) this.component.registry.settingsProvider.get();
-                return new ErrorHandler(context, settings);
+                return new ErrorHandlerCap2(context, settings);
             }
 
             case 240: {
@@ -3560,7 +3560,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ActivityComponent2 comp = component;
                 VideoSource videoSource = (VideoSource) comp.videoSourceProvider.oY();
                 RemoteConfig remoteConfig = (RemoteConfig) comp.remoteConfigProvider.oY();
-                return new VideoMetadata(videoSource, remoteConfig);
+                return new VideoMetadataCap2(videoSource, remoteConfig);
             }
             case 365: {
                 ResultFacade facade = (ResultFacade) component.resultFacadeProvider.oY();
@@ -3818,7 +3818,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Context context = (Context) comp.contextProvider.oY();
                 ExperimentSource experimentSource = (ExperimentSource) comp.experimentSourceProvider.oY();
                 Executor executor = (Executor) comp.executorProvider.oY();
-                return new OfflineStorage(context, experimentSource, executor);
+                return new OfflineStorageCap3(context, experimentSource, executor);
             }
             case 391: {
                 Context context = (Context) component.contextProvider.oY();
@@ -4700,7 +4700,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Optional.of throws NullPointerException if playbackCoordinatorOption is null.
                 // That happens after the earlier arguments are resolved and before the coordinator
                 // is built.
-                return new PlaybackCoordinator(
+                return new PlaybackCoordinatorCap14(
                         (ConfigSource2) (((buab) (c.configSource2)).oY()),
                         (ObjectFactory) (((buab) c.parent.objectFactory).oY()),
                         (TimeSource) c.timeSource.oY(),
@@ -4897,7 +4897,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return componentWrapper;
             }
             case 531:
-                return new ComponentWrapper(
+                return new ComponentWrapperCap3(
                         (Context) (((buab) (c.context)).oY()),
                         (buab) c.componentSource,
                         (ConnectivityMonitor2) (((buab) (c.connectivityMonitor)).oY()));
@@ -5470,7 +5470,7 @@ public final class ServiceFactory implements InstanceProvider {
         int var = ChannelIds.initMarker;
         return new ReaperThreadJniWrapper();
       }
-      case 635: return new PlaybackCoordinator(activityComponent.eventBusProvider, (PlaybackHelper) activityComponent.playbackHelperProvider.provide(), (PlaybackStateStore) activityComponent.playbackStateStoreProvider.provide(), (PlaybackTracker) activityComponent.playbackTrackerProvider.provide(), (AccountService) activityComponent.accountServiceProvider.provide(), (ExperimentFlagReader) activityComponent.playbackFlagReaderProvider.provide(), activityComponent.playbackExtrasProvider, (ImageRequest2) activityComponent.imageRequestProvider.provide(), (AudioRouter) activityComponent.audioRouterProvider.provide(), (QueueMonitor) activityComponent.queueMonitorProvider.provide());
+      case 635: return new PlaybackCoordinatorCap10(activityComponent.eventBusProvider, (PlaybackHelper) activityComponent.playbackHelperProvider.provide(), (PlaybackStateStore) activityComponent.playbackStateStoreProvider.provide(), (PlaybackTracker) activityComponent.playbackTrackerProvider.provide(), (AccountService) activityComponent.accountServiceProvider.provide(), (ExperimentFlagReader) activityComponent.playbackFlagReaderProvider.provide(), activityComponent.playbackExtrasProvider, (ImageRequest2) activityComponent.imageRequestProvider.provide(), (AudioRouter) activityComponent.audioRouterProvider.provide(), (QueueMonitor) activityComponent.queueMonitorProvider.provide());
       // The feed source and sink are passed as providers and are resolved only when FeedAdapter
       // asks for them.
       case 636: return FeedAdapter.create((SharedConfig) activityComponent.sharedConfigProvider.provide(), activityComponent.registry.feedSourceProvider, activityComponent.registry.feedSinkProvider);
@@ -5535,7 +5535,7 @@ public final class ServiceFactory implements InstanceProvider {
       case 663: return PolicyChecker.create(activityComponent.registry.policySourceProvider, activityComponent.registry.policyStoreProvider, activityComponent.registry.policyRulesProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
       case 664: return new LiveController((CommentStore) activityComponent.registry.commentStoreProvider.provide(), (AdsTracker) activityComponent.registry.adsTrackerProvider.provide(), (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide());
       case 665: return new ChatController((PresentContextHolder) activityComponent.registry.presentContextHolderProvider.provide(), activityComponent.registry.chatStreamProvider, (LiveStateStore) activityComponent.registry.liveStateStoreProvider.provide(), activityComponent.registry.chatRendererProvider, (SharedConfig) activityComponent.sharedConfigProvider.provide());
-      case 666: return new CaptionController((WatchUiController) activityComponent.registry.watchUiControllerBinding.provide());
+      case 666: return new CaptionControllerCap1((WatchUiController) activityComponent.registry.watchUiControllerBinding.provide());
       case 667: return new WatchUiController((ExperimentFlagReader) activityComponent.watchFlagReaderProvider.provide(), (bwls) activityComponent.registry.policyStoreProvider, (bwls) activityComponent.registry.liveStateStoreProvider, (bwls) activityComponent.registry.watchStateProvider, (bagx) activityComponent.taskCoordinatorProvider.provide());
       // activeStateProvider and inactiveStateProvider both give ActiveState. Swapping them
       // compiles silently, so the argument order carries the meaning.
@@ -5579,13 +5579,13 @@ public final class ServiceFactory implements InstanceProvider {
       case 689: return new DelegatingProvider(this, 1);
       // Uses 1 where id 696 uses 0. Swapping the numbers between ids changes which variant each id
       // yields.
-      case 690: return new SwitchingProvider(this, 1);
+      case 690: return new SwitchingProviderCap1(this, 1);
       case 691: return ImageModules.create((ExperimentFlagReader) activityComponent.imageFlagReaderProvider.provide(), (DeviceProfile) activityComponent.deviceProfileProvider.provide(), (SharedConfig) activityComponent.sharedConfigProvider.provide(), OptionalValue.of(activityComponent.imageLoggingOption));
       case 692: return new GlideImageLoggerImpl((Executor) activityComponent.backgroundExecutorProvider.provide(), activityComponent.imageLoggingConfigProvider, (Clock2) activityComponent.clockProvider.provide(), (ExperimentFlagReader) activityComponent.imageFlagReaderProvider.provide(), (ImageMetricsSink) activityComponent.registry.imageMetricsSinkProvider.provide());
       case 693: return new DefaultImageHandler();
       case 694: return new CaptionListener(this, null);
       case 695: return new DelegatingProvider(this, 0);
-      case 696: return new SwitchingProvider(this, 0);
+      case 696: return new SwitchingProviderCap1(this, 0);
       case 697: return new ViewHolder2(activityComponent.registry.viewBindingProvider, activityComponent.registry.viewStyleProvider, activityComponent.registry.viewLayoutProvider, (AccountService) activityComponent.accountServiceProvider.provide(), activityComponent.registry.experimentFlagReader());
       case 698: {
         ClientIdentity clientIdentity = (ClientIdentity) activityComponent.clientIdentityProvider.provide();
@@ -6016,7 +6016,7 @@ public final class ServiceFactory implements InstanceProvider {
                 registry = activitycomponent2.registry;
                 return CompositionModules.provideComposer(context, 
                     executor, 
-                    (CompositionRenderer) registry.compositionRenderer.get(), 
+                    (CompositionRendererCap7) registry.compositionRenderer.get(), 
                     (CompositionSettings) registry.compositionSettings.get(), 
                     (unnamed.ClientLogger) registry.clientLogger.get(), 
                     registry.appClientConfig()
@@ -6026,7 +6026,7 @@ public final class ServiceFactory implements InstanceProvider {
                 final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
-                return new CompositionRenderer((Context) activitycomponent2.context.get(),
+                return new CompositionRendererCap7((Context) activitycomponent2.context.get(),
                  (CompositionSettings) registry.compositionSettings.get(), 
                  (Executor) activitycomponent2.backgroundExecutor.get(), 
                  (FeatureHelper) registry.compositionFeatures.get(), 
@@ -6420,7 +6420,7 @@ public final class ServiceFactory implements InstanceProvider {
                 EventSource eventSource = (EventSource) c809.eventSourceBinding.get();
                 ConfigCallback callback = c809.graph.configCallback();
                 CommandRequest request = (CommandRequest) c809.defaultCommandRequestBinding.get();
-                return new AppServiceFacade(eventSource, callback, request);
+                return new AppServiceFacadeCap3(eventSource, callback, request);
 
             case 810:
                 return new AnnotationWrapper((AnnotationSource) component.annotationBinding.get());
@@ -6578,7 +6578,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 830:
                 final AppComponent c15 = component;
-                return new MediaElementRegistry(
+                return new MediaElementRegistryCap4(
                         (Context) c15.contextBinding.get(),
                         (AccountHolder) c15.graph.accountHolderBinding.get(),
                         (Executor) c15.mainExecutorBinding.get(),
@@ -6663,7 +6663,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 842:
                 final AppComponent c20 = component;
-                return new ResponseHandler(
+                return new ResponseHandlerCap3(
                         (RequestQueue) c20.requestQueueBinding.get(),
                         (RequestContext) c20.requestContextBinding.get(),
                         c20.responseListenerBinding
@@ -6761,7 +6761,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 857:
                 final AppComponent c31 = component;
-                return new RequestDispatcher(
+                return new RequestDispatcherCap7(
                         (RequestQueue) c31.requestQueueBinding.get(),
                         (RequestContext) c31.requestContextBinding.get(),
                         (AccountState) c31.accountStateBinding.get(),
@@ -7077,7 +7077,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return Optional.of(component.graph.isPlayerServiceEnabled());
 
             case 889:
-                return new FlagProvider();
+                return new FlagProviderCap0();
 
             case 890:
                 final AppComponent c65 = component;
@@ -7367,7 +7367,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 948 -> new UploadHelperUtils(0);
             case 949 -> {
                 ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.provide();
-                yield new ClickHandler(clickTracker);
+                yield new ClickHandlerCap1(clickTracker);
             }
             case 950 -> {
                 BindingRegistry ended = component.registry;
@@ -7442,7 +7442,7 @@ public final class ServiceFactory implements InstanceProvider {
                 ExperimentFlagReader clientFlags = (ExperimentFlagReader) privateOverlayCallbacksImpl.chatClientFlagsProvider.provide();
                 // The (Object) casts select the Object-typed constructor overload; the same
                 // applies to the MediaShareManager cases that cast to Object.
-                yield new FlagPair((Object) chatFlags, (Object) clientFlags, (short[]) null);
+                yield new FlagPairCap2((Object) chatFlags, (Object) clientFlags, (short[]) null);
             }
             case 973 -> {
                 FlagSnapshotSource context = (FlagSnapshotSource) component.configStoreProvider.provide();
@@ -7787,7 +7787,7 @@ public final class ServiceFactory implements InstanceProvider {
                 }
             case 1023:
 
-                return new BrowseService((RequestQueue) this.component.requestQueueProvider.get(),
+                return new BrowseServiceCap4((RequestQueue) this.component.requestQueueProvider.get(),
                         (RequestSender) this.component.requestSenderProvider.get(),
                         (Clock) this.component.clockProvider.get(),
                         (ServiceConfig) this.component.browseConfigProvider.get());
@@ -8065,7 +8065,7 @@ public final class ServiceFactory implements InstanceProvider {
                 }
             case 1061:
 
-                return new CommandHandler((CommandResolver) this.component.commandResolverProvider.get(),
+                return new CommandHandlerCap4((CommandResolver) this.component.commandResolverProvider.get(),
                         (CommandRouter) this.component.root.commandRouterProvider.get(),
                         (ActionDispatcher) this.component.actionDispatcherProvider.get(),
                         (InteractionLogger) this.component.interactionLoggerProvider.get());
@@ -8933,7 +8933,7 @@ public final class ServiceFactory implements InstanceProvider {
         AppComponent appComponent52 = this.component;
         ProfileSource profileSource = (ProfileSource) appComponent52.profileProvider.get();
         Binding eventBinding = appComponent52.eventBinding;
-        return new EventDispatcher(profileSource, eventBinding, 7, null);
+        return new EventDispatcherCap2(profileSource, eventBinding, 7, null);
       case 1153:
         Boolean featureFlag = this.component.graph.getFeatureFlag();
         return new OptionalFlag(featureFlag);

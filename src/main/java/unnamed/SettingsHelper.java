@@ -232,6 +232,13 @@ public final class SettingsHelper {
     return textView;
   }
 
+  /** The dialog title view of a metadata bundle: its title, formatted as a header's title is. */
+  public static TextView buildTitleView(Context context, MetadataBundle bundle) {
+    TextView textView = new YouTubeTextView(context);
+    textView.setText(TextFormatter.format(null, bundle.title, 0, null, null));
+    return textView;
+  }
+
   public static String formatTime(Context context, Date date) {
     // Follows the device's 12/24-hour setting: 14:05 becomes "2:05 PM" in an English locale, or
     // "14:05" in 24-hour mode.
@@ -335,7 +342,7 @@ public final class SettingsHelper {
         // section, so the modulus never divides by zero.
         boolean selected = j == selectedIndex % section.items.size();
         b.copyOnWrite();
-        Action instance = (Action) b.instance;
+        ActionCap0 instance = (ActionCap0) b.instance;
         instance.bitField0 |= 4;
         instance.selected = selected;
         sb.copyOnWrite();
@@ -1355,7 +1362,7 @@ public final class SettingsHelper {
     return cornerStyle;
   }
 
-  public static AdapterFactory createAdapterFactory(Provider2 activity) {
+  public static ProviderWrapper createAdapterFactory(Provider2 activity) {
     return new ProviderWrapper(activity, 17);
   }
 

@@ -415,7 +415,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                 // Resource 0 clears any background left on a recycled row.
                 titleContainer.setBackgroundResource(suggestion.hasCode870() && rowHolder.isExperimentEnabled() ? 2131231236 : 0);
                 titleContainer.setOnClickListener(new SuggestionClickListener((Object) rowHolder, (Object) clickHandler2, (Object) suggestion, 16, (byte[]) null));
-                titleContainer.setOnLongClickListener(new LongClickHandler(rowHolder, clickHandler2, suggestion, 0));
+                titleContainer.setOnLongClickListener(new LongClickHandlerCap3(rowHolder, clickHandler2, suggestion, 0));
                 ImageView actionView = rowHolder.actionView;
                 actionView.setOnClickListener(new SuggestionClickListener((Object) rowHolder, (Object) clickHandler2, (Object) suggestion, 17, (byte[]) null));
                 // The spanned label, when present, replaces richText as the source of styles. The

@@ -2531,4 +2531,13 @@ public class ShortsUtils {
     public static Optional findEntry(ItemRegistry registry, Identity identity) {
         return Optional.empty();
     }
+
+    /**
+     * Whether the added sound's player response is a Shorts source video. No file shows how a response
+     * is recognized as one, so none is and the caller takes its fallback; the caller reads the response
+     * from a future and catches ExecutionException around this call.
+     */
+    public static boolean isShortsSourceVideo(EditorStateSink sink, PlayerResponse response) throws ExecutionException {
+        return false;
+    }
 }

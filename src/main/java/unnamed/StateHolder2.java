@@ -598,8 +598,8 @@ public final class StateHolder2 {
         return new VisualElement(element);
     }
 
-    public final ValueHolder4 B(CellState cellState) {
-        return new ValueHolder4(this, new CellStateWrapper(cellState));
+    public final ValueHolder4Cap2 B(CellState cellState) {
+        return new ValueHolder4Cap2(this, new CellStateWrapper(cellState));
     }
 
     public final void C(Consumer worker) {
@@ -1140,6 +1140,11 @@ public final class StateHolder2 {
     }
     public void openGallery(GalleryPickerBottomSheetController a0, MediaGridFragmentArguments a1, MoreMediaListener a2) { }
     public static CommandArgs attachOptionalIds(Session a0, CommandArgs a1, j$.util.Optional a2, j$.util.Optional a3) { return a1; }
+
+    /** The request sent for the given element id from the dispatcher; it is handed on as given. */
+    public static CommandRequest attachId(ActionDispatcher dispatcher, CommandRequest request, int id) {
+        return request;
+    }
 
     /** The visual element of the given type for a command sent from a navigation sink. */
     public static VisualElement buildVisualElement(NavigationSink sink, Command command, int veType) {

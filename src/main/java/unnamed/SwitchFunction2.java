@@ -598,7 +598,7 @@ public final class SwitchFunction2 implements TransformFunction {
                   layoutBuilder.setLayoutMetadata(layoutBinding);
 
                   ClientMetadataFactory clientMetadataFactory = ClientMetadataFactory.of(
-                          new MetadataSource(payload)
+                          new MetadataSource2(payload)
                   );
                   layoutBuilder.setClientMetadata(clientMetadataFactory);
 

@@ -1219,13 +1219,13 @@ public final class SwitchingProvider implements Factory {
             case 172:
                 return PlayerModule.providePlayer((PaneHost) this.activityComponent.paneHostProvider.get());
             case 173:
-                return new RendererFactory(this);
+                return new RendererFactoryCap1(this);
             case 174:
-                return new AdapterFactory(this);
+                return new AdapterFactoryCap1(this);
             case 175:
                 return new PresenterFactory(this);
             case 176:
-                return new ViewFactory(this);
+                return new ViewFactoryCap1(this);
             case 177:
                 return new HandlerFactory(this);
             case 178:
@@ -1444,7 +1444,7 @@ public final class SwitchingProvider implements Factory {
                     Provider playbackListenerProvider = bindings.playbackListenerProvider;
                     // The trailing null is always passed from this case. All other dependencies
                     // are Providers, so none of them is obtained while this case runs.
-                    return new PlaybackCoordinator(playbackControllerProvider, playbackQueueProvider,
+                    return new PlaybackCoordinatorCap9(playbackControllerProvider, playbackQueueProvider,
                             playbackStateProvider, playbackServiceProvider, playerConfigProvider, audioFocusProvider,
                             playbackLoggerProvider, playbackListenerProvider, null);
                 }
@@ -2069,7 +2069,7 @@ public final class SwitchingProvider implements Factory {
             activityComponent.uploadPolicy(),
             (ChatStateGate) component.chatStateGateProvider.get3());
       case 285:
-        return new Dispatcher(
+        return new DispatcherCap4(
             (HostActivity) activityComponent.hostActivityProvider.get3(),
             (ActionSource) activityComponent2.actionSourceProvider.get3(),
             (ExecutorService) component.executorProvider.get3(),
@@ -2910,7 +2910,7 @@ public final class SwitchingProvider implements Factory {
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     Clock2 clock = (Clock2) app.clockProvider.get();
-                    return new MultiCommandResolver(uploadTracker, viewBinder, commandHandler, hostActivity, clock, 2);
+                    return new MultiCommandResolverCap5(uploadTracker, viewBinder, commandHandler, hostActivity, clock, 2);
                 }
             case 366:
                 {
@@ -3272,7 +3272,7 @@ public final class SwitchingProvider implements Factory {
         // ThreadPool and MetricsSink both come from component, the ActivityComponent2.
         ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();
         MetricsSink metricsSink = (MetricsSink) component.metricsSinkProvider.get();
-        return new EventDispatcher2(threadPool, metricsSink);
+        return new EventDispatcher2Cap2(threadPool, metricsSink);
       }
       case 402: {
         ComponentBindings activityComponent = this.activityComponent;
@@ -3649,7 +3649,7 @@ public final class SwitchingProvider implements Factory {
         Clock2 clock2 = (Clock2) component6.clockProvider.get();
         Context context = (Context) activityComponent.activityProvider.get();
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component6.itemFlagsProvider.get();
-        return new ItemLoader(executor, executor1, componentProvider2, commandHandler, componentProvider2_, componentProvider2_1, itemLoaderConfig, elementsCache, miniAppSession, itemRepository, threadPool, player2, componentProvider2_2, clock2, context, experimentFlags2);
+        return new ItemLoaderCap16(executor, executor1, componentProvider2, commandHandler, componentProvider2_, componentProvider2_1, itemLoaderConfig, elementsCache, miniAppSession, itemRepository, threadPool, player2, componentProvider2_2, clock2, context, experimentFlags2);
       }
       case 447: {
         ActivityComponent2 component = this.component;
@@ -3746,7 +3746,7 @@ public final class SwitchingProvider implements Factory {
         Clock2 clock2 = (Clock2) component14.clockProvider.get();
         ElementsStore elementsStore = (ElementsStore) appComponent.elementsStoreProvider.get();
         BindingProvider clickStateProvider = appComponent.clickStateProvider;
-        return new ClickHandler(flagger, commandHandler, executor, context, hostActivity, flagsSource, flagCache, connectivityMonitor, reporter, clock2, elementsStore, clickStateProvider);
+        return new ClickHandlerCap12(flagger, commandHandler, executor, context, hostActivity, flagsSource, flagCache, connectivityMonitor, reporter, clock2, elementsStore, clickStateProvider);
       }
       case 454: {
         ActionTracker actionTracker = activityComponent.getActionTracker();
@@ -4831,7 +4831,7 @@ public final class SwitchingProvider implements Factory {
             case 632:
                 {
                     InteractionLogger interactionLogger = (InteractionLogger) this.activityComponent.interactionLoggerProvider.get();
-                    return new LifecycleBinder(interactionLogger);
+                    return new LifecycleBinderCap1(interactionLogger);
                 }
             case 633:
                 {
@@ -4871,7 +4871,7 @@ public final class SwitchingProvider implements Factory {
                     // The Object casts and the typed null are there only to select one constructor
                     // overload. Removing them can change which constructor is chosen or make the
                     // call ambiguous.
-                    return new ServiceConnector((Object) serviceHub, (Object) executor, (Object) connectivityChecker, (char[]) null);
+                    return new ServiceConnectorCap3((Object) serviceHub, (Object) executor, (Object) connectivityChecker, (char[]) null);
                 }
             case 636:
                 // Hands this provider itself to the deferred binding, so it can call get() on it
@@ -4890,7 +4890,7 @@ public final class SwitchingProvider implements Factory {
             case 639:
                 {
                     HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
-                    return new LifecycleBinder(hostActivity);
+                    return new LifecycleBinderCap1(hostActivity);
                 }
             case 640:
                 // Hands this provider itself to the scoped binding, as in case 636.
@@ -5041,7 +5041,7 @@ public final class SwitchingProvider implements Factory {
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindingsApp.connectivityMonitorProvider.get();
                     // A new request factory and a new chip styler are built on every get() and are
                     // not shared with other bindings.
-                    RequestFactory requestFactory = new RequestFactory(appContext, asyncExecutor, eventLogger, connectivityMonitor);
+                    RequestFactory requestFactory = new RequestFactoryCap4(appContext, asyncExecutor, eventLogger, connectivityMonitor);
                     Context context = (Context) bindings.contextProvider.get();
                     ChipStyler chipStyler = new ChipStyler(context);
                     ActivityComponent3 fragment = this.activityComponent2;

@@ -239,7 +239,7 @@ public final class TapBloomOverlay {
         // Any offset already stored is passed on to it.
         if (overlay == null) {
             View root = rootView;
-            OverlayListener wrapper = new OverlayListener(this, null);
+            OverlayListener wrapper = new OverlayListenerCap2(this, null);
             FrameLayout rootFrame = (FrameLayout) root;
             CircularOverlay overlay = overlayHost.create(rootFrame, wrapper, animationSetter);
             this.overlay = overlay;

@@ -29,6 +29,11 @@ public final class TaskDispatcher implements Runnable {
         target = o;
     }
 
+    /** Hands the task on to this dispatcher's executor; the priority picks no other queue here. */
+    public final void execute(TaskPriority priority, Runnable task) {
+        executor.execute(task);
+    }
+
     @Override
     public final void run() {
         switch (kind) {

@@ -135,7 +135,7 @@ public final class TaskFailureCallback implements FutureCallback {
                 if(!(throwable instanceof CancellationException)) {
                     FetchStatus fetchStatus0 = FetchStatus.ERROR;
                     Object object0 = this.payload;
-                    FetchResult fetchResult0 = new FetchResult(fetchStatus0, ((RequestMessage)object0), null, throwable);
+                    FetchResultCap4 fetchResult0 = new FetchResultCap4(fetchStatus0, ((RequestMessage)object0), null, throwable);
                     ((SessionService)this.target).publish(fetchResult0);
                 }
                 return;
@@ -160,13 +160,13 @@ public final class TaskFailureCallback implements FutureCallback {
                         EventLogger eventLogger2 = (EventLogger)object2;
                         Object object3 = this.payload;
                         TaskDispatcher taskDispatcher0 = eventLogger2.dispatcher;
-                        taskDispatcher0.execute(TaskPriority.LOGGING_SERIAL, new DispatchTask(object2, object3, throwable, 15, (short[]) null));
+                        taskDispatcher0.execute(TaskPriority.LOGGING_SERIAL, new DispatchTaskCap3(object2, object3, throwable, 15, (short[]) null));
                         return;
                     }
                 }
                 EventLogger eventLogger3 = (EventLogger)object2;
                 Object object4 = this.payload;
-                eventLogger3.dispatcher.execute(TaskPriority.LOGGING_SERIAL, new DispatchTask(object2, object4, throwable, 15, (short[]) null));
+                eventLogger3.dispatcher.execute(TaskPriority.LOGGING_SERIAL, new DispatchTaskCap3(object2, object4, throwable, 15, (short[]) null));
                 return;
             case 3 :
                 LogBackend logBackend0 = PrimesLoggerHolder.singletonLogger.atError();
@@ -262,7 +262,7 @@ public final class TaskFailureCallback implements FutureCallback {
                     // getClass on a null context throws NullPointerException here, before the
                     // wrapper is built.
                     object8.getClass();
-                    ViewWrapper viewWrapper0 = new ViewWrapper(object8, 7);
+                    ViewWrapperCap1 viewWrapper0 = new ViewWrapperCap1(object8, 7);
                     Optional optional0 = (Optional)object7;
                     if((optional0.isPresent())) {
                         ((CommandDispatcher)viewWrapper0.target).handle(((CommandMessage)optional0.get()));

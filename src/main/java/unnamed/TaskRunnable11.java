@@ -238,7 +238,7 @@ public final class TaskRunnable11 implements Runnable {
                 }
                 // Logging is installed independently of which ANR mode ran.
                 if (clientConfig.logErrors) {
-                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(objectFactory));
+                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandlerCap1(objectFactory));
                 }
                 SearchSession searchSession = (SearchSession) ((Provider2) objectFactory.searchSessionProvider).get();
                 if (searchSession.isActive()) {

@@ -242,26 +242,26 @@ public final class TaskRunnable16 implements Runnable {
                         // extension. The command is rebuilt only when it already carries that
                         // extension; otherwise it runs unchanged.
                         if ((selection.flags & 64) != 0) {
-                            ExtensionInfo extensionInfo = LiteMessage.checkIsLite(ChipRenderer.extension);
+                            ExtensionInfo extensionInfo = LiteMessage.checkIsLite(ChipRendererCap0.extension);
                             command.verifyExtension(extensionInfo);
                             if (command.extensions.hasField(extensionInfo.descriptor)) {
-                                ExtensionInfo extensionInfo2 = LiteMessage.checkIsLite(ChipRenderer.extension);
+                                ExtensionInfo extensionInfo2 = LiteMessage.checkIsLite(ChipRendererCap0.extension);
                                 command.verifyExtension(extensionInfo2);
                                 Object l = command.extensions.getField(extensionInfo2.descriptor);
-                                MessageBuilder rendererBuilder = ((ChipRenderer) (l == null ? extensionInfo2.defaultValue : extensionInfo2.fromFieldValue(l))).toBuilder();
+                                MessageBuilder rendererBuilder = ((ChipRendererCap0) (l == null ? extensionInfo2.defaultValue : extensionInfo2.fromFieldValue(l))).toBuilder();
                                 ChipAttributes attributes = selection.attributes;
                                 if (attributes == null) {
                                     attributes = ChipAttributes.DEFAULT_INSTANCE;
                                 }
                                 rendererBuilder.copyOnWrite();
-                                ChipRenderer renderer = (ChipRenderer) rendererBuilder.instance;
+                                ChipRendererCap0 renderer = (ChipRendererCap0) rendererBuilder.instance;
                                 attributes.getClass();
                                 renderer.attributes = attributes;
                                 // Presence bit 32 marks attributes as set on the rebuilt renderer.
                                 renderer.flags |= 32;
-                                ChipRenderer updatedRenderer = (ChipRenderer) rendererBuilder.build();
+                                ChipRendererCap0 updatedRenderer = (ChipRendererCap0) rendererBuilder.build();
                                 CommandBuilder builder = (CommandBuilder) command.toBuilder();
-                                builder.setExtension(ChipRenderer.extension, updatedRenderer);
+                                builder.setExtension(ChipRendererCap0.extension, updatedRenderer);
                                 command = (CommandEndpoint) builder.build();
                             }
                         }

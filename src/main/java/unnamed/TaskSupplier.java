@@ -254,17 +254,17 @@ public final class TaskSupplier implements Supplier {
                         ((Optional) this.tertiary).isPresent();
 
                         // Only listeners accepted by the filter receive the new client.
-                        Collection$_EL.stream(supplier.listeners).filter(new ListenerFilter(7)).forEach(new SuccessResult(result, 3));
+                        Collection$_EL.stream(supplier.listeners).filter(new ListenerFilter(7)).forEach(new SuccessResultCap1(result, 3));
                         return supplier.result.get();
                     }
                 }
             }
             default: {
                 // The callable runs on the dispatcher's callback executor.
-                ListenableFuture viewFuture = FutureUtils.submit(new CallableTask(this.secondary, 1), ((ResultDispatcher2) this.primary).settings.callback);
+                ListenableFuture viewFuture = FutureUtils.submit(new CallableTaskCap1(this.secondary, 1), ((ResultDispatcher2) this.primary).settings.callback);
                 Object holder = this.tertiary;
                 // A direct executor runs the transform on whichever thread completes viewFuture.
-                ListenableFuture finalFuture = FutureTransforms.transform(viewFuture, new TransformFunction(holder, 16), MoreExecutors.directExecutor());
+                ListenableFuture finalFuture = FutureTransforms.transform(viewFuture, new TransformFunctionCap1(holder, 16), MoreExecutors.directExecutor());
                 return finalFuture;
             }
         }

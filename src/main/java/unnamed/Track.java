@@ -126,5 +126,5 @@ public final class Track {
         + ("format=" + format.toString())
         + "}";
   }
-    public Object clips;
+    public java.util.List clips;
 }

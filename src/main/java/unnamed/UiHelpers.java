@@ -110,7 +110,7 @@ public class UiHelpers {
             }
             ByteBlob copyFrom = ByteBlob.copyFrom(endpointSource.getEndpointId());
             commandBuilder.copyOnWrite();
-            Endpoint endpoint2 = (Endpoint) commandBuilder.instance;
+            EndpointCap0 endpoint2 = (EndpointCap0) commandBuilder.instance;
             copyFrom.getClass();
             // Bit 1 marks the payload as present; sendIfPresent tests that same bit.
             endpoint2.bitField0 |= 1;
@@ -1294,9 +1294,9 @@ public class UiHelpers {
         GeneralUtils.registerFragmentListener(fragment2, PlayerEventAlt.class, new ListenerAdapter(fragment3, 17));
     }
 
-    public static PlayerState2 createFlowCoordinator(Context context, PlayerComponents playerComponents, PlaybackHelper playbackHelper, ValueHolder4 valueHolder4, Scheduler scheduler, AppStateProvider appStateProvider, PlayerStateMonitor playerStateMonitor, FlagsConfig flagsConfig) {
+    public static PlayerState2Cap8 createFlowCoordinator(Context context, PlayerComponents playerComponents, PlaybackHelper playbackHelper, ValueHolder4 valueHolder4, Scheduler scheduler, AppStateProvider appStateProvider, PlayerStateMonitor playerStateMonitor, FlagsConfig flagsConfig) {
         PlaybackHelperImpl playbackHelperImpl = new PlaybackHelperImpl(context, playbackHelper, playerComponents.getPlaybackSession());
-        return new PlayerState2(playerComponents, playbackHelperImpl, playerComponents.getPlayerController().getStateObservable(), valueHolder4, scheduler, appStateProvider, playerStateMonitor, new ConfigSupplier(flagsConfig, 12));
+        return new PlayerState2Cap8(playerComponents, playbackHelperImpl, playerComponents.getPlayerController().getStateObservable(), valueHolder4, scheduler, appStateProvider, playerStateMonitor, new ConfigSupplier(flagsConfig, 12));
     }
 
     /**
@@ -1687,5 +1687,10 @@ public class UiHelpers {
      */
     public static HostActivity createForMode(HostActivity a0, ModeRegistry a1) {
         return a0;
+    }
+
+    /** Whether the top bar follows window insets: no flag shows more than the controller having one. */
+    public static boolean shouldObserveInsets(PlayerConfig playerConfig, boolean hasTopBar) {
+        return hasTopBar;
     }
 }

@@ -450,8 +450,8 @@ public final class ValueHolder4 {
         ((Set)this.delegate).remove(listener);
     }
 
-    public final ItemHolder createItemHolder(ItemSpec spec){
-        return new ItemHolder(Objects.requireNonNull((ActionHandler)((Provider2)this.delegate).get()), Objects.requireNonNull(spec));
+    public final ItemHolderCap2 createItemHolder(ItemSpec spec){
+        return new ItemHolderCap2(Objects.requireNonNull((ActionHandler)((Provider2)this.delegate).get()), Objects.requireNonNull(spec));
     }
 
     /**

@@ -147,14 +147,14 @@ public final class VideoEntityFunction implements Transformer {
                     // transfer store, 4 for a failed fetch under the flag, 40 for a refused
                     // transfer, and 17 for any other ExecutionException.
                     if (videoEntityHandle == null) {
-                        FetchResult fetchResult = FetchResult.EMPTY;
+                        FetchResultCap0 fetchResult = FetchResultCap0.EMPTY;
                         FetchResultBuilder fetchResultBuilder = new FetchResultBuilder(fetchResult);
                         fetchResultBuilder.errorCode = 35;
                         return fetchResultBuilder.build();
                     }
                     TransferStore transferStore = videoEntityHandle.getTransferStore();
                     if (transferStore == null) {
-                        FetchResult fetchResult2 = FetchResult.EMPTY;
+                        FetchResultCap0 fetchResult2 = FetchResultCap0.EMPTY;
                         FetchResultBuilder fetchResultBuilder2 = new FetchResultBuilder(fetchResult2);
                         fetchResultBuilder2.errorCode = 15;
                         return fetchResultBuilder2.build();
@@ -168,7 +168,7 @@ public final class VideoEntityFunction implements Transformer {
                             videoRecord = injector.singletonStore.fetchById((String) videoIdObject);
                         } catch (ExecutionException fetchException) {
                             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.warning(), "Error fetching the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideoBlocking", '\u03e6', "MainVideoEntityController.java", fetchException);
-                            FetchResult fetchResult3 = FetchResult.FAILURE;
+                            FetchResultCap0 fetchResult3 = FetchResultCap0.FAILURE;
                             FetchResultBuilder fetchResultBuilder3 = new FetchResultBuilder(fetchResult3);
                             fetchResultBuilder3.errorCode = 4;
                             return fetchResultBuilder3.build();
@@ -177,7 +177,7 @@ public final class VideoEntityFunction implements Transformer {
                         videoRecord = injector.singletonStore.fetchById((String) videoIdObject);
                     }
                     if (!transferStore.addTransfer(videoRecord, quality, str, injector.qualityResolver.resolve(quality), DownloadTrigger.OFFLINE_IMMEDIATELY, 0, byteArray, MediaStatus.ACTIVE)) {
-                        FetchResult fetchResult4 = FetchResult.EMPTY;
+                        FetchResultCap0 fetchResult4 = FetchResultCap0.EMPTY;
                         FetchResultBuilder fetchResultBuilder4 = new FetchResultBuilder(fetchResult4);
                         fetchResultBuilder4.errorCode = 40;
                         return fetchResultBuilder4.build();
@@ -188,7 +188,7 @@ public final class VideoEntityFunction implements Transformer {
                     return injector.toResult(videoRecord, null, (VideoFormat) formatObject);
                 } catch (ExecutionException addException) {
                     CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.error(), "Error adding the singleton MainVideoEntity", "com/google/android/apps/youtube/app/offline/entities/controllers/MainVideoEntityController", "handleAddSingletonVideo", '\u03b4', "MainVideoEntityController.java", addException);
-                    FetchResult fetchResult5 = FetchResult.FAILURE;
+                    FetchResultCap0 fetchResult5 = FetchResultCap0.FAILURE;
                     FetchResultBuilder fetchResultBuilder5 = new FetchResultBuilder(fetchResult5);
                     fetchResultBuilder5.errorCode = 17;
                     return fetchResultBuilder5.build();
@@ -214,9 +214,9 @@ public final class VideoEntityFunction implements Transformer {
                 // Fills outWidth and outHeight. If the file cannot be decoded, BitmapFactory
                 // reports them as -1.
                 BitmapFactory.decodeFile((String) this.filePath, options);
-                MessageBuilder createBuilder = ImageMetadata.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = ImageMetadataCap0.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
-                ImageMetadata metadata = (ImageMetadata) createBuilder.instance;
+                ImageMetadataCap0 metadata = (ImageMetadataCap0) createBuilder.instance;
                 Object imageId = this.extra;
                 // A null imageId throws here, before the metadata is built.
                 imageId.getClass();
@@ -225,15 +225,15 @@ public final class VideoEntityFunction implements Transformer {
                 metadata.imageId = (String) imageId;
                 int outWidth = options.outWidth;
                 createBuilder.copyOnWrite();
-                ImageMetadata metadata1 = (ImageMetadata) createBuilder.instance;
+                ImageMetadataCap0 metadata1 = (ImageMetadataCap0) createBuilder.instance;
                 metadata1.bitField0 |= 2;
                 metadata1.width = outWidth;
                 int outHeight = options.outHeight;
                 createBuilder.copyOnWrite();
-                ImageMetadata metadata2 = (ImageMetadata) createBuilder.instance;
+                ImageMetadataCap0 metadata2 = (ImageMetadataCap0) createBuilder.instance;
                 metadata2.bitField0 |= 4;
                 metadata2.height = outHeight;
-                ImageMetadata imageMetadata = (ImageMetadata) createBuilder.build();
+                ImageMetadataCap0 imageMetadata = (ImageMetadataCap0) createBuilder.build();
                 Object imageBytes = this.entity;
                 Object videoInfo = this.config;
                 ImageEntry imageEntry = new ImageEntry((VideoInfo) videoInfo, (ImageBytes) imageBytes, imageMetadata);

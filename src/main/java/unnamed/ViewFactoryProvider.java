@@ -67,7 +67,7 @@ public final class ViewFactoryProvider implements ViewHolderCreator {
 
             case 3: {
                 AccountView accountView = (AccountView) ((Provider2) source).get();
-                return new MultiTypeViewHolder2(accountView, 8);
+                return new MultiTypeViewHolder2Cap1(accountView, 8);
             }
 
             case 4: {

@@ -180,7 +180,7 @@ public final class ViewHolderFactory implements ViewHolderCreator {
         Object provided = ((bwls) this.caseId).oY();
         provided.getClass();
         CommandHandler commandHandler = (CommandHandler) provided;
-        return new ItemViewHolder2((Context) appContext, commandHandler, parent, 0);
+        return new ItemViewHolder2Cap3((Context) appContext, commandHandler, parent, 0);
       case 4:
         Object provided2 = ((bwls) this.caseId).oY();
         provided2.getClass();
@@ -209,7 +209,7 @@ public final class ViewHolderFactory implements ViewHolderCreator {
         provided6.getClass();
         CommandHandler commandHandler2 = (CommandHandler) provided6;
         parent.getClass();
-        return new CardViewHolder(context3, commandHandler2, parent);
+        return new CardViewHolderCap3(context3, commandHandler2, parent);
       case 7:
         Object provided9 = ((bwls) this.caseId).oY();
         provided9.getClass();
@@ -234,11 +234,11 @@ public final class ViewHolderFactory implements ViewHolderCreator {
         provided13.getClass();
         CommandHandler commandHandler4 = (CommandHandler) provided13;
         parent.getClass();
-        return new ButtonViewHolder(context5, commandHandler4);
+        return new ButtonViewHolderCap2(context5, commandHandler4);
       case 10:
         return new GhostCardViewHolder((Context) this.caseId, (Controller) this.second, 1);
       case 11:
-        return new ItemViewHolder2((Context) this.caseId, (ItemModel) this.second, 6);
+        return new ItemViewHolder2Cap2((Context) this.caseId, (ItemModel) this.second, 6);
       case 12:
         Object appContext3 = ((btzy) this.caseId).a;
         appContext3.getClass();

@@ -75,7 +75,7 @@ public final class WatchDrawerFragment extends WatchDrawerBaseFragment {
             drawerLayout.initialIndex = listLayoutController.selectedIndex;
             ((PlayerController) listLayoutController.playerControllerProvider.get()).addListener(listLayoutController);
             listLayoutController.playbackStateTracker.addListener(listLayoutController);
-            listLayoutController.readyNotifier.whenReady(new ReadyCallback(listLayoutController, 1));
+            listLayoutController.readyNotifier.whenReady(new ReadyCallbackCap1(listLayoutController, 1));
             ExperimentFlagReader navBarFlags = listLayoutController.navBarFlags;
             if (navBarFlags.getBooleanAtOffset(162, 45656796L, false)) {
                 listLayoutController.uiExecutor.execute(new SwitchingRunnable(listLayoutController, 11));
@@ -149,7 +149,7 @@ public final class WatchDrawerFragment extends WatchDrawerBaseFragment {
                 if (sessionBinding != null) {
                     sessionBinding.listenerRegistry.removeListener(sessionBinding);
                     Optional sessionManager = sessionBinding.sessionManager;
-                    SwitchingCallback callback = new SwitchingCallback(sessionBinding, 15);
+                    SwitchingCallbackCap1 callback = new SwitchingCallbackCap1(sessionBinding, 15);
                     if (sessionManager.isPresent()) {
                         ((PlaybackSessionManager) sessionManager.get()).removeSessionListener((SessionListener) callback.target);
                     }

@@ -252,7 +252,7 @@ public final class WatchEventConsumer implements Consumer3 {
                     if (controller4.imageView == null) {
                         ImageLoader loader = controller4.imageLoader;
                         ValueHolder4 holder = controller4.holder;
-                        ImageBinder imageLoaderView = new ImageBinder(loader, (ImageView) ((ComponentProvider2) holder.delegate).get(), false);
+                        ImageBinderCap3 imageLoaderView = new ImageBinderCap3(loader, (ImageView) ((ComponentProvider2) holder.delegate).get(), false);
                         controller4.imageView = imageLoaderView;
                     }
                     // Visibility 0 is VISIBLE, and 8 below is GONE.

@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 public final class WatchScrimController implements ScrimLifecycle {
     public final Activity activity;
     private final InteractionLogger cinematicConfig;
-    private final EditHistory cinematicUiState;
+    private final EditHistoryCap0 cinematicUiState;
     private final SharedStateWrapper tapDetectionState;
     private final MetadataController metadataPanelController;
     private final ImageLoadState scrimLoadState;
@@ -27,7 +27,7 @@ public final class WatchScrimController implements ScrimLifecycle {
     private final bveq scheduler;
     private final bvfb disposables;
     
-    public WatchScrimController(Activity activity, InteractionLogger cinematicConfig, EditHistory cinematicUiState, SharedStateWrapper tapDetectionState, MetadataController metadataPanelController, FullscreenOrientationController watchPageData, ImageLoadState scrimLoadState, bveq scheduler, ExperimentFlagReader experimentFlagReader, ExperimentFlagReader cinematicsWatchExperimentFlags, ValueHolder4 scrimViewFactory) {
+    public WatchScrimController(Activity activity, InteractionLogger cinematicConfig, EditHistoryCap0 cinematicUiState, SharedStateWrapper tapDetectionState, MetadataController metadataPanelController, FullscreenOrientationController watchPageData, ImageLoadState scrimLoadState, bveq scheduler, ExperimentFlagReader experimentFlagReader, ExperimentFlagReader cinematicsWatchExperimentFlags, ValueHolder4 scrimViewFactory) {
         this.activity = activity;
         this.cinematicConfig = cinematicConfig;
         this.cinematicUiState = cinematicUiState;
@@ -98,7 +98,7 @@ public final class WatchScrimController implements ScrimLifecycle {
         bvdu cinematicThumbnailInsetsFlow = windowInsetsFlow.V(new ScrimMapper(9)).an(0).v().aZ().d();
         // Subscriptions that update the top scrim view
         bvfb topViewDisposables = new bvfb(0);
-        EditHistory cinematicUiState = this.cinematicUiState;
+        EditHistoryCap0 cinematicUiState = this.cinematicUiState;
         bvdu paddingFlow2 = this.windowInsetsFlowable;
         // Sized for exactly the six top view subscriptions assigned below. Adding or removing one
         // means changing this size.

@@ -2,7 +2,7 @@
 package com.google.android.libraries.blocks;
 
 public class StatusException extends java.lang.RuntimeException {
-    public unnamed.ProtoMessage c;
+    public unnamed.StatusCode c;
     public static unnamed.StatusCode code;
     public unnamed.ItemDetails details;
     public StatusException() {}

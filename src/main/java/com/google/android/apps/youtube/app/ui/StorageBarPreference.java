@@ -125,8 +125,8 @@ public final class StorageBarPreference
       bvef downloads = repository
           .query(requestBuilder.buildNewSchema())
           .m(new CaseMapper(0))
-          .K(new Transformer(14))
-          .aY(new Action(this, 17))
+          .K(new unnamed.TransformerCap0(14))
+          .aY(new unnamed.ActionCap1(this, 17))
           .M(new CaseMapper(2))
           .U(new CaseMapper(3));
       bver downloadsSize = new bwbz(downloads, 0L, new Reducer(1));
