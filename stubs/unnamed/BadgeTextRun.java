@@ -18,7 +18,7 @@ public class BadgeTextRun extends unnamed.ProtoLite {
     public java.lang.Object imageDetails;
     public java.util.List items;
     public unnamed.ColorPalette lightColor;
-    public android.os.LocaleList pointList;
+    public java.util.List pointList;
     public java.util.List points;
     public unnamed.ColorSet primaryColors;
     public java.util.List runs;

@@ -39,7 +39,8 @@ public class BaseOverlay {
     public android.view.View createView(android.content.Context p0) { return null; }
     public void detach() {}
     public <R> R dismiss() { return null; }
-    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.StreamSource distinctUntilChanged() { return null; }
+    public unnamed.BaseOverlay map(java.lang.Object a0) { return null; }
     public <R> R filter(unnamed.EventFilter a0) { return null; }
     public java.lang.String getContainerTag() { return null; }
     public java.lang.String getOverlayId() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Channel {
-    public java.lang.Runnable pending;
+    public unnamed.SuspendingAwaiter pending;
     public static unnamed.Token token;
     public <R> R send(unnamed.Message a0, boolean a1, java.lang.Object a2) { return null; }
 }

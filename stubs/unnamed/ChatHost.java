@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChatHost {
-    public unnamed.StateComponent component;
-    public unnamed.SaveEnvironment environment;
-    public java.lang.Object serviceHolder;
+    public unnamed.ChatState component;
+    public unnamed.ActionHandler environment;
+    public unnamed.ServiceHolder serviceHolder;
     public unnamed.LiveVideoSource source;
     public static java.lang.String labelFor(java.lang.Object a0) { return null; }
 }

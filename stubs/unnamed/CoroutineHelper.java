@@ -40,6 +40,7 @@ public class CoroutineHelper {
     public static <R> R launchAwaiter(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.FilterTask a3, int a4) { return null; }
     public static <R> R launchAwaiter(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.Function2 a3, int a4) { return null; }
     public static void launchJob(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.SyncTask a3, int a4) {}
+    public static unnamed.LaunchedJob launchDeferred(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4) { return new unnamed.LaunchedJob(); }
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static boolean objectsEqual(unnamed.CaptureMetadata a0, unnamed.CaptureMetadata a1) { return false; }
     public static boolean objectsEqual(unnamed.PendingValue a0, unnamed.PendingValue a1) { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class GetActiveDevicesServiceRequestArtifact {
     public GetActiveDevicesServiceRequestArtifact() {}
-    public GetActiveDevicesServiceRequestArtifact(unnamed.ContextProvider a0, java.lang.Object a1, java.lang.Object a2) {}
+    public GetActiveDevicesServiceRequestArtifact(unnamed.InnerTubeContextProvider a0, java.lang.Object a1, java.lang.Object a2) {}
     public void initialize() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MarkersEntity {
-    public <R> R getMarkersList() { return null; }
+    public unnamed.MarkersList getMarkersList() { return null; }
 }

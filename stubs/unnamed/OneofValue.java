@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OneofValue {
+public class OneofValue extends unnamed.CommandDataHolder {
     public int bitField0;
     public static unnamed.bbxs extension;
     public java.lang.Object reference;

@@ -27,4 +27,5 @@ public class ScreenController {
     public <R> R performAction(int a0) { return null; }
     public <R> R performDefaultAction() { return null; }
     public void startTrim(Object a0, Object a1, Object a2, Object a3) { }
+    public void submit(unnamed.ResultObserver a0) {}
 }

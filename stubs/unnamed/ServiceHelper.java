@@ -24,6 +24,7 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public unnamed.ComponentStateStore eventStore() { return null; }
     public <R> R getConsent(boolean a0) { return null; }
     public android.content.Context getContext() { return null; }
+    public unnamed.BackgroundExecutor getExecutor() { return null; }
     public unnamed.Logger getLog() { return null; }
     public unnamed.VisualLogger getLogger() { return null; }
     public unnamed.Utils getUtils() { return null; }

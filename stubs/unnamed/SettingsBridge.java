@@ -4,5 +4,5 @@ package unnamed;
 public enum SettingsBridge {
     NONE;
     public <R> R V(unnamed.ValueFilter a0) { return null; }
-    public <R> R changes() { return null; }
+    public unnamed.BaseOverlay changes() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): an interface, since DispatchRunnable8 reads the RecyclerView's ToolbeltAdapter as it.
 package unnamed;
 
-public class StripAdapter {
-    public int getContentWidth() { return 0; }
+public interface StripAdapter {
+    default int getContentWidth() { return 0; }
 }

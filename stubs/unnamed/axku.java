@@ -34,6 +34,6 @@ public class axku {
     public static void cA(java.lang.Object a0) {}
     public static void cE(java.lang.Throwable a0) {}
     public static boolean ch(int[] a0, int a1) { return false; }
-    public static <R> R cz(java.lang.Throwable a0) { return null; }
+    @SuppressWarnings("unchecked") public static <R> R cz(java.lang.Throwable a0) { return (R) new unnamed.ResultCap1.Failure(a0); }
     public static <R> R N(java.lang.Object a0) { return null; }
 }

@@ -68,7 +68,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo bf(long a0, unnamed.ResultCollector a1) { return null; }
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
     public unnamed.FilteredStream filterItems(unnamed.StreamFilter a0) { return null; }
-    public <R> R getHeadingLevel2() { return null; }
+    public unnamed.EventStream getHeadingLevel2() { return null; }
     public static unnamed.bvdu j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
     public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
     public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }

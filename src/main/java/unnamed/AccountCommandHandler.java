@@ -104,7 +104,7 @@ public final class AccountCommandHandler implements CommandCallback {
                         }
                     }
                 }
-                ShortsC2paHelper helper = new ShortsC2paHelper((AccountSwitcher) ((LazyProvider) this.executor).get(), (AccountDataService) ((LazyProvider) this.resultSource).get(), (AccountHolder) ((LazyProvider) this.accountSource).get(), followUp);
+                ShortsC2paHelperCap4 helper = new ShortsC2paHelperCap4((AccountSwitcher) ((LazyProvider) this.executor).get(), (AccountDataService) ((LazyProvider) this.resultSource).get(), (AccountHolder) ((LazyProvider) this.accountSource).get(), followUp);
                 ((AccountSwitchController) this.session).switchAccount((Activity) this.activity, helper, accountId);
                 break;
             }

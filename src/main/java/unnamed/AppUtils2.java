@@ -118,6 +118,16 @@ public class AppUtils2 {
         return applied;
     }
 
+    /** The first entry of the list that is a DefaultEntry, or null when none is. */
+    public static DefaultEntry findDefaultEntry(List entries) {
+        for (Object entry : entries) {
+            if (entry instanceof DefaultEntry) {
+                return (DefaultEntry) entry;
+            }
+        }
+        return null;
+    }
+
     public static void addOverScrollListener(View view, OverScrollListener listener) {
         RecyclerView recyclerView = findRecyclerView(view);
         if (recyclerView != null) {

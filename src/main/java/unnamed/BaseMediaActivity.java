@@ -251,7 +251,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
                 // when that provider is empty.
                 String str = (String) this.optionalUrlProvider.get().orElse(((OptionalPayload) payload.get()).value.toString());
                 mediaSourceMessageBuilder.copyOnWrite();
-                MediaSource mediaSource = (MediaSource) mediaSourceMessageBuilder.instance;
+                MediaSourceCap0 mediaSource = (MediaSourceCap0) mediaSourceMessageBuilder.instance;
                 str.getClass();
                 mediaSource.sourceCase = 1;
                 mediaSource.sourceValue = str;

@@ -70,6 +70,8 @@ class ChipRenderer {
     // constructor shows their values.
     @JvmField var bitField: Int = 0
     @JvmField var command: Command? = null
+    // The chip update stream PlayerBottomOverlay combines; no file sets it.
+    @JvmField var updates: Any? = null
 
     constructor() {
         state = ValueHolder()

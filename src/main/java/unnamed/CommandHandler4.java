@@ -174,7 +174,7 @@ public final class CommandHandler4 implements CommandCallback {
                     final ComponentState componentState = (ComponentState) third;
                     Identity identity = ((AccountHolder) componentState.accounts).currentIdentity();
                     ComponentSpec spec = componentState.spec;
-                    final ComponentBuilder builder = new ComponentBuilder(spec, identity);
+                    final ComponentBuilderCap2 builder = new ComponentBuilderCap2(spec, identity);
                     ProtoExtension ext1 = ProtoLite.checkIsLite(ActionMessage.extension);
                     command.verifyExtension(ext1);
                     Object o1 = command.extensions.getField(ext1.descriptor);

@@ -615,7 +615,7 @@ public final class CommentCommandResolver implements CommandCallback {
                         int position = CoreUtils.mapEnumCode(addRendererToItemSectionAction.position);
                         // Insertion position 3 maps to -1, and every other value, including 0,
                         // maps to 0. The raw position is not passed on.
-                        UploadFilter uplFilter = new UploadFilter(object, position != 0 && position == 3 ? -1 : 0, itemSectionId);
+                        UploadFilterCap3 uplFilter = new UploadFilterCap3(object, position != 0 && position == 3 ? -1 : 0, itemSectionId);
                         ((ItemSectionController) sectionController).addItem(itemSectionId, uplFilter, false);
                         return;
                     }

@@ -364,6 +364,10 @@ public final class ComponentWrapper {
         settingsHost.m(true);
     }
 
+    /** Binds a reel watch response with its player state; no file shows more than the call, so it only takes them. */
+    public final void bind(ReelWatchResponse response, PlayerState3 playerState) {
+    }
+
     public final void commitVideoSegment(abka recording) {
         SettingsHost settingsHost = (SettingsHost) target;
         int highlightTheme = settingsHost.w;
@@ -1765,6 +1769,11 @@ public final class ComponentWrapper {
                 fragmentComponent.dS(), (ComponentWrapper) fragmentComponent.fk.oY(), (ayqg) fragmentComponent.L.oY(),
                 fragmentComponent.dW(), listener, callback, (ahcm) singleton.uD.oY(), (avhq) singleton.EN.oY(),
                 (avrh) singleton.zZ.oY(), (vub) singleton.a.mN.oY(), (aumh) singleton.ry.oY(), (aqjf) singleton.bK.oY());
+    }
+
+    /** Finishes with no error. */
+    public final void finish() {
+        finish(null);
     }
 
     public final void finish(Exception e) {

@@ -370,7 +370,7 @@ public final class CompositeHelper {
             // those values.
             requestParams.putAll(params);
             return FutureFactory.submitAsync(
-               ActionWrapper.wrapCallable(new SwitchCallable4(this, challenge, timeoutMs, requestParams, builder, 4)), (Executor)this.settings
+               ActionWrapper.wrapCallable(new SwitchCallable4Cap5(this, challenge, timeoutMs, requestParams, builder, 4)), (Executor)this.settings
             );
          }
 

@@ -213,7 +213,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 if (cameraFrameData.hasOverlay && payload.overlay == null) {
                     LayerSource resourceHandle = cameraFrameData.createLayerSource();
                     if (resourceHandle != null) {
-                        payload.overlay = new OffsetLayer(resourceHandle);
+                        payload.overlay = new OffsetLayerCap1(resourceHandle);
                         payload.overlay.initialize();
                         Layer interimFrame = payload.overlay;
                         // The overlay starts disabled when it is added to the layer stack.

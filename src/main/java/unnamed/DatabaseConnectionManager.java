@@ -21,7 +21,7 @@ public final class DatabaseConnectionManager {
         this.typeConverters = configuration.callbacks;
         // The helper receives a copy of the configuration whose callback list ends with an adapter
         // bound to this manager.
-        List callbacks = CollectionUtils.plusElement(configuration.callbacks, new CallbackAdapter(new BoundLambda(this, 16)));
+        List callbacks = CollectionUtils.plusElement(configuration.callbacks, new CallbackAdapterCap1(new BoundLambda(this, 16)));
         DatabaseConfig configCopy = new DatabaseConfig(configuration.context, configuration.name, configuration.openHelperFactory, configuration.migrationContainer, callbacks, configuration.allowMainThreadQueries, configuration.journalMode, configuration.queryExecutor, configuration.transactionExecutor, configuration.requireMigration, configuration.allowDestructiveMigrationOnDowngrade, configuration.migrationNotRequiredFrom, configuration.typeConverters, configuration.autoMigrationSpecs, configuration.allowDestructiveMigrationForAllTables, configuration.queryCoroutineContext);
         // These two fields are not constructor parameters, so they are copied separately; without
         // this the copy would lose them.

@@ -166,9 +166,9 @@ public final class DispatchConsumer2 implements bvfx {
                 // Work is created only when enabled and the mode is not 1. Every other combination
                 // cancels it.
                 if (enabled && ((NavigationState) target).mode != 1) {
-                    ((FragmentNavigation) obj).createWork();
+                    ((FragmentNavigationCap0) obj).createWork();
                 } else {
-                    ((FragmentNavigation) obj).cancelWork();
+                    ((FragmentNavigationCap0) obj).cancelWork();
                 }
                 return;
             }

@@ -556,7 +556,7 @@ implements Transformer {
                 Object message = this.context;
                 Object key = this.payload;
                 ProtoBuilder builder = payloadMap.toBuilder();
-                ByteBlob bytes = ((MessageLite) message).toByteString();
+                com.google.protobuf.ByteString bytes = ((MessageLite) message).toByteString();
                 // A null key or null message bytes throw here, before the builder copies the map.
                 key.getClass();
                 bytes.getClass();

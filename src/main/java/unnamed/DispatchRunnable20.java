@@ -173,7 +173,7 @@ public final class DispatchRunnable20 implements Runnable {
             case 11: {
                 HomeController homeController = (HomeController) this.target;
                 ServiceWrapper serviceWrapper = (ServiceWrapper) homeController.wrapper;
-                MeasurementHost host = serviceWrapper.helper;
+                ServiceHelper host = serviceWrapper.helper;
                 // Connecting is handed to the host's executor as case 10 rather than run on this
                 // thread. Case 10 casts its target to ServiceHelper, so this host must be one.
                 host.getExecutor().submit(new DispatchRunnable20(host, 10));

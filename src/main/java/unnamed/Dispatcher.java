@@ -104,6 +104,7 @@ public final class Dispatcher implements ClickAction {
     public Object showReplyDialog(CommentReplyDialogRenderer a0, CommentBinding a1, CommentEndpoint a2, boolean a3) { return null; }
     public Object showReplyDialog(CommentReplyDialogRenderer a0, Object a1, Object a2, boolean a3) { return a2; }
     public void dispatch(KeyWrapper a0, Object a1) { }
+    public void dispatch(SqlDatabase a0, Object a1) { }
     public void dispatch(int a0, Object a1, Object a2) { }
 
     /**
@@ -116,4 +117,6 @@ public final class Dispatcher implements ClickAction {
     public ChatEventBus getEventBus() { return null; }
     public void dispatchError(UploadTask a0, Throwable a1, UploadCallback a2, UploadOptions a3, CharSequence a4, Long a5) { }
     public void reportError(ActionContext context, Throwable error, ErrorOptions options, ErrorMetadata metadata, CharSequence message, Object extra) { }
+    Token registeredToken;
+    public void register(Token token) { this.registeredToken = token; }
 }

@@ -451,7 +451,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						failureOf = axku.cz(th2);
 					}
 				}
-				Object a2 = Result.b(failureOf) ? Unit.INSTANCE : new bwzq(Result.a(failureOf));
+				Object a2 = ResultCap1.b(failureOf) ? Unit.INSTANCE : new bwzq(ResultCap1.a(failureOf));
 				return new ChannelResult(a2);
 			}
 			case 9: {
@@ -465,7 +465,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						obj4 = result;
 					}
 					catch (Throwable th6) {
-						return new Result(axku.cz(th6));
+						return new ResultCap1(axku.cz(th6));
 					}
 				}
 				else {
@@ -528,7 +528,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						}
 					}
 					catch (Throwable th5) {
-						return new Result(axku.cz(th5));
+						return new ResultCap1(axku.cz(th5));
 					}
 				}
 				try {
@@ -537,7 +537,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 				catch (Throwable th7) {
 					failureOf2 = axku.cz(th7);
 				}
-				return new Result(failureOf2);
+				return new ResultCap1(failureOf2);
 			}
 			case 0: {
 				switch (label) {

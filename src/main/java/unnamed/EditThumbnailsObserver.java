@@ -151,7 +151,7 @@ public final class EditThumbnailsObserver implements EventHandler {
       }
     } else {
       root.getClass();
-      MessageBuilder builder = ThumbnailRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ThumbnailRequestCap0.DEFAULT_INSTANCE.createBuilder();
       builder.getClass();
       ExtensionDescriptor data = ThumbnailSpec.EXTENSION;
       ExtensionDescriptor desc = ProtoLite.checkIsLite(data);
@@ -162,12 +162,12 @@ public final class EditThumbnailsObserver implements EventHandler {
       out.getClass();
       ThumbnailSpec spec = (ThumbnailSpec) out;
       builder.copyOnWrite();
-      ((ThumbnailRequest) builder.instance).spec = spec;
-      ((ThumbnailRequest)builder.instance).bitField0 |= 1;
+      ((ThumbnailRequestCap0) builder.instance).spec = spec;
+      ((ThumbnailRequestCap0)builder.instance).bitField0 |= 1;
       ProtoLite built = builder.build();
       built.getClass();
       Object obj = this.target;
-      ThumbnailRequest request = (ThumbnailRequest) built;
+      ThumbnailRequestCap0 request = (ThumbnailRequestCap0) built;
       CustomThumbnailFragment frag = new CustomThumbnailFragment();
       // Account and request are attached before show, so the fragment has both when it is added.
       FragmentSetup.prepare(frag);

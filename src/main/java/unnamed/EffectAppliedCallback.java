@@ -89,7 +89,7 @@ public final class EffectAppliedCallback implements Consumer3 {
                                 if (((existingData == null ? AssetRuntimeData.DEFAULT_INSTANCE : existingData).bitField0 & 2) == 0) {
                                     MessageBuilder protoBuilder = proto.toBuilder();
                                     MessageBuilder containerBuilder = detailContainer.toBuilder();
-                                    ProtoLite detailProto = detailContainer.runtimeData;
+                                    AssetRuntimeData detailProto = detailContainer.runtimeData;
                                     MessageBuilder detailBuilder = (detailProto == null ? AssetRuntimeData.DEFAULT_INSTANCE : detailProto).toBuilder();
                                     AiProvenance provenance = assetRuntimeData.aiProvenance;
                                     if (provenance == null) {

@@ -19,6 +19,13 @@ public final class EffectsFlagHolder {
         this.bindings = featureConfig;
     }
 
+    /** The camera pipeline's form (CreationUtils): stores what it is given in the slots' order. */
+    public EffectsFlagHolder(ChatStateGate mainThreadCheck, EffectsSource effectsSource, LatencyFlowTracker latencyFlowTracker) {
+        this.flags = mainThreadCheck;
+        this.bindings = effectsSource;
+        this.services = latencyFlowTracker;
+    }
+
     /**
      * Only valid on instances built by the first constructor. With the second, flags holds a
      * LoggingConfig and this cast throws ClassCastException.

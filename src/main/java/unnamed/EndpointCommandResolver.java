@@ -750,7 +750,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                                 timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2);
                         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                         commandBuilder.setExtension(EndpointList.extension, endpointList4);
-                        ByteData trackingParams = keyEndpoint3.trackingParams;
+                        ProtoBytes trackingParams = keyEndpoint3.trackingParams;
                         commandBuilder.copyOnWrite();
                         Command commandInstance = (Command) commandBuilder.instance;
                         commandInstance.bitField0_ |= 1;

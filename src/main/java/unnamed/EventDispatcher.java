@@ -292,6 +292,10 @@ public final class EventDispatcher {
      * poll never blocks, and the loop ends on the first null. Every queued reference must be a
      * KeyedWeakReference; its key is the map key removed.
      */
+    /** Adds a scope token before a fallback request is built; no file shows more than the call, so it only takes it. */
+    public final void add(ScopeToken token) {
+    }
+
     public final void removeExpiredEntries() {
         while (true) {
             Object queue = this.referenceQueue;

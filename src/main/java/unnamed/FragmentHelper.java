@@ -16,6 +16,8 @@ public final class FragmentHelper {
     public final Object host;
     public Object adapter;
     public Object layoutManager;
+    // The receiver ResultConsumer reads (an effects loader); no file sets it.
+    public Object customReceiver;
 
     public FragmentHelper(ContentLoader tag, Context host) {
         this.tag = tag;

@@ -236,6 +236,10 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         return new PlayerComponent(Objects.requireNonNull((Context) ((Provider2) this.activity).get()), Objects.requireNonNull((PlaybackMonitor) ((Provider2) this.overlayProvider).get()), Objects.requireNonNull((EventBus) ((Provider2) this.seekController).get()), Objects.requireNonNull((ComponentFactory) ((Provider2) this.playerController).get()), Objects.requireNonNull((ComponentFactory) ((Provider2) this.flags).get()), Objects.requireNonNull((ServerFlagReader) ((Provider2) this.orientationHost).get()), Objects.requireNonNull(pageConfig), Objects.requireNonNull(paramsHolder), playerParams, chainLink);
     }
 
+    // RelatedItemsLoader runs the pending continuation through this; no file shows one to run.
+    public final void runContinuation() {
+    }
+
     public final OfflineTransferableTokenCache createOfflineSync(final boolean b) {
         // These two values are fetched only to fail fast on null; they are not passed to the
         // cache.

@@ -89,7 +89,7 @@ public final class FutureResultLogger implements Runnable {
                 // baseProto alone.
                 if (result != null) {
                     var extractor = this.detailsExtractor;
-                    var builder = auxiliaryProto.toBuilder();
+                    ProtoBuilder builder = auxiliaryProto.toBuilder();
                     builder.mergeFrom(extractor.extract(result));
                     auxiliaryProto = (OperationDetails) builder.build();
                 }

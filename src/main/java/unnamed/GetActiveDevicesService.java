@@ -74,7 +74,7 @@ public final class GetActiveDevicesService extends RequestFactory implements Act
                 request.metadata_ = metadata;
                 request.bitField0_ |= 8;
             }
-            ContextProvider contextProvider = this.contextProvider;
+            InnerTubeContextProvider contextProvider = this.contextProvider;
             // Throws NullPointerException if the holder reports signed in but has no identity.
             GetActiveDevicesServiceRequestArtifact configProvider = new GetActiveDevicesServiceRequestArtifact(contextProvider, Objects.requireNonNull(accountHolder.getIdentity()), deviceRequestBuilder);
             configProvider.initialize();

@@ -42,7 +42,7 @@ public final class GreenScreenCache {
     public GreenScreenCache(EntityStore entityStore, IdentityProvider identityProvider, ReelConfig reelConfig, Scheduler scheduler) {
         entries = new SubjectStream(Boolean.valueOf(false));
         if (reelConfig.isPlayerABEnabled()) {
-            Optional optional = identityProvider.currentIdentity();
+            Optional optional = Optional.ofNullable(identityProvider.currentIdentity());
             if (optional.isPresent()) {
                 entityStore.forIdentity((Identity) optional.get()).observeEntity(EntityKeys.key(542, "kReelPlayerOrganicAdOverlayVisibilityEntityKey")).filter(new EntityPredicate(20)).map(new EntityMapper(0)).ofType(ReelPlayerOrganicAdOverlayVisibilityModel.class).observeOn(scheduler).subscribe(new VisibilityConsumer(this, 19), new ErrorHandler(5));
             }

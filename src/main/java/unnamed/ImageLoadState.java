@@ -33,7 +33,7 @@ public final class ImageLoadState {
         indexSubject = secondHolder.delegate;
         // Built and connected here in the constructor. positionSubject below is derived from it,
         // so it must be assigned first.
-        this.viewSubject = imageSource.updates.map(new MappingFunctionCap0(19)).distinct().share().connect();
+        this.viewSubject = ((FlagsProvider) imageSource.updates.map(new MappingFunctionCap0(19)).distinct().share()).connect();
         SwitchingFunction2 switchingFunction = new SwitchingFunction2(this, provider, 17);
         FlagsProvider source = (FlagsProvider) this.viewSubject;
         positionSubject = ((FlagsProvider) this.viewSubject).switchMap(switchingFunction).share().connect();

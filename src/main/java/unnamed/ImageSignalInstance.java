@@ -107,7 +107,7 @@ public final class ImageSignalInstance extends Instance {
       runtimeSignal.c(defaultRequest);
       signal = runtimeSignal;
       Object objector = tracker.tracker;
-      StreamSubscription subscription = ((EventStream) objector).subscribe(new ListenerWrapper(new ListenerAdapter(this, 14), 6));
+      SubscriptionHandle subscription = ((EventStream) objector).subscribe(new ListenerWrapper(new ListenerAdapter(this, 14), 6));
       ReplaceableSubscription replacement = new ReplaceableSubscription(subscription, null);
       // Any subscription an earlier instance left on the tracker is cancelled, so only the newest
       // instance stays subscribed. The new subscription is created before the old one is

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * selectionSubscription, click listener, foreground, padding) is undone in onUnbind, so a recycled
  * view starts each bind from a neutral state.
  */
-public final class ImageThumbnailView implements ThumbnailView {
+public final class ImageThumbnailView extends ThumbnailPresenter implements ThumbnailView {
     private final Context context;
     public final RoundedImageView imageView;
     private final ImageLoader imageLoader;
@@ -39,6 +39,7 @@ public final class ImageThumbnailView implements ThumbnailView {
         this.imageLoader = imageLoader;
         this.imageRequester = imageRequester;
         this.imageView = (RoundedImageView) View.inflate(context, 2131625391, null);
+        this.thumbnailView = this.imageView;
         this.scheduler = scheduler;
         this.flagReader = experimentFlagReader;
     }
@@ -54,6 +55,7 @@ public final class ImageThumbnailView implements ThumbnailView {
         this.imageLoader = imageLoader;
         this.imageRequester = imageRequester;
         this.imageView = roundedImageView;
+        this.thumbnailView = roundedImageView;
         this.scheduler = scheduler;
         this.flagReader = null;
     }
@@ -216,6 +218,12 @@ public final class ImageThumbnailView implements ThumbnailView {
      * tinting so the tint does not leak into other users of the same drawable. The tint is used
      * only when bit 2 of the badge flags is set.
      */
+    // ImageLoadCallbacks (kind 0) reaches the placeholder under this name.
+    @Override
+    public final void applyPlaceholder(BadgeTextRun badgeTextRun) {
+        showPlaceholder(badgeTextRun);
+    }
+
     public final void showPlaceholder(BadgeTextRun badgeTextRun) {
         ThumbnailArgs thumbnailArgs = this.args;
         if (thumbnailArgs != null && !ThumbnailUtils.needsCircleCrop(thumbnailArgs)) {

@@ -118,7 +118,7 @@ public final class IndexedBiConsumer implements BiConsumer {
                         Object target = this.owner;
                         Object source = this.helper;
                         long longValue = time;
-                        TimeRange range = (TimeRange) source;
+                        ClipTimeRange range = (ClipTimeRange) source;
                         Duration end = range.length;
                         Duration start = range.start;
                         // The second duration is start plus length. For example, start 2s and

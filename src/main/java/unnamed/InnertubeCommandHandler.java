@@ -188,7 +188,7 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 ExtensionDescriptor desc6b = ProtoLite.checkIsLite(ToastCommand.EXTENSION);
                 cmd.checkExtension(desc6b);
                 Object val6 = cmd.extensions.getField(desc6b.descriptor);
-                ToastCommand toastText = (ToastCommand) (val6 == null ? desc6b.defaultValue : desc6b.fromFieldValue(val6));
+                FormattedToastCommand toastText = (FormattedToastCommand) (val6 == null ? desc6b.defaultValue : desc6b.fromFieldValue(val6));
 
                 // Text is used only when presence bit 1 is set. A set bit with a null field falls
                 // back to the default text.

@@ -119,6 +119,15 @@ public final class ItemBuilder {
     }
 
     /**
+     * Starts as the fresh builder and keeps the snapshot's title, so the snapshot can be edited and
+     * rebuilt.
+     */
+    public ItemBuilder(ItemSnapshot snapshot) {
+        this((byte[]) null);
+        title = Optional.ofNullable(snapshot.title);
+    }
+
+    /**
      * navStore's values replace the defaults as they are, so a null there stays null.
      */
     public ItemBuilder(NavigationParams navStore) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Variant 0 uses its fields directly to build a media picker. Any other variant treats them as
  * providers and builds a timeline component.
  */
-public final class LayoutElementFactory implements ComponentFactory {
+public final class LayoutElementFactory implements ComponentFactoryCap3 {
 
     // Selects which of the merged factories this instance runs.
     private final int variant;
@@ -109,7 +109,7 @@ public final class LayoutElementFactory implements ComponentFactory {
                 context1 = ((ContextWrapper) context1).getBaseContext();
             }
             // Returns an empty element rather than building the picker.
-            if (fragment == null || fragment.getLifecycle().getState() == LifecycleState.DESTROYED) {
+            if (fragment == null || fragment.getLifecycle().getCurrentState() == LifecycleState.DESTROYED) {
                 return EmptyElement.create(context);
             }
         }

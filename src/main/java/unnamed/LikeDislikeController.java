@@ -130,7 +130,7 @@ public final class LikeDislikeController {
             if (i == 0) {
                 z = true;
             }
-            ElementLogger logger = ((StateHolder2) obj2).getElementLogger((CellState) obj);
+            ElementLogger logger = ((StateHolder2) obj2).B((CellState) obj);
             logger.setVisible(z);
             logger.commit();
         }

@@ -689,6 +689,10 @@ class MediaEngineController {
             return entry
         }
 
+        // No file shows the descriptor's entries: none is found.
+        @JvmStatic
+        fun lookupEntry(descriptor: DescriptorMessage, key: String): IndexProto? = null
+
         @JvmStatic
         fun buildComposition(timeline: Timeline, mediaItem: dca): evk {
             // A timeline with neither audio nor video yields an empty track-type set.

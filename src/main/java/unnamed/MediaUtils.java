@@ -853,8 +853,8 @@ public class MediaUtils {
         record.presenceBits |= 1;
     }
 
-    public static UriResource createUriResource(Context context, Uri uri) {
-        return new UriResource(context.getApplicationContext(), uri);
+    public static UriResourceCap2 createUriResource(Context context, Uri uri) {
+        return new UriResourceCap2(context.getApplicationContext(), uri);
     }
 
     public static String formatFunctionCall(String str, Object... objArr) {

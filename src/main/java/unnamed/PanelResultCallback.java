@@ -73,7 +73,7 @@ public final class PanelResultCallback
             }
             // The view update task runs on every path, even with a null file or bitmap.
             SaveExecutors executors = manager.executors;
-            Runnable runnable = ActionWrapper.wrap(new ViewUpdateTask(manager, request, file, bitmap, (Optional) this.optionalExtra, (SaveOptions) this.model, (SaveListener) this.dataHolder, this.isFlagged, 0));
+            Runnable runnable = ActionWrapper.wrap(new ViewUpdateTaskCap8(manager, request, file, bitmap, (Optional) this.optionalExtra, (SaveOptions) this.model, (SaveListener) this.dataHolder, this.isFlagged, 0));
             executors.taskExecutor.execute(runnable);
             return;
         }

@@ -2876,7 +2876,7 @@ public final class PlayerFeatureFlags
         ci fragmentActivity = (ci) activityComponent.fragmentActivity.oY();
         ObjectUtils options = new ObjectUtils(0);
         btxt lazyPermissions = btzw.b(activityComponent.permissionsBinding);
-        return new PermissionRequester(fragmentActivity, options, lazyPermissions);
+        return new PermissionRequesterCap3(fragmentActivity, options, lazyPermissions);
     }
 
     /**

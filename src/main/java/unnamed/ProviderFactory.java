@@ -141,7 +141,7 @@ public final class ProviderFactory implements ValueProvider {
                 AccountContext accountContext = (AccountContext) ((ScopedComponent) this.holder).accountContextProvider.get();
                 SessionStore sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 UserPreferences userPreferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                result = new ServiceCallHolder(requestDispatcher, accountContext, sessionStore, userPreferences);
+                result = new ServiceCallHolderCap4(requestDispatcher, accountContext, sessionStore, userPreferences);
             }
         } else {
             int index = this.index;

@@ -736,8 +736,8 @@ public final class ResourceCacheManager {
     /**
      * viewGroup is the only argument passed on without a null check.
      */
-    public final ViewHolder createView(ViewSettings viewSettings, ViewGroup viewGroup) {
-        return new ViewHolder(Objects.requireNonNull((Context) ((Provider) this.warningLogged).get()),
+    public final ViewHolderCap13 createView(ViewSettings viewSettings, ViewGroup viewGroup) {
+        return new ViewHolderCap13(Objects.requireNonNull((Context) ((Provider) this.warningLogged).get()),
                 Objects.requireNonNull((ViewFactory) ((Provider) this.logger).get()),
                 Objects.requireNonNull((AccountHolder) ((Provider) this.writeWarningLogged).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider) this.metadataHolder).get()),

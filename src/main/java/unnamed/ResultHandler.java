@@ -84,6 +84,20 @@ public final class ResultHandler implements ResultObserver
 		this.owner = (Object)owner;
 	}
 
+	/**
+	 * The shape CallbackDispatcher4 calls case 2 in; stores what it is given as the form above does.
+	 */
+	public ResultHandler(ScreenController callback, TrackList label, PlaybackItem extra, ResponseData metadata, PlaybackAction target, TrimTranscodeOptions owner, int caseId)
+	{
+		this.caseId = caseId;
+		this.callback = (Object)callback;
+		this.label = (Object)label;
+		this.extra = (Object)extra;
+		this.metadata = (Object)metadata;
+		this.target = (Object)target;
+		this.owner = (Object)owner;
+	}
+
     /**
      * The shape SwitchingProvider calls it in; stores what it is given as the form of the same
      * arity does.

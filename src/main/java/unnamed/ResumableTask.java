@@ -393,7 +393,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                         return UnitValue.INSTANCE;
                     }
                     final NetworkMonitor networkMonitor = (NetworkMonitor) this.L$2;
-                    final LaunchedJob launchDeferred = CoroutineHelper.launchDeferred(channel, null, 0, new CoroutineBlock(networkMonitor, channel, null, 8), 3);
+                    final LaunchedJob launchDeferred = CoroutineHelper.launchDeferred(channel, null, 0, new CoroutineBlockCap3(networkMonitor, channel, null, 8), 3);
                     final Callback3 callback = new LambdaAdapter(launchDeferred, channel, 15);
                     Object unregister;
                     registered: {

@@ -61,6 +61,6 @@ public final class SelectionTask implements Task {
         Object anchor = this.anchor;
         // Variant 0 always submits the entry as selected.
         AssetItemSelectedState selectedState = AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED;
-        ShortsCreationHelper.buildAndSubmitEntry((ResolvedEntity) anchor, (String) source, null, (String) label, (String) subtitle, (List) items, (ActionCommand) command, selectedState);
+        ShortsCreationHelperCap0.buildAndSubmitEntry((ResolvedEntity) anchor, (String) source, null, (String) label, (String) subtitle, (List) items, (ActionCommand) command, selectedState);
     }
 }

@@ -308,14 +308,14 @@ public final class ServiceCallHolder extends RequestFactory {
     }
 
     public final ListenableFuture send(SubmitArgs job, Executor executor) {
-        ServiceHub hub = (ServiceHub) requestFactory;
+        ServiceHubCap0 hub = (ServiceHubCap0) requestFactory;
         return hub.submit(job, executor);
     }
 
     public final IdentityResult createIdentityResult() {
         AccountId accountId = (AccountId) service;
         Identity identity = accountId.getIdentity();
-        ServiceHub hub = (ServiceHub) requestFactory;
+        ServiceHubCap0 hub = (ServiceHubCap0) requestFactory;
         return hub.getIdentityResult(identity);
     }
 

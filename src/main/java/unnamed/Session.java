@@ -32,6 +32,16 @@ public abstract class Session {
     /** What an update of a closed session returns: nothing was submitted. */
     public static Object DEFAULT_RESULT;
 
+    /** The data store's staleness check before an update; it completes at once, so callers never suspend on it. */
+    public Object checkStale() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs an update's notifier on the given dispatch; completes at once and hands the notifier back. */
+    public Object runOn(Dispatch dispatch, Notifier notifier, Object continuation) {
+        return notifier;
+    }
+
     public final TemplateHolder getTemplateHolder() {
         return this.templateHolder;
     }

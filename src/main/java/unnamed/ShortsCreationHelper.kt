@@ -432,6 +432,12 @@ class ShortsCreationHelper {
 
     fun createVisibilityTracker(controller: SearchController): VisibilityTracker = VisibilityTracker(controller)
 
+    // No file shows where a cpn's sequence is kept: none is found.
+    fun getSequenceInfo(cpn: String): SequenceInfo? = null
+
+    // The prefetch hands on its endpoint as the completed result.
+    fun fetch(endpoint: PrefetchEndpoint): ListenableFuture<*> = basf.n(endpoint)
+
     fun getResult(): MemorySnapshot? =
         (primary as AtomicReference<*>).get() as MemorySnapshot?
 

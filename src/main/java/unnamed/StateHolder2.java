@@ -1020,6 +1020,11 @@ public final class StateHolder2 {
         ((Set) value).remove(callback);
     }
 
+    /** Adds a callback to the set v and w edit. */
+    public final void addCallback(Callback callback) {
+        ((Set) value).add(callback);
+    }
+
     public final void x(GalleryHost galleryHost, GalleryPickerOptions options, GalleryPickerListener listener) {
         galleryHost.prepare();
         GalleryPickerFragment fragment = (GalleryPickerFragment) galleryHost.getHostFragmentManager().findFragmentByTag("galleryPickerFragment");

@@ -44,7 +44,7 @@ public final class StatsFieldPopulator implements MetricsPopulator {
                             builder.eventTime = Optional.of(DefaultTimestamp.fromMillis(timestamp));
                         }
                     } else {
-                        Optional value = ((ValueSupplier) this.target).read();
+                        Optional value = ((ValueSupplierCap0) this.target).read();
                         ValueCallback callback = new ValueCallbackCap1(builder, 0);
                         if (true == value.isPresent()) {
                             Object stats = value.get();

@@ -630,7 +630,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                     this.label = 1;
                     // The fetched value is returned unchanged once the call completes, whether it
                     // completes at once or after resuming.
-                    result = ((ServiceHub) this.subject).fetch(this);
+                    result = ((ServiceHubCap0) this.subject).fetch(this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -642,7 +642,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                 CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
-                    result = ((ServiceHub) this.subject).refresh(this);
+                    result = ((ServiceHubCap0) this.subject).refresh(this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -184,7 +184,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                     int currentLabel = this.label;
                     CoreUtils.throwOnFailure(obj);
                     if (currentLabel == 0) {
-                        CameraConfigWrapper configWrapper = (CameraConfigWrapper) ((DurationCalculator) this.captured).cameraConfig.get();
+                        CameraConfigWrapperCap0 configWrapper = (CameraConfigWrapperCap0) ((DurationCalculator) this.captured).cameraConfig.get();
                         this.label = 1;
                         // After a resume, obj already holds the ScheduleSettings, so the await is
                         // skipped.

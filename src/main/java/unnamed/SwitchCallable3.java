@@ -62,7 +62,7 @@ public final class SwitchCallable3 implements Callable {
                 {
                     Object source;
                     Object target = source = this.source;
-                    result = ((WatchStreamHolder) ((ViewModelHolder) source).streamHolderProvider.provide()).streamFor((StreamClient) target);
+                    result = ((WatchStreamHolderCap1) ((ViewModelHolder) source).streamHolderProvider.provide()).streamFor((StreamClient) target);
                     break;
                 }
             case 3:

@@ -154,7 +154,7 @@ public final class SwitchConsumer implements Consumer {
                     // eventCase must be written together with event; it tags which alternative the
                     // event field holds.
                     clearcutEvent.eventCase = 78;
-                    ((ServiceHub) ((EventLoggingModule) primary).serviceHub.get()).logEvent(clearcutEventBuilder, (LogContext) secondary);
+                    ((ServiceHubCap0) ((EventLoggingModule) primary).serviceHub.get()).logEvent(clearcutEventBuilder, (LogContext) secondary);
                     return;
                 }
                 return;

@@ -118,7 +118,7 @@ public final class SwitchConsumer2 implements Consumer {
 				// When primary is null, nothing is enqueued.
 				if (this.primary != null) {
 					MultiTaskCallable2 callable = new MultiTaskCallable2(this.secondary, (Object) component, this.tertiary, 3, (byte[]) null);
-					((ValueHolder4) this.primary).enqueue(callable);
+					((ValueHolder4Cap1) this.primary).enqueue(callable);
 				}
 				
 				break;

@@ -418,7 +418,7 @@ public final class SwitchConsumer5 implements Consumer3 {
                     // Case 19 and the default branch are identical. The target must be a String
                     // key, and the entry is submitted as unselected with an empty string and the
                     // default command.
-                    ShortsCreationHelper.buildAndSubmitEntry((ResolvedEntity) resolved, (String) target, asset, assetId, "", emptyList, defaultArgs, selectedState);
+                    ShortsCreationHelperCap0.buildAndSubmitEntry((ResolvedEntity) resolved, (String) target, asset, assetId, "", emptyList, defaultArgs, selectedState);
                     return;
                 }
             // Handles every caseId outside 0..19, including negative ones.
@@ -431,7 +431,7 @@ public final class SwitchConsumer5 implements Consumer3 {
                     aznl emptyList = aztd.a;
                     Command defaultArgs = Command.DEFAULT_INSTANCE;
                     AssetSelectedState selectedState = AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
-                    ShortsCreationHelper.buildAndSubmitEntry((ResolvedEntity) resolved, (String) target, asset, assetId, "", emptyList, defaultArgs, selectedState);
+                    ShortsCreationHelperCap0.buildAndSubmitEntry((ResolvedEntity) resolved, (String) target, asset, assetId, "", emptyList, defaultArgs, selectedState);
                     return;
                 }
         }

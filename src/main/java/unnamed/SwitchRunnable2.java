@@ -182,7 +182,7 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 8:
                 OfflinePlaylistController offlinePlaylistController = (OfflinePlaylistController) this.first;
-                ListenableResult result = ((ServiceLocator) offlinePlaylistController.serviceLocator).forAccount(
+                ListenableResult result = ((ServiceLocatorCap1) offlinePlaylistController.serviceLocator).forAccount(
                         ((AccountHolder) offlinePlaylistController.accountProvider).getAccount());
                 String oldSortKey = (String) this.second;
                 Scheduler scheduler = (Scheduler) offlinePlaylistController.scheduler;

@@ -133,7 +133,7 @@ implements Supplier {
                 break;
             }
             case 2: {
-                object = ((MediaEngineController) this.first).newPipeline((Executor) this.third, (Snapshot) this.second, (LazyValue) this.fourth);
+                object = ((MediaEngineControllerCap3) this.first).newPipeline((Executor) this.third, (Snapshot) this.second, (LazyValue) this.fourth);
                 break;
             }
             case 3: {

@@ -142,7 +142,7 @@ public final class SwitchTask implements Callable {
                 String lookupKey = oneofValue.valueCase == 2 ? (String) oneofValue.value : "";
                 Flow lookupFlow = ((Registry) ((CommandResolver2) this.second).helper).lookup(lookupKey, false);
                 Mapper mapper = new CaseMapper(11);
-                SwitchingRunnableCap2 switchingRunnable = new SwitchingRunnableCap2(this.second, this.first, 1);
+                SwitchingTask switchingRunnable = new SwitchingTask(this.second, this.first, 1);
                 CallbackListener callbackListener = new CallbackListener(mapper, switchingRunnable);
                 // The registered listener itself is the result.
                 obj = callbackListener;

@@ -381,7 +381,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                     currentCommand = Optional.ofNullable(((WatchPageData) watchData.get()).initialPlaybackToken.current());
                 }
 
-                TrackingHelper trackingHelper = (TrackingHelper) this.provider;
+                TrackingHelperCap0 trackingHelper = (TrackingHelperCap0) this.provider;
                 CommandData command = (CommandData) currentCommand.orElse(null);
                 // Tracking is finished on every call, with null when there is no watch data.
                 trackingHelper.finishTracking(command);

@@ -95,7 +95,7 @@ public final class SyncTaskCallable implements Callable {
             Object obj4Target = this.target;
             return mappedStream.subscribe(new DispatchConsumer2(obj4, obj4Target, 13, null));
         } else if (i == 8) {
-            return ((WatchStreamHolder) this.source).watch((Provider2) this.target);
+            return ((WatchStreamHolderCap1) this.source).watch((Provider2) this.target);
         } else {
             if (i == 9) {
                 Object obj5 = this.target;

@@ -250,7 +250,7 @@ public final class TaskRunnable12 implements Runnable {
                 // This run removes itself from the time bar's queue. At progress 0 the fade is
                 // finished; otherwise it advances and triggers a redraw.
                 timer.removeCallbacks(this);
-                FadeAnimator animator = (FadeAnimator) this.target;
+                FadeAnimatorCap0 animator = (FadeAnimatorCap0) this.target;
                 if (animator.getProgress() == 0.0f) {
                     animator.finishFade();
                 } else {

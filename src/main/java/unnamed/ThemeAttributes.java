@@ -135,6 +135,11 @@ public final class ThemeAttributes {
     }
 
     /** The shared stream the ValueHolder4 form holds in delegate (OfflineSettingsFactory reads it). */
+    // PipController2 reads the router's player; no constructor stores one.
+    public final PlayerApi getPlayer() {
+        return null;
+    }
+
     public final Object getUpdates() {
         return delegate;
     }

@@ -33,6 +33,10 @@ public final class ThumbnailActionHelper {
     public final Object first;
     public final Object second;
 
+    // Nothing shows what a reset clears; the upload task calls it before it starts.
+    public final void reset() {
+    }
+
     public ThumbnailActionHelper() {
         this.first = new ThrottleGate(1, 1);
         this.second = new HashSet<>(1);

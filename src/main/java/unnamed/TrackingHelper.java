@@ -200,9 +200,9 @@ public final class TrackingHelper {
 
     public TrackingHelper(char[] unused) {
         // secondary starts as false, and primary starts as an empty Rect.
-        this.secondary = new SubjectStream<>(Boolean.FALSE);
+        this.secondary = new SubjectStream(Boolean.FALSE);
         Rect rect = new Rect();
-        this.primary = new SubjectStream<>(rect);
+        this.primary = new SubjectStream(rect);
     }
 
     public static final String hintIdPrefixKey(HintKey hintKey) {
@@ -306,6 +306,10 @@ public final class TrackingHelper {
         ScreenLogger logger = (ScreenLogger) this.secondary;
         // Closes whichever screen findScreen returns for the command.
         logger.closeScreen(logger.findScreen(command));
+    }
+
+    /** Reports an event with its time and id; no file shows more than the call, so it only takes them. */
+    public final void report(EventDispatcher dispatcher, long timeMillis, String id) {
     }
 
     public final void logAdsSeen(AdLayout layout, long timestampMillis, String layoutId) {

@@ -206,6 +206,10 @@ public final class TransitionController {
         return t;
     }
 
+    /** Moves from one transition state to another over the given time; no file shows more than the call, so it only takes them. */
+    public final void transition(TransitionState from, TransitionState to, long durationMillis, boolean animate, Object listener) {
+    }
+
     // Publishes 0 to the transition event sink.
     public final void resetState() {
         this.transitionEventSink.events.publish(0);

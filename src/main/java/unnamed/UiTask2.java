@@ -54,11 +54,11 @@ public final class UiTask2 implements Runnable {
                     request.presentFields |= 1;
                     PermissionRequest builtRequest = (PermissionRequest) createBuilder.build();
                     bwls provider = controller.permissions;
-                    if (((PermissionRequester) provider.oY()).isGranted(builtRequest)) {
+                    if (((PermissionRequesterCap0) provider.oY()).isGranted(builtRequest)) {
                         controller.start();
                         return;
                     } else {
-                        ((PermissionRequester) provider.oY()).request(builtRequest, new PermissionCallback(obj, 0));
+                        ((PermissionRequesterCap0) provider.oY()).request(builtRequest, new PermissionCallback(obj, 0));
                         return;
                     }
                 } else {

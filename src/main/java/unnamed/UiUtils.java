@@ -903,6 +903,11 @@ public final class UiUtils {
         return drawable;
     }
 
+    /** The activity's app layer container (null when its layout has none). */
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findAccessibilityLayerLayout(Activity activity) {
+        return (com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) activity.findViewById(com.google.android.youtube.R.id.app_layer_container);
+    }
+
     /**
      * Inflates the stub if it is still in the hierarchy and returns the inflated view. After the
      * first inflation the stub is gone, so the view is looked up by i2 instead.

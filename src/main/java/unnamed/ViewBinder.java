@@ -38,6 +38,14 @@ public final class ViewBinder {
         root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
+    /** Applies a named view's name; no file shows more than the call, so it only takes it. */
+    public final void applyName(String name) {
+    }
+
+    /** Applies a named view's view; no file shows more than the call, so it only takes it. */
+    public final void applyView(View view) {
+    }
+
     public ViewBinder() {
         this.listeners = new ThemeAttributes((byte[]) null);
         this.pendingBindings = new ThemeAttributes((byte[]) null);
@@ -226,6 +234,20 @@ public final class ViewBinder {
             updateBuilder.setDeferred(false);
             dispatcher.dispatch(updateBuilder.build());
         }
+    }
+
+    // PromoCardView hands its card panel, context and pending token here; no file reads them back.
+    public Object panel;
+    public Object panelContext;
+    public long token;
+
+    public final void setup(android.view.ViewGroup panel, android.content.Context context) {
+        this.panel = panel;
+        this.panelContext = context;
+    }
+
+    public final void bindToken(long token) {
+        this.token = token;
     }
 
     /** Binds one view under the tag it already carries, as bindViewTag does. */

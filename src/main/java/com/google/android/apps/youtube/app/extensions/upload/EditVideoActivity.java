@@ -931,7 +931,7 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
         // string otherwise.
         FutureCallbacks.addLifecycleCallback(editVideoActivity,
                 peer.requestRouter.updateMetadata(baseMessage, peer.textToSpeech, null,
-                (String) (peer.experiments.isEnabled(6, 45661260L, false) ? OptionalValue.of(editVideoActivity.loggingHelper.currentScreenId()) : EmptyOptional.INSTANCE).orElse("")),
+                (String) (peer.experiments.isEnabled(6, 45661260L, false) ? (OptionalValue) OptionalValue.of(editVideoActivity.loggingHelper.currentScreenId()) : EmptyOptional.INSTANCE).orElse("")),
                 new PeerResultCallback(peer, 0), new DispatchingCallback4(peer, baseMessage, 0));
     }
 
