@@ -3454,7 +3454,7 @@ public final class BindingRegistry {
 	buab binding1202;
 	public buab binding1203;
 	buab binding1205;
-	buab dfpProvider;
+	final buab dfpProvider;
 
   /**
    * Builds the objects of one activity-scoped graph. Each field is a provider, and each factory
@@ -4907,6 +4907,7 @@ public final class BindingRegistry {
         scopedFlagReaderProvider = flagReaderBinding;
         // No unused case is left for these, and none builds what their readers take: they stay
         // empty, as the lateBinding fields start.
+        dfpProvider = null;
         pendingIntentBinding = accountTaskBinding = configLoadBinding = attachmentLoaderBinding =
         toggleStateBinding = accessorBinding = viewAssemblerBinding = pipelineBinding =
         uploadStateBinding = contextClientBinding = connectorBinding = providedConnectorBinding =
