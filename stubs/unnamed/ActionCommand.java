@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionCommand extends unnamed.CommandMessage {
+public class ActionCommand extends unnamed.InnertubeCommand {
     public static unnamed.bbxp DEFAULT_INSTANCE;
     public static unnamed.ActionCommand EXTENSION;
     public int bitField0;

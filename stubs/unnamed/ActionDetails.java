@@ -7,6 +7,7 @@ public class ActionDetails extends unnamed.ExtractorHolder {
     public int bitField0;
     public int bitField0_;
     public unnamed.ConfigItem config;
+    public unnamed.ButtonDescriptor descriptor;
     public java.lang.Object enabled_;
     public unnamed.ProtoCollections first;
     public unnamed.InlineMenuItem item;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AdapterHolder {
-    public void applyInsets(android.graphics.Rect a0) {}
-    public unnamed.ComponentHolder getCurrentComponent() { return null; }
+public interface AdapterHolder {
+    default void applyInsets(android.graphics.Rect a0) {}
+    default unnamed.ComponentHolder getCurrentComponent() { return null; }
 }

@@ -20,6 +20,7 @@ public class ApiClient extends com.google.android.libraries.blocks.runtime.BaseC
     public <R> R submit(unnamed.ScreenQueryRequest a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.IndexedMapper a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R update(unnamed.StateUpdater a0, java.lang.Object a1) { return null; }
+    public <R> R update(unnamed.ValueTransform a0, java.lang.Object a1) { return null; }
     public static void write(java.lang.Object a0) {}
     public com.google.common.util.concurrent.ListenableFuture searchWithTimeout(unnamed.SearchState a0, java.lang.Object a1, boolean a2) { return null; }
 }

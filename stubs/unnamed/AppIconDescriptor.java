@@ -3,7 +3,7 @@ package unnamed;
 
 public class AppIconDescriptor {
     public static unnamed.AppIconDescriptor DEFAULT;
-    public static java.lang.String key;
+    public unnamed.AppIconAssetKey key;
     public static java.util.Map typeMap;
     public static class descriptors {
         public static <R> R containsKey(unnamed.AppIconAssetKey a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppIconRepository {
-    public static java.lang.Object retryDelay;
+    public static long retryDelay;
     public <R> R getInstalledAssets() { return null; }
     public <R> R isAssetInstalled(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppSingletons {
     public unnamed.buab uploadFeedbackServiceProvider;
+    public unnamed.buab popupFactoryProvider;
 }

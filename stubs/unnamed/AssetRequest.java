@@ -14,7 +14,7 @@ public class AssetRequest {
     public static unnamed.Text label;
     public java.util.List parallelData;
     public j$.util.Optional params;
-    public unnamed.AnyMessage payload;
+    public java.lang.Object payload;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AssetUrlRequest extends unnamed.AnyMessage {
+public class AssetUrlRequest extends unnamed.bbxu {
     public int bits;
     public java.lang.Object url;
     public static class DEFAULT_INSTANCE {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioPreviewController {
-    public java.lang.Object component;
+    public unnamed.ComponentWrapper component;
     public unnamed.PreviewPlayerController playerController;
     public unnamed.ByteString2 startOffset;
     public void play(java.lang.String a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthFailure extends java.lang.Throwable {
-    public java.lang.Object details;
+    public unnamed.AuthFailureDetails details;
 }

@@ -39,6 +39,7 @@ public class BaseActivityComponent {
     public <R> R trimModel() { return null; }
     public <R> R trimOptions() { return null; }
     public unnamed.Component uiComponent() { return null; }
+    public unnamed.Component getInstanceFactory() { return null; }
     public unnamed.WidgetConfig widgetConfig() { return null; }
     public unnamed.EventStream widgetEvents() { return null; }
     public java.util.List widgetFilters() { return null; }

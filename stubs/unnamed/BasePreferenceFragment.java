@@ -4,6 +4,7 @@ package unnamed;
 public class BasePreferenceFragment {
     public unnamed.bvdz bvdz;
     public unnamed.PreferenceManager mPreferenceManager = new unnamed.PreferenceManager();
+    public unnamed.PreferenceTree preferenceTree;
     public <R> R B() { return null; }
     public android.app.Activity getActivity() { return null; }
     public android.app.Activity getHostActivity() { return null; }

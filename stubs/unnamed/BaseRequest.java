@@ -23,6 +23,10 @@ public class BaseRequest extends unnamed.RpcClient {
     public <R> R newBodyBuilder() { return null; }
     public <R> R newContextBuilder() { return null; }
     public void prepareBody() {}
+    public int requestState;
+    protected void validate() {}
+    public <R> R createValueHolder() { return null; }
+    public int adjustIndex(int index) { return index; }
     public com.google.common.util.concurrent.ListenableFuture requestFuture(java.lang.Object a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public void setTrackingParams(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BottomUiHost {
-    public android.widget.FrameLayout container;
+    public com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container;
 }

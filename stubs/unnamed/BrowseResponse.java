@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseResponse extends unnamed.ProtoLite {
+public class BrowseResponse extends unnamed.ProtoLite implements com.google.protobuf.MessageLite {
     public java.util.List renderers;
     public static unnamed.BrowseResponse DEFAULT;
     public static unnamed.BrowseResponse DEFAULT_INSTANCE;
@@ -39,4 +39,15 @@ public class BrowseResponse extends unnamed.ProtoLite {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public byte[] toByteArray() { return new byte[0]; }
+    public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
+    public int getSerializedSize() { return 0; }
+    public com.google.protobuf.Parser<? extends com.google.protobuf.MessageLite> getParserForType() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return com.google.protobuf.ByteString.EMPTY; }
+    public void writeTo(java.io.OutputStream a0) {}
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
+    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
+    public boolean isInitialized() { return true; }
 }

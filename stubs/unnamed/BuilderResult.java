@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BuilderResult {
+public class BuilderResult extends unnamed.bvef {
     public unnamed.BuilderResult map(java.util.function.Function a0) { return null; }
 }

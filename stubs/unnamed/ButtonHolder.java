@@ -5,7 +5,7 @@ public class ButtonHolder extends android.widget.Button {
     public static unnamed.ButtonHolder DEFAULT;
     public static unnamed.ButtonHolder DEFAULT_INSTANCE;
     public unnamed.ButtonRenderer button;
-    public java.lang.Boolean d;
+    public unnamed.EventSink d;
     public static unnamed.ButtonHolder defaultInstance;
     public unnamed.FormattedText e;
     public int presenceBits;

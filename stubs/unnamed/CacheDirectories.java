@@ -35,6 +35,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public android.app.AlertDialog.Builder newDialogBuilder(android.content.Context a0) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, android.os.Bundle a2) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public android.database.Cursor query(android.net.Uri a0, unnamed.QueryRequest a1, unnamed.IndexedCallback a2) { return null; }
     public <R> R resolveEngine(unnamed.SequencerEngine a0) { return null; }
     public void unregister(java.lang.Object a0, java.lang.String a1) {}
     public boolean useDialogButtons() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheStats {
     public java.lang.Object getOrNull(java.lang.Object a0) { return null; }
-    public java.lang.Object memory;
+    public unnamed.MemoryStats memory;
 }

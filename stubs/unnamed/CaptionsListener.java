@@ -29,5 +29,8 @@ public interface CaptionsListener {
     default void resetLayout() {}
     default void setCaptionStyle(java.lang.Object a0) {}
     default void setMaxAspectRatio(double a0) {}
+    default void setPadding(double a0) {}
+    default void setAnchorX(double a0) {}
+    default void setAnchorY(double a0) {}
     default void setTextScale(float p0) {}
 }

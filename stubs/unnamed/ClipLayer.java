@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipLayer {
-    public unnamed.SleepTimeRowMapper owner;
+    public java.lang.Object owner;
     public boolean radiusIsRelative;
     public unnamed.CornerShape shape;
     public void h(android.graphics.Canvas a0) {}

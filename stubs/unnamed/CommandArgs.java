@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandArgs {
+public class CommandArgs extends unnamed.CommandMessage {
     public static unnamed.CommandArgs DEFAULT_INSTANCE;
     public static unnamed.CommandArgs EMPTY;
     public int caseId;

@@ -10,7 +10,7 @@ public class CommandMessage extends unnamed.ExtendableMessage {
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.Command commandOff;
     public unnamed.Command commandOn;
-    public static unnamed.CommandMessage defaultInstance;
+    public static unnamed.ExtensibleMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
     public java.lang.String id;
     public byte payload;

@@ -4,7 +4,7 @@ package unnamed;
 public class CommandWrapper extends unnamed.ExtendableProto {
     public static unnamed.ProtoLite DEFAULT;
     public static unnamed.CommandWrapper DEFAULT_INSTANCE;
-    public unnamed.InnertubeCommand command;
+    public unnamed.ActionCommand command;
     public unnamed.ElementProto element;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.ExtensionSet extensions;

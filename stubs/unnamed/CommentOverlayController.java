@@ -6,5 +6,5 @@ public class CommentOverlayController {
     public android.view.ViewGroup container;
     public android.widget.TextView hintText;
     public unnamed.CommentOverlay overlay;
-    public unnamed.PlaybackHelper projectStateSource;
+    public unnamed.ProjectStateSource projectStateSource;
 }

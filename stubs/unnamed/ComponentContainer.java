@@ -10,5 +10,5 @@ public class ComponentContainer {
     public unnamed.ComponentGraph graph;
     public unnamed.ActivityComponent parentComponent;
     public unnamed.PageListControllerFactory rootComponent;
-    public java.lang.Object singletons;
+    public unnamed.AppSingletons singletons;
 }

@@ -23,6 +23,7 @@ public interface ComponentPresenter {
     default unnamed.ObservableSource2 observePlaybackState(int p0) { return null; }
     default void onBind(unnamed.BindContext p0, java.lang.Object p1) {}
     default void present(unnamed.PresentContext a0, unnamed.Component a1, boolean a2, boolean a3) {}
+    default void present(unnamed.RenderContext a0, java.lang.Object a1, boolean a2, boolean a3) {}
     default void setModel(java.lang.Object a0) {}
     default void setPaused(boolean p0) {}
     default byte[] toBytes(java.lang.Object p0) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositionHolder {
     public unnamed.DataProvider2 events;
-    public unnamed.ChatTimestampTracker job;
+    public unnamed.CompositionJob job;
     public unnamed.ProgressInfo progress;
     public unnamed.buab signalProvider;
     public unnamed.Flow status;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigProvider {
-    public unnamed.Clock clock;
+    public unnamed.MillisClock clock;
     public unnamed.ConfigState config;
     public unnamed.EventStream configStream;
     public java.util.Collection listeners;

@@ -7,4 +7,5 @@ public class ConnectivityMonitor {
     public unnamed.EffectiveConnectionType getConnectionType() { return null; }
     public unnamed.EventStream connectivityChanges() { return null; }
     public boolean isConnected() { return false; }
+    public unnamed.NetworkStatus state() { return null; }
 }

@@ -72,4 +72,5 @@ public interface Consumer3 {
     default <R> R withTag(unnamed.MdxLogTags a0, java.lang.String a1) { return null; }
     default <R> R forEach(unnamed.FlagConsumer a0) { return null; }
     default <R> R subscribeOn(java.lang.Object a0) { return null; }
+    default unnamed.Consumer3 subscribeOn(unnamed.bveq a0) { return null; }
 }

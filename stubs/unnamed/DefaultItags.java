@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DefaultItags {
-    public static unnamed.DefaultItags AUDIO;
-    public static unnamed.DefaultItags VIDEO;
+    // The default audio and video itag sets, as ClientFormatSelectionResult (their only reader) types them.
+    public static unnamed.ServiceHub AUDIO;
+    public static unnamed.ServiceHub VIDEO;
 }

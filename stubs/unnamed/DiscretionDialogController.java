@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DiscretionDialogController {
-    public unnamed.CommandExecutor commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.ClientRegistry context;
     public unnamed.InteractionLogger logger;
     public android.widget.RadioGroup optionGroup;

@@ -4,7 +4,7 @@ package unnamed;
 public class DividerController {
     public unnamed.ChatStateGate flags;
     public unnamed.ValueHolder4 fragmentHolder;
-    public unnamed.ResultCallback2 host;
+    public android.app.Activity host;
     public boolean initialized;
     public unnamed.WindowInsetsHolder2 insetsHolder;
     public unnamed.ThemeAttributes themeAttributes;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadDirector {
-    public java.lang.Object ioScheduler;
+    public unnamed.bveq ioScheduler;
 }

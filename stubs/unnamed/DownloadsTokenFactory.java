@@ -14,7 +14,7 @@ public class DownloadsTokenFactory {
     public static java.lang.String encodeId(java.lang.String a0) { return null; }
     public static java.lang.String forPlaylist(java.lang.String a0) { return null; }
     public static java.lang.String forVideo(java.lang.String a0) { return null; }
-    public static <R> R getDefaultToken() { return null; }
+    public static java.lang.String getDefaultToken() { return null; }
     public static java.lang.String getEncodedVideoId(java.lang.String a0) { return null; }
     public static j$.util.Optional parse(java.lang.String a0) { return null; }
     public static <R> R playlistDetailsKey(java.lang.String a0) { return null; }

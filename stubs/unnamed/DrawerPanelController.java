@@ -4,10 +4,10 @@ package unnamed;
 public class DrawerPanelController {
     public boolean attached;
     public android.widget.FrameLayout contentView;
-    public java.lang.Object drawerModel;
+    public unnamed.DrawerModel drawerModel;
     public java.lang.Object footerView;
     public java.lang.Object headerView;
-    public android.widget.ListAdapter listAdapter;
+    public unnamed.DrawerListAdapter listAdapter;
     public unnamed.InstanceProvider listenerHubProvider;
     public unnamed.PanelSessionBinding sessionBinding;
     public unnamed.DisposableGroup subscriptions;

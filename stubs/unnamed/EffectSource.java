@@ -3,6 +3,6 @@ package unnamed;
 
 public class EffectSource {
     public static unnamed.EffectSource DEFAULT;
-    public java.util.Map entries;
+    public unnamed.SnapshotSource entries;
     public unnamed.buab storeProvider;
 }

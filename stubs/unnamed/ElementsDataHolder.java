@@ -27,7 +27,7 @@ public class ElementsDataHolder extends unnamed.SpanSourceImpl {
     public unnamed.SpanRange getSpanRange(int a0) { return null; }
     public int getSpanRangeCount() { return 0; }
     public int getTruncation() { return 0; }
-    public <R> R getWeight() { return null; }
+    public unnamed.Weight getWeight() { return null; }
     public boolean hasAlignment() { return false; }
     public boolean hasContent() { return false; }
     public boolean hasFontSize() { return false; }

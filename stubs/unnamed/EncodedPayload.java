@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EncodedPayload {
-    public unnamed.PanelData data;
+    public com.google.protobuf.ByteString data;
 }

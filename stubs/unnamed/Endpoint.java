@@ -4,7 +4,7 @@ package unnamed;
 public interface Endpoint {
     unnamed.Endpoint DEFAULT = null;
     unnamed.CommandProto DEFAULT_INSTANCE = null;
-    unnamed.Endpoint NEXT = null;
+    unnamed.EndpointType NEXT = unnamed.EndpointType.NEXT;
     int bitField0 = 0;
     java.lang.Object clickTrackingParams = null;
     java.lang.Object config = null;

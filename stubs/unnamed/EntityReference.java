@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntityReference extends unnamed.EntityKey {
+    public java.lang.String entityKey;
 }

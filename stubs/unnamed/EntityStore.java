@@ -10,7 +10,7 @@ public class EntityStore extends unnamed.EntryStore {
     public static <R> R get(java.lang.Object a0) { return null; }
     public static <R> R get(java.lang.String a0) { return null; }
     public <R> R get(java.lang.String a0, java.lang.Class a1) { return null; }
-    public <R> R getAll(java.util.List a0) { return null; }
+    public unnamed.EventStream getAll(java.util.List a0) { return null; }
     public unnamed.Entity getEntity(java.lang.String a0) { return null; }
     public unnamed.Store getStore() { return null; }
     public unnamed.EntityTransaction newTransaction() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntryTable {
     public static <R> R copyOf(java.util.HashMap a0) { return null; }
-    public <R> R entryValues() { return null; }
+    public unnamed.EntryValues entryValues() { return null; }
 }

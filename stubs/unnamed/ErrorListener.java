@@ -3,6 +3,7 @@ package unnamed;
 
 public interface ErrorListener {
     default void onError() {}
+    default void onFileReady(java.lang.Object a0) {}
     default void onError(java.lang.Exception a0) {}
     default void onError(unnamed.ErrorEvent a0) {}
     default void onError(java.lang.Exception a0, int a1) {}

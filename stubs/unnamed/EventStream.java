@@ -52,6 +52,10 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOnScheduler(java.lang.Object a0) { return observeOn(a0); }
+    public unnamed.EventStream mapItems(java.lang.Object a0) { return null; }
+    public unnamed.EventStream filterItems(java.lang.Object a0) { return null; }
+    public unnamed.EventStream distinctItems(java.lang.Object a0) { return null; }
+    public unnamed.EventStream ofKind(java.lang.Class a0) { return null; }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R observeWithErrors(unnamed.PresenterConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public unnamed.EventStream emitOn(unnamed.TaskScheduler a0) { return null; }
@@ -102,6 +106,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R toShared() { return null; }
     public <R> R subscribe(unnamed.ConfigUpdater a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.EventStream mapWith(unnamed.AccessStateFunctions a0) { return null; }
+    public unnamed.EventStream mapWith(unnamed.MultiFunctionCap3 a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.MultiConsumerCap1 a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.EventStream distinctValues() { return null; }
     public unnamed.EventStream filterWith(unnamed.AccessStatePredicates a0) { return null; }
     public <R> R subscribeWith(unnamed.AccessStateConsumer a0) { return null; }

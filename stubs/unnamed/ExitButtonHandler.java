@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ExitButtonHandler {
-    public unnamed.InstanceProvider navigatorProvider;
+    public NavigatorProvider navigatorProvider;
+    // navigatorProvider as ClickDispatcher (its only reader) uses it: get() gives the navigator that exit() is called on.
+    public interface NavigatorProvider { Navigator get(); }
+    public interface Navigator { void exit(); }
 }

@@ -18,7 +18,7 @@ public class ExportCompositionSource {
     public j$.time.Duration startTime;
     public java.util.concurrent.atomic.AtomicReference startedAt;
     public java.util.concurrent.atomic.AtomicBoolean videoSkipped;
-    public unnamed.VideoSource videoSource;
+    public unnamed.VideoSourceCap0 videoSource;
     public unnamed.TaskQueue workerQueue;
     public ExportCompositionSource() {}
     public ExportCompositionSource(android.content.Context a0, unnamed.RenderConfig a1, unnamed.CodecConfig a2, unnamed.TaskQueue a3, unnamed.AssetResolver a4, unnamed.MediaLoader a5, unnamed.FrameSourceFactory a6, unnamed.ExportConfig a7, j$.util.Optional a8, android.util.Size a9, unnamed.SourceListener a10, j$.time.Duration a11, boolean a12, boolean a13) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExtendableProto extends unnamed.CommandProto {
+    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
     public unnamed.MembershipProxy extensions;
     public unnamed.ProtoList fields;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}

@@ -12,7 +12,7 @@ public class FeatureState {
     public java.lang.Object preference;
     public java.lang.Object selection;
     public unnamed.ProtoMessage setting;
-    public int state;
+    public unnamed.CacheDirectories state;
     public unnamed.ResponseInfo status;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -5,7 +5,7 @@ public class FeedState {
     public unnamed.AutoScroller autoScroller;
     public unnamed.EntryCallback entryCallback;
     public boolean hasContent;
-    public int header;
+    public unnamed.FeedHeader header;
     public android.support.v7.widget.RecyclerView recyclerView;
     public boolean isOverlayEligible() { return false; }
     public boolean isStacked() { return false; }

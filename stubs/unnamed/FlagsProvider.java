@@ -8,6 +8,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static com.google.common.util.concurrent.ListenableFuture instance;
     public unnamed.ObservableSourceHolder provider;
     public unnamed.FlagsProvider Z(unnamed.bveq a0) { return null; }
+    public unnamed.FlagsProvider ba() { return null; }
     public unnamed.EventStream connected() { return null; }
     public <R> R aC(unnamed.StateMappers a0) { return null; }
     public <R> R aH(unnamed.StateConsumer a0) { return null; }
@@ -48,6 +49,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R zipWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FlagsProvider flatMap(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider flatMap(java.lang.Object a0, int a1) { return null; }
+    public unnamed.bvfc subscribeBoth(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R retry(java.lang.Object a0, int a1) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.TriggerSwitch a0) { return null; }
@@ -77,12 +79,14 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider mergeWith(unnamed.FlagsProvider a0) { return null; }
     public <R> R observe() { return null; }
     public void observe(unnamed.ServiceConsumer a0) {}
+    public unnamed.Disposable observe(unnamed.ViewActionCap1 a0) { return null; }
     public unnamed.bvdu observeOn(java.lang.Object a0) { return null; }
     public static <R> R of(java.lang.Integer a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static unnamed.FlagsProvider ofSources(unnamed.StreamSource[] a0) { return null; }
     public <R> R shareLatest() { return null; }
     public unnamed.FlagsProvider startWith(j$.util.Optional a0) { return null; }
+    public unnamed.FlagsProvider startWith(long a0) { return null; }
     public unnamed.FlagsProvider skip(long a0) { return null; }
     public static unnamed.Disposable subscribe(java.lang.Object a0) { return null; }
     public static <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -119,6 +123,10 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider doOnSubscribe(unnamed.GradientAction a0) { return null; }
     public unnamed.FlagsProvider doOnDispose(unnamed.GradientAction a0) { return null; }
     public <R> R onErrorReturn(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider onErrorReturn(unnamed.Task a0) { return null; }
+    public unnamed.FlagsProvider doOnError(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider ignoreElements() { return null; }
+    public unnamed.FlagsProvider andThenEmpty() { return null; }
     public <R> R refCount() { return null; }
     public <R> R connect() { return null; }
     public <R> R getTopbarConfig() { return null; }

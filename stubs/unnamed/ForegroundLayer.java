@@ -10,7 +10,7 @@ public class ForegroundLayer {
     public java.lang.Object radiusIsRelative;
     public int right;
     public java.lang.Object shape;
-    public int strokeWidth;
+    public float strokeWidth;
     public int top;
     public void draw(android.graphics.Canvas a0) {}
     public void h(android.graphics.Canvas a0) {}

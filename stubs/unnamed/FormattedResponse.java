@@ -4,7 +4,7 @@ package unnamed;
 public class FormattedResponse {
     public int bitField0;
     public unnamed.ProtoMessage command;
-    public java.lang.Object config;
+    public unnamed.ConfigCap1 config;
     public unnamed.ResponseHeader header;
     public java.util.List items;
 }

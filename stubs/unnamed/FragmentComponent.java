@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FragmentComponent extends unnamed.PlaybackComponent {
-    public unnamed.EffectsFlagHolder activityHolder;
+    public unnamed.ActivityBindingsHolder activityHolder;
     public unnamed.ActivityScope activityScope;
     public unnamed.AppScope appScope;
     public unnamed.FragmentScope fragmentScope;
     public unnamed.FragmentScope serviceScope;
-    public unnamed.EffectsFlagHolder singletonHolder;
+    public unnamed.SingletonFlagsHolder singletonHolder;
     public unnamed.FactoryParams getFactoryParams() { return null; }
 }

@@ -16,9 +16,14 @@ public class FragmentPeer {
     public unnamed.SelectionList renderer;
     public java.lang.Object resultLauncher;
     public unnamed.SelectionModel selectionModel;
-    public unnamed.AppThemeController themeSettings;
+    public ThemeSource themeSettings;
+    // themeSettings as CustomThumbnailFragment (its only reader) uses it: currentTheme() is compared with a UserInterfaceTheme.
+    public static class ThemeSource { public unnamed.UserInterfaceTheme currentTheme() { return null; } }
     public unnamed.ah wideConstraints;
-    public <R> R cropImagePeer() { return null; }
+    public CropImagePeer cropImagePeer() { return null; }
+    // cropImagePeer() as CustomThumbnailFragment (its only caller) uses it: model.croppedImages is the stream of cropped images.
+    public static class CropImagePeer { public CropModel model; }
+    public static class CropModel { public unnamed.bvef croppedImages; }
     public void updateLayout(int a0) {}
     public void applyOrientation(int a0) { }
 }

@@ -12,7 +12,7 @@ public class FragmentTransaction {
     public unnamed.HostFragment initialFragment;
     public boolean isReplace;
     public unnamed.FragmentNavigation navigation;
-    public com.google.common.util.concurrent.SettableFuture pending;
+    public unnamed.ThemeAttributes pending;
     public boolean pendingSave;
     public unnamed.buab useTag;
     public static void applyTransition(unnamed.FragmentTransactionBase a0, unnamed.TransitionSpec a1) {}

@@ -6,6 +6,7 @@ public class FrameExtractor {
     public unnamed.PlayerOverlayController preparer;
     public FrameExtractor() {}
     public FrameExtractor(android.content.Context a0, android.view.ViewGroup a1) {}
+    public FrameExtractor(android.content.Context a0, byte[] a1) {}
     public <R> R extractFrame(java.io.FileDescriptor a0, long a1, byte[] a2) { return null; }
     public android.graphics.Bitmap frameAt(long a0, int a1) { return null; }
     public <R> R loadFrameAsync(android.content.Context a0, android.net.Uri a1, long a2, int a3) { return null; }

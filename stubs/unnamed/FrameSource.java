@@ -8,7 +8,7 @@ public class FrameSource {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
-    public <R> R observeFrames() { return null; }
+    public unnamed.EventStream observeFrames() { return null; }
     public int bitField0;
     public unnamed.ByteString2 clipStart;
     public unnamed.ByteString2 clipEnd;

@@ -19,6 +19,7 @@ public class FutureCallbacks {
     public static java.util.concurrent.Executor executor;
     public static java.util.concurrent.Executor mainExecutor;
     public static void addCallback(java.lang.Object a0, java.lang.Object a1) {}
+    public static void subscribeOn(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void addLoggedCallbacks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2, unnamed.PlaylistCallback a3, java.lang.Object a4) {}

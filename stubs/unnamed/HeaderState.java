@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HeaderState {
+public class HeaderState extends unnamed.FooterDelegate {
     public unnamed.ResponseHeader header;
     public java.lang.Object minScrollDistance;
     public java.lang.Object scrollEnabled;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HelperEvent extends unnamed.CreationInteractionData {
+public class HelperEvent implements unnamed.CreationInteractionData {
     public java.lang.Object event;
     public java.lang.Object eventCase;
     public static class DEFAULT_INSTANCE {

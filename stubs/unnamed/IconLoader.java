@@ -12,6 +12,7 @@ public class IconLoader {
     public <R> R getIcon(android.content.Context a0, unnamed.IconType2 a1) { return null; }
     public <R> R getIcon(unnamed.IconType a0) { return null; }
     public java.lang.Integer getIconRes(unnamed.IconType2 a0) { return null; }
+    public java.lang.Integer getIconRes(unnamed.IconType a0) { return null; }
     public <R> R getIconResId(unnamed.IconType2 a0) { return null; }
     public <R> R getIconResource(unnamed.IconType2 a0) { return null; }
     public <R> R getTintableDrawable(android.content.Context a0, unnamed.IconType2 a1) { return null; }

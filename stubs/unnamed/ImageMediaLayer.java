@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImageMediaLayer {
+public class ImageMediaLayer extends unnamed.MediaLayerCap0 {
     public static unnamed.ImageMediaLayer LOG_SOURCE;
     public unnamed.Provider2 animated;
     public unnamed.RequestClient animation;

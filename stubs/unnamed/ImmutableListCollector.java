@@ -5,7 +5,7 @@ public class ImmutableListCollector {
     public static java.util.stream.Collector COLLECTOR;
     public static java.util.stream.Collector INSTANCE;
     public static java.util.stream.Collector TO_IMMUTABLE_LIST;
-    public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
+    public static j$.util.stream.Collector TO_IMMUTABLE_SET;
     public static j$.util.stream.Collector TO_LIST;
     public static java.util.stream.Collector TO_SET;
     public static j$.util.stream.Collector a;

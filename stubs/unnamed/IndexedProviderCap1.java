@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class IndexedProviderCap1 implements Provider2 {
+    public final Object target;
+
     public IndexedProviderCap1(Object p0, int p1) {
+        this.target = p0;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface InteractionLogger {
+public interface InteractionLogger extends unnamed.ActionSink {
     unnamed.InteractionLogger NO_OP = null;
     java.lang.Object changes = null;
     boolean enabled = false;
     unnamed.DataProvider2 events = null;
     unnamed.bvdu insetsFlowable = null;
     unnamed.bvdu layoutChanges = null;
-    boolean layoutState = false;
+    unnamed.LayoutState layoutState = null;
     java.util.Collection listeners = null;
     unnamed.PlaybackLogger logger = null;
     boolean started = false;
@@ -58,7 +58,7 @@ public interface InteractionLogger {
     default unnamed.LoggingContext getSession() { return null; }
     default int getWidth() { return 0; }
     static android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
-    static boolean isCompactLayout(boolean a0) { return false; }
+    static boolean isCompactLayout(unnamed.LayoutState a0) { return false; }
     default boolean isEnabled() { return false; }
     default void log(java.lang.Object a0, java.lang.Object a1) {}
     default void log(java.lang.Object a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemDescriptor {
     public unnamed.ItemDetails getDetails() { return null; }
-    public unnamed.MediaItem getMode() { return null; }
+    public unnamed.DescriptorMode getMode() { return null; }
     public int getType() { return 0; }
     public void select() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyRunner {
-    public java.lang.Object reporter;
+    public unnamed.LatencyReporter reporter;
 }

@@ -16,7 +16,7 @@ public class ListLayoutController {
     public unnamed.DrawerPanelController panelController;
     public unnamed.LifecycleTracker playbackStateTracker;
     public unnamed.InstanceProvider playerControllerProvider;
-    public java.lang.Object readyNotifier;
+    public unnamed.ReadyNotifier readyNotifier;
     public int selectedIndex;
     public unnamed.EngineHolder sessionHolder;
     public unnamed.DrawerSlideListener slideListener;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveController {
     public unnamed.ScheduledExecutor scheduler;
-    public unnamed.LiveVideoSource source;
+    public unnamed.LiveStreamSource source;
     public LiveController() {}
     public LiveController(unnamed.CommentStore a0, unnamed.AdsTracker a1, unnamed.LiveStateStore a2) {}
 }

@@ -1,16 +1,16 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveVideoSource extends unnamed.FlagsProvider {
+public class LiveVideoSource extends unnamed.FlagsProvider implements unnamed.VideoSourceCap2 {
     public double backgroundColor;
     public long bufferedTime;
     public int color;
     public long durationMillis;
-    public java.lang.Object expandable;
+    public boolean expandable;
     public java.lang.Object expandedThumb;
     public java.lang.Object expandedTrack;
     public boolean largeSeekbar;
-    public java.lang.Object largeSeekbarState;
+    public boolean largeSeekbarState;
     public boolean live;
     public long liveTime;
     public int offsetMillis;

@@ -26,7 +26,7 @@ public class MainActivityPeer {
     public unnamed.buab phenotypeProvider;
     public unnamed.ExperimentFlagReader playerFlags;
     public unnamed.Scheduler scheduler;
-    public unnamed.bwls schedulerProvider;
+    public unnamed.buab schedulerProvider;
     public unnamed.ScreenState screenState;
     public unnamed.ExperimentFlagReader startupFlags;
     public unnamed.InstanceProvider statusBarProvider;

@@ -13,4 +13,12 @@ public class MaybeResult {
     public unnamed.MaybeResult subscribeOn(unnamed.TaskScheduler a0) { return null; }
     public <R> R flatMap(unnamed.EntriesFilter a0) { return null; }
     public unnamed.SingleResult toSingleOrDefault(java.lang.Object a0) { return null; }
+    public unnamed.MaybeResult cast(java.lang.Class a0) { return this; }
+    public unnamed.MaybeResult B(java.lang.Object a0) { return this; }
+    public void Z(java.lang.Object a0) {}
+    public unnamed.CompletableTask flatMapCompletable(unnamed.EntityDispatcher a0) { return null; }
+    public unnamed.MaybeResult map(unnamed.StreamFunctions a0) { return null; }
+    public unnamed.MaybeResult map(unnamed.EntryFunctions a0) { return null; }
+    public unnamed.EventStream flattenToStream(java.lang.Object a0) { return null; }
+    public unnamed.EventStream toStream() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MenuBottomSheetFragment {
+public class MenuBottomSheetFragment extends unnamed.HostFragment {
     public android.widget.ListAdapter adapter;
     public static java.lang.Object DEFAULT_INSTANCE;
     protected android.widget.ListAdapter createAdapter() { return null; }

@@ -32,7 +32,7 @@ public interface OverlayListener extends unnamed.PlayerBarListener {
     unnamed.LoggingElement pauseElement = null;
     unnamed.ButtonBinding playButton = null;
     unnamed.LoggingElement playElement = null;
-    java.lang.Object playerState = null;
+    unnamed.MiniPlayerPlaybackState playerState = null;
     unnamed.Callback3 playerStateSource = null;
     unnamed.PlaybackActions presenterListener = null;
     java.lang.Object redesignEnabled = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayRendererData {
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.EndpointHolder command;
     public static java.lang.Object extension;
     public int presenceFlags;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayView extends android.view.View {
     public android.view.View anchorView;
-    public unnamed.TransferController controller;
+    public unnamed.OverlayViewHost controller;
     public java.lang.Object forceAspectFit;
     public java.lang.Object viewType;
     public OverlayView() { super((android.content.Context) null); }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelRegistry {
     public java.lang.Object activePanel;
-    public android.view.ViewGroup container;
+    public Container container;
     public unnamed.PlaybackController controller;
     public unnamed.PanelCoordinator coordinator;
     public unnamed.ClientRequestHolder details;
@@ -74,4 +74,10 @@ public class PanelRegistry {
     public java.lang.Object activeItems;
     public java.lang.Object allItems;
     public java.lang.Object holderMap;
+    // container as its readers use it: a view group whose stateHolder takes the panel's size state (CommandHandler).
+    public static class Container extends android.widget.FrameLayout {
+        public StateHolder stateHolder;
+        public Container(android.content.Context context) { super(context); }
+    }
+    public static class StateHolder { public void setState(unnamed.SizeState a0) {} }
 }

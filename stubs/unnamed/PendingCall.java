@@ -4,6 +4,6 @@ package unnamed;
 public class PendingCall {
     public java.lang.Object argument;
     public unnamed.TransferPlan b;
-    public int target;
+    public unnamed.CallTarget target;
     public void cancel(java.lang.Object a0, boolean a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PersistedEntry {
     public java.lang.CharSequence c;
-    public java.lang.Long d;
+    public unnamed.bbwp d;
 }

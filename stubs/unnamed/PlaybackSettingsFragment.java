@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlaybackSettingsFragment {
     public java.lang.Object currentSettings;
-    public java.lang.Object mainScheduler;
+    public unnamed.bveq mainScheduler;
     public unnamed.Identity pendingIdentity;
-    public java.lang.Object subscriptions;
+    public unnamed.bvfb subscriptions;
     public android.content.Context kd() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerCore extends androidx.media3.exoplayer.ExoPlayer {
     public unnamed.EventSink eventSink;
-    public <R> R session() { return null; }
+    public unnamed.PlayerCoreSession session() { return null; }
     public void seekTo(long a0, unnamed.SeekSource a1) {}
     public void seekBy(long a0, unnamed.SeekSource a1) {}
 }

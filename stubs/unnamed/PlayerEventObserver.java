@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlayerEventObserver {
-    java.lang.Object config = null;
+    unnamed.PlayerEventConfig config = null;
     default void onPlaybackStarted() {}
     default void onPlayerEvent(int p0, unnamed.PlayerEventInfo p1) {}
     default void onSeekStarted(unnamed.SeekStartEvent p0) {}

@@ -10,7 +10,7 @@ public class PlayerSession extends unnamed.SessionSpec {
     public java.lang.Object source;
     public boolean startFullscreen;
     public boolean startMinimized;
-    public <R> R close() { return null; }
+    public <R> R close() throws java.io.IOException { return null; }
     public unnamed.Playback getCurrentPlayback() { return null; }
     public unnamed.Events getEvents() { return null; }
     public int getStateCode() { return 0; }

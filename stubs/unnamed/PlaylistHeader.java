@@ -26,7 +26,6 @@ public interface PlaylistHeader {
     default void onScrollPosition(int p0) {}
     default void onSectionChanged(unnamed.HeaderSection p0) {}
     default void onStateChanged(int p0, unnamed.PlaybackState p1) {}
-    default int ordinal() { return 0; }
     default <R> R scheduleThumbnailTimeout() { return null; }
     default <R> R setDragController(unnamed.DragController a0) { return null; }
     default void setEndScreen(unnamed.EndScreen p0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoDataStore {
+public class ProtoDataStore extends unnamed.PlaybackHelper {
     public unnamed.FlagsProvider changes;
     public java.lang.Object coroutineContext;
     public java.lang.Object file;

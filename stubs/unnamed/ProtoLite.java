@@ -20,6 +20,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public ProtoLite(int a0) {}
     public static unnamed.LiteExtension checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ElementPathManager checkIsLite(unnamed.ElementPathManager a0) { return a0; }
     public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoMessageBuilder {
-    public unnamed.ProtoMessage instance;
+    public unnamed.ProtoMessageCap0 instance;
     public void addItem(unnamed.Item a0) {}
     public java.lang.Object build() { return null; }
     public void copyOnWrite() {}

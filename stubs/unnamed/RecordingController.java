@@ -17,7 +17,7 @@ public class RecordingController {
     public android.net.Uri av;
     public unnamed.asbd aw;
     public unnamed.PlayerConfig ba;
-    public unnamed.ana bg;
+    public Extent bg;
     public unnamed.btpl e;
     public boolean f;
     public static long minDuration;
@@ -29,6 +29,8 @@ public class RecordingController {
     public void bh() {}
     public static boolean bn(unnamed.btpl a0) { return false; }
     public long t(unnamed.bton a0) { return 0L; }
+    // bg as ComponentWrapper (its only reader) sets it: two ints from PlayerConfig.g() and l().
+    public static class Extent { public int a; public int b; }
     public static class b {
         public static <R> R toMillis() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelSettings extends unnamed.OptionalSettings {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public <R> R isEnabled() { return null; }
     public boolean isForceHideRequired() { return false; }
     public boolean isOverlayAutoShowEnabled() { return false; }

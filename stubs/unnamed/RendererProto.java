@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RendererProto extends unnamed.AnyMessage {
+public class RendererProto extends unnamed.AnyMessage implements com.google.protobuf.MessageLite {
     public static unnamed.RendererProto DEFAULT;
     public int b;
     public int bits;
@@ -17,4 +17,14 @@ public class RendererProto extends unnamed.AnyMessage {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
+    public int getSerializedSize() { return 0; }
+    public com.google.protobuf.Parser<? extends com.google.protobuf.MessageLite> getParserForType() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return com.google.protobuf.ByteString.EMPTY; }
+    public void writeTo(java.io.OutputStream a0) {}
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
+    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
+    public boolean isInitialized() { return true; }
 }

@@ -7,7 +7,7 @@ public class RequestHolder {
     public java.lang.String prompt_;
     public unnamed.PlaybackRequest request;
     public unnamed.Requests requests;
-    public int status;
+    public unnamed.RequestStatus status;
     public RequestHolder() {}
     public RequestHolder(java.lang.Object a0, int a1) {}
     public RequestHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}

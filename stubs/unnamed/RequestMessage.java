@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestMessage extends unnamed.Request {
+public class RequestMessage extends unnamed.Request implements unnamed.CreationInteractionData {
     public static unnamed.RequestMessage DEFAULT_INSTANCE;
     public int bits;
     public java.lang.Object entity;

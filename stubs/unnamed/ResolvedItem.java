@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResolvedItem {
-    public static java.util.List items;
+    public static unnamed.ItemCollection items;
     public static unnamed.ResolvedItem create(java.lang.Class a0, unnamed.CommandProto a1, android.os.Bundle a2, boolean a3) { return null; }
     public void resolveNow() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public enum ResponseSink {
     NONE;
-    public <R> R getCookieSetter() { return null; }
+    public unnamed.CookieSetterSource getCookieSetter() { return null; }
     public <R> R getName() { return null; }
     public void setAssetDetail(com.google.protos.youtube.api.innertube.AssetDetail a0) {}
     public void setBmbcMessage(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestoringController {
-    public int M;
+    public unnamed.ServiceHub M;
     public unnamed.afuw m;
     public java.lang.Object p;
     public java.lang.String t;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RevealController {
     public unnamed.ItemSource anchorFinder;
-    public java.lang.Object revealer;
+    public unnamed.Revealer revealer;
     public void addEndCallback(unnamed.RevealEndCallback a0) {}
     public void addStartCallback(unnamed.RevealStartCallback a0) {}
     public void addTapCallback(unnamed.RevealTapCallback a0) {}

@@ -5,5 +5,5 @@ public class SampleMetadata {
     public long timestamp;
     public com.google.android.libraries.blocks.runtime.BaseClient client;
     public <R> R toProto() { return null; }
-    public java.lang.Object renderer;
+    public unnamed.SampleRenderer renderer;
 }

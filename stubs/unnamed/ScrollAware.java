@@ -12,15 +12,12 @@ public interface ScrollAware {
     default <R> R getContext() { return null; }
     default int getCurrentPosition() { return 0; }
     default void m() {}
-    default void onAttach() {}
     default void onBind(unnamed.ModelBundle p0, android.os.Bundle p1) {}
     default void onBindModel(java.lang.Object p0, unnamed.BindCallback p1) {}
     default void onDestroy() {}
     default void onDestroyView(boolean p0) {}
     default boolean onItemMove(int p0, int p1) { return false; }
     default void onItemRangeMoved(int p0, int p1) {}
-    default void onRestoreState(android.os.Bundle p0) {}
     default android.os.Bundle onSaveInstanceState() { return null; }
-    default void scrollToPosition(int p0) {}
     default void scrollToPositionWithOffset(int p0, int p1, boolean p2) {}
 }

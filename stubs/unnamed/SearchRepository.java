@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchRepository {
-    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public unnamed.AccountSearch forAccount(java.lang.Object a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class SearchState extends unnamed.ProtoLite {
     public int bitField0;
     public static boolean enabled;
     public boolean handled;
-    public byte payload;
+    public unnamed.StatusBytes payload;
     public int presenceBits;
     public java.lang.String query;
     public java.lang.String spokenText;

@@ -1,5 +1,5 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py). It is the stream session DefaultMediaFetchControllerWrapper hands to PlaybackControllerWrapper.initPlaybackController.
 package unnamed;
 
-public class SecondaryConnectionHandle {
+public class SecondaryConnectionHandle extends unnamed.StreamSession {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceConfig {
-    public unnamed.ReelSettings settings;
+    public unnamed.SequenceSettings settings;
 }

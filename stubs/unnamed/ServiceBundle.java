@@ -4,7 +4,7 @@ package unnamed;
 public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public java.util.concurrent.Executor executor;
     public java.lang.Object experiments;
-    public unnamed.UploadIndex flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object identitySource;
     public java.lang.Object navigationDispatcher;
     public java.lang.Object primaryExecutor;

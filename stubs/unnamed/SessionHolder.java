@@ -15,7 +15,7 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public unnamed.SessionEndedState state;
     public static void applyState(int a0) {}
     public <R> R currentId() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.SessionConfig getConfig() { return config; }
     public unnamed.SessionData getSession() { return null; }
     public unnamed.StateSource getStateSource() { return null; }
     public <R> R isMatch(java.lang.Object a0) { return null; }

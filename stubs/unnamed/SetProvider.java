@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetProvider implements unnamed.Provider2 {
-    public static unnamed.SetProvider EMPTY;
+    public static unnamed.ProviderFactory EMPTY;
     public SetProvider() {}
     public SetProvider(java.util.List a0, java.util.List a1) {}
 }

@@ -13,7 +13,8 @@ public class SettingsHolder {
     public unnamed.ButtonModel secondaryButton;
     public unnamed.SettingsProto settings;
     public java.util.Map settingsMap;
-    public java.lang.Object source;
+    // The supplier of the settings stream (TimeManagementPrefsFragment reads get().toObservable()).
+    public java.util.function.Supplier<unnamed.RxFlowable> source;
     public unnamed.SettingsStore store;
     public static j$.util.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
     public <R> R getSettingsValue() { return null; }

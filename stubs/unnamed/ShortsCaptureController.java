@@ -7,7 +7,7 @@ public class ShortsCaptureController {
     public unnamed.ExperimentFlags experiments;
     public boolean greenScreenSupported;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object l;
+    public unnamed.LifecycleOwnerRef l;
     public java.lang.Object maskProcessor;
     public unnamed.ProcessorFactory processorFactory;
     public <R> R applyTrimSegments(unnamed.TrimSegmentList a0) { return null; }

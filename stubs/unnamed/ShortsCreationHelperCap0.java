@@ -1,4 +1,4 @@
-// Stand-in for the app's other class that SelectionTask and SwitchConsumer5 read as ShortsCreationHelper (its static buildAndSubmitEntry), not the first commit's ShortsCreationHelper.kt.
+// Stand-in for the app's other class that SelectionTask and SwitchConsumer5 (and ActionConsumer) read as ShortsCreationHelper (its static buildAndSubmitEntry), not the first commit's ShortsCreationHelper.kt.
 package unnamed;
 
 public class ShortsCreationHelperCap0 {

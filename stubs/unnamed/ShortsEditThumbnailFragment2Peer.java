@@ -5,7 +5,7 @@ public class ShortsEditThumbnailFragment2Peer {
     public unnamed.DialogFactory dialogs;
     public unnamed.VideoEditSession editSession;
     public java.lang.Object editorViewState;
-    public unnamed.HostFragment fragment;
+    public unnamed.cf fragment;
     public java.lang.Object initializationFailed;
     public unnamed.ErrorAwareObserver loadingState;
     public unnamed.ErrorAwareObserver savingState;

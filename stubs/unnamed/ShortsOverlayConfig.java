@@ -7,7 +7,9 @@ public class ShortsOverlayConfig extends unnamed.OverlayHandle {
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }
     }
-    public <R> R getPolicy() { return null; }
+    public unnamed.AccountPolicy policy;
+    public unnamed.AccountPolicy getPolicy() { return policy; }
+    public java.lang.Boolean isEnabled() { return false; }
     public boolean isDirectRequestEnabled() { return false; }
     public boolean isStatusMappingEnabled() { return false; }
 }

@@ -14,4 +14,10 @@ public class SingleStream {
     public <R> R toStream() { return null; }
     public unnamed.SchedulerHolder flatMap(java.lang.Object a0) { return null; }
     public <R> R doOnSuccess(Object a0) { return null; }
+    public unnamed.SingleStream map(unnamed.ProfileMapper a0) { return null; }
+    public unnamed.SingleStream map(unnamed.ProfileTransformer a0) { return null; }
+    public unnamed.SingleStream doOnSuccess(unnamed.ProfileCallback a0) { return null; }
+    public unnamed.SingleStream onErrorResumeNext(java.lang.Object a0) { return null; }
+    public unnamed.SingleStream timeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public unnamed.SingleStream doOnError(unnamed.ProfileCallback a0) { return null; }
 }

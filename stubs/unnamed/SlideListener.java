@@ -8,7 +8,7 @@ public interface SlideListener {
     unnamed.buab stateProvider = null;
     unnamed.ExperimentFlags tertiaryFlags = null;
     unnamed.buab viewRef = null;
-    java.lang.Object visibilitySource = null;
+    unnamed.VisibilitySource visibilitySource = null;
     default void applyOffset() {}
     default void onSlideDown(float p0) {}
     default void onSlideUp(float p0) {}

@@ -7,5 +7,5 @@ public class StateSnapshot extends unnamed.DisclaimerStateUpdate {
     public java.util.Set ids() { return null; }
     public <R> R isActive() { return null; }
     public boolean isSet() { return false; }
-    public <R> R details() { return null; }
+    public unnamed.StateDetails details() { return null; }
 }

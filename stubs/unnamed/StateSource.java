@@ -18,5 +18,5 @@ public class StateSource extends unnamed.StateReader {
     public unnamed.EventObservable observe() { return null; }
     public <R> R playable() { return null; }
     public <R> R unplayable() { return null; }
-    public com.google.android.apps.youtube.app.watch.elevatedplayer.ScrollInterceptableRecyclerView aW() { return null; }
+    public unnamed.bvdu aW() { return null; }
 }

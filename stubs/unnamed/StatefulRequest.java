@@ -6,5 +6,5 @@ public interface StatefulRequest {
     default unnamed.bbyz getRequestBody() { return null; }
     default void setRequestState(int p0) {}
     default java.lang.String toDebugString() { return null; }
-    default void validate() {}
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StreamServices {
     public unnamed.NavigationEndpoint endpoint;
     public java.lang.Object requestFactory;
-    public unnamed.MeasurementService service;
+    public unnamed.RequestDispatcherCap3 service;
 }

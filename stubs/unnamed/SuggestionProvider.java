@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuggestionProvider {
-    public unnamed.Tracer connectivity;
+    public unnamed.ConnectivityMonitor connectivity;
     public unnamed.Provider2 enabledFlag;
     public unnamed.SuggestionHint hint;
     public unnamed.ProgressInfo historyCount;

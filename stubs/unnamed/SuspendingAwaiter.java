@@ -6,5 +6,6 @@ public class SuspendingAwaiter {
     public <R> R await(java.lang.Object a0) { return null; }
     public <R> R getCompleted() { return null; }
     public void onComplete(java.lang.Object a0) {}
+    public void onCompletion(java.lang.Object a0) {}
     public static void start() {}
 }

@@ -15,4 +15,5 @@ public class SyncStateTracker extends unnamed.ImageRequest2 {
     public <R> R recordUpdate(unnamed.SyncSession a0, unnamed.SnapshotUpdate a1, unnamed.SyncCallback a2) { return null; }
     public void release() {}
     public void render(java.lang.Object a0, android.view.View a1, unnamed.ViewEventSpec a2, java.lang.Object a3) {}
+    public void track(java.lang.String a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncTaskProvider {
-    public unnamed.FlagsProvider scrollState;
-    public unnamed.FlagsProvider touchState;
+    public unnamed.StateChangeSource scrollState;
+    public unnamed.StateChangeSource touchState;
 }

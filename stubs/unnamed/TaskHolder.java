@@ -3,7 +3,7 @@ package unnamed;
 
 public class TaskHolder {
     public com.google.common.util.concurrent.ListenableFuture future;
-    public java.lang.Object requester;
+    public unnamed.Requester requester;
     public java.lang.Object runner;
     public java.util.Collection sources;
     public unnamed.ExportTask task;

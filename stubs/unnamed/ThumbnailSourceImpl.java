@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSourceImpl {
-    public java.lang.Object dispatcher;
+    public unnamed.ThumbnailDispatcher dispatcher;
     public boolean initialized;
     public android.os.PowerManager.WakeLock lock;
     public void initializeResources() {}

@@ -14,7 +14,7 @@ public class TimeBarModel {
     public androidx.media3.exoplayer.ExoPlayer player;
     public boolean segmentMode;
     public unnamed.IntRange selectedRange;
-    public unnamed.VideoSource source;
+    public unnamed.VideoSourceCap2 source;
     public <R> R getMarkers() { return null; }
     public android.icu.text.UnicodeSet getSegments() { return null; }
     public boolean hasOverlay() { return false; }

@@ -17,7 +17,7 @@ public class TimeSource {
     public unnamed.buab screenMonitorProvider;
     public unnamed.SettingsStore settingsStore;
     public unnamed.ImageRequest2 startupRequest;
-    public unnamed.CollapseCountDownTimer timer;
+    public unnamed.TimeSourceTimer timer;
     public unnamed.ImageRequest2 traceRequest;
     public unnamed.SyncStateTracker tracker;
     public long elapsed() { return 0L; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ToolButtonFactory {
+    unnamed.ToolClickResult onToolClicked(java.lang.Object tool, unnamed.ToolContext toolContext, unnamed.PairHolder pairHolder);
 }

@@ -26,7 +26,7 @@ public class TraceManager {
     public <R> R beginLifecycleSpan() { return null; }
     public <R> R beginLifecycleTrace() { return null; }
     public static unnamed.TraceSection beginSection(java.lang.String a0) { return null; }
-    public unnamed.TraceCloseable beginSpan(java.lang.String a0) { return null; }
+    public unnamed.TraceSpan beginSpan(java.lang.String a0) { return null; }
     public unnamed.TraceSection beginTrace() { return null; }
     public void enter() {}
     public void enterCallback() {}

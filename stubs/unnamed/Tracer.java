@@ -17,6 +17,6 @@ public class Tracer {
     public static android.widget.Chronometer getInstance() { return null; }
     public int getValue(int a0) { return 0; }
     public boolean isActive(java.lang.String a0) { return false; }
-    public unnamed.TransitionHelper state() { return null; }
+    public int state() { return 0; }
     public unnamed.TraceScope beginSection(int a0, long a1, long a2) { return null; }
 }

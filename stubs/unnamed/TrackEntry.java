@@ -9,10 +9,10 @@ public class TrackEntry {
     public double progress;
     public java.lang.Object secondId;
     public boolean selected;
-    public unnamed.ExtractorSelector state;
+    public unnamed.ExtractorSelectorCap0 state;
     public long timeMs;
     public TrackEntry() {}
-    public TrackEntry(long a0, boolean a1, int a2, java.lang.String a3, java.lang.String a4) {}
+    public TrackEntry(long a0, boolean a1, int a2, java.lang.String a3, java.lang.Object a4) {}
     public <R> R clearRequests(java.lang.Class a0) { return null; }
     public <R> R getName() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class TrackSource extends unnamed.CaptionFetcher {
     public static unnamed.TrackSource DEFAULT;
+    public java.lang.Object duration;
     public int presenceBits;
     public unnamed.TitleInfo title;
     public android.net.Uri uri;

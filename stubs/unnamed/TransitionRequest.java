@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TransitionRequest {
+public class TransitionRequest extends AnimationHint {
     public int bitField0_;
     public int mode;
     public static <R> R getInstance() { return null; }

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): a segment with a trim start and end (TimelineSegment implements it).
 package unnamed;
 
-public class TrimmableSegment {
-    public j$.time.Duration getTrimEnd() { return null; }
-    public j$.time.Duration getTrimStart() { return null; }
+public interface TrimmableSegment {
+    j$.time.Duration getTrimEnd();
+    j$.time.Duration getTrimStart();
 }

@@ -11,7 +11,7 @@ public class UploadContext {
     public java.lang.Object contextProvider;
     public java.lang.Object displayModeHelperProvider;
     public java.lang.Object displayModeTrackerProvider;
-    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.EventLogger eventLogger;
     public unnamed.BackgroundExecutor executor;
     public java.lang.Object interactionLoggerFactoryProvider;
     public java.lang.Object mediaClient;

@@ -25,7 +25,7 @@ public class UploadManager {
     public void checkOnWorkerThread() {}
     public void flush() {}
     public void getClock() {}
-    public unnamed.UploadCallback getConfig() { return null; }
+    public unnamed.LogSink2 getConfig() { return null; }
     public unnamed.UploadCallback getDatabase() { return null; }
     public unnamed.EventFactory getEventFactory() { return null; }
     public unnamed.EventDatabase getEvents() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoEntryEntity extends unnamed.StoreEntity {
-    public java.lang.Object reference;
+    public unnamed.EntityReference reference;
     public <R> R getAddedTimestampMillis() { return null; }
 }

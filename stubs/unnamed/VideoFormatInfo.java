@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VideoFormatInfo {
+    public unnamed.bbmu c;
     public float a() { return 0f; }
 }

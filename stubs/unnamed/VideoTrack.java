@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoTrack {
-    public unnamed.FlowLayoutInfo getFormatInfo() { return null; }
+    public unnamed.VideoFormatInfo getFormatInfo() { return null; }
     public long getFrameRate() { return 0L; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WatchDescriptorData implements android.os.Parcelable {
+public class WatchDescriptorData extends unnamed.WatchData implements android.os.Parcelable {
     public unnamed.MessageBuilder requestBuilder;
     public unnamed.PlaybackStartDescriptor startDescriptor;
     public int describeContents() { return 0; }

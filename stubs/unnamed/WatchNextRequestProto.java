@@ -13,7 +13,7 @@ public class WatchNextRequestProto {
     public java.lang.Object captionsRequested;
     public java.lang.Object contextParams;
     public java.lang.Object continuation;
-    public j$.time.Duration duration;
+    public unnamed.bbxa duration;
     public java.lang.Object engagementState;
     public java.lang.Object extensionBytes;
     public unnamed.bbyd indexes;

@@ -3,5 +3,7 @@ package unnamed;
 
 public class abkv {
     public static unnamed.aznl a;
-    public unnamed.ButtonHolder e;
+    public Options e;
+    // e as ComponentWrapper (its only reader) uses it: d tells whether the writer is released.
+    public static class Options { public boolean d; }
 }

@@ -5,7 +5,9 @@ public class awab {
     public unnamed.PanelRegistry A;
     public unnamed.TransferPlan b;
     public java.lang.String c;
-    public java.lang.String l;
+    public Lazy l;
+    // l as ComponentWrapper (its only reader) uses it: d() gives the account's channel holder.
+    public static class Lazy { public java.lang.Object d() { return null; } }
     public unnamed.LayoutManagerBase m;
     public unnamed.ooh n;
     public unnamed.ooh w;

@@ -1,11 +1,15 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bvef extends unnamed.EventStream {
+public class bvef extends unnamed.EventStream implements unnamed.ObservableCombiner {
     public unnamed.bver X(java.lang.Object a0) { return null; }
     public unnamed.bvef B(java.lang.Object a0) { return null; }
     public unnamed.bvef aR() { return null; }
+    public unnamed.bvef aX(java.lang.Object a0) { return null; }
+    public unnamed.bvef aY(java.lang.Object a0) { return null; }
+    public unnamed.bvef M(java.lang.Object a0) { return null; }
     public unnamed.bvfc aa(unnamed.EditorStateConsumer a0, unnamed.ErrorLogger a1) { return null; }
+    public unnamed.bvfc aa(unnamed.Consumer3 a0, java.lang.Object a1) { return null; }
     public unnamed.bvef aP(java.lang.Object a0) { return null; }
     public unnamed.bver x(java.lang.Object a0) { return null; }
     public unnamed.bver bc() { return null; }

@@ -12,6 +12,6 @@ public class bvfb implements unnamed.bvfc {
     public static void d() {}
     public void e(unnamed.bvfc a0) {}
     public void g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-    public void g(unnamed.bvfc[] a0) {}
+    public void g(unnamed.bvfc... a0) {}
     public void te() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class jai {
     public unnamed.TreeStore b;
-    public unnamed.bvdu c;
+    public unnamed.jan c;
     public static <R> R a(unnamed.jak a0) { return null; }
     public <R> R b() { return null; }
 }

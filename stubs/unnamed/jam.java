@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jam {
-    public static unnamed.aznl a;
+    public unnamed.jak a;
 }

@@ -9,7 +9,7 @@ public class lrx {
     public unnamed.ajgx ai;
     public j$.util.Optional ax;
     public java.lang.Object bD;
-    public unnamed.dgd bZ;
+    public SurfaceHolder bZ;
     public unnamed.mdb be;
     public unnamed.PaintUnitHost bh;
     public java.lang.Object bv;
@@ -27,4 +27,7 @@ public class lrx {
     public void aq(unnamed.ajgx a0) {}
     public boolean ay() { return false; }
     public void x(java.lang.Object a0) {}
+    // bZ as ComponentWrapper (its only reader) uses it: bZ.b.j() gives the optional surface.
+    public static class SurfaceHolder { public SurfaceSource b; }
+    public static class SurfaceSource { public j$.util.Optional j() { return j$.util.Optional.empty(); } }
 }

@@ -8,6 +8,8 @@ public class pdz {
     public unnamed.buab b;
     public android.view.ViewGroup bh;
     public unnamed.PaintUnitHost bm;
-    public <R> R bh() { return null; }
+    public Peer bh() { return null; }
+    // bh() as ComponentWrapper (its only caller) uses it: l() gives the current state, D(boolean) is called on it.
+    public static class Peer { public unnamed.kha l() { return null; } public void D(boolean a0) {} }
     public unnamed.anos hm() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class tdc {
     public static unnamed.tdc a;
-    public java.lang.String e;
+    public java.util.Set e;
     public java.util.List i;
 }

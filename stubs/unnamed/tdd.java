@@ -2,7 +2,9 @@
 package unnamed;
 
 public class tdd {
-    public static int a;
+    public Acknowledger a;
+    // a as CastMessageCallback (its only reader) uses it: e(requestId, status, extra) acknowledges a message.
+    public static class Acknowledger { public void e(long a0, int a1, java.lang.Object a2) {} }
     public unnamed.azns b;
     public unnamed.birg c;
 }

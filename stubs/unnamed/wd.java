@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wd {
-    public static java.util.List a_2;
+    public unnamed.CameraCharacteristicsSource a_2;
 }

@@ -6,6 +6,7 @@ public class DataChannel$Buffer {
     public DataChannel$Buffer() {}
     public DataChannel$Buffer(java.lang.Object a0) {}
     public DataChannel$Buffer(unnamed.MessageBuilderHolder a0) {}
+    public DataChannel$Buffer(org.webrtc.DataChannel$Init a0, unnamed.GifOptions a1) {}
     public <R> R B() { return null; }
     public void C(java.lang.Object a0) {}
     public void D(long a0) {}

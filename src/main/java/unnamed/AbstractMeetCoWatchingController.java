@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  */
 public abstract class AbstractMeetCoWatchingController implements CoWatchingController {
     public static final RetryPolicy DEFAULT_RETRY_POLICY =
-            new IdentityIdSetView(8);
+            new IdentityIdSetViewCap0(8);
     public final CommandRequest2 eventLogger;
     private final boolean useProtoEncoding;
     public final ErrorAwareObserver pendingQueue;

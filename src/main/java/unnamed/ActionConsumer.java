@@ -58,7 +58,7 @@ public final class ActionConsumer implements Consumer3 {
                     FixedList emptyItems = ArrayFixedList.EMPTY;
                     ActionCommand emptyCommand = ActionCommand.DEFAULT_INSTANCE;
                     AssetItemSelectedState unselectedState = AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
-                    ShortsCreationHelper.buildAndSubmitEntry((ResolvedEntity) this.holder, (String) this.extra, selectedItem, (String) this.input, "", emptyItems, emptyCommand, unselectedState);
+                    ShortsCreationHelperCap0.buildAndSubmitEntry((ResolvedEntity) this.holder, (String) this.extra, selectedItem, (String) this.input, "", emptyItems, emptyCommand, unselectedState);
                     return;
                 }
                 return;

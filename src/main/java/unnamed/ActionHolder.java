@@ -20,6 +20,9 @@ public final class ActionHolder {
     public Command command;
     public ActionItem actionItem;
     public CommandExecutor dispatcher;
+    public HeldAction action;
+    // The details message whose button descriptor ConsumerDispatcher2 shows in a snackbar.
+    public ActionDetails details;
 
     public ActionHolder(Object obj, Object obj2) {
         this.ActionHolder$ar$action = obj;

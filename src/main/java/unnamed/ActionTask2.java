@@ -88,7 +88,7 @@ public final class ActionTask2 implements Resolver2 {
             Object input = this.secondary;
             return ((ImageRequest2) this.primary).fetch((FetchInput) input).subscribe(new CompleterConsumer(callback, 17), new CompleterConsumer(callback, 18));
         } else if (dispatchId == 2) {
-            ResultConsumer resultConsumer = result -> callback.set(result);
+            ResultConsumerFn resultConsumer = result -> callback.set(result);
             ((EffectsTimelineState) this.secondary).stickerStore.saveBitmap((Bitmap) this.primary, resultConsumer);
             return "Saving text sticker bitmap to file as StickerAsset";
         } else if (dispatchId == 3) {

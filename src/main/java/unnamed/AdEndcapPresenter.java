@@ -600,7 +600,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
         else {
             clientData = pendingCallback.getSlot().getVideoEndRenderer();
         }
-        this.adLayoutKey = ExternalContextModel.create(pendingCallback.getSlotId(), pendingCallback.getLayoutId());
+        this.adLayoutKey = ExternalContextModel.createForOrganicPlayback(pendingCallback.getSlotId(), pendingCallback.getLayoutId());
         final SessionService layoutFactory = this.layoutFactory;
         Optional slotOptional;
         if (!rendererOptional.isPresent()) {

@@ -801,7 +801,7 @@ public final class AddTextController extends BaseController implements View.OnCl
 
                         FixedListBuilder builder = new FixedListBuilder(4);
 
-                        ProtoBuilder elementBuilder = TextSegment.DEFAULT.createBuilder();
+                        ProtoBuilder elementBuilder = TextSegmentCap0.DEFAULT.createBuilder();
 
                         String text;
                         if (activeSession == null) {
@@ -810,7 +810,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                             text = activeSession.text;
                         }
                         elementBuilder.copyOnWrite();
-                        TextSegment elementBuild = (TextSegment) elementBuilder.instance;
+                        TextSegmentCap0 elementBuild = (TextSegmentCap0) elementBuilder.instance;
                         // getClass() forces a NullPointerException on a null text before the proto
                         // field is set; the same pattern guards each proto field assignment below.
                         text.getClass();
@@ -835,12 +835,12 @@ public final class AddTextController extends BaseController implements View.OnCl
 
                         TimeRange range = (TimeRange) timeRangeBuilder.build();
                         elementBuilder.copyOnWrite();
-                        TextSegment finalElement = (TextSegment) elementBuilder.instance;
+                        TextSegmentCap0 finalElement = (TextSegmentCap0) elementBuilder.instance;
                         range.getClass();
                         finalElement.timeRange = range;
                         finalElement.bitField0 |= 2;
 
-                        TextSegment textElement = (TextSegment) elementBuilder.build();
+                        TextSegmentCap0 textElement = (TextSegmentCap0) elementBuilder.build();
                         builder.add(textElement);
                         queueItems = builder.build();
                     }
@@ -894,7 +894,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                                 if (event != null && item.getId() == event.getId()) {
                                     MediaItem2 mediaItem = event.getConfig();
 
-                                    ElementConfig config = mediaItem.typeCase == 110 ? (ElementConfig) mediaItem.type : ElementConfig.DEFAULT;
+                                    ElementConfig config = mediaItem.type == 110 ? (ElementConfig) mediaItem.payload : ElementConfig.DEFAULT;
                                     ProtoBuilder configBuilder = config.toBuilder();
                                     String text = session.text;
                                     configBuilder.copyOnWrite();
@@ -918,8 +918,8 @@ public final class AddTextController extends BaseController implements View.OnCl
                                     MessageBuilderHolder mediaBuilder = (MessageBuilderHolder) event.getConfig().toBuilder();
                                     mediaBuilder.copyOnWrite();
                                     MediaItem2 newMediaItem = (MediaItem2) mediaBuilder.instance;
-                                    newMediaItem.type = builtConfig;
-                                    newMediaItem.typeCase = 110;
+                                    newMediaItem.payload = builtConfig;
+                                    newMediaItem.type = 110;
                                     mediaItem = (MediaItem2) mediaBuilder.build();
 
                                     Optional optControl = Optional.empty();
@@ -931,7 +931,7 @@ public final class AddTextController extends BaseController implements View.OnCl
 
                                     Optional optPayload = Optional.of(ProtoBuilderUtils.buildPayload(effectsBuilder));
 
-                                    item = new SelectionState(mediaItem, optControl, optPayload);
+                                    item = new ToolbeltItem(mediaItem, optControl, optPayload);
                                 }
                                 updatedItems.add(item);
                             }
@@ -1137,7 +1137,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                         builderRef = (MessageBuilderHolder) activeElementRef.getConfig().toBuilder();
 
                         MediaItem2 config = activeElementRef.getConfig();
-                        SectionProto existingConfig = config.typeCase == 101 ? (SectionProto) config.type : SectionProto.DEFAULT;
+                        SectionProto existingConfig = config.type == 101 ? (SectionProto) config.payload : SectionProto.DEFAULT;
 
                         SizeBuilder defaultResolution = SizeBuilder.DEFAULT;
                         ProtoBuilder sizeBuilder = defaultResolution.createBuilder();

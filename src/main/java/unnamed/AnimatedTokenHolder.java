@@ -235,6 +235,10 @@ public final class AnimatedTokenHolder {
         return ((VideoDetailsProto) this.request).timeoutMillis;
     }
 
+    public final VideoDetailsProto toProto() {
+        return (VideoDetailsProto) this.request;
+    }
+
     public final long getRetryCount() {
         return ((VideoDetailsProto) this.request).retryCount;
     }

@@ -115,7 +115,7 @@ public final class AppServiceFacade {
      * Only UnresolvedCommandException from handle is logged and swallowed. Exceptions from
      * resolve, and any other exception from handle, reach the caller.
      */
-    public static void routeCommand(CommandResolver resolver, InnertubeCommand command, Map map) {
+    public static void routeCommand(CommandResolverCap0 resolver, InnertubeCommand command, Map map) {
         CommandHandler handler = resolver.resolve(command);
         try {
             handler.handle(command, map);
@@ -146,8 +146,8 @@ public final class AppServiceFacade {
         if (entity instanceof PlaylistEntryEntity) {
             return ((PlaylistEntryEntity) entity).getAddedTimestampMillis();
         }
-        if (entity instanceof VideoSource) {
-            VideoSourceMetadata metadata = ((VideoSource) entity).metadata();
+        if (entity instanceof VideoSourceCap1) {
+            VideoSourceMetadata metadata = ((VideoSourceCap1) entity).metadata();
             if (metadata != null) {
                 j = metadata.getAddedTimestampMillis();
             }
@@ -203,7 +203,7 @@ public final class AppServiceFacade {
     }
 
     public static final CompletableTask observeRelatedEntity(EntityStore store, String str, String str2) {
-        return store.get(str).cast(LibraryIndexEntity.class).flatMapCompletable(new EntityDispatcher(store, str2, 7));
+        return ((MaybeResult) store.get(str)).cast(LibraryIndexEntity.class).flatMapCompletable(new EntityDispatcher(store, str2, 7));
     }
 
     /**
@@ -211,14 +211,14 @@ public final class AppServiceFacade {
      */
     public static final EventStream streamForItem(StoreEntity entity, EntityStore store) {
         if (entity instanceof PlaylistEntryEntity) {
-            return store.get(((PlaylistEntryEntity) entity).reference.entityKey).cast(EntryReferenceEntity.class).map(new EntryFunctions(2)).flattenToStream(new EntryFunctions(3)).map(new EntryFunctions(4)).concatMapMaybe(new EntityResolvers(store, 4));
+            return ((MaybeResult) store.get(((PlaylistEntryEntity) entity).reference.entityKey)).cast(EntryReferenceEntity.class).map(new EntryFunctions(2)).flattenToStream(new EntryFunctions(3)).map(new EntryFunctions(4)).concatMapMaybe(new EntityResolvers(store, 4));
         } else if (entity instanceof VideoEntryEntity) {
-            return store.get(((VideoEntryEntity) entity).reference.entityKey).toStream();
+            return ((MaybeResult) store.get(((VideoEntryEntity) entity).reference.entityKey)).toStream();
         } else {
             if (entity instanceof PlaylistSource) {
                 return EventStream.fromIterable(((PlaylistSource) entity).videoKeys()).concatMapMaybe(new EntityResolvers(store, 4)).ofType(PlaylistItemEntity.class).map(new EntityMappers(19)).concatMapMaybe(new EntityResolvers(store, 4));
             }
-            return entity instanceof VideoSource ? EventStream.just(entity) : EventStream.empty();
+            return entity instanceof VideoSourceCap1 ? EventStream.just(entity) : EventStream.empty();
         }
     }
 
@@ -311,7 +311,7 @@ public final class AppServiceFacade {
     }
 
     private static EventStream queryFilteredItems(EntityStore store, String str, LibraryFilter filter) {
-        return store.get(str).cast(LibraryIndexEntity.class).map(new StreamFunctions(17)).flattenToStream(new EntityResolvers(filter, 5));
+        return ((MaybeResult) store.get(str)).cast(LibraryIndexEntity.class).map(new StreamFunctions(17)).flattenToStream(new EntityResolvers(filter, 5));
     }
 
     private final EventStream createCachedQuery(EntityStore store, String str, LibraryFilter filter, int i, PlaylistSortOrder playlistSortOrder, Function function) {
@@ -532,11 +532,11 @@ public final class AppServiceFacade {
     }
 
     public final MaybeResult observeVideos(EntityStore store, String str, String str2) {
-        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcherCap3(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 6, null)).cast(VideoSource.class);
+        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcherCap3(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 6, null)).cast(VideoSourceCap1.class);
     }
 
     public final MaybeResult observeByQuery(EntityStore store, String str, QueryOptions options) {
-        return ((LibrarySources) target).playlistSnapshot().flatMapMaybe(new CaseDispatcher(str, store, options, 5));
+        return ((LibrarySources) target).playlistSnapshot().flatMapMaybe(new CaseDispatcherCap3(str, store, options, 5));
     }
 
     public final EventStream queryWithSources(EntityStore store, String str, LibraryFilter filter, Function function) {
@@ -556,7 +556,7 @@ public final class AppServiceFacade {
     }
 
     public final SingleResult observeVideoList(EntityStore store, String str) {
-        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(16)).flatMap(new EntityDispatcher(this, store, 11), Integer.MAX_VALUE).filter(new ItemPredicates(20)).ofType(VideoSource.class).toList().map(new StreamFunctions(14));
+        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(16)).flatMap(new EntityDispatcher(this, store, 11), Integer.MAX_VALUE).filter(new ItemPredicates(20)).ofType(VideoSourceCap1.class).toList().map(new StreamFunctions(14));
     }
 
     public final SingleResult observePlaylistList(EntityStore store, String str) {
@@ -816,6 +816,10 @@ public final class AppServiceFacade {
         TransformingResult transformed = new TransformingResult(future, function);
         future.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
         return transformed;
+    }
+
+    /** The facade action that EditThumbnailsObserver (variant 1) runs; no file shows more of it. */
+    public final void runAction() {
     }
 
     public final void refreshCache() {

@@ -191,6 +191,10 @@ public final class AppStateHelper {
         return new WarmUpFuture(new WarmUpTask(client, helper, 2), MoreExecutors.directExecutor());
     }
 
+    public static ProtoDataStore warmUpStore(ProtoDataStore store) {
+        return store;
+    }
+
     public static ListenableFuture wrapFuture(PendingTask task) {
         ListenableFuture future = TaskUtil.toListenableFuture(task);
         CallbackMapper acquirer = new CallbackMapper(0);

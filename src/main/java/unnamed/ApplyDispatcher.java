@@ -218,7 +218,7 @@ public final class ApplyDispatcher implements ValueFunction {
                     // Uri, so the IOException does not propagate.
                     logger.log("Failed parsing video segment source, falling back to empty segment. Uri: %s", uriObject);
                     boolean enabled = this.flag;
-                    return new VideoSegment((Uri) uriObject, true, null, enabled);
+                    return new VideoSegmentCap4((Uri) uriObject, true, null, enabled);
                 }
             case 10:
                 {

@@ -377,7 +377,7 @@ public final class AsyncChainStep implements AsyncTransform {
                     Iterable values = (Iterable) stream.map(new TaskFactory(this.primary, secondaryValue, 16)).collect(ImmutableListCollector.COLLECTOR);
                     // Fails fast with NullPointerException if the collected list is null.
                     values.getClass();
-                    ObservableSource2 source = new IterableSource(values);
+                    ObservableSource2 source = new IterableSourceCap1(values);
                     SchedulerHolder scheduler = ArrayUtils.sharedScheduler;
                     return RxFutures.toListenableFuture(source.compose(ListOperators.collectInto(items)));
                 }

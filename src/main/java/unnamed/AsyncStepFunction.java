@@ -353,7 +353,7 @@ public final class AsyncStepFunction implements baia
 				// Both background tasks are submitted before the entry lookup, so they still run
 				// when the instance id is unknown.
 				ListenableFuture build_source_future = Preconditions2.submitAsync(new UiTask(out_media_source, request_object, video_player_state, 10, (short[])null), per_player_data.backgroundExecutor);
-				ListenableFuture decode_source_future = Preconditions2.submit(new AttributeSpan(per_player_data, global_instance_arg, 19), per_player_data.backgroundExecutor);
+				ListenableFuture decode_source_future = Preconditions2.submit(new AttributeSpanCap2(per_player_data, global_instance_arg, 19), per_player_data.backgroundExecutor);
 				PlayerEntry entry = per_player_data.playerEntries.get(request.instanceId_);
 				if (entry == null)
 					{
@@ -421,16 +421,16 @@ public final class AsyncStepFunction implements baia
 				return result;
 				}
 			// A null prompt ends with NullPointerException from throw null, not a failed future.
-			ProtoMessageBuilder res_id = (ProtoMessageBuilder)ProtoMessage.DEFAULT_INSTANCE.toBuilder();
+			ProtoMessageBuilder res_id = (ProtoMessageBuilder)ProtoMessageCap0.DEFAULT_INSTANCE.toBuilder();
 			res_id.copyOnWrite();
-			ProtoMessage res_inst = (ProtoMessage)res_id.instance;
+			ProtoMessageCap0 res_inst = (ProtoMessageCap0)res_id.instance;
 			if (this.first == null)
 				{
 				throw null;
 				}
 			res_inst.bitField0_ |= 1;
 			res_inst.prompt_ = (String)this.first;
-			bbxu thumb = (ProtoMessage)res_id.build();
+			bbxu thumb = (ProtoMessageCap0)res_id.build();
 			// Only blocks with contentCase_ 6 add an item, and each one rebuilds the message.
 			// Three blocks where two match give two items.
 			for (Block block : (Iterable<Block>)output.blocks_)
@@ -441,7 +441,7 @@ public final class AsyncStepFunction implements baia
 					Item contents;
 					if (block.contentCase_ != 6) contents = Item.DEFAULT_INSTANCE; else contents = (Item)block.content_;
 					item_builder.addItem(contents);
-					thumb = (ProtoMessage)item_builder.build();
+					thumb = (ProtoMessageCap0)item_builder.build();
 					}
 				}
 			((ChatStateGateHolder)this.third).prompts.put(this.second, thumb);

@@ -254,7 +254,7 @@ public final class AsyncStepFunction2 implements baia {
                 return Preconditions2.from(submitted).thenAsync(new AsyncDispatcher((Object)submitted, this.captureB, this.captureD, 15, (byte[])null), runner.executor);
             }
             case 8: {
-                VideoSource source = ((ShortsVideoTrack)input).source;
+                TrackSource source = ((ShortsVideoTrack)input).source;
                 if(((StoryboardConfig)this.captureA).enabled) {
                     StoryboardSpecProto spec = ((VideoDetailsProto)this.captureD).h;
                     if(spec == null) {

@@ -300,10 +300,10 @@ public final class AsyncStepFunction3 implements bahz {
                 return FutureHelper.withTimeout(Preconditions2.submitCallable(task, timeoutRunner.executor), 30L, TimeUnit.SECONDS, timeoutRunner.scheduler);
             }
             case 12: {
-                LoadState loadState = (LoadState) input;
+                LoadStateCap0 loadState = (LoadStateCap0) input;
                 // Only DONE goes on to load the playlist; every other state is passed through
                 // unchanged.
-                if (loadState == LoadState.DONE) {
+                if (loadState == LoadStateCap0.DONE) {
                     return ((DownloadsLoader) this.extra).loadPlaylist((PlaylistRepository) this.host, (String) this.arg);
                 }
                 return FutureHelper.immediate(loadState);

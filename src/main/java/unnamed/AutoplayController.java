@@ -141,7 +141,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     }
 
     @Override
-    public final EventDispatcher createEventHandler() {
+    public final EventDispatcherCap0 createEventHandler() {
         return new IndexedDispatcher(19);
     }
 

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -103,7 +104,7 @@ implements GeneratedComponentOwner, PictureInPictureHost, TracedActivity {
         return this.inMultiWindowMode;
     }
 
-    protected ThumbnailExtractor getAssistData() {
+    protected ThumbnailExtractorCap0 getAssistData() {
         throw null;
     }
 
@@ -151,7 +152,7 @@ implements GeneratedComponentOwner, PictureInPictureHost, TracedActivity {
                 Executor executor = MoreExecutors.directExecutor();
                 int mode = FutureTransforms.MODE;
                 TransformFuture transformed = new TransformFuture(future, mapper);
-                future.addListener(transformed, MoreExecutors.c(executor, transformed));
+                future.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
                 FutureSupport.addCallback(transformed, new IntentTypeCallback(entryPoint, intent), entryPoint.executorProvider().get().mainExecutor);
             } else {
                 // Synchronous path: resolves with mode 3, reports at once, and stores the type
@@ -284,7 +285,7 @@ implements GeneratedComponentOwner, PictureInPictureHost, TracedActivity {
     @Override
     public void onProvideAssistContent(AssistContent assistContent) {
         super.onProvideAssistContent(assistContent);
-        ThumbnailExtractor thumbnailExtractor = this.getAssistData();
+        ThumbnailExtractorCap0 thumbnailExtractor = this.getAssistData();
         // A null extractor leaves the content as the superclass set it. The web URI is set even
         // when no structured data is present.
         if (thumbnailExtractor != null) {

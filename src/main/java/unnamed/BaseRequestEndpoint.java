@@ -63,7 +63,7 @@ abstract public class BaseRequestEndpoint extends BaseRequest implements Endpoin
 		
 	}
 	
-	public RequestBodyBuilder getRequestBody() {
+	public bbyz getRequestBody() {
 		
 		throw null;
 		

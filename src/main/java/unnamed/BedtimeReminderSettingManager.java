@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
@@ -339,7 +340,7 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
                 Identity identity = accountProvider.getIdentity();
                 ListenableFuture listenableFuture = SettingsLoader.loadAccountSettings(identity, executorOptions, executor);
                 ListenableWrapper listenableWrapper = new ListenableWrapper(listenableFuture);
-                ResultSource resultSource = new ObservableWrapper(listenableWrapper);
+                ResultSourceCap0 resultSource = new ObservableWrapper(listenableWrapper);
                 SchedulerHolder schedulerHolder = ArrayUtils.defaultHolder;
                 // Integer.MAX_VALUE places no limit on how many inner streams flatMap runs at
                 // once.
@@ -398,9 +399,9 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         SettableHandle settableHandle = SettableFactory.create(false);
         TimedAction timedAction = new TimedAction(settableHandle, settingsSupplier);
         int marker = FutureCombiner.marker;
-        CallbackFuture callbackFuture = new CallbackFuture(listenableFuture, timedAction);
+        CallbackFutureCap2 callbackFuture = new CallbackFutureCap2(listenableFuture, timedAction);
         // The SettingsSupplier step runs on the executor once the parent load completes.
-        listenableFuture.addListener(callbackFuture, MoreExecutors.c(executor, callbackFuture));
+        listenableFuture.addListener(callbackFuture, RejectionPropagatingExecutors.of(executor, callbackFuture));
         AccountHolder accountProvider = this.accountProvider;
         ExecutorOptions executorOptions = this.executorOptions;
         ExperimentFlagReader accountConfig = this.accountConfig;

@@ -1522,7 +1522,7 @@ public final class BindingRegistry {
   buab feedbackSyncerProvider;
   Provider firstAccountInputProvider;
   buab flagStoreProvider;
-  buab frameSchedulerProvider;
+  final buab frameSchedulerProvider;
   buab galleryPermissions;
   buab galleryStore;
   buab guideHandlerProvider;
@@ -1820,7 +1820,7 @@ public final class BindingRegistry {
   buab serviceRegistryProvider;
   buab serviceSessionBuilderProvider;
   buab serviceStoreProvider;
-  buab sessionConfigProvider;
+  final buab sessionConfigProvider;
   buab sessionRegistryProvider;
   buab sessionTaskProvider;
   buab sessionWrapperProvider;
@@ -3614,7 +3614,7 @@ public final class BindingRegistry {
     buab primesStartupListener;
     buab tracingConfigListener;
     buab chimeProvider;
-    buab chimeSettingsProvider;
+    final buab chimeSettingsProvider;
     buab chimeFormatProvider;
     buab foregroundStateProvider;
     buab removeTargetCallback;
@@ -4900,6 +4900,7 @@ public final class BindingRegistry {
         taskSourceProvider = c.taskSourceProvider;
         sessionStateProvider = c.sessionStateProvider;
         offlineStoreProvider = c.offlineStoreProvider;
+        contentSourceProvider = c.contentSourceProvider;
         downloadBinding = c.applicationGraph.downloadBinding;
         apiBinding = c.graph.apiBinding;
         navigationStateProvider = c.navigationStateProvider;
@@ -4930,6 +4931,7 @@ public final class BindingRegistry {
         captureSettingsProvider = routeConfigProvider = deviceSourceProvider =
         routeTargetProvider = deviceBundleProvider = routeFlagsBinding = controllerBundleProvider =
         mediaCacheProvider = null;
+        frameSchedulerProvider = chimeSettingsProvider = null;
     }
 
     /**
@@ -7245,7 +7247,7 @@ public final class BindingRegistry {
         Intent simpleIntent = (Intent) intents.oY();
 
         NotificationModuleConfig notifCfg = (NotificationModuleConfig) notificationConfigProvider.oY();
-        Intent configIntent = notifCfg.intent;
+        Intent configIntent = notifCfg.dialogActivityIntent;
 
         return new PushHandler(context, experimentConfig, accountSource, pairingIntent, simpleIntent, configIntent);
     }

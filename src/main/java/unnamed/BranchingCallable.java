@@ -251,7 +251,7 @@ public final class BranchingCallable implements Callable {
             }
             case 2: {
                 Checks.verify();
-                DownloadRequest downloadRequest = (DownloadRequest) this.options;
+                DownloadRequestCap0 downloadRequest = (DownloadRequestCap0) this.options;
                 // The whole download path requires bit 16 in the request flags. Failure status
                 // codes: 27 when that bit is clear, 35 when no playlist matches the identity, 15
                 // when the playlist has no transfer store, 41 when the permission check rejects

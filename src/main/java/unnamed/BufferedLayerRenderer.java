@@ -127,7 +127,7 @@ final class BufferedLayerRenderer implements TimeBarLayer {
             default: {
                 Rect rect = new Rect();
                 TimeBarPresenter2 timeBarPresenter2 = this.presenter;
-                VideoSource source = timeBarPresenter2.state.source;
+                VideoSourceCap2 source = timeBarPresenter2.state.source;
                 int left;
                 // Only an expanded, expandable live source fills from bounds.left.
                 if (source instanceof LiveVideoSource && ((LiveVideoSource) source).expandable && ((LiveVideoSource) source).isExpanded()) {

@@ -59,4 +59,27 @@ public final class Builder {
     public final void setCatchInitSurfaceError(boolean catchInitSurfaceError) {
         this.catchInitSurfaceError = catchInitSurfaceError;
     }
+
+    public final void setName(String name) {
+        this.label = name;
+    }
+
+    /**
+     * Copies every field into a new Built, the reverse of Builder(Built).
+     */
+    public final Built build() {
+        Built built = new Built();
+        built.width = width;
+        built.height = height;
+        built.rotation = rotation;
+        built.visible = visible;
+        built.count = count;
+        built.source = source;
+        built.flags = flags;
+        built.index = index;
+        built.enabled = enabled;
+        built.locked = locked;
+        built.label = label;
+        return built;
+    }
 }

@@ -135,7 +135,7 @@ public final class CallbackDispatcher4 implements ItemCallback {
             }
             case 3: {
                 ViewHost viewHost = (ViewHost) this.primary;
-                MediaSource source = (MediaSource) obj;
+                AudioSource source = (AudioSource) obj;
                 // The state check runs before any field of the segment is changed.
                 viewHost.stateChecker.check();
                 Object object = this.tertiary;

@@ -43,6 +43,9 @@ public final class CaptionsPresenter implements CaptionsListener {
     /** Set by the pin toggle (OverlayEventDispatcher case 18). */
     public boolean pinned;
     public boolean started;
+    // Set when the captions button starts (PlayerViewBinder): its icon and the current layout.
+    public Object icon;
+    public Object layout;
     private float textScale;
     private boolean viewSetUp;
     private boolean lastCaptionsEnabled;
@@ -450,6 +453,11 @@ public final class CaptionsPresenter implements CaptionsListener {
             CaptionsController controller = (CaptionsController) this.controllerProvider.get();
             controller.setCaptionView(null);
         }
+    }
+
+    // The captions button's label for a track: the track's display text, none without a track.
+    public static final String labelFor(CaptionTrack track) {
+        return track == null ? null : track.toString();
     }
 
     public static final boolean isVisibleTrack(CaptionTrack track) {

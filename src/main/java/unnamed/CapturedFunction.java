@@ -23,7 +23,7 @@ public final class CapturedFunction implements ObjectFunction {
      * Used for cases 0 and 1: factory goes to source, name to target, the Optional to extra and
      * the builder to holder.
      */
-    public CapturedFunction(ObjectFactory factory, boolean isInitial, String name, Optional day, MessageBuilder err, int caseId) {
+    public CapturedFunction(ObjectFactory factory, boolean isInitial, String name, Optional day, bbxm err, int caseId) {
         this.caseId = caseId;
         this.source  = factory;
         this.flag    = isInitial;
@@ -39,11 +39,11 @@ public final class CapturedFunction implements ObjectFunction {
         switch (caseId) {
             case 0: {
                 StateRecord record = (StateRecord) value;
-                return ((ObjectFactory) source).updateTimestamps(record, flag, (String) target, (Optional) extra, (MessageBuilder) holder);
+                return ((ObjectFactory) source).updateTimestamps(record, flag, (String) target, (Optional) extra, (bbxm) holder);
             }
             case 1: {
                 StateRecord record = (StateRecord) value;
-                return ((ObjectFactory) source).updateTimestamps(record, flag, (String) target, (Optional) extra, (MessageBuilder) holder);
+                return ((ObjectFactory) source).updateTimestamps(record, flag, (String) target, (Optional) extra, (bbxm) holder);
             }
             // Requires the LiveStreamFragmentPeer constructor. Values built through the other
             // constructor fail the casts here.

@@ -229,7 +229,7 @@ public final class CaseRunnable2 implements Runnable {
                     ((CompositionPlayer) playerObject).pendingSeekMs = pendingSeek;
                 }
                 CompositionPlayer compositionPlayer = (CompositionPlayer) playerObject;
-                CompositionRenderer renderer = compositionPlayer.renderer;
+                CompositionRendererCap0 renderer = compositionPlayer.renderer;
                 Composition composition = (Composition) ((ValueHolder) this.argument).value;
                 renderer.render(CompositionConverter.convert(composition), compositionPlayer.currentSettings());
                 compositionPlayer.applySettings(compositionPlayer.currentSettings());

@@ -40,6 +40,21 @@ public final class ChannelRegistry {
     // through (CallableTask).
     public java.util.Map channels;
     public Cache backend;
+    // The entity change listeners by key and by entity type, with the type resolver and the change
+    // computer that CallbackRunnable notifies them through.
+    public TypeResolver typeResolver;
+    public java.util.Map listenersByKey;
+    public java.util.Map listenersByType;
+    public ChangeComputer changeComputer;
+
+    public interface TypeResolver {
+        Class resolveType(String key);
+    }
+
+    public interface ChangeComputer {
+        EntityChange computeChange(String key, com.google.android.libraries.elements.interfaces.Snapshot before,
+                com.google.android.libraries.elements.interfaces.Snapshot after);
+    }
 
     public ChannelRegistry(ClockSource2 clientPerSurfaceUtil, UrlRewriter composerMainDelegateConfig) {
         this.extras = new HashMap();

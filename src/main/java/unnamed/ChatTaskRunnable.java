@@ -74,7 +74,7 @@ public final class ChatTaskRunnable implements Runnable {
                 // yields the descriptor's default value. So the lifecycle can receive a default
                 // PollMessage.
                 if (endpoint1 == null) {
-                    endpoint1 = DefaultMessage.DEFAULT;
+                    endpoint1 = EndpointCommand.DEFAULT_INSTANCE;
                 }
                 ExtensionDescriptor descriptor1 = ProtoLite.checkIsLite(PollMessageDefs.EXTENSION);
                 endpoint1.registerExtension(descriptor1);
@@ -95,7 +95,7 @@ public final class ChatTaskRunnable implements Runnable {
                 // PollState - handle event endpoint
                 EndpointCommand endpoint2 = ((EndpointPayload) this.payload).endpoint;
                 if (endpoint2 == null) {
-                    endpoint2 = DefaultMessage.DEFAULT;
+                    endpoint2 = EndpointCommand.DEFAULT_INSTANCE;
                 }
                 ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(PollEventDefs.EXTENSION);
                 endpoint2.registerExtension(descriptor2);
@@ -131,8 +131,8 @@ public final class ChatTaskRunnable implements Runnable {
                 // ResponseHandler - apply response and handle completion
                 ResponseData responseData = (ResponseData) this.payload;
                 ResponseWrapper wrapper = new ResponseWrapper(responseData, 0);
-                ResultPayload resultPayload = ResponseHandler.extractResult(wrapper.build());
-                ResponseHandler responseHandler = (ResponseHandler) ((OwnerWrapper) this.owner).owner;
+                ResultPayload resultPayload = ResponseHandlerCap0.extractResult(wrapper.build());
+                ResponseHandlerCap0 responseHandler = (ResponseHandlerCap0) ((OwnerWrapper) this.owner).owner;
                 responseHandler.state.apply(resultPayload);
                 // apply runs even for a null result. finish requires the flag, a non-null result
                 // and an empty item list.

@@ -406,6 +406,11 @@ class ChimeClient(@JvmField val delegate: Any) {
         }
     }
 
+    // A consent error with the dialog's config (ConsentDialogFragment.reportError); no file shows
+    // more than the call, so it only takes them.
+    fun report(error: ConsentError, config: ConsentConfig) {
+    }
+
     fun notifyListenersWith(payload: ClientPayload) {
         @Suppress("UNCHECKED_CAST")
         for (listener in delegate as Set<ChimeEventListener>) {

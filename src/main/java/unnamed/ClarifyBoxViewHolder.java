@@ -39,7 +39,7 @@ public class ClarifyBoxViewHolder extends BasePresenter {
      * layoutId comes from the caller, so a given layout may lack some views; only the bottom
      * divider is null-checked.
      */
-    public ClarifyBoxViewHolder(Context context, ImageLoader imageLoader, InteractionLogger clickHandler, ClarifyMenuController renderer, Handler handler, IconResolver iconResolver, int layoutId, ViewGroup container) {
+    public ClarifyBoxViewHolder(Context context, ImageLoader imageLoader, CommandHandler clickHandler, ClarifyMenuController renderer, Handler handler, IconResolver iconResolver, int layoutId, ViewGroup container) {
     	this.context = context;
         this.resources = context.getResources();
 

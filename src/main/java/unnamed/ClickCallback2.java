@@ -72,7 +72,7 @@ public final class ClickCallback2 implements ItemCallback {
             final String videoId = (String) this.title;
             final OfflineVideoActionsController controller = (OfflineVideoActionsController) this.touchListener;
             // The retry is deferred and runs only when the snackbar invokes the action.
-            DeferredAction action = () -> controller.retryDownload(videoId, title, request, position);
+            Runnable action = () -> controller.retryDownload(videoId, title, request, position);
             // The error message is looked up by the title field, not by videoId.
             String uniqueId = controller.errorMessageFor(title);
             if (!Preconditions2.isNullOrEmpty(uniqueId)) {

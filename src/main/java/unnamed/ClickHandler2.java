@@ -123,7 +123,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     CommandHandler commandHandler = toggle.commandHandler;
                     InteractionLogger logger = toggle.logger;
                     // The shown dialog is kept on the toggle.
-                    toggle.dialog = DialogPresenter.show(context, dialogRenderer, commandHandler, logger, null, true, true,
+                    toggle.dialog = DialogPresenterCap13.show(context, dialogRenderer, commandHandler, logger, null, true, true,
                             new ToggleConfirmAction(this.target, newState, 0), null, null, null, toggle.dialogStyle, false);
                     ToggleRenderer renderer = toggle.renderer;
                     // Tracking params are logged only when bit 0x800000 is set.

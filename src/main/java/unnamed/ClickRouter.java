@@ -86,7 +86,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // assignment the flipped value would be lost.
                 CommandBuilder builder = (CommandBuilder) holder.settings.toBuilder();
                 builder.setExtension(descriptor, !enabled);
-                holder.settings = (SettingsMessage) builder.build();
+                holder.settings = (SettingsProto) builder.build();
 
                 // Refresh and notify run after the new settings are stored, so both see the
                 // flipped value.

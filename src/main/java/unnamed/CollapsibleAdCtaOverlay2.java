@@ -85,7 +85,7 @@ public final class CollapsibleAdCtaOverlay2 implements
     public CtaModel ctaModel;
     public View rootView;
     public ImageView mainImageView;
-    public ByteBlob endpointCommand;
+    public Command endpointCommand;
     public boolean forceVisible;
     public boolean isBlocked;
     public boolean isAdPlaying;
@@ -184,7 +184,7 @@ public final class CollapsibleAdCtaOverlay2 implements
         return overlayView != null ? overlayView : mainImageView;
     }
 
-    private ImageOptions createImageOptions() {
+    private ImageRequestOptions createImageOptions() {
         // Each image load gets its own options carrying a render callback bound to this overlay.
         RenderCallback renderCallback = new RenderCallback(this, 2);
         ImageRequestBuilder builder = ImageOptions.builder();

@@ -821,7 +821,7 @@ public final class CommandCoroutine extends ContinuationImpl implements TwoArgFu
                     // Only the caller whose flag was set registers the completion callback and
                     // starts the awaiter. Every other caller just awaits the shared one.
                     if (isCreator.flag) {
-                        pending.onCompletion(new CompletionCallback(tracker, resource, pending, 4));
+                        pending.onCompletion(new CompletionCallbackCap3(tracker, resource, pending, 4));
                         pending.start();
                     }
                     this.label = 1;

@@ -454,7 +454,7 @@ public final class CommandHandler implements CommandCallback {
                 // pending service, only the main player's events and state are observed.
                 final StreamService pending = viewModel.pending;
                 if (pending != null) {
-                    disposables.add(pending.getStream().subscribe(new PlayerStateEvent(viewModel, 1)));
+                    disposables.add(pending.getStream().subscribe(new PlayerStateEventCap1(viewModel, 1)));
                 }
                 final StreamService pendingService = viewModel.pending;
                 if (pendingService != null) {

@@ -293,5 +293,11 @@ public final class CommandResolver implements ResolvableCommand {
     public final void handle(Endpoint endpoint) {
         resolve(endpoint, null);
     }
+
+    // The form with the source view, its renderer and logging context (CrowdfundingViewHolder)
+    // hands the endpoint on in the same way.
+    public final void resolve(Endpoint endpoint, android.view.View view, Object renderer, Object loggingContext) {
+        resolve(endpoint, null);
+    }
     public void execute(Command a0) { }
 }

@@ -135,7 +135,7 @@ public final class CommandTask implements Task {
             }
 
             case 4: {
-                Options options = new Options(false, false);
+                OptionsCap2 options = new OptionsCap2(false, false);
                 ((Renderer) this.secondary).render((RenderTarget) this.primary, options, (ViewBinder2) this.tertiary);
                 return;
             }

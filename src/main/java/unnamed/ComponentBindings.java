@@ -943,7 +943,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab unsubscriberProvider;
     Object uploadFactory;
     Object visibilityFactory;
-    buab widgetConfigProvider;
+    final buab widgetConfigProvider;
     Object widgetStateFactory;
     buab debugLoggerProvider;
     buab elementsContextProvider;
@@ -1057,7 +1057,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab relayCreationHelperProvider;
     buab pairWrapperProvider;
     buab eventSourceProvider;
-    buab recorderProvider;
+    final buab recorderProvider;
     buab cameraSetupProvider;
     buab layoutEventSourceProvider;
     buab metricsCollectorProvider;
@@ -1106,7 +1106,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab uploaderDependencyProvider;
     buab uploadSettingsProvider;
     buab editSessionProvider;
-    buab contentSourceProvider;
+    final buab contentSourceProvider;
     buab shortsHelperProvider;
     buab callbackListProvider;
     buab wrappedDependencyProvider;
@@ -1418,7 +1418,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     Binding galeBinding;
     Binding gardenBinding;
     Binding gingerBinding;
-    public Binding fragmentHostBinding;
+    public final Binding fragmentHostBinding;
     Binding creationModesHandlerBinding;
     Binding mainHandlerBinding;
     Binding defaultPickerModeBinding;
@@ -1585,7 +1585,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     Binding navigationRouterBinding;
     Binding jobSchedulerHandlerBinding;
     Binding navigationDispatcherBinding;
-    Binding eventDispatcherBinding;
+    final Binding eventDispatcherBinding;
     Binding viewComponentFactoryBinding;
     Binding viewComponentLoaderBinding;
     Binding trackingHelperBinding;
@@ -1744,7 +1744,7 @@ public final class ComponentBindings extends BaseActivityComponent {
     public buab sharedServiceHolderProvider;
     public buab resultCallbackHolderProvider;
     buab uiMediaHelperProvider;
-    buab cacheDirectoriesProvider;
+    final buab cacheDirectoriesProvider;
     buab channelServiceHolderProvider;
     buab activityServiceHolderProvider;
     public buab schedulerStateManagerProvider;
@@ -2406,6 +2406,9 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.playbackStateBinding = this.appComponent.playbackStateBinding;
         this.authProvider = this.appComponent.authProvider;
         this.audioFocusProvider = this.appComponent.audioFocusProvider;
+        this.contentSourceProvider = this.appComponent.registry.contentSourceProvider;
+        this.cacheDirectoriesProvider = this.appComponent.cacheDirectoriesProvider;
+        this.widgetConfigProvider = this.appComponent.widgetConfigProvider;
         this.channelStateProvider = this.componentModule.channelStateProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
@@ -2422,6 +2425,8 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.commandExecutorBinding = this.handlerTargetBinding = this.containerBinding = this.foreignFunctionBinding = null;
         this.requestOptionsBinding = this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
         this.widgetConfigBinding = this.trackPlayerBinding = this.uploadPolicyBinding = this.reviewServiceBinding = null;
+        this.recorderProvider = null;
+        this.eventDispatcherBinding = this.fragmentHostBinding = null;
     }
 
     /**

@@ -2208,13 +2208,17 @@ public final class ComponentWrapper {
     public final SizeAdjustableOverlayWrapperLayout createOverlayWrapper(atbs listener, boolean z) {
         // target must be a Context.
         SizeAdjustableOverlayWrapperLayout layout = new SizeAdjustableOverlayWrapperLayout((Context) target);
-        layout.c = listener;
+        layout.wrappedLayer = listener;
         layout.i(z);
         return layout;
     }
 
     public final void dismissDialog() {
         ((br) target).mZ(false, false, false);
+    }
+
+    /** A selected item and its list position (ClickDispatcher4); no file shows more than the call, so it only takes them. */
+    public final void handleAction(SelectableItem item, Object position) {
     }
     public CommandContext createCommandContext(CommandMessage a0, j$.util.Optional a1, j$.util.Optional a2, j$.util.Optional a3) { return null; }
 }

@@ -86,7 +86,7 @@ public final class CompositeHelper {
    public CompositeHelper(
       Context context,
       ViewHostConfig hostConfig,
-      ComponentFactory factory,
+      ComponentFactoryCap1 factory,
       ExperimentFlagReader optionFlags,
       ExperimentFlagReader flagReader,
       ViewGroup parent
@@ -490,7 +490,7 @@ public final class CompositeHelper {
    }
 
    public final void sendPayload(MediaRequest request) {
-      byte[] payload = ((ComponentFactory)this.listeners).create(request).payload;
+      byte[] payload = ((ComponentFactoryCap1)this.listeners).create(request).payload;
       // The same flag decides whether the state store is passed here and whether clearPayload
       // clears it, so the two must stay in step.
       if (((ExperimentFlagReader)this.settings).getBoolean(17, 45771285L)) {

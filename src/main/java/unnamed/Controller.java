@@ -606,7 +606,7 @@ public abstract class Controller extends ContinuationListController implements V
             sectionParameters.putInt("scroll_position", response.renderer.positionCase == 26 ? ((Integer) response.renderer.position).intValue() : 0);
         }
 
-        onContentApplied(sectionParameters);
+        onRestoreState(sectionParameters);
 
         if (disposable == null) {
             if (experimentFlags != null) {
@@ -1118,7 +1118,7 @@ public abstract class Controller extends ContinuationListController implements V
 
     @Override
     public final void requestPosition(int success) {
-        onPositionRequested(success);
+        scrollToPosition(success);
     }
 
     protected final void requestNextIfChanged(boolean i) {
@@ -1286,7 +1286,7 @@ public abstract class Controller extends ContinuationListController implements V
         updateProgress();
     }
 
-    protected abstract void onContentApplied(Bundle bundle);
+    protected abstract void onRestoreState(Bundle bundle);
 
     @Override
     public final void attachSegment() {
@@ -1315,6 +1315,16 @@ public abstract class Controller extends ContinuationListController implements V
             }
             sections.remove(index);
             pendingRequest.remove(index);
+        }
+    }
+
+    // Replaces the section at index with the one built from the renderer: removeSection, then
+    // addSection at the same index as insertSectionAt does.
+    public final void replaceSection(int index, SectionRenderer renderer) {
+        removeSection(index);
+        Optional sectionListModel = SectionListResponse.fromRenderer(renderer);
+        if (!sectionListModel.isEmpty()) {
+            addSection(sectionListModel.get(), null, index, true, index);
         }
     }
 
@@ -1395,7 +1405,7 @@ public abstract class Controller extends ContinuationListController implements V
         }
     }
 
-    protected abstract void onPositionRequested(int typeId);
+    protected abstract void scrollToPosition(int typeId);
 
     protected final void setChildController(ChildController endpoint) {
         // A child goes to the deferred or the immediate slot according to isDeferredChild, and the
@@ -1613,7 +1623,7 @@ public abstract class Controller extends ContinuationListController implements V
         throw null;
     }
 
-    protected abstract void onStarted();
+    protected abstract void onAttach();
 
     @Override
     public final void setPendingContinuation(ResponseParams params, Continuation continuation) {
@@ -1664,12 +1674,12 @@ public abstract class Controller extends ContinuationListController implements V
         }
 
         // Listeners get onStart on every call. The rest runs only on the first call or after
-        // markReloadPending, and onStarted runs only once.
+        // markReloadPending, and onAttach runs only once.
         boolean wasStarted = this.started;
         if (!wasStarted || reloadPending) {
             this.started = true;
             if (!wasStarted) {
-                onStarted();
+                onAttach();
             }
 
             if (runPendingActions) {

@@ -3071,4 +3071,9 @@ public class CoreUtils {
         }
         return value instanceof ColorValue2 ? 3 : 4;
     }
+
+    /** A raw entry already carries the entry info it is read as, so it is handed on as is. */
+    public static EntryInfo toEntryInfo(RawEntry entry) {
+        return entry;
+    }
 }

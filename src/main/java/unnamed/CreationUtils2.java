@@ -2411,11 +2411,11 @@ public class CreationUtils2
 		final Object tag = taggedChild.getTag(2131429138);
 		Bitmap bitmap = null;
 		BadgeTextRun thumbnails;
-		if (!(tag instanceof ThumbnailData)) {
+		if (!(tag instanceof ThumbnailDataCap0)) {
 			thumbnails = null;
 		}
 		else {
-			final ThumbnailData thumbnailData = (ThumbnailData)tag;
+			final ThumbnailDataCap0 thumbnailData = (ThumbnailDataCap0)tag;
 			final ExtendableProtoBuilder createBuilder = (ExtendableProtoBuilder)BadgeTextRun.DEFAULT_INSTANCE.createBuilder();
 			for (final ThumbnailEntry thumbnailEntry : (Iterable<ThumbnailEntry>)thumbnailData.entries) {
 				final ProtoMessage2 createBuilder2 = TrackPointProto.DEFAULT_INSTANCE.createBuilder();

@@ -158,7 +158,7 @@ public final class DeferredAction3 implements Runnable {
                         float selectionEnd = selectionView.endPercent;
                         ((ClipCreationScrubberViewController)listener).selectionStart = selectionStart;
                         ((ClipCreationScrubberViewController)listener).selectionEnd = selectionEnd;
-                        ScrubberOverlay overlay = ((ClipCreationScrubberViewController)listener).getOverlay();
+                        ScrubberOverlay overlay = ((ClipCreationScrubberViewController)listener).getScrubberOverlay();
                         overlay.updateBounds();
                         overlay.setHandlesVisible(true);
                         overlay.updateThumbnails();

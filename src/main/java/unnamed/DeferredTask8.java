@@ -229,7 +229,7 @@ public final class DeferredTask8 implements Function0 {
                 return builder.build();
             }
             case 15: {
-                ExecutorAdapter executorAdapter = new ExecutorAdapter((Executor) this.second);
+                ExecutorAdapterCap1 executorAdapter = new ExecutorAdapterCap1((Executor) this.second);
                 StateHost host = (StateHost) this.first;
                 StateSource source = host.source;
                 PlayerStateViewModel viewModel = new PlayerStateViewModel(source, executorAdapter);

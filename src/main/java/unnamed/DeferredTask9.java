@@ -290,7 +290,7 @@ public final class DeferredTask9 implements AsyncCallable {
             }
          }
 
-         ConfigBuilder configBuilder = Config.builder();
+         ConfigBuilder configBuilder = ConfigCap0.builder();
          MessageBuilder eventBuilder = EventData.DEFAULT.createBuilder();
          MessageBuilder detailBuilder = DetailEvent.DEFAULT.createBuilder();
          // The low 64 bits of a random UUID serve as this event's id.
@@ -321,7 +321,7 @@ public final class DeferredTask9 implements AsyncCallable {
          configBuilder.metadata = (MetadataType)((OptionalValue)FutureUtils.getValue((Future)this.fourthField)).getValue();
          configBuilder.extras = null;
          configBuilder.setEnabled(true);
-         Config config = configBuilder.build();
+         ConfigCap0 config = configBuilder.build();
          return ((ConfigSender)((ForegroundDetector)this.firstField).sender).send(config);
       }
       case 6: {

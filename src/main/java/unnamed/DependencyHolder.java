@@ -54,4 +54,5 @@ public final class DependencyHolder {
         this.mediaEngine = new rdj(this);
     }
     public PanelModule module;
+    public ActivityComponent graph;
 }

@@ -152,13 +152,13 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentH
          this.injected = true;
          FragmentComponent component = (FragmentComponent)this.generatedComponent();
          DevicePhotosFragment fragment = (DevicePhotosFragment)this;
-         PlayerFeatureFlags flags = component.singletonHolder.flags;
+         PlayerFeatureFlagsCap0 flags = component.singletonHolder.flags;
          PhotoPickerOptions options = ((PhotoPickerConfig)flags.pickerConfigProvider.provide()).options;
          // Throws NullPointerException if the picker config has no options.
          options.getClass();
          fragment.a = options;
          ActivityBindings bindings = component.activityHolder.bindings;
-         fragment.at = new MediaEngineController((Provider2)flags.photoSourceProvider, (Provider2)bindings.permissionRequesterProvider, (Provider2)bindings.exposureStateProvider, (Provider2)flags.deviceMediaLoaderProvider, (Provider2)flags.mediaHelperProvider, (char[])null, (byte[])null);
+         fragment.at = new MediaEngineControllerCap7((Provider2)flags.photoSourceProvider, (Provider2)bindings.permissionRequesterProvider, (Provider2)bindings.exposureStateProvider, (Provider2)flags.deviceMediaLoaderProvider, (Provider2)flags.mediaHelperProvider, (char[])null, (byte[])null);
          fragment.ap = (PhotoUploader)flags.photoUploaderProvider.provide();
          fragment.as = (ExposureState)bindings.exposureStateProvider.provide();
          fragment.b = (PermissionChecker)bindings.permissionCheckerProvider.provide();

@@ -358,14 +358,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 17: {
                 Object firstArg = this.firstArg;
                 Object thirdArg = this.thirdArg;
-                ((CommandResolver) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
+                ((CommandResolverCap3) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
                 return;
             }
 
             default: {
                 Object firstArg = this.firstArg;
                 Object thirdArg = this.thirdArg;
-                ((CommandResolver) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
+                ((CommandResolverCap3) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
                 return;
             }
         }

@@ -125,7 +125,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                         request3.bitField0 |= 4;
                         SyncRequest builtRequest = (SyncRequest) createBuilder.build();
                         RequestContext requestContext = ((RequestContextFactory) videoDownloader.contextFactory).create();
-                        OfflinePlaylist offlinePlaylist = (OfflinePlaylist) ((FullscreenOrientationController) videoDownloader.playlistStore).getPlaylist((String) playlistId, false).ac();
+                        OfflinePlaylist offlinePlaylist = (OfflinePlaylist) ((FullscreenOrientationControllerCap0) videoDownloader.playlistStore).getPlaylist((String) playlistId, false).ac();
                         // A playlist that isn't stored locally falls back to aztd.a for the
                         // observer's video ids.
                         aznl videoIds = offlinePlaylist != null ? offlinePlaylist.videoIds : aztd.a;

@@ -92,7 +92,9 @@ public final class DispatchCallable2 implements Callable {
                 final Collection playlists;
                 try {
                     // Both futures are expected to be complete when this runs. Videos are read
-                    // before playlists.
+                    // before playlists. getUninterruptibly rethrows ExecutionException without
+                    // declaring it (CoreUtils.sneakyThrow); this line lets the catch name it.
+                    if (false) throw (ExecutionException) null;
                     ayxh.E(((Future) videosFuture).isDone(), "Future was expected to be done: %s", videosFuture);
                     videos = (List) CoreUtils.getUninterruptibly((Future) videosFuture);
                     ayxh.E(((Future) playlistsFuture).isDone(), "Future was expected to be done: %s", playlistsFuture);

@@ -74,7 +74,7 @@ public final class DispatchFunction6 implements Function {
                         new Throttle(20));
             }
             case 3: {
-                return ((CommandHandler) secondValue).handle(
+                return ((CommandHandlerCap2) secondValue).handle(
                         arg,
                         (BaseResponseSender) firstValue
                 );
@@ -139,7 +139,7 @@ public final class DispatchFunction6 implements Function {
             }
             case 6: {
                 PlaylistPageFragmentBuilder playlistPageFragmentBuilder = (PlaylistPageFragmentBuilder) firstValue;
-                return ((CommandHandler) secondValue).handle(arg, playlistPageFragmentBuilder.responseSender());
+                return ((CommandHandlerCap2) secondValue).handle(arg, playlistPageFragmentBuilder.responseSender());
             }
             case 7: {
                 LayoutContext layoutContext = (LayoutContext) secondValue;

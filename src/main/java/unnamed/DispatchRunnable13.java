@@ -69,13 +69,13 @@ public final class DispatchRunnable13 implements Runnable {
                 if (offset1 == null) {
                     offset1 = InnertubeCommand.DEFAULT_INSTANCE;
                 }
-                ((PlaylistActionHandler) subject).commandHandler.handleCommand(offset1);
+                ((PlaylistActionHandlerCap0) subject).commandHandler.handleCommand(offset1);
                 break;
             }
 
             case 8: {
                 NavigationEndpoint offset2 = ((EndpointAction) payload).endpoint;
-                ((PlaylistActionHandler) subject).commandHandler.handleEndpoint(offset2);
+                ((PlaylistActionHandlerCap0) subject).commandHandler.handleEndpoint(offset2);
                 break;
             }
 

@@ -163,7 +163,7 @@ public final class DispatchRunnable22 implements Runnable {
                 StoreCleaner storeCleaner = (StoreCleaner) appComponent2.storeCleaner.get();
                 // Store cleanup is submitted as a task, so this can return before it has finished.
                 FutureUtils.addCallback(storeCleaner.taskQueue.submit(new StoreRunnable(storeCleaner, 6), MoreExecutors.directExecutor()), new StoreCallback(storeCleaner, 9));
-                ViewBinder viewBinder = (ViewBinder) appComponent2.viewBinder.get();
+                ViewBinderCap0 viewBinder = (ViewBinderCap0) appComponent2.viewBinder.get();
                 if (viewBinder.config.isEnabled()) {
                     viewBinder.eventSink.post(new StateCommand(4, null, null, null, null, null, null));
                 }
@@ -281,7 +281,7 @@ public final class DispatchRunnable22 implements Runnable {
                 previewController.syncPlayer();
                 return;
             case 15:
-                OverlayController overlayController = (OverlayController) target;
+                OverlayToggleController overlayController = (OverlayToggleController) target;
                 if (!overlayController.attached) {
                     return;
                 }

@@ -6,7 +6,7 @@ import android.os.Handler;
  * switchId picks the dispatch branch. Each branch casts handler and target, so the constructor
  * used must match the id given.
  */
-public final class Dispatcher implements ClickAction {
+public final class Dispatcher implements ClickActionCap0 {
     private final int switchId;
     final Object handler;
     final Object target;

@@ -258,7 +258,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (!skipScreenshot) {
                     // The capture needs the dialog fragment found by this tag; if absent the
                     // picker still proceeds.
-                    BaseFragment pickerFragment = ((HostActivity) activity).getSupportFragmentManager().findByTag("DevicePickerDialogFragment");
+                    HostFragment pickerFragment = ((ci) activity).getSupportFragmentManager().findByTag("DevicePickerDialogFragment");
                     if (pickerFragment != null) {
                         ScreenshotHolder screenshotHolder = (ScreenshotHolder) abstractDevicePicker.screenshotHolderProvider.get();
                         int maxPixelSize = DisplayUtil.maxPixelSize;
@@ -290,7 +290,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     }
                 }
                 // Dismissal and the next fragment happen whether or not a screenshot was taken.
-                HostActivity hostActivity = (HostActivity) activity;
+                ci hostActivity = (ci) activity;
                 abstractDevicePicker.dismissPickerDialog(hostActivity, 3);
                 abstractDevicePicker.showFragment(hostActivity.getSupportFragmentManager());
                 return;

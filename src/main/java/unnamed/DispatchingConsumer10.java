@@ -324,9 +324,9 @@ public final class DispatchingConsumer10 implements ItemCallback {
                     }
                     headerHandled = true;
                 }
-                Config config = response.config;
+                ConfigCap1 config = response.config;
                 // A missing config falls back to the default instance.
-                if ((config == null ? Config.defaultInstance : config).enabled && !headerHandled) {
+                if ((config == null ? ConfigCap1.defaultInstance : config).enabled && !headerHandled) {
                     Object messageType = this.argument;
                     UiUtils.showToastResource(resultHandler.context, MediaUtils.getMessageResId((MessageType) messageType), 1);
                 }

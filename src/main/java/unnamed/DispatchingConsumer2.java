@@ -282,7 +282,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
                   renderer = Renderer.DEFAULT_INSTANCE;
                }
 
-               ViewComponent component = RendererFactory.create((ComponentRegistry)controller.resolver.getRegistry(), renderer, controller.container);
+               ViewComponent component = RendererFactoryCap3.create((ComponentRegistry)controller.resolver.getRegistry(), renderer, controller.container);
                // When no component can be built, the sticky view stays hidden and the error view
                // is shown.
                if(component != null) {

@@ -225,10 +225,10 @@ public final class DispatchingConsumer3 implements Consumer {
                 webViewHolder.hasSelection = false;
                 return;
             case 17:
-                ((ClickRouter) this.captured).delegate.onPress((ClickDelegate) obj);
+                ((ClickRouterCap0) this.captured).delegate.onPress((ClickDelegate) obj);
                 return;
             case 18:
-                ((ClickRouter) this.captured).delegate.onRelease((ClickDelegate) obj);
+                ((ClickRouterCap0) this.captured).delegate.onRelease((ClickDelegate) obj);
                 return;
             case 19:
                 ((Callback3) this.captured).invoke(obj);

@@ -316,7 +316,7 @@ public final class DispatchingFunction implements Callback3 {
                 return componentProtoFinal;
             }
             case 7: {
-                ElementMessage elementMessage = (ElementMessage) input;
+                ElementMessageCap0 elementMessage = (ElementMessageCap0) input;
                 elementMessage.getClass();
                 MessageBuilder elementMessageBuilder = elementMessage.toBuilder();
                 elementMessageBuilder.getClass();
@@ -350,7 +350,7 @@ public final class DispatchingFunction implements Callback3 {
                         PlaybackTokenMessage mappedMsg = (PlaybackTokenMessage) builtToken;
 
                         elementMessageBuilder.copyOnWrite();
-                        ElementMessage element_mapped_msg = (ElementMessage) elementMessageBuilder.instance;
+                        ElementMessageCap0 element_mapped_msg = (ElementMessageCap0) elementMessageBuilder.instance;
                         element_mapped_msg.playbackToken = mappedMsg;
                         element_mapped_msg.bitField1 |= 256;
                     }
@@ -390,7 +390,7 @@ public final class DispatchingFunction implements Callback3 {
                 String activatedDmg = (String) CoroutineHelper.toNullable((Optional) this.primary);
 
                 EditorHolder editorHolder = (EditorHolder) this.secondary;
-                PlayerState playerState = editorHolder.getEditor().currentPlayerState();
+                PlayerStateCap0 playerState = editorHolder.getEditor().currentPlayerState();
                 String info = null;
                 if (playerState != null) {
                     info = playerState.activeId;

@@ -274,7 +274,7 @@ public final class DispatchingFunction2 implements Mapper {
                     return ((DispatcherAlt) this.first).delegate.apply(this.second, input);
             }
         } else {
-            Dispatcher dispatcher = (Dispatcher) this.first;
+            DispatcherAlt dispatcher = (DispatcherAlt) this.first;
             return dispatcher.delegate.apply(this.second, input);
         }
     }

@@ -132,7 +132,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             }
             case 9: {
-                cl item = ((Dispatcher) this.target).player;
+                cl item = ((DispatcherCap1) this.target).player;
                 if (!item.aX()) {
                     // Adding 500 rounds to the nearest second. 3725600 ms becomes 3726 s, shown as
                     // "1:02:06". 65499 ms becomes 65 s, shown as "1:05".

@@ -130,7 +130,7 @@ public final class DispatchingRunnable4 implements Runnable {
                 }
             case 11:
                 {
-                    OverlayViewController controller = (OverlayViewController) this.target;
+                    OverlayViewHost controller = (OverlayViewHost) this.target;
                     // Proceeds only if the controller still holds the container this was posted
                     // for. A container that was cleared or replaced in the meantime is skipped.
                     if (controller.container != null) {

@@ -87,7 +87,7 @@ public final class DispatchingSupplier implements ValueSource {
             boolean present = ((Optional)((ValueSource)resources).get()).isPresent();
             java.lang.Object audio = this.first;
             if (present) {
-               ByteData payload = ((MediaPayload)((Optional)((ValueSource)resources).get()).get()).payload;
+               ByteData payload = ((MediaPayloadCap0)((Optional)((ValueSource)resources).get()).get()).payload;
                // A present resource with no payload is read as empty bytes. An absent resource
                // uses the default bytes.
                ByteData bytes = payload == null ? ByteData.EMPTY : payload;
@@ -111,7 +111,7 @@ public final class DispatchingSupplier implements ValueSource {
             boolean present = ((Optional)((ValueSource)resources).get()).isPresent();
             java.lang.Object audio = this.first;
             if (present) {
-               ByteData payload = ((MediaPayload)((Optional)((ValueSource)resources).get()).get()).payload;
+               ByteData payload = ((MediaPayloadCap0)((Optional)((ValueSource)resources).get()).get()).payload;
                ByteData bytes = payload == null ? ByteData.EMPTY : payload;
                return ((AudioControlImpl)audio).fromBytes(bytes);
             }
@@ -236,7 +236,7 @@ public final class DispatchingSupplier implements ValueSource {
             // createAttributionContext exists only from API 30. Older levels use the plain
             // context.
             if (sdk >= 30) {
-               TypedKey key = Attribution.TAG_KEY;
+               TypedKey key = AttributionCap0.TAG_KEY;
                TaskNode node = TaskContext.current();
                TaskResult result = TaskResult.of(2);
                // Walks outward through the task nodes until a lookup reports code 1. With no

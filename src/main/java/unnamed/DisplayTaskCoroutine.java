@@ -649,7 +649,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						// to the first.
 						BooleanRef catchFlag = new BooleanRef(0);
 						BooleanRef sharedFlag = new BooleanRef(0);
-						Flow catchErrors = bvdm.f(RequestFactory.build(requestSource.client, assetRequest), new SourceMapper(sharedFlag, catchFlag, null, 1));
+						Flow catchErrors = bvdm.f(RequestFactoryCap2.build(requestSource.client, assetRequest), new SourceMapper(sharedFlag, catchFlag, null, 1));
 						SourceMapper sourceMapper = new SourceMapper(sharedFlag, url, null, 0);
 						CatchingFlowCollector catchingFlowCollector = new CatchingFlowCollector(catchErrors, sourceMapper, 1);
 						FlowBlock flowBlock = new FlowBlock(url, null, 1);

@@ -169,7 +169,7 @@ public final class DoneClickListener implements View.OnClickListener {
                 // contentCase 10 marks which oneof member content holds and must agree with the
                 // field written.
                 responseWrapper.contentCase = 10;
-                createBuilder3.setExtension(extensionDescriptor3, createBuilder4.build());
+                createBuilder3.setExtension(extensionDescriptor3, (ResponseWrapper) createBuilder4.build());
                 doneFlow.cachedCommand = (NavigationCommand) createBuilder3.build();
             }
             doneFlow.panelRegistry.execute(doneFlow.cachedCommand, null);

@@ -146,7 +146,7 @@ public final class EditHistory {
     public static final CommandWrapper commandWrapperOf(RendererMessage renderer) {
         ExtensibleMessage command = renderer.command;
         if (command == null) {
-            command = CommandMessage.defaultInstance;
+            command = ExtensibleMessage.defaultInstance;
         }
         LiteExtension extension = LiteMessageBase.checkIsLite(CommandWrapper.extension);
         command.verifyExtension(extension);

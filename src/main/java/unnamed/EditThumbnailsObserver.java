@@ -173,7 +173,7 @@ public final class EditThumbnailsObserver implements EventHandler {
       FragmentSetup.prepare(frag);
       ThumbnailActionHelper helper = (ThumbnailActionHelper) obj;
       ContextFactory.attach(frag, (AccountId)helper.accountId);
-      ArgumentBinder.bindArguments(frag, request);
+      ArgumentBinderCap2.bindArguments(frag, request);
       frag.show(((HostActivity)helper.activity).getSupportFragmentManager(), "edit_thumbnails_fragment_2");
     }
   }

@@ -176,7 +176,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 						for (Command innertubeCommand : commandSet.successCommands) {
 							Object commandExecutor = handler.subscription;
 							Object commandContext = handler.owner;
-							((CommandExecutor) commandExecutor).execute(((CommandResolver) commandContext).resolve(innertubeCommand, response2), payload);
+							((CommandExecutor) commandExecutor).execute(((CommandResolverCap2) commandContext).resolve(innertubeCommand, response2), payload);
 						}
 					}
 

@@ -132,7 +132,7 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
         // attached field set in bind. The same flag also picks the visibility logger in
         // updatePanel.
         if (!watchNextFlags.isEnabled(291, 45864209L, false)) {
-            this.watchNextCallback = new ClickHandler2(this, 2);
+            this.watchNextCallback = new ClickHandler2Cap1(this, 2);
             attachListeners.add(this.watchNextCallback);
         } else {
             this.watchNextCallback = null;
@@ -536,7 +536,7 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
         if (watchNextData == null) {
             // A null update clears the selection only while the overlay state is NONE; otherwise
             // it is ignored.
-            if (this.connectivity.getState() == OverlayState.NONE) {
+            if (this.connectivity.getState() == PlayerVisibilityState.NONE) {
                 this.applyVideoSelection(null, null, null);
             }
         } else {
@@ -668,7 +668,7 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                                                 ? (CommandRenderer) item.content
                                                 : CommandRenderer.DEFAULT_INSTANCE).command;
                                         if (command == null) {
-                                            command = Command.DEFAULT_INSTANCE;
+                                            command = ExtendableProto.DEFAULT_INSTANCE;
                                         }
                                         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SettingsExtension.commandExtension);
                                         command.verifyExtensionContainingType(descriptor);
@@ -821,17 +821,17 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                         if (layoutFlags.isEnabled(23, 45798642L, false)) {
                             ComponentSet components = this.secondaryComponents;
                             this.panelView = new PlaylistPanelHeader(
-                                    Objects.requireNonNull((PanelServices) ((Provider2) components.panelServicesProvider).get()),
-                                    Objects.requireNonNull((PlayerServices) ((Provider2) components.playerServicesProvider).get()),
-                                    Objects.requireNonNull((PanelHost) ((Provider2) components.panelHostProvider).get()),
-                                    Objects.requireNonNull((ThumbnailLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
-                                    Objects.requireNonNull((StateObserver) ((Provider2) components.stateObserverProvider).get()),
-                                    Objects.requireNonNull((AppConfig) ((Provider2) components.configProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.flagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.secondaryFlagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.tertiaryFlagsProvider).get()),
+                                    Objects.requireNonNull((FlagSet) ((Provider2) components.panelServicesProvider).get()),
+                                    Objects.requireNonNull((PlaybackMonitor) ((Provider2) components.playerServicesProvider).get()),
+                                    Objects.requireNonNull((ThemeManager) ((Provider2) components.panelHostProvider).get()),
+                                    Objects.requireNonNull((ImageLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
+                                    Objects.requireNonNull((IconResolver) ((Provider2) components.stateObserverProvider).get()),
+                                    Objects.requireNonNull((PlaybackSourceRegistry) ((Provider2) components.configProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.flagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.secondaryFlagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.tertiaryFlagsProvider).get()),
                                     Objects.requireNonNull((ServiceHolder) ((Provider2) components.serviceHolderProvider).get()),
-                                    Objects.requireNonNull((WorkScheduler) ((Provider2) components.schedulerProvider).get()),
+                                    Objects.requireNonNull((UiScheduler) ((Provider2) components.schedulerProvider).get()),
                                     headerView = view);
                             // setOnClickListener makes a view clickable, so with the compact
                             // header the root is made non-clickable only after the listener is
@@ -840,17 +840,17 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                         } else {
                             ComponentSet components = this.primaryComponents;
                             this.panelView = new PlaylistHeaderController(
-                                    Objects.requireNonNull((PanelServices) ((Provider2) components.panelServicesProvider).get()),
-                                    Objects.requireNonNull((PlayerServices) ((Provider2) components.playerServicesProvider).get()),
-                                    Objects.requireNonNull((PanelHost) ((Provider2) components.panelHostProvider).get()),
-                                    Objects.requireNonNull((ThumbnailLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
-                                    Objects.requireNonNull((StateObserver) ((Provider2) components.stateObserverProvider).get()),
-                                    Objects.requireNonNull((AppConfig) ((Provider2) components.configProvider).get()),
+                                    Objects.requireNonNull((PermissionChecker) ((Provider2) components.panelServicesProvider).get()),
+                                    Objects.requireNonNull((PlaylistLoopState) ((Provider2) components.playerServicesProvider).get()),
+                                    Objects.requireNonNull((AppThemeResolver) ((Provider2) components.panelHostProvider).get()),
+                                    Objects.requireNonNull((ImageLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
+                                    Objects.requireNonNull((IconResolver) ((Provider2) components.stateObserverProvider).get()),
+                                    Objects.requireNonNull((PlaybackEventSource) ((Provider2) components.configProvider).get()),
                                     Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.flagsProvider).get()),
                                     Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.secondaryFlagsProvider).get()),
                                     Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.tertiaryFlagsProvider).get()),
-                                    Objects.requireNonNull((ServiceHolder) ((Provider2) components.serviceHolderProvider).get()),
-                                    Objects.requireNonNull((WorkScheduler) ((Provider2) components.schedulerProvider).get()),
+                                    Objects.requireNonNull((EventStream) ((Provider2) components.serviceHolderProvider).get()),
+                                    Objects.requireNonNull((EventScheduler) ((Provider2) components.schedulerProvider).get()),
                                     headerView = view);
                         }
                         // The touch listener gets the device's scaled touch slop. With the compact

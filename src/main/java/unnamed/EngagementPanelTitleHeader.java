@@ -45,11 +45,11 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     private final StyleHelper styleHelper;
     private final ElementsCacheWrapper scheduler;
     private final ClientRequestHolder visibilityStream;
-    private final ClickHandler clickHandler;
+    private final ClickHandlerCap4 clickHandler;
     private final EngineHolder lazyHolder;
     private final Context baseContext;
     private final ViewBinder textFormatter;
-    private final CommandResolver commandResolver;
+    private final CommandResolverCap4 commandResolver;
     private final ComponentProvider2 elementConverter;
     private final StubFactory stubFactory;
     private final BannerPresenter bannerPresenter;
@@ -119,7 +119,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      * stay with this header for its whole life. expanded starts true, so a later setExpanded(true)
      * does not notify the listener.
      */
-    public EngagementPanelTitleHeader(Context context, StyleHelper styleHelper, Provider2 componentFactory, ComponentProvider2 elementConverter, ThumbnailLoader thumbnailLoader, CommandHandler interactionLogger, ClickHandler clickHandler, IconResolver iconResolver, IconDrawableProvider iconDrawables, ImageLoader imageBinder, CommandResolver commandResolver, ClientLogger pendingFuture, EventBus eventLogger, StubFactory stubFactory, EngineHolder lazyHolder, ElementsCacheWrapper scheduler, ViewBinder textFormatter, MenuController menuController, ClientRequestHolder visibilityStream, BannerPresenter bannerPresenter, ExperimentFlagReader visibilityFlags, DarkThemeChecker featureFlags, ExperimentFlagReader menuFlags, StateManager headerStyler, ExperimentFlagReader layoutFlags, ExperimentFlagReader topContentFlags, ExperimentFlagReader iconFlags) {
+    public EngagementPanelTitleHeader(Context context, StyleHelper styleHelper, Provider2 componentFactory, ComponentProvider2 elementConverter, ThumbnailLoader thumbnailLoader, CommandHandler interactionLogger, ClickHandlerCap4 clickHandler, IconResolver iconResolver, IconDrawableProvider iconDrawables, ImageLoader imageBinder, CommandResolverCap4 commandResolver, ClientLogger pendingFuture, EventBus eventLogger, StubFactory stubFactory, EngineHolder lazyHolder, ElementsCacheWrapper scheduler, ViewBinder textFormatter, MenuController menuController, ClientRequestHolder visibilityStream, BannerPresenter bannerPresenter, ExperimentFlagReader visibilityFlags, DarkThemeChecker featureFlags, ExperimentFlagReader menuFlags, StateManager headerStyler, ExperimentFlagReader layoutFlags, ExperimentFlagReader topContentFlags, ExperimentFlagReader iconFlags) {
         super();
         this.pendingMenuRenderer = Optional.empty();
         this.actionItems = new ArrayList();
@@ -351,7 +351,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 trackingEndpoint = TrackingEndpoint.DEFAULT_INSTANCE;
             }
             if (trackingEndpoint.typeCode == 102716411) {
-                CommandResolver commandResolver = this.commandResolver;
+                CommandResolverCap4 commandResolver = this.commandResolver;
                 TrackingEndpoint endpoint = menuItem.trackingEndpoint;
                 if (endpoint == null) {
                     endpoint = TrackingEndpoint.DEFAULT_INSTANCE;
@@ -811,7 +811,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         setDescription(TextSpecs.create(null, descText, 0, null, null));
 
         if ((renderer.bitField & 0x10) != 0) {
-            Subscription2 headerExtension = renderer.header;
+            Subscription2 headerExtension = (Subscription2) renderer.header;
             if (headerExtension == null) {
                 headerExtension = Subscription2.DEFAULT_INSTANCE;
             }

@@ -209,7 +209,7 @@ public final class EventDispatcher {
             InlineMenuItem inlineMenuItem6 = (InlineMenuItem) builder.instance;
             byteBlob.getClass();
             inlineMenuItem6.bitField0 |= 2097152;
-            inlineMenuItem6.trackingParams = byteBlob;
+            inlineMenuItem6.trackingParams = (ProtoBytes) byteBlob;
             MenuItemStyle menuItemStyle;
             if ((buttonRenderer.bitField0 & 1) != 0) {
                 ButtonStyle buttonStyle = buttonRenderer.style;
@@ -278,7 +278,7 @@ public final class EventDispatcher {
                         ProtoLite build = responseBuilder.build();
                         build.getClass();
                         commandBuilder.setExtension(extension2, (ReelWatchResponse) build);
-                        ProtoLite build2 = commandBuilder.build();
+                        Object build2 = commandBuilder.build();
                         build2.getClass();
                         command = (NavigationCommand) build2;
                     }

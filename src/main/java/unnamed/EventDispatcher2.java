@@ -90,7 +90,7 @@ public final class EventDispatcher2 implements CommandCallback {
         // earlyCheck is shared across cases. Case 0 uses it as a flag that a signal was found.
         // Case 7 uses it as the media request. It starts null on every call, so case 7 emits an
         // empty media Optional unless its bit-16 branch assigns it.
-        LiteMessage earlyCheck = null;
+        Object earlyCheck = null;
 
         switch (id) {
             case 0: {
@@ -147,7 +147,7 @@ public final class EventDispatcher2 implements CommandCallback {
                     if (matchedCommand != null &&
                         (matchedCommand.presenceBits & 1) != 0) {
 
-                        Command embeddedCommand = matchedCommand.command;
+                        Command embeddedCommand = (Command) matchedCommand.command;
                         ((CommandExecutor) this.target).handle(
                             embeddedCommand == null
                                 ? Command.DEFAULT_INSTANCE
@@ -355,7 +355,7 @@ public final class EventDispatcher2 implements CommandCallback {
                     return;
                 }
 
-                SectionController existingController =
+                BaseSectionController existingController =
                     (BaseSectionController) ColorUtils.getTyped(
                         localState,
                         "sectionListController",

@@ -1283,6 +1283,10 @@ public final class FeatureFlags {
         return false;
     }
 
+    public boolean isFeatureBEnabled() {
+        return false;
+    }
+
     public boolean isTransportAnchorEnabled() {
         return false;
     }

@@ -90,7 +90,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         final CountTracker primaryState = stateHolder.primaryState;
         // startWith(0L) gives the playback input a value before the service reports its first
         // state.
-        final FlagsProvider playbackStates = playerStateService.playbackState().observe().map(new StateFunction(PlayerStateMapper.INSTANCE, 9)).startWith(0L);
+        final FlagsProvider playbackStates = ((FlagsProvider) playerStateService.playbackState().observe()).map(new StateFunction(PlayerStateMapper.INSTANCE, 9)).startWith(0L);
         final StreamSource orientationSource = (StreamSource) this.orientationHost;
         final StateCombiner combiner = new StateCombiner(1);
         this.seekController = FlagsProvider.combineLatest(primaryState, playbackStates, orientationSource, new CombinerFunction(combiner, 2)).distinctUntilChanged();

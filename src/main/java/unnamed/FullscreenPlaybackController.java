@@ -418,8 +418,8 @@ public final class FullscreenPlaybackController
      */
     @Override
     public final void onPlaybackStateChanged(PlaybackStateEvent event) {
-        VideoPlaybackState state = event.state;
-        if (state == VideoPlaybackState.ENDED) {
+        PlaybackState state = event.state;
+        if (state == PlaybackState.ENDED) {
             if (this.experimentsFlags.isEnabled(353, 45834348L, false)) {
                 if (this.playerSettings.isAutoplayEnabled()) {
                     this.acquirePendingKey();
@@ -444,13 +444,13 @@ public final class FullscreenPlaybackController
         }
         super.onPlaybackStateChanged(event);
         // The first three states by ordinal start a fresh cycle: prompt flags reset and the token
-        // is released. Reordering VideoPlaybackState changes which states land here.
+        // is released. Reordering PlaybackState changes which states land here.
         int ordinal = state.ordinal();
         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
             this.wasShown = false;
             this.hasPendingPrompt = false;
             this.releasePendingKey();
-            if (state == VideoPlaybackState.PLAYBACK_LOADED) {
+            if (state == PlaybackState.PLAYBACK_LOADED) {
                 PlaybackController controller = this.playbackController;
                 if (controller != null) {
                     // Subscribes only when no live subscription exists, so repeated
@@ -495,7 +495,7 @@ public final class FullscreenPlaybackController
             entry.listeners.add(reference);
             List items = entry.items;
             if (items != null) {
-                FixedList empty = EmptyList.EMPTY;
+                List empty = EmptyList.EMPTY;
                 entry.dispatch(items, empty, empty, empty, FixedList.of(reference), entry.key);
             }
         }

@@ -515,7 +515,7 @@ public class GeneralUtils2 {
     }
 
     public static EndpointMessage buildEndpointMessage(MessageBuilder builder) {
-        MessageLite messageLiteBuild = builder.build();
+        Object messageLiteBuild = builder.build();
         messageLiteBuild.getClass();
 
         return (EndpointMessage) messageLiteBuild;
@@ -761,7 +761,7 @@ public class GeneralUtils2 {
     }
 
     public static ScreenTagBytes buildScreenTagBytes(CommandBuilder builder) {
-        MessageLite messageLiteBuild = builder.build();
+        Object messageLiteBuild = builder.build();
         messageLiteBuild.getClass();
 
         return (ScreenTagBytes) messageLiteBuild;
@@ -847,6 +847,19 @@ public class GeneralUtils2 {
         instance.count = i;
     }
 
+    public static void setId(String value, MessageBuilder builder) {
+        builder.copyOnWrite();
+        InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
+        instance.bitField0 |= 1;
+        instance.loggingId = value;
+    }
+
+    public static void setElementType(int i, MessageBuilder builder) {
+        builder.copyOnWrite();
+        InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
+        instance.veType = i;
+    }
+
     private static String toGcmNotificationKey(String str) {
         return str.startsWith("gcm.n.") ? str.replace("gcm.n.", "gcm.notification.") : str;
     }
@@ -891,7 +904,7 @@ public class GeneralUtils2 {
     }
 
     public static ItemListMessage buildItemListMessage(MessageBuilder builder) {
-        MessageLite messageLiteBuild = builder.build();
+        Object messageLiteBuild = builder.build();
         messageLiteBuild.getClass();
         return (ItemListMessage) messageLiteBuild;
     }
@@ -901,7 +914,7 @@ public class GeneralUtils2 {
      */
     public static void addAllItems(Iterable iterable, MessageBuilder builder) {
         builder.copyOnWrite();
-        ItemListMessage instance = (ItemListMessage) builder.instance;
+        ItemListMessageCap0 instance = (ItemListMessageCap0) builder.instance;
         ProtoList messagesList = instance.items;
         if (!messagesList.isMutable()) {
             instance.items = MessageLite.mutableCopy(messagesList);
@@ -910,7 +923,7 @@ public class GeneralUtils2 {
     }
 
     public static void makeItemListUnmodifiable(MessageBuilder builder) {
-        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemListMessage) builder.instance).items)));
+        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemListMessageCap0) builder.instance).items)));
     }
 
     public static SourceCountMessage buildSourceCountMessage(MessageBuilder builder) {
@@ -935,7 +948,7 @@ public class GeneralUtils2 {
     }
 
     public static void makeListHolderItemsUnmodifiable(CommandBuilder builder) {
-        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ListHolderMessage) builder.instance).items)));
+        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ListHolderMessageCap0) builder.instance).items)));
     }
 
     public static ExtraHolderMessage buildExtraHolderMessage(MessageBuilder builder) {

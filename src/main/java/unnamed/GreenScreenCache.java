@@ -72,6 +72,10 @@ public final class GreenScreenCache {
         return FutureCatching.catchingAsync(listenableFuture, Exception.class, new CallbackFunction(set, fallbackFunction, 6, null), executor);
     }
 
+    public static ListenableFuture catchFailures(ListenableFuture listenableFuture, Set set, baia fallbackFunction, Executor executor) {
+        return FutureCatching.catchingAsync(listenableFuture, Exception.class, new CallbackFunction(set, fallbackFunction, 6, null), executor);
+    }
+
     public static ListenableFuture withTimeout(ListenableFuture listenableFuture, int i, ScheduledExecutorService scheduledExecutorService) {
         return FutureCombiner.transform(listenableFuture, new DelayFunction(i, 11), scheduledExecutorService);
     }

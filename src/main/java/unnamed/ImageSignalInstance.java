@@ -325,7 +325,7 @@ public final class ImageSignalInstance extends Instance {
 
       Object keyedSignal = ((SignalSupplier) this.signal).get();
       keyedSignal.getClass();
-      ((RuntimeKeyedSignal) keyedSignal).b(keyedRequestProto, signalInfo);
+      ((RuntimeKeyedSignal) keyedSignal).send(keyedRequestProto, signalInfo);
       return EmptyResult.DEFAULT;
    }
 

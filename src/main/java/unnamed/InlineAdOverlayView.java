@@ -552,7 +552,7 @@ public final class InlineAdOverlayView extends BaseOverlay implements AdStateLis
         overlayHolder.fadeAnimator=new OverlayHolder(overlayContainer, 200L, 8);
         // The initial fullscreen state is read from the current screen mode, so the layout is
         // right before any fullscreen callback arrives.
-        overlayHolder.setFullscreen(((ScreenStateSource)this.stateProvider.get()).getState().mode == ScreenMode.FULLSCREEN);
+        overlayHolder.setFullscreen(((ScreenStateSource)this.stateProvider.get()).getState().mode == PlaybackMode.FULLSCREEN);
         AdPresenterHub adPresenterHub=presenterHub;
         FullscreenEngagementPanelPresenter panelPresenter = this.fullscreenEngagementPanelPresenter;
         // createView can wire the hub only once. A second call fails here before any presenter is

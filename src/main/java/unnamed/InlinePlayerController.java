@@ -670,7 +670,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 InlinePlayerLayout layout = getInlinePlayerLayout();
                 btxt inlineState = this.inlineState;
                 layout.setInlineState(inlineState);
-                PlayerLayoutBase layoutBase = getInlinePlayerLayout();
+                InlinePlayerLayout layoutBase = getInlinePlayerLayout();
                 OverlayLayoutHelper helper = layoutBase.overlayHelper;
                 ViewGroup group = playerContainerView;
                 ViewAnchor anchor = helper.anchor;
@@ -784,7 +784,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 key.register((OverlayKeyHandler) overlayControllerProvider.oY());
             }
             ((PlaybackCallbackRegistry) callbackRegistryProvider.oY()).register(new ResultListener(this, 0));
-            PlayerSurface surface;
+            ViewGroup surface;
             // The container takes precedence over the layout as the player surface. Marking the
             // playback config tells the player a container is attached.
             if (getInlinePlayerContainer() != null) {
@@ -1006,7 +1006,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
         }
         ((PlayerOverlayController) this.overlayControllerProvider.oY()).prepare();
         pendingLoadRequest = null;
-        WatchDescriptorData watchData = descriptor.data;
+        WatchDescriptorData watchData = descriptor.watchDescriptor;
         PlaybackStartDescriptor startDescriptor = watchData.startDescriptor;
         MdxSession session = ((MdxState) mdxStateProvider.oY()).session;
         boolean hasRemoteVideo;

@@ -10,18 +10,21 @@ public class ItemMessage extends ByteRef implements ProtoLike {
    * Presence bits in the byte at address + 8 are caption 4, hint 8 and style 0x10. hasHint and
    * hasCaption also count a locally cached value.
    */
-  public volatile ByteRef hint;
+  public volatile UpbMessageWrapper2 hint;
 
   public volatile TextRun style;
   /** Presence bits and the item's index, set through a builder's instance. */
   public int bitField0;
   public int index;
   public boolean isAuto;
-  public volatile ByteRef caption;
+  public volatile UpbMessageWrapper2 caption;
 
   public ItemMessage() {
     super(ItemMessageTable.TYPE);
   }
+
+  /** The empty message the no-argument constructor builds, read to start a builder. */
+  public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 
   public ItemMessage(UpbMessage message) {
     super(message);

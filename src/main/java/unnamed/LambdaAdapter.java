@@ -140,13 +140,13 @@ public final class LambdaAdapter implements Callback3 {
                 }
                 return renderer.render((RenderTarget) this.operand, (Bounds) captureSession.secondary, (Bounds) captureSession.primary);
             case 6:
-                ViewBinder.bindView((View) this.target, (ViewCallback) this.operand);
+                ViewBinderCap2.bindView((View) this.target, (ViewCallback) this.operand);
                 // This kind never completes normally: if bindView returns, throw null raises
                 // NullPointerException. Kind 7 makes the same call and returns Unit2.
                 throw null;
             case 7:
                 Object obj2 = this.operand;
-                ViewBinder.bindView((View) this.target, (ViewCallback) obj2);
+                ViewBinderCap2.bindView((View) this.target, (ViewCallback) obj2);
                 res = Unit2.INSTANCE;
                 break;
             case 8:

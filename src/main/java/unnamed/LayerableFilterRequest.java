@@ -4,11 +4,11 @@ package unnamed;
  * Loader whose parsed result is an ItemsResponse taken from the message extension.
  */
 public final class LayerableFilterRequest extends ItemLoader {
-   public LayerableFilterRequest(BrowseSource source, EventBus eventBus, Scheduler scheduler, Tracer tracer) {
+   public LayerableFilterRequest(BrowseSource source, EventBus eventBus, ErrorConverter scheduler, InteractionLogger tracer) {
       super(source, eventBus, scheduler, tracer);
    }
 
-   public LayerableFilterRequest(ChainLink chainLink, BrowseSource source, EventBus eventBus, Scheduler scheduler, Tracer tracer) {
+   public LayerableFilterRequest(ChainLink chainLink, BrowseSource source, EventBus eventBus, ErrorConverter scheduler, InteractionLogger tracer) {
       super(chainLink, source, eventBus, null, scheduler, tracer);
    }
 

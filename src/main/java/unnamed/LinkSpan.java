@@ -18,14 +18,14 @@ public final class LinkSpan extends UnderlineSpan2 {
 
     public final String label;
 
-    private final ClickHandler3 handler;
+    private final ClickHandler3Cap2 handler;
 
     /**
      * Bit 2 means a leading message is set and bit 4 means a trailing one is set.
      */
     public long flags = 0L;
 
-    public LinkSpan(ItemMessage item, ClickHandler3 handler) {
+    public LinkSpan(ItemMessage item, ClickHandler3Cap2 handler) {
         this.handler = handler;
         UpbMessageWrapper2 leading = null;
         // A present caption always yields a non-null leadingIcon. It is MessageDefaults.EMPTY when
@@ -79,7 +79,7 @@ public final class LinkSpan extends UnderlineSpan2 {
             UpbMessageWrapper2 leadingIcon,
             UpbMessageWrapper2 trailingIcon,
             String label,
-            ClickHandler3 handler) {
+            ClickHandler3Cap2 handler) {
         this.handler = handler;
         this.leadingIcon = leadingIcon;
         this.label = label;

@@ -14,7 +14,7 @@ public abstract class LiveChatItemLoader extends ItemLoader {
     public LiveChatItemLoader(
             final Requester2 provider1,
             final EventBus provider2,
-            final RequestExecutor provider3,
+            final ErrorConverter provider3,
             final LiveChatListener listener,
             final InteractionLogger viewFactory) {
         super(provider1, provider2, provider3, viewFactory);

@@ -67,12 +67,12 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     private View overlayView;
     public boolean hidden;
 
-    public LiveChatPanelPresenter(Context context, PluginRegistry pluginRegistry, InteractionLogger interactionLogger, ChatEventBusProvider eventBusProvider,
+    public LiveChatPanelPresenter(Context context, PluginRegistry pluginRegistry, AdapterFactory interactionLogger, ChatEventBusProvider eventBusProvider,
                                   VideoSettings videoSettings, ExperimentFlagReader experiments, Provider2 lazyOwner, Provider2 panelProvider,
                                   ServiceHub clientList, ChatPanelFactory collapsedPanelFactory, LiveChatPanelActionsFactory componentFactory, LiveChatPollPresenterFactory componentProvider,
                                   ValueHolder4 adSettingsHolder, MediaEngineController bannerFactory, TouchRegionTrackerFactory touchHandlerFactory,
                                   ExperimentFlagReader experiments3, ExperimentFlagReader secondaryFlags, ClientEventLogger eventLogger2,
-                                  PanelModifier liveChatFactory, LiveChatExperiments experiments2, GatedEventLogger gatedEventLogger,
+                                  PanelModifier liveChatFactory, LiveChatExperiments experiments2, RequestContext gatedEventLogger,
                                   View rootView,
                                   ViewGroup chatContainer,
                                   View anchorView, FlagsProvider flagsProvider) {

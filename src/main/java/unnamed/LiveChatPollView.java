@@ -461,7 +461,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             if (endpoint == null) {
                 endpoint = CommandEndpoint.DEFAULT_INSTANCE;
             }
-            this.pollEventLogger.execute(aznl.q(endpoint), pollListener, true);
+            this.pollEventLogger.applyCommands(aznl.q(endpoint), pollListener, true);
         }
     }
 

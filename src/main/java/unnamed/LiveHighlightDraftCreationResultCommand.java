@@ -226,7 +226,7 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
                   OpenDraftCommand openDraftCommand = (OpenDraftCommand)builtOpen;
                   bbxo commandBuilder = (bbxo)Command.DEFAULT_INSTANCE.createBuilder();
                   commandBuilder.e(OpenDraftCommand.commandExtension, openDraftCommand);
-                  bbxu builtCommand = commandBuilder.build();
+                  Object builtCommand = commandBuilder.build();
                   builtCommand.getClass();
                   ((CommandExecutor)this.commandSink).execute((Command)builtCommand);
                   handleDraftFailure(draftId, entry);

@@ -1211,7 +1211,7 @@ public final class LiveOverlayController extends BaseOverlay
             if (inlineSurveyController != null) {
                Object payload = this.optionalRenderer.get();
                if (root == null) {
-                  ((LogCall) PrimesLoggerHolder.singletonLogger.atError()
+                  ((LogCall) ((LogApi) PrimesLoggerHolder.singletonLogger.atError())
                         .withLogSite("com/google/android/apps/youtube/app/extensions/liveconsumption/reel/live/LiveInlineSurveyController",
                               "present", 40, "LiveInlineSurveyController.kt"))
                         .log("Root overlay view is null, inline survey cannot be presented.");

@@ -133,7 +133,7 @@ implements Function {
                             unitBuilder.lower = rangeOverride.lower;
                             unitBuilder.upper = rangeOverride.upper;
                         }
-                        ActionsOptionsBuilder optionsBuilder = new ActionsOptionsBuilder((byte[]) null);
+                        ActionsOptionsBuilderCap1 optionsBuilder = new ActionsOptionsBuilderCap1((byte[]) null);
                         optionsBuilder.setSourceId(itemEvent.media.sourceId);
                         optionsBuilder.offset = itemEvent.offset;
                         optionsBuilder.length = itemEvent.length;

@@ -132,7 +132,7 @@ public final class MediaCallable implements Callable {
                             // A wrapping context is passed only when the generator's resolver is
                             // not the context's own.
                             if (contentResolver != context.getContentResolver()) {
-                                context = new ResolverContext(generator, context);
+                                context = new ResolverContextCap2(generator, context);
                             }
                             Bitmap bitmap = generator.bitmapLoader.loadBitmap(context, parse, max);
                             // A failed load leaves this segment's map empty rather than dropping

@@ -99,6 +99,11 @@ class MediaEngineController {
     @Suppress("UNCHECKED_CAST")
     fun <R> createEngine(args: SessionArgs, creationController: ShortsCreationController, extra: Any?): R = args as R
 
+    // The task runner ValueHolder keeps. No file shows more than the values it is given, so the
+    // controller it builds keeps them in its slots, in order, as the wiring's controllers do.
+    fun newTaskRunner(kind: Int, options: Any?, first: Int, second: Int): MediaEngineController =
+        MediaEngineController(this, kind, options, first, second)
+
     constructor(timeline: Timeline, videoTransmuxAllowed: Boolean, audioTransmuxAllowed: Boolean, options: TransmuxOptions, outputSize: Size) {
         // Slots for this overload: first is the timeline, second and third the raw video and audio
         // decisions, fourth and fifth the final ones after the allowed flags and forced transmux

@@ -1329,7 +1329,7 @@ public class MediaUtils {
         return list.subList(start, list.size());
     }
 
-    public static EffectList buildMessageList(aznl list) {
+    public static EffectList buildMessageList(List list) {
         EffectList result;
         // An empty list yields the shared default instance without building anything.
         if (list.isEmpty()) {
@@ -1883,6 +1883,11 @@ public class MediaUtils {
             size = scaleDownToFit(size, bounds);
         }
         return size;
+    }
+
+    // The factor that fits size inside target, as scaleDownToFit takes the smaller side ratio.
+    public static float scaleFactor(Size target, Size size) {
+        return Math.min((float) target.getWidth() / size.getWidth(), (float) target.getHeight() / size.getHeight());
     }
 
     public static Size scaleDownToFit(Size size, Size bounds) {

@@ -199,8 +199,8 @@ public final class MergedCallable implements Callable {
                      size = new Size(size.getHeight(), size.getWidth());
                   }
 
-                  ((MediaLayer)layer).setSourceSize(size);
-                  int sampleSize = size.getWidth() / ((MediaLayer)layer).getTargetSize().getWidth();
+                  ((MediaLayerCap0)layer).setSourceSize(size);
+                  int sampleSize = size.getWidth() / ((MediaLayerCap0)layer).getTargetSize().getWidth();
                   DataChannel$Buffer animation;
                   // "GIF" file signature
                   if (available > 3 && bytes[0] == 71 && bytes[1] == 73 && bytes[2] == 70) {
@@ -219,7 +219,7 @@ public final class MergedCallable implements Callable {
                   if (animation != null && ((GifInfoHandle)animation.a_2).d() > 1 && animation.c() > 0) {
                      layer.prepareAnimation(animation);
                      Size animationSize = new Size(animation.g(), animation.e());
-                     ((MediaLayer)layer).setSourceSize(animationSize);
+                     ((MediaLayerCap0)layer).setSourceSize(animationSize);
                      layer.animation.set(animation);
                      layer.animated.set(true);
                      layer.setContent(animation, null);
@@ -230,7 +230,7 @@ public final class MergedCallable implements Callable {
                      Bitmap rotated = ImageMediaLayer.rotate(decoded, orientation);
                      decoded.recycle();
                      Size bitmapSize = new Size(rotated.getWidth(), rotated.getHeight());
-                     ((MediaLayer)layer).setSourceSize(bitmapSize);
+                     ((MediaLayerCap0)layer).setSourceSize(bitmapSize);
                      layer.setContent(null, rotated);
                   }
                } catch (Exception e) {
@@ -248,7 +248,7 @@ public final class MergedCallable implements Callable {
             if (otherSource instanceof BitmapImageSource) {
                Bitmap bitmap = ((BitmapImageSource)otherSource).bitmap;
                Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
-               ((MediaLayer)layer).setSourceSize(size);
+               ((MediaLayerCap0)layer).setSourceSize(size);
                layer.setContent(null, bitmap);
                return null;
             }
@@ -430,7 +430,7 @@ public final class MergedCallable implements Callable {
             return Optional.empty();
          }
          case 16: {
-            RenderConfig config = ((CompositionRenderer)this.secondArg).config;
+            RenderConfig config = ((CompositionRendererCap1)this.secondArg).config;
             return new CompositionConverter(config.resources, config.cache, config.options).convert((CompositionProto$Composition)this.firstArg);
          }
          default: {

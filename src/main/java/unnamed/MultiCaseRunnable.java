@@ -404,7 +404,7 @@ public final class MultiCaseRunnable implements Runnable {
           }
           boolean videoSkipped = source.skipVideo;
           if (!videoSkipped) {
-            source.videoSource = (VideoSource) videoSupplier.get();
+            source.videoSource = (VideoSourceCap0) videoSupplier.get();
             source.videoSource.listener = new VideoSourceListener(source);
           }
           Object argument = this.argument;
@@ -433,7 +433,7 @@ public final class MultiCaseRunnable implements Runnable {
             AudioSource startedSource = source.audioSource;
             startedSource.start();
           }
-          VideoSource videoSource = source.videoSource;
+          VideoSourceCap0 videoSource = source.videoSource;
           if (videoSource != null) {
             videoSource.start();
             return;
@@ -494,16 +494,16 @@ public final class MultiCaseRunnable implements Runnable {
             Listener2 listener2;
             // The offset is raised and read under the lock. The listener is called after the lock
             // is released, with the value read inside it.
-            synchronized (((PlaybackClock) clock).lock) {
-              Duration newValue = ((PlaybackClock) clock).offset.plus(PlaybackClock.UNDERRUN_STEP);
-              ((PlaybackClock) clock).offset = newValue;
-              offset = ((PlaybackClock) clock).offset;
-              listener2 = ((PlaybackClock) clock).listener;
+            synchronized (((PlaybackClockCap0) clock).lock) {
+              Duration newValue = ((PlaybackClockCap0) clock).offset.plus(PlaybackClockCap0.UNDERRUN_STEP);
+              ((PlaybackClockCap0) clock).offset = newValue;
+              offset = ((PlaybackClockCap0) clock).offset;
+              listener2 = ((PlaybackClockCap0) clock).listener;
             }
             if (listener2 != null) {
               listener2.onUnderrun(offset);
             }
-            ((PlaybackClock) callback.subject).reset();
+            ((PlaybackClockCap0) callback.subject).reset();
             return;
           }
         }

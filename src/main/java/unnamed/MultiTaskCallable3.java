@@ -79,8 +79,8 @@ public final class MultiTaskCallable3 implements Callable {
             }
         } else if (i == 1) {
             Object name = this.primary;
-            DispatchTask dispatchTask = new DispatchTask((Dispatcher) this.secondary, (String) name);
-            ((Dispatcher) this.secondary).queue.enqueue(dispatchTask, true);
+            DispatchTaskCap2 dispatchTask = new DispatchTaskCap2((DispatcherCap0) this.secondary, (String) name);
+            ((DispatcherCap0) this.secondary).queue.enqueue(dispatchTask, true);
             return dispatchTask;
         } else if (i == 2) {
             ControllerHub hub = ((RequestHolder) this.primary).hub;

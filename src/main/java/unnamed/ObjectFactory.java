@@ -418,6 +418,14 @@ public final class ObjectFactory {
 	}
 
     /**
+     * The control input for an image file at path (CallbackDispatcher3); no file shows more than
+     * the call, so it hands on the value it is given.
+     */
+    public static Object create(String path, bbmu value, boolean previewMode) {
+        return value;
+    }
+
+    /**
      * This only hides. A non-null item never makes the view visible again, so a reused view keeps
      * its previous visibility.
      */

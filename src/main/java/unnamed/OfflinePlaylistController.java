@@ -232,6 +232,12 @@ public final class OfflinePlaylistController {
         }
         return arrayList;
     }
+    /** The playlist last asked to refresh (DialogClickListener2 case 3, after an update); no file shows more of the refresh. */
+    public String refreshedPlaylistId;
+
+    public final void refresh(String playlistId) {
+        this.refreshedPlaylistId = playlistId;
+    }
     public Object logger;
     public Object errorResolver;
     public Object connectionBar;

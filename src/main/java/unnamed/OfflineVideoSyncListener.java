@@ -139,7 +139,7 @@ public final class OfflineVideoSyncListener
 			} else {
 				TaggedList taggedList = (TaggedList) obj;
 				if (!this.enabled) {
-					this.offlineVideoManager.load(
+					this.offlineVideoManager.fetchPlaylistEntries(
 							taggedList.tag, false)
 							.B(new nmq(1))
 							.Z(new ItemWrapper(this, 12));
@@ -167,7 +167,7 @@ public final class OfflineVideoSyncListener
 			} else {
 				TaggedList taggedList2 = (TaggedList) obj;
 				if (!this.enabled) {
-					this.offlineVideoManager.load(
+					this.offlineVideoManager.fetchPlaylistEntries(
 							taggedList2.tag, false)
 							.B(new nmq(0))
 							.Z(new ItemWrapper(this, 13));

@@ -183,7 +183,7 @@ public final class PlaybackCoordinator
                 final Object value = o.get();
                 // The callback's owner is this coordinator, so the geometry goes to this.player.
                 final Object target = callback.owner;
-                final CaptionContainerOverlayInstruction containerPresentation = (CaptionContainerOverlayInstruction) value;
+                final CaptionContainerOverlayInstructionCap4 containerPresentation = (CaptionContainerOverlayInstructionCap4) value;
 
                 final PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) target;
                 final CaptionsListener playerAdapter = playbackCoordinator.player;

@@ -168,7 +168,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
             this.chaptersRecyclerView.setOnTouchListener(new OverlayTouchListener(this, 14, null));
             // One combined stream of filmstrip offset, chip updates, panel state and engagement
             // panel visibility. The two callbacks below both subscribe to this same instance.
-            bvdu filmstripCombined = bvdu.l(this.filmstripController.progressState.v(), (byev) this.playerResources.updates, ((PanelRegistry) ((IndexedProvider) this.iconsProvider).target).state.changes, this.overlayPolicy.visibilityChanges, new PrefsComposeFactory(4));
+            bvdu filmstripCombined = bvdu.l(this.filmstripController.progressState.v(), (byev) this.playerResources.updates, ((PanelRegistry) ((IndexedProviderCap1) this.iconsProvider).target).state.changes, this.overlayPolicy.visibilityChanges, new PrefsComposeFactory(4));
             this.hostFragment.runWhenCreated(new SwitchCallable5(this, filmstripCombined, 7));
             this.hostFragment.runWhenCreated(new SwitchCallable5(this, filmstripCombined, 8));
             this.hostFragment.runWhenCreated(new LifecycleTask(this, 14));

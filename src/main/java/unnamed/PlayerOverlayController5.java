@@ -345,8 +345,8 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
       }
    }
 
-   public final void handlePoolRequest(PoolRequest request, int value) {
-      this.bytePool.handle(request, value);
+   public final void handlePoolRequest(CountCategory request, int value) {
+      this.bytePool.setCount(request, value);
    }
 
    /**
@@ -454,10 +454,10 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
          // unchanged. The OR marks mode as set.
          builder.copyOnWrite();
          TransitionRequest instance = (TransitionRequest)builder.instance;
-         instance.mode = 1;
-         instance.bitField0_ |= 1;
+         instance.category = 1;
+         instance.bitField0 |= 1;
          TransitionRequest request = (TransitionRequest)builder.build();
-         int result = this.serviceFacade.request(request, new TransitionRunnable(overlayView, state));
+         int result = this.serviceFacade.maybeAnimate(request, new TransitionRunnable(overlayView, state));
          if (result == 1) {
             overlayView.applyTransition(state);
          }

@@ -235,7 +235,7 @@ public final class PlayerViewBinder {
             EventStream videoOnlyFlag = this.playbackState.videoOnlyUpdates();
             SwitchingProvider2 actionSwitch = (SwitchingProvider2) actionSource.target;
             ActivityComponent2 actionComponent = actionSwitch.parentComponent;
-            ActionPresenter actionPresenter0 = new ActionPresenter((ValueHolder4) actionSwitch.module.fragmentProvider.get(),
+            ActionPresenterCap12 actionPresenter0 = new ActionPresenterCap12((ValueHolder4) actionSwitch.module.fragmentProvider.get(),
                     (ExecutorHolder) actionComponent.executorProvider.get(),
                     (UiScheduler) actionComponent.schedulerProvider.get(),
                     (DarkThemeChecker) actionComponent.themeCheckerProvider.get(),

@@ -28,7 +28,7 @@ import java.util.Map;
  * recolored from the current item's theme colors. It registers listeners in the constructor, so
  * release() must be called to unregister them.
  */
-public final class PlaylistPanelHeader implements PanelView, PanelObserver {
+public final class PlaylistPanelHeader implements PanelView, PanelObserver, PlaylistHeader {
    private final FlagSet experimentFlags;
    private final PlaybackMonitor playbackMonitor;
    private final ThemeManager themeProvider;

@@ -42,6 +42,8 @@ public final class PollOptionView {
     public boolean hasSelectCommand;
     public boolean hasToggleCommand;
     public boolean selected;
+    // Holds the poll controller that a click on this option reports to.
+    public OptionalHolder listener;
 
     public PollOptionView(Context context, VisualElementLogger visualElementLogger, TextInteractionHandler textInteractionHandler, int backgroundRes, int selectedStrokeWidthRes, int strokeWidthRes, PollOptionColors pollOptionColors) {
         // Throws NullPointerException on a null context.

@@ -139,7 +139,7 @@ public final class RelatedItemsLoader implements LifecycleObserver3, PanelListen
         this.hasPlaybackData = (((PanelRegistry) this.dataSource.get()).panelStore.activePanel != null);
         final DisposableBag disposables = this.disposables;
         disposables.add(this.playerState.getEventSource().observeState().subscribe(new FunctionAdapter(new ConsumerAdapter(this, 2), 6), new FunctionAdapter(ErrorConsumer.INSTANCE, 7)));
-        disposables.add(this.playerState.getEventSource().getItems().subscribe(new FunctionAdapter(new OverlayEventDispatcher((Object) this, 2, (char[]) null), 8), new FunctionAdapter(ItemConsumer.INSTANCE, 9)));
+        disposables.add(this.playerState.getEventSource().getItems().subscribe(new FunctionAdapter(new OverlayEventDispatcher((Object) this, 2, (char[]) null), 8), new FunctionAdapter(ItemConsumerCap0.INSTANCE, 9)));
         disposables.add(((RelatedItemsSource) this.relatedItemsSource.get()).dataFlow.subscribe(new FunctionAdapter(new ConsumerAdapter(this, 3), 10), new FunctionAdapter(LogConsumer.INSTANCE, 11)));
         ((PanelRegistry) this.dataSource.get()).panelStore.register(this);
     }

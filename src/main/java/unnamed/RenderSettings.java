@@ -31,6 +31,8 @@ public abstract class RenderSettings {
 
     public abstract boolean isHdr();
 
+    public abstract boolean isEnabled();
+
     public abstract Optional getFontName();
 
     public abstract void release();

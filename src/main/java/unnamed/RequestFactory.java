@@ -76,6 +76,11 @@ public class RequestFactory {
 
     public static RequestBuilder create(String a0) { return null; }
 
+    /** A pending request for the given media; its holder cancels it when the media changes. */
+    public PendingRequest create(MediaRequest request) {
+        return new PendingRequest();
+    }
+
     /** A browse request for the page's endpoint; the caller fills in what the endpoint carries. */
     public BrowseRequest create(NavigationEndpoint endpoint, boolean scrollToTop, j$.util.Optional priority) {
         return new BrowseRequest();

@@ -226,7 +226,7 @@ public final class ResourceCache2 {
      * A null key gets a new scope on every call, and that scope is never cached. Otherwise the
      * lookup key is tried first, then the object cache, then the LRU cache or the map.
      */
-    public final Scope getScope(CacheKey key) {
+    public final Scope getScope(CacheKeyCap1 key) {
         Scope scope;
         if (key == null) {
             scope = ((ScopeFactory) this.factoryOrTracker).create(42);

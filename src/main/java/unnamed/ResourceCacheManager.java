@@ -175,7 +175,7 @@ public final class ResourceCacheManager {
         this.configHolder = new IndexedSource(this.serveFlag, 12);
         this.serviceHolder = LazyType.of(new CombinedSource((ValueSource) this.context, (ValueSource) this.serveFlag,
                 (ValueSource) this.contextHolder, (ValueSource) this.configHolder, 0));
-        this.syncEnabled = LazyType.of(new SwitchingProvider((ValueSource) this.cacheInvalidated,
+        this.syncEnabled = LazyType.of(new SwitchingProviderCap3((ValueSource) this.cacheInvalidated,
                 (ValueSource) this.serviceHolder, (ValueSource) this.serveFlag, 9, (short[][]) null));
         this.writeWarningLogged = LazyType.of(new IndexedSource(this.syncEnabled, 15));
     }

@@ -473,7 +473,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
     public void onDestroyView(boolean configChange) {
         // Spacing entries are dropped along with the content, so they are not reused for the next
         // content.
-        super.clearContent(configChange);
+        super.clear(configChange);
         if (true == spacingCache.isPresent()) {
             ((SpacingCache) spacingCache.get()).spacings.clear();
         }
@@ -541,7 +541,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
+        super.destroy();
         if (this.recyclerHelper != null) {
             this.recyclerHelper.detach((RecyclerView) view);
             this.recyclerHelper = null;

@@ -81,7 +81,7 @@ public final class SectionListContainer implements VisibilityRefresher {
             ByteArrayPool pool = ((PoolProvider) poolProvider.oY()).getPool();
             pivotBar = pool;
             if (pool != null) {
-                pivotSubscription = pool.observe(pivotFlags).ba().Z(observeScheduler)
+                pivotSubscription = pool.observeTotal(pivotFlags).ba().Z(observeScheduler)
                         .aI(new psf(this, 8), new Throttle(5));
             }
         } else {
@@ -224,7 +224,7 @@ public final class SectionListContainer implements VisibilityRefresher {
                 localObj = localObj == null ?
                         descriptor.b :
                         descriptor.d(localObj);
-                this.renderer = componentFactory.create((MediaRequest) localObj);
+                this.renderer = componentFactory.createComponent((MediaRequest) localObj);
             }
 
             // Any query left from an earlier bind is disposed, so only results for the current

@@ -91,4 +91,14 @@ public final class SeekController {
       this.seekRequested = true;
    }
     public Object seekBy(Object a0, int a1) { return a0; }
+    /** Turns a relative offset into the seek that applySeek takes (DeferredAction3 cases 18/19). */
+    public SeekHelper seekHelper;
+    /** The last seek applied and the caller's label for it ("onSeekBack()" / "onSeekForward()"). */
+    public Object appliedSeek;
+    public String appliedSeekSource;
+
+    public final void applySeek(String source, Object seek) {
+        this.appliedSeekSource = source;
+        this.appliedSeek = seek;
+    }
 }

@@ -120,7 +120,7 @@ public final class SeekDragHandler extends DragHandlerBase {
 
                     MessageBuilder seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
                     seekEventBuilder.copyOnWrite();
-                    SeekEvent seekEvent = (SeekEvent) seekEventBuilder.instance;
+                    SeekEventCap0 seekEvent = (SeekEventCap0) seekEventBuilder.instance;
                     // getClass() acts as a null check and throws before a null seekDetails can be
                     // stored.
                     seekDetails.getClass();

@@ -168,7 +168,7 @@ public abstract class SegmentMutation implements CompositionMutation {
             if (index < 0) {
                 axku.aH();
             }
-            TimedEntry entry = (TimedEntry) element;
+            TimedEntryCap0 entry = (TimedEntryCap0) element;
             bwma newRange;
             // With 3 entries, start 0 and duration 1000, the ranges come out as [0,333), [333,666)
             // and [666,1000). Multiplying before dividing keeps the remainder from being lost

@@ -1608,6 +1608,13 @@ public final class ServiceHolder {
         return new jnf(Objects.requireNonNull((ayfk) ((bwls) this.slots).oY()), Objects.requireNonNull((alha) ((bwls) this.cache).oY()), Objects.requireNonNull((algl) ((bwls) this.bridge).oY()), Objects.requireNonNull((aqjx) ((bwls) this.registry).oY()), Objects.requireNonNull((jml) ((bwls) this.executor).oY()), Objects.requireNonNull(id));
     }
 
+    /** A request for the given targets (TaskRunnable3 sends one for the device entry it found). */
+    public final ServiceRequest createRequest(java.util.Set targets) {
+        ServiceRequest request = new ServiceRequest();
+        request.targets = targets;
+        return request;
+    }
+
     public final afhc createRecorder() {
         return new jgj((afbz) this.registry, ((aftb) this.cache).k, (itl) this.executor, (afre) this.bridge, ((vgh) this.slots).b());
     }
@@ -2764,5 +2771,12 @@ public final class ServiceHolder {
      */
     public final azoo buildMenuItems(ContainerTarget target, SectionHost host) {
         return aztm.a;
+    }
+
+    /** Items still pending, held as ComposeTarget holds its items. */
+    public OptionalValue pendingItems;
+
+    public final OptionalValue pendingItems() {
+        return this.pendingItems;
     }
 }

@@ -48,6 +48,10 @@ class ServiceHub {
     @JvmField
     var signalSource: Any? = null
 
+    // The connection state that ConnectivityMonitor2 reads (2 counts as connected); no file gives
+    // its value, so it stays 0 until a caller stores one.
+    var capacity: Int = 0
+
     constructor() {
         // Both maps hold their keys weakly, so an entry disappears once its key is no longer
         // referenced elsewhere.

@@ -28,6 +28,11 @@ public abstract class Session {
     public Object stateKey;
     public TemplateHolder templateHolder;
     public RequestSubmitter submitter;
+    public SessionEnvironment environment;
+
+    public final SessionEnvironment environment() {
+        return this.environment;
+    }
 
     /** What an update of a closed session returns: nothing was submitted. */
     public static Object DEFAULT_RESULT;

@@ -58,6 +58,8 @@ import org.chromium.net.UrlResponseInfo;
 public final class SessionState {
     // The key of the session, as its readers take it.
     public SessionKey key;
+    // The tracker an active session records its tracking events on.
+    public SessionEventTracker tracker;
 
    public boolean active;
    public ClientMetadata metadata;
@@ -767,6 +769,11 @@ public final class SessionState {
 
    public final boolean hasPending() {
       return ((FeatureFlags2) this.delegate).hasPendingChanges();
+   }
+
+   /** The delegate's stream of updates, as observePayloadItems reads it. */
+   public final EventStream changes() {
+      return ((FeatureFlags2) this.delegate).segmentUpdates();
    }
 
    public final LayoutParamsChecker wrapIterable() {

@@ -717,6 +717,11 @@ public class ShortsCreationUtils {
         return fragment == null ? fragmentManager.g("CREATION_PAGE_FRAGMENT") : fragment;
     }
 
+    /** An empty player metadata builder: no component and no presence bits yet. */
+    public static MetadataBuilderCap0 createEmptyMetadata() {
+        return new MetadataBuilderCap0();
+    }
+
     public static ClickOptions createClickOptions() {
         ClickOptions options = new ClickOptions();
         options.flags |= 1;

@@ -187,7 +187,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         HashSet hashSet = new HashSet();
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            ToolbeltButtonType forNumber = ToolbeltButtonType.forNumber(CommandResolver.parseToolbeltButton((DefaultProtoInstance) immutableList.get(i)).buttonType);
+            ToolbeltButtonType forNumber = ToolbeltButtonType.forNumber(ShortsCreationHelper.getButtonRenderer((CreationButtonRenderer) immutableList.get(i)).buttonType);
             if (forNumber == null) {
                 forNumber = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_UNSPECIFIED;
             }
@@ -208,7 +208,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         // The second list only ever contributes the editor filter picker request.
         int size2 = immutableList2.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            ToolbeltButtonType forNumber2 = ToolbeltButtonType.forNumber(CommandResolver.parseToolbeltButton((DefaultProtoInstance) immutableList2.get(i2)).buttonType);
+            ToolbeltButtonType forNumber2 = ToolbeltButtonType.forNumber(ShortsCreationHelper.getButtonRenderer((CreationButtonRenderer) immutableList2.get(i2)).buttonType);
             if (forNumber2 == null) {
                 forNumber2 = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_UNSPECIFIED;
             }

@@ -2284,6 +2284,13 @@ public class ShortsUtils {
         return i != 1 ? i != 2 ? "CONTINUATION" : "PULL_TO_REFRESH" : "INITIAL";
     }
 
+    /**
+     * A trim interaction with the clip, the trim session and the segment bounds (CreationUtils2);
+     * no file shows more than the call, so it only takes them.
+     */
+    public static void logTrimInteraction(int i, int i1, InteractionType interactionType, Object extra, VideoClip videoClip, InteractionLogger interactionLogger, int elementId, int i2, boolean z, List list, TrimMode trimMode, Object trimSession, Object segmentBounds, ClipSnapshot clipSnapshot) {
+    }
+
     public static void logRefresh(InteractionLogger interactionLogger, String str) {
         ScreenState screen = interactionLogger.getScreen();
         // Without a current screen nothing is logged.

@@ -180,11 +180,11 @@ public final class SubtitleTrackHandler
     @Override
     public void patch_fetchCaption(Object track, CaptionTracks.UploadedCaptionCallback callback) {
         // The fetch leaves pendingRequest and the session untouched, so its result goes only to
-        // the callback. The callback must also be a ResultCallback or the cast throws
+        // the callback. The callback must also be a FetchResultCallback or the cast throws
         // ClassCastException.
         final CaptionTrack castTrack = (CaptionTrack) track;
         final CaptionRequest request = new CaptionRequest(castTrack);
-        this.fetcher.fetch(request, (ResultCallback) callback);
+        this.fetcher.fetch(request, (FetchResultCallback) callback);
     }
 
     @Override

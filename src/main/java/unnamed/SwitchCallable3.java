@@ -69,7 +69,7 @@ public final class SwitchCallable3 implements Callable {
                 {
                     Object source;
                     Object target = source = this.source;
-                    PlayerState2 playerState = (PlayerState2) source;
+                    PlayerState2Cap0 playerState = (PlayerState2Cap0) source;
                     // A refresh runs only if it was requested, the player is not released, the
                     // generation is nonzero and the player is ready.
                     if (playerState.refreshPending && !playerState.released && playerState.generation != 0 && playerState.isReady()) {

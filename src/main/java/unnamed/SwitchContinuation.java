@@ -177,7 +177,7 @@ public final class SwitchContinuation implements Continuation {
                     requestBuilder.fallback = launch;
                 }
                 Executor executor = streamControlManager.executor;
-                return ((RequestDispatcher) services.service).dispatch(requestBuilder, executor, null);
+                return ((RequestDispatcherCap3) services.service).dispatch(requestBuilder, executor, null);
             }
         }
     }

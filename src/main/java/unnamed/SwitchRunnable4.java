@@ -365,14 +365,14 @@ public final class SwitchRunnable4 implements Runnable {
                 builder = CommandContext.builder();
                 builder.view = ViewReferences.of((LottieAnimationView) this.second);
                 builder.interactionContext = ((InteractionHost) this.third).interactionContext;
-                ((CommandResolver) this.first).resolve(command, builder.build()).dispatch();
+                ((CommandResolverCap2) this.first).resolve(command, builder.build()).dispatch();
                 return;
             case 9:
                 command = ((CommandSource) this.fourth).getCommand();
                 builder = CommandContext.builder();
                 builder.view = ViewReferences.of((LottieAnimationView) this.second);
                 builder.interactionContext = ((InteractionHost) this.third).interactionContext;
-                ((CommandResolver) this.first).resolve(command, builder.build()).dispatch();
+                ((CommandResolverCap2) this.first).resolve(command, builder.build()).dispatch();
                 return;
             case 10:
                 // Only these two container types are accepted. Anything else throws before any

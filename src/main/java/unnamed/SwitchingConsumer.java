@@ -256,7 +256,7 @@ public final class SwitchingConsumer implements ItemCallback {
                 new bwxa(null).d();
                 return;
             case 6:
-                ((TaskHolder) this.secondary).requester.request((Command) item, (String) this.primary, null, ((TaskHolder) this.secondary).runner, RequestConfig.DEFAULT);
+                ((TaskHolder) this.secondary).requester.request((Command) item, (String) this.primary, null, ((TaskHolder) this.secondary).runner, RequestConfigCap0.DEFAULT);
                 return;
             case 7:
                 Command command = (Command) item;
@@ -264,7 +264,7 @@ public final class SwitchingConsumer implements ItemCallback {
                 // Once the runner is stopped, commands are dropped without being submitted.
                 if (!taskRunner.stopped) {
                     Config config = (Config) this.primary;
-                    Config defaultConfig = RequestConfig.DEFAULT;
+                    Config defaultConfig = RequestConfigCap0.DEFAULT;
                     taskRunner.requester.submit(command, config, defaultConfig);
                     return;
                 }

@@ -152,7 +152,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 }
             case 5:
                 View v = (View) obj;
-                ((LayoutState) this.first).ready = true;
+                ((LayoutStateCap0) this.first).ready = true;
                 View undoButton = v.findViewById(R.id.undo_button);
                 if (undoButton != null) {
                     boolean isRedoEnabled = ((CameraUndoRedoConfig) this.second).isRedoEnabled;
@@ -287,13 +287,13 @@ public final class SwitchingConsumer2 implements Consumer {
                 LoggingParams loggingParams = new LoggingParams(((InlineMenuItem) this.first).trackingParams, null);
                 ShortsTrimController2 trimController = (ShortsTrimController2) this.second;
                 LogEventBuilder logEventBuilder = new LogEventBuilder(trimController.interactionLogger, loggingParams);
-                // The snapshot is taken and the event sent before finish is called.
-                logEventBuilder.payload = ShortsTrimController2.toLogPayload(component.getSnapshot());
+                // The trim event params are taken and the event sent before finish is called.
+                logEventBuilder.clientData = ShortsTrimController2.buildEventParams(component.getEventParams());
                 logEventBuilder.send(3);
                 component.finish();
                 return;
             case 15:
-                ((TouchEventSink) obj).dispatch((ShortsLikeAnimator) ((TouchGestureHandler) this.first).playerOverlay.getStateProvider().get(), false, (MotionEvent) this.second);
+                ((TouchEventSink) obj).dispatch((ShortsLikeAnimator) ((TouchGestureHandlerCap0) this.first).playerOverlay.getStateProvider().get(), false, (MotionEvent) this.second);
                 return;
             case 16:
                 ((PromoCardView) this.second).secondarySlot.bind(((PromoCardView) this.second).secondaryContainer, (ExtraMap) this.first, (MediaRequest) obj);

@@ -54,7 +54,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                 // Recovery runs first and any error it raises is swallowed by onErrorComplete. The
                 // original throwable is then always re-emitted, so callers still see the failure
                 // after recovery has run.
-                return ((ErrorHandler) this.activity).recover((RequestState) this.provider, throwable)
+                return ((ErrorHandlerCap2) this.activity).recover((RequestState) this.provider, throwable)
                         .doOnEvent(new ErrorCallbackCap1(this.activity, 15))
                         .onErrorComplete()
                         .andThen(SingleResult.error(throwable));

@@ -4099,7 +4099,7 @@ public final class SwitchingProvider implements Factory {
         MediaEngineController mediaEngineController = (MediaEngineController) activityComponent_.sharedMediaEngineControllerProvider.get();
         AdRenderer adRenderer = (AdRenderer) component12.appComponent.adRendererProvider.get();
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(activityComponent_.defaultDurationProvider);
-        return new DependencyHolder(executor, commandHandler, timerSource, appComponentHolder, mediaEngineController, adRenderer, componentProvider2);
+        return new DependencyHolderCap7(executor, commandHandler, timerSource, appComponentHolder, mediaEngineController, adRenderer, componentProvider2);
       }
       case 499: {
         ActivityComponent2 component6 = this.component;

@@ -63,7 +63,7 @@ public final class SyncTaskCallable implements Callable {
             return ((EventObservable) this.target).subscribe(syncEvent);
         } else if (i == 1) {
             SyncEvent syncEvent2 = new SyncEvent(this.source, 1);
-            return ((StreamHolder) this.target).stream.subscribe(syncEvent2);
+            return ((SyncStreamHolder) this.target).stream.subscribe(syncEvent2);
         } else if (i == 2) {
             EventStream updates = ((BaseNsiCart) this.target).state().updates().latest();
             SyncEvent syncEvent3 = new SyncEvent(this.source, 5);

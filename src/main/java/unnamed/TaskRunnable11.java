@@ -154,7 +154,7 @@ public final class TaskRunnable11 implements Runnable {
                 return;
             case 9:
                 StartupApplication startupApplication4 = (StartupApplication) this.target;
-                ((StartupPrefetcher) startupApplication4.networkProvider.get()).prefetch(((AppState) startupApplication4.appState.get()).accountState.snapshot(), (RequestSettings) startupApplication4.ioProvider.get());
+                ((StartupPrefetcher) startupApplication4.networkProvider.get()).prefetch(((AppStateCap0) startupApplication4.appState.get()).accountState.snapshot(), (RequestSettings) startupApplication4.ioProvider.get());
                 return;
             case 10:
                 StartupApplication startupApplication5 = (StartupApplication) this.target;
@@ -192,7 +192,7 @@ public final class TaskRunnable11 implements Runnable {
                     }
                     boolean f = ((FeatureFlags) startupApplication6.flagsProvider.get()).isEnabled(1073807935);
                     if (f) {
-                        obj = ((AppState) startupApplication6.appState.get()).components.imageRequest;
+                        obj = ((AppStateCap0) startupApplication6.appState.get()).components.imageRequest;
                         if (obj != null) {
                             ((ImageRequest2) obj).mark(247);
                         }

@@ -131,7 +131,7 @@ public final class TaskRunnable14 implements Runnable {
                     if (!playerController.isInitialized()) {
                         previewController.component = new ComponentWrapper(handler);
                         int repeatMode = PlaybackControllerArguments.DEFAULT_REPEAT_MODE;
-                        MetadataBuilder createEmptyMetadata = ShortsCreationUtils.createEmptyMetadata();
+                        MetadataBuilderCap0 createEmptyMetadata = ShortsCreationUtils.createEmptyMetadata();
                         createEmptyMetadata.component = previewController.component;
                         createEmptyMetadata.bitField |= 2;
                         ComponentWrapper builtComponent = createEmptyMetadata.build().component;

@@ -15,7 +15,7 @@ import java.util.Objects;
  * that object is reset and refilled on every bind.
  */
 public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCallbacks, Observer2 {
-    private final ViewFactory viewFactory;
+    private final ViewPresenterFactory viewFactory;
     private final ViewGroup.LayoutParams layoutParams;
     private final ObserverList observers;
     private ThumbnailArgs defaultArgs;
@@ -38,7 +38,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
         setDataSource(itemListSource, null);
     }
 
-    private ThumbnailAdapter(ViewFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean z, boolean z2) {
+    private ThumbnailAdapter(ViewPresenterFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean z, boolean z2) {
         Objects.requireNonNull(viewFactory);
         this.viewFactory = viewFactory;
         // The params are copied so later changes to the caller's object do not reach created
@@ -54,7 +54,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Deprecated
-    public ThumbnailAdapter(ViewFactory viewFactory, boolean z) {
+    public ThumbnailAdapter(ViewPresenterFactory viewFactory, boolean z) {
         // Default layout is match-parent width and wrap-content height.
         this(viewFactory, new ViewGroup.LayoutParams(-1, -2), z, false);
     }

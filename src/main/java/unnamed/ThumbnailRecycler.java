@@ -8,7 +8,7 @@ import java.util.Map;
  * View pool whose views come from holders in holderSource. Each attached view gets one
  * ThumbnailViewHolder, cached in a view tag.
  */
-public final class ThumbnailRecycler extends RecyclerPool implements ViewPresenterFactory, auru {
+public final class ThumbnailRecycler extends RecyclerPool implements ViewPresenterFactory, auru, AdapterHolder {
     public final HolderSource holderSource;
     private final ThumbnailHolderFactory holderFactory = new ThumbnailHolderFactory();
 

@@ -354,6 +354,12 @@ public final class ThumbnailStore {
         return new PointF(horizontalOffset, verticalOffset);
     }
 
+    /** The centre of anchorView in its parent's coordinates. */
+    public final PointF getCenter() {
+        View anchor = (View) this.anchorView;
+        return new PointF(anchor.getX() + anchor.getWidth() / 2.0F, anchor.getY() + anchor.getHeight() / 2.0F);
+    }
+
     /**
      * Returns degrees: 0, 90, 180 or -90 from EXIF, or the MediaStore value as stored. Unknown or
      * missing data gives 0.

@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable record for one timeline segment. Equality and hashing cover every field except bounds,
  * so two segments with the same data compare equal whatever bounds were written into them.
  */
-public final class TimelineSegment implements TimelineElement, TrackElement {
+public final class TimelineSegment implements TimelineElement, TrackElement, TrimmableSegment {
     public final long segmentId;
     public final TrackIndex trackIndex;
     public final TrackGroupPolicy trackGroupPolicy;
@@ -96,6 +96,16 @@ public final class TimelineSegment implements TimelineElement, TrackElement {
     @Override
     public final int getFirstTrack() {
         return StickerUtil.firstTrack(this);
+    }
+
+    @Override
+    public final Duration getTrimStart() {
+        return startTime;
+    }
+
+    @Override
+    public final Duration getTrimEnd() {
+        return endTime;
     }
 
     @Override

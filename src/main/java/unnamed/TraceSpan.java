@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Timing node in microseconds. The duration field holds the end timestamp, not a length.
  */
-public final class TraceSpan implements AutoCloseable {
+public final class TraceSpan implements AutoCloseable, TraceCloseable {
     public Throwable error;
     public long startTime;
     public long threadId;

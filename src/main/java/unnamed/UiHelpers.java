@@ -854,7 +854,7 @@ public class UiHelpers {
      * Fewer than two segments produce nothing. An end of Long.MAX_VALUE stands for the full
      * duration j. A boundary at time 0 never gets a gap.
      */
-    static void collectRanges(List list, Segment[] segmentArr, long j, int i, int i2, int i3, int i4) {
+    static void collectRanges(List list, SegmentCap0[] segmentArr, long j, int i, int i2, int i3, int i4) {
         int length = segmentArr.length;
         if (length >= 2) {
             long computeMinInterval = computeMinInterval(i4, i2, j);
@@ -1166,6 +1166,14 @@ public class UiHelpers {
         return componentSettings.isFeatureBEnabled() && z;
     }
 
+    public static boolean isEnabledAndFlag(FeatureFlags featureFlags, boolean z) {
+        return featureFlags.isFeatureBEnabled() && z;
+    }
+
+    /** LayoutSetupProvider calls this on the prepared list controller; no file shows more of it. */
+    public static void configure(ListController controller) {
+    }
+
     public static ThemeMode getDefaultTheme() {
         return ThemeMode.DARK;
     }
@@ -1254,7 +1262,7 @@ public class UiHelpers {
     /**
      * Maps are added in the order first, third, second, fourth, not in parameter order.
      */
-    public static CommandResolver provideCommandResolver(ResolverContext resolverContext, Provider2 loggerProvider, FeatureConfig featureConfig, CommandResolver fallbackResolver, Map firstMap, Map secondMap, Map thirdMap, Map fourthMap) {
+    public static CommandResolverCap0 provideCommandResolver(ResolverContext resolverContext, Provider2 loggerProvider, FeatureConfig featureConfig, CommandResolver fallbackResolver, Map firstMap, Map secondMap, Map thirdMap, Map fourthMap) {
         ResolverMapBuilder mapBuilder = new ResolverMapBuilder(resolverContext);
         mapBuilder.putAll(firstMap);
         mapBuilder.putAll(thirdMap);
@@ -1262,7 +1270,7 @@ public class UiHelpers {
         mapBuilder.putAll(fourthMap);
         ResolverMap resolverMap = mapBuilder.build();
         MappedCommandResolver mappedResolver = new MappedCommandResolver(resolverMap, fallbackResolver);
-        CommandResolver commandResolver;
+        CommandResolverCap0 commandResolver;
         if (featureConfig.isResolverWrappingEnabled()) {
             ResolverLogger resolverLogger = (ResolverLogger) loggerProvider.get();
             commandResolver = new LoggingCommandResolver(mappedResolver, resolverLogger);

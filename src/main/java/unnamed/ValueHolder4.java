@@ -521,7 +521,7 @@ public final class ValueHolder4 {
      * provider is registered or the provider returns null. It returns null when no fragment is
      * produced and the failure path shows a toast instead of throwing.
      */
-    public final HostFragment createFragment(ResultCallback3 resultCallback3, NavArgs navArgs, ParentNavArgs parentNavArgs){
+    public final HostFragment createFragment(PaneEntry resultCallback3, NavArgs navArgs, ParentNavArgs parentNavArgs){
         Object routes = this.delegate;
         Provider2 factoryProvider = (Provider2)((Map)routes).get(resultCallback3.getClass());
         if(factoryProvider != null){
@@ -726,6 +726,10 @@ public final class ValueHolder4 {
 
     public final void registerCallback(Callback2 callback){
         ((ServiceStub)this.delegate).emit(callback);
+    }
+
+    public final bvef events(){
+        return (bvef) this.delegate;
     }
 
     public final ObservableSource2 getLifecycleFlowValue(){
@@ -1356,6 +1360,10 @@ public final class ValueHolder4 {
     }
 
     public final void putItemByKey(String key, StoreValue value){
+        ((Map) this.delegate).put(key, value);
+    }
+
+    public final void putItemByKey(String key, SortableEntry value){
         ((Map) this.delegate).put(key, value);
     }
 

@@ -194,7 +194,7 @@ public final class VideoSegmentParams {
         int hashCode12 = (hashCode11 ^ (videoSegmentInputMediaType == null ? 0 : videoSegmentInputMediaType.hashCode())) * 1000003;
         ByteBlob byteBlob2 = this.serverSuggestedEdits;
         int hashCode13 = hashCode12 ^ (byteBlob2 == null ? 0 : byteBlob2.hashCode());
-        ProtoLite protoLite10 = this.shortsCreationMediaAttribution;
+        ShortsCreationMediaAttribution protoLite10 = this.shortsCreationMediaAttribution;
         // frameCount is always 0, so its step folds into the multiplier (1000003 * 1000003)
         int hashCode14 = ((hashCode13 * (-721379959)) ^ (protoLite10 == null ? 0 : protoLite10.hashCode())) * 1000003;
         aznl immutableList = this.effectMediaAttributions;

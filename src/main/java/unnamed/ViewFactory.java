@@ -105,7 +105,7 @@ public final class ViewFactory implements ViewPresenterFactory {
             case 1:
                 return new HeaderPresenter((Context) this.thirdSource, viewGroup, (ViewHolderHost) this.firstSource, (ImageLoader) this.secondSource, (InteractionLogger) this.fourthSource, (ThemeProvider) this.fifthSource);
             case 2:
-                return new ItemViewHolder((ElementRenderer) this.secondSource, (MenuController) this.thirdSource, (ChatStateGate) this.fourthSource, (StateSupplier) this.fifthSource, (CommandResolver) this.firstSource, viewGroup, 1);
+                return new ItemViewHolderCap6((ElementRenderer) this.secondSource, (MenuController) this.thirdSource, (ChatStateGate) this.fourthSource, (StateSupplier) this.fifthSource, (CommandResolver) this.firstSource, viewGroup, 1);
             case 3:
                 // Providers are queried on every create() call, so each presenter gets whatever
                 // the provider returns at that moment. A null result fails here instead of inside

@@ -862,6 +862,11 @@ public final class ViewMatrixUtils {
     new File(directoryPath, string).delete();
   }
 
+  /** The uri of a file, formed from its absolute path as the video-segment lookups form theirs. */
+  public static Object fromFile(File file) {
+    return UriMapper.fromFilePath(file.getAbsolutePath());
+  }
+
   public static long computeDirectorySize(File path) {
     long length = 0;
     if (path != null) {

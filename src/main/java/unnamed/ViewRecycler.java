@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public final class ViewRecycler extends RecyclerPool {
+public final class ViewRecycler extends RecyclerPool implements ViewPresenterFactory {
    /**
     * One FIFO queue of presenters per view type, created on first use.
     */

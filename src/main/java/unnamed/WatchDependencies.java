@@ -17,7 +17,7 @@ import java.util.Objects;
  * types.
  */
 public final class WatchDependencies {
-    public final Provider2 presenterProvider;
+    public final buab presenterProvider;
     public final Object builder;
     public final Object eventHandler;
     public final Object valueHolder;

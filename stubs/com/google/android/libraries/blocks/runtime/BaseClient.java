@@ -10,5 +10,5 @@ public class BaseClient extends unnamed.RequestClient {
     public java.lang.Object d(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public com.google.common.util.concurrent.ListenableFuture send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R fetch(unnamed.RegionRequest a0, java.util.concurrent.Executor a1) { return null; }
-    public j$.util.Optional fetchProfile(java.lang.String a0) { return null; }
+    public unnamed.SingleStream fetchProfile(java.lang.String a0) { return null; }
 }

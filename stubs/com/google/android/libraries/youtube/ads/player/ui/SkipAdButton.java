@@ -24,7 +24,7 @@ public class SkipAdButton extends android.widget.Button {
     public java.lang.Object iconInset;
     public boolean iconOnly;
     public java.lang.Object iconPadding;
-    public unnamed.ItemPresenter iconResource;
+    public j$.util.Optional iconResource;
     public java.lang.Object iconSpacing;
     public static android.widget.TextView label;
     public java.lang.Object labelColor;

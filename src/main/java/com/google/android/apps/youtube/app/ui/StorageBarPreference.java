@@ -27,7 +27,7 @@ import unnamed.OfflineStoreProvider;
 import unnamed.PlaylistRepository;
 import unnamed.Provider2;
 import unnamed.Reducer;
-import unnamed.RequestBuilder;
+import unnamed.InfoChipStateBuilder;
 import unnamed.Settings;
 import unnamed.SizeFormatter;
 import unnamed.StorageInfo;
@@ -119,7 +119,7 @@ public final class StorageBarPreference
                 && this.settings.isEnabled())
             == this.isCompactMode) {
       PlaylistRepository repository = (PlaylistRepository) clientProvider.get();
-      RequestBuilder requestBuilder = DownloadsDataRequest.newBuilder();
+      InfoChipStateBuilder requestBuilder = DownloadsDataRequest.newBuilder();
       requestBuilder.setFullscreenFlag(
           this.experiments.getBoolean(57, 45703809L, false));
       bvef downloads = repository

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.common.ui.inline;
 public class InlinePlayerLayout extends unnamed.InlinePlayerLayoutView {
     public InlinePlayerLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public unnamed.ViewInsets insets;
-    public java.lang.Object overlayHelper;
+    public unnamed.OverlayLayoutHelper overlayHelper;
     public java.lang.Object overlayLayout;
     public void setInlineState(unnamed.btxt a0) {}
 }

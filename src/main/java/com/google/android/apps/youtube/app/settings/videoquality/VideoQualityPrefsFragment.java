@@ -27,7 +27,7 @@ import unnamed.PreferenceTree;
 import unnamed.PreferenceUpdateConsumer;
 import unnamed.ReactiveValue;
 import unnamed.SchedulerProvider;
-import unnamed.SettingsPage;
+import unnamed.SettingsPageCap0;
 import unnamed.SettingsStore;
 import unnamed.UpsellClickListener;
 import unnamed.UserContext;
@@ -38,7 +38,7 @@ import unnamed.VisualElementFactory;
  * Video quality settings page that also shows either an audio quality section or an upsell
  * section, based on flags and the stored settings items.
  */
-public final class VideoQualityPrefsFragment extends BasePreferenceFragment implements SettingsPage {
+public final class VideoQualityPrefsFragment extends BasePreferenceFragment implements SettingsPageCap0 {
     public ExperimentFlagReader experimentFlags;
     public SettingsStore settingsStore;
     public AudioQualityPrefs presenter;

@@ -953,13 +953,13 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             // beyond that list are skipped silently.
             TrackEntry entry = this.trackEntry;
             if (entry != null && index >= 0) {
-                ExtractorSelector state = (ExtractorSelector) entry.state;
+                unnamed.ExtractorSelectorCap0 state = entry.state;
                 List tracks = state.tracks;
                 if (index < tracks.size()) {
                     TrackList track = (TrackList) tracks.get(index);
                     tracks.set(index, TrackList.create(track.id, track.source, DurationConversions.toMicros(trimStart),
                             DurationConversions.toMicros(newLength), track.volume, track.muted));
-                    state.summary = ExtractorSelector.summarize(tracks);
+                    state.summary = unnamed.ExtractorSelectorCap0.summarize(tracks);
                 }
             }
             Optional newStart = startChanged != 0 ? Optional.of(trimStart) : Optional.empty();
@@ -1014,7 +1014,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
     }
 
     public final aznl getSortedSegments() {
-        ArrayList list = new ArrayList<>(compositionManager.getComposition().segments);
+        ArrayList list = new ArrayList<>(((PointBuilder) compositionManager.getComposition()).segments);
         List$_EL.sort(list, Comparator$_CC.comparingLong(new SegmentTimeKey(2)));
         return aznl.n(list);
     }
