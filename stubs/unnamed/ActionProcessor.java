@@ -39,6 +39,7 @@ public interface ActionProcessor {
     default void dispatchAll(java.util.List a0, int a1) {}
     default void dispatchAll(java.util.List a0, java.lang.Object a1) {}
     default void executeAll(java.util.Collection a0, java.util.Map a1) {}
+    default void executeWithArg(java.util.Collection a0, java.lang.Object a1) { dispatchAll(new java.util.ArrayList(a0), a1); }
     default unnamed.bvdo fetchLoyalty(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.bvdo fetchWithRequest(unnamed.ClientMessage p0, unnamed.ElementState p1) { return null; }
     default <R> R getDescriptor() { return null; }

@@ -6,6 +6,7 @@ public class BaseStickerController {
     public unnamed.BoundsProvider bounds;
     public j$.util.Optional configProvider;
     public unnamed.StickerSession session;
+    public unnamed.StickerImpressionController controller;
     public BaseStickerController() {}
     public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) { this.activity = a0; }
     public BaseStickerController(unnamed.ci a0, unnamed.EditorSession a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}

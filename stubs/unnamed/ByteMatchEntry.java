@@ -3,7 +3,7 @@ package unnamed;
 
 public class ByteMatchEntry {
     public java.lang.Object k;
-    public java.lang.String m;
+    public unnamed.ByteMatchAction m;
     public int n;
     public static boolean matches(byte[] a0) { return false; }
 }

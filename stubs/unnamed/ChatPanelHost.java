@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ChatPanelHost {
     android.content.Context context = null;
-    int pending = 0;
+    java.lang.Object pending = null;
     java.lang.Object settings = null;
     java.lang.Object sink = null;
     default void activate() {}

@@ -5,7 +5,7 @@ public class ClipEditController extends unnamed.AddedSoundController {
     public java.lang.Object clipId;
     public unnamed.cf fragment;
     public unnamed.InteractionLogger interactionLogger;
-    public unnamed.buab playerProvider;
+    public unnamed.ClipPlayerProvider playerProvider;
     public java.lang.Object project;
     public unnamed.ItemView timelineView;
     public j$.time.Duration trimEnd;

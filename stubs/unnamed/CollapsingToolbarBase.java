@@ -11,4 +11,6 @@ public class CollapsingToolbarBase {
     public <R> R getParent() { return null; }
     public void setExpandLocked(boolean a0) {}
     public void updateCollapsed(boolean a0, boolean a1) {}
+    // Updates the collapsing layout for a new title (TopBarController2 hands it the top bar's title).
+    public void updateCollapse(java.lang.Object title) {}
 }

@@ -16,4 +16,5 @@ public class ColorUtils2 {
     public static <R> R tintedIcon(android.content.Context a0, unnamed.IconType2 a1, int a2, java.lang.Object a3) { return null; }
     public static <R> R tintedWithColor(android.app.Activity a0, unnamed.IconType2 a1, java.lang.Object a2, unnamed.IconLoader a3) { return null; }
     public static boolean usesLightNavIcons(unnamed.ToolbarConfig a0) { return false; }
+    public static boolean usesLightNavIcons(unnamed.CollapseBehavior a0) { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface CommandTarget {
     java.lang.Object projectProvider = null;
+    unnamed.ActionResponse onCommand(java.lang.Object a0, unnamed.EditorState a1, unnamed.PairHolder a2);
 }

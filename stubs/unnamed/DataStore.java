@@ -9,5 +9,5 @@ public class DataStore extends unnamed.AccountId {
     public unnamed.ErrorAwareObserver queryKeys(unnamed.FrozenSet a0) { return null; }
     public unnamed.ErrorAwareObserver queryType(int a0) { return null; }
     public static void write(java.lang.String a0, java.lang.Object a1) {}
-    public <R> R entries() { return null; }
+    public unnamed.EntryStore entries() { return null; }
 }

@@ -13,7 +13,7 @@ public class DefaultState extends unnamed.TransformedFuture implements com.googl
     public static unnamed.DefaultState NULL_FUTURE;
     public static com.google.common.util.concurrent.ListenableFuture defaultFuture;
     public static com.google.common.util.concurrent.ListenableFuture instance;
-    public static unnamed.TrackState state;
+    public static unnamed.DefaultState state;
     public DefaultState() {}
     public DefaultState(android.net.Uri a0) {}
     public DefaultState(java.lang.Boolean a0) {}

@@ -7,5 +7,5 @@ public class DiscoveryChecker {
     public unnamed.buab enabledProvider;
     public java.lang.Object scheduler;
     public unnamed.PlayerController sessionState;
-    public java.lang.Object streamHolder;
+    public unnamed.ReadinessHolder streamHolder;
 }

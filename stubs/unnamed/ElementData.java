@@ -29,7 +29,7 @@ public class ElementData extends unnamed.VisitData {
     public boolean hasSecondary() { return false; }
     public boolean hasSource() { return false; }
     public int kind() { return 0; }
-    public <R> R value() { return null; }
+    public unnamed.ElementValue value() { return null; }
     public unnamed.SettingsRendererHolder settingsRenderer;
     public unnamed.DefaultMessage commandMessage;
     public int markerTypeValue;

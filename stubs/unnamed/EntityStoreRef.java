@@ -18,4 +18,8 @@ public class EntityStoreRef {
     public unnamed.bvef observeEntity(java.lang.String a0, boolean a1) { return null; }
     public void Y() {}
     public <R> R k(java.lang.Object a0) { return null; }
+    // The form CommandResolver7 chains: k(list) keeps the stream, e(function) maps it, M() subscribes.
+    public unnamed.EntityStoreRef k(unnamed.aznl a0) { return null; }
+    public unnamed.EntityStoreRef e(java.lang.Object a0) { return null; }
+    public void M() {}
 }

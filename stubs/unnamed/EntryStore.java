@@ -10,6 +10,7 @@ public class EntryStore extends unnamed.ObservableEntityStore {
     public com.google.common.util.concurrent.ListenableFuture lookup(java.lang.String a0) { return null; }
     public <R> R lookup(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) { return null; }
     public <R> R removeAll(java.util.List a0) { return null; }
+    public unnamed.EntrySelection select(java.lang.String key) { return new unnamed.EntrySelection(this, key); }
     public <R> R save(java.util.ArrayList a0) { return null; }
     public void setName(java.lang.String a0) {}
     public void setValue(int a0) {}

@@ -20,7 +20,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public static unnamed.ErrorAwareObserver from(unnamed.SignalRequestProto a0) { return null; }
     public <R> R getCurrent() { return null; }
     public java.lang.Object getLastValue() { return null; }
-    public unnamed.BaseOverlayView getSource() { return null; }
+    public unnamed.FlagSourceStream getSource() { return null; }
     public <R> R hasValue() { return null; }
     public j$.util.Optional observe() { return null; }
     public static unnamed.SkipButtonStateBuilder of(android.util.Pair a0) { return null; }

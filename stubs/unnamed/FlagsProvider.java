@@ -61,7 +61,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public j$.util.Optional getFlagStream() { return null; }
     public unnamed.FlagsProvider getFlags() { return null; }
     public unnamed.bvdu getLevelStream() { return null; }
-    public <R> R getSource() { return null; }
+    public unnamed.FlagSourceStream getSource() { return null; }
     public <R> R getValue() { return null; }
     public <R> R hasFlag(int a0, int a1) { return null; }
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }

@@ -7,6 +7,7 @@ public class FlowWrapper extends unnamed.Flow implements unnamed.StreamHandle<ja
     public void subscribe(unnamed.AsyncWork a0) {}
     public unnamed.FlowWrapper asFlow() { return null; }
     public unnamed.Disposable subscribe(unnamed.ResultCallbackCap1 a0, unnamed.ErrorHandler a1) { return null; }
+    public unnamed.Disposable subscribe(java.lang.Object onNext, java.lang.Object onError) { return null; }
     public static <R> R create(unnamed.TimedValueFuture a0) { return null; }
     public static <R> R create(unnamed.ZonedTimeFuture a0) { return null; }
     public unnamed.Filter filter(unnamed.LifecycleMapper a0) { return null; }

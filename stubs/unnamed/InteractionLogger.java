@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface InteractionLogger extends unnamed.ActionSink {
+public interface InteractionLogger extends unnamed.ActionSink, unnamed.InteractionLoggerProvider {
+    // A logger hands on itself where a logger provider is taken (ServiceLocator passes one to ShortsOverlayView).
+    default unnamed.InteractionLogger getInteractionLogger() { return this; }
     unnamed.InteractionLogger NO_OP = null;
     java.lang.Object changes = null;
     boolean enabled = false;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InteractionLoggerProvider {
-    public unnamed.InteractionLogger getInteractionLogger() { return null; }
-    public <R> R interactionLogger() { return null; }
+public interface InteractionLoggerProvider {
+    default unnamed.InteractionLogger getInteractionLogger() { return null; }
+    default <R> R interactionLogger() { return null; }
 }

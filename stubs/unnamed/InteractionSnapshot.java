@@ -1,7 +1,7 @@
 // Stand-in for an app class: the element metadata snapshot (interaction log, label, rank, ...) that MetadataBuilder builds and names MetadataSnapshot (not the first commit's MetadataSnapshot, which holds download timestamps).
 package unnamed;
 
-public final class InteractionSnapshot {
+public final class InteractionSnapshot extends unnamed.Descriptor {
     public final int revision;
     public final unnamed.ByteBlob extras;
     public final java.lang.String label;

@@ -8,5 +8,5 @@ public class LayoutBinder {
     public unnamed.LayoutBinding bind(unnamed.CustomTabContent a0, unnamed.ElementsLayout a1) { return null; }
     public <R> R currentLayout() { return null; }
     public boolean isActive() { return false; }
-    public <R> R isExpanded() { return null; }
+    public boolean isExpanded() { return false; }
 }

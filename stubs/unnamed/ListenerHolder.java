@@ -8,7 +8,7 @@ public class ListenerHolder extends unnamed.AccountIdentity {
     public static unnamed.EventListener2 listener;
     public java.lang.Object listeners;
     public unnamed.PopupRegistry registry;
-    public j$.util.Optional w;
+    public unnamed.AdMenuOpener w;
     public ListenerHolder() {}
     public ListenerHolder(java.lang.Object a0, java.lang.Object a1, char[] a2) {}
     public ListenerHolder(java.lang.Object a0, java.lang.Object a1, short[] a2) {}

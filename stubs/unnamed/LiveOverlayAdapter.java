@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveOverlayAdapter implements unnamed.PlayerListener {
     public unnamed.ClickTracker clickTracker;
-    public unnamed.OverlayListener countdown;
+    public unnamed.LiveCountdownView countdown;
     public java.lang.Object lastShownTime;
     public java.lang.Object panel;
     public unnamed.OverlayController pendingTasks;

@@ -8,6 +8,7 @@ public interface LoadingListController {
     default void fadeTo(float p0) {}
     default unnamed.PollViewLifecycle getAnimationController() { return null; }
     default unnamed.EventLogger getEmptyData() { return null; }
+    default android.view.View getPlaceholderView() { return null; }
     default android.view.View getAnchorView() { return null; }
     default unnamed.FooterController getFooterDelegate() { return null; }
     default unnamed.ChatPanelActions getHeaderDelegate() { return null; }

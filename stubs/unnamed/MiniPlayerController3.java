@@ -17,7 +17,7 @@ public class MiniPlayerController3 {
     public j$.util.Optional maxHeightDp;
     public java.util.Collection observers;
     public java.lang.Object pendingWidth;
-    public java.lang.Object playerState;
+    public unnamed.PlayerViewStateSource playerState;
     public unnamed.ErrorReporter reporter;
     public unnamed.bbxp secondButton;
     public j$.util.Optional selectedIndex;
@@ -26,6 +26,8 @@ public class MiniPlayerController3 {
     public java.lang.Object surveyView;
     public <R> R applyWidth() { return null; }
     public void hide() {}
+    // Whether the mini player shows for the given condition; no file shows more than the condition, so it is handed on.
+    public boolean shouldShow(boolean condition) { return condition; }
     public static void highlightView(android.view.View a0, java.lang.Object a1) {}
     public void setSurveyState(unnamed.SurveyStateType a0, boolean a1) {}
     public <R> R update() { return null; }

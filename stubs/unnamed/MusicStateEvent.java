@@ -3,5 +3,5 @@ package unnamed;
 
 public class MusicStateEvent {
     public unnamed.SectionHolder sectionHolder;
-    public unnamed.StatusBytes status;
+    public unnamed.PlaybackState3 status;
 }

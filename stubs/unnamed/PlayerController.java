@@ -75,7 +75,7 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public void stop(boolean a0, int a1) {}
     public <R> R timeline() { return null; }
     public void updateRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackOptions a1) {}
-    public java.lang.Object timeObserver;
+    public unnamed.TimeObserver timeObserver;
     public boolean isBusy() { return false; }
     public void seekToStart() {}
     public void bindState(Object a0) { }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerServiceHolder {
-    public static <R> R get() { return null; }
+    public static unnamed.BoundPlayerService get() { return null; }
 }

@@ -14,5 +14,6 @@ public class PlayerViewState {
     public PlayerViewState() {}
     public PlayerViewState(unnamed.PlayerViewMode a0, boolean a1, boolean a2, boolean a3) {}
     public boolean isActive() { return false; }
+    public unnamed.PlayerViewMode getViewMode() { return mode; }
     public boolean isSameAs(unnamed.PlayerViewState a0) { return false; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PlayerViewStateSource {
     public java.lang.Object stateChanges;
     public <R> R getState() { return null; }
+    // The state now, as getState gives it (ViewActionConsumer reads its view mode).
+    public unnamed.PlayerViewState snapshot() { return getState(); }
 }

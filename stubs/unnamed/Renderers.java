@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Renderers {
-    public <R> R getGroup(java.lang.String a0) { return null; }
+    public unnamed.RendererGroup getGroup(java.lang.String a0) { return null; }
     public unnamed.ValueFunction getRenderer(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenController {
-    public int b;
+    public unnamed.ScreenPairingService b;
     public unnamed.ClickTracker clickTracker;
     public java.lang.Object creationHelper;
     public unnamed.ScreenDelegate delegate;

@@ -10,5 +10,5 @@ public class ScreenState {
     public unnamed.ProtoBuilder createBuilder() { return null; }
     public boolean enabled;
     public int priority;
-    public <R> R prepare() { return null; }
+    public unnamed.ScreenPreparation prepare() { return null; }
 }

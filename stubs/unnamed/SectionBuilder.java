@@ -7,6 +7,7 @@ public class SectionBuilder {
     public void setEventBus(unnamed.EventBus a0) {}
     public void setFlags(java.lang.Object a0) {}
     public void setFlagsConfig(unnamed.FlagsConfig a0) {}
+    public void setItemSource(java.lang.Object a0) {}
     public void setItemPresenter(unnamed.FlagsProvider a0) {}
     public void setRecyclerView(android.support.v7.widget.RecyclerView a0) {}
     public void setRequestHandle(unnamed.RequestHandle a0) {}

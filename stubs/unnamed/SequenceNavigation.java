@@ -4,5 +4,5 @@ package unnamed;
 public class SequenceNavigation {
     public static unnamed.SequenceNavigation NEXT;
     public unnamed.PlaybackItem2 playbackItem;
-    public unnamed.PlaybackTrigger trigger;
+    public java.lang.Enum<?> trigger;
 }

@@ -1,8 +1,8 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the settings bridge whose values and changes the top bar and the live overlay follow.
 package unnamed;
 
-public enum SettingsBridge {
-    NONE;
+public class SettingsBridge {
     public <R> R V(unnamed.ValueFilter a0) { return null; }
     public unnamed.BaseOverlay changes() { return null; }
+    public unnamed.bvdu values() { return null; }
 }

@@ -35,7 +35,7 @@ public class StateManager {
     public <R> R get() { return null; }
     public <R> R getAsync(java.lang.Class a0) { return null; }
     public java.io.File getCacheFile() { return null; }
-    public boolean getLayoutMode() { return false; }
+    public unnamed.PlayerLayoutMode getLayoutMode() { return null; }
     public <R> R getListeners(java.lang.Object a0) { return null; }
     public <R> R getPlayerMode() { return null; }
     public unnamed.WatchLayoutState getState() { return null; }

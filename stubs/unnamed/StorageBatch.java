@@ -3,5 +3,5 @@ package unnamed;
 
 public class StorageBatch {
     public void apply(unnamed.RequestBuilder a0, unnamed.LocalImageReferenceSet a1) {}
-    public <R> R build() { return null; }
+    public unnamed.StorageRequest build() { return null; }
 }

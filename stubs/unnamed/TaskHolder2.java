@@ -3,5 +3,5 @@ package unnamed;
 
 public class TaskHolder2 {
     public unnamed.TaskConfig config;
-    public unnamed.TaskState state;
+    public unnamed.TaskStateCap0 state;
 }

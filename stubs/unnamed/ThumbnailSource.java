@@ -5,7 +5,7 @@ public class ThumbnailSource extends unnamed.ThumbnailSourceImpl {
     public static unnamed.ThumbnailSource DEFAULT_INSTANCE;
     public unnamed.SchemeResolver schemeResolver;
     public java.lang.Object sourceId;
-    public java.lang.Object thumbnailFetcher;
+    public unnamed.UploadThumbnailFetcher thumbnailFetcher;
     public j$.util.Optional videoTrack;
     public <R> R getThumbnail() { return null; }
     public void pause() {}

@@ -9,7 +9,7 @@ public class TimeSource {
     public unnamed.ReelItemHolder holder;
     public unnamed.LatencyTracker latencyTracker;
     public int level;
-    public unnamed.InteractionLogger logger;
+    public unnamed.TimeSourceLogger logger;
     public long millis;
     public j$.time.Instant now;
     public unnamed.SubmitRequest request;

@@ -7,7 +7,7 @@ public class TimelineController {
     public static unnamed.DecoderListener listener;
     public java.lang.Object overrideValue;
     public java.lang.Object scrollTracker;
-    public java.lang.Object seeker;
+    public unnamed.TimelineSeeker seeker;
     public unnamed.TrackSelection selection;
     public void onBound(unnamed.EngagementPanelRenderer a0) {}
     public void prepare() {}

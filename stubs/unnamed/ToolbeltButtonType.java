@@ -3,5 +3,5 @@ package unnamed;
 
 public enum ToolbeltButtonType {
     TOOLBELT_BUTTON_TYPE_UNSPECIFIED, TOOLBELT_BUTTON_TYPE_FILTER_PICKER;
-    public static java.lang.Object forNumber(java.lang.Object a0) { return null; }
+    public static unnamed.ToolbeltButtonType forNumber(java.lang.Object a0) { return null; }
 }

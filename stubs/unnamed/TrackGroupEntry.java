@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackGroupEntry {
     public int trackCount;
-    public unnamed.Callback3 getTrack(int a0) { return null; }
+    public unnamed.MediaItemTrack getTrack(int a0) { return null; }
 }

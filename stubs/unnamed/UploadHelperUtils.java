@@ -11,7 +11,7 @@ public class UploadHelperUtils {
     public static android.app.Notification.Builder buildUploadNotification(android.content.Context a0) { return null; }
     public static void closeQuietly(java.lang.Object a0) {}
     public static <R> R createDescriptor(int a0, java.lang.Object a1, java.lang.Object a2, unnamed.ReelCommand a3, unnamed.SourceKind a4) { return null; }
-    public static unnamed.Descriptor createDescriptorWithDefaults(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) { return null; }
+    public static unnamed.InteractionSnapshot createDescriptorWithDefaults(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) { return null; }
     public static <R> R createMonitor(java.lang.Object a0, unnamed.FeatureOverrides a1, unnamed.ConfigStore a2) { return null; }
     public static <R> R createNetworkSettings(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void createUploadChannel(android.content.Context a0) {}

@@ -64,6 +64,9 @@ public class bvef extends unnamed.EventStream implements unnamed.ObservableCombi
     public unnamed.bvef am(unnamed.MultiStateHolderCallback a0) { return null; }
     public unnamed.bvef am(unnamed.RefreshMapper a0) { return null; }
     public unnamed.bvef G(unnamed.Consumer3 a0) { return null; }
+    public unnamed.bvef G(java.lang.Object a0) { return null; }
+    public unnamed.bvef ag() { return null; }
+    public unnamed.Disposable be(int a0, java.lang.Object a1) { return null; }
     public unnamed.bvef T(java.lang.Object a0) { return null; }
     public unnamed.bvef m(java.lang.Object a0) { return null; }
     public unnamed.bvef aW(unnamed.Trigger a0) { return null; }

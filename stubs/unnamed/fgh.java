@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fgh {
-    public int b;
+    public unnamed.TriggerInvalidationTracker b;
     public java.util.Map c;
     public java.util.concurrent.locks.ReentrantLock d;
     public java.lang.String i;

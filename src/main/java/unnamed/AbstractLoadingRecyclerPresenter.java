@@ -411,7 +411,7 @@ public abstract class AbstractLoadingRecyclerPresenter
                 // replaced each time.
                 Object tag = recyclerView.getTag(2131430196);
                 if (tag == null) {
-                    SpacingItemDecoration decoration = createSpacingDecoration();
+                    SpacingDecoration decoration = createSpacingDecoration();
                     recyclerView.aK(decoration, -1);
                     recyclerView.setTag(2131430196, true);
                 }
@@ -667,10 +667,10 @@ public abstract class AbstractLoadingRecyclerPresenter
         return null;
     }
 
-    protected SpacingItemDecoration createSpacingDecoration() {
+    protected SpacingDecoration createSpacingDecoration() {
         Resources r = context.getResources();
         int spacing = r.getDimensionPixelOffset(2131167938);
-        return new SpacingItemDecoration(spacing);
+        return new SpacingDecoration(spacing);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
      * Fills the fields with the types the nonzero-caseId branch of onCommand casts to. lifecycle
      * and source hold objects derived from the arguments, not the arguments themselves.
      */
-    public AccountSwitchEndpointHandler(EventDispatcher dispatcher, ActionSource actionSource, Clock2 clock, ElementsLoader lifecycle, ChipRenderer source, Provider surveyProvider, Provider sessionProvider, FlagSource dependency, int caseId) {
+    public AccountSwitchEndpointHandler(EventDispatcherCap1 dispatcher, ActionSource actionSource, Clock2 clock, ElementsLoader lifecycle, ChipRenderer source, Provider surveyProvider, Provider sessionProvider, FlagSource dependency, int caseId) {
         this.caseId = caseId;
         this.dispatcher = dispatcher;
         this.actionSource = actionSource;
@@ -90,7 +90,7 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
                 SwitchAccountCommand command2 = (SwitchAccountCommand) (value == null ? extension.defaultValue : extension.fromValue(value));
                 Object dispatcher = this.dispatcher;
                 Object actionSource = this.actionSource;
-                ((EventDispatcher) dispatcher).forSource(((ActionSource) actionSource).getSource()).forKey(command2.accountId).forType(SwitchResult.class).onSuccess(new DispatchingFunction3(this, command2, 3)).onFailure(new Callback4(this, 12)).dispatch();
+                ((EventDispatcherCap1) dispatcher).forSource(((ActionSource) actionSource).getSource()).forKey(command2.accountId).forType(SwitchResult.class).onSuccess(new DispatchingFunction3(this, command2, 3)).onFailure(new Callback4(this, 12)).dispatch();
                 // When the flag is off, a survey is always submitted. When it is on, submission is
                 // skipped for replacing switches.
                 if (!IntEnum.getFlags((FlagSource) this.dependency).enabled || !command2.replacing) {

@@ -445,7 +445,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 ExtensionDescriptor checkIsLite21 = ProtoLite.checkIsLite(ChatMessageExtension.extension);
                 commandRequest.requireExtension(checkIsLite21);
                 if (commandRequest.extensions.hasExtension(checkIsLite21.descriptor)) {
-                    ChatMessageHandler chatMessageHandler = (ChatMessageHandler) this.owner;
+                    ChatDraftHolder chatMessageHandler = (ChatDraftHolder) this.owner;
                     // Only the presence of the extension matters; its contents are never read, and
                     // the pending message is dropped.
                     chatMessageHandler.pendingMessage = null;

@@ -252,7 +252,7 @@ public final class ActionTask2 implements Resolver2 {
         } else if (dispatchId == 11) {
             CompleterCallback responseCallback = new CompleterCallback(callback, 0);
             BrowseRequester requester = (BrowseRequester) this.primary;
-            ApiRequest request = ((RequestFactory) requester.requestFactoryProvider.get()).newRequest();
+            InnertubeApiRequest request = ((BrowseRequestFactory) requester.requestFactoryProvider.get()).newRequest();
             request.target = (String) this.secondary;
             request.setRetryCount(0);
             requester.requestDecorator.decorate(request);

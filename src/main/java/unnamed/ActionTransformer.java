@@ -159,7 +159,7 @@ public final class ActionTransformer implements ValueFunction {
          SenderHolder holder = (SenderHolder)this.second;
          ActionSender sender = (ActionSender)holder.senderProvider.get();
          RequestConfig config = holder.config;
-         return FutureAdapters.toSingle(sender.send(RequestFactory.buildRequest(update, (RequestContext)this.first, config)));
+         return FutureAdapters.toSingle(sender.send(EntityRequestFactory.buildRequest(update, (RequestContext)this.first, config)));
       }
       case 4: {
          List keys = (ItemList)input;

@@ -635,7 +635,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
             logEventBuilder.setMessage("Invalid ad slot renderer for creating a client endcap overlay layout.".concat(ex.toString()));
             logEventBuilder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
             final ErrorEvent errorEvent = logEventBuilder.build();
-            ((ClickTracker)((ClickHandler2)this.errorReporter).delegate).report(errorEvent);
+            ((ClickTracker)((ClickHandler2Cap0)this.errorReporter).delegate).report(errorEvent);
             return presented;
         }
         this.adOverlayManager.onLayoutScheduled(this.adLayoutKey, this.endcapSlot, overlayLayout);

@@ -337,7 +337,7 @@ public class AppUtils2 {
             threadPool,
             (TaskMonitor) holder.a
         );
-        baka executor = MoreExecutors.a(adapter);
+        baka executor = MoreExecutorsCap1.a(adapter);
         return new ExecutorWrapper(executor, baseExecutor);
     }
 
@@ -405,7 +405,7 @@ public class AppUtils2 {
             executorService,
             (TaskMonitor) monitor
         );
-        baka executor = MoreExecutors.a(adapter);
+        baka executor = MoreExecutorsCap1.a(adapter);
         return new ExecutorWrapper(executor, baseExecutor);
     }
 
@@ -435,7 +435,7 @@ public class AppUtils2 {
             executorService,
             (TaskMonitor) holder1.a
         );
-        baka executor = MoreExecutors.a(adapter);
+        baka executor = MoreExecutorsCap1.a(adapter);
         return new ExecutorWrapper(executor, baseExecutor);
     }
 

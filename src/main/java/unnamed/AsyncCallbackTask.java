@@ -40,7 +40,7 @@ public final class AsyncCallbackTask implements ResultCallback2{
    /**
     * Used by the default branch. Here owner holds the tag string and value holds the map.
     */
-   public AsyncCallbackTask(PollingHandler data, boolean flag, String text, Command extra, Map map, int i) {
+   public AsyncCallbackTask(PollingHandler data, boolean flag, String text, CommandCap0 extra, Map map, int i) {
       this.kind = i;
       this.data = data;
       this.flag = flag;
@@ -237,7 +237,7 @@ public final class AsyncCallbackTask implements ResultCallback2{
          default:{
 
             PollResponse previousPoll = (PollResponse)input;
-            Command request = (Command)this.extra;
+            CommandCap0 request = (CommandCap0)this.extra;
             bbwp fn = request.items;
             Map map = (Map)value;
             String tag = (String)owner;

@@ -254,7 +254,12 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
     }
 
     @Override
-    protected final void onViewReady() {
+    protected final void onViewStubSet() {
+    }
+
+    // The switch is synced from the setting, not from bound data: nothing to bind.
+    @Override
+    public final void onBind() {
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
     public UrlProvider optionalUrlProvider;
     public boolean isLoading = false;
     public boolean isShowingError = false;
-    public ComponentFactory controllerFactory;
+    public ComponentFactoryCap1 controllerFactory;
     public ShortsCreationHelper contextHelper;
     public ElementTracker stateStore;
     public ExperimentFlagReader flags;

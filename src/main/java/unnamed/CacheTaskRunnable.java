@@ -56,7 +56,7 @@ public final class CacheTaskRunnable implements Runnable {
                     Object obj = this.payload;
                     if (ready != 3) {
                         TaskHolder2 taskHolder2 = (TaskHolder2) obj;
-                        TaskState processState = taskHolder2.state;
+                        TaskStateCap0 processState = taskHolder2.state;
                         // The payload is cast to both TaskHolder2 and TaskEvent, so it must
                         // implement both.
                         processState.event = (TaskEvent) obj;

@@ -78,7 +78,7 @@ public final class CallableTask2 implements Callable {
                 break;
             }
             case 2: {
-                bvdu flags = ((StreamHolder) this.target).stream;
+                bvdu flags = ((StreamHolderCap0) this.target).stream;
                 boolean enabled = this.enabled;
                 Object payload = this.payload;
                 // The arguments are in a different order than in case 1 and the kind is 6, so a

@@ -376,7 +376,7 @@ public final class CallbackConsumer
 				
                 break;
             case 18: {
-                long beatTimeMicros = ((MediaItem2) obj).startTime;
+                long beatTimeMicros = ((MediaItem2Cap0) obj).startTime;
                 ProtoLite sticker = StickerUtils.findSticker((Composition) extra, beatTimeMicros);
 				// Sticker values equal to their proto default mean nothing is set at this time, so
 				// no update is sent. The two updates are independent and may both fire.

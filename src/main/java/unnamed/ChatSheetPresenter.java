@@ -25,7 +25,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
     private final View rootView;
     private final ChatSettings chatSettings;
     private final ChatComponents components;
-    private final ChatEventListener eventListener;
+    private final EventLogger eventListener;
     private final Provider2 imageLoader;
     private final ViewGroup contentContainer;
     private final MediaEngineController stateManager;
@@ -57,7 +57,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
      * Views are resolved from contentView once, here. Any of them may be null, and later code
      * null-checks them.
      */
-    public ChatSheetPresenter(Context context, ChatSession chatSession, ChatTheme chatTheme, ChatSettings chatSettings, ExperimentFlagReader dataSource, Provider2 viewModelFactory, Provider2 imageLoader, ServiceHub serviceHub, ChatComponents components, MediaEngineController stateManager, ChatViewFactory viewFactory, ExperimentFlagReader flagReader, EventDispatcher clickHandler, ChatPanelHost componentProvider, ChatBindings bindings, ExperimentFlagReader experiments2, ValueHolder4 lifecycleOwner, ChatEventListener eventListener, View contentView, View rootView) {
+    public ChatSheetPresenter(Context context, ChatSession chatSession, AdapterFactory chatTheme, ChatSettings chatSettings, ExperimentFlagReader dataSource, Provider2 viewModelFactory, Provider2 imageLoader, ServiceHub serviceHub, ChatComponents components, MediaEngineController stateManager, ChatViewFactory viewFactory, ExperimentFlagReader flagReader, EventDispatcher clickHandler, ChatPanelHost componentProvider, ChatBindings bindings, ExperimentFlagReader experiments2, ValueHolder4 lifecycleOwner, EventLogger eventListener, View contentView, View rootView) {
         super(context, chatSession, chatTheme, eventListener, serviceHub, flagReader, experiments2, bindings);
         this.dataSource = dataSource;
         this.viewModelFactory = viewModelFactory;
@@ -286,7 +286,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
     }
 
     @Override
-    public final ChatEventListener getEmptyData() {
+    public final EventLogger getEmptyData() {
         return eventListener;
     }
 
@@ -378,7 +378,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
     }
 
     @Override
-    public final void setDataSource(Item2 dataSource, ItemState options) {
+    public final void setDataSource(Item2 dataSource, AdapterObserver options) {
         super.setDataSource(dataSource, options);
         LinearLayoutManager layoutManager = (WrappedLinearLayoutManager) findRecyclerView().m;
         // Skipped if the recycler has no layout manager yet. The cast requires a

@@ -104,7 +104,7 @@ public final class ClickActionListener2 implements DialogInterface.OnClickListen
                     // at once and does not wait for the disconnect to finish.
                     FutureCallbacks.addCallback(sessionManager.disconnect(session, DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER),
                             new SessionDisconnectCallback(sessionManager, session, 17));
-                    listenableFuture = ((ThumbnailStore) ((StoreHolder) sessionManager.remoteStoreProvider.get()).store).fetchFor(session.getDevice());
+                    listenableFuture = ((ThumbnailStore) ((StoreHolderCap0) sessionManager.remoteStoreProvider.get()).store).fetchFor(session.getDevice());
                 }
                 // Both paths attach the same two TransferCallback instances (0 and 2), scoped to
                 // hostFragment, to whichever future was chosen.

@@ -170,7 +170,7 @@ public final class CommandHandler3
                 return;
             }
             case 2: {
-                SessionHolder sessionHolder = (SessionHolder) this.target;
+                SessionHolderCap0 sessionHolder = (SessionHolderCap0) this.target;
                 Session session = sessionHolder.session;
                 // Finishes only when state() is 1. A null session or any other state leaves it
                 // untouched.

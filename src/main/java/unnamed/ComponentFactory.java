@@ -331,6 +331,15 @@ public final class ComponentFactory {
 
     public Object createComponent(Object a0) { return a0; }
 
+    /**
+     * The component for one model (TopBarController renders it, TopBarController2 binds it). No
+     * file shows what it builds from the model, so it hands the model on, as createComponent does.
+     */
+    @SuppressWarnings("unchecked")
+    public <R> R create(Object model) {
+        return (R) model;
+    }
+
     /** Nothing here shows how a block renderer becomes a component model, so none is made. */
     public ComponentModel createModel(RendererModel renderer) {
         return null;

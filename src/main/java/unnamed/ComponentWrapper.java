@@ -76,6 +76,11 @@ public final class ComponentWrapper {
         this.target = owner;
     }
 
+    /** Hands on the wrapped target as the tracker of the given editor type. */
+    public final AdapterItem getTracker(EditorType editorType) {
+        return (AdapterItem) this.target;
+    }
+
     public final String getUploadActivityUploadId() {
         // getClass() turns a missing extra into an immediate NullPointerException, so the method
         // never returns null.

@@ -279,7 +279,7 @@ public final class ConsumerDispatcher implements Consumer3 {
             }
             case 14: {
                 DownloadsController downloadsController = (DownloadsController) target;
-                TokenResponse tokenResponse = (TokenResponse) obj;
+                TokenResponseCap0 tokenResponse = (TokenResponseCap0) obj;
                 ErrorAwareObserver observer = downloadsController.observer;
                 // Without an observer nothing is created or tracked.
                 if (observer != null) {
@@ -305,7 +305,7 @@ public final class ConsumerDispatcher implements Consumer3 {
                 break;
             }
             case 15: {
-                Token token = ((TokenResponse) obj).token;
+                Token token = ((TokenResponseCap0) obj).token;
                 if (token != null) {
                     SubscriptionNotificationSettingEntityModel model = (SubscriptionNotificationSettingEntityModel) token;
                     SettingsCallback callback = (SettingsCallback) target;

@@ -83,7 +83,7 @@ public final class DeferredAction3 implements Runnable {
             }
             case 5: {
                 Object controller = ((ValueHolder)this.target).value;
-                ((StreamSource)((StreamController)controller).source).observeChanges().onScheduler(((TaskScheduler)this.arg)).forEach(new StreamConsumer(controller, 3));
+                ((ObservedStreamSource)((StreamController)controller).source).observeChanges().onScheduler(((TaskScheduler)this.arg)).forEach(new StreamConsumer(controller, 3));
                 return;
             }
             case 6: {

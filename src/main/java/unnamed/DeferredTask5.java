@@ -197,7 +197,7 @@ public final class DeferredTask5 implements Callable {
           return userConfig != null ? new SettingValue(userConfig) : new SettingValue(defaultConfig);
         }
         case 6: {
-          ListenableFlow migrationResult = ((ServiceHolder) this.firstArg).getComponent().getRegistry().subscribeOn((Scheduler) this.secondArg);
+          ListenableFlow migrationResult = ((ServiceHolderCap0) this.firstArg).getComponent().getRegistry().subscribeOn((Scheduler) this.secondArg);
           return migrationResult.mapWith(new CaseMapper(this.payload, 12));
         }
         case 7: {

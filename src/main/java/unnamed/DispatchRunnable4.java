@@ -200,7 +200,7 @@ public final class DispatchRunnable4 implements Runnable {
          // A missing endpoint is read as the default instance, so the extension checks never see
          // null.
          if (endpoint == null) {
-            endpoint = Endpoint.defaultInstance;
+            endpoint = ExtensibleProto.defaultInstance;
          }
 
          ProtoExtension menuExtension = ProtoLite.checkIsLite(MenuItemExtension.extension);
@@ -210,7 +210,7 @@ public final class DispatchRunnable4 implements Runnable {
          if (endpoint.extensions.hasField(menuExtension.descriptor)) {
             ExtensibleProto menuEndpoint = model.endpoint;
             if (menuEndpoint == null) {
-               menuEndpoint = Endpoint.defaultInstance;
+               menuEndpoint = ExtensibleProto.defaultInstance;
             }
 
             ProtoExtension menuItemExtension = ProtoLite.checkIsLite(MenuItemExtension.extension);

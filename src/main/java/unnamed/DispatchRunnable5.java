@@ -62,7 +62,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // lookup never runs on null.
                     ExtendableProto payload = ((ServerMessage) this.argument).payload;
                     if (payload == null) {
-                        payload = PayloadMessage.defaultInstance;
+                        payload = ExtendableProto.defaultInstance;
                     }
                     Object handler = this.target;
                     ProtoExtension extension = ProtoMessageBase.checkIsLite(MediaRequestExtensions.mediaRequest);

@@ -209,7 +209,7 @@ public final class DispatchTask2 implements Computation {
                 RequestConfig config = (RequestConfig) ((ComponentProvider2) this.secondary).get();
                 ConfigSupplier configSupplier = new ConfigSupplier(20);
                 ResponseCallback callback = new CaseResponseCallback(17);
-                return ((RequestFactory) this.primary).createRequest(template, config, configSupplier, callback);
+                return ((RequestFactoryCap5) this.primary).createRequest(template, config, configSupplier, callback);
             }
             case 14: {
                 // Flag on: the mapped caption state stream. Flag off: a deferred source built from

@@ -99,6 +99,7 @@ public final class Dispatcher implements ClickActionCap0 {
     public void dispatchWithFlag(int a0, KeyWrapper a1, Object a2) { }
     public void updatePost(ResultHandler a0, String a1, PostDraft a2, TextEntrySheetBase a3) { }
     public void createPost(String a0, ResultHandler a1, PostDraft a2, TextEntrySheetBase a3, Long a4) { }
+    public void showError(CharSequence a0, Object a1, int a2, PostDraft a3, ResultHandler a4, TextEntrySheetBase a5, Long a6, boolean a7, boolean a8) { }
     public InlineMenuItem processButton(InlineMenuItem a0) { return a0; }
     public void showDialog(CommentDialogConfig a0, Object a1, android.text.Spanned a2, Object a3, boolean a4, boolean a5) { }
     public Object showReplyDialog(CommentReplyDialogRenderer a0, CommentBinding a1, CommentEndpoint a2, boolean a3) { return null; }
@@ -117,6 +118,9 @@ public final class Dispatcher implements ClickActionCap0 {
     public ChatEventBus getEventBus() { return null; }
     public void dispatchError(UploadTask a0, Throwable a1, UploadCallback a2, UploadOptions a3, CharSequence a4, Long a5) { }
     public void reportError(ActionContext context, Throwable error, ErrorOptions options, ErrorMetadata metadata, CharSequence message, Object extra) { }
+    /** The network state and the context the comment sheet's submit (ActionClickListener) reads before posting. */
+    public ConnectivityMonitor connectivity;
+    public android.content.Context context;
     Token registeredToken;
     public void register(Token token) { this.registeredToken = token; }
 }

@@ -148,7 +148,7 @@ public final class DispatchingConsumer5 implements Consumer {
             case 6:
                 {
                     UriResolver provider = ((PlaybackController) this.listener).uriResolver;
-                    Segment segment = (Segment) value;
+                    SegmentCap1 segment = (SegmentCap1) value;
                     Uri uri = provider.resolve((String) this.context);
                     SegmentSource current = segment.source;
                     // The source is replaced only when it is a URI source pointing at a different

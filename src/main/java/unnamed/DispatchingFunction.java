@@ -594,7 +594,7 @@ public final class DispatchingFunction implements Callback3 {
                         TrackGroupEntry trackGroup = mediaItem_tracks.getGroup(groupIndex);
 
                         for (int trackIndex = 0; trackIndex < trackGroup.trackCount; trackIndex++) {
-                            CaptionTrack captionTrack = trackGroup.getTrack(trackIndex).captions;
+                            CaptionTrackCap0 captionTrack = trackGroup.getTrack(trackIndex).captions;
                             if (captionTrack != null) {
 
                                 int count3 = captionTrack.count();

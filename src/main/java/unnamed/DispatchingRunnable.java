@@ -219,7 +219,7 @@ public final class DispatchingRunnable implements Runnable {
                 recyclerView.setVisibility(0);
                 recyclerView.ak(layoutManager);
                 ChipClickListener chipClickListener = new ChipClickListener((Object) chipBar);
-                AppComponent component = ((ComponentHolder) chipBar.componentRef.instance).component;
+                AppComponent component = ((AppComponentHolder) chipBar.componentRef.instance).component;
                 ShortsCreationHelper creationHelper = component.shortsCreationHelper();
                 ChipStateHolder stateHolder = (ChipStateHolder) component.stateHolderProvider.oY();
                 chipBar.adapter = Optional.of(new ChipAdapter(creationHelper, stateHolder, chipBar.context, layoutManager, (Cursor) this.target, chipClickListener, chipBar.extras));

@@ -13,7 +13,7 @@ public final class FragmentFinder {
     public final Object source;
     public boolean loaded;
 
-    public FragmentFinder(ValueHolder4 lifecycleOwner, CoreUtils musicApp) {
+    public FragmentFinder(ValueHolder4 lifecycleOwner, CoreUtilsCap0 musicApp) {
         bvfb disposables = new bvfb(0);
         this.lazyValue = disposables;
         this.loaded = false;

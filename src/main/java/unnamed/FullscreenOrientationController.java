@@ -105,7 +105,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
      * not.
      */
     public FullscreenOrientationController(final ThemeSettings themeSettings, final Provider2 watchStreamProvider) {
-        final WatchStreamHolder holder = (WatchStreamHolder) watchStreamProvider.get();
+        final WatchStreamHolderCap1 holder = (WatchStreamHolderCap1) watchStreamProvider.get();
         final FlagsProvider shared = holder.observe(new StreamSelector(0)).ofKind(new StreamFunction(5)).map(new StreamFunction(6)).replay().refCount();
         this.orientationHost = shared.map(new StreamMapper(20)).distinctUntilChanged().replay().refCount();
         this.overlayProvider = shared.map(new StreamFunction(2)).distinctUntilChanged().replay().refCount();

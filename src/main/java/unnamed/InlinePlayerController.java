@@ -34,7 +34,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
      */
     public boolean pendingFullscreen;
     public boolean overlayShown;
-    public View rootView;
+    public TimeBarHost rootView;
     public InlinePlayerLayout inlineLayout;
     public AppWatchDescriptor pendingLoadRequest;
     public VideoController videoController;
@@ -849,7 +849,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             if (lazyLayout) {
                 VideoController controller = (VideoController) this.videoControllerProvider.oY();
                 videoController = controller;
-                View root = rootView;
+                TimeBarHost root = rootView;
                 // attached guards against binding twice. A request queued on the controller before
                 // it was attached is loaded right after start and then cleared, so it is never
                 // replayed.

@@ -57,6 +57,17 @@ public final class MessageBuilder extends UpbMessageWrapper2 implements MessageL
         return new UpbMessageWrapper2(this.message, (float[]) null);
     }
 
+    /** The repeated file entries added with addEntry, in order. */
+    public final java.util.List<FileInfo> entries = new java.util.ArrayList<>();
+
+    public final void addEntry(FileInfo fileInfo) {
+        if (this.pending) {
+            this.pending = false;
+            cloneMessage();
+        }
+        this.entries.add(fileInfo);
+    }
+
     public MessageBuilder() {
         super((boolean[])null);
     }

@@ -25,7 +25,7 @@ public final class OfflineSaveTask implements Runnable {
     * Layout for caseIndex 1: target is the duration, videoId the string list, extra the current
     * value, config the item holder, option the scheduler, buffer the output list.
     */
-   public OfflineSaveTask(DefaultDuration duration, List strings, int i, java.lang.String string, ItemHolder itemHolder, Scheduler scheduler, List out, int caseIndex) {
+   public OfflineSaveTask(DefaultDuration duration, List strings, int i, java.lang.String string, ProjectHandle itemHolder, Scheduler scheduler, List out, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = duration;
       this.videoId = strings;
@@ -173,7 +173,7 @@ public final class OfflineSaveTask implements Runnable {
                // unchanged value schedules nothing.
                if (!canonical.equals(current)) {
                   Object scheduler = this.option;
-                  duration.update(canonical, (ItemHolder)this.config, (Scheduler)scheduler, false);
+                  duration.update(canonical, (ProjectHandle)this.config, (Scheduler)scheduler, false);
                }
             }
 

@@ -58,6 +58,8 @@ public final class PlayerOverlayController2 implements ControlsListener,
     public String subtitle;
     public boolean hidden;
     public boolean swapped;
+    /** The toggle that ActionClickListener6 case 17 flips before G() and logs as its ToggleValue. */
+    public boolean p;
     public final InteractionLogger eventLogger;
     public final LayoutHelper layoutHelper;
     public final PlayerStateSource playerState;

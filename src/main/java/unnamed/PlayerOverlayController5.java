@@ -451,7 +451,7 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
       } else {
          MessageBuilder builder = TransitionRequest.DEFAULT_INSTANCE.createBuilder();
          // copyOnWrite comes before writing to the instance, so the shared default instance stays
-         // unchanged. The OR marks mode as set.
+         // unchanged. The OR marks the category as set.
          builder.copyOnWrite();
          TransitionRequest instance = (TransitionRequest)builder.instance;
          instance.category = 1;

@@ -193,7 +193,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
                         final String sourceId = manager.pendingVideoId;
 
                         if (sourceId != null) {
-                            final Descriptor template =
+                            final InteractionSnapshot template =
                                     UploadHelperUtils.createDescriptorWithDefaults(41, null, null, null, null, 30);
 
                             final MetadataBuilder builder = new MetadataBuilder(template);

@@ -234,15 +234,15 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                             return suspended;
                         }
                     }
-                    AccountResult accountResult = (AccountResult) obj;
+                    StorageReadResult accountResult = (StorageReadResult) obj;
                     // Code 0 returns the stored value, and code 1 logs the cause and returns NONE.
                     // Any other code throws.
                     switch (CoreUtils.getTypeCode(accountResult)) {
                         case 0:
-                            return ((Success) accountResult).value;
+                            return ((StorageSuccess) accountResult).value;
                         case 1:
-                            ErrorResult errorResult = (ErrorResult) accountResult;
-                            CoreUtils.logErrorWithCause(AccountLoader.LOG.logger(), "Failed to fetch accounts from storage.", errorResult.cause());
+                            StorageFailure errorResult = (StorageFailure) accountResult;
+                            CoreUtils.logErrorWithCause(AccountLoader.LOG.logger(), "Failed to fetch accounts from storage.", errorResult.getCause());
                             return CoroutineResult.NONE;
                         default:
                             throw new UnexpectedStateException();

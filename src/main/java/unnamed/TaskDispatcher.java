@@ -34,6 +34,11 @@ public final class TaskDispatcher implements Runnable {
         executor.execute(task);
     }
 
+    /** Runs the task (a DispatchTask case) and gives its completion as a future (AsyncDispatcher case 19). */
+    public static com.google.common.util.concurrent.ListenableFuture dispatch(Runnable task) {
+        return com.google.common.util.concurrent.Futures.submit(task, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     @Override
     public final void run() {
         switch (kind) {

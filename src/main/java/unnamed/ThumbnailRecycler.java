@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ThumbnailRecycler extends RecyclerPool implements ViewPresenterFactory, auru, AdapterHolder {
     public final HolderSource holderSource;
-    private final ThumbnailHolderFactory holderFactory = new ThumbnailHolderFactory();
+    public final ThumbnailHolderFactory holderFactory = new ThumbnailHolderFactory();
 
     public ThumbnailRecycler() {
         this(EmptyMap.EMPTY, EmptyMap.EMPTY, new HolderSource(null, null));

@@ -423,7 +423,7 @@ public final class TopBarController2 implements OffsetListener {
             ((HostActionBar) bar).setCustomView(((TopBarController2) controller).scope.title);
          }
 
-         CollapsingLayout collapsing = this.collapsingToolbar;
+         MainCollapsingToolbarLayout collapsing = this.collapsingToolbar;
          collapsing.updateCollapse(this.scope.title);
          int accessibilityState = ViewAccessibilityCompat.state;
          Setter headingSetter = new PropertySetter(Boolean.class);
@@ -487,7 +487,7 @@ public final class TopBarController2 implements OffsetListener {
       if (this.targetBackgroundColor != this.currentBackgroundColor) {
          Toolbar toolbar = this.toolbar;
          if (toolbar.getBackground() instanceof ColorDrawable) {
-            ToolbarConfig config = this.collapsingToolbar.toolbarConfig;
+            CollapseBehavior config = this.collapsingToolbar.toolbarConfig;
             if (config != null && !config.isStatic) {
                if (this.shouldUseScrollColor(this.currentBackgroundColor)) {
                   int scrollRange = layout.g();

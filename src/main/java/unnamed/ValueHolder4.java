@@ -736,6 +736,16 @@ public final class ValueHolder4 {
         return lifecycleFlow().toObservable();
     }
 
+    /** The lifecycle's changes, as lifecycleFlow() gives them (AutoplaySwitchPresenter subscribes to them). */
+    public final FlowWrapper observeChanges(){
+        return lifecycleFlow();
+    }
+
+    /** The provider delegate's value, as createBinder reads it (AppUtils2.createCallbackRef hands this on). */
+    public final Object resolve(){
+        return ((Provider2) this.delegate).get();
+    }
+
     public final FlowWrapper lifecycleCreatedFlow(){
         return lifecycleStateFlow(LifecycleState.CREATED);
     }

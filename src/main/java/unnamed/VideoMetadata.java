@@ -43,6 +43,15 @@ public final class VideoMetadata extends MediaMetadata {
 
   public Object client;
 
+  /** The video's index in its playlist and its playback info, as EngagementPanelPlaylistController copies them. */
+  public int index;
+
+  public VideoPlaybackInfo info;
+
+  public int getIndex() {
+    return index;
+  }
+
   /** The upload-side details of the video, as the upload store copies them: title and privacy. */
   public String title;
 

@@ -824,7 +824,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
    }
 
    @Override
-   public final ListenableFuture createFuture(StickerRenderer stickerRenderer) {
+   public final ListenableFuture createFuture(StickerSubmission stickerRenderer) {
       EditText editText = this.editText;
       if (editText != null) {
          this.hideKeyboard(editText);

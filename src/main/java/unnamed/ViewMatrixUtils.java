@@ -898,6 +898,11 @@ public final class ViewMatrixUtils {
     return ayxh.ad(futures).J(new aisg(futures, 7), executor);
   }
 
+  /** The export's file under name in directory, once the export is done, on executor (no file shows how its value is written). */
+  public static ListenableFuture saveToFile(ListenableFuture export, File directory, String name, Executor executor) {
+    return com.google.common.util.concurrent.Futures.transform(export, value -> new File(directory, name), executor);
+  }
+
   public static ListenableFuture recoverFromIoException(ListenableFuture future, Uri uri, boolean isSharing, Executor executor) {
     return ayxh.a(
         future,

@@ -2,7 +2,7 @@
 package com.google.android.material.textfield;
 
 public class TextInputLayout extends android.widget.LinearLayout {
-    public java.util.concurrent.atomic.AtomicReference b;
+    public com.google.android.material.textfield.EndCompoundLayout b;
     public android.widget.EditText c;
     public int f;
     public TextInputLayout() { super(null); }

@@ -40,4 +40,9 @@ public interface PaintUnitOwner {
   void endUpdate();
 
   PaintUnit getPaintUnit(int index);
+
+  /** Invalidates the owner: a layer its children (ElementsLayer), a view itself (ElementsView); ElementsLayer calls it on a non-layer owner. */
+  void H();
+
+  void I();
 }

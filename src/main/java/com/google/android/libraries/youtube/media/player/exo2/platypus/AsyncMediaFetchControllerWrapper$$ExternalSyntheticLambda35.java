@@ -1,18 +1,18 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus;
 
-import unnamed.IndexedList;
+import unnamed.aznl;
 
 /**
  * Applies one play-when-ready value to every active clip, then may start the head clip's media
  * source.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35 implements Runnable {
-    public final /* synthetic */ IndexedList f$0;
+    public final /* synthetic */ aznl f$0;
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ boolean f$2;
     public final /* synthetic */ Runnable f$3;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(IndexedList indexedList, boolean z, boolean z2, Runnable runnable) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(aznl indexedList, boolean z, boolean z2, Runnable runnable) {
         this.f$0 = indexedList;
         this.f$1 = z;
         this.f$2 = z2;
@@ -21,7 +21,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override
     public final void run() {
-        IndexedList activeClips = this.f$0;
+        aznl activeClips = this.f$0;
         boolean prepareForPlaybackResetChanged = false;
         boolean playWhenReady = this.f$1;
         int i = 0;

@@ -863,7 +863,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
     public final void update(Observable observable, Object obj) {
         ViewportObservable viewportObservable = this.viewportObservable;
         if (observable == viewportObservable) {
-            PlaybackDetails playbackDetails = this.playerConfig;
+            PlayerConfig playbackDetails = this.playerConfig;
             ViewportSize viewportSize = viewportSizeOf(viewportObservable);
             if (playbackDetails.isOffThread()) {
                 this.executor.execute(() -> this.fetchController.setViewportSize(viewportSize));
