@@ -7,7 +7,7 @@ public class AbstractEntityBuilder extends unnamed.EntityBuilder {
     public java.lang.Object factory;
     public java.lang.Object host;
     public java.lang.String key;
-    public unnamed.PayloadHolder payload;
+    public unnamed.ByteBlob payload;
     public java.lang.Object state;
     public void addDependency(unnamed.Dependency a0) {}
     public <R> R build() { return null; }

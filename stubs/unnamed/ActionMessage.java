@@ -12,7 +12,7 @@ public class ActionMessage {
     public int id;
     public static java.lang.String key;
     public java.lang.String name;
-    public unnamed.PayloadHolder payload;
+    public unnamed.ByteBlob payload;
     public unnamed.PlaylistEditAction renderer;
     public int rendererCase;
     public static class DEFAULT_INSTANCE {

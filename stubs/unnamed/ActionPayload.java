@@ -4,7 +4,7 @@ package unnamed;
 public class ActionPayload extends unnamed.ParamValue {
     public static unnamed.ActionPayload DEFAULT_INSTANCE;
     public java.lang.Object caption;
-    public unnamed.ExtensionMessage content;
+    public unnamed.ItemProto content;
     public java.util.Map entries;
     public java.lang.String subtitle;
     public ActionPayload() {}

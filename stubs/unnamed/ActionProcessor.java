@@ -27,7 +27,6 @@ public interface ActionProcessor {
     default void dispatch(java.lang.String a0, unnamed.Identity a1, unnamed.WebViewUseCase a2, unnamed.LatencyActionLogger a3, unnamed.LoggingContext a4, unnamed.PlayerConfig2 a5, unnamed.JavascriptEventDispatcher a6) {}
     default <R> R dispatch(unnamed.CommandMessage a0) { return null; }
     default void dispatch(unnamed.CommandPayload a0, boolean a1, boolean a2, boolean a3) {}
-    default void dispatch(unnamed.CommandProto a0, unnamed.SwitchCommandController a1) {}
     default <R> R dispatch(unnamed.CommandRequest a0, unnamed.Identity a1, unnamed.ResponseSink a2) { return null; }
     default void dispatch(unnamed.CommandRequest a0, unnamed.LiveSession a1, unnamed.ResponseSink a2) {}
     default void dispatch(unnamed.CommandRequest a0, unnamed.ResultFuture a1) {}

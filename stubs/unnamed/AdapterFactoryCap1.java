@@ -7,4 +7,6 @@ public final class AdapterFactoryCap1 {
     public AdapterFactoryCap1(Object provider) {
         this.provider = provider;
     }
+
+    public <R> R createAdapter(unnamed.AdapterContext a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AnalyticsChartElement extends unnamed.ElementData {
     public static unnamed.TypedField descriptor;
     public long pointer;
-    public <R> R encode() { return null; }
+    public byte[] encode() { return null; }
 }

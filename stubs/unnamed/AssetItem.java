@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AssetItem {
+    public unnamed.AssetKey dynamicCreationAssetParams;
+    public unnamed.ByteBlob clickTrackingParams;
     public java.lang.String getAssetId() { return null; }
 }

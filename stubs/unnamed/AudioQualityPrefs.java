@@ -7,7 +7,7 @@ public class AudioQualityPrefs {
     public static unnamed.AudioQualityPrefs SECONDARY_KEYS;
     public unnamed.ClickLogger clickLogger;
     public unnamed.AnimationConfigSource configSource;
-    public unnamed.ExperimentsProvider dataStore;
+    public unnamed.AudioSettingsStore dataStore;
     public unnamed.DisposableGroup disposables;
     public unnamed.EventLogger eventLogger;
     public boolean hasPendingChanges;

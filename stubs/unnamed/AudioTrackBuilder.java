@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioTrackBuilder {
-    public unnamed.AudioTrack instance;
+    public unnamed.AudioTrackCap0 instance;
     public void copyOnWrite() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseRequest {
+public class BrowseRequest extends unnamed.BaseRequestEndpoint {
     public static unnamed.BrowseRequest DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.String browseId;
@@ -19,10 +19,9 @@ public class BrowseRequest {
     public java.lang.Object secondOption;
     public java.lang.Object serviceName;
     public j$.time.Duration timeout;
-    public BrowseRequest() {}
-    public BrowseRequest(java.lang.String a0, unnamed.RequestContext a1, unnamed.Identity a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
+    public BrowseRequest() { super((java.lang.String) null, (unnamed.ClientConfig) null); }
+    public BrowseRequest(java.lang.String a0, unnamed.RequestContext a1, unnamed.Identity a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7) { super(a0, (unnamed.ClientConfig) null); }
     public void applyCommand(unnamed.BrowseCommand a0) {}
-    public static <R> R createBuilder() { return null; }
     public unnamed.Requester2 getOptions() { return null; }
     public boolean isPrefetch() { return false; }
     public void setCreateListeners(unnamed.ComponentProvider2 a0) {}

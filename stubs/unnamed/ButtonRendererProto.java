@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ButtonRendererProto extends unnamed.bbxp {
+public class ButtonRendererProto extends unnamed.ButtonData {
     public static unnamed.ButtonRendererProto DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ByteBlob {
+public class ByteBlob extends unnamed.ByteString2 {
     public static unnamed.ByteBlob DEFAULT;
     public static unnamed.ByteBlob EMPTY;
     public unnamed.DeviceStatusProto altTargetId;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CachedBrowseRequest {
     public unnamed.Identity cacheKey;
-    public java.lang.Object cacheMetadata;
+    public boolean cacheMetadata;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ChannelStatus {
+public class ChannelStatus extends unnamed.ButtonState {
     public static unnamed.ChannelStatus CHANNEL_STATUS_UNKNOWN;
     public static unnamed.ChannelStatus CHANNEL_STATUS_UNREAD;
     public static int number;

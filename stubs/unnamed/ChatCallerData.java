@@ -1,11 +1,11 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the caller data of a chat send command, which the first commit's ChatMessageController implements.
 package unnamed;
 
-public class ChatCallerData {
-    public <R> R getClientMessageId() { return null; }
-    public unnamed.CommandScope getCommandScope() { return null; }
-    public <R> R getEmptyText() { return null; }
-    public <R> R getMessageData() { return null; }
-    public <R> R getMessageProto() { return null; }
-    public <R> R getMessageProto2() { return null; }
+public interface ChatCallerData {
+    default <R> R getClientMessageId() { return null; }
+    default unnamed.CommandScope getCommandScope() { return null; }
+    default <R> R getEmptyText() { return null; }
+    default <R> R getMessageData() { return null; }
+    default <R> R getMessageProto() { return null; }
+    default <R> R getMessageProto2() { return null; }
 }

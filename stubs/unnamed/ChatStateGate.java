@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ChatStateGate {
+public class ChatStateGate extends unnamed.ExperimentFlags {
     public unnamed.ClientConfig config;
     public unnamed.AccountHolder configHolder;
     public unnamed.ExperimentFlags flags;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClientSettings extends unnamed.ProtoLite {
+public class ClientSettings extends unnamed.ArgsMessage {
     public static unnamed.ClientSettings DEFAULT;
     public static unnamed.ClientSettings DEFAULT_INSTANCE;
     public int bitField;

@@ -15,6 +15,9 @@ public interface CommandExecutor extends unnamed.EndpointHandler {
     default <R> R execute(unnamed.Endpoint a0, java.util.HashMap a1) { return null; }
     default <R> R execute(unnamed.ImmutableList a0, unnamed.CommandContext a1, boolean a2) { return null; }
     default <R> R execute(unnamed.InnertubeCommand a0, java.util.HashMap a1) { return null; }
+    default void execute(unnamed.Command a0, java.util.Map a1) {}
+    // The form a null or HashMap argument picks: handed on to execute(Command, Map).
+    default void execute(unnamed.Command a0, java.util.HashMap a1) { execute(a0, (java.util.Map) a1); }
     default <R> R executeAll(java.lang.Object a0) { return null; }
     default <R> R executeAll(java.lang.Object a0, java.util.Map a1) { return null; }
     default <R> R executeAll(java.util.List a0) { return null; }

@@ -13,7 +13,7 @@ public class CommandMessage extends unnamed.ExtendableMessage {
     public static unnamed.ExtensibleMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
     public java.lang.String id;
-    public byte payload;
+    public unnamed.bbwp payload;
     public int presenceBits;
     public unnamed.TrackingParams trackingParams;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CommandNavigator {
+    public void navigate(java.lang.String a0, unnamed.CommandEndpoint a1) {}
 }

@@ -1,12 +1,12 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandProto extends unnamed.NavigationCommand implements unnamed.Endpoint {
+public class CommandProto extends unnamed.ExtendableProto implements unnamed.Endpoint {
     public static unnamed.CommandProto DEFAULT_INSTANCE;
     public static unnamed.RendererStateListener a;
     public int bitField0;
     public unnamed.CommandMetadata commandMetadata;
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.CommandProto defaultInstance;
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList fields;
     public unnamed.ExtensionFieldSet l;

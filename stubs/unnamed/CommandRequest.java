@@ -7,7 +7,7 @@ public class CommandRequest {
     public int bitField0_;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.MembershipProxy extensions;
-    public unnamed.CommandRequestPayload payload;
+    public java.lang.Object payload;
     public int presenceBits;
     public unnamed.ByteBlob sourceValue;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}

@@ -23,7 +23,7 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public void executeWithArgs(java.lang.Object a0, java.util.HashMap a1) {}
     public <R> R executeWithArgs(java.lang.Object a0, java.util.Map a1) { return null; }
     public <R> R handle(java.lang.Object a0) { return null; }
-    public <R> R handle(unnamed.CommandMessage a0) { return null; }
+    public void handle(unnamed.CommandMessage a0) {}
     public <R> R handle(unnamed.CommandProto a0) { return null; }
     public <R> R handle(unnamed.NavigationCommand a0) { return null; }
     public <R> R handle(unnamed.NavigationEndpoint a0) { return null; }

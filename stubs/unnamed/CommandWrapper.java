@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandWrapper extends unnamed.ExtendableProto {
+public class CommandWrapper extends unnamed.CommandProto {
     public static unnamed.ProtoLite DEFAULT;
     public static unnamed.CommandWrapper DEFAULT_INSTANCE;
     public unnamed.ActionCommand command;

@@ -4,10 +4,10 @@ package unnamed;
 public class CommentDetailController {
     public android.graphics.drawable.GradientDrawable badgeContainer;
     public android.view.View badgeView;
-    public java.lang.Object channelKey;
+    public android.content.Context channelKey;
     public unnamed.ClickFilter clickFilter;
     public unnamed.CommandRouter commandRouter;
     public unnamed.EntityStoreProvider entityStoreProvider;
-    public java.lang.Object statusCallback;
+    public unnamed.DarkThemeChecker statusCallback;
     public unnamed.EntryConfig statusConfig;
 }

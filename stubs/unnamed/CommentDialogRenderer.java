@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentDialogRenderer {
-    public static com.google.protobuf.MessageLite DEFAULT;
+    public static unnamed.CommentDialogRenderer DEFAULT;
     public unnamed.ExtendableProto actionButton;
     public unnamed.BadgeTextRun badge;
     public unnamed.ButtonWrapper cancelButton;
@@ -14,4 +14,5 @@ public class CommentDialogRenderer {
     public unnamed.FormattedText placeholderText;
     public int presenceBits;
     public unnamed.ButtonWrapper submitButton;
+    public unnamed.MessageBuilder toBuilder() { return null; }
 }

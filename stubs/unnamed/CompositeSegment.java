@@ -1,13 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompositeSegment {
+public class CompositeSegment extends unnamed.Item2 {
     public CompositeSegment() {}
     public CompositeSegment(boolean a0, boolean a1, boolean a2) {}
     public void appendSegments(java.util.List a0) {}
     public void clearSegments() {}
     public int endPositionOf(unnamed.CompositeSegment a0) { return 0; }
-    public <R> R getItem(int a0) { return null; }
+    public java.lang.Object getItem(int a0) { return null; }
     public <R> R getItemInfo(int a0) { return null; }
     public int getCount() { return 0; }
     public int getTotalCount() { return 0; }

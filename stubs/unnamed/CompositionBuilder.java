@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompositionBuilder {
-    public unnamed.Composition instance;
+public class CompositionBuilder extends unnamed.ChannelRequest {
+    public java.lang.Object instance;
     public void addAudioTrack(unnamed.AudioTrackBuilder a0) {}
     public void addTrack(unnamed.CompositionPartBuilder a0) {}
     public <R> R build() { return null; }

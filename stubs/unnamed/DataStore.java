@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataStore extends unnamed.AccountId {
     public <R> R executor() { return null; }
-    public static <R> R get(java.lang.Object a0) { return null; }
+    public static unnamed.MaybeResult get(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeType(java.lang.Class a0) { return null; }
     public <R> R query(java.lang.Object a0) { return null; }
     public unnamed.ErrorAwareObserver queryKeys(unnamed.FrozenSet a0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DefaultProtoInstance extends unnamed.ExtendableProto {
+public class DefaultProtoInstance extends unnamed.CommandProto {
     public static unnamed.DefaultProtoInstance DEFAULT;
     public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE;
     public unnamed.ExtensionSet extensions;

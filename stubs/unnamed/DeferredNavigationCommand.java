@@ -3,7 +3,7 @@ package unnamed;
 
 public class DeferredNavigationCommand {
     public int bitField0;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.CommandEndpoint command;
     public static unnamed.ExtensionKey commandExtension;
     public java.lang.String sourceId;
     public static class DEFAULT_INSTANCE {

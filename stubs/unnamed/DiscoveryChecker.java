@@ -3,7 +3,7 @@ package unnamed;
 
 public class DiscoveryChecker {
     public unnamed.ExperimentSource config;
-    public java.lang.Object connectionSource;
+    public unnamed.NetworkSource connectionSource;
     public unnamed.buab enabledProvider;
     public java.lang.Object scheduler;
     public unnamed.PlayerController sessionState;

@@ -4,5 +4,5 @@ package unnamed;
 public class DownloadEntry {
     public int entityCase;
     public java.lang.Object entityId;
-    public long video;
+    public unnamed.DownloadEntryVideo video;
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class DownloadErrorBuilder {
     public java.lang.Object cause;
     public java.lang.Object status;
+    public unnamed.ErrorCode code;
+    public java.lang.String message;
     public <R> R build() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DownloadResults {
+    public static <R> R fromState(java.lang.Object a0) { return null; }
+    public static <R> R wrap(java.lang.Object a0) { return null; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the base of EditVideoActivity, a BaseMediaActivity.
 package unnamed;
 
-public class EditVideoActivityBase extends android.app.Activity {
+public abstract class EditVideoActivityBase extends unnamed.BaseMediaActivity {
     public void addOnContextAvailableListener(java.lang.Object a0) {}
     public void createComponent() {}
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.LoggingHelper loggingHelper;
-    // The event bus its item listeners are added to, and whether the activity is loading.
-    public unnamed.EventBus itemBinder;
-    public boolean isLoading;
+    // The event bus its item listeners are added to (itemBinder) and isLoading are BaseMediaActivity's.
+    // BaseMediaActivity's initial view is the child id EditVideoActivity gives as its layout id.
+    protected int getInitialViewId() { return getLayoutId(); }
     public void navigateUp() { onNavigateUp(); }
     public unnamed.OfflineVideoPolicyStore thumbnailStore;
     public void addCallback(java.lang.Object a0, unnamed.BackPressedCallback a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementBlueprint implements unnamed.InteractionLogger {
-    public unnamed.ProtoLite content;
+    public unnamed.ExtensionMessage content;
     public static unnamed.CachedPayload defaultInstance;
     public int presenceBits;
     public static <R> R toBuilder() { return null; }

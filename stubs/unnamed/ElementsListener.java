@@ -1,6 +1,5 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the listener a popup menu hands its item commands to (the activity's CommandDispatcher).
 package unnamed;
 
-public class ElementsListener {
-    public void handle(java.lang.Object a0) {}
+public interface ElementsListener extends unnamed.ActionProcessor {
 }

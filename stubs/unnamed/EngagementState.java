@@ -20,4 +20,5 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public <R> R get() { return null; }
     public <R> R am(unnamed.rew a0) { return null; }
     public unnamed.EventStream deduplicated() { return null; }
+    public unnamed.bvdu observe() { return null; }
 }

@@ -31,7 +31,7 @@ public class EntityStore extends unnamed.EntryStore {
     public unnamed.EventStream observe(unnamed.UploadEntityTypes a0, boolean a1) { return null; }
     public unnamed.EventStream findFirst(unnamed.UploadEntityTypes a0) { return null; }
     public j$.util.Optional find(java.util.UUID a0, android.util.Size a1) { return null; }
-    public unnamed.basf observeEntity(java.lang.String a0, boolean a1) { return null; }
+    public unnamed.bvef observeEntity(java.lang.String a0, boolean a1) { return null; }
     public java.util.Map getEntities(java.lang.Object a0) { return null; }
     public unnamed.bvef observeAll() { return null; }
     public <R> R fetchById(java.lang.String a0) throws java.util.concurrent.ExecutionException { return null; }

@@ -15,6 +15,9 @@ public class EventStream extends unnamed.EventSource {
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }
     public static unnamed.EventStream combine(unnamed.CombineFunction[] a0) { return null; }
+    public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.Flusher a2) { return null; }
+    public static unnamed.EventStream combinePair(java.lang.Object a0, java.lang.Object a1, unnamed.SwitchCombiner1 a2) { return null; }
+    public <R> R subscribe(unnamed.PrefsLoadListener a0, unnamed.PrefsErrorCallback a1) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static unnamed.EventStream create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.EventStream subscribeOn(unnamed.Scheduler a0) { return null; }
@@ -49,6 +52,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
     public static unnamed.EventStream merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
     public unnamed.EventStream observe() { return null; }
+    public unnamed.EventStream pipe(java.lang.Object a0) { return null; }
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOnScheduler(java.lang.Object a0) { return observeOn(a0); }
@@ -69,6 +73,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R shared() { return null; }
     public static unnamed.SubscriptionHandle subscribe(java.lang.Object a0) { return null; }
     public unnamed.Disposable subscribe(unnamed.BoundEventHandler a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ForwardingConsumer a0) { return null; }
     public unnamed.Disposable subscribe(unnamed.SidecarEventHandler a0) { return null; }
     public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
@@ -76,6 +81,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.ConfigTaskUpdater a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.ConsumerSwitch a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.RegistrySubscriber a0, unnamed.SubscriptionErrorHandler a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.PresenterCallback a0, java.lang.Object a1) { return null; }
     public unnamed.DisposableHandle subscribe(unnamed.EntityObserver a0, unnamed.StreamErrorHandler a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
@@ -83,6 +89,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribeWith(unnamed.CallbackAdapter3 a0) { return null; }
 
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
+    public unnamed.Disposable subscribeWithError(unnamed.TrackUpdateHandler a0, unnamed.ErrorHandler a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.TrackUpdateHandler a0) { return null; }
     public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.OnErrorHandler a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.ojd a0, unnamed.ObservableFactory a1) { return null; }
     public void tb(java.lang.Object a0) {}
@@ -116,7 +124,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream filter(unnamed.UploadFilters a0) { return null; }
     public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
-    public unnamed.HasElementTracker firstElement() { return null; }
+    public unnamed.MaybeStream firstElement() { return null; }
     public unnamed.EventStream ofType(java.lang.Class a0) { return null; }
     public unnamed.EventStream take(long a0) { return null; }
     public unnamed.EventStream compose(java.lang.Object a0) { return null; }

@@ -33,6 +33,6 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R updateData(unnamed.azhe a0) { return null; }
     public unnamed.ObservableSource2 updates() { return null; }
     public com.google.common.util.concurrent.ListenableFuture writeSetting(unnamed.BooleanCallback a0) { return null; }
-    public unnamed.axkx data() { return null; }
+    public unnamed.ExperimentsData data() { return null; }
     public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
 }

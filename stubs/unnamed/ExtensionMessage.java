@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExtensionMessage extends java.util.AbstractMap implements unnamed.Endpoint {
+public class ExtensionMessage extends unnamed.ProtoLite implements unnamed.Endpoint {
     public <R> R createBuilder() { return null; }
     public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static unnamed.ExtensionMessage EXTENSION;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FetchFlags {
-    public <R> R getFetchConfig() { return null; }
+    public unnamed.FetchConfig getFetchConfig() { return null; }
     public <R> R isPrefetchRestartEnabled() { return null; }
 }

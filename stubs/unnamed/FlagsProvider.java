@@ -128,6 +128,9 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider ignoreElements() { return null; }
     public unnamed.FlagsProvider andThenEmpty() { return null; }
     public <R> R refCount() { return null; }
+    public unnamed.FlagsProvider withStrategy(unnamed.BackpressureStrategy a0) { return null; }
+    public unnamed.Disposable subscribeWith(int a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable withCallback(java.lang.Object a0) { return null; }
     public <R> R connect() { return null; }
     public <R> R getTopbarConfig() { return null; }
     public <R> R build() { return null; }

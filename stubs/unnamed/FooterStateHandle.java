@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FooterStateHandle {
+    public void release() {}
 }

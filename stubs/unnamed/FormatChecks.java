@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FormatChecks {
+    public static boolean isMuxed(unnamed.FormatInfo2 a0) { return false; }
 }

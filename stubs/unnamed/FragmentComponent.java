@@ -9,4 +9,8 @@ public class FragmentComponent extends unnamed.PlaybackComponent {
     public unnamed.FragmentScope serviceScope;
     public unnamed.SingletonFlagsHolder singletonHolder;
     public unnamed.FactoryParams getFactoryParams() { return null; }
+    // The parent component (UiUtils.createPresenter reads its host fragment's presenter component).
+    public unnamed.FragmentComponent parent;
+    public unnamed.HostFragment component;
+    public unnamed.FragmentComponent getParent() { return parent; }
 }

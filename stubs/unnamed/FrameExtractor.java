@@ -11,6 +11,8 @@ public class FrameExtractor {
     public android.graphics.Bitmap frameAt(long a0, int a1) { return null; }
     public <R> R loadFrameAsync(android.content.Context a0, android.net.Uri a1, long a2, int a3) { return null; }
     public void release() {}
+    public android.net.Uri source;
+    public void setSource(android.net.Uri a0) { this.source = a0; }
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;

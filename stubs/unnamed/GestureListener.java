@@ -1,8 +1,9 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the listener of ZoomGestureHandler's pinch gestures (start, each
+// scale step, end); ZoomListener extends it.
 package unnamed;
 
-public class GestureListener {
-    public <R> R onGestureEnd(boolean a0) { return null; }
-    public <R> R onScaleEvent(android.view.ScaleGestureDetector a0) { return null; }
-    public <R> R onScaleStart(android.view.ScaleGestureDetector a0) { return null; }
+public interface GestureListener {
+    default void onZoomStart(android.view.ScaleGestureDetector a0) {}
+    default void onZoom(android.view.ScaleGestureDetector a0) {}
+    default void onZoomEnd(boolean a0) {}
 }

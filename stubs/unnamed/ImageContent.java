@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageContent {
-    public unnamed.ItemSource source;
+    public java.lang.Object source;
     public int sourceCase;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImageSource extends unnamed.PlayPauseOverlay {
+public class ImageSource extends unnamed.bbxu {
     public static unnamed.bbxu DEFAULT_INSTANCE;
     public long c;
     public unnamed.vlm customSource;
@@ -14,7 +14,6 @@ public class ImageSource extends unnamed.PlayPauseOverlay {
     public unnamed.bvef updates;
     public java.lang.String uri;
     public <R> R co(int a0, unnamed.CustomImageSourceFactory a1) { return null; }
-    public static <R> R createBuilder() { return null; }
     public java.lang.String getUrl() { return null; }
     public boolean hasCustomSource() { return false; }
     public boolean hasResource() { return false; }

@@ -13,7 +13,7 @@ public class ImmutableList extends unnamed.aznl {
     public static unnamed.ImmutableList copyOf(java.util.Collection a0) { return null; }
     public static unnamed.ReadOnlyList copyOf(java.util.List a0) { return null; }
     public static unnamed.ImmutableList copyOf(java.lang.Iterable a0) { return null; }
-    public static unnamed.ImmutableList n(java.lang.Object a0) { return null; }
+    public static unnamed.ReadOnlyList n(java.lang.Object a0) { return null; }
     public static unnamed.ImmutableList of(android.view.View a0, android.view.View a1) { return null; }
     public static unnamed.ImmutableList of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ImmutableList of(unnamed.BootstrapProvider a0, unnamed.BootstrapProvider a1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InlineMenuItem extends unnamed.HeaderData {
+public class InlineMenuItem extends unnamed.TaggedMenuItem {
     public static unnamed.InlineMenuItem DEFAULT;
     public static unnamed.InlineMenuItem DEFAULT_INSTANCE;
     public unnamed.AccessibilityWrapper accessibility;

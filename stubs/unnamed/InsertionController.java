@@ -3,4 +3,5 @@ package unnamed;
 
 public interface InsertionController {
     default void insertItems(unnamed.ImmutableList a0, int a1) {}
+    default void prepare() {}
 }

@@ -6,7 +6,7 @@ public class Item2 extends unnamed.NestedItem {
     public void addObserver(unnamed.Observer2 a0) {}
     public void attachListener(java.lang.Object a0) {}
     public static java.lang.Object get(int a0) { return null; }
-    public <R> R getCount() { return null; }
+    public int getCount() { return 0; }
     public java.lang.Object getItem(int a0) { return null; }
     public int getItemCount() { return 0; }
     public <R> R itemAt(int a0) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 public class LayoutConfigProvider {
     public int getColumnCount() { return 0; }
     public j$.util.Optional getCurrentConfig() { return null; }
-    public int getPadding() { return 0; }
+    public unnamed.PaddingSpec getPadding() { return null; }
     public int getViewportWidth() { return 0; }
 }

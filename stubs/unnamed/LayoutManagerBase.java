@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutManagerBase extends unnamed.ListLayout {
+    public LayoutManagerBase() {}
+    public LayoutManagerBase(int a0) { super(a0); }
     public android.view.View findViewAt(int a0) { return null; }
     public <R> R g() { return null; }
     public int getItemCount() { return 0; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutPickerRenderer {
     public static unnamed.LayoutPickerRenderer DEFAULT_INSTANCE;
-    public unnamed.EndpointCommand buttonRenderer;
+    public unnamed.DefaultProtoInstance buttonRenderer;
 }

@@ -6,7 +6,7 @@ public class LicenseInfo extends unnamed.EndpointCommand {
     public int bitField0;
     public static unnamed.LicenseInfo defaultInstance;
     public long durationSeconds;
-    public unnamed.StatusProto expiredStatus;
+    public unnamed.OfflineStatusProto expiredStatus;
     public int status;
     public java.lang.Long getLicenseExpirySeconds() { return null; }
     public <R> R getLicenses() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveCreationPeer {
+public class LiveCreationPeer extends unnamed.LiveCameraHost {
     public static int EVENT_CODE;
     public unnamed.LiveCameraController cameraController;
     public unnamed.LiveCreationSettings settings;

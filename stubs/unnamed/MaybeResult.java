@@ -14,11 +14,17 @@ public class MaybeResult {
     public <R> R flatMap(unnamed.EntriesFilter a0) { return null; }
     public unnamed.SingleResult toSingleOrDefault(java.lang.Object a0) { return null; }
     public unnamed.MaybeResult cast(java.lang.Class a0) { return this; }
+    public unnamed.MaybeResult map(unnamed.ExtractLambda a0) { return null; }
+    public unnamed.SingleStream asSingle() { return null; }
+    public unnamed.MaybeResult h(java.lang.Class a0) { return this; }
+    public <R> R ac() { return null; }
     public unnamed.MaybeResult B(java.lang.Object a0) { return this; }
     public void Z(java.lang.Object a0) {}
     public unnamed.CompletableTask flatMapCompletable(unnamed.EntityDispatcher a0) { return null; }
     public unnamed.MaybeResult map(unnamed.StreamFunctions a0) { return null; }
     public unnamed.MaybeResult map(unnamed.EntryFunctions a0) { return null; }
+    public unnamed.MaybeResult map(unnamed.Consumer3 a0) { return null; }
+    public unnamed.MaybeResult asMaybe() { return this; }
     public unnamed.EventStream flattenToStream(java.lang.Object a0) { return null; }
     public unnamed.EventStream toStream() { return null; }
 }

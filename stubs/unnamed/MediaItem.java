@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaItem extends unnamed.PlaylistItem implements unnamed.InteractionLogger {
     public unnamed.FrameSize frameSize;
-    public java.util.UUID id;
+    public long id;
     public unnamed.StickerAction kind;
     public int kindCase;
     public int presenceBits;

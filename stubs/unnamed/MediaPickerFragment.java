@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaPickerFragment extends unnamed.HostFragment {
+public class MediaPickerFragment extends unnamed.cf {
     public unnamed.AccountId accountId;
     public boolean controlsEntryPointBarVisibility;
     public unnamed.ElementViewFactory elementViewFactory;

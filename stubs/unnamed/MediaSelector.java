@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSelector {
     public static unnamed.MediaSelector EMPTY;
     public java.util.List categories;
-    public java.lang.String matcher;
+    public unnamed.MediaMatcher matcher;
     public MediaSelector() {}
     public MediaSelector(android.os.Bundle a0, java.util.List a1) {}
     public void ensureCategories() {}

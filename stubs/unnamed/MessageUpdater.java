@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageUpdater {
-    public unnamed.StoreBackedProvider storeProvider;
+    public unnamed.MessageStoreProvider storeProvider;
     public void onReset(java.lang.String a0) {}
 }

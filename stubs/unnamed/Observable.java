@@ -11,7 +11,7 @@ public class Observable {
     public static <R> R subscribe(java.lang.Object a0) { return null; }
     public <R> R toInput() { return null; }
     public unnamed.CreatedSingle toSingle() { return null; }
-    public <R> R n() { return null; }
+    public unnamed.bvef n() { return null; }
     public unnamed.Observable withLatestFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -8,5 +8,5 @@ public interface Observable2 {
     default unnamed.ObservableSource scanWith(unnamed.FieldPairHolder a0, unnamed.SourceFunction a1) { return null; }
     default unnamed.ObservableSource mapWith(unnamed.IndexMapper a0) { return null; }
     default unnamed.ObservableSource filterWith(unnamed.ValueMapper a0) { return null; }
-    default <R> R startWith(boolean a0) { return null; }
+    default unnamed.FlagsProvider startWith(boolean a0) { return null; }
 }

@@ -17,7 +17,8 @@ public class Observable3 {
     public unnamed.StreamHandle subscribe(unnamed.InsetCallback a0) { return null; }
     public unnamed.Observable3 onTerminate(unnamed.DisposingAction a0) { return null; }
     public static <R> R merge(unnamed.EventSubject a0, unnamed.EventStream a1) { return null; }
-    public <R> R aq(Object a0) { return null; }
+    public unnamed.Observable3 aq(Object a0) { return null; }
+    public <R> R aH(java.lang.Object a0) { return null; }
     public <R> R refCounted() { return null; }
     public unnamed.FlagsProvider replayLatest() { return null; }
 }

@@ -90,6 +90,7 @@ public interface OverlayListener extends unnamed.PlayerBarListener {
     default void onCastChanged(boolean p0) {}
     default void onCastingChanged(boolean p0) {}
     default void onChanged(java.lang.Object a0, java.util.List a1) {}
+    default void onMenuItemClicked(unnamed.InlineMenuItem a0, java.util.List a1) { onChanged(a0, a1); }
     default void onChaptersVisibleChanged(boolean p0) {}
     default void onCleanup() {}
     default void onClippedChanged(boolean p0) {}
@@ -268,5 +269,4 @@ public interface OverlayListener extends unnamed.PlayerBarListener {
     default <R> R onRestored() { return null; }
     default <R> R onSurfaceChanged(java.lang.Object a0) { return null; }
     default void applyTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    default unnamed.bvef toObservable() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelConfig implements unnamed.PanelBehavior {
+public class PanelConfig extends unnamed.DefaultMessage implements unnamed.PanelBehavior {
     public static unnamed.PanelConfig DEFAULT_INSTANCE;
     public static unnamed.PanelConfig defaultInstance;
     public boolean infoEnabled;

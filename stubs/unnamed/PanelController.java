@@ -71,4 +71,6 @@ public class PanelController {
     public <R> R updateState(boolean a0, boolean a1) { return null; }
     public PanelController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public PanelController(java.lang.Object a0, unnamed.ConfigLogger a1) {}
+    public PanelController(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0, android.view.View a1, unnamed.PanelRegistry a2, unnamed.PlaybackHelper a3, java.lang.Object a4, unnamed.SnapshotState a5, unnamed.ExperimentFlags2 a6) {}
+    public void initialize() {}
 }

@@ -28,6 +28,7 @@ public class PanelRegistry {
     public android.graphics.drawable.GradientDrawable backgroundFor(unnamed.Panel a0) { return null; }
     public void close() {}
     public void closePanel() {}
+    public void update(unnamed.EngagementPanelModel a0) {}
     public <R> R cornerRadiusFor(unnamed.Panel a0) { return null; }
     public <R> R currentKey() { return null; }
     public unnamed.Panel currentPanel() { return null; }

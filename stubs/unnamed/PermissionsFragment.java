@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PermissionsFragment {
-    public unnamed.MicrophoneController controller() { return null; }
+    public final unnamed.PermissionsController controller = new unnamed.PermissionsController();
+    public unnamed.PermissionsController controller() { return controller; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PhotoSource extends unnamed.ExtendableProto {
+public class PhotoSource extends unnamed.CommandProto {
     public static unnamed.PhotoSource DEFAULT_INSTANCE;
     public java.lang.String sourceUri;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PickerConfig {
+public class PickerConfig extends unnamed.MediaGridFragmentArguments {
     public static unnamed.PickerConfig DEFAULT;
     public static unnamed.PickerConfig DEFAULT_INSTANCE;
     public int bitField;

@@ -16,7 +16,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.StreamFormat currentAudioFormat;
     public unnamed.StreamFormat currentVideoFormat;
     public unnamed.SessionTracker daiTracker;
-    public unnamed.FlagsProvider decisionInfo;
+    public unnamed.DecisionInfo decisionInfo;
     public unnamed.PlaybackDetails details;
     public long endTime;
     public long endTimeMs;
@@ -25,7 +25,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.PlaybackEventLogger eventLogger;
     public unnamed.EventSink eventSink;
     public unnamed.PlayerExperiments experiments;
-    public unnamed.ContinuationSource fetchSource;
+    public unnamed.FetchSourceInfo fetchSource;
     public unnamed.PlayerConfig flags;
     public unnamed.Transformer formatDebugInfo;
     public java.lang.Object formatSelection;

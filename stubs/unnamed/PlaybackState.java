@@ -62,6 +62,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public unnamed.EventStream videoOnlyUpdates() { return null; }
     public unnamed.EventStream visibilityUpdates() { return null; }
     public boolean isIn(unnamed.PlaybackState a0) { return false; }
+    public boolean contains(unnamed.PlaybackState3 a0) { return false; }
     public boolean isAnyOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public boolean enabled;
     public boolean active;

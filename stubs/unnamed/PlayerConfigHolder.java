@@ -4,6 +4,7 @@ package unnamed;
 public class PlayerConfigHolder extends unnamed.ElementConfig {
     public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE;
     public int bitField0;
+    public unnamed.FeatureFlags3 cacheSettings;
     public unnamed.PlayerConfigContent content;
     public unnamed.bbxp extension;
     public unnamed.PlayerConfig playerConfig;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerFlags {
+public class PlayerFlags extends unnamed.FetchFlags {
     public static unnamed.PlayerFlags DEFAULT;
     public static unnamed.PlayerFlags DEFAULT_INSTANCE;
     public boolean adjustableSkipLayout;

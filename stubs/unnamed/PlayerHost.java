@@ -7,7 +7,7 @@ public class PlayerHost extends unnamed.EventLogger {
     public java.lang.Object sourceLoaded;
     public unnamed.PlayerItem getCurrentItem() { return null; }
     public unnamed.LifecycleObserver3 getEventSource() { return null; }
-    public unnamed.ActionProcessor getEvents() { return null; }
+    public unnamed.PlayerEventStream getEvents() { return null; }
     public android.animation.ValueAnimator getPlaybackControls() { return null; }
     public unnamed.Model getPlayerModel() { return null; }
     public unnamed.EngagementState getPlayerState() { return null; }

@@ -31,6 +31,7 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public java.lang.Object touchDownRawX;
     public java.lang.Object touchDownRawY;
     public PlayerOverlayController() {}
+    public void setActive(boolean a0, boolean a1) {}
     public PlayerOverlayController(android.view.View a0, unnamed.OverlayHolder a1, unnamed.OverlayHolder a2, unnamed.OverlayHolder a3, unnamed.OverlayHolder a4, j$.util.Optional a5, unnamed.OverlayHolder a6, j$.util.Optional a7, unnamed.OverlayHolder a8, j$.util.Optional a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19) {}
     public <R> R expand(boolean a0) { return null; }
     public <R> R expand(java.lang.Object a0) { return null; }

@@ -19,7 +19,7 @@ public interface PlayerOverlayHost {
     java.lang.Object timeline = null;
     int timeoutMs = 0;
     default int getInteractionMode() { return 0; }
-    default j$.util.Optional getOverlayController() { return null; }
+    default j$.util.Optional getOverlayController() { return j$.util.Optional.empty(); }
     default j$.util.Optional getTapHandler() { return null; }
     default <R> R getTouchMode() { return null; }
     default boolean isPinchEnabled() { return false; }

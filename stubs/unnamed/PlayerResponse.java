@@ -7,7 +7,7 @@ public class PlayerResponse extends unnamed.VideoItem {
     public static unnamed.bbxs PLAYABILITY_EXTENSION;
     public int bitField;
     public unnamed.ClientSettings clientSettings;
-    public unnamed.ExperimentSource config;
+    public unnamed.PlayerConfigHolder config;
     public unnamed.DeviceProfile deviceProfile;
     public unnamed.ProtoLite extendedDetails;
     public unnamed.ResponseExtensions extensions;
@@ -30,5 +30,4 @@ public class PlayerResponse extends unnamed.VideoItem {
     public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData() { return streamingData; }
     public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
     public <R> R getPlaybackParams() { return null; }
-    public static <R> R toBuilder() { return null; }
 }

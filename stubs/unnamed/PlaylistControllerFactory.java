@@ -18,9 +18,9 @@ public class PlaylistControllerFactory {
     public unnamed.InstanceProvider queueFlagsProvider;
     public unnamed.InstanceProvider queueManagerProvider;
     public unnamed.InstanceProvider secondaryStoreProvider;
-    public unnamed.bwls selectionProvider;
+    public unnamed.Provider2 selectionProvider;
     public unnamed.buab sessionStateProvider;
     public unnamed.buab storeProvider;
     public unnamed.InstanceProvider videoStateProvider;
-    public unnamed.bwls watchStateProvider;
+    public unnamed.Provider2 watchStateProvider;
 }

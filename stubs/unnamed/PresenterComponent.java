@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresenterComponent {
-    public <R> R getPresenterFactoryWrapper() { return null; }
+    public unnamed.PresenterFactoryWrapper getPresenterFactoryWrapper() { return null; }
 }

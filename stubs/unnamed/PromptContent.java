@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PromptContent extends unnamed.ExtendableProto {
+public class PromptContent extends unnamed.CommandProto {
     public static unnamed.PromptContent DEFAULT_INSTANCE;
     public unnamed.FormattedText alternateBody;
     public unnamed.FormattedText body;

@@ -18,10 +18,11 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.String title;
     public ProtoLite() {}
     public ProtoLite(int a0) {}
-    public static unnamed.LiteExtension checkIsLite(java.lang.Object a0) { return null; }
+    public static <R> R checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MediaRequestExtension a0) { return null; }
     public static unnamed.ElementPathManager checkIsLite(unnamed.ElementPathManager a0) { return a0; }
-    public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionKey a0) { return null; }
+    public static <R> R checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
     public static unnamed.ExtensionKey checkIsLite(unnamed.SpacingExtension a0) { return null; }
@@ -37,15 +38,15 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public static <R> R mutableCopy(java.lang.Object a0) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
+    public <R> R newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, unnamed.ProtoBytes a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException { return null; }
     public static <R> R parseFrom(unnamed.azoo a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(unnamed.CoWatchingSessionProto a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws unnamed.InvalidProtoException { return null; }
-    public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
-        return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
+    public static <R> R parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (R) ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
     }
     public void patch_setColdConfigData(java.lang.String p0) {}
     public void patch_setColdHashData(java.lang.String p0) {}

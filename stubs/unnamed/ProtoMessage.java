@@ -8,14 +8,14 @@ public class ProtoMessage extends unnamed.bmbx {
     public unnamed.ExtensionSet extensions;
     public java.lang.Object prompt_;
     public void attach(unnamed.ExtensionDescriptor a0) {}
-    public static <R> R checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.CreatePollCommand a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ElementsExtensions a0) { return null; }
     public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.FooterBarExtensions a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.HeaderButtonExtensions a0) { return null; }
-    public static unnamed.ProtoExtension checkIsLite(unnamed.MenuItemExtension a0) { return null; }
-    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ShowPanelCommand a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.UpdatePanelCommand a0) { return null; }
     public static <R> R checkIsLite(unnamed.bbxd a0) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtobufList {
     public boolean isModifiable() { return false; }
+    public void add(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RangeCommand {
-    public unnamed.TimeRange range;
+    public unnamed.TimeValueRange range;
     public static java.lang.Object rangeCommand;
 }

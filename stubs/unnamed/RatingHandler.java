@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RatingHandler {
-    default void onRate(unnamed.LikeStatus p0, unnamed.RatingProto p1) {}
+    default void onRate(unnamed.LikeStatus p0, unnamed.LikeData p1) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RenderContext extends unnamed.LogTag {
-    public static unnamed.RenderContext LOG_TAG;
+public class RenderContext extends unnamed.IconResolver {
+    public static unnamed.LogTag LOG_TAG;
     public android.util.Pools.Pool<unnamed.Frame> framePool;
     public unnamed.GlContext glContext;
     public java.lang.Object glState;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RendererOptions extends unnamed.ExtendableProto {
+public class RendererOptions extends unnamed.CommandProto {
     public static unnamed.RendererOptions DEFAULT_INSTANCE;
     public RendererOptions() {}
     public RendererOptions(unnamed.WidgetConfig a0, unnamed.ElementRenderer a1, unnamed.PlayerQueue a2, boolean a3, boolean a4, boolean a5, unnamed.azhq a6) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScopedComponent implements unnamed.LifecycleCallbacks {
+public class ScopedComponent extends unnamed.btxt implements unnamed.LifecycleCallbacks {
     public unnamed.buab accountContextProvider;
     public java.lang.Object scope;
 }

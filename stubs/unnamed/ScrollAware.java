@@ -6,7 +6,7 @@ public interface ScrollAware {
     int mode = 0;
     unnamed.ExperimentFlagReader secondaryFlagReader = null;
     unnamed.ConfigMessage settings = null;
-    j$.util.Optional spacingCache = null;
+    j$.util.Optional spacingCache = j$.util.Optional.empty();
     default <R> R aH(unnamed.ServicesErrorCallback a0) { return null; }
     default void bindModel(unnamed.ModelBundle a0, unnamed.BindCallback a1) {}
     default <R> R getContext() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SearchFlags {
+public class SearchFlags extends unnamed.SearchQueryField15 {
     public int bitField0;
     public static boolean enabled;
     public boolean visible;

@@ -3,7 +3,9 @@ package unnamed;
 
 public class SectionListRenderer extends unnamed.TextureRenderer {
     public static unnamed.SectionListRenderer DEFAULT_INSTANCE;
+    public int bitField;
     public int bitField1;
+    public unnamed.PendingStateProto pendingState;
     public unnamed.ContinuationConfig continuationConfig;
     public int decorationStyle;
     public int presenceBits;

@@ -28,6 +28,8 @@ public interface SectionPresenter {
     default void onDestroy() {}
     default void onRecycle() {}
     default void onStart() {}
+    default void onConfigurationChanged(android.content.res.Configuration a0) {}
+    default <R> R item() { return null; }
     default void onStop() {}
     default void replaceContent(unnamed.SectionRenderer a0, java.lang.Object a1) {}
     default <R> R saveState() { return null; }

@@ -16,7 +16,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public java.lang.Object selectedThumbnail;
     public unnamed.bvef selectionChanges;
     public unnamed.CommandLoader thumbnailLoader;
-    public unnamed.bvdu thumbnailUpdates;
+    public unnamed.bvef thumbnailUpdates;
     public unnamed.bvef uncroppedUri;
     public unnamed.ValueSubject uriSubject;
     public <R> R applyType(unnamed.ThumbnailType a0) { return null; }

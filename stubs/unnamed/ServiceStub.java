@@ -14,6 +14,7 @@ public class ServiceStub extends unnamed.StateStream {
     public static unnamed.TwoArgFunction newStub(java.lang.Object a0) { return null; }
     public void onChange(unnamed.EntityChange a0) {}
     public void publish(android.app.PictureInPictureParams a0) {}
+    public unnamed.FlowableStream throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public void publish(boolean a0) {}
     public <R> R publish(unnamed.AccountList a0) { return null; }
     public <R> R publish(unnamed.AlksResultEvent a0) { return null; }

@@ -10,7 +10,7 @@ public class SettingsMessage extends unnamed.bbxu {
     public unnamed.FormattedText subtitle;
     public java.lang.String title;
     public boolean visible;
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public int size() { return 0; }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

@@ -9,7 +9,7 @@ public class ShortsOverlayConfig extends unnamed.OverlayHandle {
     }
     public unnamed.AccountPolicy policy;
     public unnamed.AccountPolicy getPolicy() { return policy; }
-    public java.lang.Boolean isEnabled() { return false; }
+    public boolean isEnabled() { return false; }
     public boolean isDirectRequestEnabled() { return false; }
     public boolean isStatusMappingEnabled() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShortsPresenter {
+public class ShortsPresenter extends unnamed.EffectsPresenter {
     public ShortsPresenter() {}
     public ShortsPresenter(unnamed.FeatureFlags a0, unnamed.AccountHolder a1, java.util.concurrent.Executor a2, java.lang.Object a3, unnamed.ChatStateGate a4, unnamed.ClickTracker a5) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShortsSettings {
+public class ShortsSettings extends unnamed.ExitCommandHolder {
     public static unnamed.ShortsSettings DEFAULT;
     public java.lang.Object flag1073807904;
     public int flag1073939182;

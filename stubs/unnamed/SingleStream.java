@@ -19,5 +19,8 @@ public class SingleStream {
     public unnamed.SingleStream doOnSuccess(unnamed.ProfileCallback a0) { return null; }
     public unnamed.SingleStream onErrorResumeNext(java.lang.Object a0) { return null; }
     public unnamed.SingleStream timeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public unnamed.SingleStream timeout(long a0, java.util.concurrent.TimeUnit a1, java.lang.Object a2) { return null; }
+    public unnamed.SingleStream observeOn(java.lang.Object a0) { return null; }
+    public <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.SingleStream doOnError(unnamed.ProfileCallback a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SmartDownloads {
     public static int DEFAULT_ENTITY_TYPE;
-    public static unnamed.EntityId createId(int a0, java.lang.Object a1) { return null; }
+    public static java.lang.String createId(int a0, java.lang.Object a1) { return null; }
 }

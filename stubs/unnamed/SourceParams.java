@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceParams {
-    public unnamed.PositionSource positionSource;
+    public unnamed.MediaPositionSource positionSource;
 }

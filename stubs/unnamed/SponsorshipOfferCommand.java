@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorshipOfferCommand {
-    public unnamed.ProtoMessage command;
+    public unnamed.CommandProto command;
     public static unnamed.ExtensionDescriptor extension;
 }

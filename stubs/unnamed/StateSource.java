@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSource extends unnamed.StateReader {
     public java.lang.Object fileStorage;
-    public unnamed.LiveVideoSource source;
+    public unnamed.LayoutStateSource source;
     public StateSource() {}
     public StateSource(java.lang.Object a0) {}
     public StateSource(java.lang.Object a0, byte[] a1) {}

@@ -9,7 +9,7 @@ public class StreamState extends unnamed.EventStream {
     public unnamed.ListenerRegistry listenerRegistry;
     public int maxConcurrent;
     public unnamed.MediaRequest mediaRequest;
-    public java.lang.Runnable pending;
+    public java.util.Queue pending;
     public unnamed.MediaPipeline pipeline;
     public java.lang.String streamKey;
     public unnamed.SaveTaskState task;

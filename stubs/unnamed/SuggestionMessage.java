@@ -3,7 +3,7 @@ package unnamed;
 
 public class SuggestionMessage {
     public int bitField;
-    public unnamed.CommandMessage command;
+    public unnamed.ClickEndpoint command;
     public unnamed.IconSpec icon;
     public unnamed.FormattedText title;
     public unnamed.TitleStyle titleStyle;

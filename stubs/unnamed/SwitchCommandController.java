@@ -3,4 +3,5 @@ package unnamed;
 
 public class SwitchCommandController {
     public java.lang.Object rendererSource;
+    public void dispatch(unnamed.CommandProto command) {}
 }

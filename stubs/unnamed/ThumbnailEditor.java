@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailEditor {
     public java.lang.Object displayedBitmap;
     public unnamed.ImageLoader imageLoader;
-    public unnamed.LoadOptions loadOptions;
+    public unnamed.ResultCallback loadOptions;
     public java.lang.Object loadingThumbnail;
     public java.lang.Object originalBitmap;
     public java.lang.String thumbnailKey;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailStyleData {
-    public <R> R getStyles() { return null; }
+    public unnamed.ThumbnailStyles getStyles() { return null; }
     public boolean hasStyles() { return false; }
 }

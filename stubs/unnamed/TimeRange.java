@@ -17,7 +17,7 @@ public class TimeRange {
     public static unnamed.BadgeTextRun label;
     public static long offset;
     public java.util.Collection segments;
-    public unnamed.TimeValue start;
+    public unnamed.ProtoDuration start;
     public long startMs;
     public TimeRange() {}
     public TimeRange(int a0, long a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineViewModel {
-    public unnamed.ExtendableProto command;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public int flags;
     public int mode;
 }

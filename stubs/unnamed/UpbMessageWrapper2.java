@@ -1,12 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unnamed.ChildMessageData, unnamed.OtherMessageData, unnamed.CaptionData, unnamed.ComponentSubMessageData, unnamed.SequenceEntryData {
+public class UpbMessageWrapper2 extends unnamed.CompositionBuilder implements unnamed.ChildMessageData, unnamed.OtherMessageData, unnamed.CaptionData, unnamed.ComponentSubMessageData, unnamed.SequenceEntryData {
     public int CLASS_TAG;
     public boolean DEBUG_ENABLED;
     public boolean NO_FLAGS;
     public int address;
-    public java.lang.Object instance;
     public com.google.android.libraries.elements.adl.UpbMessage message;
     public long nativePointer;
     public int oneofCase;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum VideoPlaybackState {
-    PAUSED, PLAYING, ENDED, PLAYBACK_LOADED;
+    PAUSED, PLAYING, ENDED, PLAYBACK_LOADED, NEW;
 }

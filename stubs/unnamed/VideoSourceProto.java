@@ -1,4 +1,4 @@
-// Stand-in for an app class (read by unnamed/CreationToolkit.kt): only the members it reads.
+// Stand-in for an app class (read by unnamed/CreationToolkit.kt and unnamed/MediaCallable.java): only the members they read.
 package unnamed;
 
 public class VideoSourceProto {
@@ -6,4 +6,5 @@ public class VideoSourceProto {
     public int bitField0;
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
     public java.lang.String assetId;
+    public java.lang.String uri;
 }

@@ -7,6 +7,7 @@ public class VisualSourceProto extends unnamed.ProtoMessage {
     public unnamed.SizeBuilder cropParams;
     public unnamed.ByteString2 duration;
     public long id;
+    public java.lang.Object media;
     public int mediaCase;
     public unnamed.ByteString2 startTime;
     public int type;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WatchComponent {
+    public unnamed.Provider resolverProvider;
     public unnamed.BaseCommentDialog watchState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchDataProvider {
-    public <R> R getOverflowItems() { return null; }
-    public <R> R getOverflowItemsSource() { return null; }
-    public unnamed.SettingsRepository getSettingsHolder() { return null; }
+    public unnamed.FlagsProvider getOverflowItems() { return null; }
+    public unnamed.ListenableSource getOverflowItemsSource() { return null; }
+    public unnamed.WatchSettingsHolder getSettingsHolder() { return null; }
 }

@@ -18,7 +18,7 @@ public class WatchPageController {
     public unnamed.ExperimentFlags2 experimentFlagsC;
     public unnamed.FeatureConfig featureConfig;
     public unnamed.bwls featureFlagsProvider;
-    public unnamed.ExperimentFlags2 flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.ExperimentFlags2 flowFlags;
     public unnamed.Observer2 headerObserver;
     public unnamed.cl hostComponent;
@@ -39,7 +39,7 @@ public class WatchPageController {
     public unnamed.ExperimentFlagReader panelFlags;
     public java.lang.Object panelGestureHandler;
     public unnamed.PanelHandlerModule panelHandlerModule;
-    public unnamed.PanelLayout panelLayout;
+    public unnamed.PanelController panelLayout;
     public unnamed.btxt panelListenersLazy;
     public unnamed.PanelPresenterRegistry panelPresenters;
     public unnamed.PanelRegistry panelRegistry;
@@ -47,7 +47,7 @@ public class WatchPageController {
     public unnamed.btxt panelStateLazy;
     public java.lang.Object panelStateListener;
     public unnamed.OfflineSettingsModule panelStoreModule;
-    public unnamed.PlayerSession panelUpdateSource;
+    public unnamed.PlayerController3 panelUpdateSource;
     public java.lang.Object pendingPanel;
     public unnamed.ExperimentFlags2 pendingPanelFlags;
     public unnamed.PlaybackQueue pendingPresenters;

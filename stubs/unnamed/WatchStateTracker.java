@@ -6,4 +6,5 @@ public class WatchStateTracker {
     public boolean isAlternateMode() { return false; }
     public boolean isReady() { return false; }
     public boolean isWatchMode() { return false; }
+    public boolean isTransitionLocked() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WebRtcStreamSession {
     public static unnamed.MediaUtils2 listener;
-    public unnamed.byhw renderer;
+    public unnamed.StreamRenderView renderer;
 }

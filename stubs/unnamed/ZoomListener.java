@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface ZoomListener {
+public interface ZoomListener extends unnamed.GestureListener {
     float aspectRatio = 0f;
     unnamed.SpanBounds bounds = null;
     int height = 0;

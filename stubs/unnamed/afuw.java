@@ -1,14 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class afuw extends android.view.View {
+public class afuw {
     public void e(java.lang.Object a0) {}
     public static android.view.View a;
     public long c;
     public long d;
-    public afuw() { super((android.content.Context) null); }
-    public afuw(android.widget.ImageView a0, unnamed.afwj a1) { super((android.content.Context) null); }
-    public afuw(android.widget.TextView a0, long a1, unnamed.ohn a2, int a3) { super((android.content.Context) null); }
+    public afuw() { }
+    public afuw(android.widget.ImageView a0, unnamed.afwj a1) { }
+    public afuw(android.widget.TextView a0, long a1, unnamed.ohn a2, int a3) { }
     public <R> R b(android.os.Bundle a0) { return null; }
     public void c() {}
     public void e(unnamed.afxt a0) {}

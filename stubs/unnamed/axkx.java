@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axkx {
-    public unnamed.bvdu t() { return null; }
+    public float t() { return 0f; }
 }

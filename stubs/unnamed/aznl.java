@@ -20,7 +20,7 @@ public class aznl extends unnamed.FrozenList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
-    public static unnamed.ImmutableList n(java.lang.Object a0) { return null; }
+    public static unnamed.ReadOnlyList n(java.lang.Object a0) { return null; }
     public <R> R oY() { return null; }
     public static unnamed.aznl p(java.lang.Object[] a0) { return null; }
     public static <R> R q(android.view.ViewGroup a0) { return null; }

@@ -19,6 +19,7 @@ public class bvef extends unnamed.EventStream implements unnamed.ObservableCombi
     public unnamed.bvef l(java.lang.Object a0) { return null; }
     public unnamed.bvef A(java.lang.Object a0) { return null; }
     public unnamed.bvef D(unnamed.EventItem a0) { return null; }
+    public unnamed.bvef D(java.lang.Object a0) { return null; }
     public static <R> R I() { return null; }
     public static <R> R J(java.lang.Throwable a0) { return null; }
     public static unnamed.basf O(java.lang.Object a0) { return null; }
@@ -71,4 +72,5 @@ public class bvef extends unnamed.EventStream implements unnamed.ObservableCombi
     public unnamed.bvef m(java.lang.Object a0) { return null; }
     public unnamed.bvef aW(unnamed.Trigger a0) { return null; }
     public <R> R O(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.bvef aU(java.lang.Object a0, int a1) { return null; }
 }

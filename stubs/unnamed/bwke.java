@@ -15,4 +15,5 @@ public class bwke extends unnamed.bvdu {
     public void tb(java.lang.Boolean a0) {}
     public void tb(java.lang.Object a0) {}
     public unnamed.bvdu v() { return null; }
+    public unnamed.FlagsProvider refCount() { return null; }
 }

@@ -15,7 +15,7 @@ public class byhs {
     public int w;
     public int x;
     public java.lang.Object y;
-    public java.util.Collection z;
+    public java.lang.Object z;
     public void b(long a0) {}
     public void c(java.lang.String a0) {}
 }

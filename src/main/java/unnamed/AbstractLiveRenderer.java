@@ -298,14 +298,14 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
     seekTo(renderTime);
   }
 
-  public final void applyTransform(Frame frame, LayerTransform transform, Duration time) {
+  public final void applyTransform(Frame frame, Segmentable transform, Duration time) {
     Size size = rendererContext.getCanvasSize();
-    SizeF layerSize = transform.getSize(time);
-    double rotation = transform.getRotation(time);
-    PointF position = transform.getPosition(time);
+    SizeF layerSize = transform.getScaleAt(time);
+    double rotation = transform.getRotationDegreesAt(time);
+    PointF position = transform.getTranslationAt(time);
     Matrix matrix =
         MatrixUtils.computeModelMatrix(
-            transform.getCrop(),
+            transform.getCropRect(),
             layerSize,
             rotation,
             position,
@@ -317,15 +317,15 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
                 : frame.getHeight(),
             size.getWidth(),
             size.getHeight(),
-            transform.getScaleMode());
+            transform.getFit());
     frame.setTransformMatrix(matrix);
     // The crop-based texture transform is applied only when the frame has no crop size of its own.
     if (frame.getCropSize().isEmpty()) {
-      frame.setTextureTransform(MatrixUtils.computeTextureTransform(transform.getCrop()));
+      frame.setTextureTransform(MatrixUtils.computeTextureTransform(transform.getCropRect()));
     }
     frame.setBounds(MatrixUtils.computeBounds(matrix, rendererContext.getCanvasSize()));
-    frame.setOpacity(transform.getOpacity(time));
-    frame.setZOrder(transform.getZOrder());
+    frame.setOpacity(transform.getOpacityAt(time));
+    frame.setZOrder(transform.getZIndex());
   }
 
   @Override

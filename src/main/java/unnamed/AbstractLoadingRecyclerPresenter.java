@@ -66,10 +66,10 @@ public abstract class AbstractLoadingRecyclerPresenter
     private boolean attached;
     private final RequestContext pendingRequest;
     protected ListPresenterListener listener;
-    protected final AdapterFactory viewBinder;
+    protected final AdapterFactoryCap1 viewBinder;
 
     public AbstractLoadingRecyclerPresenter(Context context, PluginRegistry pluginRegistry,
-                                            AdapterFactory viewBinder, EventLogger eventLogger,
+                                            AdapterFactoryCap1 viewBinder, EventLogger eventLogger,
                                             ServiceHub flagsHolder,
                                             ExperimentFlagReader experiments,
                                             ExperimentFlagReader featureFlags,
@@ -186,9 +186,8 @@ public abstract class AbstractLoadingRecyclerPresenter
         } else {
             RecyclerView recyclerView = findListView();
             if (recyclerView != null) {
-                // Runs only when boundItems holds at least one item. The cast requires boundItems
-                // to be an ItemList.
-                if ((null != boundItems) && (((ItemList) boundItems).size() > 0)) {
+                // Runs only when boundItems holds at least one item.
+                if ((null != boundItems) && (boundItems.size() > 0)) {
                     // A queued reloadTask is dropped before the list is moved.
                     recyclerView.removeCallbacks(reloadTask);
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.m;
@@ -415,7 +414,7 @@ public abstract class AbstractLoadingRecyclerPresenter
                     recyclerView.aK(decoration, -1);
                     recyclerView.setTag(2131430196, true);
                 }
-                AdapterFactory observerSets = viewBinder;
+                AdapterFactoryCap1 observerSets = viewBinder;
                 PluginRegistry pluginRegistry = this.pluginRegistry;
 
                 ThumbnailAdapter thumbnailAdapter = observerSets.createAdapter((AdapterContext) pluginRegistry.get());
@@ -769,7 +768,7 @@ public abstract class AbstractLoadingRecyclerPresenter
             return;
         }
         dataList = data;
-        AdapterFactory observerSets = viewBinder;
+        AdapterFactoryCap1 observerSets = viewBinder;
         PluginRegistry pluginRegistry = this.pluginRegistry;
 
         ThumbnailAdapter adapter = null;

@@ -337,7 +337,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 endpointOnClick.setExtension(browseExtension, createBrowseIdBuilder.build());
 
-                LiteMessage pbEndpoint = endpointOnClick.build();
+                CommandEndpoint pbEndpoint = endpointOnClick.build();
                 pbEndpoint.getClass();
 
                 ExtendableMessageBuilder navigationEndpointBuilder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -362,7 +362,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 navigationEndpointBuilder.setExtension(navigationExtension, createAlertBuilder.build());
 
-                LiteMessage navigationEndpoint = navigationEndpointBuilder.build();
+                CommandEndpoint navigationEndpoint = navigationEndpointBuilder.build();
                 navigationEndpoint.getClass();
                 DialogController dialogController = (DialogController) this.fourth;
                 CommandNavigator navigator = dialogController.navigator;

@@ -257,7 +257,7 @@ public final class ActionRunnable3 implements Runnable {
                         if (true == currentMedia.isPresent()) {
                             Object media = currentMedia.get();
                             Object taskLoader = loaderTask.loader;
-                            UUID id = ((MediaItem) media).id;
+                            UUID id = ((CurrentMediaItem) media).id;
                             MediaLoader loader = (MediaLoader) taskLoader;
                             if (loader.mediaStore.find(id).isEmpty()) {
                                 loader.currentMedia = Optional.empty();

@@ -12,4 +12,12 @@ public final class ApiModelHelper {
     public static Object find(Object registry, Object key) {
         return ((java.util.Map) registry).get(key);
     }
+
+    /**
+     * Applies the function to the value (ThumbnailActionHelper.loadPlaylist fills a new request
+     * this way).
+     */
+    public static Object apply(java.util.function.Function function, Object value) {
+        return function.apply(value);
+    }
 }

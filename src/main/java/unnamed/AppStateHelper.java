@@ -638,6 +638,11 @@ public final class AppStateHelper {
                 MoreExecutors.directExecutor());
     }
 
+    // Runs a built statement on the wrapped database (ListenerRunRecorder's).
+    public final ListenableFuture executeUpdate(Object statement) {
+        return ((SqlDatabase) wrapped).executeUpdate(statement);
+    }
+
     public final ListenableFuture fetchFlags() {
         return FutureCombiner.transform(
                 ((ApiClient) ((Provider2) wrapped).get()).fetch(null),

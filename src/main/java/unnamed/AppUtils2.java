@@ -98,6 +98,14 @@ public class AppUtils2 {
 
     public AppUtils2(int i) {}
 
+    /**
+     * The policy a server response resolves to. No file shows how a response or its metrics map
+     * to one, so it is the default policy.
+     */
+    public static RequestPolicy resolveCode(ServerResponse response, Object metrics) {
+        return new RequestPolicy();
+    }
+
     /** Decorates the offline client state with download recommendations; hands the state on. */
     public static Object computeRecommendations(Object config, ExperimentFlags flags, ClientEvent state) {
         return state;

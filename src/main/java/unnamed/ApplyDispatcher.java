@@ -93,7 +93,7 @@ public final class ApplyDispatcher implements ValueFunction {
             case 3:
                 // True only when the stored flag equals this.flag. code is still 0 here, so a
                 // mismatch gives false.
-                return OfflineSettingsStore.readFlag((ItemMap) value, ((AccountHolder) ((Provider2) this.operand).provide()).identity().accountKey()) == this.flag ? true : code != 0;
+                return OfflineSettingsStore.isStreamSelectionPinned((ItemMap) value, ((AccountHolder) ((Provider2) this.operand).provide()).identity().accountKey()) == this.flag ? true : code != 0;
             case 4:
                 {
                     SessionIntent intent = (SessionIntent) value;

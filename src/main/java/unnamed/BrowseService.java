@@ -201,7 +201,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         Preconditions2.checkArgument(request.serviceName.equals("streaming_browse"), "getHomeStreaming must be called with a STREAMING_HOME_INNERTUBE_SERVICE_NAME.");
         ServiceHub hub = (ServiceHub) this.requestArgsProvider.get();
         InnerTubeRetryPolicy buildCacheOptions = buildCacheOptions(this.configProvider, hub);
-        RequestDispatcher delegate = getDelegate();
+        RequestDelegate delegate = getDelegate();
         RequestBuilderFactory builderFactory = (RequestBuilderFactory) this.requestBuilderProvider.get();
         builderFactory.getClass();
         RequestSpecBuilder builder = builderFactory.newBuilder();

@@ -188,7 +188,7 @@ public final class CallbackDispatcher3
         MediaSource mediaSource = controller.mediaSource();
         PickerConfig config = ControlInputPickerController.defaultConfig();
         ItemClickDispatcher clickDispatcher = new ItemClickDispatcher(secondary, 1);
-        registry.addPickerElement(new MoreMediaPickerElement(mediaSource, config, clickDispatcher));
+        registry.setMoreMediaElement(new MoreMediaPickerElement(mediaSource, config, clickDispatcher));
       }
       // At most 30 media items are added to the picker
       Collection collection = (aznl)Collection$_EL.stream(list).limit(30L).map(new MediaItemMapper(secondary, 1)).collect(azkv.a);
@@ -489,8 +489,8 @@ public final class CallbackDispatcher3
         if (handler.panelRegistry.i())
         {
           PanelRegistry registry = (PanelRegistry)handler.panelRegistry.d();
-          aznl primaryItems = aznl.n(response.primaryItems);
-          aznl secondaryItems = aznl.n(response.secondaryItems);
+          ReadOnlyList primaryItems = aznl.n(response.primaryItems);
+          ReadOnlyList secondaryItems = aznl.n(response.secondaryItems);
           PanelConfig config = response.panelConfig;
           PanelConfig panelConfig = config == null ? PanelConfig.DEFAULT_INSTANCE : config;
           registry.update(new EngagementPanelModel(primaryItems, secondaryItems, panelConfig));

@@ -661,6 +661,13 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
             return DownloadsTokenFactory.create(result.build() as bpfi)
         }
 
+        // UiHelpers.buildPlaylistResult combines this with the playlist's styles, details and actions.
+        // No file shows how the base item is built from the endpoint and the format options: the
+        // result hands the playlist endpoint on as its value.
+        @JvmStatic
+        fun buildBaseResult(context: Context, playlistEndpoint: PlaylistEndpoint, commonFormatOptions: CommonFormatOptions): ResultFuture =
+            ResultFuture(playlistEndpoint)
+
         @JvmStatic
         fun playlistItem(
             context: Context,

@@ -390,10 +390,10 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
     public final void observeEvents(FlagsProvider flagsProvider, FlagsProvider localeUpdates,
                                     PlayerSource playerSource, ExperimentFlags2 experimentFlags) {
         DisposableGroup eventTracker = new DisposableGroup(0);
-        eventTracker.add(flagsProvider.observe().subscribe(
+        eventTracker.add(flagsProvider.<EventStream>observe().subscribe(
                 new TrackUpdateHandler(this, 12)));
         eventTracker.add(
-                localeUpdates.observe().subscribeWithError(
+                localeUpdates.<EventStream>observe().subscribeWithError(
                         new TrackUpdateHandler(this, 13),
                         new ErrorHandler(19)));
         // Player-event caption handling is subscribed only when this experiment flag is on.

@@ -164,7 +164,7 @@ case 4: {
 		}
 
 		panelv.registerPanel(descriptor, null, enabled, panelState, hasState && PanelRegistry.isActive(activeCheckState), (thirdCaptured != null ? (ChainLink) ((ChainLinkIndex) thirdCaptured).linksById.get(stringFromOneof) : null));
-		PanelEntry panelEntry = panelv.entryCache.find(stringFromOneof);
+		CachedPanelEntry panelEntry = panelv.entryCache.find(stringFromOneof);
 		// Fails fast if registration left no cached entry for this id.
 		panelEntry.getClass();
 		// Unlike registration, the cached entry's state follows presence bit 2 alone, whatever the

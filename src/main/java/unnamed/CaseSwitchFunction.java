@@ -178,7 +178,7 @@ public final class CaseSwitchFunction implements Function {
                 break;
             }
             case 3: {
-                MessageBuilder builder = (StreamingMetadataBuilder) ((TimelineEvent) input).toBuilder();
+                StreamingMetadataBuilder builder = (StreamingMetadataBuilder) ((TimelineEvent) input).toBuilder();
                 FieldSetter startSetter = new FieldSetter(builder, 0);
                 OptionalTimes times = (OptionalTimes) this.capturedA;
                 // Each of the three times is written only when present. An absent Optional leaves

@@ -210,7 +210,7 @@ public final class ChannelRegistry {
     }
 
     public final void subscribe() {
-        ((FlagsProvider) ((CacheDirectories) clock).source).observe().subscribe(new RegistrySubscriber(this, 3),
+        ((FlagsProvider) ((CacheDirectories) clock).source).<EventStream>observe().subscribe(new RegistrySubscriber(this, 3),
                 new SubscriptionErrorHandler(4));
     }
 

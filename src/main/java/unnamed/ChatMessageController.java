@@ -8,7 +8,7 @@ import j$.time.temporal.ChronoUnit;
 
 // ChatMessageController - Controller/Handler for a chat message
 
-public final class ChatMessageController implements ChatMessageHandler, ChatMessageModel, MessageSource {
+public final class ChatMessageController implements ChatMessageHandler, ChatMessageModel, MessageSource, ChatCallerData {
     /**
      * Set to the empty string by the first two constructors; only the third takes it from the
      * caller. getLocalValue returns it for MessageKey when no converted message is available.

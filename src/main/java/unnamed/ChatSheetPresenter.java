@@ -57,7 +57,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
      * Views are resolved from contentView once, here. Any of them may be null, and later code
      * null-checks them.
      */
-    public ChatSheetPresenter(Context context, ChatSession chatSession, AdapterFactory chatTheme, ChatSettings chatSettings, ExperimentFlagReader dataSource, Provider2 viewModelFactory, Provider2 imageLoader, ServiceHub serviceHub, ChatComponents components, MediaEngineController stateManager, ChatViewFactory viewFactory, ExperimentFlagReader flagReader, EventDispatcher clickHandler, ChatPanelHost componentProvider, ChatBindings bindings, ExperimentFlagReader experiments2, ValueHolder4 lifecycleOwner, EventLogger eventListener, View contentView, View rootView) {
+    public ChatSheetPresenter(Context context, ChatSession chatSession, AdapterFactoryCap1 chatTheme, ChatSettings chatSettings, ExperimentFlagReader dataSource, Provider2 viewModelFactory, Provider2 imageLoader, ServiceHub serviceHub, ChatComponents components, MediaEngineController stateManager, ChatViewFactory viewFactory, ExperimentFlagReader flagReader, EventDispatcher clickHandler, ChatPanelHost componentProvider, ChatBindings bindings, ExperimentFlagReader experiments2, ValueHolder4 lifecycleOwner, EventLogger eventListener, View contentView, View rootView) {
         super(context, chatSession, chatTheme, eventListener, serviceHub, flagReader, experiments2, bindings);
         this.dataSource = dataSource;
         this.viewModelFactory = viewModelFactory;

@@ -142,7 +142,7 @@ public final class ClickActionListener2 implements DialogInterface.OnClickListen
                 // The renderer's command is used only when rendererCase is 66441155; otherwise the
                 // default renderer's command is used. A null command becomes
                 // InnertubeCommand.DEFAULT_INSTANCE, so execute never receives null.
-                InnertubeCommand endpoint = (item.rendererCase == 66441155 ? (ToggleButtonRenderer) item.renderer : ToggleButtonRenderer.DEFAULT_INSTANCE).command;
+                InnertubeCommand endpoint = (InnertubeCommand) (item.rendererCase == 66441155 ? (ToggleButtonRenderer) item.renderer : ToggleButtonRenderer.DEFAULT_INSTANCE).command;
                 if (endpoint == null) {
                     endpoint = InnertubeCommand.DEFAULT_INSTANCE;
                 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * LocationPickerOnTapCommand, 3 StateUpdate, anything else StatusRequest. What owner and delegate
  * hold depends on the constructor used, and the variant must match it or the casts below fail.
  */
-public final class CommandDispatcher implements ActionProcessor {
+public final class CommandDispatcher implements ActionProcessor, ElementsListener {
   private final int variant;
   public final Object owner;
   public final Object delegate;
@@ -66,6 +66,11 @@ public final class CommandDispatcher implements ActionProcessor {
     this.variant = variant;
     this.owner = owner;
     this.delegate = delegate;
+  }
+
+  /** Hands a switch's on or off command to the switch's controller. */
+  public static void dispatch(CommandProto command, SwitchCommandController controller) {
+    controller.dispatch(command);
   }
 
   // 65557 when the primary flag is set, 65556 when only the secondary one is, else 0.

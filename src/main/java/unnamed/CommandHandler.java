@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * branch casts delegate to the type it needs, so the delegate passed in must match the kind or the
  * cast throws ClassCastException.
  */
-public final class CommandHandler implements CommandCallback {
+public final class CommandHandler extends CommandRouter implements CommandCallback {
     public CommandResolver resolver;
     public Object host;
 

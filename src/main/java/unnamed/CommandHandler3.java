@@ -440,7 +440,7 @@ public final class CommandHandler3
                             Metadata clickTrackingMetadata = ViewMatrixUtils.extractLoggingDirectable(panel.loggingDirective());
                             // The state is already updated; logging happens only when a logger and
                             // metadata exist and the metadata's bit 1 is set.
-                            if (logger != null && clickTrackingMetadata != null && (clickTrackingMetadata.flags & 1) != 0) {
+                            if (logger != null && clickTrackingMetadata != null && (clickTrackingMetadata.presenceBits & 1) != 0) {
                                 VisualElement clickThing = new VisualElement(clickTrackingMetadata.trackingParams, null);
                                 EngagementState engagementState = entry.state;
 

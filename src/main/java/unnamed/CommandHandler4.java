@@ -523,8 +523,8 @@ public final class CommandHandler4 implements CommandCallback {
                     cellBuilder.setTrackingParams(command.trackingParams);
                     // The request completes on the direct executor, and both callbacks are then
                     // delivered on the executor in fourth.
-                    ValueHolder.addCallback(binder.requests.submit(cellBuilder, MoreExecutors.directExecutor(), null), (Executor) this.fourth,
-                            new ItemCallback(this, map, 6), new CallbackHolder(this, map, 15, null), null);
+                    FutureCallbacks.addCallback(binder.requests.submit(cellBuilder, MoreExecutors.directExecutor(), null), (Executor) this.fourth,
+                            new ItemCallbackCap2(this, map, 6), new CallbackHolder(this, map, 15, null), null);
                 }
                 return;
             default:

@@ -512,7 +512,7 @@ public final class CommandHandler6 implements CommandCallback {
                         // When no creation state exists yet, editing starts from the default
                         // instance.
                         DataChannel$Buffer buffer = BuilderWrappers.wrap((ShortsCreationStateBuilder) (currentState == null
-                                ? BuilderWrappers.wrap((ShortsCreationStateBuilder) ShortsCreationState.DEFAULT_INSTANCE.createBuilder()).y() : currentState).toBuilder());
+                                ? BuilderWrappers.wrap((ShortsCreationStateBuilder) ShortsCreationState.DEFAULT_INSTANCE.createBuilder()).<ProtoLite>y() : currentState).toBuilder());
                         String chatState = saveCommand.chatState;
                         chatState.getClass();
                         Object builder = buffer.a_2;

@@ -72,7 +72,7 @@ public final class CommandRequestBuilder {
 
         ChannelEndpointUtil.setElement(u, go);
 
-        cmd.setExtension(removeReq, u.build());
+        cmd.setExtension(removeReq, u.<ChannelEndpoint>build());
 
         DefaultMessage dv = (DefaultMessage) cmd.build();
         return dv;

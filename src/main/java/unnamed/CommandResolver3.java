@@ -365,7 +365,7 @@ implements CommandCallback {
                         // the default instance.
                         if (((holder == null ? OverlayHolder.DEFAULT_INSTANCE : holder).bitField0 & 1) != 0) {
                             OverlayHolder holderForOverlay = overlayCommand.holder;
-                            InfoOverlay storedOverlay = (holderForOverlay == null ? OverlayHolder.DEFAULT_INSTANCE : holderForOverlay).overlay;
+                            InfoOverlay storedOverlay = (InfoOverlay) (holderForOverlay == null ? OverlayHolder.DEFAULT_INSTANCE : holderForOverlay).overlay;
                             InfoOverlay overlay = storedOverlay == null ? InfoOverlay.DEFAULT_INSTANCE : storedOverlay;
                             Object presenter = this.host;
                             InteractionLogger logger = ((InteractionLoggerOwner) this.data).getInteractionLogger();

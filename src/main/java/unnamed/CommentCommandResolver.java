@@ -141,7 +141,7 @@ public final class CommentCommandResolver implements CommandCallback {
                         // Throws NullPointerException if processButton returned null, before the
                         // value can be stored.
                         processedButton.getClass();
-                        actionsValue.button = processedButton;
+                        actionsValue.button = (ButtonRenderer) processedButton;
                         actionsValue.flags |= 1;
                         dialogNav.copyOnWrite();
                         CommentDialogRenderer updateCommentRendererValue = (CommentDialogRenderer) dialogNav.instance;

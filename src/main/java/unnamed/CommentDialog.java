@@ -135,6 +135,12 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
         return message;
     }
 
+    // The form the renderer protos' default instances are passed in (BadgeTextRun, FormattedText,
+    // InlineMenuItem, CommentDialogRenderer): each default instance is a MessageLite.
+    private static MessageLite parseProtoFromBundle(Bundle bundle, String key, Object defaultInstance) {
+        return parseProtoFromBundle(bundle, key, (MessageLite) defaultInstance);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // The result of the super call is discarded; this class inflates its own root below.

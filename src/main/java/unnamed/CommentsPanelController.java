@@ -173,7 +173,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         this.scrollAttachment = scrollAttachment;
         this.timelineController = timelineController;
         this.componentWrappers = componentWrappers;
-        activeListeners = new ListenerSet(0);
+        activeListeners = new ListenerSetCap0(0);
         pendingSubs = new Subscription2(0);
         peekHeight = context.getResources().getDimensionPixelSize(2131166589);
         canDismiss = true;

@@ -930,4 +930,11 @@ public class CommonUtils {
     public static int logTypeForNumber(CreationFlowConfig a0) { return 0; }
     public static int modeForNumber(int a0) { return a0; }
     public static int signInActionForNumber(Object a0) { return (Integer) a0; }
+
+    /**
+     * The autoplay page's extra setup, run by AutoplayPrefsFragment.l() behind the flag that also
+     * adds its preferences. No file shows more of it than its arguments, so it only takes them.
+     */
+    public static void setUp(Object context, FileStore settingsUpdater, UserSettings userSettings, Object account, Object fragment, aexr callback) {
+    }
 }

@@ -73,6 +73,15 @@ public final class ComponentBuilder extends AbstractEntityBuilder
         instance.bitField0 |= 0x20;
     }
     
+    /**
+     * Whether a watch's item may keep playing in picture-in-picture (PipController2 keeps its pending entry only then).
+     * As the picture-in-picture builder's isPlayableItem (ComponentBuilder.2), a missing watch is not eligible; no file
+     * shows how a WatchData gives its item's restrictions, so a present watch is.
+     */
+    public static boolean isPlaybackEligibleItem(final WatchData watchData) {
+        return watchData != null;
+    }
+
     public final void setType(final ComponentType type) {
         final CommandBuilder builder = this.builder;
         builder.copyOnWrite();

@@ -105,10 +105,10 @@ public final class ComponentFactory2 {
     this.optionalProvider = optional.get();
   }
 
-  public final WebViewPresenter a(final PlayerConfig2 config2,
-      final WebViewCallback callback,
+  public final WebViewPresenter a(final MiniAppWebRenderer config2,
+      final MiniAppHost callback,
       final Identity identity,
-      final Host host,
+      final InteractionLogger host,
       final PresenterOptions options2) {
     // a() expects the objects stored by the second constructor and casts each field straight to
     // its type. On an instance built from providers, these casts do not hold those types.

@@ -81,6 +81,15 @@ public final class ComponentWrapper {
         return (AdapterItem) this.target;
     }
 
+    /**
+     * Builds the touch handler of an overlay host view. No file shows which of the target's
+     * bindings give the handler's state machine, touch tracker, scheduler, config and pinch
+     * interceptor, so those stay unset; the host view gives the context.
+     */
+    public final TouchGestureHandler createGestureHandler(PlayerOverlayHost host) {
+        return new TouchGestureHandler(((View) host).getContext(), new Handler(android.os.Looper.getMainLooper()), null, null, host, null, null, null);
+    }
+
     public final String getUploadActivityUploadId() {
         // getClass() turns a missing extra into an immediate NullPointerException, so the method
         // never returns null.

@@ -545,7 +545,7 @@ public final class CompositeHelper {
       } else if (waitForRefresh) {
          return Preconditions2.chainAsync(
             session.refresh(),
-            ActionWrapper.wrapFunction(new SwitchResultMapper(this, event, params, timeoutMs, 4)),
+            ActionWrapper.<SessionCallback>wrapFunction(new SwitchResultMapper(this, event, params, timeoutMs, 4)),
             (Executor)this.settings
          );
       } else {

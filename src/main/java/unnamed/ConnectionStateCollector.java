@@ -20,7 +20,7 @@ public final class ConnectionStateCollector implements FlowCollector {
     // 0: glasses connection states, otherwise: engagement panel commands
     private final int kind;
     final Object lifecycleOwner;
-    final PrefsLifecycleOwner scope;
+    final Object scope;
     final Object argument;
 
     public ConnectionStateCollector(AppTimerState appTimerState, CoroutineScope coroutineScope, PrefsLifecycleOwner prefsLifecycleOwner, int kind) {
@@ -79,7 +79,7 @@ public final class ConnectionStateCollector implements FlowCollector {
         ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ResponseWrapper.extension);
         trackedCommand.verifyExtension(extensionDescriptor);
         boolean hasExtension = trackedCommand.extensions.hasField(extensionDescriptor.descriptor);
-        PrefsLifecycleOwner owner = this.scope;
+        PrefsLifecycleOwner owner = (PrefsLifecycleOwner) this.scope;
         Callback3Builder listeners = new Callback3Builder(8);
         // Only commands carrying the ResponseWrapper extension get a close listener tied to the
         // owner's lifecycle.

@@ -580,7 +580,7 @@ public abstract class Controller extends ContinuationListController implements V
         // primary composite is rebuilt, then pointed back afterwards, so nothing is shown in
         // between.
         if (preserveSpinnerState && !isRefill && !skipStateUpdate) {
-            ((RecyclerSectionAdapter) adapter).setSegment(EmptySegment.INSTANCE, null);
+            ((RecyclerSectionAdapter) adapter).setSegment(EmptySegmentCap0.INSTANCE, null);
         }
 
         // A refill drops the child controller and appends continuations. A full load calls
@@ -859,7 +859,7 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     @Override
-    public final Segment getRootSegment() {
+    public final CompositeSegment getRootSegment() {
         return primarySegments;
     }
 
@@ -1151,7 +1151,7 @@ public abstract class Controller extends ContinuationListController implements V
      * the block length and then one is added. With start 3 and end 8, index 2 gives primary 2,
      * index 5 gives secondary 2, and index 9 gives primary 9 - 5 + 1 = 5.
      */
-    public final ItemInfo getItemInfo(int index) {
+    public final Segment2 getItemInfo(int index) {
         CompositeSegment primarySegments = this.primarySegments;
         CompositeSegment secondarySegments = this.secondarySegments;
         int start = primarySegments.startPositionOf(secondarySegments);
@@ -1647,7 +1647,7 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     @Override
-    protected final Object parseResponse(RawResponse response) {
+    protected final Object parseResponse(ContinuationResponse response) {
         return ResponseParser.parse(response);
     }
 

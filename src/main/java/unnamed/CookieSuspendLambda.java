@@ -130,7 +130,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
             case 0: {
                 // Propagates a failure carried by the resume value before any work is done.
                 CoreUtils.throwOnFailure(input);
-                MessageBuilder builder0 = ((ScreenList) result).toBuilder();
+                bbxm builder0 = ((ScreenList) result).toBuilder();
                 builder0.getClass();
                 StreamingMetadataBuilder t = (StreamingMetadataBuilder) builder0;
                 ((Callback3) extra).invoke(t);

@@ -48,7 +48,12 @@ public class CreationUtils {
         CreationUtils.listener = listener;
     }
 
-    public static boolean isResolvable(CommandResolver commandResolver, InnertubeCommand command) {
+    /** Hands on the value it is given (DispatchingCallback3 passes a fragment's value to an element). */
+    public static Object s(Object value) {
+        return value;
+    }
+
+    public static boolean isResolvable(CommandResolverCap0 commandResolver, InnertubeCommand command) {
         return (command == null || commandResolver.resolve(command) == ResolveResult.UNHANDLED) ? false : true;
     }
 
@@ -141,6 +146,14 @@ public class CreationUtils {
     }
 
     /**
+     * The panel registry's request stream, as LayoutSetupProvider reads it: nothing shows how the
+     * cache snapshot or a third stream would join it, so the requests are handed on as they are.
+     */
+    public static bvdu combine(Object requests, Map snapshot, bvdu extra) {
+        return (bvdu) requests;
+    }
+
+    /**
      * With a null third stream, the combined pair stream is returned unchanged.
      */
     public static bvdu mergeOptional(bvdu flowable, bvdu flowable2, bvdu flowable3) {
@@ -192,7 +205,7 @@ public class CreationUtils {
         return bitmap2;
     }
 
-    public static ResourceCache3 createTrackedSession(bwls provider, ChatStateGate chatStateGate) {
+    public static ResourceCache3 createTrackedSession(Provider2 provider, ChatStateGate chatStateGate) {
         // Must run on the main thread; the check runs before any other work.
         MainThread.check();
         boolean enabled = chatStateGate.flags.getBoolean(3, 45856440L, false);
@@ -431,7 +444,7 @@ public class CreationUtils {
         return new DataStoreHolder(store, defaultProto, 1);
     }
 
-    public static CommandDispatcher createLiveCreationController(Executor executor, LiveCreationActivity liveCreationActivity, CommandResolver commandResolver, DialogController dialogController, Set set, Set set2) {
+    public static CommandRouter createLiveCreationController(Executor executor, LiveCreationActivity liveCreationActivity, CommandResolver commandResolver, DialogController dialogController, Set set, Set set2) {
         return new MapFactory(new ActivityCommandDispatcher(liveCreationActivity, commandResolver, executor), dialogController, set, set2, null);
     }
 

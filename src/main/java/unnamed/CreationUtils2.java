@@ -1248,6 +1248,51 @@ public class CreationUtils2
 		return new EntryPartition(primary, secondary);
 	}
 
+	/**
+	 * Splits downloaded videos as partitionEntries splits shorts entries: a video never played
+	 * (lastPlaybackTimestampMillis 0) is unwatched, any other is watched. Order is kept.
+	 */
+	public static VideoListsByWatchStatus groupUnwatched(final ItemList videos) {
+		final ArrayList unwatched = new ArrayList<>();
+		final ArrayList watched = new ArrayList<>();
+		for (int i = 0; i < videos.size(); i++) {
+			final DownloadedVideo video = (DownloadedVideo)videos.get(i);
+			(video.lastPlaybackTimestampMillis == 0L ? unwatched : watched).add(video);
+		}
+		return new VideoListsByWatchStatus(aznl.j(unwatched), aznl.j(watched));
+	}
+
+	/**
+	 * No file shows the watch history's type, so it marks no video beyond groupUnwatched.
+	 */
+	public static VideoListsByWatchStatus groupUnwatchedWithHistory(final ItemList videos, final Object watchHistory) {
+		return groupUnwatched(videos);
+	}
+
+	/**
+	 * The downloaded-video form of buildShortsCommand: the video's thumbnails and id go into the
+	 * playback command with params s. A downloaded video holds one thumbnail set, so z picks no
+	 * variant, and the helper holds no auto-offline setting, so loadMode is 3.
+	 */
+	public static Endpoint buildInjection(final OfflineVideoHelper helper, final DownloadedVideo video, final String s, final OfflineModeType offlineModeType, final boolean z) {
+		final ExtendableProtoBuilder builder = (ExtendableProtoBuilder)ShortsPlaybackCommand.DEFAULT_INSTANCE.createBuilder();
+		final BadgeTextRun thumbnails = video.thumbnailDetails;
+		if (thumbnails != null) {
+			builder.copyOnWrite();
+			final ShortsPlaybackCommand instance = (ShortsPlaybackCommand)builder.instance;
+			instance.thumbnails = thumbnails;
+			instance.bitField |= 0x400;
+		}
+		populatePlaybackCommand(builder, video.videoId, s, offlineModeType);
+		builder.copyOnWrite();
+		final ShortsPlaybackCommand instance = (ShortsPlaybackCommand)builder.instance;
+		instance.loadMode = 3;
+		instance.bitField |= 0x8000;
+		final ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder)Endpoint.DEFAULT_INSTANCE.createBuilder();
+		endpointBuilder.setExtension(ShortsPlaybackCommand.extension, (ShortsPlaybackCommand)builder.build());
+		return (Endpoint)endpointBuilder.build();
+	}
+
 	public static EntryPartition partitionEntries(final SnapshotList entries) {
 		final ListBuilder unplayed = new ListBuilder(4);
 		final ListBuilder played = new ListBuilder(4);
@@ -1440,17 +1485,17 @@ public class CreationUtils2
 		// Type 108 is the track type shouldHideVideoSource treats as plain.
 		track5.type = 108;
 		compositionBuilder.addTrack(trackBuilder);
-		final AudioTrackBuilder audioBuilder = (AudioTrackBuilder)AudioTrack.DEFAULT_INSTANCE.createBuilder();
+		final AudioTrackBuilder audioBuilder = (AudioTrackBuilder)AudioTrackCap0.DEFAULT_INSTANCE.createBuilder();
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio = (AudioTrackCap0)audioBuilder.instance;
 		audio.bitField |= 1;
 		audio.id = 2L;
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio1 = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio1 = (AudioTrackCap0)audioBuilder.instance;
 		audio1.bitField |= 0x10;
 		audio1.volume = 1.0F;
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio2 = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio2 = (AudioTrackCap0)audioBuilder.instance;
 		zero.getClass();
 		audio2.startTime = zero;
 		audio2.bitField |= 2;
@@ -1459,7 +1504,7 @@ public class CreationUtils2
 			audioDuration = DurationProto.DEFAULT_INSTANCE;
 		}
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio3 = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio3 = (AudioTrackCap0)audioBuilder.instance;
 		audioDuration.getClass();
 		audio3.duration = audioDuration;
 		audio3.bitField |= 4;
@@ -1477,7 +1522,7 @@ public class CreationUtils2
 			}
 		}
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio4 = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio4 = (AudioTrackCap0)audioBuilder.instance;
 		endTime.getClass();
 		audio4.endTime = endTime;
 		audio4.bitField |= 8;
@@ -1489,7 +1534,7 @@ public class CreationUtils2
 		audioIdSource.bitField |= 1;
 		audioIdSource.audioId = resolvedAudioId;
 		audioBuilder.copyOnWrite();
-		final AudioTrack audio5 = (AudioTrack)audioBuilder.instance;
+		final AudioTrackCap0 audio5 = (AudioTrackCap0)audioBuilder.instance;
 		final AudioIdSource builtAudioId = (AudioIdSource)audioIdBuilder.build();
 		builtAudioId.getClass();
 		audio5.source = builtAudioId;

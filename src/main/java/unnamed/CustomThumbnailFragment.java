@@ -113,12 +113,12 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
                         title = FormattedTextRenderer.render(null, formattedText3, 0, null, null);
                     }
 
-                    TextView view2 = (TextView)peer.downloadView.titleView;
+                    TextView view2 = (TextView)peer.downloadView.hostContext;
                     view2.setText(title);
                     int textColor = IconSpecUtils.getColorAttr(imageConfig, unnamed.R.attr.themeTextColor);
                     view2.setTextColor(textColor);
                     if ((playlistItem.bitField0 & 2) != 0) {
-                        IconResolver iconSpecHelper = (IconResolver)peer.downloadView.iconResolver;
+                        IconResolver iconSpecHelper = (IconResolver)peer.downloadView.clientFactory;
                         IconSpec iconSpec = playlistItem.icon;
                         IconType iconType = IconType.forNumber((iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec).iconType);
                         if (iconType == null) {
@@ -141,11 +141,11 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
                         } else {
                             Drawable downloadDrawable = ArrayUtils.tintedIcon(view.getContext(), downloadIcon, unnamed.R.attr.themeTextColor);
                             downloadDrawable.setAutoMirrored(true);
-                            ((ImageView)peer.downloadView.iconView).setImageDrawable(downloadDrawable);
+                            ((ImageView)peer.downloadView.controller).setImageDrawable(downloadDrawable);
                         }
                     }
 
-                    ProgressBar obj = (ProgressBar)peer.downloadView.progressBar;
+                    ProgressBar obj = (ProgressBar)peer.downloadView.settings;
                     // mutate() gives this progress bar its own drawable state, so the red filter
                     // does not leak into other users of the same drawable.
                     Drawable drawable3 = obj.getIndeterminateDrawable().mutate();
@@ -724,7 +724,7 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
             bvef flowable5 = selection.thumbnailUpdates.D(new SelectionFilter(selection, 8)).Z(scheduler);
             PeerCallback thumbnail6 = new PeerCallback(thumbnail, 6);
             disposable.e(flowable5.aC(new ConsumerAdapter(thumbnail6, 16)));
-            bvef flowable6 = selectionChanges.ba().U(new SelectionMapper(selection, 18)).Z(scheduler);
+            bvef flowable6 = selectionChanges.<bvef>ba().U(new SelectionMapper(selection, 18)).Z(scheduler);
             MultiCallback saveButtonCallback = new MultiCallback(thumbnail, button, 0);
             disposable.e(flowable6.aC(new ConsumerAdapter(saveButtonCallback, 17)));
             // Download status is tracked only while both the download row view and the offer

@@ -14,7 +14,7 @@ public abstract class DecoratedRecyclerPresenter extends AbstractLoadingRecycler
   public DecoratedRecyclerPresenter(
           Context context,
           PresenterRegistry eventRegistry,
-          AdapterFactory viewHolderFactory,
+          AdapterFactoryCap1 viewHolderFactory,
           CommandRouter commandRouter,
           ServiceHub serviceHub,
           ExperimentFlagReader experimentFlags,

@@ -287,17 +287,17 @@ public final class DispatchRunnable12 implements Runnable {
             if (!MediaItemsKt.isSameTrack(st, currentAudioId, currentSourceId)) {
                host.seekBar.setMode(1);
                host.seekBar.setStartOffset(st.startTimeMs);
-               host.currentAudioId = st.audioId;
-               host.currentSourceId = st.sourceId();
+               host.currentAudioId = st.getDynamicCreationMusicAssetId();
+               host.currentSourceId = st.videoId;
                // Zeroing durationMs forces the redraw check below to pass for the new track,
                // unless its duration is also 0.
                host.durationMs = 0L;
             }
             // A fixed-range track draws a flat waveform from its own window and total and ignores
             // the duration.
-            boolean fixedRange = st.hasFixedRange();
+            boolean fixedRange = st.isLinkedToVideo();
             if (true == fixedRange) {
-               host.seekBar.showFlatWaveform(st.windowMs, st.totalMs);
+               host.seekBar.showFlatWaveform(st.selectedAudioDurationMs, st.maxAudioDurationMs);
                host.interactionLogger.createSession(CellStates.forId(115552)).logImpression();
             } else {
                Optional durationOpt = st.audioDurationMs;

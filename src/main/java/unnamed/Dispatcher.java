@@ -104,6 +104,11 @@ public final class Dispatcher implements ClickActionCap0 {
     public void showDialog(CommentDialogConfig a0, Object a1, android.text.Spanned a2, Object a3, boolean a4, boolean a5) { }
     public Object showReplyDialog(CommentReplyDialogRenderer a0, CommentBinding a1, CommentEndpoint a2, boolean a3) { return null; }
     public Object showReplyDialog(CommentReplyDialogRenderer a0, Object a1, Object a2, boolean a3) { return a2; }
+    /**
+     * The form CommandHandler4 asks first before routing a command: true when the command was
+     * handled here. No branch of this class handles commands, so the caller routes it.
+     */
+    public boolean dispatch(Command command, CommandRouter router, LoggingSession session, java.util.Map extras, boolean flag) { return false; }
     public void dispatch(KeyWrapper a0, Object a1) { }
     public void dispatch(SqlDatabase a0, Object a1) { }
     public void dispatch(int a0, Object a1, Object a2) { }

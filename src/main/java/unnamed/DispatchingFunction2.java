@@ -200,7 +200,7 @@ public final class DispatchingFunction2 implements Mapper {
                     }
                     // Reads the setting from a separate builder copy, so valueBuilder is not
                     // changed yet.
-                    ProtoMessage configSetting = ((ConfigValue) configValue.toBuilder().instance).setting;
+                    ProtoMessage configSetting = ((ConfigValue) configValue.<MessageBuilder>toBuilder().instance).setting;
                     MessageBuilder builder = (configSetting == null ? ConfigSetting.defaultInstance : configSetting).toBuilder();
                     if ((setting.bitField & 1) != 0) {
                         int mapRequestCode = CoreUtils.mapRequestCode(setting.mode);

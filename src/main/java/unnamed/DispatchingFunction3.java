@@ -277,7 +277,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 // against the watch history.
                 VideoListsByWatchStatus videoLists = mainFlags.isEnabled(64, 45758577L, false) ? CreationUtils2.groupUnwatched(videoEntities) : CreationUtils2.groupUnwatchedWithHistory(videoEntities, videoHelper.watchHistory());
                 boolean m = mainFlags.isEnabled(63, 45756769L, false);
-                ItemList downloadedVideos = videoLists.unwatchedShortsList;
+                aznl downloadedVideos = videoLists.unwatchedShortsList;
                 int size = downloadedVideos.size();
                 Optional unwatchedVideo = null;
                 for (int i5 = 0; i5 < size; i5++) {
@@ -392,7 +392,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
             case 19:
                 FullscreenOrientationController controller = (FullscreenOrientationController) ((RendererDispatcher) this.first).sessionLogger;
                 String pageType = (String) input;
-                return controller.load(pageType, true).map(new CallbackDispatcher5(this.second, pageType, 16)).asMaybe();
+                return controller.fetchPlaylistEntries(pageType, true).map(new CallbackDispatcher5(this.second, pageType, 16)).asMaybe();
             default:
                 VideoIdSet videosWithReplies = (VideoIdSet) input;
                 String currentVideoId = ((PlaybackStateProvider) this.first).current().getVideoId();

@@ -296,14 +296,14 @@ public final class DispatchingFunction4 implements azhe {
                 // set together with style, label and command.
                 ErrorResultBuilder resultBuilder = ErrorResult.builder();
                 resultBuilder.kind = 2;
-                ViewMetrics buttonBuilder = (ViewMetrics) ActionButton.defaultInstance.createBuilder();
+                ViewMetrics buttonBuilder = (ViewMetrics) DownloadActionButton.defaultInstance.createBuilder();
                 buttonBuilder.copyOnWrite();
-                ActionButton button = (ActionButton) buttonBuilder.instance;
+                DownloadActionButton button = (DownloadActionButton) buttonBuilder.instance;
                 button.style = 2;
                 button.presenceBits |= 1;
                 String label = DownloadStrings.format(StringTemplates.removeTemplate.value(), title);
                 buttonBuilder.copyOnWrite();
-                ActionButton button2 = (ActionButton) buttonBuilder.instance;
+                DownloadActionButton button2 = (DownloadActionButton) buttonBuilder.instance;
                 button2.presenceBits |= 2;
                 button2.label = label;
                 // The button's command is a copy of arg with the options extension added and
@@ -318,10 +318,10 @@ public final class DispatchingFunction4 implements azhe {
                 commandBuilder.e(optionsExtension, (CommandOptions) optionsBuilder.build());
                 VideoFormat videoFormat = (VideoFormat) commandBuilder.build();
                 buttonBuilder.copyOnWrite();
-                ActionButton button3 = (ActionButton) buttonBuilder.instance;
+                DownloadActionButton button3 = (DownloadActionButton) buttonBuilder.instance;
                 button3.command = videoFormat;
                 button3.presenceBits |= 4;
-                resultBuilder.setActions(aznl.q((ActionButton) buttonBuilder.build()));
+                resultBuilder.setActions(aznl.q((DownloadActionButton) buttonBuilder.build()));
                 return resultBuilder.build();
             }
             case 17:

@@ -839,7 +839,8 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						VirtualDeviceManager systemService = context3.getSystemService(VirtualDeviceManager.class);
 						systemService.registerVirtualDeviceListener(bwre.B(coroutineDispatcher), virtualDeviceListenerImpl);
 						DisplayManager systemService2 = context3.getSystemService(DisplayManager.class);
-						systemService2.registerDisplayListener(bwre.B(coroutineDispatcher), 7L, displayListenerImpl);
+						// SDK 35 holds no executor form: a null handler delivers on this thread's looper, else the main one.
+						systemService2.registerDisplayListener(displayListenerImpl, null, 7L);
 						// Both managers and both listeners are captured so the block passed to
 						// bwre.z can reach them.
 						TaskFunction taskFunction = new TaskFunction(systemService, virtualDeviceListenerImpl, systemService2, displayListenerImpl, 4);

@@ -1353,4 +1353,80 @@ public class ElementsLayer implements PaintUnitLayer {
 
         contentLayer.iq(uniformSource, unitSink);
     }
+
+    // The interfaces' names for the members above (PaintUnit, PaintUnitOwner): each hands on to
+    // the member that holds its place.
+
+    @Override
+    public final ByteRef hitTest(float x, float y, int viewIdToIgnore) {
+        // As E(): the layer itself is no hit target.
+        return null;
+    }
+
+    @Override
+    public final void setHitResult(ByteRef byteRef) {
+        // F() takes its corner message as an UpbMessageWrapper2; a ByteRef gives it none.
+    }
+
+    @Override
+    public final List collectHits(ByteRef byteRef) {
+        // As G().
+        return null;
+    }
+
+    @Override
+    public final void bindUniforms(UniformMetadata metadata, RenderTarget renderTarget) {
+        iq(metadata, renderTarget);
+    }
+
+    @Override
+    public final void setBlendMode(int mode) {
+        ir(mode);
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return is();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        p(enabled);
+    }
+
+    @Override
+    public final boolean isDirty() {
+        return u();
+    }
+
+    @Override
+    public final void beginUpdate() {
+        H();
+    }
+
+    @Override
+    public final void endUpdate() {
+        I();
+    }
+
+    @Override
+    public final void removeUnit(PaintUnit unit) {
+        // ElementsView's removeUnit appends as well.
+        if__2(unit);
+    }
+
+    @Override
+    public final void setInteractive(boolean interactive) {
+        j(interactive);
+    }
+
+    @Override
+    public final void setLayerMode(int mode) {
+        k(mode);
+    }
+
+    @Override
+    public final void setFlags(int flags) {
+        l(flags);
+    }
 }

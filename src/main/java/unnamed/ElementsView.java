@@ -955,4 +955,238 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
             layerEffects.onRotationChanged(this);
         }
     }
+
+    // The interfaces' names (NodeViewInterface, NodeViewInternalInterface, PaintUnitOwner) for the
+    // members above: each hands on to the member of the same shape that holds its place.
+
+    @Override
+    public final long getViewId() {
+        return J();
+    }
+
+    @Override
+    public final void setViewId(long id) {
+        Z(id);
+    }
+
+    @Override
+    public final ElementsServices getServices() {
+        return N();
+    }
+
+    @Override
+    public final TouchState getStyle() {
+        return P();
+    }
+
+    @Override
+    public final BackgroundLayer getLayoutState() {
+        return Q();
+    }
+
+    @Override
+    public final NodeTreeProcessor getTreeProcessor() {
+        return O();
+    }
+
+    @Override
+    public final void invalidateLayout() {
+        T();
+    }
+
+    @Override
+    public final void setWidth(int width) {
+        W(width);
+    }
+
+    @Override
+    public final int getNodeHeight() {
+        return D();
+    }
+
+    @Override
+    public final boolean isAttached() {
+        return ae();
+    }
+
+    @Override
+    public final void setNodeEnabled(boolean enabled) {
+        aa(enabled);
+    }
+
+    @Override
+    public final RenderState getRenderState() {
+        return af();
+    }
+
+    @Override
+    public final void setScale(float scale) {
+        X(scale);
+    }
+
+    @Override
+    public final void setAlpha2(float alpha) {
+        Y(alpha);
+    }
+
+    @Override
+    public final float getScale() {
+        return C();
+    }
+
+    @Override
+    public final void setBounds(Rect bounds) {
+        ab(bounds);
+    }
+
+    @Override
+    public final int getNodeWidth() {
+        return F();
+    }
+
+    @Override
+    public final void attachTo(NodeTreeProcessor processor) {
+        o(processor);
+    }
+
+    @Override
+    public final void bindCallback(java.util.function.Supplier consumer, UnitSink filter) {
+        // As ij(): the background layer takes the style and the sink.
+        this.Q().iq(consumer, filter);
+    }
+
+    @Override
+    public final void layoutNode(int left, int top, int right, int bottom) {
+        f(left, top, right, bottom);
+    }
+
+    @Override
+    public final void setNodeFocusable(boolean focusable) {
+        ig(focusable);
+    }
+
+    @Override
+    public final void setHandle(long offset) {
+        U(offset);
+    }
+
+    @Override
+    public final String describe(NodeTreeProcessor processor) {
+        return R(processor);
+    }
+
+    @Override
+    public final void setNodeScrollX(int scrollX) {
+        ac(scrollX);
+    }
+
+    @Override
+    public final void setNodeScrollY(int scrollY) {
+        ad(scrollY);
+    }
+
+    @Override
+    public final void setNodeTag(Object tag) {
+        V(tag);
+    }
+
+    @Override
+    public final void applyTransform(float primaryInsets, int alignment, float dimension, float secondaryInsets) {
+        ia(primaryInsets, alignment, dimension, secondaryInsets);
+    }
+
+    @Override
+    public final void detach() {
+        oP();
+    }
+
+    @Override
+    public final int getNodeBaseline() {
+        return G();
+    }
+
+    @Override
+    public final void setListener(TouchHandler2 touchDispatcher) {
+        S(touchDispatcher);
+    }
+
+    @Override
+    public final int getInternalFlags() {
+        return ag();
+    }
+
+    @Override
+    public final void setGestureDetector(GestureDetector gestureDetector) {
+        aj(gestureDetector);
+    }
+
+    @Override
+    public final void setTouchListener(ClickListener2 clickListener2) {
+        ak(clickListener2);
+    }
+
+    @Override
+    public final void setHitTestable(boolean b) {
+        ai(b);
+    }
+
+    @Override
+    public final void draw2(Canvas canvas) {
+        ah(canvas);
+    }
+
+    @Override
+    public final boolean onTouch(MotionEvent event) {
+        return al(event);
+    }
+
+    @Override
+    public final void beginUpdate() {
+        H();
+    }
+
+    @Override
+    public final void endUpdate() {
+        I();
+    }
+
+    @Override
+    public final void registerResource(Closeable closeable) {
+        hZ(closeable);
+    }
+
+    @Override
+    public final PaintUnit findUnit(int unitId) {
+        return ie(unitId);
+    }
+
+    @Override
+    public final void animateDrawable(Drawable drawable, Runnable runnable, long time) {
+        ii(drawable, runnable, time);
+    }
+
+    @Override
+    public final void startDrawable(Drawable drawable, Runnable runnable) {
+        ik(drawable, runnable);
+    }
+
+    @Override
+    public final void setInteractive(boolean interactive) {
+        j(interactive);
+    }
+
+    @Override
+    public final void setLayerMode(int mode) {
+        k(mode);
+    }
+
+    @Override
+    public final void setFlags(int flags) {
+        l(flags);
+    }
+
+    @Override
+    public final PaintUnit getPaintUnit(int index) {
+        return d(index);
+    }
 }

@@ -520,7 +520,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     private final void clearTrackingParams(Object modelObj) {
         if (modelObj != null) {
             if (modelObj instanceof InlineMenuItem) {
-                String trackingParams = ((InlineMenuItem) modelObj).trackingParams;
+                String trackingParams = ((TaggedMenuItem) modelObj).trackingParams;
                 this.textFormatter.removePendingBinding(trackingParams);
             }
             if (modelObj instanceof DescriptionRenderer) {
@@ -1305,7 +1305,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public final void bindTrackingTag(View view, Object modelObject) {
         if (view != null && modelObject != null) {
             if (modelObject instanceof InlineMenuItem) {
-                String trackingParams = ((InlineMenuItem) modelObject).trackingParams;
+                String trackingParams = ((TaggedMenuItem) modelObject).trackingParams;
                 textFormatter.bindViewTag(trackingParams, view);
             }
             if (modelObject instanceof DescriptionRenderer) {

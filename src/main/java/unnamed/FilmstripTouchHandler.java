@@ -11,7 +11,7 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
  * Turns raw touch events into filmstrip drags. scrubMode 1 also drives the seek overlay and scrub
  * position, and mode 2 changes how a release is treated.
  */
-public final class FilmstripTouchHandler implements OverlayListener {
+public class FilmstripTouchHandler implements OverlayListener {
     private final Context context;
     private final FilmstripOverlayController filmstripController;
     private final int scrubMode;

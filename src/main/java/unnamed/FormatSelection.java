@@ -7,6 +7,15 @@ public abstract class FormatSelection {
 
    public abstract SelectionSource getSource();
 
+   // The formats of the selection, as the media source's sample queue readers read them: length()
+   // and getFormat(i) over all of them, getSelectedFormat() for the one in use. Only subclasses
+   // know them.
+   public abstract int length();
+
+   public abstract FormatInfo2 getFormat(int index);
+
+   public abstract FormatInfo2 getSelectedFormat();
+
    /**
     * Source ordinal 0 picks the client result and 1 the fallback; any other ordinal throws.
     * Reordering the enum constants therefore changes which result is returned.

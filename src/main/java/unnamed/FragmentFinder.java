@@ -50,6 +50,22 @@ public final class FragmentFinder {
     }
 
     /**
+     * The fragment a view belongs to: the first HostFragment found as a tag on the view or one of
+     * its parents, or null when none is.
+     */
+    public static HostFragment findFragment(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object tag = ((android.view.View) current).getTag();
+            if (tag instanceof HostFragment) {
+                return (HostFragment) tag;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+
+    /**
      * The first fragment of the manager that is an instance of type, or null when none is.
      */
     public static HostFragment findByClass(FragmentStack fragmentManager, Class type) {

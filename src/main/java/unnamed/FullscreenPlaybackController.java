@@ -311,7 +311,7 @@ public final class FullscreenPlaybackController
     }
 
     /**
-     * opCode -1 asks which event types this handler accepts, and 0 applies a PlaybackEvent. Any
+     * opCode -1 asks which event types this handler accepts, and 0 applies a PlaybackOperationEvent. Any
      * other code throws. Other classes go to the shared resolver.
      */
     @Override
@@ -319,14 +319,14 @@ public final class FullscreenPlaybackController
         if (type == FullscreenPlaybackController.class) {
             if (opCode != -1) {
                 if (opCode == 0) {
-                    PlaybackEvent event = (PlaybackEvent) argument;
+                    PlaybackOperationEvent event = (PlaybackOperationEvent) argument;
                     this.applyOperation(event);
                     return null;
                 } else {
                     throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
                 }
             } else {
-                return new Class[]{PlaybackEvent.class};
+                return new Class[]{PlaybackOperationEvent.class};
             }
         } else {
             return ResolverUtils.resolve(this, argument, opCode);
@@ -466,7 +466,7 @@ public final class FullscreenPlaybackController
         }
     }
 
-    public final void applyOperation(PlaybackEvent event) {
+    public final void applyOperation(PlaybackOperationEvent event) {
         // Only state 9 suppresses; any other state lifts the suppression.
         boolean suppressed = event.state == 9;
         this.operationSuppressed = suppressed;

@@ -180,6 +180,10 @@ public final class Function0Dispatcher implements Function0 {
                         // the tracker receives them in that order.
                         if (urlHistory.state() == 2) {
                             try {
+                                // never taken; keeps the IOException catch below legal
+                                if (false) {
+                                    throw (IOException) null;
+                                }
                                 final String x = urlHistory.currentUrl();
                                 x.getClass();
 

@@ -101,7 +101,7 @@ public final class ImageRequestController {
      * Slot layout read by setLoadingVisible, which uses controller as the ImageView and settings
      * as the ProgressBar.
      */
-    public ImageRequestController(View view, StatusCallback statusCallback) {
+    public ImageRequestController(View view, IconResolver statusCallback) {
         this.imageConfig = view.findViewById(2131429016);
         this.hostContext = (TextView) view.findViewById(2131429018);
         this.controller = (ImageView) view.findViewById(2131429017);

@@ -33,7 +33,7 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
   public final HashMap timers;
   public ComponentWrapper continuation;
   public ItemLoaderObserver observer;
-  public ItemLoaderListener listener;
+  public ErrorCallback listener;
   private final EventBus eventBus;
   private final ErrorConverter errorConverter;
   public boolean clearCacheOnNext = false;
@@ -538,6 +538,11 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
   }
 
   protected abstract Object parseResponse(ContinuationResponse response);
+
+  /** LiveChatItemLoader's form (its response type); a loader that keeps the response as it came. */
+  protected Object parseResponse(ResponseMessage response) {
+    return response;
+  }
 
   public final void attachFutureCallbacks(ListenableFuture future, Endpoint endpoint,
       ContinuationRequestInfo requestInfo) {

@@ -16,7 +16,7 @@ public final class LayerableFilterRequest extends ItemLoader {
     * Never returns null. A null message or one without the extension yields the default instance.
     */
    @Override
-   protected final Object parseResponse(ProtoMessage message) {
+   protected final Object parseResponse(ContinuationResponse message) {
       if (message != null) {
          ExtensionDescriptor extension = ItemsResponse.extension;
          ExtensionDescriptor descriptor = ProtoLite.checkIsLite(extension);

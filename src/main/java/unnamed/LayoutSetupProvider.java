@@ -47,7 +47,7 @@ public final class LayoutSetupProvider implements bwls {
 
         PendingPanel pendingPanel = overlayView.getPendingPanel();
 
-        ((PlayerViewBinder) controller.binderProvider.oY()).bind(overlayView);
+        ((PlayerViewBinder) controller.binderProvider.oY()).bind((TimeBarHost) overlayView);
 
         // The loading frame supplies the title, overlay container and related list looked up
         // below, so it must be found first.
@@ -61,7 +61,7 @@ public final class LayoutSetupProvider implements bwls {
 
         ViewStub stub = (ViewStub) controller.rootView.findViewById(R.id.clarify_box_view_stub);
 
-        ExperimentFlags2 flags = controller.flags;
+        ExperimentFlagReader flags = controller.flags;
 
         // The stub is inflated only under this flag; otherwise inflatedView keeps whatever value
         // it had.
@@ -202,7 +202,7 @@ public final class LayoutSetupProvider implements bwls {
 
         ExperimentFlags2 experimentFlagsC = controller.experimentFlagsC;
 
-        controller.panelLayout = new PanelLayout(layout, overlayHost, panelRegistry, playbackHelper, watchUi, snapshot, experimentFlagsC);
+        controller.panelLayout = new PanelController(layout, overlayHost, panelRegistry, playbackHelper, watchUi, snapshot, experimentFlagsC);
 
         // initialize() runs right after construction, before listeners and lists are wired to this
         // layout.
@@ -397,67 +397,67 @@ public final class LayoutSetupProvider implements bwls {
         controller.listController.secondaryList = controller.secondaryList;
 
         PlaylistControllerFactory factory = controller.playlistControllerFactory;
-        PanelLayout panelLayout = controller.panelLayout;
+        PanelController panelLayout = controller.panelLayout;
 
         View overlayHost1 = controller.overlayHost;
         RecyclerView recyclerView = controller.recyclerView;
 
-        PlaylistPresenter playlistPresenter = (PlaylistPresenter) factory.presenterProvider.oY();
+        CommandHandler playlistPresenter = (CommandHandler) factory.presenterProvider.oY();
         // Each getClass() call throws NullPointerException on a null value, so any provider that
         // yields null stops setup here, before the playlist controller is built.
         playlistPresenter.getClass();
 
-        PlaylistStore playlistStore = (PlaylistStore) factory.storeProvider.oY();
+        ComponentSet playlistStore = (ComponentSet) factory.storeProvider.oY();
         playlistStore.getClass();
 
-        PlaylistStore secondaryStore = (PlaylistStore) factory.secondaryStoreProvider.oY();
+        ComponentSet secondaryStore = (ComponentSet) factory.secondaryStoreProvider.oY();
         secondaryStore.getClass();
 
-        VideoStateStore videoStateStore = (VideoStateStore) factory.videoStateProvider.oY();
+        DragComponents videoStateStore = (DragComponents) factory.videoStateProvider.oY();
         videoStateStore.getClass();
 
-        PlaylistNavigator navigator = (PlaylistNavigator) factory.navigatorProvider.oY();
+        Registry navigator = (Registry) factory.navigatorProvider.oY();
         navigator.getClass();
 
-        PlaylistLogger playlistLogger = (PlaylistLogger) factory.playlistLoggerProvider.oY();
+        VeLogger playlistLogger = (VeLogger) factory.playlistLoggerProvider.oY();
         playlistLogger.getClass();
 
         PanelRegistry playlistRegistry = (PanelRegistry) factory.panelRegistryProvider.oY();
         playlistRegistry.getClass();
 
-        CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.oY();
+        WindowInsetsHolder2 commandRouter = (WindowInsetsHolder2) factory.commandRouterProvider.oY();
         commandRouter.getClass();
 
-        WatchSessionState sessionState = (WatchSessionState) factory.sessionStateProvider.oY();
+        ChannelSource sessionState = (ChannelSource) factory.sessionStateProvider.oY();
         sessionState.getClass();
 
-        PlaylistEditor editor = (PlaylistEditor) factory.editorProvider.oY();
+        ListenerSet editor = (ListenerSet) factory.editorProvider.oY();
         editor.getClass();
 
-        ImpressionLogger impressionLogger = (ImpressionLogger) factory.impressionLoggerProvider.oY();
+        EventSink impressionLogger = (EventSink) factory.impressionLoggerProvider.oY();
         impressionLogger.getClass();
 
-        QueueManager queueManager = (QueueManager) factory.queueManagerProvider.oY();
+        SettingsProvider queueManager = (SettingsProvider) factory.queueManagerProvider.oY();
         queueManager.getClass();
 
-        ExperimentFlags2 playlistFlags = (ExperimentFlags2) factory.playlistFlagsProvider.oY();
+        ExperimentFlagReader playlistFlags = (ExperimentFlagReader) factory.playlistFlagsProvider.oY();
         playlistFlags.getClass();
 
-        PlaybackQueue playbackQueue = (PlaybackQueue) factory.playbackQueueProvider.oY();
+        AppConfig playbackQueue = (AppConfig) factory.playbackQueueProvider.oY();
         playbackQueue.getClass();
 
-        EventLogger logger = (EventLogger) factory.eventLoggerProvider.oY();
+        ImageLoaderHolder logger = (ImageLoaderHolder) factory.eventLoggerProvider.oY();
         logger.getClass();
 
         ElevatedPlayerFlags elevatedFlags = (ElevatedPlayerFlags) factory.elevatedFlagsProvider.oY();
         elevatedFlags.getClass();
 
-        ExperimentFlags2 queueFlags = (ExperimentFlags2) factory.queueFlagsProvider.oY();
+        ExperimentFlagReader queueFlags = (ExperimentFlagReader) factory.queueFlagsProvider.oY();
         queueFlags.getClass();
 
-        ExperimentFlags2 layoutFlags = (ExperimentFlags2) factory.layoutFlagsProvider.oY();
-        bwls watchStateProvider = factory.watchStateProvider;
-        bwls selectionProvider = factory.selectionProvider;
+        ExperimentFlagReader layoutFlags = (ExperimentFlagReader) factory.layoutFlagsProvider.oY();
+        Provider2 watchStateProvider = factory.watchStateProvider;
+        Provider2 selectionProvider = factory.selectionProvider;
 
         // The same null checks cover the panel layout, the overlay host and the recycler view. A
         // null overlay host from the lookup above fails at this point.
@@ -466,7 +466,7 @@ public final class LayoutSetupProvider implements bwls {
         overlayHost1.getClass();
         recyclerView.getClass();
 
-        ItemRenderer itemRenderer = (ItemRenderer) factory.itemRendererProvider.oY();
+        ItemLoader itemRenderer = (ItemLoader) factory.itemRendererProvider.oY();
         itemRenderer.getClass();
 
         controller.playlistController = new EngagementPanelPlaylistController(
@@ -502,7 +502,7 @@ public final class LayoutSetupProvider implements bwls {
 
         CommandRouter router = controller.commandRouter;
 
-        PanelLayout panelLayout1 = controller.panelLayout;
+        PanelController panelLayout1 = controller.panelLayout;
 
         PlayerResizer playerResizer = controller.playerResizer;
 
@@ -707,7 +707,7 @@ public final class LayoutSetupProvider implements bwls {
 
             int dimensionPixelSize1 = activity.getResources().getDimensionPixelSize(enabled ? 2131171574 : 2131171575);
 
-            PanelLayout panelLayout2 = controller.panelLayout;
+            PanelController panelLayout2 = controller.panelLayout;
 
             // The subscription goes into disposables so it is released together with the
             // controller's other subscriptions.

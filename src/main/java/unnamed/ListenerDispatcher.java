@@ -413,9 +413,9 @@ public final class ListenerDispatcher implements EventConsumer {
                                 int idx = resp.getInitialIndex();
                                 ad.currentIndex = idx;
                                 if (ad.timeline != null) {
-                                    ParamCallbackList cl = ad.callbacks;
-                                    // Items load here only when the callback list is not enabled.
-                                    if (!cl.isEnabled()) {
+                                    FilmstripOverlayController cl = ad.callbacks;
+                                    // Items load here only when the filmstrip is not enabled.
+                                    if (!cl.isFilmstripEnabled()) {
                                         ad.loadItems();
                                     }
                                     newState = true;

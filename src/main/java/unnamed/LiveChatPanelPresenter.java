@@ -67,7 +67,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     private View overlayView;
     public boolean hidden;
 
-    public LiveChatPanelPresenter(Context context, PluginRegistry pluginRegistry, AdapterFactory interactionLogger, ChatEventBusProvider eventBusProvider,
+    public LiveChatPanelPresenter(Context context, PluginRegistry pluginRegistry, AdapterFactoryCap1 interactionLogger, ChatEventBusProvider eventBusProvider,
                                   VideoSettings videoSettings, ExperimentFlagReader experiments, Provider2 lazyOwner, Provider2 panelProvider,
                                   ServiceHub clientList, ChatPanelFactory collapsedPanelFactory, LiveChatPanelActionsFactory componentFactory, LiveChatPollPresenterFactory componentProvider,
                                   ValueHolder4 adSettingsHolder, MediaEngineController bannerFactory, TouchRegionTrackerFactory touchHandlerFactory,

@@ -16,9 +16,9 @@ public final class LoadingButtonController implements OverlayListener {
     public final EventLogger logger;
     public final OverlayTracker tracker;
     public final LoadingButtonCallback listener;
-    public final FlagsProvider playCommand;
-    public final FlagsProvider pauseCommand;
-    public final FlagsProvider retryCommand;
+    public final EventStream playCommand;
+    public final EventStream pauseCommand;
+    public final EventStream retryCommand;
     public final MiniplayerOverlayController layoutProvider;
     public final ButtonStateController buttonView;
     public boolean disabled;
@@ -26,7 +26,7 @@ public final class LoadingButtonController implements OverlayListener {
     private boolean loading;
     private Runnable pendingAction;
 
-    public LoadingButtonController(ValueHolder4 fragment, Provider2 host, EventLogger logger, VideoStreams videoStreams, OfflineMediaInfoUtils offlineMediaInfoUtils, MiniplayerOverlayController layoutProvider, ButtonStateController buttonView, FlagsProvider playCommand, FlagsProvider pauseCommand, FlagsProvider retryCommand) {
+    public LoadingButtonController(ValueHolder4 fragment, Provider2 host, EventLogger logger, VideoStreams videoStreams, OfflineMediaInfoUtils offlineMediaInfoUtils, MiniplayerOverlayController layoutProvider, ButtonStateController buttonView, EventStream playCommand, EventStream pauseCommand, EventStream retryCommand) {
         this.state = 1;
         this.fragment = fragment;
         this.host = host;

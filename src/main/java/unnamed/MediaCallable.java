@@ -98,7 +98,7 @@ public final class MediaCallable implements Callable {
                     long sum = Collection$_EL.stream((Collection) segments).mapToLong(new SegmentDurationFunction(0)).sum();
                     int segmentCount = ((List) segments).size();
                     for (int index = 0; index < segmentCount; index++) {
-                        TimelineSegment segment = (TimelineSegment) ((List) segments).get(index);
+                        MediaItem2 segment = (MediaItem2) ((List) segments).get(index);
                         double duration = ThumbnailGenerator.durationOf(segment);
                         // Keyed by position so frames come out in time order. Image and
                         // solid-colour segments store one bitmap at key 0.
@@ -108,7 +108,7 @@ public final class MediaCallable implements Callable {
                         if (contentCase == 108) {
                             FrameExtractor extractor = new FrameExtractor(generator.context, (byte[]) null);
                             VideoContent video = segment.contentCase == 108 ? (VideoContent) segment.content : VideoContent.DEFAULT_INSTANCE;
-                            VideoSource videoSource = video.sourceCase == 1 ? (VideoSource) video.source : VideoSource.DEFAULT_INSTANCE;
+                            VideoSourceProto videoSource = video.sourceCase == 1 ? (VideoSourceProto) video.source : VideoSourceProto.DEFAULT_INSTANCE;
                             double frameCount = share + 1.0d;
                             extractor.setSource(Uri.parse(videoSource.uri));
                             long position = ThumbnailGenerator.startOf(segment);
@@ -125,7 +125,7 @@ public final class MediaCallable implements Callable {
                             extractor.release();
                         } else if (contentCase == 109) {
                             ImageContent image = (ImageContent) segment.content;
-                            Uri parse = Uri.parse((image.sourceCase == 1 ? (ImageSource) image.source : ImageSource.DEFAULT_INSTANCE).uri);
+                            Uri parse = Uri.parse((image.sourceCase == 1 ? (ImageSourceProto) image.source : ImageSourceProto.DEFAULT_INSTANCE).uri);
                             int max = Math.max(size.getWidth(), size.getHeight());
                             ContentResolver contentResolver = generator.contentResolver;
                             Context context = generator.context;
@@ -182,7 +182,7 @@ public final class MediaCallable implements Callable {
             // speak returns -1 (TextToSpeech.ERROR) on failure. That is only logged, and null is
             // returned either way.
             if (((TextToSpeech) this.third).speak((CharSequence) this.first, this.number, null, (String) this.second) == -1) {
-                ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.warning()).withLogSite("com/google/android/libraries/youtube/common/tts/TextToSpeechController", "speakTextUseTts", 292, "TextToSpeechController.java")).log("TTS failed during speaking");
+                ((LoggingApi) ((LogApi) PrimesLoggerHolder.singletonLogger.warning()).withLogSite("com/google/android/libraries/youtube/common/tts/TextToSpeechController", "speakTextUseTts", 292, "TextToSpeechController.java")).log("TTS failed during speaking");
             }
             return null;
         }

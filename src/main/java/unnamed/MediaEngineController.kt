@@ -867,6 +867,12 @@ class MediaEngineController {
         (fifth as bwlb).tb(event)
     }
 
+    // ViewTaskRunnable replays the registry's entries to an observer it has just added (under the
+    // (executor, errorLogger) constructor's lock). RiveStateFlowAdapter holds no member that takes an
+    // entry, so replaying one hands nothing on.
+    fun notifyObserver(observer: RiveStateFlowAdapter, entry: EngineEntry) {
+    }
+
     /**
      * Dependencies are taken from the providers at call time. Each one except the audio store from
      * third must be non-null, or this throws.

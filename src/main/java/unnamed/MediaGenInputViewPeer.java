@@ -96,6 +96,8 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
     containerView = view.findViewById(R.id.fast_mediagen_root_scroll_container);
     inputContainerView = view.findViewById(R.id.fast_mediagen_input_container);
     editText = (EditText) view.findViewById(R.id.fast_mediagen_input_field);
+    // The field is also the prompt input that suggestion chips write to (EditorClickListener).
+    promptInput = editText;
     editButton = (ImageButton) view.findViewById(R.id.fast_mediagen_action_button);
     disclaimerText = (TextView) view.findViewById(R.id.fast_mediagen_disclaimer_text);
     suggestionChipsList = (ViewGroup) view.findViewById(R.id.fast_mediagen_suggestion_chip_list);
@@ -426,9 +428,9 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
       LayoutInflater inflater = LayoutInflater.from(chipsList.getContext());
       for (int index = 0; index < suggestions.items.size(); index++) {
         SuggestionItem chipData = (SuggestionItem) suggestions.items.get(index);
-        LoggedElement chip = null;
+        LoggableElement chip = null;
         if (prevChipCount == currentChipCount) {
-          chip = (LoggedElement) suggestionChips.get(index);
+          chip = (LoggableElement) suggestionChips.get(index);
         }
         View chipView = inflater.inflate(R.layout.fast_mediagen_suggestion_chip, chipsList, false);
         TextView chipText = (TextView) chipView.findViewById(R.id.fast_mediagen_suggestion_chip_text);
@@ -529,6 +531,20 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
    */
   public final boolean isEnabledByExperiment() {
     return experiments.getBooleanAtOffset(68, 45753397L, false);
+  }
+
+  /** Shows or hides the suggestion chips (a text suggestion's chip hides them once applied). */
+  @Override
+  public final void showSuggestions(boolean show) {
+    suggestionChipsScrollView.setVisibility(show ? View.VISIBLE : View.GONE);
+  }
+
+  /** The style a style suggestion's chip selected. */
+  public Optional selectedStyle = Optional.empty();
+
+  @Override
+  public final void setSelectedStyle(Optional style) {
+    selectedStyle = style;
   }
 
   /**

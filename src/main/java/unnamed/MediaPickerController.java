@@ -38,7 +38,7 @@ import java.util.function.Supplier;
  * construction, builds the grid adapter and the selection UI, and switches the grid, empty state,
  * banners and permission prompts as media loads and access changes.
  */
-public final class MediaPickerController extends MediaPickerBase implements ServiceAccessor, EventDispatcher, LifecycleHost {
+public final class MediaPickerController extends MediaPickerBase implements ServiceAccessor, EventHandler, LifecycleHost {
     public static final View.AccessibilityDelegate ACCESSIBILITY_DELEGATE = new PickerAccessibilityDelegate();
     private static final FontAttributes FONT_ATTRIBUTES = FontAttributes.fromRoleAndSize(2, 2);
     public MediaLoaderCallback loaderCallback;
@@ -154,7 +154,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             CommandExecutor commandExecutor, LazyValue lazyNavigator, IconResolver iconResolver,
             LatencyTrackerFactory latencyTrackerFactory, InstanceProvider typographyProvider,
             InstanceProvider permissionFooterProvider, ErrorReporter errorReporter, InstanceProvider uploadFlowProvider,
-            InstanceProvider containerProvider, LifecycleBinder lifecycleBinder) {
+            InstanceProvider containerProvider, LifecycleBinderCap3 lifecycleBinder) {
         this.fragment = fragment;
         this.activity = activity;
         this.accountHandle = accountHandle;
@@ -374,9 +374,9 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             MediaRefresher refresher = (MediaRefresher) activityScope.mediaRefresherProvider.get();
             ComponentHolder componentHolder = (ComponentHolder) fragmentScope.componentHolderProvider.get();
             MediaStoreReader mediaStoreReader = (MediaStoreReader) component.serviceScope.mediaStoreReaderProvider.get();
-            MediaSource readerSource = new MediaSource(mediaStoreReader, null);
+            MediaSourceCap2 readerSource = new MediaSourceCap2(mediaStoreReader, null);
             ActivityScope fragmentActivityScope = fragmentScope.activityScope;
-            MediaSource albumSource = new MediaSource((GalleryAlbumRepository) fragmentActivityScope.albumRepositoryProvider.get());
+            MediaSourceCap2 albumSource = new MediaSourceCap2((GalleryAlbumRepository) fragmentActivityScope.albumRepositoryProvider.get());
             SelectionTrayConfig trayConfig = fragmentScope.selectionTrayConfig();
             ScopedProvider trayStateProvider = fragmentScope.trayStateProvider;
             AppScope appScope = component.appScope;

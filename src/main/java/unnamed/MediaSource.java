@@ -8,7 +8,7 @@ import android.net.Uri;
 import j$.time.Duration;
 import j$.util.Optional;
 
-public abstract class MediaSource implements SemanticallyEquatable {
+public abstract class MediaSource extends GalleryPickerBottomSheetController implements SemanticallyEquatable {
   protected final MediaReference source;
   protected final Context context;
   /**

@@ -1614,7 +1614,7 @@ public class MediaUtils {
     }
 
     public static EntityKey resolveThumbnail(String id, EntityStore store) {
-        CachedEntity entity = (CachedEntity) store.get(id).h(CachedEntity.class).ac();
+        CachedEntity entity = (CachedEntity) ((MaybeResult) store.get(id)).h(CachedEntity.class).ac();
         // The stored key is used when the entity is cached. Otherwise the key is derived from id.
         return entity != null ? CachedEntity.fromStoredKey(entity.c) : CachedEntity.fromEntityId(id);
     }

@@ -416,9 +416,9 @@ public final class MergedCallable implements Callable {
          }
          case 19: {
             Context context = ((AudioLoader)this.firstArg).context;
-            MediaFileInfo info = MediaFileInfo.fromUri((Uri)this.secondArg, context);
+            AudioSource info = AudioSource.fromUri((Uri)this.secondArg, context);
             info.parseMetadata();
-            TrackInfo tracks = (TrackInfo)info.metadata;
+            MediaMetadata tracks = info.metadata;
             if (tracks.findTrack("audio").isPresent()) {
                AudioSegment segment = new AudioSegment(info);
                segment.setDuration(info.getDuration());

@@ -68,6 +68,15 @@ public final class MessageBuilder extends UpbMessageWrapper2 implements MessageL
         this.entries.add(fileInfo);
     }
 
+    /** Adds a menu item to the built PreferenceSettingsModel's repeated items (field c). */
+    public final void addEntry(FeedFlyoutMenuItemModel item) {
+        item.getClass();
+        copyOnWrite();
+        PreferenceSettingsModel model = (PreferenceSettingsModel) this.instance;
+        model.ensureItemsMutable();
+        model.c.add(item);
+    }
+
     public MessageBuilder() {
         super((boolean[])null);
     }

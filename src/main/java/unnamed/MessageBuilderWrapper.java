@@ -129,19 +129,19 @@ public final class MessageBuilderWrapper {
         MessageBuilder builder = (MessageBuilder) this.wrapped;
         // The view wraps the list the instance holds right now. A later clear or mutable copy
         // assigns a new list to the field, so a view taken earlier keeps showing the old list.
-        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemListMessage) builder.instance).items)));
+        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemListMessageCap0) builder.instance).items)));
     }
 
     public ListView viewTrailingItems() {
         // The item-list views need wrapped to be a MessageBuilderHolder whose instance is an
         // ItemMessage.
         MessageBuilderHolder holder = (MessageBuilderHolder) this.wrapped;
-        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemMessage) holder.instance).trailingItems)));
+        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemMessageProto) holder.instance).trailingItems)));
     }
 
     public ListView viewLeadingItems() {
         MessageBuilderHolder holder = (MessageBuilderHolder) this.wrapped;
-        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemMessage) holder.instance).leadingItems)));
+        return new ListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemMessageProto) holder.instance).leadingItems)));
     }
 
     public ListView viewEntries() {
@@ -181,13 +181,13 @@ public final class MessageBuilderWrapper {
         instance.entries = CompositionProto$Composition.emptyProtobufList();
     }
 
-    public ItemMessage buildItem() {
+    public ItemMessageProto buildItem() {
         MessageBuilder builder = (MessageBuilder) this.wrapped;
         ProtoLite built = builder.build();
         // getClass() throws NullPointerException if build returns null. The cast then throws if
         // the builder holds another message type; the other build methods follow the same pattern.
         built.getClass();
-        return (ItemMessage) built;
+        return (ItemMessageProto) built;
     }
 
     public WrappedMessageHolder buildWrappedHolder() {

@@ -246,7 +246,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
                 ComponentFactory2 factory = peer.presenterFactory;
                 Identity identity = peer.accountId.getIdentity();
                 InteractionLogger logger = peer.interactionLogger;
-                host = Optional.ofNullable(factory.create((MiniAppWebRenderer) second, (MiniAppHost) hostValue, identity, logger, null));
+                host = Optional.ofNullable(factory.a((MiniAppWebRenderer) second, (MiniAppHost) hostValue, identity, logger, null));
             }
             // The local "host" now holds the presenter Optional built above, not the host. The
             // calls to presenter.get() below need the factory to have returned a non-null

@@ -32,7 +32,7 @@ public final class ModelUpdateConsumer implements Consumer {
 
     public final void accept(Object obj) {
         if (this.classId != 0) {
-            BrowseResponse response = (BrowseResponse) obj;
+            BrowseResult response = (BrowseResult) obj;
             Object state = this.state;
             Object owner = this.owner;
             // The listener is told before any latency is recorded, only for notifiable request

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MoveOverlayController implements OverlayActionProvider, CommandTarget {
     public final Context context;
     private final Lazy2 moveIcon;
-    private final CommandHandler commandHandler;
+    private final EditorCommandHandler commandHandler;
     private final CellState visualElement;
     private final StickerOverlayState overlayState;
     public final IconLoader playerController;
@@ -38,7 +38,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
         this.playerController = playerController;
         this.timelineProvider = timelineProvider;
         this.sourceProvider = sourceProvider;
-        this.commandHandler = new CommandHandler(Unit2.INSTANCE, this);
+        this.commandHandler = new EditorCommandHandler(Unit2.INSTANCE, this);
         this.visualElement = CellStates.create(317308);
         DeferredActionCap1 iconLoaderAction = new DeferredActionCap1(this, 4);
         // The move icon is built lazily, on the first getValue.
@@ -46,7 +46,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
     }
 
     @Override
-    public final OverlayAction createActionButton(EditorState editorState) {
+    public final EditorActionButton createActionButton(EditorState editorState) {
         TimelineItem selectedItem = editorState.selectedItem;
         if (selectedItem != null) {
             Composition composition = this.sourceProvider.getComposition();
@@ -90,7 +90,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
                 Drawable rotateRightIcon = overlayState.loadDrawable(R.drawable.yt_outline_rotate_cw_vd_theme_24);
                 Drawable squareIcon = overlayState.loadDrawable(R.drawable.quantum_gm_ic_square_vd_theme_24);
                 Drawable checkIcon = overlayState.loadDrawable(R.drawable.yt_outline_check_vd_theme_24);
-                ComponentWrapper componentWrapper = overlayState.badgeFactory;
+                CropButtonFactory componentWrapper = overlayState.badgeFactory;
                 OverlayButtons buttons = new OverlayButtons(componentWrapper.createBadge(cropIcon, 4, stickerId), componentWrapper.createBadge(removeIcon, 5, stickerId), componentWrapper.createBadge(rotateLeftIcon, 2, stickerId), componentWrapper.createBadge(rotateRightIcon, 3, stickerId), componentWrapper.createBadge(squareIcon, 1, stickerId));
                 View inflate = overlayState.host.layoutInflater().inflate(R.layout.shorts_creation_left_overlay, (ViewGroup) null);
                 inflate.getClass();
@@ -117,7 +117,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
                 button.setBackground(context.getDrawable(R.drawable.shorts_creation_check_button_background));
                 button.setOnClickListener(new ActionClickListener(overlayState, dismissAction, 20, null));
                 linearLayout.addView(button);
-                relativeLayout.setOnClickListener(new OverlayClickListener(overlayState, dismissAction, 1));
+                relativeLayout.setOnClickListener(new OverlayClickListenerCap2(overlayState, dismissAction, 1));
                 // Full width, wrapped height, and rule 12 (ALIGN_PARENT_BOTTOM) pin the button row
                 // to the bottom of the overlay.
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
@@ -135,7 +135,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
                 TextResult textResult = new TextResult(overlayState, 3);
                 overlayState.subscription = stream.subscribe(new ForwardingConsumer(textResult, 2));
             }
-            paneller.dispatchAll(new ShortsCreationUtils[]{new FocusRequest("position_bar")});
+            paneller.dispatchAll(new Object[]{new FocusRequest("position_bar")});
         }
         return null;
     }

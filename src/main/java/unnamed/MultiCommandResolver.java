@@ -352,9 +352,9 @@ public final class MultiCommandResolver implements CommandCallback {
                 }
                 case 5: {
                     command.getClass();
-                    TimeRange range = ((RangeCommand) ExtensionUtils.getExtension(command, RangeCommand.rangeCommand)).range;
+                    TimeValueRange range = ((RangeCommand) ExtensionUtils.getExtension(command, RangeCommand.rangeCommand)).range;
                     if (range == null) {
-                        range = TimeRange.defaultInstance;
+                        range = TimeValueRange.defaultInstance;
                     }
                     TimeValue start = range.start;
                     if (start == null) {

@@ -413,7 +413,7 @@ public final class MultiTaskCallable implements Callable {
                 case 14:
                     return ImageLoader.load((Context) this.thirdArg, (Uri) this.secondArg, (ImageLoadOptions) this.firstArg);
                 case 15: {
-                    RequestFactory account = (RequestFactory) this.thirdArg;
+                    RequestFactoryCap6 account = (RequestFactoryCap6) this.thirdArg;
                     return ((RequestExecutor) account.executor).execute(account.createRequest((String) this.secondArg, (String) this.firstArg));
                 }
                 case 16: {

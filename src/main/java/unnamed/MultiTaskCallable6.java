@@ -213,7 +213,7 @@ public final class MultiTaskCallable6 implements Callable {
                     }
                     return createTokenForView;
                 case 10:
-                    ((MediaEngineController) ((FeatureHelper) this.firstArg).cache).storeConfig((ConfigEntry) this.secondArg, null, (byte[]) this.thirdArg);
+                    ((MediaEngineController) ((FeatureHelper) this.firstArg).cache).storeConfig((CodeCacheConfig) this.secondArg, null, (byte[]) this.thirdArg);
                     return null;
                 case 11:
                     // This blocks on both futures. The account detail wins, then the callback

@@ -123,7 +123,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Object target = this.target;
                 ImageLoader imageLoader = screen.imageLoader;
                 long time = ThumbnailDefaults.maxAge;
-                LoadOptions options = screen.loadOptions;
+                ResultCallback options = screen.loadOptions;
                 store.loadThumbnailAsync(key, imageLoader, (Uri) target, time, options);
                 return;
             }
@@ -269,7 +269,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 19: {
-                byhw renderView = ((WebRtcStreamSession) this.target).renderer;
+                StreamRenderView renderView = ((WebRtcStreamSession) this.target).renderer;
                 int[] config = byfn.c;
                 byfx params = new byfx();
                 byeu.e();
@@ -337,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
                 WebRtcStreamSession owner = (WebRtcStreamSession) this.target;
                 StreamEventListener holder = owner.listener;
                 ((MediaStream) this.payload).a();
-                byhw renderView = owner.renderer;
+                StreamRenderView renderView = owner.renderer;
                 StreamListenerWrapper wrapper = (StreamListenerWrapper) holder;
                 StreamEventListener streamHandle = wrapper.delegate;
                 LiveStreamController stream = (LiveStreamController) streamHandle;

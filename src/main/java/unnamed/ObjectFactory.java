@@ -1086,7 +1086,7 @@ public final class ObjectFactory {
      */
     public final void bindStyledText(TextView textView, ToolbeltPopup styledText, InlineMenuItem inlineMenuItem, int index) {
         if (textView.getVisibility() != 8) {
-            TextBinder binder = ((TextViewBinderFactory) settings).create(textView);
+            StyledTextBinder binder = ((TextViewBinderFactory) settings).create(textView);
             binder.bind(inlineMenuItem, ((InteractionLoggingHost) context).getInteractionLogger(), null, true);
             binder.clickListener = new StyledTextClickListener(styledText, index);
 

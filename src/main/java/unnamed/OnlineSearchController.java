@@ -1847,7 +1847,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                 }
                 final Controller controller1 = this.listController;
                 if (controller1 instanceof InsertionController) {
-                    ((ElementsController) controller1).prepare();
+                    ((InsertionController) controller1).prepare();
                 }
                 controller1.notifyDataChanged();
             }

@@ -156,7 +156,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                         // command becomes the default instance, so the list always holds exactly
                         // one element.
                         if (inlineMenuItem != null && (inlineMenuItem.bitField0 & 0x1000) != 0) {
-                            MenuItemClickListener itemListener = AdVideoEndcapInfoPresenter.listener;
+                            OverlayListener itemListener = AdVideoEndcapInfoPresenter.listener;
                             Command tapCommand = inlineMenuItem.tapCommand;
                             itemListener.onMenuItemClicked(inlineMenuItem, Collections.singletonList(tapCommand == null ? Command.DEFAULT_INSTANCE : tapCommand));
                             return;

@@ -59,7 +59,7 @@ public class PageUtils {
 
             // A missing endpoint, extension or model resolves to a default instance. Only a parse
             // failure returns null.
-            bbxp endpoint = elementProto.endpoint == null ? EndpointCommand.DEFAULT_INSTANCE : elementProto.endpoint;
+            bbxp endpoint = elementProto.endpoint == null ? com.google.protos.youtube.elements.CommandOuterClass$Command.getDefaultInstance() : elementProto.endpoint;
 
             // 2. Extract ModelProto from the endpoint's extension
             bbxs slotExt = bbxu.checkIsLite(ExtensionHolder.extension);
@@ -568,7 +568,7 @@ public class PageUtils {
         return null;
     }
 
-    public static void populateRenderers(Context context, ViewGroup viewGroup, LatencyTracker latencyEndpoint, StateManager inlinePlayerController, EndpointResolver endpointResolver, List list, boolean isExpandable, ExperimentFlagReader experimentFlagReader) {
+    public static void populateRenderers(Context context, ViewGroup viewGroup, ThemeSource latencyEndpoint, StateManager inlinePlayerController, DarkThemeChecker endpointResolver, List list, boolean isExpandable, ExperimentFlagReader experimentFlagReader) {
         // Clearing first keeps repeated binds from stacking views. A null list leaves the group
         // empty.
         viewGroup.removeAllViews();
@@ -1354,8 +1354,8 @@ public class PageUtils {
             if (offlineInfo.playabilityCase == 15) {
                 return buildStatusResult(
                         offlineInfo.playabilityCase == 15
-                                ? (StatusProto) offlineInfo.playability
-                                : StatusProto.DEFAULT_INSTANCE
+                                ? (OfflineStatusProto) offlineInfo.playability
+                                : OfflineStatusProto.DEFAULT_INSTANCE
                 );
             }
 
@@ -1374,13 +1374,13 @@ public class PageUtils {
                         : LicenseInfo.DEFAULT_INSTANCE).bitField0
                         & 0x4) != 0) {
 
-                    StatusProto succeededSync = (licenseState
+                    OfflineStatusProto succeededSync = (licenseState
                             != null ? licenseState : LicenseInfo.DEFAULT_INSTANCE).expiredStatus;
 
                     return buildStatusResult(
                             succeededSync != null
                                     ? succeededSync
-                                    : StatusProto.DEFAULT_INSTANCE
+                                    : OfflineStatusProto.DEFAULT_INSTANCE
                     );
                 }
             }
@@ -1398,7 +1398,7 @@ public class PageUtils {
         );
     }
 
-    public static azhq buildStatusResult(StatusProto status) {
+    public static azhq buildStatusResult(OfflineStatusProto status) {
         azhq result = azfu.a;
 
         // A present code (bit 1) wins. The command carries the code, plus the message only when

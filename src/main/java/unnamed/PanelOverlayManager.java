@@ -105,6 +105,31 @@ public final class PanelOverlayManager {
     }
 
     /**
+     * The top bar's form (TopBarController): its style's overlay config and layout stand where
+     * attachOverlay takes an aspect ratio and a view model. As attachOverlay's first call does, it
+     * puts one OverlayView behind the other children, filling the parent, while none is attached.
+     */
+    public final void attach(Context context, Object overlayConfig, ViewGroup attachedView,
+                             OverlayLayout layout, OverlayCallback callback) {
+        context.getClass();
+        attachedView.getClass();
+        if (this.overlayStore == null) {
+            OverlayView overlayView = new OverlayView(context);
+            this.overlayStore = overlayView;
+            attachedView.addView(overlayView, 0, new ViewGroup.LayoutParams(-1, -1));
+        }
+    }
+
+    /**
+     * LiveOverlayController's form: its overlay config (a LayoutSpec) stands where attachOverlay
+     * takes a view model, and it attaches as attach() does.
+     */
+    public final void attachOverlay(Context context, float fromAspectRatio, ViewGroup attachedView,
+                                    LayoutSpec overlayConfig, OverlayCallback callback) {
+        attach(context, overlayConfig, attachedView, null, callback);
+    }
+
+    /**
      * Only the first OverlayView child is removed; resetting both fields lets the next
      * attachOverlay build a new overlay.
      */

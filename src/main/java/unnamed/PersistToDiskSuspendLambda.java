@@ -323,7 +323,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 CacheRecord builtRecord = (CacheRecord) builder.build();
 
                 HomeBrowseDiskCache diskCache = this.persistHomeBrowseDiskCache;
-                bhz existing = (bhz) diskCache.cacheSource.oY();
+                CaptionTrackHolder existing = (CaptionTrackHolder) diskCache.cacheSource.oY();
                 CoroutineHelper.runBlock(new CoroutineBlock(existing, builtRecord, null, 19));
                 CoroutineContext context = getContext();
                 JniAndroid.x(context);

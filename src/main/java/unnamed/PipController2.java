@@ -540,14 +540,14 @@ public final class PipController2 implements PictureInPictureController {
         }
 
         this.active = false;
-        EventStream updates = this.paramsUpdates;
+        ServiceStub updates = this.paramsUpdates;
         if(updates != null) {
             // Throttling to 16 ms applies a burst of parameter updates at most once per window, on
             // the scheduler.
             this.startDisposables.add(updates.throttle(16L, TimeUnit.MILLISECONDS).deliverOn(this.scheduler).subscribe(new ResultHandlerCap1(this, 20), new ErrorHandler3(5)));
         }
 
-        LifecycleSource owner = this.activity;
+        HostActivity owner = this.activity;
         ListenableFuture future = ((FileStore)this.fileStoreProvider.get()).readAsync();
         LifecycleHandle lifecycle = owner.getLifecycle();
         // Must run on the main thread. The store callbacks fire only while the lifecycle is at

@@ -12,7 +12,7 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
     public final ComponentProvider2 speedTarget;
     private final FeatureFlagSet featureFlags;
 
-    private final FlagsProvider eventStream;
+    private final EventStream eventStream;
     /**
      * -1 means no seek time has been recorded.
      */
@@ -24,7 +24,7 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
     public PlaybackSpeedController(ComponentProvider2 speedTarget,
                                    PlayerServiceHolder playerServiceHolder,
                                    Clock2 clock,
-                                   FlagsProvider eventStream,
+                                   EventStream eventStream,
                                    FeatureFlagSet featureFlags) {
         super(0);
         this.speedTarget = speedTarget;
@@ -186,7 +186,7 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
         if (!ExperimentFlags2.isSpeedFeatureEnabled(featureFlags)) {
             return;
         }
-        FlagsProvider events = eventStream;
+        EventStream events = eventStream;
 
         // Each subscription observes the stream separately through its own filter and callback.
         disposables.add(events

@@ -53,7 +53,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
      */
     public int secondaryControlsMargin = 0;
     private final Context context;
-    public final ControlsOverlay controlsOverlay;
+    public final ControlsOverlayBase controlsOverlay;
     public final TitleBarController titleBarController;
     private final SystemInsetsProvider insetsProvider;
     public final LazyViewInflater viewInflater;
@@ -86,7 +86,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     private PlayerViewState viewState;
 
     public PlayerControlsController(Context context, TitleBarController titleBarController, SystemInsetsProvider systemInsetsProvider,
-            OverlayBoundsReporter overlayBoundsReporter, LazyViewInflater lazyViewInflater, ControlsOverlay controlsOverlay,
+            OverlayBoundsReporter overlayBoundsReporter, LazyViewInflater lazyViewInflater, ControlsOverlayBase controlsOverlay,
             BottomBarController bottomBarController, btxt muteButtonPresenterProvider, btxt playbackMonitorProvider,
             ExperimentFlagReader experimentFlagReader, btxt backgroundFactoryProvider, btxt layoutChangeSourceProvider,
             PlayerControlsFlags elevatedPlayerFlags, btxt secondaryControlsCheckerProvider, btxt extraControlsFactoryProvider,

@@ -223,7 +223,7 @@ final class PlayerEventHandler implements PlayerEventObserver {
 
     @Override
     public void onPlaybackStateChanged(final PlaybackStateEvent status) {
-        PlaybackState3 state = status.state;
+        PlaybackState state = status.state;
         // Both fields are updated before the switch, so the cases below and later events see the
         // new values.
         playbackLoaded = state.contains(PlaybackState3.PLAYBACK_LOADED);

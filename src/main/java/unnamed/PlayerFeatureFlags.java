@@ -1558,7 +1558,7 @@ public final class PlayerFeatureFlags
         buab offlineStore = appComponent.offlineStore;
         EndpointResolver resolver = (EndpointResolver) activityComponent.endpointResolver.oY();
         CommandRequest2 request = (CommandRequest2) appComponent.commandRequest.oY();
-        bwls playerConfigProvider = appComponent.playerConfig;
+        buab playerConfigProvider = appComponent.playerConfig;
         sbs endpointComponent = new sbs(offlineStore, resolver, request, 0);
         PlayerSettingsProto settings = ((ConfigStore) ((PlayerConfig) playerConfigProvider.oY()).store).current().playerSettings;
         ScopedComponent component = ScopedComponents.gated(endpointComponent,

@@ -502,8 +502,8 @@ public final class PlayerOverlayController2 implements ControlsListener,
 
     @Override
     public final void onStateChanged(StateChange change) {
-        LifecycleState newState = LifecycleState.NEW;
-        // Only the NEW lifecycle state clears the optional control, the same way
+        VideoPlaybackState newState = VideoPlaybackState.NEW;
+        // Only the NEW playback state clears the optional control, the same way
         // ViewActionConsumer case 1 does.
         if (change.state == newState) {
             Optional optional = this.optionalControl;

@@ -9,7 +9,7 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
  * Tracks the conditions that block the player overlay, and sends back a saved controls visibility
  * when the overlay is reset.
  */
-public final class PlayerOverlayController3 implements OverlayListener, PlayerStateListener, ZoomListener, PauseListener, LifecycleObserver3 {
+public final class PlayerOverlayController3 implements OverlayListener, PlayerBarListener, ZoomListener, PauseListener, LifecycleObserver3 {
 
     public final Handler handler;
     public final SeekState controller;

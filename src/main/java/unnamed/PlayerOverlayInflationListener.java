@@ -15,9 +15,9 @@ import j$.util.Optional;
  * a view is inflated.
  */
 final class PlayerOverlayInflationListener implements ViewInflationListener {
-    final PlayerOverlayHost owner;
+    final OverlayHostState owner;
 
-    public PlayerOverlayInflationListener(PlayerOverlayHost parent) {
+    public PlayerOverlayInflationListener(OverlayHostState parent) {
         this.owner = parent;
     }
 

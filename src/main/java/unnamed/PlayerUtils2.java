@@ -121,15 +121,15 @@ public class PlayerUtils2 {
     public static PlaybackCoordinator createPlaybackPresenter(CaptionsListener captionsListener,
             TrackSource trackSource,
             EventSink eventSink,
-            CaptionsPresenter captionsPresenter,
+            CaptionConfig captionsPresenter,
             Executor executor,
             PlayerSettings playerSettings,
-            ExperimentFlags3 experimentFlags,
+            ExperimentFlags2 experimentFlags,
             BootstrapProvider bootstrapProvider,
             BootstrapProvider bootstrapProvider2,
             ExperimentFlags2 experimentFlags2,
-            BootstrapProvider topLevelProvider,
-            FragmentActivity fragmentActivity2) {
+            btxt topLevelProvider,
+            ValueHolder4 fragmentActivity2) {
         ImmutableList listeners;
         // Both bootstrap providers are registered as listeners only when the flag is on. Otherwise
         // the listener list is empty.
@@ -149,7 +149,7 @@ public class PlayerUtils2 {
         int entityType = DownloadsConfig.INSTANCE.getNumber();
         int defaultEntityType = SmartDownloads.DEFAULT_ENTITY_TYPE;
         // The entity id is built from the configured entity type number and a fixed string key.
-        EntityId entityId = SmartDownloads.createId(entityType, ByteString2.fromString("DOWNLOADS_LIST_ENTITY_ID_SMART_DOWNLOADS"));
+        String entityId = SmartDownloads.createId(entityType, ByteString2.fromString("DOWNLOADS_LIST_ENTITY_ID_SMART_DOWNLOADS"));
         return serviceHolder.createRequest(entityId);
     }
 

@@ -279,7 +279,7 @@ public final class PlayerViewBinder {
                     (FlagConfigReader) watchUiSource.parentComponent.flagConfigProvider.get(), timedMarkers2, playbackSpeed2, progressWrapper, subtitleWrapper, miniplayerView);
 
 
-            ValueHolder4 watchUiHolder = (ValueHolder4) watchUiController.lifecycle;
+            ValueHolder4 watchUiHolder = (ValueHolder4) watchUiController.featureSource;
             watchUiHolder.runWhenCreated(new ObserverCallback(watchUiController, 20));
             watchUiHolder.runWhenCreated(new LifecycleStartTask(watchUiController, 1));
             ComponentWrapper iconProvider = this.buttonStateProvider;
@@ -308,7 +308,7 @@ public final class PlayerViewBinder {
             // This button state is shared with the loading controller built below, so both drive
             // the same action button and progress bar.
             ButtonStateController buttonState = new ButtonStateController(
-                    (ImageSource) iconSource.parentComponent.imageSourceProvider.get(),
+                    (PlayPauseOverlay) iconSource.parentComponent.imageSourceProvider.get(),
                     (Optional) iconSource.module.optionalProvider.get(),
                     (IconRenderer) iconSource.parentComponent.iconRendererProvider.get(),
                     actionButton,
@@ -418,8 +418,8 @@ public final class PlayerViewBinder {
             ValueHolder4 seekbarFragment = (ValueHolder4) acActivity.fragmentProvider.get();
             Timeline2 timeline = (Timeline2) acActivity.timelineProvider.get();
             DisplayState seekbarDisplayState = (DisplayState) acActivity.displayStateProvider.get();
-            EventStream seekbarEvents = (EventStream) acActivity.eventStreamProvider.get();
-            SeekbarFlags seekbarFlags = (SeekbarFlags) acActivity.seekbarFlagsProvider.get();
+            FlagsProvider seekbarEvents = (FlagsProvider) acActivity.eventStreamProvider.get();
+            FilmstripOverlayController seekbarFlags = (FilmstripOverlayController) acActivity.seekbarFlagsProvider.get();
             StateManager seekbarStateManager = (StateManager) acActivity.stateManagerProvider.get();
             ActivityComponent2 acComponent = seekbarSource.parentComponent;
             SeekbarOverlayController seekbarController = new SeekbarOverlayController(
@@ -437,7 +437,7 @@ public final class PlayerViewBinder {
                     ValueHolderBinder.of(acActivity.seekbarExtrasProvider),
                     ValueHolderBinder.of(acComponent.app.seekbarRef),
 
-                    (CaptionTrackSource) acComponent.captionSourceProvider.get(),
+                    (PlayerStateHolder) acComponent.captionSourceProvider.get(),
                     positionData3,
                     metaData3,
                     seekSource,
@@ -447,7 +447,7 @@ public final class PlayerViewBinder {
             // controller's own flags enable controls.
             if (FeatureGates.controlsEnabled(seekbarFeatures)) {
                 SeekCallback callback = new SeekCallback(seekbarController, 1);
-                seekbarController.player.addSeekCallback(callback);
+                seekbarController.listener.addListener(callback);
                 ValueHolder4 holder4 = seekbarController.host;
                 holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 9));
                 holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 10));
@@ -557,9 +557,9 @@ public final class PlayerViewBinder {
 
             // The outline controller always receives two streams. With controls disabled both are
             // constant FALSE, so its callback shape is the same either way.
-            if (FeatureGates.controlsEnabled(outlineController.flags)) {
+            if (FeatureGates.controlsEnabled(outlineController.layoutConfig)) {
                 outlineController.controller.runWhenCreated(new MultiTaskCallable6(
-                        (Object) outlineController, ((LayoutBinder) outlineController.thirdOverlay.get()).binding, ((OfflineSettingsFactory) outlineController.settingsProvider.get()).controller, 1, (byte[]) null));
+                        (Object) outlineController, ((LayoutBinder) outlineController.thirdOverlay.get()).binding, ((OfflineSettingsFactory) outlineController.secondOverlay.get()).controller, 1, (byte[]) null));
             } else {
                 outlineController.controller.runWhenCreated(new MultiTaskCallable6(
                         (Object) outlineController, EventStream.of(Boolean.FALSE), EventStream.of(Boolean.FALSE), 1, (byte[]) null));

@@ -15,7 +15,7 @@ public final class PlaylistAddToController implements ResponseCallback {
     private final ErrorMessageResolver errorMessages;
     private final ThumbnailAdapter dataSource;
     private final Activity activity;
-    public ItemList playlistItems;
+    public PlaylistItemList playlistItems;
 
     public PlaylistAddToController(VideoStoreProvider videoStore, ErrorMessageResolver errorMessages, AdapterFactory adapterFactory, SelectionListener listener, EventDispatcher eventDispatcher, PageBinder pageBinder, IdentityProvider identityProvider, StateManager stateManager, Activity activity, AddToPlaylistSheet presenter, String playlistId) {
         this.videoStore = videoStore;
@@ -71,9 +71,9 @@ public final class PlaylistAddToController implements ResponseCallback {
         }
         if (action != null) {
             // Each response replaces the list rather than appending to it.
-            this.playlistItems = new ItemList();
+            this.playlistItems = new PlaylistItemList();
             PlaylistPanel playlistPanelContentRenderer = action.valueCase == 88978004 ? (PlaylistPanel) action.value : PlaylistPanel.DEFAULT_INSTANCE;
-            ItemList playlistItems = this.playlistItems;
+            PlaylistItemList playlistItems = this.playlistItems;
             for (PanelHeader panelContent : (Iterable<PanelHeader>) playlistPanelContentRenderer.headers) {
                 // Headers without bit 4 in flags are skipped.
                 if ((panelContent.flags & 4) != 0) {

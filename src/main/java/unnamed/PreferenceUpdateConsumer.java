@@ -249,7 +249,7 @@ public final class PreferenceUpdateConsumer implements Consumer3 {
                 // 0 under postsV2FullToolbarStyle. End padding is always the override, and top and
                 // bottom are kept. Example: override 0 and default 16 give start 16, end 0.
                 // Override 8 gives start 8, end 8.
-                int overridePadding = ((LayoutConfigProvider) x).getPadding();
+                int overridePadding = ((ToolbarPaddingSource) x).getPadding();
                 var padding_fetcher = (ToolbarPaddingController) secondary;
                 padding_fetcher.overridePadding = overridePadding;
 

@@ -44,7 +44,7 @@ public final class PresenterFactories {
    * Each getClass() call is a null check that fails at construction. stateManager and
    * darkThemeChecker are not checked.
    */
-  public PresenterFactories(Provider2 eventDispatcher, Provider2 context, Provider2 imageLoader, Provider2 stateManager, Provider2 experimentFlags, Provider2 themeHolder, Provider2 imageCache, Provider2 commandContext, Provider2 cacheHolder, Provider2 commandRouter, Provider2 darkThemeChecker, Provider2 settingsHolder) {
+  public PresenterFactories(buab eventDispatcher, buab context, buab imageLoader, buab stateManager, buab experimentFlags, buab themeHolder, buab imageCache, buab commandContext, buab cacheHolder, buab commandRouter, buab darkThemeChecker, buab settingsHolder) {
     eventDispatcher.getClass();
     this.eventDispatcher = eventDispatcher;
     context.getClass();

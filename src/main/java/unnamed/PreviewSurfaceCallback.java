@@ -33,7 +33,7 @@ public final class PreviewSurfaceCallback implements SurfaceRequestListener {
     @Override // unnamed.SurfaceRequestListener
     public final void onSurfaceRequested(CaptureSource captureSource) {
         if (this.kind != 0) {
-            LiveCameraHost cameraHost = (LiveCameraHost) ((CallbackRunner2) this.host).owner;
+            LiveCameraHost cameraHost = (LiveCameraHost) ((CallbackRunner2) this.host).key;
             LiveCameraManager cameraManager = cameraHost.cameraManager;
             // A missing camera is only logged. The camera is dereferenced just below, so a null
             // camera still throws.

@@ -211,7 +211,7 @@ public class ProgrammingOverlayPresenter {
                 if (range == null) {
                     range = TimeRange.DEFAULT;
                 }
-                long start = range.start;
+                long start = range.startMs;
                 int position = positionMs;
                 // After reset, positionMs is -1, which stays below any non-negative start.
                 if (start <= position) {
@@ -219,7 +219,7 @@ public class ProgrammingOverlayPresenter {
                     if (range == null) {
                         range = TimeRange.DEFAULT;
                     }
-                    shouldBeVisible = position < range.end && !suppressed;
+                    shouldBeVisible = position < range.endMs && !suppressed;
                 }
             }
             if (shouldBeVisible != overlayVisible) {

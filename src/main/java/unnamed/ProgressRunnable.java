@@ -45,7 +45,7 @@ public final class ProgressRunnable implements Runnable {
                 ((EventSink) ((EventTarget) this.owner).delegate).notifyRange((String) this.payload, this.position, this.duration);
                 return;
             case 1:
-                ((SeekController) ((PlaybackHolder) this.owner).controller).onProgress((Progress) this.payload, this.position, this.duration);
+                ((SeekController) ((SeekControllerHolder) this.owner).controller).onProgress((Progress) this.payload, this.position, this.duration);
                 return;
             case 2:
                 String str = FileUtils.TAG;

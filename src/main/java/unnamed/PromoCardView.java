@@ -398,7 +398,7 @@ public final class PromoCardView
 		this.inflateLayout();
 		this.lifecycleRegistry.register(this);
 		ComponentWrapper factory = this.mediaFactory;
-		this.touchHandler = factory.createCompositionView(this);
+		this.touchHandler = factory.createGestureHandler(this);
 		AppCompatImageView imageView = new AppCompatImageView(context);
 		this.startImage = imageView;
 		AppCompatImageView imageView2 = new AppCompatImageView(context);

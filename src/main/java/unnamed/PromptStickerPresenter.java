@@ -142,7 +142,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
      * gives an empty PromptData, but the node is still not equal to the default instance.
      */
     private static AnimationNode buildSegmentEvent(Optional optional, boolean z) {
-        MessageBuilder promptBuilder = PromptData.DEFAULT_INSTANCE.createBuilder();
+        bbxm promptBuilder = PromptData.DEFAULT_INSTANCE.createBuilder();
 
         PlayerExtension extension = optional.isPresent()
                 ? InnertubeHelper.getPlayerExtension((DefaultProtoInstance) optional.get())

@@ -285,7 +285,7 @@ public final class ProviderBindings {
         ValueProvider surfaceFactoryProvider = activityComponent.surfaceFactoryProvider;
         ValueProvider playerPreferencesFactoryProvider = appComponent.playerPreferencesFactoryProvider;
         ValueProvider clientSettingsProvider = activityComponent.clientSettingsProvider;
-        ValueProvider flagConfigProvider = appComponent.flagConfigProvider;
+        buab flagConfigProvider = appComponent.flagConfigProvider;
         ValueProvider sceneManagerProvider = activityComponent.sceneManagerProvider;
         ValueProvider configFetcherProvider = appComponent.configFetcherProvider;
         ValueProvider uiFlagsProvider = appComponent.uiFlagsProvider;
@@ -300,7 +300,7 @@ public final class ProviderBindings {
         ValueProvider sanitizerProvider = this.sanitizerProvider;
         ValueProvider notifierProvider = this.notifierProvider;
         ValueProvider alarmProvider = this.alarmProvider;
-        ValueProvider clientFlagsProvider = appComponent.clientFlagsProvider;
+        buab clientFlagsProvider = appComponent.clientFlagsProvider;
         ValueProvider lifecycleProvider = this.lifecycleProvider;
         ValueProvider jobProvider = this.jobProvider;
         ValueProvider sessionReasonProvider = activityComponent.sessionReasonProvider;

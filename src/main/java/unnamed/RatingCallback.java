@@ -21,7 +21,7 @@ public final class RatingCallback implements RatingHandler {
 	}
 
 	@Override
-	public final void onRate(final LikeStatus likeStatus, final RatingProto rating) {
+	public final void onRate(final LikeStatus likeStatus, final LikeData rating) {
 		switch (this.caseId) {
 			case 0:
 				throw null;

@@ -264,7 +264,7 @@ public final class ReauthManager {
      * Both the success and the failure listener run on the given executor.
      */
     public void fetchWithCallbacks(Executor executor, String key, String detail) {
-        Task task = ((TaskProvider) this.logger).get().fetch(key);
+        Task task = ((TaskProviderCap1) this.logger).get().fetch(key);
         task.addOnSuccessListener(executor, new TokenSuccessListener(this,key,0));
         task.addOnFailureListener(executor, new TokenFailureListener(this,key,detail,executor));
     }
@@ -276,7 +276,7 @@ public final class ReauthManager {
 
 
     public void removeFromStore(String key) {
-        Task task = ((TaskProvider) this.logger).get().remove(key);
+        Task task = ((TaskProviderCap1) this.logger).get().remove(key);
         task.addOnSuccessListener(new RemoveSuccessListener(this,key));
         task.addOnFailureListener(new FailureCallback3(8));
     }

@@ -32,7 +32,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
     private Optional subscription = Optional.empty();
     private final RxPipeline rxPipeline;
     private final ExperimentFlagReader experimentFlags2;
-    private final PlaybackFlags playbackFlagsHolder;
+    private final PlaybackFlagsCap1 playbackFlagsHolder;
     private final TimeSource sensorState;
 
     private final Optional optionalItemModel;
@@ -55,7 +55,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
             ComponentProvider2 warmStartProvider,
             ExperimentFlagReader experimentFlags2,
             ExperimentFlagReader experimentFlags,
-            PlaybackFlags playbackFlagsHolder,
+            PlaybackFlagsCap1 playbackFlagsHolder,
             TimeSource sensorState,
             CacheDirectories cacheDirectories,
             FeatureFlags flags,

@@ -360,7 +360,7 @@ public final class RendererDispatcher {
                 throw e;
             }
 
-            MessageBuilder pushBuilder = push.toBuilder();
+            MessageBuilderCap1 pushBuilder = push.toBuilder();
             pushBuilder.copyOnWrite();
             PushMessage pm = (PushMessage) pushBuilder.instance;
             PushNotificationRenderer rendererBuilt = (PushNotificationRenderer) renderer.build();
@@ -382,8 +382,8 @@ public final class RendererDispatcher {
         }
     }
 
-    public final void executeAsync(List<Command> commands,
-                                   ResultCallback callback) {
+    public final void executeAsync(List<String> commands,
+                                   aexr callback) {
         // When the cache is not ready the call returns silently, so callback is never invoked.
         if (!((CacheDirectories) this.secondaryFlags).isReady()) return;
         ((ExecutorService) this.requestExecutor)
@@ -493,7 +493,7 @@ public final class RendererDispatcher {
         sqBuilder.copyOnWrite();
         SearchQueryMessage queryMsg = (SearchQueryMessage) sqBuilder.instance;
         searchFlags.getClass();
-        queryMsg.flags = searchFlags;
+        queryMsg.n = searchFlags;
         queryMsg.bitField0 |= 0x20000;
 
         MessageBuilder contextBuilder = SearchContext.DEFAULT_INSTANCE.createBuilder();
@@ -579,8 +579,8 @@ public final class RendererDispatcher {
      * the request completes.
      */
     public final void applyLikeAction(
-            LikeStatus targetStatus, LikeRenderer renderer, boolean fromServer,
-            ActionCallback dispatchCb, ActionCallback actionCb, ActionCallback errorCb) {
+            LikeStatus targetStatus, LikeData renderer, boolean fromServer,
+            RatingHandler dispatchCb, RatingHandler actionCb, RatingHandler errorCb) {
         // One policy instance is shared by whichever branch runs.
         RequestPolicy policy = new RequestPolicy(17);
 
@@ -628,7 +628,7 @@ public final class RendererDispatcher {
                     if (tp == null) tp = TrackingParams.DEFAULT_INSTANCE;
                     likeRequest.setTrackingParams(tp);
                 }
-                dispatchCb.onResult(LikeStatus.LIKE, renderer);
+                dispatchCb.onRate(LikeStatus.LIKE, renderer);
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.likeService).send(likeRequest),
                         (Executor) this.secondaryFlags,
@@ -648,7 +648,7 @@ public final class RendererDispatcher {
                     if (tp == null) tp = TrackingParams.DEFAULT_INSTANCE;
                     dislikeRequest.setTrackingParams(tp);
                 }
-                dispatchCb.onResult(LikeStatus.DISLIKE, renderer);
+                dispatchCb.onRate(LikeStatus.DISLIKE, renderer);
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.dislikeService).send(dislikeRequest),
                         (Executor) this.secondaryFlags,
@@ -668,7 +668,7 @@ public final class RendererDispatcher {
                     if (tp == null) tp = TrackingParams.DEFAULT_INSTANCE;
                     requestBuilder.setTrackingParams(tp);
                 }
-                dispatchCb.onResult(LikeStatus.INDIFFERENT, renderer);
+                dispatchCb.onRate(LikeStatus.INDIFFERENT, renderer);
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.removeLikeService).send(requestBuilder),
                         (Executor) this.secondaryFlags,

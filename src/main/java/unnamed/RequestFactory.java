@@ -34,6 +34,14 @@ public class RequestFactory {
         this.provider = new DelegateProvider(delegate, 8);
     }
     
+    /**
+     * The browse service's form: its context comes as a request context (the InnerTube context
+     * provider is one) and its delegate from a component provider, read once here.
+     */
+    public RequestFactory(RequestContext contextProvider, ComponentProvider2 delegateProvider) {
+        this((InnerTubeContextProvider) contextProvider, (RequestDelegate) delegateProvider.get());
+    }
+
     public RequestFactory(InnerTubeContextProvider contextProvider, btxt delegateProvider) {
         contextProvider.getClass();
         this.contextProvider = contextProvider;

@@ -156,7 +156,7 @@ public final class ReshootDraftStep implements AsyncTransform {
                 UploadRequest3 pendingGroup = uploadResult.pendingGroup;
                 if (pendingGroup == null) {
                     Object mediaInput = this.tertiary;
-                    ReelPlayerViewLayoutBuilder errorBuilder = DownloadError.builder();
+                    DownloadErrorBuilder errorBuilder = DownloadError.builder();
                     errorBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
                     errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((MediaInput) mediaInput).groupName));
                     DownloadError downloadError = errorBuilder.build();

@@ -195,7 +195,7 @@ public final class ResultConsumer implements ItemCallback {
 						command = CommandProto.DEFAULT_INSTANCE;
 					}
 
-					CommandDispatcher dispatcher2 = (CommandDispatcher) ((ListenerOwner) this.payload).listener;
+					CommandDispatcher dispatcher2 = (CommandDispatcher) ((DispatcherOwner) this.payload).listener;
 					dispatcher2.handle(command);
 				}
 

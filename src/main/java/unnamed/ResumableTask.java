@@ -589,7 +589,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
             case 5: {
                 result = SuspendMarkers.COROUTINE_SUSPENDED;
                 Object contributions;
-                ProtoBuilder builder;
+                CommandBuilder builder;
                 if (this.label != 0) {
                     builder = (CommandBuilder) this.L$0;
                     StdHelpers.throwOnFailure(o);

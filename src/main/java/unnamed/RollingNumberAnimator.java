@@ -91,7 +91,7 @@ public final class RollingNumberAnimator {
         this.store = new ItemList();
         this.source = new SelectionObserver(this);
 
-        ThumbnailAdapter adapter = (ThumbnailAdapter)owner.adapter;
+        ListAdapterBase adapter = owner.adapter;
         // From here the adapter holds a reference to this instance through the observer.
         adapter.addObserver((AdapterObserver)this.source);
     }

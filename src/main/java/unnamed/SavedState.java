@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Field order in writeToParcel must match the order the Parcel constructor reads them.
  */
-public final class SavedState implements Parcelable {
+public class SavedState implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new SavedStateCreator(19);
 

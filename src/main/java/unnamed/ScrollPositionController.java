@@ -75,7 +75,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         } else {
             this.disposable = null;
         }
-        Item2 rootItem = this.rootItem;
+        Item2 rootItem = this.primarySegments;
         this.minValueTracker = new MinValueTracker(rootItem);
         // The tracker is a child of the root item. onBind and onDestroyView refresh its minimum.
         rootItem.addChild(this.minValueTracker);
@@ -174,8 +174,8 @@ public class ScrollPositionController extends Controller implements ScrollAware 
     }
 
     @Override
-    public final void onBind(ModelBundle entry, Bundle inputData) {
-        if (super.onBindBase(entry, inputData, false)) {
+    public final void onResponseLoaded(SectionListResponse entry, Bundle inputData) {
+        if (super.applyReloadResponse(entry, inputData, false)) {
             View view = this.view;
             if (view != null) {
                 oa it = ((RecyclerView) view).l;
@@ -192,7 +192,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         if (flagReader != null
                 && flagReader.getBooleanAtOffset(233, 45663528L, false)
                 && entry != null) {
-            EventProto message = entry.proto;
+            SectionListRenderer message = entry.renderer;
 
             if ((message.bitField & 1073741824) != 0) {
                 PendingStateProto pendingData =  message.pendingState;
@@ -221,7 +221,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                 }
             }
         }
-        for (SectionItem item : this.sections) {
+        for (SectionPresenter item : (java.util.List<SectionPresenter>) this.sections) {
             item.onConfigurationChanged(config);
         }
         if (this.smallestScreenWidthDp != config.smallestScreenWidthDp) {
@@ -368,7 +368,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                             return;
                         } else if ((isPresent << 1) > threshold) {
                             // Spacing around the remaining items counts toward the threshold
-                            Item2 root = this.rootItem;
+                            Item2 root = this.primarySegments;
                             int index = firstVisible;
                             while (index < lastVisibleIndex) {
                                 Object item = root.getItem(index);
@@ -429,22 +429,22 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                 Segment2 fromSegment, toSegment;
                 Item2 fromItem, toItem;
                 if (this.layoutMode.isEnabled()) {
-                    fromSegment = super.getSegmentForPosition(fromPosition);
-                    toSegment = super.getSegmentForPosition(toPosition);
+                    fromSegment = super.getItemInfo(fromPosition);
+                    toSegment = super.getItemInfo(toPosition);
                     // Both segments are looked up with the global positions before they are
                     // converted to local ones.
                     fromPosition = super.toSecondaryPosition(fromPosition);
                     toPosition = super.toSecondaryPosition(toPosition);
                 } else {
-                    SegmentTree segments = this.rootItem;
-                    fromSegment = segments.getSegment(fromPosition);
-                    toSegment = segments.getSegment(toPosition);
+                    CompositeSegment segments = this.primarySegments;
+                    fromSegment = segments.getItemInfo(fromPosition);
+                    toSegment = segments.getItemInfo(toPosition);
                 }
 
                 if (fromSegment != null && toSegment != null &&
                         (fromItem = fromSegment.item) == (toItem = toSegment.item)) {
-                    SectionItem target = null;
-                    for (SectionItem item : this.sections) {
+                    SectionPresenter target = null;
+                    for (SectionPresenter item : (java.util.List<SectionPresenter>) this.sections) {
                         if (item.item() == fromItem) {
                             target = item;
                             break;

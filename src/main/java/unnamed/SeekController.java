@@ -101,4 +101,15 @@ public final class SeekController {
         this.appliedSeekSource = source;
         this.appliedSeek = seek;
     }
+
+    /** The last progress update that ProgressRunnable (case 1) handed on, with its position and duration. */
+    public Progress progress;
+    public long progressPosition;
+    public long progressDuration;
+
+    public final void onProgress(Progress progress, long position, long duration) {
+        this.progress = progress;
+        this.progressPosition = position;
+        this.progressDuration = duration;
+    }
 }

@@ -69,7 +69,7 @@ public final class SeekDragHandler extends DragHandlerBase {
         }
 
         this.thumbnailCallback = thumbnailCallback;
-        this.gestureDetector = serviceHolder.createTouchHandler(3);
+        this.gestureDetector = serviceHolder.createFragmentHelper(3);
     }
 
     /**

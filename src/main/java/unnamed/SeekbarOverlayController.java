@@ -10,9 +10,9 @@ import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWr
 
 public final class SeekbarOverlayController {
     public final Timeline2 listener;
-    public final FlagsProvider sourceScheduler;
-    public final FlagsProvider clockScheduler;
-    public final FlagsProvider logScheduler;
+    public final EventStream sourceScheduler;
+    public final EventStream clockScheduler;
+    public final EventStream logScheduler;
     public final StateManager settings;
     public final ExperimentFlagReader experimentFlags;
     public final LayoutBinder layoutBinder;
@@ -36,7 +36,7 @@ public final class SeekbarOverlayController {
     public OverlayStateInfo overlayState;
     public Listener playbackState;
 
-    public SeekbarOverlayController(Context context, ValueHolder4 valueHolder4, Timeline2 listener, FlagsProvider presenterScheduler, FilmstripOverlayController filmstrip, StateManager settings, ExperimentFlagReader experimentFlags, LayoutBinder layoutBinder, ComponentProvider2 fullscreenProvider, ComponentProvider2 seekbarProvider, ComponentProvider2 overlayProvider, ComponentProvider2 overlayControllerProvider, ComponentProvider2 overlayModelProvider, PlayerStateHolder playerHolder, FlagsProvider sourceScheduler, FlagsProvider clockScheduler, FlagsProvider logScheduler, TimeBarHost timeBarHost) {
+    public SeekbarOverlayController(Context context, ValueHolder4 valueHolder4, Timeline2 listener, FlagsProvider presenterScheduler, FilmstripOverlayController filmstrip, StateManager settings, ExperimentFlagReader experimentFlags, LayoutBinder layoutBinder, ComponentProvider2 fullscreenProvider, ComponentProvider2 seekbarProvider, ComponentProvider2 overlayProvider, ComponentProvider2 overlayControllerProvider, ComponentProvider2 overlayModelProvider, PlayerStateHolder playerHolder, EventStream sourceScheduler, EventStream clockScheduler, EventStream logScheduler, TimeBarHost timeBarHost) {
         TimeBarPresenter timeBarController;
         OverlayState fullscreenOverlay;
 

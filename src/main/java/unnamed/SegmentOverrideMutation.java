@@ -39,7 +39,7 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
   @Override
   public final MediaItem2 applySegmentMutation(MediaItem2 mediaItem) {
     // All overrides write into this one builder, which is built once at the end.
-    MessageBuilder mediaItemBuilder = (MediaItem2Builder) mediaItem.toBuilder();
+    MediaItem2Builder mediaItemBuilder = (MediaItem2Builder) mediaItem.toBuilder();
     Optional cropOverride = this.cropOverride;
     CallbackConsumer consumer = new CallbackConsumer(mediaItem, mediaItemBuilder, 11);
     if (true == cropOverride.isPresent()) {

@@ -41,7 +41,7 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
         TimedSegment timedSegment = owner.playbackState;
         // The frame time is relative to the segment start. For example, deltaT 5 s and startTime 2
         // s render at 3 s.
-        owner.renderFrame(input, (RenderLayer) timedSegment.layer, deltaT.minus(timedSegment.startTime));
+        owner.applyTransform(input, (Segmentable) timedSegment.layer, deltaT.minus(timedSegment.startTime));
 
         return result;
     }

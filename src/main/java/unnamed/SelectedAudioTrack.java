@@ -53,6 +53,9 @@ public final class SelectedAudioTrack implements Parcelable {
     public final PlayerConfigModel playerConfigModel;
     public final AiProvenance aiProvenance;
     public final boolean isTrackBuildTryCatchEnabled;
+    // The track's audio proto with its file path, read by the upload copy step; no constructor
+    // sets it, so it stays null unless a caller stores one.
+    public bbxu trackProto;
 
     /**
      * Always throws a NullPointerException. Tracks come only from the full constructor.
@@ -1085,6 +1088,10 @@ public final class SelectedAudioTrack implements Parcelable {
 
     public final boolean hasOriginalFilePath() {
         return !this.associatedVideoSegmentAbsoluteOriginalFilePath.isEmpty();
+    }
+
+    public final boolean usesLocalPath() {
+        return hasOriginalFilePath();
     }
 
     @Override

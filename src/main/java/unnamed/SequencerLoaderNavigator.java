@@ -438,7 +438,7 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
          if (request.playerRequest.restartIfEnded) {
             PlaybackServiceController service = this.playbackService;
             ActivePlayback activePlayback = service.restorer.activePlayback;
-            if (activePlayback != null && activePlayback.isInState(PlaybackState3.ENDED) && TextUtils.equals(request.videoId(), activePlayback.videoId())) {
+            if (activePlayback != null && activePlayback.isInState(PlaybackState3.ENDED) && TextUtils.equals((String) request.videoId().orElse(null), activePlayback.videoId())) {
                service.replay();
                return;
             }

@@ -80,7 +80,7 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
         // Without bit 4, a tap does nothing. With the bit set and no command, the default instance
         // is used; it then fails the extension check, logs a warning and returns.
         if ((timelineViewModel.flags & 4) != 0) {
-            ExtendableProto inputCommand = timelineViewModel.command;
+            CommandOuterClass$Command inputCommand = timelineViewModel.command;
             if (inputCommand == null) {
                 inputCommand = CommandOuterClass$Command.getDefaultInstance();
             }

@@ -1604,6 +1604,11 @@ public final class ServiceHolder {
         return ((jmp) this.slots).n(filter).A(new ivf(19)).l(new ivf(20)).U(new jng(1)).K(new jnh(0)).aP(new jmk(this, 5)).K(new jnh(2)).aR().B(new jmx(7)).X(Boolean.FALSE);
     }
 
+    /** The menu item that a suggestion's settings model holds (CallbackDispatcher5): the model as given. */
+    public final FeedFlyoutMenuItemModel wrap(FeedFlyoutMenuItemModel model) {
+        return model;
+    }
+
     public final jnf createRequest(String id) {
         return new jnf(Objects.requireNonNull((ayfk) ((bwls) this.slots).oY()), Objects.requireNonNull((alha) ((bwls) this.cache).oY()), Objects.requireNonNull((algl) ((bwls) this.bridge).oY()), Objects.requireNonNull((aqjx) ((bwls) this.registry).oY()), Objects.requireNonNull((jml) ((bwls) this.executor).oY()), Objects.requireNonNull(id));
     }
@@ -2764,6 +2769,11 @@ public final class ServiceHolder {
         return false;
     }
     public void dispatchCommands(Iterable a0, Object a1, boolean a2) { }
+
+    /** Runs one command for a source (MiniAppFragmentPeer's open command): handed on to dispatchCommands as a one-item list. */
+    public void execute(Object command, Object source, Object args) {
+        dispatchCommands(Collections.singletonList(command), source, false);
+    }
 
     /**
      * The menu items a section host adds to the top bar. No file shows how they are built, so the

@@ -437,6 +437,9 @@ class ServiceHub {
         )
     }
 
+    /** The two load callbacks a media period hands its chunk streams, as one pair. */
+    fun combine(first: Any?, second: Any?): Any = Pair(first, second)
+
     fun post(event: Any) {
         val task = HubListenerTasks(this, event, 1)
         (primary as ListenerCollection).dispatch(task)

@@ -194,13 +194,13 @@ public final class ServiceLocator {
         Context context = (Context) ((Provider2) contextProvider).get();
         context.getClass();
 
-        PlayerSettings settings = (PlayerSettings) settingsProvider.get();
+        PlaybackController settings = (PlaybackController) settingsProvider.get();
         settings.getClass();
 
         InteractionLogger interactionLogger = (InteractionLogger) ((Provider2) interactionLoggerProvider).get();
         interactionLogger.getClass();
 
-        PlayerModule playerModule = (PlayerModule) playerModuleProvider.get();
+        MiniOverlayManager playerModule = (MiniOverlayManager) playerModuleProvider.get();
         playerModule.getClass();
 
         ((PlaybackMonitor) playbackMonitorProvider.get()).getClass();
@@ -208,28 +208,28 @@ public final class ServiceLocator {
         ComponentWrapper componentWrapper = (ComponentWrapper) componentWrapperProvider.get();
         componentWrapper.getClass();
 
-        UiStateStore uiStateStore = (UiStateStore) uiStateStoreProvider.get();
+        TapGestureController uiStateStore = (TapGestureController) uiStateStoreProvider.get();
         uiStateStore.getClass();
 
-        PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) playbackCoordinatorProvider.get();
+        OverlayElementsPresenterFactory playbackCoordinator = (OverlayElementsPresenterFactory) playbackCoordinatorProvider.get();
         playbackCoordinator.getClass();
 
-        SurfaceManager surfaceManager = (SurfaceManager) surfaceManagerProvider.get();
+        ReelPlayerInteractor surfaceManager = (ReelPlayerInteractor) surfaceManagerProvider.get();
         surfaceManager.getClass();
 
-        OverlayVisibility overlayVisibility = (OverlayVisibility) overlayVisibilityProvider.get();
+        MiniPlayerController overlayVisibility = (MiniPlayerController) overlayVisibilityProvider.get();
         overlayVisibility.getClass();
 
-        ShortsExperimentFlags experimentFlags = (ShortsExperimentFlags) experimentFlagsProvider.get();
+        PlayerFactorRepository experimentFlags = (PlayerFactorRepository) experimentFlagsProvider.get();
         experimentFlags.getClass();
 
-        StateManager stateManager = (StateManager) stateManagerProvider.get();
+        PanelOverlayHelper stateManager = (PanelOverlayHelper) stateManagerProvider.get();
         stateManager.getClass();
 
-        PanelFactory panelFactory = (PanelFactory) panelFactoryProvider.get();
+        AccountStateProvider panelFactory = (AccountStateProvider) panelFactoryProvider.get();
         panelFactory.getClass();
 
-        PlaybackTracker playbackTracker = (PlaybackTracker) playbackTrackerProvider.get();
+        OverlayContentBinder playbackTracker = (OverlayContentBinder) playbackTrackerProvider.get();
         playbackTracker.getClass();
 
         EventBus eventBus = (EventBus) eventBusProvider.get();
@@ -238,19 +238,19 @@ public final class ServiceLocator {
         EndpointLogger endpointLogger = (EndpointLogger) endpointLoggerProvider.get();
         endpointLogger.getClass();
 
-        StateManager stateManagerAlt = (StateManager) stateManagerAltProvider.get();
+        PanelOverlayHelper stateManagerAlt = (PanelOverlayHelper) stateManagerAltProvider.get();
         stateManagerAlt.getClass();
 
-        PlayerEventSource playerEventSource = (PlayerEventSource) playerEventSourceProvider.get();
+        HintControllerFactory playerEventSource = (HintControllerFactory) playerEventSourceProvider.get();
         playerEventSource.getClass();
 
-        PlayerStateObserver playerStateObserver = (PlayerStateObserver) playerStateObserverProvider.get();
+        OfflineCaptionHelper playerStateObserver = (OfflineCaptionHelper) playerStateObserverProvider.get();
         playerStateObserver.getClass();
 
         ComponentWrapper componentWrapperAlt = (ComponentWrapper) componentWrapperAltProvider.get();
         componentWrapperAlt.getClass();
 
-        AnalyticsClient analyticsClient = (AnalyticsClient) analyticsClientProvider.get();
+        LikeDislikeController analyticsClient = (LikeDislikeController) analyticsClientProvider.get();
         analyticsClient.getClass();
 
         PanelRegistry host = (PanelRegistry) ((Provider2) hostProvider).get();
@@ -263,19 +263,19 @@ public final class ServiceLocator {
         Optional optional = (Optional) optionalProvider.get();
         optional.getClass();
 
-        PlaybackTimeline playbackTimeline = (PlaybackTimeline) playbackTimelineProvider.get();
+        OverlayCoordinator playbackTimeline = (OverlayCoordinator) playbackTimelineProvider.get();
         // This provider is passed unresolved as the constructor's second argument.
         Provider2 delegate = stateProvider;
         playbackTimeline.getClass();
 
-        ScrollController scrollController = (ScrollController) scrollControllerProvider.get();
+        ContextualStateLogger scrollController = (ContextualStateLogger) scrollControllerProvider.get();
         scrollController.getClass();
 
-        LayoutStateStore layoutStateStore = (LayoutStateStore) layoutStateStoreProvider.get();
+        ShortsPlayerButtonManager layoutStateStore = (ShortsPlayerButtonManager) layoutStateStoreProvider.get();
         layoutStateStore.getClass();
 
         Provider2 delegate2 = delegateProvider;
-        SeekController seekController = (SeekController) seekControllerProvider.get();
+        SpeedOverlayController seekController = (SpeedOverlayController) seekControllerProvider.get();
         seekController.getClass();
 
         Provider2 delegate3 = sessionProvider;

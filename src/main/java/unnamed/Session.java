@@ -42,9 +42,12 @@ public abstract class Session {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Runs an update's notifier on the given dispatch; completes at once and hands the notifier back. */
-    public Object runOn(Dispatch dispatch, Notifier notifier, Object continuation) {
-        return notifier;
+    /**
+     * Runs an update's block (DataStoreUpdateCoroutine's notifier, PrefetchCoroutine's refresh block) on the given
+     * dispatch; completes at once and hands the block back.
+     */
+    public Object runOn(Dispatch dispatch, Object block, Object continuation) {
+        return block;
     }
 
     public final TemplateHolder getTemplateHolder() {
@@ -185,6 +188,14 @@ public abstract class Session {
                 CastLogger.logError();
             }
         }
+    }
+
+    // The session's state with its active flag: CommandHandler5 deactivates the comment panel's
+    // sessions through it when a panel opens.
+    public final SessionState sessionState = new SessionState();
+
+    public final SessionState getState() {
+        return sessionState;
     }
 
     /** The session state, as getRemoteState reads it. */

@@ -62,6 +62,15 @@ public final class SessionState {
     public SessionEventTracker tracker;
 
    public boolean active;
+
+   // ViewActionClickListener reads it through the live session (start recording when inactive).
+   public boolean isActive() {
+      return active;
+   }
+
+   public void setActive(boolean active) {
+      this.active = active;
+   }
    public ClientMetadata metadata;
    public final Object delegate;
    public final Object lock = new Object();

@@ -179,7 +179,7 @@ public final class SettingsActionTask
                                 StreamHandleSet pendingDisposable = new StreamHandleSet(0);
                                 DroidGuardClient refreshHandler = controller.client;
                                 pendingDisposable.add(EventStream.combinePair(refreshHandler.observeState(),
-                                        refreshHandler.observeConfig().map(new PrefsFutureSupplier(0)), new PrefsComposeFactoryV2(19))
+                                        refreshHandler.observeSnapshot().map(new PrefsFutureSupplier(0)), new PrefsComposeFactoryV2(19))
                                         .observeOn(controller.uiScheduler)
                                         .subscribe(new PrefsLoadListener(controller, (PrefsLifecycleOwner) target, pendingDisposable,
                                                 videoQualityPref, resources), new PrefsErrorCallback(9)));
@@ -189,7 +189,7 @@ public final class SettingsActionTask
                                 Resources resources = spf.kd();
                                 FutureCallbacks.addCallback((PrefsLifecycleOwner) target,
                                         controller.qualityStore.loadAvailableQualities(controller.identityProvider.getIdentity().getId(),
-                                                controller.client.currentConfig()),
+                                                controller.client.getFormatType()),
                                         new PrefsErrorHandler(7), new DispatchingCallback3(controller, videoQualityPref, resources, 18));
                             }
                             // Listeners are attached only when the video quality preference

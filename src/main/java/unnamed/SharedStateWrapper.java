@@ -683,10 +683,10 @@ public final class SharedStateWrapper {
     }
 
     /**
-     * The match uses the enum's ordinal, so reordering or inserting EndpointType constants changes
+     * The match uses the enum's ordinal, so reordering or inserting EngagementType constants changes
      * which type gets the map. Every other type, and a missing or empty id, returns bwnf.a_2.
      */
-    public final Map getEncryptedVideoIdMap(EndpointType endpointType) {
+    public final Map getEncryptedVideoIdMap(EngagementType endpointType) {
         if (endpointType.ordinal() != 39) {
             return bwnf.a_2;
         }

@@ -510,6 +510,14 @@ class ShortsCreationHelper {
     fun getMimeType(): String =
         if (isHevcSupported()) "video/hevc" else (tertiary as CreationParams).flags.getString(2, 45617928L)
 
+    /**
+     * A picked asset item uploads as the argument form: its params, id and click tracking, with no
+     * token or logging id.
+     */
+    fun uploadAsset(item: AssetItem): ListenableFuture<*> =
+        uploadAsset(DynamicCreationAssetArgument(item.dynamicCreationAssetParams, `j$`.util.Optional.ofNullable(item.assetId),
+            `j$`.util.Optional.empty<Any>(), `j$`.util.Optional.empty<Any>(), item.clickTrackingParams))
+
     fun uploadAsset(frame: DynamicCreationAssetArgument): ListenableFuture<*> {
         val manager = secondary as AssetUploadManager
         val builder = manager.newUploadRequest()
@@ -1139,6 +1147,18 @@ class ShortsCreationHelper {
         
         val executor = tertiary as Executor
         serviceWrapper.show(command, executor)
+    }
+
+    /**
+     * HorizontalMediaListController's form of createMediaGenEntryPoint: the entry point message and
+     * its logger in place of the renderer and listener, built by the same supplier.
+     */
+    fun createEntryPointView(group: ViewGroup, entryPoint: DefaultMessage, position: Int, listener: StateHolder2?): `j$`.util.Optional<*> {
+        if ((primary as cf).aH()) {
+            return `j$`.util.Optional.empty<Any>()
+        }
+        val supplier: Supplier<*> = agzd(this, position, group, entryPoint, listener)
+        return `j$`.util.Optional.ofNullable((supplier.get() as Optional<*>?)?.orElse(null))
     }
 
     fun createMediaGenEntryPoint(group: ViewGroup, renderer: CreationButtonRenderer, position: Int, listener: EntryPointListener?): Optional<*> {

@@ -37,6 +37,11 @@ public class ShortsCreationUtils {
 
     public ShortsCreationUtils(byte[] bytes) {}
 
+    /** Builds an editor action button (a sticker overlay's move button) from the values given. */
+    public static EditorActionButton createButton(String text, Drawable icon, Object handler, CellState visualElement, boolean enabled, Object extra, int firstValue, int secondValue) {
+        return new EditorActionButton(text, icon, handler, visualElement, enabled, extra, firstValue, secondValue);
+    }
+
     public static boolean isPermissionMissing(Context context) {
         return !hasRequiredPermissions(context);
     }

@@ -49,7 +49,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
     private final Executor executor;
     private final EditorCallbacks callbacks;
     public final PlaybackHelper playbackHelper;
-    private final StickerHost overlayState;
+    private final StickerStateHolder overlayState;
     private final PlayerHolder playerHolder;
     private final LayoutController layoutController;
     public final InstanceProvider dataProvider;
@@ -75,7 +75,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
             Executor executor,
             EditorCallbacks callbacks,
             PlaybackHelper playbackHelper,
-            StickerHost overlayState,
+            StickerStateHolder overlayState,
             FeatureHelper featureHelper,
             VolumeControllerFactory volumeControllerFactory,
             HolderBundle holderBundle,
@@ -138,7 +138,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
     private void updateEditorState(EditorState newState) {
         this.editorState = newState;
         
-        StickerHost hostState = this.overlayState;
+        StickerStateHolder hostState = this.overlayState;
         StickerState stickerState = hostState.state;
         Optional.empty();
         Optional.empty();

@@ -42,7 +42,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
     public final PairHolder fetcherW;
     public final PairHolder fetcherX;
     public final EffectsPresenter presenter;
-    public final CommandResolver buttonState;
+    public final ShortsCreationHelper buttonState;
     private final SettableFutureFactory primaryAssetsSubject;
     public final Relay primaryAssetsStream;
     private final SettableFutureFactory secondaryAssetsSubject;
@@ -56,7 +56,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
     private final CreationButtonBinder buttonBinder;
     private final EffectsNavigationCallback navigationCallback;
     private final ExitCommandHolder sessionState;
-    private final CommandResolver assetState;
+    private final ShortsCreationHelper assetState;
 
     static void logUpdateFailure(Throwable e) {
         // String.valueOf turns a null message into "null". concat with a null argument would throw
@@ -68,7 +68,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         ErrorLogger.a(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android][Effect] Failed to clear xeno effects state data store.");
     }
 
-    public ShortsEffectsController(EffectsSettingsStore settingsStore, KazooEffectsLoader kazooLoader, ExperimentFlags experiments, EffectsPresenter presenter, PairHolder fetcherV, Executor executor, PanelRegistry actionHandler, EffectsNavigationCallback navigationCallback, CreationButtonBinder buttonBinder, CommandResolver buttonState, PairHolder storageFlow, ExitCommandHolder sessionState, CommandResolver assetState, PairHolder fetcherX, PairHolder fetcherW, EventLogger cameraSource) {
+    public ShortsEffectsController(EffectsSettingsStore settingsStore, KazooEffectsLoader kazooLoader, ExperimentFlags experiments, EffectsPresenter presenter, PairHolder fetcherV, Executor executor, PanelRegistry actionHandler, EffectsNavigationCallback navigationCallback, CreationButtonBinder buttonBinder, ShortsCreationHelper buttonState, PairHolder storageFlow, ExitCommandHolder sessionState, ShortsCreationHelper assetState, PairHolder fetcherX, PairHolder fetcherW, EventLogger cameraSource) {
         this.primaryAssetsSubject = SettableFutureFactory.create();
         this.primaryAssetsStream = this.primaryAssetsSubject.toRelay();
         this.secondaryAssetsSubject = SettableFutureFactory.create();
@@ -159,7 +159,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
     }
 
     public final void updateAssets(FrozenList immutableList, DefaultProtoInstance defaultProtoInstance, FrozenList immutableList2, DefaultProtoInstance defaultProtoInstance2) {
-        CommandResolver commandResolver = this.assetState;
+        ShortsCreationHelper commandResolver = this.assetState;
         // Without assetState, only an empty set is emitted. The default instances are dropped too.
         if (commandResolver == null) {
             this.effectsSubject.emit(EmptyFrozenSet.INSTANCE);
@@ -407,7 +407,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         this.layoutPickerRenderer = layoutPickerRenderer;
         CreationButtonBinder creationButtonBinder = this.buttonBinder;
         if (creationButtonBinder != null && layoutPickerRenderer != null) {
-            EndpointCommand endpointCommand = layoutPickerRenderer.buttonRenderer;
+            DefaultProtoInstance endpointCommand = layoutPickerRenderer.buttonRenderer;
             if (endpointCommand == null) {
                 endpointCommand = DefaultProtoInstance.DEFAULT_INSTANCE;
             }

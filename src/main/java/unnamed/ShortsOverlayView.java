@@ -526,7 +526,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 this.requestDisallowInterceptTouchEvent(true);
             }
         } else {
-            this.getOverlayController().logInteraction(3, new VisualElement(VisualElementType.of(134942)), null);
+            this.getInteractionLogger().logInteraction(3, new VisualElement(VisualElementType.of(134942)), null);
             this.performHapticFeedback(0);
             if (this.playerConfig.isOfflineNoticeOnGestureEnabled()) {
                 ReelWatchResponse response = this.currentVideoData;
@@ -719,7 +719,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                             : descriptor2.fromFieldValue(value2))).command;
                     Endpoint endpoint = (commandHolder1 == null ? EndpointHolder.DEFAULT : commandHolder1).endpoint;
                     TrackingBytes trackingParams = (endpoint == null ? Endpoint.DEFAULT : endpoint).trackingParams;
-                    this.getOverlayController().logImpression(new VisualElement(trackingParams, null));
+                    this.getInteractionLogger().logImpression(new VisualElement(trackingParams, null));
                 }
             }
         }
@@ -966,7 +966,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             if (logImpressions) {
                 EndpointHolder titleHolder1 = overlayRenderer.titleCommand;
                 Endpoint titleEndpoint = (titleHolder1 == null ? EndpointHolder.DEFAULT : titleHolder1).endpoint;
-                this.getOverlayController().logImpression(new VisualElement(
+                this.getInteractionLogger().logImpression(new VisualElement(
                         (titleEndpoint == null ? Endpoint.DEFAULT : titleEndpoint).trackingParams, null));
             }
         } else {
@@ -1506,7 +1506,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         progress.updateProgress();
     }
 
-    public InteractionLogger getOverlayController() {
+    public InteractionLogger getInteractionLogger() {
         InteractionLogger logger;
         if (this.currentVideoData != null && this.playerConfig.isEntityKeyLoggingEnabled()) {
             String contentId = this.currentVideoData.contentId;
@@ -1788,7 +1788,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         // that ended with the speed applied locks it.
         if (controller.speedLocked) {
             this.hideAllOverlays();
-            this.getOverlayController().logHidden(new VisualElement(VisualElementType.of(323876)), null);
+            this.getInteractionLogger().logHidden(new VisualElement(VisualElementType.of(323876)), null);
         } else {
             boolean speedApplied = controller.speedApplied;
             if (speedApplied) {
@@ -1796,7 +1796,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                     controller.speedLocked = true;
                 }
                 this.hideTapHintView();
-                this.getOverlayController().logShown(new VisualElement(VisualElementType.of(323876)), null);
+                this.getInteractionLogger().logShown(new VisualElement(VisualElementType.of(323876)), null);
             }
         }
         PlayerFactorRepository config = this.playerConfig;

@@ -64,6 +64,14 @@ public class ShortsUtils {
     /**
      * Returns null for a null or empty context, or when no type-5 entry has a "context" field.
      */
+    /**
+     * The item info of a composition's first track for its video segment (CreationUtils2 checks
+     * its item's flags). No file shows where it comes from, so there is none.
+     */
+    public static ItemInfo buildItemInfo(VideoSegmentProto segment, MediaItem2 track) {
+        return null;
+    }
+
     public static String findContext(EndpointContext endpointContext) {
         if (endpointContext == null || endpointContext.entries.size() == 0) {
             return null;
@@ -1828,7 +1836,7 @@ public class ShortsUtils {
             }
             // The payload is read only when valueCase is 256220752; any other case falls back to
             // the default payload.
-            ExtensionMessage content = (wrapper.valueCase == 256220752 ? (ActionPayload) wrapper.value : ActionPayload.DEFAULT_INSTANCE).content;
+            ItemProto content = (wrapper.valueCase == 256220752 ? (ActionPayload) wrapper.value : ActionPayload.DEFAULT_INSTANCE).content;
             if (content == null) {
                 content = ItemProto.DEFAULT_INSTANCE;
             }
@@ -1872,7 +1880,7 @@ public class ShortsUtils {
         if (wrapper == null) {
             wrapper = ModelWrapper.DEFAULT_INSTANCE;
         }
-        ExtensionMessage content = (wrapper.valueCase == 256220752 ? (ActionPayload) wrapper.value : ActionPayload.DEFAULT_INSTANCE).content;
+        ItemProto content = (wrapper.valueCase == 256220752 ? (ActionPayload) wrapper.value : ActionPayload.DEFAULT_INSTANCE).content;
         if (content == null) {
             content = ItemProto.DEFAULT_INSTANCE;
         }
@@ -2268,6 +2276,11 @@ public class ShortsUtils {
         } catch (ExecutionException e) {
             return Optional.empty();
         }
+    }
+
+    /** The same check on a browse response, read through a ProtoWrapper over it. */
+    public static boolean isOfflineOrCached(BrowseResponse response) {
+        return isOfflineOrCached(new ProtoWrapper(response));
     }
 
     public static boolean isOfflineOrCached(ProtoWrapper protoWrapper) {

@@ -91,7 +91,7 @@ public final class SingleResponseStore {
         return bwrj.X((bwoq) this.preferences, block, continuation);
     }
 
-    public final OptionalValue getHelperState() {
+    public final ShortsProjectState getHelperState() {
         return ((PlaybackHelper)this.helper).currentState();
     }
 

@@ -59,6 +59,14 @@ public final class StoreFactory {
         return cmq.g(serializer, corruptionHandler, migrations, (CoroutineScope) source, fileSupplier);
     }
 
+    /**
+     * The proto store a spec names (CreationUtils2.openShortsDataStore opens the Shorts data store
+     * with it). No file shows how a spec is opened, so the caller gets no store.
+     */
+    public final ProtoStore open(StoreSpec spec) {
+        return null;
+    }
+
     public final Object getCachedEntry(StoreKey key) {
         Object cacheMap = this.cache;
         Object result;

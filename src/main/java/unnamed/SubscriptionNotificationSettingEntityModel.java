@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionNotificationSettingEntityModel implements EntityModel {
+public final class SubscriptionNotificationSettingEntityModel implements EntityModel, Token {
     static final SubscriptionNotificationSettingEntityType serializer = new SubscriptionNotificationSettingEntityType();
     /**
      * TYPE is the same object as the serializer above.

@@ -22,7 +22,7 @@ public final class SuggestionCardHolder extends BindingHolder {
     private final TextView titleView;
     private final ClickTrackingListener thumbnailBinder;
 
-    public SuggestionCardHolder(Activity activity, EventDispatcher eventDispatcher, IconResolver iconMapper, ViewGroup container) {
+    public SuggestionCardHolder(Activity activity, CommandHandler eventDispatcher, IconResolver iconMapper, ViewGroup container) {
         this.activity = activity;
         this.cardCornerRadius = activity.getResources().getDimensionPixelSize(R.dimen.suggestion_card_rounded_corner_radius);
         this.iconMapper = iconMapper;
@@ -51,14 +51,14 @@ public final class SuggestionCardHolder extends BindingHolder {
 
         LoggingContext loggingContext = data.loggingContext;
 
-        CommandMessage clickTrackingParams = null;
+        ClickEndpoint clickTrackingParams = null;
         int flags = suggestion.bitField;
         // Bit 4 marks a command. If it is unset, null is bound and the card gets no click command;
         // if it is set but empty, the default instance is used.
         if ((flags & 4) != 0) {
             clickTrackingParams = suggestion.command;
             if (clickTrackingParams == null) {
-                clickTrackingParams = CommandMessage.DEFAULT_INSTANCE;
+                clickTrackingParams = ClickEndpoint.DEFAULT_INSTANCE;
             }
         }
         thumbnailBinder.bind(loggingContext, clickTrackingParams, data.getMetadata(), null);

@@ -186,7 +186,7 @@ public final class SwitchCallable implements Callable {
                 EditorCompositionContext editorCompositionContext = new EditorCompositionContext(mediaCompositionManager, shortsEditorProjectState, trackBundleHolder);
                 Composition composition2 = initMediaEngineResult.loadedMediaComposition;
                 boolean hasTextMigrated = initMediaEngineResult.hasTextMigrated;
-                result=new LoadDraftResult(build, mediaCompositionManager, createEffectMap, editorCompositionContext, composition2, hasTextMigrated);
+                result=new LoadDraftResult((ReadOnlyList) build, mediaCompositionManager, createEffectMap, editorCompositionContext, composition2, hasTextMigrated);
                 break;
             }
             case 1: {
@@ -701,7 +701,7 @@ public final class SwitchCallable implements Callable {
                 // The state is set to queued and the policy is mapped from the plan before the
                 // record is built, so the stored record carries both.
                 TransferRecord r2 = transferRecordBuilder.build(oST);
-                MetadataBuilder mBuilder= new MetadataBuilder((OfflineItemMessage) oST.getOfflineItem(sword).R());
+                MetadataBuilder mBuilder= new MetadataBuilder((InteractionSnapshot) oST.getOfflineItem(sword).R());
                 AppOpsControlAudioWatcher aWatch=transferManager2.audioWatcher;
                 long currentTimeMillis= RequestTiming.DEFAULT_TIMEOUT;
                 mBuilder.putBoolean("user_triggered",false);

@@ -68,7 +68,7 @@ public final class SwitchLambda implements Callback3 {
             break;
          }
          case 1: {
-            ProtoMessage message = (ItemProto) obj;
+            ItemProto message = (ItemProto) obj;
             message.getClass();
             EventBuilder builder = (EventBuilder) message.toBuilder();
             builder.getClass();

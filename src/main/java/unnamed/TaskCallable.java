@@ -155,7 +155,7 @@ public final class TaskCallable implements Callable {
                 return new OfflineSettingsFactory(module.provider, module.context, module.scope, module.executor, module.primaryStore, module.secondaryStore, module.lifecycle, (SettingSet) module.setProvider.get());
             case 16:
                 int mode = InsetsConfig.mode;
-                return ViewObservables.observeWindowInsets((View) this.target, false, true).withCallback(new InsetsCallback(this.target, 4));
+                return UiUtils.observeWindowInsets((View) this.target, false, true).withCallback(new InsetsCallback(this.target, 4));
             case 17:
                 return ((Preference2) ((PreferenceHolder) this.target).provider.get()).read();
             case 18:

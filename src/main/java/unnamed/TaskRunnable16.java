@@ -339,7 +339,7 @@ public final class TaskRunnable16 implements Runnable {
                     return;
                 }
             case 16:
-                Map listeners = ((ListenerRegistry) this.target).listeners;
+                Map listeners = ((ResultListenerRegistry) this.target).listeners;
                 ResultListener listener2;
                 synchronized (listeners) {
                     listener2 = (ResultListener) listeners.get(this.extra);

@@ -32,7 +32,7 @@ public final class TaskRunnable8 implements Runnable {
     switch (id) {
       case 0 -> {
         Object holder = target;
-        StreamState stream = ((StreamHolder) holder).stream;
+        StreamState stream = ((StreamHolderCap1) holder).stream;
 
         // target serves both as the holder and as the event stored as latest. The event is stored
         // even when the task does not run.

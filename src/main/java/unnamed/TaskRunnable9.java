@@ -122,7 +122,7 @@ public final class TaskRunnable9
         case 7:
           throw (Throwable)payload;
         case 8: {
-          Session session = ((SessionHolder)payload).session;
+          Session session = ((SessionHolderCap0)payload).session;
           // getAndSet(null) consumes the pending change. A second run with nothing pending fails
           // with "Invalidation was null".
           Change change = (Change)session.pendingType.getAndSet(null);

@@ -1039,6 +1039,14 @@ public final class TrackingHelper {
                 .withStrategy(BackpressureMode.LATEST);
     }
 
+    /**
+     * The status bar's stream of the char[] form: its primary, the Rect stream (secondary is the
+     * Boolean one). FullscreenEngagementPanelPresenter keeps the status bar's insets as a Rect.
+     */
+    public final bvdu observeStatusBar() {
+        return (bvdu) this.primary;
+    }
+
     public final ObservableSourceHolder observeLatestPrimary() {
         return ((ObservableBuilder) this.primary).build()
                 .withStrategy(BackpressureMode.LATEST);

@@ -1354,7 +1354,7 @@ public class UiHelpers {
      * -262145 is ~262144, so this clears the extension presence bit. setConfirmDialog then sees no
      * dialog and builds a new one.
      */
-    public static void clearConfirmDialog(Context context, MessageBuilder messageBuilder, CharSequence charSequence) {
+    public static void clearConfirmDialog(Context context, bbxm messageBuilder, CharSequence charSequence) {
         messageBuilder.copyOnWrite();
         Item item = (Item) messageBuilder.instance;
         Item item2 = Item.DEFAULT_INSTANCE;
@@ -1380,7 +1380,7 @@ public class UiHelpers {
      * message is reduced to its plain text. Presence bits are title 2, cancel 4, dismiss 8 and
      * confirm 16.
      */
-    public static void setConfirmDialog(Context context, MessageBuilder messageBuilder, CharSequence charSequence) {
+    public static void setConfirmDialog(Context context, bbxm messageBuilder, CharSequence charSequence) {
         if (messageBuilder == null || getConfirmDialog((Item) messageBuilder.build()) != null || TextUtils.isEmpty(charSequence)) {
             return;
         }

@@ -61,6 +61,14 @@ public final class ViewBinder2 {
     public final Object primary;
     public Object playingSlot;
     public Object pausedSlot;
+    // The command subscriptions of a video-update subscriber, by the key keyOf gives their command
+    // (the search controller releases its answer command's subscription through them).
+    public final Map subscriptions = new HashMap();
+
+    /** The key a command's subscription is held under: the command's toString() form. */
+    public static String keyOf(Endpoint command) {
+        return String.valueOf(command);
+    }
 
     public ViewBinder2() {
         this.secondary = new NumberedTag(56385);
@@ -1147,7 +1155,8 @@ public final class ViewBinder2 {
         int prefetches = prefetchCountRef.get();
 
         FeatureFlags featureFlags = (FeatureFlags) this.secondary;
-        ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) featureFlags.flagReader;
+        // FeatureFlags keeps one reader per group and no file names this flag's group: the main one.
+        ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) featureFlags.mainFlags;
         // The limit comes from an experiment flag, with 5 passed as the default. With a limit of
         // 5, counts 0 through 4 return true and 5 or more return false. This method only reads the
         // counter.

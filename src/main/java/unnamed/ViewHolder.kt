@@ -27,6 +27,12 @@ class ViewHolder : AccountStorageWriter {
     @JvmField var view: Any? = null
     @JvmField var requestExecutor: Any? = null
 
+    // The stream of offline video ids that TaskCallable2 (case 2) maps to cached Shorts commands.
+    // No constructor here builds it: it hands on the stream a caller stored in pipeline.
+    @JvmField var pipeline: Any? = null
+
+    fun buildPipeline(): EventStream? = pipeline as EventStream?
+
     constructor() {
         // Each field starts as its own empty list.
         first = ArrayList<Any>()

@@ -808,6 +808,15 @@ public final class ViewMatrixUtils {
   }
 
   /**
+   * The segment's source uri, read from its media as extractUri reads a media item's local clip:
+   * case 108 carries the clip, any other case parses the default clip's empty uri.
+   */
+  public static Uri getUri(VisualSourceProto segment) {
+    LocalClip localClip = segment.mediaCase == 108 ? (LocalClip) segment.media : LocalClip.DEFAULT_INSTANCE;
+    return Uri.parse((localClip.locationCase == 1 ? (LocalLocation) localClip.location : LocalLocation.DEFAULT_INSTANCE).uri);
+  }
+
+  /**
    * The first state in ENTRIES order with an existing marker wins. UNKNOWN is returned when none
    * exist.
    */

@@ -124,7 +124,7 @@ public final class ViewTaskCallable implements Callable
           .provider).get()).getCached(), account));
       }
       ((AdsTracker)subject).pendingFuture.set(value);
-      return CommonUtils.fromFuture(value);
+      return CommonUtils.futureToSingle(value);
 
     case 11:
       return ((ListLayoutController)subject).chromeState

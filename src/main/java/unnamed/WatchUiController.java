@@ -44,6 +44,14 @@ import java.util.concurrent.TimeoutException;
  * layout resolution the Optional constructor, and loadPlaylists the PlaylistSource constructor.
  */
 public final class WatchUiController {
+    // The watch component whose resolverProvider gives the watch command handler
+    // (CommandResolver6, case 12).
+    public WatchComponent component;
+
+    public final WatchComponent getComponent() {
+        return component;
+    }
+
     public Object settingsSource;
     public Object visibility;
 
@@ -80,7 +88,7 @@ public final class WatchUiController {
         this.opt = opt;
     }
 
-    public WatchUiController(Context context, cl featureSource, ModeSource modeSource, bvdu opt, bvdu stateHolder, TextView titleView, TextView actionView, View dataProvider) {
+    public WatchUiController(Context context, ValueHolder4 featureSource, ModeSource modeSource, EventStream opt, EventStream stateHolder, TextView titleView, TextView actionView, View dataProvider) {
         this.featureSource = featureSource;
         this.opt = opt;
         this.stateHolder = stateHolder;

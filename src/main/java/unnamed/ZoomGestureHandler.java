@@ -67,7 +67,7 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
                 if (i3 >= listenerList.size) {
                     break;
                 }
-                ((GestureListener) listenerList.get(i3)).onGestureEnd(this.zoomed);
+                ((GestureListener) listenerList.get(i3)).onZoomEnd(this.zoomed);
                 i3++;
             }
             this.scaling = false;
@@ -97,7 +97,7 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
                 // factor is measured from this span.
                 return true;
             }
-            ((GestureListener) listenerList.get(i2)).onScaleEvent(scaleGestureDetector);
+            ((GestureListener) listenerList.get(i2)).onZoom(scaleGestureDetector);
             i2++;
         }
     }
@@ -117,7 +117,7 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
             if (i2 >= listenerList.size) {
                 return true;
             }
-            ((GestureListener) listenerList.get(i2)).onScaleStart(scaleGestureDetector);
+            ((GestureListener) listenerList.get(i2)).onZoomStart(scaleGestureDetector);
             i2++;
         }
     }

@@ -20,6 +20,7 @@ import unnamed.ChannelIds;
 import unnamed.ViewUtils;
 import unnamed.ImageLoader;
 import unnamed.DeferredSupplier;
+import unnamed.bwls;
 import unnamed.ApiRegistry;
 import unnamed.Provider2;
 import unnamed.ElementsDisposer;
@@ -121,6 +122,9 @@ public abstract class ElementsServices implements AutoCloseable {
   public abstract ClientStore getEventDispatcher();
 
   public abstract ErrorReporter o();
+
+  /** The provider of the Elements runtime (ElementsLayoutBridge reads its node caches). */
+  public abstract bwls M();
 
   public abstract DeferredSupplier getSupplierP();
 

@@ -100,4 +100,16 @@ public interface NodeTreeProcessor extends AutoCloseable {
   int getNodeCount();
 
   String getNodeLabel(int nodeId);
+
+  // Members that ElementsView calls under the processor's own names.
+  /** Whether units that leave a view may be closed (ElementsView closes them only then). */
+  boolean E();
+
+  /** The unit the processor holds under a unit id (ElementsView closes a unit only when it is not this one). */
+  Object o(int unitId);
+
+  /** Lets go of a unit before it is closed. */
+  void z(Closeable unit);
+
+  void G(int nodeId, int value);
 }

@@ -12,6 +12,9 @@ import unnamed.ByteRef;
 import unnamed.RenderState;
 import unnamed.RenderTarget;
 import unnamed.UniformMetadata;
+import unnamed.UniformSource;
+import unnamed.UnitSink;
+import unnamed.UpbMessageWrapper2;
 
 /** PaintUnit. */
 public interface PaintUnit extends Closeable {
@@ -66,4 +69,23 @@ public interface PaintUnit extends Closeable {
   void setBounds(int left, int top, int right, int bottom);
 
   boolean isDirty();
+
+  // The members that ElementsLayer implements under its own names: E, F and G hold the places of
+  // hitTest, setHitResult and collectHits, iq of bindUniforms, ir of setBlendMode, is of isVisible,
+  // p of setEnabled and u of isDirty.
+  UpbMessageWrapper2 E(float x, float y, int viewIdToIgnore);
+
+  void F(UpbMessageWrapper2 message);
+
+  List G(UpbMessageWrapper2 message);
+
+  void iq(UniformSource uniformSource, UnitSink unitSink);
+
+  void ir(int id);
+
+  boolean is();
+
+  void p(boolean enabled);
+
+  boolean u();
 }

@@ -10,4 +10,7 @@ public interface PaintUnitLayer extends PaintUnit, PaintUnitOwner {
   List getChildren();
 
   void invalidateChildren();
+
+  /** Appends a unit (ElementsLayer's own name for it). */
+  void if__2(PaintUnit paintUnit);
 }

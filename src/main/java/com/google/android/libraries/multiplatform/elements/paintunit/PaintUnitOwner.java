@@ -45,4 +45,11 @@ public interface PaintUnitOwner {
   void H();
 
   void I();
+
+  /** Under ElementsLayer's and ElementsView's own names: j clears the units, k and l remove one by index. */
+  void j(boolean invalidate);
+
+  void k(int index);
+
+  void l(int index);
 }

@@ -11,6 +11,7 @@ import unnamed.AccountLinkCommand;
 import unnamed.AccountLinkDetails;
 import unnamed.AccountLinkDetailsExtension;
 import unnamed.BadgeTextRun;
+import unnamed.Command;
 import unnamed.DispatchingRunnable2;
 import unnamed.EntityKeys;
 import unnamed.EntityStoreProvider;
@@ -111,7 +112,7 @@ public class ThirdPartyAccountPreference extends Preference {
                 // missing extension value falls back to the extension's default, so this path
                 // never yields a null message.
                 if (command == null) {
-                    command = ServiceCommand.defaultInstance;
+                    command = Command.defaultInstance;
                 }
                 bbxs commandExtension = bbxu.checkIsLite(AccountLinkCommand.extension);
                 command.d(commandExtension);

@@ -156,7 +156,7 @@ public class PlayerOverflowBottomSheetController implements LifecycleObserver {
             // Injection and arguments are applied before show so the fragment has both when it is
             // created.
             FragmentInjector.inject(fragment);
-            ArgumentBinder.putArguments(fragment, args);
+            unnamed.ArgumentBinderCap2.putArguments(fragment, args);
             // Sheet width is capped at 400 dp and the collapsed state is skipped, so it opens
             // fully expanded.
             fragment.maxWidthDp = 400;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.livechat.ui.common;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import unnamed.LayoutManagerBase;
 
 import unnamed.op;
 import unnamed.ox;
@@ -9,7 +9,7 @@ import unnamed.ox;
 /**
  * A vertical layout manager that ignores index-out-of-bounds errors during layout.
  */
-public final class WrappedLinearLayoutManager extends LinearLayoutManager {
+public final class WrappedLinearLayoutManager extends LayoutManagerBase {
     public WrappedLinearLayoutManager(Context context) {
         // 1 is LinearLayoutManager.VERTICAL.
         super(1);

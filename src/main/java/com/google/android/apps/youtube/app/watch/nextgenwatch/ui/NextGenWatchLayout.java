@@ -1995,18 +1995,30 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       }
    }
 
+   /**
+    * ViewGroup.propagateRequestedFrameRate is an API 36 method; the build compiles against SDK 35,
+    * so the constructor's call reaches it by reflection (private: it never overrides the framework's).
+    */
+   private void propagateRequestedFrameRate(float frameRate, boolean forceOverride) {
+      try {
+         ViewGroup.class.getMethod("propagateRequestedFrameRate", float.class, boolean.class).invoke(this, frameRate, forceOverride);
+      } catch (ReflectiveOperationException e) {
+         // Absent below API 36, where the constructor does not call it.
+      }
+   }
+
    @Override
    public final void onPlayerSwipe(int requestedState) {
       TransitionController controller = this.transitionController;
       ComponentFactory delegate = controller.transitionManager;
       int mapped = delegate.mapStateToFlag(requestedState);
-      boolean locked = controller.playerStatus.isTransitionLocked();
+      boolean locked = controller.watchState.isTransitionLocked();
       float fallback = 0.0F;
       int target;
       // When unlocked and the rules allow moving from 32 to the mapped state, the animation starts
       // from mapped state 2 and the host is told state 2 first.
       if (!locked && controller.transitionStateMapper.isValidTransition(32, mapped)) {
-         controller.animator.animate(delegate.mapStateToFlag(2), mapped, 0.0F);
+         controller.transitionEventSink.onProgress(delegate.mapStateToFlag(2), mapped, 0.0F);
          controller.layout.onSwipeStateChanged(2);
          target = controller.triggerTransition(2, 32, requestedState, mapped);
       } else {

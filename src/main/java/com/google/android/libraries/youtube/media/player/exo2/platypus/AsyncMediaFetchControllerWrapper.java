@@ -41,6 +41,7 @@ import unnamed.SessionService;
 import unnamed.ConnectionPool2;
 import unnamed.ConnectionHandle;
 import unnamed.StreamHandle;
+import unnamed.StreamSession;
 import unnamed.PlaybackPreferences;
 import unnamed.PreferenceSnapshot;
 import unnamed.PlaybackBinding;
@@ -1054,7 +1055,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 if (controllerWrapper.playerState.decisionInfo.getSource() != serverSource) {
                     controllerWrapper.enableClientDecisions();
                 }
-                controllerWrapper.attach(playbackController, integration, connectionHandle, streamHandle,
+                controllerWrapper.initPlaybackController(playbackController, integration, connectionHandle, (StreamSession) streamHandle,
                         controllerWrapper.playerState.decisionInfo.getSource() == serverSource);
             }
             // Track selection is applied only after attach, under a separate lock hold.

@@ -1259,11 +1259,18 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         }
     }
 
-    final void setPlayWhenReady(boolean whenReady) {
+    /**
+     * Returns whether the attached controller's play-when-ready value changed, which the
+     * asynchronous wrapper ORs over its active clips; without a controller nothing changes.
+     */
+    final boolean setPlayWhenReady(boolean whenReady) {
         PlaybackController playbackController = this.playbackController;
         if (playbackController != null) {
+            boolean changed = playbackController.playWhenReady != whenReady;
             playbackController.setPlayWhenReady(whenReady);
+            return changed;
         }
+        return false;
     }
 
     final void setPlaybackVolume(float volume) {

@@ -18,6 +18,9 @@ import unnamed.Window2;
  */
 public final class LiveTimeline extends Timeline {
     public static final long MIN_WINDOW_TIME_US = TimeUnit.MILLISECONDS.toMicros(1);
+    // The position that stands for the live edge: MediaPushMediaSource maps a position of 0 on a
+    // live timeline to its live edge.
+    public static final long LIVE_EDGE = 0;
     public static final Integer PERIOD_UID = 0;
     public static final Integer WINDOW_UID;
     public final DrmRequest mediaItem;
