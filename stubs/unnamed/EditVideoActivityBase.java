@@ -6,8 +6,8 @@ public abstract class EditVideoActivityBase extends unnamed.BaseMediaActivity {
     public void createComponent() {}
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.LoggingHelper loggingHelper;
-    // The event bus its item listeners are added to (itemBinder) and isLoading are BaseMediaActivity's.
-    // BaseMediaActivity's initial view is the child id EditVideoActivity gives as its layout id.
+    // itemBinder (the event bus its item listeners are added to) and isLoading are BaseMediaActivity's fields.
+    // BaseMediaActivity's initial view is the child id that EditVideoActivity gives as its layout id.
     protected int getInitialViewId() { return getLayoutId(); }
     public void navigateUp() { onNavigateUp(); }
     public unnamed.OfflineVideoPolicyStore thumbnailStore;
