@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountHolder extends unnamed.azhq {
     public unnamed.Reporter reporter;
-    public unnamed.RetrieverSession session;
+    public unnamed.Session session;
     public AccountHolder() {}
     public AccountHolder(android.content.Context a0, unnamed.AccountSource a1) {}
     public unnamed.AccountIdentity current() { return null; }

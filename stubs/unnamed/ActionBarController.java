@@ -8,7 +8,7 @@ public class ActionBarController {
     public void attachScrollView(android.support.v7.widget.RecyclerView a0, unnamed.ScrollCoordinator a1) {}
     public <R> R getActionBarView() { return null; }
     public void resetTabs() {}
-    public <R> R getTabsBar() { return null; }
+    public com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar getTabsBar() { return null; }
     public android.view.ViewGroup getTabsContainer() { return null; }
     public void showTabs() {}
 }

@@ -154,7 +154,7 @@ public class ActivityComponent {
     public unnamed.buab playbackObserverProvider;
     public java.lang.Object playbackReleaseVideoTracker;
     public unnamed.ValueProvider playbackStateProvider;
-    public java.lang.Object playerFeatureFlags;
+    public unnamed.PlayerFeatureFlags playerFeatureFlags;
     public unnamed.InstanceProvider playerHolderProvider;
     public unnamed.buab playerHostProvider;
     public unnamed.buab playerMenuOwnerProvider;
@@ -234,7 +234,7 @@ public class ActivityComponent {
     public unnamed.buab watchWhileHost;
     public unnamed.buab windowObserver;
     public <R> R activityFlagReader() { return null; }
-    public <R> R cacheHost() { return null; }
+    public unnamed.PlayerFeatureFlags cacheHost() { return null; }
     public unnamed.AudioTrackConfig createAudioTrackConfig() { return null; }
     public <R> R creationModesPeer() { return null; }
     public j$.util.Optional hostFragment() { return null; }

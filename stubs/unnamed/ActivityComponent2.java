@@ -42,7 +42,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab mediaFlagReaderProvider;
     public unnamed.buab notifierProvider;
     public unnamed.buab orientationProvider;
-    public java.lang.Object registry;
+    public unnamed.BindingRegistry registry;
     public unnamed.buab requestQueueProvider;
     public unnamed.buab retryPolicyProvider;
     public unnamed.buab scheduledExecutorProvider;

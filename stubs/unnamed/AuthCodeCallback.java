@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthCodeCallback {
-    public unnamed.PlaybackController controller;
+    public unnamed.AuthCodeController controller;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseLoader {
-    public java.lang.Object cache;
+    public unnamed.BrowseCache cache;
     public BrowseLoader() {}
     public BrowseLoader(java.lang.Object a0) {}
     public static <R> R buildRequest(java.lang.Object a0, unnamed.BrowseUpdate a1, java.lang.String a2, java.util.List a3) { return null; }

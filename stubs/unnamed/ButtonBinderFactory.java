@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonBinderFactory {
-    public <R> R create(android.widget.TextView a0) { return null; }
+    public unnamed.ButtonBinder create(android.widget.TextView a0) { return null; }
     public <R> R createPresenter(android.widget.TextView a0) { return null; }
 }

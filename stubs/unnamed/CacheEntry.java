@@ -15,7 +15,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public boolean live;
     public java.lang.Object pendingFuture;
     public unnamed.PlayerState playerState;
-    public java.lang.Object reference;
+    public unnamed.BitmapReference reference;
     public java.lang.Object result;
     public java.lang.Object revision;
     public java.lang.Object state;

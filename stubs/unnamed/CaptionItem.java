@@ -4,5 +4,5 @@ package unnamed;
 public class CaptionItem {
     public unnamed.Caption caption;
     public unnamed.ReminderDetails details;
-    public unnamed.CardStyle style;
+    public unnamed.CaptionStyle style;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChatSession extends unnamed.PluginRegistry {
-    public unnamed.CallDispatcher dispatcher;
+    public unnamed.EventDispatcher dispatcher;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object featureFlags;
     public j$.util.Optional featureFlagsProvider;

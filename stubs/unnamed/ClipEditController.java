@@ -10,5 +10,5 @@ public class ClipEditController extends unnamed.AddedSoundController {
     public unnamed.ItemView timelineView;
     public j$.time.Duration trimEnd;
     public j$.time.Duration trimStart;
-    public java.lang.Object trimViewModel;
+    public com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel trimViewModel;
 }

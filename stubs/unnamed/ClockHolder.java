@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClockHolder {
     public unnamed.Clock clock;
-    public unnamed.DialogState state;
+    public unnamed.AppStateHelper state;
     public static long toSeconds(long a0) { return 0L; }
 }

@@ -5,7 +5,7 @@ public class ComponentContainer {
     public unnamed.ActivityComponent activity;
     public unnamed.ActivityBindings activityBindings;
     public unnamed.ActivityBindings appBindings;
-    public unnamed.BaseActivityComponent bindings;
+    public unnamed.ComponentBindings bindings;
     public unnamed.StateComponent component;
     public unnamed.ComponentGraph graph;
     public unnamed.ActivityComponent parentComponent;

@@ -4,7 +4,7 @@ package unnamed;
 public class ConfirmDialogController {
     public java.lang.Object cancelButton;
     public unnamed.InlineMenuItem cancelItem;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public android.widget.TextView confirmButton;
     public unnamed.InlineMenuItem confirmItem;
     public unnamed.OverlayPresenter dialog;

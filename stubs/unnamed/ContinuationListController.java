@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContinuationListController extends unnamed.ListController {
+public abstract class ContinuationListController extends unnamed.ListController {
     public java.lang.Object INSTANCE;
     public java.util.Collection availableDirections;
     public java.lang.Object childListener;
@@ -27,8 +27,7 @@ public class ContinuationListController extends unnamed.ListController {
     public unnamed.SectionListConfig sectionListConfig;
     public boolean trackContinuationTypes;
     public java.lang.Object visibilityLogger;
-    public ContinuationListController() {}
-    public ContinuationListController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public ContinuationListController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { super(a0, a1, a2, a3, a4, a5, a6); }
     public void addAdapterListener(unnamed.AdapterListener p0) {}
     public void addContinuations(java.util.List p0) {}
     public void addDecoration(unnamed.FirstItemSpacing a0) {}
@@ -79,7 +78,6 @@ public class ContinuationListController extends unnamed.ListController {
     public void replaceSectionAt(int p0, unnamed.SectionRendererWrapper p1) {}
     public void requestContinuation(unnamed.ContinuationDirection a0) {}
     public void requestPosition(int p0) {}
-    public void requestReload() {}
     public void resetContinuations() {}
     public void resetState(boolean a0) {}
     public unnamed.ControllerState saveState() { return null; }

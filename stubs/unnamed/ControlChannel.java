@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ControlChannel {
-    public unnamed.CallDispatcher dispatcher;
+    public unnamed.CommandDispatcher dispatcher;
     public java.util.concurrent.Executor executor;
     public java.util.concurrent.Future pendingFlush;
     public unnamed.TaskScheduler scheduler;

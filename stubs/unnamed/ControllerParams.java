@@ -38,7 +38,7 @@ public class ControllerParams {
     public unnamed.SectionFactory sectionFactory;
     public unnamed.SegmentConfig segmentConfig;
     public unnamed.SessionService sessionService;
-    public java.lang.Object trackingHelper;
+    public unnamed.TrackingHelper trackingHelper;
     public unnamed.MenuItemFilter updateStream;
     public android.view.View view;
 }

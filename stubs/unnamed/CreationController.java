@@ -3,13 +3,13 @@ package unnamed;
 
 public class CreationController {
     public unnamed.CallDispatcher dispatcher;
-    public java.lang.Object featureDescription;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView featureDescription;
     public java.lang.Object firstState;
-    public java.lang.Object leftToggle;
+    public com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView leftToggle;
     public unnamed.MediaHelper mediaHelper;
-    public java.lang.Object rightToggle;
+    public com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView rightToggle;
     public java.lang.Object secondState;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public void onFirstStateChanged() {}
     public void onSecondStateChanged() {}
 }

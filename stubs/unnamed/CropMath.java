@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CropMath {
+    public static void saveSegment(android.app.Activity a0, unnamed.ShortsCreationHelper a1, android.graphics.Bitmap a2, unnamed.MediaItemBuilder a3, unnamed.SaveCallback a4) {}
     public static <R> R applyAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.TimelineAction a3, int a4) { return null; }
     public static void applyEdits(unnamed.UiHost a0, unnamed.StyleHolder a1, android.graphics.Bitmap a2, unnamed.MessageBuilderHolder a3, unnamed.SegmentSavedCallback a4) {}
     public static unnamed.MediaParams buildCrop(java.lang.Object a0, android.graphics.Rect a1, android.graphics.Rect a2, java.lang.Object a3) { return null; }

@@ -6,5 +6,5 @@ public class DecoderConfig {
     public unnamed.InstanceProvider provider;
     public unnamed.DecoderResources resources;
     public java.lang.Object settings;
-    public java.lang.Object wrapper;
+    public unnamed.ComponentWrapper wrapper;
 }

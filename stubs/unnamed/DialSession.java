@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialSession {
     public android.net.Uri appInstanceUri;
-    public java.lang.Object availabilityChecker;
+    public unnamed.ThumbnailStore availabilityChecker;
     public unnamed.DialDevice device;
     public unnamed.DialClient dialClient;
     public unnamed.InteractionLogger latencyLogger;

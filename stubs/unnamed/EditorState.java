@@ -14,7 +14,7 @@ public class EditorState {
     public unnamed.SegmentState segmentState;
     public unnamed.TimelineItem selectedItem;
     public java.lang.Long stickerId;
-    public j$.util.Optional timelineState;
+    public unnamed.TimelineState timelineState;
     public void notifyChanged(int a0) {}
     public void setPhase(unnamed.PhaseBuilder a0) {}
     public void setPreviewing(boolean a0) {}

@@ -18,7 +18,7 @@ public class EditorStateSink {
     public j$.util.Optional projectMetadata;
     public unnamed.ProjectStateProto projectState;
     public unnamed.AssetFactory secondaryAssetFactory;
-    public java.lang.Object undoManager;
+    public unnamed.PairHolder undoManager;
     public java.util.List videoSegments;
     public java.lang.Object visualRemixSourceData;
     public void applyMedia(unnamed.ByteBlob a0, java.lang.Object a1, int a2, android.net.Uri a3, java.lang.String a4) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementModel {
-    public java.lang.Object cacheManager;
+    public unnamed.ResourceCacheManager cacheManager;
     public unnamed.CacheSession cacheSession;
     public unnamed.ElementPipe defaultPipe;
     public unnamed.InteractionLogger interactionLogger;

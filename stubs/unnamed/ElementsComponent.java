@@ -27,6 +27,13 @@ public interface ElementsComponent {
     default java.lang.Object createSizedPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, float p2, float p3, java.lang.Object p4) { return null; }
     default java.lang.Object createPlaceholderPaintUnit(com.google.android.libraries.multiplatform.elements.ElementsServices p0) { return null; }
     default boolean updatePaintUnit(unnamed.NodeMessage p0, unnamed.PaintUnit p1, java.lang.Object p2) { return false; }
+    default boolean updatePaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit p1, java.lang.Object p2) { return false; }
+    default boolean updatePaintUnit(unnamed.vlj p0, com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit p1, java.lang.Object p2) { return false; }
+    default com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit createPaintUnit(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1) { return null; }
+    default boolean needsRepaint(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit a1, java.lang.Object a2) { return false; }
+    default android.util.Size getMeasuredSize(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, int a2, int a3, boolean a4, unnamed.ValueHolder a5) { return null; }
+    default android.util.Size measureSize(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, int a2, int a3, boolean a4, unnamed.ValueHolder a5, unnamed.MessageList a6, java.lang.Object a7, unnamed.ElementsConfig a8) { return null; }
+    default boolean parseNodeData(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, unnamed.MessageList a2, int a3, int a4, int a5, int a6, boolean a7, unnamed.UpbMessageWrapper2 a8, unnamed.ValueHolder a9, int a10) { return false; }
     public default com.google.android.libraries.multiplatform.elements.NodeViewInterface createNodeView(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor a0) { return null; }
     public default java.lang.Object createPaintUnitWithSize(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, float a2, float a3, java.lang.Object a4) { return null; }
     public default java.lang.Object prepare(com.google.android.libraries.multiplatform.elements.ElementsServices a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorCallbacks {
-    public static unnamed.ErrorCallbacks DEFAULT;
+    public static unnamed.ErrorCallback DEFAULT;
     public static void handleFailure(java.lang.Throwable a0) {}
     public static void reportFailure(java.lang.Throwable a0) {}
 }

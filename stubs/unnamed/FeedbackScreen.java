@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackScreen {
-    public java.lang.Iterable buttons;
+    public unnamed.FeedbackButtons buttons;
     public unnamed.FeedbackHistory history;
     public android.widget.ImageView imageView() { return null; }
     public void refreshControls() {}

@@ -5,11 +5,11 @@ public class FragmentPeer {
     public unnamed.PlaybackConfigHolder backPressedCallback;
     public unnamed.ah defaultConstraints;
     public unnamed.bvfb disposables;
-    public java.lang.Object downloadHelper;
+    public unnamed.ThumbnailActionHelper downloadHelper;
     public unnamed.PlaylistItem downloadOffer;
-    public unnamed.BaseOverlayView downloadView;
+    public unnamed.ImageRequestController downloadView;
     public unnamed.PrimaryButton endpoint;
-    public unnamed.cf fragment;
+    public unnamed.CustomThumbnailFragment fragment;
     public unnamed.IconResolver iconResolver;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.bveq mainScheduler;

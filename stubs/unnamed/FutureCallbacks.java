@@ -13,7 +13,7 @@ public class FutureCallbacks {
     public static java.lang.Object defaultCallback;
     public static unnamed.aexr defaultErrorHandler;
     public static java.lang.Object defaultItemCallback;
-    public static java.lang.Object defaultResultHandler;
+    public static unnamed.ResultHandler defaultResultHandler;
     public static java.util.concurrent.Executor directExecutor;
     public static unnamed.ErrorHandler errorHandler;
     public static java.util.concurrent.Executor executor;

@@ -5,6 +5,6 @@ public class HeaderSlot {
     public boolean expanded;
     public unnamed.buab flagsProvider;
     public unnamed.EventLoader loader;
-    public java.lang.Object orientationController;
+    public unnamed.FullscreenOrientationController orientationController;
     public unnamed.FlagsProvider stateStream;
 }

@@ -5,7 +5,7 @@ public class ImagePickerController {
     public unnamed.ExperimentSource config;
     public android.content.Context context;
     public unnamed.LoadedImage currentImage;
-    public java.lang.Object doneButton;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView doneButton;
     public unnamed.ImageLoader imageLoader;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object loading;

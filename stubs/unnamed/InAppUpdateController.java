@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InAppUpdateController extends unnamed.ChangeListener {
-    public java.lang.Object client;
+    public unnamed.MessagingClient client;
     public java.lang.Object downloadStarted;
-    public java.lang.Object eventLogger;
+    public unnamed.ViewBinder2 eventLogger;
     public java.lang.Object installStarted;
     public java.lang.Object updateType;
 }

@@ -9,4 +9,6 @@ public interface ItemFactory {
     static j$.util.Optional findItem(unnamed.MediaItem2 a0, java.lang.Object a1) { return null; }
     static <R> R toApiContext(java.lang.Object a0) { return null; }
     default <R> R createLayoutState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    default unnamed.LayoutState createLayoutState(android.support.v7.widget.RecyclerView a0, unnamed.ThumbnailAdapter a1) { return null; }
+    default unnamed.RecyclerLayoutState createSectionLayoutState(android.support.v7.widget.RecyclerView a0, unnamed.ThumbnailAdapter a1, unnamed.SectionListContext a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSource extends unnamed.Item2 {
-    public java.lang.Object dispatcher;
+    public unnamed.EventDispatcher dispatcher;
     public java.util.Collection items;
     public java.util.Map lookup;
     public unnamed.InstanceSource provider;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListHost {
-    public java.lang.Object sectionController;
+    public unnamed.Controller sectionController;
     public unnamed.ItemCore getCore() { return null; }
     public void onSectionsUpdated() {}
 }

@@ -8,7 +8,7 @@ public class ListLayoutController {
     public android.view.ViewGroup contentContainer;
     public java.lang.Object dragCallback;
     public unnamed.PanelHeader drawerHost;
-    public java.lang.Object drawerLayout;
+    public com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout drawerLayout;
     public unnamed.ValueSubject drawerLayoutSubject;
     public unnamed.EventBus eventBus;
     public android.view.View.OnLayoutChangeListener layoutChangeListener;

@@ -4,6 +4,6 @@ package unnamed;
 public class LiveSession extends unnamed.LaunchSession {
     public java.lang.Object followUpCommand;
     public unnamed.StreamState streamState;
-    public <R> R getState() { return null; }
+    public unnamed.SessionState getState() { return null; }
     public void refresh() {}
 }

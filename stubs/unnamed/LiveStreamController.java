@@ -22,7 +22,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public boolean endingFlag;
     public java.util.concurrent.Executor executorService;
     public unnamed.LiveFeatureFlags featureFlags;
-    public java.lang.Object greenScreenCache;
+    public unnamed.GreenScreenCache greenScreenCache;
     public boolean isLandscape;
     public boolean isModerated;
     public boolean isMuted;

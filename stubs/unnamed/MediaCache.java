@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaCache {
     public static int cacheVersion;
-    public unnamed.ClickTracker tracker;
+    public unnamed.TrackingHelper tracker;
     public unnamed.MediaEntry getEntry(java.lang.String a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MediaChangeListener {
+    default void onVideoDataChanged(unnamed.CameraConfigWrapper player) {}
 }

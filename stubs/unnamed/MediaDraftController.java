@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MediaDraftController {
+    public MediaDraftController() {}
+    public MediaDraftController(unnamed.DefaultDuration a0, unnamed.ResourceCacheManager a1, unnamed.MediaEngineController a2, unnamed.AdBreakManager a3, java.util.concurrent.Executor a4, java.util.concurrent.Executor a5, unnamed.PlaybackHelper a6, unnamed.ClickTracker a7) {}
     public unnamed.ControlRange controlRange;
     public unnamed.Editor editor;
     public unnamed.HostProvider hostProvider;

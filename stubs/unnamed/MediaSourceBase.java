@@ -35,5 +35,6 @@ public class MediaSourceBase extends unnamed.ebe {
     public boolean retainsOnDemandQueues() { return false; }
     public long seekToUs(long a0) { return 0L; }
     public long selectTracks(java.lang.Object[] a0, boolean[] a1, unnamed.PeriodSampleStream[] a2, boolean[] a3, long a4) { return 0L; }
+    public long selectTracks(unnamed.FormatSelection[] a0, boolean[] a1, unnamed.PeriodSampleStream[] a2, boolean[] a3, long a4) { return 0L; }
     public void startPlayback() {}
 }

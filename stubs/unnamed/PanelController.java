@@ -35,14 +35,14 @@ public class PanelController {
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar seekBar;
     public unnamed.RecordingSettingsStore settingsStore;
     public unnamed.ChatStateGate stateGate;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public java.lang.Object subscription;
     public unnamed.TrimTimeline timeline;
     public unnamed.TrimParams timing;
     public unnamed.ShortsTrimController trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public unnamed.StreamSource visibilityEvents;
-    public java.lang.Object wrapper;
+    public unnamed.ComponentWrapper wrapper;
     public PanelController() {}
     public PanelController(android.view.View a0) {}
     public void addListener(java.lang.Object a0) {}

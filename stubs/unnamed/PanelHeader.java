@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PanelHeader {
+    default void setActionHandler(unnamed.CommentsPanelController a0) {}
     unnamed.PanelHeader DEFAULT = null;
     java.lang.Object clientLogger = null;
     int flags = 0;

@@ -6,7 +6,7 @@ public class PanelLayout extends unnamed.ProtoExtension {
     public int count;
     public unnamed.bvdu layoutChanges;
     public int size;
-    public unnamed.PanelBehavior sizeBehavior;
+    public com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior;
     public unnamed.ScopedLifecycleObserver sizeChanges;
     public PanelLayout() {}
     public PanelLayout(android.content.Context a0, unnamed.ViewPanel a1) {}

@@ -5,7 +5,7 @@ public class PanelState extends unnamed.PanelModel {
     public static unnamed.PanelState DEFAULT_INSTANCE;
     public static unnamed.PanelState LOGGED_ATTACH_WATCH_NEXT;
     public static unnamed.PanelState NEW;
-    public java.lang.Object actionHolder;
+    public unnamed.ActionHolder actionHolder;
     public android.view.View anchorView;
     public boolean autoplay;
     public unnamed.Cache cache;

@@ -5,7 +5,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public static unnamed.PlaybackController LOG_SOURCE;
     public static unnamed.PlaybackController SEEK_TIMEOUT;
     public unnamed.PlaybackClock clock;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandHandler commandHandler;
     public unnamed.ImageBytesDecoder decoder;
     public unnamed.ElementTracker elementTracker;
     public boolean ended;

@@ -28,7 +28,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.FetchSourceInfo fetchSource;
     public unnamed.PlayerConfig flags;
     public unnamed.Transformer formatDebugInfo;
-    public java.lang.Object formatSelection;
+    public unnamed.FormatSelection formatSelection;
     public unnamed.EntityStore formatStore;
     public unnamed.ByteString2 fractionCompleted;
     public boolean hdrEnabled;

@@ -22,5 +22,6 @@ public interface PlayerEventObserver {
     default void onImagesLoaded(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {}
     default void onSubtitleChanged(java.lang.CharSequence p0) {}
     default void onEnded() {}
+    default unnamed.StreamHandle[] createSubscriptions(unnamed.PlaybackCoordinator p0) { return null; }
     default void onChapterChanged(unnamed.ValueHolder2 p0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PlayerListener {
+    default void onCaptionStyleChanged(unnamed.CaptionStyle p0) {}
     boolean isObserving = false;
     boolean offlineAvailable = false;
     unnamed.DrawableItem subscriptions = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerRequestHandler {
     public kotlinx.coroutines.flow.Flow<unnamed.StoredMaps> data;
-    public com.google.android.libraries.elements.adl.UpbMessage holder;
+    public unnamed.ValueHolder holder;
     public unnamed.StateCache stateCache;
     public <R> R apply(unnamed.ComposeTarget a0, java.lang.Object a1) { return null; }
     public <R> R collectUpdates(unnamed.FlowCollector2 a0, java.lang.Object a1) { return null; }

@@ -14,5 +14,6 @@ public interface PreferenceStore {
     default <R> R saveAttemptsLeft(int a0) { return null; }
     default <R> R update(unnamed.PrepromptUpdate a0) { return null; }
     default void write(java.lang.String a0, java.lang.String a1) {}
+    default void addListener(unnamed.NotificationSettingsObserver a0) {}
     public default <R> R setRememberQuality(boolean a0) { return null; }
 }

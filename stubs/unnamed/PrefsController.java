@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefsController {
     public static unnamed.PreferenceKey PREFERENCE_KEY;
-    public java.lang.Object client;
+    public unnamed.DroidGuardClient client;
     public unnamed.DownloadPolicy downloadPolicy;
     public android.content.SharedPreferences e;
     public unnamed.ExperimentFlags experiments;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Presenter {
     android.content.Context context = null;
-    unnamed.ClipEditController controller = null;
+    unnamed.Controller controller = null;
     unnamed.buab listenerProvider = null;
     unnamed.ObserverQueue observers = null;
     default void bind(unnamed.BindContext p0, java.lang.Object p1) {}

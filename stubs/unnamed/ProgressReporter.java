@@ -14,7 +14,7 @@ public class ProgressReporter {
     public java.lang.String query;
     public app.solvotix.runtime.ui.SearchBar.OnQueryChangeListener queryListener;
     public unnamed.ErrorReporter reporter;
-    public java.lang.Object searchBoxInflater;
+    public unnamed.ToolbarIconStyler searchBoxInflater;
     public android.view.View searchBoxView;
     public android.widget.EditText searchEditText;
     public unnamed.ExperimentFlagReader searchFlags;

@@ -10,6 +10,6 @@ public class ReelPlayerOverlayRenderer extends unnamed.MessageRenderer {
     public unnamed.ProgressInfo progressInfo;
     public unnamed.ScaleSettings scaleSettings;
     public unnamed.StickerList stickerList;
-    public java.lang.Object titleCommand;
+    public unnamed.EndpointHolder titleCommand;
     public void ifPresentOrElse(java.lang.Object a0, unnamed.FallbackAction a1) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface Requester2 extends unnamed.Requester3 {
+    default void send(unnamed.BaseRequestEndpoint a0, unnamed.AbstractMessageHandler a1, unnamed.CompletionCallback a2) {}
     unnamed.Requester2 DEFAULT = null;
     unnamed.Requester2 SUGGESTIONS = null;
     unnamed.BrowseClientConfig browseClientConfig = null;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SceneNode extends unnamed.ControlNode {
+    public void draw(unnamed.MediaEngineController engine) {}
     public void onPan(float p0, float p1, float p2) {}
     public boolean handleTouch(unnamed.TimedEntry a0) { return false; }
     public boolean isHidden() { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScreenController {
     public unnamed.ScreenPairingService b;
     public unnamed.ClickTracker clickTracker;
-    public java.lang.Object creationHelper;
+    public unnamed.ShortsCreationHelper creationHelper;
     public unnamed.ScreenDelegate delegate;
     public unnamed.ChatStateGate durationConfig;
     public unnamed.afuw e;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenHost implements unnamed.btzs {
-    public java.lang.Object audioWatcher;
+    public unnamed.AppOpsControlAudioWatcher audioWatcher;
     public unnamed.FlagsHolder flags;
     public unnamed.PlaybackController uiQueue;
 }

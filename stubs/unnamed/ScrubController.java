@@ -7,7 +7,7 @@ public class ScrubController {
     public java.lang.Object pendingProgressMs;
     public unnamed.PlayerController player;
     public java.util.concurrent.atomic.AtomicLong requestId;
-    public java.lang.Object seekController;
+    public unnamed.FilmstripOverlayController seekController;
     public unnamed.ScrubSourceState state;
     public void clear() {}
     public long offset() { return 0L; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekBarController {
-    public unnamed.GridAdapter adapter;
+    public unnamed.FilmStripAdapter adapter;
     public java.lang.Object carouselBackground;
     public java.lang.Object chaptersAdapter;
     public android.support.v7.widget.RecyclerView chaptersCarousel;

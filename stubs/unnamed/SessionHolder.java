@@ -6,13 +6,13 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public unnamed.SessionConfig config;
     public unnamed.SessionResult current;
     public int handler;
-    public unnamed.TransitionHelper helper;
+    public unnamed.ApiHelper helper;
     public unnamed.DialLauncher launcher;
     public int pendingCount;
     public java.lang.Object pendingTask;
     public unnamed.RequestPolicy policy;
     public unnamed.SessionData session;
-    public unnamed.SessionEndedState state;
+    public unnamed.SessionState state;
     public static void applyState(int a0) {}
     public <R> R currentId() { return null; }
     public unnamed.SessionConfig getConfig() { return config; }

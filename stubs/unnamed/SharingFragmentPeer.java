@@ -9,6 +9,6 @@ public class SharingFragmentPeer {
     public unnamed.BaseFragment fragment;
     public unnamed.InteractionLogger interactionLogger;
     public int mode;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public unnamed.bvfb subscriptions;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ShortsCreationController extends unnamed.ToggleController {
+    public ShortsCreationController() {}
+    public ShortsCreationController(unnamed.ShortsCreationHelper a0, unnamed.bwvn a1, unnamed.bwoq a2, unnamed.Clock2 a3, java.util.concurrent.Executor a4) {}
+    public ShortsCreationController(unnamed.DefaultDuration a0, android.content.Context a1, java.util.concurrent.Executor a2, java.util.concurrent.Executor a3, unnamed.Provider2 a4, unnamed.ConnectivityState a5, unnamed.ChatStateGate a6, unnamed.ExperimentFlagReader a7, unnamed.IdentityManager a8, unnamed.EventDispatcher2 a9, unnamed.CameraDeviceSetup a10, unnamed.DependencyHolder a11, unnamed.EventLogger a12, unnamed.MediaEngineController a13, unnamed.UploadStore a14) {}
     public unnamed.ClientRegistry context;
     public unnamed.InteractionLoggingHost loggingHost;
     public unnamed.ErrorAwareObserver observer;

@@ -6,7 +6,7 @@ public class ShortsTrimController extends unnamed.TrimListener {
     public unnamed.MediaDraftController draftController;
     public java.lang.Object editSession;
     public unnamed.TrimSourceProvider sourceProvider;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder2 stateHolder;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public <R> R currentRange() { return null; }
     public <R> R getQuality() { return null; }

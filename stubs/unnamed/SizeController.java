@@ -30,11 +30,11 @@ public class SizeController {
     public android.graphics.Rect padding;
     public unnamed.PlayerModeState playerState;
     public java.lang.Object presenter;
-    public java.lang.Object primaryButtonBinder;
+    public unnamed.ButtonBinder primaryButtonBinder;
     public android.widget.TextView primaryButtonView;
     public long remainingSeconds;
     public unnamed.PlaybackHelper rendererPresenterFactory;
-    public java.lang.Object secondaryButtonBinder;
+    public unnamed.ButtonBinder secondaryButtonBinder;
     public android.widget.TextView secondaryButtonView;
     public unnamed.ShelfLayoutController shelfController;
     public int shelfMargin;

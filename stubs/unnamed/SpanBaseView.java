@@ -18,7 +18,7 @@ public class SpanBaseView extends android.view.View implements java.io.Closeable
     protected void onLayout() {}
     public void onLayoutDirectionChanged(boolean p0) {}
     public boolean onTouchEvent(android.view.MotionEvent p0, android.view.View p1) { return false; }
-    public void onAttach(java.lang.Object owner) {}
+    public void onAttach(com.google.android.libraries.multiplatform.elements.paintunit.PaintUnitOwner owner) {}
     public void requestRedraw() {}
     public void setBounds(int a0, int a1, int a2, int a3) { this.left = a0; this.top = a1; this.right = a2; this.bottom = a3; }
     public void setPadding(int p0, int p1, int p2, int p3) {}

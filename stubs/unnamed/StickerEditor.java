@@ -5,7 +5,7 @@ public interface StickerEditor {
     java.lang.String TAG = null;
     unnamed.PrefsLifecycleOwner activity = null;
     java.lang.Object colorRes = null;
-    java.lang.Object shortsCreationHelper = null;
+    unnamed.ShortsCreationHelper shortsCreationHelper = null;
     default android.view.View bindRenderer(unnamed.EndpointCommand p0) { return null; }
     default void bindSegmentEvent(unnamed.EndpointCommand p0) {}
     default void bindSticker(unnamed.MediaItem2 a0) {}

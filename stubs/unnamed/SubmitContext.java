@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SubmitContext {
-    public unnamed.CallDispatcher dispatcher;
+    public unnamed.Dispatcher dispatcher;
     public unnamed.PostDraft postDraft;
     public int requestCode;
-    public unnamed.LocationResultHandler resultHandler;
+    public unnamed.ResultHandler resultHandler;
     public boolean retry;
     public java.lang.Long scheduledTime;
     public java.lang.Object sheet;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TableStore {
-    public unnamed.ImageRequest2 tracker;
+    public unnamed.ChangeTracker tracker;
     public <R> R commit() { return null; }
     public <R> R fetchIds(java.lang.Object a0) { return null; }
     public java.lang.Object load(unnamed.Request a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailBinder {
-    public java.lang.Object eventDispatcher;
+    public unnamed.EventDispatcher2 eventDispatcher;
     public int selectedPosition;
     public java.util.Map thumbnailCache;
     public ThumbnailBinder() {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ThumbnailView {
+    default void onUnbind(unnamed.ViewFactory a0) {}
     unnamed.PlayerConfig playerConfig = null;
     default void bind(unnamed.ThumbnailArgs a0, java.lang.Object a1) {}
     default android.view.View getView() { return null; }

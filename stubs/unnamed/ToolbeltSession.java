@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToolbeltSession {
     public unnamed.FeatureHelper captionsEditor;
-    public java.lang.Object captionsQueryResultCallback;
+    public unnamed.ResultCallback captionsQueryResultCallback;
     public unnamed.TimeSource captionsSource;
     public unnamed.EditorHost editorHost;
     public unnamed.SelectionModel editorState;

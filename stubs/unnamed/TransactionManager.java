@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionManager {
-    public unnamed.StateComponent component;
+    public unnamed.ComponentWrapper component;
     public java.lang.Object componentWrapper;
     public java.lang.Object defaultRecord;
     public java.lang.Object scope;

@@ -11,7 +11,7 @@ public class TransferEntry {
     public java.lang.Object lastProgressTimestampMillis;
     public long lastUpdated;
     public java.lang.Object mediaStatus;
-    public unnamed.VideoMetadata metadata;
+    public unnamed.AnimatedTokenHolder metadata;
     public unnamed.OfflineInfo offlineMode;
     public unnamed.QualityLadderEntry quality;
     public java.lang.Object serializedParams;

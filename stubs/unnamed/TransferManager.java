@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferManager {
-    public java.lang.Object audioWatcher;
+    public unnamed.AppOpsControlAudioWatcher audioWatcher;
     public java.lang.String currentTransferId;
     public unnamed.buab eventLoggerProvider;
     public unnamed.InstanceProvider eventSinkProvider;

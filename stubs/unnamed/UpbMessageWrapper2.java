@@ -13,7 +13,6 @@ public class UpbMessageWrapper2 extends unnamed.CompositionBuilder implements un
     public UpbMessageWrapper2() {}
     public UpbMessageWrapper2(unnamed.UpbMiniTableFrame a0) {}
     public UpbMessageWrapper2(java.lang.Object a0, byte[][] a1) {}
-    public void clearAt(int a0) {}
     public void makeImmutable() {}
     public void setSubMessageAt(int a0, unnamed.UpbMessageWrapper2 a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[] a1) {}
@@ -44,10 +43,7 @@ public class UpbMessageWrapper2 extends unnamed.CompositionBuilder implements un
     public void addTextRun(unnamed.FormattedText a0) {}
     public <R> R build() { return null; }
     public void casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) {}
-    public void cloneMessage() {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
-    // The wire form of the wrapped message, as the native upb encoder gives it; null without one.
-    public byte[] encode() { return message == null ? null : message.jniEncode(message.a, unnamed.bwlx.a); }
     public void copyOnWrite() {}
     public unnamed.bbxp current() { return null; }
     public void flushPendingWrites() {}
@@ -171,7 +167,6 @@ public class UpbMessageWrapper2 extends unnamed.CompositionBuilder implements un
     public void setDismissible(boolean a0) {}
     public void setDuration(int a0) {}
     public void setElement(int a0, unnamed.CompositionElement a1) {}
-    public void setFlagBits(int a0, int a1) {}
     public void setItem(int a0, java.lang.Object a1) {}
     public void setItemEvent(unnamed.ItemEvent a0) {}
     public void setItems(unnamed.ImmutableList a0) {}

@@ -17,7 +17,7 @@ public class UploadConfig {
     public java.util.Map pendingThumbnails;
     public unnamed.UploadConstants processor;
     public unnamed.ItemSource records;
-    public java.lang.Object reporter;
+    public unnamed.UploadEventReporter reporter;
     public unnamed.MutableItemSource skippedKeys;
     public unnamed.buab storeProvider;
     public unnamed.OverlayController thumbnails;

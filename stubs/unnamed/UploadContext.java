@@ -14,7 +14,7 @@ public class UploadContext {
     public unnamed.EventLogger eventLogger;
     public unnamed.BackgroundExecutor executor;
     public java.lang.Object interactionLoggerFactoryProvider;
-    public java.lang.Object mediaClient;
+    public unnamed.MessagingClient mediaClient;
     public java.lang.Object mediaPlaybackStateProvider;
     public java.lang.Object monitorHolder;
     public java.lang.Object offlineStoreProvider;

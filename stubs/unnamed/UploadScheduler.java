@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UploadScheduler {
+    public UploadScheduler(unnamed.HostActivity a0, unnamed.UploadConfig a1, java.util.concurrent.ScheduledExecutorService a2, unnamed.ClickTracker a3, unnamed.UploadAndMessageHelper a4, unnamed.MediaEngineController a5) {}
     public android.app.job.JobScheduler scheduler;
     public UploadScheduler() {}
     public UploadScheduler(unnamed.UploadClient a0, java.lang.Object a1, unnamed.AccountHolder a2, unnamed.FileUploader a3) {}

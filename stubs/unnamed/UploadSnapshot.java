@@ -7,7 +7,7 @@ public class UploadSnapshot {
     public java.util.concurrent.Executor executor;
     public unnamed.UploadIndex index;
     public unnamed.LatencyActionLogger logger;
-    public java.lang.Object reporter;
+    public unnamed.UploadEventReporter reporter;
     public unnamed.ProtoStore store;
     public unnamed.buab uploadStoreProvider;
     public UploadSnapshot() {}

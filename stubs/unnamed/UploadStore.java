@@ -15,6 +15,6 @@ public class UploadStore extends unnamed.SettingsStore {
     public void update(unnamed.UploadEntry a0) {}
     public void updateSource(java.lang.Object a0) {}
     public void add(unnamed.UploadRecord a0) {}
-    public java.lang.Object resourceCache;
+    public unnamed.ResourceCache2 resourceCache;
     public unnamed.EventStream get(java.lang.String a0) { return null; }
 }

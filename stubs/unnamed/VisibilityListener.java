@@ -3,9 +3,9 @@ package unnamed;
 
 public interface VisibilityListener {
     unnamed.CellState STATE = null;
-    android.widget.FrameLayout activeButton = null;
+    com.google.android.libraries.youtube.creation.common.ui.CreationButtonView activeButton = null;
     boolean laidOut = false;
-    java.lang.Object primaryButton = null;
+    com.google.android.libraries.youtube.creation.common.ui.CreationButtonView primaryButton = null;
     unnamed.BaseFragment2 settings = null;
     default void applyVisibility(boolean a0) {}
     default void initialize() {}

@@ -54,7 +54,7 @@ public class WatchPageController {
     public unnamed.LivePanelFactory playbackFactory;
     public unnamed.PlayerResizer playerResizer;
     public unnamed.EditorStateSource playerStateSource;
-    public java.lang.Object playlistController;
+    public unnamed.EngagementPanelPlaylistController playlistController;
     public unnamed.PlaylistControllerFactory playlistControllerFactory;
     public unnamed.PlaylistControllerSet playlistControllers;
     public java.lang.Object positionHelper;

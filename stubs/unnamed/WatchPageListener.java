@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface WatchPageListener {
+    default void unbind(unnamed.CameraConfigWrapper config) {}
 }

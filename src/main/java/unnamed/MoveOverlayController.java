@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MoveOverlayController implements OverlayActionProvider, CommandTarget {
     public final Context context;
     private final Lazy2 moveIcon;
-    private final EditorCommandHandler commandHandler;
+    private final CommandHandlerCap5 commandHandler;
     private final CellState visualElement;
     private final StickerOverlayState overlayState;
     public final IconLoader playerController;
@@ -38,7 +38,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
         this.playerController = playerController;
         this.timelineProvider = timelineProvider;
         this.sourceProvider = sourceProvider;
-        this.commandHandler = new EditorCommandHandler(Unit2.INSTANCE, this);
+        this.commandHandler = new CommandHandlerCap5(Unit2.INSTANCE, this);
         this.visualElement = CellStates.create(317308);
         DeferredActionCap1 iconLoaderAction = new DeferredActionCap1(this, 4);
         // The move icon is built lazily, on the first getValue.

@@ -3,14 +3,14 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapus
 
 public class BufferManagerImpl {
     public unnamed.BitmapCanvasBuffer audioBuffer;
-    public java.lang.Object audioSampleHolder;
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.SampleHolder audioSampleHolder;
     public unnamed.BitmapCanvasBuffer auxBuffer;
     public unnamed.ListConfig config;
     public boolean disposed;
     public unnamed.Consumer4 errorConsumer;
     public unnamed.CountdownTextHolder textHolder;
     public unnamed.BitmapCanvasBuffer videoBuffer;
-    public java.lang.Object videoSampleHolder;
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.SampleHolder videoSampleHolder;
     public void discardBuffer(unnamed.TrackType a0) {}
     public android.graphics.drawable.Drawable getBuffer(java.lang.Object a0) { return null; }
     public long getBufferedPositionUs(unnamed.TrackType a0) { return 0L; }
@@ -20,7 +20,7 @@ public class BufferManagerImpl {
     public long getMinBufferedPositionUs() { return 0L; }
     public <R> R getSampleHolder(unnamed.TrackType a0) { return null; }
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder getSegmentHolder(unnamed.TrackType a0) { return null; }
-    public <R> R getStartPositionTracker() { return null; }
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.StartPositionTracker getStartPositionTracker() { return null; }
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.TrackBuffer getTrackBuffer(java.lang.Object a0) { return null; }
     public unnamed.MediaSourceBase releaseTrack(unnamed.TrackType a0, long a1) { return null; }
     public static void reset() {}
