@@ -5,7 +5,7 @@ public class CtaSection {
     public static unnamed.CtaSection DEFAULT_INSTANCE;
     public unnamed.FormattedText body;
     public int color;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
     public int flags;
     public unnamed.CollectionMode mode;
     public unnamed.FormattedText title;

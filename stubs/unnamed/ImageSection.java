@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImageSection {
     public static unnamed.ImageSection DEFAULT_INSTANCE;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
     public java.lang.Object mode;
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoggingSink {
+// The callback sink a CoX client is built with is its ClientHandler (TaskSupplier case 9).
+public class LoggingSink extends unnamed.ClientHandler {
     public LoggingSink() {}
     public LoggingSink(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
     public static void log(unnamed.LoggingEvent a0) {}

@@ -8,6 +8,7 @@ public class cws extends unnamed.ActivityLifecycle {
     public void addObserver(unnamed.PlayerControllerTask a0) {}
     public void addOnceObserver(unnamed.PlayerControllerRunnable a0) {}
     public void c(java.lang.Object a0) {}
+    public void d(java.lang.Object a0) {}
     public void c(unnamed.ContainerObserver a0) {}
     public void c(unnamed.LifecycleObserver3 a0) {}
     public void c(unnamed.TrackerLifecycleObserver a0) {}

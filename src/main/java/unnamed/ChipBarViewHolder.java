@@ -151,7 +151,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
     }
 
     public final void updateScrollArrowVisibility() {
-        ItemCollection adapter = itemList;
+        ChipAdapter adapter = itemList;
         int itemCount = adapter.size();
         int maxGap = itemCount - 1;
         int minGap = layoutManager.N();

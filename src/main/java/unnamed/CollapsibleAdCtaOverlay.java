@@ -130,7 +130,7 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
                 bodyText.sendAccessibilityEvent(8);
             }
             CtaSection ctaSection = ((CollapsibleAdData) payload).cta;
-            ExtensibleMessage ctaCommand = (ctaSection == null ? CtaSection.DEFAULT_INSTANCE : ctaSection).command;
+            Command ctaCommand = (ctaSection == null ? CtaSection.DEFAULT_INSTANCE : ctaSection).command;
             if (ctaCommand == null) {
                 ctaCommand = Command.DEFAULT_INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
             // expandCommand below.
             if (ctaCommand.extensions.has(ctaExtension.descriptor)) {
                 CtaSection commandSection = ((CollapsibleAdData) payload).cta;
-                ExtensibleMessage command = (commandSection == null ? CtaSection.DEFAULT_INSTANCE : commandSection).command;
+                Command command = (commandSection == null ? CtaSection.DEFAULT_INSTANCE : commandSection).command;
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
                 topViewModel.bind(adCommand, null);
             }
             ImageSection imageSection = ((CollapsibleAdData) payload).imageSection;
-            ExtensibleMessage imageCommand = (imageSection == null ? ImageSection.DEFAULT_INSTANCE : imageSection).command;
+            Command imageCommand = (imageSection == null ? ImageSection.DEFAULT_INSTANCE : imageSection).command;
             if (imageCommand == null) {
                 imageCommand = Command.DEFAULT_INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
             imageCommand.checkExtension(imageExtension);
             if (imageCommand.extensions.has(imageExtension.descriptor)) {
                 ImageSection commandSection = ((CollapsibleAdData) payload).imageSection;
-                ExtensibleMessage command = (commandSection == null ? ImageSection.DEFAULT_INSTANCE : commandSection).command;
+                Command command = (commandSection == null ? ImageSection.DEFAULT_INSTANCE : commandSection).command;
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }

@@ -553,7 +553,7 @@ public final class CommandCoroutine extends ContinuationImpl implements TwoArgFu
                     this.label = 1;
                     // The key ties this id to the store, and the dispatcher runs with it as its
                     // delegate.
-                    if (EventDispatcher.runWithDelegate(dispatcher, entryKey, this) == suspended) {
+                    if (runWithDelegate(dispatcher, entryKey, this) == suspended) {
                         return suspended;
                     }
                 }

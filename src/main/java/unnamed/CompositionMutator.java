@@ -119,7 +119,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
                 // tag is still rebuilt.
                 ElementUpsertBatch mutationsProto = request.payloadCase == 8 ? ((ElementUpsertBatch) request.payload) : ElementUpsertBatch.DEFAULT_INSTANCE;
                 mutationsProto.getClass();
-                bbxu compositionProto = composition.composition == null ? 
+                CompositionProto$Composition compositionProto = composition.composition == null ? 
                     CompositionProto$Composition.getDefaultInstance() : composition.composition;
              
                 MessageBuilder compositionBuilder = compositionProto.toBuilder();                
@@ -168,7 +168,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
                 ExtensionMessageBuilder wrapper = (ExtensionMessageBuilder) composition.toBuilder();
                 wrapper.getClass();
                 
-                bbxu bkrdMessage = compositionBuilder.build();
+                CompositionProto$Composition bkrdMessage = compositionBuilder.build();
                 bkrdMessage.getClass();
              
                 GeneralUtils2.setScreenTagComposition((CompositionProto$Composition) bkrdMessage, wrapper);
@@ -176,7 +176,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
                 return GeneralUtils2.buildScreenTag(wrapper);
             }
         } else {
-            bbxu compositionProto = composition.composition;
+            CompositionProto$Composition compositionProto = composition.composition;
             if (compositionProto == null) {
                 compositionProto = CompositionProto$Composition.getDefaultInstance();
             }
@@ -226,7 +226,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
             ExtensionMessageBuilder wrapper = (ExtensionMessageBuilder) composition.toBuilder();
             wrapper.getClass();
                 
-            bbxu bkrdMessage = compositionBuilder.build();
+            CompositionProto$Composition bkrdMessage = compositionBuilder.build();
             bkrdMessage.getClass();
              
             GeneralUtils2.setScreenTagComposition((CompositionProto$Composition) bkrdMessage, wrapper);

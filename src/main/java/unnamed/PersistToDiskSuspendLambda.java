@@ -282,7 +282,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 8;
                 cacheRecord.lifetime_ = lifetimeMillis;
-                int sourceValue = PageUtils.toProtoValue(request.source);
+                int sourceValue = PageState.toStatusCode(request.cachingMode);
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x10;

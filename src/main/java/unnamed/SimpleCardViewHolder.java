@@ -114,7 +114,7 @@ public abstract class SimpleCardViewHolder implements Presenter {
 
     public abstract CharSequence getMetadata(Object item);
 
-    public abstract Command getEndpoint(Object item);
+    public abstract CommandModel getEndpoint(Object item);
 
     public abstract Object decorateEndpoint(Object item, Item navigationEndpoint);
 
@@ -291,7 +291,7 @@ public abstract class SimpleCardViewHolder implements Presenter {
         renderer.bind(root, icon, commandDef, item, commandTracker);
         presenterHost.onPresent(controller);
 
-        clickTracker.bind(controller.interactionLogger, getEndpoint(item), controller.getExtras(), null);
+        clickTracker.bind(controller.interactionLogger.getSession(), getEndpoint(item), controller.getExtras(), null);
     }
 
     @Override

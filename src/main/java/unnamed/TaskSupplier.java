@@ -248,8 +248,11 @@ public final class TaskSupplier implements Supplier {
                     } else {
                         // The client is stored in supplier.result before listeners are notified,
                         // so they can read it from there.
+                        // The client takes the heartbeat settings as a ClientConfigInfo; the seek
+                        // threshold and override keep ClientConfigInfo's defaults (500 ms, off).
+                        ClientConfigInfo clientConfig = new ClientConfigInfo(dispatcherConfig.disabled, dispatcherConfig.interval, Duration.ofMillis(500), false);
                         supplier.result = Optional.of((CoXClient) a$$ExternalSyntheticApiModelOutline0.m(factory,
-                                new CoXClientParams(ipcManager, stateSource, holder, updatable, dispatcherConfig, callbackSink)));
+                                new CoXClientParams(ipcManager, stateSource, holder, updatable, clientConfig, callbackSink)));
                         Object result = supplier.result.get();
                         ((Optional) this.tertiary).isPresent();
 

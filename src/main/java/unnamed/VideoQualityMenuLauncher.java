@@ -12,7 +12,7 @@ public final class VideoQualityMenuLauncher implements PlayerMenuOwner, cwj {
     @Override
     public void showQualityMenu(ci fragment) {
         if (qualityMenu == null) {
-            final cf existing = fragment.getSupportFragmentManager().g("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
+            final Object existing = fragment.getSupportFragmentManager().g("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
             // Reusing a fragment already registered under the tag avoids adding a second sheet.
             qualityMenu = existing != null ? (VideoQualityLegacyMenuFragment) existing : new VideoQualityLegacyMenuFragment();
             if (qualityMenu != null) {
@@ -70,7 +70,7 @@ public final class VideoQualityMenuLauncher implements PlayerMenuOwner, cwj {
     public void onDestroy(cwz owner) {
         // Undoes the aa.c(this) registration. The next showQualityMenu looks the fragment up
         // again.
-        cf fragment = this.qualityMenu;
+        VideoQualityLegacyMenuFragment fragment = this.qualityMenu;
         if (fragment != null) {
             fragment.aa.d(this);
         }

@@ -298,7 +298,7 @@ public final class ViewUpdateTask implements Runnable {
                                 String trackingId = node.trackingIdFor(latest);
 
                                 if (!TextUtil.isNullOrEmpty(trackingId)) {
-                                    node.environment().impressions().track(trackingId, listView.viewKey);
+                                    node.<ElementsEnvironment>environment().impressions().track(trackingId, listView.viewKey);
                                 }
                             }
                         }

@@ -49,6 +49,7 @@ import unnamed.SequentialTaskParams;
  */
 public abstract class ElementsServices implements AutoCloseable {
   public static final ApiRegistry defaultPool = new ApiRegistry(6);
+  public static unnamed.ServiceRegistry a;
   public ResourceHolder resources;
 
   @Override

@@ -112,4 +112,11 @@ public interface NodeTreeProcessor extends AutoCloseable {
   void z(Closeable unit);
 
   void G(int nodeId, int value);
+
+  // Members that ViewUpdateTask calls under the processor's own names.
+  Object l();
+
+  Object m();
+
+  unnamed.ExtendableLiteMessage k(NodeViewInterface view);
 }
