@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DependencyProvider {
-    public static <R> R get() { return null; }
+    public <R> R get() { return null; }
 }

@@ -15,7 +15,6 @@ public class DownloadController {
     public DownloadController(unnamed.UrlBuilder a0, unnamed.RetryPolicy a1, unnamed.AccountId a2, unnamed.EventSource a3, java.lang.Object a4) {}
     public static <R> R emptyResult() { return null; }
     public boolean isStarted() { return false; }
-    public unnamed.OfflineVideo patch_getDownloadEntry(java.lang.String a0) { return null; }
     public DownloadController(unnamed.FileDownloader a0, unnamed.FileSyncManager a1, unnamed.AccountHolder a2, unnamed.DownloadConfig a3) {}
     public DownloadController(unnamed.InjectProvider a0, unnamed.InjectProvider a1, unnamed.InjectProvider a2, unnamed.InjectProvider a3, unnamed.InjectProvider a4, unnamed.InjectProvider a5, unnamed.InjectProvider a6, unnamed.InjectProvider a7, unnamed.InjectProvider a8, byte[] a9, byte[] a10, byte[] a11) {}
     public DownloadController(unnamed.AppPreferences a0, unnamed.AccountIdentity a1, unnamed.DownloadQueue a2, unnamed.OfflineEnabler a3, java.lang.Object a4, unnamed.buab a5) { }

@@ -43,7 +43,6 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
-    public java.lang.Long patch_downloadStartTimeMs;
     public java.lang.String videoId() { return null; }
     public java.lang.String playlistId() { return null; }
 }

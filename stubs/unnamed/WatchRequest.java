@@ -3,6 +3,7 @@ package unnamed;
 
 public class WatchRequest {
     public java.lang.Object fallback;
+    public java.lang.Long patch_downloadStartTimeMs;
     public boolean skipRemoteDialog;
     public static byte[] getBytes() { return null; }
     public unnamed.RequestConfig getConfig() { return null; }

@@ -76,6 +76,17 @@ public final class ComponentWrapper {
         this.target = owner;
     }
 
+    /** The listener holder of each props object, so that TextLineFitter's add and remove reach one list. */
+    private final Map<Object, ListenerHolder> policies = new java.util.HashMap<>();
+
+    public final synchronized ListenerHolder createPolicy(Object props) {
+        return policies.computeIfAbsent(props, key -> {
+            ListenerHolder policy = new ListenerHolder();
+            policy.listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+            return policy;
+        });
+    }
+
     /** Hands on the wrapped target as the tracker of the given editor type. */
     public final AdapterItem getTracker(EditorType editorType) {
         return (AdapterItem) this.target;

@@ -1155,4 +1155,15 @@ public final class StateHolder2 {
     public static VisualElement buildVisualElement(NavigationSink sink, Command command, int veType) {
         return new VisualElement(VisualElementType.fromId(veType));
     }
+
+    // The handler that DispatchingCallback2 pairs with a sticker's content: this holder of the
+    // config, keeping the handler factory and the elements data it is built from.
+    public Object handlerFactory;
+    public ElementsDataHolder dataHolder;
+
+    public final StateHolder2 createHandler(Object handlerFactory, ElementsDataHolder dataHolder) {
+        this.handlerFactory = handlerFactory;
+        this.dataHolder = dataHolder;
+        return this;
+    }
 }

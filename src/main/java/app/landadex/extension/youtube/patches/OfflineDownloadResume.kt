@@ -3,25 +3,26 @@
 package app.landadex.extension.youtube.patches
 
 import unnamed.CaptionUtils
-import unnamed.DownloadController
 import unnamed.DownloadRequest
 import unnamed.DurationSource
+import unnamed.OfflinePlaybackStarter
 import unnamed.PlayerHolder
+import unnamed.WatchRequest
 
 /**
  * Nullable, so callers must handle a request that has no stored start time.
  */
 internal fun downloadStartTimeMs(request: Any): Long? =
-    (request as DownloadRequest).patch_downloadStartTimeMs
+    (request as WatchRequest).patch_downloadStartTimeMs
 
 /**
  * Passing null clears the stored start time.
  */
 internal fun setDownloadStartTimeMs(request: Any, timeMs: Long?) {
-    (request as DownloadRequest).patch_downloadStartTimeMs = timeMs
+    (request as WatchRequest).patch_downloadStartTimeMs = timeMs
 }
 
-internal fun videoId(request: Any): String = (request as DownloadRequest).videoId()
+internal fun videoId(request: Any): String = (request as WatchRequest).videoId()
 
 internal fun playlistId(request: Any): String = (request as DownloadRequest).playlistId()
 
@@ -30,7 +31,7 @@ internal fun playlistId(request: Any): String = (request as DownloadRequest).pla
  */
 internal fun savedPositionSeconds(controller: Any, videoId: String): Long {
     // A missing entry maps to the -1 sentinel, so callers must test for it before seeking.
-    val entry = (controller as DownloadController).patch_getDownloadEntry(videoId) ?: return -1L
+    val entry = (controller as OfflinePlaybackStarter).patch_getDownloadEntry(videoId) ?: return -1L
     return entry.position
 }
 
