@@ -3,6 +3,8 @@ package unnamed;
 
 public class DelegateProvider extends unnamed.btxt implements unnamed.ValueProvider {
     public DelegateProvider() {}
-    public DelegateProvider(unnamed.RequestDelegate a0, int a1) {}
+    private unnamed.RequestDelegate delegate;
+    public DelegateProvider(unnamed.RequestDelegate a0, int a1) { delegate = a0; }
+    @Override public java.lang.Object oY() { return delegate; }
     public static void setDelegate(unnamed.DelegateProvider a0, unnamed.ValueProvider a1) {}
 }

@@ -7,6 +7,6 @@ public class DeviceListRequest {
     public java.lang.Object profileId_;
     public java.lang.Object screenId_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder builder = new unnamed.MessageBuilder(); builder.instance = new unnamed.DeviceListRequest(); return (R) builder; }
     }
 }

@@ -70,7 +70,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R newEvent(int a0) { return null; }
     public boolean isFeatureEnabled(int a0, long a1) { return false; }
-    public <R> R getLong(int a0, long a1, long a2) { return null; }
+    public long getLong(int a0, long a1, long a2) { return a2; }
     public boolean isEnabledOrDefault(int a0, long a1, boolean a2) { return false; }
     public <R> R getString(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void readBoolean(int a0, long a1, boolean a2) {}

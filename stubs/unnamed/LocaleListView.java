@@ -3,5 +3,6 @@ package unnamed;
 
 public class LocaleListView {
     public LocaleListView() {}
-    public LocaleListView(android.os.LocaleList a0) {}
+    public android.os.LocaleList locales;
+    public LocaleListView(android.os.LocaleList a0) { this.locales = a0; }
 }

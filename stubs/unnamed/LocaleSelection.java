@@ -3,7 +3,8 @@ package unnamed;
 
 public class LocaleSelection {
     public LocaleSelection() {}
-    public LocaleSelection(unnamed.LocaleListView a0) {}
-    public static android.icu.util.ULocale get(int a0) { return null; }
-    public boolean isEmpty() { return false; }
+    private unnamed.LocaleListView view;
+    public LocaleSelection(unnamed.LocaleListView a0) { this.view = a0; }
+    public android.icu.util.ULocale get(int a0) { return android.icu.util.ULocale.forLocale(view.locales.get(a0)); }
+    public boolean isEmpty() { return view.locales.isEmpty(); }
 }

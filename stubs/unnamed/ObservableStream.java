@@ -8,7 +8,7 @@ public class ObservableStream {
     public static <R> R subscribe(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R toStream() { return null; }
     public unnamed.ObservableStream map(java.lang.Object a0) { return null; }
-    public unnamed.ObservableStream distinctValues() { return null; }
+    public unnamed.ObservableStream distinctValues() { return this; }
     public <R> R filter(Object a0) { return null; }
     public unnamed.FlagsProvider shared() { return null; }
 }

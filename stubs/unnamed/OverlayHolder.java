@@ -15,7 +15,7 @@ public class OverlayHolder {
     public static java.lang.Object value;
     public android.view.View view;
     public OverlayHolder() {}
-    public OverlayHolder(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public OverlayHolder(java.lang.Object a0, java.lang.Object a1, int a2) { this.view = (android.view.View) a0; }
     public static void addCallback(unnamed.OverlayCallback a0) {}
     public void addLayoutListener(unnamed.OverlayLayoutListener a0) {}
     public void addListener(java.lang.Object a0) {}

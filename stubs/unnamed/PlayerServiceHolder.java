@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PlayerServiceHolder {
-    public static unnamed.BoundPlayerService get() { return null; }
+    private unnamed.BoundPlayerService service;
+    public PlayerServiceHolder() {}
+    public PlayerServiceHolder(unnamed.BoundPlayerService service) { this.service = service; }
+    public unnamed.BoundPlayerService get() { return service; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionReason extends unnamed.TrackChangeReason {
     public static unnamed.SelectionReason COMPOSITE_VIDEO_CHANGED;
-    public static unnamed.SelectionReason DEFAULT;
+    public static unnamed.SelectionReason DEFAULT = new unnamed.SelectionReason();
 }

@@ -11,5 +11,5 @@ public class StateUpdater {
     public static <R> R createBuilder() { return null; }
     public void update(unnamed.PlayerState3 a0) {}
     public void update(unnamed.ValueTransform a0) {}
-    public StateUpdater(int a0, int a1) {}
+    public StateUpdater(int a0, int a1) { state = a0; }
 }

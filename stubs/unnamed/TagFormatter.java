@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TagFormatter {
-    public static java.lang.String format(java.lang.String a0) { return null; }
+    public static java.lang.String format(java.lang.String a0) { return a0; }
 }

@@ -6,6 +6,8 @@ public class asic extends unnamed.PlayerBarView {
     public unnamed.asic.FType f;
     public java.lang.Object o;
     public unnamed.NetworkState state;
+    public asic() {}
+    public asic(android.content.Context a0) { super(a0); }
     public void bringToFront() {}
     public void clearAnimation() {}
     public static void o(int a0, int a1) {}

@@ -11,7 +11,7 @@ public class atyt {
     public unnamed.bwls g;
     public unnamed.bwls h;
     public unnamed.buac i;
-    public unnamed.NodeCache j;
+    public java.lang.Object j;
     public unnamed.abkk k;
     public unnamed.bwls l;
     public unnamed.oj m;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class opz {
-    public static unnamed.aznl a;
+    public static java.lang.Object a;
     public unnamed.bwls b;
     public unnamed.bwls c;
     public java.lang.Object d;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rrt {
-    public static unnamed.azhq a;
+    public static java.lang.Object a;
     public unnamed.UriContentLoader b;
     public unnamed.bwls c;
     public java.lang.Object d;
@@ -10,5 +10,5 @@ public class rrt {
     public unnamed.bwls f;
     public java.lang.Object g;
     public unnamed.bwls h;
-    public java.util.Map i;
+    public java.lang.Object i;
 }

@@ -1510,7 +1510,7 @@ public final class ServiceHolder {
     }
 
     public final osp createFragmentHelper(int mode) {
-        return new osp(Objects.requireNonNull((cl) ((bwls) this.bridge).oY()), Objects.requireNonNull((Context) ((bwls) this.executor).oY()), Objects.requireNonNull((oso) ((bwls) this.registry).oY()), Objects.requireNonNull((ohi) ((bwls) this.cache).oY()), Objects.requireNonNull(((buac) this.slots).oY()), mode);
+        return new osp(Objects.requireNonNull((FragmentActivity2) ((bwls) this.bridge).oY()), Objects.requireNonNull((Context) ((bwls) this.executor).oY()), Objects.requireNonNull((FilmstripOverlayController) ((bwls) this.registry).oY()), Objects.requireNonNull((OverlayHost) ((bwls) this.cache).oY()), Objects.requireNonNull((BootstrapProvider) ((buac) this.slots).oY()), mode);
     }
 
     public final bqon createPresenter(vfx scope) {

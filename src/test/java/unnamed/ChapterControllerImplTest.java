@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.patches.ChaptersHookPatch;
 import app.landadex.extension.youtube.settings.PlayerVideoDescriptionSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 
 /** The chapters the app's chapter controller gives its seekbar reach the chapters hook. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class ChapterControllerImplTest {
         ChapterConfig config = new ChapterConfig();
         config.flags = FeatureFlagsTest.flagsOn();
         controller = new ChapterControllerImpl(null, new ChapterTimeline(), config);
-        ChaptersHookPatch.newVideoLoaded("ch1");
+        NewVideo.load("ch1");
     }
 
     private static MarkerSet chapters(String... titles) {

@@ -9,7 +9,8 @@ public class UpbMessage extends unnamed.ElementsHolder {
     public long handle;
     public UpbMessage() {}
     public UpbMessage(long a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, com.google.android.libraries.elements.adl.UpbArena a2) {}
-    public static long jniCreate(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    private static final java.util.concurrent.atomic.AtomicLong created = new java.util.concurrent.atomic.AtomicLong();
+    public static long jniCreate(java.lang.Object a0, java.lang.Object a1) { return created.incrementAndGet(); }
     public void jniDecode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {}
     public <R> R jniEncode(long a0, unnamed.PlayerConfig a1) { return null; }
     public static <R> R jniHasExtension(java.lang.Object a0, int a1) { return null; }

@@ -3,14 +3,12 @@ package app.landadex.extension.youtube.videoplayer;
 import android.view.View;
 
 import app.landadex.extension.shared.utils.Logger;
-import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.ReloadVideoPatch;
 import app.landadex.extension.youtube.settings.PlayerMoreButtonsSettings;
 import app.landadex.extension.youtube.shared.PlayerControlButton;
-import app.landadex.extension.youtube.shared.VideoInformation;
-import app.landadex.extension.youtube.utils.ReloadVideoRunnable;
 
 /**
- * Opens the current video again, from where it stands.
+ * Opens the current video again, from where it stands (ReloadVideoPatch: the player is dismissed first).
  */
 @SuppressWarnings("unused")
 public final class ReloadVideoButton {
@@ -28,7 +26,7 @@ public final class ReloadVideoButton {
                     BUTTON_ID,
                     false,
                     PlayerMoreButtonsSettings.reloadVideo::getValue,
-                    v -> reload(),
+                    v -> ReloadVideoPatch.reloadVideo(),
                     null
             );
             instance.setIcon("landadex_yt_reload");
@@ -47,15 +45,5 @@ public final class ReloadVideoButton {
         if (instance != null) {
             instance.setVisibility(visible, animated);
         }
-    }
-
-    private static void reload() {
-        final String videoId = VideoInformation.getVideoId();
-        if (videoId.isEmpty()) {
-            return;
-        }
-        final long seconds = Math.max(0, VideoInformation.getVideoTime() / 1000);
-        Utils.runOnMainThread(new ReloadVideoRunnable(videoId,
-                "https://www.youtube.com/watch?v=" + videoId + "&t=" + seconds + "s"));
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
-import app.landadex.extension.youtube.patches.SettingsMenuFilterPatch;
+import app.landadex.extension.shared.utils.SettingsScreens;
 import app.landadex.extension.youtube.settings.SettingsMenuFilterSettings;
 import communityservers.TestProcess;
 import org.junit.Test;
@@ -35,10 +35,7 @@ public class BaseSettingsMenuFilterTest {
         PreferenceGroup account = add(screen, new PreferenceGroup(), "Account", null);
         Preference premium = add(account, new Preference(), "Premium benefits", "Ad-free");
 
-        String[] needles = SettingsMenuFilterPatch.getNeedles();
-        BaseSettingsMenuFilter.beginCapture();
-        BaseSettingsMenuFilter.hideMatching(screen, needles, null);
-        BaseSettingsMenuFilter.endCapture();
+        SettingsScreens.populate(screen);
 
         assertTrue(general.mVisible);
         assertFalse(premium.mVisible);

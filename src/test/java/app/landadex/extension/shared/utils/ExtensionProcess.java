@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
 import app.solvotix.runtime.FreshProcess;
 import app.solvotix.runtime.Solvotix;
 
@@ -39,9 +40,15 @@ public final class ExtensionProcess {
         FreshProcess.set(app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch.class,
                 "currentVideoId", null);
         app.landadex.extension.youtube.shared.VideoInformation.setPlayerResponseVideoId("", false);
+        FreshProcess.set(app.landadex.extension.youtube.shared.VideoInformation.class, "playbackSpeed", 1f);
+        FreshProcess.set(app.landadex.extension.youtube.sponsorblock.SegmentPlaybackController.class, "segments", null);
+        FreshProcess.set(app.landadex.extension.youtube.patches.voiceovertranslation.GoogleVoiceOverTranslationPatch.class, "engine", null);
+        FreshProcess.set(app.landadex.extension.youtube.patches.voiceovertranslation.GoogleVoiceOverTranslationPatch.class, "ttsReady", false);
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);
+        // A loaded video asks the dislike service: no test reaches the real one (a dislike test sets its own server).
+        ReturnYouTubeDislikeSettings.rydApiUrl.setValue("http://127.0.0.1:9");
         return app;
     }
 

@@ -2,21 +2,40 @@ package app.landadex.extension.youtube.patches;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import com.google.common.util.concurrent.Futures;
+
+import app.landadex.extension.youtube.shared.NewVideo;
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.CaptionsSettings;
 import app.landadex.extension.youtube.settings.CoreSettings;
+import unnamed.CaptionController;
+import unnamed.CaptionSettings;
+import unnamed.CaptionSettingsEditor;
+import unnamed.CaptionTrack;
+import unnamed.CaptionTrackBuilder;
+import unnamed.CaptionTrackEntry;
+import unnamed.CaptionTrackList;
+import unnamed.CaptionTrackManager;
+import unnamed.CaptionTrackRef;
+import unnamed.EventDispatcher;
+import unnamed.ExperimentFlags2;
+import unnamed.SelectionReason;
+import unnamed.TooltipPresenter;
 
 /** Preferred caption language, auto-translation and dual captions from two uploaded tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,37 +98,107 @@ public class CaptionTracksTest {
         CoreSettings.secondaryCaptionLanguage.setValue("de");
     }
 
+    /** A track of the app's caption menu. */
+    static CaptionTrack appTrack(String language, String vssId, String url) {
+        return new CaptionTrack(language, "", "", language, 0, null, "", false, -1, null, vssId, "", url, "", null,
+                language, false);
+    }
+
+    /** The app's track list of a video: its default track and its own tracks. */
+    static CaptionTrackManager trackList(CaptionTrack defaultTrack, CaptionTrack... tracks) {
+        return new CaptionTrackManager() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R getDefaultTrack() {
+                return (R) defaultTrack;
+            }
+
+            @Override
+            public List getDirectTracks() {
+                return List.of(tracks);
+            }
+        };
+    }
+
+    /** The app's caption controller of a video, storing the caption settings it writes in edits. */
+    static CaptionController captionController(CaptionTrackManager trackList, List<CaptionSettingsEditor> edits) {
+        CaptionSettings settings = new CaptionSettings() {
+            @Override
+            public CaptionSettingsEditor edit() {
+                CaptionSettingsEditor editor = new CaptionSettingsEditor();
+                edits.add(editor);
+                return editor;
+            }
+        };
+        CaptionController controller = new CaptionController(new EventDispatcher((TooltipPresenter) null, null, null, null),
+                RuntimeEnvironment.getApplication(), settings, new ScheduledThreadPoolExecutor(1), "video1",
+                Futures.immediateFuture(null), null, Runnable::run, Runnable::run, Runnable::run, new ExperimentFlags2(), null);
+        controller.trackList = trackList;
+        return controller;
+    }
+
     @Test
     public void preferredLanguageAndAutoTranslate() {
-        Track english = new Track("en", ".en", "https://example.test/tt?v=1");
-        Track french = new Track("fr", ".fr", "https://example.test/tt?v=1&lang=fr");
-        Manager manager = new Manager(english, french);
-        assertSame(english, PreferredCaptionLanguagePatch.getPreferredCaptionTrack(manager, english));
+        CaptionTrack english = appTrack("en", ".en", "https://example.test/tt?v=1");
+        CaptionTrack french = appTrack("fr", ".fr", "https://example.test/tt?v=1&lang=fr");
+        List<CaptionSettingsEditor> edits = new ArrayList<>();
+        CaptionController controller = captionController(trackList(english, english, french), edits);
+        assertSame(english, controller.chooseDefaultTrack());
 
         CaptionsSettings.preferredCaptionLanguage.setValue("fr");
-        assertSame(french, PreferredCaptionLanguagePatch.getPreferredCaptionTrack(manager, english));
+        assertSame(french, controller.chooseDefaultTrack());
         // Captions that are off stay off.
-        assertEquals(null, PreferredCaptionLanguagePatch.getPreferredCaptionTrack(manager, null));
+        assertEquals(null, captionController(trackList(null, english, french), edits).chooseDefaultTrack());
 
         CaptionsSettings.preferredCaptionLanguage.setValue("ja");
-        Track translated = (Track) PreferredCaptionLanguagePatch.getPreferredCaptionTrack(manager, english);
-        assertEquals(new Track("ja", "t.en.ja", "https://example.test/tt?v=1&tlang=ja"), translated);
-        // The app's auto-translate entry selects the same translation.
-        Track entry = new Track("AUTO_TRANSLATE_CAPTIONS_OPTION", "-", "");
-        assertSame(entry, PreferredCaptionLanguagePatch.onSetSubtitleTrack(manager, entry, "USER"));
-        assertEquals(List.of(translated), manager.selected);
+        CaptionTrack translated = controller.chooseDefaultTrack();
+        assertEquals(List.of("ja", "t.en.ja", "https://example.test/tt?v=1&tlang=ja"),
+                List.of(translated.languageCode, translated.vssId, translated.url));
+        // The app's auto-translate entry selects the same translation; the entry itself is not selected.
+        controller.selectTrack(appTrack("AUTO_TRANSLATE_CAPTIONS_OPTION", "-", ""), new SelectionReason());
+        assertEquals(List.of("ja"), edits.stream().map(e -> e.languageCode).toList());
+        assertEquals(translated, controller.currentTrack);
     }
 
     @Test
     public void autoCaptionsStyle() {
         CaptionsSettings.autoCaptionsStyle.setValue("WITHOUT_VOLUME_ONLY");
-        AutoCaptionsPatch.setCaptionSelectionReason(0);
-        assertTrue(AutoCaptionsPatch.disableAutoCaptions(false));
+        CaptionTrack english = appTrack("en", ".en", "u1");
+        CaptionTrack forced = appTrack("de", ".de", "u2");
+        CaptionTrackManager tracks = new CaptionTrackManager() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R getDefaultTrack() {
+                return (R) english;
+            }
+
+            @Override
+            public List getDirectTracks() {
+                return List.of(english);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R newTrackBuilder(CaptionTrackEntry entry) {
+                return (R) new CaptionTrackBuilder(forced);
+            }
+        };
+        tracks.trackRef = new CaptionTrackRef();
+        tracks.trackRef.forced = true;
+        tracks.captionTracks = new CaptionTrackList();
+        tracks.captionTracks.entries = List.of(new CaptionTrackEntry());
+        CaptionController controller = captionController(tracks, new ArrayList<>());
+        // The track the app turns on as the video starts is dropped.
+        controller.chooseDefaultTrack();
+        assertNull(controller.currentTrack);
         assertFalse(AutoCaptionsPatch.disableMuteAutoCaptions());
         // A track the user picked stays.
-        AutoCaptionsPatch.setCaptionSelectionReason(1);
-        assertFalse(AutoCaptionsPatch.disableAutoCaptions(false));
-        assertTrue(AutoCaptionsPatch.showForcedCaptions(true));
+        SelectionReason user = new SelectionReason();
+        controller.selectTrack(english, user);
+        assertSame(english, controller.currentTrack);
+        // Captions the user turns off leave the video's forced captions.
+        controller.selectTrack(CaptionTrack.createDisableCaptionsTrack("Off"), user);
+        assertEquals(forced, controller.currentTrack);
     }
 
     @Test
@@ -130,7 +219,7 @@ public class CaptionTracksTest {
         };
 
         // The order of the app's subtitle track handler.
-        CaptionTracks.onVideoId("video1");
+        NewVideo.load("video1");
         PreferredCaptionLanguagePatch.onSetSubtitleTrack(manager, english, "USER");
         CaptionTracks.onSelectedTrack(english);
         CaptionTracks.fetchUploadedTracks(handler, english);
@@ -148,7 +237,7 @@ public class CaptionTracksTest {
         assertEquals(1, ((Cue) shown.get(1)).id());
 
         // After the video changes, the old pair shows nothing.
-        CaptionTracks.onVideoId("video2");
+        NewVideo.load("video2");
         assertTrue(StableCaptionBlocks.present((Timeline) merged, 1500).isEmpty());
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.landadex.extension.youtube.shared.NewVideo;
 import unnamed.TimelineMarker;
 
 /** The chapters the seekbar gets are kept for the loaded video, and dropped for the next one. */
@@ -23,14 +24,14 @@ public class ChaptersHookPatchTest {
 
     @Test
     public void chaptersOfTheLoadedVideo() {
-        ChaptersHookPatch.newVideoLoaded("video1");
+        NewVideo.load("video1");
         ChaptersHookPatch.setTimelineMarkers(new TimelineMarker[]{
                 marker(0, 60_000, "Intro"), marker(60_000, 300_000, null)});
         assertEquals("Intro", ChaptersHookPatch.getChapterAt(59_999).title());
         assertEquals("", ChaptersHookPatch.getChapterAt(60_000).title());
         assertNull(ChaptersHookPatch.getChapterAt(300_000));
 
-        ChaptersHookPatch.newVideoLoaded("video2");
+        NewVideo.load("video2");
         assertNull(ChaptersHookPatch.getChapterAt(1_000));
     }
 }

@@ -27,13 +27,13 @@ public class OverrideYouTubeMusicButtonsPatchTest {
 
     @Test
     public void musicIntentsGoToTheChosenApp() {
-        assertEquals(MUSIC, OverrideYouTubeMusicButtonsPatch.overrideSetPackage(new Intent(), MUSIC).getPackage());
+        // The app's custom tabs connection (ResolverTask) binds the provider's package through the patch.
+        assertEquals(MUSIC, CustomTabsBinding.bind(MUSIC).getPackage());
         GeneralOverrideButtonsSettings.overrideYoutubeMusicButtons.setValue(true);
         String chosen = GeneralOverrideButtonsSettings.landadexMusicPackageName.getValue();
 
-        assertEquals(chosen, OverrideYouTubeMusicButtonsPatch.overrideSetPackage(new Intent(), MUSIC).getPackage());
-        assertEquals("com.android.vending",
-                OverrideYouTubeMusicButtonsPatch.overrideSetPackage(new Intent(), "com.android.vending").getPackage());
+        assertEquals(chosen, CustomTabsBinding.bind(MUSIC).getPackage());
+        assertEquals("com.android.vending", CustomTabsBinding.bind("com.android.vending").getPackage());
         Intent link = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
                 Uri.parse("https://music.youtube.com/watch?v=dQw4w9WgXcQ"));
         assertEquals(chosen, link.getPackage());

@@ -2,10 +2,12 @@ package app.landadex.extension.youtube.patches;
 
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -23,6 +25,23 @@ import org.robolectric.annotation.GraphicsMode;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import communityservers.TestProcess;
+import unnamed.BootstrapProvider;
+import unnamed.ComponentProvider2;
+import unnamed.ExperimentFlagReader;
+import unnamed.ExperimentFlags2;
+import unnamed.FilmstripOverlayController;
+import unnamed.FragmentActivity2;
+import unnamed.OfflineSettingsStore;
+import unnamed.OverlayHost;
+import unnamed.PlayerControl;
+import unnamed.PlayerOverlayController3;
+import unnamed.PlayerStateHub;
+import unnamed.SeekDragHandler;
+import unnamed.SeekState;
+import unnamed.ServiceHolder;
+import unnamed.SpeedmasterController;
+import unnamed.buac;
+import unnamed.bwls;
 import videoserver.VideoServer;
 
 /** Sliding on the player to seek shows the storyboard frame of the position it seeks to. */
@@ -42,6 +61,52 @@ public class SeekbarThumbnailPreviewPatchTest {
         server.stop();
     }
 
+    /** A provider of the app's component graph that gives the value. */
+    private static bwls provider(Object value) {
+        return new bwls() {
+            @Override
+            public Object oY() {
+                return value;
+            }
+        };
+    }
+
+    /** The provider of the filmstrip's seek overlay. */
+    private static final class OverlayProvider extends buac implements bwls {
+        @Override
+        public Object oY() {
+            return new BootstrapProvider();
+        }
+    }
+
+    /** The app's handler of a slide on the player to seek, with the player parts it reads. */
+    private static SeekDragHandler slideOnPlayer(Context context) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
+        PlayerStateHub session = new PlayerStateHub() {
+            @Override
+            public <R> R sessionFlags() {
+                return (R) new ExperimentFlags2();
+            }
+        };
+        ComponentProvider2 settings = new ComponentProvider2() {
+            @Override
+            public <R> R get() {
+                return (R) flags;
+            }
+        };
+        SeekState seek = new SeekState();
+        seek.player = new PlayerControl();
+        PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
+                new SpeedmasterController(session, null, settings, null), session, null, null, null,
+                new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);
+        FilmstripOverlayController filmstrip = new FilmstripOverlayController(context, null, null, null, null, null,
+                null, null, null, null, null);
+        ServiceHolder filmstripTouches = new ServiceHolder(provider(filmstrip), provider(new OverlayHost() {
+        }), new OverlayProvider(), provider(context), provider(new FragmentActivity2()));
+        return new SeekDragHandler(context, controls, null, null, null, null, filmstripTouches, flags, flags, null);
+    }
+
     @Test
     public void slideShowsTheFrameOfTheSeekPosition() throws Exception {
         // One sheet of two 16x9 frames, 30 seconds apart: red, then blue.
@@ -57,19 +122,18 @@ public class SeekbarThumbnailPreviewPatchTest {
 
         FrameLayout player = new FrameLayout(RuntimeEnvironment.getApplication());
         player.layout(0, 0, 400, 300);
-        Point display = new Point(400, 225);
+        SeekDragHandler slide = slideOnPlayer(player.getContext());
         long down = SystemClock.uptimeMillis();
-        SeekbarThumbnailPreviewPatch.updateThumbnailPreview(player,
-                MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0), display);
+        slide.onTouch(player, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0));
         // Three quarters of the width on from 0:00 seeks to 0:45; the preview stands above the finger.
         MotionEvent move = MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_MOVE, 350, 200, 0);
         TestProcess.await(() -> {
-            SeekbarThumbnailPreviewPatch.updateThumbnailPreview(player, move, display);
+            slide.onTouch(player, move);
             return pixel(player, 350, 158) == Color.BLUE;
         });
 
         PlayerSeekbarSettings.thumbnailPreview.setValue(false);
-        SeekbarThumbnailPreviewPatch.updateThumbnailPreview(player, move, display);
+        slide.onTouch(player, move);
         assertNotEquals(Color.BLUE, pixel(player, 350, 158));
     }
 

@@ -3,16 +3,24 @@ package app.landadex.extension.youtube.sponsorblock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.widget.TextView;
+
+import app.landadex.extension.youtube.patches.player.PlayerPatchTest;
+import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.settings.SbSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import com.google.android.youtube.R;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
+import j$.util.Optional;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.PlayerOverlayController2;
 import unnamed.VideoTimeState;
 
 /** Segments from the local segment server, skipped by the player's time updates. */
@@ -44,7 +52,13 @@ public class SegmentPlaybackControllerTest {
         playAt(0);
         TestProcess.await(() -> SegmentPlaybackController.getSegments() != null);
 
-        assertEquals("1:00 (0:50)", SegmentPlaybackController.appendTimeWithoutSegments("1:00"));
+        // The player's total time, as its controls show it, without the speed after it.
+        PlayerSeekbarSettings.appendTimeStampInformation.setValue(false);
+        PlayerOverlayController2 controls = PlayerPatchTest.playerControls(RuntimeEnvironment.getApplication(),
+                Optional.empty());
+        controls.setTimes("0:00", "1:00", "1:00");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_3, "1:00") + " (0:50)",
+                ((TextView) controls.sequenceControl.view).getText().toString());
         playAt(5_000);
         assertNull(ShadowToast.getTextOfLatestToast());
         playAt(12_000);

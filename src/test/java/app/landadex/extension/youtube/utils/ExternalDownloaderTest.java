@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.shared.VideoInformation;
+import unnamed.PlayerOverlayControls;
 
 /** The download buttons hand the video and the playlist to the downloader apps that are set. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +27,13 @@ public class ExternalDownloaderTest {
         downloader.packageName = "com.deniscerri.ytdl";
         shadowOf(app.getPackageManager()).installPackage(downloader);
         // The buttons are tapped on a screen of the app.
-        ExtensionProcess.activity(Activity.class);
+        Activity activity = ExtensionProcess.activity(Activity.class);
 
-        VideoUtils.launchVideoExternalDownloader("https://youtu.be/abcdefghijk");
+        VideoInformation.setVideoId("abcdefghijk");
+        PlayerOverlayControls.button(PlayerOverlayControls.inflate(activity), "landadex_external_download_button")
+                .performClick();
         assertSent(app, "https://youtu.be/abcdefghijk");
+        // No class of the app in the build hands a playlist over, so this one is handed by hand.
         VideoUtils.launchPlaylistExternalDownloader("https://www.youtube.com/playlist?list=PLabc");
         assertSent(app, "https://www.youtube.com/playlist?list=PLabc");
     }

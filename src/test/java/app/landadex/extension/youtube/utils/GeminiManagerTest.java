@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PlayerOverlayControls;
 import votproxy.VotProxyServer;
 
 /** Gemini summary and translated subtitles, against the local stand-ins. */
@@ -49,6 +50,11 @@ public class GeminiManagerTest {
         return TestViews.find(view, type, v -> text == null || ((TextView) v).getText().toString().contains(text));
     }
 
+    /** The Gemini button of the player's controls, as the player inflated them on the screen. */
+    private View geminiButton() {
+        return PlayerOverlayControls.button(PlayerOverlayControls.inflate(activity), "landadex_gemini_button");
+    }
+
     /** The subtitle shown over the player, once there is one. */
     private static CharSequence shownSubtitle() throws Exception {
         return ExtensionProcess.awaitValue(() -> {
@@ -60,7 +66,8 @@ public class GeminiManagerTest {
 
     @Test
     public void summaryIsShownAndAFollowUpQuestionAnswered() throws Exception {
-        GeminiManager.getInstance().startSummarization(activity, "https://youtu.be/sum1");
+        VideoInformation.setVideoId("sum1");
+        geminiButton().performClick();
         View root = TestViews.dialog();
         TextView summary = ExtensionProcess.awaitValue(() -> find(root, TextView.class, "Stand-in outline"));
         assertTrue(summary.getText().toString().contains("Video: https://youtu.be/sum1"));
@@ -80,7 +87,8 @@ public class GeminiManagerTest {
             GeminiSettings.yandexTranscribeSubtitlesLanguage.setValue("de");
             VideoInformation.setVideoTime(1_000);
 
-            GeminiManager.getInstance().startTranscription(activity, "https://youtu.be/sub1");
+            VideoInformation.setVideoId("sub1");
+            geminiButton().performLongClick();
             assertEquals("[German] hello world", shownSubtitle().toString());
         }
     }
@@ -93,7 +101,8 @@ public class GeminiManagerTest {
             GeminiSettings.yandexTranscribeSubtitles.setValue(true);
             VideoInformation.setVideoTime(1_000);
 
-            GeminiManager.getInstance().startTranscription(activity, "https://youtu.be/none");
+            VideoInformation.setVideoId("none");
+            geminiButton().performLongClick();
             assertEquals("Stand-in transcript of https://youtu.be/none", shownSubtitle().toString());
         }
     }

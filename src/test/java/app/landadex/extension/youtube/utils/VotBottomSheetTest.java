@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -13,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
-import app.landadex.extension.youtube.patches.overlaybutton.VoiceOverTranslationButton;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import unnamed.PlayerOverlayControls;
 
 /** A long press on the voice-over button opens the voice-over sheet, whose buttons save the volumes. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +22,9 @@ public class VotBottomSheetTest {
     @Test
     public void longPressOpensSheetAndMinusLowersTranslationVolume() throws Exception {
         ExtensionProcess.start();
-        FrameLayout controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
-        ImageView button = TestViews.button(controls, "landadex_voice_over_translation_button");
-        VoiceOverTranslationButton.initializeButton(controls);
+        ImageView button = PlayerOverlayControls.button(
+                PlayerOverlayControls.inflate(ExtensionProcess.activity(Activity.class)),
+                "landadex_voice_over_translation_button");
 
         button.performLongClick();
         TestViews.find(TestViews.dialog(), Button.class, b -> "\u2212".contentEquals(b.getText())).performClick();

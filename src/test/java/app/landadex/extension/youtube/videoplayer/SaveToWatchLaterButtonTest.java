@@ -17,7 +17,7 @@ import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
-import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.shared.NewVideo;
 
 /** The player's Watch later button adds the current video to the WL playlist through the app's router. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class SaveToWatchLaterButtonTest {
         FrameLayout controls = new FrameLayout(activity);
         ImageView button = TestViews.button(controls, "landadex_save_to_watch_later_button");
         SaveToWatchLaterButton.initializeButton(controls);
-        VideoInformation.setVideoId("dQw4w9WgXcQ");
+        NewVideo.load("dQw4w9WgXcQ");
 
         button.performClick();
         var edit = activity.router.command.getPlaylistEditEndpoint();

@@ -8,7 +8,7 @@ import com.google.android.libraries.multiplatform.elements.runtime.NativeLibrary
 import j$.util.Objects;
 
 import unnamed.RenderConfigTables;
-import unnamed.UpbMessageWrapper2;
+import unnamed.ByteRef;
 
 /** Static Render Config methods. */
 public final class FlagServices {
@@ -17,7 +17,7 @@ public final class FlagServices {
    * volatile allows the unsynchronized fast path in getRenderConfig to see a fully published
    * wrapper.
    */
-  public static volatile UpbMessageWrapper2 renderConfig;
+  public static volatile ByteRef renderConfig;
 
   private static native long[] jniGetRenderConfig();
 
@@ -25,12 +25,12 @@ public final class FlagServices {
 
   private FlagServices() {}
 
-  public static UpbMessageWrapper2 getRenderConfig() {
+  public static ByteRef getRenderConfig() {
     // Lock-free once a config is set. Otherwise it falls back to the synchronized loader.
     return renderConfig != null ? renderConfig : getOrLoadRenderConfig();
   }
 
-  public static void setRenderConfig(UpbMessageWrapper2 override) {
+  public static void setRenderConfig(ByteRef override) {
     // Holds the class lock, the same one as the static synchronized methods, so set, init and load
     // never interleave. The native config is updated before the field is published.
     synchronized (FlagServices.class) {
@@ -49,13 +49,13 @@ public final class FlagServices {
    * Has no effect once getRenderConfig has loaded the native default, so it must run before the
    * first read to take effect.
    */
-  public static synchronized void initRenderConfig(UpbMessageWrapper2 override) {
+  public static synchronized void initRenderConfig(ByteRef override) {
     if (renderConfig == null) {
       setRenderConfig(override);
     }
   }
 
-  static synchronized UpbMessageWrapper2 getOrLoadRenderConfig() {
+  static synchronized ByteRef getOrLoadRenderConfig() {
     if (renderConfig == null) {
       NativeLibraryInitializer.initialize();
       // Index 0 holds the arena handle and index 1 the message handle.
@@ -66,7 +66,7 @@ public final class FlagServices {
       final UpbMiniTable miniTable = RenderConfigTables.RENDER_CONFIG;
       final UpbMessage msg2 = new UpbMessage(handle, miniTable, arena);
 
-      renderConfig = new UpbMessageWrapper2(msg2, (char[]) null);
+      renderConfig = new ByteRef(msg2, (char[]) null);
     }
     return renderConfig;
   }

@@ -9,7 +9,7 @@ import java.io.Closeable;
 
 import unnamed.NodeInfo;
 import unnamed.LazyFieldMessage;
-import unnamed.UpbMessageWrapper2;
+import unnamed.ByteRef;
 import unnamed.NodeAttachment;
 import unnamed.ElementsRoot;
 import unnamed.ElementsConfig;
@@ -42,7 +42,7 @@ public interface NodeTreeProcessor extends AutoCloseable {
 
   void setScroll(int scrollX, int scrollY);
 
-  UpbMessageWrapper2 buildConfig(int width, int height, float scale, float density);
+  ByteRef buildConfig(int width, int height, float scale, float density);
 
   NodeInfo getNodeInfo(int nodeId);
 

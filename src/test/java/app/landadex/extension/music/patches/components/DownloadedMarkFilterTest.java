@@ -14,7 +14,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import com.google.android.libraries.elements.adl.UpbMessage;
+import unnamed.ByteRef;
+
 import app.landadex.extension.music.patches.downloads.DownloadedMark;
+import app.landadex.extension.shared.patches.components.LegacyLithoFilterPatch;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 
 /** A song row whose id is downloaded gets the mark on its details text; others do not. */
@@ -30,19 +34,24 @@ public class DownloadedMarkFilterTest {
         return buffer;
     }
 
+    /** The app's ByteRef decodes the row's buffer, then the legacy filter engine is asked about the row. */
+    private static boolean rowHidden(String path, String videoId) {
+        new ByteRef(new UpbMessage()).decodeFrom(row(videoId));
+        return LegacyLithoFilterPatch.isFiltered("", "", path);
+    }
+
     @Test
     public void downloadedSongRowIsMarked() throws Exception {
         Application app = ExtensionProcess.start();
         File saved = new File(app.getFilesDir(), "landadex_downloads/dlSongId_01.m4a");
         saved.getParentFile().mkdirs();
         Files.write(saved.toPath(), new byte[]{1, 2, 3});
-        DownloadedMarkFilter filter = new DownloadedMarkFilter();
         String rowPath = "library.eml|music_list_item.eml|a|b|";
         String details = rowPath + "badged_text.eml|";
 
-        filter.isFiltered(null, "", "", rowPath, row("otherSong12"), null, null, 12);
+        rowHidden(rowPath, "otherSong12");
         assertFalse(DownloadedMarkFilter.isDownloadedSongDetails(details));
-        assertFalse(filter.isFiltered(null, "", "", rowPath, row("dlSongId_01"), null, null, 12));
+        assertFalse(rowHidden(rowPath, "dlSongId_01"));
         assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(details));
         CharSequence marked = DownloadedMark.addTo("Paper Moon");
         assertEquals("✓ Paper Moon", marked.toString());

@@ -13,36 +13,46 @@ import app.landadex.extension.youtube.settings.FeedVideoFilterSettings;
 import app.landadex.extension.youtube.settings.GeneralCustomFilterSettings;
 import app.landadex.extension.youtube.settings.ShortsPlayerComponentsSuggestedActionsSettings;
 import app.landadex.extension.youtube.shared.PlayerType;
+import app.solvotix.runtime.FreshProcess;
 import app.solvotix.runtime.ToggleValue;
+import com.google.android.libraries.elements.adl.UpbMessage;
 import android.view.View;
 import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 import communityservers.TestProcess;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import unnamed.ByteRef;
 import org.robolectric.RobolectricTestRunner;
 
-/** The filters in the engine's order, as LithoBridge registers them. */
+/** The filter engine with the filters LithoBridge registers, fed component buffers as the app's ByteRef decodes them. */
 @RunWith(RobolectricTestRunner.class)
 public class LithoFiltersTest {
 
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
+        startEngine();
         FeedComponentsFilter.setBrowseId("FEwhat_to_watch");
     }
 
+    /** The engine's filters as a new process builds them, from the settings now set. */
+    private static void startEngine() throws Exception {
+        List<Filter> filters = new ArrayList<>();
+        LithoBridge.addFilters(filters);
+        filters.toArray((Filter[]) FreshProcess.get(LithoFilterPatch.class, "filters"));
+    }
+
+    /** The app's ByteRef decodes the component's buffer, then the engine is asked about the component. */
     private static boolean hidden(String path, String text) {
-        Filter[] filters = {new LayoutReloadObserverFilter(), new ShortsCustomActionsFilter(), new AdsFilter(),
-                new FeedComponentsFilter(), new FeedVideoViewsFilter(), new KeywordContentFilter(), new AiSListFilter(),
-                new CustomFilter(), new LayoutComponentsFilter(), new ExploreMenuFilter(), new CommentsFilter(),
-                new PlayerComponentsFilter(), new PlayerFlyoutMenuFilter(), new QuickActionFilter(),
-                new ShortsButtonFilter(), new ShortsShelfFilter(), new ActionButtonsFilter(), new DescriptionsFilter(),
-                new PlaybackSpeedMenuFilter(), new VideoQualityMenuFilter()};
+        ByteRef component = new ByteRef(new UpbMessage());
+        component.decodeFrom(text.getBytes(StandardCharsets.UTF_8));
         String identifier = path.substring(path.lastIndexOf('|') + 1);
-        return Filter.isFiltered(filters, null, identifier, "", path, text.getBytes(StandardCharsets.UTF_8), null);
+        return LithoFilterPatch.isFiltered(identifier, "", path, component);
     }
 
     @Test
@@ -97,9 +107,11 @@ public class LithoFiltersTest {
     }
 
     @Test
-    public void customFilterStringsMatchAnywhereOrAtTheStart() {
+    public void customFilterStringsMatchAnywhereOrAtTheStart() throws Exception {
         GeneralCustomFilterSettings.customFilter.setValue(true);
         GeneralCustomFilterSettings.customFilterStrings.setValue("odd_banner\n^search|shelf");
+        // The custom filter reads its strings when the engine starts, so they take effect in a new process.
+        startEngine();
         assertTrue(hidden("home|odd_banner.eml", ""));
         assertTrue(hidden("search|shelf.eml", ""));
         assertFalse(hidden("home|search|shelf.eml", ""));

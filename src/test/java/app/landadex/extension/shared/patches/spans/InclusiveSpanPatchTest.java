@@ -3,7 +3,6 @@ package app.landadex.extension.shared.patches.spans;
 import static org.junit.Assert.assertEquals;
 
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.URLSpan;
 import app.landadex.extension.youtube.settings.GeneralSnackBarSettings;
@@ -13,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppUtils;
 
 /** The spans the app sets on its formatted texts, through the span filters. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +23,10 @@ public class InclusiveSpanPatchTest {
         TestProcess.start();
     }
 
+    /** The app's formatted text sets the span on its first 7 characters. */
     private static Object[] spansAfterSet(Object span) {
         SpannableString text = new SpannableString("Channel · 1K views");
-        InclusiveSpanPatch.setSpan(text, span, 0, 7, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        AppUtils.setInclusiveSpan(text, span, 0, true, 7);
         return text.getSpans(0, text.length(), Object.class);
     }
 

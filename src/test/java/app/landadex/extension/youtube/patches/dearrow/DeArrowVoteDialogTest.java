@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.shared.NewVideo;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import org.junit.After;
@@ -31,7 +31,7 @@ public class DeArrowVoteDialogTest {
         TestProcess.start();
         server = TestProcess.segmentServer();
         button = new View(ExtensionProcess.activity(Activity.class));
-        VideoInformation.setVideoId("brandVid001");
+        NewVideo.load("brandVid001");
     }
 
     @After

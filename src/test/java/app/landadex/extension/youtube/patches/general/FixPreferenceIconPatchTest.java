@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.SettingsScreens;
 import app.landadex.extension.youtube.settings.GeneralSettings;
 import app.landadex.extension.youtube.settings.YouTubeActivityHook;
 import com.google.android.youtube.R;
@@ -54,8 +55,8 @@ public class FixPreferenceIconPatchTest {
 
     @Test
     public void extensionRowGetsItsIcon() {
-        // As the app's settings screen calls it once the screen is filled.
-        FixPreferenceIconPatch.fixPreferenceIcons(screen);
+        // The app's settings screen, once filled.
+        SettingsScreens.populate(screen);
         assertEquals(YouTubeActivityHook.USE_BOLD_ICONS
                 ? R.drawable.landadex_settings_icon_bold : R.drawable.landadex_settings_icon, settings.icon);
         assertEquals(0, other.icon);
@@ -65,7 +66,7 @@ public class FixPreferenceIconPatchTest {
     @Test
     public void oldMenusReserveNoIconRoom() {
         GeneralSettings.restoreOldSettingsMenus.setValue(true);
-        FixPreferenceIconPatch.fixPreferenceIcons(screen);
+        SettingsScreens.populate(screen);
         assertFalse(settings.iconSpaceReserved);
         assertFalse(other.iconSpaceReserved);
         assertEquals(0, settings.icon);

@@ -3,6 +3,7 @@ package app.landadex.extension.youtube.patches.misc;
 import static org.junit.Assert.assertEquals;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.patches.CustomTabsBinding;
 import app.landadex.extension.youtube.settings.MiscellaneousSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +18,11 @@ public class OpenLinksPatchTest {
     public void customTabsServiceIsNotAskedForAndRedirectsAreUnwrapped() throws Exception {
         ExtensionProcess.start();
         // The app's ResolverTask binds the custom tabs service by this action.
-        assertEquals("", OpenLinksExternallyPatch.openLinksExternally(CUSTOM_TABS));
+        assertEquals("", CustomTabsBinding.bind("com.android.chrome.beta").getAction());
         assertEquals("http://example.com/page?a=1", OpenLinksDirectlyPatch.parseRedirectUri(
                 "https://www.youtube.com/redirect?event=video_description&q=example.com%2Fpage%3Fa%3D1").toString());
 
         MiscellaneousSettings.openLinksExternally.setValue(false);
-        assertEquals(CUSTOM_TABS, OpenLinksExternallyPatch.openLinksExternally(CUSTOM_TABS));
+        assertEquals(CUSTOM_TABS, CustomTabsBinding.bind("com.android.chrome.beta").getAction());
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.patches.UngroupNotificationsPatch;
 import app.landadex.extension.youtube.settings.FeedSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 import app.landadex.extension.youtube.shared.PlayerType;
 
 /**
@@ -37,7 +38,7 @@ public class SeenVideosTest {
     public void playedVideoBecomesSeen() throws Exception {
         FeedSettings.ungroupNotifications.setValue(true);
         PlayerType.set(PlayerType.WATCH_WHILE_MAXIMIZED);
-        UngroupNotificationsPatch.onVideoLoaded("vid00000001");
+        NewVideo.load("vid00000001");
         // The stores are written on a background thread.
         ExtensionProcess.within(1_000, () -> false);
         assertTrue(SeenVideos.contains("vid00000001"));

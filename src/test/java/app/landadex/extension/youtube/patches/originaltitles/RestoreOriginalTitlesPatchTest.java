@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.LiveChatTranslationSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 
 /** Original titles: the player and the playlist header show the uploader's title. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class RestoreOriginalTitlesPatchTest {
     public void translatedTitlesRestored() throws Exception {
         TextView player = new TextView(app);
         RestoreOriginalTitlesPatch.restorePlayerTitle(player);
-        RestoreOriginalTitlesPatch.newVideoLoaded("dQw4w9WgXcQ");
+        NewVideo.load("dQw4w9WgXcQ");
         // The title is read in the background; the app sets its translated title meanwhile.
         ExtensionProcess.within(5_000, () -> {
             player.setText("Nunca te abandonaré");

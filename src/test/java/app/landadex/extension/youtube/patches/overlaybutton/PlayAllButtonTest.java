@@ -3,7 +3,6 @@ package app.landadex.extension.youtube.patches.overlaybutton;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import org.junit.After;
@@ -14,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import communityservers.TestProcess;
+import unnamed.PlayerOverlayControls;
 import videoserver.VideoServer;
 
 /** The play all button opens the chosen uploads playlist of the current video's channel. */
@@ -31,9 +30,8 @@ public class PlayAllButtonTest {
     public void start() throws Exception {
         TestProcess.start();
         server = TestProcess.videoServer();
-        FrameLayout controls = new FrameLayout(RuntimeEnvironment.getApplication());
-        button = TestViews.button(controls, "landadex_play_all_button");
-        PlayAllButton.initializeButton(controls);
+        button = PlayerOverlayControls.button(PlayerOverlayControls.inflate(RuntimeEnvironment.getApplication()),
+                "landadex_play_all_button");
         FeedVideoActionsSettings.overlayButtonPlayAll.setValue(true);
         PlayAllButton.setVisibility(true, false);
     }

@@ -2,9 +2,11 @@ package app.landadex.extension.youtube.patches.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,25 +30,32 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
-import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 import app.landadex.extension.youtube.settings.PlayerAmbientModeSettings;
 import app.landadex.extension.youtube.settings.PlayerButtonsSettings;
 import app.landadex.extension.youtube.settings.PlayerFlyoutMenuSettings;
 import app.landadex.extension.youtube.settings.PlayerFullscreenSettings;
 import app.landadex.extension.youtube.settings.PlayerMiniplayerSettings;
+import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.settings.PlayerSettings;
 import com.google.android.youtube.R;
 import unnamed.ConfigMessage;
 import unnamed.DragHandlerBase;
 import unnamed.DragListener;
+import unnamed.FeatureFlagsTest;
 import unnamed.ItemSection;
 import unnamed.MiniplayerDragHandler;
+import unnamed.MiniplayerOverlayController;
+import unnamed.OverlayHolder;
 import unnamed.PageConfig;
+import unnamed.PlayerOverlayController2;
+import unnamed.PlayerStateHolder;
 import unnamed.RendererLoadedState;
 import unnamed.RendererMessage;
 import unnamed.RendererWithState;
 import unnamed.ResultsSection;
 import unnamed.SectionItem;
+import unnamed.StateChange;
+import unnamed.VideoPlaybackState;
 import unnamed.bbym;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
@@ -137,11 +146,55 @@ public class PlayerPatchTest {
         assertEquals(View.GONE, next.getVisibility());
     }
 
+    /** A control of the player's overlay showing the view. */
+    private static OverlayHolder control(View view) {
+        return new OverlayHolder(view, 0L, 8);
+    }
+
+    /** A text of the player's overlay, in its root. */
+    private static OverlayHolder text(FrameLayout root) {
+        TextView text = new TextView(root.getContext());
+        root.addView(text);
+        return control(text);
+    }
+
+    /**
+     * The app's time, title and subtitle texts of the player controls, with the server's flag of
+     * the new bottom layout on; exploder is that layout's bottom control, if the player has one.
+     */
+    public static PlayerOverlayController2 playerControls(Context context, Optional exploder) {
+        FrameLayout root = new FrameLayout(context);
+        return new PlayerOverlayController2(root, text(root), text(root), text(root), text(root), exploder,
+                text(root), Optional.of(text(root)), text(root), Optional.empty(), null, null, null, null, null,
+                null, null, null, FeatureFlagsTest.flagsOn(45643739L), null);
+    }
+
     @Test
     public void oldPlayerButtonsTurnTheNewLayoutOff() {
-        assertTrue(PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true));
+        OverlayHolder exploder = control(new TextView(context));
+        assertSame(exploder, playerControls(context, Optional.of(exploder)).bottomControl);
         PlayerButtonsSettings.restoreOldPlayerButtons.setValue(true);
-        assertFalse(PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true));
+        assertNotSame(exploder, playerControls(context, Optional.of(exploder)).bottomControl);
+    }
+
+    @Test
+    public void timeStampShowsTheSpeedAndOpensTheSpeedMenu() {
+        Activity activity = ExtensionProcess.activity(Activity.class);
+        PlayerOverlayController2 controls = playerControls(activity, Optional.empty());
+        controls.setTimes("0:10", "0:50", "1:00");
+        TextView total = (TextView) controls.sequenceControl.view;
+        assertTrue(total.getText().toString().endsWith(" \u2022 1x"));
+        total.performClick();
+        assertTrue(TestViews.dialog().isShown());
+
+        // A new video resets the title below the time stamp, which then opens the menu as well.
+        StateChange newVideo = new StateChange();
+        newVideo.state = VideoPlaybackState.NEW;
+        controls.onStateChanged(newVideo);
+        assertTrue(controls.bottomControl.view.hasOnClickListeners());
+        PlayerSeekbarSettings.replaceTimeStampAction.setValue(false);
+        controls.onStateChanged(newVideo);
+        assertFalse(controls.bottomControl.view.hasOnClickListeners());
     }
 
     @Test
@@ -197,17 +250,20 @@ public class PlayerPatchTest {
         assertFalse(new RendererWithState(RendererLoadedState.LOADED, Optional.of(server)).renderer.isPresent());
     }
 
+    /** The app's controls of the modern miniplayer, inflated when first shown. */
+    private MiniplayerOverlayController miniplayer() {
+        return new MiniplayerOverlayController(context, Optional.empty(), new PlayerStateHolder(), null, null, null,
+                null, null);
+    }
+
     @Test
     public void miniplayerOptionsFollowItsType() {
-        TextView subtitle = new TextView(context);
         PlayerMiniplayerSettings.miniplayerHideSubtext.setValue(true);
-        MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
-        assertEquals(View.VISIBLE, subtitle.getVisibility());
+        assertEquals(View.VISIBLE, miniplayer().getSubtitleWrapper().view.getVisibility());
         assertEquals(true, MiniplayerPatch.getMiniplayerOnCloseHandler(true));
 
         PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_3");
-        MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
-        assertEquals(View.GONE, subtitle.getVisibility());
+        assertEquals(View.GONE, miniplayer().getSubtitleWrapper().view.getVisibility());
         List<Boolean> dragged = new ArrayList<>();
         MiniplayerDragHandler handler = new MiniplayerDragHandler(context, new DragListener() {
             @Override
@@ -223,5 +279,13 @@ public class PlayerPatchTest {
             }
         }
         assertEquals(List.of(true), dragged);
+    }
+
+    @Test
+    public void miniplayerOverlayButtonsAreHiddenWhenSet() {
+        PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_1");
+        assertEquals(View.VISIBLE, miniplayer().getExpandButtonWrapper().view.getVisibility());
+        PlayerMiniplayerSettings.miniplayerHideOverlayButtons.setValue(true);
+        assertEquals(View.GONE, miniplayer().getExpandButtonWrapper().view.getVisibility());
     }
 }

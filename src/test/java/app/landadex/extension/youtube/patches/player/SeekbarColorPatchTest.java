@@ -12,12 +12,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
+import com.google.android.youtube.R;
+import unnamed.ExperimentFlagReader;
 import unnamed.LinearGradientWrapper;
+import unnamed.TimeBarPresenter;
 
 /** The custom seekbar colours reach the player's seekbar and Litho's gradient; the rest stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +47,22 @@ public class SeekbarColorPatchTest {
         return bar;
     }
 
+    /** The colour of the played part of the player's seekbar, as the app's time bar takes it. */
+    private static int playerProgressColor() {
+        return new TimeBarPresenter(RuntimeEnvironment.getApplication(), null, null, null, null,
+                new ExperimentFlagReader(null, null, null, null)).state.progressColor;
+    }
+
     @Test
     public void customColorsReplaceTheAppsRed() {
-        assertEquals(0xFFFF0000, SeekbarColorPatch.getVideoPlayerSeekbarColor(0xFFFF0000));
+        int appColor = RuntimeEnvironment.getApplication().getColor(R.color.progress_color);
+        assertEquals(appColor, playerProgressColor());
         assertEquals(0xFFFF0000, SeekbarColorPatch.getVideoPlayerSeekbarClickedColor(0xFFFF0000));
         PlayerSeekbarSettings.enableCustomSeekbarColor.setValue(true);
         PlayerSeekbarSettings.customSeekbarColorPrimary.setValue(GREEN);
         PlayerSeekbarSettings.customSeekbarColorAccent.setValue(BLUE);
 
-        assertEquals(GREEN, SeekbarColorPatch.getVideoPlayerSeekbarColor(0xFFFF0000));
+        assertEquals(GREEN, playerProgressColor());
         // The app's SeekbarStateBuilder takes the dragged seekbar's colour from this hook.
         assertEquals(GREEN, SeekbarColorPatch.getVideoPlayerSeekbarClickedColor(0xFFFF0000));
         assertEquals(GREEN, TestViews.lithoFill(0xFFFF0000));

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +23,21 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.WatchEndpoint;
-import app.landadex.extension.youtube.patches.overlaybutton.ExternalDownloadButton;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import communityservers.TestProcess;
+import unnamed.AccountHolder;
+import unnamed.AuthService;
+import unnamed.ContextProvider;
+import unnamed.ExperimentFlagReader;
+import unnamed.GetActiveDevicesService;
+import unnamed.ListenerHolder;
+import unnamed.PlayerOverlayControls;
+import unnamed.RequestDataFactory;
+import unnamed.ServiceRequest;
+import unnamed.SessionState;
 import videoserver.VideoServer;
 
 /** The queue manager of the overlay download button adds to, removes from and opens the queue playlist. */
@@ -41,14 +51,37 @@ public class QueuePatchTest {
         TestProcess.start();
         server = TestProcess.videoServer();
         FeedVideoActionsSettings.overlayButtonExternalDownloaderQueueManager.setValue(true);
-        FrameLayout controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
-        button = TestViews.button(controls, "landadex_external_download_button");
-        ExternalDownloadButton.initializeButton(controls);
+        button = PlayerOverlayControls.button(PlayerOverlayControls.inflate(ExtensionProcess.activity(Activity.class)),
+                "landadex_external_download_button");
     }
 
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** The app's active-devices service of a signed-in account; its RPC succeeds at once. */
+    private static GetActiveDevicesService activeDevices() {
+        AccountHolder account = new AccountHolder() {
+            @Override
+            public boolean isSignedIn() {
+                return true;
+            }
+
+            @Override
+            public ListenerHolder getIdentity() {
+                return new ListenerHolder();
+            }
+        };
+        AuthService rpc = new AuthService() {
+            @Override
+            public ListenableFuture send(ServiceRequest request, Executor executor) {
+                return Futures.immediateFuture(new Object());
+            }
+        };
+        return new GetActiveDevicesService(new RequestDataFactory(), new ContextProvider(), rpc,
+                MoreExecutors.directExecutor(), new ExperimentFlagReader(null, null, null, null), account,
+                new SessionState());
     }
 
     private void choose(int action, String toast) throws Exception {
@@ -63,7 +96,8 @@ public class QueuePatchTest {
         QueuePatch.watched(NavigationEndpoint.newBuilder().setWatchEndpoint(WatchEndpoint.newBuilder().setVideoId("queueVid001")).build());
         choose(0, strings.getRevancedQueueManagerCheckFailedAuth());
 
-        QueuePatch.wrap(Futures.immediateFuture(new Object()), "profile1").get();
+        // The app's signed-in request of the cast devices succeeds for the profile.
+        activeDevices().getActiveDevices(null, "profile1").get();
         choose(0, strings.getRevancedQueueManagerFetchSucceededCreate());
         assertEquals(List.of("queueVid001"), server.playlist("PLlocal1"));
         choose(1, strings.getRevancedQueueManagerFetchSucceededRemove());

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.ShortsPlayerComponentsCustomActionsSettings;
 import app.landadex.extension.youtube.settings.ShortsSettings;
-import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.shared.NewVideo;
 
 /** Shorts: no resume at start, the regular player, the copy-link action. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class ShortsPatchTest {
     @Test
     public void copyLinkAction() {
         ShortsPlayerComponentsCustomActionsSettings.shortsCustomActionsCopyVideoUrl.setValue(true);
-        VideoInformation.setVideoId("short1");
+        NewVideo.load("short1");
         FrameLayout menu = new FrameLayout(app);
         CustomActionsPatch.addRows(menu, CustomActionsPatch.actions());
         TextView row = (TextView) ((android.view.ViewGroup) menu.getChildAt(0)).getChildAt(0);

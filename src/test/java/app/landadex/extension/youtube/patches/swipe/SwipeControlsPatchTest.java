@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches.swipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
+import app.landadex.extension.youtube.settings.SwipeControlsSettings;
 import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.swipecontrols.views.SwipeControlsOverlayLayout;
+import unnamed.TransitionController;
 import unnamed.ZoomController;
 import unnamed.ZoomGestureHandler;
 
@@ -68,5 +71,15 @@ public class SwipeControlsPatchTest {
         View hud = TestViews.find(player.getRootView(), SwipeControlsOverlayLayout.class, v -> true);
         assertTrue(TestViews.find(hud, TextView.class, t -> true).getText().toString().endsWith(": 7"));
         PlayerType.set(PlayerType.NONE);
+    }
+
+    @Test
+    public void swipeBelowThePlayerEntersNoFullscreenWhenDisabled() {
+        SwipeControlsSettings.disableSwipeToEnterFullscreenModeBelowThePlayer.setValue(true);
+        // The app's watch layout transitions, asked to go from MAXIMIZED (2) to FULLSCREEN (1).
+        TransitionController transitions = new TransitionController(null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        assertEquals(0, transitions.triggerTransition(2, 2, 0, 1));
+        assertNull(transitions.activeTransition);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.landadex.extension.youtube.returnyoutubedislike.ReturnYouTubeDislike;
 import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import org.junit.After;
@@ -45,7 +46,7 @@ public class ReturnYouTubeDislikePatchTest {
         NumberText likes = new NumberText();
         likes.text = "1";
 
-        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo001");
+        NewVideo.load("rydVideo001");
         likeButton.setNumberWithDimensions(likes, 120, 80);
         assertEquals("1  |  2", likeButton.getText().toString());
         assertEquals("1  |  2", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "1"));
@@ -54,7 +55,7 @@ public class ReturnYouTubeDislikePatchTest {
     @Test
     public void theAppsParserHandsTheLikeCountToTheHook() throws Exception {
         server.rate("rydVideo004", "a", -1);
-        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo004");
+        NewVideo.load("rydVideo004");
         RollingNumberModel model = new RollingNumberModel();
         model.updatedCount = "0";
         try {
@@ -69,7 +70,7 @@ public class ReturnYouTubeDislikePatchTest {
     @Test
     public void aDislikeIsSentUnderANewlyRegisteredUser() throws Exception {
         ReturnYouTubeDislikeSettings.rydUserId.setValue("");
-        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo003");
+        NewVideo.load("rydVideo003");
         ReturnYouTubeDislikePatch.sendVote(LikeStatus.DISLIKE.ordinal());
 
         TestProcess.await(() -> {
@@ -83,7 +84,7 @@ public class ReturnYouTubeDislikePatchTest {
     @Test
     public void unreachableServerKeepsTheOriginalText() throws Exception {
         server.stop();
-        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo002");
+        NewVideo.load("rydVideo002");
         assertEquals("7", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "7"));
     }
 }

@@ -22,16 +22,34 @@ import app.landadex.extension.shared.patches.ForceOriginalAudioPatch;
 import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
-import app.landadex.extension.youtube.patches.utils.PlaybackSpeedWhilePlayingPatch;
 import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import unnamed.BoundPlayerService;
+import unnamed.CacheDirectories;
+import unnamed.Clock2;
+import unnamed.CommandSender;
+import unnamed.ComponentProvider2;
+import unnamed.ExperimentFlagReader;
 import unnamed.MenuAdapter;
+import unnamed.MenuItemProvider;
+import unnamed.PlaybackHelperHolder;
+import unnamed.PlaybackSpeedController;
 import unnamed.PlaybackSpeedMenu;
+import unnamed.PlaybackSpeedMenuController;
+import unnamed.PlaybackSpeedOption;
+import unnamed.PlaybackSpeedSetter;
 import unnamed.PlaybackSpeedState;
+import unnamed.PlayerController;
+import unnamed.PlayerServiceConfig;
+import unnamed.PlayerServiceHolder;
+import unnamed.SpeedConfig;
 import unnamed.SpeedMenuItem;
 import unnamed.SpeedSelectionListener;
+import unnamed.Toaster;
+import unnamed.VideoStateEvent;
+import unnamed.ci;
 
 /** Remembered speed and quality become the next video's default; the original audio is chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,23 +87,67 @@ public class PlaybackSpeedAndQualityTest {
         menu.onItemClick(null, null, 0, 0);
     }
 
+    /** The app's speed menu controller, whose player records the speeds set on it. */
+    private static PlaybackSpeedMenuController speedMenu(List<Float> applied) {
+        PlayerController player = new PlayerController() {
+            @Override
+            public void setPlaybackRate(float rate) {
+                applied.add(rate);
+            }
+        };
+        PlaybackHelperHolder preferences = new PlaybackHelperHolder() {
+            @Override
+            public MenuItemProvider edit() {
+                return new MenuItemProvider() { };
+            }
+        };
+        return new PlaybackSpeedMenuController(new ci(), new PlaybackSpeedMenu(), new CacheDirectories(), preferences,
+                new Toaster(), new ExperimentFlagReader(null, null, null, null), player, null, new CommandSender());
+    }
+
+    /** The app's controller that sets its stored speed as playback starts, on a setter recording it. */
+    private static PlaybackSpeedController speedController(List<Float> set) {
+        PlaybackSpeedSetter setter = new PlaybackSpeedSetter() {
+            @Override
+            public void setSpeed(float speed) {
+                set.add(speed);
+            }
+        };
+        ComponentProvider2 target = new ComponentProvider2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R get() {
+                return (R) setter;
+            }
+        };
+        PlayerServiceHolder service = new PlayerServiceHolder(
+                new BoundPlayerService(new PlayerServiceConfig(new SpeedConfig())));
+        return new PlaybackSpeedController(target, service, new Clock2(), null, null);
+    }
+
     @Test
     public void rememberedSpeedIsNextVideosDefault() {
         List<Float> applied = new ArrayList<>();
-        VideoInformation.PlaybackSpeedMenuInterface menu = applied::add;
+        PlaybackSpeedMenuController menu = speedMenu(applied);
         VideoInformation.setVideoId("first");
         pick(1.75f);
         assertEquals("1.75", VideoPlaybackSpeedSettings.defaultPlaybackSpeed.getValue());
 
         VideoInformation.setVideoId("second");
-        PlaybackSpeedPatch.setDefaultPlaybackSpeed(menu);
+        menu.setPlaybackSpeeds(new PlaybackSpeedOption[0], 0);
         // Once per video, however often the app hands over its speeds.
-        PlaybackSpeedPatch.setDefaultPlaybackSpeed(menu);
+        menu.setPlaybackSpeeds(new PlaybackSpeedOption[0], 0);
         assertEquals(List.of(1.75f), applied);
         // The app's own 1x as playback resumes does not undo it.
-        assertTrue(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
+        List<Float> set = new ArrayList<>();
+        PlaybackSpeedController controller = speedController(set);
+        VideoStateEvent playing = new VideoStateEvent();
+        playing.state = 2;
+        controller.onVideoStateChanged(playing);
+        assertTrue(set.isEmpty());
         pick(1.0f);
-        assertFalse(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
+        controller.onVideoStateChanged(playing);
+        assertEquals(List.of(1.0f), set);
     }
 
     @Test

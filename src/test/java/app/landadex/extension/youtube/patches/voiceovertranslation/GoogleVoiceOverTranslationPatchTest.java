@@ -9,6 +9,7 @@ import android.speech.tts.TextToSpeech;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationGoogleSettings;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 import app.landadex.extension.youtube.shared.VideoState;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.List;
@@ -75,7 +76,7 @@ public class GoogleVoiceOverTranslationPatchTest {
         proxy.addLine("https://youtu.be/tv1", 2_000, 2_000, "Good morning");
         VideoState.set(VideoState.PLAYING);
 
-        GoogleVoiceOverTranslationPatch.newVideoLoaded("tv1");
+        NewVideo.load("tv1");
         assertEquals(List.of("Hallo Welt"), spokenAt(100, 0));
 
         // The next line is spoken when its time comes, not before.

@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 import app.landadex.extension.youtube.shared.VideoState;
 import app.solvotix.runtime.FreshProcess;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -67,7 +68,7 @@ public class VoiceOverTranslationPatchTest {
         VideoState.set(VideoState.PLAYING);
         new VideoTimeState(4_000, 0, 0, 0, 0, 0, 0, false, null);
 
-        TranslationPlaybackController.newVideoLoaded("vid1");
+        NewVideo.load("vid1");
         ExtensionProcess.await(() -> player() != null && player().isPlaying());
         // The proxy got the video's own audio, and the voice-over came through its audio proxy.
         assertArrayEquals(ownAudio, proxy.uploadedAudio("https://youtu.be/vid1"));
@@ -100,9 +101,9 @@ public class VoiceOverTranslationPatchTest {
     @Test
     public void voiceOverOfAReplacedVideoNeverPlays() throws Exception {
         VideoState.set(VideoState.PLAYING);
-        TranslationPlaybackController.newVideoLoaded("old");
+        NewVideo.load("old");
         VoiceOverTranslationYandexSettings.votAutoTranslate.setValue(false);
-        TranslationPlaybackController.newVideoLoaded("new");
+        NewVideo.load("new");
         ExtensionProcess.within(3_000, () -> false);
         assertEquals(null, player());
         assertFalse(VoiceOverTranslationPatch.isTranslationActive());

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
+import app.landadex.extension.youtube.shared.NewVideo;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import unnamed.ContentComponent;
 import unnamed.SeekSource;
@@ -28,7 +29,7 @@ public class RememberLivestreamPositionPatchTest {
 
     private static void play(String videoId, long... times) {
         VideoInformation.setPlayerResponseVideoId(videoId, true);
-        VideoInformation.setVideoId(videoId);
+        NewVideo.load(videoId);
         for (long time : times) new VideoTimeState(time, 0, 0, 0, 0, 0, 0, false, null);
     }
 
