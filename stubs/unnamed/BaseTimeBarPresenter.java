@@ -6,7 +6,7 @@ public class BaseTimeBarPresenter extends unnamed.SeekbarDelegate {
     public unnamed.EngagementState state;
     public unnamed.LiveVideoSource videoSource;
     public BaseTimeBarPresenter() {}
-    public BaseTimeBarPresenter(unnamed.TimeBarViewApi a0, unnamed.ControlsListener a1) { this.state = new unnamed.EngagementState(); }
+    public BaseTimeBarPresenter(unnamed.TimeBarViewApi a0, unnamed.ControlsListener a1) { this.state = new unnamed.EngagementState(); this.controlsListener = a1; }
     public void bindVideoData(unnamed.Listener p0) {}
     public <R> R formatTime(long a0) { return null; }
     public unnamed.LiveVideoSource getState() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class CaptionRequest {
     public unnamed.CaptionTrack track;
     public CaptionRequest() {}
-    public CaptionRequest(java.lang.Object a0) {}
+    public CaptionRequest(java.lang.Object a0) { this.track = (unnamed.CaptionTrack) a0; }
 }

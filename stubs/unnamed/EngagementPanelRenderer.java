@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EngagementPanelRenderer extends unnamed.PanelSection {
+public class EngagementPanelRenderer extends unnamed.PanelSection implements unnamed.EngagementPanel {
     public static unnamed.EngagementPanelRenderer SNAP_STATE_CONVERTER;
     public boolean allowsHeaderCommand;
     public int bitField0;

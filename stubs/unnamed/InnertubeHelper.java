@@ -32,7 +32,8 @@ public class InnertubeHelper {
     public static unnamed.Endpoint getPrimaryEndpoint(java.lang.Object a0) { return null; }
     public static int getPrimaryState(unnamed.ConnectionInfo a0) { return 0; }
     public static unnamed.ResponseCommand getResponseCommand(unnamed.EndpointCommand a0) { return null; }
-    public static java.lang.String getStringFromOneof(unnamed.EngagementPanel a0) { return null; }
+    public static java.lang.String getStringFromOneof(unnamed.EngagementPanel a0) { return a0 instanceof unnamed.EngagementPanelRenderer ? getStringFromOneof((unnamed.EngagementPanelRenderer) a0) : null; }
+    public static java.lang.String getStringFromOneof(unnamed.EngagementPanelRenderer a0) { return a0.identifierCase == 18 ? ((unnamed.PanelIdentifier) a0.identifier).panelId : null; }
     public static java.lang.String getStringFromOneof(unnamed.PanelSection a0) { return null; }
     public static java.lang.String getStringFromUnion(unnamed.ResponseWrapper a0) { return null; }
     public static int getSubState(unnamed.ConnectionInfo a0) { return 0; }

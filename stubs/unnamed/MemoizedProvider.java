@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MemoizedProvider {
-    public static <R> R get() { return null; }
+    private final java.lang.Object value;
+    public MemoizedProvider(java.lang.Object a0) { this.value = a0; }
+    public <R> R get() { return (R) value; }
 }

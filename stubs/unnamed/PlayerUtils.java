@@ -67,6 +67,6 @@ public class PlayerUtils {
     public PlayerUtils() {}
     public PlayerUtils(int a0) {}
     public static <R> R createCompactPlayer(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.TimerSource a3) { return null; }
-    public static <R> R createFalseSingle() { return null; }
+    public static <R> R createFalseSingle() { return unnamed.Signal.just(java.lang.Boolean.FALSE); }
     public static <R> R createPlayer(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.TimerSource a4) { return null; }
 }

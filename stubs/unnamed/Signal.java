@@ -8,7 +8,7 @@ public interface Signal {
     default void c(unnamed.SignalResponseProto a0) {}
     default void emit(boolean a0) {}
     default void emit(java.lang.String a0) {}
-    static <R> R just(java.lang.Boolean a0) { return null; }
+    static <R> R just(java.lang.Boolean a0) { return (R) new unnamed.SignalSubject(a0); }
     default <R> R setSource(java.lang.Object a0) { return null; }
     default <R> R setSource(unnamed.EventStream a0) { return null; }
     default <R> R share() { return null; }

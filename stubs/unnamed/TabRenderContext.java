@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabRenderContext {
     public java.lang.Object initialData;
-    public unnamed.TabStripModel model;
+    public unnamed.TabModel model;
     public java.lang.Object savedState;
     public boolean selected;
 }

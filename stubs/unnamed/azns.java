@@ -2,16 +2,26 @@
 package unnamed;
 
 public class azns extends java.util.AbstractMap implements unnamed.CopiedFiles {
+    private final java.util.Map map = new java.util.LinkedHashMap();
     public void clear() {}
     public boolean containsKey(java.lang.Object a0) { return false; }
-    public unnamed.azoo d_3() { return null; }
-    public java.util.Set entrySet() { return null; }
+    public unnamed.azoo d_3() {
+        java.util.Collection values = map.values();
+        return new unnamed.azoo() {
+            @Override public java.util.Iterator k_3() { return values.iterator(); }
+        };
+    }
+    public java.util.Set entrySet() { return map.entrySet(); }
     public unnamed.azoo f_2() { return null; }
     public static unnamed.azno g(int a0) { return null; }
-    public static java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object get(java.lang.String a0) { return map.get(a0); }
     public java.lang.Object getOrDefault(unnamed.CommentType a0, int a1) { return null; }
     public static <R> R h(java.util.List a0) { return null; }
-    public static <R> R i(java.util.Map a0) { return null; }
+    public static <R> R i(java.util.Map a0) {
+        azns copy = new azns();
+        copy.map.putAll(a0);
+        return (R) copy;
+    }
     public boolean isEmpty() { return false; }
     public static <R> R k(java.lang.Class a0, unnamed.buab a1) { return null; }
     public static <R> R k(java.lang.Enum a0, java.lang.Object a1) { return null; }

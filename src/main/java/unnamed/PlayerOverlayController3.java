@@ -42,6 +42,10 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     /** Cleared on each touch down (SeekDragHandler). */
     public boolean longPressStarted;
     public boolean longPressHandled;
+    /** The speed overlay, which SeekDragHandler hides when a slide starts while it is disabled. */
+    public ControlsOverlay speedOverlay;
+    /** The long-press vibration that SeekDragHandler posts on a touch down: scrimController's slots. */
+    public final HapticHelper hapticHelper = new HapticHelper();
     public final Runnable hideTask;
 
     public PlayerOverlayController3(Handler handler, SeekState adProgressPresenter, SpeedmasterController speedmasterController, PlayerStateHub playerController, OverlayHost overlayHost, bwll controlsEventBus, StateManager stateManager, OfflineSettingsStore offlineSettingsStore, PlayerEventSource playerEventSource, ZoomGestureHandler zoomGestureHandler, PauseRequestDispatcher pauseRequestDispatcher, ExperimentFlagReader experimentFlagReader, bwls layoutBinderProvider, ExperimentFlagReader experimentFlagReader2) {
@@ -63,6 +67,9 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
         this.disposables = new bvfb(0);
         this.pendingState = azfu.a;
         this.hideTask = new MultiTaskRunnableCap1(this, 3);
+        this.hapticHelper.vibrator = offlineSettingsStore.stateStore;
+        this.hapticHelper.handler = offlineSettingsStore.clock;
+        this.hapticHelper.vibrateTask = offlineSettingsStore.dataStoreHolder;
     }
 
     @Override

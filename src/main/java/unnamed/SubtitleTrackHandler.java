@@ -180,11 +180,10 @@ public final class SubtitleTrackHandler
     @Override
     public void patch_fetchCaption(Object track, CaptionTracks.UploadedCaptionCallback callback) {
         // The fetch leaves pendingRequest and the session untouched, so its result goes only to
-        // the callback. The callback must also be a FetchResultCallback or the cast throws
-        // ClassCastException.
+        // the callback, which the fetcher is handed as it is.
         final CaptionTrack castTrack = (CaptionTrack) track;
         final CaptionRequest request = new CaptionRequest(castTrack);
-        this.fetcher.fetch(request, (FetchResultCallback) callback);
+        this.fetcher.fetch(request, callback);
     }
 
     @Override

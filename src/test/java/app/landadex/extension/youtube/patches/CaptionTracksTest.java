@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.common.util.concurrent.Futures;
 
 import app.landadex.extension.youtube.shared.NewVideo;
@@ -23,7 +24,11 @@ import app.landadex.extension.shared.patches.AutoCaptionsPatch;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.CaptionsSettings;
 import app.landadex.extension.youtube.settings.CoreSettings;
+import unnamed.CaptionConfig;
 import unnamed.CaptionController;
+import unnamed.CaptionFetcher;
+import unnamed.CaptionRenderer;
+import unnamed.CaptionRequest;
 import unnamed.CaptionSettings;
 import unnamed.CaptionSettingsEditor;
 import unnamed.CaptionTrack;
@@ -32,10 +37,19 @@ import unnamed.CaptionTrackEntry;
 import unnamed.CaptionTrackList;
 import unnamed.CaptionTrackManager;
 import unnamed.CaptionTrackRef;
+import unnamed.CaptionsListener;
+import unnamed.ChatStateGate;
+import unnamed.EventBus;
 import unnamed.EventDispatcher;
 import unnamed.ExperimentFlags2;
+import unnamed.ExperimentFlags;
+import unnamed.PlaybackCoordinator;
 import unnamed.SelectionReason;
+import unnamed.StreamFormat;
+import unnamed.SubtitleTrackHandler;
 import unnamed.TooltipPresenter;
+import unnamed.TrackEntry;
+import unnamed.aztd;
 
 /** Preferred caption language, auto-translation and dual captions from two uploaded tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,18 +66,6 @@ public class CaptionTracksTest {
         }
     }
 
-    static final class Manager implements PreferredCaptionLanguagePatch.SubtitleManagerInterface {
-        final List<Track> tracks;
-        final List<Object> selected = new ArrayList<>();
-        Manager(Track... tracks) { this.tracks = List.of(tracks); }
-        public List<?> patch_getAllCaptionTracks() { return tracks; }
-        public List<?> patch_getAutoTranslateCaptionTracks() { return List.of(); }
-        public PreferredCaptionLanguagePatch.CaptionTrackInterface patch_getCaptionTranslationSource() { return tracks.get(0); }
-        public PreferredCaptionLanguagePatch.CaptionTrackInterface patch_getCurrentAudioCaptionSource() { return tracks.get(0); }
-        public List<?> patch_getDirectCaptionTracks() { return tracks; }
-        public void patch_selectCaptionTrack(PreferredCaptionLanguagePatch.CaptionTrackInterface track) { selected.add(track); }
-    }
-
     record Cue(int id, long start, long end, CharSequence text) implements StableCaptionBlocks.Cue {
         public CharSequence patch_getOriginalCaptionVisible() { return text; }
         public CharSequence patch_getOriginalCaptionFull() { return text; }
@@ -77,9 +79,12 @@ public class CaptionTracksTest {
         }
     }
 
-    static final class Timeline implements StableCaptionBlocks.Timeline {
+    /** The app's caption timeline of a track. */
+    static final class Timeline extends CaptionRenderer {
         final List<?> cues;
         StableCaptionBlocks.State state;
+        /** The timeline this one was merged into. */
+        Timeline merged;
         Timeline(List<?> cues) { this.cues = cues; }
         public List<?> patch_getCaptionWindows() { return cues; }
         public List<?> patch_getOriginalCaptions(long time) {
@@ -88,7 +93,7 @@ public class CaptionTracksTest {
         public List<Long> patch_getCaptionEventTimes() { return List.of(); }
         public StableCaptionBlocks.State patch_getBlockState() { return state; }
         public void patch_setBlockState(StableCaptionBlocks.State state) { this.state = state; }
-        public StableCaptionBlocks.Timeline patch_newTimeline(List<?> windows) { return new Timeline(windows); }
+        public StableCaptionBlocks.Timeline patch_newTimeline(List<?> windows) { return merged = new Timeline(windows); }
     }
 
     @Before
@@ -201,32 +206,66 @@ public class CaptionTracksTest {
         assertEquals(forced, controller.currentTrack);
     }
 
+    /** The app's playback coordinator of a video, holding the video's track entry. */
+    static PlaybackCoordinator coordinator(String videoId) {
+        ExperimentFlags2 config = new ExperimentFlags2();
+        config.flags = new ExperimentFlags();
+        config.featureFlags = new ChatStateGate() {
+            @Override
+            public boolean isSet(int group, int bits) {
+                // The coordinator keeps off the captions event bus.
+                return true;
+            }
+        };
+        PlaybackCoordinator coordinator = new PlaybackCoordinator(new CaptionsListener() {
+        }, new CaptionFetcher(), new EventBus(), null, Runnable::run, null, false, config, null, null, new aztd<>());
+        coordinator.putTrack(videoId, new TrackEntry());
+        return coordinator;
+    }
+
+    /** One of the app's stream formats, with its own format id. */
+    static StreamFormat format() {
+        StreamFormat format = new StreamFormat();
+        format.formatId = new FormatIdOuterClass$FormatId();
+        return format;
+    }
+
     @Test
     public void dualCaptionsFromUploadedTracks() {
-        Track english = new Track("en", ".en", "u1");
-        Track german = new Track("de", ".de", "u2");
-        Manager manager = new Manager(english, german);
+        CaptionTrack english = appTrack("en", ".en", "u1");
+        CaptionTrack german = appTrack("de", ".de", "u2");
+        english.videoId = "video1";
         Timeline first = new Timeline(List.of(new Cue(7, 1000, 3000, "Hello")));
         Timeline second = new Timeline(List.of(new Cue(9, 1200, 2800, "Hallo")));
+        // The two segmented caption formats; the tracks here are of neither, so they are fetched.
+        StreamFormat.DASH_FMP4_TT_WEBVTT = format();
+        StreamFormat.DASH_FMP4_TT_FMT3 = format();
+        // The app's caption fetcher: the uploaded track's fetch answers at once, the selected
+        // track's request is answered below.
         List<Object> fetched = new ArrayList<>();
-        CaptionTracks.CaptionTrackHandlerInterface handler = new CaptionTracks.CaptionTrackHandlerInterface() {
-            public void patch_fetchCaption(Object track, CaptionTracks.UploadedCaptionCallback callback) {
-                fetched.add(track);
-                callback.onResult(track, second);
+        List<CaptionRequest> requests = new ArrayList<>();
+        CaptionFetcher fetcher = new CaptionFetcher() {
+            @Override
+            public void fetch(CaptionRequest request, Object callback) {
+                if (callback instanceof CaptionTracks.UploadedCaptionCallback uploaded) {
+                    fetched.add(request.track);
+                    uploaded.onResult(request, second);
+                } else {
+                    requests.add(request);
+                }
             }
-            public void patch_reloadCaption() { }
-            public void patch_updateCaption(long time, float position) { }
         };
+        SubtitleTrackHandler handler = new SubtitleTrackHandler(fetcher, new CaptionConfig(), Runnable::run,
+                coordinator("video1"), null);
 
-        // The order of the app's subtitle track handler.
         NewVideo.load("video1");
-        PreferredCaptionLanguagePatch.onSetSubtitleTrack(manager, english, "USER");
-        CaptionTracks.onSelectedTrack(english);
-        CaptionTracks.fetchUploadedTracks(handler, english);
-        CaptionTracks.onNativeResult(english, first);
-        Object merged = CaptionTracks.mergeUploadedTracks(first);
-        CaptionTracks.onNativeResultReady(handler, english, merged);
+        captionController(trackList(english, english, german), new ArrayList<>())
+                .selectTrack(english, new SelectionReason());
+        handler.onTrackSelected(english);
+        // The selected track's captions arrive at the handler, as its request's callback hands them on.
+        handler.onResult(requests.get(0), first);
         assertEquals(List.of(german), fetched);
+        Object merged = first.merged;
 
         List<?> shown = StableCaptionBlocks.present((Timeline) merged, 1500);
         assertEquals(2, shown.size());

@@ -97,14 +97,16 @@ public class SeekbarThumbnailPreviewPatchTest {
         };
         SeekState seek = new SeekState();
         seek.player = new PlayerControl();
+        seek.anchorPoint = new android.filterfw.geometry.Point();
         PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
-                new SpeedmasterController(session, null, settings, null), session, null, null, null,
+                new SpeedmasterController(session, null, settings, null), session, null, null, new unnamed.StateManager(),
                 new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);
         FilmstripOverlayController filmstrip = new FilmstripOverlayController(context, null, null, null, null, null,
                 null, null, null, null, null);
         ServiceHolder filmstripTouches = new ServiceHolder(provider(filmstrip), provider(new OverlayHost() {
         }), new OverlayProvider(), provider(context), provider(new FragmentActivity2()));
-        return new SeekDragHandler(context, controls, null, null, null, null, filmstripTouches, flags, flags, null);
+        return new SeekDragHandler(context, controls, null, null, new unnamed.ThumbnailCallback(null, null, 0, null, 0),
+                new unnamed.PlayerState(1, false), filmstripTouches, flags, flags, null);
     }
 
     @Test

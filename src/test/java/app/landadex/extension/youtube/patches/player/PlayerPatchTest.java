@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewStub;
@@ -38,25 +41,52 @@ import app.landadex.extension.youtube.settings.PlayerMiniplayerSettings;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.settings.PlayerSettings;
 import com.google.android.youtube.R;
+import unnamed.BootstrapProvider;
+import unnamed.BrowseFragment;
 import unnamed.ConfigMessage;
+import unnamed.ControlsListener;
+import unnamed.ControlsOverlay;
 import unnamed.DragHandlerBase;
 import unnamed.DragListener;
+import unnamed.ExperimentFlagReader;
+import unnamed.ExperimentFlags2;
 import unnamed.FeatureFlagsTest;
+import unnamed.FilmstripOverlayController;
+import unnamed.FragmentActivity2;
+import unnamed.IconLoader;
 import unnamed.ItemSection;
+import unnamed.LiveVideoSource;
 import unnamed.MiniplayerDragHandler;
 import unnamed.MiniplayerOverlayController;
+import unnamed.OfflineSettingsStore;
 import unnamed.OverlayHolder;
+import unnamed.OverlayHost;
 import unnamed.PageConfig;
+import unnamed.PlayerControl;
 import unnamed.PlayerOverlayController2;
+import unnamed.PlayerOverlayController3;
+import unnamed.PlayerState;
 import unnamed.PlayerStateHolder;
+import unnamed.PlayerStateHub;
 import unnamed.RendererLoadedState;
 import unnamed.RendererMessage;
 import unnamed.RendererWithState;
 import unnamed.ResultsSection;
 import unnamed.SectionItem;
+import unnamed.SeekDragHandler;
+import unnamed.SeekState;
+import unnamed.ServiceHolder;
+import unnamed.SignalSubject;
+import unnamed.SpeedmasterController;
 import unnamed.StateChange;
+import unnamed.StateManager;
+import unnamed.ThumbnailCallback;
+import unnamed.TimeBarPresenter;
+import unnamed.TimeBarViewApi;
 import unnamed.VideoPlaybackState;
 import unnamed.bbym;
+import unnamed.buac;
+import unnamed.bwls;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,6 +227,95 @@ public class PlayerPatchTest {
         assertFalse(controls.bottomControl.view.hasOnClickListeners());
     }
 
+    /** The app's handler of a slide on the player to seek; its player overlay shows speedOverlay. */
+    private static SeekDragHandler slideOnPlayer(Context context, ControlsOverlay speedOverlay) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
+        PlayerStateHub session = new PlayerStateHub() {
+            @Override
+            public <R> R sessionFlags() {
+                return (R) new ExperimentFlags2();
+            }
+
+            @Override
+            public <R> R getSettings() {
+                return (R) new unnamed.PlayerSettings();
+            }
+        };
+        SeekState seek = new SeekState();
+        seek.player = new PlayerControl();
+        seek.anchorPoint = new android.filterfw.geometry.Point();
+        PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
+                new SpeedmasterController(session, null, null, null), session, null, null, new StateManager(),
+                new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);
+        controls.speedOverlay = speedOverlay;
+        FilmstripOverlayController filmstrip = new FilmstripOverlayController(context, null, null, null, null, null,
+                null, null, null, null, null);
+        ServiceHolder filmstripTouches = new ServiceHolder(provider(filmstrip), provider(new OverlayHost() {
+        }), new OverlayProvider(), provider(context), provider(new FragmentActivity2()));
+        return new SeekDragHandler(context, controls, null, null, new ThumbnailCallback(null, null, 0, null, 0),
+                new PlayerState(1, false), filmstripTouches, flags, flags, null);
+    }
+
+    /** A provider of the app's component graph that gives the value. */
+    private static bwls provider(Object value) {
+        return new bwls() {
+            @Override
+            public Object oY() {
+                return value;
+            }
+        };
+    }
+
+    /** The provider of the filmstrip's seek overlay. */
+    private static final class OverlayProvider extends buac implements bwls {
+        @Override
+        public Object oY() {
+            return new BootstrapProvider();
+        }
+    }
+
+    @Test
+    public void slideOnThePlayerHidesTheSpeedOverlayWhenSet() {
+        List<Boolean> hidden = new ArrayList<>();
+        ControlsOverlay speedOverlay = new ControlsOverlay() {
+            @Override
+            public <R> R hide() {
+                hidden.add(true);
+                return null;
+            }
+        };
+        FrameLayout player = new FrameLayout(context);
+        player.layout(0, 0, 400, 300);
+        for (boolean disabled : new boolean[]{false, true}) {
+            PlayerSettings.disableSpeedOverlay.setValue(disabled);
+            SeekDragHandler slide = slideOnPlayer(context, speedOverlay);
+            // Held for more than half a second, then slid along the player.
+            long down = SystemClock.uptimeMillis();
+            slide.onTouch(player, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0));
+            assertTrue(slide.onTouch(player, MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_MOVE, 350, 200, 0)));
+        }
+        assertEquals(List.of(true), hidden);
+    }
+
+    @Test
+    public void timeStampIsHiddenWhenSet() {
+        // The player's time bar, which hands the controls their time texts.
+        List<Object> totals = new ArrayList<>();
+        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context), new ControlsListener() {
+            @Override
+            public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
+                totals.add(total);
+            }
+        }, null, null, new ExperimentFlagReader(null, null, null, null));
+        ((LiveVideoSource) timeBar.state).durationMillis = 600_000L;
+        timeBar.updateTimestamps();
+        assertEquals(1, totals.size());
+        PlayerSeekbarSettings.hideTimeStamp.setValue(true);
+        timeBar.updateTimestamps();
+        assertEquals(1, totals.size());
+    }
+
     @Test
     public void autoplayCountdownIsSkippedOnlyWhenSet() {
         List<View> opened = new ArrayList<>();
@@ -252,15 +371,18 @@ public class PlayerPatchTest {
 
     /** The app's controls of the modern miniplayer, inflated when first shown. */
     private MiniplayerOverlayController miniplayer() {
-        return new MiniplayerOverlayController(context, Optional.empty(), new PlayerStateHolder(), null, null, null,
-                null, null);
+        return new MiniplayerOverlayController(context, Optional.empty(), new PlayerStateHolder(), new IconLoader(),
+                null, null, null, null);
     }
 
     @Test
     public void miniplayerOptionsFollowItsType() {
         PlayerMiniplayerSettings.miniplayerHideSubtext.setValue(true);
         assertEquals(View.VISIBLE, miniplayer().getSubtitleWrapper().view.getVisibility());
-        assertEquals(true, MiniplayerPatch.getMiniplayerOnCloseHandler(true));
+        // A browse page, whose server flag has the miniplayer's close reported at once.
+        BrowseFragment page = new BrowseFragment();
+        page.ambientFlags = FeatureFlagsTest.flagsOn(45657015L);
+        assertEquals(true, ((SignalSubject) page.getMiniplayerCloseSignal()).value);
 
         PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_3");
         assertEquals(View.GONE, miniplayer().getSubtitleWrapper().view.getVisibility());
@@ -284,8 +406,14 @@ public class PlayerPatchTest {
     @Test
     public void miniplayerOverlayButtonsAreHiddenWhenSet() {
         PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_1");
-        assertEquals(View.VISIBLE, miniplayer().getExpandButtonWrapper().view.getVisibility());
+        MiniplayerOverlayController shown = miniplayer();
+        assertEquals(View.VISIBLE, shown.getExpandButtonWrapper().view.getVisibility());
+        assertEquals(View.VISIBLE, shown.getCloseButtonWrapper().view.getVisibility());
+        assertEquals(View.VISIBLE, shown.getActionButtonWrapper().view.getVisibility());
         PlayerMiniplayerSettings.miniplayerHideOverlayButtons.setValue(true);
-        assertEquals(View.GONE, miniplayer().getExpandButtonWrapper().view.getVisibility());
+        MiniplayerOverlayController hidden = miniplayer();
+        assertEquals(View.GONE, hidden.getExpandButtonWrapper().view.getVisibility());
+        assertEquals(View.GONE, hidden.getCloseButtonWrapper().view.getVisibility());
+        assertEquals(View.GONE, hidden.getActionButtonWrapper().view.getVisibility());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.media.AudioManager;
 import android.os.SystemClock;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,7 +24,14 @@ import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SwipeControlsSettings;
 import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.swipecontrols.views.SwipeControlsOverlayLayout;
+import unnamed.ControllerListener;
+import unnamed.MemoizedProvider;
+import unnamed.PlayerPolicy;
 import unnamed.TransitionController;
+import unnamed.TransitionEvaluatorFactory;
+import unnamed.TransitionLayoutEvaluator;
+import unnamed.TransitionRegistry;
+import unnamed.VideoData;
 import unnamed.ZoomController;
 import unnamed.ZoomGestureHandler;
 
@@ -73,12 +81,31 @@ public class SwipeControlsPatchTest {
         PlayerType.set(PlayerType.NONE);
     }
 
+    /** The app's watch layout transitions, with the layouts of the move from MAXIMIZED (2) to FULLSCREEN (1). */
+    private static TransitionController watchTransitions() {
+        // Registered under 2 | 1.
+        SparseArray<TransitionEvaluatorFactory> layouts = new SparseArray<>();
+        layouts.put(3, new TransitionEvaluatorFactory() {
+            @Override
+            public TransitionLayoutEvaluator create(View host, int from, VideoData start, int to, VideoData end) {
+                return new TransitionLayoutEvaluator();
+            }
+        });
+        TransitionRegistry registry = new TransitionRegistry();
+        registry.evaluatorFactories = new MemoizedProvider(layouts);
+        return new TransitionController(new ControllerListener(), null, null, null, null, null, null, registry, null,
+                null, new PlayerPolicy(), null, null, null, null);
+    }
+
     @Test
     public void swipeBelowThePlayerEntersNoFullscreenWhenDisabled() {
+        // Asked to go from MAXIMIZED (2) to FULLSCREEN (1).
+        TransitionController transitions = watchTransitions();
+        assertEquals(0, transitions.triggerTransition(2, 2, 0, 1));
+        assertEquals(1, transitions.activeTransition.endState);
+
         SwipeControlsSettings.disableSwipeToEnterFullscreenModeBelowThePlayer.setValue(true);
-        // The app's watch layout transitions, asked to go from MAXIMIZED (2) to FULLSCREEN (1).
-        TransitionController transitions = new TransitionController(null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null);
+        transitions = watchTransitions();
         assertEquals(0, transitions.triggerTransition(2, 2, 0, 1));
         assertNull(transitions.activeTransition);
     }
