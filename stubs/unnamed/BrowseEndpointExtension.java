@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseEndpointExtension {
-    public static unnamed.BrowseEndpointExtension EXTENSION;
+    public static unnamed.ExtensionField EXTENSION = new unnamed.ExtensionField();
     public static unnamed.ProtoExtension browseEndpoint;
 }

@@ -10,9 +10,10 @@ public interface Endpoint {
     java.lang.Object config = null;
     java.lang.Object data = null;
     unnamed.bbxu defaultInstance = null;
-    unnamed.ExtensionSet extensions = null;
+    // Read through this interface type an endpoint's extension sets are these constants, which hold none.
+    unnamed.ExtensionSet extensions = new unnamed.ExtensionSet();
     java.lang.Object factory = null;
-    unnamed.ExtensionFieldSet l = null;
+    unnamed.ExtensionFieldSet l = new unnamed.ExtensionFieldSet();
     java.lang.String label = null;
     java.lang.Object payload = null;
     int presenceBits = 0;

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ExtensionFieldSet {
-    public java.lang.Object get(java.lang.Object a0) { return null; }
-    public boolean has(java.lang.Object a0) { return false; }
-    public java.lang.Object k(java.lang.Object a0) { return null; }
-    public boolean n(java.lang.Object a0) { return false; }
+    // The values set, by their extension's key (the extension's d).
+    private final java.util.Map<java.lang.Object, java.lang.Object> fields = new java.util.HashMap<>();
+    public java.lang.Object get(java.lang.Object a0) { return fields.get(a0); }
+    public boolean has(java.lang.Object a0) { return fields.containsKey(a0); }
+    public java.lang.Object k(java.lang.Object a0) { return fields.get(a0); }
+    public boolean n(java.lang.Object a0) { return fields.containsKey(a0); }
+    public void setField(java.lang.Object a0, java.lang.Object a1) { fields.put(a0, a1); }
 }

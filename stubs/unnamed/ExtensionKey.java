@@ -8,7 +8,7 @@ public class ExtensionKey extends unnamed.bbxs {
     public static unnamed.ExtensionKey KEY;
     public static unnamed.ExtensionDescriptor a;
     public java.lang.Object defaultValue;
-    public static unnamed.ResolverSpec descriptor;
+    public static unnamed.ExtensionField descriptor = new unnamed.ExtensionField();
     public static unnamed.bbxp extension;
     public int typeId;
     public static <R> R createBuilder() { return null; }

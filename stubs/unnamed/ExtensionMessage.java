@@ -18,7 +18,8 @@ public class ExtensionMessage extends unnamed.ProtoLite implements unnamed.Endpo
     public unnamed.bbym items_;
     public java.lang.String kind;
     public int kindCase;
-    public unnamed.ExtensionFieldSet l;
+    // The message's one extension set (its subclasses InnertubeCommand, bbxp, NavigationEndpoint no longer hide it).
+    public unnamed.ExtensionFieldSet l = new unnamed.ExtensionFieldSet();
     public java.lang.Object loggingParams;
     public java.lang.Object onComplete;
     public java.lang.Object parts;

@@ -7,6 +7,7 @@ public class ExtensionSet {
     public java.lang.Object getExtension(java.lang.Object a0) { return null; }
     public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getField(int a0) { return null; }
+    public java.lang.Object getField(java.lang.Object a0) { return null; }
     public java.lang.Object getValue(boolean a0) { return null; }
     public java.lang.Object getValue(java.lang.String a0) { return null; }
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }

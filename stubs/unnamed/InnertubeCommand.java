@@ -5,7 +5,6 @@ public class InnertubeCommand extends unnamed.CommandMessage {
     public static unnamed.InnertubeCommand DEFAULT;
     public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
     public unnamed.ExtensionSet extensions;
-    public unnamed.ExtensionFieldSet l;
     public unnamed.ExtensionMessage params;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void d(unnamed.bbxs a0) {}

@@ -8,7 +8,6 @@ public class NavigationEndpoint extends unnamed.bbxp {
     public unnamed.PrimaryButton endpoint;
     public int endpointCase;
     public unnamed.ExtensionSet extensions;
-    public unnamed.ExtensionFieldSet l;
     public int sourceValue;
     public unnamed.ByteBlob trackingParams;
     public byte[] toByteArray() { return null; }
@@ -18,5 +17,5 @@ public class NavigationEndpoint extends unnamed.bbxp {
     public void verifyExtensionContainingType(unnamed.bbxs a0) {}
     public <R> R createBuilder() { return null; }
     public void d(unnamed.bbxs a0) {}
-    public <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return (R) new unnamed.CommandBuilder(this); }
 }

@@ -27,7 +27,6 @@ public class bbxp extends unnamed.ActionCommand {
     public boolean isLocal;
     public boolean isSelected;
     public int itemCount;
-    public unnamed.ExtensionFieldSet l;
     public unnamed.ColorPalette lightColors;
     public unnamed.SettingsContainer menu;
     public java.lang.Object mutationList;

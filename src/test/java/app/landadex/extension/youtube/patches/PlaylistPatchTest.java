@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import unnamed.BrowseFragment;
+import unnamed.EndpointFactory;
+import unnamed.NavigationEndpoint;
 
 /** Playlist drag editing: on a playlist page the row's whole start strip takes the drag. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +43,16 @@ public class PlaylistPatchTest {
         handle.layout(0, 20, 10, 40);
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 5, 0);
 
-        // As the browse page and the app's litho host call them.
-        PlaylistPatch.setBrowseId("VLPL0123456789");
+        // The browse page shows a playlist; the app's litho host lays the row out and passes its touches.
+        BrowseFragment page = new BrowseFragment();
+        page.setBrowseEndpoint((NavigationEndpoint) EndpointFactory.fromBrowseId("VLPL0123456789"));
         PlaylistPatch.onComponentHostLayout(row);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PlaylistPatch.onComponentHostInterceptTouch(row, down));
         assertFalse(PlaylistPatch.onComponentHostInterceptTouch(row,
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 5, 0)));
 
-        PlaylistPatch.setBrowseId("FEwhat_to_watch");
+        page.setBrowseEndpoint((NavigationEndpoint) EndpointFactory.fromBrowseId("FEwhat_to_watch"));
         PlaylistPatch.onComponentHostLayout(row);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(PlaylistPatch.onComponentHostInterceptTouch(row, down));

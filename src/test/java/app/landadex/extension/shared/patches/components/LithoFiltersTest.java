@@ -26,7 +26,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import unnamed.BrowseFragment;
 import unnamed.ByteRef;
+import unnamed.EndpointFactory;
+import unnamed.NavigationEndpoint;
 import org.robolectric.RobolectricTestRunner;
 
 /** The filter engine with the filters LithoBridge registers, fed component buffers as the app's ByteRef decodes them. */
@@ -37,7 +40,12 @@ public class LithoFiltersTest {
     public void setUp() throws Exception {
         TestProcess.start();
         startEngine();
-        FeedComponentsFilter.setBrowseId("FEwhat_to_watch");
+        browse("FEwhat_to_watch");
+    }
+
+    /** The app's browse fragment opens the page of this browse id. */
+    private static void browse(String browseId) {
+        new BrowseFragment().setBrowseEndpoint((NavigationEndpoint) EndpointFactory.fromBrowseId(browseId));
     }
 
     /** The engine's filters as a new process builds them, from the settings now set. */
@@ -84,7 +92,7 @@ public class LithoFiltersTest {
         FeedVideoFilterSettings.hideKeywordContentPhrases.setValue("\"cats\"");
         assertTrue(hidden("home|video_with_context.eml", "Funny cats 12K views"));
         assertFalse(hidden("home|video_with_context.eml", "Funny catsup 12K views"));
-        FeedComponentsFilter.setBrowseId("FEhistory");
+        browse("FEhistory");
         assertFalse(hidden("home|video_with_context.eml", "Funny cats 12K views"));
     }
 

@@ -9,6 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.GeneralSettings;
+import unnamed.AppStateManager;
+import unnamed.CreationUtils;
+import unnamed.NavigationEndpoint;
 
 /** The start page: the app's Home command opens the chosen page when the app starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,13 +22,20 @@ public class ChangeStartPagePatchTest {
         ExtensionProcess.start();
     }
 
+    /** The browse id of the page the app's Home command opens (its pane manager builds the command). */
+    private static String homeCommandOpens(AppStateManager panes) {
+        NavigationEndpoint endpoint = panes.createWhatToWatchCommand(null).getEndpoint();
+        return CreationUtils.getDisplayTitle(endpoint);
+    }
+
     @Test
     public void subscriptionsOpenAtStartThenHomeIsHome() {
+        AppStateManager panes = new AppStateManager(Object.class, Object.class, null);
         GeneralSettings.changeStartPage.setValue("SUBSCRIPTIONS");
-        assertEquals("FEsubscriptions", ChangeStartPagePatch.overrideBrowseId("FEwhat_to_watch"));
+        assertEquals("FEsubscriptions", homeCommandOpens(panes));
         // Tapping Home later goes Home, unless the start page type says always.
-        assertEquals("FEwhat_to_watch", ChangeStartPagePatch.overrideBrowseId("FEwhat_to_watch"));
+        assertEquals("FEwhat_to_watch", homeCommandOpens(panes));
         GeneralSettings.changeStartPageType.setValue(true);
-        assertEquals("FEsubscriptions", ChangeStartPagePatch.overrideBrowseId("FEwhat_to_watch"));
+        assertEquals("FEsubscriptions", homeCommandOpens(panes));
     }
 }
