@@ -37,19 +37,14 @@ import unnamed.CaptionTrackEntry;
 import unnamed.CaptionTrackList;
 import unnamed.CaptionTrackManager;
 import unnamed.CaptionTrackRef;
-import unnamed.CaptionsListener;
-import unnamed.ChatStateGate;
-import unnamed.EventBus;
 import unnamed.EventDispatcher;
 import unnamed.ExperimentFlags2;
-import unnamed.ExperimentFlags;
 import unnamed.PlaybackCoordinator;
 import unnamed.SelectionReason;
 import unnamed.StreamFormat;
 import unnamed.SubtitleTrackHandler;
 import unnamed.TooltipPresenter;
 import unnamed.TrackEntry;
-import unnamed.aztd;
 
 /** Preferred caption language, auto-translation and dual captions from two uploaded tracks. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,17 +203,7 @@ public class CaptionTracksTest {
 
     /** The app's playback coordinator of a video, holding the video's track entry. */
     static PlaybackCoordinator coordinator(String videoId) {
-        ExperimentFlags2 config = new ExperimentFlags2();
-        config.flags = new ExperimentFlags();
-        config.featureFlags = new ChatStateGate() {
-            @Override
-            public boolean isSet(int group, int bits) {
-                // The coordinator keeps off the captions event bus.
-                return true;
-            }
-        };
-        PlaybackCoordinator coordinator = new PlaybackCoordinator(new CaptionsListener() {
-        }, new CaptionFetcher(), new EventBus(), null, Runnable::run, null, false, config, null, null, new aztd<>());
+        PlaybackCoordinator coordinator = NewVideo.coordinator();
         coordinator.putTrack(videoId, new TrackEntry());
         return coordinator;
     }

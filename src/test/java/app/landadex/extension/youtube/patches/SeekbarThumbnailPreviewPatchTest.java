@@ -79,14 +79,19 @@ public class SeekbarThumbnailPreviewPatchTest {
         }
     }
 
-    /** The app's handler of a slide on the player to seek, with the player parts it reads. */
-    private static SeekDragHandler slideOnPlayer(Context context) {
+    /** The app's handler of a slide on the player to seek, with the player parts it reads; its overlay shows speedOverlay. */
+    public static SeekDragHandler slideOnPlayer(Context context, unnamed.ControlsOverlay speedOverlay) {
         Handler handler = new Handler(Looper.getMainLooper());
         ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
         PlayerStateHub session = new PlayerStateHub() {
             @Override
             public <R> R sessionFlags() {
                 return (R) new ExperimentFlags2();
+            }
+
+            @Override
+            public <R> R getSettings() {
+                return (R) new unnamed.PlayerSettings();
             }
         };
         ComponentProvider2 settings = new ComponentProvider2() {
@@ -101,6 +106,7 @@ public class SeekbarThumbnailPreviewPatchTest {
         PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
                 new SpeedmasterController(session, null, settings, null), session, null, null, new unnamed.StateManager(),
                 new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);
+        controls.speedOverlay = speedOverlay;
         FilmstripOverlayController filmstrip = new FilmstripOverlayController(context, null, null, null, null, null,
                 null, null, null, null, null);
         ServiceHolder filmstripTouches = new ServiceHolder(provider(filmstrip), provider(new OverlayHost() {
@@ -124,7 +130,7 @@ public class SeekbarThumbnailPreviewPatchTest {
 
         FrameLayout player = new FrameLayout(RuntimeEnvironment.getApplication());
         player.layout(0, 0, 400, 300);
-        SeekDragHandler slide = slideOnPlayer(player.getContext());
+        SeekDragHandler slide = slideOnPlayer(player.getContext(), null);
         long down = SystemClock.uptimeMillis();
         slide.onTouch(player, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0));
         // Three quarters of the width on from 0:00 seeks to 0:45; the preview stands above the finger.

@@ -23,7 +23,8 @@ public final class NewVideo {
     private NewVideo() {
     }
 
-    public static void load(String videoId) {
+    /** The app's playback coordinator, kept off the captions event bus. */
+    public static PlaybackCoordinator coordinator() {
         ExperimentFlags2 config = new ExperimentFlags2();
         config.flags = new ExperimentFlags();
         config.featureFlags = new ChatStateGate() {
@@ -34,9 +35,13 @@ public final class NewVideo {
                 return true;
             }
         };
-        PlaybackCoordinator coordinator = new PlaybackCoordinator(new CaptionsListener() {
+        return new PlaybackCoordinator(new CaptionsListener() {
         }, new CaptionFetcher(), new EventBus(), null, Runnable::run, null, false, config, null, null,
                 new aztd<>());
+    }
+
+    public static void load(String videoId) {
+        PlaybackCoordinator coordinator = coordinator();
 
         VideoModel source = new VideoModel() {
             @Override

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,7 +39,6 @@ import app.landadex.extension.youtube.settings.PlayerMiniplayerSettings;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.settings.PlayerSettings;
 import com.google.android.youtube.R;
-import unnamed.BootstrapProvider;
 import unnamed.BrowseFragment;
 import unnamed.ConfigMessage;
 import unnamed.ControlsListener;
@@ -49,44 +46,29 @@ import unnamed.ControlsOverlay;
 import unnamed.DragHandlerBase;
 import unnamed.DragListener;
 import unnamed.ExperimentFlagReader;
-import unnamed.ExperimentFlags2;
 import unnamed.FeatureFlagsTest;
-import unnamed.FilmstripOverlayController;
-import unnamed.FragmentActivity2;
 import unnamed.IconLoader;
 import unnamed.ItemSection;
 import unnamed.LiveVideoSource;
 import unnamed.MiniplayerDragHandler;
 import unnamed.MiniplayerOverlayController;
-import unnamed.OfflineSettingsStore;
 import unnamed.OverlayHolder;
-import unnamed.OverlayHost;
 import unnamed.PageConfig;
-import unnamed.PlayerControl;
 import unnamed.PlayerOverlayController2;
-import unnamed.PlayerOverlayController3;
-import unnamed.PlayerState;
 import unnamed.PlayerStateHolder;
-import unnamed.PlayerStateHub;
 import unnamed.RendererLoadedState;
 import unnamed.RendererMessage;
 import unnamed.RendererWithState;
 import unnamed.ResultsSection;
 import unnamed.SectionItem;
+import app.landadex.extension.youtube.patches.SeekbarThumbnailPreviewPatchTest;
 import unnamed.SeekDragHandler;
-import unnamed.SeekState;
-import unnamed.ServiceHolder;
 import unnamed.SignalSubject;
-import unnamed.SpeedmasterController;
 import unnamed.StateChange;
-import unnamed.StateManager;
-import unnamed.ThumbnailCallback;
 import unnamed.TimeBarPresenter;
 import unnamed.TimeBarViewApi;
 import unnamed.VideoPlaybackState;
 import unnamed.bbym;
-import unnamed.buac;
-import unnamed.bwls;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -227,54 +209,6 @@ public class PlayerPatchTest {
         assertFalse(controls.bottomControl.view.hasOnClickListeners());
     }
 
-    /** The app's handler of a slide on the player to seek; its player overlay shows speedOverlay. */
-    private static SeekDragHandler slideOnPlayer(Context context, ControlsOverlay speedOverlay) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
-        PlayerStateHub session = new PlayerStateHub() {
-            @Override
-            public <R> R sessionFlags() {
-                return (R) new ExperimentFlags2();
-            }
-
-            @Override
-            public <R> R getSettings() {
-                return (R) new unnamed.PlayerSettings();
-            }
-        };
-        SeekState seek = new SeekState();
-        seek.player = new PlayerControl();
-        seek.anchorPoint = new android.filterfw.geometry.Point();
-        PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
-                new SpeedmasterController(session, null, null, null), session, null, null, new StateManager(),
-                new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);
-        controls.speedOverlay = speedOverlay;
-        FilmstripOverlayController filmstrip = new FilmstripOverlayController(context, null, null, null, null, null,
-                null, null, null, null, null);
-        ServiceHolder filmstripTouches = new ServiceHolder(provider(filmstrip), provider(new OverlayHost() {
-        }), new OverlayProvider(), provider(context), provider(new FragmentActivity2()));
-        return new SeekDragHandler(context, controls, null, null, new ThumbnailCallback(null, null, 0, null, 0),
-                new PlayerState(1, false), filmstripTouches, flags, flags, null);
-    }
-
-    /** A provider of the app's component graph that gives the value. */
-    private static bwls provider(Object value) {
-        return new bwls() {
-            @Override
-            public Object oY() {
-                return value;
-            }
-        };
-    }
-
-    /** The provider of the filmstrip's seek overlay. */
-    private static final class OverlayProvider extends buac implements bwls {
-        @Override
-        public Object oY() {
-            return new BootstrapProvider();
-        }
-    }
-
     @Test
     public void slideOnThePlayerHidesTheSpeedOverlayWhenSet() {
         List<Boolean> hidden = new ArrayList<>();
@@ -289,7 +223,7 @@ public class PlayerPatchTest {
         player.layout(0, 0, 400, 300);
         for (boolean disabled : new boolean[]{false, true}) {
             PlayerSettings.disableSpeedOverlay.setValue(disabled);
-            SeekDragHandler slide = slideOnPlayer(context, speedOverlay);
+            SeekDragHandler slide = SeekbarThumbnailPreviewPatchTest.slideOnPlayer(context, speedOverlay);
             // Held for more than half a second, then slid along the player.
             long down = SystemClock.uptimeMillis();
             slide.onTouch(player, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0));
