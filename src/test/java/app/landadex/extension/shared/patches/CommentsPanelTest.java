@@ -17,14 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.settings.YouTubeSharedSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import com.google.android.youtube.R;
 import j$.util.Optional;
 import unnamed.BufferedStream;
+import unnamed.ButtonViewFactory;
 import unnamed.CommandDispatcher;
 import unnamed.CommentsPanelController;
 import unnamed.CommentsState;
 import unnamed.ContentController;
+import unnamed.DarkThemeChecker;
 import unnamed.EngagementPanelBase;
 import unnamed.EngagementPanelRenderer;
+import unnamed.EngagementPanelTitleHeader;
+import unnamed.EngineHolder;
 import unnamed.Entity;
 import unnamed.EntityMapper;
 import unnamed.EntityStore;
@@ -32,17 +37,22 @@ import unnamed.EntityStoreHelper;
 import unnamed.EventStream;
 import unnamed.ExperimentFlagReader;
 import unnamed.FooterDependencies;
+import unnamed.ImageLoader;
 import unnamed.InnerTubeCommand;
 import unnamed.LazyProvider;
 import unnamed.ListContentRenderer;
+import unnamed.MenuController;
 import unnamed.OverflowPolicy;
 import unnamed.PanelContentRenderer;
 import unnamed.PanelEventHub;
 import unnamed.PanelIdentifier;
+import unnamed.Provider2;
 import unnamed.ScrollAttachment;
 import unnamed.ScrollHelper;
+import unnamed.StateManager;
 import unnamed.Store;
 import unnamed.StreamCombiner;
+import unnamed.StubFactory;
 import unnamed.TimelineController;
 import unnamed.TimelineState;
 import unnamed.ValueProvider;
@@ -177,6 +187,16 @@ public class CommentsPanelTest {
         return renderer;
     }
 
+    /** The app's engagement panel header, with what its first inflation reads. */
+    private static EngagementPanelTitleHeader titleHeader(Context context) {
+        ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
+        return new EngagementPanelTitleHeader(context, null, new Provider2() {
+        }, null, null, null, null, null, null, new ImageLoader(), null, null, null, new StubFactory(),
+                new EngineHolder(new ButtonViewFactory()), null, null, new MenuController(), null, null, flags,
+                new DarkThemeChecker() {
+                }, flags, new StateManager(), flags, flags, flags);
+    }
+
     /** The controller binds the panel's list state, as it does each time the panel's content is shown. */
     private static void bind(CommentsPanelController controller, EngagementPanelRenderer panel) throws Exception {
         Method bind = CommentsPanelController.class.getDeclaredMethod("bindRecyclerState", EngagementPanelRenderer.class);
@@ -191,8 +211,7 @@ public class CommentsPanelTest {
         Activity activity = ExtensionProcess.activity(Activity.class);
         CommentsList list = new CommentsList(activity);
         CommentsPanelController controller = controller(activity, list);
-        View header = new View(activity);
-        CommentsPanelPatch.setContentHeader(header);
+        View header = titleHeader(activity).getView().findViewById(R.id.icon_text);
 
         bind(controller, panel("engagement-panel-comments-section"));
         header.performClick();

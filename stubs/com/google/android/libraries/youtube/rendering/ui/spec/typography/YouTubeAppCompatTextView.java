@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 public class YouTubeAppCompatTextView extends android.widget.TextView {
     public YouTubeAppCompatTextView() { super((android.content.Context) null); }
     public YouTubeAppCompatTextView(android.content.Context a0) { super(a0); }
-    public YouTubeAppCompatTextView(android.content.Context a0, android.util.AttributeSet a1) { super((android.content.Context) null); }
+    public YouTubeAppCompatTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public YouTubeAppCompatTextView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public void applyBitmapSpan(android.graphics.Bitmap p0) {}
     public unnamed.RollingNumberCallback getCallback() { return null; }
