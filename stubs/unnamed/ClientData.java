@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientData {
-    public static unnamed.ClientData DEFAULT;
+    // The default instance request builders take (ContinuationRequestInfo.newBuilder null-checks it).
+    public static unnamed.ClientData DEFAULT = new unnamed.ClientData();
     public int bitField0;
     public java.lang.Object continuationFlags;
     public java.lang.Object creationData;

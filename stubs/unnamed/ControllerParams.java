@@ -4,7 +4,7 @@ package unnamed;
 public class ControllerParams {
     public unnamed.ActionDispatcher actionDispatcher;
     public unnamed.HostActivity activity;
-    public unnamed.GridAdapter adapter;
+    public unnamed.SectionAdapter adapter;
     public int bitField;
     public unnamed.CacheRegistry cacheRegistry;
     public java.util.concurrent.Executor callbackExecutor;

@@ -4,7 +4,8 @@ package unnamed;
 public class EmptyList extends unnamed.ReadOnlyList {
     public static unnamed.EmptyList DEFAULT_INSTANCE;
     public static unnamed.ItemList EMPTY;
-    public static unnamed.ItemList INSTANCE;
+    // The shared empty list that builders take as a default (ContinuationRequestInfo.newBuilder null-checks it).
+    public static unnamed.ItemList INSTANCE = new unnamed.ItemList();
     public int count;
     public static unnamed.ImmutableList instance;
     public int size;

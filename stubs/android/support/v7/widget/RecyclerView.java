@@ -65,7 +65,8 @@ public class RecyclerView extends android.view.ViewGroup {
     public static <R> R k(android.view.View a0) { return null; }
     public boolean onInterceptTouchEvent(android.view.MotionEvent a0) { return false; }
     protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
-    protected void onMeasure(int a0, int a1) {}
+    // A measure pass must set the measured size, so this hands on to View's default measuring.
+    protected void onMeasure(int a0, int a1) { super.onMeasure(a0, a1); }
     public void onViewAdded(android.view.View a0) {}
     public void onViewRemoved(android.view.View a0) {}
     public void removeOnScrollListener(java.lang.Object a0) {}

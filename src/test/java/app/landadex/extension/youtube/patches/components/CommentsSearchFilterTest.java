@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -19,15 +20,32 @@ import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.shared.EngagementPanel;
 import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.common.util.concurrent.ListenableFuture;
 import communityservers.TestProcess;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ActionDispatcher;
 import unnamed.ByteRef;
+import unnamed.CommonViewConfig;
+import unnamed.ContinuationRequest;
+import unnamed.ControllerParams;
+import unnamed.Endpoint;
+import unnamed.LayoutModeHolder;
+import unnamed.MenuItemFilter;
 import unnamed.PanelHeader;
 import unnamed.PanelViewUtils;
+import unnamed.PlayerLayoutMode;
+import unnamed.RequestObserver;
+import unnamed.Requester3;
+import unnamed.ScrollPositionController;
+import unnamed.SectionedAdapter;
 
 /** The search button of the comments panel's header, and the comments its search leaves shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +71,36 @@ public class CommentsSearchFilterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The dispatcher the app hands the comments list, which sends the list's requests: the endpoints it sent. */
+    private static final class Dispatcher extends ActionDispatcher implements Requester3 {
+        final List<Endpoint> sent = new ArrayList<>();
+
+        @Override
+        public ContinuationRequest newRequest(Endpoint endpoint) {
+            return new ContinuationRequest();
+        }
+
+        @Override
+        public ListenableFuture send(ContinuationRequest request, RequestObserver observer, Executor executor, Endpoint endpoint) {
+            sent.add(endpoint);
+            return null;
+        }
+    }
+
+    /** The comments panel's section list as the app builds it, on a list view of its own. */
+    private static ScrollPositionController commentsList(Activity activity, Dispatcher dispatcher) {
+        ControllerParams params = new ControllerParams();
+        params.view = new RecyclerView(activity, null);
+        params.adapter = new SectionedAdapter();
+        params.actionDispatcher = dispatcher;
+        params.layoutMode = new PlayerLayoutMode();
+        params.updateStream = new MenuItemFilter();
+        params.flagsHolder = new LayoutModeHolder();
+        CommonViewConfig config = new CommonViewConfig();
+        config.config = params;
+        return new ScrollPositionController(config);
+    }
+
     @Test
     public void searchLeavesOnlyCommentsWithAllItsWords() throws Exception {
         TestProcess.start();
@@ -65,6 +113,12 @@ public class CommentsSearchFilterTest {
         FrameLayout subheaderContainer = new FrameLayout(activity);
         subheaderContainer.setId(activity.getResources().getIdentifier("subheader_container", "id", activity.getPackageName()));
         layout.addView(subheaderContainer);
+        // The panel's comments list, which can be reloaded.
+        Dispatcher dispatcher = new Dispatcher();
+        ScrollPositionController commentsList = commentsList(activity, dispatcher);
+        Endpoint reload = new Endpoint() {};
+        commentsList.reloadEndpoint = reload;
+        layout.addView(commentsList.view);
         activity.setContentView(layout);
         EngagementPanel.setLastOpenedPanelId("engagement-panel-comments-section");
         View subheader = new View(activity);
@@ -82,6 +136,9 @@ public class CommentsSearchFilterTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestViews.find(TestViews.dialog(), EditText.class, e -> true).setText("Cats \"green tea\"");
         tap(YouTubeSettingsStrings.INSTANCE.getRevancedChangeStartPageEntrySearch());
+        // The list is reloaded to show the result, so no toast tells of it.
+        assertEquals(List.of(reload), dispatcher.sent);
+        assertEquals(0, ShadowToast.shownToastCount());
 
         assertFalse(commentHidden("My cats love GREEN tea"));
         assertTrue(commentHidden("My cats love black tea"));

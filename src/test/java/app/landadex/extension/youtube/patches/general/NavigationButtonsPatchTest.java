@@ -7,16 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -27,19 +33,33 @@ import unnamed.AccountHolder2;
 import unnamed.BrowseFragment;
 import unnamed.CustomTabContent;
 import unnamed.ElementsLayout;
+import unnamed.EventDispatcher;
+import unnamed.ExperimentConfig;
 import unnamed.FeatureFlagsTest;
 import unnamed.FooterContainerController;
 import unnamed.HeaderContainerController;
+import unnamed.InteractionLogger;
 import unnamed.ItemRenderer;
 import unnamed.LayoutBinder;
+import unnamed.LazyProvider;
+import unnamed.NetworkClient;
+import unnamed.NetworkMonitor;
 import unnamed.PaddingAttachListener;
 import unnamed.PivotBarItem;
 import unnamed.PivotBarItemRenderer;
+import unnamed.RendererHost;
+import unnamed.SavedSectionState;
+import unnamed.SectionContext;
+import unnamed.SectionControllerFactory;
+import unnamed.ShelfSectionController;
 import unnamed.TabContent;
 import unnamed.TabModel;
 import unnamed.TabRenderContext;
 import unnamed.TabRenderer;
+import unnamed.TaskScheduler;
 import unnamed.ToolbarIconStyler;
+import unnamed.TooltipPresenter;
+import unnamed.VisibilityTracker;
 
 /** Navigation tabs: the app builds the added Settings tab once, from a copy of its first tab; the glass bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +92,8 @@ public class NavigationButtonsPatchTest {
      * instrumentation key, matching no class) is a new process, so the setting is on first.
      */
     @Test
-    @Config(instrumentedPackages = "new.process")
-    public void glassBarFloatsAboveTheSystemButtons() {
+    @Config(instrumentedPackages = "new.process", shadows = NavigationButtonsPatchTest.ShadowShelfSectionController.class)
+    public void glassBarFloatsAboveTheSystemButtons() throws Exception {
         GeneralNavigationBarSettings.navigationBarGlass.setValue(true);
         Activity activity = ExtensionProcess.activity(Activity.class);
         FrameLayout bar = new FrameLayout(activity);
@@ -86,18 +106,46 @@ public class NavigationButtonsPatchTest {
         assertTrue(bar.getBackground() instanceof GlassNavigationBar.GlassDrawable);
         // The app's browse page builds a bottom-bar custom tab with the server's translucent-bar
         // flag off: the glass bar makes it pad the tab for the bar the feed now draws behind.
-        View tab = (View) customTab(activity).context;
+        TabContent custom = new TabContent();
+        custom.flags = 0x4000000; // custom (Elements) content
+        custom.customContent = new CustomTabContent();
+        View tab = (View) bottomBarTab(activity, custom).context;
         assertTrue(shadowOf(tab).getOnAttachStateChangeListeners().stream()
                 .anyMatch(listener -> listener instanceof PaddingAttachListener));
+        // A shelf tab, with the server's feed-behind-the-bar flag off too, lays its feed out behind
+        // the bar: the page pads its bottom by the bar's height.
+        TabContent shelf = new TabContent();
+        shelf.flags = 0x1000000;
+        View shelfTab = (View) bottomBarTab(activity, shelf).context;
+        assertEquals(activity.getResources().getDimensionPixelSize(R_DIMEN_BAR_HEIGHT), shelfTab.getPaddingBottom());
     }
 
-    /** A browse page's custom (Elements) tab, built by BrowseFragment.createTab as a bottom-bar tab. */
+    /** The dimen the browse page pads a tab by for the navigation bar. */
+    private static final int R_DIMEN_BAR_HEIGHT = 2131169499;
+
+    /** A browse page's tab of this content, built by BrowseFragment.createTab as a bottom-bar tab. */
     @SuppressWarnings("unchecked")
-    private static ToolbarIconStyler customTab(Activity host) {
+    private static ToolbarIconStyler bottomBarTab(Activity host, TabContent content) throws Exception {
         BrowseFragment page = new BrowseFragment() {
             @Override
             public <R> R getHostContext() {
                 return (R) host;
+            }
+
+            @Override
+            public <R> R kc() {
+                return (R) host;
+            }
+
+            @Override
+            public Resources requireResources() {
+                return host.getResources();
+            }
+
+            @Override
+            public InteractionLogger getInteractionLogger() {
+                return new InteractionLogger() {
+                };
             }
         };
         page.edgeFlags = FeatureFlagsTest.flagsOn();
@@ -114,14 +162,47 @@ public class NavigationButtonsPatchTest {
                 };
             }
         };
+        SectionControllerFactory shelves = new SectionControllerFactory();
+        shelves.rendererHostProvider = provider(new RendererHost());
+        shelves.schedulerProvider = provider(new TaskScheduler());
+        shelves.visibilityTrackerProvider = provider(new VisibilityTracker());
+        shelves.dispatcherProvider = provider(new EventDispatcher((TooltipPresenter) null, null, null, null));
+        shelves.networkMonitorProvider = provider(new NetworkMonitor((NetworkClient) null));
+        shelves.configProvider = provider(new ExperimentConfig());
+        page.sectionControllerFactory = shelves;
+        Field sectionContext = BrowseFragment.class.getDeclaredField("sectionContext");
+        sectionContext.setAccessible(true);
+        sectionContext.set(page, new SectionContext());
         TabRenderer renderer = new TabRenderer();
-        renderer.content = new TabContent();
-        renderer.content.flags = 0x4000000; // custom content
-        renderer.content.customContent = new CustomTabContent();
+        renderer.content = content;
         TabRenderContext tab = new TabRenderContext();
         tab.model = new TabModel();
         tab.model.renderer = renderer;
         tab.savedState = Optional.empty();
         return page.createTab(tab, -1, true, new AtomicBoolean(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static LazyProvider provider(Object value) {
+        return new LazyProvider() {
+            @Override
+            public <R> R get() {
+                return (R) value;
+            }
+        };
+    }
+
+    /** The shelf controller builds its own list view; its stand-in keeps none, so one is given here. */
+    @Implements(value = ShelfSectionController.class, isInAndroidSdk = false)
+    public static class ShadowShelfSectionController {
+        @RealObject
+        private ShelfSectionController real;
+
+        @Implementation
+        protected void __constructor__(RendererHost host, LazyProvider elements, TaskScheduler scheduler,
+                LazyProvider commands, Object dispatcher, NetworkMonitor monitor, ExperimentConfig config,
+                SectionContext context, InteractionLogger logger, TabRenderer tab, SavedSectionState state) {
+            real.contentView = new FrameLayout(RuntimeEnvironment.getApplication());
+        }
     }
 }
