@@ -2,8 +2,14 @@
 package unnamed;
 
 public class StreamFormat {
-    public static unnamed.StreamFormat DASH_FMP4_TT_FMT3;
-    public static unnamed.StreamFormat DASH_FMP4_TT_WEBVTT;
+    // The app's two segmented caption formats, each with a format id of its own (SubtitleTrackHandler compares ids).
+    public static unnamed.StreamFormat DASH_FMP4_TT_FMT3 = withOwnId();
+    public static unnamed.StreamFormat DASH_FMP4_TT_WEBVTT = withOwnId();
+    private static unnamed.StreamFormat withOwnId() {
+        unnamed.StreamFormat format = new unnamed.StreamFormat();
+        format.formatId = new com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId();
+        return format;
+    }
     public int channelCount;
     public int channelMask;
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.common.util.concurrent.Futures;
 
 import app.landadex.extension.youtube.shared.NewVideo;
@@ -41,7 +40,6 @@ import unnamed.EventDispatcher;
 import unnamed.ExperimentFlags2;
 import unnamed.PlaybackCoordinator;
 import unnamed.SelectionReason;
-import unnamed.StreamFormat;
 import unnamed.SubtitleTrackHandler;
 import unnamed.TooltipPresenter;
 import unnamed.TrackEntry;
@@ -208,13 +206,6 @@ public class CaptionTracksTest {
         return coordinator;
     }
 
-    /** One of the app's stream formats, with its own format id. */
-    static StreamFormat format() {
-        StreamFormat format = new StreamFormat();
-        format.formatId = new FormatIdOuterClass$FormatId();
-        return format;
-    }
-
     @Test
     public void dualCaptionsFromUploadedTracks() {
         CaptionTrack english = appTrack("en", ".en", "u1");
@@ -222,9 +213,6 @@ public class CaptionTracksTest {
         english.videoId = "video1";
         Timeline first = new Timeline(List.of(new Cue(7, 1000, 3000, "Hello")));
         Timeline second = new Timeline(List.of(new Cue(9, 1200, 2800, "Hallo")));
-        // The two segmented caption formats; the tracks here are of neither, so they are fetched.
-        StreamFormat.DASH_FMP4_TT_WEBVTT = format();
-        StreamFormat.DASH_FMP4_TT_FMT3 = format();
         // The app's caption fetcher: the uploaded track's fetch answers at once, the selected
         // track's request is answered below.
         List<Object> fetched = new ArrayList<>();
