@@ -19,7 +19,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public ProtoLite() {}
     public ProtoLite(int a0) {}
     public static <R> R checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return (unnamed.ExtensionLite) a0; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MediaRequestExtension a0) { return null; }
     public static unnamed.ElementPathManager checkIsLite(unnamed.ElementPathManager a0) { return a0; }
     public static <R> R checkIsLite(unnamed.ExtensionKey a0) { return null; }

@@ -109,7 +109,7 @@ public final class ShareSheetHandler implements EndpointHandler {
    public final void onRequest(Endpoint endpoint, Map extensions) {
       final bbxs extension = bbxu.checkIsLite(ShareEndpoint.extension);
       endpoint.d(extension);
-      Object value = endpoint.l.k(extension.d);
+      Object value = ((bbxp) endpoint).l.k(extension.d);
       Object message = value == null ? extension.b : extension.d(value);
       final ShareEndpoint shareEndpoint = (ShareEndpoint) message;
       // The patch may open the system share sheet instead of the in-app one.

@@ -233,21 +233,26 @@ public class PlayerPatchTest {
     }
 
     @Test
-    public void timeStampIsHiddenWhenSet() {
-        // The player's time bar, which hands the controls their time texts.
-        List<Object> totals = new ArrayList<>();
-        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context), new ControlsListener() {
+    public void timeStampIsShownAsTextAndHiddenWhenSet() {
+        // The player's time bar, which hands the controls their time texts, 2:30 into a video.
+        List<Object> texts = new ArrayList<>();
+        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context) {
+            @Override
+            public long getPosition() {
+                return 150_000L;
+            }
+        }, new ControlsListener() {
             @Override
             public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
-                totals.add(total);
+                texts.addAll(List.of(elapsed, remaining, total));
             }
         }, null, null, new ExperimentFlagReader(null, null, null, null));
-        ((LiveVideoSource) timeBar.state).durationMillis = 600_000L;
+        ((LiveVideoSource) timeBar.state).durationMillis = 3_725_600L;
         timeBar.updateTimestamps();
-        assertEquals(1, totals.size());
+        assertEquals(List.of("2:30", "59:36", "1:02:06"), texts);
         PlayerSeekbarSettings.hideTimeStamp.setValue(true);
         timeBar.updateTimestamps();
-        assertEquals(1, totals.size());
+        assertEquals(3, texts.size());
     }
 
     @Test
