@@ -5,7 +5,7 @@ public class asbd {
     public boolean F;
     public boolean M;
     public boolean P;
-    public static unnamed.asbd a;
+    public static unnamed.asbd a = new unnamed.asbd();
     public boolean y;
     public static boolean a(unnamed.asbd a0) { return false; }
     public static boolean c(unnamed.asbd a0) { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ohi {
     public void d(java.lang.Object a0) {}
-    public static unnamed.aznl a;
+    public static unnamed.aznl a = new unnamed.aznl();
     public unnamed.azns b;
     public unnamed.bwke d;
     public unnamed.bwke f;

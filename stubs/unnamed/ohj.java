@@ -3,5 +3,5 @@ package unnamed;
 
 public class ohj {
     public boolean c;
-    public static <R> R a() { return null; }
+    public static <R> R a() { return (R) new unnamed.ohj(); }
 }

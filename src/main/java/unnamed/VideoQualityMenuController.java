@@ -82,14 +82,15 @@ public class VideoQualityMenuController
                     break;
                 }
             }
-            // A matching itag overrides a matching resolution; if neither matches, -1 is passed as
-            // the selection.
+            // A matching itag overrides a matching resolution; if neither matches, -1 goes to the
+            // default quality, which may select another option.
             for (int i = 0, length = options.length; i < length; i++) {
                 if (!options[i].itags.isEmpty() && options[i].itags.contains(currentVideoQualityItag)) {
                     selectedIndex = i;
                     break;
                 }
             }
+            selectedIndex = VideoQualityPatch.setVideoQuality(options, this, selectedIndex);
             var menu = this.menu;
 
             // The last argument is true only while the format state is not locked.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,12 +123,13 @@ public final class PlayerOverlayControls {
                 return (R) Boolean.FALSE;
             }
         };
-        // What the constructor reads is given; the rest is null.
+        // What the constructor and showing or hiding the controls read is given; the rest is null.
         return new PlayerOverlayPresenter2(context, null, null, null, new asic(context), null, null, null, null, null,
                 null, null, null, seekControls, factory(), null, layoutHost, new ofc(), null, null, null, null, null,
                 null, null, null, new ont(), null, null, null, null, null, null, new ole(), null, null, null, null,
                 new View[0], null, new ohi(), null, null, null, sheetControllerFactory(), bottomControlsFactory(),
-                null, lifecycle, null, null, null, null, new albv(), null, null, components, null, components,
+                new Handler(Looper.getMainLooper()), lifecycle, null, new oso(), null, null, new albv(), null, null,
+                components, null, components,
                 playerFlags, null, null, null, null, components, null, null, null, null, null, null, null, null,
                 new afre(), null, null, null, null, null, null, null, null, null, null, provider(deviceInfo), null,
                 null, null, null);

@@ -28,8 +28,10 @@ import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.GeneralNavigationBarSettings;
 import app.solvotix.runtime.FreshProcess;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import j$.util.Optional;
 import unnamed.AccountHolder2;
+import unnamed.BottomPaddingConsumer;
 import unnamed.BrowseFragment;
 import unnamed.CustomTabContent;
 import unnamed.ElementsLayout;
@@ -96,11 +98,13 @@ public class NavigationButtonsPatchTest {
     public void glassBarFloatsAboveTheSystemButtons() throws Exception {
         GeneralNavigationBarSettings.navigationBarGlass.setValue(true);
         Activity activity = ExtensionProcess.activity(Activity.class);
-        FrameLayout bar = new FrameLayout(activity);
+        PivotBar bar = new PivotBar(activity);
         bar.setId(NavigationButtonsPatch.PIVOT_BAR);
         bar.setLayoutParams(new FrameLayout.LayoutParams(1080, 150));
 
-        assertEquals(Dim.dp(14), NavigationButtonsPatch.getNavigationBarBottomPadding(bar, 0));
+        // The app's consumer pads its bar by the room that the hook gives.
+        new BottomPaddingConsumer(0, 0).accept(bar);
+        assertEquals(Dim.dp(14), bar.getPaddingBottom());
         bar.layout(0, 0, 1080, 150);
         bar.getViewTreeObserver().dispatchOnPreDraw();
         assertTrue(bar.getBackground() instanceof GlassNavigationBar.GlassDrawable);

@@ -41,8 +41,10 @@ import app.landadex.extension.youtube.shared.VideoState;
 import translateservice.TranslateServer;
 import unnamed.ContentComponent;
 import unnamed.PlayerOverlayControls;
+import unnamed.PlayerOverlayPresenter2;
 import unnamed.SeekSource;
 import unnamed.VideoTimeState;
+import unnamed.asbd;
 import votproxy.VotProxyServer;
 
 /** Overlay buttons show with the controls once their setting is on, and act on a click. */
@@ -56,14 +58,16 @@ public class OverlayButtonsTest {
     }
 
     @Test
-    public void copyUrlButtonShowsAndCopies() {
-        View controls = PlayerOverlayControls.inflate(context);
-        ImageView button = PlayerOverlayControls.button(controls, "landadex_copy_video_url_button");
-        CopyVideoUrlButton.setVisibility(true, false);
+    public void copyUrlButtonShowsWithTheControlsAndCopies() {
+        FrameLayout controls = new FrameLayout(context);
+        ImageView button = TestViews.button(controls, "landadex_copy_video_url_button");
+        ImageView timestamp = TestViews.button(controls, "landadex_copy_video_url_timestamp_button");
+        PlayerOverlayPresenter2 player = PlayerOverlayControls.inflate(controls, false);
+        player.showControls(false);
         assertEquals(View.GONE, button.getVisibility());
 
         FeedVideoActionsSettings.overlayButtonCopyVideoUrl.setValue(true);
-        CopyVideoUrlButton.setVisibility(true, false);
+        player.updateControlsVisibility(false);
         assertEquals(View.VISIBLE, button.getVisibility());
 
         VideoInformation.setVideoId("dQw4w9WgXcQ");
@@ -75,11 +79,16 @@ public class OverlayButtonsTest {
         assertEquals("https://youtu.be/dQw4w9WgXcQ?t=61", clipboard.getPrimaryClip().getItemAt(0).getText());
 
         // The timestamp button is the other way round.
-        ImageView timestamp = PlayerOverlayControls.button(controls, "landadex_copy_video_url_timestamp_button");
         timestamp.performLongClick();
         assertEquals("https://youtu.be/dQw4w9WgXcQ", clipboard.getPrimaryClip().getItemAt(0).getText());
         timestamp.performClick();
         assertEquals("https://youtu.be/dQw4w9WgXcQ?t=61", clipboard.getPrimaryClip().getItemAt(0).getText());
+
+        // The next video's controls may hide, and the player hides them: the button goes with them.
+        asbd hideable = new asbd();
+        hideable.M = true;
+        player.lO(hideable);
+        assertEquals(View.GONE, button.getVisibility());
     }
 
     @Test

@@ -2,23 +2,36 @@ package app.landadex.extension.youtube.patches.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
 import android.view.WindowInsets;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.GeneralSettings;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.youtube.R;
 import unnamed.AppBarController;
 import unnamed.AppStateManager;
@@ -47,23 +60,7 @@ public class ThemePatchTest {
     @Test
     public void darkThemeColourAndOpaqueStatusBar() {
         // The app resolves its theme as its start does: its stored settings name the dark theme.
-        ThemeSettings stored = new ThemeSettings();
-        stored.bitField = 8;
-        stored.themeName = app.getString(R.string.app_state_manager_string); // "Dark"
-        ExperimentsProvider settings = new ExperimentsProvider() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T getValue() {
-                return (T) stored;
-            }
-        };
-        AppStateManager themes = new AppStateManager(app, new Provider2() {
-            @Override
-            public Object get() {
-                return settings;
-            }
-        }, new FlagsStore());
-        assertEquals(ThemeMode.DARK, themes.resolveAppTheme());
+        assertEquals(ThemeMode.DARK, resolveAppTheme(R.string.app_state_manager_string)); // "Dark"
         assertTrue(GeneralSettings.themeLastUsedDarkMode.getValue());
 
         GeneralSettings.darkTheme.setValue("amoled_black");
@@ -77,6 +74,64 @@ public class ThemePatchTest {
         assertTrue(page.isStatusBarScrollColorEnabled());
         GeneralSettings.statusBarTranslucency.setValue("OPAQUE");
         assertFalse(page.isStatusBarScrollColorEnabled());
+    }
+
+    @Test
+    public void customThemesChosenInTheSettingsDialogAreDrawn() {
+        Intent open = new Intent("app.solvotix.settings.OPEN", Uri.parse("solvotix-settings:rvx-patches"));
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        tap("YouTube", "General", "Dark theme", "Custom", "Dark theme custom color");
+        type("#123456");
+        tap("Light theme", "Custom", "Light theme custom color");
+        type("#ABCDEF");
+
+        assertEquals(ThemeMode.DARK, resolveAppTheme(R.string.app_state_manager_string));
+        assertEquals(0xFF123456, TestViews.lithoFill(ThemePatch.STOCK_DARK_COLOR));
+        assertEquals(ThemeMode.LIGHT, resolveAppTheme(R.string.app_state_manager_string_2)); // "Light"
+        assertEquals(0xFFABCDEF, TestViews.lithoFill(ThemePatch.STOCK_LIGHT_COLOR));
+    }
+
+    /** Taps, in turn, the rows of the top open dialog that read these texts (a choice's row leaves room for its mark). */
+    private static void tap(String... texts) {
+        for (String text : texts) {
+            View view = TestViews.find(top(), TextView.class, t -> text.equals(t.getText().toString().trim()));
+            assertNotNull("a row reads " + text, view);
+            while (!view.isClickable()) view = (View) view.getParent();
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The views of the top dialog still open (a closed choice dialog stays the latest). */
+    private static View top() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.stream().filter(Dialog::isShowing).reduce((a, b) -> b).orElseThrow().getWindow().getDecorView();
+    }
+
+    /** Types the colour into the top dialog's field and saves it. */
+    private static void type(String color) {
+        TestViews.find(top(), EditText.class, e -> e.isShown()).setText(color);
+        tap("Save");
+    }
+
+    /** The theme the app resolves when its stored settings name the theme of that string. */
+    private ThemeMode resolveAppTheme(int themeName) {
+        ThemeSettings stored = new ThemeSettings();
+        stored.bitField = 8;
+        stored.themeName = app.getString(themeName);
+        ExperimentsProvider settings = new ExperimentsProvider() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T getValue() {
+                return (T) stored;
+            }
+        };
+        return new AppStateManager(app, new Provider2() {
+            @Override
+            public Object get() {
+                return settings;
+            }
+        }, new FlagsStore()).resolveAppTheme();
     }
 
     @Test

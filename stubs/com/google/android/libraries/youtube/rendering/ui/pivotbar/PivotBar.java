@@ -6,10 +6,7 @@ public class PivotBar extends android.view.View {
     public j$.util.Optional pendingTouchCallback;
     public android.content.res.Resources resources;
     public int s;
-    public PivotBar() { super((android.content.Context) null); }
-    public int getPaddingLeft() { return 0; }
-    public int getPaddingRight() { return 0; }
-    public int getPaddingTop() { return 0; }
+    public PivotBar(android.content.Context a0) { super(a0); }
     public int getVisibility() { return 0; }
     public void handleTouchEvent(android.view.MotionEvent a0) {}
     public void i() {}
