@@ -3,5 +3,5 @@ package unnamed;
 
 public class Absent extends unnamed.OptionalValue {
     public static unnamed.Absent ABSENT;
-    public static unnamed.Absent EMPTY;
+    public static unnamed.Absent EMPTY = new unnamed.Absent();
 }

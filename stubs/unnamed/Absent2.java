@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Absent2 {
-    public static unnamed.Absent2 EMPTY;
+    public static unnamed.Absent2 EMPTY = new unnamed.Absent2();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AbsentBinding {
-    public static unnamed.AbsentBinding INSTANCE;
+    public static unnamed.AbsentBinding INSTANCE = new unnamed.AbsentBinding();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AbsentValue extends unnamed.OptionalValue {
-    public static unnamed.AbsentValue INSTANCE;
+    public static unnamed.AbsentValue INSTANCE = new unnamed.AbsentValue();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Accessibility extends unnamed.AccessibilityWrapper {
-    public static unnamed.Accessibility DEFAULT;
-    public static unnamed.Accessibility DEFAULT_INSTANCE;
+    public static unnamed.Accessibility DEFAULT = new unnamed.Accessibility();
+    public static unnamed.Accessibility DEFAULT_INSTANCE = new unnamed.Accessibility();
     public unnamed.Accessibility accessibilityData;
     public int bitField0_;
 }

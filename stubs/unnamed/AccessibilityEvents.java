@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccessibilityEvents extends unnamed.AccessibilityEventType {
-    public static unnamed.AccessibilityEvents DEFAULT;
+    public static unnamed.AccessibilityEvents DEFAULT = new unnamed.AccessibilityEvents();
 }

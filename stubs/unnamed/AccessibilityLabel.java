@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityLabel {
-    public static unnamed.AccessibilityLabel DEFAULT;
+    public static unnamed.AccessibilityLabel DEFAULT = new unnamed.AccessibilityLabel();
     public java.lang.String text;
 }

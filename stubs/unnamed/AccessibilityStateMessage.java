@@ -4,6 +4,6 @@ package unnamed;
 public class AccessibilityStateMessage {
     public unnamed.IntValueList feedbackTypes;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AccessibilityStateMessage(); return (R) b; }
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AccessibilityWrapper extends unnamed.AccessibilityData {
-    public static unnamed.AccessibilityWrapper DEFAULT;
-    public static unnamed.AccessibilityWrapper DEFAULT_INSTANCE;
-    public static unnamed.AccessibilityWrapper a;
+    public static unnamed.AccessibilityWrapper DEFAULT = new unnamed.AccessibilityWrapper();
+    public static unnamed.AccessibilityWrapper DEFAULT_INSTANCE = new unnamed.AccessibilityWrapper();
+    public static unnamed.AccessibilityWrapper a = new unnamed.AccessibilityWrapper();
     public unnamed.Accessibility accessibilityData;
     public unnamed.AccessibilityData c;
     public unnamed.AccessibilityData data;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountCommand {
-    public static unnamed.AccountCommand EXTENSION;
+    public static unnamed.AccountCommand EXTENSION = new unnamed.AccountCommand();
     public java.lang.String accountId;
     public unnamed.CommandProto followUpCommand;
     public int presenceBits;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountData {
-    public static unnamed.AccountData DEFAULT_INSTANCE;
+    public static unnamed.AccountData DEFAULT_INSTANCE = new unnamed.AccountData();
     public java.lang.String name;
     public java.lang.String type;
 }

@@ -11,6 +11,6 @@ public class AccountInfo extends unnamed.Account {
     public java.lang.String url;
     public boolean valid;
     public <R> R accountId() { return null; }
-    public static AccountInfo DEFAULT_INSTANCE;
+    public static AccountInfo DEFAULT_INSTANCE = new unnamed.AccountInfo();
     public int bitField;
 }

@@ -6,7 +6,7 @@ public class AccountLinkCommand {
     public java.util.Collection capabilities;
     public java.lang.String consentLanguageKeys;
     public unnamed.bbxp details;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.Command onDismissCommand;
     public unnamed.Command signInCommand;
     public java.lang.String thirdPartyId;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountLinkingEvent extends unnamed.bbxu {
-    public static unnamed.AccountLinkingEvent defaultInstance;
+    public static unnamed.AccountLinkingEvent defaultInstance = new unnamed.AccountLinkingEvent();
 }

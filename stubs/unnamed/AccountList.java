@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountList {
-    public static unnamed.AccountList EMPTY;
+    public static unnamed.AccountList EMPTY = new unnamed.AccountList();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountSettings {
-    public static unnamed.AccountSettings DEFAULT;
+    public static unnamed.AccountSettings DEFAULT = new unnamed.AccountSettings();
     public static boolean active;
     public static boolean enabled;
     public java.lang.Object flag1074004832;

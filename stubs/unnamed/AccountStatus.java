@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStatus {
-    public static unnamed.AccountStatus DEFAULT_INSTANCE;
+    public static unnamed.AccountStatus DEFAULT_INSTANCE = new unnamed.AccountStatus();
     public static unnamed.AccountStatus SERVICES_CONVERTER;
     public java.lang.Object services;
     public AccountStatus() {}

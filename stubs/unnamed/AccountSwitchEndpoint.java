@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountSwitchEndpoint extends unnamed.EndpointCommand {
-    public static unnamed.AccountSwitchEndpoint DEFAULT_INSTANCE;
+    public static unnamed.AccountSwitchEndpoint DEFAULT_INSTANCE = new unnamed.AccountSwitchEndpoint();
     public boolean showPrompt;
     public boolean skipSwitch;
 }

@@ -6,6 +6,6 @@ public class AccountSwitchExtension {
     public unnamed.EndpointCommand endpoint;
     public java.lang.Object source;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.AccountSwitchExtension(); return b; }
     }
 }

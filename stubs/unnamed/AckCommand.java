@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AckCommand {
-    public static unnamed.AckCommand DEFAULT_INSTANCE;
+    public static unnamed.AckCommand DEFAULT_INSTANCE = new unnamed.AckCommand();
 }

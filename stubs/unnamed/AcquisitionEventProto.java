@@ -7,6 +7,6 @@ public class AcquisitionEventProto {
     public java.lang.Object secondValue;
     public int status;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AcquisitionEventProto(); return (R) b; }
     }
 }

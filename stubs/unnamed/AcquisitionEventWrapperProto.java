@@ -5,6 +5,6 @@ public class AcquisitionEventWrapperProto {
     public java.lang.Object eventCase;
     public unnamed.EngagementState holder;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AcquisitionEventWrapperProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionArgs {
-    public static unnamed.ActionArgs DEFAULT_INSTANCE;
+    public static unnamed.ActionArgs DEFAULT_INSTANCE = new unnamed.ActionArgs();
 }

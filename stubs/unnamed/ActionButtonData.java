@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionButtonData extends unnamed.CommandProto {
-    public static unnamed.ActionButtonData DEFAULT;
+    public static unnamed.ActionButtonData DEFAULT = new unnamed.ActionButtonData();
 }

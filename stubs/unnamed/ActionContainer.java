@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActionContainer {
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.ActionContainer(); return (R) b; }
     }
 }

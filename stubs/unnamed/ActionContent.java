@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionContent extends unnamed.ReelShelfItemContent {
-    public static unnamed.ActionContent DEFAULT;
+    public static unnamed.ActionContent DEFAULT = new unnamed.ActionContent();
 }

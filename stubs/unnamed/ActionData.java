@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionData {
-    public static unnamed.ActionData DEFAULT_INSTANCE;
+    public static unnamed.ActionData DEFAULT_INSTANCE = new unnamed.ActionData();
     public int kind;
     public static unnamed.ExtractorHolder value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionDefault {
-    public static unnamed.ActionDefault DEFAULT_INSTANCE;
+    public static unnamed.ActionDefault DEFAULT_INSTANCE = new unnamed.ActionDefault();
 }

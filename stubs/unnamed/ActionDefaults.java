@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionDefaults {
-    public static unnamed.ActionDefaults a;
+    public static unnamed.ActionDefaults a = new unnamed.ActionDefaults();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionDetail {
-    public static unnamed.ActionDetail DEFAULT_INSTANCE;
+    public static unnamed.ActionDetail DEFAULT_INSTANCE = new unnamed.ActionDetail();
     public unnamed.FormattedText actionText;
     public int bitField0;
     public unnamed.Flow status;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionDetails extends unnamed.ExtractorHolder {
-    public static unnamed.ActionDetails DEFAULT_INSTANCE;
+    public static unnamed.ActionDetails DEFAULT_INSTANCE = new unnamed.ActionDetails();
     public int bitField;
     public int bitField0;
     public int bitField0_;
@@ -16,8 +16,8 @@ public class ActionDetails extends unnamed.ExtractorHolder {
     public java.lang.String name;
     public unnamed.ProtoCollections second;
     public unnamed.ProtoCollections third;
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ActionDetails(); return b; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ActionDetails(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
-    public static unnamed.ActionEndcapRenderer DEFAULT_INSTANCE;
+    public static unnamed.ActionEndcapRenderer DEFAULT_INSTANCE = new unnamed.ActionEndcapRenderer();
     public unnamed.ExtensionMessage actionRenderer;
     public java.lang.Integer backgroundColor;
     public unnamed.BadgeTextRun backgroundThumbnail;

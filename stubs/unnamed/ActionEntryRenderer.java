@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionEntryRenderer {
-    public static unnamed.ActionEntryRenderer DEFAULT_INSTANCE;
+    public static unnamed.ActionEntryRenderer DEFAULT_INSTANCE = new unnamed.ActionEntryRenderer();
     public unnamed.ActionHolder actionHolder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionExtension {
-    public static unnamed.ActionExtension DEFAULT_INSTANCE;
+    public static unnamed.ActionExtension DEFAULT_INSTANCE = new unnamed.ActionExtension();
     public int bitField0;
     public unnamed.ActionDefault defaultAction;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionExtras {
-    public static unnamed.ActionExtras DEFAULT_INSTANCE;
+    public static unnamed.ActionExtras DEFAULT_INSTANCE = new unnamed.ActionExtras();
 }

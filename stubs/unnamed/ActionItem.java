@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionItem {
-    public static unnamed.ActionItem DEFAULT_INSTANCE;
+    public static unnamed.ActionItem DEFAULT_INSTANCE = new unnamed.ActionItem();
     public java.lang.Object action;
     public int actionCase;
     public int bitField0_;
@@ -17,6 +17,6 @@ public class ActionItem {
     public ActionItem() {}
     public ActionItem(java.lang.Object a0) {}
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ActionItem(); return b; }
     }
 }

@@ -6,6 +6,6 @@ public class ActionList extends unnamed.ElementContent {
     public boolean isEmpty() { return false; }
     public int size() { return 0; }
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ActionList(); return b; }
     }
 }

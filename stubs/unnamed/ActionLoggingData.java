@@ -7,6 +7,6 @@ public class ActionLoggingData {
     public java.lang.Object details_;
     public java.lang.Object options_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ActionLoggingData(); return b; }
     }
 }

@@ -6,7 +6,7 @@ public class ActionMessage {
     public int bitField0;
     public unnamed.ByteBlob data;
     public java.util.List entries;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.Object extra;
     public int flags;
     public int id;

@@ -5,6 +5,6 @@ public class ActionOptions {
     public int bitField0_;
     public java.lang.Object mode_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ActionOptions(); return b; }
     }
 }

@@ -5,6 +5,6 @@ public class ActionParam {
     public int bitField0;
     public static unnamed.ColorSpec value;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ActionParam(); return (R) b; }
     }
 }

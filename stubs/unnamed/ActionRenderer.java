@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionRenderer {
-    public static unnamed.ActionRenderer DEFAULT_INSTANCE;
+    public static unnamed.ActionRenderer DEFAULT_INSTANCE = new unnamed.ActionRenderer();
     public int bitField0;
     public unnamed.Command command;
     public unnamed.ActionDetails details;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionRequest {
-    public static unnamed.ActionRequest DEFAULT_INSTANCE;
+    public static unnamed.ActionRequest DEFAULT_INSTANCE = new unnamed.ActionRequest();
     public java.lang.Object actionType_;
     public int bitField0_;
     public unnamed.Command command;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActionResponseContent {
     public int kindCase;
-    public static unnamed.ActionResponseContent defaultInstance;
+    public static unnamed.ActionResponseContent defaultInstance = new unnamed.ActionResponseContent();
 }

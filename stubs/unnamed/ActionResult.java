@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionResult {
     public static unnamed.ActionResult FAILURE;
-    public static unnamed.ActionResult INSTANCE;
+    public static unnamed.ActionResult INSTANCE = new unnamed.ActionResult();
     public static unnamed.ActionResult RETRY;
     public static unnamed.ActionResult SUCCESS;
     public unnamed.ExposureResponse response;

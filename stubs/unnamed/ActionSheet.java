@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionSheet extends unnamed.ExtensionDescriptor {
-    public static unnamed.ActionSheet EXTENSION;
+    public static unnamed.ActionSheet EXTENSION = new unnamed.ActionSheet();
     public unnamed.NavigationCommand command;
     public unnamed.SessionRouter commandRouter;
     public com.google.protos.youtube.elements.CommandOuterClass$Command secondaryCommand;

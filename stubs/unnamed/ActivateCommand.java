@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivateCommand {
-    public static unnamed.ActivateCommand EXTENSION;
+    public static unnamed.ActivateCommand EXTENSION = new unnamed.ActivateCommand();
 }

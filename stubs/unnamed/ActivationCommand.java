@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivationCommand {
-    public static unnamed.ActivationCommand EXTENSION;
+    public static unnamed.ActivationCommand EXTENSION = new unnamed.ActivationCommand();
     public static boolean active;
     public int bitField0;
     public static java.lang.String key;

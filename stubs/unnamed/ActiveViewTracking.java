@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveViewTracking {
-    public static unnamed.ActiveViewTracking DEFAULT_INSTANCE;
+    public static unnamed.ActiveViewTracking DEFAULT_INSTANCE = new unnamed.ActiveViewTracking();
     public java.util.Collection groupmViewableCommands;
     public java.util.Collection measurableCommands;
     public java.util.Collection viewableCommands;

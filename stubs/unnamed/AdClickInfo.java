@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdClickInfo extends unnamed.ProtoLite {
-    public static unnamed.AdClickInfo DEFAULT_INSTANCE;
+    public static unnamed.AdClickInfo DEFAULT_INSTANCE = new unnamed.AdClickInfo();
     public int bitField0;
     public java.lang.Object noOpClick;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdCountMetadata {
-    public static unnamed.AdCountMetadata DEFAULT;
+    public static unnamed.AdCountMetadata DEFAULT = new unnamed.AdCountMetadata();
     public int adCount;
     public unnamed.OptionalValue countText;
     public boolean gatedByCountdown;

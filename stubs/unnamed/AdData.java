@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdData extends unnamed.ProtoLite {
-    public static unnamed.AdData DEFAULT_INSTANCE;
+    public static unnamed.AdData DEFAULT_INSTANCE = new unnamed.AdData();
     public java.lang.Object adInfo;
     public int bitField0;
     public unnamed.ProtoLite clickInfo;

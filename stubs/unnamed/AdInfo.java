@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdInfo {
-    public static unnamed.AdInfo DEFAULT;
+    public static unnamed.AdInfo DEFAULT = new unnamed.AdInfo();
 }

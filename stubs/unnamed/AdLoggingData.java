@@ -5,6 +5,6 @@ public class AdLoggingData {
     public java.lang.Object eventData;
     public java.lang.Object eventDataCase;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AdLoggingData(); return (R) b; }
     }
 }

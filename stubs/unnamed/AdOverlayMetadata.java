@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdOverlayMetadata {
-    public static unnamed.AdOverlayMetadata DEFAULT;
+    public static unnamed.AdOverlayMetadata DEFAULT = new unnamed.AdOverlayMetadata();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdRenderer {
-    public static unnamed.AdRenderer DEFAULT;
+    public static unnamed.AdRenderer DEFAULT = new unnamed.AdRenderer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdRendererData {
-    public static unnamed.AdRendererData EMPTY;
+    public static unnamed.AdRendererData EMPTY = new unnamed.AdRendererData();
 }

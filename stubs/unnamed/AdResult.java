@@ -5,6 +5,6 @@ public class AdResult {
     public int presenceBits;
     public int status;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.AdResult(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdVideoData {
-    public static unnamed.AdVideoData EMPTY;
+    public static unnamed.AdVideoData EMPTY = new unnamed.AdVideoData();
 }

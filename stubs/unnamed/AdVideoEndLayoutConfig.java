@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdVideoEndLayoutConfig {
-    public static unnamed.AdVideoEndLayoutConfig DEFAULT_INSTANCE;
+    public static unnamed.AdVideoEndLayoutConfig DEFAULT_INSTANCE = new unnamed.AdVideoEndLayoutConfig();
     public int flags;
     public <R> R followsOrientation() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdapterFeatures {
-    public static unnamed.AdapterFeatures DEFAULT;
+    public static unnamed.AdapterFeatures DEFAULT = new unnamed.AdapterFeatures();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdsControlFlowOpportunityReceivedCommand {
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.ExtensionDescriptor();
     public boolean firstOpportunity;
     public java.lang.Object opportunityType;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdsEnrollmentCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public unnamed.EnrollmentOffer offer;
     public int presenceBits;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdsFeedMutationCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.GeneratedMessageLite.GeneratedExtension();
     public unnamed.ByteString serializedContext;
 }

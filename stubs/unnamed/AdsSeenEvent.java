@@ -6,6 +6,6 @@ public class AdsSeenEvent {
     public java.lang.String layoutId;
     public unnamed.ProtoBytes trackingParams;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.AdsSeenEvent(); return b; }
     }
 }

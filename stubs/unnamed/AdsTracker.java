@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdsTracker {
-    public static unnamed.AdsTracker DEFAULT;
+    public static unnamed.AdsTracker DEFAULT = new unnamed.AdsTracker();
     public unnamed.RendererExperiments experiments;
     public com.google.mediapipe.framework.TextureFrame handleRegistry;
     public unnamed.IdentitySource identitySource;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AiProvenance {
-    public static unnamed.AiProvenance DEFAULT_INSTANCE;
+    public static unnamed.AiProvenance DEFAULT_INSTANCE = new unnamed.AiProvenance();
     public <R> R toByteArray() { return null; }
 }

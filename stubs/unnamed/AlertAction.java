@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlertAction {
-    public static unnamed.AlertAction DEFAULT_INSTANCE;
+    public static unnamed.AlertAction DEFAULT_INSTANCE = new unnamed.AlertAction();
     public unnamed.Text text;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlertDetail {
-    public static unnamed.AlertDetail defaultInstance;
+    public static unnamed.AlertDetail defaultInstance = new unnamed.AlertDetail();
     public unnamed.AlertMessage message;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlertDialogRenderer extends unnamed.VoteDialogRenderer {
-    public static unnamed.AlertDialogRenderer DEFAULT_INSTANCE;
+    public static unnamed.AlertDialogRenderer DEFAULT_INSTANCE = new unnamed.AlertDialogRenderer();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AlignmentProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.AlignmentProto defaultInstance;
+    public static unnamed.AlignmentProto defaultInstance = new unnamed.AlignmentProto();
     public int kind;
     public int primary;
     public int secondary;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AllowChatState {
-    public static unnamed.AllowChatState DEFAULT_INSTANCE;
+    public static unnamed.AllowChatState DEFAULT_INSTANCE = new unnamed.AllowChatState();
 }

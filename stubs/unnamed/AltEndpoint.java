@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AltEndpoint {
-    public static unnamed.AltEndpoint DEFAULT_INSTANCE;
+    public static unnamed.AltEndpoint DEFAULT_INSTANCE = new unnamed.AltEndpoint();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AmountBytes {
-    public static unnamed.AmountBytes DEFAULT_INSTANCE;
+    public static unnamed.AmountBytes DEFAULT_INSTANCE = new unnamed.AmountBytes();
     public unnamed.ProtoList items;
     public <R> R createBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnalyticsChartData {
-    public static unnamed.AnalyticsChartData DEFAULT_INSTANCE;
+    public static unnamed.AnalyticsChartData DEFAULT_INSTANCE = new unnamed.AnalyticsChartData();
     public unnamed.ChartSeriesConfig seriesConfig;
 }

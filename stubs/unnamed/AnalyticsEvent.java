@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnalyticsEvent {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public java.lang.String name;
     public java.lang.Iterable params;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AnimationConfig extends unnamed.MapEntryDefaults {
     public unnamed.PlaybackDetails playbackDetails;
     public static unnamed.AnimationConfig CATEGORY_DECISIONS_ENTRY;
-    public static unnamed.AnimationConfig DEFAULT_INSTANCE;
+    public static unnamed.AnimationConfig DEFAULT_INSTANCE = new unnamed.AnimationConfig();
     public java.lang.Object categoryDecisions;
     public android.content.res.Configuration configuration;
     public unnamed.AbstractViewController controller;

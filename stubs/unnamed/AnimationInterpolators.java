@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimationInterpolators implements android.animation.TimeInterpolator {
-    public static unnamed.AnimationInterpolators DEFAULT;
+    public static unnamed.AnimationInterpolators DEFAULT = new unnamed.AnimationInterpolators();
     public float getInterpolation(float a0) { return 0f; }
 }

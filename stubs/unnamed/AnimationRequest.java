@@ -5,6 +5,6 @@ public class AnimationRequest {
     public int bitField0;
     public int mode;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AnimationRequest(); return (R) b; }
     }
 }

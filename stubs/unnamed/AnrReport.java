@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnrReport {
-    public static unnamed.AnrReport DEFAULT_INSTANCE;
+    public static unnamed.AnrReport DEFAULT_INSTANCE = new unnamed.AnrReport();
     public int bitField0_;
     public long durationMs;
     public long longFreezeDurationMs;
@@ -14,7 +14,7 @@ public class AnrReport {
     public java.lang.Object startTimeMs;
     public java.lang.Object threadSnapshot;
     public unnamed.AnrTiming timing;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AnrReport(); return (R) b; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

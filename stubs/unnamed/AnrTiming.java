@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnrTiming extends unnamed.InlineMessage {
-    public static unnamed.AnrTiming DEFAULT_INSTANCE;
+    public static unnamed.AnrTiming DEFAULT_INSTANCE = new unnamed.AnrTiming();
     public int bitField0_;
     public java.lang.Object deadlineMs;
     public java.lang.Object lateByMs;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.AnrTiming(); return (R) b; }
 }

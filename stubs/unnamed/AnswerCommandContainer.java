@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnswerCommandContainer {
-    public static unnamed.AnswerCommandContainer DEFAULT_INSTANCE;
+    public static unnamed.AnswerCommandContainer DEFAULT_INSTANCE = new unnamed.AnswerCommandContainer();
     public int bitField0;
     public unnamed.Endpoint command;
 }

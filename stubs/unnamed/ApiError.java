@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApiError {
-    public static unnamed.ApiError a;
+    public static unnamed.ApiError a = new unnamed.ApiError();
     public unnamed.FormattedText b;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppIconConfig {
-    public static unnamed.AppIconConfig defaultInstance;
+    public static unnamed.AppIconConfig defaultInstance = new unnamed.AppIconConfig();
     public unnamed.ProtoList assets;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppIconDescriptor {
-    public static unnamed.AppIconDescriptor DEFAULT;
+    public static unnamed.AppIconDescriptor DEFAULT = new unnamed.AppIconDescriptor();
     public unnamed.AppIconAssetKey key;
     public static java.util.Map typeMap;
     public static class descriptors {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppIconGuide {
-    public static unnamed.AppIconGuide defaultInstance;
+    public static unnamed.AppIconGuide defaultInstance = new unnamed.AppIconGuide();
     public unnamed.AppIconConfig iconConfig;
 }

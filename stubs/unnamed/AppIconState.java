@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppIconState {
-    public static unnamed.AppIconState defaultInstance;
+    public static unnamed.AppIconState defaultInstance = new unnamed.AppIconState();
     public int bitField0;
 }

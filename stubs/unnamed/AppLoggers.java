@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppLoggers extends unnamed.AppLogger {
-    public static unnamed.AppLoggers DEFAULT;
+    public static unnamed.AppLoggers DEFAULT = new unnamed.AppLoggers();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AppStartupTracker {
     public java.lang.Object classLoadTime;
     public java.lang.Object initTime;
-    public static unnamed.AppStartupTracker instance;
+    public static unnamed.AppStartupTracker instance = new unnamed.AppStartupTracker();
 }

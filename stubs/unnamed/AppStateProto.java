@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppStateProto {
-    public static unnamed.AppStateProto DEFAULT_INSTANCE;
+    public static unnamed.AppStateProto DEFAULT_INSTANCE = new unnamed.AppStateProto();
     public int bits;
     public unnamed.StateProto state;
     public static <R> R createBuilder() { return null; }

@@ -15,6 +15,6 @@ public class AppStateSignal {
     public int networkType;
     public java.lang.Object platform;
     public java.lang.Object screenState;
-    public static AppStateSignal DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static AppStateSignal DEFAULT_INSTANCE = new unnamed.AppStateSignal();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppendEndpoint {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.ProtoList items;
     public static unnamed.ProtoLiteBuilder toBuilder() { return null; }
 }

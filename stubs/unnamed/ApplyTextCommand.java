@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ApplyTextCommand extends unnamed.bbxd {
-    public static unnamed.ApplyTextCommand EXTENSION;
+    public static unnamed.ApplyTextCommand EXTENSION = new unnamed.ApplyTextCommand();
     public int bitField0_;
     public static java.lang.String label;
     public static java.lang.String value;

@@ -7,6 +7,6 @@ public class ApproveRequest extends unnamed.OrchestrationAction {
     public java.lang.Object playlistId;
     public int type;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.ViewMetrics b = new unnamed.ViewMetrics(); b.instance = new unnamed.ApproveRequest(); return (R) b; }
     }
 }

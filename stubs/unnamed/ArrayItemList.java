@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArrayItemList {
-    public static unnamed.ArrayItemList EMPTY;
+    public static unnamed.ArrayItemList EMPTY = new unnamed.ArrayItemList();
     public int size;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArraySequence extends unnamed.ImmutableSequence {
-    public static unnamed.ArraySequence EMPTY;
+    public static unnamed.ArraySequence EMPTY = new unnamed.ArraySequence();
 }

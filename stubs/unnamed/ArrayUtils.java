@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrayUtils implements unnamed.SchedulerHolder {
-    public static unnamed.ArrayUtils DEFAULT;
+    public static unnamed.ArrayUtils DEFAULT = new unnamed.ArrayUtils();
     public static unnamed.ObservableSubscriber DEFAULT_SCHEDULER;
     public static unnamed.SchedulerHolder alternateHolder;
     public static unnamed.SchedulerHolder assemblyHook;

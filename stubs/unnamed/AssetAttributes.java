@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetAttributes {
-    public static AssetAttributes DEFAULT_INSTANCE;
+    public static AssetAttributes DEFAULT_INSTANCE = new unnamed.AssetAttributes();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetExtension {
-    public static AssetExtension EXTENSION;
+    public static AssetExtension EXTENSION = new unnamed.AssetExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetMetadata {
-    public static AssetMetadata DEFAULT_INSTANCE;
+    public static AssetMetadata DEFAULT_INSTANCE = new unnamed.AssetMetadata();
 }

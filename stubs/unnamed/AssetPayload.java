@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetPayload extends unnamed.AnyMessage {
-    public static unnamed.AssetPayload DEFAULT_INSTANCE;
+    public static unnamed.AssetPayload DEFAULT_INSTANCE = new unnamed.AssetPayload();
     public int bits;
     public static java.lang.Object label;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AssetPlacement {
     public unnamed.Placement placement;
     public unnamed.AssetReference reference;
-    public static AssetPlacement DEFAULT_INSTANCE;
+    public static AssetPlacement DEFAULT_INSTANCE = new unnamed.AssetPlacement();
 }

@@ -16,7 +16,7 @@ public class AssetRequest {
     public j$.util.Optional params;
     public java.lang.Object payload;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.AssetRequest(); return (R) b; }
     }
     public java.lang.Object assetKey;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetRuntimeData extends unnamed.bbxu {
-    public static unnamed.AssetRuntimeData DEFAULT_INSTANCE;
+    public static unnamed.AssetRuntimeData DEFAULT_INSTANCE = new unnamed.AssetRuntimeData();
     public unnamed.AiProvenance aiProvenance;
     public java.lang.CharSequence assetKey;
     public int bitField0;

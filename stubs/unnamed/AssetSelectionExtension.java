@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetSelectionExtension {
-    public static unnamed.AssetSelectionExtension EXTENSION;
+    public static unnamed.AssetSelectionExtension EXTENSION = new unnamed.AssetSelectionExtension();
 }

@@ -6,7 +6,7 @@ public class AssetSource extends unnamed.ItemSource {
     public java.lang.Object audioInfo;
     public int bitField;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+        public static unnamed.ProtoMessage2 createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.AssetSource(); return b; }
     }
     public int bitField0;
     public boolean enabled;

@@ -7,6 +7,6 @@ public class AssetTiming extends unnamed.AnrTiming {
     public static java.lang.String label;
     public unnamed.DurationProto start;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+        public static unnamed.ProtoMessage2 createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.AssetTiming(); return b; }
     }
 }

@@ -5,6 +5,6 @@ public class AssetUrlRequest extends unnamed.bbxu {
     public int bits;
     public java.lang.Object url;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.AssetUrlRequest(); return b; }
     }
 }

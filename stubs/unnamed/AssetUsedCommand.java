@@ -4,5 +4,5 @@ package unnamed;
 public class AssetUsedCommand {
     public java.lang.String assetId;
     public java.lang.String entityKey;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
 }

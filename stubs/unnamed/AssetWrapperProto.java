@@ -11,6 +11,6 @@ public class AssetWrapperProto extends unnamed.ProtoLite {
     public unnamed.AnrTiming timing;
     public java.lang.Object timingCase;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+        public static unnamed.ProtoMessage2 createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.AssetWrapperProto(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncBitmapCommand {
-    public static unnamed.AsyncBitmapCommand defaultInstance;
+    public static unnamed.AsyncBitmapCommand defaultInstance = new unnamed.AsyncBitmapCommand();
 }

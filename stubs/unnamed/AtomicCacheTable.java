@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AtomicCacheTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.AtomicCacheTable INSTANCE;
+    public static unnamed.AtomicCacheTable INSTANCE = new unnamed.AtomicCacheTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttachmentConfig {
-    public static unnamed.AttachmentConfig DEFAULT_INSTANCE;
+    public static unnamed.AttachmentConfig DEFAULT_INSTANCE = new unnamed.AttachmentConfig();
 }

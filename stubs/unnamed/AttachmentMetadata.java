@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttachmentMetadata {
-    public static unnamed.AttachmentMetadata DEFAULT_INSTANCE;
+    public static unnamed.AttachmentMetadata DEFAULT_INSTANCE = new unnamed.AttachmentMetadata();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttachmentPayload {
-    public static unnamed.AttachmentPayload DEFAULT_INSTANCE;
+    public static unnamed.AttachmentPayload DEFAULT_INSTANCE = new unnamed.AttachmentPayload();
 }

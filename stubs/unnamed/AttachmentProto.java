@@ -10,6 +10,6 @@ public class AttachmentProto {
     public static unnamed.ScreenTag tag;
     public java.lang.Object tagCase;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AttachmentProto(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttributeMapProto {
-    public static unnamed.AttributeMapProto DEFAULT_INSTANCE;
+    public static unnamed.AttributeMapProto DEFAULT_INSTANCE = new unnamed.AttributeMapProto();
     public unnamed.bbyx attributes;
 }

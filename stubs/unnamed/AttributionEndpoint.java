@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttributionEndpoint {
-    public static unnamed.AttributionEndpoint EXTENSION;
+    public static unnamed.AttributionEndpoint EXTENSION = new unnamed.AttributionEndpoint();
     public unnamed.ExtendableProto chipContent;
     public unnamed.ExtendableProto placeContent;
     public int presenceBits;

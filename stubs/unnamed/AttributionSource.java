@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttributionSource {
-    public static unnamed.AttributionSource INSTANCE;
+    public static unnamed.AttributionSource INSTANCE = new unnamed.AttributionSource();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioAction extends unnamed.SignalPayload {
-    public static unnamed.AudioAction DEFAULT;
+    public static unnamed.AudioAction DEFAULT = new unnamed.AudioAction();
     public java.lang.Object source;
     public int sourceCase;
 }

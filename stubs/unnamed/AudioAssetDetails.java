@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioAssetDetails {
-    public static unnamed.AudioAssetDetails DEFAULT_INSTANCE;
+    public static unnamed.AudioAssetDetails DEFAULT_INSTANCE = new unnamed.AudioAssetDetails();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioAttribution {
-    public static unnamed.AudioAttribution DEFAULT_INSTANCE;
+    public static unnamed.AudioAttribution DEFAULT_INSTANCE = new unnamed.AudioAttribution();
 }

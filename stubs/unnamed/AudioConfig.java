@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioConfig extends unnamed.MutableAudioConfig {
-    public static unnamed.AudioConfig defaultInstance;
+    public static unnamed.AudioConfig defaultInstance = new unnamed.AudioConfig();
     public static unnamed.AudioConfigBuilder builder() { return null; }
 }

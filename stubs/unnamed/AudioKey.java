@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioKey {
-    public static unnamed.AudioKey DEFAULT_INSTANCE;
+    public static unnamed.AudioKey DEFAULT_INSTANCE = new unnamed.AudioKey();
 }

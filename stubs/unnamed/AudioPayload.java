@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioPayload {
-    public static unnamed.AudioPayload defaultInstance;
+    public static unnamed.AudioPayload defaultInstance = new unnamed.AudioPayload();
     public java.lang.Object payload;
     public int payloadCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioQualityDetails {
-    public static unnamed.AudioQualityDetails DEFAULT_INSTANCE;
+    public static unnamed.AudioQualityDetails DEFAULT_INSTANCE = new unnamed.AudioQualityDetails();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioSettingModel extends unnamed.SettingModel {
-    public static unnamed.AudioSettingModel DEFAULT;
+    public static unnamed.AudioSettingModel DEFAULT = new unnamed.AudioSettingModel();
     public boolean enabled;
     public boolean isMuted;
 }

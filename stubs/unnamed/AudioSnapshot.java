@@ -6,6 +6,6 @@ public class AudioSnapshot {
     public float level;
     public unnamed.VolumeSettings volume;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.AudioSnapshot(); return b; }
     }
 }

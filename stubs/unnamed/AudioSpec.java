@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioSpec {
-    public static unnamed.AudioSpec DEFAULT;
+    public static unnamed.AudioSpec DEFAULT = new unnamed.AudioSpec();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioTiming extends unnamed.ProtoLite {
-    public static unnamed.AudioTiming DEFAULT_INSTANCE;
+    public static unnamed.AudioTiming DEFAULT_INSTANCE = new unnamed.AudioTiming();
     public int bitField0_;
     public long startTime;
 }

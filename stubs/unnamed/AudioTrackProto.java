@@ -8,6 +8,6 @@ public class AudioTrackProto {
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object visualSourceType;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.AudioTrackProto(); return (R) b; }
     }
 }

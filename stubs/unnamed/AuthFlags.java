@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuthFlags {
-    public static unnamed.AuthFlags INSTANCE;
+    public static unnamed.AuthFlags INSTANCE = new unnamed.AuthFlags();
     public java.util.List packages;
     public static unnamed.AuthFlags get() { return null; }
     public boolean routeAccountListing() { return false; }

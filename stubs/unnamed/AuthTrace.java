@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthTrace {
-    public static unnamed.AuthTrace INSTANCE;
+    public static unnamed.AuthTrace INSTANCE = new unnamed.AuthTrace();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoReplayTarget {
-    public static unnamed.AutoReplayTarget DEFAULT_INSTANCE;
+    public static unnamed.AutoReplayTarget DEFAULT_INSTANCE = new unnamed.AutoReplayTarget();
     public static java.lang.String key;
 }

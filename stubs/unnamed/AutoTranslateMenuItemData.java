@@ -6,6 +6,6 @@ public class AutoTranslateMenuItemData {
     public int c;
     public boolean d;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.AutoTranslateMenuItemData(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutonavCountdownResult extends unnamed.ProtoLite {
-    public static unnamed.AutonavCountdownResult DEFAULT_INSTANCE;
+    public static unnamed.AutonavCountdownResult DEFAULT_INSTANCE = new unnamed.AutonavCountdownResult();
     public int bitField0;
     public long seconds;
     public static class DEFAULT_INSTANCE {

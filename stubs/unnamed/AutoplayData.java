@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AutoplayData {
-    public static unnamed.AutoplayData DEFAULT_INSTANCE;
+    public static unnamed.AutoplayData DEFAULT_INSTANCE = new unnamed.AutoplayData();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoplayLimits {
-    public static unnamed.AutoplayLimits DEFAULT_INSTANCE;
+    public static unnamed.AutoplayLimits DEFAULT_INSTANCE = new unnamed.AutoplayLimits();
     public int bitField0;
     public unnamed.SessionLimit sessionLimit;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuxContent {
-    public static unnamed.AuxContent DEFAULT_INSTANCE;
+    public static unnamed.AuxContent DEFAULT_INSTANCE = new unnamed.AuxContent();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuxiliaryResponse {
-    public static unnamed.AuxiliaryResponse DEFAULT_INSTANCE;
+    public static unnamed.AuxiliaryResponse DEFAULT_INSTANCE = new unnamed.AuxiliaryResponse();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AvatarImage {
-    public static unnamed.AvatarImage DEFAULT_INSTANCE;
+    public static unnamed.AvatarImage DEFAULT_INSTANCE = new unnamed.AvatarImage();
     public static unnamed.ImageRequestBuilder newBuilder() { return null; }
 }

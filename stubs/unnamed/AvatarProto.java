@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AvatarProto {
-    public static unnamed.AvatarProto DEFAULT_INSTANCE;
+    public static unnamed.AvatarProto DEFAULT_INSTANCE = new unnamed.AvatarProto();
     public int bitField0;
     public unnamed.BadgeTextRun image;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackHandlerData {
-    public static java.lang.Object backHandler;
+    public static java.lang.Object backHandler = new unnamed.ExtensionField();
     public int bitField;
 }

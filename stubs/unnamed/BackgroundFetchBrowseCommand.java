@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundFetchBrowseCommand {
     public java.lang.String browseId;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionField();
     public int idCase;
     public unnamed.PrefetchParams prefetchParams;
 }

@@ -8,6 +8,6 @@ public class BackgroundPlaybackEvent {
     public int statusCode;
     public java.lang.String videoId;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BackgroundPlaybackEvent(); return (R) b; }
     }
 }

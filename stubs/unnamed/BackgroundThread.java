@@ -6,7 +6,7 @@ public class BackgroundThread {
     public java.lang.Object handler;
     public java.lang.Object handlerLock;
     public static boolean handlerReady;
-    public static unnamed.BackgroundThread instance;
+    public static unnamed.BackgroundThread instance = new unnamed.BackgroundThread();
     public static java.lang.Object lock;
     public static android.os.Handler handlerThread() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackoffRecord {
-    public static unnamed.BackoffRecord defaultInstance;
+    public static unnamed.BackoffRecord defaultInstance = new unnamed.BackoffRecord();
 }

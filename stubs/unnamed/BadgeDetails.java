@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BadgeDetails {
-    public static unnamed.BadgeDetails DEFAULT_INSTANCE;
+    public static unnamed.BadgeDetails DEFAULT_INSTANCE = new unnamed.BadgeDetails();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BadgeExtension {
-    public static unnamed.BadgeExtension EXTENSION;
+    public static unnamed.BadgeExtension EXTENSION = new unnamed.BadgeExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeHolder {
-    public static unnamed.BadgeHolder DEFAULT;
-    public static unnamed.BadgeHolder DEFAULT_INSTANCE;
+    public static unnamed.BadgeHolder DEFAULT = new unnamed.BadgeHolder();
+    public static unnamed.BadgeHolder DEFAULT_INSTANCE = new unnamed.BadgeHolder();
     public unnamed.BadgeTextRun thumbnail;
 }

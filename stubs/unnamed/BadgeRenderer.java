@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeRenderer extends unnamed.ProtoMessage {
-    public static unnamed.BadgeRenderer DEFAULT_INSTANCE;
+    public static unnamed.BadgeRenderer DEFAULT_INSTANCE = new unnamed.BadgeRenderer();
     public unnamed.AccessibilityData accessibility;
     public int bitField0;
     public unnamed.Command onShowCommand;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BadgeStateProto {
-    public static unnamed.BadgeStateProto DEFAULT_INSTANCE;
+    public static unnamed.BadgeStateProto DEFAULT_INSTANCE = new unnamed.BadgeStateProto();
     public int state;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BadgeTarget {
-    public static unnamed.BadgeTarget DEFAULT_INSTANCE;
+    public static unnamed.BadgeTarget DEFAULT_INSTANCE = new unnamed.BadgeTarget();
     public int type;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeText extends unnamed.FormattedText {
-    public static unnamed.BadgeText DEFAULT_INSTANCE;
+    public static unnamed.BadgeText DEFAULT_INSTANCE = new unnamed.BadgeText();
     public int bitField;
     public int iconType;
     public java.lang.Object iconValue;

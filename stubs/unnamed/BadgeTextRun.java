@@ -3,16 +3,16 @@ package unnamed;
 
 public class BadgeTextRun extends unnamed.ProtoLite {
     public java.util.List images;
-    public static unnamed.BadgeTextRun DEFAULT;
-    public static unnamed.BadgeTextRun DEFAULT_INSTANCE;
-    public static unnamed.BadgeTextRun INSTANCE;
-    public static unnamed.BadgeTextRun a;
+    public static unnamed.BadgeTextRun DEFAULT = new unnamed.BadgeTextRun();
+    public static unnamed.BadgeTextRun DEFAULT_INSTANCE = new unnamed.BadgeTextRun();
+    public static unnamed.BadgeTextRun INSTANCE = new unnamed.BadgeTextRun();
+    public static unnamed.BadgeTextRun a = new unnamed.BadgeTextRun();
     public unnamed.Accessibility accessibility;
     public int bitField;
     public int bitField0;
     public int bitField0_;
     public unnamed.ColorPalette darkColor;
-    public static unnamed.BadgeTextRun defaultInstance;
+    public static unnamed.BadgeTextRun defaultInstance = new unnamed.BadgeTextRun();
     public java.util.List entries;
     public int flags;
     public java.lang.Object imageDetails;

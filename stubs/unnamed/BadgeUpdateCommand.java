@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeUpdateCommand {
-    public static unnamed.BadgeUpdateCommand EXTENSION;
+    public static unnamed.BadgeUpdateCommand EXTENSION = new unnamed.BadgeUpdateCommand();
     public java.util.Map entries;
     public int version;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeWrapper extends unnamed.ProtoMessage {
-    public static unnamed.BadgeWrapper DEFAULT_INSTANCE;
+    public static unnamed.BadgeWrapper DEFAULT_INSTANCE = new unnamed.BadgeWrapper();
     public unnamed.BadgeRenderer badge;
     public int badgeCase;
 }

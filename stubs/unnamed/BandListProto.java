@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BandListProto {
-    public static unnamed.BandListProto DEFAULT_INSTANCE;
+    public static unnamed.BandListProto DEFAULT_INSTANCE = new unnamed.BandListProto();
     public java.util.List bands;
     public void ensureBandsIsMutable() {}
 }

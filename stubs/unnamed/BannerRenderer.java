@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerRenderer {
-    public static unnamed.BannerRenderer EXTENSION;
+    public static unnamed.BannerRenderer EXTENSION = new unnamed.BannerRenderer();
 }

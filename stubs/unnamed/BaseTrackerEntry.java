@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseTrackerEntry {
-    public static unnamed.BaseTrackerEntry INSTANCE;
+    public static unnamed.BaseTrackerEntry INSTANCE = new unnamed.BaseTrackerEntry();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BatchAction {
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.BatchAction(); return (R) b; }
     }
 }

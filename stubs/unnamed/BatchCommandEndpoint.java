@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BatchCommandEndpoint {
-    public static unnamed.BatchCommandEndpoint EXTENSION;
+    public static unnamed.BatchCommandEndpoint EXTENSION = new unnamed.BatchCommandEndpoint();
     public java.util.List commands;
 }

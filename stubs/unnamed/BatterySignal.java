@@ -18,6 +18,6 @@ public class BatterySignal {
     public java.lang.Object powerSaveState;
     public java.lang.Object roamingState;
     public java.lang.Object screenState;
-    public static BatterySignal DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static BatterySignal DEFAULT_INSTANCE = new unnamed.BatterySignal();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

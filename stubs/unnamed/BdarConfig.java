@@ -4,6 +4,6 @@ package unnamed;
 public class BdarConfig {
     public boolean flag;
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BdarConfig(); return (R) b; }
     }
 }

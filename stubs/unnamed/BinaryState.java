@@ -3,7 +3,7 @@ package unnamed;
 
 public class BinaryState {
     public int bitField0;
-    public static unnamed.BinaryState defaultInstance;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.BinaryState defaultInstance = new unnamed.BinaryState();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public int state;
 }

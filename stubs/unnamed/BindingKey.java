@@ -7,6 +7,6 @@ public class BindingKey {
     public java.lang.Object value_;
     public java.lang.Object videoId_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BindingKey(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapCommand {
-    public static unnamed.BitmapCommand defaultInstance;
+    public static unnamed.BitmapCommand defaultInstance = new unnamed.BitmapCommand();
 }

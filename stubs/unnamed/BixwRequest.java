@@ -5,6 +5,6 @@ public class BixwRequest extends unnamed.MessageLite {
     public java.lang.String name;
     public unnamed.BdarConfig source;
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BixwRequest(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlockListProto {
-    public static unnamed.BlockListProto DEFAULT_INSTANCE;
+    public static unnamed.BlockListProto DEFAULT_INSTANCE = new unnamed.BlockListProto();
     public unnamed.bbym blocks;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlockSetProto {
-    public static unnamed.BlockSetProto DEFAULT_INSTANCE;
+    public static unnamed.BlockSetProto DEFAULT_INSTANCE = new unnamed.BlockSetProto();
     public unnamed.bbym blocks;
 }

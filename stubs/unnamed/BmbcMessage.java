@@ -3,6 +3,6 @@ package unnamed;
 
 public class BmbcMessage {
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BmbcMessage(); return (R) b; }
     }
 }

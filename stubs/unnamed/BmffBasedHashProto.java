@@ -7,6 +7,6 @@ public class BmffBasedHashProto {
     public unnamed.bbwp hash;
     public java.lang.String name;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.BmffBasedHashProto(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BodyMessage extends unnamed.BodyData {
-    public static unnamed.BodyMessage DEFAULT_INSTANCE;
+    public static unnamed.BodyMessage DEFAULT_INSTANCE = new unnamed.BodyMessage();
     public java.lang.Object alignment;
     public java.lang.Object altText;
     public java.lang.Object caption;

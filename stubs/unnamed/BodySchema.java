@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BodySchema {
-    public static unnamed.BodySchema INSTANCE;
+    public static unnamed.BodySchema INSTANCE = new unnamed.BodySchema();
 }

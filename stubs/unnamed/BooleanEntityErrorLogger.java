@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BooleanEntityErrorLogger {
-    public static unnamed.BooleanEntityErrorLogger INSTANCE;
+    public static unnamed.BooleanEntityErrorLogger INSTANCE = new unnamed.BooleanEntityErrorLogger();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BooleanSettingEvent extends unnamed.SettingModel {
-    public static unnamed.BooleanSettingEvent DEFAULT;
+    public static unnamed.BooleanSettingEvent DEFAULT = new unnamed.BooleanSettingEvent();
     public boolean enabled;
 }

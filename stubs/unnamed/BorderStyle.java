@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BorderStyle {
-    public static unnamed.BorderStyle DEFAULT;
+    public static unnamed.BorderStyle DEFAULT = new unnamed.BorderStyle();
 }

@@ -5,5 +5,5 @@ public class BottomBarCommand {
     public int bitField;
     public unnamed.DefaultMessage bottomBar;
     public unnamed.BottomBarConfig config;
-    public static unnamed.ExtensionLite extension;
+    public static unnamed.ExtensionLite extension = new unnamed.ExtensionLite();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BottomBarConfig {
-    public static unnamed.BottomBarConfig DEFAULT_INSTANCE;
+    public static unnamed.BottomBarConfig DEFAULT_INSTANCE = new unnamed.BottomBarConfig();
     public int bitField;
     public unnamed.DefaultMessage message;
 }

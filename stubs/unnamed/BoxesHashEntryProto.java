@@ -7,6 +7,6 @@ public class BoxesHashEntryProto {
     public unnamed.bbwp hash;
     public unnamed.bbym names;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.BoxesHashEntryProto(); return b; }
     }
 }

@@ -6,6 +6,6 @@ public class BoxesHashProto {
     public int bitField0;
     public unnamed.bbym entries;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.BoxesHashProto(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BroadcastExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.BroadcastExtension EXTENSION;
+    public static unnamed.BroadcastExtension EXTENSION = new unnamed.BroadcastExtension();
 }

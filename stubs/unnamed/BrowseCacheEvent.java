@@ -9,6 +9,6 @@ public class BrowseCacheEvent {
     public java.lang.Object pageType;
     public int presenceBits;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.BrowseCacheEvent(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseClientConfig {
-    public static unnamed.BrowseClientConfig DEFAULT_INSTANCE;
+    public static unnamed.BrowseClientConfig DEFAULT_INSTANCE = new unnamed.BrowseClientConfig();
     public unnamed.RetryConfig retryConfig;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BrowseConfig {
-    public static unnamed.BrowseConfig DEFAULT;
-    public static unnamed.BrowseConfig DEFAULT_INSTANCE;
+    public static unnamed.BrowseConfig DEFAULT = new unnamed.BrowseConfig();
+    public static unnamed.BrowseConfig DEFAULT_INSTANCE = new unnamed.BrowseConfig();
     public unnamed.BrowseType browseType;
     public unnamed.HeaderConfig headerConfig;
     public boolean loadDeferred;

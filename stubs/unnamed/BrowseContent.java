@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseContent extends unnamed.ReelShelfItemContent {
-    public static unnamed.BrowseContent DEFAULT;
+    public static unnamed.BrowseContent DEFAULT = new unnamed.BrowseContent();
     public unnamed.TabStrip tabStrip;
 }

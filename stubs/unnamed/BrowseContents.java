@@ -6,7 +6,7 @@ public class BrowseContents extends java.util.AbstractList {
     public final java.util.List sections = new java.util.ArrayList();
     public java.lang.Object get(int index) { return sections.get(index); }
     public int size() { return sections.size(); }
-    public static unnamed.BrowseContents DEFAULT_INSTANCE;
+    public static unnamed.BrowseContents DEFAULT_INSTANCE = new unnamed.BrowseContents();
     public java.lang.Object renderer;
     public int rendererCase;
     public static unnamed.bbxm toBuilder() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BrowseEndpointExtension {
     public static unnamed.ExtensionField EXTENSION = new unnamed.ExtensionField();
-    public static unnamed.ProtoExtension browseEndpoint;
+    public static unnamed.ProtoExtension browseEndpoint = new unnamed.ExtensionDescriptor();
 }

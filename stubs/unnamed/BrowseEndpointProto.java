@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowseEndpointProto {
-    public static java.lang.Object browseEndpoint;
+    public static java.lang.Object browseEndpoint = new unnamed.ExtensionField();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseHeader {
-    public static unnamed.BrowseHeader DEFAULT_INSTANCE;
+    public static unnamed.BrowseHeader DEFAULT_INSTANCE = new unnamed.BrowseHeader();
     public int headerCase;
     public java.lang.Object headerValue;
     public unnamed.ContainerRenderer renderer;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseOptions {
-    public static unnamed.BrowseOptions DEFAULT_INSTANCE;
+    public static unnamed.BrowseOptions DEFAULT_INSTANCE = new unnamed.BrowseOptions();
     public boolean persistent;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseParams extends unnamed.StatusProto {
-    public static unnamed.BrowseParams DEFAULT;
+    public static unnamed.BrowseParams DEFAULT = new unnamed.BrowseParams();
     public int bitField0;
     public java.lang.Object pageOptions;
     public java.lang.Object params;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BrowseResponse extends unnamed.ProtoLite implements com.google.protobuf.MessageLite {
     public java.util.List renderers;
-    public static unnamed.BrowseResponse DEFAULT;
-    public static unnamed.BrowseResponse DEFAULT_INSTANCE;
+    public static unnamed.BrowseResponse DEFAULT = new unnamed.BrowseResponse();
+    public static unnamed.BrowseResponse DEFAULT_INSTANCE = new unnamed.BrowseResponse();
     public unnamed.ProtoList annotations;
     public java.util.List badges;
     public java.lang.Object banner;

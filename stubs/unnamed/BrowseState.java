@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowseState {
-    public static unnamed.BrowseState DEFAULT_INSTANCE;
+    public static unnamed.BrowseState DEFAULT_INSTANCE = new unnamed.BrowseState();
 }

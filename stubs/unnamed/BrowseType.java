@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseType {
-    public static unnamed.BrowseType DEFAULT;
+    public static unnamed.BrowseType DEFAULT = new unnamed.BrowseType();
     public int type;
 }

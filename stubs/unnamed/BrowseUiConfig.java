@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseUiConfig {
-    public static unnamed.BrowseUiConfig DEFAULT_INSTANCE;
+    public static unnamed.BrowseUiConfig DEFAULT_INSTANCE = new unnamed.BrowseUiConfig();
     public boolean attachToContainer;
     public boolean recreateOnThemeChange;
 }

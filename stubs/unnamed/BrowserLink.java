@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowserLink extends unnamed.bbxp {
-    public static unnamed.BrowserLink DEFAULT_INSTANCE;
+    public static unnamed.BrowserLink DEFAULT_INSTANCE = new unnamed.BrowserLink();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BufferConfig {
-    public static unnamed.BufferConfig DEFAULT;
+    public static unnamed.BufferConfig DEFAULT = new unnamed.BufferConfig();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BuilderTable {
-    public static unnamed.BuilderTable INSTANCE;
+    public static unnamed.BuilderTable INSTANCE = new unnamed.BuilderTable();
 }

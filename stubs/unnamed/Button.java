@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Button {
-    public static unnamed.Button DEFAULT_INSTANCE;
+    public static unnamed.Button DEFAULT_INSTANCE = new unnamed.Button();
     public unnamed.bbxp endpoint;
 }

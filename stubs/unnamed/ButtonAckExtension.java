@@ -4,6 +4,6 @@ package unnamed;
 public class ButtonAckExtension {
     public unnamed.Command ackCommand;
     public java.lang.String entityKey;
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionField();
     public int flags;
 }

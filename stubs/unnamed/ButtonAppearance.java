@@ -7,6 +7,6 @@ public class ButtonAppearance {
     public int styleCase;
     public java.lang.Object variant;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.ButtonAppearance(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonColors {
-    public static unnamed.ButtonColors DEFAULT_INSTANCE;
+    public static unnamed.ButtonColors DEFAULT_INSTANCE = new unnamed.ButtonColors();
     public int backgroundColor;
     public int textColor;
     public ButtonColors() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonContainer extends unnamed.ExtendableMessage {
-    public static unnamed.ButtonContainer DEFAULT_INSTANCE;
+    public static unnamed.ButtonContainer DEFAULT_INSTANCE = new unnamed.ButtonContainer();
     public unnamed.ButtonRenderer button;
     public int bitField0;
 }

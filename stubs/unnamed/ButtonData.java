@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonData {
-    public static unnamed.ButtonData DEFAULT_INSTANCE;
+    public static unnamed.ButtonData DEFAULT_INSTANCE = new unnamed.ButtonData();
     public unnamed.Accessibility accessibility;
     public unnamed.Accessibility accessibilityData;
     public int bitField;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonDescriptor {
-    public static unnamed.ButtonDescriptor DEFAULT_INSTANCE;
+    public static unnamed.ButtonDescriptor DEFAULT_INSTANCE = new unnamed.ButtonDescriptor();
     public int buttonCase_;
     public java.lang.Object types_;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonExtension {
-    public static unnamed.ButtonExtension EXTENSION;
+    public static unnamed.ButtonExtension EXTENSION = new unnamed.ButtonExtension();
 }

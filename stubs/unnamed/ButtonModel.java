@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonModel extends unnamed.InlineMenuItem {
-    public static unnamed.ButtonModel DEFAULT_INSTANCE;
+    public static unnamed.ButtonModel DEFAULT_INSTANCE = new unnamed.ButtonModel();
     public unnamed.AccessibilityWrapper accessibility;
     public unnamed.CommandArgs args;
     public int bitField;

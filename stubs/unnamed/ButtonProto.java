@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonProto {
-    public static unnamed.ButtonProto DEFAULT;
+    public static unnamed.ButtonProto DEFAULT = new unnamed.ButtonProto();
     public unnamed.AnyMessage payload;
     public int typeId;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ButtonRenderer extends unnamed.ButtonModel {
-    public static unnamed.ButtonRenderer DEFAULT;
-    public static unnamed.ButtonRenderer DEFAULT_INSTANCE;
+    public static unnamed.ButtonRenderer DEFAULT = new unnamed.ButtonRenderer();
+    public static unnamed.ButtonRenderer DEFAULT_INSTANCE = new unnamed.ButtonRenderer();
     public unnamed.Accessibility accessibility;
     public unnamed.NavigationCommand altCommand;
     public int bitField;
@@ -29,7 +29,7 @@ public class ButtonRenderer extends unnamed.ButtonModel {
     public unnamed.TooltipContainer tooltip;
     public unnamed.TrackingParams trackingParams;
     public java.lang.String viewLoggingData;
-    public <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { try { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

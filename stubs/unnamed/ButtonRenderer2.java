@@ -8,6 +8,6 @@ public class ButtonRenderer2 extends unnamed.FormattedText {
     public unnamed.FormattedText text;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ButtonRenderer2(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonRendererExtension {
-    public static unnamed.ButtonRendererExtension EXTENSION;
-    public static java.lang.Object extension;
+    public static unnamed.ButtonRendererExtension EXTENSION = new unnamed.ButtonRendererExtension();
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
 }

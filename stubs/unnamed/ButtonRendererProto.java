@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonRendererProto extends unnamed.ButtonData {
-    public static unnamed.ButtonRendererProto DEFAULT_INSTANCE;
+    public static unnamed.ButtonRendererProto DEFAULT_INSTANCE = new unnamed.ButtonRendererProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonSizing {
-    public static unnamed.ButtonSizing DEFAULT_INSTANCE;
+    public static unnamed.ButtonSizing DEFAULT_INSTANCE = new unnamed.ButtonSizing();
     public int size;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ButtonStyle extends unnamed.MessageExtension {
-    public static unnamed.ButtonStyle DEFAULT;
-    public static unnamed.ButtonStyle DEFAULT_INSTANCE;
-    public static unnamed.ButtonStyle EXTENSION;
+    public static unnamed.ButtonStyle DEFAULT = new unnamed.ButtonStyle();
+    public static unnamed.ButtonStyle DEFAULT_INSTANCE = new unnamed.ButtonStyle();
+    public static unnamed.ButtonStyle EXTENSION = new unnamed.ButtonStyle();
     public static unnamed.ButtonStyle STYLE_MONO_TONAL;
     public int bitField;
     public int bitField0;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteArrays {
-    public static unnamed.ByteArrays EMPTY;
+    public static unnamed.ByteArrays EMPTY = new unnamed.ByteArrays();
 }

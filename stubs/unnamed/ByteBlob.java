@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ByteBlob extends unnamed.ByteString2 {
-    public static unnamed.ByteBlob DEFAULT;
-    public static unnamed.ByteBlob EMPTY;
+    public static unnamed.ByteBlob DEFAULT = new unnamed.ByteBlob();
+    public static unnamed.ByteBlob EMPTY = new unnamed.ByteBlob();
     public unnamed.DeviceStatusProto altTargetId;
     public java.lang.Long targetId;
     public <R> R G() { return null; }

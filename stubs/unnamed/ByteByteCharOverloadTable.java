@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteByteCharOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteByteCharOverloadTable INSTANCE;
+    public static unnamed.ByteByteCharOverloadTable INSTANCE = new unnamed.ByteByteCharOverloadTable();
 }

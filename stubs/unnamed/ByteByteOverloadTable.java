@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteByteOverloadTable INSTANCE;
+    public static unnamed.ByteByteOverloadTable INSTANCE = new unnamed.ByteByteOverloadTable();
 }

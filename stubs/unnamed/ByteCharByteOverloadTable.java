@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteCharByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteCharByteOverloadTable INSTANCE;
+    public static unnamed.ByteCharByteOverloadTable INSTANCE = new unnamed.ByteCharByteOverloadTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteCharOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteCharOverloadTable INSTANCE;
+    public static unnamed.ByteCharOverloadTable INSTANCE = new unnamed.ByteCharOverloadTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteOverloadTable INSTANCE;
+    public static unnamed.ByteOverloadTable INSTANCE = new unnamed.ByteOverloadTable();
 }

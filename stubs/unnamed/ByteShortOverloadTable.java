@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteShortOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ByteShortOverloadTable INSTANCE;
+    public static unnamed.ByteShortOverloadTable INSTANCE = new unnamed.ByteShortOverloadTable();
 }

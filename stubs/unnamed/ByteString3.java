@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteString3 {
-    public static unnamed.ByteString3 DEFAULT_INSTANCE;
+    public static unnamed.ByteString3 DEFAULT_INSTANCE = new unnamed.ByteString3();
 }

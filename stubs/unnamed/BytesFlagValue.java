@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BytesFlagValue {
-    public static unnamed.BytesFlagValue DEFAULT;
+    public static unnamed.BytesFlagValue DEFAULT = new unnamed.BytesFlagValue();
     public java.util.Map entries;
     public java.util.List value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheConfig {
-    public static unnamed.CacheConfig DEFAULT;
+    public static unnamed.CacheConfig DEFAULT = new unnamed.CacheConfig();
     public static long MAX_AGE_MILLIS;
     public static boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheDisabled extends unnamed.CacheResult {
-    public static unnamed.CacheDisabled INSTANCE;
+    public static unnamed.CacheDisabled INSTANCE = new unnamed.CacheDisabled();
 }

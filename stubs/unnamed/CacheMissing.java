@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheMissing extends unnamed.CacheResult {
-    public static unnamed.CacheMissing INSTANCE;
+    public static unnamed.CacheMissing INSTANCE = new unnamed.CacheMissing();
 }

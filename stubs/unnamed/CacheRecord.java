@@ -24,6 +24,6 @@ public class CacheRecord {
     public java.lang.Object ttlMillis;
     public java.lang.Object version_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.GeneratedMessageLite.Builder createBuilder() { return null; }
+        public static unnamed.GeneratedMessageLite.Builder createBuilder() { unnamed.GeneratedMessageLite.Builder b = new unnamed.GeneratedMessageLite.Builder(); b.instance = new unnamed.CacheRecord(); return b; }
     }
 }

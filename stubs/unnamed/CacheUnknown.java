@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheUnknown extends unnamed.CacheResult {
-    public static unnamed.CacheUnknown INSTANCE;
+    public static unnamed.CacheUnknown INSTANCE = new unnamed.CacheUnknown();
 }

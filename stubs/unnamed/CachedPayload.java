@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CachedPayload extends unnamed.ErrorDetails {
-    public static unnamed.CachedPayload defaultInstance;
+    public static unnamed.CachedPayload defaultInstance = new unnamed.CachedPayload();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedSupplier {
-    public static unnamed.CachedSupplier EMPTY;
+    public static unnamed.CachedSupplier EMPTY = new unnamed.CachedSupplier();
     public CachedSupplier() {}
     public CachedSupplier(unnamed.ppz a0) {}
 }

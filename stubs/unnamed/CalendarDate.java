@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CalendarDate {
-    public static unnamed.CalendarDate DEFAULT_INSTANCE;
+    public static unnamed.CalendarDate DEFAULT_INSTANCE = new unnamed.CalendarDate();
     public int day;
     public int month;
     public int year;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallArgs {
-    public static unnamed.CallArgs DEFAULT_INSTANCE;
+    public static unnamed.CallArgs DEFAULT_INSTANCE = new unnamed.CallArgs();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallableTaskCommand extends unnamed.bbxd {
-    public static unnamed.CallableTaskCommand EXTENSION;
+    public static unnamed.CallableTaskCommand EXTENSION = new unnamed.CallableTaskCommand();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraConfigDefaults {
-    public static unnamed.CameraConfigDefaults DEFAULT;
+    public static unnamed.CameraConfigDefaults DEFAULT = new unnamed.CameraConfigDefaults();
 }

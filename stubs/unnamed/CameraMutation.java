@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraMutation {
-    public static unnamed.CameraMutation DEFAULT_INSTANCE;
+    public static unnamed.CameraMutation DEFAULT_INSTANCE = new unnamed.CameraMutation();
 }

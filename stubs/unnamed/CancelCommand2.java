@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CancelCommand2 {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.LiteExtension();
     public static java.lang.String key;
 }

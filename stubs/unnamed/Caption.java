@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Caption extends unnamed.TextCaption {
-    public static unnamed.Caption DEFAULT_INSTANCE;
+    public static unnamed.Caption DEFAULT_INSTANCE = new unnamed.Caption();
     public static int code;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionInfo {
-    public static unnamed.CaptionInfo DEFAULT_INSTANCE;
+    public static unnamed.CaptionInfo DEFAULT_INSTANCE = new unnamed.CaptionInfo();
     public java.lang.String name;
 }

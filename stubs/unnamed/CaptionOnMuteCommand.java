@@ -3,5 +3,5 @@ package unnamed;
 
 public class CaptionOnMuteCommand {
     public static boolean enabled;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptionPosition {
-    public static unnamed.CaptionPosition DEFAULT;
+    public static unnamed.CaptionPosition DEFAULT = new unnamed.CaptionPosition();
 }

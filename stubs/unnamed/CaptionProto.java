@@ -3,6 +3,6 @@ package unnamed;
 
 public class CaptionProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.CaptionProto defaultInstance;
+    public static unnamed.CaptionProto defaultInstance = new unnamed.CaptionProto();
     public java.lang.CharSequence text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptionSchema {
-    public static unnamed.CaptionSchema INSTANCE;
+    public static unnamed.CaptionSchema INSTANCE = new unnamed.CaptionSchema();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionSettings {
-    public static unnamed.CaptionSettings DEFAULT_INSTANCE;
+    public static unnamed.CaptionSettings DEFAULT_INSTANCE = new unnamed.CaptionSettings();
     public unnamed.buab accountHolder;
     public java.util.concurrent.Executor backgroundExecutor;
     public static java.lang.Object defaultSettings;

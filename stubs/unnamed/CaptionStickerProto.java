@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionStickerProto {
-    public static unnamed.CaptionStickerProto DEFAULT_INSTANCE;
+    public static unnamed.CaptionStickerProto DEFAULT_INSTANCE = new unnamed.CaptionStickerProto();
     public int bitField0;
     public java.lang.String text;
     public unnamed.CaptionTextOptions textOptions;

@@ -10,6 +10,6 @@ public class CaptionTrackInfo {
     public java.lang.Object trackKey;
     public java.lang.Object vssId;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CaptionTrackInfo(); return b; }
     }
 }

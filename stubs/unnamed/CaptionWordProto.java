@@ -6,6 +6,6 @@ public class CaptionWordProto {
     public java.lang.String text;
     public unnamed.TextStyleProto textStyle;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CaptionWordProto(); return (R) b; }
     }
 }

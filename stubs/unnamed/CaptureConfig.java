@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureConfig {
-    public static unnamed.CaptureConfig DEFAULT;
+    public static unnamed.CaptureConfig DEFAULT = new unnamed.CaptureConfig();
     public boolean aborted;
 }

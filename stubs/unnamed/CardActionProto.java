@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardActionProto {
-    public static unnamed.CardActionProto DEFAULT_INSTANCE;
+    public static unnamed.CardActionProto DEFAULT_INSTANCE = new unnamed.CardActionProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CardContent {
-    public static unnamed.CardContent DEFAULT_INSTANCE;
+    public static unnamed.CardContent DEFAULT_INSTANCE = new unnamed.CardContent();
     public unnamed.CardButton button;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardData {
-    public static unnamed.CardData DEFAULT_INSTANCE;
+    public static unnamed.CardData DEFAULT_INSTANCE = new unnamed.CardData();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardDetails {
-    public static unnamed.CardDetails DEFAULT_INSTANCE;
+    public static unnamed.CardDetails DEFAULT_INSTANCE = new unnamed.CardDetails();
     public int flags;
     public unnamed.CardFooter footer;
     public unnamed.HeaderRenderer header;

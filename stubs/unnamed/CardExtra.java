@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CardExtra {
-    public static unnamed.CardExtra DEFAULT_INSTANCE;
+    public static unnamed.CardExtra DEFAULT_INSTANCE = new unnamed.CardExtra();
     public unnamed.ExtensionMessage content;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardExtras {
-    public static unnamed.CardExtras DEFAULT_INSTANCE;
+    public static unnamed.CardExtras DEFAULT_INSTANCE = new unnamed.CardExtras();
     public int flags;
     public unnamed.CardExtra payload;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardFooter extends unnamed.PanelFooterRenderer {
-    public static unnamed.CardFooter DEFAULT_INSTANCE;
+    public static unnamed.CardFooter DEFAULT_INSTANCE = new unnamed.CardFooter();
     public unnamed.ExtendableMessage expandButton;
     public int state;
 }

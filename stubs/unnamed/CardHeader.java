@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardHeader extends unnamed.TitleHeaderRenderer {
-    public static unnamed.CardHeader DEFAULT_INSTANCE;
+    public static unnamed.CardHeader DEFAULT_INSTANCE = new unnamed.CardHeader();
     public int backgroundColor;
     public unnamed.ExtendableMessage ctaButton;
     public int presenceBits;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardImage extends unnamed.BadgeTextRun {
-    public static unnamed.CardImage DEFAULT_INSTANCE;
+    public static unnamed.CardImage DEFAULT_INSTANCE = new unnamed.CardImage();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardLink {
-    public static unnamed.CardLink DEFAULT_INSTANCE;
+    public static unnamed.CardLink DEFAULT_INSTANCE = new unnamed.CardLink();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardRenderer {
-    public static unnamed.CardRenderer DEFAULT_INSTANCE;
+    public static unnamed.CardRenderer DEFAULT_INSTANCE = new unnamed.CardRenderer();
     public unnamed.Command command;
     public unnamed.CardStyle style;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CardStyle extends unnamed.TopBarStyle {
-    public static unnamed.CardStyle DEFAULT_INSTANCE;
+    public static unnamed.CardStyle DEFAULT_INSTANCE = new unnamed.CardStyle();
     public int layout;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardinalMessage {
-    public static unnamed.CardinalMessage defaultInstance;
+    public static unnamed.CardinalMessage defaultInstance = new unnamed.CardinalMessage();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CardsConfig {
-    public static unnamed.CardsConfig DEFAULT_INSTANCE;
+    public static unnamed.CardsConfig DEFAULT_INSTANCE = new unnamed.CardsConfig();
     public boolean fancierCardsEnabled;
 }

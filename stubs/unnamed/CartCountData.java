@@ -6,6 +6,6 @@ public class CartCountData {
     public static java.lang.String key;
     public int presenceBits;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CartCountData(); return (R) b; }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CastButtonConfig extends unnamed.ErrorMessageProto {
     public boolean alternateIcon;
-    public static unnamed.CastButtonConfig defaultInstance;
+    public static unnamed.CastButtonConfig defaultInstance = new unnamed.CastButtonConfig();
 }

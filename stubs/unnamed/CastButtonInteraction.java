@@ -7,6 +7,6 @@ public class CastButtonInteraction {
     public java.lang.Object connectionState;
     public int source;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CastButtonInteraction(); return b; }
     }
 }

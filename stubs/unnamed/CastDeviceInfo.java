@@ -9,6 +9,6 @@ public class CastDeviceInfo {
     public java.lang.Object manufacturer;
     public java.lang.Object modelName;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CastDeviceInfo(); return (R) b; }
     }
 }

@@ -7,6 +7,6 @@ public class CastSessionEvent extends unnamed.MessageLite {
     public java.lang.Object detailFlag;
     public java.lang.Object eventType;
     public java.lang.Object remoteSession;
-    public static CastSessionEvent DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static CastSessionEvent DEFAULT_INSTANCE = new unnamed.CastSessionEvent();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Category {
-    public static unnamed.Category DEFAULT;
+    public static unnamed.Category DEFAULT = new unnamed.Category();
     public static java.lang.Object system_health;
 }

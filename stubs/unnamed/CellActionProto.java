@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CellActionProto {
-    public static unnamed.CellActionProto DEFAULT_INSTANCE;
+    public static unnamed.CellActionProto DEFAULT_INSTANCE = new unnamed.CellActionProto();
     public int b;
     public unnamed.CommandProto c;
 }

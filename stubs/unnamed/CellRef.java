@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CellRef {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ProtoExtension();
     public static unnamed.BadgeMessage value;
 }

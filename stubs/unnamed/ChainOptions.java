@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChainOptions {
-    public static unnamed.ChainOptions DEFAULT;
+    public static unnamed.ChainOptions DEFAULT = new unnamed.ChainOptions();
 }

@@ -5,6 +5,6 @@ public class ChallengeRequest {
     public int bitField;
     public java.lang.Object challenge;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChallengeRequest(); return b; }
     }
 }

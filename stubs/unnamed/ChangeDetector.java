@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChangeDetector {
-    public static unnamed.ChangeDetector DEFAULT;
+    public static unnamed.ChangeDetector DEFAULT = new unnamed.ChangeDetector();
     public <R> R computeChanges(unnamed.PlaybackState a0, unnamed.PlaybackState a1) { return null; }
 }

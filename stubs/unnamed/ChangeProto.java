@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChangeProto {
-    public static unnamed.ChangeProto DEFAULT_INSTANCE;
+    public static unnamed.ChangeProto DEFAULT_INSTANCE = new unnamed.ChangeProto();
 }

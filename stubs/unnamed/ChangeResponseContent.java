@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChangeResponseContent {
     public int kindCase;
-    public static unnamed.ChangeResponseContent defaultInstance;
+    public static unnamed.ChangeResponseContent defaultInstance = new unnamed.ChangeResponseContent();
 }

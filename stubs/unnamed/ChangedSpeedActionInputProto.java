@@ -6,6 +6,6 @@ public class ChangedSpeedActionInputProto {
     public java.lang.Object digitalSourceType;
     public unnamed.ActionSourceProto metadata;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChangedSpeedActionInputProto(); return b; }
     }
 }

@@ -5,5 +5,5 @@ public class ChannelCommand {
     public int bitField0_;
     public java.lang.String channelId;
     public unnamed.CommandMessage endpoint;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.GeneratedMessageLite.GeneratedExtension();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelHeaderRenderer {
-    public static unnamed.ChannelHeaderRenderer DEFAULT_INSTANCE;
+    public static unnamed.ChannelHeaderRenderer DEFAULT_INSTANCE = new unnamed.ChannelHeaderRenderer();
     public unnamed.ChannelMenuWrapper menu;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelInfo extends unnamed.ResponseData {
-    public static unnamed.ChannelInfo DEFAULT_INSTANCE;
+    public static unnamed.ChannelInfo DEFAULT_INSTANCE = new unnamed.ChannelInfo();
     public int bitField0;
     public java.lang.String channelId;
     public unnamed.ChannelFormat format;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelLocalizedStrings {
-    public static unnamed.ChannelLocalizedStrings DEFAULT_INSTANCE;
+    public static unnamed.ChannelLocalizedStrings DEFAULT_INSTANCE = new unnamed.ChannelLocalizedStrings();
 }

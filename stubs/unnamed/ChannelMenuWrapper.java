@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelMenuWrapper extends unnamed.TopBarMenu {
-    public static unnamed.ChannelMenuWrapper DEFAULT_INSTANCE;
+    public static unnamed.ChannelMenuWrapper DEFAULT_INSTANCE = new unnamed.ChannelMenuWrapper();
     public java.lang.Object value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelOptions {
-    public static unnamed.ChannelOptions DEFAULT_INSTANCE;
+    public static unnamed.ChannelOptions DEFAULT_INSTANCE = new unnamed.ChannelOptions();
     public int bits;
     public unnamed.Command command;
 }

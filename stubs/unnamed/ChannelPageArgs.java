@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelPageArgs {
-    public static unnamed.ChannelPageArgs DEFAULT_INSTANCE;
+    public static unnamed.ChannelPageArgs DEFAULT_INSTANCE = new unnamed.ChannelPageArgs();
 }

@@ -6,6 +6,6 @@ public class ChannelPayload extends unnamed.PayloadHolder {
     public java.lang.Object channel;
     public unnamed.ChannelSettings settings;
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ChannelPayload(); return b; }
     }
 }

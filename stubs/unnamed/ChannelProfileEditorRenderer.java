@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelProfileEditorRenderer {
-    public static unnamed.ChannelProfileEditorRenderer DEFAULT_INSTANCE;
+    public static unnamed.ChannelProfileEditorRenderer DEFAULT_INSTANCE = new unnamed.ChannelProfileEditorRenderer();
     public java.util.Collection items;
 }

@@ -5,6 +5,6 @@ public class ChannelRef {
     public int bitField0_;
     public java.lang.String name;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChannelRef(); return b; }
     }
 }

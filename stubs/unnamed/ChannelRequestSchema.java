@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelRequestSchema {
-    public static unnamed.ChannelRequestSchema INSTANCE;
+    public static unnamed.ChannelRequestSchema INSTANCE = new unnamed.ChannelRequestSchema();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelStatusEntity {
-    public static unnamed.ChannelStatusEntity DEFAULT_INSTANCE;
+    public static unnamed.ChannelStatusEntity DEFAULT_INSTANCE = new unnamed.ChannelStatusEntity();
     public int bitField0;
     public int status;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChapterMarkerExtensions {
-    public static java.lang.Object marker;
-    public static java.lang.Object markersRenderer;
+    public static java.lang.Object marker = new unnamed.LiteExtension();
+    public static java.lang.Object markersRenderer = new unnamed.LiteExtension();
 }

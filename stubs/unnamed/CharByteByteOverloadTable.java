@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharByteByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.CharByteByteOverloadTable INSTANCE;
+    public static unnamed.CharByteByteOverloadTable INSTANCE = new unnamed.CharByteByteOverloadTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.CharByteOverloadTable INSTANCE;
+    public static unnamed.CharByteOverloadTable INSTANCE = new unnamed.CharByteOverloadTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharCharOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.CharCharOverloadTable INSTANCE;
+    public static unnamed.CharCharOverloadTable INSTANCE = new unnamed.CharCharOverloadTable();
 }

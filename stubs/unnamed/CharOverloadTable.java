@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.CharOverloadTable INSTANCE;
+    public static unnamed.CharOverloadTable INSTANCE = new unnamed.CharOverloadTable();
 }

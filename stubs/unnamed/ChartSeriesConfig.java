@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChartSeriesConfig {
-    public static unnamed.ChartSeriesConfig DEFAULT_INSTANCE;
+    public static unnamed.ChartSeriesConfig DEFAULT_INSTANCE = new unnamed.ChartSeriesConfig();
     public int seriesType;
 }

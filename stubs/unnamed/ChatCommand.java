@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChatCommand {
-    public static unnamed.ChatCommand EXTENSION;
+    public static unnamed.ChatCommand EXTENSION = new unnamed.ChatCommand();
     public unnamed.ProtoList commands;
-    public static unnamed.ExtensionLite extension;
+    public static unnamed.ExtensionLite extension = new unnamed.ExtensionLite();
     public unnamed.HeaderParams params;
 }

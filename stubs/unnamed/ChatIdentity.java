@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatIdentity extends unnamed.ShortsIdentity {
-    public static unnamed.ChatIdentity DEFAULT;
+    public static unnamed.ChatIdentity DEFAULT = new unnamed.ChatIdentity();
 }

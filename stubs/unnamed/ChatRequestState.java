@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatRequestState {
-    public static unnamed.ChatRequestState DEFAULT;
+    public static unnamed.ChatRequestState DEFAULT = new unnamed.ChatRequestState();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CheckboxRequirement {
-    public static unnamed.CheckboxRequirement DEFAULT_INSTANCE;
+    public static unnamed.CheckboxRequirement DEFAULT_INSTANCE = new unnamed.CheckboxRequirement();
     public int bitField0;
     public unnamed.AlertDialogRenderer warningDialog;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildMessageSchema {
-    public static unnamed.ChildMessageSchema INSTANCE;
+    public static unnamed.ChildMessageSchema INSTANCE = new unnamed.ChildMessageSchema();
 }

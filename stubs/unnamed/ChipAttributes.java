@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipAttributes {
-    public static unnamed.ChipAttributes DEFAULT_INSTANCE;
+    public static unnamed.ChipAttributes DEFAULT_INSTANCE = new unnamed.ChipAttributes();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipBarConfig {
-    public static unnamed.ChipBarConfig DEFAULT_INSTANCE;
+    public static unnamed.ChipBarConfig DEFAULT_INSTANCE = new unnamed.ChipBarConfig();
     public java.lang.Object mode;
 }

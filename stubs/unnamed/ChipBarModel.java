@@ -15,7 +15,7 @@ public class ChipBarModel extends unnamed.GeneratedMessageLite {
     public android.view.View get() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipBarModel(); return b; }
     }
     public int getHeight(unnamed.BarType a0) { return 0; }
     public unnamed.EventStream selectionChanges;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipBarUi {
-    public static unnamed.ChipBarUi DEFAULT_INSTANCE;
+    public static unnamed.ChipBarUi DEFAULT_INSTANCE = new unnamed.ChipBarUi();
     public static <R> R toBuilder() { return null; }
 }

@@ -10,6 +10,6 @@ public class ChipData extends unnamed.ChipModel {
     public java.lang.Object style;
     public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipData(); return b; }
     }
 }

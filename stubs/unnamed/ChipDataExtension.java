@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipDataExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.ChipDataExtension EXTENSION;
+    public static unnamed.ChipDataExtension EXTENSION = new unnamed.ChipDataExtension();
 }

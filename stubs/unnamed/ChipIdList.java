@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChipIdList {
-    public static unnamed.ChipIdList DEFAULT_INSTANCE;
+    public static unnamed.ChipIdList DEFAULT_INSTANCE = new unnamed.ChipIdList();
     public unnamed.LiteList chipIds;
-    public static unnamed.LiteMessageBuilder createBuilder() { return null; }
+    public static unnamed.LiteMessageBuilder createBuilder() { unnamed.LiteMessageBuilder b = new unnamed.LiteMessageBuilder(); b.instance = new unnamed.ChipIdList(); return b; }
     public static class DEFAULT_INSTANCE {
         public static void createBuilder() {}
     }

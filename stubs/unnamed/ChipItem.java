@@ -10,6 +10,6 @@ public class ChipItem {
     public unnamed.ChipStyle style;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipItem(); return b; }
     }
 }

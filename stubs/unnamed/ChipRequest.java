@@ -5,6 +5,6 @@ public class ChipRequest {
     public int bitField0;
     public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.ChipRequest(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipScrollEndpoint {
-    public static unnamed.ChipScrollEndpoint EXTENSION;
+    public static unnamed.ChipScrollEndpoint EXTENSION = new unnamed.ChipScrollEndpoint();
     public java.lang.String chipId;
 }

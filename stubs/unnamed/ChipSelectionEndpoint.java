@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipSelectionEndpoint {
-    public static unnamed.ChipSelectionEndpoint EXTENSION;
+    public static unnamed.ChipSelectionEndpoint EXTENSION = new unnamed.ChipSelectionEndpoint();
     public boolean deferIfDetached;
 }

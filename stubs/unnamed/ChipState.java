@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipState {
-    public static unnamed.ChipState DEFAULT;
+    public static unnamed.ChipState DEFAULT = new unnamed.ChipState();
     public static unnamed.ChipState SELECTED;
     public static unnamed.ChipState UNDERSTATED;
     public boolean boldText;

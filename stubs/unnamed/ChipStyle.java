@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipStyle {
-    public static unnamed.ChipStyle DEFAULT_INSTANCE;
+    public static unnamed.ChipStyle DEFAULT_INSTANCE = new unnamed.ChipStyle();
     public static unnamed.ChipStyle STYLE_AI_MODE_CHIP;
     public static unnamed.ChipStyle STYLE_COLOR_BLUE;
     public static unnamed.ChipStyle STYLE_COLOR_GREEN;
@@ -22,9 +22,9 @@ public class ChipStyle {
     public int fieldBits;
     public java.lang.Object styleType;
     public static java.lang.Object value;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipStyle(); return b; }
     public static unnamed.ChipStyle forNumber(java.lang.Object a0) { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipStyle(); return b; }
     }
 }

@@ -5,6 +5,6 @@ public class ChipStyleData {
     public int bitField0;
     public java.lang.Object styleType;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ChipStyleData(); return b; }
     }
 }

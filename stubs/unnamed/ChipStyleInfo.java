@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipStyleInfo {
-    public static unnamed.ChipStyleInfo DEFAULT_INSTANCE;
+    public static unnamed.ChipStyleInfo DEFAULT_INSTANCE = new unnamed.ChipStyleInfo();
     public unnamed.PointBuilder style;
 }

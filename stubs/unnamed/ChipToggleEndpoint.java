@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipToggleEndpoint extends unnamed.ExtensionDescriptor {
-    public static unnamed.ChipToggleEndpoint EXTENSION;
+    public static unnamed.ChipToggleEndpoint EXTENSION = new unnamed.ChipToggleEndpoint();
     public java.lang.String chipId;
     public java.lang.Object deselectCommand;
     public int presenceBits;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChoiceCommand {
     public int bitField0_;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public static java.lang.String label;
     public unnamed.ChoiceOptions options;
     public unnamed.ScreenSpec screen;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChoiceOptions {
-    public static unnamed.ChoiceOptions DEFAULT_INSTANCE;
+    public static unnamed.ChoiceOptions DEFAULT_INSTANCE = new unnamed.ChoiceOptions();
     public unnamed.ByteBlob primary;
     public unnamed.ByteBlob secondary;
 }

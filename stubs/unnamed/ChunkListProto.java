@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChunkListProto {
-    public static unnamed.ChunkListProto DEFAULT_INSTANCE;
+    public static unnamed.ChunkListProto DEFAULT_INSTANCE = new unnamed.ChunkListProto();
     public unnamed.bbym chunks;
 }

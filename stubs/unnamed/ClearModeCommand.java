@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClearModeCommand {
     public int bitField0;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public int mode;
 }

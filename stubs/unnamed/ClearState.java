@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClearState extends unnamed.PageState {
-    public static unnamed.ClearState INSTANCE;
+    public static unnamed.ClearState INSTANCE = new unnamed.ClearState();
 }

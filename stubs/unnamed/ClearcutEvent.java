@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ClearcutEvent extends unnamed.ProtoLite {
-    public static unnamed.ClearcutEvent DEFAULT;
-    public static unnamed.ClearcutEvent DEFAULT_INSTANCE;
-    public static unnamed.ClearcutEvent defaultInstance;
+    public static unnamed.ClearcutEvent DEFAULT = new unnamed.ClearcutEvent();
+    public static unnamed.ClearcutEvent DEFAULT_INSTANCE = new unnamed.ClearcutEvent();
+    public static unnamed.ClearcutEvent defaultInstance = new unnamed.ClearcutEvent();
     public java.lang.Object accessibilityState;
     public java.lang.Object backgroundPlaybackEvent;
     public int bitField0;

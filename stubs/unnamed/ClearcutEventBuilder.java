@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClearcutEventBuilder {
     public com.google.common.util.concurrent.ListenableFuture instance;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
 }

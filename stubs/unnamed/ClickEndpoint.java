@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickEndpoint extends unnamed.CommandModel {
-    public static unnamed.ClickEndpoint DEFAULT_INSTANCE;
+    public static unnamed.ClickEndpoint DEFAULT_INSTANCE = new unnamed.ClickEndpoint();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClickTrackingParams extends unnamed.ExtensionKey {
-    public static unnamed.ClickTrackingParams DEFAULT_INSTANCE;
-    public static unnamed.ClickTrackingParams EXTENSION;
+    public static unnamed.ClickTrackingParams DEFAULT_INSTANCE = new unnamed.ClickTrackingParams();
+    public static unnamed.ClickTrackingParams EXTENSION = new unnamed.ClickTrackingParams();
     public int bitFlags;
     public java.lang.String trackingParams;
     public ClickTrackingParams() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickType {
-    public static unnamed.ClickType DEFAULT;
+    public static unnamed.ClickType DEFAULT = new unnamed.ClickType();
 }

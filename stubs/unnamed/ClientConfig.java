@@ -3,8 +3,8 @@ package unnamed;
 
 public class ClientConfig extends unnamed.ConfigSnapshot {
     public unnamed.ClientConfig customTabsConfig;
-    public static unnamed.ClientConfig DEFAULT;
-    public static unnamed.ClientConfig DEFAULT_INSTANCE;
+    public static unnamed.ClientConfig DEFAULT = new unnamed.ClientConfig();
+    public static unnamed.ClientConfig DEFAULT_INSTANCE = new unnamed.ClientConfig();
     public static unnamed.ClientConfig ENDPOINT_TYPE_CONVERTER;
     public unnamed.AccountSettings accountSettings;
     public unnamed.AudioSettings audioSettings;

@@ -15,9 +15,9 @@ public class ClientData {
     public java.lang.Object viewData;
     public static <R> R toBuilder() { return null; }
     public static class defaultInstance {
-        public static unnamed.LiteBuilder createBuilder() { return null; }
+        public static unnamed.LiteBuilder createBuilder() { unnamed.LiteBuilder b = new unnamed.LiteBuilder(); b.instance = new unnamed.ClientData(); return b; }
     }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ClientData(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientDetails {
-    public static unnamed.ClientDetails DEFAULT_INSTANCE;
+    public static unnamed.ClientDetails DEFAULT_INSTANCE = new unnamed.ClientDetails();
     public unnamed.ProtoBytes token;
 }

@@ -10,9 +10,9 @@ public class ClientEvent {
     public ClientEvent(java.lang.Object a0) {}
     public static <R> R fromChar(char a0) { return null; }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ClientEvent(); return (R) b; }
     }
-    public static ClientEvent DEFAULT_INSTANCE;
+    public static ClientEvent DEFAULT_INSTANCE = new unnamed.ClientEvent();
     public <R> R createBuilder() { return null; }
     public java.lang.Object payload;
     public int payloadCase;

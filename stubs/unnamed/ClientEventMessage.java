@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientEventMessage {
-    public static unnamed.ClientEventMessage DEFAULT_INSTANCE;
+    public static unnamed.ClientEventMessage DEFAULT_INSTANCE = new unnamed.ClientEventMessage();
     public java.lang.Object flagSet;
     public int presenceBits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientIdBytes extends unnamed.ProtoLite {
-    public static unnamed.ClientIdBytes DEFAULT_INSTANCE;
+    public static unnamed.ClientIdBytes DEFAULT_INSTANCE = new unnamed.ClientIdBytes();
 }

@@ -7,6 +7,6 @@ public class ClientIdentity extends unnamed.FlagStore {
     public int idCase;
     public java.lang.Object visitorId;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ClientIdentity(); return (R) b; }
     }
 }

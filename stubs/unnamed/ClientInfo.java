@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientInfo {
-    public static unnamed.ClientInfo DEFAULT;
-    public static unnamed.ClientInfo DEFAULT_INSTANCE;
+    public static unnamed.ClientInfo DEFAULT = new unnamed.ClientInfo();
+    public static unnamed.ClientInfo DEFAULT_INSTANCE = new unnamed.ClientInfo();
     public int bitField0;
     public int bitField0_;
     public static java.lang.Object code;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClientInfoBuilderProto {
     public int bitField0;
-    public static unnamed.ClientInfoBuilderProto defaultInstance;
+    public static unnamed.ClientInfoBuilderProto defaultInstance = new unnamed.ClientInfoBuilderProto();
     public static java.lang.Object value;
 }

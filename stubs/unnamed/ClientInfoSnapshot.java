@@ -5,6 +5,6 @@ public class ClientInfoSnapshot {
     public int bitField0;
     public java.lang.Object clientInfo;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ClientInfoSnapshot(); return b; }
     }
 }

@@ -5,6 +5,6 @@ public class ClientLogEntry {
     public int presenceBits;
     public java.lang.Object requestInfo;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ClientLogEntry(); return b; }
     }
 }

@@ -10,6 +10,6 @@ public class ClientMetadata {
     public <R> R getMetadata(java.lang.Class a0) { return null; }
     public <R> R hasMetadata(java.lang.Class a0) { return null; }
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ClientMetadata(); return (R) b; }
     }
 }

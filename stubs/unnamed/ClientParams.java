@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientParams {
-    public static unnamed.ClientParams DEFAULT;
+    public static unnamed.ClientParams DEFAULT = new unnamed.ClientParams();
     public java.lang.Object clientContext;
     public java.lang.Object clientName;
     public java.lang.Object clientVersion;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientProjectState {
-    public static unnamed.ClientProjectState DEFAULT_INSTANCE;
+    public static unnamed.ClientProjectState DEFAULT_INSTANCE = new unnamed.ClientProjectState();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientSettings extends unnamed.ArgsMessage {
-    public static unnamed.ClientSettings DEFAULT;
-    public static unnamed.ClientSettings DEFAULT_INSTANCE;
+    public static unnamed.ClientSettings DEFAULT = new unnamed.ClientSettings();
+    public static unnamed.ClientSettings DEFAULT_INSTANCE = new unnamed.ClientSettings();
     public int bitField;
     public static unnamed.CallbackExecutor callback;
     public boolean connectionInfoEnabled;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientSettings2 {
-    public static unnamed.ClientSettings2 DEFAULT_INSTANCE;
+    public static unnamed.ClientSettings2 DEFAULT_INSTANCE = new unnamed.ClientSettings2();
     public boolean inAppUpdateEnabled;
-    public static ClientSettings2 DEFAULT;
+    public static ClientSettings2 DEFAULT = new unnamed.ClientSettings2();
     public boolean enabled;
 }

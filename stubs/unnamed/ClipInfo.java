@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipInfo {
-    public static unnamed.ClipInfo DEFAULT_INSTANCE;
+    public static unnamed.ClipInfo DEFAULT_INSTANCE = new unnamed.ClipInfo();
     public unnamed.ByteString2 startOffset;
     public int bitField0;
     public int sourceType;

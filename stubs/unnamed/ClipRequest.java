@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipRequest {
-    public static unnamed.ClipRequest DEFAULT_INSTANCE;
+    public static unnamed.ClipRequest DEFAULT_INSTANCE = new unnamed.ClipRequest();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClipboardCommand {
     public int bitField0_;
     public java.util.Collection commands;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.GeneratedMessageLite.GeneratedExtension();
     public java.lang.Object fallbackCommands;
     public java.lang.String text;
 }

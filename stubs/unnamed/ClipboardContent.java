@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipboardContent {
-    public static unnamed.ClipboardContent DEFAULT_INSTANCE;
+    public static unnamed.ClipboardContent DEFAULT_INSTANCE = new unnamed.ClipboardContent();
     public static java.lang.Object value;
     public int valueCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoWatchState {
-    public static unnamed.CoWatchState DEFAULT;
+    public static unnamed.CoWatchState DEFAULT = new unnamed.CoWatchState();
 }

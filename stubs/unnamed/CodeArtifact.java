@@ -3,5 +3,5 @@ package unnamed;
 
 public class CodeArtifact {
     public java.lang.String artifactId;
-    public static CodeArtifact DEFAULT_INSTANCE;
+    public static CodeArtifact DEFAULT_INSTANCE = new unnamed.CodeArtifact();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CollapsibleAdExtensions {
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.LiteExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CollectionMode {
-    public static unnamed.CollectionMode DEFAULT;
+    public static unnamed.CollectionMode DEFAULT = new unnamed.CollectionMode();
 }

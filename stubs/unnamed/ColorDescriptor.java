@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorDescriptor {
-    public static unnamed.ColorDescriptor DEFAULT_INSTANCE;
+    public static unnamed.ColorDescriptor DEFAULT_INSTANCE = new unnamed.ColorDescriptor();
     public java.lang.Object backgroundColor;
     public java.lang.Object foregroundColor;
     public java.lang.Object secondaryForegroundColor;

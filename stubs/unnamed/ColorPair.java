@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorPair {
-    public static unnamed.ColorPair DEFAULT_INSTANCE;
+    public static unnamed.ColorPair DEFAULT_INSTANCE = new unnamed.ColorPair();
     public int backgroundColor;
     public int textColor;
 }

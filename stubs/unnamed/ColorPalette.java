@@ -3,8 +3,8 @@ package unnamed;
 
 public class ColorPalette extends unnamed.MediaRequest {
     public static unnamed.ColorPalette DEFAULT_FILTER;
-    public static unnamed.ColorPalette DEFAULT_INSTANCE;
-    public static unnamed.ColorPalette a;
+    public static unnamed.ColorPalette DEFAULT_INSTANCE = new unnamed.ColorPalette();
+    public static unnamed.ColorPalette a = new unnamed.ColorPalette();
     public int accentColor;
     public int backgroundColor;
     public int bitField0;
@@ -25,9 +25,9 @@ public class ColorPalette extends unnamed.MediaRequest {
     public ColorPalette() {}
     public ColorPalette(java.lang.Object a0, java.util.List a1) {}
     public static unnamed.SwipeRefreshBinding bind(androidx.swiperefreshlayout.widget.SwipeRefreshLayout a0) { return null; }
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ColorPalette(); return b; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ColorPalette(); return b; }
     }
     public int b;
     public int c;

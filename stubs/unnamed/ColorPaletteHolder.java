@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorPaletteHolder {
-    public static unnamed.ColorPaletteHolder DEFAULT_INSTANCE;
+    public static unnamed.ColorPaletteHolder DEFAULT_INSTANCE = new unnamed.ColorPaletteHolder();
     public unnamed.NamedKind kind;
     public int kindCase;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ColorProto extends unnamed.MessageBuilder2 {
-    public static unnamed.ColorProto DEFAULT;
-    public static unnamed.ColorProto DEFAULT_INSTANCE;
+    public static unnamed.ColorProto DEFAULT = new unnamed.ColorProto();
+    public static unnamed.ColorProto DEFAULT_INSTANCE = new unnamed.ColorProto();
     public java.lang.Object alpha;
     public int bitField0;
     public float blue;
     public float bottom;
-    public static unnamed.ColorProto defaultInstance;
+    public static unnamed.ColorProto defaultInstance = new unnamed.ColorProto();
     public float green;
     public float left;
     public java.lang.String name;
@@ -17,6 +17,6 @@ public class ColorProto extends unnamed.MessageBuilder2 {
     public float right;
     public float top;
     public static java.lang.String value;
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ColorProto(); return b; }
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

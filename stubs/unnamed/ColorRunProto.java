@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorRunProto {
-    public static unnamed.ColorRunProto DEFAULT_INSTANCE;
+    public static unnamed.ColorRunProto DEFAULT_INSTANCE = new unnamed.ColorRunProto();
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSet {
-    public static unnamed.ColorSet DEFAULT_INSTANCE;
+    public static unnamed.ColorSet DEFAULT_INSTANCE = new unnamed.ColorSet();
     public int primary;
     public int secondary;
     public int tint;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorTheme extends unnamed.GlobalsWrapper {
-    public static unnamed.ColorTheme DEFAULT_INSTANCE;
+    public static unnamed.ColorTheme DEFAULT_INSTANCE = new unnamed.ColorTheme();
     public static java.lang.Object value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandAction implements java.util.function.Consumer {
-    public static unnamed.CommandAction DEFAULT_INSTANCE;
+    public static unnamed.CommandAction DEFAULT_INSTANCE = new unnamed.CommandAction();
     public unnamed.AlertAction alert;
     public int bitField0_;
     public unnamed.InnertubeCommand command;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandArgs extends unnamed.CommandMessage {
-    public static unnamed.CommandArgs DEFAULT_INSTANCE;
-    public static unnamed.CommandArgs EMPTY;
+    public static unnamed.CommandArgs DEFAULT_INSTANCE = new unnamed.CommandArgs();
+    public static unnamed.CommandArgs EMPTY = new unnamed.CommandArgs();
     public int caseId;
     public java.lang.Object value;
     public static java.lang.Object get(java.util.Map a0, java.lang.String a1) { return null; }

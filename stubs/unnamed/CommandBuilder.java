@@ -2,13 +2,12 @@
 package unnamed;
 
 public class CommandBuilder extends unnamed.bbxo {
-    public java.lang.Object instance;
     public CommandBuilder() {}
     public CommandBuilder(java.lang.Object a0) { instance = a0; }
     public void add(unnamed.TrackPointProto a0) {}
     public <R> R addAllEntries(java.lang.Iterable a0) { return null; }
     public void addElement(unnamed.EndpointItem a0) {}
-    public void addItem(unnamed.CommandBuilder a0) {}
+    public void addItem(java.lang.Object a0) { ((unnamed.EndpointList) instance).items.add(a0); }
     public void addTrackPoint(java.lang.Object a0) {}
     public <R> R build() { return (R) instance; }
     public void clearExtension(unnamed.SurveyFollowUpCommand a0) {}

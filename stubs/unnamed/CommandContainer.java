@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandContainer extends unnamed.CommandMessage {
-    public static unnamed.CommandContainer DEFAULT_INSTANCE;
+    public static unnamed.CommandContainer DEFAULT_INSTANCE = new unnamed.CommandContainer();
     public int bitField0;
     public unnamed.ByteData payload;
 }

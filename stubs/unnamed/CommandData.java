@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandData extends unnamed.ProtoMessage {
-    public static unnamed.CommandData DEFAULT_INSTANCE;
+    public static unnamed.CommandData DEFAULT_INSTANCE = new unnamed.CommandData();
     public java.lang.Object instance;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandEndpoint extends unnamed.CommandMessage implements unnamed.Endpoint {
-    public static unnamed.CommandEndpoint DEFAULT_INSTANCE;
-    public static unnamed.CommandEndpoint DEFAULT;
+    public static unnamed.CommandEndpoint DEFAULT_INSTANCE = new unnamed.CommandEndpoint();
+    public static unnamed.CommandEndpoint DEFAULT = new unnamed.CommandEndpoint();
     public static unnamed.azoo a;
     public unnamed.ByteBlob clickTrackingParams;
     public static unnamed.ExtensibleMessage defaultInstance;

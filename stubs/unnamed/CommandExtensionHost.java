@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandExtensionHost {
-    public static unnamed.CommandExtensionHost DEFAULT_INSTANCE;
+    public static unnamed.CommandExtensionHost DEFAULT_INSTANCE = new unnamed.CommandExtensionHost();
 }

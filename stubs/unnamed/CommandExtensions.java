@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandExtensions extends unnamed.ExtensionKey {
-    public static unnamed.CommandExtensions DESCRIPTOR;
+    public static unnamed.CommandExtensions DESCRIPTOR = new unnamed.CommandExtensions();
     public static unnamed.bbxs commandExtension;
     public static unnamed.bbxs endpoint;
     public static <R> R getExtension(unnamed.InnertubeCommand a0, unnamed.ExtensionLite a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandLayout {
-    public static unnamed.CommandLayout DEFAULT;
+    public static unnamed.CommandLayout DEFAULT = new unnamed.CommandLayout();
 }

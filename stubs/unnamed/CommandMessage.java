@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandMessage extends unnamed.ExtendableMessage {
-    public static unnamed.CommandMessage DEFAULT;
+    public static unnamed.CommandMessage DEFAULT = new unnamed.CommandMessage();
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
     public unnamed.AccessibilityWrapper accessibilityOff;
     public unnamed.AccessibilityWrapper accessibilityOn;

@@ -6,6 +6,6 @@ public class CommandOptions {
     public static unnamed.bbxs extension;
     public int presenceBits;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CommandOptions(); return b; }
     }
 }

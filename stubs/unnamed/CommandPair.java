@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandPair extends unnamed.bbxd {
-    public static unnamed.CommandPair EXTENSION;
+    public static unnamed.CommandPair EXTENSION = new unnamed.CommandPair();
     public com.google.protos.youtube.elements.CommandOuterClass$Command awaitedCommand;
     public int bitField0_;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;

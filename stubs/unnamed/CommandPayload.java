@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandPayload extends unnamed.PayloadHolder {
-    public static unnamed.CommandPayload DEFAULT_INSTANCE;
+    public static unnamed.CommandPayload DEFAULT_INSTANCE = new unnamed.CommandPayload();
     public int bits;
     public unnamed.CommandMessage command;
     public java.util.Collection items;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CommandProto extends unnamed.ExtendableProto implements unnamed.Endpoint {
-    public static unnamed.CommandProto DEFAULT_INSTANCE;
+    public static unnamed.CommandProto DEFAULT_INSTANCE = new unnamed.CommandProto();
     public static unnamed.RendererStateListener a;
     public int bitField0;
     public unnamed.CommandMetadata commandMetadata;
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.CommandProto defaultInstance = new unnamed.CommandProto();
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList fields;
     public unnamed.ExtensionFieldSet l;

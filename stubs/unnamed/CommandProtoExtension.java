@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandProtoExtension {
-    public static unnamed.CommandProtoExtension EXTENSION;
+    public static unnamed.CommandProtoExtension EXTENSION = new unnamed.CommandProtoExtension();
 }

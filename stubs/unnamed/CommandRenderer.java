@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandRenderer extends unnamed.ProtoLite {
-    public static unnamed.CommandRenderer DEFAULT_INSTANCE;
+    public static unnamed.CommandRenderer DEFAULT_INSTANCE = new unnamed.CommandRenderer();
     public int bitField0;
     public unnamed.ExtendableProto command;
     public boolean isSelected;

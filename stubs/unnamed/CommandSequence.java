@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandSequence {
-    public static unnamed.CommandSequence EXTENSION;
-    public static java.lang.Object commandSequence;
+    public static unnamed.CommandSequence EXTENSION = new unnamed.CommandSequence();
+    public static java.lang.Object commandSequence = new unnamed.ExtensionField();
     public unnamed.ProtoList commands;
     public static java.lang.Object extension;
     public static class DEFAULT_INSTANCE {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandSequenceEndpoint {
-    public static unnamed.CommandSequenceEndpoint EXTENSION;
+    public static unnamed.CommandSequenceEndpoint EXTENSION = new unnamed.CommandSequenceEndpoint();
     public java.util.Collection commands;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandSpec {
-    public static unnamed.CommandSpec DEFAULT_INSTANCE;
+    public static unnamed.CommandSpec DEFAULT_INSTANCE = new unnamed.CommandSpec();
 }

@@ -9,6 +9,6 @@ public class CommandStartedEvent {
     public int eventCase;
     public java.lang.Object senderState;
     public java.lang.Object timestamp;
-    public static CommandStartedEvent DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static CommandStartedEvent DEFAULT_INSTANCE = new unnamed.CommandStartedEvent();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

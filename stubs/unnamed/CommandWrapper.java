@@ -3,10 +3,10 @@ package unnamed;
 
 public class CommandWrapper extends unnamed.CommandProto {
     public static unnamed.ProtoLite DEFAULT;
-    public static unnamed.CommandWrapper DEFAULT_INSTANCE;
+    public static unnamed.CommandWrapper DEFAULT_INSTANCE = new unnamed.CommandWrapper();
     public unnamed.ActionCommand command;
     public unnamed.ElementProto element;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.LiteExtension();
     public unnamed.ExtensionSet extensions;
     public int payloadCase;
     public int presenceBits;

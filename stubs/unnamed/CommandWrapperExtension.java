@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandWrapperExtension {
-    public static unnamed.CommandWrapperExtension EXTENSION;
+    public static unnamed.CommandWrapperExtension EXTENSION = new unnamed.CommandWrapperExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentActionCommand {
-    public static unnamed.CommentActionCommand EXTENSION;
+    public static unnamed.CommentActionCommand EXTENSION = new unnamed.CommentActionCommand();
     public java.lang.String action;
     public unnamed.ProtoList actions;
     public java.util.List onSuccessCommands;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentDialogRenderer {
-    public static unnamed.CommentDialogRenderer DEFAULT;
+    public static unnamed.CommentDialogRenderer DEFAULT = new unnamed.CommentDialogRenderer();
     public unnamed.ExtendableProto actionButton;
     public unnamed.BadgeTextRun badge;
     public unnamed.ButtonWrapper cancelButton;

@@ -14,6 +14,6 @@ public class CommentProto {
     public boolean n;
     public boolean o;
     public static class a {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CommentProto(); return b; }
     }
 }

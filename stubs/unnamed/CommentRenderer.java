@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentRenderer extends unnamed.bbxp {
     public java.lang.String commentId;
-    public static unnamed.CommentRenderer defaultInstance;
+    public static unnamed.CommentRenderer defaultInstance = new unnamed.CommentRenderer();
     public boolean selected;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentReplyDialogRenderer {
-    public static unnamed.CommentReplyDialogRenderer DEFAULT;
+    public static unnamed.CommentReplyDialogRenderer DEFAULT = new unnamed.CommentReplyDialogRenderer();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentThread {
     public int bitField0;
-    public static unnamed.CommentThread defaultInstance;
+    public static unnamed.CommentThread defaultInstance = new unnamed.CommentThread();
     public unnamed.ThreadKey threadKey;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentThreadUpdatedCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionField();
     public int flags;
     public java.lang.String threadId;
 }

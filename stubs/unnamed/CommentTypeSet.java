@@ -6,6 +6,6 @@ public class CommentTypeSet {
     public byte d;
     public unnamed.bbyd e;
     public static class b {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CommentTypeSet(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentsConfig {
-    public static unnamed.CommentsConfig DEFAULT_INSTANCE;
+    public static unnamed.CommentsConfig DEFAULT_INSTANCE = new unnamed.CommentsConfig();
     public unnamed.CreationOptions creationOptions;
     public boolean enabled;
 }

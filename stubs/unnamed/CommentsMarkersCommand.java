@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentsMarkersCommand {
-    public static unnamed.CommentsMarkersCommand EXTENSION;
+    public static unnamed.CommentsMarkersCommand EXTENSION = new unnamed.CommentsMarkersCommand();
     public int bitField0;
     public static boolean enabled;
     public java.lang.String markersKey;

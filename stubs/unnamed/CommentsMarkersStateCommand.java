@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentsMarkersStateCommand {
-    public static unnamed.CommentsMarkersStateCommand EXTENSION;
+    public static unnamed.CommentsMarkersStateCommand EXTENSION = new unnamed.CommentsMarkersStateCommand();
     public int bitField0;
     public unnamed.SlideState state;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComparableOperation {
-    public static unnamed.ComparableOperation DEFAULT_INSTANCE;
+    public static unnamed.ComparableOperation DEFAULT_INSTANCE = new unnamed.ComparableOperation();
 }

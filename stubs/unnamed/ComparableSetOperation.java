@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComparableSetOperation {
-    public static unnamed.ComparableSetOperation DEFAULT_INSTANCE;
+    public static unnamed.ComparableSetOperation DEFAULT_INSTANCE = new unnamed.ComparableSetOperation();
     public unnamed.ComparableOperation comparableOperation;
     public java.lang.String identifier;
     public java.lang.String sectionTargetId;

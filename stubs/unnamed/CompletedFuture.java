@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompletedFuture extends com.google.common.util.concurrent.AbstractFuture {
-    public static unnamed.CompletedFuture EMPTY;
+    public static unnamed.CompletedFuture EMPTY = new unnamed.CompletedFuture();
     public static unnamed.CompletedFuture NULL_VALUE;
     public CompletedFuture() {}
     public CompletedFuture(java.lang.Integer a0) {}

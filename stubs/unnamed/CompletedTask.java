@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletedTask extends unnamed.CompletableTask {
-    public static unnamed.CompletedTask INSTANCE;
+    public static unnamed.CompletedTask INSTANCE = new unnamed.CompletedTask();
 }

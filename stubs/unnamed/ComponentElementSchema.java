@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentElementSchema {
-    public static unnamed.ComponentElementSchema INSTANCE;
+    public static unnamed.ComponentElementSchema INSTANCE = new unnamed.ComponentElementSchema();
 }

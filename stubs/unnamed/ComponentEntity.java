@@ -10,6 +10,6 @@ public class ComponentEntity {
     public java.lang.Object smartDownloadsQuality;
     public unnamed.SectionProto type;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.ComponentEntity(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentEntrySchema {
-    public static unnamed.ComponentEntrySchema INSTANCE;
+    public static unnamed.ComponentEntrySchema INSTANCE = new unnamed.ComponentEntrySchema();
 }

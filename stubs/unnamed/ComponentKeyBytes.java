@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentKeyBytes {
-    public static unnamed.ComponentKeyBytes DEFAULT_INSTANCE;
+    public static unnamed.ComponentKeyBytes DEFAULT_INSTANCE = new unnamed.ComponentKeyBytes();
     public java.lang.Object bytes_;
     public unnamed.ProtoBytes payload;
     public int presenceBits;

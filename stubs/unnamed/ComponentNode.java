@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentNode {
-    public static unnamed.ComponentNode EXTENSION;
+    public static unnamed.ComponentNode EXTENSION = new unnamed.ComponentNode();
     public unnamed.bbxp child;
 }

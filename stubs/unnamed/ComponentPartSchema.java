@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentPartSchema {
-    public static unnamed.ComponentPartSchema INSTANCE;
+    public static unnamed.ComponentPartSchema INSTANCE = new unnamed.ComponentPartSchema();
 }

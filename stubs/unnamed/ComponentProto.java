@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.ComponentProto defaultInstance;
+    public static unnamed.ComponentProto defaultInstance = new unnamed.ComponentProto();
     public static boolean enabled;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object first;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentRecordSchema {
-    public static unnamed.ComponentRecordSchema INSTANCE;
+    public static unnamed.ComponentRecordSchema INSTANCE = new unnamed.ComponentRecordSchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentSegmentSchema {
-    public static unnamed.ComponentSegmentSchema INSTANCE;
+    public static unnamed.ComponentSegmentSchema INSTANCE = new unnamed.ComponentSegmentSchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentSubMessageSchema {
-    public static unnamed.ComponentSubMessageSchema INSTANCE;
+    public static unnamed.ComponentSubMessageSchema INSTANCE = new unnamed.ComponentSubMessageSchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentValueProto extends unnamed.ProtoLite {
-    public static unnamed.ComponentValueProto DEFAULT_INSTANCE;
+    public static unnamed.ComponentValueProto DEFAULT_INSTANCE = new unnamed.ComponentValueProto();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentVariantSchema {
-    public static unnamed.ComponentVariantSchema INSTANCE;
+    public static unnamed.ComponentVariantSchema INSTANCE = new unnamed.ComponentVariantSchema();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Composition extends unnamed.ProtoLite {
-    public static unnamed.Composition DEFAULT;
-    public static unnamed.Composition DEFAULT_INSTANCE;
+    public static unnamed.Composition DEFAULT = new unnamed.Composition();
+    public static unnamed.Composition DEFAULT_INSTANCE = new unnamed.Composition();
     public unnamed.ProtoList assetList;
     public int bitField;
     public int bitField0_;
@@ -12,7 +12,7 @@ public class Composition extends unnamed.ProtoLite {
     public float cropLeft;
     public float cropRight;
     public float cropTop;
-    public static unnamed.Composition defaultInstance;
+    public static unnamed.Composition defaultInstance = new unnamed.Composition();
     public java.util.List elements;
     public java.util.List<unnamed.MediaItem2> getElementsList() { return elements; }
     public java.lang.Object effects;

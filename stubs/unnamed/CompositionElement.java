@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionElement {
-    public static unnamed.CompositionElement DEFAULT_INSTANCE;
+    public static unnamed.CompositionElement DEFAULT_INSTANCE = new unnamed.CompositionElement();
     public int contentCase_;
     public java.lang.Object content_;
     public java.lang.Object elementId;

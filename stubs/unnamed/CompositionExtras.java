@@ -3,6 +3,6 @@ package unnamed;
 
 public class CompositionExtras {
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ExtendableProtoBuilder createBuilder() { return null; }
+        public static unnamed.ExtendableProtoBuilder createBuilder() { unnamed.ExtendableProtoBuilder b = new unnamed.ExtendableProtoBuilder(); b.instance = new unnamed.CompositionExtras(); return b; }
     }
 }

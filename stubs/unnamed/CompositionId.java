@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CompositionId {
-    public static unnamed.CompositionId DEFAULT_INSTANCE;
-    public static unnamed.CompositionId a;
-    public static unnamed.CompositionId defaultInstance;
+    public static unnamed.CompositionId DEFAULT_INSTANCE = new unnamed.CompositionId();
+    public static unnamed.CompositionId a = new unnamed.CompositionId();
+    public static unnamed.CompositionId defaultInstance = new unnamed.CompositionId();
     public static java.lang.String value;
     public <R> R oY() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ConfigDefaults {
     public static unnamed.bbxu DEFAULT;
-    public static unnamed.ConfigDefaults INSTANCE;
+    public static unnamed.ConfigDefaults INSTANCE = new unnamed.ConfigDefaults();
     public static <R> R create(unnamed.ApiConfig a0, unnamed.Tracker a1) { return null; }
 }

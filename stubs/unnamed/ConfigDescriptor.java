@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigDescriptor {
-    public static ConfigDescriptor DEFAULT;
+    public static ConfigDescriptor DEFAULT = new unnamed.ConfigDescriptor();
     public int flags;
 }

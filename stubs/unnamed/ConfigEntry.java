@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConfigEntry extends unnamed.ExtensionDescriptor {
-    public static unnamed.ConfigEntry DEFAULT_INSTANCE;
-    public static unnamed.ConfigEntry EXTENSION;
+    public static unnamed.ConfigEntry DEFAULT_INSTANCE = new unnamed.ConfigEntry();
+    public static unnamed.ConfigEntry EXTENSION = new unnamed.ConfigEntry();
     public int bitField0;
     public unnamed.FollowUpCommand command;
     public java.lang.Object entryType;
@@ -16,7 +16,7 @@ public class ConfigEntry extends unnamed.ExtensionDescriptor {
     public unnamed.ProtoMessage setting;
     public static java.lang.Object value;
     public int valueCase;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ConfigEntry(); return (R) b; }
     public <R> R getId() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

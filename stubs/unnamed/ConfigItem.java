@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigItem {
-    public static unnamed.ConfigItem DEFAULT_INSTANCE;
+    public static unnamed.ConfigItem DEFAULT_INSTANCE = new unnamed.ConfigItem();
     public int bits;
     public java.lang.Object stateStream;
     public static unnamed.AccessibilityLabel value;

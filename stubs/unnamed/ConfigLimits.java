@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigLimits {
-    public static unnamed.ConfigLimits DEFAULT_INSTANCE;
+    public static unnamed.ConfigLimits DEFAULT_INSTANCE = new unnamed.ConfigLimits();
     public int maxItems;
 }

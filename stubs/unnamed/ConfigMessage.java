@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigMessage {
-    public static unnamed.ConfigMessage DEFAULT_INSTANCE;
+    public static unnamed.ConfigMessage DEFAULT_INSTANCE = new unnamed.ConfigMessage();
     public int bitField0;
     public boolean enabledByDefault;
     public unnamed.ArgsMessage command;

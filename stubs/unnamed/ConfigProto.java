@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigProto {
-    public static unnamed.ConfigProto DEFAULT_INSTANCE;
+    public static unnamed.ConfigProto DEFAULT_INSTANCE = new unnamed.ConfigProto();
     public int bitField0;
     public java.lang.Object downloadSettings;
     public java.lang.Object playbackSettings;

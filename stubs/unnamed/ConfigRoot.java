@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigRoot {
-    public static unnamed.ConfigRoot DEFAULT_INSTANCE;
+    public static unnamed.ConfigRoot DEFAULT_INSTANCE = new unnamed.ConfigRoot();
     public unnamed.TextArtStyle defaultStyle;
     public unnamed.FormattedText doneTitle;
     public unnamed.EnhanceOptions enhanceOptions;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmDialogProto {
-    public static unnamed.ConfirmDialogProto DEFAULT_INSTANCE;
+    public static unnamed.ConfirmDialogProto DEFAULT_INSTANCE = new unnamed.ConfirmDialogProto();
     public int bitField0_;
     public java.lang.Object cancelButton;
     public java.lang.Object cancelable;
@@ -11,6 +11,6 @@ public class ConfirmDialogProto {
     public java.lang.Object messages;
     public java.lang.String title;
     public void ensureMessagesIsMutable() {}
-    public unnamed.bbxm createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public unnamed.ProtoList additionalItems;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmDialogRenderer extends unnamed.ProtoLite {
-    public static unnamed.ConfirmDialogRenderer DEFAULT_INSTANCE;
+    public static unnamed.ConfirmDialogRenderer DEFAULT_INSTANCE = new unnamed.ConfirmDialogRenderer();
     public java.util.Collection additionalItems;
     public int bitField;
     public int bitField0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmationWrapper {
-    public static unnamed.ConfirmationWrapper DEFAULT_INSTANCE;
+    public static unnamed.ConfirmationWrapper DEFAULT_INSTANCE = new unnamed.ConfirmationWrapper();
     public static java.lang.Object value;
     public int valueCase;
 }

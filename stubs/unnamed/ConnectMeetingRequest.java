@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectMeetingRequest {
-    public static unnamed.ConnectMeetingRequest DEFAULT_INSTANCE;
+    public static unnamed.ConnectMeetingRequest DEFAULT_INSTANCE = new unnamed.ConnectMeetingRequest();
 }

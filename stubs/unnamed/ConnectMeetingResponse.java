@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectMeetingResponse {
-    public static unnamed.ConnectMeetingResponse DEFAULT_INSTANCE;
+    public static unnamed.ConnectMeetingResponse DEFAULT_INSTANCE = new unnamed.ConnectMeetingResponse();
 }

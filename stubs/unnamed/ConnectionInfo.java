@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectionInfo {
-    public static unnamed.ConnectionInfo DEFAULT_INSTANCE;
+    public static unnamed.ConnectionInfo DEFAULT_INSTANCE = new unnamed.ConnectionInfo();
     public static unnamed.ConnectionInfo VISUAL_SOURCE_TYPE_UNKNOWN;
     public int bitField0;
     public unnamed.CommandProto command;
@@ -27,7 +27,7 @@ public class ConnectionInfo {
     public java.lang.String title;
     public static unnamed.WrappedValue value;
     public unnamed.VisualSourceType visualSourceType;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MergedProtoBuilder b = new unnamed.MergedProtoBuilder(); b.instance = new unnamed.ConnectionInfo(); return (R) b; }
     public static unnamed.ConnectionInfo forNumber(java.lang.Object a0) { return null; }
     public static <R> R toBuilder() { return null; }
 }

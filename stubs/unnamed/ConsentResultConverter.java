@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConsentResultConverter {
-    public static unnamed.ConsentResultConverter INSTANCE;
+    public static unnamed.ConsentResultConverter INSTANCE = new unnamed.ConsentResultConverter();
     public com.google.common.base.Converter converter() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstantProviderHolder {
-    public static unnamed.ConstantProviderHolder INSTANCE;
+    public static unnamed.ConstantProviderHolder INSTANCE = new unnamed.ConstantProviderHolder();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContainerConfig {
-    public static unnamed.ContainerConfig DEFAULT_INSTANCE;
+    public static unnamed.ContainerConfig DEFAULT_INSTANCE = new unnamed.ContainerConfig();
     public int bitField0_;
     public unnamed.ConfigEntry entry;
 }

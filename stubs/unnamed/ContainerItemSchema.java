@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerItemSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ContainerItemSchema INSTANCE;
+    public static unnamed.ContainerItemSchema INSTANCE = new unnamed.ContainerItemSchema();
 }

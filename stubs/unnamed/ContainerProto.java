@@ -5,7 +5,7 @@ public class ContainerProto extends unnamed.MessageBuilder2 {
     public java.lang.Object asset;
     public int bitField0;
     public unnamed.ContainerConfig config;
-    public static unnamed.ContainerProto defaultInstance;
+    public static unnamed.ContainerProto defaultInstance = new unnamed.ContainerProto();
     public int flags;
     public unnamed.ByteString2 height;
     public unnamed.ByteString2 layout;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ContainerSchema INSTANCE;
+    public static unnamed.ContainerSchema INSTANCE = new unnamed.ContainerSchema();
 }

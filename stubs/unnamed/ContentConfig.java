@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentConfig {
-    public static unnamed.ContentConfig DEFAULT;
+    public static unnamed.ContentConfig DEFAULT = new unnamed.ContentConfig();
     public java.lang.Object flag1073810994;
 }

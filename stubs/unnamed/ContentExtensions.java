@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentExtensions {
-    public static java.lang.Object contentModel;
+    public static java.lang.Object contentModel = new unnamed.ExtensionField();
 }

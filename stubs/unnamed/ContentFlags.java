@@ -6,6 +6,6 @@ public class ContentFlags {
     public static boolean enabled;
     public java.lang.Object extra;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ContentFlags(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentIdSection {
-    public static unnamed.ContentIdSection DEFAULT_INSTANCE;
+    public static unnamed.ContentIdSection DEFAULT_INSTANCE = new unnamed.ContentIdSection();
     public java.lang.String contentId;
 }

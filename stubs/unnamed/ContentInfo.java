@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentInfo {
-    public static unnamed.ContentInfo DEFAULT_INSTANCE;
+    public static unnamed.ContentInfo DEFAULT_INSTANCE = new unnamed.ContentInfo();
     public int bitField;
     public unnamed.IconSpec icon;
     public unnamed.ContentKind kind;

@@ -7,7 +7,7 @@ public class ContentSpec {
     public static unnamed.ContentSpec forNumber(java.lang.Object a0) { return null; }
     public boolean isContentEnabled() { return false; }
     public boolean isContentForced() { return false; }
-    public static unnamed.ContentSpec DEFAULT_INSTANCE;
+    public static unnamed.ContentSpec DEFAULT_INSTANCE = new unnamed.ContentSpec();
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
     public unnamed.ContentRef contentRef;
     public int kind;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentsWrapper {
-    public static unnamed.ContentsWrapper DEFAULT_INSTANCE;
+    public static unnamed.ContentsWrapper DEFAULT_INSTANCE = new unnamed.ContentsWrapper();
     public java.lang.Object contents;
     public int contentsCase;
 }

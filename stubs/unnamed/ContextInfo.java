@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextInfo {
-    public static unnamed.ContextInfo DEFAULT_INSTANCE;
+    public static unnamed.ContextInfo DEFAULT_INSTANCE = new unnamed.ContextInfo();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextItemList extends unnamed.ProtoLite {
-    public static unnamed.ContextItemList DEFAULT_INSTANCE;
+    public static unnamed.ContextItemList DEFAULT_INSTANCE = new unnamed.ContextItemList();
     public unnamed.ProtoList c;
 }

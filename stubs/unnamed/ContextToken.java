@@ -3,6 +3,6 @@ package unnamed;
 
 public class ContextToken {
     public java.lang.Object defaultEntries;
-    public static ContextToken DEFAULT_INSTANCE;
+    public static ContextToken DEFAULT_INSTANCE = new unnamed.ContextToken();
     public long ttlSeconds;
 }

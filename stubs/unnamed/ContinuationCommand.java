@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationCommand extends unnamed.NavigationEndpoint implements unnamed.Endpoint {
-    public static unnamed.ContinuationCommand DEFAULT_INSTANCE;
+    public static unnamed.ContinuationCommand DEFAULT_INSTANCE = new unnamed.ContinuationCommand();
     public int bitField0;
     public java.lang.Object continuationToken;
     public boolean keepExistingItems;

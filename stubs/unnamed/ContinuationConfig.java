@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationConfig {
-    public static unnamed.ContinuationConfig DEFAULT_INSTANCE;
+    public static unnamed.ContinuationConfig DEFAULT_INSTANCE = new unnamed.ContinuationConfig();
     public boolean reverseOrder;
 }

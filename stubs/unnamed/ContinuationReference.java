@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationReference {
-    public static unnamed.ContinuationReference DEFAULT_INSTANCE;
+    public static unnamed.ContinuationReference DEFAULT_INSTANCE = new unnamed.ContinuationReference();
     public int presenceBits;
     public unnamed.BrowseResult response;
 }

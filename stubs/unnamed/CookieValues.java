@@ -4,6 +4,6 @@ package unnamed;
 public class CookieValues {
     public unnamed.ProtoList values;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CookieValues(); return (R) b; }
     }
 }

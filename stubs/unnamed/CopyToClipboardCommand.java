@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CopyToClipboardCommand extends unnamed.bbxd {
-    public static unnamed.CopyToClipboardCommand EXTENSION;
+    public static unnamed.CopyToClipboardCommand EXTENSION = new unnamed.CopyToClipboardCommand();
     public int bitField0_;
     public unnamed.ClipboardContent content;
 }

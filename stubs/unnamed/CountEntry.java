@@ -3,5 +3,5 @@ package unnamed;
 
 public class CountEntry {
     public int count;
-    public static CountEntry DEFAULT;
+    public static CountEntry DEFAULT = new unnamed.CountEntry();
 }

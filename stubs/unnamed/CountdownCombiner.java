@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CountdownCombiner {
-    public static unnamed.CountdownCombiner INSTANCE;
+    public static unnamed.CountdownCombiner INSTANCE = new unnamed.CountdownCombiner();
 }

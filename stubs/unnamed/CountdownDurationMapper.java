@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CountdownDurationMapper {
-    public static unnamed.CountdownDurationMapper INSTANCE;
+    public static unnamed.CountdownDurationMapper INSTANCE = new unnamed.CountdownDurationMapper();
 }

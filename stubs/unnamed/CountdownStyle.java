@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountdownStyle {
-    public static unnamed.CountdownStyle DEFAULT_INSTANCE;
+    public static unnamed.CountdownStyle DEFAULT_INSTANCE = new unnamed.CountdownStyle();
     public long animationDuration;
     public int bitField0;
     public unnamed.LabelText defaultCountText;

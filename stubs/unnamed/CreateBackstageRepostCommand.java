@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreateBackstageRepostCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.ExtensionMessage renderer;
 }

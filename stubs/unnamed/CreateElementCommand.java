@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreateElementCommand extends unnamed.ResolverSpec {
-    public static unnamed.CreateElementCommand DESCRIPTOR;
+    public static unnamed.CreateElementCommand DESCRIPTOR = new unnamed.CreateElementCommand();
     public java.lang.String content;
     public java.lang.String description;
     public java.lang.Object priority;

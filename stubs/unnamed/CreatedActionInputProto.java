@@ -7,6 +7,6 @@ public class CreatedActionInputProto extends unnamed.ResultCollector {
     public unnamed.bbyg inputIngredientIndexes;
     public unnamed.TransferMetadata metadata;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CreatedActionInputProto(); return b; }
     }
 }

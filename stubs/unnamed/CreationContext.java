@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationContext {
-    public static unnamed.CreationContext DEFAULT_INSTANCE;
+    public static unnamed.CreationContext DEFAULT_INSTANCE = new unnamed.CreationContext();
     public java.lang.Object surface;
 }

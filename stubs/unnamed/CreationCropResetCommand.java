@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationCropResetCommand {
-    public static java.lang.Object creationCropResetCommand;
+    public static java.lang.Object creationCropResetCommand = new unnamed.MessageExtension();
 }

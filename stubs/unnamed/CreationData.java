@@ -5,6 +5,6 @@ public class CreationData {
     public java.lang.Object eventParams;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CreationData(); return (R) b; }
     }
 }

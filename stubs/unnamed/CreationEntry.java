@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationEntry {
-    public static unnamed.CreationEntry EXTENSION;
+    public static unnamed.CreationEntry EXTENSION = new unnamed.CreationEntry();
     public unnamed.bbxp content;
 }

@@ -6,6 +6,6 @@ public class CreationInteraction {
     public java.lang.Object payload;
     public int payloadCase;
     public java.lang.Object variantId;
-    public static CreationInteraction DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static CreationInteraction DEFAULT_INSTANCE = new unnamed.CreationInteraction();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

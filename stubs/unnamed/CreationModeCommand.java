@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationModeCommand {
     public int creationMode;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

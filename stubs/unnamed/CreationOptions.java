@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationOptions {
-    public static unnamed.CreationOptions DEFAULT;
+    public static unnamed.CreationOptions DEFAULT = new unnamed.CreationOptions();
     public boolean cameraEnabled;
     public boolean emojiEnabled;
     public boolean tabletLayout;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationPart {
-    public static unnamed.CreationPart DEFAULT_INSTANCE;
+    public static unnamed.CreationPart DEFAULT_INSTANCE = new unnamed.CreationPart();
     public int bitField0;
 }

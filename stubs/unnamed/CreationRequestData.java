@@ -17,6 +17,6 @@ public class CreationRequestData {
     public java.lang.Object stickerConfig;
     public unnamed.TextConfig text;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CreationRequestData(); return (R) b; }
     }
 }

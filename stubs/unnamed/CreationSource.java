@@ -10,6 +10,6 @@ public class CreationSource extends unnamed.RecordedSource {
     public unnamed.ByteBlob subtitle;
     public unnamed.ByteBlob title;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.CreationSource(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationSuggestion {
-    public static unnamed.CreationSuggestion defaultInstance;
+    public static unnamed.CreationSuggestion defaultInstance = new unnamed.CreationSuggestion();
 }

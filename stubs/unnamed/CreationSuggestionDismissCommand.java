@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationSuggestionDismissCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.CreationSuggestion suggestion;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationTransaction {
-    public static unnamed.CreationTransaction defaultInstance;
+    public static unnamed.CreationTransaction defaultInstance = new unnamed.CreationTransaction();
     public unnamed.CompositionId orchestrationId;
     public int presenceBits;
 }

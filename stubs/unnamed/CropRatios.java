@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CropRatios {
-    public static unnamed.CropRatios DEFAULT_INSTANCE;
+    public static unnamed.CropRatios DEFAULT_INSTANCE = new unnamed.CropRatios();
 }

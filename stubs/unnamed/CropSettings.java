@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropSettings extends unnamed.IdentityIdSetView {
-    public static unnamed.CropSettings DEFAULT_INSTANCE;
+    public static unnamed.CropSettings DEFAULT_INSTANCE = new unnamed.CropSettings();
     public unnamed.ExperimentFlagReader flags;
     public boolean resetOnlyWhenPinching() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropSettingsHolder {
-    public static unnamed.CropSettingsHolder DEFAULT_INSTANCE;
+    public static unnamed.CropSettingsHolder DEFAULT_INSTANCE = new unnamed.CropSettingsHolder();
     public int presenceBits;
     public unnamed.CropSettings settings;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CropSpec {
-    public static unnamed.CropSpec DEFAULT_INSTANCE;
+    public static unnamed.CropSpec DEFAULT_INSTANCE = new unnamed.CropSpec();
     public java.lang.Object formatValue;
 }

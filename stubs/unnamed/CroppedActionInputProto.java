@@ -6,6 +6,6 @@ public class CroppedActionInputProto {
     public java.lang.Object digitalSourceType;
     public java.lang.Object metadata;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.CroppedActionInputProto(); return b; }
     }
 }

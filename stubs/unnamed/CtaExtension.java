@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CtaExtension {
-    public static unnamed.MessageExtension extension;
+    public static unnamed.MessageExtension extension = new unnamed.ExtensionDescriptor();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CtaSection {
-    public static unnamed.CtaSection DEFAULT_INSTANCE;
+    public static unnamed.CtaSection DEFAULT_INSTANCE = new unnamed.CtaSection();
     public unnamed.FormattedText body;
     public int color;
     public unnamed.Command command;

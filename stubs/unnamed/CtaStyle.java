@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CtaStyle {
-    public static unnamed.CtaStyle DEFAULT_INSTANCE;
+    public static unnamed.CtaStyle DEFAULT_INSTANCE = new unnamed.CtaStyle();
     public int backgroundColor;
     public int bits;
     public unnamed.ExtensionMessage buttonExtension;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CueListProto {
-    public static unnamed.CueListProto DEFAULT_INSTANCE;
+    public static unnamed.CueListProto DEFAULT_INSTANCE = new unnamed.CueListProto();
     public unnamed.bbym cues;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CustomImageSource {
-    public static unnamed.CustomImageSource EXTENSION;
+    public static unnamed.CustomImageSource EXTENSION = new unnamed.CustomImageSource();
     public long c;
     public unnamed.IconSpec icon;
     public <R> R co(int a0, unnamed.IconSpecFactory a1) { return null; }

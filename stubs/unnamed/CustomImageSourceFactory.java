@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CustomImageSourceFactory {
-    public static unnamed.CustomImageSourceFactory INSTANCE;
+    public static unnamed.CustomImageSourceFactory INSTANCE = new unnamed.CustomImageSourceFactory();
 }

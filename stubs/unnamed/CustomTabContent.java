@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CustomTabContent {
-    public static unnamed.CustomTabContent DEFAULT;
+    public static unnamed.CustomTabContent DEFAULT = new unnamed.CustomTabContent();
     public boolean fullBleed;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Data {
-    public static unnamed.Data EMPTY;
+    public static unnamed.Data EMPTY = new unnamed.Data();
 }

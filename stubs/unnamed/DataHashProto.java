@@ -8,6 +8,6 @@ public class DataHashProto {
     public java.lang.Object hash_;
     public java.lang.Object name_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DataHashProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DateProto {
-    public static unnamed.DateProto DEFAULT_INSTANCE;
+    public static unnamed.DateProto DEFAULT_INSTANCE = new unnamed.DateProto();
     public int day_;
     public int month_;
     public int year_;

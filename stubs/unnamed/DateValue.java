@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DateValue {
-    public static unnamed.DateValue DEFAULT_INSTANCE;
+    public static unnamed.DateValue DEFAULT_INSTANCE = new unnamed.DateValue();
     public int day;
     public int month;
     public int year;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DebounceConfig {
-    public static unnamed.DebounceConfig DEFAULT_INSTANCE;
+    public static unnamed.DebounceConfig DEFAULT_INSTANCE = new unnamed.DebounceConfig();
     public int maxDelayMs;
     public int minDelayMs;
 }

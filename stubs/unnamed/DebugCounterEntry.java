@@ -8,6 +8,6 @@ public class DebugCounterEntry {
     public java.lang.Object peak;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+        public static unnamed.ProtoLiteBuilder createBuilder() { unnamed.ProtoLiteBuilder b = new unnamed.ProtoLiteBuilder(); b.instance = new unnamed.DebugCounterEntry(); return b; }
     }
 }

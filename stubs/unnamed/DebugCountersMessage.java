@@ -4,6 +4,6 @@ package unnamed;
 public class DebugCountersMessage {
     public unnamed.ProtoLiteList entries;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+        public static unnamed.ProtoLiteBuilder createBuilder() { unnamed.ProtoLiteBuilder b = new unnamed.ProtoLiteBuilder(); b.instance = new unnamed.DebugCountersMessage(); return b; }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DebugLogEntry {
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilderHolder b = new unnamed.MessageBuilderHolder(); b.instance = new unnamed.DebugLogEntry(); return (R) b; }
     }
 }

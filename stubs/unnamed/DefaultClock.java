@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultClock {
-    public static unnamed.DefaultClock instance;
+    public static unnamed.DefaultClock instance = new unnamed.DefaultClock();
 }

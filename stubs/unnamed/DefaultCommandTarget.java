@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultCommandTarget {
-    public static unnamed.DefaultCommandTarget DEFAULT;
+    public static unnamed.DefaultCommandTarget DEFAULT = new unnamed.DefaultCommandTarget();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultCompat {
-    public static unnamed.DefaultCompat INSTANCE;
+    public static unnamed.DefaultCompat INSTANCE = new unnamed.DefaultCompat();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultMapper extends unnamed.SleepTimeRowMapper {
-    public static unnamed.DefaultMapper INSTANCE;
+    public static unnamed.DefaultMapper INSTANCE = new unnamed.DefaultMapper();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DefaultMessage extends unnamed.DefaultProtoInstance {
-    public static unnamed.DefaultMessage DEFAULT;
-    public static unnamed.DefaultMessage DEFAULT_INSTANCE;
+    public static unnamed.DefaultMessage DEFAULT = new unnamed.DefaultMessage();
+    public static unnamed.DefaultMessage DEFAULT_INSTANCE = new unnamed.DefaultMessage();
     public static unnamed.bbxp defaultInstance;
     public unnamed.ExtensionSet extensionSet;
     public unnamed.MembershipProxy extensions;

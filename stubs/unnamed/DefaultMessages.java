@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultMessages {
-    public static unnamed.DefaultMessages DEFAULT;
+    public static unnamed.DefaultMessages DEFAULT = new unnamed.DefaultMessages();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultOptions {
-    public static unnamed.DefaultOptions DEFAULT;
+    public static unnamed.DefaultOptions DEFAULT = new unnamed.DefaultOptions();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultPresentationMode extends unnamed.PresentationMode {
-    public static unnamed.DefaultPresentationMode DEFAULT;
+    public static unnamed.DefaultPresentationMode DEFAULT = new unnamed.DefaultPresentationMode();
 }

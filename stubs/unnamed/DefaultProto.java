@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultProto {
-    public static unnamed.DefaultProto DEFAULT;
+    public static unnamed.DefaultProto DEFAULT = new unnamed.DefaultProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultProtoFlagValue {
-    public static unnamed.DefaultProtoFlagValue DEFAULT;
+    public static unnamed.DefaultProtoFlagValue DEFAULT = new unnamed.DefaultProtoFlagValue();
     public unnamed.MutableItemSource experimentIds;
 }

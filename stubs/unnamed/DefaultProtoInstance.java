@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DefaultProtoInstance extends unnamed.CommandProto {
-    public static unnamed.DefaultProtoInstance DEFAULT;
-    public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE;
+    public static unnamed.DefaultProtoInstance DEFAULT = new unnamed.DefaultProtoInstance();
+    public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE = new unnamed.DefaultProtoInstance();
     public unnamed.ExtensionSet extensions;
     public unnamed.ExtensionFieldSet l;
     public void d(unnamed.bbxs a0) {}

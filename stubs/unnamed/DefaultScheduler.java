@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultScheduler {
-    public static DefaultScheduler INSTANCE;
+    public static DefaultScheduler INSTANCE = new unnamed.DefaultScheduler();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultSettings extends unnamed.ThemeSettings {
-    public static unnamed.DefaultSettings DEFAULT;
+    public static unnamed.DefaultSettings DEFAULT = new unnamed.DefaultSettings();
     public static java.lang.Object defaultValue;
 }

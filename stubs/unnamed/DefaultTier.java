@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultTier {
-    public static unnamed.DefaultTier DEFAULT_INSTANCE;
+    public static unnamed.DefaultTier DEFAULT_INSTANCE = new unnamed.DefaultTier();
 }

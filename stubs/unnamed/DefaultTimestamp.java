@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultTimestamp extends unnamed.ByteString2 {
-    public static unnamed.DefaultTimestamp EMPTY;
+    public static unnamed.DefaultTimestamp EMPTY = new unnamed.DefaultTimestamp();
     public static <R> R fromMillis(java.lang.Long a0) { return null; }
     public static unnamed.ByteString2 fromMillis(long a0) { return null; }
     public static unnamed.ByteString2 fromValue(java.lang.Long a0) { return null; }

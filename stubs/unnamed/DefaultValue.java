@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultValue {
-    public static unnamed.DefaultValue INSTANCE;
+    public static unnamed.DefaultValue INSTANCE = new unnamed.DefaultValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Defaults {
-    public static unnamed.Defaults DEFAULT;
+    public static unnamed.Defaults DEFAULT = new unnamed.Defaults();
     public static unnamed.Defaults FALLBACK;
     public static unnamed.Defaults REGISTRY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultsSource {
-    public static unnamed.DefaultsSource INSTANCE;
+    public static unnamed.DefaultsSource INSTANCE = new unnamed.DefaultsSource();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeferredActionCommand {
-    public static unnamed.DeferredActionCommand EXTENSION;
+    public static unnamed.DeferredActionCommand EXTENSION = new unnamed.DeferredActionCommand();
     public java.lang.String extraText;
     public java.lang.String primaryText;
     public boolean requiresCheck;

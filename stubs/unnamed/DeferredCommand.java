@@ -5,7 +5,7 @@ public class DeferredCommand {
     public int bitField0_;
     public unnamed.CommandEndpoint command;
     public unnamed.bbym dedupeKey;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public unnamed.CommandEndpoint fallbackCommand;
     public unnamed.bbwp trackingParams;
     public DeferredCommand() {}

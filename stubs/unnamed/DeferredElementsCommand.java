@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeferredElementsCommand extends unnamed.bbxd {
-    public static unnamed.DeferredElementsCommand EXTENSION;
+    public static unnamed.DeferredElementsCommand EXTENSION = new unnamed.DeferredElementsCommand();
 }

@@ -7,6 +7,6 @@ public class DeferredNavigationCommand {
     public static unnamed.ExtensionKey commandExtension;
     public java.lang.String sourceId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DeferredNavigationCommand(); return (R) b; }
     }
 }

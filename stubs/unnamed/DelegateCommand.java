@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateCommand extends unnamed.bbxd {
-    public static unnamed.DelegateCommand EXTENSION;
+    public static unnamed.DelegateCommand EXTENSION = new unnamed.DelegateCommand();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateInvokeCommand extends unnamed.bbxd {
-    public static unnamed.DelegateInvokeCommand EXTENSION;
+    public static unnamed.DelegateInvokeCommand EXTENSION = new unnamed.DelegateInvokeCommand();
 }

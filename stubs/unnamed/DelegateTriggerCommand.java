@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateTriggerCommand extends unnamed.bbxd {
-    public static unnamed.DelegateTriggerCommand EXTENSION;
+    public static unnamed.DelegateTriggerCommand EXTENSION = new unnamed.DelegateTriggerCommand();
 }

@@ -6,6 +6,6 @@ public class DeletedActionInputProto {
     public java.lang.Object digitalSourceType_;
     public java.lang.Object metadata_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DeletedActionInputProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptionExtension {
-    public static unnamed.DescriptionExtension EXTENSION;
+    public static unnamed.DescriptionExtension EXTENSION = new unnamed.DescriptionExtension();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DescriptionSection {
-    public static unnamed.DescriptionSection DEFAULT_INSTANCE;
+    public static unnamed.DescriptionSection DEFAULT_INSTANCE = new unnamed.DescriptionSection();
     public unnamed.FormattedText description;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorDetailsProto {
-    public static unnamed.DescriptorDetailsProto DEFAULT_INSTANCE;
+    public static unnamed.DescriptorDetailsProto DEFAULT_INSTANCE = new unnamed.DescriptorDetailsProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Detail {
-    public static unnamed.Detail DEFAULT_INSTANCE;
+    public static unnamed.Detail DEFAULT_INSTANCE = new unnamed.Detail();
     public static int code;
 }

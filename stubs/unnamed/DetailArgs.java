@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetailArgs {
-    public static unnamed.DetailArgs DEFAULT_INSTANCE;
+    public static unnamed.DetailArgs DEFAULT_INSTANCE = new unnamed.DetailArgs();
 }

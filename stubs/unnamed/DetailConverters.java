@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailConverters {
-    public static unnamed.DetailConverters payloadConverter;
+    public static unnamed.DetailConverters payloadConverter = new unnamed.DetailConverters();
     public <R> R convert(java.lang.Object a0) { return null; }
 }

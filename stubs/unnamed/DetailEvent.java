@@ -7,6 +7,6 @@ public class DetailEvent {
     public java.lang.Object leastBits;
     public unnamed.WordTiming timing;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DetailEvent(); return (R) b; }
     }
 }

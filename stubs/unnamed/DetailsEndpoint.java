@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetailsEndpoint {
-    public static unnamed.DetailsEndpoint DEFAULT_INSTANCE;
+    public static unnamed.DetailsEndpoint DEFAULT_INSTANCE = new unnamed.DetailsEndpoint();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetailsRendererProto extends unnamed.DetailsModel {
-    public static unnamed.DetailsRendererProto DEFAULT_INSTANCE;
+    public static unnamed.DetailsRendererProto DEFAULT_INSTANCE = new unnamed.DetailsRendererProto();
 }

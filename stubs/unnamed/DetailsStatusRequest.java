@@ -7,6 +7,6 @@ public class DetailsStatusRequest {
     public unnamed.StatusBytes status;
     public long timestamp;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DetailsStatusRequest(); return (R) b; }
     }
 }

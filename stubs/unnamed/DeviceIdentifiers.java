@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeviceIdentifiers {
-    public static unnamed.DeviceIdentifiers DEFAULT;
+    public static unnamed.DeviceIdentifiers DEFAULT = new unnamed.DeviceIdentifiers();
     public java.lang.String deviceId;
     public java.lang.String lookupKey;
 }

@@ -6,10 +6,10 @@ public class DeviceSignals {
     public int status;
     public static long value;
     public static class DEFAULT {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DeviceSignals(); return b; }
     }
-    public static DeviceSignals DEFAULT_INSTANCE;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static DeviceSignals DEFAULT_INSTANCE = new unnamed.DeviceSignals();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public java.lang.Object appState;
     public java.lang.Object batterySignal;
     public int bitField0;

@@ -13,7 +13,7 @@ public class DeviceState {
     public java.lang.Integer sublevel;
     public boolean tablet;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DeviceState(); return (R) b; }
     }
     public static DeviceState CONNECTED_DOFFED;
     public static DeviceState CONNECTED_UNKNOWN;

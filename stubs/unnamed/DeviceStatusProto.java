@@ -8,6 +8,6 @@ public class DeviceStatusProto {
     public boolean e;
     public boolean isEmpty() { return false; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DeviceStatusProto(); return b; }
     }
 }

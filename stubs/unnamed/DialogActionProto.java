@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DialogActionProto {
-    public static unnamed.DialogActionProto DEFAULT_INSTANCE;
+    public static unnamed.DialogActionProto DEFAULT_INSTANCE = new unnamed.DialogActionProto();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogBody {
-    public static unnamed.DialogBody DEFAULT_INSTANCE;
+    public static unnamed.DialogBody DEFAULT_INSTANCE = new unnamed.DialogBody();
     public int bitField0_;
     public unnamed.DialogButton button;
     public java.util.Collection lines;

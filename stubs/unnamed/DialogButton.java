@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogButton {
-    public static unnamed.DialogButton DEFAULT_INSTANCE;
+    public static unnamed.DialogButton DEFAULT_INSTANCE = new unnamed.DialogButton();
     public int kind;
     public static java.lang.Object value;
     public DialogButton() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogCommand {
-    public static unnamed.DialogCommand DEFAULT_INSTANCE;
+    public static unnamed.DialogCommand DEFAULT_INSTANCE = new unnamed.DialogCommand();
     public static unnamed.PlayerExtension extension;
     public unnamed.DialogHeader header;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogConfig {
-    public static DialogConfig DEFAULT_INSTANCE;
+    public static DialogConfig DEFAULT_INSTANCE = new unnamed.DialogConfig();
     public java.lang.Object badge;
     public int bitField0;
     public java.lang.Object body;
@@ -23,5 +23,5 @@ public class DialogConfig {
     public java.lang.Object title;
     public java.lang.Object variant;
     public java.lang.Object visualElement;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

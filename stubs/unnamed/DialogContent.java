@@ -5,6 +5,6 @@ public class DialogContent extends unnamed.MessageInputRenderer {
     public int b;
     public unnamed.FormattedText c;
     public static class a {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DialogContent(); return b; }
     }
 }

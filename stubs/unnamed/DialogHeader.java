@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogHeader {
-    public static unnamed.DialogHeader DEFAULT_INSTANCE;
+    public static unnamed.DialogHeader DEFAULT_INSTANCE = new unnamed.DialogHeader();
     public int bitField0_;
     public unnamed.DialogBody body;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogRenderer {
-    public static unnamed.DialogRenderer DEFAULT_INSTANCE;
+    public static unnamed.DialogRenderer DEFAULT_INSTANCE = new unnamed.DialogRenderer();
     public int bitField0;
     public java.lang.Object cancelCommand;
     public unnamed.ButtonHolder confirmButton;

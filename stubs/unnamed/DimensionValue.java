@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DimensionValue {
-    public static unnamed.DimensionValue DEFAULT;
+    public static unnamed.DimensionValue DEFAULT = new unnamed.DimensionValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DimensionsMessage extends unnamed.ProtoLite {
-    public static unnamed.DimensionsMessage DEFAULT_INSTANCE;
+    public static unnamed.DimensionsMessage DEFAULT_INSTANCE = new unnamed.DimensionsMessage();
     public java.lang.Object depth;
     public static boolean enabled;
     public int fieldBits;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DiscretionCommand {
     public unnamed.DiscretionDetails details;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public int presenceBits;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DiscretionDetails {
-    public static unnamed.DiscretionDetails defaultInstance;
+    public static unnamed.DiscretionDetails defaultInstance = new unnamed.DiscretionDetails();
     public unnamed.DiscretionRenderer renderer;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatchCommand extends unnamed.bbxd {
-    public static unnamed.DispatchCommand EXTENSION;
+    public static unnamed.DispatchCommand EXTENSION = new unnamed.DispatchCommand();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DisplayDetails {
-    public static unnamed.DisplayDetails DEFAULT;
-    public static unnamed.DisplayDetails DEFAULT_INSTANCE;
+    public static unnamed.DisplayDetails DEFAULT = new unnamed.DisplayDetails();
+    public static unnamed.DisplayDetails DEFAULT_INSTANCE = new unnamed.DisplayDetails();
     public unnamed.BackoffPolicy backoffPolicy;
     public int bitField0;
     public java.lang.String description;

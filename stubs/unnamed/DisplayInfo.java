@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisplayInfo {
-    public static unnamed.DisplayInfo DEFAULT;
+    public static unnamed.DisplayInfo DEFAULT = new unnamed.DisplayInfo();
     public int bits;
     public int displayMode;
     public <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisplayOptions {
-    public static unnamed.DisplayOptions DEFAULT;
+    public static unnamed.DisplayOptions DEFAULT = new unnamed.DisplayOptions();
 }

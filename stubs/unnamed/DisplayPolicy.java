@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisplayPolicy {
-    public static unnamed.DisplayPolicy defaultInstance;
+    public static unnamed.DisplayPolicy defaultInstance = new unnamed.DisplayPolicy();
     public long cooldownSeconds;
     public int presenceBits;
 }

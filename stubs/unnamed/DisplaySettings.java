@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DisplaySettings {
-    public static unnamed.DisplaySettings DEFAULT;
-    public static unnamed.DisplaySettings DEFAULT_INSTANCE;
+    public static unnamed.DisplaySettings DEFAULT = new unnamed.DisplaySettings();
+    public static unnamed.DisplaySettings DEFAULT_INSTANCE = new unnamed.DisplaySettings();
     public int bitField0;
     public int mode;
     public int sizeLimit;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisplayStyle {
-    public static unnamed.DisplayStyle DEFAULT_INSTANCE;
+    public static unnamed.DisplayStyle DEFAULT_INSTANCE = new unnamed.DisplayStyle();
     public int bitField0;
     public java.lang.Object styleType;
 }

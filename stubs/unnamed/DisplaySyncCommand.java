@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisplaySyncCommand extends unnamed.bbxd {
-    public static unnamed.DisplaySyncCommand EXTENSION;
+    public static unnamed.DisplaySyncCommand EXTENSION = new unnamed.DisplaySyncCommand();
     public int bitField0_;
     public int displayMode;
     public static unnamed.ExtensionDescriptor extension;

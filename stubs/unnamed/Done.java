@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Done {
-    public static unnamed.Done INSTANCE;
+    public static unnamed.Done INSTANCE = new unnamed.Done();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DoneFuture implements com.google.common.util.concurrent.ListenableFuture {
-    public static unnamed.DoneFuture INSTANCE;
+    public static unnamed.DoneFuture INSTANCE = new unnamed.DoneFuture();
     public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {}
     public boolean cancel(boolean a0) { return false; }
     public java.lang.Object get() { return null; }

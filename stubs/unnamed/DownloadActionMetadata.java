@@ -5,6 +5,6 @@ public class DownloadActionMetadata {
     public int formatType;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DownloadActionMetadata(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadConditions {
-    public static unnamed.DownloadConditions DEFAULT_INSTANCE;
+    public static unnamed.DownloadConditions DEFAULT_INSTANCE = new unnamed.DownloadConditions();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadInfo {
-    public static unnamed.DownloadInfo DEFAULT_INSTANCE;
+    public static unnamed.DownloadInfo DEFAULT_INSTANCE = new unnamed.DownloadInfo();
 }

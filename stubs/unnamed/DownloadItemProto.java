@@ -10,6 +10,6 @@ public class DownloadItemProto {
     public java.lang.Object lengthMs;
     public long sizeBytes;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DownloadItemProto(); return (R) b; }
     }
 }

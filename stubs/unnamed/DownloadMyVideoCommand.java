@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadMyVideoCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.Command primaryCommand;
     public unnamed.Command secondaryCommand;
     public java.lang.String title;

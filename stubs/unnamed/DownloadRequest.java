@@ -41,7 +41,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public <R> R saveBitmap(android.graphics.Bitmap a0, unnamed.SaveOptions a1, java.io.File a2) { return null; }
     public <R> R saveBitmap(android.graphics.Bitmap a0, unnamed.ListeningExecutor a1, java.lang.Object a2) { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DownloadRequest(); return b; }
     }
     public java.lang.String videoId() { return null; }
     public java.lang.String playlistId() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadSettings {
-    public static unnamed.DownloadSettings DEFAULT_INSTANCE;
+    public static unnamed.DownloadSettings DEFAULT_INSTANCE = new unnamed.DownloadSettings();
     public int bitField0;
     public java.lang.Object qualityValue;
     public long sizeBytes;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadVisibility {
-    public static unnamed.DownloadVisibility DEFAULT;
+    public static unnamed.DownloadVisibility DEFAULT = new unnamed.DownloadVisibility();
 }

@@ -11,6 +11,6 @@ public class DownloadsBannerData {
     public java.lang.Object h;
     public int i;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DownloadsBannerData(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadsFilterConfig {
-    public static unnamed.DownloadsFilterConfig DEFAULT_INSTANCE;
+    public static unnamed.DownloadsFilterConfig DEFAULT_INSTANCE = new unnamed.DownloadsFilterConfig();
     public int d;
 }

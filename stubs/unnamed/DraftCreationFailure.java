@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftCreationFailure {
-    public static unnamed.DraftCreationFailure DEFAULT_INSTANCE;
+    public static unnamed.DraftCreationFailure DEFAULT_INSTANCE = new unnamed.DraftCreationFailure();
     public int reason_;
 }

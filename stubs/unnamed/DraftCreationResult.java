@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftCreationResult {
-    public static java.lang.Object commandExtension;
+    public static java.lang.Object commandExtension = new unnamed.ExtensionField();
     public java.lang.String draftId;
     public int resultCase_;
     public java.lang.Object result_;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftCreationSuccess {
-    public static unnamed.DraftCreationSuccess DEFAULT_INSTANCE;
+    public static unnamed.DraftCreationSuccess DEFAULT_INSTANCE = new unnamed.DraftCreationSuccess();
     public java.lang.String editorDraftId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DraftExtensions extends unnamed.ExtensionDescriptor {
-    public static unnamed.DraftExtensions DESCRIPTOR;
+    public static unnamed.DraftExtensions DESCRIPTOR = new unnamed.DraftExtensions();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftProto {
-    public static unnamed.DraftProto EXTENSION;
+    public static unnamed.DraftProto EXTENSION = new unnamed.DraftProto();
     public int bitField;
     public java.lang.Object clientData;
     public java.lang.Object draftType;
@@ -11,6 +11,6 @@ public class DraftProto {
     public int quality;
     public java.lang.Object videoDetails;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DraftProto(); return (R) b; }
     }
 }

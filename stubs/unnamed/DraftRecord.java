@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftRecord {
-    public static unnamed.DraftRecord DEFAULT_INSTANCE;
+    public static unnamed.DraftRecord DEFAULT_INSTANCE = new unnamed.DraftRecord();
     public int bitField0_;
     public java.lang.String identifier;
 }

@@ -9,6 +9,6 @@ public class DragPayload {
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DragPayload(); return (R) b; }
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DrmPolicy {
-    public static unnamed.DrmPolicy DEFAULT;
-    public static unnamed.DrmPolicy DEFAULT_INSTANCE;
+    public static unnamed.DrmPolicy DEFAULT = new unnamed.DrmPolicy();
+    public static unnamed.DrmPolicy DEFAULT_INSTANCE = new unnamed.DrmPolicy();
     public unnamed.BadgeTextRun badge;
     public unnamed.PolicyDetails details;
     public static boolean enabled;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrmPolicyHolder {
-    public static unnamed.DrmPolicyHolder DEFAULT_INSTANCE;
+    public static unnamed.DrmPolicyHolder DEFAULT_INSTANCE = new unnamed.DrmPolicyHolder();
     public int bitField0;
     public unnamed.DrmPolicy policy;
 }

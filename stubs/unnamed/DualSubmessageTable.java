@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DualSubmessageTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.DualSubmessageTable INSTANCE;
+    public static unnamed.DualSubmessageTable INSTANCE = new unnamed.DualSubmessageTable();
 }

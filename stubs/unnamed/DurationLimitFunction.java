@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationLimitFunction {
-    public static unnamed.DurationLimitFunction INSTANCE;
+    public static unnamed.DurationLimitFunction INSTANCE = new unnamed.DurationLimitFunction();
 }

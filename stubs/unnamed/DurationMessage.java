@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationMessage {
-    public static unnamed.DurationMessage DEFAULT_INSTANCE;
+    public static unnamed.DurationMessage DEFAULT_INSTANCE = new unnamed.DurationMessage();
 }

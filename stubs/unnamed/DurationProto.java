@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationProto extends unnamed.ProtoDuration {
-    public static unnamed.DurationProto DEFAULT_INSTANCE;
+    public static unnamed.DurationProto DEFAULT_INSTANCE = new unnamed.DurationProto();
 }

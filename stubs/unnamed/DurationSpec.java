@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DurationSpec {
-    public static unnamed.DurationSpec DEFAULT_INSTANCE;
+    public static unnamed.DurationSpec DEFAULT_INSTANCE = new unnamed.DurationSpec();
     public int mode;
 }

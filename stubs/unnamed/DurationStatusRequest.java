@@ -10,6 +10,6 @@ public class DurationStatusRequest {
     public unnamed.ByteString2 tertiary;
     public long timestamp;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.DurationStatusRequest(); return (R) b; }
     }
 }

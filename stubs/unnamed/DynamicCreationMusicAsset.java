@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DynamicCreationMusicAsset extends unnamed.MessageBuilder2 {
-    public static unnamed.DynamicCreationMusicAsset DEFAULT_INSTANCE;
+    public static unnamed.DynamicCreationMusicAsset DEFAULT_INSTANCE = new unnamed.DynamicCreationMusicAsset();
     public java.lang.String assetId;
     public java.lang.Object attribution;
     public int bitField0;
     public int bitField0_;
-    public static unnamed.DynamicCreationMusicAsset defaultInstance;
+    public static unnamed.DynamicCreationMusicAsset defaultInstance = new unnamed.DynamicCreationMusicAsset();
     public unnamed.AudioAssetDetails details;
     public java.lang.Object displayName;
     public unnamed.bbxa duration;
@@ -17,7 +17,7 @@ public class DynamicCreationMusicAsset extends unnamed.MessageBuilder2 {
     public java.lang.Object params;
     public java.lang.Object playbackDuration;
     public long startTimeMs;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.DynamicCreationMusicAsset(); return b; }
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

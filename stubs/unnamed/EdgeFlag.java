@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EdgeFlag {
-    public static unnamed.EdgeFlag DEFAULT_INSTANCE;
+    public static unnamed.EdgeFlag DEFAULT_INSTANCE = new unnamed.EdgeFlag();
     public boolean enabled;
 }

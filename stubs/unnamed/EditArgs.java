@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditArgs {
-    public static unnamed.EditArgs DEFAULT_INSTANCE;
+    public static unnamed.EditArgs DEFAULT_INSTANCE = new unnamed.EditArgs();
 }

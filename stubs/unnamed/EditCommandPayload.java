@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditCommandPayload {
-    public static unnamed.EditCommandPayload DEFAULT_INSTANCE;
+    public static unnamed.EditCommandPayload DEFAULT_INSTANCE = new unnamed.EditCommandPayload();
     public int kind;
     public java.lang.Object value;
 }

@@ -6,6 +6,6 @@ public class EditEventDetail {
     public int actionType;
     public int bitField0;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EditEventDetail(); return (R) b; }
     }
 }

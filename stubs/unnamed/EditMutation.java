@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EditMutation {
-    public static unnamed.EditMutation DEFAULT_INSTANCE;
+    public static unnamed.EditMutation DEFAULT_INSTANCE = new unnamed.EditMutation();
     public int bitField0;
     public unnamed.ExtensionFieldSet l;
     public int type;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.EditMutation(); return (R) b; }
     public static void d(unnamed.bbxs a0) {}
     public static <R> R toBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditProductStickerCommand {
-    public static java.lang.Object editProductStickerCommand;
+    public static java.lang.Object editProductStickerCommand = new unnamed.MessageExtension();
 }

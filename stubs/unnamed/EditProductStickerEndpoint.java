@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditProductStickerEndpoint {
-    public static java.lang.Object editProductStickerEndpoint;
+    public static java.lang.Object editProductStickerEndpoint = new unnamed.ExtensionField();
     public unnamed.EndpointVideo video;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditSpec {
-    public static unnamed.EditSpec DEFAULT_INSTANCE;
+    public static unnamed.EditSpec DEFAULT_INSTANCE = new unnamed.EditSpec();
 }

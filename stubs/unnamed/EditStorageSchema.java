@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditStorageSchema extends unnamed.SettingsSchema {
-    public static unnamed.EditStorageSchema DEFAULT_INSTANCE;
+    public static unnamed.EditStorageSchema DEFAULT_INSTANCE = new unnamed.EditStorageSchema();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditTarget extends unnamed.bbxm {
-    public static unnamed.EditTarget DEFAULT_INSTANCE;
+    public static unnamed.EditTarget DEFAULT_INSTANCE = new unnamed.EditTarget();
     public int targetCase;
 }

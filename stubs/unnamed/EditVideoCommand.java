@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditVideoCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.LiteExtension();
     public java.lang.String videoId;
 }

@@ -5,6 +5,6 @@ public class EditedMetadataActionInputProto {
     public int bitField0_;
     public java.lang.Object metadata_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EditedMetadataActionInputProto(); return (R) b; }
     }
 }

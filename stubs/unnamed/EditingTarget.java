@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditingTarget {
-    public static unnamed.EditingTarget DEFAULT_INSTANCE;
+    public static unnamed.EditingTarget DEFAULT_INSTANCE = new unnamed.EditingTarget();
 }

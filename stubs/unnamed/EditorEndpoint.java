@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorEndpoint {
-    public static unnamed.EditorEndpoint EXTENSION;
+    public static unnamed.EditorEndpoint EXTENSION = new unnamed.EditorEndpoint();
     public static boolean enabled;
     public int mode;
     public int position;

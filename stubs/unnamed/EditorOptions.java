@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorOptions extends unnamed.ProtoMessage {
-    public static unnamed.EditorOptions DEFAULT_INSTANCE;
+    public static unnamed.EditorOptions DEFAULT_INSTANCE = new unnamed.EditorOptions();
     public static boolean enabled;
     public int mode;
     public int position;

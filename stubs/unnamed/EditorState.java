@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorState {
-    public static unnamed.EditorState DEFAULT_INSTANCE;
+    public static unnamed.EditorState DEFAULT_INSTANCE = new unnamed.EditorState();
     public int bitField0;
     public java.lang.Object captionParams;
     public unnamed.RegistryHolder changes;

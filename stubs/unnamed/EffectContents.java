@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectContents {
-    public static unnamed.EffectContents DEFAULT_INSTANCE;
+    public static unnamed.EffectContents DEFAULT_INSTANCE = new unnamed.EffectContents();
     public java.lang.Object content;
     public int contentCase;
 }

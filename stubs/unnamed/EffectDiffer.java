@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectDiffer {
-    public static unnamed.EffectDiffer INSTANCE;
+    public static unnamed.EffectDiffer INSTANCE = new unnamed.EffectDiffer();
 }

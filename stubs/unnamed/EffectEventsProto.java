@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectEventsProto {
-    public static unnamed.EffectEventsProto DEFAULT_INSTANCE;
+    public static unnamed.EffectEventsProto DEFAULT_INSTANCE = new unnamed.EffectEventsProto();
     public java.util.List events;
 }

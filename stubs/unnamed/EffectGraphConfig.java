@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectGraphConfig {
-    public static unnamed.EffectGraphConfig DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public static unnamed.EffectGraphConfig DEFAULT_INSTANCE = new unnamed.EffectGraphConfig();
+    public <R> R createBuilder() { try { unnamed.bbxo b = new unnamed.bbxo(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public int b;
     public java.lang.String d;
     public java.lang.String e;

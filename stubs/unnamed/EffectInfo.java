@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectInfo {
-    public static unnamed.EffectInfo DEFAULT;
-    public static unnamed.EffectInfo DEFAULT_INSTANCE;
+    public static unnamed.EffectInfo DEFAULT = new unnamed.EffectInfo();
+    public static unnamed.EffectInfo DEFAULT_INSTANCE = new unnamed.EffectInfo();
     public java.lang.Object effectId;
     public java.lang.String id;
     public int bitField0;

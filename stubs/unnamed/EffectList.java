@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectList {
-    public static unnamed.EffectList DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public static unnamed.EffectList DEFAULT_INSTANCE = new unnamed.EffectList();
+    public <R> R createBuilder() { try { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

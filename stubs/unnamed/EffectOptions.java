@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectOptions {
-    public static EffectOptions DEFAULT_INSTANCE;
+    public static EffectOptions DEFAULT_INSTANCE = new unnamed.EffectOptions();
     public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectParameters {
-    public static unnamed.EffectParameters DEFAULT_INSTANCE;
+    public static unnamed.EffectParameters DEFAULT_INSTANCE = new unnamed.EffectParameters();
     public static unnamed.VideoData value;
 }

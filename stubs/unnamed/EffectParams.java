@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectParams {
-    public static unnamed.EffectParams DEFAULT;
+    public static unnamed.EffectParams DEFAULT = new unnamed.EffectParams();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectPickerRenderer {
-    public static unnamed.EffectPickerRenderer DEFAULT_INSTANCE;
+    public static unnamed.EffectPickerRenderer DEFAULT_INSTANCE = new unnamed.EffectPickerRenderer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectProto {
-    public static unnamed.EffectProto DEFAULT_INSTANCE;
+    public static unnamed.EffectProto DEFAULT_INSTANCE = new unnamed.EffectProto();
     public java.util.Map controls;
     public unnamed.FunctionProto function;
     public java.lang.String id;

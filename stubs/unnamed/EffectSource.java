@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectSource {
-    public static unnamed.EffectSource DEFAULT;
+    public static unnamed.EffectSource DEFAULT = new unnamed.EffectSource();
     public unnamed.SnapshotSource entries;
     public unnamed.buab storeProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectSpecProto {
-    public static unnamed.EffectSpecProto DEFAULT_INSTANCE;
+    public static unnamed.EffectSpecProto DEFAULT_INSTANCE = new unnamed.EffectSpecProto();
     public unnamed.OverlayContent overlay;
     public unnamed.SkottieEffectProto skottieEffect;
 }

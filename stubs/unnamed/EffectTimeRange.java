@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectTimeRange {
-    public static EffectTimeRange DEFAULT_INSTANCE;
+    public static EffectTimeRange DEFAULT_INSTANCE = new unnamed.EffectTimeRange();
     public int rangeType;
     public unnamed.DurationMessage start;
     public unnamed.DurationMessage end;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectVariantSet {
-    public static unnamed.EffectVariantSet DEFAULT_INSTANCE;
+    public static unnamed.EffectVariantSet DEFAULT_INSTANCE = new unnamed.EffectVariantSet();
     public java.lang.Object alternateVariants;
     public java.util.List variants;
 }

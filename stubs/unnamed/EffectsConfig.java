@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectsConfig extends unnamed.ByteBlob {
-    public static unnamed.EffectsConfig DEFAULT;
+    public static unnamed.EffectsConfig DEFAULT = new unnamed.EffectsConfig();
     public boolean enableEffectMicrophoneInput;
     public java.lang.Object timestampComputer;
     public java.lang.Object uiExecutor;

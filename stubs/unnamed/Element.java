@@ -7,6 +7,6 @@ public class Element {
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilderHolder b = new unnamed.MessageBuilderHolder(); b.instance = new unnamed.Element(); return (R) b; }
     }
 }

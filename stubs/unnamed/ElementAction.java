@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementAction extends unnamed.ExtensionDescriptor {
-    public static unnamed.ElementAction EXTENSION;
+    public static unnamed.ElementAction EXTENSION = new unnamed.ElementAction();
     public int bitField0;
     public int count;
     public unnamed.EventMessage endContent;

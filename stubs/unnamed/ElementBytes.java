@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementBytes {
-    public static unnamed.ElementBytes EMPTY;
+    public static unnamed.ElementBytes EMPTY = new unnamed.ElementBytes();
 }

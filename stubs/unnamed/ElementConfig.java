@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementConfig extends unnamed.CommerceConfig {
-    public static unnamed.ElementConfig DEFAULT;
-    public static unnamed.ElementConfig DEFAULT_INSTANCE;
+    public static unnamed.ElementConfig DEFAULT = new unnamed.ElementConfig();
+    public static unnamed.ElementConfig DEFAULT_INSTANCE = new unnamed.ElementConfig();
     public java.lang.Object alignHorizontal_;
     public int altKindCode;
     public java.lang.String appId;
@@ -13,7 +13,7 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public int color;
     public int count;
     public float customWeight_;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ElementConfig defaultInstance = new unnamed.ElementConfig();
     public java.lang.Object extra;
     public java.lang.String id;
     public java.lang.Object insetX;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementContent extends unnamed.SegmentContent {
-    public static unnamed.ElementContent DEFAULT_INSTANCE;
+    public static unnamed.ElementContent DEFAULT_INSTANCE = new unnamed.ElementContent();
 }

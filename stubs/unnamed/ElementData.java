@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementData extends unnamed.VisitData {
-    public static unnamed.ElementData DEFAULT;
-    public static unnamed.ElementData DEFAULT_INSTANCE;
+    public static unnamed.ElementData DEFAULT = new unnamed.ElementData();
+    public static unnamed.ElementData DEFAULT_INSTANCE = new unnamed.ElementData();
     public unnamed.CommandMessage command;
     public static unnamed.ElementConfig defaultInstance;
     public long pointer;
@@ -12,7 +12,7 @@ public class ElementData extends unnamed.VisitData {
     public ElementData() {}
     public ElementData(unnamed.ClientData a0) {}
     public <R> R bytes() { return null; }
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ElementData(); return (R) b; }
     public <R> R getOverlayRef() { return null; }
     public <R> R getPayload() { return null; }
     public <R> R getPlaceholder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementDef extends unnamed.ProtoLite {
-    public static unnamed.ElementDef DEFAULT;
+    public static unnamed.ElementDef DEFAULT = new unnamed.ElementDef();
     public int bitField0_;
     public int bits;
     public unnamed.ElementConfig config;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementGroup extends unnamed.ExtensionDescriptor {
-    public static unnamed.ElementGroup EXTENSION;
+    public static unnamed.ElementGroup EXTENSION = new unnamed.ElementGroup();
     public unnamed.ListenerHolder listeners;
     public java.lang.Iterable sections;
     public int state;

@@ -4,6 +4,6 @@ package unnamed;
 public class ElementIdentifier {
     public int bitField0;
     public java.lang.Object value;
-    public static ElementIdentifier DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static ElementIdentifier DEFAULT_INSTANCE = new unnamed.ElementIdentifier();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

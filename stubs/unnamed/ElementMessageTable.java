@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementMessageTable extends com.google.android.libraries.elements.adl.UpbMiniTable {
-    public static unnamed.ElementMessageTable INSTANCE;
+    public static unnamed.ElementMessageTable INSTANCE = new unnamed.ElementMessageTable();
     public static unnamed.ElementMessageTable TYPE;
     public <R> R findField(int a0) { return null; }
     public static class TYPE {

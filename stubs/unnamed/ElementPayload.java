@@ -3,11 +3,11 @@ package unnamed;
 
 public class ElementPayload {
     public int bitField0;
-    public static unnamed.ElementPayload defaultInstance;
+    public static unnamed.ElementPayload defaultInstance = new unnamed.ElementPayload();
     public unnamed.ElementData elementData;
     public unnamed.PayloadIdentity identity;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ElementPayload(); return b; }
     }
-    public <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementPreview {
-    public static unnamed.ElementPreview DEFAULT_INSTANCE;
+    public static unnamed.ElementPreview DEFAULT_INSTANCE = new unnamed.ElementPreview();
     public unnamed.PreviewAction action;
     public int bits;
     public unnamed.PreviewSection section;

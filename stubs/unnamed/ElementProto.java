@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ElementProto extends unnamed.ProtoCollections {
-    public static unnamed.ElementProto DEFAULT_INSTANCE;
+    public static unnamed.ElementProto DEFAULT_INSTANCE = new unnamed.ElementProto();
     public int bitField0;
     public java.util.Collection children;
     public unnamed.ExtensionMessage content;
-    public static unnamed.ElementProto defaultInstance;
+    public static unnamed.ElementProto defaultInstance = new unnamed.ElementProto();
     public unnamed.bbxp endpoint;
     public unnamed.ByteString2 size;
     public java.lang.Object source;

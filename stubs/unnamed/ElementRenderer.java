@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ElementRenderer extends unnamed.ProtoExtension {
-    public static unnamed.ElementRenderer DEFAULT;
-    public static unnamed.ElementRenderer DEFAULT_INSTANCE;
-    public static unnamed.ElementRenderer EXTENSION;
+    public static unnamed.ElementRenderer DEFAULT = new unnamed.ElementRenderer();
+    public static unnamed.ElementRenderer DEFAULT_INSTANCE = new unnamed.ElementRenderer();
+    public static unnamed.ElementRenderer EXTENSION = new unnamed.ElementRenderer();
     public unnamed.ColorProto backgroundColor;
     public int bitField;
     public int bitField0;

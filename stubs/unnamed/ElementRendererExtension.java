@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementRendererExtension {
-    public static unnamed.ElementRendererExtension EXTENSION;
-    public static java.lang.Object elementRenderer;
-    public static unnamed.ProtoExtension extension;
+    public static unnamed.ElementRendererExtension EXTENSION = new unnamed.ElementRendererExtension();
+    public static java.lang.Object elementRenderer = new unnamed.GeneratedMessageLite.GeneratedExtension();
+    public static unnamed.ProtoExtension extension = new unnamed.ExtensionDescriptor();
 }

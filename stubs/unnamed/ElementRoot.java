@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementRoot {
-    public static unnamed.bbxp DEFAULT_INSTANCE;
+public class ElementRoot extends unnamed.bbxp {
+    public static unnamed.bbxp DEFAULT_INSTANCE = new unnamed.ElementRoot();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementSpec {
-    public static unnamed.ElementSpec DEFAULT_INSTANCE;
+    public static unnamed.ElementSpec DEFAULT_INSTANCE = new unnamed.ElementSpec();
     public int id;
 }

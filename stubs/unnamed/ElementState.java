@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementState extends unnamed.PanelState {
-    public static unnamed.ElementState DEFAULT_INSTANCE;
+    public static unnamed.ElementState DEFAULT_INSTANCE = new unnamed.ElementState();
     public int bitField0;
     public unnamed.ElementData data;
     public unnamed.Dimensions dimensions;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementStateSpec extends unnamed.ProtoLite {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.ElementStateSpec();
     public int bitField0;
     public unnamed.ElementKind kind;
     public static java.lang.String label;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementUpsertBatch extends unnamed.ByteBlob {
-    public static unnamed.ElementUpsertBatch DEFAULT_INSTANCE;
+    public static unnamed.ElementUpsertBatch DEFAULT_INSTANCE = new unnamed.ElementUpsertBatch();
     public java.lang.Iterable upserts;
 }

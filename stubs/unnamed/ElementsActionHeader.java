@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsActionHeader extends unnamed.Subscription2 {
-    public static unnamed.ElementsActionHeader DEFAULT;
+    public static unnamed.ElementsActionHeader DEFAULT = new unnamed.ElementsActionHeader();
     public unnamed.ExtendableProto content;
     public unnamed.ExtendableRenderer footer;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsBundle extends unnamed.CommandProto {
-    public static unnamed.ElementsBundle DEFAULT_INSTANCE;
+    public static unnamed.ElementsBundle DEFAULT_INSTANCE = new unnamed.ElementsBundle();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementsCommand {
-    public static unnamed.ElementsCommand DEFAULT_INSTANCE;
+    public static unnamed.ElementsCommand DEFAULT_INSTANCE = new unnamed.ElementsCommand();
     public int bitField0;
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.LiteExtension();
     public unnamed.bbxp renderer;
 }

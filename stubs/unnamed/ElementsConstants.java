@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsConstants extends unnamed.ElementsConstant {
-    public static unnamed.ElementsConstants DEFAULT;
+    public static unnamed.ElementsConstants DEFAULT = new unnamed.ElementsConstants();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementsDataHolder extends unnamed.SpanSourceImpl {
-    public static unnamed.ElementsDataHolder DEFAULT;
-    public static unnamed.ElementsDataHolder EMPTY;
+    public static unnamed.ElementsDataHolder DEFAULT = new unnamed.ElementsDataHolder();
+    public static unnamed.ElementsDataHolder EMPTY = new unnamed.ElementsDataHolder();
     public com.google.android.libraries.elements.interfaces.ClientDataObservable dataObservable;
     public java.lang.String dataVersion;
     public java.lang.String id;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementsHeader {
-    public static unnamed.ElementsHeader DEFAULT_INSTANCE;
+    public static unnamed.ElementsHeader DEFAULT_INSTANCE = new unnamed.ElementsHeader();
     public int bitField0;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementsHeaderRenderer extends unnamed.Subscription2 {
-    public static unnamed.ElementsHeaderRenderer DEFAULT;
+    public static unnamed.ElementsHeaderRenderer DEFAULT = new unnamed.ElementsHeaderRenderer();
     public unnamed.ExtendableProto content;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsRenderer extends unnamed.TextureRenderer {
-    public static unnamed.ElementsRenderer DEFAULT;
+    public static unnamed.ElementsRenderer DEFAULT = new unnamed.ElementsRenderer();
     public unnamed.Command command;
     public unnamed.ElementsHeader header;
     public boolean id;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsRendererExtension {
-    public static unnamed.ElementsRendererExtension EXTENSION;
+    public static unnamed.ElementsRendererExtension EXTENSION = new unnamed.ElementsRendererExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmbeddedSectionRenderer {
-    public static java.lang.Object rendererExtension;
+    public static java.lang.Object rendererExtension = new unnamed.ExtensionField();
 }

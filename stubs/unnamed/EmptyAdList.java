@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyAdList extends unnamed.AdList {
-    public static unnamed.EmptyAdList INSTANCE;
+    public static unnamed.EmptyAdList INSTANCE = new unnamed.EmptyAdList();
 }

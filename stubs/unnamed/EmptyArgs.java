@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyArgs {
-    public static unnamed.EmptyArgs INSTANCE;
+    public static unnamed.EmptyArgs INSTANCE = new unnamed.EmptyArgs();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyCollection {
-    public static unnamed.EmptyCollection INSTANCE;
+    public static unnamed.EmptyCollection INSTANCE = new unnamed.EmptyCollection();
 }

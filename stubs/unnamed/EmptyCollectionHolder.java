@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyCollectionHolder {
-    public static EmptyCollectionHolder INSTANCE;
+    public static EmptyCollectionHolder INSTANCE = new unnamed.EmptyCollectionHolder();
 }

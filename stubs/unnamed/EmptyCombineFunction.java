@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyCombineFunction {
-    public static unnamed.EmptyCombineFunction INSTANCE;
+    public static unnamed.EmptyCombineFunction INSTANCE = new unnamed.EmptyCombineFunction();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyContext {
-    public static unnamed.EmptyContext INSTANCE;
+    public static unnamed.EmptyContext INSTANCE = new unnamed.EmptyContext();
 }

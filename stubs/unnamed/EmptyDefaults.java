@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyDefaults {
-    public static unnamed.EmptyDefaults EMPTY;
+    public static unnamed.EmptyDefaults EMPTY = new unnamed.EmptyDefaults();
 }

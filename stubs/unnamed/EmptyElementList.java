@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyElementList {
-    public static unnamed.EmptyElementList INSTANCE;
+    public static unnamed.EmptyElementList INSTANCE = new unnamed.EmptyElementList();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyElementsLogger extends unnamed.ElementsLogger {
-    public static EmptyElementsLogger INSTANCE;
+    public static EmptyElementsLogger INSTANCE = new unnamed.EmptyElementsLogger();
 }

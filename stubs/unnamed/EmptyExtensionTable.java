@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyExtensionTable {
-    public static unnamed.EmptyExtensionTable INSTANCE;
+    public static unnamed.EmptyExtensionTable INSTANCE = new unnamed.EmptyExtensionTable();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyFixedList extends unnamed.FixedList {
-    public static unnamed.EmptyFixedList INSTANCE;
+    public static unnamed.EmptyFixedList INSTANCE = new unnamed.EmptyFixedList();
     public void clear() {}
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }

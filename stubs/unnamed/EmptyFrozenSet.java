@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyFrozenSet {
-    public static unnamed.EmptyFrozenSet INSTANCE;
+    public static unnamed.EmptyFrozenSet INSTANCE = new unnamed.EmptyFrozenSet();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyIdentity extends unnamed.Identity {
-    public static unnamed.EmptyIdentity INSTANCE;
+    public static unnamed.EmptyIdentity INSTANCE = new unnamed.EmptyIdentity();
 }

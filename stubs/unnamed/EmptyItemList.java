@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyItemList extends unnamed.ItemList {
-    public static unnamed.EmptyItemList INSTANCE;
+    public static unnamed.EmptyItemList INSTANCE = new unnamed.EmptyItemList();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyItemSource extends unnamed.Item2 {
-    public static unnamed.EmptyItemSource INSTANCE;
+    public static unnamed.EmptyItemSource INSTANCE = new unnamed.EmptyItemSource();
 }

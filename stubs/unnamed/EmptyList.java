@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyList extends unnamed.ReadOnlyList {
-    public static unnamed.EmptyList DEFAULT_INSTANCE;
+    public static unnamed.EmptyList DEFAULT_INSTANCE = new unnamed.EmptyList();
     public static unnamed.ItemList EMPTY;
     // The shared empty list that builders take as a default (ContinuationRequestInfo.newBuilder null-checks it).
     public static unnamed.ItemList INSTANCE = new unnamed.ItemList();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyLists extends unnamed.ImmutableSeq {
-    public static unnamed.EmptyLists EMPTY;
+    public static unnamed.EmptyLists EMPTY = new unnamed.EmptyLists();
     public static java.util.List items;
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyMap extends unnamed.ResponseStreams {
     public static unnamed.TriggerMap EMPTY;
-    public static unnamed.EmptyMap INSTANCE;
-    public static unnamed.EmptyMap instance;
+    public static unnamed.EmptyMap INSTANCE = new unnamed.EmptyMap();
+    public static unnamed.EmptyMap instance = new unnamed.EmptyMap();
     public int size;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyMarker {
-    public static unnamed.EmptyMarker DEFAULT_INSTANCE;
-    public static unnamed.EmptyMarker INSTANCE;
+    public static unnamed.EmptyMarker DEFAULT_INSTANCE = new unnamed.EmptyMarker();
+    public static unnamed.EmptyMarker INSTANCE = new unnamed.EmptyMarker();
     public unnamed.bbym items;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyMessage {
-    public static unnamed.EmptyMessage DEFAULT_INSTANCE;
+    public static unnamed.EmptyMessage DEFAULT_INSTANCE = new unnamed.EmptyMessage();
     public java.lang.Object key;
     public java.lang.Object keyCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyPage implements unnamed.Presenter {
-    public static unnamed.EmptyPage INSTANCE;
+    public static unnamed.EmptyPage INSTANCE = new unnamed.EmptyPage();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyProto {
-    public static unnamed.EmptyProto DEFAULT;
+    public static unnamed.EmptyProto DEFAULT = new unnamed.EmptyProto();
     public com.google.protobuf.ByteString toByteString() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyRange extends unnamed.TrimEventParams {
-    public static unnamed.EmptyRange a;
+    public static unnamed.EmptyRange a = new unnamed.EmptyRange();
     public int c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyReadOnlyList extends unnamed.ReadOnlyList {
-    public static unnamed.EmptyReadOnlyList INSTANCE;
+    public static unnamed.EmptyReadOnlyList INSTANCE = new unnamed.EmptyReadOnlyList();
 }

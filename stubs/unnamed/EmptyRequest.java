@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyRequest extends unnamed.ProtoLite {
-    public static unnamed.EmptyRequest DEFAULT_INSTANCE;
-    public static unnamed.EmptyRequest INSTANCE;
+    public static unnamed.EmptyRequest DEFAULT_INSTANCE = new unnamed.EmptyRequest();
+    public static unnamed.EmptyRequest INSTANCE = new unnamed.EmptyRequest();
     public static unnamed.ButtonHolder defaultInstance;
 }

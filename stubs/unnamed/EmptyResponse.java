@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyResponse {
-    public static unnamed.EmptyResponse defaultInstance;
+    public static unnamed.EmptyResponse defaultInstance = new unnamed.EmptyResponse();
     public EmptyResponse() {}
     public EmptyResponse(unnamed.Scheduler a0) {}
 }

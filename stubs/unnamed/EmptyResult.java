@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyResult {
-    public static unnamed.EmptyResult DEFAULT;
-    public static unnamed.EmptyResult INSTANCE;
+    public static unnamed.EmptyResult DEFAULT = new unnamed.EmptyResult();
+    public static unnamed.EmptyResult INSTANCE = new unnamed.EmptyResult();
 }

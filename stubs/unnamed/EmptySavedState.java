@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySavedState {
-    public static unnamed.EmptySavedState EMPTY;
+    public static unnamed.EmptySavedState EMPTY = new unnamed.EmptySavedState();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySelection {
-    public static unnamed.EmptySelection INSTANCE;
+    public static unnamed.EmptySelection INSTANCE = new unnamed.EmptySelection();
 }

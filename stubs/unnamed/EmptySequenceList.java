@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySequenceList {
-    public static EmptySequenceList EMPTY;
+    public static EmptySequenceList EMPTY = new unnamed.EmptySequenceList();
 }

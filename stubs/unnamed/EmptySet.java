@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptySet extends java.util.AbstractSet {
-    public static unnamed.EmptySet INSTANCE;
+    public static unnamed.EmptySet INSTANCE = new unnamed.EmptySet();
     public boolean addAll(java.util.Collection a0) { return false; }
     public void clear() {}
     public boolean containsAll(java.util.Collection a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySource {
-    public static unnamed.EmptySource INSTANCE;
+    public static unnamed.EmptySource INSTANCE = new unnamed.EmptySource();
 }

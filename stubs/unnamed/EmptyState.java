@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyState {
-    public static unnamed.EmptyState INSTANCE;
+    public static unnamed.EmptyState INSTANCE = new unnamed.EmptyState();
     public EmptyState() {}
     public EmptyState(int a0) {}
 }

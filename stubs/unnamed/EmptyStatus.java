@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyStatus {
-    public static unnamed.EmptyStatus INSTANCE;
+    public static unnamed.EmptyStatus INSTANCE = new unnamed.EmptyStatus();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyTypedMap extends unnamed.BaseTypedMap {
-    public static unnamed.EmptyTypedMap INSTANCE;
+    public static unnamed.EmptyTypedMap INSTANCE = new unnamed.EmptyTypedMap();
 }

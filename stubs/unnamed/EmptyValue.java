@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyValue {
-    public static unnamed.EmptyValue INSTANCE;
+    public static unnamed.EmptyValue INSTANCE = new unnamed.EmptyValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyValueSet extends unnamed.ValueSet {
-    public static unnamed.EmptyValueSet INSTANCE;
+    public static unnamed.EmptyValueSet INSTANCE = new unnamed.EmptyValueSet();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncodedMessage {
-    public static unnamed.EncodedMessage DEFAULT_INSTANCE;
+    public static unnamed.EncodedMessage DEFAULT_INSTANCE = new unnamed.EncodedMessage();
     public int bitField0;
     public static java.lang.String key;
 }

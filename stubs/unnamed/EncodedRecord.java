@@ -6,6 +6,6 @@ public class EncodedRecord {
     public int presenceBits;
     public int type;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EncodedRecord(); return (R) b; }
     }
 }

@@ -6,6 +6,6 @@ public class EncodedRequest extends unnamed.bbxu {
     public unnamed.InlineMenuItem header;
     public unnamed.bbwp payload;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.EncodedRequest(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Encodings {
-    public static unnamed.Encodings DEFAULT;
+    public static unnamed.Encodings DEFAULT = new unnamed.Encodings();
 }

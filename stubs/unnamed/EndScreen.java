@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndScreen {
-    public static unnamed.EndScreen DEFAULT_INSTANCE;
+    public static unnamed.EndScreen DEFAULT_INSTANCE = new unnamed.EndScreen();
     public unnamed.EndScreenButton button;
     public int flags;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndScreenButton {
-    public static unnamed.EndScreenButton DEFAULT_INSTANCE;
+    public static unnamed.EndScreenButton DEFAULT_INSTANCE = new unnamed.EndScreenButton();
     public unnamed.ButtonRenderer renderer;
 }

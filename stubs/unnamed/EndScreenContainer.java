@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndScreenContainer {
-    public static unnamed.EndScreenContainer DEFAULT_INSTANCE;
+    public static unnamed.EndScreenContainer DEFAULT_INSTANCE = new unnamed.EndScreenContainer();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndcapBottomSection {
-    public static unnamed.EndcapBottomSection DEFAULT_INSTANCE;
+    public static unnamed.EndcapBottomSection DEFAULT_INSTANCE = new unnamed.EndcapBottomSection();
     public unnamed.ButtonHolder button;
     public int displayMode;
 }

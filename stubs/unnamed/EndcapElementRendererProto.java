@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndcapElementRendererProto {
-    public static java.lang.Object endcapElementRenderer;
+    public static java.lang.Object endcapElementRenderer = new unnamed.ExtensionField();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndcapRenderer {
-    public static unnamed.EndcapRenderer DEFAULT_INSTANCE;
+    public static unnamed.EndcapRenderer DEFAULT_INSTANCE = new unnamed.EndcapRenderer();
     public java.lang.Integer backgroundColor;
     public unnamed.BadgeTextRun backgroundThumbnail;
     public int bitField0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndcapTopSection {
-    public static unnamed.EndcapTopSection DEFAULT_INSTANCE;
+    public static unnamed.EndcapTopSection DEFAULT_INSTANCE = new unnamed.EndcapTopSection();
     public int ctaBackgroundColor;
     public unnamed.ButtonHolder ctaButton;
     public unnamed.FormattedText description;

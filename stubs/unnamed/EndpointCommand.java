@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EndpointCommand extends unnamed.ClientSettings {
-    public static unnamed.EndpointCommand DEFAULT_INSTANCE;
-    public static unnamed.EndpointCommand EXTENSION;
+    public static unnamed.EndpointCommand DEFAULT_INSTANCE = new unnamed.EndpointCommand();
+    public static unnamed.EndpointCommand EXTENSION = new unnamed.EndpointCommand();
     public static unnamed.ExtensionDescriptor commandExtension;
     public unnamed.MembershipProxy extensions;
     public void registerExtension(unnamed.ExtensionDescriptor a0) {}

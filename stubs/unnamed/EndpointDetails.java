@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointDetails {
-    public static unnamed.EndpointDetails DEFAULT_INSTANCE;
+    public static unnamed.EndpointDetails DEFAULT_INSTANCE = new unnamed.EndpointDetails();
     public unnamed.Endpoint command;
     public unnamed.ByteString2 delay;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EndpointGroup {
     public java.util.Collection children;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ProtoExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointName {
-    public static unnamed.EndpointName DEFAULT_INSTANCE;
+    public static unnamed.EndpointName DEFAULT_INSTANCE = new unnamed.EndpointName();
     public int bitField0;
     public static java.lang.String value;
 }

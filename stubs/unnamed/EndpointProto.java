@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointProto extends com.google.protos.youtube.elements.CommandOuterClass$Command {
-    public static unnamed.EndpointProto DEFAULT_INSTANCE;
+    public static unnamed.EndpointProto DEFAULT_INSTANCE = new unnamed.EndpointProto();
     public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public static class DEFAULT_INSTANCE {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointResolver {
-    public static unnamed.EndpointResolver DEFAULT;
+    public static unnamed.EndpointResolver DEFAULT = new unnamed.EndpointResolver();
     public unnamed.RequestExecutor requestExecutor;
     public <R> R openEndpoint(unnamed.InnertubeEndpoint a0, java.lang.Object a1) { return null; }
     public unnamed.SkipButtonStateBuilder resolve(java.lang.Object a0, java.lang.Object a1) { return null; }

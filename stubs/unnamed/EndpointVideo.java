@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointVideo {
-    public static unnamed.EndpointVideo DEFAULT_INSTANCE;
+    public static unnamed.EndpointVideo DEFAULT_INSTANCE = new unnamed.EndpointVideo();
     public long durationMs;
     public int height;
     public int rotation;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EngagementCommand {
     public unnamed.EngagementConfig config;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.LiteExtension();
 }

@@ -9,7 +9,7 @@ public class EngagementPanelRenderer extends unnamed.PanelSection implements unn
     public boolean disableDismiss;
     public int displayMode;
     public int dragMode;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.ExtendableRenderer footer;
     public int footerMode;
     public unnamed.PanelHeaderRenderer header;

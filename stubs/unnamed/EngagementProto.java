@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EngagementProto extends unnamed.PayloadHolder {
-    public static unnamed.EngagementProto DEFAULT;
+    public static unnamed.EngagementProto DEFAULT = new unnamed.EngagementProto();
     public int bits;
     public unnamed.ButtonProto button;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EngagementWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.EngagementWrapper EXTENSION;
+    public static unnamed.EngagementWrapper EXTENSION = new unnamed.EngagementWrapper();
     public int bitField0;
     public unnamed.ExtensionMessage model;
 }

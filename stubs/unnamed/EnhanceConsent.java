@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnhanceConsent {
-    public static unnamed.EnhanceConsent DEFAULT_INSTANCE;
+    public static unnamed.EnhanceConsent DEFAULT_INSTANCE = new unnamed.EnhanceConsent();
     public unnamed.Command command;
     public int flags;
 }

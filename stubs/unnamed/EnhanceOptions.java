@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnhanceOptions {
-    public static unnamed.EnhanceOptions DEFAULT_INSTANCE;
+    public static unnamed.EnhanceOptions DEFAULT_INSTANCE = new unnamed.EnhanceOptions();
     public unnamed.EnhanceConsent consent;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnhanceOutput {
-    public static unnamed.EnhanceOutput DEFAULT_INSTANCE;
+    public static unnamed.EnhanceOutput DEFAULT_INSTANCE = new unnamed.EnhanceOutput();
     public unnamed.ByteBlob imageBytes;
     public java.lang.String uri;
 }

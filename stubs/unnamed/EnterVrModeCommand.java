@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnterVrModeCommand {
-    public static unnamed.EnterVrModeCommand EXTENSION;
+    public static unnamed.EnterVrModeCommand EXTENSION = new unnamed.EnterVrModeCommand();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityActionMessage {
     public java.lang.Object action;
-    public static unnamed.EntityActionMessage defaultInstance;
+    public static unnamed.EntityActionMessage defaultInstance = new unnamed.EntityActionMessage();
     public java.lang.Object entity;
     public int entityCase;
     public int presenceBits;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityErrorLogger {
-    public static unnamed.EntityErrorLogger INSTANCE;
+    public static unnamed.EntityErrorLogger INSTANCE = new unnamed.EntityErrorLogger();
 }

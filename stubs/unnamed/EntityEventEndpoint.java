@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityEventEndpoint {
-    public static unnamed.EntityEventEndpoint EXTENSION;
+    public static unnamed.EntityEventEndpoint EXTENSION = new unnamed.EntityEventEndpoint();
     public unnamed.ExtendableProto content;
     public int presenceBits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityEventExtension {
-    public static unnamed.EntityEventExtension EXTENSION;
+    public static unnamed.EntityEventExtension EXTENSION = new unnamed.EntityEventExtension();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityKey extends unnamed.LeadFormEntity {
-    public static unnamed.EntityKey DEFAULT_INSTANCE;
+    public static unnamed.EntityKey DEFAULT_INSTANCE = new unnamed.EntityKey();
     public static java.lang.String value;
 }

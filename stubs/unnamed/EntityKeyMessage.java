@@ -5,6 +5,6 @@ public class EntityKeyMessage {
     public int bitField0;
     public static java.lang.String key;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EntityKeyMessage(); return (R) b; }
     }
 }

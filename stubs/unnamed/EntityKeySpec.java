@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityKeySpec {
-    public static unnamed.EntityKeySpec defaultInstance;
+    public static unnamed.EntityKeySpec defaultInstance = new unnamed.EntityKeySpec();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityMessage extends unnamed.ProtoLite {
-    public static unnamed.EntityMessage DEFAULT_INSTANCE;
+    public static unnamed.EntityMessage DEFAULT_INSTANCE = new unnamed.EntityMessage();
 }

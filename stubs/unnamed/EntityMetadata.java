@@ -6,6 +6,6 @@ public class EntityMetadata {
     public int presenceBits;
     public static <R> R from(unnamed.EntityRecord a0) { return null; }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EntityMetadata(); return (R) b; }
     }
 }

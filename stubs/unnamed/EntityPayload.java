@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityPayload extends unnamed.OfflineVideoEntity {
-    public static unnamed.EntityPayload DEFAULT_INSTANCE;
+    public static unnamed.EntityPayload DEFAULT_INSTANCE = new unnamed.EntityPayload();
 }

@@ -8,6 +8,6 @@ public class EntityRecord extends unnamed.UploadRecord {
     public int presenceBits;
     public unnamed.EntityRef previous;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EntityRecord(); return (R) b; }
     }
 }

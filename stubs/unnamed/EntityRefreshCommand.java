@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityRefreshCommand {
-    public static unnamed.EntityRefreshCommand EXTENSION;
+    public static unnamed.EntityRefreshCommand EXTENSION = new unnamed.EntityRefreshCommand();
     public java.lang.Object flagIds;
     public java.util.Collection loadIds;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class EntitySubscriptionCommand {
     public int actionType;
     public java.lang.String entityKey;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public java.lang.String targetId;
 }

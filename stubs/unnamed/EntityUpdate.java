@@ -11,6 +11,6 @@ public class EntityUpdate {
     public static unnamed.EntityUpdateBuilder builder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.EntityUpdate(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityUpdateCommand {
-    public static unnamed.EntityUpdateCommand EXTENSION;
+    public static unnamed.EntityUpdateCommand EXTENSION = new unnamed.EntityUpdateCommand();
     public int bitField0;
     public java.lang.String entityKey;
     public static java.lang.String key;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityUpdateData {
-    public static unnamed.EntityUpdateData DEFAULT_INSTANCE;
+    public static unnamed.EntityUpdateData DEFAULT_INSTANCE = new unnamed.EntityUpdateData();
     public java.lang.Object errorText;
     public java.lang.Object handle;
     public int presenceBits;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryCommandExtension extends unnamed.ProtoLite {
-    public static unnamed.ExtensionDescriptor EXTENSION;
+    public static unnamed.ExtensionDescriptor EXTENSION = new unnamed.ExtensionLite();
     public java.lang.Object entryMode;
     public int presenceBits;
 }

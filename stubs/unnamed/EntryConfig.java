@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryConfig extends unnamed.Identity {
-    public static unnamed.EntryConfig DEFAULT_INSTANCE;
+    public static unnamed.EntryConfig DEFAULT_INSTANCE = new unnamed.EntryConfig();
     public boolean cacheDisabled;
     public unnamed.RequestHeader header;
     public unnamed.FlagsProvider asFlow() { return null; }

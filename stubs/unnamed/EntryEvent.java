@@ -6,6 +6,6 @@ public class EntryEvent {
     public static java.lang.String key;
     public unnamed.EntryPayload payload;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.EntryEvent(); return b; }
     }
 }

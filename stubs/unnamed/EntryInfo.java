@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryInfo {
-    public static unnamed.EntryInfo DEFAULT_INSTANCE;
+    public static unnamed.EntryInfo DEFAULT_INSTANCE = new unnamed.EntryInfo();
     public java.lang.String id;
     public static java.lang.String key;
     public static java.lang.CharSequence label;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryListProto {
-    public static unnamed.EntryListProto DEFAULT_INSTANCE;
+    public static unnamed.EntryListProto DEFAULT_INSTANCE = new unnamed.EntryListProto();
     public unnamed.bbym entries;
 }

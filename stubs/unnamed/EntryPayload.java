@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryPayload {
-    public static unnamed.EntryPayload DEFAULT_INSTANCE;
+    public static unnamed.EntryPayload DEFAULT_INSTANCE = new unnamed.EntryPayload();
     public static unnamed.ErrorMessageProto defaultInstance;
     public unnamed.StatusBytes expireTime;
     public int payloadCase;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryRenderer {
-    public static unnamed.EntryRenderer DEFAULT_INSTANCE;
+    public static unnamed.EntryRenderer DEFAULT_INSTANCE = new unnamed.EntryRenderer();
     public unnamed.Command command;
 }

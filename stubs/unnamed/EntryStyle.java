@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryStyle {
-    public static unnamed.EntryStyle DEFAULT;
+    public static unnamed.EntryStyle DEFAULT = new unnamed.EntryStyle();
     public boolean tintEnabled;
 }

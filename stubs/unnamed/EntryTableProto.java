@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryTableProto {
-    public static unnamed.EntryTableProto DEFAULT_INSTANCE;
+    public static unnamed.EntryTableProto DEFAULT_INSTANCE = new unnamed.EntryTableProto();
     public unnamed.bbym entries;
     public unnamed.bbym otherEntries;
 }

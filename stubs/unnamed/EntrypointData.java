@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntrypointData {
-    public static unnamed.EntrypointData DEFAULT_INSTANCE;
+    public static unnamed.EntrypointData DEFAULT_INSTANCE = new unnamed.EntrypointData();
 }

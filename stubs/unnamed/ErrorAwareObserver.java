@@ -6,7 +6,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public ErrorAwareObserver(java.lang.Object a0) {}
     public void accept(int a0) {}
     public unnamed.ObservableStream asStream() { return new unnamed.ObservableStream(); }
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public static unnamed.ErrorAwareObserver createDefault(java.lang.Object a0) { return null; }
     public <R> R currentValue() { return null; }
     public unnamed.FlagsProvider distinct() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorConsumer extends unnamed.ErrorHandler3 {
-    public static unnamed.ErrorConsumer INSTANCE;
+    public static unnamed.ErrorConsumer INSTANCE = new unnamed.ErrorConsumer();
     public ErrorConsumer() {}
     public ErrorConsumer(int a0) {}
 }

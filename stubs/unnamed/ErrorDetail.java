@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorDetail {
-    public static unnamed.ErrorDetail defaultInstance;
+    public static unnamed.ErrorDetail defaultInstance = new unnamed.ErrorDetail();
     public unnamed.ErrorMessage message;
 }

@@ -6,6 +6,6 @@ public class ErrorDetailProto {
     public static java.lang.Object code;
     public java.lang.String description;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ErrorDetailProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorIgnorer {
-    public static unnamed.ErrorIgnorer INSTANCE;
+    public static unnamed.ErrorIgnorer INSTANCE = new unnamed.ErrorIgnorer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorLogger {
-    public static unnamed.ErrorLogger instance;
+    public static unnamed.ErrorLogger instance = new unnamed.ErrorLogger();
     public ErrorLogger() {}
     public ErrorLogger(int a0) {}
     public static void a(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2) {}

@@ -5,6 +5,6 @@ public class ErrorResponseProto {
     public int b;
     public unnamed.ProtoList c;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ErrorResponseProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorResult {
-    public static unnamed.ErrorResult DEFAULT;
+    public static unnamed.ErrorResult DEFAULT = new unnamed.ErrorResult();
     public ErrorResult() {}
     public ErrorResult(int a0) {}
     public ErrorResult(unnamed.UploadRequest3 a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorState {
-    public static unnamed.ErrorState DEFAULT_INSTANCE;
+    public static unnamed.ErrorState DEFAULT_INSTANCE = new unnamed.ErrorState();
     public java.lang.Object size;
     public int type;
 }

@@ -6,6 +6,6 @@ public class ErrorStatusProto {
     public static java.lang.String code;
     public java.lang.String message;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ErrorStatusProto(); return b; }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventBuilder {
     public java.util.Map instance;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public static void put(int a0, long a1) {}
     public void send() {}

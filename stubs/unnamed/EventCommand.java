@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventCommand {
-    public static unnamed.EventCommand EXTENSION;
+    public static unnamed.EventCommand EXTENSION = new unnamed.EventCommand();
 }

@@ -7,6 +7,6 @@ public class EventData {
     public EventData() {}
     public EventData(int a0) {}
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.EventData(); return (R) b; }
     }
 }

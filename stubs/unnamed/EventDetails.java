@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventDetails {
-    public static unnamed.EventDetails DEFAULT_INSTANCE;
+    public static unnamed.EventDetails DEFAULT_INSTANCE = new unnamed.EventDetails();
 }

@@ -7,6 +7,6 @@ public class EventError {
     public java.lang.Object errorLevel;
     public java.lang.Object eventType;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.EventError(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventHeader extends unnamed.ProtoLite {
-    public static unnamed.EventHeader DEFAULT_INSTANCE;
+    public static unnamed.EventHeader DEFAULT_INSTANCE = new unnamed.EventHeader();
 }

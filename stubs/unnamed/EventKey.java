@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventKey extends unnamed.ProtoMessage2 {
-    public static unnamed.EventKey DEFAULT_INSTANCE;
+    public static unnamed.EventKey DEFAULT_INSTANCE = new unnamed.EventKey();
     public int fieldBits;
     public static java.lang.Object key;
     public java.lang.Object keyCase;

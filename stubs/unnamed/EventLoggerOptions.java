@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventLoggerOptions {
-    public static unnamed.EventLoggerOptions DEFAULT;
+    public static unnamed.EventLoggerOptions DEFAULT = new unnamed.EventLoggerOptions();
 }

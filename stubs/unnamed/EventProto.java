@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventProto {
-    public static unnamed.EventProto DEFAULT_INSTANCE;
+    public static unnamed.EventProto DEFAULT_INSTANCE = new unnamed.EventProto();
     public int bitField;
     public int bitField0;
     public static java.lang.String label;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventSettings {
-    public static unnamed.EventSettings DEFAULT;
+    public static unnamed.EventSettings DEFAULT = new unnamed.EventSettings();
 }

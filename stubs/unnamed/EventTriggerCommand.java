@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventTriggerCommand {
-    public static unnamed.EventTriggerCommand EXTENSION;
+    public static unnamed.EventTriggerCommand EXTENSION = new unnamed.EventTriggerCommand();
 }

@@ -24,6 +24,6 @@ public class ExceptionChainProto {
     public int value;
     public int valueCase;
     public java.lang.Object ensureCausesIsMutable() { return null; }
-    public static ExceptionChainProto DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static ExceptionChainProto DEFAULT_INSTANCE = new unnamed.ExceptionChainProto();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

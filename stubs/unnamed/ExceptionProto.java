@@ -22,6 +22,6 @@ public class ExceptionProto {
     public java.lang.Object throwable;
     public int value;
     public int valueCase;
-    public static ExceptionProto DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static ExceptionProto DEFAULT_INSTANCE = new unnamed.ExceptionProto();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExitMetadata {
-    public static unnamed.ExitMetadata DEFAULT_INSTANCE;
+    public static unnamed.ExitMetadata DEFAULT_INSTANCE = new unnamed.ExitMetadata();
 }

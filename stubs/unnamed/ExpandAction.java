@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpandAction {
-    public static unnamed.ExpandAction DEFAULT;
+    public static unnamed.ExpandAction DEFAULT = new unnamed.ExpandAction();
     public unnamed.ExpandState state;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpandState extends unnamed.SelectionState {
-    public static unnamed.ExpandState DEFAULT;
+    public static unnamed.ExpandState DEFAULT = new unnamed.ExpandState();
     public int mode;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ExpandedPanelDetails {
     public java.lang.Object content;
     public int contentCase;
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
 }

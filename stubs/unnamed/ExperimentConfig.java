@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentConfig extends unnamed.FlagStore {
-    public static unnamed.ExperimentConfig DEFAULT;
+    public static unnamed.ExperimentConfig DEFAULT = new unnamed.ExperimentConfig();
     public static boolean enabled;
     public long firstSeenMillis;
     public java.lang.Object flags;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExperimentInfo {
-    public static unnamed.ExperimentInfo DEFAULT;
+    public static unnamed.ExperimentInfo DEFAULT = new unnamed.ExperimentInfo();
     public unnamed.ContinuationListController experiments;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentSettings extends unnamed.FlagSnapshotSource {
-    public static unnamed.ExperimentSettings DEFAULT;
+    public static unnamed.ExperimentSettings DEFAULT = new unnamed.ExperimentSettings();
     public java.lang.Object flag69166;
     public java.lang.Object flag69167;
     public unnamed.ThumbnailStateCap1 thumbnailState;

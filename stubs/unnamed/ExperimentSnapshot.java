@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentSnapshot {
-    public static unnamed.ExperimentSnapshot EMPTY;
+    public static unnamed.ExperimentSnapshot EMPTY = new unnamed.ExperimentSnapshot();
     public java.util.List byteArrays;
     public double[] doubles;
     public long[] repeatedLongs;

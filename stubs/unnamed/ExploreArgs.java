@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExploreArgs {
-    public static unnamed.ExploreArgs DEFAULT_INSTANCE;
+    public static unnamed.ExploreArgs DEFAULT_INSTANCE = new unnamed.ExploreArgs();
 }

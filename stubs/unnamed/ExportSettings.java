@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExportSettings {
-    public static unnamed.ExportSettings DEFAULT_INSTANCE;
+    public static unnamed.ExportSettings DEFAULT_INSTANCE = new unnamed.ExportSettings();
     public int mode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExporterConfig extends unnamed.OverlayConfig {
-    public static unnamed.ExporterConfig DEFAULT_INSTANCE;
+    public static unnamed.ExporterConfig DEFAULT_INSTANCE = new unnamed.ExporterConfig();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExporterLogEvent extends unnamed.ProtoMessage {
-    public static unnamed.ExporterLogEvent DEFAULT_INSTANCE;
+    public static unnamed.ExporterLogEvent DEFAULT_INSTANCE = new unnamed.ExporterLogEvent();
     public unnamed.Payload payload;
     public int payloadCase;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExposureDetail extends unnamed.RemoteClip {
-    public static unnamed.ExposureDetail DEFAULT_INSTANCE;
+    public static unnamed.ExposureDetail DEFAULT_INSTANCE = new unnamed.ExposureDetail();
     public int bitField;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExposureLists {
-    public static unnamed.ExposureLists DEFAULT;
+    public static unnamed.ExposureLists DEFAULT = new unnamed.ExposureLists();
     public java.util.Collection publicIds;
     public java.util.Collection unifiedIds;
 }

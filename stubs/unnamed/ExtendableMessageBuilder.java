@@ -6,7 +6,7 @@ public class ExtendableMessageBuilder {
     public ExtendableMessageBuilder() {}
     public ExtendableMessageBuilder(java.lang.Object a0) {}
     public void addExtension(java.lang.Object a0, java.lang.Object a1) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public <R> R getExtension(unnamed.MessageExtension a0) { return null; }
     public boolean hasExtension(unnamed.MessageExtension a0) { return false; }

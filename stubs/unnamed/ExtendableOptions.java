@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableOptions {
-    public static unnamed.ExtendableOptions DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public static unnamed.ExtendableOptions DEFAULT_INSTANCE = new unnamed.ExtendableOptions();
+    public <R> R createBuilder() { try { unnamed.bbxo b = new unnamed.bbxo(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

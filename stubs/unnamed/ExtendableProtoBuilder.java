@@ -4,7 +4,7 @@ package unnamed;
 public class ExtendableProtoBuilder {
     public java.lang.Object instance;
     public void addItem(unnamed.ProtoMessage2 a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public <R> R putExtension(unnamed.StyleExtensions a0, unnamed.InteractionLoggingExtension a1) { return null; }
     public void setExtension(unnamed.bbxp a0, unnamed.PlaybackEndpoint a1) {}

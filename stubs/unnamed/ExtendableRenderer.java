@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtendableRenderer extends unnamed.CommandProto {
-    public static unnamed.ExtendableRenderer DEFAULT;
+    public static unnamed.ExtendableRenderer DEFAULT = new unnamed.ExtendableRenderer();
 }

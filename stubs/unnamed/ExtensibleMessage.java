@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensibleMessage extends unnamed.CommandArgs implements unnamed.Endpoint {
-    public static unnamed.ExtensibleMessage defaultInstance;
+    public static unnamed.ExtensibleMessage defaultInstance = new unnamed.ExtensibleMessage();
     public unnamed.MembershipProxy extensions;
     public void checkExtension(unnamed.LiteExtension a0) {}
     public java.lang.Object d() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensibleRenderer extends unnamed.bbxp {
-    public static unnamed.ExtensibleRenderer DEFAULT_INSTANCE;
+    public static unnamed.ExtensibleRenderer DEFAULT_INSTANCE = new unnamed.ExtensibleRenderer();
     public static unnamed.ExtensibleMessage defaultInstance;
 }

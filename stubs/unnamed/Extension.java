@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Extension {
-    public static unnamed.Extension DEFAULT_INSTANCE;
+    public static unnamed.Extension DEFAULT_INSTANCE = new unnamed.Extension();
     public int bitField;
     public static long value;
 }

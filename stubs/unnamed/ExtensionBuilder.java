@@ -7,7 +7,7 @@ public class ExtensionBuilder {
     public ExtensionBuilder(byte[] a0) {}
     public void addData(java.lang.Object a0) {}
     public void addField(unnamed.ExtensionField a0, java.lang.Object a1) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public <R> R newSubBuilder() { return null; }
     public void putExtension(java.lang.Object a0, java.lang.Object a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionContent {
-    public static unnamed.ExtensionContent DEFAULT;
+    public static unnamed.ExtensionContent DEFAULT = new unnamed.ExtensionContent();
     public static unnamed.VideoData value;
     public int valueCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionData {
-    public static unnamed.ExtensionData DEFAULT_INSTANCE;
+    public static unnamed.ExtensionData DEFAULT_INSTANCE = new unnamed.ExtensionData();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionDescriptor2 {
-    public static unnamed.ExtensionDescriptor2 EXTENSION;
-    public static java.lang.Object extension;
-    public static java.lang.Object searchQuery;
+    public static unnamed.ExtensionDescriptor2 EXTENSION = new unnamed.ExtensionDescriptor2();
+    public static java.lang.Object extension = new unnamed.ExtensionField();
+    public static java.lang.Object searchQuery = new unnamed.ExtensionDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionKey2 {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.LiteExtension();
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ExtensionMessage extends unnamed.ProtoLite implements unnamed.Endpoint {
     public <R> R createBuilder() { return null; }
-    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
-    public static unnamed.ExtensionMessage EXTENSION;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE = new unnamed.ExtensionMessage();
+    public static unnamed.ExtensionMessage EXTENSION = new unnamed.ExtensionMessage();
     public static boolean a;
     public int bitField0;
     public int bitField0_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionPayload extends unnamed.ExtensionKey {
-    public static unnamed.ExtensionPayload EXTENSION;
+    public static unnamed.ExtensionPayload EXTENSION = new unnamed.ExtensionPayload();
     public int kind;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {

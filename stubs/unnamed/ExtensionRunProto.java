@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionRunProto {
-    public static unnamed.ExtensionRunProto DEFAULT_INSTANCE;
+    public static unnamed.ExtensionRunProto DEFAULT_INSTANCE = new unnamed.ExtensionRunProto();
     public unnamed.ExtensionDescriptor extension;
     public int presenceBits;
     public static <R> R toBuilder() { return null; }

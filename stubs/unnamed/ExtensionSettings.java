@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionSettings {
-    public static unnamed.ExtensionSettings DEFAULT_INSTANCE;
+    public static unnamed.ExtensionSettings DEFAULT_INSTANCE = new unnamed.ExtensionSettings();
     public int bitField0;
     public unnamed.IdMapping idMapping;
 }

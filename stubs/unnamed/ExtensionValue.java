@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionValue extends unnamed.ByteString2 {
-    public static unnamed.ExtensionValue DEFAULT;
-    public static unnamed.ExtensionValue EXTENSION;
+    public static unnamed.ExtensionValue DEFAULT = new unnamed.ExtensionValue();
+    public static unnamed.ExtensionValue EXTENSION = new unnamed.ExtensionValue();
     public static unnamed.ScriptValue value;
 }

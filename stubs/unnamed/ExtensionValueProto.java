@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtensionValueProto {
-    public static unnamed.ExtensionValueProto DEFAULT_INSTANCE;
-    public static unnamed.ExtensionValueProto EXTENSION;
+    public static unnamed.ExtensionValueProto DEFAULT_INSTANCE = new unnamed.ExtensionValueProto();
+    public static unnamed.ExtensionValueProto EXTENSION = new unnamed.ExtensionValueProto();
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }

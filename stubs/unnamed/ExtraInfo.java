@@ -6,6 +6,6 @@ public class ExtraInfo {
     public static boolean enabled;
     public float scale;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ExtraInfo(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtraMessageTable {
-    public static unnamed.ExtraMessageTable INSTANCE;
+    public static unnamed.ExtraMessageTable INSTANCE = new unnamed.ExtraMessageTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtraParams {
-    public static unnamed.ExtraParams DEFAULT_INSTANCE;
+    public static unnamed.ExtraParams DEFAULT_INSTANCE = new unnamed.ExtraParams();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtraSettings {
-    public static unnamed.ExtraSettings DEFAULT;
+    public static unnamed.ExtraSettings DEFAULT = new unnamed.ExtraSettings();
     public java.lang.Object flag1073814491;
 }

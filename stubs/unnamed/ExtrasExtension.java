@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtrasExtension {
-    public static unnamed.ExtrasExtension EXTENSION;
+    public static unnamed.ExtrasExtension EXTENSION = new unnamed.ExtrasExtension();
 }

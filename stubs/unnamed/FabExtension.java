@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FabExtension {
-    public static unnamed.FabExtension EXTENSION;
+    public static unnamed.FabExtension EXTENSION = new unnamed.FabExtension();
 }

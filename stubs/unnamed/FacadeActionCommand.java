@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FacadeActionCommand {
-    public static unnamed.FacadeActionCommand EXTENSION;
+    public static unnamed.FacadeActionCommand EXTENSION = new unnamed.FacadeActionCommand();
 }

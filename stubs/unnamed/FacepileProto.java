@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FacepileProto {
-    public static unnamed.FacepileProto DEFAULT_INSTANCE;
+    public static unnamed.FacepileProto DEFAULT_INSTANCE = new unnamed.FacepileProto();
     public java.util.List avatars;
     public int bitField0;
     public unnamed.FormattedText countText;

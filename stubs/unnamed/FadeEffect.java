@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FadeEffect {
-    public static FadeEffect DEFAULT_INSTANCE;
+    public static FadeEffect DEFAULT_INSTANCE = new unnamed.FadeEffect();
     public int fadeType;
 }

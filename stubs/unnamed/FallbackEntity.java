@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FallbackEntity {
-    public static unnamed.FallbackEntity DEFAULT;
+    public static unnamed.FallbackEntity DEFAULT = new unnamed.FallbackEntity();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FallbackTaskCommand extends unnamed.bbxd {
-    public static unnamed.FallbackTaskCommand EXTENSION;
+    public static unnamed.FallbackTaskCommand EXTENSION = new unnamed.FallbackTaskCommand();
 }

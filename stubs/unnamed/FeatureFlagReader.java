@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureFlagReader {
-    public static unnamed.FeatureFlagReader instance;
+    public static unnamed.FeatureFlagReader instance = new unnamed.FeatureFlagReader();
     public int getIntFlag(int a0) { return 0; }
     public boolean hasCapability(long a0) { return false; }
     public boolean hasFlagValue(int a0, int a1) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureFlags3 {
-    public static unnamed.FeatureFlags3 DEFAULT_INSTANCE;
+    public static unnamed.FeatureFlags3 DEFAULT_INSTANCE = new unnamed.FeatureFlags3();
     public java.lang.Object targetOffsetMs;
     public int threshold;
     public long windowUs;

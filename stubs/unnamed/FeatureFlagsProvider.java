@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureFlagsProvider extends unnamed.InternalProvider {
-    public static unnamed.FeatureFlagsProvider INSTANCE;
+    public static unnamed.FeatureFlagsProvider INSTANCE = new unnamed.FeatureFlagsProvider();
 }

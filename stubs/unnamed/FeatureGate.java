@@ -3,7 +3,7 @@ package unnamed;
 
 public class FeatureGate {
     public <R> R isActive() { return null; }
-    public static unnamed.FeatureGate INSTANCE;
+    public static unnamed.FeatureGate INSTANCE = new unnamed.FeatureGate();
     public FeatureGate() {}
     public FeatureGate(unnamed.FeatureConfig a0) {}
     public boolean isEnabledFor(java.lang.Object a0) { return false; }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class FeatureSettings {
-    public static unnamed.FeatureSettings DEFAULT_INSTANCE;
+    public static unnamed.FeatureSettings DEFAULT_INSTANCE = new unnamed.FeatureSettings();
     public boolean allowAudio;
     public int allowHistory;
     public boolean allowOffline;
     public int bitField0;
-    public static unnamed.FeatureSettings defaultInstance;
+    public static unnamed.FeatureSettings defaultInstance = new unnamed.FeatureSettings();
     public boolean enabledOverride;
     public int featureBits;
     public boolean flagF;
@@ -22,7 +22,7 @@ public class FeatureSettings {
     public java.lang.Object surface;
     public java.lang.Object surfaceType;
     public java.lang.String text;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FeatureSettings(); return (R) b; }
     public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
     public boolean isSyncEnabled() { return false; }

@@ -15,6 +15,6 @@ public class FeatureState {
     public unnamed.CacheDirectories state;
     public unnamed.ResponseInfo status;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FeatureState(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeedPlaybackConfig {
-    public static unnamed.FeedPlaybackConfig DEFAULT_INSTANCE;
+    public static unnamed.FeedPlaybackConfig DEFAULT_INSTANCE = new unnamed.FeedPlaybackConfig();
     public int playbackMode;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FeedRequestProto extends unnamed.ProtoLite {
     public int bitField0;
     public int bitField0_;
-    public static unnamed.FeedRequestProto defaultInstance;
+    public static unnamed.FeedRequestProto defaultInstance = new unnamed.FeedRequestProto();
     public unnamed.ByteString2 duration;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.HeaderData header;
@@ -14,6 +14,6 @@ public class FeedRequestProto extends unnamed.ProtoLite {
     public unnamed.FeedRequestHeader size;
     public unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FeedRequestProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackCommands extends unnamed.ThumbnailUri {
-    public static unnamed.FeedbackCommands defaultInstance;
+    public static unnamed.FeedbackCommands defaultInstance = new unnamed.FeedbackCommands();
     public unnamed.ExtendableLiteMessage negativeCommand;
     public unnamed.ExtendableLiteMessage neutralCommand;
     public unnamed.ExtendableLiteMessage positiveCommand;

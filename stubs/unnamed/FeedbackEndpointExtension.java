@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackEndpointExtension {
-    public static unnamed.FeedbackEndpointExtension EXTENSION;
+    public static unnamed.FeedbackEndpointExtension EXTENSION = new unnamed.FeedbackEndpointExtension();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class FeedbackPanel {
     public unnamed.ExtendableMessage content;
     public int contentCase;
-    public static java.lang.Object panelExtension;
+    public static java.lang.Object panelExtension = new unnamed.LiteExtension();
 }

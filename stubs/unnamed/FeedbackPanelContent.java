@@ -3,6 +3,6 @@ package unnamed;
 
 public class FeedbackPanelContent extends unnamed.ExtendableMessage {
     public unnamed.FeedbackCommands commands;
-    public static unnamed.FeedbackPanelContent defaultInstance;
+    public static unnamed.FeedbackPanelContent defaultInstance = new unnamed.FeedbackPanelContent();
     public int presenceBits;
 }

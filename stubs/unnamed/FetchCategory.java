@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FetchCategory extends unnamed.RequestHandler {
-    public static unnamed.FetchCategory DEFAULT;
+    public static unnamed.FetchCategory DEFAULT = new unnamed.FetchCategory();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchData {
-    public static unnamed.FetchData EXTENSION;
+    public static unnamed.FetchData EXTENSION = new unnamed.FetchData();
     public int bitField0;
     public unnamed.ContextInfo context;
     public unnamed.PanelIdentifier identifier;

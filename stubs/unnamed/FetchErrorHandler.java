@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FetchErrorHandler {
-    public static unnamed.FetchErrorHandler INSTANCE;
+    public static unnamed.FetchErrorHandler INSTANCE = new unnamed.FetchErrorHandler();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FetchLatestThreadsResponse {
-    public static FetchLatestThreadsResponse DEFAULT;
+    public static FetchLatestThreadsResponse DEFAULT = new unnamed.FetchLatestThreadsResponse();
 }

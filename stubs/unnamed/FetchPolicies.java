@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FetchPolicies {
-    public static unnamed.FetchPolicies DEFAULT;
+    public static unnamed.FetchPolicies DEFAULT = new unnamed.FetchPolicies();
 }

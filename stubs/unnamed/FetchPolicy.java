@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FetchPolicy {
-    public static unnamed.FetchPolicy DEFAULT;
+    public static unnamed.FetchPolicy DEFAULT = new unnamed.FetchPolicy();
     public static boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileConstants extends unnamed.SettingsSchema {
-    public static unnamed.FileConstants DEFAULT_INSTANCE;
+    public static unnamed.FileConstants DEFAULT_INSTANCE = new unnamed.FileConstants();
 }

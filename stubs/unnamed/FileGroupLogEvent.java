@@ -9,6 +9,6 @@ public class FileGroupLogEvent {
     public int presenceBits;
     public java.lang.Object variantId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FileGroupLogEvent(); return (R) b; }
     }
 }

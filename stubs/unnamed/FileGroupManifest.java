@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileGroupManifest {
-    public static unnamed.FileGroupManifest DEFAULT_INSTANCE;
+    public static unnamed.FileGroupManifest DEFAULT_INSTANCE = new unnamed.FileGroupManifest();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterBundleValue {
-    public static unnamed.FilterBundleValue DEFAULT_INSTANCE;
+    public static unnamed.FilterBundleValue DEFAULT_INSTANCE = new unnamed.FilterBundleValue();
     public int filterCode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterEntry {
-    public static unnamed.FilterEntry EXTENSION;
+    public static unnamed.FilterEntry EXTENSION = new unnamed.FilterEntry();
     public unnamed.BadgeTextRun badge;
     public int bitField;
     public boolean hidden;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FilterMenuExtension {
-    public static unnamed.FilterMenuExtension EXTENSION;
+    public static unnamed.FilterMenuExtension EXTENSION = new unnamed.FilterMenuExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FilterPickerExtension {
-    public static unnamed.FilterPickerExtension EXTENSION;
+    public static unnamed.FilterPickerExtension EXTENSION = new unnamed.FilterPickerExtension();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class FilterSelection implements unnamed.InteractionLogger {
     public unnamed.ChipIdList kind;
     public int kindCase;
-    public static unnamed.FilterSelection DEFAULT_INSTANCE;
-    public unnamed.LiteMessageBuilder createBuilder() { return null; }
+    public static unnamed.FilterSelection DEFAULT_INSTANCE = new unnamed.FilterSelection();
+    public unnamed.LiteMessageBuilder createBuilder() { try { unnamed.LiteMessageBuilder b = new unnamed.LiteMessageBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

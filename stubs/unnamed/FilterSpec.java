@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterSpec {
-    public static unnamed.FilterSpec DEFAULT_INSTANCE;
+    public static unnamed.FilterSpec DEFAULT_INSTANCE = new unnamed.FilterSpec();
     public java.lang.Object filterType;
     public int maxCount;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FinishActivityCommand {
-    public static unnamed.FinishActivityCommand EXTENSION;
+    public static unnamed.FinishActivityCommand EXTENSION = new unnamed.FinishActivityCommand();
 }

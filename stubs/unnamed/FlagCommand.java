@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagCommand {
-    public static java.lang.Object flagCommand;
+    public static java.lang.Object flagCommand = new unnamed.MessageExtension();
 }

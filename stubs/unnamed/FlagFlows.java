@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagFlows {
-    public static unnamed.FlagFlows DEFAULT;
+    public static unnamed.FlagFlows DEFAULT = new unnamed.FlagFlows();
     public static <R> R create(int a0, long a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagListProto {
-    public static unnamed.FlagListProto defaultInstance;
+    public static unnamed.FlagListProto defaultInstance = new unnamed.FlagListProto();
     public unnamed.ProtoList flags_;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlagMap {
-    public static unnamed.FlagMap DEFAULT;
-    public static unnamed.FlagMap DEFAULT_INSTANCE;
-    public static unnamed.FlagMap EMPTY;
+    public static unnamed.FlagMap DEFAULT = new unnamed.FlagMap();
+    public static unnamed.FlagMap DEFAULT_INSTANCE = new unnamed.FlagMap();
+    public static unnamed.FlagMap EMPTY = new unnamed.FlagMap();
     public int bits;
     public java.util.Map entries;
     public unnamed.ExperimentInfo experimentInfo;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FlagOverride {
-    public static unnamed.FlagOverride DEFAULT;
-    public static unnamed.FlagOverride DEFAULT_INSTANCE;
+    public static unnamed.FlagOverride DEFAULT = new unnamed.FlagOverride();
+    public static unnamed.FlagOverride DEFAULT_INSTANCE = new unnamed.FlagOverride();
     public int kind;
     public int type;
     public java.lang.Object value;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FlagOverride(); return (R) b; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlagProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.FlagProto defaultInstance;
+    public static unnamed.FlagProto defaultInstance = new unnamed.FlagProto();
     public static boolean enabled;
     public static unnamed.ExtensionDescriptor extension;
     public int kind;

@@ -4,8 +4,8 @@ package unnamed;
 public class FlagSet extends unnamed.FlagsReloaded {
     public int bitField0;
     public long flags;
-    public static unnamed.FlagSet defaultInstance;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.FlagSet defaultInstance = new unnamed.FlagSet();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public unnamed.IconButtonItem mask;
     public java.lang.Object suspended;
     public <R> R clearAll() { return null; }

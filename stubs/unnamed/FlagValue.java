@@ -6,6 +6,6 @@ public class FlagValue {
     public int valueCase;
     public static void initialize(unnamed.FlagValue a0) {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FlagValue(); return (R) b; }
     }
 }

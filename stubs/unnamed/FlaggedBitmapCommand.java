@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlaggedBitmapCommand {
-    public static unnamed.FlaggedBitmapCommand defaultInstance;
+    public static unnamed.FlaggedBitmapCommand defaultInstance = new unnamed.FlaggedBitmapCommand();
 }

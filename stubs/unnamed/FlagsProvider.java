@@ -133,7 +133,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.Disposable withCallback(java.lang.Object a0) { return null; }
     public <R> R connect() { return null; }
     public <R> R getTopbarConfig() { return null; }
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public <R> R evaluateWithFallback(unnamed.ParameterizedRequest a0, unnamed.FallbackFunction a1) { return null; }
     public unnamed.EventStream take(long a0) { return null; }
     public unnamed.FlagsProvider serialize() { return null; }

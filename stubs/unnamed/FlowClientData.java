@@ -5,6 +5,6 @@ public class FlowClientData {
     public int bitField;
     public java.lang.Object webViewInfo;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.FlowClientData(); return b; }
     }
 }

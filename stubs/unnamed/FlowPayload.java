@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlowPayload extends unnamed.ActionProto {
-    public static unnamed.FlowPayload DEFAULT_INSTANCE;
+    public static unnamed.FlowPayload DEFAULT_INSTANCE = new unnamed.FlowPayload();
     public unnamed.ProtoBytes data;
 }

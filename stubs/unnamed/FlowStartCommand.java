@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowStartCommand {
-    public static unnamed.FlowStartCommand EXTENSION;
+    public static unnamed.FlowStartCommand EXTENSION = new unnamed.FlowStartCommand();
     public java.lang.String flowId;
     public java.lang.Object flowStatePassingSpec;
     public unnamed.Endpoint followUpCommand;

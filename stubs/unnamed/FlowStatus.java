@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlowStatus {
-    public static unnamed.FlowStatus DEFAULT_INSTANCE;
+    public static unnamed.FlowStatus DEFAULT_INSTANCE = new unnamed.FlowStatus();
 }

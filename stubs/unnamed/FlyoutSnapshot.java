@@ -5,6 +5,6 @@ public class FlyoutSnapshot {
     public int bitField0;
     public static boolean enabled;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.FlyoutSnapshot(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FollowUpAction {
-    public static unnamed.FollowUpAction DEFAULT;
+    public static unnamed.FollowUpAction DEFAULT = new unnamed.FollowUpAction();
     public unnamed.SurveyContinuation continuation;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FollowUpCommand extends unnamed.ProtoCommand {
     public unnamed.CommandProto command;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

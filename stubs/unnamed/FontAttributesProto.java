@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontAttributesProto {
-    public static unnamed.FontAttributesProto defaultInstance;
+    public static unnamed.FontAttributesProto defaultInstance = new unnamed.FontAttributesProto();
     public int numeralCode;
     public int styleCode;
     public int weightCode;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FooterSchema {
-    public static unnamed.FooterSchema INSTANCE;
+    public static unnamed.FooterSchema INSTANCE = new unnamed.FooterSchema();
 }

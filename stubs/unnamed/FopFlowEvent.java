@@ -5,6 +5,6 @@ public class FopFlowEvent {
     public java.lang.Object action;
     public int bitField0;
     public java.lang.Object token;
-    public static FopFlowEvent DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static FopFlowEvent DEFAULT_INSTANCE = new unnamed.FopFlowEvent();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

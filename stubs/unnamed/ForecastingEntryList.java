@@ -4,6 +4,6 @@ package unnamed;
 public class ForecastingEntryList {
     public unnamed.bbym forecastingEntries;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ForecastingEntryList(); return b; }
     }
 }

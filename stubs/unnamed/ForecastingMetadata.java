@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ForecastingMetadata extends unnamed.AdRenderingInfo {
-    public static unnamed.ForecastingMetadata DEFAULT;
+    public static unnamed.ForecastingMetadata DEFAULT = new unnamed.ForecastingMetadata();
     public ForecastingMetadata() {}
     public ForecastingMetadata(unnamed.ForecastingEntryList a0) {}
 }

@@ -5,6 +5,6 @@ public class FormFactorConfig {
     public int bitField0_;
     public java.lang.Object formFactor;
     public int layoutType;
-    public static FormFactorConfig DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static FormFactorConfig DEFAULT_INSTANCE = new unnamed.FormFactorConfig();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

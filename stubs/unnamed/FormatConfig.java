@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatConfig {
-    public static unnamed.FormatConfig DEFAULT;
+    public static unnamed.FormatConfig DEFAULT = new unnamed.FormatConfig();
     public boolean fallbackEnabled;
     public boolean filterEnabled;
     public int formatCode;

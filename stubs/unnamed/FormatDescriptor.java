@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatDescriptor {
-    public static unnamed.FormatDescriptor DEFAULT_INSTANCE;
+    public static unnamed.FormatDescriptor DEFAULT_INSTANCE = new unnamed.FormatDescriptor();
     public int formatId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormatMetadata {
-    public static unnamed.FormatMetadata DEFAULT_INSTANCE;
+    public static unnamed.FormatMetadata DEFAULT_INSTANCE = new unnamed.FormatMetadata();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatOption {
-    public static unnamed.FormatOption DEFAULT_INSTANCE;
+    public static unnamed.FormatOption DEFAULT_INSTANCE = new unnamed.FormatOption();
     public int quality;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatOptionList {
-    public static unnamed.FormatOptionList DEFAULT_INSTANCE;
+    public static unnamed.FormatOptionList DEFAULT_INSTANCE = new unnamed.FormatOptionList();
     public java.util.List formats;
     public java.util.List legacyFormats;
 }

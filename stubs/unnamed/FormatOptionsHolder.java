@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatOptionsHolder {
-    public static unnamed.FormatOptionsHolder DEFAULT_INSTANCE;
+    public static unnamed.FormatOptionsHolder DEFAULT_INSTANCE = new unnamed.FormatOptionsHolder();
     public unnamed.FormatOptionList formatList;
 }

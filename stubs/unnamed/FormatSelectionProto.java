@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FormatSelectionProto {
-    public static unnamed.FormatSelectionProto DEFAULT_INSTANCE;
+    public static unnamed.FormatSelectionProto DEFAULT_INSTANCE = new unnamed.FormatSelectionProto();
     public int bitField0;
     public int quality;
     public java.lang.String videoId;
-    public unnamed.bbxm createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatSettings {
-    public static unnamed.FormatSettings DEFAULT_INSTANCE;
+    public static unnamed.FormatSettings DEFAULT_INSTANCE = new unnamed.FormatSettings();
     public int typeCode;
 }

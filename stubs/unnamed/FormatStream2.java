@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatStream2 {
-    public static unnamed.FormatStream2 DEFAULT_INSTANCE;
+    public static unnamed.FormatStream2 DEFAULT_INSTANCE = new unnamed.FormatStream2();
     public int bitField0_;
     public java.lang.Object outputPath;
     public unnamed.TimeRange timeRange;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormattedMessage {
-    public static unnamed.FormattedMessage defaultInstance;
+    public static unnamed.FormattedMessage defaultInstance = new unnamed.FormattedMessage();
     public unnamed.FormattedText text;
 }

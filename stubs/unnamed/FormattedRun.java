@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormattedRun extends unnamed.Accessibility {
-    public static unnamed.FormattedRun DEFAULT_INSTANCE;
+    public static unnamed.FormattedRun DEFAULT_INSTANCE = new unnamed.FormattedRun();
     public unnamed.Accessibility accessibilityData;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormattedString {
-    public static unnamed.FormattedString DEFAULT_INSTANCE;
-    public static unnamed.FormattedString defaultInstance;
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.FormattedString DEFAULT_INSTANCE = new unnamed.FormattedString();
+    public static unnamed.FormattedString defaultInstance = new unnamed.FormattedString();
+    public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.FormattedString(); return b; }
 }

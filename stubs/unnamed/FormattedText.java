@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FormattedText extends unnamed.EndpointList {
-    public static unnamed.FormattedText DEFAULT;
-    public static unnamed.FormattedText DEFAULT_INSTANCE;
-    public static unnamed.FormattedText EMPTY;
-    public static unnamed.FormattedText a;
+    public static unnamed.FormattedText DEFAULT = new unnamed.FormattedText();
+    public static unnamed.FormattedText DEFAULT_INSTANCE = new unnamed.FormattedText();
+    public static unnamed.FormattedText EMPTY = new unnamed.FormattedText();
+    public static unnamed.FormattedText a = new unnamed.FormattedText();
     public unnamed.FormattedRun accessibility;
     public int bitField;
     public int bitField0;
@@ -14,14 +14,14 @@ public class FormattedText extends unnamed.EndpointList {
     public static boolean enabled;
     public unnamed.ProtoList items;
     public int presenceBits;
-    public java.util.List runs;
+    public java.util.List runs = super.items;
     public java.lang.CharSequence simpleText;
     public java.lang.String text;
     public unnamed.MenuItemPresenter Z(unnamed.Scheduler a0) { return null; }
     public <R> R a(java.lang.Object a0) { return null; }
     public char charAt(int a0) { return '\0'; }
     public boolean contentEquals(java.lang.CharSequence a0) { return false; }
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.FormattedText(); return (R) b; }
     public void e(unnamed.ooc a0) {}
     public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
     public com.google.protobuf.Parser getParserForType() { return null; }

@@ -7,6 +7,6 @@ public class FormattedTime {
     public java.lang.String text;
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.FormattedTime(); return (R) b; }
     }
 }

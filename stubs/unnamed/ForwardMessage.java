@@ -3,6 +3,6 @@ package unnamed;
 
 public class ForwardMessage {
     public unnamed.Command command;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public boolean flag;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameListProto {
-    public static unnamed.FrameListProto DEFAULT_INSTANCE;
+    public static unnamed.FrameListProto DEFAULT_INSTANCE = new unnamed.FrameListProto();
     public java.util.List frames;
     public void ensureFramesIsMutable() {}
 }

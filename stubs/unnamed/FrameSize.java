@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameSize {
-    public static unnamed.FrameSize DEFAULT_INSTANCE;
+    public static unnamed.FrameSize DEFAULT_INSTANCE = new unnamed.FrameSize();
     public int height;
     public int width;
 }

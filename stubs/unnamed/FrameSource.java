@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FrameSource {
-    public static unnamed.FrameSource DEFAULT_INSTANCE;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.FrameSource DEFAULT_INSTANCE = new unnamed.FrameSource();
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.FrameSource(); return b; }
     public void release() {}
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.FrameSource(); return b; }
     }
     public unnamed.EventStream observeFrames() { return null; }
     public int bitField0;

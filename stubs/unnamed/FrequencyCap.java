@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrequencyCap {
-    public static unnamed.FrequencyCap DEFAULT_INSTANCE;
+    public static unnamed.FrequencyCap DEFAULT_INSTANCE = new unnamed.FrequencyCap();
     public long intervalSeconds;
     public long maxImpressions;
 }

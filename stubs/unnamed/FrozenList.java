@@ -10,7 +10,7 @@ public class FrozenList extends unnamed.EmptyListHolder {
     public static unnamed.FrozenList copyOf(java.util.Collection a0) { return null; }
     public static unnamed.FrozenList copyOf(java.util.List a0) { return null; }
     public static java.util.List copyOf(unnamed.Extractor[] a0) { return null; }
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.bhdg b = new unnamed.bhdg(); b.instance = new unnamed.FrozenList(); return (R) b; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public boolean isEmpty() { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FrozenListCollector implements java.util.stream.Collector {
     public static unnamed.FrozenListCollector COLLECTOR;
-    public static unnamed.FrozenListCollector INSTANCE;
+    public static unnamed.FrozenListCollector INSTANCE = new unnamed.FrozenListCollector();
     public java.util.function.BiConsumer accumulator() { return null; }
     public java.util.Set characteristics() { return null; }
     public java.util.function.BinaryOperator combiner() { return null; }

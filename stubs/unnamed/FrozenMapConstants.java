@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrozenMapConstants extends unnamed.FrozenMap {
-    public static unnamed.FrozenMapConstants EMPTY;
+    public static unnamed.FrozenMapConstants EMPTY = new unnamed.FrozenMapConstants();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrozenMaps {
-    public static unnamed.FrozenMaps EMPTY;
+    public static unnamed.FrozenMaps EMPTY = new unnamed.FrozenMaps();
 }

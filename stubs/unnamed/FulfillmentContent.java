@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FulfillmentContent {
-    public static unnamed.FulfillmentContent DEFAULT_INSTANCE;
+    public static unnamed.FulfillmentContent DEFAULT_INSTANCE = new unnamed.FulfillmentContent();
     public unnamed.ExtensibleRenderer layoutRenderer;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FullscreenConfig {
-    public static unnamed.FullscreenConfig DEFAULT_INSTANCE;
+    public static unnamed.FullscreenConfig DEFAULT_INSTANCE = new unnamed.FullscreenConfig();
     public int mode;
 }

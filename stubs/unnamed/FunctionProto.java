@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FunctionProto extends unnamed.ProtoLite {
-    public static unnamed.FunctionProto DEFAULT_INSTANCE;
+    public static unnamed.FunctionProto DEFAULT_INSTANCE = new unnamed.FunctionProto();
 }

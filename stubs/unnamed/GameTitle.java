@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GameTitle {
-    public static unnamed.GameTitle DEFAULT_INSTANCE;
+    public static unnamed.GameTitle DEFAULT_INSTANCE = new unnamed.GameTitle();
     public java.lang.String entityId;
     public java.lang.String name;
 }

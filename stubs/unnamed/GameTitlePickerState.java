@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GameTitlePickerState {
-    public static unnamed.GameTitlePickerState DEFAULT_INSTANCE;
+    public static unnamed.GameTitlePickerState DEFAULT_INSTANCE = new unnamed.GameTitlePickerState();
 }

@@ -6,6 +6,6 @@ public class GameTitleSelection {
     public java.lang.Object entityId;
     public java.lang.String name;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.GameTitleSelection(); return b; }
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GeneratedMessageLite {
-    public static unnamed.GeneratedMessageLite.GeneratedExtension checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return null; }
-    public static unnamed.GeneratedExtension checkIsLite(unnamed.bbxs a0) { return null; }
+    public static unnamed.GeneratedMessageLite.GeneratedExtension checkIsLite(java.lang.Object a0) { return (unnamed.GeneratedMessageLite.GeneratedExtension) a0; }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return (unnamed.GeneratedExtension) a0; }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.bbxs a0) { return (unnamed.GeneratedExtension) a0; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R mutableCopy(unnamed.Internal.ProtobufList a0) { return null; }
     public static <R> R mutableCopy(unnamed.bbym a0) { return null; }
@@ -21,7 +21,7 @@ public class GeneratedMessageLite {
     }
     public static class Builder {
         public java.lang.Object instance;
-        public <R> R build() { return null; }
+        public <R> R build() { return (R) instance; }
         public void copyOnWrite() {}
     }
     public static java.lang.Object getParserForClass(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GeneratedProto {
-    public static unnamed.ProtoExtension checkIsLite(unnamed.DecorationExtensions a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(unnamed.DecorationExtensions a0) { return (unnamed.ProtoExtension) a0; }
 }

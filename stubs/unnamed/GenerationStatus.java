@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GenerationStatus {
-    public static unnamed.GenerationStatus DEFAULT_INSTANCE;
+    public static unnamed.GenerationStatus DEFAULT_INSTANCE = new unnamed.GenerationStatus();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureConfig {
-    public static unnamed.GestureConfig DEFAULT;
+    public static unnamed.GestureConfig DEFAULT = new unnamed.GestureConfig();
 }

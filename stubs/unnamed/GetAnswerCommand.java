@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GetAnswerCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public unnamed.TrackingParams trackingParams;
 }

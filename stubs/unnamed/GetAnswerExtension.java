@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GetAnswerExtension {
-    public static unnamed.GetAnswerExtension EXTENSION;
+    public static unnamed.GetAnswerExtension EXTENSION = new unnamed.GetAnswerExtension();
 }

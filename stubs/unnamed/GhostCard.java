@@ -7,6 +7,6 @@ public class GhostCard extends unnamed.akub {
     public boolean compact;
     public boolean fullBleed;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.GhostCard(); return b; }
     }
 }

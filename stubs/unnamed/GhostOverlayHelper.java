@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GhostOverlayHelper {
-    public static unnamed.GhostOverlayHelper DEFAULT;
+    public static unnamed.GhostOverlayHelper DEFAULT = new unnamed.GhostOverlayHelper();
     public GhostOverlayHelper() {}
     public GhostOverlayHelper(java.lang.Object a0, unnamed.GhostOverlaySpec a1, android.util.Size a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GlobalNotificationScope {
-    public static unnamed.GlobalNotificationScope INSTANCE;
+    public static unnamed.GlobalNotificationScope INSTANCE = new unnamed.GlobalNotificationScope();
 }

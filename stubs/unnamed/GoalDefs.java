@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GoalDefs {
-    public static unnamed.GoalDefs EXTENSION;
+    public static unnamed.GoalDefs EXTENSION = new unnamed.GoalDefs();
 }

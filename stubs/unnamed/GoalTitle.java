@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GoalTitle {
-    public static unnamed.GoalTitle EXTENSION;
+    public static unnamed.GoalTitle EXTENSION = new unnamed.GoalTitle();
     public java.lang.String title;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GoogleAdsVideoLinkingState {
-    public static unnamed.GoogleAdsVideoLinkingState DEFAULT_INSTANCE;
+    public static unnamed.GoogleAdsVideoLinkingState DEFAULT_INSTANCE = new unnamed.GoogleAdsVideoLinkingState();
 }

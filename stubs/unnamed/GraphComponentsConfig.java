@@ -8,5 +8,5 @@ public class GraphComponentsConfig extends unnamed.ElementConfig {
     public float e;
     public int f;
     public int g;
-    public static unnamed.GraphComponentsConfig a;
+    public static unnamed.GraphComponentsConfig a = new unnamed.GraphComponentsConfig();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GraphMetadata {
-    public static unnamed.GraphMetadata DEFAULT_INSTANCE;
+    public static unnamed.GraphMetadata DEFAULT_INSTANCE = new unnamed.GraphMetadata();
 }

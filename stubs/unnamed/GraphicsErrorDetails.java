@@ -6,6 +6,6 @@ public class GraphicsErrorDetails {
     public java.lang.Object glError;
     public int presenceBits;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.GraphicsErrorDetails(); return (R) b; }
     }
 }

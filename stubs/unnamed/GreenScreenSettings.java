@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GreenScreenSettings {
-    public static unnamed.GreenScreenSettings DEFAULT_INSTANCE;
+    public static unnamed.GreenScreenSettings DEFAULT_INSTANCE = new unnamed.GreenScreenSettings();
 }

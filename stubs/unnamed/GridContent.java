@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GridContent {
-    public static unnamed.GridContent DEFAULT_INSTANCE;
+    public static unnamed.GridContent DEFAULT_INSTANCE = new unnamed.GridContent();
     public int bitField0;
     public unnamed.RepeatedField entries;
     public unnamed.GridHeader header;

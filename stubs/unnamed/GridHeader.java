@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GridHeader {
-    public static unnamed.GridHeader DEFAULT_INSTANCE;
+    public static unnamed.GridHeader DEFAULT_INSTANCE = new unnamed.GridHeader();
     public java.lang.Iterable buttons;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GridWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.GridWrapper EXTENSION;
+    public static unnamed.GridWrapper EXTENSION = new unnamed.GridWrapper();
     public int bitField0;
     public unnamed.GridContent content;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupAnchorExtension {
-    public static unnamed.GroupAnchorExtension EXTENSION;
+    public static unnamed.GroupAnchorExtension EXTENSION = new unnamed.GroupAnchorExtension();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupListProto {
-    public static unnamed.GroupListProto DEFAULT_INSTANCE;
+    public static unnamed.GroupListProto DEFAULT_INSTANCE = new unnamed.GroupListProto();
     public unnamed.bbym groups;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderColors {
-    public static unnamed.HeaderColors DEFAULT_INSTANCE;
+    public static unnamed.HeaderColors DEFAULT_INSTANCE = new unnamed.HeaderColors();
     public int alternateBackground;
     public int bitField0_;
     public int defaultBackground;

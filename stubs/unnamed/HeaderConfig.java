@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderConfig {
-    public static unnamed.HeaderConfig DEFAULT_INSTANCE;
+    public static unnamed.HeaderConfig DEFAULT_INSTANCE = new unnamed.HeaderConfig();
     public boolean hasRichHeader;
     public boolean hidePageHeader;
 }

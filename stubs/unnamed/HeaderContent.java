@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderContent extends unnamed.CustomItemContent {
-    public static unnamed.HeaderContent DEFAULT_INSTANCE;
+    public static unnamed.HeaderContent DEFAULT_INSTANCE = new unnamed.HeaderContent();
     public int contentCase;
     public java.lang.Object contentValue;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderDecoration {
-    public static unnamed.HeaderDecoration DEFAULT_INSTANCE;
+    public static unnamed.HeaderDecoration DEFAULT_INSTANCE = new unnamed.HeaderDecoration();
     public java.lang.Object value;
     public int valueCase;
 }

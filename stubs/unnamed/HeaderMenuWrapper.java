@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderMenuWrapper {
-    public static unnamed.HeaderMenuWrapper DEFAULT_INSTANCE;
+    public static unnamed.HeaderMenuWrapper DEFAULT_INSTANCE = new unnamed.HeaderMenuWrapper();
     public java.lang.Object value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderMessage extends unnamed.HeaderData {
-    public static unnamed.HeaderMessage DEFAULT_INSTANCE;
+    public static unnamed.HeaderMessage DEFAULT_INSTANCE = new unnamed.HeaderMessage();
     public java.lang.Object body;
     public int fieldBits;
     public java.lang.String name;

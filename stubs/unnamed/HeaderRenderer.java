@@ -2,11 +2,11 @@
 package unnamed;
 
 public class HeaderRenderer extends unnamed.CardHeader {
-    public static unnamed.HeaderRenderer DEFAULT;
-    public static unnamed.HeaderRenderer DEFAULT_INSTANCE;
+    public static unnamed.HeaderRenderer DEFAULT = new unnamed.HeaderRenderer();
+    public static unnamed.HeaderRenderer DEFAULT_INSTANCE = new unnamed.HeaderRenderer();
     public int bitField0;
     public int flags;
-    public static java.lang.Object rendererExtension;
+    public static java.lang.Object rendererExtension = new unnamed.ExtensionField();
     public unnamed.StyleSpec style;
     public unnamed.FormattedText subtitle;
     public unnamed.Thumbnail thumbnail;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderSchema {
-    public static unnamed.HeaderSchema INSTANCE;
+    public static unnamed.HeaderSchema INSTANCE = new unnamed.HeaderSchema();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HeaderStyle {
-    public static unnamed.HeaderStyle DEFAULT_INSTANCE;
+    public static unnamed.HeaderStyle DEFAULT_INSTANCE = new unnamed.HeaderStyle();
     public java.lang.Object layoutType;
 }

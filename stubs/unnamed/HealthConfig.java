@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HealthConfig {
-    public static unnamed.HealthConfig DEFAULT_INSTANCE;
+    public static unnamed.HealthConfig DEFAULT_INSTANCE = new unnamed.HealthConfig();
     public int bitField0;
     public unnamed.RatioConfig ratioConfig;
 }

@@ -5,6 +5,6 @@ public class HeartbeatEvent {
     public int presenceBits;
     public java.lang.Object trigger;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.HeartbeatEventBuilder b = new unnamed.HeartbeatEventBuilder(); b.instance = new unnamed.HeartbeatEvent(); return (R) b; }
     }
 }

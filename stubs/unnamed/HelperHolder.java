@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HelperHolder extends unnamed.BooleanHelper {
-    public static unnamed.HelperHolder INSTANCE;
+    public static unnamed.HelperHolder INSTANCE = new unnamed.HelperHolder();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HideSignal {
-    public static unnamed.HideSignal DEFAULT_INSTANCE;
+    public static unnamed.HideSignal DEFAULT_INSTANCE = new unnamed.HideSignal();
     public static java.lang.Object hideExtension;
 }

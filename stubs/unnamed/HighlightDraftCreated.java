@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HighlightDraftCreated {
-    public static unnamed.HighlightDraftCreated INSTANCE;
+    public static unnamed.HighlightDraftCreated INSTANCE = new unnamed.HighlightDraftCreated();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HintContent {
-    public static unnamed.HintContent DEFAULT_INSTANCE;
+    public static unnamed.HintContent DEFAULT_INSTANCE = new unnamed.HintContent();
     public unnamed.PlaylistHeaderContent content;
     public int contentCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HintExtension {
-    public static unnamed.HintExtension EXTENSION;
+    public static unnamed.HintExtension EXTENSION = new unnamed.HintExtension();
 }

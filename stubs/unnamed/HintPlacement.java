@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HintPlacement {
-    public static unnamed.HintPlacement DEFAULT_INSTANCE;
+    public static unnamed.HintPlacement DEFAULT_INSTANCE = new unnamed.HintPlacement();
     public int type;
 }

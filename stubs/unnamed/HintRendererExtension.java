@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HintRendererExtension {
-    public static unnamed.HintRendererExtension EXTENSION;
+    public static unnamed.HintRendererExtension EXTENSION = new unnamed.HintRendererExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HomeBrowseCacheCodec {
-    public static unnamed.HomeBrowseCacheCodec INSTANCE;
+    public static unnamed.HomeBrowseCacheCodec INSTANCE = new unnamed.HomeBrowseCacheCodec();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Icon {
-    public static unnamed.Icon DEFAULT;
-    public static unnamed.Icon DEFAULT_INSTANCE;
+    public static unnamed.Icon DEFAULT = new unnamed.Icon();
+    public static unnamed.Icon DEFAULT_INSTANCE = new unnamed.Icon();
     public int bitField0;
     public java.lang.Object iconType;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.Icon(); return (R) b; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

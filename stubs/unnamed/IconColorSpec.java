@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconColorSpec {
-    public static unnamed.IconColorSpec DEFAULT_INSTANCE;
+    public static unnamed.IconColorSpec DEFAULT_INSTANCE = new unnamed.IconColorSpec();
 }

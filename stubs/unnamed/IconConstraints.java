@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconConstraints {
-    public static unnamed.IconConstraints DEFAULT;
+    public static unnamed.IconConstraints DEFAULT = new unnamed.IconConstraints();
     public void validate(androidx.core.graphics.drawable.IconCompat a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconExtensionFactory {
-    public static unnamed.IconExtensionFactory INSTANCE;
+    public static unnamed.IconExtensionFactory INSTANCE = new unnamed.IconExtensionFactory();
 }

@@ -5,7 +5,7 @@ public class IconKind extends unnamed.IconType2 {
     public static unnamed.IconKind ACTION;
     public static unnamed.IconKind ALTERNATE_LOGO;
     public static unnamed.IconKind CODE_870;
-    public static unnamed.IconKind DEFAULT;
+    public static unnamed.IconKind DEFAULT = new unnamed.IconKind();
     public static unnamed.IconKind ENTITY;
     public static unnamed.IconKind INFO;
     public static unnamed.IconKind PAYLOAD;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconSizeSpec {
-    public static unnamed.IconSizeSpec DEFAULT_INSTANCE;
+    public static unnamed.IconSizeSpec DEFAULT_INSTANCE = new unnamed.IconSizeSpec();
     public int sizeId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconSpecFactory {
-    public static unnamed.IconSpecFactory INSTANCE;
+    public static unnamed.IconSpecFactory INSTANCE = new unnamed.IconSpecFactory();
 }

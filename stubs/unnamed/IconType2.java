@@ -22,7 +22,7 @@ public class IconType2 {
     public static unnamed.IconType2 CLOSE;
     public static unnamed.IconType2 COLLAPSED;
     public static unnamed.IconType2 CROP_ICON;
-    public static unnamed.IconType2 DEFAULT;
+    public static unnamed.IconType2 DEFAULT = new unnamed.IconType2();
     public static unnamed.IconType2 DESELECT_ITEM;
     public static unnamed.IconType2 DISABLED;
     public static unnamed.IconType2 EXPANDED;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdListProto extends unnamed.MessageBuilder2 {
-    public static unnamed.IdListProto defaultInstance;
+    public static unnamed.IdListProto defaultInstance = new unnamed.IdListProto();
     public unnamed.LongProtoList ids_;
     public <R> R toByteString() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdentifierList {
-    public static unnamed.IdentifierList DEFAULT_INSTANCE;
+    public static unnamed.IdentifierList DEFAULT_INSTANCE = new unnamed.IdentifierList();
     public java.util.List ids;
 }

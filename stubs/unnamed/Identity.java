@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Identity extends unnamed.aqjw {
-    public static unnamed.Identity DEFAULT_INSTANCE;
+    public static unnamed.Identity DEFAULT_INSTANCE = new unnamed.Identity();
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
     public boolean allowsMissingSession() { return false; }

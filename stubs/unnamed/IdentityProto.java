@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdentityProto {
-    public static unnamed.IdentityProto DEFAULT_INSTANCE;
+    public static unnamed.IdentityProto DEFAULT_INSTANCE = new unnamed.IdentityProto();
 }

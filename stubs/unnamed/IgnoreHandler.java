@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IgnoreHandler {
-    public static unnamed.IgnoreHandler INSTANCE;
+    public static unnamed.IgnoreHandler INSTANCE = new unnamed.IgnoreHandler();
 }

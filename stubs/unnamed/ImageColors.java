@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageColors extends unnamed.GreenScreenSettings {
-    public static unnamed.ImageColors DEFAULT_INSTANCE;
+    public static unnamed.ImageColors DEFAULT_INSTANCE = new unnamed.ImageColors();
 }

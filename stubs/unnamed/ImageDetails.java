@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageDetails {
-    public static unnamed.ImageDetails DEFAULT_INSTANCE;
+    public static unnamed.ImageDetails DEFAULT_INSTANCE = new unnamed.ImageDetails();
 }

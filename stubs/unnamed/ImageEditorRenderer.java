@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageEditorRenderer {
-    public static unnamed.ImageEditorRenderer DEFAULT_INSTANCE;
+    public static unnamed.ImageEditorRenderer DEFAULT_INSTANCE = new unnamed.ImageEditorRenderer();
     public int bitField0_;
 }

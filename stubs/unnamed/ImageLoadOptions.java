@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageLoadOptions {
-    public static unnamed.ImageLoadOptions DEFAULT;
+    public static unnamed.ImageLoadOptions DEFAULT = new unnamed.ImageLoadOptions();
     public static unnamed.ImageLoadOptionsBuilder builder() { return null; }
 }

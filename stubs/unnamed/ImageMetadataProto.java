@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageMetadataProto {
-    public static unnamed.ImageMetadataProto DEFAULT_INSTANCE;
+    public static unnamed.ImageMetadataProto DEFAULT_INSTANCE = new unnamed.ImageMetadataProto();
 }

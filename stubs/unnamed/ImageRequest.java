@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ImageRequest {
-    public static unnamed.ImageRequest DEFAULT;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ImageRequest DEFAULT = new unnamed.ImageRequest();
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.Object qualityBucket;
     public java.lang.Object successCommand;
     public unnamed.TrackedRequest trackedRequest;

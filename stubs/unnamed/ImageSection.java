@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageSection {
-    public static unnamed.ImageSection DEFAULT_INSTANCE;
+    public static unnamed.ImageSection DEFAULT_INSTANCE = new unnamed.ImageSection();
     public unnamed.Command command;
     public java.lang.Object mode;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageSizeProto {
-    public static unnamed.ImageSizeProto EMPTY;
+    public static unnamed.ImageSizeProto EMPTY = new unnamed.ImageSizeProto();
     public int bitField;
     public float height;
     public float width;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ImageSizeProto(); return (R) b; }
     }
 }

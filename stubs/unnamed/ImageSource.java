@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageSource extends unnamed.bbxu {
-    public static unnamed.bbxu DEFAULT_INSTANCE;
+    public static unnamed.bbxu DEFAULT_INSTANCE = new unnamed.ImageSource();
     public long c;
     public unnamed.vlm customSource;
     public static unnamed.ProtoLite defaultInstance;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageSourceItemTable {
-    public static unnamed.ImageSourceItemTable INSTANCE;
+    public static unnamed.ImageSourceItemTable INSTANCE = new unnamed.ImageSourceItemTable();
 }

@@ -5,6 +5,6 @@ public class ImageSourceList {
     public java.util.List sources;
     public void ensureSourcesIsMutable() {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ImageSourceList(); return (R) b; }
     }
 }

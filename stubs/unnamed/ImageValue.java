@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageValue extends unnamed.vlf {
-    public static unnamed.ImageValue DESCRIPTOR;
+    public static unnamed.ImageValue DESCRIPTOR = new unnamed.ImageValue();
     public java.lang.Object value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImmutableEmptyList extends java.util.AbstractList {
-    public static unnamed.ImmutableEmptyList INSTANCE;
+    public static unnamed.ImmutableEmptyList INSTANCE = new unnamed.ImmutableEmptyList();
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }

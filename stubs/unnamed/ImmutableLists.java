@@ -4,7 +4,7 @@ package unnamed;
 public class ImmutableLists extends java.util.AbstractList {
     public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
-    public static unnamed.ImmutableLists EMPTY;
+    public static unnamed.ImmutableLists EMPTY = new unnamed.ImmutableLists();
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }

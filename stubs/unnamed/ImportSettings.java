@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImportSettings {
-    public static unnamed.ImportSettings DEFAULT_INSTANCE;
+    public static unnamed.ImportSettings DEFAULT_INSTANCE = new unnamed.ImportSettings();
     public java.lang.String name;
 }

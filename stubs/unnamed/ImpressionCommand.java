@@ -4,7 +4,7 @@ package unnamed;
 public class ImpressionCommand {
     public unnamed.AccountRequirement accountRequirement;
     public java.lang.String entityKey;
-    public static unnamed.ProtoExtension extension;
+    public static unnamed.ProtoExtension extension = new unnamed.ExtensionHandle();
     public unnamed.Command fallbackCommand;
     public int presenceBits;
 }

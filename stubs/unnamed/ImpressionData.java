@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImpressionData {
-    public static unnamed.ImpressionData DEFAULT;
+    public static unnamed.ImpressionData DEFAULT = new unnamed.ImpressionData();
     public ImpressionData() {}
     public ImpressionData(unnamed.bbwp a0, java.lang.Object a1) {}
 }

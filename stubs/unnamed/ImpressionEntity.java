@@ -8,6 +8,6 @@ public class ImpressionEntity {
         public static <R> R prefix() { return null; }
     }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ImpressionEntity(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImpressionMode {
-    public static unnamed.ImpressionMode DEFAULT;
+    public static unnamed.ImpressionMode DEFAULT = new unnamed.ImpressionMode();
 }

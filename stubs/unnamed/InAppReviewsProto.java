@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InAppReviewsProto {
-    public static unnamed.InAppReviewsProto DEFAULT_INSTANCE;
+    public static unnamed.InAppReviewsProto DEFAULT_INSTANCE = new unnamed.InAppReviewsProto();
 }

@@ -6,6 +6,6 @@ public class IncognitoEvent {
     public java.lang.Object eventType;
     public java.lang.Object trigger;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.IncognitoEvent(); return (R) b; }
     }
 }

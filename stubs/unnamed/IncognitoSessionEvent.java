@@ -6,6 +6,6 @@ public class IncognitoSessionEvent {
     public java.lang.Object eventType;
     public int trigger;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.IncognitoSessionEvent(); return (R) b; }
     }
 }

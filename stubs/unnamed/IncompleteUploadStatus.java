@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IncompleteUploadStatus {
-    public static unnamed.IncompleteUploadStatus DEFAULT_INSTANCE;
+    public static unnamed.IncompleteUploadStatus DEFAULT_INSTANCE = new unnamed.IncompleteUploadStatus();
     public int bitField0;
     public unnamed.UploadFormData formData;
     public unnamed.PredictionData predictionData;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IndexProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.IndexProto defaultInstance;
+    public static unnamed.IndexProto defaultInstance = new unnamed.IndexProto();
     public int size;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Info {
     public int typeId;
-    public static unnamed.Info DEFAULT_INSTANCE;
+    public static unnamed.Info DEFAULT_INSTANCE = new unnamed.Info();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoOverlay extends unnamed.OverlayHandle {
-    public static unnamed.InfoOverlay DEFAULT_INSTANCE;
+    public static unnamed.InfoOverlay DEFAULT_INSTANCE = new unnamed.InfoOverlay();
     public unnamed.PanelPresenter panel;
     public int presenceBits;
     public unnamed.InfoOverlayAction primaryAction;

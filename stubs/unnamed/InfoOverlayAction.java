@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InfoOverlayAction {
-    public static unnamed.InfoOverlayAction defaultInstance;
+    public static unnamed.InfoOverlayAction defaultInstance = new unnamed.InfoOverlayAction();
     public unnamed.InlineMenuItem menuItem;
 }

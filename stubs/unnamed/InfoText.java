@@ -3,5 +3,5 @@ package unnamed;
 
 public class InfoText {
     public java.lang.String text;
-    public static unnamed.InfoText DEFAULT_INSTANCE;
+    public static unnamed.InfoText DEFAULT_INSTANCE = new unnamed.InfoText();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoWrapper {
-    public static unnamed.InfoWrapper DEFAULT_INSTANCE;
+    public static unnamed.InfoWrapper DEFAULT_INSTANCE = new unnamed.InfoWrapper();
     public static unnamed.SegmentContent value;
     public int valueCase;
 }

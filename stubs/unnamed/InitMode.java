@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InitMode {
-    public static unnamed.InitMode DEFAULT;
+    public static unnamed.InitMode DEFAULT = new unnamed.InitMode();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InitialState {
-    public static InitialState INSTANCE;
+    public static InitialState INSTANCE = new unnamed.InitialState();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InlineAuthCommand {
-    public static unnamed.InlineAuthCommand EXTENSION;
+    public static unnamed.InlineAuthCommand EXTENSION = new unnamed.InlineAuthCommand();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InlineConfig {
-    public static unnamed.InlineConfig DEFAULT;
-    public static unnamed.InlineConfig DEFAULT_INSTANCE;
+    public static unnamed.InlineConfig DEFAULT = new unnamed.InlineConfig();
+    public static unnamed.InlineConfig DEFAULT_INSTANCE = new unnamed.InlineConfig();
     public boolean enabled;
     public int presenceBits;
 }

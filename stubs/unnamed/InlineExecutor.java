@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InlineExecutor {
-    public static unnamed.InlineExecutor INSTANCE;
+    public static unnamed.InlineExecutor INSTANCE = new unnamed.InlineExecutor();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InlineMenuItem extends unnamed.TaggedMenuItem {
-    public static unnamed.InlineMenuItem DEFAULT;
-    public static unnamed.InlineMenuItem DEFAULT_INSTANCE;
+    public static unnamed.InlineMenuItem DEFAULT = new unnamed.InlineMenuItem();
+    public static unnamed.InlineMenuItem DEFAULT_INSTANCE = new unnamed.InlineMenuItem();
     public unnamed.AccessibilityWrapper accessibility;
     public unnamed.Accessibility accessibilityData;
     public unnamed.Accessibility accessibilityWrapper;
@@ -18,7 +18,7 @@ public class InlineMenuItem extends unnamed.TaggedMenuItem {
     public unnamed.Command command;
     public unnamed.IconSpec content;
     public int contentCase;
-    public static unnamed.InlineMenuItem defaultInstance;
+    public static unnamed.InlineMenuItem defaultInstance = new unnamed.InlineMenuItem();
     public boolean disabled;
     public int e;
     public unnamed.Command endpoint;

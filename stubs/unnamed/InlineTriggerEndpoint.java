@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InlineTriggerEndpoint {
-    public static unnamed.InlineTriggerEndpoint EXTENSION;
+    public static unnamed.InlineTriggerEndpoint EXTENSION = new unnamed.InlineTriggerEndpoint();
 }

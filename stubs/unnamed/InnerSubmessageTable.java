@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InnerSubmessageTable {
-    public static unnamed.InnerSubmessageTable INSTANCE;
+    public static unnamed.InnerSubmessageTable INSTANCE = new unnamed.InnerSubmessageTable();
 }

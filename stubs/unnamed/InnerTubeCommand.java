@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InnerTubeCommand extends unnamed.ExtensionMessage {
-    public static unnamed.InnerTubeCommand DEFAULT_INSTANCE;
+    public static unnamed.InnerTubeCommand DEFAULT_INSTANCE = new unnamed.InnerTubeCommand();
     public <R> R orNull() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InnertubeCommand extends unnamed.CommandMessage {
-    public static unnamed.InnertubeCommand DEFAULT;
-    public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
+    public static unnamed.InnertubeCommand DEFAULT = new unnamed.InnertubeCommand();
+    public static unnamed.InnertubeCommand DEFAULT_INSTANCE = new unnamed.InnertubeCommand();
     public unnamed.ExtensionSet extensions;
     public unnamed.ExtensionMessage params;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InnertubeCommandExt extends unnamed.ElementPathManager {
-    public static unnamed.InnertubeCommandExt DESCRIPTOR;
+    public static unnamed.InnertubeCommandExt DESCRIPTOR = new unnamed.InnertubeCommandExt();
 }

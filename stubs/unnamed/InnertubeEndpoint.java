@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InnertubeEndpoint extends unnamed.CommandEndpoint {
-    public static unnamed.InnertubeEndpoint DEFAULT_INSTANCE;
-    public static unnamed.InnertubeEndpoint defaultInstance;
+    public static unnamed.InnertubeEndpoint DEFAULT_INSTANCE = new unnamed.InnertubeEndpoint();
+    public static unnamed.InnertubeEndpoint defaultInstance = new unnamed.InnertubeEndpoint();
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InnertubeExtras {
-    public static unnamed.InnertubeExtras DEFAULT_INSTANCE;
+    public static unnamed.InnertubeExtras DEFAULT_INSTANCE = new unnamed.InnertubeExtras();
     public byte b;
     public unnamed.ProtoLite f;
     public unnamed.ProtoList tokens;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InnertubeSerializer extends unnamed.MessageSerializer {
-    public static unnamed.InnertubeSerializer INSTANCE;
+    public static unnamed.InnertubeSerializer INSTANCE = new unnamed.InnertubeSerializer();
 }

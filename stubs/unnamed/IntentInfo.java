@@ -5,6 +5,6 @@ public class IntentInfo {
     public java.lang.Object action;
     public int bitField0_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.IntentInfo(); return b; }
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InteractionData {
-    public static unnamed.InteractionData DEFAULT;
-    public static unnamed.InteractionData DEFAULT_INSTANCE;
+    public static unnamed.InteractionData DEFAULT = new unnamed.InteractionData();
+    public static unnamed.InteractionData DEFAULT_INSTANCE = new unnamed.InteractionData();
     public java.lang.Object adLoggingData;
     public int bitField;
     public int bitField1;

@@ -7,6 +7,6 @@ public class InteractionDataProto {
     public java.lang.Object checkedState;
     public unnamed.ToggleStateProto toggleState;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.InteractionDataProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionLogData {
-    public static unnamed.InteractionLogData DEFAULT_INSTANCE;
+    public static unnamed.InteractionLogData DEFAULT_INSTANCE = new unnamed.InteractionLogData();
 }

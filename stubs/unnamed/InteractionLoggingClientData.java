@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionLoggingClientData extends unnamed.ProtoLite {
-    public static unnamed.InteractionLoggingClientData DEFAULT;
+    public static unnamed.InteractionLoggingClientData DEFAULT = new unnamed.InteractionLoggingClientData();
 }

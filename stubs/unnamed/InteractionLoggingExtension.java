@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InteractionLoggingExtension extends unnamed.IdMappingProto {
-    public static unnamed.InteractionLoggingExtension DEFAULT;
-    public static unnamed.InteractionLoggingExtension DEFAULT_INSTANCE;
+    public static unnamed.InteractionLoggingExtension DEFAULT = new unnamed.InteractionLoggingExtension();
+    public static unnamed.InteractionLoggingExtension DEFAULT_INSTANCE = new unnamed.InteractionLoggingExtension();
     public int bitField;
     public int bitField0;
     public int bits;

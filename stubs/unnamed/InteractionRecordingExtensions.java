@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionRecordingExtensions {
-    public static java.lang.Object recordInteractionsEndpoint;
+    public static java.lang.Object recordInteractionsEndpoint = new unnamed.ExtensionField();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractiveStickerRendererProto {
-    public static unnamed.InteractiveStickerRendererProto EXTENSION;
+    public static unnamed.InteractiveStickerRendererProto EXTENSION = new unnamed.InteractiveStickerRendererProto();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class InterceptResult {
     public java.lang.Object result;
     public int resultCase;
-    public static InterceptResult DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static InterceptResult DEFAULT_INSTANCE = new unnamed.InterceptResult();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Item {
-    public static unnamed.Item DEFAULT;
-    public static unnamed.Item DEFAULT_INSTANCE;
+    public static unnamed.Item DEFAULT = new unnamed.Item();
+    public static unnamed.Item DEFAULT_INSTANCE = new unnamed.Item();
     public int address;
     public unnamed.OverlayController attributes;
     public int bitField0;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemCommand {
-    public static unnamed.ItemCommand EXTENSION;
+    public static unnamed.ItemCommand EXTENSION = new unnamed.ItemCommand();
     public java.lang.String itemId;
-    public static ItemCommand DEFAULT_INSTANCE;
+    public static ItemCommand DEFAULT_INSTANCE = new unnamed.ItemCommand();
     public java.lang.Object typeCase;
     public java.lang.Object typeValue;
     public unnamed.ExtensionFieldSet l;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemContainer {
-    public static unnamed.ItemContainer DEFAULT;
+    public static unnamed.ItemContainer DEFAULT = new unnamed.ItemContainer();
     public unnamed.ItemList list;
     public int presenceBits;
     public java.util.List primaryItems;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemData {
     public <R> R getTitle() { return null; }
-    public static unnamed.ItemData DEFAULT_INSTANCE;
+    public static unnamed.ItemData DEFAULT_INSTANCE = new unnamed.ItemData();
 }

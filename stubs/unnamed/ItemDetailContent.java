@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemDetailContent {
-    public static unnamed.ItemDetailContent DEFAULT_INSTANCE;
+    public static unnamed.ItemDetailContent DEFAULT_INSTANCE = new unnamed.ItemDetailContent();
     public unnamed.ButtonRow buttonRow;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEntry {
-    public static unnamed.ItemEntry DEFAULT_INSTANCE;
+    public static unnamed.ItemEntry DEFAULT_INSTANCE = new unnamed.ItemEntry();
     public int bitField0;
     public int bitField0_;
     public java.lang.Object enabled_;

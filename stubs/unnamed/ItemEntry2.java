@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEntry2 extends unnamed.ProtoLite {
-    public static unnamed.ItemEntry2 DEFAULT_INSTANCE;
+    public static unnamed.ItemEntry2 DEFAULT_INSTANCE = new unnamed.ItemEntry2();
     public int bitField0_;
     public java.lang.Object lastUsedAt;
     public java.lang.Object marked;

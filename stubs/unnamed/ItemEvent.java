@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEvent {
-    public static unnamed.ItemEvent DEFAULT_INSTANCE;
+    public static unnamed.ItemEvent DEFAULT_INSTANCE = new unnamed.ItemEvent();
     public unnamed.ExtendableProto details;
     public int end;
     public java.util.Collection ids;

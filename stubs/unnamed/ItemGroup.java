@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemGroup extends unnamed.ExtensionDescriptor {
-    public static unnamed.ItemGroup EXTENSION;
+    public static unnamed.ItemGroup EXTENSION = new unnamed.ItemGroup();
     public unnamed.CardHeader header;
     public java.util.List items;
     public javax.swing.JMenu getContent() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemGroupProto extends unnamed.bbxu {
-    public static unnamed.ItemGroupProto DEFAULT_INSTANCE;
+    public static unnamed.ItemGroupProto DEFAULT_INSTANCE = new unnamed.ItemGroupProto();
     public static java.lang.Object extension;
     public java.util.List items;
     public static java.lang.String key;

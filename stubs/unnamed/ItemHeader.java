@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ItemHeader extends unnamed.ExtensionDescriptor {
-    public static unnamed.ItemHeader DEFAULT;
-    public static unnamed.ItemHeader EXTENSION;
+    public static unnamed.ItemHeader DEFAULT = new unnamed.ItemHeader();
+    public static unnamed.ItemHeader EXTENSION = new unnamed.ItemHeader();
     public int bitField0;
     public unnamed.ShortsIdentity identity;
     public static java.lang.Object value;

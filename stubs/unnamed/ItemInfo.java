@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemInfo extends unnamed.ProtoLite implements android.os.Parcelable {
-    public static unnamed.ItemInfo DEFAULT_INSTANCE;
+    public static unnamed.ItemInfo DEFAULT_INSTANCE = new unnamed.ItemInfo();
     public unnamed.PlaybackItem item;
     public static java.lang.String key;
     public unnamed.SensitivityInfo sensitivity;

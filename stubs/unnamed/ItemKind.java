@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemKind {
-    public static unnamed.ItemKind DEFAULT;
+    public static unnamed.ItemKind DEFAULT = new unnamed.ItemKind();
     public static unnamed.ItemKind PLAYLIST;
     public static unnamed.ItemKind VIDEO;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemList extends unnamed.EmptyList {
-    public static unnamed.ItemList DEFAULT;
+    public static unnamed.ItemList DEFAULT = new unnamed.ItemList();
     public static unnamed.ExtensionDescriptor EXTENSION;
     public unnamed.ItemHeader header;
     public unnamed.ProtoList items;

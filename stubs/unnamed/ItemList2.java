@@ -6,7 +6,7 @@ public class ItemList2 extends unnamed.ItemSource {
     public void notifyRangeChanged(int a0, int a1) {}
     public void notifyRangeInserted(int a0, int a1) {}
     public void notifyRangeRemoved(int a0, int a1) {}
-    public static unnamed.ItemList2 DEFAULT_INSTANCE;
+    public static unnamed.ItemList2 DEFAULT_INSTANCE = new unnamed.ItemList2();
     public unnamed.bbym items;
     public boolean contains(java.lang.Object p0) { return false; }
     public java.lang.Object getItem(int p0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemList3 {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
     public java.util.List items;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemListEntrySchema {
-    public static unnamed.ItemListEntrySchema INSTANCE;
+    public static unnamed.ItemListEntrySchema INSTANCE = new unnamed.ItemListEntrySchema();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemListProto {
-    public static unnamed.ItemListProto DEFAULT_INSTANCE;
+    public static unnamed.ItemListProto DEFAULT_INSTANCE = new unnamed.ItemListProto();
     public unnamed.bbym items;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemListSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ItemListSchema INSTANCE;
+    public static unnamed.ItemListSchema INSTANCE = new unnamed.ItemListSchema();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemListSnapshot {
     public unnamed.ProtoList keys;
-    public static ItemListSnapshot DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static ItemListSnapshot DEFAULT_INSTANCE = new unnamed.ItemListSnapshot();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemOptions {
-    public static unnamed.ItemOptions DEFAULT;
+    public static unnamed.ItemOptions DEFAULT = new unnamed.ItemOptions();
     public java.util.Map entries;
     public unnamed.EmptyProto extras;
     public int flags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemProto extends unnamed.bbxu {
-    public static unnamed.ItemProto DEFAULT_INSTANCE;
+    public static unnamed.ItemProto DEFAULT_INSTANCE = new unnamed.ItemProto();
     public int bitField;
     public int bitField0;
     public int bitField1;
@@ -11,7 +11,7 @@ public class ItemProto extends unnamed.bbxu {
     public int bitField4;
     public int bitField5;
     public unnamed.EntryConfig config;
-    public static unnamed.ItemProto defaultInstance;
+    public static unnamed.ItemProto defaultInstance = new unnamed.ItemProto();
     public static java.lang.Object extension;
     public unnamed.ExtensionSet extensions;
     public java.lang.Object extra;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemReference {
     public java.lang.Object key;
-    public static ItemReference DEFAULT_INSTANCE;
+    public static ItemReference DEFAULT_INSTANCE = new unnamed.ItemReference();
 }

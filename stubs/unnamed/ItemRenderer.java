@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemRenderer {
-    public static unnamed.ItemRenderer DEFAULT_INSTANCE;
+    public static unnamed.ItemRenderer DEFAULT_INSTANCE = new unnamed.ItemRenderer();
     public static unnamed.ExtensionDescriptor EXTENSION;
     public int bitField0;
     public int bitField1;

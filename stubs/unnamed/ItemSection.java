@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemSection {
     public unnamed.ItemContainer container;
-    public static unnamed.ItemSection defaultInstance;
+    public static unnamed.ItemSection defaultInstance = new unnamed.ItemSection();
     public java.util.Set items;
     public ItemSection() {}
     public ItemSection(java.util.List a0, java.lang.Object a1, unnamed.Link a2, unnamed.ExtraInfo a3) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemSectionExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.ItemSectionExtension EXTENSION;
+    public static unnamed.ItemSectionExtension EXTENSION = new unnamed.ItemSectionExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSectionRenderer extends unnamed.oj {
-    public static unnamed.ItemSectionRenderer DEFAULT_INSTANCE;
+    public static unnamed.ItemSectionRenderer DEFAULT_INSTANCE = new unnamed.ItemSectionRenderer();
     public int c;
     public java.lang.String i;
     public boolean isSelected;
@@ -11,7 +11,7 @@ public class ItemSectionRenderer extends unnamed.oj {
     public java.lang.Object overlay;
     public int presenceBits;
     public unnamed.BadgeTextRun thumbnail;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.ItemSectionRenderer(); return (R) b; }
     public static unnamed.ProtoBuilder toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSet {
-    public static unnamed.ItemSet DEFAULT_INSTANCE;
+    public static unnamed.ItemSet DEFAULT_INSTANCE = new unnamed.ItemSet();
     public unnamed.ItemList items;
     public static <R> R emptyProtobufList() { return null; }
     public void ensureItemsMutable() {}

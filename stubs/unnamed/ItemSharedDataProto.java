@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemSharedDataProto {
-    public static unnamed.ItemSharedDataProto DEFAULT_INSTANCE;
+    public static unnamed.ItemSharedDataProto DEFAULT_INSTANCE = new unnamed.ItemSharedDataProto();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSpec {
-    public static unnamed.ItemSpec DEFAULT_INSTANCE;
+    public static unnamed.ItemSpec DEFAULT_INSTANCE = new unnamed.ItemSpec();
     public int height_;
     public int kind;
     public static unnamed.TextSpec value;

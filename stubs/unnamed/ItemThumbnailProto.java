@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemThumbnailProto extends unnamed.ProtoLite {
-    public static unnamed.ItemThumbnailProto DEFAULT_INSTANCE;
+    public static unnamed.ItemThumbnailProto DEFAULT_INSTANCE = new unnamed.ItemThumbnailProto();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.ItemWrapper EXTENSION;
+    public static unnamed.ItemWrapper EXTENSION = new unnamed.ItemWrapper();
     public int bitField0;
     public unnamed.ItemSectionRenderer content;
     public int contentCase;
@@ -14,6 +14,6 @@ public class ItemWrapper extends unnamed.ExtensionDescriptor {
     public ItemWrapper(unnamed.VideoItemMessage a0, int a1) {}
     public static <R> R forAccount(java.lang.String a0, unnamed.ItemOptions a1) { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ItemWrapper(); return b; }
     }
 }

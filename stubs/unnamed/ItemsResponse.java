@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemsResponse {
-    public static unnamed.ItemsResponse DEFAULT_INSTANCE;
+    public static unnamed.ItemsResponse DEFAULT_INSTANCE = new unnamed.ItemsResponse();
     public int bitField;
     public java.util.List entries;
     public static unnamed.ExtensionDescriptor extension;

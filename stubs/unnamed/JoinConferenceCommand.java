@@ -4,6 +4,6 @@ package unnamed;
 public class JoinConferenceCommand {
     public int bitField0;
     public unnamed.ExtensionMessage command;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public unnamed.ExtensionMessage liveIngestionSettings;
 }

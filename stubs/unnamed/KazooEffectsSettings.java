@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KazooEffectsSettings {
-    public static unnamed.KazooEffectsSettings DEFAULT_INSTANCE;
+    public static unnamed.KazooEffectsSettings DEFAULT_INSTANCE = new unnamed.KazooEffectsSettings();
 }

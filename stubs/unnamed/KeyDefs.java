@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyDefs {
-    public static unnamed.KeyDefs EXTENSION;
+    public static unnamed.KeyDefs EXTENSION = new unnamed.KeyDefs();
     public static java.lang.String key;
 }

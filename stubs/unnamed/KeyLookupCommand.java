@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyLookupCommand extends unnamed.bbxd {
-    public static unnamed.KeyLookupCommand EXTENSION;
+    public static unnamed.KeyLookupCommand EXTENSION = new unnamed.KeyLookupCommand();
     public static java.lang.String key;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyPairCommand extends unnamed.bbxd {
-    public static unnamed.KeyPairCommand EXTENSION;
+    public static unnamed.KeyPairCommand EXTENSION = new unnamed.KeyPairCommand();
     public java.lang.String firstKey;
     public java.lang.Object secondKey;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyRegistry {
-    public static unnamed.KeyRegistry instance;
+    public static unnamed.KeyRegistry instance = new unnamed.KeyRegistry();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyValueConfig {
-    public static unnamed.KeyValueConfig EMPTY;
+    public static unnamed.KeyValueConfig EMPTY = new unnamed.KeyValueConfig();
     public java.util.Map values;
     public KeyValueConfig() {}
     public KeyValueConfig(java.util.HashMap a0) {}

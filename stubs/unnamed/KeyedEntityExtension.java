@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedEntityExtension extends unnamed.VideoSegmentMutation {
-    public static unnamed.KeyedEntityExtension EXTENSION;
+    public static unnamed.KeyedEntityExtension EXTENSION = new unnamed.KeyedEntityExtension();
     public static java.lang.String key;
 }

@@ -16,6 +16,6 @@ public class KeyedRequestProto implements com.google.protobuf.MessageLite {
     public boolean isInitialized() { return false; }
     public static java.lang.String key;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.KeyedRequestProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedUpdateCommand {
-    public static unnamed.KeyedUpdateCommand EXTENSION;
+    public static unnamed.KeyedUpdateCommand EXTENSION = new unnamed.KeyedUpdateCommand();
     public int bitField0;
     public static java.lang.String key;
 }

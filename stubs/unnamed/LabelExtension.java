@@ -6,6 +6,6 @@ public class LabelExtension {
     public int presenceBits;
     public java.lang.String text;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LabelExtension(); return (R) b; }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LabelProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.LabelProto defaultInstance;
+    public static unnamed.LabelProto defaultInstance = new unnamed.LabelProto();
     public java.lang.String text;
     public java.lang.Object assetDetail;
     public java.lang.Object className;

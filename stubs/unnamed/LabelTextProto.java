@@ -3,6 +3,6 @@ package unnamed;
 
 public class LabelTextProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.LabelTextProto defaultInstance;
+    public static unnamed.LabelTextProto defaultInstance = new unnamed.LabelTextProto();
     public java.lang.String text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabelsProto {
-    public static unnamed.LabelsProto DEFAULT_INSTANCE;
+    public static unnamed.LabelsProto DEFAULT_INSTANCE = new unnamed.LabelsProto();
     public unnamed.FormattedText footerText;
     public unnamed.FormattedText hintText;
     public unnamed.FormattedText previewText;

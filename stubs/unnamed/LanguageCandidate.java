@@ -6,6 +6,6 @@ public class LanguageCandidate {
     public int presenceBits;
     public float score;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LanguageCandidate(); return (R) b; }
     }
 }

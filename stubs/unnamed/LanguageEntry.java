@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LanguageEntry {
-    public static unnamed.LanguageEntry DEFAULT_INSTANCE;
+    public static unnamed.LanguageEntry DEFAULT_INSTANCE = new unnamed.LanguageEntry();
     public java.lang.Object localeId;
     public java.lang.String name;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LanguageManagerState {
-    public static unnamed.LanguageManagerState DEFAULT_INSTANCE;
+    public static unnamed.LanguageManagerState DEFAULT_INSTANCE = new unnamed.LanguageManagerState();
 }

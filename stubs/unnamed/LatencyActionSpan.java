@@ -9,6 +9,6 @@ public class LatencyActionSpan implements unnamed.InteractionLogger {
     public java.lang.Object startMicros;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LatencyActionSpan(); return (R) b; }
     }
 }

@@ -5,6 +5,6 @@ public class LatencyMetadata {
     public int extensionBits;
     public java.lang.Object mediaPickerLoadInfo;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.LatencyMetadata(); return b; }
     }
 }

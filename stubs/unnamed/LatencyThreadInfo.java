@@ -7,6 +7,6 @@ public class LatencyThreadInfo {
     public java.lang.Object priority;
     public long threadId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LatencyThreadInfo(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LaunchContext {
-    public static unnamed.LaunchContext EMPTY;
+    public static unnamed.LaunchContext EMPTY = new unnamed.LaunchContext();
 }

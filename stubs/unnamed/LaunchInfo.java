@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LaunchInfo {
-    public static unnamed.LaunchInfo DEFAULT_INSTANCE;
+    public static unnamed.LaunchInfo DEFAULT_INSTANCE = new unnamed.LaunchInfo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LaunchTarget {
-    public static unnamed.LaunchTarget defaultInstance;
+    public static unnamed.LaunchTarget defaultInstance = new unnamed.LaunchTarget();
 }

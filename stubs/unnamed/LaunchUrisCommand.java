@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchUrisCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public boolean forceExternal;
     public unnamed.ListenerHolder otherUris;
     public java.lang.String primaryUri;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayerDiffer {
-    public static unnamed.LayerDiffer INSTANCE;
+    public static unnamed.LayerDiffer INSTANCE = new unnamed.LayerDiffer();
 }

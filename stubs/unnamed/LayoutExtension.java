@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutExtension {
     public unnamed.LayoutSource layout;
-    public static LayoutExtension EXTENSION;
+    public static LayoutExtension EXTENSION = new unnamed.LayoutExtension();
 }

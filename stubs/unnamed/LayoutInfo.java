@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutInfo extends unnamed.SampleMetadata {
-    public static unnamed.LayoutInfo DEFAULT_INSTANCE;
+    public static unnamed.LayoutInfo DEFAULT_INSTANCE = new unnamed.LayoutInfo();
     public int bits;
     public unnamed.ExitMetadata exitMetadata;
     public java.lang.String layoutId;

@@ -5,6 +5,6 @@ public class LayoutInfoHolder {
     public int bitField0;
     public java.lang.Object loggingData;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LayoutInfoHolder(); return (R) b; }
     }
 }

@@ -7,7 +7,7 @@ public class LayoutMessage {
     public unnamed.FloatMessage bottom;
     public java.lang.Object customWeight_;
     public unnamed.FloatMessage end;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.util.List extras;
     public int layoutCode;
     public unnamed.ProtoBytes payload;
@@ -16,6 +16,6 @@ public class LayoutMessage {
     public unnamed.FloatMessage start;
     public unnamed.FloatMessage top;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LayoutMessage(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutMetadata {
-    public static unnamed.LayoutMetadata DEFAULT_INSTANCE;
+    public static unnamed.LayoutMetadata DEFAULT_INSTANCE = new unnamed.LayoutMetadata();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutMode {
-    public static unnamed.LayoutMode DEFAULT;
+    public static unnamed.LayoutMode DEFAULT = new unnamed.LayoutMode();
     public <R> R applyLayout(unnamed.ContinuationConfig a0, java.lang.Object a1) { return null; }
     public <R> R getLayoutOverride() { return null; }
     public boolean isCompact() { return false; }

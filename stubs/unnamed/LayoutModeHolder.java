@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutModeHolder {
-    public static unnamed.LayoutModeHolder DEFAULT;
+    public static unnamed.LayoutModeHolder DEFAULT = new unnamed.LayoutModeHolder();
     public int getColumnCount() { return 0; }
     public unnamed.ScrollAware getConfig() { return null; }
     public j$.util.Optional getModeUpdates() { return null; }

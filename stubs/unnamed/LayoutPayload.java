@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutPayload {
-    public static unnamed.LayoutPayload DEFAULT_INSTANCE;
+    public static unnamed.LayoutPayload DEFAULT_INSTANCE = new unnamed.LayoutPayload();
     public unnamed.LayoutInfo layoutInfo;
 }

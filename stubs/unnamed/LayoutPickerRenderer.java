@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutPickerRenderer {
-    public static unnamed.LayoutPickerRenderer DEFAULT_INSTANCE;
+    public static unnamed.LayoutPickerRenderer DEFAULT_INSTANCE = new unnamed.LayoutPickerRenderer();
     public unnamed.DefaultProtoInstance buttonRenderer;
 }

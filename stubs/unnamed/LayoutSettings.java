@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutSettings {
-    public static unnamed.LayoutSettings defaultInstance;
+    public static unnamed.LayoutSettings defaultInstance = new unnamed.LayoutSettings();
     public boolean fullBleed;
     public int presentFields;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutSource {
-    public static LayoutSource DEFAULT_INSTANCE;
+    public static LayoutSource DEFAULT_INSTANCE = new unnamed.LayoutSource();
     public java.lang.Object columns;
     public java.util.List entries;
     public java.lang.Object mode;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutSpec {
-    public static unnamed.LayoutSpec DEFAULT_INSTANCE;
+    public static unnamed.LayoutSpec DEFAULT_INSTANCE = new unnamed.LayoutSpec();
     public unnamed.ExtensionMessage buttonExtension;
     public int clickMode;
     public java.util.List firstTriggers;
@@ -22,5 +22,5 @@ public class LayoutSpec {
     public java.util.List entries;
     public java.lang.Object mode;
     public java.lang.Object rows;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

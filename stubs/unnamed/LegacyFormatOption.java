@@ -7,6 +7,6 @@ public class LegacyFormatOption {
     public unnamed.FormattedText label;
     public unnamed.FormattedText sizeLabel;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LegacyFormatOption(); return (R) b; }
     }
 }

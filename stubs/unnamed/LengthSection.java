@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LengthSection {
-    public static unnamed.LengthSection DEFAULT_INSTANCE;
+    public static unnamed.LengthSection DEFAULT_INSTANCE = new unnamed.LengthSection();
     public java.lang.Object lengthSeconds;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LensFeatureSettings {
-    public static unnamed.LensFeatureSettings DEFAULT_INSTANCE;
+    public static unnamed.LensFeatureSettings DEFAULT_INSTANCE = new unnamed.LensFeatureSettings();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LibraryPageArgs {
-    public static unnamed.LibraryPageArgs DEFAULT_INSTANCE;
+    public static unnamed.LibraryPageArgs DEFAULT_INSTANCE = new unnamed.LibraryPageArgs();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LicenseInfo extends unnamed.EndpointCommand {
-    public static unnamed.LicenseInfo DEFAULT_INSTANCE;
+    public static unnamed.LicenseInfo DEFAULT_INSTANCE = new unnamed.LicenseInfo();
     public int bitField0;
-    public static unnamed.LicenseInfo defaultInstance;
+    public static unnamed.LicenseInfo defaultInstance = new unnamed.LicenseInfo();
     public long durationSeconds;
     public unnamed.OfflineStatusProto expiredStatus;
     public int status;

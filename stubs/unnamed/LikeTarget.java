@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LikeTarget extends unnamed.LikeRenderer {
-    public static unnamed.LikeTarget DEFAULT_INSTANCE;
+    public static unnamed.LikeTarget DEFAULT_INSTANCE = new unnamed.LikeTarget();
     public java.lang.String targetId;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LimitsHolder {
-    public static unnamed.LimitsHolder DEFAULT_INSTANCE;
+    public static unnamed.LimitsHolder DEFAULT_INSTANCE = new unnamed.LimitsHolder();
     public unnamed.SuggestionLimits limits;
 }

@@ -8,6 +8,6 @@ public class LinkCommand extends unnamed.IdMappingProto {
     public java.lang.String url;
     public static java.lang.String value;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.LinkCommand(); return b; }
     }
 }

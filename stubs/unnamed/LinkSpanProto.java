@@ -6,7 +6,7 @@ public class LinkSpanProto {
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public int start;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.LinkSpanProto(); return (R) b; }
     }
     public java.lang.Object length;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LinkedEntityExtension extends unnamed.bbxs {
-    public static unnamed.LinkedEntityExtension EXTENSION;
+    public static unnamed.LinkedEntityExtension EXTENSION = new unnamed.LinkedEntityExtension();
     public unnamed.EntityKey entity;
     public <R> R unregisterAvailabilityCallback(android.hardware.camera2.CameraManager.AvailabilityCallback a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListContainerProto extends unnamed.MessageBuilder2 {
-    public static unnamed.ListContainerProto defaultInstance;
+    public static unnamed.ListContainerProto defaultInstance = new unnamed.ListContainerProto();
     public java.util.List items_;
     public static <R> R emptyProtobufList() { return null; }
 }

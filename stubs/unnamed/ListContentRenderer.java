@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListContentRenderer extends unnamed.ReelShelfItemContent {
-    public static unnamed.ListContentRenderer DEFAULT;
+    public static unnamed.ListContentRenderer DEFAULT = new unnamed.ListContentRenderer();
     public int bitField0;
     public boolean entityKey;
     public unnamed.ExtendableRenderer footer;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListEntrySchema {
-    public static unnamed.ListEntrySchema INSTANCE;
+    public static unnamed.ListEntrySchema INSTANCE = new unnamed.ListEntrySchema();
 }

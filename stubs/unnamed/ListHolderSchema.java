@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListHolderSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ListHolderSchema INSTANCE;
+    public static unnamed.ListHolderSchema INSTANCE = new unnamed.ListHolderSchema();
 }

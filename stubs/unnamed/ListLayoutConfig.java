@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListLayoutConfig {
-    public static unnamed.ListLayoutConfig DEFAULT;
+    public static unnamed.ListLayoutConfig DEFAULT = new unnamed.ListLayoutConfig();
     public int mode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListRenderer {
-    public static unnamed.ListRenderer DEFAULT_INSTANCE;
+    public static unnamed.ListRenderer DEFAULT_INSTANCE = new unnamed.ListRenderer();
     public java.util.List items;
     public java.lang.String title;
     public static void bind(unnamed.ListModel a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Listener extends unnamed.Disposable implements unnamed.LoadingClickListener {
-    public static unnamed.Listener DEFAULT;
+    public static unnamed.Listener DEFAULT = new unnamed.Listener();
     public static unnamed.Listener LIVE;
     public boolean adPlaying;
     public boolean controlsEnabled;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListingConfig {
-    public static unnamed.ListingConfig DEFAULT;
+    public static unnamed.ListingConfig DEFAULT = new unnamed.ListingConfig();
     public int flag1074010601;
 }

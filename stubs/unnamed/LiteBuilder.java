@@ -2,9 +2,8 @@
 package unnamed;
 
 public class LiteBuilder extends unnamed.bbxo {
-    public java.lang.Object instance;
     public void addEntry(unnamed.SyncRequest a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public void mergeFrom(unnamed.SyncData a0) {}
 }

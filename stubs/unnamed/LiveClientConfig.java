@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveClientConfig {
-    public static unnamed.LiveClientConfig DEFAULT;
+    public static unnamed.LiveClientConfig DEFAULT = new unnamed.LiveClientConfig();
     public unnamed.EffectsConfig effectsConfig;
 }

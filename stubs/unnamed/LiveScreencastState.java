@@ -4,5 +4,5 @@ package unnamed;
 public class LiveScreencastState {
     public unnamed.ScreencastAudioController audioStream;
     public boolean paused;
-    public static unnamed.LiveScreencastState DEFAULT_INSTANCE;
+    public static unnamed.LiveScreencastState DEFAULT_INSTANCE = new unnamed.LiveScreencastState();
 }

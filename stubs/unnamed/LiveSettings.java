@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveSettings {
-    public static unnamed.LiveSettings DEFAULT;
+    public static unnamed.LiveSettings DEFAULT = new unnamed.LiveSettings();
     public int firstCase;
     public java.lang.Object firstValue;
     public java.lang.Object flag1073814008;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadConfig {
-    public static unnamed.LoadConfig DEFAULT;
+    public static unnamed.LoadConfig DEFAULT = new unnamed.LoadConfig();
     public unnamed.InlineMenuItem inlineItem;
     public int presenceBits;
 }

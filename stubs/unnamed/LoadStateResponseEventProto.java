@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadStateResponseEventProto {
-    public static unnamed.LoadStateResponseEventProto DEFAULT_INSTANCE;
+    public static unnamed.LoadStateResponseEventProto DEFAULT_INSTANCE = new unnamed.LoadStateResponseEventProto();
 }

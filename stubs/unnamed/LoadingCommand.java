@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoadingCommand {
-    public static unnamed.LoadingCommand DEFAULT;
+    public static unnamed.LoadingCommand DEFAULT = new unnamed.LoadingCommand();
     public int bitField0;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadingSectionExtension {
-    public static unnamed.LoadingSectionExtension EXTENSION;
+    public static unnamed.LoadingSectionExtension EXTENSION = new unnamed.LoadingSectionExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadingState {
-    public static unnamed.LoadingState DEFAULT_INSTANCE;
+    public static unnamed.LoadingState DEFAULT_INSTANCE = new unnamed.LoadingState();
     public int bitField0;
     public unnamed.bbxp renderer;
     public int status;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalClip extends unnamed.StickerAction {
-    public static unnamed.LocalClip DEFAULT_INSTANCE;
+    public static unnamed.LocalClip DEFAULT_INSTANCE = new unnamed.LocalClip();
     public unnamed.ByteString2 duration;
     public java.lang.Object location;
     public int locationCase;

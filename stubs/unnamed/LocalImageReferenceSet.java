@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalImageReferenceSet {
-    public static unnamed.LocalImageReferenceSet EMPTY;
+    public static unnamed.LocalImageReferenceSet EMPTY = new unnamed.LocalImageReferenceSet();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalLocation {
-    public static unnamed.LocalLocation DEFAULT_INSTANCE;
+    public static unnamed.LocalLocation DEFAULT_INSTANCE = new unnamed.LocalLocation();
     public java.lang.String uri;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocaleListWrapper {
-    public static unnamed.LocaleListWrapper EMPTY;
+    public static unnamed.LocaleListWrapper EMPTY = new unnamed.LocaleListWrapper();
     public static unnamed.LocaleListWrapper forTags(java.lang.String a0) { return null; }
     public static java.util.Locale get(int a0) { return null; }
     public boolean isEmpty() { return false; }

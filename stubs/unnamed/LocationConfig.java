@@ -3,6 +3,6 @@ package unnamed;
 
 public class LocationConfig {
     public boolean hideLocationButton;
-    public static unnamed.LocationConfig DEFAULT_INSTANCE;
+    public static unnamed.LocationConfig DEFAULT_INSTANCE = new unnamed.LocationConfig();
     public boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocationPickerOnTapCommand extends unnamed.ResolverSpec {
-    public static unnamed.LocationPickerOnTapCommand DESCRIPTOR;
+    public static unnamed.LocationPickerOnTapCommand DESCRIPTOR = new unnamed.LocationPickerOnTapCommand();
 }

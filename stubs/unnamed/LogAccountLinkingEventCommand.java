@@ -4,5 +4,5 @@ package unnamed;
 public class LogAccountLinkingEventCommand {
     public int bitField;
     public unnamed.bbxu event;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogCommand {
-    public static unnamed.ExtensionLite extension;
+    public static unnamed.ExtensionLite extension = new unnamed.ExtensionLite();
     public unnamed.CreationFlowConfig type;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LogConsumer {
-    public static unnamed.LogConsumer INSTANCE;
+    public static unnamed.LogConsumer INSTANCE = new unnamed.LogConsumer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEntry {
-    public static unnamed.LogEntry DEFAULT_INSTANCE;
+    public static unnamed.LogEntry DEFAULT_INSTANCE = new unnamed.LogEntry();
     public int bitField0_;
     public java.lang.Object cause;
     public java.lang.Object context_;
@@ -32,5 +32,5 @@ public class LogEntry {
     public unnamed.InteractionLogger withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEventContext extends unnamed.ProtoLite {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.LogEventContext();
     public java.lang.Object automatedSource;
     public int bitField0;
     public java.lang.Object lastActivityMs;

@@ -5,6 +5,6 @@ public class LogEventPayload {
     public java.lang.Object payload;
     public int payloadCase;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.LogEventPayloadBuilder b = new unnamed.LogEventPayloadBuilder(); b.instance = new unnamed.LogEventPayload(); return (R) b; }
     }
 }

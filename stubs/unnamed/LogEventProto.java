@@ -5,6 +5,6 @@ public class LogEventProto {
     public java.lang.Object acquisitionParams;
     public int bitField0;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LogEventProto(); return (R) b; }
     }
 }

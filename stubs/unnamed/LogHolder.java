@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogHolder {
-    public static unnamed.LogHolder logger;
+    public static unnamed.LogHolder logger = new unnamed.LogHolder();
     public <R> R entry() { return null; }
 }

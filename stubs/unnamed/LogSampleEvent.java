@@ -5,6 +5,6 @@ public class LogSampleEvent {
     public int bitField0;
     public java.lang.Object samplingMode;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LogSampleEvent(); return (R) b; }
     }
 }

@@ -16,7 +16,7 @@ public class LogTag extends unnamed.LoggingTag {
     public static java.lang.Object logging;
     public static java.lang.Object main;
     public static java.lang.Object mdx;
-    public static unnamed.LogTag media;
+    public static unnamed.LogTag media = new unnamed.LogTag();
     public static java.lang.Object navigation;
     public static java.lang.Object notification;
     public static java.lang.Object offline;

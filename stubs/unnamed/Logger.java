@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Logger {
-    public static unnamed.Logger INSTANCE;
+    public static unnamed.Logger INSTANCE = new unnamed.Logger();
     public static int minLevel;
     public static void log(java.lang.String a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Exception a3) {}

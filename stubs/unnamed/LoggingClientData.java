@@ -8,9 +8,9 @@ public class LoggingClientData extends unnamed.LoggingData {
     public java.lang.Object creationData;
     public java.lang.Object y;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LoggingClientData(); return (R) b; }
     }
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.LoggingClientData(); return b; }
     }
 }

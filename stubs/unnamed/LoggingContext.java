@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LoggingContext implements android.os.Parcelable {
-    public static unnamed.LoggingContext DEFAULT_INSTANCE;
-    public static unnamed.LoggingContext EMPTY;
+    public static unnamed.LoggingContext DEFAULT_INSTANCE = new unnamed.LoggingContext();
+    public static unnamed.LoggingContext EMPTY = new unnamed.LoggingContext();
     public unnamed.EventStream baseUpdates;
     public java.lang.String id;
     public int index;
@@ -15,7 +15,7 @@ public class LoggingContext implements android.os.Parcelable {
     public java.lang.Object viewUpdates;
     public java.lang.Object windowUpdates;
     public unnamed.CommandModel applyTo(unnamed.CommandModel a0) { return null; }
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.LoggingContext(); return b; }
     public <R> R currentInteraction() { return null; }
     public int describeContents() { return 0; }
     public unnamed.VeSession element(java.lang.Object a0) { return null; }

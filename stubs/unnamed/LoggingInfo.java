@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingInfo {
-    public static unnamed.LoggingInfo DEFAULT_INSTANCE;
+    public static unnamed.LoggingInfo DEFAULT_INSTANCE = new unnamed.LoggingInfo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingMode {
-    public static unnamed.LoggingMode DEFAULT;
+    public static unnamed.LoggingMode DEFAULT = new unnamed.LoggingMode();
 }

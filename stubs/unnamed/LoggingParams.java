@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingParams implements unnamed.PlaybackQueue {
-    public static unnamed.LoggingParams DEFAULT_INSTANCE;
+    public static unnamed.LoggingParams DEFAULT_INSTANCE = new unnamed.LoggingParams();
     public int bitField0;
     public unnamed.LoggingChild child;
     public unnamed.LoggingContext context;

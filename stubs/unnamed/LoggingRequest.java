@@ -5,6 +5,6 @@ public class LoggingRequest {
     public int bitField1_;
     public java.lang.Object seekEvent_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LoggingRequest(); return (R) b; }
     }
 }

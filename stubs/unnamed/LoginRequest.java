@@ -7,6 +7,6 @@ public class LoginRequest {
     public java.lang.Object forceRefresh;
     public java.lang.Object sessionReused;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.LoginRequest(); return (R) b; }
     }
 }

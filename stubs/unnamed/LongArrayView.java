@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongArrayView {
-    public static unnamed.LongArrayView EMPTY;
+    public static unnamed.LongArrayView EMPTY = new unnamed.LongArrayView();
     public LongArrayView() {}
     public LongArrayView(long[] a0, int a1) {}
 }

@@ -6,7 +6,7 @@ public class LoopCommand {
     public double delaySeconds;
     public static boolean enabled;
     public long endTimeMs;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int flags;
     public java.lang.String id;
     public boolean keepPositionInRange;

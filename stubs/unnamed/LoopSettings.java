@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoopSettings {
-    public static unnamed.LoopSettings DEFAULT_INSTANCE;
+    public static unnamed.LoopSettings DEFAULT_INSTANCE = new unnamed.LoopSettings();
     public int mode;
 }

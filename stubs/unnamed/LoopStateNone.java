@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoopStateNone extends unnamed.LoopState {
-    public static unnamed.LoopStateNone INSTANCE;
+    public static unnamed.LoopStateNone INSTANCE = new unnamed.LoopStateNone();
 }

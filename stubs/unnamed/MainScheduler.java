@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MainScheduler extends unnamed.Scheduler {
-    public static unnamed.MainScheduler INSTANCE;
+    public static unnamed.MainScheduler INSTANCE = new unnamed.MainScheduler();
 }

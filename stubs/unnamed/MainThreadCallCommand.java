@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MainThreadCallCommand extends unnamed.bbxd {
-    public static unnamed.MainThreadCallCommand EXTENSION;
+    public static unnamed.MainThreadCallCommand EXTENSION = new unnamed.MainThreadCallCommand();
 }

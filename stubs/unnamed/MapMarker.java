@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MapMarker {
-    public static unnamed.MapMarker INSTANCE;
+    public static unnamed.MapMarker INSTANCE = new unnamed.MapMarker();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MapProtoBuilder {
     public java.lang.Object instance;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public <R> R putFlag(java.lang.String a0, java.lang.Object a1) { return null; }
     public void putScreen(java.lang.String a0, unnamed.ScreenProto a1) {}

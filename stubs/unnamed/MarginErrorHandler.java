@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MarginErrorHandler {
-    public static unnamed.MarginErrorHandler INSTANCE;
+    public static unnamed.MarginErrorHandler INSTANCE = new unnamed.MarginErrorHandler();
 }

@@ -6,6 +6,6 @@ public class MarkerEntryProto {
     public java.lang.Object key_;
     public java.lang.Object markerType_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MarkerEntryProto(); return b; }
     }
 }

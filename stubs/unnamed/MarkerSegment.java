@@ -6,6 +6,6 @@ public class MarkerSegment {
     public java.lang.Object time;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+        public static unnamed.ProtoLiteBuilder createBuilder() { unnamed.ProtoLiteBuilder b = new unnamed.ProtoLiteBuilder(); b.instance = new unnamed.MarkerSegment(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarkerStateProto {
-    public static unnamed.MarkerStateProto DEFAULT_INSTANCE;
+    public static unnamed.MarkerStateProto DEFAULT_INSTANCE = new unnamed.MarkerStateProto();
     public unnamed.bbym entries_;
     public static <R> R emptyProtobufList() { return null; }
 }

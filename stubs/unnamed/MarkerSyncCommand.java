@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarkerSyncCommand {
-    public static unnamed.MarkerSyncCommand EXTENSION;
+    public static unnamed.MarkerSyncCommand EXTENSION = new unnamed.MarkerSyncCommand();
     public int condition;
     public static boolean enabled;
     public java.util.Collection entityIds;

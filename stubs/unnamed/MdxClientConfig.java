@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxClientConfig {
-    public static unnamed.MdxClientConfig DEFAULT_INSTANCE;
+    public static unnamed.MdxClientConfig DEFAULT_INSTANCE = new unnamed.MdxClientConfig();
     public boolean alwaysShowCastButton;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MdxDiscoveryCommand {
     public java.util.Collection entries;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
 }

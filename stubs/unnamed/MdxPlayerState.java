@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxPlayerState {
-    public static unnamed.MdxPlayerState DEFAULT_INSTANCE;
+    public static unnamed.MdxPlayerState DEFAULT_INSTANCE = new unnamed.MdxPlayerState();
     public boolean iconState;
 }

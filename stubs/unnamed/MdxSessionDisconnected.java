@@ -19,6 +19,6 @@ public class MdxSessionDisconnected {
     public java.lang.Object sessionSource;
     public java.lang.Object sessionType;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MdxSessionDisconnected(); return (R) b; }
     }
 }

@@ -6,6 +6,6 @@ public class MdxSignInEvent {
     public java.lang.Object screenId;
     public int state;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MdxSignInEvent(); return b; }
     }
 }

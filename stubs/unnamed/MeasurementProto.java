@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MeasurementProto extends unnamed.MessageBuilder2 {
-    public static unnamed.MeasurementProto DEFAULT_INSTANCE;
-    public static unnamed.MeasurementProto INSTANCE;
+    public static unnamed.MeasurementProto DEFAULT_INSTANCE = new unnamed.MeasurementProto();
+    public static unnamed.MeasurementProto INSTANCE = new unnamed.MeasurementProto();
     public int bitField;
     public int bitField0;
-    public static unnamed.MeasurementProto defaultInstance;
+    public static unnamed.MeasurementProto defaultInstance = new unnamed.MeasurementProto();
     public java.lang.Object errorDetail;
     public java.lang.Object logType;
     public static java.lang.String value;

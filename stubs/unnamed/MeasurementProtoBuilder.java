@@ -3,6 +3,6 @@ package unnamed;
 
 public class MeasurementProtoBuilder {
     public java.lang.Object instance;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
 }

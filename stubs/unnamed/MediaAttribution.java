@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaAttribution extends unnamed.MediaSelectionInfo {
-    public static unnamed.MediaAttribution DEFAULT_INSTANCE;
+    public static unnamed.MediaAttribution DEFAULT_INSTANCE = new unnamed.MediaAttribution();
     public int bitField;
     public java.lang.Object selectionPoint;
     public java.lang.Object selectionPointValue;

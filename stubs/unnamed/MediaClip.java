@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaClip {
-    public static unnamed.MediaClip DEFAULT_INSTANCE;
+    public static unnamed.MediaClip DEFAULT_INSTANCE = new unnamed.MediaClip();
     public int bitField0_;
     public <R> R getDuration() { return null; }
     public <R> R getUri() { return null; }

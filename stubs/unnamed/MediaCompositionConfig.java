@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaCompositionConfig {
-    public static unnamed.MediaCompositionConfig DEFAULT_INSTANCE;
+    public static unnamed.MediaCompositionConfig DEFAULT_INSTANCE = new unnamed.MediaCompositionConfig();
     public java.lang.String compositionId;
 }

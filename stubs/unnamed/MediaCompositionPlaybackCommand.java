@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaCompositionPlaybackCommand {
-    public static java.lang.Object mediaCompositionPlaybackCommand;
+    public static java.lang.Object mediaCompositionPlaybackCommand = new unnamed.MessageExtension();
     public java.lang.Object playbackOption;
     public java.lang.CharSequence playerInstanceId;
 }

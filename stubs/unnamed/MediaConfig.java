@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaConfig extends unnamed.ListConfig {
-    public static unnamed.MediaConfig DEFAULT;
+    public static unnamed.MediaConfig DEFAULT = new unnamed.MediaConfig();
     public unnamed.BufferConfig bufferConfig;
     public unnamed.CacheConfig cacheConfig;
     public unnamed.PlayerConfig config;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaContainer {
-    public static unnamed.MediaContainer DEFAULT_INSTANCE;
+    public static unnamed.MediaContainer DEFAULT_INSTANCE = new unnamed.MediaContainer();
     public unnamed.ColorPalette kind;
     public int kindCase;
 }

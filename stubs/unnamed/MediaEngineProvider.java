@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaEngineProvider {
-    public static unnamed.MediaEngineProvider DEFAULT;
+    public static unnamed.MediaEngineProvider DEFAULT = new unnamed.MediaEngineProvider();
 }

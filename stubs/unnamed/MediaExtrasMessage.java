@@ -7,6 +7,6 @@ public class MediaExtrasMessage {
     public java.lang.Object playbackSpeedDefault_;
     public java.lang.Object videoDetails_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MediaExtrasMessage(); return (R) b; }
     }
 }

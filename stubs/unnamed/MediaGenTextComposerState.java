@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaGenTextComposerState {
-    public static unnamed.MediaGenTextComposerState DEFAULT_INSTANCE;
+    public static unnamed.MediaGenTextComposerState DEFAULT_INSTANCE = new unnamed.MediaGenTextComposerState();
 }

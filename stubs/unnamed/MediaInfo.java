@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaInfo {
-    public static unnamed.MediaInfo DEFAULT_INSTANCE;
+    public static unnamed.MediaInfo DEFAULT_INSTANCE = new unnamed.MediaInfo();
     public int bitField0;
     public java.lang.Object creationTime;
     public unnamed.ByteString2 duration;
@@ -13,7 +13,7 @@ public class MediaInfo {
     public java.lang.String sourceUri;
     public long startTime;
     public unnamed.VideoFormat videoFormat;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MediaInfo(); return b; }
     public static unnamed.MediaInfo from(android.net.Uri a0, android.content.Context a1) { return null; }
     public <R> R getHeight() { return null; }
     public <R> R getWidth() { return null; }

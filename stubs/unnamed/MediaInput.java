@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaInput extends unnamed.ProtoMessage2 {
     public int bitField;
-    public static unnamed.MediaInput defaultInstance;
+    public static unnamed.MediaInput defaultInstance = new unnamed.MediaInput();
     public java.lang.String groupName;
     public java.lang.Object optionFlag;
     public java.lang.String ownerPackage;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaItem2 extends unnamed.ProtoCollections {
-    public static unnamed.MediaItem2 DEFAULT;
-    public static unnamed.MediaItem2 DEFAULT_INSTANCE;
+    public static unnamed.MediaItem2 DEFAULT = new unnamed.MediaItem2();
+    public static unnamed.MediaItem2 DEFAULT_INSTANCE = new unnamed.MediaItem2();
     public unnamed.PointBuilder anchor;
     public int bitField;
     public int bitField0;
@@ -18,7 +18,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public unnamed.PointBuilder cropRegion;
     public java.lang.Object cropSpec;
     public java.lang.Object d;
-    public static unnamed.MediaItem2 defaultInstance;
+    public static unnamed.MediaItem2 defaultInstance = new unnamed.MediaItem2();
     public unnamed.bbxa duration;
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;

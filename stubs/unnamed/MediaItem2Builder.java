@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MediaItem2Builder extends unnamed.bbxm {
-    public java.lang.Object instance;
     public void copyOnWrite() {}
     public void setEntries(java.util.List a0) {}
 }

@@ -9,7 +9,7 @@ public class MediaItemBuilder {
     public MediaItemBuilder() {}
     public MediaItemBuilder(int a0) {}
     public MediaItemBuilder(java.lang.Object a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public void setDisplayName(java.lang.String a0) {}
     public void setDuration(int a0) {}

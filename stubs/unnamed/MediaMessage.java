@@ -8,6 +8,6 @@ public class MediaMessage {
     public java.lang.Object defaultSubtitlesEnabled_;
     public java.lang.Object subtitlesEnabled_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MediaMessage(); return (R) b; }
     }
 }

@@ -36,6 +36,6 @@ public class MediaPickerArgs {
     public int themeResId;
     public java.lang.String title;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.MediaPickerArgs(); return b; }
     }
 }

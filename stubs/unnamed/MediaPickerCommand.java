@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaPickerCommand {
     public int bitField;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.PromoSettings promoSettings;
 }

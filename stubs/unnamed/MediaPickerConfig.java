@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaPickerConfig {
-    public static unnamed.MediaPickerConfig DEFAULT_INSTANCE;
+    public static unnamed.MediaPickerConfig DEFAULT_INSTANCE = new unnamed.MediaPickerConfig();
     public java.lang.Object context;
 }

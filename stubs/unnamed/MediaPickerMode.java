@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaPickerMode {
-    public static unnamed.MediaPickerMode DEFAULT;
+    public static unnamed.MediaPickerMode DEFAULT = new unnamed.MediaPickerMode();
 }

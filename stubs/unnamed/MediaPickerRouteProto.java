@@ -5,6 +5,6 @@ public class MediaPickerRouteProto {
     public int bitField0_;
     public unnamed.ActionRequest request;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MediaPickerRouteProto(); return b; }
     }
 }

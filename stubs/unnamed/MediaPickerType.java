@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaPickerType {
-    public static unnamed.MediaPickerType DEFAULT;
+    public static unnamed.MediaPickerType DEFAULT = new unnamed.MediaPickerType();
 }

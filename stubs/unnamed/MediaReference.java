@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaReference extends unnamed.TrackSource {
-    public static unnamed.MediaReference DEFAULT_INSTANCE;
+    public static unnamed.MediaReference DEFAULT_INSTANCE = new unnamed.MediaReference();
 }

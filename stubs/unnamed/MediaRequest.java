@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaRequest implements com.google.protobuf.MessageLite {
-    public static unnamed.MediaRequest DEFAULT_INSTANCE;
+    public static unnamed.MediaRequest DEFAULT_INSTANCE = new unnamed.MediaRequest();
     public int bitField0_;
     public unnamed.EndpointCommand endpoint;
     public static unnamed.ExtensionField extension;

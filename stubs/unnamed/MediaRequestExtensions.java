@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaRequestExtensions {
-    public static unnamed.ProtoExtension mediaRequest;
+    public static unnamed.ProtoExtension mediaRequest = new unnamed.ExtensionHandle();
 }

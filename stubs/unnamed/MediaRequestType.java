@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaRequestType {
-    public static unnamed.MediaRequestType INSTANCE;
+    public static unnamed.MediaRequestType INSTANCE = new unnamed.MediaRequestType();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSelector {
-    public static unnamed.MediaSelector EMPTY;
+    public static unnamed.MediaSelector EMPTY = new unnamed.MediaSelector();
     public java.util.List categories;
     public unnamed.MediaMatcher matcher;
     public MediaSelector() {}

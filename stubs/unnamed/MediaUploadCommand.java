@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaUploadCommand {
     public int bitField0;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.Command onSuccessCommand;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeetStatusMessage {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
     public int status;
 }

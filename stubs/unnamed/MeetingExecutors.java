@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeetingExecutors implements java.util.concurrent.Executor {
-    public static unnamed.MeetingExecutors DEFAULT;
+    public static unnamed.MeetingExecutors DEFAULT = new unnamed.MeetingExecutors();
     public void execute(java.lang.Runnable a0) {}
 }

@@ -7,6 +7,6 @@ public class MemoryUsage {
     public long javaHeapBytes;
     public long nativeHeapBytes;
     public long totalPssBytes;
-    public static MemoryUsage DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static MemoryUsage DEFAULT_INSTANCE = new unnamed.MemoryUsage();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

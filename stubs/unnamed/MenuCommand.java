@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuCommand extends unnamed.bbxp {
-    public static unnamed.MenuCommand DEFAULT_INSTANCE;
+    public static unnamed.MenuCommand DEFAULT_INSTANCE = new unnamed.MenuCommand();
     public int bitField0;
     public java.util.Collection items;
     public unnamed.Command target;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuCommandExtension {
-    public static unnamed.ProtoExtension extension;
+    public static unnamed.ProtoExtension extension = new unnamed.ExtensionDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuEndpoint {
-    public static unnamed.MenuEndpoint DEFAULT_INSTANCE;
+    public static unnamed.MenuEndpoint DEFAULT_INSTANCE = new unnamed.MenuEndpoint();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MenuEndpointHolder {
-    public static unnamed.MenuEndpointHolder DEFAULT_INSTANCE;
+    public static unnamed.MenuEndpointHolder DEFAULT_INSTANCE = new unnamed.MenuEndpointHolder();
     public unnamed.NavigationEndpoint endpoint;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuExtension {
-    public static unnamed.MenuExtension EXTENSION;
+    public static unnamed.MenuExtension EXTENSION = new unnamed.MenuExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuItemCommand {
-    public static unnamed.MenuItemCommand EXTENSION;
+    public static unnamed.MenuItemCommand EXTENSION = new unnamed.MenuItemCommand();
     public int bitField;
     public java.lang.Object item;
     public int itemCase;

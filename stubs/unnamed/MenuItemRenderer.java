@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MenuItemRenderer {
-    public static unnamed.MenuItemRenderer DEFAULT_INSTANCE;
+    public static unnamed.MenuItemRenderer DEFAULT_INSTANCE = new unnamed.MenuItemRenderer();
     public int bitField0;
     public unnamed.Command command;
     public unnamed.FormattedText cooldownMessage;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ProtoExtension();
     public int flags;
     public long globalCooldownMs;
     public long itemCooldownMs;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuItemsRenderer extends unnamed.ElementsRenderer {
-    public static unnamed.MenuItemsRenderer DEFAULT_INSTANCE;
+    public static unnamed.MenuItemsRenderer DEFAULT_INSTANCE = new unnamed.MenuItemsRenderer();
 }

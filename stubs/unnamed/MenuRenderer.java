@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MenuRenderer extends unnamed.ExtensionDescriptor {
-    public static unnamed.MenuRenderer DEFAULT_INSTANCE;
-    public static unnamed.MenuRenderer EXTENSION;
+    public static unnamed.MenuRenderer DEFAULT_INSTANCE = new unnamed.MenuRenderer();
+    public static unnamed.MenuRenderer EXTENSION = new unnamed.MenuRenderer();
     public unnamed.RendererData data;
     public unnamed.MenuEndpointHolder holder;
     public unnamed.ElementsRenderer renderer;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MenuWrapper implements android.view.Menu {
-    public static unnamed.MenuWrapper DEFAULT_INSTANCE;
-    public static unnamed.MenuWrapper defaultInstance;
+    public static unnamed.MenuWrapper DEFAULT_INSTANCE = new unnamed.MenuWrapper();
+    public static unnamed.MenuWrapper defaultInstance = new unnamed.MenuWrapper();
     public int valueCase;
     public java.lang.Object value;
     public unnamed.InlineMenuItem item;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MergeStrategy {
-    public static unnamed.MergeStrategy DEFAULT;
+    public static unnamed.MergeStrategy DEFAULT = new unnamed.MergeStrategy();
 }

@@ -5,6 +5,6 @@ public class Message2 {
     public int bitField;
     public java.lang.Object payload;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.Message2(); return (R) b; }
     }
 }

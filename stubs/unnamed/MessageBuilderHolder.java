@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MessageBuilderHolder extends unnamed.WeirdMmbrBuilder {
-    public java.lang.Object instance;
     public MessageBuilderHolder() {}
     public MessageBuilderHolder(byte[] a0, short[] a1) {}
     public void addAllContents(java.util.Collection a0) {}
@@ -12,7 +11,7 @@ public class MessageBuilderHolder extends unnamed.WeirdMmbrBuilder {
     public void addExtensions(unnamed.CommandBuilder a0) {}
     public void addSection(java.lang.Object a0) {}
     public void addStyleSpan(java.lang.Object a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public void putTimestamp(java.lang.String a0, long a1) {}
     public unnamed.BaseDialogFragment getOption(int a0) { return null; }

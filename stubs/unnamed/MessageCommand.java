@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageCommand {
-    public static unnamed.MessageCommand DEFAULT_INSTANCE;
+    public static unnamed.MessageCommand DEFAULT_INSTANCE = new unnamed.MessageCommand();
     public int bitField0;
     public unnamed.FormattedText text;
 }

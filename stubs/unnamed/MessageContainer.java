@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageContainer {
-    public static unnamed.MessageContainer DEFAULT_INSTANCE;
+    public static unnamed.MessageContainer DEFAULT_INSTANCE = new unnamed.MessageContainer();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageContent {
-    public static unnamed.MessageContent DEFAULT_INSTANCE;
+    public static unnamed.MessageContent DEFAULT_INSTANCE = new unnamed.MessageContent();
     public unnamed.ChatAttachments attachments;
     public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageLayouts {
-    public static unnamed.MessageLayouts DEFAULT;
+    public static unnamed.MessageLayouts DEFAULT = new unnamed.MessageLayouts();
 }

@@ -6,6 +6,6 @@ public class MessageProto {
     public static java.lang.Object extension;
     public java.lang.String text;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MessageProto(); return b; }
     }
 }

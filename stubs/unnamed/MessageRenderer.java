@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageRenderer extends unnamed.PromptRenderer implements unnamed.ItemFactory {
-    public static unnamed.MessageRenderer DEFAULT_INSTANCE;
+    public static unnamed.MessageRenderer DEFAULT_INSTANCE = new unnamed.MessageRenderer();
     public unnamed.ExtensionMessage extensions;
     public java.lang.String id;
     public unnamed.NavigationEndpoint nextEndpoint;

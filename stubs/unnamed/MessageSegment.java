@@ -5,6 +5,6 @@ public class MessageSegment {
     public unnamed.PanelContent content;
     public int contentCase;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MessageSegment(); return (R) b; }
     }
 }

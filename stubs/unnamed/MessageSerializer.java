@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageSerializer {
-    public static unnamed.MessageSerializer INSTANCE;
+    public static unnamed.MessageSerializer INSTANCE = new unnamed.MessageSerializer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageWrapperTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.MessageWrapperTable INSTANCE;
+    public static unnamed.MessageWrapperTable INSTANCE = new unnamed.MessageWrapperTable();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Metadata extends unnamed.ChatMetadata {
-    public static unnamed.Metadata DEFAULT;
+    public static unnamed.Metadata DEFAULT = new unnamed.Metadata();
     public java.lang.Object DEFAULT_DURATION;
     public static unnamed.Metadata DEFAULT_FILTER;
-    public static unnamed.Metadata DEFAULT_INSTANCE;
+    public static unnamed.Metadata DEFAULT_INSTANCE = new unnamed.Metadata();
     public java.lang.Object EMPTY_TRACKS;
     public java.lang.Object entries;
     public int bitField0;

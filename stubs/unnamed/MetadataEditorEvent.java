@@ -6,6 +6,6 @@ public class MetadataEditorEvent {
     public java.lang.Object eventType;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MetadataEditorEvent(); return (R) b; }
     }
 }

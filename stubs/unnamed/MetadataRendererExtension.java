@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MetadataRendererExtension {
-    public static java.lang.Object metadataRenderer;
+    public static java.lang.Object metadataRenderer = new unnamed.ExtensionField();
 }

@@ -6,6 +6,6 @@ public class MetadataWrapper {
     public java.lang.Object identifier_;
     public java.lang.Object type_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MetadataWrapper(); return b; }
     }
 }

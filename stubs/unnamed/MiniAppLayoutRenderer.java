@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniAppLayoutRenderer extends unnamed.ActionCommand {
-    public static unnamed.MiniAppLayoutRenderer DEFAULT_INSTANCE;
+    public static unnamed.MiniAppLayoutRenderer DEFAULT_INSTANCE = new unnamed.MiniAppLayoutRenderer();
     public int bitField0;
     public unnamed.RendererMessage content;
     public unnamed.RendererMessage footer;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniAppMetadata {
-    public static unnamed.MiniAppMetadata DEFAULT_INSTANCE;
+    public static unnamed.MiniAppMetadata DEFAULT_INSTANCE = new unnamed.MiniAppMetadata();
     public java.lang.Object data;
     public int dataCase;
     public int payloadCase;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MiniAppNavigationData {
     public int bitField0;
-    public static java.lang.Object miniAppNavigationData;
+    public static java.lang.Object miniAppNavigationData = new unnamed.GeneratedMessageLite.GeneratedExtension();
     public unnamed.Command onOpenCommand;
 }

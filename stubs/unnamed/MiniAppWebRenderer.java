@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniAppWebRenderer extends unnamed.SettingUpdateCommand {
-    public static unnamed.MiniAppWebRenderer DEFAULT_INSTANCE;
+    public static unnamed.MiniAppWebRenderer DEFAULT_INSTANCE = new unnamed.MiniAppWebRenderer();
     public boolean persistent;
     public unnamed.RequestSource trackingParams;
     public java.lang.Object url;

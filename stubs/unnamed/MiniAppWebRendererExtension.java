@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MiniAppWebRendererExtension {
-    public static unnamed.GeneratedExtension miniAppWebRenderer;
+    public static unnamed.GeneratedExtension miniAppWebRenderer = new unnamed.GeneratedExtension();
 }

@@ -5,6 +5,6 @@ public class MissingFieldDetails {
     public int identifier;
     public int identifierCase;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MissingFieldDetails(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModalContent {
-    public static unnamed.ModalContent DEFAULT_INSTANCE;
+    public static unnamed.ModalContent DEFAULT_INSTANCE = new unnamed.ModalContent();
     public java.lang.Object content;
     public int contentCase;
 }

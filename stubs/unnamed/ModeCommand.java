@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModeCommand {
-    public static unnamed.ModeCommand EXTENSION;
+    public static unnamed.ModeCommand EXTENSION = new unnamed.ModeCommand();
     public static boolean enabled;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int mode;
 }

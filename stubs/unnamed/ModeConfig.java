@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModeConfig {
-    public static unnamed.ModeConfig DEFAULT_INSTANCE;
+    public static unnamed.ModeConfig DEFAULT_INSTANCE = new unnamed.ModeConfig();
     public int mode;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModeMessage {
-    public static unnamed.ModeMessage DEFAULT_INSTANCE;
+    public static unnamed.ModeMessage DEFAULT_INSTANCE = new unnamed.ModeMessage();
     public int mode;
     public int presence;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ModeMessage(); return (R) b; }
 }

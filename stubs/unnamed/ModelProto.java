@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModelProto extends unnamed.ExtensionMessage {
-    public static unnamed.ModelProto DEFAULT_INSTANCE;
-    public static unnamed.ModelProto defaultInstance;
+    public static unnamed.ModelProto DEFAULT_INSTANCE = new unnamed.ModelProto();
+    public static unnamed.ModelProto defaultInstance = new unnamed.ModelProto();
     public unnamed.ExtensionSet extensions;
     public <R> R toByteArray() { return null; }
     public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModelWrapper {
-    public static unnamed.ModelWrapper DEFAULT_INSTANCE;
+    public static unnamed.ModelWrapper DEFAULT_INSTANCE = new unnamed.ModelWrapper();
     public static unnamed.ParamValue value;
     public int valueCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModularItemProto {
-    public static unnamed.ModularItemProto DEFAULT_INSTANCE;
+    public static unnamed.ModularItemProto DEFAULT_INSTANCE = new unnamed.ModularItemProto();
 }

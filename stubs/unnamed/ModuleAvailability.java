@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModuleAvailability {
-    public static unnamed.ModuleAvailability INSTANCE;
+    public static unnamed.ModuleAvailability INSTANCE = new unnamed.ModuleAvailability();
     public <R> R checkAvailability(unnamed.ServicesApi a0) { return null; }
     public static class INSTANCE {
         public <R> R checkAvailability(unnamed.ServicesApi a0) { return null; }

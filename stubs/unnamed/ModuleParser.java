@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModuleParser {
-    public static unnamed.ModuleParser INSTANCE;
+    public static unnamed.ModuleParser INSTANCE = new unnamed.ModuleParser();
     public java.lang.Object parse(byte[] a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MonitorState {
-    public static MonitorState DEFAULT_INSTANCE;
+    public static MonitorState DEFAULT_INSTANCE = new unnamed.MonitorState();
 }

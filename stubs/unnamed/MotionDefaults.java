@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MotionDefaults {
-    public static unnamed.MotionDefaults DEFAULT;
+    public static unnamed.MotionDefaults DEFAULT = new unnamed.MotionDefaults();
 }

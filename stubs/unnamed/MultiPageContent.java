@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MultiPageContent {
-    public static unnamed.MultiPageContent DEFAULT;
+    public static unnamed.MultiPageContent DEFAULT = new unnamed.MultiPageContent();
     public unnamed.SettingsMessage pages;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MultiSubmessageTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.MultiSubmessageTable INSTANCE;
+    public static unnamed.MultiSubmessageTable INSTANCE = new unnamed.MultiSubmessageTable();
 }

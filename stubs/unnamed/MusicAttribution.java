@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MusicAttribution {
-    public static unnamed.MusicAttribution DEFAULT_INSTANCE;
+    public static unnamed.MusicAttribution DEFAULT_INSTANCE = new unnamed.MusicAttribution();
 }

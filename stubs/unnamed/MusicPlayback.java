@@ -6,6 +6,6 @@ public class MusicPlayback {
     public java.lang.Object mediaId;
     public int state;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MusicPlayback(); return b; }
     }
 }

@@ -8,8 +8,8 @@ public class MusicProperties extends unnamed.bbxs {
     public int option;
     public java.lang.Object label;
     public unnamed.CommandProto secondaryCommand;
-    public static unnamed.MusicProperties EXTENSION;
+    public static unnamed.MusicProperties EXTENSION = new unnamed.MusicProperties();
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MusicProperties(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MusicSectionExtension {
-    public static unnamed.MusicSectionExtension EXTENSION;
+    public static unnamed.MusicSectionExtension EXTENSION = new unnamed.MusicSectionExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutateCreationCommand {
-    public static unnamed.ProtoExtension extension;
+    public static unnamed.ProtoExtension extension = new unnamed.ExtensionHandle();
     public unnamed.RegisterInitialOrchestrationConfig initialOrchestrationConfig;
     public int presenceBits;
     public unnamed.CreationTransaction transaction;

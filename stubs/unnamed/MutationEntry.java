@@ -7,6 +7,6 @@ public class MutationEntry {
     public unnamed.PlaybackStatus status;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MutationEntry(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutationOperations {
-    public static unnamed.MutationOperations DEFAULT_INSTANCE;
+    public static unnamed.MutationOperations DEFAULT_INSTANCE = new unnamed.MutationOperations();
 }

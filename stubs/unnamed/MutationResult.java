@@ -10,6 +10,6 @@ public class MutationResult {
     public unnamed.StatusBytes status;
     public java.lang.Object status_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.MutationResult(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NameListProto {
-    public static unnamed.NameListProto DEFAULT_INSTANCE;
+    public static unnamed.NameListProto DEFAULT_INSTANCE = new unnamed.NameListProto();
     public java.lang.Object names;
     public void ensureNamesIsMutable() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NamedKind extends unnamed.ColorPalette {
-    public static unnamed.NamedKind DEFAULT_INSTANCE;
+    public static unnamed.NamedKind DEFAULT_INSTANCE = new unnamed.NamedKind();
     public java.lang.String name;
 }

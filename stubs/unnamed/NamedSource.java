@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NamedSource extends unnamed.MediaReference {
-    public static unnamed.NamedSource DEFAULT;
+    public static unnamed.NamedSource DEFAULT = new unnamed.NamedSource();
     public NamedSource() {}
     public NamedSource(java.lang.String a0) {}
     public java.lang.String name;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NamedStateMessage extends unnamed.ProtoLite {
-    public static unnamed.NamedStateMessage DEFAULT_INSTANCE;
+    public static unnamed.NamedStateMessage DEFAULT_INSTANCE = new unnamed.NamedStateMessage();
     public int fieldBits;
     public java.lang.String name;
     public int state;

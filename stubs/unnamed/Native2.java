@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Native2 {
-    public static unnamed.Native2 DEFAULT_INSTANCE;
+    public static unnamed.Native2 DEFAULT_INSTANCE = new unnamed.Native2();
     public boolean resumePlayback;
 }

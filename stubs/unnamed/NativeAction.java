@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NativeAction extends unnamed.bbxp {
-    public static unnamed.NativeAction DEFAULT_INSTANCE;
+    public static unnamed.NativeAction DEFAULT_INSTANCE = new unnamed.NativeAction();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NavigateCommand {
     public int bitField0_;
     public int endpointType;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public static unnamed.CommandTag tag;
     public unnamed.ClientRequestHolder target;
 }

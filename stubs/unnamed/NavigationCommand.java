@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NavigationCommand extends com.google.protos.youtube.elements.CommandOuterClass$Command {
-    public static unnamed.NavigationCommand DEFAULT;
-    public static unnamed.NavigationCommand DEFAULT_INSTANCE;
+    public static unnamed.NavigationCommand DEFAULT = new unnamed.NavigationCommand();
+    public static unnamed.NavigationCommand DEFAULT_INSTANCE = new unnamed.NavigationCommand();
     public unnamed.ByteBlob clickTrackingParams;
     public static unnamed.CommandMessage defaultInstance;
     public unnamed.ExtensionSet extensions;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigationConfig {
-    public static unnamed.NavigationConfig DEFAULT_INSTANCE;
+    public static unnamed.NavigationConfig DEFAULT_INSTANCE = new unnamed.NavigationConfig();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationContext {
-    public static unnamed.NavigationContext DEFAULT;
+    public static unnamed.NavigationContext DEFAULT = new unnamed.NavigationContext();
     public static unnamed.NavigationContextBuilder builder() { return null; }
     public boolean isSameAs(unnamed.NavigationContext a0) { return false; }
 }

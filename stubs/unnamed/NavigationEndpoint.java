@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationEndpoint extends unnamed.bbxp {
-    public static unnamed.NavigationEndpoint DEFAULT_INSTANCE;
+    public static unnamed.NavigationEndpoint DEFAULT_INSTANCE = new unnamed.NavigationEndpoint();
     public int bitField0;
     public static unnamed.ReelContent defaultInstance;
     public unnamed.PrimaryButton endpoint;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigationEndpointExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.NavigationEndpointExtension EXTENSION;
+    public static unnamed.NavigationEndpointExtension EXTENSION = new unnamed.NavigationEndpointExtension();
 }

@@ -5,6 +5,6 @@ public class NavigationLatencyInfo {
     public int navigationType;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.NavigationLatencyInfo(); return b; }
     }
 }

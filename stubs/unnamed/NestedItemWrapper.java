@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NestedItemWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.NestedItemWrapper EXTENSION;
+    public static unnamed.NestedItemWrapper EXTENSION = new unnamed.NestedItemWrapper();
     public int bitField0;
     public unnamed.ItemProto item;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkFeature {
-    public static unnamed.NetworkFeature INSTANCE;
+    public static unnamed.NetworkFeature INSTANCE = new unnamed.NetworkFeature();
     public boolean networkRequestEnabled() { return false; }
     public unnamed.NetworkFeature oY() { return null; }
 }

@@ -8,6 +8,6 @@ public class NetworkInfoProto {
     public int detailedNetworkType;
     public java.lang.Object meteredState;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.NetworkInfoProto(); return (R) b; }
     }
 }

@@ -6,6 +6,6 @@ public class NetworkQualityInterval {
     public long intervalSeconds;
     public java.lang.Object sampleCount;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.NetworkQualityInterval(); return (R) b; }
     }
 }

@@ -15,6 +15,6 @@ public class NetworkSignal {
     public java.lang.Object platform;
     public java.lang.Object powerSaveState;
     public java.lang.Object roamingState;
-    public static NetworkSignal DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static NetworkSignal DEFAULT_INSTANCE = new unnamed.NetworkSignal();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NewContentPrimaryStyle {
-    public static unnamed.NewContentPrimaryStyle defaultInstance;
+    public static unnamed.NewContentPrimaryStyle defaultInstance = new unnamed.NewContentPrimaryStyle();
     public int type;
 }

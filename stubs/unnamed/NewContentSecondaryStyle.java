@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NewContentSecondaryStyle {
-    public static unnamed.NewContentSecondaryStyle defaultInstance;
+    public static unnamed.NewContentSecondaryStyle defaultInstance = new unnamed.NewContentSecondaryStyle();
     public int type;
 }

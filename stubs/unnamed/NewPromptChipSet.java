@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NewPromptChipSet {
-    public static unnamed.NewPromptChipSet INSTANCE;
+    public static unnamed.NewPromptChipSet INSTANCE = new unnamed.NewPromptChipSet();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoEntries extends unnamed.FrozenMap {
-    public static unnamed.NoEntries INSTANCE;
+    public static unnamed.NoEntries INSTANCE = new unnamed.NoEntries();
 }

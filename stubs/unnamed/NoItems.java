@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoItems {
-    public static unnamed.NoItems INSTANCE;
+    public static unnamed.NoItems INSTANCE = new unnamed.NoItems();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NoListeners {
     public static unnamed.ImmutableList EMPTY;
-    public static unnamed.NoListeners INSTANCE;
+    public static unnamed.NoListeners INSTANCE = new unnamed.NoListeners();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpErrorHandler {
-    public static unnamed.NoOpErrorHandler INSTANCE;
+    public static unnamed.NoOpErrorHandler INSTANCE = new unnamed.NoOpErrorHandler();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpRefreshController {
-    public static unnamed.NoOpRefreshController INSTANCE;
+    public static unnamed.NoOpRefreshController INSTANCE = new unnamed.NoOpRefreshController();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpTelemetry {
-    public static unnamed.NoOpTelemetry INSTANCE;
+    public static unnamed.NoOpTelemetry INSTANCE = new unnamed.NoOpTelemetry();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpTracker {
-    public static unnamed.NoOpTracker INSTANCE;
+    public static unnamed.NoOpTracker INSTANCE = new unnamed.NoOpTracker();
 }

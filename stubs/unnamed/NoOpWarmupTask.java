@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpWarmupTask extends unnamed.WarmupTask {
-    public static unnamed.NoOpWarmupTask INSTANCE;
+    public static unnamed.NoOpWarmupTask INSTANCE = new unnamed.NoOpWarmupTask();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOptions {
-    public static unnamed.NoOptions instance;
+    public static unnamed.NoOptions instance = new unnamed.NoOptions();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoValue {
-    public static unnamed.NoValue INSTANCE;
+    public static unnamed.NoValue INSTANCE = new unnamed.NoValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NoneMarker {
-    public static unnamed.NoneMarker DEFAULT_INSTANCE;
+    public static unnamed.NoneMarker DEFAULT_INSTANCE = new unnamed.NoneMarker();
     public java.lang.Object chunks;
     public void ensureChunksIsMutable() {}
 }

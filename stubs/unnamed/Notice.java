@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Notice {
-    public static unnamed.Notice defaultInstance;
+    public static unnamed.Notice defaultInstance = new unnamed.Notice();
 }

@@ -6,6 +6,6 @@ public class NoticeMessage {
     public int presenceFlags;
     public unnamed.FormattedText text;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.NoticeMessage(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoticeStyle {
-    public static unnamed.NoticeStyle DEFAULT;
+    public static unnamed.NoticeStyle DEFAULT = new unnamed.NoticeStyle();
 }

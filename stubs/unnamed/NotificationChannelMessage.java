@@ -3,6 +3,6 @@ package unnamed;
 
 public class NotificationChannelMessage {
     public java.lang.String channel;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int reason;
 }

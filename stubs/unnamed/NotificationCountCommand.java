@@ -3,5 +3,5 @@ package unnamed;
 
 public class NotificationCountCommand {
     public int count;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
 }

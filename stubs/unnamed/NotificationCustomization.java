@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationCustomization {
-    public static unnamed.NotificationCustomization DEFAULT;
+    public static unnamed.NotificationCustomization DEFAULT = new unnamed.NotificationCustomization();
     public int flags;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NotificationExtensions {
-    public static unnamed.NotificationExtensions EXTENSION;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.NotificationExtensions EXTENSION = new unnamed.NotificationExtensions();
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NotificationGate {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ProtoExtension();
 }

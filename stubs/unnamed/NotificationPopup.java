@@ -5,6 +5,6 @@ public class NotificationPopup extends unnamed.SubmenuPopup {
     public int presenceBits;
     public java.lang.Object renderer;
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.NotificationPopup(); return b; }
     }
 }

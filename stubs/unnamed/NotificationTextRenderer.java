@@ -8,6 +8,6 @@ public class NotificationTextRenderer {
     public unnamed.FormattedText text;
     public unnamed.ProtoBytes trackingParams;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.ExtendableProtoBuilder b = new unnamed.ExtendableProtoBuilder(); b.instance = new unnamed.NotificationTextRenderer(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Notifiers extends unnamed.Notifier {
-    public static unnamed.Notifiers DEFAULT;
+    public static unnamed.Notifiers DEFAULT = new unnamed.Notifiers();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NullMarker {
-    public static unnamed.NullMarker INSTANCE;
+    public static unnamed.NullMarker INSTANCE = new unnamed.NullMarker();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NullState extends unnamed.PageState {
-    public static unnamed.NullState INSTANCE;
+    public static unnamed.NullState INSTANCE = new unnamed.NullState();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OctarinePerformanceMetrics {
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OctarinePerformanceMetrics(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineConfigProto {
-    public static unnamed.OfflineConfigProto DEFAULT_INSTANCE;
+    public static unnamed.OfflineConfigProto DEFAULT_INSTANCE = new unnamed.OfflineConfigProto();
     public boolean strictOfflinePlayback;
 }

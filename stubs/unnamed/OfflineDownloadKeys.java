@@ -3,6 +3,6 @@ package unnamed;
 
 public class OfflineDownloadKeys {
     public static java.lang.Object extension;
-    public static unnamed.OfflineDownloadKeys DEFAULT_INSTANCE;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.OfflineDownloadKeys DEFAULT_INSTANCE = new unnamed.OfflineDownloadKeys();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineGroupSet {
-    public static unnamed.OfflineGroupSet DEFAULT;
+    public static unnamed.OfflineGroupSet DEFAULT = new unnamed.OfflineGroupSet();
     public static unnamed.ImageRequestBuilder newBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflinePlayabilityProto {
-    public static unnamed.OfflinePlayabilityProto DEFAULT_INSTANCE;
+    public static unnamed.OfflinePlayabilityProto DEFAULT_INSTANCE = new unnamed.OfflinePlayabilityProto();
     public java.lang.Object playability;
     public int playabilityCase;
 }

@@ -9,6 +9,6 @@ public class OfflineTransferParams {
     public java.lang.Object params;
     public java.lang.Object quality;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.OfflineTransferParams(); return (R) b; }
     }
 }

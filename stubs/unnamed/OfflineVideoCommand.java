@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineVideoCommand {
     public java.lang.String action;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.DefaultMessage offlineabilityRenderer;
     public java.lang.String videoId;
 }

@@ -14,6 +14,6 @@ public class OfflineVideoData {
     public java.lang.Object videoId;
     public unnamed.YtMainPlaylistVideoEntityModel videoToken;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.OfflineVideoData(); return (R) b; }
     }
 }

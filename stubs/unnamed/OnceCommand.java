@@ -4,6 +4,6 @@ package unnamed;
 public class OnceCommand {
     public int bitField0;
     public unnamed.CommandProto command;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public long id;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OneofProtoBuilder {
     public java.lang.Object instance;
-    public java.lang.Object build() { return null; }
+    public java.lang.Object build() { return instance; }
     public java.lang.Object copyOnWrite() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OpenCardCommand {
-    public static unnamed.OpenCardCommand EXTENSION;
+    public static unnamed.OpenCardCommand EXTENSION = new unnamed.OpenCardCommand();
     public unnamed.CardData card;
     public int presenceBits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OpenCommand extends unnamed.ResolverSpec {
-    public static unnamed.OpenCommand DESCRIPTOR;
+    public static unnamed.OpenCommand DESCRIPTOR = new unnamed.OpenCommand();
 }

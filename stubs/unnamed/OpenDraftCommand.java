@@ -6,6 +6,6 @@ public class OpenDraftCommand extends unnamed.bbxu {
     public java.lang.Object targetCase_;
     public java.lang.Object target_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OpenDraftCommand(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OpenElementsScreenCommand extends unnamed.ResolverSpec {
-    public static unnamed.OpenElementsScreenCommand DESCRIPTOR;
+    public static unnamed.OpenElementsScreenCommand DESCRIPTOR = new unnamed.OpenElementsScreenCommand();
 }

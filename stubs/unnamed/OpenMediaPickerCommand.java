@@ -4,5 +4,5 @@ package unnamed;
 public class OpenMediaPickerCommand {
     public int bitField;
     public unnamed.MediaPickerConfig config;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionLite();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OpenOptions {
     public static unnamed.OpenOptions CONTENT;
-    public static unnamed.OpenOptions DEFAULT;
+    public static unnamed.OpenOptions DEFAULT = new unnamed.OpenOptions();
     public static unnamed.OpenOptions EXTERNAL_MODE;
     public static unnamed.OpenOptions FALLBACK;
     public static unnamed.OpenOptions FILE;

@@ -6,6 +6,6 @@ public class OpenProjectCommand {
     public java.lang.Object target;
     public int targetCase;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OpenProjectCommand(); return b; }
     }
 }

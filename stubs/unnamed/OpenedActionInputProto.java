@@ -6,6 +6,6 @@ public class OpenedActionInputProto {
     public java.lang.Object ingredientIndex_;
     public java.lang.Object metadata_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OpenedActionInputProto(); return b; }
     }
 }

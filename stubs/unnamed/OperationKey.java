@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OperationKey {
-    public static OperationKey DEFAULT_INSTANCE;
+    public static OperationKey DEFAULT_INSTANCE = new unnamed.OperationKey();
 }

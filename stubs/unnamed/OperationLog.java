@@ -7,7 +7,7 @@ public class OperationLog {
     public java.lang.Object latency_;
     public java.lang.Object operation_;
     public java.lang.Object status_;
-    public static unnamed.OperationLog DEFAULT_INSTANCE;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.OperationLog DEFAULT_INSTANCE = new unnamed.OperationLog();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public void logWithValues(java.lang.String a0, boolean a1, boolean a2) {}
 }

@@ -11,6 +11,6 @@ public class OperationResult {
     public <R> R getValue() { return null; }
     public boolean isSuccessful() { return false; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OperationResult(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionEndpoint {
-    public static unnamed.OptionEndpoint DEFAULT_INSTANCE;
+    public static unnamed.OptionEndpoint DEFAULT_INSTANCE = new unnamed.OptionEndpoint();
     public unnamed.InnertubeEndpoint endpoint;
 }

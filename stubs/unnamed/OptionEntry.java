@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionEntry {
-    public static unnamed.OptionEntry DEFAULT_INSTANCE;
+    public static unnamed.OptionEntry DEFAULT_INSTANCE = new unnamed.OptionEntry();
     public unnamed.CommandProto command;
     public java.lang.Object entry;
     public int entryCase;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionPayload {
-    public static unnamed.OptionPayload defaultInstance;
+    public static unnamed.OptionPayload defaultInstance = new unnamed.OptionPayload();
     public static unnamed.SectionProto value;
     public int valueCase;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OptionProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.OptionProto defaultInstance;
+    public static unnamed.OptionProto defaultInstance = new unnamed.OptionProto();
     public static boolean enabled;
     public int kind;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionRenderer extends unnamed.bbxp {
-    public static unnamed.OptionRenderer DEFAULT_INSTANCE;
+    public static unnamed.OptionRenderer DEFAULT_INSTANCE = new unnamed.OptionRenderer();
     public static java.lang.String value;
-    public unnamed.bbxm createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -6,6 +6,6 @@ public class OptionSelection {
     public java.lang.Object expanded_;
     public java.lang.Object index_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.OptionSelection(); return b; }
     }
 }

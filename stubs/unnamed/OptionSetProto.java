@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionSetProto {
-    public static unnamed.OptionSetProto DEFAULT_INSTANCE;
+    public static unnamed.OptionSetProto DEFAULT_INSTANCE = new unnamed.OptionSetProto();
     public unnamed.MessageInputOptions options;
     public java.util.List rules;
     public void ensureOptionsIsMutable() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionalListEntrySchema {
-    public static unnamed.OptionalListEntrySchema INSTANCE;
+    public static unnamed.OptionalListEntrySchema INSTANCE = new unnamed.OptionalListEntrySchema();
 }

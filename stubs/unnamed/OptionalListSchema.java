@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionalListSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.OptionalListSchema INSTANCE;
+    public static unnamed.OptionalListSchema INSTANCE = new unnamed.OptionalListSchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionalNestedTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.OptionalNestedTable INSTANCE;
+    public static unnamed.OptionalNestedTable INSTANCE = new unnamed.OptionalNestedTable();
 }

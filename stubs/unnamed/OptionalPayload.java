@@ -7,6 +7,6 @@ public class OptionalPayload {
     public int presenceBits;
     public static java.lang.Object value;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.OptionalPayload(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionalSettings extends unnamed.ThemeSettingsHolder {
-    public static unnamed.OptionalSettings DEFAULT_INSTANCE;
+    public static unnamed.OptionalSettings DEFAULT_INSTANCE = new unnamed.OptionalSettings();
     public unnamed.LimitsHolder limitsHolder;
 }

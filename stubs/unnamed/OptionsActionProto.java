@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionsActionProto {
-    public static unnamed.OptionsActionProto DEFAULT_INSTANCE;
+    public static unnamed.OptionsActionProto DEFAULT_INSTANCE = new unnamed.OptionsActionProto();
 }

@@ -16,6 +16,6 @@ public class OrchestrationAction extends unnamed.ViewMetricsMessage {
     public j$.util.Optional getParentKey() { return null; }
     public <R> R isRoot() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ViewMetrics createBuilder() { return null; }
+        public static unnamed.ViewMetrics createBuilder() { unnamed.ViewMetrics b = new unnamed.ViewMetrics(); b.instance = new unnamed.OrchestrationAction(); return b; }
     }
 }

@@ -5,6 +5,6 @@ public class OrchestrationResponse extends unnamed.ProtoLite {
     public int bitField0;
     public unnamed.BrowseResult result;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.OrchestrationResponse(); return (R) b; }
     }
 }

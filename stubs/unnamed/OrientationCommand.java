@@ -4,5 +4,5 @@ package unnamed;
 public class OrientationCommand {
     public unnamed.ActionCommand action;
     public int bitField0;
-    public static unnamed.ExtensionLite extension;
+    public static unnamed.ExtensionLite extension = new unnamed.ExtensionLite();
 }

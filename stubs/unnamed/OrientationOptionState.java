@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OrientationOptionState {
-    public static unnamed.OrientationOptionState DEFAULT_INSTANCE;
+    public static unnamed.OrientationOptionState DEFAULT_INSTANCE = new unnamed.OrientationOptionState();
 }

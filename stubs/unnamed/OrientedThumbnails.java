@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrientedThumbnails {
-    public static unnamed.OrientedThumbnails DEFAULT_INSTANCE;
+    public static unnamed.OrientedThumbnails DEFAULT_INSTANCE = new unnamed.OrientedThumbnails();
     public unnamed.BadgeTextRun landscape;
     public unnamed.BadgeTextRun portrait;
 }

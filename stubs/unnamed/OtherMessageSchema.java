@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OtherMessageSchema {
-    public static unnamed.OtherMessageSchema INSTANCE;
+    public static unnamed.OtherMessageSchema INSTANCE = new unnamed.OtherMessageSchema();
 }

@@ -7,6 +7,6 @@ public class OverflowSheetArgs {
     public java.lang.Object overflowItems_;
     public java.lang.Object profileIdentifier_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.OverflowSheetArgs(); return b; }
     }
 }

@@ -6,5 +6,5 @@ public class OverlayAnchor {
     public android.view.View content;
     public unnamed.ShowTooltipListener layoutListener;
     public boolean trackLayout;
-    public static unnamed.OverlayAnchor DEFAULT_INSTANCE;
+    public static unnamed.OverlayAnchor DEFAULT_INSTANCE = new unnamed.OverlayAnchor();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayConfig extends unnamed.ClientRequestHolder {
-    public static unnamed.OverlayConfig DEFAULT_INSTANCE;
+    public static unnamed.OverlayConfig DEFAULT_INSTANCE = new unnamed.OverlayConfig();
     public boolean alignToTop;
     public boolean autoShow;
     public static boolean enabled;

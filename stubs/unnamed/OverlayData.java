@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayData {
-    public static unnamed.OverlayData DEFAULT_INSTANCE;
+    public static unnamed.OverlayData DEFAULT_INSTANCE = new unnamed.OverlayData();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayExtensions {
-    public static java.lang.Object overlayExtension;
-    public static java.lang.Object overlayModel;
+    public static java.lang.Object overlayExtension = new unnamed.ExtensionDescriptor();
+    public static java.lang.Object overlayModel = new unnamed.ExtensionField();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayHolder {
-    public static unnamed.OverlayHolder DEFAULT_INSTANCE;
+    public static unnamed.OverlayHolder DEFAULT_INSTANCE = new unnamed.OverlayHolder();
     public static unnamed.aznl a;
     public int bitField0;
     public unnamed.StateComponent component;

@@ -6,7 +6,7 @@ public class OverlayItem {
     public <R> R createView(android.view.ViewGroup a0, unnamed.ToolbeltItem a1) { return null; }
     public static boolean matches(unnamed.ToolbeltItem a0) { return false; }
     public <R> R show(unnamed.ToolbeltItem a0) { return null; }
-    public static unnamed.OverlayItem DEFAULT_INSTANCE;
+    public static unnamed.OverlayItem DEFAULT_INSTANCE = new unnamed.OverlayItem();
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
     public int bitField0;
     public java.lang.String itemId;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayLayout {
-    public static unnamed.OverlayLayout DEFAULT;
+    public static unnamed.OverlayLayout DEFAULT = new unnamed.OverlayLayout();
     public static unnamed.OverlayLayout STATE_FILTER;
     public java.util.Collection states;
     public static unnamed.OverlayLayoutBuilder builder() { return null; }

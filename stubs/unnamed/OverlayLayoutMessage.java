@@ -24,6 +24,6 @@ public class OverlayLayoutMessage {
     public java.lang.Object videoTitle;
     public float width;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.OverlayLayoutMessage(); return (R) b; }
     }
 }

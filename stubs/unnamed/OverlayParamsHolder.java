@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayParamsHolder extends unnamed.RelativeBounds {
-    public static unnamed.OverlayParamsHolder defaultInstance;
+    public static unnamed.OverlayParamsHolder defaultInstance = new unnamed.OverlayParamsHolder();
     public java.lang.Object params;
     public int paramsCase;
     public static <R> R createBuilder() { return null; }

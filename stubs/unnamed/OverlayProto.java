@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayProto {
-    public static unnamed.OverlayProto DEFAULT;
+    public static unnamed.OverlayProto DEFAULT = new unnamed.OverlayProto();
     public java.lang.Object payload;
     public int typeId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayRenderer extends unnamed.PayloadHolder {
-    public static unnamed.OverlayRenderer DEFAULT_INSTANCE;
+    public static unnamed.OverlayRenderer DEFAULT_INSTANCE = new unnamed.OverlayRenderer();
     public int bitField0;
     public unnamed.WatchNextContents contents;
     public static boolean enabled;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayRendererData {
     public unnamed.EndpointHolder command;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public int presenceFlags;
 }

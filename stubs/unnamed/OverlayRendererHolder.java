@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayRendererHolder {
-    public static unnamed.OverlayRendererHolder DEFAULT;
+    public static unnamed.OverlayRendererHolder DEFAULT = new unnamed.OverlayRendererHolder();
     public unnamed.MessageRenderer renderer;
     public int rendererCase;
 }

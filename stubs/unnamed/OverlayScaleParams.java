@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayScaleParams {
-    public static unnamed.OverlayScaleParams defaultInstance;
+    public static unnamed.OverlayScaleParams defaultInstance = new unnamed.OverlayScaleParams();
     public boolean fillScreen;
     public int presenceBits;
     public float scale;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayState extends unnamed.ItemState {
-    public static unnamed.OverlayState DEFAULT_INSTANCE;
+    public static unnamed.OverlayState DEFAULT_INSTANCE = new unnamed.OverlayState();
     public static unnamed.OverlayState DISMISSED;
     public static unnamed.OverlayState NONE;
     public java.lang.Object overlay;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayVisibilityEndpoint {
-    public static unnamed.OverlayVisibilityEndpoint EXTENSION;
+    public static unnamed.OverlayVisibilityEndpoint EXTENSION = new unnamed.OverlayVisibilityEndpoint();
     public int presenceBits;
     public boolean visible;
 }

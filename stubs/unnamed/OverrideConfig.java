@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverrideConfig {
-    public static unnamed.OverrideConfig DEFAULT_INSTANCE;
+    public static unnamed.OverrideConfig DEFAULT_INSTANCE = new unnamed.OverrideConfig();
 }

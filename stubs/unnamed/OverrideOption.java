@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverrideOption {
-    public static unnamed.OverrideOption DEFAULT_INSTANCE;
+    public static unnamed.OverrideOption DEFAULT_INSTANCE = new unnamed.OverrideOption();
     public boolean enabled;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PackedMessage {
-    public static unnamed.PackedMessage DEFAULT_INSTANCE;
+    public static unnamed.PackedMessage DEFAULT_INSTANCE = new unnamed.PackedMessage();
     public static unnamed.ByteBlob value;
 }

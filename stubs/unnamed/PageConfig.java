@@ -5,7 +5,7 @@ public class PageConfig {
     public unnamed.ActionBarConfig actionBarConfig;
     public java.lang.Object columns;
     public int columnsCase;
-    public static unnamed.PageConfig defaultInstance;
+    public static unnamed.PageConfig defaultInstance = new unnamed.PageConfig();
     public unnamed.DefaultMessage footer;
     public unnamed.DefaultMessage header;
     public boolean headerDisabled;

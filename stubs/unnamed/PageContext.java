@@ -6,6 +6,6 @@ public class PageContext extends unnamed.OptionalValue {
     public java.lang.Object isPageSystem;
     public <R> R getEndpoint() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.WeirdMmbrBuilder createBuilder() { return null; }
+        public static unnamed.WeirdMmbrBuilder createBuilder() { unnamed.WeirdMmbrBuilder b = new unnamed.WeirdMmbrBuilder(); b.instance = new unnamed.PageContext(); return b; }
     }
 }

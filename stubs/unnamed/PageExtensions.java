@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageExtensions {
-    public static java.lang.Object pageExtension;
+    public static java.lang.Object pageExtension = new unnamed.ExtensionField();
 }

@@ -7,6 +7,6 @@ public class PageOptions {
     public int mode;
     public int size;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PageOptions(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageRange {
-    public static unnamed.PageRange DEFAULT_INSTANCE;
+    public static unnamed.PageRange DEFAULT_INSTANCE = new unnamed.PageRange();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageRequest {
-    public static unnamed.PageRequest DEFAULT_INSTANCE;
+    public static unnamed.PageRequest DEFAULT_INSTANCE = new unnamed.PageRequest();
     public int bitField0;
     public int pageNumber;
     public java.lang.Object pageSize;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageState extends unnamed.DisabledState implements unnamed.EntityModel {
-    public static unnamed.PageState DEFAULT;
+    public static unnamed.PageState DEFAULT = new unnamed.PageState();
     public boolean isCollapsed;
     public PageState() {}
     public PageState(unnamed.PageStateProto a0, unnamed.ModelContext a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class PageType {
     public static unnamed.PageType BROWSE;
     public static unnamed.PageType CHANNEL;
-    public static unnamed.PageType DEFAULT;
+    public static unnamed.PageType DEFAULT = new unnamed.PageType();
     public static unnamed.PageType EVENT_DETAIL;
     public static unnamed.PageType HOME;
     public static unnamed.PageType MINI_APP_DESTINATION;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaidProductPlacementState {
-    public static unnamed.PaidProductPlacementState DEFAULT_INSTANCE;
+    public static unnamed.PaidProductPlacementState DEFAULT_INSTANCE = new unnamed.PaidProductPlacementState();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaidPromotionState {
-    public static unnamed.PaidPromotionState DEFAULT_INSTANCE;
+    public static unnamed.PaidPromotionState DEFAULT_INSTANCE = new unnamed.PaidPromotionState();
 }

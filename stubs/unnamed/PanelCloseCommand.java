@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelCloseCommand {
-    public static unnamed.PanelCloseCommand EXTENSION;
+    public static unnamed.PanelCloseCommand EXTENSION = new unnamed.PanelCloseCommand();
 }

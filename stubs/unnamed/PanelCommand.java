@@ -6,7 +6,7 @@ public class PanelCommand {
     public int bitField0_;
     public java.lang.Object content;
     public java.lang.Object dismissible;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.GeneratedMessageLite.GeneratedExtension();
     public unnamed.ActionMessage header;
     public java.lang.String identifier;
     public java.lang.Object identifierType;
@@ -20,7 +20,7 @@ public class PanelCommand {
     public java.lang.Object veType;
     public java.lang.Object visibility;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PanelCommand(); return (R) b; }
     }
     public static class defaultInstance {
         public static unnamed.BuilderExtension createBuilder() { return null; }

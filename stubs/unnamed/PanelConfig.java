@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelConfig extends unnamed.DefaultMessage implements unnamed.PanelBehavior {
-    public static unnamed.PanelConfig DEFAULT_INSTANCE;
-    public static unnamed.PanelConfig defaultInstance;
+    public static unnamed.PanelConfig DEFAULT_INSTANCE = new unnamed.PanelConfig();
+    public static unnamed.PanelConfig defaultInstance = new unnamed.PanelConfig();
     public boolean infoEnabled;
     public boolean visibilityLoggingDisabled;
     public PanelConfig() {}

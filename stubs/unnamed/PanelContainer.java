@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelContainer extends unnamed.PanelPresenter {
-    public static unnamed.PanelContainer DEFAULT_INSTANCE;
+    public static unnamed.PanelContainer DEFAULT_INSTANCE = new unnamed.PanelContainer();
     public java.util.List callbacks;
     public unnamed.PanelRenderer content;
     public int contentCase;

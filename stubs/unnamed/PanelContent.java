@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelContent extends unnamed.ErrorContent {
-    public static unnamed.PanelContent DEFAULT;
-    public static unnamed.PanelContent DEFAULT_INSTANCE;
+    public static unnamed.PanelContent DEFAULT = new unnamed.PanelContent();
+    public static unnamed.PanelContent DEFAULT_INSTANCE = new unnamed.PanelContent();
     public unnamed.RendererMessage content;
     public int contentCase;
     public unnamed.ToggleRenderer renderer;

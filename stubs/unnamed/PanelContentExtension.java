@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelContentExtension {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelContentRenderer {
-    public static unnamed.PanelContentRenderer DEFAULT;
+    public static unnamed.PanelContentRenderer DEFAULT = new unnamed.PanelContentRenderer();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelData extends unnamed.StickerDetails {
-    public static unnamed.PanelData DEFAULT_INSTANCE;
+    public static unnamed.PanelData DEFAULT_INSTANCE = new unnamed.PanelData();
     public boolean childrenVisible;
     public unnamed.PanelContent content;
     public int flags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelDefaults {
-    public static unnamed.PanelDefaults DEFAULT_INSTANCE;
+    public static unnamed.PanelDefaults DEFAULT_INSTANCE = new unnamed.PanelDefaults();
     public int bitField;
     public java.lang.Object outsideTapBehavior;
     public int scrimMode;

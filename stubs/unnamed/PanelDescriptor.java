@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelDescriptor extends unnamed.PanelSection {
-    public static unnamed.PanelDescriptor DEFAULT_INSTANCE;
+    public static unnamed.PanelDescriptor DEFAULT_INSTANCE = new unnamed.PanelDescriptor();
     public static boolean enabled;
 }

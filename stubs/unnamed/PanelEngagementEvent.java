@@ -6,6 +6,6 @@ public class PanelEngagementEvent {
     public int flags;
     public java.lang.Object panelId;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PanelEngagementEvent(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelExtension {
-    public static unnamed.PanelExtension EXTENSION;
+    public static unnamed.PanelExtension EXTENSION = new unnamed.PanelExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelExtras {
-    public static unnamed.PanelExtras DEFAULT_INSTANCE;
+    public static unnamed.PanelExtras DEFAULT_INSTANCE = new unnamed.PanelExtras();
     public int bitField;
     public unnamed.PanelData data;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelFlagsMessage {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public boolean highlighted;
     public boolean suppressed;
 }

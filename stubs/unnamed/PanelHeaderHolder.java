@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelHeaderHolder {
-    public static unnamed.PanelHeaderHolder DEFAULT_INSTANCE;
+    public static unnamed.PanelHeaderHolder DEFAULT_INSTANCE = new unnamed.PanelHeaderHolder();
     public java.lang.Object renderer;
     public int rendererCase;
 }

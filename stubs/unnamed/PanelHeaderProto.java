@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelHeaderProto {
-    public static unnamed.PanelHeaderProto DEFAULT_INSTANCE;
+    public static unnamed.PanelHeaderProto DEFAULT_INSTANCE = new unnamed.PanelHeaderProto();
     public int rendererId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelHeaderRenderer extends unnamed.ProtoMessage {
-    public static unnamed.PanelHeaderRenderer DEFAULT;
+    public static unnamed.PanelHeaderRenderer DEFAULT = new unnamed.PanelHeaderRenderer();
     public unnamed.ExtensionMessage actionButton;
     public unnamed.RateActionCallback actionItems;
     public int bitField;

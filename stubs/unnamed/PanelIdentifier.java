@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelIdentifier extends unnamed.PreviewSectionContent {
-    public static unnamed.PanelIdentifier DEFAULT;
-    public static unnamed.PanelIdentifier DEFAULT_INSTANCE;
+    public static unnamed.PanelIdentifier DEFAULT = new unnamed.PanelIdentifier();
+    public static unnamed.PanelIdentifier DEFAULT_INSTANCE = new unnamed.PanelIdentifier();
     public static unnamed.StyleSpec defaultInstance;
     public java.lang.String panelId;
     public int presenceBits;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelItemExtensions {
-    public static java.lang.Object childItem;
-    public static java.lang.Object nestedItem;
+    public static java.lang.Object childItem = new unnamed.ExtensionDescriptor();
+    public static java.lang.Object nestedItem = new unnamed.ExtensionDescriptor();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelLayout extends unnamed.ProtoExtension {
-    public static unnamed.PanelLayout EXTENSION;
+    public static unnamed.PanelLayout EXTENSION = new unnamed.PanelLayout();
     public int count;
     public unnamed.bvdu layoutChanges;
     public int size;

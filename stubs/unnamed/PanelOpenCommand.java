@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelOpenCommand {
-    public static unnamed.PanelOpenCommand EXTENSION;
+    public static unnamed.PanelOpenCommand EXTENSION = new unnamed.PanelOpenCommand();
     public int bitField0_;
     public unnamed.CommandMessage endpoint;
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.GeneratedExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelOptions {
-    public static unnamed.PanelOptions DEFAULT_INSTANCE;
+    public static unnamed.PanelOptions DEFAULT_INSTANCE = new unnamed.PanelOptions();
     public java.lang.Object engagementTypeValue;
     public boolean requestFlag;
     public PanelOptions() {}

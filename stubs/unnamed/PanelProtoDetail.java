@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelProtoDetail {
-    public static unnamed.PanelProtoDetail DEFAULT_INSTANCE;
+    public static unnamed.PanelProtoDetail DEFAULT_INSTANCE = new unnamed.PanelProtoDetail();
     public int snapType;
 }

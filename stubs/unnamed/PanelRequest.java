@@ -14,6 +14,6 @@ public class PanelRequest {
     public java.lang.Object style;
     public java.lang.String videoId;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PanelRequest(); return (R) b; }
     }
 }

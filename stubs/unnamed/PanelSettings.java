@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelSettings {
-    public static PanelSettings DEFAULT_INSTANCE;
+    public static PanelSettings DEFAULT_INSTANCE = new unnamed.PanelSettings();
     public int bitField0;
     public java.lang.Object variantId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelShowCommand {
-    public static unnamed.PanelShowCommand EXTENSION;
+    public static unnamed.PanelShowCommand EXTENSION = new unnamed.PanelShowCommand();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelState extends unnamed.PanelModel {
-    public static unnamed.PanelState DEFAULT_INSTANCE;
+    public static unnamed.PanelState DEFAULT_INSTANCE = new unnamed.PanelState();
     public static unnamed.PanelState LOGGED_ATTACH_WATCH_NEXT;
     public static unnamed.PanelState NEW;
     public unnamed.ActionHolder actionHolder;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelStateHandler {
-    public static unnamed.PanelStateHandler DEFAULT;
+    public static unnamed.PanelStateHandler DEFAULT = new unnamed.PanelStateHandler();
     public PanelStateHandler() {}
     public PanelStateHandler(unnamed.QueueCommandHandler a0, unnamed.AccountState a1, java.lang.Object a2, unnamed.PanelAnimator a3, unnamed.btxt a4, unnamed.PanelController a5, unnamed.PanelResizer a6, unnamed.btxt a7) {}
 }

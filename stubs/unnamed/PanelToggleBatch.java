@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelToggleBatch extends unnamed.ByteBlob {
-    public static unnamed.PanelToggleBatch DEFAULT_INSTANCE;
+    public static unnamed.PanelToggleBatch DEFAULT_INSTANCE = new unnamed.PanelToggleBatch();
     public java.lang.Object toggles;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelToggleCommand {
-    public static unnamed.PanelToggleCommand EXTENSION;
+    public static unnamed.PanelToggleCommand EXTENSION = new unnamed.PanelToggleCommand();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParserFactory extends unnamed.RetryStrategy {
-    public static unnamed.ParserFactory DEFAULT;
+    public static unnamed.ParserFactory DEFAULT = new unnamed.ParserFactory();
     public ParserFactory() {}
     public ParserFactory(int a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PartArrayProto {
-    public static unnamed.PartArrayProto DEFAULT_INSTANCE;
+    public static unnamed.PartArrayProto DEFAULT_INSTANCE = new unnamed.PartArrayProto();
     public unnamed.bbym parts;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PartListProto {
-    public static unnamed.PartListProto DEFAULT_INSTANCE;
+    public static unnamed.PartListProto DEFAULT_INSTANCE = new unnamed.PartListProto();
     public unnamed.bbym parts;
 }

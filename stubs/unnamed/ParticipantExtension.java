@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParticipantExtension {
-    public static unnamed.ParticipantExtension EXTENSION;
+    public static unnamed.ParticipantExtension EXTENSION = new unnamed.ParticipantExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PauseSubscriptionCommand {
-    public static unnamed.PauseSubscriptionCommand EXTENSION;
+    public static unnamed.PauseSubscriptionCommand EXTENSION = new unnamed.PauseSubscriptionCommand();
     public int presenceBits;
     public long resumeTimeMs;
     public int target;

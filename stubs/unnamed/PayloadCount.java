@@ -6,6 +6,6 @@ public class PayloadCount {
     public int index;
     public int presenceBits;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PayloadCount(); return (R) b; }
     }
 }

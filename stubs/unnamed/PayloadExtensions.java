@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadExtensions {
-    public static java.lang.Object payload;
+    public static java.lang.Object payload = new unnamed.LiteExtension();
 }

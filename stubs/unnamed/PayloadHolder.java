@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadHolder extends unnamed.Payload {
-    public static unnamed.PayloadHolder DEFAULT_INSTANCE;
+    public static unnamed.PayloadHolder DEFAULT_INSTANCE = new unnamed.PayloadHolder();
     public static unnamed.Command a;
     public int bitField0;
     public unnamed.RendererMessage data;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadIdentity {
-    public static unnamed.PayloadIdentity defaultInstance;
+    public static unnamed.PayloadIdentity defaultInstance = new unnamed.PayloadIdentity();
     public java.lang.Long first;
     public java.lang.Integer second;
     public int third;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PayloadMessage extends unnamed.ServiceCommand {
-    public static unnamed.PayloadMessage DEFAULT_INSTANCE;
-    public static unnamed.PayloadMessage defaultInstance;
+    public static unnamed.PayloadMessage DEFAULT_INSTANCE = new unnamed.PayloadMessage();
+    public static unnamed.PayloadMessage defaultInstance = new unnamed.PayloadMessage();
     public int fieldBits;
     public unnamed.ProtoMap fields;
     public java.lang.String name;

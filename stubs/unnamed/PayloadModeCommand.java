@@ -4,5 +4,5 @@ package unnamed;
 public class PayloadModeCommand {
     public int mode;
     public unnamed.PayloadMessage payload;
-    public static java.lang.Object payloadModeCommand;
+    public static java.lang.Object payloadModeCommand = new unnamed.MessageExtension();
 }

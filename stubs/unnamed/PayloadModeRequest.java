@@ -6,6 +6,6 @@ public class PayloadModeRequest {
     public int mode;
     public unnamed.PayloadMessage payload;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PayloadModeRequest(); return (R) b; }
     }
 }

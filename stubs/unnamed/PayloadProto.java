@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadProto {
-    public static unnamed.PayloadProto DEFAULT_INSTANCE;
+    public static unnamed.PayloadProto DEFAULT_INSTANCE = new unnamed.PayloadProto();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingPanelVisibility {
-    public static unnamed.PendingPanelVisibility DEFAULT;
+    public static unnamed.PendingPanelVisibility DEFAULT = new unnamed.PendingPanelVisibility();
     public PendingPanelVisibility() {}
     public PendingPanelVisibility(unnamed.PanelStore a0, unnamed.PendingPanel a1) {}
 }

@@ -8,6 +8,6 @@ public class PendingRequestProto {
     public static java.lang.String key;
     public java.lang.Object lastSaveAction;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.PendingRequestProtoBuilder b = new unnamed.PendingRequestProtoBuilder(); b.instance = new unnamed.PendingRequestProto(); return (R) b; }
     }
 }

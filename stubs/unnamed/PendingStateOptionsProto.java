@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingStateOptionsProto {
     public int mode;
-    public static unnamed.PendingStateOptionsProto DEFAULT_INSTANCE;
+    public static unnamed.PendingStateOptionsProto DEFAULT_INSTANCE = new unnamed.PendingStateOptionsProto();
 }

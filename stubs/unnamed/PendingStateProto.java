@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingStateProto {
-    public static unnamed.PendingStateProto DEFAULT_INSTANCE;
+    public static unnamed.PendingStateProto DEFAULT_INSTANCE = new unnamed.PendingStateProto();
     public int bitField;
     public unnamed.PendingStateOptionsProto options;
 }

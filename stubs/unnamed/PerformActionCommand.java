@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PerformActionCommand {
-    public static java.lang.Object performActionCommand;
+    public static java.lang.Object performActionCommand = new unnamed.MessageExtension();
 }

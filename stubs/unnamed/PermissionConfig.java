@@ -3,5 +3,5 @@ package unnamed;
 
 public class PermissionConfig {
     public boolean enabled;
-    public static PermissionConfig DEFAULT_INSTANCE;
+    public static PermissionConfig DEFAULT_INSTANCE = new unnamed.PermissionConfig();
 }

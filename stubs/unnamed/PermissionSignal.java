@@ -6,6 +6,6 @@ public class PermissionSignal {
     public int state;
     public long timestamp;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PermissionSignal(); return (R) b; }
     }
 }

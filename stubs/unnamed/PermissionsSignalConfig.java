@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PermissionsSignalConfig {
-    public static unnamed.PermissionsSignalConfig defaultInstance;
+    public static unnamed.PermissionsSignalConfig defaultInstance = new unnamed.PermissionsSignalConfig();
     public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PersonaSection {
-    public static unnamed.PersonaSection DEFAULT_INSTANCE;
+    public static unnamed.PersonaSection DEFAULT_INSTANCE = new unnamed.PersonaSection();
     public java.lang.String channelId;
     public java.lang.String personaDetail;
 }

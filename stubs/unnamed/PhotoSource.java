@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhotoSource extends unnamed.CommandProto {
-    public static unnamed.PhotoSource DEFAULT_INSTANCE;
+    public static unnamed.PhotoSource DEFAULT_INSTANCE = new unnamed.PhotoSource();
     public java.lang.String sourceUri;
 }

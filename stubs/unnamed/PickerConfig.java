@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PickerConfig extends unnamed.MediaGridFragmentArguments {
-    public static unnamed.PickerConfig DEFAULT;
-    public static unnamed.PickerConfig DEFAULT_INSTANCE;
+    public static unnamed.PickerConfig DEFAULT = new unnamed.PickerConfig();
+    public static unnamed.PickerConfig DEFAULT_INSTANCE = new unnamed.PickerConfig();
     public int bitField;
     public int flags;
     public boolean isEnabled() { return false; }

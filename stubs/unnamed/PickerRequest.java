@@ -7,6 +7,6 @@ public class PickerRequest extends unnamed.ActionRequest {
     public int mode;
     public unnamed.PickerOptions options;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.PickerRequest(); return b; }
     }
 }

@@ -12,6 +12,6 @@ public class PillRenderer {
     public java.lang.Object shadow;
     public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.PillRenderer(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PingExtension {
-    public static unnamed.PingExtension DEFAULT_INSTANCE;
+    public static unnamed.PingExtension DEFAULT_INSTANCE = new unnamed.PingExtension();
     public java.util.List overlayPings;
     public java.util.List thumbnailPings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PinnedLoopStateNone extends unnamed.PinnedLoopState {
-    public static unnamed.PinnedLoopStateNone INSTANCE;
+    public static unnamed.PinnedLoopStateNone INSTANCE = new unnamed.PinnedLoopStateNone();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipStateErrorHandler {
-    public static unnamed.PipStateErrorHandler INSTANCE;
+    public static unnamed.PipStateErrorHandler INSTANCE = new unnamed.PipStateErrorHandler();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaceDataExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.PlaceDataExtension EXTENSION;
+    public static unnamed.PlaceDataExtension EXTENSION = new unnamed.PlaceDataExtension();
 }

@@ -6,6 +6,6 @@ public class PlacedActionInputProto {
     public unnamed.bbyg ingredientIndexes_;
     public java.lang.Object metadata_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.PlacedActionInputProto(); return b; }
     }
 }

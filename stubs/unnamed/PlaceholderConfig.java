@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaceholderConfig {
-    public static unnamed.PlaceholderConfig DEFAULT_INSTANCE;
+    public static unnamed.PlaceholderConfig DEFAULT_INSTANCE = new unnamed.PlaceholderConfig();
     public boolean hidePlaceholders;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaceholderEntry {
-    public static unnamed.PlaceholderEntry INSTANCE;
+    public static unnamed.PlaceholderEntry INSTANCE = new unnamed.PlaceholderEntry();
 }

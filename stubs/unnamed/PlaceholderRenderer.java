@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaceholderRenderer extends unnamed.ToggleRenderer {
-    public static unnamed.PlaceholderRenderer DEFAULT;
+    public static unnamed.PlaceholderRenderer DEFAULT = new unnamed.PlaceholderRenderer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Placement {
-    public static Placement DEFAULT_INSTANCE;
+    public static Placement DEFAULT_INSTANCE = new unnamed.Placement();
     public int bitField0;
     public java.lang.Object opacity;
     public unnamed.Vector2 position;

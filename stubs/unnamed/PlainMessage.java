@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlainMessage extends unnamed.GhostCardsPlaceholder {
-    public static unnamed.PlainMessage defaultInstance;
+    public static unnamed.PlainMessage defaultInstance = new unnamed.PlainMessage();
     public java.lang.CharSequence text;
 }

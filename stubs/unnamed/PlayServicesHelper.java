@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayServicesHelper {
-    public static unnamed.PlayServicesHelper INSTANCE;
+    public static unnamed.PlayServicesHelper INSTANCE = new unnamed.PlayServicesHelper();
     public unnamed.ShortsOverlayConfig getConfig() { return null; }
     public static boolean isGooglePlayBuild() { return false; }
     public static class INSTANCE {

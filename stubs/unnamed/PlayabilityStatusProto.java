@@ -6,6 +6,6 @@ public class PlayabilityStatusProto {
     public java.lang.Object reason_;
     public java.lang.Object status_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlayabilityStatusProto(); return (R) b; }
     }
 }

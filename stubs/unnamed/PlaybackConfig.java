@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackConfig {
-    public static unnamed.PlaybackConfig DEFAULT;
-    public static unnamed.PlaybackConfig DEFAULT_INSTANCE;
+    public static unnamed.PlaybackConfig DEFAULT = new unnamed.PlaybackConfig();
+    public static unnamed.PlaybackConfig DEFAULT_INSTANCE = new unnamed.PlaybackConfig();
     public static boolean enabled;
     public boolean loggingEnabled;
     public <R> R deferLiveTimelineUpdates() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackDescriptor {
-    public static unnamed.PlaybackDescriptor DEFAULT;
+    public static unnamed.PlaybackDescriptor DEFAULT = new unnamed.PlaybackDescriptor();
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
     public java.lang.String getVideoId() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackDetails {
-    public static unnamed.PlaybackDetails DEFAULT;
-    public static unnamed.PlaybackDetails DEFAULT_INSTANCE;
+    public static unnamed.PlaybackDetails DEFAULT = new unnamed.PlaybackDetails();
+    public static unnamed.PlaybackDetails DEFAULT_INSTANCE = new unnamed.PlaybackDetails();
     public unnamed.DisplayDetails displayDetails;
     public unnamed.ExperimentSettings experimentSettings;
     public unnamed.PlaybackConfig playbackConfig;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackEndpoint {
-    public static unnamed.PlaybackEndpoint DEFAULT_INSTANCE;
+    public static unnamed.PlaybackEndpoint DEFAULT_INSTANCE = new unnamed.PlaybackEndpoint();
     public unnamed.ProtoList commands;
     public unnamed.PlaybackOptions options;
     public long position;

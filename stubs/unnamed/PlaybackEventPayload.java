@@ -7,6 +7,6 @@ public class PlaybackEventPayload {
     public java.lang.Object playbackId;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaybackEventPayload(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackInfo {
-    public static unnamed.PlaybackInfo DEFAULT;
+    public static unnamed.PlaybackInfo DEFAULT = new unnamed.PlaybackInfo();
     public unnamed.PlaybackMetrics metrics;
     public <R> R getCaptionData() { return null; }
     public unnamed.PlaybackNonce getNonce() { return null; }

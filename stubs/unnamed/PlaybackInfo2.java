@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackInfo2 {
-    public static unnamed.PlaybackInfo2 DEFAULT_INSTANCE;
+    public static unnamed.PlaybackInfo2 DEFAULT_INSTANCE = new unnamed.PlaybackInfo2();
     public int bitField0;
     public java.lang.Object detail;
     public int detailCase;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackInfoDefaults extends unnamed.ValueSet {
-    public static unnamed.PlaybackInfoDefaults DEFAULT;
+    public static unnamed.PlaybackInfoDefaults DEFAULT = new unnamed.PlaybackInfoDefaults();
 }

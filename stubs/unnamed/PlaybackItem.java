@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackItem extends unnamed.SourceParams {
-    public static unnamed.PlaybackItem DEFAULT_INSTANCE;
+    public static unnamed.PlaybackItem DEFAULT_INSTANCE = new unnamed.PlaybackItem();
     public java.lang.Object abrContext;
     public boolean autoplayAllowed;
     public unnamed.ClientInfo clientInfo;

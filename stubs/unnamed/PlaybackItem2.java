@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackItem2 {
-    public static unnamed.PlaybackItem2 DEFAULT;
+    public static unnamed.PlaybackItem2 DEFAULT = new unnamed.PlaybackItem2();
     public unnamed.LatencyActionLogger latencyLogger;
     public boolean playInQueue;
     public static unnamed.PlaybackItemBuilder builder() { return null; }

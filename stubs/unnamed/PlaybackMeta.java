@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackMeta {
-    public static unnamed.PlaybackMeta DEFAULT;
+    public static unnamed.PlaybackMeta DEFAULT = new unnamed.PlaybackMeta();
     public unnamed.PlaybackOptions options;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackOptions {
-    public static unnamed.PlaybackOptions DEFAULT;
-    public static unnamed.PlaybackOptions DEFAULT_INSTANCE;
+    public static unnamed.PlaybackOptions DEFAULT = new unnamed.PlaybackOptions();
+    public static unnamed.PlaybackOptions DEFAULT_INSTANCE = new unnamed.PlaybackOptions();
     public unnamed.ActionLogger actionLogger;
     public boolean enabled;
     public java.lang.Object flag1073810945;

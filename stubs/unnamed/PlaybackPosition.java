@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackPosition {
-    public static unnamed.PlaybackPosition DEFAULT;
+    public static unnamed.PlaybackPosition DEFAULT = new unnamed.PlaybackPosition();
     public int segmentIndex;
     public long timeMs;
     public <R> R getMillis() { return null; }

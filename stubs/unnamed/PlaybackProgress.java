@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackProgress {
-    public static unnamed.PlaybackProgress defaultInstance;
+    public static unnamed.PlaybackProgress defaultInstance = new unnamed.PlaybackProgress();
     public unnamed.EntityKey entity;
     public int entityCase;
     public java.lang.Object eventId;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackRateSetting extends unnamed.SettingModel {
-    public static unnamed.PlaybackRateSetting DEFAULT;
+    public static unnamed.PlaybackRateSetting DEFAULT = new unnamed.PlaybackRateSetting();
     public float playbackRate;
 }

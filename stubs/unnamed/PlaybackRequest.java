@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackRequest extends unnamed.NavigationRequest {
-    public static unnamed.PlaybackRequest DEFAULT;
-    public static unnamed.PlaybackRequest DEFAULT_INSTANCE;
+    public static unnamed.PlaybackRequest DEFAULT = new unnamed.PlaybackRequest();
+    public static unnamed.PlaybackRequest DEFAULT_INSTANCE = new unnamed.PlaybackRequest();
     public unnamed.ClientInfo clientInfo;
     public unnamed.ClientSettings clientSettings;
     public unnamed.CommerceConfig commerceConfig;
@@ -29,7 +29,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public PlaybackRequest(unnamed.InnerTubeContextProvider a0, java.lang.Object a1, boolean a2) {}
     public PlaybackRequest(unnamed.PlaybackIndex a0, unnamed.NavigationType a1, unnamed.PlaybackOptions a2, unnamed.PlaybackExtras a3, unnamed.PlaybackAction a4) {}
     public void copyStateFrom(unnamed.PlaybackRequest a0) {}
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaybackRequest(); return (R) b; }
     public static unnamed.ExtensionMessage endpointFromRequest(unnamed.PlayerRequest a0) { return null; }
     public android.icu.text.UnicodeSet getItems() { return null; }
     public java.lang.String getPlaylistId() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackSettings {
-    public static unnamed.PlaybackSettings DEFAULT_INSTANCE;
+    public static unnamed.PlaybackSettings DEFAULT_INSTANCE = new unnamed.PlaybackSettings();
     public static long DEFAULT_TARGET_DURATION_US;
     public java.util.Set items;
     public int presenceBits;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackSpeedList {
-    public static unnamed.PlaybackSpeedList DEFAULT_INSTANCE;
-    public java.util.List options;
+    public static unnamed.PlaybackSpeedList DEFAULT_INSTANCE = new unnamed.PlaybackSpeedList();
+    public java.util.List options = new java.util.ArrayList();
 }

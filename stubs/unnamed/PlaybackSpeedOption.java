@@ -2,15 +2,11 @@
 package unnamed;
 
 public class PlaybackSpeedOption extends unnamed.SpeedOption {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.PlaybackSpeedOption();
     public int bitField;
     public int bitFlags;
     public static java.lang.String label;
     public int percent;
     public java.lang.Object speed;
-    public unnamed.FormattedText title;
-    public static <R> R createBuilder() { return null; }
-    public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
-    }
+    public <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaybackSpeedOption(); return (R) b; }
 }

@@ -14,6 +14,6 @@ public class PlaybackSpeedSettings extends unnamed.PlaybackSettings2 {
     public unnamed.ProtoList speedOptions;
     public java.lang.Object stepRate;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaybackSpeedSettings(); return (R) b; }
     }
 }

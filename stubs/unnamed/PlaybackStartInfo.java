@@ -5,6 +5,6 @@ public class PlaybackStartInfo {
     public java.lang.Object eventType;
     public int flags;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaybackStartInfo(); return (R) b; }
     }
 }

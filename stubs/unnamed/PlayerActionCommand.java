@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerActionCommand {
-    public static unnamed.PlayerActionCommand EXTENSION;
+    public static unnamed.PlayerActionCommand EXTENSION = new unnamed.PlayerActionCommand();
     public int action;
     public int presenceBits;
     public int visualElementId;

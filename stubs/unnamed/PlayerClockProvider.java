@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerClockProvider extends unnamed.InternalProvider {
-    public static unnamed.PlayerClockProvider INSTANCE;
+    public static unnamed.PlayerClockProvider INSTANCE = new unnamed.PlayerClockProvider();
 }

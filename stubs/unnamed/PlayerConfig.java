@@ -6,10 +6,10 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.BoundingBoxConfig frameDropping;
     public unnamed.ExoPlayerConfiguration exoPlayerConfiguration;
     public unnamed.MdxClientConfig mdxConfig;
-    public static unnamed.PlayerConfig DEFAULT;
-    public static unnamed.PlayerConfig DEFAULT_INSTANCE;
+    public static unnamed.PlayerConfig DEFAULT = new unnamed.PlayerConfig();
+    public static unnamed.PlayerConfig DEFAULT_INSTANCE = new unnamed.PlayerConfig();
     public static int DEFAULT_MODE;
-    public static unnamed.PlayerConfig a;
+    public static unnamed.PlayerConfig a = new unnamed.PlayerConfig();
     public boolean adaptiveFetchEnabled;
     public java.util.List allowedKeys;
     public boolean alwaysPrefetch;
@@ -21,7 +21,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.ClientConfig clientConfig;
     public boolean compressionEnabled;
     public unnamed.ContentConfig contentConfig;
-    public static unnamed.PlayerConfig defaultInstance;
+    public static unnamed.PlayerConfig defaultInstance = new unnamed.PlayerConfig();
     public boolean disabled;
     public boolean disabledWhenActive;
     public boolean e;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerConfigCommand {
     public unnamed.ExtensionMessage config;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

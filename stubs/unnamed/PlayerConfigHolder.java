@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerConfigHolder extends unnamed.ElementConfig {
-    public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE;
+    public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE = new unnamed.PlayerConfigHolder();
     public int bitField0;
     public unnamed.FeatureFlags3 cacheSettings;
     public unnamed.PlayerConfigContent content;

@@ -16,7 +16,7 @@ public class PlayerConfigProto {
     public java.lang.Object secondaryEnabled;
     public java.lang.Object tertiaryEnabled;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlayerConfigProto(); return (R) b; }
     }
     public unnamed.bbxm toBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerConstants {
-    public static unnamed.PlayerConstants DEFAULT;
+    public static unnamed.PlayerConstants DEFAULT = new unnamed.PlayerConstants();
 }

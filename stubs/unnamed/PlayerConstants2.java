@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerConstants2 {
-    public static unnamed.PlayerConstants2 DEFAULT_INSTANCE;
+    public static unnamed.PlayerConstants2 DEFAULT_INSTANCE = new unnamed.PlayerConstants2();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerControlCommand {
     public int actionCode;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.LiteExtension();
 }

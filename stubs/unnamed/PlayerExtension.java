@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.PlayerExtension DEFAULT_INSTANCE;
-    public static unnamed.PlayerExtension EXTENSION;
+    public static unnamed.PlayerExtension DEFAULT_INSTANCE = new unnamed.PlayerExtension();
+    public static unnamed.PlayerExtension EXTENSION = new unnamed.PlayerExtension();
     public int bitField0;
     public unnamed.EndpointList subtitle;
     public unnamed.Text title;

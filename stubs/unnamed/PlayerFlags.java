@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerFlags extends unnamed.FetchFlags {
-    public static unnamed.PlayerFlags DEFAULT;
-    public static unnamed.PlayerFlags DEFAULT_INSTANCE;
+    public static unnamed.PlayerFlags DEFAULT = new unnamed.PlayerFlags();
+    public static unnamed.PlayerFlags DEFAULT_INSTANCE = new unnamed.PlayerFlags();
     public boolean adjustableSkipLayout;
     public boolean alternateActionLayout;
     public boolean connectionInfoEnabled;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerInsets {
-    public static unnamed.PlayerInsets DEFAULT;
+    public static unnamed.PlayerInsets DEFAULT = new unnamed.PlayerInsets();
 }

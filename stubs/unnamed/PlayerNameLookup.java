@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerNameLookup {
-    public static unnamed.PlayerNameLookup INSTANCE;
+    public static unnamed.PlayerNameLookup INSTANCE = new unnamed.PlayerNameLookup();
     public <R> R find(java.lang.String a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerResponse extends unnamed.VideoItem {
     public boolean recreateSourceOnError;
-    public static unnamed.PlayerResponse DEFAULT_INSTANCE;
+    public static unnamed.PlayerResponse DEFAULT_INSTANCE = new unnamed.PlayerResponse();
     public static unnamed.bbxs PLAYABILITY_EXTENSION;
     public int bitField;
     public unnamed.ClientSettings clientSettings;
@@ -22,7 +22,7 @@ public class PlayerResponse extends unnamed.VideoItem {
     public int getInitialIndex() { return 0; }
     public long getLengthSeconds() { return 0L; }
     public unnamed.PlaybackData getPlaybackData() { return null; }
-    public unnamed.PlayerConfigHolder getPlayerConfig() { return null; }
+    public unnamed.PlayerConfigHolder getPlayerConfig() { return config; }
     public j$.util.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean isLive() { return false; }

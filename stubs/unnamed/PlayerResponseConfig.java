@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerResponseConfig {
-    public static unnamed.PlayerResponseConfig DEFAULT_INSTANCE;
+    public static unnamed.PlayerResponseConfig DEFAULT_INSTANCE = new unnamed.PlayerResponseConfig();
     public int firstPlaybackTimeoutSeconds;
     public boolean inlineOverlayEnabled;
 }

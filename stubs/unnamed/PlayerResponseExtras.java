@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerResponseExtras extends unnamed.ProtoLite {
-    public static unnamed.PlayerResponseExtras DEFAULT_INSTANCE;
+    public static unnamed.PlayerResponseExtras DEFAULT_INSTANCE = new unnamed.PlayerResponseExtras();
     public java.lang.Object avatar;
     public int bitField;
 }

@@ -7,6 +7,6 @@ public class PlayerResponseProto {
     public java.lang.Object responseStatus_;
     public java.lang.Object videoDetails_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.PlayerResponseProto(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSettingsProto {
-    public static unnamed.PlayerSettingsProto DEFAULT_INSTANCE;
+    public static unnamed.PlayerSettingsProto DEFAULT_INSTANCE = new unnamed.PlayerSettingsProto();
     public java.lang.Object inlineEndpointEnabled;
 }

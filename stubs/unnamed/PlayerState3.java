@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerState3 {
-    public static unnamed.PlayerState3 DEFAULT_INSTANCE;
+    public static unnamed.PlayerState3 DEFAULT_INSTANCE = new unnamed.PlayerState3();
     public java.lang.Object actionStateProcessor;
     public int flags;
     public unnamed.ItemList2 footerItems;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerStateMapper {
-    public static unnamed.PlayerStateMapper INSTANCE;
+    public static unnamed.PlayerStateMapper INSTANCE = new unnamed.PlayerStateMapper();
 }

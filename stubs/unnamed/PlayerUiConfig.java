@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerUiConfig {
-    public static unnamed.PlayerUiConfig DEFAULT_INSTANCE;
+    public static unnamed.PlayerUiConfig DEFAULT_INSTANCE = new unnamed.PlayerUiConfig();
     public boolean hideXpromoInfoSection;
     public boolean modalEndcapEnabled;
 }

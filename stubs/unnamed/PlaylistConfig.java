@@ -5,6 +5,6 @@ public class PlaylistConfig {
     public int bitField0_;
     public java.lang.Object options_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.PlaylistConfig(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistDetail {
-    public static unnamed.PlaylistDetail DEFAULT;
+    public static unnamed.PlaylistDetail DEFAULT = new unnamed.PlaylistDetail();
     public static boolean enabled;
 }

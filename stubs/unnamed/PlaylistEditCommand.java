@@ -6,7 +6,7 @@ public class PlaylistEditCommand {
     public int bitField;
     public boolean bypassSignIn;
     public java.util.List commands;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public java.lang.Object params;
     public java.lang.String playlistId;
     public unnamed.Endpoint responseCommand;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistHeaderArgs extends unnamed.DetailArgs {
-    public static unnamed.PlaylistHeaderArgs DEFAULT_INSTANCE;
+    public static unnamed.PlaylistHeaderArgs DEFAULT_INSTANCE = new unnamed.PlaylistHeaderArgs();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistHeaderContent extends unnamed.TooltipContent {
-    public static unnamed.PlaylistHeaderContent DEFAULT_INSTANCE;
+    public static unnamed.PlaylistHeaderContent DEFAULT_INSTANCE = new unnamed.PlaylistHeaderContent();
     public unnamed.FormattedText text;
 }

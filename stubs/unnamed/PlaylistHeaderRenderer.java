@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistHeaderRenderer {
-    public static unnamed.PlaylistHeaderRenderer DEFAULT_INSTANCE;
+    public static unnamed.PlaylistHeaderRenderer DEFAULT_INSTANCE = new unnamed.PlaylistHeaderRenderer();
     public unnamed.PlaylistHeaderContent content;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistItemProto {
-    public static unnamed.PlaylistItemProto DEFAULT_INSTANCE;
+    public static unnamed.PlaylistItemProto DEFAULT_INSTANCE = new unnamed.PlaylistItemProto();
 }

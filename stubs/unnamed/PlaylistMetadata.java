@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistMetadata {
-    public static unnamed.PlaylistMetadata DEFAULT_INSTANCE;
+    public static unnamed.PlaylistMetadata DEFAULT_INSTANCE = new unnamed.PlaylistMetadata();
     public boolean enabled_;
 }

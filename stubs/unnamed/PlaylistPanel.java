@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistPanel {
-    public static unnamed.PlaylistPanel DEFAULT_INSTANCE;
+    public static unnamed.PlaylistPanel DEFAULT_INSTANCE = new unnamed.PlaylistPanel();
     public java.lang.Object currentVideoMonitor;
     public java.util.List entries;
     public java.util.List headers;

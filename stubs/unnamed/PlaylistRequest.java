@@ -5,6 +5,6 @@ public class PlaylistRequest {
     public int bits;
     public unnamed.ContentFlags content;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaylistRequest(); return (R) b; }
     }
 }

@@ -6,6 +6,6 @@ public class PlaylistRequestMessage {
     public static java.lang.String key;
     public unnamed.StringList values;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PlaylistRequestMessage(); return (R) b; }
     }
 }

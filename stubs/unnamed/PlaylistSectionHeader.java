@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistSectionHeader {
-    public static unnamed.PlaylistSectionHeader DEFAULT_INSTANCE;
+    public static unnamed.PlaylistSectionHeader DEFAULT_INSTANCE = new unnamed.PlaylistSectionHeader();
 }

@@ -6,6 +6,6 @@ public class PlaylistTarget {
     public static java.lang.Object endpointExtension;
     public java.lang.String playlistId;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.PlaylistTarget(); return b; }
     }
 }

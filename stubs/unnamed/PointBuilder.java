@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointBuilder extends unnamed.SegmentPosition {
-    public static unnamed.PointBuilder DEFAULT_INSTANCE;
+    public static unnamed.PointBuilder DEFAULT_INSTANCE = new unnamed.PointBuilder();
     public int bitField0;
     public static unnamed.ElementConfig defaultInstance;
     public int presenceBits;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PolicyDetails {
-    public static unnamed.PolicyDetails DEFAULT_INSTANCE;
+    public static unnamed.PolicyDetails DEFAULT_INSTANCE = new unnamed.PolicyDetails();
     public java.lang.String text;
 }

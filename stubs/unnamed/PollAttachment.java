@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollAttachment {
-    public static unnamed.PollAttachment DEFAULT_INSTANCE;
+    public static unnamed.PollAttachment DEFAULT_INSTANCE = new unnamed.PollAttachment();
     public java.lang.Object content;
     public long contentCase;
 }

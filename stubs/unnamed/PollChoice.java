@@ -5,7 +5,7 @@ public class PollChoice extends unnamed.CommentRequest {
     public int bitField;
     public unnamed.PollChoiceAction choiceAction;
     public java.lang.Object choiceId;
-    public static unnamed.PollChoice defaultInstance;
+    public static unnamed.PollChoice defaultInstance = new unnamed.PollChoice();
     public unnamed.ServiceCommand selectCommand;
     public boolean selected;
     public unnamed.FormattedText text;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollChoiceAction {
-    public static unnamed.PollChoiceAction DEFAULT_INSTANCE;
+    public static unnamed.PollChoiceAction DEFAULT_INSTANCE = new unnamed.PollChoiceAction();
     public unnamed.VoteDialogRenderer action;
     public int actionCase;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PollDetails {
-    public static unnamed.PollDetails DEFAULT_INSTANCE;
+    public static unnamed.PollDetails DEFAULT_INSTANCE = new unnamed.PollDetails();
     public java.lang.String pollId;
 }

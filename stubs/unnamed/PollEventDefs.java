@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollEventDefs {
-    public static unnamed.PollEventDefs EXTENSION;
+    public static unnamed.PollEventDefs EXTENSION = new unnamed.PollEventDefs();
 }

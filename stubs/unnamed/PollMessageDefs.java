@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollMessageDefs {
-    public static unnamed.PollMessageDefs EXTENSION;
+    public static unnamed.PollMessageDefs EXTENSION = new unnamed.PollMessageDefs();
 }

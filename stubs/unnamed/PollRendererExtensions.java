@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PollRendererExtensions {
-    public static java.lang.Object pollHeader;
-    public static java.lang.Object pollRenderer;
+    public static java.lang.Object pollHeader = new unnamed.ExtensionField();
+    public static java.lang.Object pollRenderer = new unnamed.ExtensionField();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollReplyAction {
-    public static unnamed.PollReplyAction DEFAULT_INSTANCE;
+    public static unnamed.PollReplyAction DEFAULT_INSTANCE = new unnamed.PollReplyAction();
 }

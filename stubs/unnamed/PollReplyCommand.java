@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollReplyCommand {
-    public static unnamed.PollReplyCommand EXTENSION;
+    public static unnamed.PollReplyCommand EXTENSION = new unnamed.PollReplyCommand();
     public unnamed.PollReplyContent content;
     public unnamed.PollReplyAction primaryAction;
     public unnamed.PollReplyAction secondaryAction;

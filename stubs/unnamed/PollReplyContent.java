@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollReplyContent {
-    public static unnamed.PollReplyContent DEFAULT_INSTANCE;
+    public static unnamed.PollReplyContent DEFAULT_INSTANCE = new unnamed.PollReplyContent();
 }

@@ -5,6 +5,6 @@ public class PollTextRun {
     public int contentCase;
     public java.lang.String text;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PollTextRun(); return (R) b; }
     }
 }

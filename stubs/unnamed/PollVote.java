@@ -7,6 +7,6 @@ public class PollVote {
     public java.lang.Object pollStatus;
     public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.PollVote(); return (R) b; }
     }
 }

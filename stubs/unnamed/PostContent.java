@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostContent {
-    public static unnamed.PostContent defaultInstance;
+    public static unnamed.PostContent defaultInstance = new unnamed.PostContent();
     public java.lang.Object text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PostDialogExtensions {
-    public static java.lang.Object postDialogCommand;
+    public static java.lang.Object postDialogCommand = new unnamed.ExtensionField();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostResult {
-    public static unnamed.PostResult DEFAULT_INSTANCE;
+    public static unnamed.PostResult DEFAULT_INSTANCE = new unnamed.PostResult();
     public unnamed.InnerTubeCommand command;
     public int fieldBits;
 }

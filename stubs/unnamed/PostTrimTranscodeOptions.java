@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostTrimTranscodeOptions {
-    public static unnamed.PostTrimTranscodeOptions DEFAULT;
+    public static unnamed.PostTrimTranscodeOptions DEFAULT = new unnamed.PostTrimTranscodeOptions();
     public static unnamed.PostTrimTranscodeOptionsBuilder builder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PostsElementsDialogInput {
-    public static unnamed.PostsElementsDialogInput defaultInstance;
+    public static unnamed.PostsElementsDialogInput defaultInstance = new unnamed.PostsElementsDialogInput();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostsParams {
-    public static unnamed.PostsParams DEFAULT_INSTANCE;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.PostsParams DEFAULT_INSTANCE = new unnamed.PostsParams();
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.PostsParams(); return b; }
 }

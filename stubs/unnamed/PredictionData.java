@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PredictionData {
-    public static unnamed.PredictionData DEFAULT_INSTANCE;
+    public static unnamed.PredictionData DEFAULT_INSTANCE = new unnamed.PredictionData();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefetchEndpoint {
-    public static unnamed.PrefetchEndpoint DEFAULT_INSTANCE;
+    public static unnamed.PrefetchEndpoint DEFAULT_INSTANCE = new unnamed.PrefetchEndpoint();
     public boolean shouldPrefetch;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrefetchParams {
-    public static unnamed.PrefetchParams DEFAULT;
+    public static unnamed.PrefetchParams DEFAULT = new unnamed.PrefetchParams();
     public unnamed.BrowseParams browseParams;
     public unnamed.ClientParams clientParams;
     public unnamed.ExtensionMessage payload;

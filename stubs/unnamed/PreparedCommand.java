@@ -4,5 +4,5 @@ package unnamed;
 public class PreparedCommand {
     public int bitField0;
     public unnamed.CommandProto command;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
 }

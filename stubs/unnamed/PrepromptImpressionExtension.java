@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrepromptImpressionExtension {
-    public static unnamed.PrepromptImpressionExtension EXTENSION;
+    public static unnamed.PrepromptImpressionExtension EXTENSION = new unnamed.PrepromptImpressionExtension();
 }

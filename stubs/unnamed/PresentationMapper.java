@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresentationMapper {
-    public static unnamed.PresentationMapper INSTANCE;
+    public static unnamed.PresentationMapper INSTANCE = new unnamed.PresentationMapper();
 }

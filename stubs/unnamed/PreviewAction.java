@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PreviewAction {
-    public static unnamed.PreviewAction DEFAULT_INSTANCE;
+    public static unnamed.PreviewAction DEFAULT_INSTANCE = new unnamed.PreviewAction();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PreviewSection {
-    public static unnamed.PreviewSection DEFAULT_INSTANCE;
+    public static unnamed.PreviewSection DEFAULT_INSTANCE = new unnamed.PreviewSection();
     public unnamed.PreviewSectionContent content;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PreviewTitle {
-    public static unnamed.PreviewTitle DEFAULT_INSTANCE;
+    public static unnamed.PreviewTitle DEFAULT_INSTANCE = new unnamed.PreviewTitle();
     public unnamed.FormattedText text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrimaryButton extends unnamed.WatchEndpoint {
-    public static unnamed.PrimaryButton DEFAULT_INSTANCE;
+    public static unnamed.PrimaryButton DEFAULT_INSTANCE = new unnamed.PrimaryButton();
     public unnamed.bbxp command;
     public unnamed.ThumbnailSource thumbnailSource;
 }

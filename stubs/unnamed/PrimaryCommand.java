@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryCommand {
-    public static unnamed.PrimaryCommand EXTENSION;
+    public static unnamed.PrimaryCommand EXTENSION = new unnamed.PrimaryCommand();
 }

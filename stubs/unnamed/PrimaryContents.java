@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrimaryContents {
-    public static unnamed.PrimaryContents DEFAULT_INSTANCE;
+    public static unnamed.PrimaryContents DEFAULT_INSTANCE = new unnamed.PrimaryContents();
     public java.lang.Object content;
     public int contentCase;
 }

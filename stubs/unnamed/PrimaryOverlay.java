@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryOverlay {
-    public static unnamed.PrimaryOverlay DEFAULT_INSTANCE;
+    public static unnamed.PrimaryOverlay DEFAULT_INSTANCE = new unnamed.PrimaryOverlay();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimesHolder {
-    public static unnamed.PrimesHolder INSTANCE;
+    public static unnamed.PrimesHolder INSTANCE = new unnamed.PrimesHolder();
     public <R> R getLogger() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PriorityItem {
-    public static unnamed.PriorityItem DEFAULT;
+    public static unnamed.PriorityItem DEFAULT = new unnamed.PriorityItem();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrivacyOption {
-    public static unnamed.PrivacyOption DEFAULT_INSTANCE;
+    public static unnamed.PrivacyOption DEFAULT_INSTANCE = new unnamed.PrivacyOption();
     public boolean isSelected;
     public int presenceBits;
     public static java.lang.Object value;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrivacySetting {
-    public static unnamed.PrivacySetting DEFAULT_INSTANCE;
+    public static unnamed.PrivacySetting DEFAULT_INSTANCE = new unnamed.PrivacySetting();
     public unnamed.StatusBytes status;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrivateSharingParams {
-    public static unnamed.PrivateSharingParams DEFAULT_INSTANCE;
+    public static unnamed.PrivateSharingParams DEFAULT_INSTANCE = new unnamed.PrivateSharingParams();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProcessInfoHolder {
-    public static unnamed.ProcessInfoHolder INSTANCE;
+    public static unnamed.ProcessInfoHolder INSTANCE = new unnamed.ProcessInfoHolder();
 }

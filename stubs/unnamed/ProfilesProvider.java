@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfilesProvider {
-    public static unnamed.ProfilesProvider EMPTY;
+    public static unnamed.ProfilesProvider EMPTY = new unnamed.ProfilesProvider();
 }

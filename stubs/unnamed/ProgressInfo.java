@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgressInfo extends unnamed.Flow {
-    public static unnamed.ProgressInfo DEFAULT;
+    public static unnamed.ProgressInfo DEFAULT = new unnamed.ProgressInfo();
     public java.lang.Object bufferedTimeMillis;
     public long currentTimeMillis;
     public unnamed.PointBuilder position;

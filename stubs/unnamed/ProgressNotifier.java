@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressNotifier {
-    public static unnamed.ProgressNotifier DEFAULT;
+    public static unnamed.ProgressNotifier DEFAULT = new unnamed.ProgressNotifier();
     public <R> R setState(int a0) { return null; }
 }

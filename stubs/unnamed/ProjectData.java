@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectData {
-    public static unnamed.ProjectData DEFAULT_INSTANCE;
+    public static unnamed.ProjectData DEFAULT_INSTANCE = new unnamed.ProjectData();
     public java.lang.Object entries;
     public static <R> R emptyProtobufList() { return null; }
 }

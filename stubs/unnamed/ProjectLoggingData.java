@@ -9,6 +9,6 @@ public class ProjectLoggingData {
     public java.lang.Object sessionIndex;
     public java.lang.Object userSaveCount;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ProjectLoggingData(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectRef extends unnamed.LoyaltyMessage {
-    public static unnamed.ProjectRef defaultInstance;
+    public static unnamed.ProjectRef defaultInstance = new unnamed.ProjectRef();
     public int kindCase;
     public java.lang.String name;
 }

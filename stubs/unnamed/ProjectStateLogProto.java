@@ -9,6 +9,6 @@ public class ProjectStateLogProto {
     public long i;
     public int j;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ProjectStateLogProto(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoCardContent {
-    public static unnamed.PromoCardContent DEFAULT_INSTANCE;
+    public static unnamed.PromoCardContent DEFAULT_INSTANCE = new unnamed.PromoCardContent();
     public unnamed.BadgeTextRun endBadge;
     public unnamed.CommandEndpoint endpoint;
     public java.util.List items;

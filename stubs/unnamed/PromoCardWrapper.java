@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoCardWrapper {
-    public static unnamed.PromoCardWrapper DEFAULT_INSTANCE;
+    public static unnamed.PromoCardWrapper DEFAULT_INSTANCE = new unnamed.PromoCardWrapper();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PromoCommandExtension {
-    public static unnamed.PromoCommandExtension EXTENSION;
+    public static unnamed.PromoCommandExtension EXTENSION = new unnamed.PromoCommandExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoContainer {
-    public static unnamed.PromoContainer DEFAULT_INSTANCE;
+    public static unnamed.PromoContainer DEFAULT_INSTANCE = new unnamed.PromoContainer();
     public int bitField0;
     public unnamed.PromoRequest promo;
 }

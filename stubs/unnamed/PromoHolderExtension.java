@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PromoHolderExtension {
-    public static unnamed.PromoHolderExtension EXTENSION;
+    public static unnamed.PromoHolderExtension EXTENSION = new unnamed.PromoHolderExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoRequest extends unnamed.BottomUiState {
-    public static unnamed.PromoRequest DEFAULT_INSTANCE;
+    public static unnamed.PromoRequest DEFAULT_INSTANCE = new unnamed.PromoRequest();
     public unnamed.ConfirmDialogRenderer confirmDialog;
     public unnamed.PromptRenderer prompt;
     public unnamed.PromoRenderer renderer;

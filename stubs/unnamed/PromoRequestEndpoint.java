@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromoRequestEndpoint extends unnamed.ExtensionDescriptor {
-    public static unnamed.PromoRequestEndpoint EXTENSION;
+    public static unnamed.PromoRequestEndpoint EXTENSION = new unnamed.PromoRequestEndpoint();
     public unnamed.PromoRequest request;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoSettings {
-    public static unnamed.PromoSettings DEFAULT_INSTANCE;
+    public static unnamed.PromoSettings DEFAULT_INSTANCE = new unnamed.PromoSettings();
     public int bitField;
     public int bitField0;
     public java.lang.Object contextValue;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PromptChipSet {
-    public static unnamed.PromptChipSet INSTANCE;
+    public static unnamed.PromptChipSet INSTANCE = new unnamed.PromptChipSet();
 }

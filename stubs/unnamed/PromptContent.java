@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromptContent extends unnamed.CommandProto {
-    public static unnamed.PromptContent DEFAULT_INSTANCE;
+    public static unnamed.PromptContent DEFAULT_INSTANCE = new unnamed.PromptContent();
     public unnamed.FormattedText alternateBody;
     public unnamed.FormattedText body;
     public int flags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromptData extends unnamed.ElementContent {
-    public static unnamed.PromptData DEFAULT_INSTANCE;
+    public static unnamed.PromptData DEFAULT_INSTANCE = new unnamed.PromptData();
     public int bitField0;
     public unnamed.PromptColors colors;
     public java.lang.String text;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromptOptionData {
-    public static unnamed.PromptOptionData DEFAULT_INSTANCE;
+    public static unnamed.PromptOptionData DEFAULT_INSTANCE = new unnamed.PromptOptionData();
     public java.util.Collection impressionEndpoints;
 }

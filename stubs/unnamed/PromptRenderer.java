@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromptRenderer {
-    public static unnamed.PromptRenderer DEFAULT_INSTANCE;
+    public static unnamed.PromptRenderer DEFAULT_INSTANCE = new unnamed.PromptRenderer();
     public int bitField;
     public unnamed.ExtendableProto content;
     public int contentCase;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProofDefaults {
-    public static unnamed.ProofDefaults DEFAULT;
+    public static unnamed.ProofDefaults DEFAULT = new unnamed.ProofDefaults();
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class ProtoBuilder extends unnamed.bbxm {
-    public java.lang.Object instance;
     public void addItem(unnamed.BadgeTextRunItem a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public void mergeFrom(java.lang.Object a0) {}
     public void putEntry(java.lang.String a0, unnamed.ItemEntry a1) {}

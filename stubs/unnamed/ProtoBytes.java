@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoBytes extends unnamed.TrackingParams {
-    public static unnamed.ProtoBytes EMPTY;
+    public static unnamed.ProtoBytes EMPTY = new unnamed.ProtoBytes();
     public byte[] toBytes() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoDuration extends unnamed.bbxa {
-    public static unnamed.ProtoDuration DEFAULT;
-    public static unnamed.ProtoDuration DEFAULT_INSTANCE;
+    public static unnamed.ProtoDuration DEFAULT = new unnamed.ProtoDuration();
+    public static unnamed.ProtoDuration DEFAULT_INSTANCE = new unnamed.ProtoDuration();
 }

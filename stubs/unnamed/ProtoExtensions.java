@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoExtensions {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public static <R> R buildExtended(unnamed.ExtendableProtoBuilder a0) { return null; }
     public static <R> R getExtension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getExtensionOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoFlagValue {
-    public static unnamed.ProtoFlagValue DEFAULT;
+    public static unnamed.ProtoFlagValue DEFAULT = new unnamed.ProtoFlagValue();
     public java.util.List values;
 }

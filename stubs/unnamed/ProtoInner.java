@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoInner {
-    public static unnamed.ProtoInner DEFAULT_INSTANCE;
+    public static unnamed.ProtoInner DEFAULT_INSTANCE = new unnamed.ProtoInner();
     public int bitField0;
     public unnamed.ActionCommand command;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoKey {
-    public static unnamed.ProtoKey DEFAULT;
+    public static unnamed.ProtoKey DEFAULT = new unnamed.ProtoKey();
     public java.lang.Object accountKey;
 }

@@ -18,15 +18,15 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.String title;
     public ProtoLite() {}
     public ProtoLite(int a0) {}
-    public static <R> R checkIsLite(java.lang.Object a0) { return null; }
+    public static <R> R checkIsLite(java.lang.Object a0) { return (R) a0; }
     public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return (unnamed.ExtensionLite) a0; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MediaRequestExtension a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MediaRequestExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
     public static unnamed.ElementPathManager checkIsLite(unnamed.ElementPathManager a0) { return a0; }
-    public static <R> R checkIsLite(unnamed.ExtensionKey a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
-    public static unnamed.ExtensionKey checkIsLite(unnamed.SpacingExtension a0) { return null; }
-    public static unnamed.ExtensionKey checkIsLite(unnamed.TrackedCommandExtension a0) { return null; }
+    public static <R> R checkIsLite(unnamed.ExtensionKey a0) { return (R) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionKey checkIsLite(unnamed.SpacingExtension a0) { return (unnamed.ExtensionKey) a0; }
+    public static unnamed.ExtensionKey checkIsLite(unnamed.TrackedCommandExtension a0) { return (unnamed.ExtensionKey) a0; }
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R createBuilder() { return null; }

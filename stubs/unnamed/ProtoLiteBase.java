@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProtoLiteBase {
-    public static unnamed.LiteExtension checkIsLite(unnamed.EntryExtensions a0) { return null; }
+    public static unnamed.LiteExtension checkIsLite(unnamed.EntryExtensions a0) { return (unnamed.LiteExtension) a0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoMap extends java.util.AbstractMap {
-    public static unnamed.ProtoMap EMPTY;
+    public static unnamed.ProtoMap EMPTY = new unnamed.ProtoMap();
     public boolean isMutable;
     public unnamed.SleepTimeRowMapper items;
     public boolean mutable;

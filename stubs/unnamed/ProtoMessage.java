@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ProtoMessage extends unnamed.bmbx {
-    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
+    public static unnamed.ProtoMessage DEFAULT_INSTANCE = new unnamed.ProtoMessage();
     public int bitField0_;
     public java.lang.Object data;
     public unnamed.ExtensionSet extensions;
     public java.lang.Object prompt_;
     public void attach(unnamed.ExtensionDescriptor a0) {}
-    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.CreatePollCommand a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ElementsExtensions a0) { return null; }
-    public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.FooterBarExtensions a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.HeaderButtonExtensions a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ShowPanelCommand a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.UpdatePanelCommand a0) { return null; }
-    public static <R> R checkIsLite(unnamed.bbxd a0) { return null; }
+    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return (unnamed.ExtensionField) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.CreatePollCommand a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ElementsExtensions a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionDescriptor a0) { return (unnamed.ExtensionField) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.FooterBarExtensions a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.HeaderButtonExtensions a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ShowPanelCommand a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.UpdatePanelCommand a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static <R> R checkIsLite(unnamed.bbxd a0) { return (R) a0; }
     public <R> R createBuilder() { return null; }
     public <R> R getExtension(int a0, unnamed.EmptyRequest a1, java.lang.Object a2) { return null; }
     public unnamed.ProtoField getField() { return null; }

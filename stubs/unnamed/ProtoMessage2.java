@@ -15,7 +15,7 @@ public class ProtoMessage2 extends unnamed.SettingsMessage {
     public java.lang.Object renderer;
     public int rendererCase;
     public unnamed.EndpointList title;
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public void copyOnWrite() {}
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoMessage3 {
-    public static unnamed.ProtoMessage3 DEFAULT_INSTANCE;
+    public static unnamed.ProtoMessage3 DEFAULT_INSTANCE = new unnamed.ProtoMessage3();
     public int flags;
     public static java.lang.Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProtoMessageLite {
-    public static unnamed.ProtoExtension checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(java.lang.Object a0) { return (unnamed.ProtoExtension) a0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoPayload {
-    public static unnamed.ProtoPayload DEFAULT_INSTANCE;
+    public static unnamed.ProtoPayload DEFAULT_INSTANCE = new unnamed.ProtoPayload();
     public java.lang.Object data;
     public int flags;
     public boolean redoAvailable;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoRequest extends unnamed.ProtoLite {
-    public static unnamed.ProtoRequest DEFAULT_INSTANCE;
+    public static unnamed.ProtoRequest DEFAULT_INSTANCE = new unnamed.ProtoRequest();
     public int bitField0;
     public unnamed.MembershipProxy extensions;
     public java.lang.String sessionId;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProtoResponse {
-    public static unnamed.ProtoResponse DEFAULT_INSTANCE;
+    public static unnamed.ProtoResponse DEFAULT_INSTANCE = new unnamed.ProtoResponse();
 }

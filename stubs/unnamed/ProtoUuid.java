@@ -7,6 +7,6 @@ public class ProtoUuid {
     public long mostSignificantBits;
     public boolean isEmpty() { return false; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ProtoUuid(); return (R) b; }
     }
 }

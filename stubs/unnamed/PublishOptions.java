@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PublishOptions extends unnamed.ProtoMessage {
-    public static unnamed.PublishOptions DEFAULT;
+    public static unnamed.PublishOptions DEFAULT = new unnamed.PublishOptions();
     public java.lang.Object failed;
     public int flags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PushCommands {
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.LiteExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QosClientOptions {
-    public static unnamed.QosClientOptions DEFAULT_INSTANCE;
+    public static unnamed.QosClientOptions DEFAULT_INSTANCE = new unnamed.QosClientOptions();
 }

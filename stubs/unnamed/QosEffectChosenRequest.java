@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QosEffectChosenRequest {
-    public static unnamed.QosEffectChosenRequest DEFAULT;
+    public static unnamed.QosEffectChosenRequest DEFAULT = new unnamed.QosEffectChosenRequest();
     public unnamed.ProtoList identifiers;
 }

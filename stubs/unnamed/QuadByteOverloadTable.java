@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QuadByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.QuadByteOverloadTable INSTANCE;
+    public static unnamed.QuadByteOverloadTable INSTANCE = new unnamed.QuadByteOverloadTable();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QualityMenuConfig {
-    public static unnamed.QualityMenuConfig defaultInstance;
+    public static unnamed.QualityMenuConfig defaultInstance = new unnamed.QualityMenuConfig();
     public boolean e;
     public boolean f;
 }

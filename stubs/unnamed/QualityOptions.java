@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QualityOptions {
-    public static unnamed.QualityOptions DEFAULT;
+    public static unnamed.QualityOptions DEFAULT = new unnamed.QualityOptions();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueryResponse {
-    public static unnamed.QueryResponse DEFAULT_INSTANCE;
+    public static unnamed.QueryResponse DEFAULT_INSTANCE = new unnamed.QueryResponse();
 }

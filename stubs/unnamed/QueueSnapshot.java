@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueSnapshot extends unnamed.StreamSource implements unnamed.NavigatorSnapshot {
-    public static unnamed.QueueSnapshot DEFAULT_INSTANCE;
+    public static unnamed.QueueSnapshot DEFAULT_INSTANCE = new unnamed.QueueSnapshot();
     public java.lang.Object createdAt;
     public java.util.List entries;
     public unnamed.SampleMetadata metadata;
@@ -11,7 +11,7 @@ public class QueueSnapshot extends unnamed.StreamSource implements unnamed.Navig
     public unnamed.LoggingParams queue;
     public QueueSnapshot() {}
     public QueueSnapshot(unnamed.PlaybackQueue a0) {}
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.QueueSnapshot(); return b; }
     public void ensureEntriesIsMutable() {}
     public void ensureOrderedEntriesIsMutable() {}
     public <R> R setStreamState(boolean a0, int a1) { return null; }

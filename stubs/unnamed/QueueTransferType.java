@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueTransferType {
-    public static unnamed.QueueTransferType DEFAULT;
+    public static unnamed.QueueTransferType DEFAULT = new unnamed.QueueTransferType();
 }

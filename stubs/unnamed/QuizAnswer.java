@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuizAnswer extends unnamed.bbxu {
-    public static unnamed.QuizAnswer DEFAULT_INSTANCE;
+    public static unnamed.QuizAnswer DEFAULT_INSTANCE = new unnamed.QuizAnswer();
     public int bitField;
     public boolean selected;
     public java.lang.String text;

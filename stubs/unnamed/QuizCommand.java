@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuizCommand {
-    public static unnamed.QuizCommand EXTENSION;
+    public static unnamed.QuizCommand EXTENSION = new unnamed.QuizCommand();
     public boolean disabled;
     public unnamed.InnertubeCommand onComplete;
     public int presenceBits;

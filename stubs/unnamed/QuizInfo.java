@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuizInfo {
-    public static unnamed.QuizInfo DEFAULT_INSTANCE;
+    public static unnamed.QuizInfo DEFAULT_INSTANCE = new unnamed.QuizInfo();
     public unnamed.bbxp endpoint;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QuizRendererData {
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.ExtensionDescriptor();
     public unnamed.QuizTexts texts;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuizStickerContent extends unnamed.CardStyle {
-    public static unnamed.QuizStickerContent DEFAULT_INSTANCE;
+    public static unnamed.QuizStickerContent DEFAULT_INSTANCE = new unnamed.QuizStickerContent();
     public unnamed.Consumer3 answers;
     public int bitField;
     public java.lang.Object dimensions;

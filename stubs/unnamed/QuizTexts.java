@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuizTexts {
-    public static unnamed.QuizTexts DEFAULT_INSTANCE;
+    public static unnamed.QuizTexts DEFAULT_INSTANCE = new unnamed.QuizTexts();
     public java.util.List options;
     public unnamed.FormattedText question;
     public unnamed.FormattedText title;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangeMessage {
-    public static unnamed.RangeMessage DEFAULT_INSTANCE;
+    public static unnamed.RangeMessage DEFAULT_INSTANCE = new unnamed.RangeMessage();
     public int b;
     public int bitField0;
     public float c;
@@ -18,6 +18,6 @@ public class RangeMessage {
         public static <R> R createBuilder() { return null; }
     }
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.RangeMessage(); return (R) b; }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RangeProto {
     public int bitField0;
-    public static unnamed.RangeProto defaultInstance;
+    public static unnamed.RangeProto defaultInstance = new unnamed.RangeProto();
     public java.lang.Object max;
     public java.lang.Object min;
 }

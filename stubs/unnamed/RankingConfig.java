@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RankingConfig {
-    public static unnamed.RankingConfig DEFAULT_INSTANCE;
+    public static unnamed.RankingConfig DEFAULT_INSTANCE = new unnamed.RankingConfig();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RateLimitSettings {
-    public static unnamed.RateLimitSettings DEFAULT_INSTANCE;
+    public static unnamed.RateLimitSettings DEFAULT_INSTANCE = new unnamed.RateLimitSettings();
     public long intervalSeconds;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RateLimitState {
-    public static unnamed.RateLimitState DEFAULT_INSTANCE;
+    public static unnamed.RateLimitState DEFAULT_INSTANCE = new unnamed.RateLimitState();
     public int attemptCount;
     public int bitField0_;
     public java.lang.Object cooldownEndSeconds;

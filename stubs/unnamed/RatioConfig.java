@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RatioConfig {
-    public static unnamed.RatioConfig DEFAULT_INSTANCE;
+    public static unnamed.RatioConfig DEFAULT_INSTANCE = new unnamed.RatioConfig();
     public static double value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecommendationCommand {
-    public static unnamed.RecommendationCommand EXTENSION;
+    public static unnamed.RecommendationCommand EXTENSION = new unnamed.RecommendationCommand();
     public java.util.Collection items;
 }

@@ -6,6 +6,6 @@ public class RecompositionArgs {
     public unnamed.DefaultMessage command;
     public java.lang.Object target;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.RecompositionArgs(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecordFlags extends unnamed.ProtoLite {
-    public static unnamed.RecordFlags DEFAULT_INSTANCE;
+    public static unnamed.RecordFlags DEFAULT_INSTANCE = new unnamed.RecordFlags();
     public int bitField0;
     public java.lang.Object refreshed;
 }

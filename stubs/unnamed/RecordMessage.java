@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecordMessage extends unnamed.ProtoLite {
-    public static unnamed.RecordMessage DEFAULT_INSTANCE;
+    public static unnamed.RecordMessage DEFAULT_INSTANCE = new unnamed.RecordMessage();
     public unnamed.DetailsMessage details;
     public long duration;
     public int fieldBits;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecordPairTable {
-    public static unnamed.RecordPairTable INSTANCE;
+    public static unnamed.RecordPairTable INSTANCE = new unnamed.RecordPairTable();
 }

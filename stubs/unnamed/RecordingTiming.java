@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecordingTiming {
-    public static unnamed.RecordingTiming DEFAULT_INSTANCE;
+    public static unnamed.RecordingTiming DEFAULT_INSTANCE = new unnamed.RecordingTiming();
     public float durationMillis;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecsSection {
-    public static unnamed.RecsSection DEFAULT_INSTANCE;
+    public static unnamed.RecsSection DEFAULT_INSTANCE = new unnamed.RecsSection();
     public unnamed.RecsSectionHeader header;
     public int presenceBits;
     public java.util.HashMap videos;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelCarouselItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelCarouselItem EXTENSION;
+    public static unnamed.ReelCarouselItem EXTENSION = new unnamed.ReelCarouselItem();
     public unnamed.ReelCarouselItemContent content;
 }

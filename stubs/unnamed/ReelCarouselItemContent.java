@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelCarouselItemContent extends unnamed.TopBarUpdate {
-    public static unnamed.ReelCarouselItemContent DEFAULT_INSTANCE;
+    public static unnamed.ReelCarouselItemContent DEFAULT_INSTANCE = new unnamed.ReelCarouselItemContent();
     public unnamed.ReelItemHolder holder;
 }

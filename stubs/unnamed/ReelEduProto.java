@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelEduProto extends unnamed.SettingsSchema {
-    public static unnamed.ReelEduProto DEFAULT_INSTANCE;
+    public static unnamed.ReelEduProto DEFAULT_INSTANCE = new unnamed.ReelEduProto();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelEduSchemaMapProto extends unnamed.SettingsSchema {
-    public static unnamed.ReelEduSchemaMapProto DEFAULT_INSTANCE;
+    public static unnamed.ReelEduSchemaMapProto DEFAULT_INSTANCE = new unnamed.ReelEduSchemaMapProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelGridItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelGridItem EXTENSION;
+    public static unnamed.ReelGridItem EXTENSION = new unnamed.ReelGridItem();
     public unnamed.ReelItemHolder holder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelItemHolder extends unnamed.AccountHolder {
-    public static unnamed.ReelItemHolder DEFAULT_INSTANCE;
+    public static unnamed.ReelItemHolder DEFAULT_INSTANCE = new unnamed.ReelItemHolder();
     public java.lang.Object delegate;
     public unnamed.ReelItemData item;
     public unnamed.CacheStatus status;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelItemWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelItemWrapper EXTENSION;
+    public static unnamed.ReelItemWrapper EXTENSION = new unnamed.ReelItemWrapper();
     public unnamed.ReelItemData item;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelListItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelListItem EXTENSION;
+    public static unnamed.ReelListItem EXTENSION = new unnamed.ReelListItem();
     public unnamed.ReelListItemContent content;
 }

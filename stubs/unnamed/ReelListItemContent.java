@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelListItemContent extends unnamed.SlotSpec {
-    public static unnamed.ReelListItemContent DEFAULT_INSTANCE;
+    public static unnamed.ReelListItemContent DEFAULT_INSTANCE = new unnamed.ReelListItemContent();
     public unnamed.ReelItemHolder holder;
 }

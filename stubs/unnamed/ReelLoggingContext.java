@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelLoggingContext {
-    public static unnamed.ReelLoggingContext DEFAULT_INSTANCE;
+    public static unnamed.ReelLoggingContext DEFAULT_INSTANCE = new unnamed.ReelLoggingContext();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelNavigationCommand {
-    public static unnamed.ReelNavigationCommand EXTENSION;
+    public static unnamed.ReelNavigationCommand EXTENSION = new unnamed.ReelNavigationCommand();
     public int action;
     public boolean forward;
     public int presenceBits;

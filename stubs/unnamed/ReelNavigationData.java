@@ -7,6 +7,6 @@ public class ReelNavigationData extends unnamed.bbxu {
     public unnamed.FormattedText e;
     public static unnamed.bbxs extension;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ReelNavigationData(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelOverlay {
-    public static unnamed.ReelOverlay defaultInstance;
+    public static unnamed.ReelOverlay defaultInstance = new unnamed.ReelOverlay();
     public java.util.List items;
     public static <R> R emptyProtobufList() { return null; }
     public android.view.ViewGroup getView() { return null; }

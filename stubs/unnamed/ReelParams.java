@@ -5,6 +5,6 @@ public class ReelParams {
     public int bitField0;
     public java.lang.Object source;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ReelParams(); return b; }
     }
 }

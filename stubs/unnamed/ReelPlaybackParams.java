@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelPlaybackParams {
-    public static unnamed.ReelPlaybackParams DEFAULT_INSTANCE;
+    public static unnamed.ReelPlaybackParams DEFAULT_INSTANCE = new unnamed.ReelPlaybackParams();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelPlayerConfig {
-    public static unnamed.ReelPlayerConfig DEFAULT_INSTANCE;
+    public static unnamed.ReelPlayerConfig DEFAULT_INSTANCE = new unnamed.ReelPlayerConfig();
     public unnamed.ReelPlaybackParams playbackParams;
 }

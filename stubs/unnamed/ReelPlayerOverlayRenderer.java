@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelPlayerOverlayRenderer extends unnamed.MessageRenderer {
-    public static unnamed.ReelPlayerOverlayRenderer DEFAULT;
+    public static unnamed.ReelPlayerOverlayRenderer DEFAULT = new unnamed.ReelPlayerOverlayRenderer();
     public unnamed.ExtensionMessage cardData;
     public unnamed.ExtensionMessage elementsData;
     public int extraFlags;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelPreviewItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelPreviewItem EXTENSION;
+    public static unnamed.ReelPreviewItem EXTENSION = new unnamed.ReelPreviewItem();
     public unnamed.ReelPreviewItemContent content;
 }

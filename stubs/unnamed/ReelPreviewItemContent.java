@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelPreviewItemContent extends unnamed.FeatureSettings {
-    public static unnamed.ReelPreviewItemContent DEFAULT_INSTANCE;
+    public static unnamed.ReelPreviewItemContent DEFAULT_INSTANCE = new unnamed.ReelPreviewItemContent();
     public unnamed.ReelItemHolder holder;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelRecsSettingsProto {
-    public static unnamed.ReelRecsSettingsProto DEFAULT_INSTANCE;
+    public static unnamed.ReelRecsSettingsProto DEFAULT_INSTANCE = new unnamed.ReelRecsSettingsProto();
 }

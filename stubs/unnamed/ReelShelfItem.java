@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelShelfItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ReelShelfItem EXTENSION;
+    public static unnamed.ReelShelfItem EXTENSION = new unnamed.ReelShelfItem();
     public unnamed.ReelShelfItemContent content;
 }

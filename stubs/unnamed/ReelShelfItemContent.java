@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelShelfItemContent extends unnamed.MultiPageContent {
-    public static unnamed.ReelShelfItemContent DEFAULT_INSTANCE;
+    public static unnamed.ReelShelfItemContent DEFAULT_INSTANCE = new unnamed.ReelShelfItemContent();
     public unnamed.ReelItemHolder holder;
 }

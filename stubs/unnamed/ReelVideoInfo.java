@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelVideoInfo {
-    public static unnamed.ReelVideoInfo DEFAULT_INSTANCE;
+    public static unnamed.ReelVideoInfo DEFAULT_INSTANCE = new unnamed.ReelVideoInfo();
     public java.lang.String videoId;
 }

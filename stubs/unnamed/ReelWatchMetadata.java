@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelWatchMetadata extends unnamed.ProtoLite {
-    public static unnamed.ReelWatchMetadata DEFAULT_INSTANCE;
+    public static unnamed.ReelWatchMetadata DEFAULT_INSTANCE = new unnamed.ReelWatchMetadata();
     public int bitField;
     public int stateCode;
     public long timestamp;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ReelWatchResponse extends unnamed.ProtoLite {
-    public static unnamed.ReelWatchResponse DEFAULT;
-    public static unnamed.ReelWatchResponse DEFAULT_INSTANCE;
-    public static unnamed.ReelWatchResponse EXTENSION;
+    public static unnamed.ReelWatchResponse DEFAULT = new unnamed.ReelWatchResponse();
+    public static unnamed.ReelWatchResponse DEFAULT_INSTANCE = new unnamed.ReelWatchResponse();
+    public static unnamed.ReelWatchResponse EXTENSION = new unnamed.ReelWatchResponse();
     public unnamed.BadgeStateProto badgeState;
     public int bitField0;
     public int bitField0_;
@@ -18,7 +18,7 @@ public class ReelWatchResponse extends unnamed.ProtoLite {
     public static java.lang.Object endpointExtension;
     public java.lang.String entityId;
     public java.lang.String entityKey;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int extraFlags;
     public int flags;
     public unnamed.Endpoint followUpCommand;
@@ -40,8 +40,8 @@ public class ReelWatchResponse extends unnamed.ProtoLite {
     public java.lang.String playlistId;
     public java.lang.Object reelParams;
     public java.lang.String reelUrl;
-    public static java.lang.Object reelWatchEndpoint;
-    public static java.lang.Object reelWatchExtension;
+    public static java.lang.Object reelWatchEndpoint = new unnamed.ExtensionDescriptor();
+    public static java.lang.Object reelWatchExtension = new unnamed.ExtensionField();
     public java.lang.String sequenceParams;
     public java.lang.Object typeValue;
     public java.lang.String variantId;

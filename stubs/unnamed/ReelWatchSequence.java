@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelWatchSequence {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int flags;
     public unnamed.TimerConfig timerConfig;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReferenceProto extends unnamed.ClientRequestHolder {
     public int bitField0;
-    public static unnamed.ReferenceProto defaultInstance;
+    public static unnamed.ReferenceProto defaultInstance = new unnamed.ReferenceProto();
     public java.lang.String name;
 }

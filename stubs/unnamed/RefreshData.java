@@ -6,6 +6,6 @@ public class RefreshData {
     public java.lang.Object refreshType;
     public java.lang.Object screenId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.RefreshData(); return (R) b; }
     }
 }

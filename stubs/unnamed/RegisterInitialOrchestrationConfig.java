@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegisterInitialOrchestrationConfig extends unnamed.LayoutRenderer {
-    public static unnamed.RegisterInitialOrchestrationConfig defaultInstance;
+    public static unnamed.RegisterInitialOrchestrationConfig defaultInstance = new unnamed.RegisterInitialOrchestrationConfig();
     public unnamed.CompositionId orchestrationId;
     public int presenceBits;
 }

@@ -5,6 +5,6 @@ public class RegistrationRequest {
     public int b;
     public java.lang.String d;
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.RegistrationRequest(); return (R) b; }
     }
 }

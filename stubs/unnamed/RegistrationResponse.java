@@ -3,6 +3,6 @@ package unnamed;
 
 public class RegistrationResponse {
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.RegistrationResponse(); return (R) b; }
     }
 }

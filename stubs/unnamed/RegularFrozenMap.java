@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegularFrozenMap extends unnamed.FrozenMap {
-    public static unnamed.RegularFrozenMap EMPTY;
+    public static unnamed.RegularFrozenMap EMPTY = new unnamed.RegularFrozenMap();
 }

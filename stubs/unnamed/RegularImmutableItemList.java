@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegularImmutableItemList extends unnamed.ImmutableItemList {
-    public static unnamed.RegularImmutableItemList EMPTY;
+    public static unnamed.RegularImmutableItemList EMPTY = new unnamed.RegularImmutableItemList();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegularImmutableList extends unnamed.ImmutableList {
-    public static unnamed.RegularImmutableList EMPTY;
+    public static unnamed.RegularImmutableList EMPTY = new unnamed.RegularImmutableList();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReminderConfig {
-    public static unnamed.ReminderConfig DEFAULT_INSTANCE;
+    public static unnamed.ReminderConfig DEFAULT_INSTANCE = new unnamed.ReminderConfig();
     public int bitField0;
     public unnamed.ReminderDetails details;
 }

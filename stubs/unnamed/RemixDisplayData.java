@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemixDisplayData {
-    public static unnamed.RemixDisplayData DEFAULT_INSTANCE;
+    public static unnamed.RemixDisplayData DEFAULT_INSTANCE = new unnamed.RemixDisplayData();
     public int bitField0;
     public java.lang.Object subTitle;
     public unnamed.BadgeTextRun thumbnail;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemixOptionState {
-    public static unnamed.RemixOptionState DEFAULT_INSTANCE;
+    public static unnamed.RemixOptionState DEFAULT_INSTANCE = new unnamed.RemixOptionState();
 }

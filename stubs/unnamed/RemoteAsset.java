@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteAsset {
-    public static RemoteAsset DEFAULT_INSTANCE;
+    public static RemoteAsset DEFAULT_INSTANCE = new unnamed.RemoteAsset();
     public java.lang.String url;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RemoteCommand {
     public int bitField;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int timeout;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteConfig {
-    public static unnamed.RemoteConfig DEFAULT;
+    public static unnamed.RemoteConfig DEFAULT = new unnamed.RemoteConfig();
     public java.lang.Object fallbackPolicy;
     public boolean fallbackPolicyEnabled;
     public boolean jankModeEnabled;

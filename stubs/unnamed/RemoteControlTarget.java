@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemoteControlTarget {
-    public static unnamed.RemoteControlTarget DEFAULT_INSTANCE;
+    public static unnamed.RemoteControlTarget DEFAULT_INSTANCE = new unnamed.RemoteControlTarget();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteLocation {
-    public static unnamed.RemoteLocation DEFAULT_INSTANCE;
+    public static unnamed.RemoteLocation DEFAULT_INSTANCE = new unnamed.RemoteLocation();
     public java.lang.String uri;
 }

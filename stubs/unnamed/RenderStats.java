@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RenderStats {
-    public static unnamed.RenderStats EMPTY;
+    public static unnamed.RenderStats EMPTY = new unnamed.RenderStats();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Renderer extends unnamed.ResponsePayload {
-    public static unnamed.Renderer DEFAULT;
-    public static unnamed.Renderer DEFAULT_INSTANCE;
+    public static unnamed.Renderer DEFAULT = new unnamed.Renderer();
+    public static unnamed.Renderer DEFAULT_INSTANCE = new unnamed.Renderer();
     public java.util.List entries;
     public unnamed.bbwp items;
     public <R> R get() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererCommand {
-    public static unnamed.RendererCommand DEFAULT_INSTANCE;
+    public static unnamed.RendererCommand DEFAULT_INSTANCE = new unnamed.RendererCommand();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererConfig {
-    public static unnamed.RendererConfig DEFAULT;
+    public static unnamed.RendererConfig DEFAULT = new unnamed.RendererConfig();
 }

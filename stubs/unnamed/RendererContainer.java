@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererContainer extends unnamed.bbxp {
-    public static unnamed.bbxp DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE = new unnamed.RendererContainer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererContent {
-    public static unnamed.RendererContent DEFAULT_INSTANCE;
+    public static unnamed.RendererContent DEFAULT_INSTANCE = new unnamed.RendererContent();
     public int caseId;
     public static java.lang.Object value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererDetails {
-    public static unnamed.RendererDetails DEFAULT_INSTANCE;
+    public static unnamed.RendererDetails DEFAULT_INSTANCE = new unnamed.RendererDetails();
     public int bitField0;
     public unnamed.ExtendableProto details;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererEnvelope extends unnamed.PlayerBridge {
-    public static unnamed.RendererEnvelope DEFAULT_INSTANCE;
+    public static unnamed.RendererEnvelope DEFAULT_INSTANCE = new unnamed.RendererEnvelope();
     public int bitField;
     public unnamed.ExtensibleMessage content;
     public unnamed.Renderer renderer;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererExtension {
-    public static unnamed.ProtoExtension coolOffRenderer;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ProtoExtension coolOffRenderer = new unnamed.ExtensionHandle();
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

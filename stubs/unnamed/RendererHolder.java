@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererHolder {
-    public static unnamed.RendererHolder DEFAULT_INSTANCE;
+    public static unnamed.RendererHolder DEFAULT_INSTANCE = new unnamed.RendererHolder();
     public unnamed.DefaultMessage message;
     public int typeCase;
     public static unnamed.SectionLists value;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class RendererMessage extends unnamed.bbxp {
     public static unnamed.ExtendableLiteMessage DEFAULT;
-    public static unnamed.RendererMessage DEFAULT_INSTANCE;
-    public static unnamed.RendererMessage defaultInstance;
+    public static unnamed.RendererMessage DEFAULT_INSTANCE = new unnamed.RendererMessage();
+    public static unnamed.RendererMessage defaultInstance = new unnamed.RendererMessage();
     public java.lang.Object config;
     public int hasBits;
     public int presentationStyle;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererProto extends unnamed.AnyMessage implements com.google.protobuf.MessageLite {
-    public static unnamed.RendererProto DEFAULT;
+    public static unnamed.RendererProto DEFAULT = new unnamed.RendererProto();
     public int b;
     public int bits;
     public int c;
@@ -15,7 +15,7 @@ public class RendererProto extends unnamed.AnyMessage implements com.google.prot
     public unnamed.FormattedText title;
     public static void d(unnamed.bbxs a0) {}
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.RendererProto(); return b; }
     }
     public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
     public int getSerializedSize() { return 0; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RendererStateListener extends unnamed.asbe {
-    public static unnamed.RendererStateListener a;
+    public static unnamed.RendererStateListener a = new unnamed.RendererStateListener();
     public static void a() {}
     public void c() {}
-    public static unnamed.CommandBuilder createBuilder() { return null; }
+    public static unnamed.CommandBuilder createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.RendererStateListener(); return b; }
     public static void d() {}
     public void sendAccessibilityEvent(int a0) {}
 }

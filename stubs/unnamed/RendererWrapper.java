@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererWrapper extends unnamed.bbxp {
-    public static unnamed.RendererWrapper DEFAULT_INSTANCE;
+    public static unnamed.RendererWrapper DEFAULT_INSTANCE = new unnamed.RendererWrapper();
     public unnamed.SectionRenderer renderer;
     public int rendererCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RepeatedItemNestedTable {
-    public static unnamed.RepeatedItemNestedTable INSTANCE;
+    public static unnamed.RepeatedItemNestedTable INSTANCE = new unnamed.RepeatedItemNestedTable();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RepeatedItemTable {
-    public static unnamed.RepeatedItemTable INSTANCE;
+    public static unnamed.RepeatedItemTable INSTANCE = new unnamed.RepeatedItemTable();
     public <R> R fieldAt(int a0) { return null; }
     public static class INSTANCE {
         public <R> R fieldAt(int a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReplyCountValue extends unnamed.LabelText {
-    public static unnamed.ReplyCountValue defaultInstance;
+    public static unnamed.ReplyCountValue defaultInstance = new unnamed.ReplyCountValue();
 }

@@ -6,6 +6,6 @@ public class ReportProto {
     public int presenceBits;
     public java.lang.Object scrubState;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ReportProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.CommandMessage onSuccessCommand;
     public java.lang.Object options;
     public java.lang.Object params;

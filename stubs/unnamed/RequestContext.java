@@ -25,13 +25,13 @@ public class RequestContext extends unnamed.ChannelService {
     public <R> R hasVisitorIdOverride() { return null; }
     public <R> R isAutoPlay() { return null; }
     public <R> R newRequest() { return null; }
-    public static RequestContext DEFAULT_INSTANCE;
+    public static RequestContext DEFAULT_INSTANCE = new unnamed.RequestContext();
     public int b;
     public int bitField0;
     public java.lang.Object clientInfo;
     public java.lang.Object f;
     public java.lang.Object payload;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public unnamed.Command command;
     public RequestContext() {}
     public RequestContext(unnamed.AccountHolder a0, unnamed.ApiClient a1, unnamed.ClickTracker a2, int a3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestEntry extends unnamed.CommandMessage {
-    public static unnamed.RequestEntry DEFAULT;
+    public static unnamed.RequestEntry DEFAULT = new unnamed.RequestEntry();
     public java.util.Timer first;
     public unnamed.ProtoCollections second;
     public RequestEntry() {}

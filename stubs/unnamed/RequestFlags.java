@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RequestFlags {
-    public static unnamed.RequestFlags DEFAULT;
-    public static unnamed.RequestFlags DEFAULT_INSTANCE;
+    public static unnamed.RequestFlags DEFAULT = new unnamed.RequestFlags();
+    public static unnamed.RequestFlags DEFAULT_INSTANCE = new unnamed.RequestFlags();
     public boolean advancedEnabled;
     public boolean advancedFooterEnabled;
     public java.lang.Object flag1073808349;

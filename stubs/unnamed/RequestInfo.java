@@ -7,6 +7,6 @@ public class RequestInfo {
     public int presenceBits;
     public int source;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.RequestInfo(); return b; }
     }
 }

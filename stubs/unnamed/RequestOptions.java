@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RequestOptions extends unnamed.ContextProvider {
-    public static unnamed.RequestOptions DEFAULT;
-    public static unnamed.RequestOptions EMPTY;
+    public static unnamed.RequestOptions DEFAULT = new unnamed.RequestOptions();
+    public static unnamed.RequestOptions EMPTY = new unnamed.RequestOptions();
     public int bitField0_;
     public boolean wasScheduled;
     public RequestOptions() {}

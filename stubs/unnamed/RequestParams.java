@@ -9,6 +9,6 @@ public class RequestParams {
     public java.lang.String params;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.RequestParams(); return b; }
     }
 }

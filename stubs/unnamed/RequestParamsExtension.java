@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestParamsExtension extends unnamed.bbxs {
-    public static unnamed.RequestParamsExtension EXTENSION;
+    public static unnamed.RequestParamsExtension EXTENSION = new unnamed.RequestParamsExtension();
 }

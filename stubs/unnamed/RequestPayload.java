@@ -6,6 +6,6 @@ public class RequestPayload extends unnamed.StoreRequest {
     public static java.lang.Object code;
     public static unnamed.ExtensionDescriptor extension;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.RequestPayload(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestPolicyDefaults {
-    public static unnamed.RequestPolicyDefaults DEFAULT_INSTANCE;
+    public static unnamed.RequestPolicyDefaults DEFAULT_INSTANCE = new unnamed.RequestPolicyDefaults();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestSettings {
-    public static unnamed.RequestSettings DEFAULT_INSTANCE;
+    public static unnamed.RequestSettings DEFAULT_INSTANCE = new unnamed.RequestSettings();
     public unnamed.RequestFlags requestFlags;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestTemplate implements com.google.protobuf.MessageLite {
-    public static unnamed.RequestTemplate DEFAULT_INSTANCE;
+    public static unnamed.RequestTemplate DEFAULT_INSTANCE = new unnamed.RequestTemplate();
     public byte[] toByteArray() { return null; }
     public com.google.protobuf.ByteString toByteString() { return null; }
     public void writeDelimitedTo(java.io.OutputStream a0) {}

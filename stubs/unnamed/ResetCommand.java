@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResetCommand {
-    public static unnamed.ResetCommand DEFAULT_INSTANCE;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ResetCommand DEFAULT_INSTANCE = new unnamed.ResetCommand();
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -6,6 +6,6 @@ public class ResizedActionInputProto {
     public java.lang.Object digitalSourceType_;
     public java.lang.Object metadata_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ResizedActionInputProto(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolutionConfig {
-    public static unnamed.ResolutionConfig DEFAULT;
+    public static unnamed.ResolutionConfig DEFAULT = new unnamed.ResolutionConfig();
     public int defaultHeight;
 }

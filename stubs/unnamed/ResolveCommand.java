@@ -4,7 +4,7 @@ package unnamed;
 public class ResolveCommand {
     public int bitField;
     public unnamed.Command command;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public static byte key;
     public int presenceBits;
     public unnamed.MetricsBytes primaryBytes;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResolveKeyCommand extends unnamed.bbxd {
-    public static unnamed.ResolveKeyCommand EXTENSION;
+    public static unnamed.ResolveKeyCommand EXTENSION = new unnamed.ResolveKeyCommand();
     public int bitField0_;
     public static java.lang.String key;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolveMode {
-    public static unnamed.ResolveMode DEFAULT;
+    public static unnamed.ResolveMode DEFAULT = new unnamed.ResolveMode();
 }

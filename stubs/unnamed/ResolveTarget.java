@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolveTarget extends unnamed.EndpointSetProto {
-    public static unnamed.ResolveTarget DEFAULT_INSTANCE;
+    public static unnamed.ResolveTarget DEFAULT_INSTANCE = new unnamed.ResolveTarget();
 }

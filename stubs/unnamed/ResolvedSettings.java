@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolvedSettings {
-    public static unnamed.ResolvedSettings DEFAULT;
+    public static unnamed.ResolvedSettings DEFAULT = new unnamed.ResolvedSettings();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Response {
-    public static unnamed.Response DEFAULT_INSTANCE;
-    public static unnamed.Response EMPTY;
+    public static unnamed.Response DEFAULT_INSTANCE = new unnamed.Response();
+    public static unnamed.Response EMPTY = new unnamed.Response();
     public unnamed.ByteBlob offlineStateBytes;
     public unnamed.ReelPlayerConfig reelPlayerConfig;
 }

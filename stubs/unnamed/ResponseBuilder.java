@@ -6,6 +6,6 @@ public class ResponseBuilder {
     public int status;
     public ResponseBuilder() {}
     public ResponseBuilder(unnamed.Response a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
 }

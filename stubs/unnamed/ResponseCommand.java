@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResponseCommand {
-    public static unnamed.ResponseCommand DEFAULT_INSTANCE;
-    public static unnamed.ResponseCommand EXTENSION;
+    public static unnamed.ResponseCommand DEFAULT_INSTANCE = new unnamed.ResponseCommand();
+    public static unnamed.ResponseCommand EXTENSION = new unnamed.ResponseCommand();
     public int bitField0;
     public unnamed.ExtendableProto command;
     public java.util.Collection commands;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseDetail {
-    public static unnamed.ResponseDetail DEFAULT_INSTANCE;
+    public static unnamed.ResponseDetail DEFAULT_INSTANCE = new unnamed.ResponseDetail();
     public java.lang.String accountId;
     public int bitField0;
 }

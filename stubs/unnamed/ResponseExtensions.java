@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResponseExtensions extends unnamed.bbxp {
-    public static unnamed.ResponseExtensions DEFAULT;
-    public static unnamed.ResponseExtensions DEFAULT_INSTANCE;
+    public static unnamed.ResponseExtensions DEFAULT = new unnamed.ResponseExtensions();
+    public static unnamed.ResponseExtensions DEFAULT_INSTANCE = new unnamed.ResponseExtensions();
     public unnamed.ExtraSettings extraSettings;
     public java.lang.Object flag1073807861;
     public java.lang.Object flag1073813989;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseField {
-    public static unnamed.ResponseField defaultInstance;
+    public static unnamed.ResponseField defaultInstance = new unnamed.ResponseField();
     public static unnamed.Renderer value;
     public int valueCase;
 }

@@ -4,14 +4,14 @@ package unnamed;
 public class ResponseHeader {
     public int retryCount;
     public boolean gatedLayoutEnabled;
-    public static unnamed.ResponseHeader DEFAULT;
-    public static unnamed.ResponseHeader DEFAULT_INSTANCE;
+    public static unnamed.ResponseHeader DEFAULT = new unnamed.ResponseHeader();
+    public static unnamed.ResponseHeader DEFAULT_INSTANCE = new unnamed.ResponseHeader();
     public int bitField;
     public boolean bottomControlsFlag;
     public boolean chapterNavigationEnabled;
     public boolean chapterSkipEnabled;
     public boolean compact;
-    public static unnamed.ResponseHeader defaultInstance;
+    public static unnamed.ResponseHeader defaultInstance = new unnamed.ResponseHeader();
     public unnamed.ItemDescriptor descriptor;
     public boolean doubleTapChapters;
     public java.lang.Object flag1073807602;

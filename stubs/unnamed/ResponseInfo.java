@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResponseInfo extends unnamed.NetworkResponse {
-    public static unnamed.ResponseInfo DEFAULT;
-    public static unnamed.ResponseInfo DEFAULT_INSTANCE;
+    public static unnamed.ResponseInfo DEFAULT = new unnamed.ResponseInfo();
+    public static unnamed.ResponseInfo DEFAULT_INSTANCE = new unnamed.ResponseInfo();
     public int bitField;
     public java.util.List details;
     public unnamed.EffectContents effectContents;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseMessage extends unnamed.RequestError {
-    public static unnamed.ResponseMessage defaultInstance;
+    public static unnamed.ResponseMessage defaultInstance = new unnamed.ResponseMessage();
     public java.lang.Object kind;
     public int kindCase;
     public unnamed.ProtoList pendingFuture;

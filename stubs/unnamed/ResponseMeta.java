@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseMeta {
-    public static unnamed.ResponseMeta DEFAULT_INSTANCE;
+    public static unnamed.ResponseMeta DEFAULT_INSTANCE = new unnamed.ResponseMeta();
 }

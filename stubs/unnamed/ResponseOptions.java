@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseOptions {
-    public static unnamed.ResponseOptions defaultInstance;
+    public static unnamed.ResponseOptions defaultInstance = new unnamed.ResponseOptions();
     public boolean postRelatedEvent;
 }

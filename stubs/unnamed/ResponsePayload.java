@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponsePayload extends unnamed.SectionList {
-    public static unnamed.ResponsePayload defaultInstance;
+    public static unnamed.ResponsePayload defaultInstance = new unnamed.ResponsePayload();
 }

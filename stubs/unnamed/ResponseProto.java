@@ -12,6 +12,6 @@ public class ResponseProto {
     public java.lang.String responseId;
     public unnamed.ShapeDescriptor shape;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.ResponseBuilder b = new unnamed.ResponseBuilder(); b.instance = new unnamed.ResponseProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseSection extends unnamed.ProtoLite {
-    public static unnamed.ResponseSection DEFAULT;
+    public static unnamed.ResponseSection DEFAULT = new unnamed.ResponseSection();
     public static int tag;
     public static unnamed.SectionList value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseStatus {
-    public static unnamed.ResponseStatus DEFAULT_INSTANCE;
+    public static unnamed.ResponseStatus DEFAULT_INSTANCE = new unnamed.ResponseStatus();
     public static int code;
     public unnamed.FormattedText message;
 }

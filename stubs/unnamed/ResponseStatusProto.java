@@ -5,6 +5,6 @@ public class ResponseStatusProto {
     public int bitField0_;
     public java.lang.Object status_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ResponseStatusProto(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseTracking {
-    public static unnamed.ResponseTracking DEFAULT;
+    public static unnamed.ResponseTracking DEFAULT = new unnamed.ResponseTracking();
     public java.lang.Object flag656128;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public static unnamed.ResponseWrapper DEFAULT_INSTANCE;
-    public static unnamed.ResponseWrapper EXTENSION;
+    public static unnamed.ResponseWrapper DEFAULT_INSTANCE = new unnamed.ResponseWrapper();
+    public static unnamed.ResponseWrapper EXTENSION = new unnamed.ResponseWrapper();
     public java.lang.Object action;
     public int actionCase;
     public int bitField0;
@@ -12,9 +12,9 @@ public class ResponseWrapper {
     public int contentCase;
     public static unnamed.ServiceCommand defaultInstance;
     public java.lang.Object downloadState;
-    public static java.lang.Object engagementPanelEndpoint;
+    public static java.lang.Object engagementPanelEndpoint = new unnamed.ExtensionField();
     public int errorCount;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.String fileName;
     public int kind;
     public unnamed.PanelOptions options;
@@ -31,6 +31,6 @@ public class ResponseWrapper {
     public ResponseWrapper(unnamed.ResponseData a0, int a1) {}
     public ResponseWrapper(java.util.function.Supplier a0) {}
     public <R> R build() { return null; }
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ResponseWrapper(); return (R) b; }
     public unnamed.ConfigSnapshot getConfig() { return null; }
 }

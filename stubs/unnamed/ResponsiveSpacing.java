@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponsiveSpacing extends unnamed.SpacingDp {
-    public static unnamed.ResponsiveSpacing DEFAULT;
+    public static unnamed.ResponsiveSpacing DEFAULT = new unnamed.ResponsiveSpacing();
     public int bottomCase;
     public java.lang.Object bottomValue;
     public int columnCase;

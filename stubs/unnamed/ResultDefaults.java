@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResultDefaults {
-    public static unnamed.ResultDefaults DEFAULT;
+    public static unnamed.ResultDefaults DEFAULT = new unnamed.ResultDefaults();
 }

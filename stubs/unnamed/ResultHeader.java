@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultHeader {
-    public static unnamed.ResultHeader DEFAULT;
+    public static unnamed.ResultHeader DEFAULT = new unnamed.ResultHeader();
     public int bitField;
     public unnamed.CardStyle style;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultTransformer extends unnamed.ErrorCallback2 {
-    public static unnamed.ResultTransformer DEFAULT;
+    public static unnamed.ResultTransformer DEFAULT = new unnamed.ResultTransformer();
     public ResultTransformer() {}
     public ResultTransformer(int a0) {}
 }

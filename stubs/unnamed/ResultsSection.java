@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultsSection {
-    public static unnamed.ResultsSection DEFAULT_INSTANCE;
+    public static unnamed.ResultsSection DEFAULT_INSTANCE = new unnamed.ResultsSection();
     public java.lang.Object continuations;
     public unnamed.bbym items;
     public java.lang.Object value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryConfig {
-    public static unnamed.RetryConfig DEFAULT_INSTANCE;
+    public static unnamed.RetryConfig DEFAULT_INSTANCE = new unnamed.RetryConfig();
     public static boolean enabled;
     public long initialDelay;
     public double jitter;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RetryMessage {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int type;
 }

@@ -5,6 +5,6 @@ public class ReturnEvent {
     public int bitField0;
     public static boolean enabled;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ReturnEvent(); return (R) b; }
     }
 }

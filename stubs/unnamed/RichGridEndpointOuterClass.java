@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RichGridEndpointOuterClass {
-    public static java.lang.Object richGridEndpoint;
+    public static java.lang.Object richGridEndpoint = new unnamed.ExtensionField();
 }

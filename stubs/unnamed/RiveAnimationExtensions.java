@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveAnimationExtensions {
-    public static java.lang.Object indirectAnimation;
+    public static java.lang.Object indirectAnimation = new unnamed.ExtensionField();
     public static unnamed.bbxs renderMode;
     public static unnamed.bbxs textFormat;
 }

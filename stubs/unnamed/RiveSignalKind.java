@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RiveSignalKind {
-    public static unnamed.RiveSignalKind INSTANCE;
+    public static unnamed.RiveSignalKind INSTANCE = new unnamed.RiveSignalKind();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RouteKey extends unnamed.bkre {
-    public static unnamed.RouteKey a;
+    public static unnamed.RouteKey a = new unnamed.RouteKey();
     public <R> R n() { return null; }
 }

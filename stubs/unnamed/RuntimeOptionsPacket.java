@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RuntimeOptionsPacket {
-    public static unnamed.RuntimeOptionsPacket DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public static unnamed.RuntimeOptionsPacket DEFAULT_INSTANCE = new unnamed.RuntimeOptionsPacket();
+    public <R> R createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public int b;
     public java.lang.String e;
     public java.lang.Object d;

@@ -7,6 +7,6 @@ public class SampleBatch {
     public java.util.List samples;
     public void ensureSamplesIsMutable() {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SampleBatch(); return (R) b; }
     }
 }

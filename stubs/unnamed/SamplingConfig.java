@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SamplingConfig {
-    public static unnamed.SamplingConfig DEFAULT;
+    public static unnamed.SamplingConfig DEFAULT = new unnamed.SamplingConfig();
     public static boolean enabled;
     public float rate;
     public java.lang.Object sampleRate;

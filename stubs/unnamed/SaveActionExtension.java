@@ -3,5 +3,5 @@ package unnamed;
 
 public class SaveActionExtension {
     public java.util.Collection commands;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
 }

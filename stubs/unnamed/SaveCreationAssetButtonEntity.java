@@ -11,6 +11,6 @@ public class SaveCreationAssetButtonEntity {
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SaveCreationAssetButtonEntity(); return b; }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SaveShortsCreationChatStateCommand {
     public java.lang.String chatState;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

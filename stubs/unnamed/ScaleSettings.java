@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScaleSettings {
-    public static unnamed.ScaleSettings DEFAULT;
+    public static unnamed.ScaleSettings DEFAULT = new unnamed.ScaleSettings();
     public float scale;
 }

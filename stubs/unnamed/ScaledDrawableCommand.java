@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaledDrawableCommand {
-    public static unnamed.ScaledDrawableCommand defaultInstance;
+    public static unnamed.ScaledDrawableCommand defaultInstance = new unnamed.ScaledDrawableCommand();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaledIconCommand {
-    public static unnamed.ScaledIconCommand defaultInstance;
+    public static unnamed.ScaledIconCommand defaultInstance = new unnamed.ScaledIconCommand();
 }

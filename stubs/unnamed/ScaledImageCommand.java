@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaledImageCommand {
-    public static unnamed.ScaledImageCommand defaultInstance;
+    public static unnamed.ScaledImageCommand defaultInstance = new unnamed.ScaledImageCommand();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScheduleCommand {
     public long delay;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.LiteExtension();
     public static java.lang.String key;
     public unnamed.BadgeTextRun payload;
 }

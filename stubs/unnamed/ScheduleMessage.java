@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScheduleMessage {
     public long delayMs;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int flags;
     public static java.lang.String key;
 }

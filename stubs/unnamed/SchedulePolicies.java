@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulePolicies extends unnamed.SchedulePolicy {
-    public static unnamed.SchedulePolicies DEFAULT;
+    public static unnamed.SchedulePolicies DEFAULT = new unnamed.SchedulePolicies();
 }

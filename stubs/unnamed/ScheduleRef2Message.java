@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduleRef2Message {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ProtoExtension();
     public int flags;
     public java.lang.String id;
 }

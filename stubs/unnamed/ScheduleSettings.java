@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScheduleSettings extends unnamed.ProtoLite {
     public static com.google.protobuf.Internal.MapAdapter.Converter ASSET_CONVERTER;
-    public static unnamed.ScheduleSettings DEFAULT_INSTANCE;
+    public static unnamed.ScheduleSettings DEFAULT_INSTANCE = new unnamed.ScheduleSettings();
     public static unnamed.ScheduleSettings DEFAULT_VALUES;
     public int assetKey;
     public java.util.Map assetMap;

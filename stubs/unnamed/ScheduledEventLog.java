@@ -7,6 +7,6 @@ public class ScheduledEventLog {
     public unnamed.PayloadHolder payload;
     public int payloadCase;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ScheduledEventLog(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulerConstants {
-    public static unnamed.SchedulerConstants DEFAULT;
+    public static unnamed.SchedulerConstants DEFAULT = new unnamed.SchedulerConstants();
 }

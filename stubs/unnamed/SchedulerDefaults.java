@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchedulerDefaults extends unnamed.SchedulerHandle implements unnamed.bvgd {
-    public static unnamed.SchedulerDefaults DEFAULT;
+    public static unnamed.SchedulerDefaults DEFAULT = new unnamed.SchedulerDefaults();
     public static unnamed.SchedulerDefaults DEFAULT_SCHEDULER;
     public static unnamed.Scheduler defaultScheduler;
 }

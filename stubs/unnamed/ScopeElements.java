@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeElements {
-    public static unnamed.ScopeElements DEFAULT;
+    public static unnamed.ScopeElements DEFAULT = new unnamed.ScopeElements();
 }

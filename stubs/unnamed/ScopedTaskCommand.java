@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopedTaskCommand {
-    public static java.lang.Object scopedTaskCommand;
+    public static java.lang.Object scopedTaskCommand = new unnamed.MessageExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenInfo {
-    public static unnamed.ScreenInfo DEFAULT_INSTANCE;
+    public static unnamed.ScreenInfo DEFAULT_INSTANCE = new unnamed.ScreenInfo();
     public boolean loungeDeviceId;
     public int pageId;
     public java.lang.String screenId;

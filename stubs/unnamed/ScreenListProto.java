@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenListProto {
-    public static unnamed.ScreenListProto DEFAULT_INSTANCE;
+    public static unnamed.ScreenListProto DEFAULT_INSTANCE = new unnamed.ScreenListProto();
     public java.util.List segments;
     public void ensureSegmentsIsMutable() {}
 }

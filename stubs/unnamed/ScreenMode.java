@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenMode {
-    public static unnamed.ScreenMode DEFAULT;
+    public static unnamed.ScreenMode DEFAULT = new unnamed.ScreenMode();
     public static unnamed.ScreenMode FULLSCREEN;
 }

@@ -5,13 +5,13 @@ public class ScreenProto extends unnamed.Deferred {
     public unnamed.Command primaryCommand;
     public unnamed.Command secondaryCommand;
     public unnamed.BalanceProto mutationStatus;
-    public static unnamed.ScreenProto DEFAULT_INSTANCE;
+    public static unnamed.ScreenProto DEFAULT_INSTANCE = new unnamed.ScreenProto();
     public unnamed.ProtoList balances;
     public int bitField;
     public int bitField0;
     public int completedCount;
     public unnamed.CompositionId compositionId;
-    public static unnamed.ScreenProto defaultInstance;
+    public static unnamed.ScreenProto defaultInstance = new unnamed.ScreenProto();
     public java.util.List deprecatedInfo_;
     public java.util.Map entries;
     public java.lang.Object extraInfo;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenSpec {
-    public static unnamed.ScreenSpec DEFAULT_INSTANCE;
+    public static unnamed.ScreenSpec DEFAULT_INSTANCE = new unnamed.ScreenSpec();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenTag extends unnamed.AccountRequirement {
-    public static unnamed.ScreenTag defaultInstance;
+    public static unnamed.ScreenTag defaultInstance = new unnamed.ScreenTag();
     public boolean isEmpty() { return false; }
 }

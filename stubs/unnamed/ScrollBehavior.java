@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollBehavior extends unnamed.LayoutModeHolder {
-    public static unnamed.ScrollBehavior DEFAULT;
-    public static unnamed.ScrollBehavior DEFAULT_INSTANCE;
+    public static unnamed.ScrollBehavior DEFAULT = new unnamed.ScrollBehavior();
+    public static unnamed.ScrollBehavior DEFAULT_INSTANCE = new unnamed.ScrollBehavior();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScrollConfig {
-    public static unnamed.ScrollConfig DEFAULT;
-    public static unnamed.ScrollConfig DEFAULT_INSTANCE;
+    public static unnamed.ScrollConfig DEFAULT = new unnamed.ScrollConfig();
+    public static unnamed.ScrollConfig DEFAULT_INSTANCE = new unnamed.ScrollConfig();
     public int bitField0;
     public boolean enabled;
     public int presenceBits;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchContents {
-    public static unnamed.SearchContents DEFAULT_INSTANCE;
+    public static unnamed.SearchContents DEFAULT_INSTANCE = new unnamed.SearchContents();
     public unnamed.SectionListRenderer content;
     public int contentCase;
 }

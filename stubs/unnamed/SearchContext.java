@@ -6,6 +6,6 @@ public class SearchContext {
     public java.lang.Object configId;
     public java.lang.Object hasConfig;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SearchContext(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchEndpointExtension {
-    public static unnamed.SearchEndpointExtension EXTENSION;
+    public static unnamed.SearchEndpointExtension EXTENSION = new unnamed.SearchEndpointExtension();
     public static unnamed.ExtensionKey searchEndpoint;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SearchFilters {
-    public static unnamed.SearchFilters DEFAULT_INSTANCE;
+    public static unnamed.SearchFilters DEFAULT_INSTANCE = new unnamed.SearchFilters();
     public java.util.List groups;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SearchFilters(); return b; }
     public void ensureGroupsIsMutable() {}
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SearchFilters(); return b; }
     }
 }

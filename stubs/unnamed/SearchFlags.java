@@ -6,6 +6,6 @@ public class SearchFlags extends unnamed.SearchQueryField15 {
     public static boolean enabled;
     public boolean visible;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SearchFlags(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchHeader {
-    public static unnamed.SearchHeader DEFAULT_INSTANCE;
+    public static unnamed.SearchHeader DEFAULT_INSTANCE = new unnamed.SearchHeader();
     public unnamed.Command command;
     public unnamed.FormattedText text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchParamsExtension {
-    public static unnamed.SearchParamsExtension EXTENSION;
+    public static unnamed.SearchParamsExtension EXTENSION = new unnamed.SearchParamsExtension();
 }

@@ -9,6 +9,6 @@ public class SearchSignals {
     public java.lang.Object tagC;
     public int type;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SearchSignals(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchState extends unnamed.ProtoLite {
-    public static unnamed.SearchState DEFAULT_INSTANCE;
+    public static unnamed.SearchState DEFAULT_INSTANCE = new unnamed.SearchState();
     public static unnamed.SearchState TRANSCRIPT_SEARCH_STATE_VALUE_COMPLETE;
     public static unnamed.SearchState TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
     public int bitField0;

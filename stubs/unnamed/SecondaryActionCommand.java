@@ -3,6 +3,6 @@ package unnamed;
 
 public class SecondaryActionCommand {
     public unnamed.Command action;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int presenceBits;
 }

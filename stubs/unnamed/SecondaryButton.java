@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SecondaryButton extends unnamed.ReelConfig {
-    public static unnamed.SecondaryButton DEFAULT_INSTANCE;
+    public static unnamed.SecondaryButton DEFAULT_INSTANCE = new unnamed.SecondaryButton();
     public unnamed.bbxp command;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SecondaryConfig {
-    public static unnamed.SecondaryConfig DEFAULT;
+    public static unnamed.SecondaryConfig DEFAULT = new unnamed.SecondaryConfig();
     public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryContents {
-    public static unnamed.SecondaryContents DEFAULT_INSTANCE;
+    public static unnamed.SecondaryContents DEFAULT_INSTANCE = new unnamed.SecondaryContents();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryEndcapSection {
-    public static unnamed.SecondaryEndcapSection DEFAULT_INSTANCE;
+    public static unnamed.SecondaryEndcapSection DEFAULT_INSTANCE = new unnamed.SecondaryEndcapSection();
     public unnamed.MenuItemRenderer renderer;
     public void removeListener(unnamed.MediaChangeListener a0) {}
 }

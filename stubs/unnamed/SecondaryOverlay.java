@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondaryOverlay {
-    public static unnamed.SecondaryOverlay DEFAULT_INSTANCE;
+    public static unnamed.SecondaryOverlay DEFAULT_INSTANCE = new unnamed.SecondaryOverlay();
 }

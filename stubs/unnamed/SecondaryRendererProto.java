@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondaryRendererProto extends unnamed.SectionRenderer {
-    public static unnamed.SecondaryRendererProto DEFAULT_INSTANCE;
+    public static unnamed.SecondaryRendererProto DEFAULT_INSTANCE = new unnamed.SecondaryRendererProto();
 }

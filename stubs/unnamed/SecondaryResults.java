@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryResults {
-    public static unnamed.SecondaryResults DEFAULT_INSTANCE;
+    public static unnamed.SecondaryResults DEFAULT_INSTANCE = new unnamed.SecondaryResults();
     public static unnamed.WrappedValue value;
     public int valueCase;
 }

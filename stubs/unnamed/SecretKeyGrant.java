@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecretKeyGrant {
-    public static unnamed.SecretKeyGrant INSTANCE;
+    public static unnamed.SecretKeyGrant INSTANCE = new unnamed.SecretKeyGrant();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionConfig {
-    public static unnamed.SectionConfig DEFAULT_INSTANCE;
+    public static unnamed.SectionConfig DEFAULT_INSTANCE = new unnamed.SectionConfig();
     public unnamed.ContainerRenderer renderer;
     public int rendererCase;
 }

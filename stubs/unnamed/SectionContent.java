@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionContent {
-    public static unnamed.SectionContent DEFAULT_INSTANCE;
+    public static unnamed.SectionContent DEFAULT_INSTANCE = new unnamed.SectionContent();
     public int bitField0;
     public java.lang.Object buttons;
     public unnamed.SectionRenderer renderer;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionContentCommand {
-    public static unnamed.SectionContentCommand EXTENSION;
+    public static unnamed.SectionContentCommand EXTENSION = new unnamed.SectionContentCommand();
     public unnamed.SectionContent content;
     public int mode;
     public int position;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionEntryList {
-    public static unnamed.SectionEntryList DEFAULT_INSTANCE;
+    public static unnamed.SectionEntryList DEFAULT_INSTANCE = new unnamed.SectionEntryList();
     public java.util.List entries;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SectionExtension {
     public java.lang.Object valueCase;
-    public static SectionExtension DEFAULT_INSTANCE;
+    public static SectionExtension DEFAULT_INSTANCE = new unnamed.SectionExtension();
     public java.lang.Object value;
 }

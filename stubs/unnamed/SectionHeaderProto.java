@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionHeaderProto {
-    public static unnamed.SectionHeaderProto DEFAULT_INSTANCE;
+    public static unnamed.SectionHeaderProto DEFAULT_INSTANCE = new unnamed.SectionHeaderProto();
     public int bitField0;
     public unnamed.SectionTitleProto title;
 }

@@ -6,6 +6,6 @@ public class SectionIdentifierProto {
     public java.lang.Object sectionId;
     public java.lang.Object sectionType;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SectionIdentifierProto(); return b; }
     }
 }

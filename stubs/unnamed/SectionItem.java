@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionItem extends unnamed.ProtoLite {
-    public static unnamed.SectionItem DEFAULT_INSTANCE;
+    public static unnamed.SectionItem DEFAULT_INSTANCE = new unnamed.SectionItem();
     public int bits;
     public unnamed.SectionItemContent content;
     public unnamed.ItemDetails details;

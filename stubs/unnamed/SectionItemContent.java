@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionItemContent {
-    public static unnamed.SectionItemContent DEFAULT_INSTANCE;
+    public static unnamed.SectionItemContent DEFAULT_INSTANCE = new unnamed.SectionItemContent();
     public java.lang.Object value;
     public int valueCase;
 }

@@ -7,6 +7,6 @@ public class SectionItemRenderer {
     public int presenceBits;
     public java.lang.Object recsSection;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SectionItemRenderer(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionList extends unnamed.ToggleRenderer {
-    public static unnamed.SectionList DEFAULT;
+    public static unnamed.SectionList DEFAULT = new unnamed.SectionList();
     public int count;
     public java.lang.Object interactionCommand;
     public java.util.List itemList;

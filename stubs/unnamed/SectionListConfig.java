@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionListConfig {
-    public static unnamed.SectionListConfig DEFAULT_INSTANCE;
+    public static unnamed.SectionListConfig DEFAULT_INSTANCE = new unnamed.SectionListConfig();
     public boolean sectionIdEnabled;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionListProto extends unnamed.ToggleRenderer {
-    public static unnamed.SectionListProto DEFAULT_INSTANCE;
+    public static unnamed.SectionListProto DEFAULT_INSTANCE = new unnamed.SectionListProto();
     public java.util.List contents;
 }

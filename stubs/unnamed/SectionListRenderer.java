@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionListRenderer extends unnamed.TextureRenderer {
-    public static unnamed.SectionListRenderer DEFAULT_INSTANCE;
+    public static unnamed.SectionListRenderer DEFAULT_INSTANCE = new unnamed.SectionListRenderer();
     public int bitField;
     public int bitField1;
     public unnamed.PendingStateProto pendingState;

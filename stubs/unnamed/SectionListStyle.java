@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionListStyle {
-    public static unnamed.SectionListStyle DEFAULT;
+    public static unnamed.SectionListStyle DEFAULT = new unnamed.SectionListStyle();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SectionNode {
     public java.util.List children;
     public boolean expandedByDefault;
-    public static SectionNode DEFAULT_INSTANCE;
+    public static SectionNode DEFAULT_INSTANCE = new unnamed.SectionNode();
     public unnamed.SectionExtension extension;
 }

@@ -8,6 +8,6 @@ public class SectionReloadCommand {
     public java.lang.Object requestCase;
     public java.lang.String targetId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SectionReloadCommand(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionReloadEndpoint {
-    public static unnamed.SectionReloadEndpoint EXTENSION;
+    public static unnamed.SectionReloadEndpoint EXTENSION = new unnamed.SectionReloadEndpoint();
     public unnamed.ContinuationReference continuation;
     public boolean includeCommand;
     public unnamed.MediaContainer media;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionResponse {
-    public static unnamed.SectionResponse DEFAULT_INSTANCE;
+    public static unnamed.SectionResponse DEFAULT_INSTANCE = new unnamed.SectionResponse();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionStateUpdate {
-    public static unnamed.SectionStateUpdate DEFAULT_INSTANCE;
+    public static unnamed.SectionStateUpdate DEFAULT_INSTANCE = new unnamed.SectionStateUpdate();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.SectionWrapper EXTENSION;
+    public static unnamed.SectionWrapper EXTENSION = new unnamed.SectionWrapper();
     public int bitField0;
     public unnamed.SectionContent content;
 }

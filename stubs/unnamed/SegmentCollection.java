@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentCollection {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.ProtoList segments;
     public static unnamed.ProtoLiteBuilder toBuilder() { return null; }
 }

@@ -9,6 +9,6 @@ public class SegmentData {
     public unnamed.bbxp tapCommand_;
     public com.google.protobuf.ByteString trackingParams_;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxo b = new unnamed.bbxo(); b.instance = new unnamed.SegmentData(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SegmentImportContext {
-    public static SegmentImportContext DEFAULT_INSTANCE;
+    public static SegmentImportContext DEFAULT_INSTANCE = new unnamed.SegmentImportContext();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentRangeListProto {
-    public static unnamed.SegmentRangeListProto DEFAULT_INSTANCE;
+    public static unnamed.SegmentRangeListProto DEFAULT_INSTANCE = new unnamed.SegmentRangeListProto();
     public java.util.List ranges;
     public java.util.List segments;
     public void ensureRangesIsMutable() {}

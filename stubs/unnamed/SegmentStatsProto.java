@@ -10,6 +10,6 @@ public class SegmentStatsProto {
     public int stallCount;
     public int switchCount;
     public static class defaultInstance {
-        public static unnamed.MessageBuilder2 createBuilder() { return null; }
+        public static unnamed.MessageBuilder2 createBuilder() { unnamed.MessageBuilder2 b = new unnamed.MessageBuilder2(); b.instance = new unnamed.SegmentStatsProto(); return b; }
     }
 }

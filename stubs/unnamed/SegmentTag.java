@@ -3,6 +3,6 @@ package unnamed;
 
 public class SegmentTag {
     public java.lang.Object tagId;
-    public static SegmentTag EXTENSION;
+    public static SegmentTag EXTENSION = new unnamed.SegmentTag();
     public int bitField0;
 }

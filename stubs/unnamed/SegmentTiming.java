@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentTiming {
     public int duration;
     public int offset;
-    public static unnamed.SegmentTiming DEFAULT_INSTANCE;
+    public static unnamed.SegmentTiming DEFAULT_INSTANCE = new unnamed.SegmentTiming();
     public unnamed.bbym entries;
     public long segmentId;
     public int type;

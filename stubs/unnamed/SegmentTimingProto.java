@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentTimingProto extends unnamed.ProtoLite {
-    public static unnamed.SegmentTimingProto DEFAULT_INSTANCE;
+    public static unnamed.SegmentTimingProto DEFAULT_INSTANCE = new unnamed.SegmentTimingProto();
     public int bitField0;
     public int durationMs;
     public long startMs;

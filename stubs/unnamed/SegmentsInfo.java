@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentsInfo {
-    public static unnamed.SegmentsInfo DEFAULT_INSTANCE;
+    public static unnamed.SegmentsInfo DEFAULT_INSTANCE = new unnamed.SegmentsInfo();
     public j$.time.Duration audioOffset;
     public j$.util.Optional audioVolume;
     public java.util.List clips;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectedTracks extends unnamed.TrackSelectionState {
-    public static unnamed.SelectedTracks EMPTY;
+    public static unnamed.SelectedTracks EMPTY = new unnamed.SelectedTracks();
     public unnamed.AudioSelection audio;
     public unnamed.VideoSelection video;
     public SelectedTracks() {}

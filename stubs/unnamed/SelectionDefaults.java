@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionDefaults {
-    public static unnamed.SelectionDefaults INSTANCE;
+    public static unnamed.SelectionDefaults INSTANCE = new unnamed.SelectionDefaults();
 }

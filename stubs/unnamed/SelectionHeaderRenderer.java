@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionHeaderRenderer {
-    public static unnamed.SelectionHeaderRenderer DEFAULT_INSTANCE;
+    public static unnamed.SelectionHeaderRenderer DEFAULT_INSTANCE = new unnamed.SelectionHeaderRenderer();
     public int bitField0;
     public unnamed.DefaultMessage selectionData;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionMode {
-    public static unnamed.SelectionMode EMPTY;
+    public static unnamed.SelectionMode EMPTY = new unnamed.SelectionMode();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionModes {
-    public static unnamed.SelectionModes DEFAULT;
+    public static unnamed.SelectionModes DEFAULT = new unnamed.SelectionModes();
 }

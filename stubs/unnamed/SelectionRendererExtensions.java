@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionRendererExtensions {
-    public static java.lang.Object selectedIndexExtension;
+    public static java.lang.Object selectedIndexExtension = new unnamed.ExtensionField();
 }

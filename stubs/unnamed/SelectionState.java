@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionState extends unnamed.FirstSelectionState {
-    public static unnamed.SelectionState EMPTY;
+    public static unnamed.SelectionState EMPTY = new unnamed.SelectionState();
     public unnamed.MessageBuilder filterBuilder;
     public unnamed.MediaItem2 mediaItem;
     public java.lang.Object section;

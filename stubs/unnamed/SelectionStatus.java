@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionStatus {
-    public static unnamed.SelectionStatus EMPTY;
+    public static unnamed.SelectionStatus EMPTY = new unnamed.SelectionStatus();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SendCommand {
-    public static unnamed.SendCommand EXTENSION;
+    public static unnamed.SendCommand EXTENSION = new unnamed.SendCommand();
     public unnamed.AnyMessage payload;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SenderClassInfo {
     public java.lang.Object classId;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SensitivityInfo {
-    public static unnamed.SensitivityInfo DEFAULT_INSTANCE;
+    public static unnamed.SensitivityInfo DEFAULT_INSTANCE = new unnamed.SensitivityInfo();
     public boolean flagged;
     public boolean hidden;
 }

@@ -5,5 +5,5 @@ public class SequenceCommand {
     public int bitField;
     public unnamed.CommandMessage firstCommand;
     public unnamed.CommandMessage secondCommand;
-    public static java.lang.Object sequenceCommand;
+    public static java.lang.Object sequenceCommand = new unnamed.MessageExtension();
 }

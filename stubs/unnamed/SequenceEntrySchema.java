@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceEntrySchema {
-    public static unnamed.SequenceEntrySchema INSTANCE;
+    public static unnamed.SequenceEntrySchema INSTANCE = new unnamed.SequenceEntrySchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.SequenceSchema INSTANCE;
+    public static unnamed.SequenceSchema INSTANCE = new unnamed.SequenceSchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceState extends unnamed.NavigationContext {
-    public static unnamed.SequenceState EMPTY;
+    public static unnamed.SequenceState EMPTY = new unnamed.SequenceState();
 }

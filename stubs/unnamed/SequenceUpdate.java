@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceUpdate {
-    public static unnamed.SequenceUpdate DEFAULT;
+    public static unnamed.SequenceUpdate DEFAULT = new unnamed.SequenceUpdate();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializedCommand {
-    public static unnamed.SerializedCommand DEFAULT;
+    public static unnamed.SerializedCommand DEFAULT = new unnamed.SerializedCommand();
 }

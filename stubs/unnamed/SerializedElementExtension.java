@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializedElementExtension extends unnamed.bbxs {
-    public static unnamed.SerializedElementExtension EXTENSION;
+    public static unnamed.SerializedElementExtension EXTENSION = new unnamed.SerializedElementExtension();
 }

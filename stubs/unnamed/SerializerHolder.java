@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializerHolder extends unnamed.MessageSerializer {
-    public static unnamed.SerializerHolder INSTANCE;
+    public static unnamed.SerializerHolder INSTANCE = new unnamed.SerializerHolder();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceCommand extends unnamed.EnrollmentOffer implements unnamed.Endpoint {
-    public static unnamed.ServiceCommand DEFAULT_INSTANCE;
+    public static unnamed.ServiceCommand DEFAULT_INSTANCE = new unnamed.ServiceCommand();
     public static unnamed.ResolverSpec RESOLVER_SPEC;
     public int payloadCase;
     public java.lang.Object payload;

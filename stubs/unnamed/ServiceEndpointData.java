@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceEndpointData {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ProtoExtension();
     public java.util.Map params;
     public unnamed.ComposeTarget target;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceRegistry extends unnamed.ViewPool {
-    public static unnamed.ServiceRegistry INSTANCE;
+    public static unnamed.ServiceRegistry INSTANCE = new unnamed.ServiceRegistry();
     public java.lang.Object lock;
     public boolean ready;
     public static void bind(java.lang.Class a0, unnamed.ProviderBinding a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionCommand {
-    public static unnamed.SessionCommand EXTENSION;
+    public static unnamed.SessionCommand EXTENSION = new unnamed.SessionCommand();
     public int action;
     public java.lang.String clientId;
     public SessionCommand() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionConverters {
-    public static unnamed.SessionConverters sessionConverter;
+    public static unnamed.SessionConverters sessionConverter = new unnamed.SessionConverters();
     public <R> R convert(unnamed.CompositionState a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionDetails {
-    public static unnamed.SessionDetails DEFAULT_INSTANCE;
+    public static unnamed.SessionDetails DEFAULT_INSTANCE = new unnamed.SessionDetails();
     public int bitField0;
     public boolean connected;
     public int count;
@@ -13,7 +13,7 @@ public class SessionDetails {
     public int sessionType;
     public int state;
     public static java.lang.String token;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SessionDetails(); return (R) b; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

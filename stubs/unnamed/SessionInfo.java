@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionInfo {
-    public static unnamed.SessionInfo DEFAULT_INSTANCE;
+    public static unnamed.SessionInfo DEFAULT_INSTANCE = new unnamed.SessionInfo();
     public int bitField0;
     public unnamed.ByteBlob session;
     public java.lang.String sessionId;

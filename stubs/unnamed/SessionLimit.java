@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionLimit {
-    public static unnamed.SessionLimit DEFAULT_INSTANCE;
+    public static unnamed.SessionLimit DEFAULT_INSTANCE = new unnamed.SessionLimit();
     public int alternateMinutes;
     public int defaultMinutes;
 }

@@ -5,6 +5,6 @@ public class SessionLogEntry {
     public java.lang.String contentId;
     public int presenceBits;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SessionLogEntry(); return (R) b; }
     }
 }

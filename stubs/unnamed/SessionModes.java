@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionModes {
-    public static unnamed.SessionModes DEFAULT;
+    public static unnamed.SessionModes DEFAULT = new unnamed.SessionModes();
 }

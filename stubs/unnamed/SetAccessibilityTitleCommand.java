@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetAccessibilityTitleCommand {
-    public static java.lang.Object setAccessibilityTitleCommand;
+    public static java.lang.Object setAccessibilityTitleCommand = new unnamed.MessageExtension();
     public java.lang.String title;
 }

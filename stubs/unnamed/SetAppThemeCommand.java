@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetAppThemeCommand {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
     public unnamed.StickerTheme theme;
 }

@@ -6,6 +6,6 @@ public class SetFlagRequest {
     public static boolean enabled;
     public static java.lang.String key;
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.SetFlagRequest(); return b; }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SetModeCommand {
     public java.lang.Object mode;
-    public static java.lang.Object setModeCommand;
+    public static java.lang.Object setModeCommand = new unnamed.MessageExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetSettingCommand {
-    public static unnamed.SetSettingCommand EXTENSION;
+    public static unnamed.SetSettingCommand EXTENSION = new unnamed.SetSettingCommand();
     public static java.lang.String key;
     public int presenceBits;
     public static boolean value;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Setting extends unnamed.AccountKey {
-    public static unnamed.Setting DEFAULT_INSTANCE;
+    public static unnamed.Setting DEFAULT_INSTANCE = new unnamed.Setting();
     public int bitField;
-    public static unnamed.Setting defaultInstance;
+    public static unnamed.Setting defaultInstance = new unnamed.Setting();
     public java.util.Map entries;
     public int mode;
 }

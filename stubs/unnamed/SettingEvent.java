@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingEvent extends unnamed.VideoQualitySettingModel {
-    public static unnamed.SettingEvent DEFAULT;
+    public static unnamed.SettingEvent DEFAULT = new unnamed.SettingEvent();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingRenderer {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int presentFields;
     public unnamed.ToolbeltPopup tooltip;
     public java.lang.Object stateValue;

@@ -4,7 +4,7 @@ package unnamed;
 public class SettingToggleProto extends unnamed.SettingsCategoryItem {
     public int bitField0;
     public java.lang.Object categoryId;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.Object optionalMessage;
     public unnamed.TrackingParams trackingParams;
     public static <R> R toBuilder() { return null; }

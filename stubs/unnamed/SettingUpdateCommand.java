@@ -8,6 +8,6 @@ public class SettingUpdateCommand {
     public static long value;
     public int valueCase;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SettingUpdateCommand(); return (R) b; }
     }
 }

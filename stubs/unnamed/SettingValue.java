@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingValue {
-    public static unnamed.SettingValue DEFAULT_INSTANCE;
+    public static unnamed.SettingValue DEFAULT_INSTANCE = new unnamed.SettingValue();
     public int mode;
     public static java.lang.Object value;
     public int valueCase;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Settings {
-    public static unnamed.Settings DEFAULT_INSTANCE;
+    public static unnamed.Settings DEFAULT_INSTANCE = new unnamed.Settings();
     public static unnamed.Holder2 value;
     public int valueCase;
     public <R> R getEditor() { return null; }

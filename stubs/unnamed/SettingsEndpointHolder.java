@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsEndpointHolder {
-    public static unnamed.SettingsEndpointHolder DEFAULT_INSTANCE;
+    public static unnamed.SettingsEndpointHolder DEFAULT_INSTANCE = new unnamed.SettingsEndpointHolder();
     public java.lang.Object renderer;
     public int rendererCase;
 }

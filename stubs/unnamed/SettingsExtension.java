@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsExtension {
-    public static java.lang.Object commandExtension;
+    public static java.lang.Object commandExtension = new unnamed.ExtensionDescriptor();
     public static unnamed.ExtensionKey sectionHeader;
 }

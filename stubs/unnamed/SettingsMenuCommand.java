@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsMenuCommand {
-    public static unnamed.SettingsMenuCommand EXTENSION;
+    public static unnamed.SettingsMenuCommand EXTENSION = new unnamed.SettingsMenuCommand();
     public int menuType;
 }

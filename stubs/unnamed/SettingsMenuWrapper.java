@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsMenuWrapper {
-    public static unnamed.SettingsMenuWrapper DEFAULT_INSTANCE;
+    public static unnamed.SettingsMenuWrapper DEFAULT_INSTANCE = new unnamed.SettingsMenuWrapper();
     public java.lang.Object value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsMessage extends unnamed.bbxu {
-    public static unnamed.SettingsMessage DEFAULT_INSTANCE;
+    public static unnamed.SettingsMessage DEFAULT_INSTANCE = new unnamed.SettingsMessage();
     public int bitField0;
     public unnamed.ByteString2 duration;
     public boolean enabled;

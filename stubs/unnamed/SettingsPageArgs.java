@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsPageArgs {
-    public static unnamed.SettingsPageArgs DEFAULT_INSTANCE;
+    public static unnamed.SettingsPageArgs DEFAULT_INSTANCE = new unnamed.SettingsPageArgs();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsProto extends unnamed.ProtoMessage {
-    public static unnamed.SettingsProto DEFAULT_INSTANCE;
+    public static unnamed.SettingsProto DEFAULT_INSTANCE = new unnamed.SettingsProto();
     public static unnamed.OverlayParamsHolder defaultInstance;
     public static int value;
     public <R> R toBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsRendererHolder {
-    public static unnamed.SettingsRendererHolder DEFAULT_INSTANCE;
+    public static unnamed.SettingsRendererHolder DEFAULT_INSTANCE = new unnamed.SettingsRendererHolder();
     public unnamed.PreferenceSettingsModel renderer;
     public int rendererCase;
 }

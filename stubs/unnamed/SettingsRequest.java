@@ -10,6 +10,6 @@ public class SettingsRequest extends unnamed.UpdateRequest {
     public java.lang.Object subtitle;
     public java.lang.Object title;
     public java.lang.Object type;
-    public static unnamed.SettingsRequest DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.SettingsRequest DEFAULT_INSTANCE = new unnamed.SettingsRequest();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsResponse implements com.google.protobuf.MessageLite {
-    public static unnamed.SettingsResponse DEFAULT_INSTANCE;
+    public static unnamed.SettingsResponse DEFAULT_INSTANCE = new unnamed.SettingsResponse();
     public byte[] toByteArray() { return null; }
     public com.google.protobuf.ByteString toByteString() { return null; }
     public void writeDelimitedTo(java.io.OutputStream a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsSchema {
-    public static unnamed.SettingsSchema DEFAULT;
+    public static unnamed.SettingsSchema DEFAULT = new unnamed.SettingsSchema();
     public java.util.List sections;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsValue {
-    public static unnamed.SettingsValue DEFAULT_INSTANCE;
+    public static unnamed.SettingsValue DEFAULT_INSTANCE = new unnamed.SettingsValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SetupExtension {
-    public static unnamed.SetupExtension EXTENSION;
+    public static unnamed.SetupExtension EXTENSION = new unnamed.SetupExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeDescriptor {
-    public static unnamed.ShapeDescriptor DEFAULT_INSTANCE;
+    public static unnamed.ShapeDescriptor DEFAULT_INSTANCE = new unnamed.ShapeDescriptor();
 }

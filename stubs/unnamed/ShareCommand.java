@@ -4,7 +4,7 @@ package unnamed;
 public class ShareCommand {
     public int bitField;
     public java.lang.String entityKey;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.LiteExtension();
     public java.lang.Object serializedShareEntity;
     public java.lang.String shareKey;
     public java.lang.Object shareOptions;

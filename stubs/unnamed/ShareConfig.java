@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareConfig {
-    public static unnamed.ShareConfig DEFAULT_INSTANCE;
+    public static unnamed.ShareConfig DEFAULT_INSTANCE = new unnamed.ShareConfig();
     public int maxSharedItems;
 }

@@ -5,7 +5,6 @@ public class ShareEndpoint {
     public java.lang.Object clientData;
     public java.lang.String elementsKey;
     public unnamed.Endpoint errorCommand;
-    // The share endpoint's extension on a command, an ExtensionLite as checkIsLite hands it back.
     public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public int mode;
     public unnamed.ShareOptions options;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareOptions {
-    public static unnamed.ShareOptions DEFAULT_INSTANCE;
+    public static unnamed.ShareOptions DEFAULT_INSTANCE = new unnamed.ShareOptions();
     public boolean showSpinner;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShareResponse {
-    public static unnamed.ShareResponse DEFAULT_INSTANCE;
+    public static unnamed.ShareResponse DEFAULT_INSTANCE = new unnamed.ShareResponse();
     public unnamed.Endpoint command;
     public int presenceBits;
 }

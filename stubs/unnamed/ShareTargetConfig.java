@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareTargetConfig {
-    public static unnamed.ShareTargetConfig DEFAULT_INSTANCE;
+    public static unnamed.ShareTargetConfig DEFAULT_INSTANCE = new unnamed.ShareTargetConfig();
     public java.util.List targets;
 }

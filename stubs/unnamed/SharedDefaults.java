@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedDefaults {
-    public static unnamed.SharedDefaults INSTANCE;
+    public static unnamed.SharedDefaults INSTANCE = new unnamed.SharedDefaults();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedFunctions implements unnamed.bvgd {
-    public static unnamed.SharedFunctions DEFAULT;
+    public static unnamed.SharedFunctions DEFAULT = new unnamed.SharedFunctions();
     public static unnamed.SchedulerHolder emptyCombineFunction;
     public static unnamed.SchedulerHolder emptySourceFunction;
 }

@@ -6,6 +6,6 @@ public class SharedMediaItem {
     public java.lang.String mimeType;
     public java.lang.String uri;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SharedMediaItem(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShelfContentProto {
-    public static unnamed.ShelfContentProto DEFAULT_INSTANCE;
+    public static unnamed.ShelfContentProto DEFAULT_INSTANCE = new unnamed.ShelfContentProto();
     public unnamed.ToggleRenderer renderer;
     public int rendererCase;
 }

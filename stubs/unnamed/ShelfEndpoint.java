@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShelfEndpoint {
-    public static ShelfEndpoint DEFAULT_INSTANCE;
+    public static ShelfEndpoint DEFAULT_INSTANCE = new unnamed.ShelfEndpoint();
     public java.lang.String id;
 }

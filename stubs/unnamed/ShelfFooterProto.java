@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShelfFooterProto {
-    public static unnamed.ShelfFooterProto DEFAULT_INSTANCE;
+    public static unnamed.ShelfFooterProto DEFAULT_INSTANCE = new unnamed.ShelfFooterProto();
     public unnamed.SectionRenderer renderer;
     public int rendererCase;
 }

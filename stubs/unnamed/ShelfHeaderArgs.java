@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShelfHeaderArgs {
-    public static unnamed.ShelfHeaderArgs DEFAULT_INSTANCE;
+    public static unnamed.ShelfHeaderArgs DEFAULT_INSTANCE = new unnamed.ShelfHeaderArgs();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShoppingDrawerCommand {
     public int action;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public int itemIndex;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ShortByteOverloadTable INSTANCE;
+    public static unnamed.ShortByteOverloadTable INSTANCE = new unnamed.ShortByteOverloadTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.ShortOverloadTable INSTANCE;
+    public static unnamed.ShortOverloadTable INSTANCE = new unnamed.ShortOverloadTable();
 }

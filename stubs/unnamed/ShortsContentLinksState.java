@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsContentLinksState {
-    public static unnamed.ShortsContentLinksState DEFAULT_INSTANCE;
+    public static unnamed.ShortsContentLinksState DEFAULT_INSTANCE = new unnamed.ShortsContentLinksState();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsDisplay {
-    public static unnamed.ShortsDisplay DEFAULT;
+    public static unnamed.ShortsDisplay DEFAULT = new unnamed.ShortsDisplay();
     public int flag1073873828;
     public void showMessage(java.lang.String a0, unnamed.EndpointRetryAction a1) {}
 }

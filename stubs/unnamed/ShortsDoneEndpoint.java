@@ -9,6 +9,6 @@ public class ShortsDoneEndpoint {
     public java.lang.Object sourceIndex;
     public java.lang.Object sourceInfo;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ShortsDoneEndpoint(); return (R) b; }
     }
 }

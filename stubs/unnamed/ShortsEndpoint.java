@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEndpoint extends unnamed.bbxs {
-    public static unnamed.ShortsEndpoint EXTENSION;
+    public static unnamed.ShortsEndpoint EXTENSION = new unnamed.ShortsEndpoint();
     public int bitField0;
     public static java.lang.Object expiringValue;
     public java.lang.String seedKey;

@@ -7,6 +7,6 @@ public class ShortsEvent {
     public java.lang.Object entityId;
     public java.lang.Object payloadCase;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ShortsEvent(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsExtensions extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsExtensions DESCRIPTOR;
-    public static java.lang.Object extension;
+    public static unnamed.ShortsExtensions DESCRIPTOR = new unnamed.ShortsExtensions();
+    public static java.lang.Object extension = new unnamed.ExtensionField();
 }

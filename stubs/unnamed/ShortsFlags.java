@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsFlags {
-    public static unnamed.ShortsFlags DEFAULT;
+    public static unnamed.ShortsFlags DEFAULT = new unnamed.ShortsFlags();
     public java.lang.Object flag1073808288;
     public boolean flag1073808297;
     public java.lang.Object flag1073873822;

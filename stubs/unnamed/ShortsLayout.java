@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsLayout {
-    public static unnamed.ShortsLayout DEFAULT;
+    public static unnamed.ShortsLayout DEFAULT = new unnamed.ShortsLayout();
     public int flag1073939361;
 }

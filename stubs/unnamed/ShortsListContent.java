@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsListContent {
-    public static unnamed.ShortsListContent DEFAULT_INSTANCE;
+    public static unnamed.ShortsListContent DEFAULT_INSTANCE = new unnamed.ShortsListContent();
     public java.lang.Iterable buttons;
 }

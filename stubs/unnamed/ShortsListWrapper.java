@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsListWrapper extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsListWrapper EXTENSION;
+    public static unnamed.ShortsListWrapper EXTENSION = new unnamed.ShortsListWrapper();
     public int bitField0;
     public unnamed.ShortsListContent content;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsNavigateBackCommand {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionField();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsNavigateCommand {
     public int bitField0_;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public unnamed.ExtendableProto renderer;
 }

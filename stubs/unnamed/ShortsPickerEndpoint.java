@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsPickerEndpoint {
     public unnamed.PickerConfig config;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.LiteExtension();
 }

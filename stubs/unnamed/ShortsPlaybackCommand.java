@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsPlaybackCommand extends unnamed.IdMappingProto {
-    public static unnamed.ShortsPlaybackCommand DEFAULT_INSTANCE;
+    public static unnamed.ShortsPlaybackCommand DEFAULT_INSTANCE = new unnamed.ShortsPlaybackCommand();
     public int bitField;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object inputType;
@@ -14,6 +14,6 @@ public class ShortsPlaybackCommand extends unnamed.IdMappingProto {
     public java.lang.Object thumbnails;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ExtendableProtoBuilder createBuilder() { return null; }
+        public static unnamed.ExtendableProtoBuilder createBuilder() { unnamed.ExtendableProtoBuilder b = new unnamed.ExtendableProtoBuilder(); b.instance = new unnamed.ShortsPlaybackCommand(); return b; }
     }
 }

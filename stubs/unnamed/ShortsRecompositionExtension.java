@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsRecompositionExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsRecompositionExtension EXTENSION;
+    public static unnamed.ShortsRecompositionExtension EXTENSION = new unnamed.ShortsRecompositionExtension();
 }

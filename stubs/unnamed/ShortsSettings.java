@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsSettings extends unnamed.ExitCommandHolder {
-    public static unnamed.ShortsSettings DEFAULT;
+    public static unnamed.ShortsSettings DEFAULT = new unnamed.ShortsSettings();
     public java.lang.Object flag1073807904;
     public int flag1073939182;
     public java.lang.Object flag1074069734;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsShelf extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsShelf EXTENSION;
+    public static unnamed.ShortsShelf EXTENSION = new unnamed.ShortsShelf();
     public java.lang.Iterable renderers;
 }

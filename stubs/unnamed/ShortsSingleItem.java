@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsSingleItem extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsSingleItem EXTENSION;
+    public static unnamed.ShortsSingleItem EXTENSION = new unnamed.ShortsSingleItem();
     public int bitField0;
     public unnamed.ItemRenderer renderer;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsSourceCommand {
     public unnamed.Command endpoint;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.TimeRange range;
 }

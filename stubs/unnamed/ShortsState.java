@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsState {
-    public static unnamed.ShortsState DEFAULT;
+    public static unnamed.ShortsState DEFAULT = new unnamed.ShortsState();
     public boolean enabled;
     public boolean supported;
     public long threshold;

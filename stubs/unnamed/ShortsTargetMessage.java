@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsTargetMessage extends unnamed.BlockList {
-    public static unnamed.ShortsTargetMessage DEFAULT_INSTANCE;
+    public static unnamed.ShortsTargetMessage DEFAULT_INSTANCE = new unnamed.ShortsTargetMessage();
 }

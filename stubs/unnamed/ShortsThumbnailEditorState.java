@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsThumbnailEditorState {
-    public static unnamed.ShortsThumbnailEditorState DEFAULT_INSTANCE;
+    public static unnamed.ShortsThumbnailEditorState DEFAULT_INSTANCE = new unnamed.ShortsThumbnailEditorState();
     public java.lang.Object thumbnailTime;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ShortsToolbeltButtonRenderer {
     public int bitField0;
     public java.lang.Object buttonType;
-    public static ShortsToolbeltButtonRenderer DEFAULT_INSTANCE;
+    public static ShortsToolbeltButtonRenderer DEFAULT_INSTANCE = new unnamed.ShortsToolbeltButtonRenderer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsVideoEndpointExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.ShortsVideoEndpointExtension EXTENSION;
+    public static unnamed.ShortsVideoEndpointExtension EXTENSION = new unnamed.ShortsVideoEndpointExtension();
 }

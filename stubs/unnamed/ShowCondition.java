@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowCondition {
-    public static unnamed.ShowCondition DEFAULT_INSTANCE;
+    public static unnamed.ShowCondition DEFAULT_INSTANCE = new unnamed.ShowCondition();
     public int condition;
 }

@@ -5,6 +5,6 @@ public class ShowDialogCommand {
     public int b;
     public java.lang.Object d;
     public static class a {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ShowDialogCommand(); return b; }
     }
 }

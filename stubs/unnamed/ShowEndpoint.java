@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowEndpoint {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ProtoExtension();
     public unnamed.ShowEndpointInner inner;
 }

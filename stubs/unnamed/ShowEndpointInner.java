@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowEndpointInner {
-    public static unnamed.ShowEndpointInner defaultInstance;
+    public static unnamed.ShowEndpointInner defaultInstance = new unnamed.ShowEndpointInner();
     public unnamed.LaunchTarget target;
 }

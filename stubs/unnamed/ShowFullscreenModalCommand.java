@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowFullscreenModalCommand extends unnamed.ActionCommand {
-    public static unnamed.ShowFullscreenModalCommand DEFAULT_INSTANCE;
+    public static unnamed.ShowFullscreenModalCommand DEFAULT_INSTANCE = new unnamed.ShowFullscreenModalCommand();
     public unnamed.ModalContent modalContent;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowNerdStatsCommand {
-    public static unnamed.ShowNerdStatsCommand DEFAULT_INSTANCE;
+    public static unnamed.ShowNerdStatsCommand DEFAULT_INSTANCE = new unnamed.ShowNerdStatsCommand();
     public static java.lang.Object showNerdStatsCommand;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ShowNewContentCommand {
     public int bitField;
     public int durationMs;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public unnamed.NewContentPrimaryStyle primaryStyle;
     public unnamed.NewContentSecondaryStyle secondaryStyle;
     public unnamed.FormattedText text;

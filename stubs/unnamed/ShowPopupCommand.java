@@ -6,6 +6,6 @@ public class ShowPopupCommand extends unnamed.IdMappingProto {
     public unnamed.NotificationPopup popup;
     public int presenceBits;
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ShowPopupCommand(); return b; }
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SignInCommand {
     public java.lang.Object action;
     public int bitField0_;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public static unnamed.RecordedSource value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalConfig {
-    public static unnamed.SignalConfig DEFAULT;
+    public static unnamed.SignalConfig DEFAULT = new unnamed.SignalConfig();
     public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalContent {
-    public static unnamed.SignalContent DEFAULT_INSTANCE;
+    public static unnamed.SignalContent DEFAULT_INSTANCE = new unnamed.SignalContent();
     public unnamed.AudioAction kind;
     public int kindCase;
 }

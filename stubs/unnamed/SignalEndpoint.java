@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalEndpoint {
-    public static unnamed.SignalEndpoint EXTENSION;
+    public static unnamed.SignalEndpoint EXTENSION = new unnamed.SignalEndpoint();
     public unnamed.SignalContent content;
 }

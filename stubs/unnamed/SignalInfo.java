@@ -16,6 +16,6 @@ public class SignalInfo implements com.google.protobuf.MessageLite {
     public boolean isInitialized() { return false; }
     public boolean flag;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SignalInfo(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalMessage {
-    public static unnamed.SignalMessage DEFAULT_INSTANCE;
+    public static unnamed.SignalMessage DEFAULT_INSTANCE = new unnamed.SignalMessage();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalPayload extends unnamed.LiteMessage {
-    public static unnamed.SignalPayload DEFAULT_INSTANCE;
+    public static unnamed.SignalPayload DEFAULT_INSTANCE = new unnamed.SignalPayload();
     public int bitField0;
     public unnamed.SignalMessage signal;
 }

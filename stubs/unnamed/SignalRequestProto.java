@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalRequestProto {
-    public static unnamed.SignalRequestProto DEFAULT;
+    public static unnamed.SignalRequestProto DEFAULT = new unnamed.SignalRequestProto();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SilentFeedbackCommand {
     public java.lang.Object categoryTag;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.util.Map<java.lang.String, java.lang.String> extraData;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SimpleStatus {
-    public static unnamed.SimpleStatus INSTANCE;
+    public static unnamed.SimpleStatus INSTANCE = new unnamed.SimpleStatus();
 }

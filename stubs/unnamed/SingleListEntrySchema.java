@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SingleListEntrySchema {
-    public static unnamed.SingleListEntrySchema INSTANCE;
+    public static unnamed.SingleListEntrySchema INSTANCE = new unnamed.SingleListEntrySchema();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SingleListSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.SingleListSchema INSTANCE;
+    public static unnamed.SingleListSchema INSTANCE = new unnamed.SingleListSchema();
 }

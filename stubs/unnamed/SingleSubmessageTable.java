@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SingleSubmessageTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.SingleSubmessageTable INSTANCE;
+    public static unnamed.SingleSubmessageTable INSTANCE = new unnamed.SingleSubmessageTable();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeRunProto {
-    public static unnamed.SizeRunProto DEFAULT_INSTANCE;
+    public static unnamed.SizeRunProto DEFAULT_INSTANCE = new unnamed.SizeRunProto();
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SizeSpecs extends unnamed.SizeSpec {
-    public static unnamed.SizeSpecs DEFAULT;
+    public static unnamed.SizeSpecs DEFAULT = new unnamed.SizeSpecs();
 }

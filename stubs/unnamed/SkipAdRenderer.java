@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SkipAdRenderer {
-    public static unnamed.SkipAdRenderer DEFAULT;
+    public static unnamed.SkipAdRenderer DEFAULT = new unnamed.SkipAdRenderer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SkippableComponentExtension {
-    public static unnamed.SkippableComponentExtension EXTENSION;
+    public static unnamed.SkippableComponentExtension EXTENSION = new unnamed.SkippableComponentExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SkottieEffectProto {
-    public static unnamed.SkottieEffectProto DEFAULT_INSTANCE;
+    public static unnamed.SkottieEffectProto DEFAULT_INSTANCE = new unnamed.SkottieEffectProto();
     public unnamed.AssetPlacement asset;
     public unnamed.TimeOffset endTime;
     public unnamed.EffectOptions options;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotAndLayoutCommand {
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public java.lang.Object opportunityType;
     public unnamed.ItemList2 slots;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SlotConfig extends unnamed.RestrictedInputOptions {
     public int bitField0;
-    public static unnamed.SlotConfig defaultInstance;
+    public static unnamed.SlotConfig defaultInstance = new unnamed.SlotConfig();
     public int position;
     public unnamed.SlotRenderer renderer;
     public java.lang.String slotId;

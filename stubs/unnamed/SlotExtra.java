@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotExtra {
-    public static unnamed.SlotExtra DEFAULT_INSTANCE;
+    public static unnamed.SlotExtra DEFAULT_INSTANCE = new unnamed.SlotExtra();
 }

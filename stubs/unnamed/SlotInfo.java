@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotInfo {
-    public static unnamed.SlotInfo DEFAULT_INSTANCE;
+    public static unnamed.SlotInfo DEFAULT_INSTANCE = new unnamed.SlotInfo();
     public unnamed.SlotExtra extra;
     public int index;
     public java.lang.String slotId;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotListProto {
-    public static unnamed.SlotListProto DEFAULT_INSTANCE;
+    public static unnamed.SlotListProto DEFAULT_INSTANCE = new unnamed.SlotListProto();
     public unnamed.bbym slots;
 }

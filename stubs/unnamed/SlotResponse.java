@@ -5,6 +5,6 @@ public class SlotResponse {
     public int bitField0;
     public java.lang.Object passthroughData;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SlotResponse(); return (R) b; }
     }
 }

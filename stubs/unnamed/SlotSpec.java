@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotSpec {
-    public static unnamed.SlotSpec DEFAULT;
+    public static unnamed.SlotSpec DEFAULT = new unnamed.SlotSpec();
     public boolean compact;
     public int flags;
     public java.lang.Object slotType;

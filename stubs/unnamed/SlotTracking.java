@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotTracking {
-    public static unnamed.SlotTracking DEFAULT_INSTANCE;
+    public static unnamed.SlotTracking DEFAULT_INSTANCE = new unnamed.SlotTracking();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SmartRemoteProto extends unnamed.SettingsSchema {
-    public static unnamed.SmartRemoteProto DEFAULT_INSTANCE;
+    public static unnamed.SmartRemoteProto DEFAULT_INSTANCE = new unnamed.SmartRemoteProto();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SmsCommand {
     public java.lang.CharSequence body;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public java.lang.Object[] recipients;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmsShareEndpoint {
-    public static unnamed.SmsShareEndpoint EXTENSION;
+    public static unnamed.SmsShareEndpoint EXTENSION = new unnamed.SmsShareEndpoint();
     public java.lang.String body;
     public java.lang.Object[] recipients;
     public java.lang.String subject;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnackbarButton {
-    public static unnamed.SnackbarButton defaultInstance;
+    public static unnamed.SnackbarButton defaultInstance = new unnamed.SnackbarButton();
     public int flags;
     public unnamed.Command actionCommand;
     public unnamed.Command dismissActionCommand;

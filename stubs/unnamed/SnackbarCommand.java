@@ -3,5 +3,5 @@ package unnamed;
 
 public class SnackbarCommand {
     public unnamed.ProtoList actions;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnackbarImpressions extends unnamed.SettingsSchema {
-    public static unnamed.SnackbarImpressions DEFAULT_INSTANCE;
+    public static unnamed.SnackbarImpressions DEFAULT_INSTANCE = new unnamed.SnackbarImpressions();
 }

@@ -6,6 +6,6 @@ public class SnapshotFlags extends unnamed.ExperimentFlags {
     public java.lang.Object framesDisabled;
     public java.lang.Object portrait;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SnapshotFlags(); return (R) b; }
     }
 }

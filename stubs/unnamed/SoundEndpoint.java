@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SoundEndpoint {
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
     public java.lang.String soundId;
 }

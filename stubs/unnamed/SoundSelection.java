@@ -7,6 +7,6 @@ public class SoundSelection {
     public unnamed.SoundOptions options;
     public java.lang.Object soundId;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SoundSelection(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Source extends unnamed.AccountFutureSource {
-    public static unnamed.Source EMPTY;
+    public static unnamed.Source EMPTY = new unnamed.Source();
     public <R> R getBaseInfo() { return null; }
     public <R> R getSelectedIds() { return null; }
     public <R> R h() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceClipData {
-    public static unnamed.SourceClipData DEFAULT_INSTANCE;
+    public static unnamed.SourceClipData DEFAULT_INSTANCE = new unnamed.SourceClipData();
     public java.lang.String clipId;
     public <R> R toByteArray() { return null; }
 }

@@ -18,6 +18,6 @@ public class SourceInfo {
     public java.lang.Object visualSourceType;
     public <R> R getSourceId() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SourceInfo(); return b; }
     }
 }

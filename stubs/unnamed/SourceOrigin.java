@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SourceOrigin {
-    public static unnamed.SourceOrigin EXTENSION;
+    public static unnamed.SourceOrigin EXTENSION = new unnamed.SourceOrigin();
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SourceOrigin(); return b; }
     }
 }

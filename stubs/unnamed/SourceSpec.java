@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceSpec {
-    public static unnamed.SourceSpec DEFAULT;
+    public static unnamed.SourceSpec DEFAULT = new unnamed.SourceSpec();
     public j$.time.Duration primaryValue;
 }

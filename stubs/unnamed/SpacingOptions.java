@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacingOptions {
-    public static unnamed.SpacingOptions DEFAULT_INSTANCE;
+    public static unnamed.SpacingOptions DEFAULT_INSTANCE = new unnamed.SpacingOptions();
     public int bitField0;
     public unnamed.PayloadHolder payload;
 }

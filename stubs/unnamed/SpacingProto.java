@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpacingProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.SpacingProto defaultInstance;
+    public static unnamed.SpacingProto defaultInstance = new unnamed.SpacingProto();
     public int flags;
     public unnamed.SpacingOptions options;
     public float scale;

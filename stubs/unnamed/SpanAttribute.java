@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpanAttribute extends java.text.AttributedCharacterIterator.Attribute {
-    public static unnamed.SpanAttribute DEFAULT;
+    public static unnamed.SpanAttribute DEFAULT = new unnamed.SpanAttribute();
     public SpanAttribute() { super((java.lang.String) null); }
 }

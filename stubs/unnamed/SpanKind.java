@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpanKind {
-    public static unnamed.SpanKind DEFAULT;
+    public static unnamed.SpanKind DEFAULT = new unnamed.SpanKind();
 }

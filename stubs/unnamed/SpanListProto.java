@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanListProto {
-    public static unnamed.SpanListProto DEFAULT_INSTANCE;
+    public static unnamed.SpanListProto DEFAULT_INSTANCE = new unnamed.SpanListProto();
     public java.util.List spans;
     public void ensureSpansIsMutable() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpanOptions {
-    public static unnamed.SpanOptions DEFAULT;
+    public static unnamed.SpanOptions DEFAULT = new unnamed.SpanOptions();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanProto extends unnamed.JsonElement {
-    public static unnamed.SpanProto DEFAULT_INSTANCE;
+    public static unnamed.SpanProto DEFAULT_INSTANCE = new unnamed.SpanProto();
     public java.lang.Object alignment;
     public unnamed.ProtoList extensionRuns;
     public java.lang.Object fontSize;
@@ -15,7 +15,7 @@ public class SpanProto extends unnamed.JsonElement {
     public java.lang.String text;
     public java.lang.Object truncation;
     public java.lang.Object weight;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.SpanProtoBuilder b = new unnamed.SpanProtoBuilder(); b.instance = new unnamed.SpanProto(); return (R) b; }
     public void ensureStyleRunsIsMutable() {}
     public <R> R toByteArray() { return null; }
 }

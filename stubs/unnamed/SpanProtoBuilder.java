@@ -4,6 +4,6 @@ package unnamed;
 public class SpanProtoBuilder {
     public unnamed.JsonElement instance;
     public void addAllColorRuns(unnamed.ReadOnlyList a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
 }

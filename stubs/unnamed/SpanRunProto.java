@@ -7,7 +7,7 @@ public class SpanRunProto extends unnamed.JsonElement {
     public float start;
     public int type;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.ExtensionBuilder b = new unnamed.ExtensionBuilder(); b.instance = new unnamed.SpanRunProto(); return (R) b; }
     }
     public java.lang.Object length;
 }

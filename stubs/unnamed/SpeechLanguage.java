@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpeechLanguage {
-    public static unnamed.SpeechLanguage DEFAULT;
+    public static unnamed.SpeechLanguage DEFAULT = new unnamed.SpeechLanguage();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedConfig {
-    public static unnamed.SpeedConfig DEFAULT;
+    public static unnamed.SpeedConfig DEFAULT = new unnamed.SpeedConfig();
     public int timeoutSeconds;
 }

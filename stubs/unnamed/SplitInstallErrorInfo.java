@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SplitInstallErrorInfo {
-    public static unnamed.SplitInstallErrorInfo DEFAULT;
+    public static unnamed.SplitInstallErrorInfo DEFAULT = new unnamed.SplitInstallErrorInfo();
     public SplitInstallErrorInfo() {}
     public SplitInstallErrorInfo(java.lang.Integer a0, java.util.Map a1) {}
 }

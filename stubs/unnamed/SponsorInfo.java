@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorInfo {
-    public static unnamed.SponsorInfo DEFAULT_INSTANCE;
+    public static unnamed.SponsorInfo DEFAULT_INSTANCE = new unnamed.SponsorInfo();
     public java.lang.CharSequence label;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SponsorshipOfferCommand {
     public unnamed.CommandProto command;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StageEventErrorHandler {
-    public static unnamed.StageEventErrorHandler INSTANCE;
+    public static unnamed.StageEventErrorHandler INSTANCE = new unnamed.StageEventErrorHandler();
 }

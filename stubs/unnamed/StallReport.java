@@ -9,6 +9,6 @@ public class StallReport {
     public int presenceBits;
     public java.lang.Object samples;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StallReport(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartMiniplayerCommand {
-    public static unnamed.StartMiniplayerCommand EXTENSION;
+    public static unnamed.StartMiniplayerCommand EXTENSION = new unnamed.StartMiniplayerCommand();
     public int bitField;
     public unnamed.CommandEndpoint endpoint;
     public boolean resumeFromStartup;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartMode {
-    public static unnamed.StartMode DEFAULT;
+    public static unnamed.StartMode DEFAULT = new unnamed.StartMode();
     public static unnamed.StartMode START_PAUSED;
 }

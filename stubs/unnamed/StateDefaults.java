@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateDefaults {
-    public static unnamed.StateDefaults EMPTY;
+    public static unnamed.StateDefaults EMPTY = new unnamed.StateDefaults();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateHost {
-    public static unnamed.StateHost DEFAULT;
+    public static unnamed.StateHost DEFAULT = new unnamed.StateHost();
     public unnamed.ComponentWrapper componentWrapper;
     public unnamed.StateSource source;
     public j$.util.Optional getFragment() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateUpdate extends unnamed.ResolverSpec {
-    public static unnamed.StateUpdate DESCRIPTOR;
+    public static unnamed.StateUpdate DESCRIPTOR = new unnamed.StateUpdate();
     public unnamed.UpdateContent content;
     public int flags;
     public boolean immediate;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StaticPageArgs {
-    public static unnamed.StaticPageArgs DEFAULT_INSTANCE;
+    public static unnamed.StaticPageArgs DEFAULT_INSTANCE = new unnamed.StaticPageArgs();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StaticProvider implements unnamed.buab {
-    public static unnamed.StaticProvider INSTANCE;
+    public static unnamed.StaticProvider INSTANCE = new unnamed.StaticProvider();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StaticUriOptions {
-    public static unnamed.StaticUriOptions DEFAULT_INSTANCE;
+    public static unnamed.StaticUriOptions DEFAULT_INSTANCE = new unnamed.StaticUriOptions();
     public java.lang.Object selectedUri;
     public java.util.List uris;
 }

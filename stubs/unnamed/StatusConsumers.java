@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusConsumers extends unnamed.StatusConsumer {
-    public static unnamed.StatusConsumers DEFAULT;
+    public static unnamed.StatusConsumers DEFAULT = new unnamed.StatusConsumers();
 }

@@ -7,6 +7,6 @@ public class StatusMessage extends unnamed.OutputSpec {
     public static int code;
     public int state;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StatusMessage(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusProto extends unnamed.ShapeBoundsHolder {
-    public static unnamed.StatusProto DEFAULT_INSTANCE;
+    public static unnamed.StatusProto DEFAULT_INSTANCE = new unnamed.StatusProto();
     public int bitField0;
     public static int code;
     public java.lang.Object code_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusRequest extends unnamed.ResolverSpec {
-    public static unnamed.StatusRequest DESCRIPTOR;
+    public static unnamed.StatusRequest DESCRIPTOR = new unnamed.StatusRequest();
     public boolean primary;
     public boolean secondary;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerActionData {
-    public static unnamed.StickerActionData DEFAULT_INSTANCE;
+    public static unnamed.StickerActionData DEFAULT_INSTANCE = new unnamed.StickerActionData();
     public unnamed.StickerEndpoint stickerEndpoint;
 }

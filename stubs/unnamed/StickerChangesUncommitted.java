@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerChangesUncommitted extends unnamed.EditingTarget {
-    public static unnamed.StickerChangesUncommitted defaultInstance;
+    public static unnamed.StickerChangesUncommitted defaultInstance = new unnamed.StickerChangesUncommitted();
 }

@@ -6,6 +6,6 @@ public class StickerConfig {
     public unnamed.ProtoIntList stickerTypes;
     public java.lang.Object time;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StickerConfig(); return (R) b; }
     }
 }

@@ -12,7 +12,7 @@ public class StickerContent extends unnamed.ProtoLite {
     public int presenceBits;
     public java.lang.Object sticker_;
     public java.lang.Object url_;
-    public static unnamed.StickerContent DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public static unnamed.StickerContent DEFAULT_INSTANCE = new unnamed.StickerContent();
+    public <R> R createBuilder() { try { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return (R) b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public int sourceCase;
 }

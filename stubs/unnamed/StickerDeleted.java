@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerDeleted extends unnamed.StickerChangesUncommitted {
-    public static unnamed.StickerDeleted defaultInstance;
+    public static unnamed.StickerDeleted defaultInstance = new unnamed.StickerDeleted();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerDetails {
-    public static unnamed.StickerDetails DEFAULT_INSTANCE;
+    public static unnamed.StickerDetails DEFAULT_INSTANCE = new unnamed.StickerDetails();
     public int bitField0;
     public unnamed.ElementRenderer renderer;
     public static <R> R toBuilder() { return null; }

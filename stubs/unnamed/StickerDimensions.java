@@ -6,6 +6,6 @@ public class StickerDimensions {
     public double height;
     public double width;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.StickerDimensions(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerEndpoint {
-    public static unnamed.StickerEndpoint DEFAULT_INSTANCE;
+    public static unnamed.StickerEndpoint DEFAULT_INSTANCE = new unnamed.StickerEndpoint();
     public static unnamed.ExtensionDescriptor stickerEndpointExtension;
 }

@@ -9,6 +9,6 @@ public class StickerImageSpec extends unnamed.SegmentBody {
     public StickerImageSpec() {}
     public StickerImageSpec(java.lang.String a0, int a1, java.lang.Object a2, int a3) {}
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.StickerImageSpec(); return b; }
     }
 }

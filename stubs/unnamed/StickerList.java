@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerList {
-    public static unnamed.StickerList DEFAULT;
+    public static unnamed.StickerList DEFAULT = new unnamed.StickerList();
     public java.util.Collection stickers;
 }

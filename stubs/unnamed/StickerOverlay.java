@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerOverlay {
-    public static unnamed.StickerOverlay DEFAULT_INSTANCE;
+    public static unnamed.StickerOverlay DEFAULT_INSTANCE = new unnamed.StickerOverlay();
     public int bitField0_;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerProto {
-    public static unnamed.StickerProto DEFAULT;
+    public static unnamed.StickerProto DEFAULT = new unnamed.StickerProto();
 }

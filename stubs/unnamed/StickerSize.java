@@ -6,6 +6,6 @@ public class StickerSize {
     public double height;
     public double width;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.StickerSize(); return b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerTrackProto {
-    public static unnamed.StickerTrackProto DEFAULT;
+    public static unnamed.StickerTrackProto DEFAULT = new unnamed.StickerTrackProto();
     public unnamed.SleepTimeRowMapper valuesByTime;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerValue extends unnamed.ProtoLite {
-    public static unnamed.StickerValue DEFAULT;
+    public static unnamed.StickerValue DEFAULT = new unnamed.StickerValue();
 }

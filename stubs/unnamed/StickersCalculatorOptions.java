@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickersCalculatorOptions {
-    public static unnamed.StickersCalculatorOptions DEFAULT_INSTANCE;
-    public static unnamed.StickersCalculatorOptions EXTENSION;
+    public static unnamed.StickersCalculatorOptions DEFAULT_INSTANCE = new unnamed.StickersCalculatorOptions();
+    public static unnamed.StickersCalculatorOptions EXTENSION = new unnamed.StickersCalculatorOptions();
 }

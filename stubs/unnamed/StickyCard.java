@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickyCard {
-    public static unnamed.StickyCard DEFAULT_INSTANCE;
+    public static unnamed.StickyCard DEFAULT_INSTANCE = new unnamed.StickyCard();
     public unnamed.CardRenderer content;
     public int contentCase;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickyCardList {
     public byte[] toByteArray() { return null; }
-    public static unnamed.StickyCardList DEFAULT_INSTANCE;
+    public static unnamed.StickyCardList DEFAULT_INSTANCE = new unnamed.StickyCardList();
     public unnamed.StickyCard card;
     public void reset() {}
 }

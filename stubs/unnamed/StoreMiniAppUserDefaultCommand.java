@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreMiniAppUserDefaultCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionField();
     public int flags;
     public static java.lang.String key;
     public unnamed.UserDefaultMetadata metadata;

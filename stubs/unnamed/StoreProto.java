@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreProto {
-    public static unnamed.StoreProto defaultInstance;
+    public static unnamed.StoreProto defaultInstance = new unnamed.StoreProto();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredBooleanEntry {
-    public static unnamed.StoredBooleanEntry DEFAULT_INSTANCE;
+    public static unnamed.StoredBooleanEntry DEFAULT_INSTANCE = new unnamed.StoredBooleanEntry();
     public static boolean value;
 }

@@ -7,6 +7,6 @@ public class StoredElementRecord {
     public java.lang.Object timestamp_;
     public java.lang.Object value_;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.GeneratedMessageLite.Builder createBuilder() { return null; }
+        public static unnamed.GeneratedMessageLite.Builder createBuilder() { unnamed.GeneratedMessageLite.Builder b = new unnamed.GeneratedMessageLite.Builder(); b.instance = new unnamed.StoredElementRecord(); return b; }
     }
 }

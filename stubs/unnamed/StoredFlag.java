@@ -6,6 +6,6 @@ public class StoredFlag {
     public static java.lang.String key;
     public static java.lang.Object value;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StoredFlag(); return (R) b; }
     }
 }

@@ -7,6 +7,6 @@ public class StoredFormatOption {
     public java.lang.String label;
     public java.lang.String sizeLabel;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StoredFormatOption(); return (R) b; }
     }
 }

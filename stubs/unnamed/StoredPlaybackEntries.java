@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoredPlaybackEntries {
     public java.util.Map entries;
-    public static StoredPlaybackEntries DEFAULT_INSTANCE;
+    public static StoredPlaybackEntries DEFAULT_INSTANCE = new unnamed.StoredPlaybackEntries();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoryboardSpecProto {
-    public static unnamed.StoryboardSpecProto DEFAULT_INSTANCE;
+    public static unnamed.StoryboardSpecProto DEFAULT_INSTANCE = new unnamed.StoryboardSpecProto();
     public java.util.Map b;
 }

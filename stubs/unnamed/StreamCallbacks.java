@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamCallbacks extends unnamed.StreamCallback {
-    public static unnamed.StreamCallbacks DEFAULT;
+    public static unnamed.StreamCallbacks DEFAULT = new unnamed.StreamCallbacks();
     public static java.lang.Object collapseStateErrorHandler;
     public static java.lang.Object legacyPlayerStateErrorHandler;
     public static java.lang.Object playerStateErrorHandler;

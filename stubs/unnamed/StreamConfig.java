@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamConfig {
-    public static unnamed.StreamConfig DEFAULT_INSTANCE;
+    public static unnamed.StreamConfig DEFAULT_INSTANCE = new unnamed.StreamConfig();
     public boolean applied;
     public java.lang.String configId;
     public java.util.Map params;

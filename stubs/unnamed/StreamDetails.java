@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamDetails {
-    public static unnamed.StreamDetails DEFAULT_INSTANCE;
+    public static unnamed.StreamDetails DEFAULT_INSTANCE = new unnamed.StreamDetails();
     public unnamed.ElementProto proto;
     public boolean isDownloaded() { return false; }
     public boolean isQueued() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamMetadata extends unnamed.TransferMetadata {
-    public static unnamed.StreamMetadata DEFAULT_INSTANCE;
+    public static unnamed.StreamMetadata DEFAULT_INSTANCE = new unnamed.StreamMetadata();
 }

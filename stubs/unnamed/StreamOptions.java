@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamOptions {
-    public static unnamed.StreamOptions DEFAULT;
+    public static unnamed.StreamOptions DEFAULT = new unnamed.StreamOptions();
 }

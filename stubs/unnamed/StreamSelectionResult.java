@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamSelectionResult extends unnamed.StreamSelection {
-    public static unnamed.StreamSelectionResult EMPTY;
+    public static unnamed.StreamSelectionResult EMPTY = new unnamed.StreamSelectionResult();
     public unnamed.FormatEntry[] formatEntries;
     public unnamed.SelectionInfo secondarySelection;
     public unnamed.StreamEntry[] streamEntries;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamSettings {
-    public static unnamed.StreamSettings DEFAULT;
+    public static unnamed.StreamSettings DEFAULT = new unnamed.StreamSettings();
     public boolean qualityEnabled;
     public boolean selectionPinned;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamingConfig {
-    public static unnamed.StreamingConfig DEFAULT;
+    public static unnamed.StreamingConfig DEFAULT = new unnamed.StreamingConfig();
     public unnamed.TimeoutConfig timeoutConfig;
 }

@@ -6,6 +6,6 @@ public class StreamingInfo {
     public static boolean enabled;
     public <R> R getVideoDetails() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.StreamingInfo(); return (R) b; }
     }
 }

@@ -8,6 +8,6 @@ public class StringEntity {
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.StringEntity(); return b; }
     }
 }

@@ -6,6 +6,6 @@ public class StringSetting {
     public static java.lang.Object value;
     public static unnamed.ProtoBuilder toBuilder() { return null; }
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.StringSetting(); return b; }
     }
 }

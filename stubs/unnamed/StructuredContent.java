@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StructuredContent extends unnamed.ReelShelfItemContent {
-    public static unnamed.StructuredContent DEFAULT;
+    public static unnamed.StructuredContent DEFAULT = new unnamed.StructuredContent();
 }

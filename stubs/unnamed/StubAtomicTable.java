@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StubAtomicTable extends unnamed.BuilderTable {
-    public static unnamed.StubAtomicTable INSTANCE;
+    public static unnamed.StubAtomicTable INSTANCE = new unnamed.StubAtomicTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StubListTable extends unnamed.BuilderTable {
-    public static unnamed.StubListTable INSTANCE;
+    public static unnamed.StubListTable INSTANCE = new unnamed.StubListTable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StubRepeatedTable extends unnamed.BuilderTable {
-    public static unnamed.StubRepeatedTable INSTANCE;
+    public static unnamed.StubRepeatedTable INSTANCE = new unnamed.StubRepeatedTable();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StyleInfo {
-    public static unnamed.StyleInfo DEFAULT_INSTANCE;
+    public static unnamed.StyleInfo DEFAULT_INSTANCE = new unnamed.StyleInfo();
     public int type;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleMessage {
-    public static unnamed.StyleMessage DEFAULT_INSTANCE;
+    public static unnamed.StyleMessage DEFAULT_INSTANCE = new unnamed.StyleMessage();
 }

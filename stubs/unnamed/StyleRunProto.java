@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StyleRunProto extends unnamed.JsonElement {
-    public static unnamed.StyleRunProto DEFAULT_INSTANCE;
+    public static unnamed.StyleRunProto DEFAULT_INSTANCE = new unnamed.StyleRunProto();
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }

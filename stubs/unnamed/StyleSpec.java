@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleSpec extends unnamed.PanelIdentifier {
-    public static unnamed.StyleSpec defaultInstance;
+    public static unnamed.StyleSpec defaultInstance = new unnamed.StyleSpec();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StyleSuggestion {
-    public static unnamed.StyleSuggestion defaultInstance;
+    public static unnamed.StyleSuggestion defaultInstance = new unnamed.StyleSuggestion();
     public java.lang.Object value;
 }

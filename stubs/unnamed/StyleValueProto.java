@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleValueProto {
-    public static unnamed.StyleValueProto DEFAULT_INSTANCE;
+    public static unnamed.StyleValueProto DEFAULT_INSTANCE = new unnamed.StyleValueProto();
 }

@@ -7,6 +7,6 @@ public class StyledTextProto {
     public java.lang.String text;
     public void ensureLinkSpansIsMutable() {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilderHolder b = new unnamed.MessageBuilderHolder(); b.instance = new unnamed.StyledTextProto(); return (R) b; }
     }
 }

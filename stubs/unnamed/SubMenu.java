@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubMenu {
-    public static unnamed.SubMenu DEFAULT_INSTANCE;
+    public static unnamed.SubMenu DEFAULT_INSTANCE = new unnamed.SubMenu();
     public unnamed.bbxp renderer;
 }

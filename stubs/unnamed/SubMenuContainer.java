@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubMenuContainer {
-    public static unnamed.SubMenuContainer DEFAULT_INSTANCE;
+    public static unnamed.SubMenuContainer DEFAULT_INSTANCE = new unnamed.SubMenuContainer();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubMenuRenderer {
-    public static unnamed.SubMenuRenderer defaultInstance;
+    public static unnamed.SubMenuRenderer defaultInstance = new unnamed.SubMenuRenderer();
     public java.util.List items;
 }

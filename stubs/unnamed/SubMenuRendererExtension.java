@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubMenuRendererExtension {
-    public static java.lang.Object subMenuRenderer;
+    public static java.lang.Object subMenuRenderer = new unnamed.ExtensionField();
 }

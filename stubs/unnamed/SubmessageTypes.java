@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubmessageTypes {
-    public static unnamed.SubmessageTypes DEFAULT;
+    public static unnamed.SubmessageTypes DEFAULT = new unnamed.SubmessageTypes();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubmitRequest {
-    public static unnamed.SubmitRequest DEFAULT_INSTANCE;
+    public static unnamed.SubmitRequest DEFAULT_INSTANCE = new unnamed.SubmitRequest();
     public unnamed.ExtendableProto payload;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubmitRequestCommand extends unnamed.bbxd {
-    public static unnamed.SubmitRequestCommand EXTENSION;
+    public static unnamed.SubmitRequestCommand EXTENSION = new unnamed.SubmitRequestCommand();
     public unnamed.SubmitRequest request;
 }

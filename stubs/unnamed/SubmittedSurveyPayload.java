@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubmittedSurveyPayload {
-    public static unnamed.SubmittedSurveyPayload DEFAULT_INSTANCE;
+    public static unnamed.SubmittedSurveyPayload DEFAULT_INSTANCE = new unnamed.SubmittedSurveyPayload();
     public java.lang.String surveyId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Subscription2 extends unnamed.TitleHeaderRenderer {
-    public static unnamed.Subscription2 DEFAULT_INSTANCE;
+    public static unnamed.Subscription2 DEFAULT_INSTANCE = new unnamed.Subscription2();
     public int contentCase;
     public unnamed.EntityStore entityStore;
     public java.lang.Object lock;

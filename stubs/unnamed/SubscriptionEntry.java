@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SubscriptionEntry extends unnamed.ProtoLite {
-    public static unnamed.SubscriptionEntry DEFAULT;
-    public static unnamed.SubscriptionEntry DEFAULT_INSTANCE;
+    public static unnamed.SubscriptionEntry DEFAULT = new unnamed.SubscriptionEntry();
+    public static unnamed.SubscriptionEntry DEFAULT_INSTANCE = new unnamed.SubscriptionEntry();
     public static boolean active;
     public static boolean enabled;
     public java.lang.Object explicitlySet;

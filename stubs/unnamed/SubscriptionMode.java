@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubscriptionMode {
-    public static SubscriptionMode DEFAULT;
+    public static SubscriptionMode DEFAULT = new unnamed.SubscriptionMode();
 }

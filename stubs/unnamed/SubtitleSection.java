@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubtitleSection {
-    public static unnamed.SubtitleSection DEFAULT_INSTANCE;
+    public static unnamed.SubtitleSection DEFAULT_INSTANCE = new unnamed.SubtitleSection();
     public java.lang.String subtitle;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuggestConfig {
-    public static unnamed.SuggestConfig DEFAULT_INSTANCE;
+    public static unnamed.SuggestConfig DEFAULT_INSTANCE = new unnamed.SuggestConfig();
     public static java.lang.Object cachingEnabled;
     public java.lang.Object clientName;
     public java.lang.Object dataSource;

@@ -5,6 +5,6 @@ public class SuggestedAudioResult {
     public java.lang.Object asset;
     public int bitField0;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.SuggestedAudioResult(); return (R) b; }
     }
 }

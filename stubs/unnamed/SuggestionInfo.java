@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuggestionInfo {
-    public static unnamed.SuggestionInfo DEFAULT_INSTANCE;
+    public static unnamed.SuggestionInfo DEFAULT_INSTANCE = new unnamed.SuggestionInfo();
     public boolean autoCorrected;
     public unnamed.FormattedText text;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SuggestionList {
-    public static unnamed.SuggestionList DEFAULT;
+    public static unnamed.SuggestionList DEFAULT = new unnamed.SuggestionList();
     public java.util.List items;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SupplementalResponse {
-    public static unnamed.SupplementalResponse DEFAULT_INSTANCE;
+    public static unnamed.SupplementalResponse DEFAULT_INSTANCE = new unnamed.SupplementalResponse();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SurfaceConfig {
-    public static unnamed.SurfaceConfig DEFAULT;
-    public static unnamed.SurfaceConfig DEFAULT_INSTANCE;
+    public static unnamed.SurfaceConfig DEFAULT = new unnamed.SurfaceConfig();
+    public static unnamed.SurfaceConfig DEFAULT_INSTANCE = new unnamed.SurfaceConfig();
     public int bitField;
     public java.lang.Object flag1073807601;
     public java.lang.Object surface;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyCommand {
     public unnamed.SurveyConfig config;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.SurveyPayload payload;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurveyContent extends unnamed.TriggeredSurvey {
-    public static unnamed.SurveyContent DEFAULT_INSTANCE;
+    public static unnamed.SurveyContent DEFAULT_INSTANCE = new unnamed.SurveyContent();
     public unnamed.SurveyRenderer renderer;
     public int rendererCase;
 }

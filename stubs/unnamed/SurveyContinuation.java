@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyContinuation {
-    public static unnamed.SurveyContinuation DEFAULT;
+    public static unnamed.SurveyContinuation DEFAULT = new unnamed.SurveyContinuation();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyDisplayConfig {
-    public static unnamed.SurveyDisplayConfig DEFAULT_INSTANCE;
+    public static unnamed.SurveyDisplayConfig DEFAULT_INSTANCE = new unnamed.SurveyDisplayConfig();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyDisplayOptions {
-    public static unnamed.SurveyDisplayOptions DEFAULT_INSTANCE;
+    public static unnamed.SurveyDisplayOptions DEFAULT_INSTANCE = new unnamed.SurveyDisplayOptions();
     public int position;
 }

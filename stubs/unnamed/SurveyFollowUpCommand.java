@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyFollowUpCommand extends unnamed.ExtensionDescriptor {
-    public static unnamed.SurveyFollowUpCommand EXTENSION;
+    public static unnamed.SurveyFollowUpCommand EXTENSION = new unnamed.SurveyFollowUpCommand();
     public unnamed.FollowUpAction followUp;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyPayload {
-    public static unnamed.SurveyPayload DEFAULT_INSTANCE;
+    public static unnamed.SurveyPayload DEFAULT_INSTANCE = new unnamed.SurveyPayload();
     public unnamed.AccessibilityData data;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyPingCommand extends unnamed.ProtoMessage {
-    public static unnamed.SurveyPingCommand DEFAULT;
+    public static unnamed.SurveyPingCommand DEFAULT = new unnamed.SurveyPingCommand();
     public unnamed.Consumer3 pings;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyQuestionData {
-    public static unnamed.SurveyQuestionData DEFAULT_INSTANCE;
+    public static unnamed.SurveyQuestionData DEFAULT_INSTANCE = new unnamed.SurveyQuestionData();
     public java.util.Collection impressionEndpoints;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurveyRenderer {
-    public static unnamed.SurveyRenderer DEFAULT_INSTANCE;
+    public static unnamed.SurveyRenderer DEFAULT_INSTANCE = new unnamed.SurveyRenderer();
     public int bitField;
     public unnamed.SurveyDisplayOptions displayOptions;
     public unnamed.CommandEndpoint endpoint;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwazzleEffectsSettings {
-    public static unnamed.SwazzleEffectsSettings DEFAULT_INSTANCE;
+    public static unnamed.SwazzleEffectsSettings DEFAULT_INSTANCE = new unnamed.SwazzleEffectsSettings();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SwitchAccountCommand extends unnamed.ExtensionKey {
-    public static unnamed.SwitchAccountCommand DEFAULT_INSTANCE;
+    public static unnamed.SwitchAccountCommand DEFAULT_INSTANCE = new unnamed.SwitchAccountCommand();
     public int accountId;
     public boolean replacing;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SwitchCommand extends unnamed.ResolverSpec {
-    public static unnamed.SwitchCommand DESCRIPTOR;
-    public static java.lang.Object extension;
+    public static unnamed.SwitchCommand DESCRIPTOR = new unnamed.SwitchCommand();
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public int mode;
 }

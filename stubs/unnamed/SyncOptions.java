@@ -8,6 +8,6 @@ public class SyncOptions {
     public boolean useSettings;
     public boolean visible;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.SyncOptions(); return b; }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SyncRequestProto {
     public int bitField0;
-    public static unnamed.SyncRequestProto defaultInstance;
+    public static unnamed.SyncRequestProto defaultInstance = new unnamed.SyncRequestProto();
     public java.lang.Object primaryItem;
     public java.lang.Object secondaryItem;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncState {
-    public static unnamed.SyncState DEFAULT_INSTANCE;
+    public static unnamed.SyncState DEFAULT_INSTANCE = new unnamed.SyncState();
     public static unnamed.SyncState UNKNOWN;
     public int bitField0;
     public java.lang.Object flag;

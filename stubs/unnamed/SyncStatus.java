@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncStatus {
-    public static unnamed.SyncStatus DEFAULT;
+    public static unnamed.SyncStatus DEFAULT = new unnamed.SyncStatus();
     public static int fromNumber(java.lang.Object a0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncletContext {
-    public static unnamed.SyncletContext DEFAULT;
+    public static unnamed.SyncletContext DEFAULT = new unnamed.SyncletContext();
     public java.util.concurrent.Executor callbackExecutor;
     public static unnamed.DatabaseConfig databaseConfig;
     public unnamed.InterceptorRunner executionManager;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SystemTimeSource {
-    public static unnamed.SystemTimeSource INSTANCE;
+    public static unnamed.SystemTimeSource INSTANCE = new unnamed.SystemTimeSource();
 }

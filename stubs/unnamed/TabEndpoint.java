@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabEndpoint {
     public unnamed.ExtensionMessage content;
-    public static unnamed.TabEndpoint defaultInstance;
+    public static unnamed.TabEndpoint defaultInstance = new unnamed.TabEndpoint();
     public java.lang.Object dismissible;
     public java.lang.Object expanded;
     public int presenceBits;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabHeaderInfo {
-    public static unnamed.TabHeaderInfo DEFAULT_INSTANCE;
+    public static unnamed.TabHeaderInfo DEFAULT_INSTANCE = new unnamed.TabHeaderInfo();
     public int bitField0_;
     public unnamed.HeaderContent content;
     public boolean reloadable;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabInfo {
-    public static unnamed.TabInfo defaultInstance;
+    public static unnamed.TabInfo defaultInstance = new unnamed.TabInfo();
     public int presenceBits;
     public unnamed.TabEndpoint endpoint;
 }

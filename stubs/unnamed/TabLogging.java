@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabLogging {
-    public static unnamed.TabLogging DEFAULT;
+    public static unnamed.TabLogging DEFAULT = new unnamed.TabLogging();
     public int flags;
     public unnamed.ImpressionData impression;
     public unnamed.TrackingData tracking;

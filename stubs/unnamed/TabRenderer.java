@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabRenderer extends unnamed.ElementDef {
-    public static unnamed.TabRenderer DEFAULT_INSTANCE;
+    public static unnamed.TabRenderer DEFAULT_INSTANCE = new unnamed.TabRenderer();
     public unnamed.NavigationEndpoint endpoint;
     public boolean placeholder;
     public unnamed.TabLogging loggingData;

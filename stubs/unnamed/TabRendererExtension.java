@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabRendererExtension {
-    public static java.lang.Object tabRenderer;
+    public static java.lang.Object tabRenderer = new unnamed.ProtoExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabRendererProto {
-    public static unnamed.TabRendererProto DEFAULT_INSTANCE;
+    public static unnamed.TabRendererProto DEFAULT_INSTANCE = new unnamed.TabRendererProto();
     public int bitField0;
     public unnamed.TabContentProto content;
     public boolean hidden;

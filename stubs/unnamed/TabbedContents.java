@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabbedContents {
-    public static unnamed.TabbedContents DEFAULT_INSTANCE;
+    public static unnamed.TabbedContents DEFAULT_INSTANCE = new unnamed.TabbedContents();
     public unnamed.ExtendableProto appendedTab;
     public int bitField0;
     public java.util.List tabs;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabbedLayoutConfig {
-    public static unnamed.TabbedLayoutConfig DEFAULT_INSTANCE;
+    public static unnamed.TabbedLayoutConfig DEFAULT_INSTANCE = new unnamed.TabbedLayoutConfig();
     public boolean reusePager;
     public unnamed.HeaderStyle style;
     public boolean swipeDisabled;

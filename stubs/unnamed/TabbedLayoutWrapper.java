@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabbedLayoutWrapper {
-    public static unnamed.TabbedLayoutWrapper DEFAULT_INSTANCE;
+    public static unnamed.TabbedLayoutWrapper DEFAULT_INSTANCE = new unnamed.TabbedLayoutWrapper();
     public java.lang.Object value;
     public int valueCase;
     public <R> R size() { return null; }

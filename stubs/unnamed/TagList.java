@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TagList {
-    public static unnamed.TagList DEFAULT;
+    public static unnamed.TagList DEFAULT = new unnamed.TagList();
     public unnamed.ProtoList tags;
     public void ensureTagsIsMutable() {}
     public static <R> R toBuilder() { return null; }

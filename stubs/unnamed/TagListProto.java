@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TagListProto {
-    public static unnamed.TagListProto DEFAULT_INSTANCE;
+    public static unnamed.TagListProto DEFAULT_INSTANCE = new unnamed.TagListProto();
     public java.util.List tags;
     public void ensureTagsIsMutable() {}
 }

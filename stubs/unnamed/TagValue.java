@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TagValue {
-    public static unnamed.TagValue DEFAULT_INSTANCE;
+    public static unnamed.TagValue DEFAULT_INSTANCE = new unnamed.TagValue();
     public int bitField0_;
     public java.lang.String text;
     public static <R> R toBuilder() { return null; }

@@ -5,8 +5,8 @@ public class TargetCommand {
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object target;
     public int targetCase;
-    public static java.lang.Object targetCommand;
+    public static java.lang.Object targetCommand = new unnamed.MessageExtension();
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TargetCommand(); return b; }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TargetEndpoint {
     public int bitField;
-    public static unnamed.MessageExtension extension;
+    public static unnamed.MessageExtension extension = new unnamed.ExtensionDescriptor();
     public java.lang.String target;
     public java.lang.String targetId;
 }

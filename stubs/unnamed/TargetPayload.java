@@ -5,6 +5,6 @@ public class TargetPayload {
     public unnamed.ByteBlob data;
     public int presenceBits;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TargetPayload(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskCoordinator {
-    public static unnamed.TaskCoordinator DEFAULT;
+    public static unnamed.TaskCoordinator DEFAULT = new unnamed.TaskCoordinator();
     public java.lang.Object executor;
     public java.lang.Object helper;
     public TaskCoordinator() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskErrorLogger {
-    public static unnamed.TaskErrorLogger INSTANCE;
+    public static unnamed.TaskErrorLogger INSTANCE = new unnamed.TaskErrorLogger();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TemplateAsset {
-    public static TemplateAsset DEFAULT_INSTANCE;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static TemplateAsset DEFAULT_INSTANCE = new unnamed.TemplateAsset();
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
     public java.lang.Object attributes;
     public int bitField0;
     public java.lang.String id;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Text extends unnamed.FormattedText {
-    public static unnamed.Text DEFAULT_INSTANCE;
+    public static unnamed.Text DEFAULT_INSTANCE = new unnamed.Text();
 }

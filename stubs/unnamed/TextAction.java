@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextAction extends unnamed.OptionEntry {
-    public static unnamed.TextAction DEFAULT;
+    public static unnamed.TextAction DEFAULT = new unnamed.TextAction();
     public java.lang.String text;
 }

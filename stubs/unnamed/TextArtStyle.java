@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextArtStyle {
-    public static unnamed.TextArtStyle DEFAULT_INSTANCE;
+    public static unnamed.TextArtStyle DEFAULT_INSTANCE = new unnamed.TextArtStyle();
     public int id;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextDefs {
-    public static unnamed.TextDefs EXTENSION;
+    public static unnamed.TextDefs EXTENSION = new unnamed.TextDefs();
     public static java.lang.String key;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextEventCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.String text;
 }

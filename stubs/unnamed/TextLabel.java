@@ -6,6 +6,6 @@ public class TextLabel {
     public unnamed.TextLabelConfig config;
     public unnamed.FormattedText text;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TextLabel(); return b; }
     }
 }

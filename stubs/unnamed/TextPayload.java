@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextPayload {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.BadgeText text;
     public int tone;
 }

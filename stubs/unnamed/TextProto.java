@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.TextProto defaultInstance;
+    public static unnamed.TextProto defaultInstance = new unnamed.TextProto();
     public java.lang.String text;
     public java.lang.Object assetDetail;
     public java.lang.Object className;

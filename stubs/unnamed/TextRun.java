@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextRun {
-    public static unnamed.TextRun DEFAULT;
+    public static unnamed.TextRun DEFAULT = new unnamed.TextRun();
     public int bitField0;
     public unnamed.ExtensionMessage command;
     public java.lang.Object content;
@@ -13,9 +13,9 @@ public class TextRun {
     public boolean underline;
     public TextRun() {}
     public TextRun(com.google.android.libraries.elements.adl.UpbMessage a0) {}
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TextRun(); return (R) b; }
     public unnamed.TextContent getContent() { return null; }
-    public static unnamed.TextRun DEFAULT_INSTANCE;
+    public static unnamed.TextRun DEFAULT_INSTANCE = new unnamed.TextRun();
     public boolean emphasized;
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextRunList {
-    public static unnamed.TextRunList DEFAULT;
+    public static unnamed.TextRunList DEFAULT = new unnamed.TextRunList();
     public java.util.List runs;
     public void ensureRunsMutable() {}
 }

@@ -16,7 +16,7 @@ public class TextStyle extends unnamed.FontWeight {
     public static unnamed.TextDecorationStyle DEFAULT_TEXT_DECORATION_STYLE;
     public static unnamed.TextStyleBuilder builder() { return null; }
     public static unnamed.TextStyle of(int a0, int a1) { return null; }
-    public static unnamed.TextStyle DEFAULT_INSTANCE;
+    public static unnamed.TextStyle DEFAULT_INSTANCE = new unnamed.TextStyle();
     public int bitField0;
     public java.lang.String text;
     public int fontFamily;

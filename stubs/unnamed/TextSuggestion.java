@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextSuggestion {
-    public static unnamed.TextSuggestion defaultInstance;
+    public static unnamed.TextSuggestion defaultInstance = new unnamed.TextSuggestion();
     public java.lang.CharSequence text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextToSpeechAudio {
-    public static unnamed.TextToSpeechAudio DEFAULT_INSTANCE;
+    public static unnamed.TextToSpeechAudio DEFAULT_INSTANCE = new unnamed.TextToSpeechAudio();
     public com.google.protobuf.ByteString data;
     public int length;
 }

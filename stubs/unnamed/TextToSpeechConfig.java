@@ -7,6 +7,6 @@ public class TextToSpeechConfig {
     public unnamed.WordTiming timing;
     public java.lang.Object voiceId;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TextToSpeechConfig(); return b; }
     }
 }

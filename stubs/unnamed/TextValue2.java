@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextValue2 {
-    public static unnamed.TextValue2 DEFAULT_INSTANCE;
+    public static unnamed.TextValue2 DEFAULT_INSTANCE = new unnamed.TextValue2();
     public java.lang.CharSequence text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeProvider {
-    public static unnamed.ThemeProvider DEFAULT;
+    public static unnamed.ThemeProvider DEFAULT = new unnamed.ThemeProvider();
     public unnamed.LogSink getLogSink() { return null; }
     public <R> R getTheme() { return null; }
     public unnamed.ThemeMode getThemeMode() { return null; }

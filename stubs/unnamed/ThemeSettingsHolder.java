@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeSettingsHolder {
-    public static unnamed.ThemeSettingsHolder DEFAULT;
+    public static unnamed.ThemeSettingsHolder DEFAULT = new unnamed.ThemeSettingsHolder();
     public <R> R setDownloadNetwork(unnamed.DownloadNetworkType a0) { return null; }
 }

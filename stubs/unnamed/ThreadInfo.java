@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadInfo extends unnamed.InlineMessage {
-    public static unnamed.ThreadInfo DEFAULT_INSTANCE;
+    public static unnamed.ThreadInfo DEFAULT_INSTANCE = new unnamed.ThreadInfo();
     public int bitField0_;
     public java.lang.String name;
     public java.lang.String stackTrace;

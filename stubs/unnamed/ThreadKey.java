@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadKey {
-    public static unnamed.ThreadKey defaultInstance;
+    public static unnamed.ThreadKey defaultInstance = new unnamed.ThreadKey();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadMode extends unnamed.ThreadPoolListener {
-    public static unnamed.ThreadMode DEFAULT;
+    public static unnamed.ThreadMode DEFAULT = new unnamed.ThreadMode();
 }

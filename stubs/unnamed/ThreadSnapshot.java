@@ -8,6 +8,6 @@ public class ThreadSnapshot extends unnamed.ViewInsets {
     public java.lang.String stackTrace;
     public java.lang.Object threadName;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThreadSnapshot(); return (R) b; }
     }
 }

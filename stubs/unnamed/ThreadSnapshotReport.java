@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThreadSnapshotReport {
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThreadSnapshotReport(); return (R) b; }
     }
 }

@@ -23,7 +23,7 @@ public class ThrowableProto {
     public java.lang.Object throwable;
     public int value;
     public int valueCase;
-    public static ThrowableProto DEFAULT_INSTANCE;
+    public static ThrowableProto DEFAULT_INSTANCE = new unnamed.ThrowableProto();
     public unnamed.ProtoList stackTrace;
-    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { try { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

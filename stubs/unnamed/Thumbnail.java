@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Thumbnail extends unnamed.BadgeTextRun {
-    public static unnamed.Thumbnail DEFAULT_INSTANCE;
+    public static unnamed.Thumbnail DEFAULT_INSTANCE = new unnamed.Thumbnail();
 }

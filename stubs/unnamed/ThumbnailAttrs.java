@@ -6,6 +6,6 @@ public class ThumbnailAttrs {
     public static boolean enabled;
     public int mode;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThumbnailAttrs(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailConfig extends unnamed.ThumbnailConfigProto {
-    public static unnamed.ThumbnailConfig DEFAULT;
+    public static unnamed.ThumbnailConfig DEFAULT = new unnamed.ThumbnailConfig();
     public java.lang.Object flag1074135289;
     public ThumbnailConfig() {}
     public ThumbnailConfig(unnamed.ExperimentFlags a0) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailConfigProto {
-    public static unnamed.ThumbnailConfigProto DEFAULT;
-    public static unnamed.ThumbnailConfigProto DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailConfigProto DEFAULT = new unnamed.ThumbnailConfigProto();
+    public static unnamed.ThumbnailConfigProto DEFAULT_INSTANCE = new unnamed.ThumbnailConfigProto();
     public int b;
     public int c;
     public java.lang.Object d;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailContainer {
-    public static unnamed.ThumbnailContainer DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailContainer DEFAULT_INSTANCE = new unnamed.ThumbnailContainer();
     public int bitField0;
     public unnamed.CardStyle style;
     public unnamed.BadgeTextRun thumbnail;

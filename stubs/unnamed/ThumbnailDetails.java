@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailDetails {
-    public static unnamed.ThumbnailDetails DEFAULT;
-    public static unnamed.ThumbnailDetails DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailDetails DEFAULT = new unnamed.ThumbnailDetails();
+    public static unnamed.ThumbnailDetails DEFAULT_INSTANCE = new unnamed.ThumbnailDetails();
     public unnamed.BadgeTextRun image;
     public java.lang.String url;
 }

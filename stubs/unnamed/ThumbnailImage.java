@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailImage implements unnamed.InteractionLogger {
-    public static unnamed.ThumbnailImage defaultInstance;
+    public static unnamed.ThumbnailImage defaultInstance = new unnamed.ThumbnailImage();
     public java.lang.String source;
     public int sourceCase;
     public java.lang.Object url;

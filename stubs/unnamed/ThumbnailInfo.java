@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailInfo extends unnamed.bbxu {
-    public static unnamed.ThumbnailInfo DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailInfo DEFAULT_INSTANCE = new unnamed.ThumbnailInfo();
     public int bitField0;
     public static boolean defaultInstance;
     public unnamed.ImageInfo imageInfo;

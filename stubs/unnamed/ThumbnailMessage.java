@@ -6,6 +6,6 @@ public class ThumbnailMessage {
     public unnamed.Item2 item;
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThumbnailMessage(); return (R) b; }
     }
 }

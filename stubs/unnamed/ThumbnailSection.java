@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSection extends unnamed.TraceEvent {
-    public static unnamed.ThumbnailSection DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailSection DEFAULT_INSTANCE = new unnamed.ThumbnailSection();
     public static unnamed.ThumbnailSection FIRST_THUMB_COMPLETE;
     public java.lang.String thumbnailUrl;
 }

@@ -7,6 +7,6 @@ public class ThumbnailSelection {
     public unnamed.CustomThumbnailData thumbnail;
     public int type;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThumbnailSelection(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSetWrapper {
-    public static unnamed.ThumbnailSetWrapper DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailSetWrapper DEFAULT_INSTANCE = new unnamed.ThumbnailSetWrapper();
     public int bitField0;
     public unnamed.OrientedThumbnails thumbnails;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailShelfCommand {
-    public static unnamed.bbxs extension;
+    public static unnamed.bbxs extension = new unnamed.GeneratedExtension();
     public java.lang.Object trackType;
 }

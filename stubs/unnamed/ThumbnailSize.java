@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSize {
-    public static unnamed.ThumbnailSize DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailSize DEFAULT_INSTANCE = new unnamed.ThumbnailSize();
     public int bitField0;
     public int height;
     public float maxWidth;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSource extends unnamed.ThumbnailSourceImpl {
-    public static unnamed.ThumbnailSource DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailSource DEFAULT_INSTANCE = new unnamed.ThumbnailSource();
     public unnamed.SchemeResolver schemeResolver;
     public java.lang.Object sourceId;
     public unnamed.UploadThumbnailFetcher thumbnailFetcher;

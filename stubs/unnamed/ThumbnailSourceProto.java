@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSourceProto {
-    public static unnamed.ThumbnailSourceProto DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailSourceProto DEFAULT_INSTANCE = new unnamed.ThumbnailSourceProto();
     public int c;
     public java.lang.String d;
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailSources {
-    public static unnamed.ThumbnailSources DEFAULT;
+    public static unnamed.ThumbnailSources DEFAULT = new unnamed.ThumbnailSources();
 }

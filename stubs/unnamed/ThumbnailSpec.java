@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailSpec extends unnamed.ExtensionDescriptor {
-    public static unnamed.ThumbnailSpec EXTENSION;
+    public static unnamed.ThumbnailSpec EXTENSION = new unnamed.ThumbnailSpec();
     public int mode;
     public unnamed.ThumbnailSize size;
 }

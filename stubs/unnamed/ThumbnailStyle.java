@@ -8,6 +8,6 @@ public class ThumbnailStyle {
     public int type;
     public static java.lang.Object value;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThumbnailStyle(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailStyleResult {
-    public static unnamed.ThumbnailStyleResult DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailStyleResult DEFAULT_INSTANCE = new unnamed.ThumbnailStyleResult();
     public java.lang.Object badgeStyle;
     public int bitField0;
     public static java.lang.String label;
@@ -10,7 +10,7 @@ public class ThumbnailStyleResult {
     public java.lang.Object secondaryLabel;
     public boolean showBadge;
     public java.lang.Object style;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ThumbnailStyleResult(); return (R) b; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -6,6 +6,6 @@ public class ThumbnailTimestamp extends unnamed.PayloadHolder {
     public java.lang.Object frameData;
     public long timestampSeconds;
     public static class defaultInstance {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.ThumbnailTimestamp(); return b; }
     }
 }

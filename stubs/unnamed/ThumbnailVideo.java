@@ -12,6 +12,6 @@ public class ThumbnailVideo extends unnamed.VideoInfo {
     public int width;
     public byte[] toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ThumbnailVideo(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeBarColors {
-    public static unnamed.TimeBarColors DEFAULT;
+    public static unnamed.TimeBarColors DEFAULT = new unnamed.TimeBarColors();
     public java.lang.Object adMarkerColor;
     public java.lang.Object bufferedColor;
     public java.lang.Object playedColor;

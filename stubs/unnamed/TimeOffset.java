@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeOffset {
-    public static TimeOffset DEFAULT_INSTANCE;
+    public static TimeOffset DEFAULT_INSTANCE = new unnamed.TimeOffset();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimeRange {
-    public static unnamed.TimeRange DEFAULT;
-    public static unnamed.TimeRange DEFAULT_INSTANCE;
-    public static unnamed.TimeRange EMPTY;
+    public static unnamed.TimeRange DEFAULT = new unnamed.TimeRange();
+    public static unnamed.TimeRange DEFAULT_INSTANCE = new unnamed.TimeRange();
+    public static unnamed.TimeRange EMPTY = new unnamed.TimeRange();
     public int bitField0;
     public com.google.protobuf.ByteString bytes;
     public static unnamed.ProtoCollections defaultInstance;
@@ -29,7 +29,7 @@ public class TimeRange {
     public <R> R toBuilder() { return null; }
     public <R> R withStartTime(int a0) { return null; }
     public static class DEFAULT {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.TimeRange(); return b; }
     }
     public j$.time.Duration length;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeRecord {
-    public static unnamed.TimeRecord DEFAULT;
+    public static unnamed.TimeRecord DEFAULT = new unnamed.TimeRecord();
     public long timestampMillis;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeRenderer {
-    public static unnamed.TimeRenderer DEFAULT_INSTANCE;
+    public static unnamed.TimeRenderer DEFAULT_INSTANCE = new unnamed.TimeRenderer();
 }

@@ -5,6 +5,6 @@ public class TimeSampleProto {
     public int bitField0_;
     public java.lang.Object time;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoBuilder createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { unnamed.ProtoBuilder b = new unnamed.ProtoBuilder(); b.instance = new unnamed.TimeSampleProto(); return b; }
     }
 }

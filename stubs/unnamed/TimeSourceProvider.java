@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeSourceProvider extends unnamed.InternalProvider {
-    public static unnamed.TimeSourceProvider INSTANCE;
+    public static unnamed.TimeSourceProvider INSTANCE = new unnamed.TimeSourceProvider();
 }

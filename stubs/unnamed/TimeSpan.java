@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeSpan extends unnamed.bwue {
-    public static unnamed.TimeSpan DEFAULT_INSTANCE;
+    public static unnamed.TimeSpan DEFAULT_INSTANCE = new unnamed.TimeSpan();
     public static <R> R toDouble(long a0, unnamed.SpanUnit a1) { return null; }
     public static <R> R of(long a0) { return null; }
 }

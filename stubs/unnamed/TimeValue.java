@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimeValue extends unnamed.ComponentRef {
     public int bitField;
-    public static unnamed.TimeValue defaultInstance;
+    public static unnamed.TimeValue defaultInstance = new unnamed.TimeValue();
     public long seconds;
     public unnamed.FormattedText text;
     public static long value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedEvent {
-    public static unnamed.TimedEvent DEFAULT_INSTANCE;
+    public static unnamed.TimedEvent DEFAULT_INSTANCE = new unnamed.TimedEvent();
     public int bitField0_;
     public int presenceBits;
     public unnamed.TimePoint timePoint_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedResult {
-    public static unnamed.TimedResult EMPTY;
+    public static unnamed.TimedResult EMPTY = new unnamed.TimedResult();
     public TimedResult() {}
     public TimedResult(java.util.List a0, j$.time.Instant a1, boolean a2) {}
 }

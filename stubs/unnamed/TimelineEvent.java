@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineEvent extends unnamed.ProtoLite {
-    public static unnamed.TimelineEvent DEFAULT_INSTANCE;
+    public static unnamed.TimelineEvent DEFAULT_INSTANCE = new unnamed.TimelineEvent();
     public int bitField0;
     public unnamed.ByteString2 duration;
     public java.lang.Object effectRef;

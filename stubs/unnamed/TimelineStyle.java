@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineStyle {
-    public static unnamed.TimelineStyle DEFAULT;
+    public static unnamed.TimelineStyle DEFAULT = new unnamed.TimelineStyle();
     public int accentColor;
     public int primaryColor;
     public int secondaryColor;

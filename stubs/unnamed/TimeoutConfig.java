@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeoutConfig {
-    public static unnamed.TimeoutConfig DEFAULT;
+    public static unnamed.TimeoutConfig DEFAULT = new unnamed.TimeoutConfig();
     public int connectTimeoutMs;
     public unnamed.ProtoDuration minTimeout;
     public int readTimeoutMs;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerConfig {
-    public static unnamed.TimerConfig defaultInstance;
+    public static unnamed.TimerConfig defaultInstance = new unnamed.TimerConfig();
     public int flags;
     public int seconds;
 }

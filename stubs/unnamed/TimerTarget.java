@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimerTarget {
-    public static unnamed.TimerTarget DEFAULT;
+    public static unnamed.TimerTarget DEFAULT = new unnamed.TimerTarget();
 }

@@ -9,6 +9,6 @@ public class TimestampEntity {
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TimestampEntity(); return b; }
     }
 }

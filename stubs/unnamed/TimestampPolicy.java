@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimestampPolicy {
-    public static unnamed.TimestampPolicy EXTENSION;
+    public static unnamed.TimestampPolicy EXTENSION = new unnamed.TimestampPolicy();
     public long timestampMillis;
     public long version;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimestampValue {
-    public static unnamed.TimestampValue DEFAULT_INSTANCE;
+    public static unnamed.TimestampValue DEFAULT_INSTANCE = new unnamed.TimestampValue();
     public <R> R toEpochMilli() { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TimingConfig extends unnamed.WordTiming {
-    public static unnamed.TimingConfig defaultInstance;
+    public static unnamed.TimingConfig defaultInstance = new unnamed.TimingConfig();
     public long durationMs;
     public int flags;
     public int flushDelayMillis;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TimingConfig(); return b; }
     }
 }

@@ -8,6 +8,6 @@ public class TimingConfigProto {
     public unnamed.ByteString2 timeout;
     public unnamed.ProtoList values;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TimingConfigProto(); return (R) b; }
     }
 }

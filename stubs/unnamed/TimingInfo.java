@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimingInfo extends unnamed.AnrTiming {
-    public static unnamed.TimingInfo DEFAULT_INSTANCE;
+    public static unnamed.TimingInfo DEFAULT_INSTANCE = new unnamed.TimingInfo();
     public int bitField0;
     public java.lang.Object elapsedMicros;
     public unnamed.AnchorNode end;
@@ -13,6 +13,6 @@ public class TimingInfo extends unnamed.AnrTiming {
     public int start;
     public unnamed.ByteString2 tertiary;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TimingInfo(); return (R) b; }
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimingRecord {
-    public static unnamed.TimingRecord DEFAULT;
+    public static unnamed.TimingRecord DEFAULT = new unnamed.TimingRecord();
     public int bitField0;
     public unnamed.AnrTiming timing;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TimingRecord(); return (R) b; }
 }

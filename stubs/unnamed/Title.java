@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Title {
-    public static unnamed.Title DEFAULT_INSTANCE;
+    public static unnamed.Title DEFAULT_INSTANCE = new unnamed.Title();
     public java.lang.String text;
 }

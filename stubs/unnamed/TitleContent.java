@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TitleContent {
-    public static unnamed.TitleContent DEFAULT_INSTANCE;
+    public static unnamed.TitleContent DEFAULT_INSTANCE = new unnamed.TitleContent();
     public unnamed.CardText text;
 }

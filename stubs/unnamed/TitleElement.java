@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TitleElement {
-    public static unnamed.TitleElement DEFAULT_INSTANCE;
+    public static unnamed.TitleElement DEFAULT_INSTANCE = new unnamed.TitleElement();
     public java.lang.String title;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TitleHeaderRenderer {
-    public static unnamed.TitleHeaderRenderer DEFAULT;
+    public static unnamed.TitleHeaderRenderer DEFAULT = new unnamed.TitleHeaderRenderer();
     public int bitField0;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TitleInfo {
-    public static unnamed.TitleInfo DEFAULT;
+    public static unnamed.TitleInfo DEFAULT = new unnamed.TitleInfo();
     public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitleProto {
-    public static unnamed.TitleProto DEFAULT_INSTANCE;
+    public static unnamed.TitleProto DEFAULT_INSTANCE = new unnamed.TitleProto();
 }

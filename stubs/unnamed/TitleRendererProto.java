@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitleRendererProto extends unnamed.TitleData {
-    public static unnamed.TitleRendererProto DEFAULT_INSTANCE;
+    public static unnamed.TitleRendererProto DEFAULT_INSTANCE = new unnamed.TitleRendererProto();
 }

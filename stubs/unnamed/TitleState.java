@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitleState {
-    public static unnamed.TitleState DEFAULT_INSTANCE;
+    public static unnamed.TitleState DEFAULT_INSTANCE = new unnamed.TitleState();
 }

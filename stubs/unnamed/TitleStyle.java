@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TitleStyle {
-    public static unnamed.TitleStyle DEFAULT_INSTANCE;
+    public static unnamed.TitleStyle DEFAULT_INSTANCE = new unnamed.TitleStyle();
     public int textColorType;
     public int type;
 }

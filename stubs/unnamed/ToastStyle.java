@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToastStyle {
-    public static unnamed.ToastStyle DEFAULT_INSTANCE;
+    public static unnamed.ToastStyle DEFAULT_INSTANCE = new unnamed.ToastStyle();
 }

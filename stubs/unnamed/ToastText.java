@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToastText {
-    public static unnamed.ToastText DEFAULT_INSTANCE;
+    public static unnamed.ToastText DEFAULT_INSTANCE = new unnamed.ToastText();
     public unnamed.Text text;
 }

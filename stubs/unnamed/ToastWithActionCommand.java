@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToastWithActionCommand {
     public unnamed.CommandAction action;
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleButtonRenderer extends unnamed.PanelContent {
-    public static unnamed.ToggleButtonRenderer DEFAULT_INSTANCE;
+    public static unnamed.ToggleButtonRenderer DEFAULT_INSTANCE = new unnamed.ToggleButtonRenderer();
     public int bitField0;
     public unnamed.CommandMessage command;
     public unnamed.Command defaultCommand;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ToggleCommand {
-    public static unnamed.ToggleCommand EXTENSION;
+    public static unnamed.ToggleCommand EXTENSION = new unnamed.ToggleCommand();
     public int bitField0_;
     public static boolean enabled;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.Command failureCommand;
     public int presenceBits;
     public unnamed.Command successCommand;

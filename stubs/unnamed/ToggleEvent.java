@@ -7,6 +7,6 @@ public class ToggleEvent {
     public ToggleEvent() {}
     public ToggleEvent(boolean a0) {}
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleEvent(); return (R) b; }
     }
 }

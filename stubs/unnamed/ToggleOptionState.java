@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleOptionState {
-    public static unnamed.ToggleOptionState DEFAULT_INSTANCE;
+    public static unnamed.ToggleOptionState DEFAULT_INSTANCE = new unnamed.ToggleOptionState();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleProto extends unnamed.MessageBuilder2 {
-    public static unnamed.ToggleProto DEFAULT_INSTANCE;
+    public static unnamed.ToggleProto DEFAULT_INSTANCE = new unnamed.ToggleProto();
     public int bitField0;
     public static unnamed.ExtendableProto defaultInstance;
     public static boolean enabled;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleRendererProto {
-    public static unnamed.ToggleRendererProto DEFAULT_INSTANCE;
+    public static unnamed.ToggleRendererProto DEFAULT_INSTANCE = new unnamed.ToggleRendererProto();
     public unnamed.CommandProto disableCommand;
     public unnamed.CommandProto enableCommand;
     public unnamed.CommandProto offCommand;

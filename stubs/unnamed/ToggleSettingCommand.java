@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleSettingCommand {
     public static boolean enabled;
-    public static unnamed.bbxd extension;
+    public static unnamed.bbxd extension = new unnamed.ExtensionDescriptor();
 }

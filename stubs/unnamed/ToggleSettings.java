@@ -6,7 +6,7 @@ public class ToggleSettings {
     public boolean enabled;
     public java.lang.Object other;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleSettings(); return (R) b; }
     }
     public int bitField0;
 }

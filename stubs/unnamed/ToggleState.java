@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleState {
     public boolean enabled;
-    public static unnamed.ToggleState DEFAULT_INSTANCE;
+    public static unnamed.ToggleState DEFAULT_INSTANCE = new unnamed.ToggleState();
     public static boolean active;
     public int c;
     public long durationMillis;
@@ -20,7 +20,7 @@ public class ToggleState {
     public void setEnabled(boolean a0) {}
     public void toggle() {}
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleState(); return (R) b; }
     }
     public ToggleState(unnamed.ConstantValue a0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleStateCommand {
     public static boolean enabled;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

@@ -6,6 +6,6 @@ public class ToggleStateProto {
     public int state;
     public java.lang.Object status;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleStateProto(); return (R) b; }
     }
 }

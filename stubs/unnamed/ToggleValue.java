@@ -7,6 +7,6 @@ public class ToggleValue {
     public int valueCase_;
     public java.lang.Object value_;
     public static class a {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleValue(); return (R) b; }
     }
 }

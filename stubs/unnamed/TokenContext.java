@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TokenContext {
-    public static TokenContext DEFAULT_INSTANCE;
+    public static TokenContext DEFAULT_INSTANCE = new unnamed.TokenContext();
     public unnamed.ProtoList tokens;
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TooltipBody {
-    public static unnamed.TooltipBody defaultInstance;
+    public static unnamed.TooltipBody defaultInstance = new unnamed.TooltipBody();
     public unnamed.FormattedText text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipContainer {
-    public static unnamed.TooltipContainer DEFAULT_INSTANCE;
+    public static unnamed.TooltipContainer DEFAULT_INSTANCE = new unnamed.TooltipContainer();
     public java.lang.Object renderer;
     public int rendererCase;
 }

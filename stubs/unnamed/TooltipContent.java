@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TooltipContent extends unnamed.ButtonRenderer {
-    public static unnamed.TooltipContent DEFAULT_INSTANCE;
+    public static unnamed.TooltipContent DEFAULT_INSTANCE = new unnamed.TooltipContent();
     public int bitField0;
     public unnamed.FormattedText body;
-    public static unnamed.TooltipContent defaultInstance;
+    public static unnamed.TooltipContent defaultInstance = new unnamed.TooltipContent();
     public boolean hideDismissButton;
     public float maxWidthFraction;
     public unnamed.ButtonWrapper primaryButton;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipState implements com.google.protobuf.MessageLite {
-    public static unnamed.TooltipState DEFAULT;
+    public static unnamed.TooltipState DEFAULT = new unnamed.TooltipState();
     public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
     public com.google.protobuf.Parser getParserForType() { return null; }
     public int getSerializedSize() { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipStyle {
-    public static unnamed.TooltipStyle DEFAULT_INSTANCE;
+    public static unnamed.TooltipStyle DEFAULT_INSTANCE = new unnamed.TooltipStyle();
     public java.lang.Object backgroundAttribute;
     public int bitField0;
     public java.lang.Object arrowSize;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarConfig extends unnamed.anos {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.TopBarLayout layout;
     public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
 }

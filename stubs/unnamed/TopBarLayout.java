@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarLayout {
-    public static unnamed.TopBarLayout DEFAULT_INSTANCE;
+    public static unnamed.TopBarLayout DEFAULT_INSTANCE = new unnamed.TopBarLayout();
     public unnamed.CardStyle style;
     public int styleCase;
     public int getOffset() { return 0; }

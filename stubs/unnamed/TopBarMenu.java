@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarMenu {
-    public static unnamed.TopBarMenu DEFAULT_INSTANCE;
+    public static unnamed.TopBarMenu DEFAULT_INSTANCE = new unnamed.TopBarMenu();
     public java.util.List items;
     public unnamed.bbxm toBuilder() { return null; }
 }

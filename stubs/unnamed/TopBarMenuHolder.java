@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarMenuHolder {
-    public static unnamed.TopBarMenuHolder DEFAULT_INSTANCE;
+    public static unnamed.TopBarMenuHolder DEFAULT_INSTANCE = new unnamed.TopBarMenuHolder();
     public java.lang.Object menu;
     public int menuCase;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TopBarSettings {
-    public static unnamed.TopBarSettings DEFAULT_INSTANCE;
+    public static unnamed.TopBarSettings DEFAULT_INSTANCE = new unnamed.TopBarSettings();
     public boolean compact;
 }

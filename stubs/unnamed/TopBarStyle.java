@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarStyle {
-    public static unnamed.TopBarStyle DEFAULT_INSTANCE;
+    public static unnamed.TopBarStyle DEFAULT_INSTANCE = new unnamed.TopBarStyle();
     public boolean fillScreen;
     public java.lang.Object overlayConfig;
     public int presentFields;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarUpdate {
-    public static unnamed.TopBarUpdate DEFAULT_INSTANCE;
+    public static unnamed.TopBarUpdate DEFAULT_INSTANCE = new unnamed.TopBarUpdate();
     public unnamed.bbxp badge;
     public unnamed.bbxp header;
     public int presentFields;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TopContentExtension {
-    public static unnamed.TopContentExtension EXTENSION;
+    public static unnamed.TopContentExtension EXTENSION = new unnamed.TopContentExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Topbar {
-    public static unnamed.Topbar DEFAULT_INSTANCE;
+    public static unnamed.Topbar DEFAULT_INSTANCE = new unnamed.Topbar();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceOptionDefaults extends unnamed.TraceOptions {
-    public static unnamed.TraceOptionDefaults DEFAULT;
+    public static unnamed.TraceOptionDefaults DEFAULT = new unnamed.TraceOptionDefaults();
     public static unnamed.TraceOptionDefaults MISSING_ROOT;
 }

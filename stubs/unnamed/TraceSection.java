@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceSection extends unnamed.TraceScope implements java.lang.AutoCloseable {
-    public static unnamed.TraceSection INSTANCE;
+    public static unnamed.TraceSection INSTANCE = new unnamed.TraceSection();
     public TraceSection() {}
     public TraceSection(java.lang.String a0, int a1) {}
     public void close() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceSectionOptions {
-    public static unnamed.TraceSectionOptions DEFAULT;
+    public static unnamed.TraceSectionOptions DEFAULT = new unnamed.TraceSectionOptions();
 }

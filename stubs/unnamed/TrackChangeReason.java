@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrackChangeReason {
     public static unnamed.TrackChangeReason COMPOSITE_VIDEO_CHANGED;
-    public static unnamed.TrackChangeReason DEFAULT;
+    public static unnamed.TrackChangeReason DEFAULT = new unnamed.TrackChangeReason();
     public static unnamed.TrackChangeReason PREFERRED_TRACK;
 }

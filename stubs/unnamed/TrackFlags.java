@@ -8,6 +8,6 @@ public class TrackFlags extends unnamed.MetadataFlags {
     public java.lang.Object hasPrimaryKey;
     public java.lang.Object hasSecondaryKey;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TrackFlags(); return b; }
     }
 }

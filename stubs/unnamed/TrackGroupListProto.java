@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackGroupListProto {
-    public static unnamed.TrackGroupListProto DEFAULT_INSTANCE;
+    public static unnamed.TrackGroupListProto DEFAULT_INSTANCE = new unnamed.TrackGroupListProto();
     public java.util.List groups;
     public void ensureGroupsIsMutable() {}
 }

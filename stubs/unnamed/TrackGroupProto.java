@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackGroupProto {
-    public static unnamed.TrackGroupProto DEFAULT_INSTANCE;
+    public static unnamed.TrackGroupProto DEFAULT_INSTANCE = new unnamed.TrackGroupProto();
     public unnamed.bbym labels;
     public unnamed.SnapshotList tracks;
     public void ensureTracksIsMutable() {}

@@ -18,6 +18,6 @@ public class TrackPointProto extends unnamed.UriRangeProto {
         public static <R> R createBuilder() { return null; }
     }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TrackPointProto(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackProto {
-    public static unnamed.TrackProto DEFAULT_INSTANCE;
+    public static unnamed.TrackProto DEFAULT_INSTANCE = new unnamed.TrackProto();
     public unnamed.AiProvenance aiProvenance;
     public java.lang.String associatedVideoSegmentAbsoluteOriginalFilePath;
     public int bitField0;
@@ -18,5 +18,5 @@ public class TrackProto {
     public unnamed.StyleProto style;
     public java.lang.String videoId;
     public float volume;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TrackProto(); return b; }
 }

@@ -12,6 +12,6 @@ public class TrackSegment {
     public android.icu.text.UnicodeSet getEffects() { return null; }
     public void setDuration(j$.time.Duration a0) {}
     public void setStartTime(j$.time.Duration a0) {}
-    public static unnamed.TrackSegment DEFAULT_INSTANCE;
+    public static unnamed.TrackSegment DEFAULT_INSTANCE = new unnamed.TrackSegment();
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackSelectionState {
-    public static unnamed.TrackSelectionState EMPTY;
+    public static unnamed.TrackSelectionState EMPTY = new unnamed.TrackSelectionState();
     public unnamed.AudioSelection audio;
     public unnamed.ImmutableList trackTypes;
     public unnamed.VideoSelection video;

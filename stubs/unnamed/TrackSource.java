@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackSource extends unnamed.CaptionFetcher {
-    public static unnamed.TrackSource DEFAULT;
+    public static unnamed.TrackSource DEFAULT = new unnamed.TrackSource();
     public java.lang.Object duration;
     public int presenceBits;
     public unnamed.TitleInfo title;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackSpec extends unnamed.VideoSpec {
-    public static unnamed.TrackSpec DEFAULT;
+    public static unnamed.TrackSpec DEFAULT = new unnamed.TrackSpec();
     public static unnamed.TrackSpec DEFAULT_SELECTOR;
     public java.lang.String label;
     public int number;

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackedCommandExtension {
-    public static unnamed.TrackedCommandExtension EXTENSION;
+public class TrackedCommandExtension extends unnamed.ExtensionKey {
+    public static unnamed.TrackedCommandExtension EXTENSION = new unnamed.TrackedCommandExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackedExtensions {
-    public static java.lang.Object marker;
+    public static java.lang.Object marker = new unnamed.ExtensionDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackingCommand {
-    public static unnamed.TrackingCommand DEFAULT_INSTANCE;
+    public static unnamed.TrackingCommand DEFAULT_INSTANCE = new unnamed.TrackingCommand();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingData {
-    public static unnamed.TrackingData DEFAULT;
+    public static unnamed.TrackingData DEFAULT = new unnamed.TrackingData();
     public TrackingData() {}
     public TrackingData(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingEndpoint {
-    public static unnamed.TrackingEndpoint DEFAULT_INSTANCE;
+    public static unnamed.TrackingEndpoint DEFAULT_INSTANCE = new unnamed.TrackingEndpoint();
     public int typeCode;
     public static java.lang.Object value;
 }

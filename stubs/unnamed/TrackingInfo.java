@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackingInfo {
-    public static unnamed.TrackingInfo DEFAULT_INSTANCE;
-    public static unnamed.TrackingInfo defaultInstance;
+    public static unnamed.TrackingInfo DEFAULT_INSTANCE = new unnamed.TrackingInfo();
+    public static unnamed.TrackingInfo defaultInstance = new unnamed.TrackingInfo();
     public int presenceBits;
     public unnamed.TrackingParams trackingParams;
 }

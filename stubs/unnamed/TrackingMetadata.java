@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingMetadata {
-    public static unnamed.TrackingMetadata DEFAULT_INSTANCE;
+    public static unnamed.TrackingMetadata DEFAULT_INSTANCE = new unnamed.TrackingMetadata();
     public int fieldMask;
     public unnamed.TrackingBytes trackingParams;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingParams extends unnamed.ByteBlob {
-    public static unnamed.TrackingParams DEFAULT_INSTANCE;
+    public static unnamed.TrackingParams DEFAULT_INSTANCE = new unnamed.TrackingParams();
     public static unnamed.ProtoBytes defaultInstance;
     public java.util.List keys;
     public static java.lang.String label;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackingParamsExtension {
-    public static unnamed.TrackingParamsExtension EXTENSION;
+    public static unnamed.TrackingParamsExtension EXTENSION = new unnamed.TrackingParamsExtension();
 }

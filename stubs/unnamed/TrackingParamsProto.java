@@ -6,6 +6,6 @@ public class TrackingParamsProto {
     public java.lang.Object referenceType;
     public java.lang.Object trackingId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TrackingParamsProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrailSubmessageTable {
-    public static unnamed.TrailSubmessageTable INSTANCE;
+    public static unnamed.TrailSubmessageTable INSTANCE = new unnamed.TrailSubmessageTable();
 }

@@ -17,6 +17,6 @@ public class TranscriptEvent implements com.google.protobuf.MessageLite {
     public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
     public boolean isInitialized() { return false; }
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TranscriptEvent(); return b; }
     }
 }

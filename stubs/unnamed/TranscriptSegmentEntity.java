@@ -8,6 +8,6 @@ public class TranscriptSegmentEntity {
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TranscriptSegmentEntity(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferPlan {
-    public static unnamed.TransferPlan EXTENSION;
+    public static unnamed.TransferPlan EXTENSION = new unnamed.TransferPlan();
     public int bitField0;
     public java.lang.String contextId;
     public boolean failOnRefresh;

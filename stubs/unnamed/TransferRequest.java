@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransferRequest implements unnamed.InteractionLogger {
     public static unnamed.TransferRequest BACKGROUND_CRITICAL;
-    public static unnamed.TransferRequest DEFAULT;
+    public static unnamed.TransferRequest DEFAULT = new unnamed.TransferRequest();
     public static unnamed.TransferRequest FOREGROUND_CRITICAL;
     public unnamed.bbym activeIds;
     public unnamed.bbym completedIds;

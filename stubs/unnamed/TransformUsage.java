@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TransformUsage {
-    public static unnamed.TransformUsage DEFAULT_INSTANCE;
+    public static unnamed.TransformUsage DEFAULT_INSTANCE = new unnamed.TransformUsage();
     public int bitField0_;
     public java.lang.Object rotated;
     public java.lang.Object scaled;
     public java.lang.Object translated;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.TransformUsage(); return b; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionPolicy extends unnamed.TransitionSpec {
-    public static unnamed.TransitionPolicy DEFAULT;
+    public static unnamed.TransitionPolicy DEFAULT = new unnamed.TransitionPolicy();
     public unnamed.ExperimentFlagReader flags;
     public unnamed.ExperimentFlagReader secondaryFlags;
     public <R> R adjust(unnamed.AnimationPair a0) { return null; }

@@ -6,6 +6,6 @@ public class TransitionRequest extends AnimationHint {
     public int mode;
     public static <R> R getInstance() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TransitionRequest(); return (R) b; }
     }
 }

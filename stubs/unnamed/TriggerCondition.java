@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TriggerCondition {
-    public static unnamed.TriggerCondition DEFAULT_INSTANCE;
+    public static unnamed.TriggerCondition DEFAULT_INSTANCE = new unnamed.TriggerCondition();
     public int type;
 }

@@ -5,6 +5,6 @@ public class TrimData {
     public java.lang.Object interaction;
     public int presenceBits;
     public static class defaultInstance {
-        public static unnamed.LiteBuilder createBuilder() { return null; }
+        public static unnamed.LiteBuilder createBuilder() { unnamed.LiteBuilder b = new unnamed.LiteBuilder(); b.instance = new unnamed.TrimData(); return b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimExtension extends unnamed.bbxs {
-    public static unnamed.TrimExtension EXTENSION;
+    public static unnamed.TrimExtension EXTENSION = new unnamed.TrimExtension();
     public int bitField0;
     public java.lang.Object duration;
 }

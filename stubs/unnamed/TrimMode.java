@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrimMode {
-    public static unnamed.TrimMode DEFAULT;
+    public static unnamed.TrimMode DEFAULT = new unnamed.TrimMode();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimOption {
-    public static unnamed.TrimOption a;
+    public static unnamed.TrimOption a = new unnamed.TrimOption();
     public boolean d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimOptions {
-    public static unnamed.TrimOptions a;
+    public static unnamed.TrimOptions a = new unnamed.TrimOptions();
     public int b;
     public unnamed.TrimOption c;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimParams {
-    public static unnamed.TrimParams DEFAULT_INSTANCE;
+    public static unnamed.TrimParams DEFAULT_INSTANCE = new unnamed.TrimParams();
     public int bitField0;
     public int bitField0_;
     public float cropBottom;

@@ -8,6 +8,6 @@ public class TrimProto {
     public java.lang.Object detailsCase;
     public unnamed.TimeRange range;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TrimProto(); return (R) b; }
     }
 }

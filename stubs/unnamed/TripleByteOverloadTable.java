@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TripleByteOverloadTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.TripleByteOverloadTable INSTANCE;
+    public static unnamed.TripleByteOverloadTable INSTANCE = new unnamed.TripleByteOverloadTable();
 }

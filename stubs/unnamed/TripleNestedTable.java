@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TripleNestedTable extends unnamed.UpbMiniTableFrame {
-    public static unnamed.TripleNestedTable INSTANCE;
+    public static unnamed.TripleNestedTable INSTANCE = new unnamed.TripleNestedTable();
 }

@@ -8,6 +8,6 @@ public class TypedPayload {
     public java.lang.Object typeUrl;
     public static unnamed.FormattedText value;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.TypedPayload(); return (R) b; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypedValue {
-    public static unnamed.TypedValue DEFAULT_INSTANCE;
+    public static unnamed.TypedValue DEFAULT_INSTANCE = new unnamed.TypedValue();
     public java.lang.String text;
 }

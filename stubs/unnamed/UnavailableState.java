@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnavailableState extends unnamed.VisibilityEvent {
-    public static unnamed.UnavailableState INSTANCE;
+    public static unnamed.UnavailableState INSTANCE = new unnamed.UnavailableState();
 }

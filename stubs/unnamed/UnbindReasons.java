@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnbindReasons {
-    public static unnamed.UnbindReasons DEFAULT;
+    public static unnamed.UnbindReasons DEFAULT = new unnamed.UnbindReasons();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Unit {
-    public static unnamed.Unit INSTANCE;
+    public static unnamed.Unit INSTANCE = new unnamed.Unit();
 }

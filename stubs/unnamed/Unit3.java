@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Unit3 {
-    public static unnamed.Unit3 INSTANCE;
+    public static unnamed.Unit3 INSTANCE = new unnamed.Unit3();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnitValue {
-    public static unnamed.UnitValue INSTANCE;
+    public static unnamed.UnitValue INSTANCE = new unnamed.UnitValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnsupportedGroupResult extends unnamed.GroupResult {
-    public static unnamed.UnsupportedGroupResult INSTANCE;
+    public static unnamed.UnsupportedGroupResult INSTANCE = new unnamed.UnsupportedGroupResult();
 }

@@ -41,7 +41,7 @@ public class UpbMessageWrapper2 extends unnamed.CompositionBuilder implements un
     public void addSnapState(unnamed.SnapState a0) {}
     public void addSnapshot(unnamed.ThreadSnapshot a0) {}
     public void addTextRun(unnamed.FormattedText a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     public void copyOnWrite() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpbMiniTableFrame {
-    public static unnamed.UpbMiniTableFrame INSTANCE;
+    public static unnamed.UpbMiniTableFrame INSTANCE = new unnamed.UpbMiniTableFrame();
     public static com.google.android.libraries.elements.adl.UpbMiniTable miniTable;
     public <R> R fieldAt(int a0) { return null; }
     public static class INSTANCE {

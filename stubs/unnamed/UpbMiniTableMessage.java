@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpbMiniTableMessage {
-    public static unnamed.UpbMiniTableMessage INSTANCE;
+    public static unnamed.UpbMiniTableMessage INSTANCE = new unnamed.UpbMiniTableMessage();
     public static com.google.android.libraries.elements.adl.UpbMiniTable miniTable;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateCommand {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.Payload payload;
     public int payloadCase;
     public unnamed.JavaRequest request;

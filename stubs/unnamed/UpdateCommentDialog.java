@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateCommentDialog {
-    public static unnamed.UpdateCommentDialog DEFAULT;
+    public static unnamed.UpdateCommentDialog DEFAULT = new unnamed.UpdateCommentDialog();
     public java.lang.Object content;
     public int contentCase;
 }

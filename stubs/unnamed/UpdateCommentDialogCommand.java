@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdateCommentDialogCommand {
     public unnamed.UpdateCommentDialog dialog;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionField();
     public boolean trackInteraction;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateCommentReplyDialog {
-    public static unnamed.UpdateCommentReplyDialog DEFAULT;
+    public static unnamed.UpdateCommentReplyDialog DEFAULT = new unnamed.UpdateCommentReplyDialog();
     public java.lang.Object content;
     public int contentCase;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdateCommentReplyDialogCommand {
     public unnamed.UpdateCommentReplyDialog dialog;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionField();
     public boolean trackInteraction;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateContent {
-    public static unnamed.UpdateContent DEFAULT_INSTANCE;
+    public static unnamed.UpdateContent DEFAULT_INSTANCE = new unnamed.UpdateContent();
     public unnamed.ReelCarouselItemContent content;
     public int contentCase;
 }

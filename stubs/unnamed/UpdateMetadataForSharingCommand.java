@@ -4,5 +4,5 @@ package unnamed;
 public class UpdateMetadataForSharingCommand {
     public java.lang.String description;
     public java.lang.String elementKey;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

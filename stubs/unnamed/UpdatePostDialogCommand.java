@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdatePostDialogCommand {
     public int bitField0;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public unnamed.ByteData payload;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateRequest {
-    public static unnamed.UpdateRequest DEFAULT_INSTANCE;
+    public static unnamed.UpdateRequest DEFAULT_INSTANCE = new unnamed.UpdateRequest();
     public java.lang.Object completionTarget;
     public static unnamed.ElementConfig defaultInstance;
     public unnamed.Element payload;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UpdateTextCommand {
     public unnamed.FormattedText text;
-    public static java.lang.Object updateTextCommand;
+    public static java.lang.Object updateTextCommand = new unnamed.ExtensionField();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateTitle {
-    public static unnamed.UpdateTitle DEFAULT_INSTANCE;
+    public static unnamed.UpdateTitle DEFAULT_INSTANCE = new unnamed.UpdateTitle();
     public java.lang.Object content;
     public int contentCase;
 }

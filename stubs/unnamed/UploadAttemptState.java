@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadAttemptState extends unnamed.ProtoLite {
-    public static unnamed.UploadAttemptState DEFAULT_INSTANCE;
+    public static unnamed.UploadAttemptState DEFAULT_INSTANCE = new unnamed.UploadAttemptState();
     public int attemptCount;
     public int presenceBits;
     public java.lang.Object timestampMs;

@@ -9,7 +9,7 @@ public class UploadConfig {
     public java.util.Map cache;
     public unnamed.UploadDatabase database;
     public unnamed.MutableItemSource excludedKeys;
-    public static java.lang.Object extension;
+    public static java.lang.Object extension = new unnamed.ExtensionDescriptor();
     public java.util.Set inFlight;
     public unnamed.UploadJobStore jobStore;
     public java.lang.Object keys;

@@ -5,6 +5,6 @@ public class UploadEventMetadata extends unnamed.ChatMetadata {
     public int bitField;
     public java.lang.Object uploadId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.UploadEventMetadata(); return (R) b; }
     }
 }

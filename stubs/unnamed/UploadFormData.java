@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadFormData {
-    public static unnamed.UploadFormData DEFAULT_INSTANCE;
+    public static unnamed.UploadFormData DEFAULT_INSTANCE = new unnamed.UploadFormData();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadFrontendEvent {
-    public static unnamed.UploadFrontendEvent DEFAULT_INSTANCE;
+    public static unnamed.UploadFrontendEvent DEFAULT_INSTANCE = new unnamed.UploadFrontendEvent();
     public java.lang.Object abandonReason;
     public int bitField0;
     public int bitField1;

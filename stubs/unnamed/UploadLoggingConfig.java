@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadLoggingConfig {
-    public static unnamed.UploadLoggingConfig DEFAULT_INSTANCE;
+    public static unnamed.UploadLoggingConfig DEFAULT_INSTANCE = new unnamed.UploadLoggingConfig();
     public int defaultSampleRate;
     public java.lang.String logPrefix;
     public int processingSampleRate;

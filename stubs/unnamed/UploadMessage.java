@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadMessage {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
 }

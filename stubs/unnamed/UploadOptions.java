@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadOptions {
-    public static unnamed.UploadOptions DEFAULT;
+    public static unnamed.UploadOptions DEFAULT = new unnamed.UploadOptions();
 }

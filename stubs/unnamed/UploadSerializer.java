@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadSerializer extends unnamed.MessageSerializer {
-    public static unnamed.UploadSerializer INSTANCE;
+    public static unnamed.UploadSerializer INSTANCE = new unnamed.UploadSerializer();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UploadSettings {
-    public static unnamed.UploadSettings DEFAULT_INSTANCE;
-    public static unnamed.UploadSettings defaultInstance;
+    public static unnamed.UploadSettings DEFAULT_INSTANCE = new unnamed.UploadSettings();
+    public static unnamed.UploadSettings defaultInstance = new unnamed.UploadSettings();
     public unnamed.PrefsStateListener downloadListener;
     public boolean downloadOption;
     public java.lang.String draftKey;

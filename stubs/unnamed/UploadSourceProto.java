@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadSourceProto {
-    public static unnamed.UploadSourceProto DEFAULT_INSTANCE;
+    public static unnamed.UploadSourceProto DEFAULT_INSTANCE = new unnamed.UploadSourceProto();
     public int bitField0;
     public float bottom;
     public unnamed.bbzx createdAt;

@@ -7,6 +7,6 @@ public class UploadStatusDetails {
     public java.lang.Object source;
     public unnamed.UploadState state;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.UploadStatusDetails(); return b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadTokens {
-    public static unnamed.UploadTokens DEFAULT_INSTANCE;
+    public static unnamed.UploadTokens DEFAULT_INSTANCE = new unnamed.UploadTokens();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpsellCommand {
-    public static unnamed.UpsellCommand EXTENSION;
+    public static unnamed.UpsellCommand EXTENSION = new unnamed.UpsellCommand();
     public unnamed.ExtensionMessage endpoint;
     public int presenceBits;
 }

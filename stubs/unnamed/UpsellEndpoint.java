@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpsellEndpoint {
-    public static unnamed.UpsellEndpoint EXTENSION;
+    public static unnamed.UpsellEndpoint EXTENSION = new unnamed.UpsellEndpoint();
 }

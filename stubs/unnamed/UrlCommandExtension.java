@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UrlCommandExtension {
-    public static unnamed.UrlCommandExtension EXTENSION;
+    public static unnamed.UrlCommandExtension EXTENSION = new unnamed.UrlCommandExtension();
 }

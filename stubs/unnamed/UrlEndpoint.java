@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UrlEndpoint {
-    public static java.lang.Object urlEndpoint;
+    public static java.lang.Object urlEndpoint = new unnamed.ExtensionField();
 }

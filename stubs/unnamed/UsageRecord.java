@@ -6,6 +6,6 @@ public class UsageRecord {
     public unnamed.StatusBytes lastUsed;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.UsageRecord(); return (R) b; }
     }
 }

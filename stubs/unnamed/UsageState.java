@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UsageState {
-    public static unnamed.UsageState DEFAULT_INSTANCE;
+    public static unnamed.UsageState DEFAULT_INSTANCE = new unnamed.UsageState();
     public int bitField0;
     public java.lang.Object lastUpdated;
     public unnamed.ProtoMap lastUsedMap;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueCommand {
-    public static unnamed.ValueCommand EXTENSION;
+    public static unnamed.ValueCommand EXTENSION = new unnamed.ValueCommand();
     public static java.lang.Object value;
     public int valueCase;
 }

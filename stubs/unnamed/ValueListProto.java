@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueListProto {
-    public static unnamed.ValueListProto defaultInstance;
+    public static unnamed.ValueListProto defaultInstance = new unnamed.ValueListProto();
     public java.util.List items_;
     public void ensureItemsMutable() {}
 }

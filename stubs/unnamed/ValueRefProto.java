@@ -3,7 +3,7 @@ package unnamed;
 
 public class ValueRefProto extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public static unnamed.ValueRefProto defaultInstance;
+    public static unnamed.ValueRefProto defaultInstance = new unnamed.ValueRefProto();
     public int kind;
     public java.lang.Object scope;
     public java.lang.Object source;

@@ -7,6 +7,6 @@ public class ValueStatusRequest {
     public long timestamp;
     public long value;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ValueStatusRequest(); return (R) b; }
     }
 }

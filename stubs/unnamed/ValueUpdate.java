@@ -9,6 +9,6 @@ public class ValueUpdate implements java.util.function.UnaryOperator {
     public ValueUpdate(java.util.List a0, int a1) {}
     public java.lang.Object apply(java.lang.Object a0) { return null; }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ValueUpdate(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoContent {
-    public static unnamed.VideoContent DEFAULT_INSTANCE;
+    public static unnamed.VideoContent DEFAULT_INSTANCE = new unnamed.VideoContent();
     public java.lang.Object content;
     public int contentCase;
     public java.lang.Object source;

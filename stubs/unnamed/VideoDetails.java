@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoDetails {
-    public static unnamed.VideoDetails DEFAULT_INSTANCE;
+    public static unnamed.VideoDetails DEFAULT_INSTANCE = new unnamed.VideoDetails();
     public unnamed.FormattedText title;
     public <R> R getTrackEntry() { return null; }
     public unnamed.VideoModel getVideoSource() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoDetailsProto {
-    public static unnamed.VideoDetailsProto DEFAULT_INSTANCE;
+    public static unnamed.VideoDetailsProto DEFAULT_INSTANCE = new unnamed.VideoDetailsProto();
     public java.lang.String appVersion;
     public unnamed.BadgeTextRun badge;
     public int bitField0_;
@@ -27,7 +27,7 @@ public class VideoDetailsProto {
     public java.lang.String videoId;
     public java.lang.Object videoId_;
     public java.lang.String viewCountAccessibilityText;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.VideoDetailsProto(); return (R) b; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.VideoExtension DESCRIPTOR;
+    public static unnamed.VideoExtension DESCRIPTOR = new unnamed.VideoExtension();
     public int formatType;
     public int requestCode;
     public unnamed.PlaybackInfo2 sourceInfo;

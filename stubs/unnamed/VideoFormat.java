@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoFormat extends unnamed.bbxu {
-    public static unnamed.VideoFormat DEFAULT_INSTANCE;
+    public static unnamed.VideoFormat DEFAULT_INSTANCE = new unnamed.VideoFormat();
     public int bitField;
     public int bitField0;
     public static int code;
@@ -17,7 +17,7 @@ public class VideoFormat extends unnamed.bbxu {
     public VideoFormat() {}
     public VideoFormat(int a0, int a1, long a2, float a3, int a4, java.lang.Object a5) {}
     public static class DEFAULT_INSTANCE {
-        public static unnamed.CommandBuilder createBuilder() { return null; }
+        public static unnamed.CommandBuilder createBuilder() { unnamed.CommandBuilder b = new unnamed.CommandBuilder(); b.instance = new unnamed.VideoFormat(); return b; }
     }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFormatDetails extends unnamed.ExtendableLiteMessage {
-    public static unnamed.VideoFormatDetails defaultInstance;
+    public static unnamed.VideoFormatDetails defaultInstance = new unnamed.VideoFormatDetails();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoIdAsset {
     public int bitField0;
-    public static VideoIdAsset DEFAULT_INSTANCE;
+    public static VideoIdAsset DEFAULT_INSTANCE = new unnamed.VideoIdAsset();
     public java.lang.Object playerParams;
     public java.lang.Object videoId;
 }

@@ -5,6 +5,6 @@ public class VideoIdSource {
     public int bitField;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+        public static unnamed.ProtoMessage2 createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.VideoIdSource(); return b; }
     }
 }

@@ -6,6 +6,6 @@ public class VideoLink {
     public long timestamp;
     public java.lang.String url;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.VideoLink(); return b; }
     }
 }

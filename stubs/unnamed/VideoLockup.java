@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoLockup {
-    public static unnamed.VideoLockup EXTENSION;
+    public static unnamed.VideoLockup EXTENSION = new unnamed.VideoLockup();
     public int bitField0;
     public unnamed.NavigationEndpoint endpoint;
     public java.lang.String videoId;

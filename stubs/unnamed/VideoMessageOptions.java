@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoMessageOptions {
-    public static unnamed.VideoMessageOptions DEFAULT_INSTANCE;
+    public static unnamed.VideoMessageOptions DEFAULT_INSTANCE = new unnamed.VideoMessageOptions();
     public int bitField;
     public unnamed.OptionalSettings settings;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoMetadataUpdate {
-    public static unnamed.VideoMetadataUpdate DEFAULT_INSTANCE;
+    public static unnamed.VideoMetadataUpdate DEFAULT_INSTANCE = new unnamed.VideoMetadataUpdate();
     public int bitField0;
     public java.lang.Object thumbnailSelection;
 }

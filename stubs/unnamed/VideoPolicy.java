@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoPolicy extends unnamed.DrmPolicyHolder {
-    public static unnamed.VideoPolicy DEFAULT_INSTANCE;
+    public static unnamed.VideoPolicy DEFAULT_INSTANCE = new unnamed.VideoPolicy();
     public boolean editable;
 }

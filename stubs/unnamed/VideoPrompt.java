@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoPrompt {
-    public static unnamed.VideoPrompt DEFAULT_INSTANCE;
+    public static unnamed.VideoPrompt DEFAULT_INSTANCE = new unnamed.VideoPrompt();
 }

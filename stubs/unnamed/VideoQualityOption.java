@@ -9,6 +9,6 @@ public class VideoQualityOption {
     public int resolution;
     public boolean selected;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.VideoQualityOption(); return b; }
     }
 }

@@ -10,6 +10,6 @@ public class VideoRecord {
     public static <R> R fromRequest(unnamed.VideoDetailsProto a0) { return null; }
     public <R> R getDeviceModel() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.VideoRecord(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoResponseRendererProto {
-    public static unnamed.VideoResponseRendererProto EXTENSION;
+    public static unnamed.VideoResponseRendererProto EXTENSION = new unnamed.VideoResponseRendererProto();
     public unnamed.AvatarProto avatar;
     public unnamed.FacepileProto facepile;
     public unnamed.LabelsProto labels;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSegmentProto extends unnamed.TimeRange {
-    public static unnamed.VideoSegmentProto DEFAULT_INSTANCE;
+    public static unnamed.VideoSegmentProto DEFAULT_INSTANCE = new unnamed.VideoSegmentProto();
     public java.lang.Object attachment;
     public int attachmentCase;
     public int bitField0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSettings {
-    public static unnamed.VideoSettings DEFAULT;
+    public static unnamed.VideoSettings DEFAULT = new unnamed.VideoSettings();
     public java.lang.Object clientConfig;
     public java.lang.Object flag1073808363;
     public java.lang.Object flag1073808364;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoSpec {
-    public static unnamed.VideoSpec DEFAULT;
+    public static unnamed.VideoSpec DEFAULT = new unnamed.VideoSpec();
 }

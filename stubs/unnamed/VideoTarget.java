@@ -6,6 +6,6 @@ public class VideoTarget {
     public java.lang.String target;
     public int targetCase;
     public static class defaultInstance {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.VideoTarget(); return b; }
     }
 }

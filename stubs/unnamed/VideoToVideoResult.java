@@ -3,6 +3,6 @@ package unnamed;
 
 public class VideoToVideoResult {
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.StreamingMetadataBuilder b = new unnamed.StreamingMetadataBuilder(); b.instance = new unnamed.VideoToVideoResult(); return (R) b; }
     }
 }

@@ -7,6 +7,6 @@ public class VideoTrackSource {
     public unnamed.DurationProto startOffset;
     public java.lang.Object videoSource;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+        public static unnamed.ProtoMessage2 createBuilder() { unnamed.ProtoMessage2 b = new unnamed.ProtoMessage2(); b.instance = new unnamed.VideoTrackSource(); return b; }
     }
 }

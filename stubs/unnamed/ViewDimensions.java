@@ -6,6 +6,6 @@ public class ViewDimensions {
     public int presenceBits;
     public int width;
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ViewDimensions(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewEventSpec {
-    public static unnamed.ViewEventSpec DEFAULT_INSTANCE;
+    public static unnamed.ViewEventSpec DEFAULT_INSTANCE = new unnamed.ViewEventSpec();
     public int actionCase_;
     public java.lang.Object action_;
 }

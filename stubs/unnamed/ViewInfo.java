@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewInfo {
-    public static unnamed.ViewInfo EXTENSION;
+    public static unnamed.ViewInfo EXTENSION = new unnamed.ViewInfo();
 }

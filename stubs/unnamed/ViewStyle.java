@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewStyle {
-    public static java.lang.Object styleExtension;
+    public static java.lang.Object styleExtension = new unnamed.LiteExtension();
 }

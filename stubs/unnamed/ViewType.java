@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewType {
     public static unnamed.ViewType BROWSE_ELEMENT_RENDERER_FOOTER;
-    public static unnamed.ViewType DEFAULT;
+    public static unnamed.ViewType DEFAULT = new unnamed.ViewType();
     public static unnamed.ViewType LUGASH_FOOTER;
     public static unnamed.ViewType REEL_BROWSE_FAB_CONTENT_PILL;
     public static unnamed.ViewType REEL_BROWSE_FAB_ELEMENT_RENDERER;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisibleWindow {
-    public static unnamed.VisibleWindow DEFAULT;
+    public static unnamed.VisibleWindow DEFAULT = new unnamed.VisibleWindow();
     public unnamed.Interval interval;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualConfig {
-    public static unnamed.VisualConfig DEFAULT_INSTANCE;
+    public static unnamed.VisualConfig DEFAULT_INSTANCE = new unnamed.VisualConfig();
     public int styleValue;
 }

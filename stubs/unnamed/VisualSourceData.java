@@ -7,6 +7,6 @@ public class VisualSourceData {
     public java.lang.Object remixSource;
     public unnamed.VisualSourceType visualSourceType;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.VisualSourceData(); return b; }
     }
 }

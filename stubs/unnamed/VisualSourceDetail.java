@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualSourceDetail {
-    public static unnamed.VisualSourceDetail DEFAULT_INSTANCE;
+    public static unnamed.VisualSourceDetail DEFAULT_INSTANCE = new unnamed.VisualSourceDetail();
     public int sourceType;
 }

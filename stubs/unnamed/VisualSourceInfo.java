@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualSourceInfo {
-    public static unnamed.VisualSourceInfo DEFAULT_INSTANCE;
+    public static unnamed.VisualSourceInfo DEFAULT_INSTANCE = new unnamed.VisualSourceInfo();
     public unnamed.NavigationType type;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VmClassCache {
     public java.lang.Object classes;
-    public static unnamed.VmClassCache sInstance;
+    public static unnamed.VmClassCache sInstance = new unnamed.VmClassCache();
     public VmClassCache() {}
     public VmClassCache(char[] a0) {}
     public <R> R getClassFor(unnamed.VmKey a0) { return null; }

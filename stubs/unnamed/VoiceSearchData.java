@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VoiceSearchData {
-    public static unnamed.VoiceSearchData DEFAULT_INSTANCE;
+    public static unnamed.VoiceSearchData DEFAULT_INSTANCE = new unnamed.VoiceSearchData();
 }

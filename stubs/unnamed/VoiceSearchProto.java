@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VoiceSearchProto {
-    public static unnamed.VoiceSearchProto DEFAULT_INSTANCE;
+    public static unnamed.VoiceSearchProto DEFAULT_INSTANCE = new unnamed.VoiceSearchProto();
     public int bitField0;
     public java.lang.Object query;
     public java.lang.Object spokenText;

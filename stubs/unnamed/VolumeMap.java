@@ -9,6 +9,6 @@ public class VolumeMap {
     public void setVolume(float a0, unnamed.VolumeType a1) {}
     public static unnamed.VolumeMap from(java.lang.Object a0) { return null; }
     public java.util.Map entries;
-    public static unnamed.VolumeMap DEFAULT_INSTANCE;
+    public static unnamed.VolumeMap DEFAULT_INSTANCE = new unnamed.VolumeMap();
     public static class DEFAULT_INSTANCE { public static unnamed.bbxm createBuilder() { return null; } }
 }

@@ -6,6 +6,6 @@ public class VolumeSettings {
     public java.lang.Object secondaryVolume;
     public float volume;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.VolumeSettings(); return b; }
     }
 }

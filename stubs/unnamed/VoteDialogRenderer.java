@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VoteDialogRenderer {
-    public static unnamed.VoteDialogRenderer DEFAULT_INSTANCE;
+    public static unnamed.VoteDialogRenderer DEFAULT_INSTANCE = new unnamed.VoteDialogRenderer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchArgs {
-    public static unnamed.WatchArgs DEFAULT_INSTANCE;
+    public static unnamed.WatchArgs DEFAULT_INSTANCE = new unnamed.WatchArgs();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchConfig {
-    public static unnamed.WatchConfig DEFAULT_INSTANCE;
+    public static unnamed.WatchConfig DEFAULT_INSTANCE = new unnamed.WatchConfig();
     public boolean overlayEligible;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchEndpointExtension {
-    public static unnamed.WatchEndpointExtension EXTENSION;
+    public static unnamed.WatchEndpointExtension EXTENSION = new unnamed.WatchEndpointExtension();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextContents {
-    public static unnamed.WatchNextContents DEFAULT_INSTANCE;
+    public static unnamed.WatchNextContents DEFAULT_INSTANCE = new unnamed.WatchNextContents();
     public unnamed.ResponseInfo content;
     public int contentCase;
     public java.lang.Object value;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchNextOptions {
-    public static unnamed.WatchNextOptions DEFAULT;
+    public static unnamed.WatchNextOptions DEFAULT = new unnamed.WatchNextOptions();
 }

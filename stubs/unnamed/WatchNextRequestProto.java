@@ -36,6 +36,6 @@ public class WatchNextRequestProto {
     public java.lang.Object watchNextExtras;
     public java.lang.Object watchNextType;
     public static class DEFAULT_INSTANCE {
-        public static unnamed.bbxm createBuilder() { return null; }
+        public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.WatchNextRequestProto(); return b; }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchNextResponseProto {
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilderHolder b = new unnamed.MessageBuilderHolder(); b.instance = new unnamed.WatchNextResponseProto(); return (R) b; }
     }
 }

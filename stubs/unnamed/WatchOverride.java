@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchOverride {
-    public static unnamed.WatchOverride DEFAULT_INSTANCE;
+    public static unnamed.WatchOverride DEFAULT_INSTANCE = new unnamed.WatchOverride();
     public int featureBits;
     public unnamed.OverrideOption option;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WatchProgress {
-    public static unnamed.WatchProgress DEFAULT_INSTANCE;
+    public static unnamed.WatchProgress DEFAULT_INSTANCE = new unnamed.WatchProgress();
     public int percent;
     public int presenceBits;
-    public static <R> R createBuilder() { return null; }
+    public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.WatchProgress(); return (R) b; }
 }

@@ -6,6 +6,6 @@ public class WatchRequestProto {
     public java.lang.Object playlistId;
     public java.lang.Object videoId;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.WatchRequestProto(); return (R) b; }
     }
 }

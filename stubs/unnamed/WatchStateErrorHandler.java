@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchStateErrorHandler {
-    public static unnamed.WatchStateErrorHandler INSTANCE;
+    public static unnamed.WatchStateErrorHandler INSTANCE = new unnamed.WatchStateErrorHandler();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WebViewContent extends unnamed.ReelShelfItemContent {
-    public static unnamed.WebViewContent DEFAULT;
+    public static unnamed.WebViewContent DEFAULT = new unnamed.WebViewContent();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WebViewUrlCommandExt {
-    public static unnamed.ExtensionLite extension;
+    public static unnamed.ExtensionLite extension = new unnamed.ExtensionLite();
 }

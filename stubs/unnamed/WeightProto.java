@@ -6,6 +6,6 @@ public class WeightProto {
     public java.lang.Object unit;
     public static java.lang.Object value;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.WeightProto(); return (R) b; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WidgetCommand {
-    public static unnamed.WidgetCommand defaultInstance;
+    public static unnamed.WidgetCommand defaultInstance = new unnamed.WidgetCommand();
 }

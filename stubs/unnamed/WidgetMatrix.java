@@ -2,11 +2,11 @@
 package unnamed;
 
 public class WidgetMatrix {
-    public static unnamed.WidgetMatrix DEFAULT_INSTANCE;
+    public static unnamed.WidgetMatrix DEFAULT_INSTANCE = new unnamed.WidgetMatrix();
     public int bitField0;
     public int columnCount;
     public int rowCount;
     public java.lang.Object unit;
     public java.util.List values;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.WidgetMatrix(); return b; }
 }

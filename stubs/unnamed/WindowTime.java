@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WindowTime {
-    public static unnamed.WindowTime DEFAULT_INSTANCE;
+    public static unnamed.WindowTime DEFAULT_INSTANCE = new unnamed.WindowTime();
     public unnamed.TimestampMessage timestamp;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WordTiming extends unnamed.TrimParams {
-    public static unnamed.WordTiming DEFAULT_INSTANCE;
+    public static unnamed.WordTiming DEFAULT_INSTANCE = new unnamed.WordTiming();
     public unnamed.ByteString2 duration;
     public unnamed.ByteString2 startOffset;
     public long startTimeMs;

@@ -8,6 +8,6 @@ public class WorkRequestProto {
     public unnamed.ProtoList tags;
     public int timeoutSeconds;
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.WorkRequestProto(); return (R) b; }
     }
 }

@@ -8,6 +8,6 @@ public class WrappedCommand {
     public int presenceBits;
     public static java.lang.Object wrappedCommand;
     public static class DEFAULT {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.WrappedCommand(); return (R) b; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WrappedCommandEndpoint {
-    public static unnamed.WrappedCommandEndpoint EXTENSION;
+    public static unnamed.WrappedCommandEndpoint EXTENSION = new unnamed.WrappedCommandEndpoint();
     public java.lang.Object payload;
     public int payloadCase;
 }

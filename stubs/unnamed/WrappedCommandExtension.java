@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedCommandExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.WrappedCommandExtension EXTENSION;
+    public static unnamed.WrappedCommandExtension EXTENSION = new unnamed.WrappedCommandExtension();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedSubMessageSchema {
-    public static unnamed.WrappedSubMessageSchema INSTANCE;
+    public static unnamed.WrappedSubMessageSchema INSTANCE = new unnamed.WrappedSubMessageSchema();
 }

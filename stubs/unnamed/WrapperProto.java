@@ -3,6 +3,6 @@ package unnamed;
 
 public class WrapperProto {
     public int bitField0;
-    public static unnamed.WrapperProto defaultInstance;
+    public static unnamed.WrapperProto defaultInstance = new unnamed.WrapperProto();
     public static unnamed.WrappedMessage value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrapperSchema extends unnamed.UpbMiniTableFrame {
-    public static unnamed.WrapperSchema INSTANCE;
+    public static unnamed.WrapperSchema INSTANCE = new unnamed.WrapperSchema();
 }

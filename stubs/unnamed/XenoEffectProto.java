@@ -2,5 +2,5 @@
 package unnamed;
 
 public class XenoEffectProto {
-    public static unnamed.XenoEffectProto DEFAULT;
+    public static unnamed.XenoEffectProto DEFAULT = new unnamed.XenoEffectProto();
 }

@@ -14,6 +14,6 @@ public class YtMainChannelEntityProto {
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.YtMainChannelEntityProto(); return (R) b; }
     }
 }

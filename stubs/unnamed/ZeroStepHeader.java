@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ZeroStepHeader {
-    public static unnamed.ZeroStepHeader DEFAULT_INSTANCE;
+    public static unnamed.ZeroStepHeader DEFAULT_INSTANCE = new unnamed.ZeroStepHeader();
     public unnamed.FormattedText text;
 }

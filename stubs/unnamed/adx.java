@@ -2,5 +2,5 @@
 package unnamed;
 
 public class adx {
-    public static unnamed.adx a;
+    public static unnamed.adx a = new unnamed.adx();
 }

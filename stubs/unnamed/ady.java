@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ady extends unnamed.tl {
-    public static unnamed.ady a;
+    public static unnamed.ady a = new unnamed.ady();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class arv {
-    public static unnamed.arv a;
-    public static unnamed.arv b;
-    public static unnamed.arv c;
+    public static unnamed.arv a = new unnamed.arv();
+    public static unnamed.arv b = new unnamed.arv();
+    public static unnamed.arv c = new unnamed.arv();
     public boolean e;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class assa {
-    public static unnamed.assa c;
+    public static unnamed.assa c = new unnamed.assa();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class azgt {
-    public static unnamed.azgt a;
+    public static unnamed.azgt a = new unnamed.azgt();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class azhh implements unnamed.azhe {
-    public static unnamed.azhh INSTANCE;
+    public static unnamed.azhh INSTANCE = new unnamed.azhh();
 }

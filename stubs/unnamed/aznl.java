@@ -8,7 +8,7 @@ public class aznl extends unnamed.FrozenList {
     public void b(java.lang.Exception a0) {}
     public void b(unnamed.fdw a0, int a1) {}
     public boolean contains(java.lang.Object a0) { return false; }
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.aznl(); return b; }
     public <R> R cv(int a0, java.lang.String a1) { return null; }
     public static unnamed.azng d(int a0) { return null; }
     public java.lang.Object get(int a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aztm extends unnamed.azoo {
-    public static unnamed.aztm a;
+    public static unnamed.aztm a = new unnamed.aztm();
 }

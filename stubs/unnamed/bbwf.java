@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbwf {
-    public static unnamed.bbwf a;
+    public static unnamed.bbwf a = new unnamed.bbwf();
     public boolean b;
     public static unnamed.bbwf a(boolean a0) { return null; }
 }

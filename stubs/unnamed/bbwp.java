@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbwp extends unnamed.ByteBlob {
-    public static unnamed.bbwp d;
+    public static unnamed.bbwp d = new unnamed.bbwp();
     public <R> R B() { return null; }
     public int d() { return 0; }
     public boolean E() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbxa {
-    public static unnamed.bbxa a;
+    public static unnamed.bbxa a = new unnamed.bbxa();
     public void tb(boolean a0) {}
     public <R> R v() { return null; }
 }

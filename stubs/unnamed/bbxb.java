@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bbxb {
-    public static unnamed.bbxb a;
+    public static unnamed.bbxb a = new unnamed.bbxb();
 }

@@ -2,12 +2,11 @@
 package unnamed;
 
 public class bbxm extends unnamed.bbyz {
-    public java.lang.Object instance;
     public bbxm() {}
     public bbxm(java.lang.Object a0) {}
     public bbxm(unnamed.TimelineEvent a0) {}
     public void addPrompt(java.lang.Object a0) {}
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public unnamed.bbxm clone() { return null; }
     public void cu(float a0) {}

@@ -2,12 +2,11 @@
 package unnamed;
 
 public class bbxo extends unnamed.ExtendableMessageBuilder {
-    public java.lang.Object instance;
     public bbxo() {}
     public bbxo(java.lang.Object a0) {}
     public void C(unnamed.bbxm a0) {}
     public <R> R b(java.lang.Object a0) { return null; }
-    public <R> R build() { return null; }
+    public <R> R build() { return (R) instance; }
     public void copyOnWrite() {}
     public void e(java.lang.Object a0, java.lang.Object a1) {}
     public void e(unnamed.ExtensionDescriptor2 a0, java.lang.Object a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbxp extends unnamed.ActionCommand {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.bbxp();
     public unnamed.BadgeTextRun badge;
     public unnamed.BadgeTextRun badgeRun;
     public int bitField0;

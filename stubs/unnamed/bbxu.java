@@ -3,11 +3,11 @@ package unnamed;
 
 public class bbxu extends unnamed.GhostCard {
     public static unnamed.CommandProto DEFAULT_INSTANCE;
-    public static unnamed.bbxu defaultInstance;
-    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.bbxu defaultInstance = new unnamed.bbxu();
+    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return (unnamed.ExtensionField) a0; }
     public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionField a0) { return a0; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return (unnamed.ExtensionDescriptor) a0; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }
     public boolean isEnabled() { return false; }
     public static <R> R mutableCopy(java.lang.Object a0) { return null; }

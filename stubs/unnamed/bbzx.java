@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbzx extends unnamed.StatusBytes {
-    public static unnamed.bbzx a;
+    public static unnamed.bbzx a = new unnamed.bbzx();
     public long b;
     public java.lang.Object s;
     public j$.time.Duration minus(j$.time.Duration a0) { return null; }

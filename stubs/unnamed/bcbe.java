@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bcbe {
-    public static unnamed.bcbe INSTANCE;
+    public static unnamed.bcbe INSTANCE = new unnamed.bcbe();
 }

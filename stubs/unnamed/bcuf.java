@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bcuf {
-    public static unnamed.bbxs b;
+    public static unnamed.bbxs b = new unnamed.ExtensionDescriptor();
 }

@@ -8,6 +8,6 @@ public class bcxq {
     public boolean aj;
     public boolean ai;
     public boolean aS;
-    public static unnamed.bcxq a;
+    public static unnamed.bcxq a = new unnamed.bcxq();
     public boolean cu;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bdco {
-    public static unnamed.bdco a;
+    public static unnamed.bdco a = new unnamed.bdco();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bdqd {
     public unnamed.bdqb c;
-    public static unnamed.bdqd a;
+    public static unnamed.bdqd a = new unnamed.bdqd();
 }

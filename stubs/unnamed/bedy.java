@@ -11,6 +11,6 @@ public class bedy {
     public boolean l;
     public java.lang.Object n;
     public unnamed.bver A(java.lang.Object a0) { return null; }
-    public static unnamed.bedy a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bedy a = new unnamed.bedy();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

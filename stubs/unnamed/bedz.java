@@ -6,6 +6,6 @@ public class bedz {
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;
-    public static unnamed.bedz a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bedz a = new unnamed.bedz();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

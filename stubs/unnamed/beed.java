@@ -4,6 +4,6 @@ package unnamed;
 public class beed {
     public int b;
     public java.lang.Object c;
-    public static unnamed.beed a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.beed a = new unnamed.beed();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class begh extends unnamed.bbxp {
-    public static unnamed.begh a;
+    public static unnamed.begh a = new unnamed.begh();
 }

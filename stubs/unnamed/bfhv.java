@@ -6,6 +6,6 @@ public class bfhv {
     public java.lang.Object c;
     public boolean d;
     public java.lang.Object e;
-    public static unnamed.bfhv a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bfhv a = new unnamed.bfhv();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

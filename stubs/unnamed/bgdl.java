@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bgdl {
-    public static unnamed.bgdl a;
+    public static unnamed.bgdl a = new unnamed.bgdl();
 }

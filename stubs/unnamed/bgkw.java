@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bgkw {
-    public static unnamed.bgkw a;
+    public static unnamed.bgkw a = new unnamed.bgkw();
 }

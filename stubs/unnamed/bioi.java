@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bioi extends unnamed.UriCache {
-    public static unnamed.bioi a;
+    public static unnamed.bioi a = new unnamed.bioi();
     public int b;
     public java.lang.Object c;
     public <R> R getServiceHelper() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class birg extends unnamed.bbvy {
-    public static unnamed.birg a;
+    public static unnamed.birg a = new unnamed.birg();
     public int b;
     public unnamed.buab bA;
     public java.lang.String c;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bizw {
-    public static unnamed.bizw b;
+    public static unnamed.bizw b = new unnamed.bizw();
     public int c;
     public int d;
     public java.lang.Object e;
@@ -11,5 +11,5 @@ public class bizw {
     public java.lang.Object j;
     public boolean l;
     public java.lang.Object n;
-    public unnamed.bbxo createBuilder() { return null; }
+    public unnamed.bbxo createBuilder() { try { unnamed.bbxo b = new unnamed.bbxo(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

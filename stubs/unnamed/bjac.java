@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bjac {
-    public static unnamed.bjac a;
+    public static unnamed.bjac a = new unnamed.bjac();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bjer {
-    public static unnamed.bjer a;
+    public static unnamed.bjer a = new unnamed.bjer();
     public int b;
     public java.lang.Object c;
 }

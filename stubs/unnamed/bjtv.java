@@ -14,6 +14,6 @@ public class bjtv {
     public boolean m;
     public boolean n;
     public java.lang.Object o;
-    public static unnamed.bjtv a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bjtv a = new unnamed.bjtv();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

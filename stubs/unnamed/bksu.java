@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bksu {
-    public static unnamed.bksu a;
+    public static unnamed.bksu a = new unnamed.bksu();
     public <R> R v() { return null; }
 }

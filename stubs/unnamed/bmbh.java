@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bmbh {
-    public static unnamed.bbxs a;
+    public static unnamed.bbxs a = new unnamed.ExtensionDescriptor();
 }

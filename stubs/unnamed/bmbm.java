@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bmbm {
-    public static unnamed.bbxs b;
+    public static unnamed.bbxs b = new unnamed.ExtensionDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bmgi {
-    public static unnamed.bmgi a;
+    public static unnamed.bmgi a = new unnamed.bmgi();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bmts {
-    public static unnamed.bmts a;
+    public static unnamed.bmts a = new unnamed.bmts();
     public long c;
 }

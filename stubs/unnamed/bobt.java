@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bobt {
-    public static unnamed.bbxs a;
+    public static unnamed.bbxs a = new unnamed.ExtensionDescriptor();
 }

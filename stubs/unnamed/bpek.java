@@ -9,6 +9,6 @@ public class bpek {
     public boolean n;
     public java.lang.Object p;
     public java.lang.Object q;
-    public static unnamed.bpek a;
-    public unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bpek a = new unnamed.bpek();
+    public unnamed.bbxm createBuilder() { try { unnamed.bbxm b = new unnamed.bbxm(); b.instance = this.getClass().getDeclaredConstructor().newInstance(); return b; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }
 }

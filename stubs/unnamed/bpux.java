@@ -2,8 +2,8 @@
 package unnamed;
 
 public class bpux {
-    public static unnamed.bpux cD;
-    public static unnamed.bpux cG;
+    public static unnamed.bpux cD = new unnamed.bpux();
+    public static unnamed.bpux cG = new unnamed.bpux();
     public static java.lang.Object hK;
     public static java.lang.Object oZ;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class brbt {
-    public static unnamed.brbt a;
+    public static unnamed.brbt a = new unnamed.brbt();
 }

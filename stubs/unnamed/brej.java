@@ -2,5 +2,5 @@
 package unnamed;
 
 public class brej {
-    public static unnamed.brej a;
+    public static unnamed.brej a = new unnamed.brej();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bwor {
-    public static unnamed.bwor a;
+    public static unnamed.bwor a = new unnamed.bwor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bwul {
-    public static unnamed.bwul a;
+    public static unnamed.bwul a = new unnamed.bwul();
 }

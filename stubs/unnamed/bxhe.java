@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bxhe {
-    public static unnamed.bxhe a;
+    public static unnamed.bxhe a = new unnamed.bxhe();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class dqv {
     public unnamed.buac i;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.dqv(); return b; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class gne {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+public class gne extends unnamed.ProtoLite {
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.gne();
     public int bitField;
     public unnamed.DurationProto duration;
     public java.lang.Object endTime;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class mkp {
-    public static unnamed.mkp b;
+    public static unnamed.mkp b = new unnamed.mkp();
 }

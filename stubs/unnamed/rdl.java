@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rdl {
-    public static unnamed.rdl a;
+    public static unnamed.rdl a = new unnamed.rdl();
 }

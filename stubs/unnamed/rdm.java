@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rdm {
-    public static unnamed.rdm a;
+    public static unnamed.rdm a = new unnamed.rdm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rdn {
-    public static unnamed.rdn a;
+    public static unnamed.rdn a = new unnamed.rdn();
 }

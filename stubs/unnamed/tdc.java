@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tdc {
-    public static unnamed.tdc a;
+    public static unnamed.tdc a = new unnamed.tdc();
     public java.util.Set e;
     public java.util.List i;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class uog {
     public static byte[][] a_2;
-    public static unnamed.uog b;
+    public static unnamed.uog b = new unnamed.uog();
     public java.lang.String c;
     public byte[] d;
     public int[] i;

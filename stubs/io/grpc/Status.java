@@ -4,11 +4,11 @@ package io.grpc;
 public class Status {
     public static io.grpc.Status DEADLINE_EXCEEDED;
     public static io.grpc.Status OK;
-    public static io.grpc.Status d;
-    public static io.grpc.Status f;
-    public static io.grpc.Status g;
-    public static io.grpc.Status m;
-    public static io.grpc.Status n;
+    public static io.grpc.Status d = new io.grpc.Status();
+    public static io.grpc.Status f = new io.grpc.Status();
+    public static io.grpc.Status g = new io.grpc.Status();
+    public static io.grpc.Status m = new io.grpc.Status();
+    public static io.grpc.Status n = new io.grpc.Status();
     public boolean q;
     public io.grpc.StatusException asException() { return null; }
     public io.grpc.Status c(java.lang.Throwable a0) { return null; }

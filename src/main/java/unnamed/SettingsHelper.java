@@ -439,7 +439,7 @@ public final class SettingsHelper {
     CommandBuilder commandBuilder = (CommandBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
     commandBuilder.setExtension(ClientInfoExtension.extension, clientInfo);
     CommandBuilder listBuilder = (CommandBuilder) EndpointList.DEFAULT_INSTANCE.createBuilder();
-    ProtoMessage2 protoMessage2 = EndpointItem.DEFAULT_INSTANCE;
+    EndpointItem protoMessage2 = EndpointItem.DEFAULT_INSTANCE;
     CommandBuilder itemBuilder = (CommandBuilder) protoMessage2.createBuilder();
     long t = storageStats.totalBytes;
     String totalSpace;

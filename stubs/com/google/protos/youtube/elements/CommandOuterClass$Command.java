@@ -2,7 +2,7 @@
 package com.google.protos.youtube.elements;
 
 public class CommandOuterClass$Command extends unnamed.ProtoMessage implements unnamed.Endpoint {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE = new com.google.protos.youtube.elements.CommandOuterClass$Command();
     public static unnamed.FormattedText defaultInstance;
     public unnamed.MembershipProxy extensions;
     public unnamed.oa l;

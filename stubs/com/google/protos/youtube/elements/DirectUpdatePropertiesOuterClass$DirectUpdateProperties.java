@@ -2,5 +2,5 @@
 package com.google.protos.youtube.elements;
 
 public class DirectUpdatePropertiesOuterClass$DirectUpdateProperties {
-    public static com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties a;
+    public static com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties a = new com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
 }

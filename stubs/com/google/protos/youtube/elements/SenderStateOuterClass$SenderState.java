@@ -2,7 +2,7 @@
 package com.google.protos.youtube.elements;
 
 public class SenderStateOuterClass$SenderState extends unnamed.bbxu {
-    public static com.google.protos.youtube.elements.SenderStateOuterClass$SenderState a;
+    public static com.google.protos.youtube.elements.SenderStateOuterClass$SenderState a = new com.google.protos.youtube.elements.SenderStateOuterClass$SenderState();
     public unnamed.ExtensionSet extensions;
     public static com.google.protos.youtube.elements.SenderStateOuterClass$SenderState getDefaultInstance() { return null; }
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}

@@ -8,6 +8,6 @@ public class FormatInitializationMetadataOuterClass$FormatInitializationMetadata
     public android.net.Uri sourceUri;
     public boolean isPresent() { return false; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
+        public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata(); return (R) b; }
     }
 }

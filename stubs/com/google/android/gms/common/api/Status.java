@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 public class Status {
     public static com.google.android.gms.common.api.Status CREATOR;
-    public static com.google.android.gms.common.api.Status a;
+    public static com.google.android.gms.common.api.Status a = new com.google.android.gms.common.api.Status();
     public java.lang.Object h;
     public Status() {}
     public Status(int a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}

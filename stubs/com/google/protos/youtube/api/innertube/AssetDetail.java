@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class AssetDetail extends unnamed.bbxu {
-    public static com.google.protos.youtube.api.innertube.AssetDetail DEFAULT_INSTANCE;
+    public static com.google.protos.youtube.api.innertube.AssetDetail DEFAULT_INSTANCE = new com.google.protos.youtube.api.innertube.AssetDetail();
     public java.lang.Object assetId_;
     public java.lang.Object assetSource_;
     public int bitField0_;

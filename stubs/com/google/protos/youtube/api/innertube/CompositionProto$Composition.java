@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CompositionProto$Composition extends unnamed.Composition {
-    public static com.google.protos.youtube.api.innertube.CompositionProto$Composition DEFAULT_INSTANCE;
+    public static com.google.protos.youtube.api.innertube.CompositionProto$Composition DEFAULT_INSTANCE = new com.google.protos.youtube.api.innertube.CompositionProto$Composition();
     public java.util.List elements;
     public java.lang.Iterable elements_;
     public java.util.List entries;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 public class Time {
-    public static com.google.android.libraries.youtube.media.interfaces.Time DEFAULT;
+    public static com.google.android.libraries.youtube.media.interfaces.Time DEFAULT = new com.google.android.libraries.youtube.media.interfaces.Time();
     public static com.google.android.libraries.youtube.media.interfaces.Time END;
     public static com.google.android.libraries.youtube.media.interfaces.Time INFINITE;
     public static com.google.android.libraries.youtube.media.interfaces.Time MAX_VALUE;

@@ -2,5 +2,5 @@
 package com.google.android.play.core.hsdp.model;
 
 public class CornerStyle {
-    public static com.google.android.play.core.hsdp.model.CornerStyle DEFAULT;
+    public static com.google.android.play.core.hsdp.model.CornerStyle DEFAULT = new com.google.android.play.core.hsdp.model.CornerStyle();
 }

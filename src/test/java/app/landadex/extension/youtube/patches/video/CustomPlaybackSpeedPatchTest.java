@@ -11,6 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
+import unnamed.PageUtils;
+import unnamed.PlaybackSpeedOption;
+import unnamed.PlaybackSpeedOptions;
+import unnamed.PlayerConfigContent;
+import unnamed.PlayerConfigHolder;
+import unnamed.PlayerResponse;
 
 /** The app's speed menu, as its PlaybackSpeedOptions builds it, offers the user's own speeds. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +31,18 @@ public class CustomPlaybackSpeedPatchTest {
     @Test
     public void speedMenuOffersTheCustomSpeeds() {
         VideoPlaybackSpeedSettings.customPlaybackSpeeds.setValue("0.5\n1.0\n3.0");
-        // No size for the server's five speeds makes the app build the menu from the patch's list.
-        assertEquals(0, CustomPlaybackSpeedPatch.getSize(5));
-        assertEquals(3, CustomPlaybackSpeedPatch.getLength(7));
-        assertArrayEquals(new float[]{0.5f, 1f, 3f}, CustomPlaybackSpeedPatch.getArray(APP_SPEEDS), 0f);
+        // A player response without a speed list: the app builds its menu options from the patch's list.
+        PlayerResponse response = new PlayerResponse();
+        response.config = new PlayerConfigHolder();
+        response.config.content = new PlayerConfigContent();
+        PlaybackSpeedOption[] options = new PlaybackSpeedOptions(false, response, 1f).speedOptions;
+        assertEquals(3, options.length);
+        String[] labels = {"0.5", "1.0", "3.0"};
+        float[] speeds = {0.5f, 1f, 3f};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(labels[i], PageUtils.getTitleText(options[i]));
+            assertEquals(speeds[i], (Float) options[i].speed, 0f);
+        }
 
         // A speed the player can't play puts the default list back.
         VideoPlaybackSpeedSettings.customPlaybackSpeeds.setValue("0.5\n9.0");
