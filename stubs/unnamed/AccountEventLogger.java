@@ -3,4 +3,5 @@ package unnamed;
 
 public class AccountEventLogger {
     public <R> R logAccount(unnamed.AccountIdentity a0) { return null; }
+    public void log(java.lang.Object a0, unnamed.LoggedEvent a1) {}
 }

@@ -10,4 +10,5 @@ public class AccountSource {
     public android.content.Intent buildIntent(unnamed.Endpoint a0, java.lang.String a1) { return null; }
     public <R> R identity() { return null; }
     public <R> R showMessage(int a0) { return null; }
+    public <R> R currentAccount() { return null; }
 }

@@ -19,4 +19,5 @@ public class ActionItem {
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.ActionItem(); return b; }
     }
+    public android.view.View.OnClickListener clickListener;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ChipGroupController {
     public unnamed.ItemList list;
+    public unnamed.SelectionState model;
+    public unnamed.SelectionController2 chip;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ChipPresenter {
     public unnamed.ChipRenderer renderer;
+    public unnamed.CommandExecutor commandExecutor;
 }

@@ -7,4 +7,5 @@ public class ChipRendererMessage {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public unnamed.NavigationEndpoint endpoint;
 }

@@ -10,4 +10,6 @@ public class ClipInfo {
     public unnamed.AudioSourceInfo audioInfo;
     public unnamed.ImageSourceInfo imageInfo;
     public unnamed.LayoutInfo layout;
+    public java.lang.String uri;
+    public unnamed.MediaTime trim;
 }

@@ -20,7 +20,7 @@ public class Composition extends unnamed.ProtoLite {
     public unnamed.ExtensionSet extensions;
     public unnamed.UploadIndex flags;
     public java.lang.Iterable items;
-    public java.lang.Iterable mediaItems;
+    public java.util.List mediaItems;
     public java.util.List<unnamed.ProtoSegment> segments;
     public java.util.List sequences;
     public java.lang.Object sourceStart;
@@ -37,4 +37,5 @@ public class Composition extends unnamed.ProtoLite {
         public static <R> R createBuilder() { return null; }
     }
     public java.util.List e;
+    public java.util.List overlays;
 }

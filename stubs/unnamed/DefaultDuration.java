@@ -61,4 +61,5 @@ public class DefaultDuration {
     public DefaultDuration() {}
     public DefaultDuration(java.lang.Object a0, unnamed.UploadScheduler a1, unnamed.TimeProvider a2, unnamed.ExperimentFlags a3, unnamed.ClickTracker a4, unnamed.UploadNotifier a5, unnamed.bwls a6, java.util.concurrent.Executor a7) {}
     public int indexOf(Object a0) { return 0; }
+    public static j$.time.Duration value;
 }

@@ -8,4 +8,10 @@ public class DraftLoadState {
     public boolean hidden;
     public java.lang.Object lock;
     public boolean isReady() { return false; }
+    public boolean multiSegment;
+    public boolean staticImage;
+    public boolean alternateMode;
+    public boolean ready;
+    public boolean isAvailable() { return false; }
+    public boolean applySelection(unnamed.MediaSelection a0) { return false; }
 }

@@ -25,4 +25,5 @@ public class EditorSession {
         public java.lang.Object aspectRatio() { return aspectRatio; }
     }
     public EditorSession(android.content.Context a0, unnamed.SegmentStore a1, unnamed.TimelineStore a2, unnamed.AssetStore a3, java.lang.Object a4, unnamed.buab a5, java.lang.Object a6, unnamed.ProjectStore a7, unnamed.ProjectSaver a8, unnamed.ProjectIndex a9, java.lang.Object a10, unnamed.MediaStoreHelper a11, unnamed.SerialScheduler a12, java.lang.Object a13, unnamed.ExportTracker a14, unnamed.DispatcherContext a15) { }
+    public unnamed.ShortsProjectState projectState;
 }

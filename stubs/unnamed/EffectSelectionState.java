@@ -5,4 +5,5 @@ public class EffectSelectionState {
     public unnamed.EffectDispatcher dispatcher;
     public j$.util.Optional observer;
     public j$.util.Optional selection;
+    public j$.util.Optional selectedEffect;
 }

@@ -10,4 +10,5 @@ public class EffectsPayload {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
+    public java.util.Collection effects;
 }

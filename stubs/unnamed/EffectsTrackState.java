@@ -6,4 +6,6 @@ public class EffectsTrackState {
     public unnamed.Consumer3 stateUpdates;
     public void resetEffects() {}
     public <R> R update() { return null; }
+    public int startValue;
+    public int endValue;
 }

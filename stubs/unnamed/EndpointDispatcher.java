@@ -3,4 +3,5 @@ package unnamed;
 
 public class EndpointDispatcher {
     public void handle(java.lang.Object a0) {}
+    public unnamed.CommandHandler commandHandler;
 }

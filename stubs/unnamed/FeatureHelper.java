@@ -26,4 +26,5 @@ public class FeatureHelper {
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1) {}
     public FeatureHelper(android.content.Context a0) {}
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[][] a3) { }
+    public boolean checkRequest(unnamed.MediaItem a0) { return false; }
 }

@@ -106,4 +106,5 @@ public class FutureCallbacks {
     public static void addActivityCallbacks(Object a0, Object a1, Object a2, Object a3) { }
     public static <R> R addCallbackWithExecutor(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static <R> R subscribe(Object a0, Object a1) { return null; }
+    public static void listen(unnamed.cwz a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
 }

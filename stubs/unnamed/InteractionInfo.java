@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InteractionInfo {
+    public static unnamed.InteractionInfo tap() { return null; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ItemActions {
+    public unnamed.cf fragment;
+    public unnamed.KeyValueStore keyValueStore;
+    public unnamed.Clock2 clock;
+    public unnamed.ExperimentFlagReader flags;
 }

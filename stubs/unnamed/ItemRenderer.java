@@ -25,4 +25,5 @@ public class ItemRenderer {
     public void renderTemplate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, unnamed.ButtonModel a3, java.lang.Object a4) {}
     public void setState(int a0) {}
     public java.lang.Object toByteString() { return null; }
+    public unnamed.ButtonContainer buttons;
 }

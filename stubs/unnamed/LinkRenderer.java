@@ -3,4 +3,5 @@ package unnamed;
 
 public class LinkRenderer {
     public <R> R createSpan(unnamed.LinkEndpoint a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.NavigationEndpoint endpoint;
 }

@@ -20,4 +20,6 @@ public class MediaCompositionManager {
     public void update(unnamed.SegmentRemoval a0) {}
     public <R> R update(unnamed.SegmentTimingUpdate a0) { return null; }
     public <R> R updateControlOverrides(unnamed.ControlOverrideReset a0) { return null; }
+    public void updateMediaItem(unnamed.MediaItem a0) {}
+    public void applyComposition(unnamed.Composition a0) {}
 }

@@ -10,4 +10,6 @@ public class MediaEngineEffectsController extends unnamed.FixedSet {
     public void removeTextToSpeech(java.lang.Object a0) {}
     public void stopPlayback() {}
     public <R> R voiceFor(java.lang.Object a0) { return null; }
+    public unnamed.ReadOnlyMap textToSpeechAudio() { return null; }
+    public boolean updateTextToSpeechStart(long a0, j$.time.Duration a1) { return false; }
 }

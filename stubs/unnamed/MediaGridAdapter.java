@@ -33,4 +33,8 @@ public class MediaGridAdapter {
     public void submitItems(java.util.List a0) {}
     public void present(unnamed.PresentContext a0, unnamed.ViewPresenter a1, boolean a2, boolean a3) {}
     public <R> R executeAll(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.FeatureHelper selectionPolicy;
+    public unnamed.SelectionConfig selectionConfig;
+    public java.util.List selectedItems;
+    public unnamed.MediaActionListener listener;
 }

@@ -12,4 +12,11 @@ public class MediaItem extends unnamed.PlaylistItem implements unnamed.Interacti
     public java.lang.Object uploadId;
     public android.net.Uri uri;
     public static <R> R toBuilder() { return null; }
+    public boolean selected;
+    public int width;
+    public int height;
+    public int sourceCase;
+    public java.lang.Object source;
+    public unnamed.MediaTime trimStart;
+    public unnamed.MediaTime trimEnd;
 }

@@ -22,4 +22,5 @@ public class MediaItemBuilder {
     public void setSize(int a0) {}
     public void setUri(android.net.Uri a0) {}
     public void setWidth(int a0) {}
+    public void setSelected(boolean a0) {}
 }

@@ -13,4 +13,5 @@ public interface MenuEntry {
     default boolean onMenuItemClick(android.view.MenuItem p0) { return false; }
     default void onPause() {}
     default void onResume() {}
+    unnamed.MenuItemModel item = null;
 }

@@ -8,4 +8,7 @@ public class MenuItemClickHandler implements android.view.View.OnClickListener {
     public java.lang.Object owner;
     public java.lang.Object running;
     public void onClick(android.view.View a0) {}
+    public unnamed.LoggingVeContainer veContainer;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.MenuItemListener itemListener;
 }

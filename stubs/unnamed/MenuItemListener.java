@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MenuItemListener {
+    public void onItemSelected(unnamed.MenuItemModel a0) {}
 }

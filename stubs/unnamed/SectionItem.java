@@ -31,4 +31,5 @@ public class SectionItem extends unnamed.ProtoLite {
     public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
     public <R> R get(int a0) { return null; }
+    public unnamed.MenuSectionModel section;
 }

@@ -10,4 +10,6 @@ public class SegmentTiming {
     public int type;
     public static <R> R emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }
+    public SegmentTiming() {}
+    public SegmentTiming(long a0, j$.time.Duration a1, j$.time.Duration a2) {}
 }

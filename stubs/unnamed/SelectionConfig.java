@@ -4,4 +4,5 @@ package unnamed;
 public class SelectionConfig {
     public boolean isAlternateMode() { return false; }
     public boolean shouldPostSelectionEvent() { return false; }
+    public int selectionMode;
 }

@@ -31,4 +31,5 @@ public class SettingsStore {
     public void putBoolean(java.lang.Object a0, boolean a1) {}
     public int getRenderMode() { return 0; }
     public unnamed.LifecycleHost observeChanges() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture update(unnamed.SettingsUpdate a0) { return null; }
 }

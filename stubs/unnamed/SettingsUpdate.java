@@ -4,4 +4,6 @@ package unnamed;
 public class SettingsUpdate {
     public unnamed.UpdateRequest request;
     public void prepare() {}
+    public SettingsUpdate() {}
+    public SettingsUpdate(java.lang.Object a0, int a1) {}
 }

@@ -7,4 +7,5 @@ public class ShortsEditorState {
     public unnamed.EditorModel editorModel;
     public unnamed.ShortsVideoTrack effectTrack;
     public unnamed.PlayerMode mode;
+    public unnamed.EditorSession editorSession;
 }

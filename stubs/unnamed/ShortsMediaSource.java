@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsMediaSource extends unnamed.ProtoLite {
-    public static unnamed.ProtoLite DEFAULT_INSTANCE = new unnamed.ShortsMediaSource();
+    public static unnamed.ShortsMediaSource DEFAULT_INSTANCE = new unnamed.ShortsMediaSource();
     public int bitField0;
     public java.lang.String sourceUri;
     public java.lang.String uri;

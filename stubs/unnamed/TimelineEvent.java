@@ -19,4 +19,5 @@ public class TimelineEvent extends unnamed.ProtoLite {
     public java.lang.Long timestamp;
     public void ensureLevelsIsMutable() {}
     public <R> R setDurationMillis(long a0) { return null; }
+    public long itemId;
 }

@@ -13,4 +13,6 @@ public class TimelineState {
     public long clampPosition(long a0) { return 0L; }
     public <R> R resetState() { return null; }
     public <R> R setExpanded(boolean a0) { return null; }
+    public void applyMutationAt(unnamed.CompositeCompositionMutation a0, j$.time.Duration a1) {}
+    public void applyMutation(unnamed.CompositeCompositionMutation a0) {}
 }

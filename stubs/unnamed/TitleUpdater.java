@@ -3,4 +3,5 @@ package unnamed;
 
 public class TitleUpdater {
     public <R> R onSubmit(java.lang.String a0, j$.util.Optional a1) { return null; }
+    public void setTitle(java.lang.String a0, j$.util.Optional a1) {}
 }

@@ -13,4 +13,5 @@ public class TrackSelection {
     public unnamed.bvdu combine(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.SelectionListener listener;
     public <R> R current() { return null; }
+    public void select(java.lang.Object a0) {}
 }

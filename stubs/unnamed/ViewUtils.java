@@ -78,4 +78,5 @@ public class ViewUtils {
     public static void updateLayoutParams(android.widget.TextView a0, unnamed.LayoutMargin a1, java.lang.Class a2) {}
     public static <R> R wrapTypeface(android.content.res.Resources a0, android.graphics.Typeface a1) { return null; }
     public static <R> R tintDrawable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void setEnabled(android.view.View a0, boolean a1) { a0.setEnabled(a1); }
 }

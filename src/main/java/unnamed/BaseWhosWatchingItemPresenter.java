@@ -237,7 +237,7 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
     public final void bindClickListener(Object parsed) {
         // Replaces any listener from an earlier bind, so a click always carries the data from the
         // latest bind.
-        this.rootView.setOnClickListener(new ClickAction(this, parsed, 10, (byte[]) null));
+        this.rootView.setOnClickListener(new ClickAction2(this, parsed, 10, (byte[]) null));
     }
 
     @Override

@@ -215,11 +215,11 @@ public final class MultiSelectUiController extends LifecycleViewController {
         RecyclerView recycler = (RecyclerView) view.findViewById(2131430387);
 
         Optional maybeToggle = this.findToggleButton();
-        CallbackConsumer toggleHandler = new CallbackConsumer(this, recycler, 13);
+        CallbackConsumer2 toggleHandler = new CallbackConsumer2(this, recycler, 13);
         if (maybeToggle.isPresent()) {
             ToggleButton toggle = (ToggleButton) maybeToggle.get();
-            Object handler = toggleHandler.target;
-            Object secondary = toggleHandler.extra;
+            Object handler = toggleHandler.primary;
+            Object secondary = toggleHandler.secondary;
             clh.m(toggle, new ToggleAccessibilityDelegate());
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             // Outside non-linear mode the toggle is removed (8 is View.GONE), disabled, and
@@ -262,11 +262,11 @@ public final class MultiSelectUiController extends LifecycleViewController {
         }
 
         Optional maybeActionButton = this.findActionButton();
-        CallbackConsumer actionButtonHandler = new CallbackConsumer(this, view, 14);
+        CallbackConsumer2 actionButtonHandler = new CallbackConsumer2(this, view, 14);
         if (maybeActionButton.isPresent()) {
             YouTubeButton actionButton = (YouTubeButton) maybeActionButton.get();
-            Object handler = actionButtonHandler.target;
-            Object host = actionButtonHandler.extra;
+            Object handler = actionButtonHandler.primary;
+            Object host = actionButtonHandler.secondary;
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             String label = ctrl.buttonLabel;
             if (!(label == null)) {

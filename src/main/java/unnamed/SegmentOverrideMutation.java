@@ -41,11 +41,11 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
     // All overrides write into this one builder, which is built once at the end.
     MediaItem2Builder mediaItemBuilder = (MediaItem2Builder) mediaItem.toBuilder();
     Optional cropOverride = this.cropOverride;
-    CallbackConsumer consumer = new CallbackConsumer(mediaItem, mediaItemBuilder, 11);
+    CallbackConsumer2 consumer = new CallbackConsumer2(mediaItem, mediaItemBuilder, 11);
     if (true == cropOverride.isPresent()) {
       Object crop = cropOverride.get();
-      Object mediaItem2 = consumer.target;
-      Object builder = consumer.extra;
+      Object mediaItem2 = consumer.primary;
+      Object builder = consumer.secondary;
       PointBuilder pointBuilder = (PointBuilder) crop;
       MessageBuilder messageBuilder = pointBuilder.toBuilder();
       // Coordinates missing from the override are taken from the item's current point.

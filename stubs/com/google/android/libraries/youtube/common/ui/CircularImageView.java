@@ -10,4 +10,5 @@ public class CircularImageView extends android.view.View {
     public void setImageResource(int a0) {}
     public void setVisibility(int a0) {}
     public void setColorFilter(java.lang.Object a0) { }
+    public CircularImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -13,4 +13,5 @@ public class DevicePhotosFragment extends unnamed.DevicePhotosFragmentBase {
     public unnamed.DeviceMediaLoader d;
     public unnamed.PhotoPickerLogger e;
     public com.google.common.util.concurrent.SettableFuture f;
+    public unnamed.PhotoPickerViewModel viewModel;
 }

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** Runs one of several callbacks, chosen by {@code caseId}, on the two captured values. */
-public final class CallbackConsumer implements Consumer {
+public final class CallbackConsumer2 implements Consumer {
 
     /**
      * Selects which branch of accept runs; any id without its own case, including negative ones,
@@ -38,7 +38,7 @@ public final class CallbackConsumer implements Consumer {
     /**
      * Argument order is primary first, then secondary.
      */
-    public CallbackConsumer(Object primary, Object secondary, int caseId) {
+    public CallbackConsumer2(Object primary, Object secondary, int caseId) {
         this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
@@ -48,7 +48,7 @@ public final class CallbackConsumer implements Consumer {
      * Takes secondary before primary; the unused array exists only to tell this overload apart
      * from the other constructor.
      */
-    public CallbackConsumer(Object secondary, Object primary, int caseId, byte[] dummy) {
+    public CallbackConsumer2(Object secondary, Object primary, int caseId, byte[] dummy) {
         this.caseId = caseId;
         this.secondary = secondary;
         this.primary = primary;
@@ -66,7 +66,7 @@ public final class CallbackConsumer implements Consumer {
             case 0:
                 // The seek future is handed to the controller instead of being awaited here.
                 Time time = EditorPlaybackController.toTime((Duration) result);
-                ListenableFuture seekFuture = ((Player) this.secondary).seekTo(time);
+                ListenableFuture seekFuture = ((Player) this.secondary).seek(time);
                 ((EditorPlaybackController) this.primary).handleSeekResult(seekFuture);
                 break;
             case 1:
@@ -230,39 +230,39 @@ public final class CallbackConsumer implements Consumer {
                 ((ListBuilder) this.primary).add(selectionEntry);
                 break;
             case 11:
-                FloatPair floatPair = (FloatPair) result;
+                PointBuilder floatPair = (PointBuilder) result;
                 MessageBuilder m2 = floatPair.toBuilder();
-                int firstBit = floatPair.bitField & 1;
+                int firstBit = floatPair.bitField0 & 1;
                 Object mediaItemSource = this.primary;
                 // Bit 1 marks the first value as set; when the incoming pair lacks it, the current
-                // item's first scale value is used.
+                // item's x is used.
                 if (firstBit == 0) {
-                    FloatPair currentScale = ((MediaItem) mediaItemSource).scale;
-                    float f = (currentScale == null ? FloatPair.DEFAULT_INSTANCE : currentScale).first;
+                    PointBuilder currentScale = ((MediaItem2) mediaItemSource).point;
+                    float f = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).x;
                     m2.copyOnWrite();
-                    FloatPair floatPair2 = (FloatPair) m2.instance;
-                    floatPair2.bitField |= 1;
-                    floatPair2.first = f;
+                    PointBuilder floatPair2 = (PointBuilder) m2.instance;
+                    floatPair2.bitField0 |= 1;
+                    floatPair2.x = f;
                 }
                 // Same for the second value under bit 2. Example: incoming first=2.0 only, current
-                // scale second=0.5, result (2.0, 0.5).
-                if ((floatPair.bitField & 2) == 0) {
-                    FloatPair currentScale = ((MediaItem) mediaItemSource).scale;
-                    float f2 = (currentScale == null ? FloatPair.DEFAULT_INSTANCE : currentScale).second;
+                // point y=0.5, result (2.0, 0.5).
+                if ((floatPair.bitField0 & 2) == 0) {
+                    PointBuilder currentScale = ((MediaItem2) mediaItemSource).point;
+                    float f2 = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).y;
                     m2.copyOnWrite();
-                    FloatPair floatPair3 = (FloatPair) m2.instance;
-                    floatPair3.bitField |= 2;
-                    floatPair3.second = f2;
+                    PointBuilder floatPair3 = (PointBuilder) m2.instance;
+                    floatPair3.bitField0 |= 2;
+                    floatPair3.y = f2;
                 }
                 Object builder = this.secondary;
                 ((MessageBuilder) builder).copyOnWrite();
-                MediaItem mediaItem4 = (MediaItem) ((InstanceBuilder) builder).instance;
-                FloatPair floatPair4 = (FloatPair) m2.build();
-                // Fails with NullPointerException before the scale is stored if build returned
+                MediaItem2 mediaItem4 = (MediaItem2) ((MediaItem2Builder) builder).instance;
+                PointBuilder floatPair4 = (PointBuilder) m2.build();
+                // Fails with NullPointerException before the point is stored if build returned
                 // null.
                 floatPair4.getClass();
-                mediaItem4.scale = floatPair4;
-                // Bit 64 marks the scale as present on the media item.
+                mediaItem4.point = floatPair4;
+                // Bit 64 marks the point as present on the media item.
                 mediaItem4.bitField |= 64;
                 break;
             case 12:
@@ -275,48 +275,48 @@ public final class CallbackConsumer implements Consumer {
                 break;
             case 13:
                 ToggleButton toggleButton = (ToggleButton) result;
-                ViewAccessibility.setDelegate(toggleButton, new ToggleAccessibilityDelegate());
+                clh.m(toggleButton, new ToggleAccessibilityDelegate());
                 Object controllerObject = this.primary;
-                MediaSelectionController controller = (MediaSelectionController) controllerObject;
-                // With select-all disabled the toggle is hidden (8 is View.GONE), disabled, and
-                // the panel hides select-all.
-                if (controller.selectAllEnabled) {
+                MultiSelectUiController controller = (MultiSelectUiController) controllerObject;
+                // Outside non-linear mode the toggle is hidden (8 is View.GONE), disabled, and
+                // adapter selection is turned off.
+                if (controller.isNonLinear) {
                     Object recyclerObject = this.secondary;
-                    HostFragment hostFragment = controller.fragment;
-                    Context toggleContext = hostFragment.hostContext();
+                    cf hostFragment = controller.fragment;
+                    Context toggleContext = hostFragment.kc();
                     // Runs before the listeners below are attached, so nothing it changes reaches
                     // them.
-                    controller.updateToggle(toggleButton, toggleButton.isChecked(), toggleContext);
+                    controller.updateToggleIcon(toggleButton, toggleButton.isChecked(), toggleContext);
                     RecyclerView recyclerView = (RecyclerView) recyclerObject;
-                    toggleButton.setOnCheckedChangeListener(new CheckedChangeDispatcher(controller, recyclerView, toggleButton, toggleContext, 2));
-                    toggleButton.setOnClickListener(new ClickDispatcher(controllerObject, 13));
-                    FragmentSubscriptions.observe(hostFragment, controller.viewModel.selectionUpdates(), new ToggleConsumer(controllerObject, toggleButton, 10, null),
-                            new ToggleContextConsumer(controllerObject, (Object) toggleButton, (Object) toggleContext, 15, (char[]) null));
+                    toggleButton.setOnCheckedChangeListener(new CheckedChangeListener(controller, recyclerView, toggleButton, toggleContext, 2));
+                    toggleButton.setOnClickListener(new ClickListener(controllerObject, 13));
+                    FutureCallbacks.observe(hostFragment, controller.resourceProvider.loadState(), new ToggleSuccessCallback(controllerObject, toggleButton, 10, null),
+                            new CallbackDispatcher(controllerObject, (Object) toggleButton, (Object) toggleContext, 15, (char[]) null));
                     break;
                 }
                 toggleButton.setVisibility(8);
                 toggleButton.setEnabled(false);
-                controller.selectionPanel.setSelectAllHidden(true);
+                controller.mediaAdapter.setSelectionDisabled(true);
                 break;
             case 14:
                 YouTubeButton buttonData2 = (YouTubeButton) result;
                 Object obj = this.primary;
-                MediaSelectionController buttonController = (MediaSelectionController) obj;
-                String charSequence = buttonController.selectAllButtonName;
+                MultiSelectUiController buttonController = (MultiSelectUiController) obj;
+                String charSequence = buttonController.buttonLabel;
                 // A null name leaves the button's visibility and text as they are; 0 is
                 // View.VISIBLE.
                 if (charSequence != null) {
                     buttonData2.setVisibility(0);
                     buttonData2.setText(charSequence);
                 }
-                // Which source counts the selection depends on usesSelectedItems; both mean at
+                // Which source counts the selection depends on isNonLinearMode; both mean at
                 // least one item is selected.
-                boolean hasSelection = buttonController.usesSelectedItems()
-                        ? buttonController.selectedItems.count() > 0
-                        : buttonController.mediaViewModel.selectedCount() != 0;
+                boolean hasSelection = buttonController.isNonLinearMode()
+                        ? buttonController.nonLinearViewModel.getClipCount() > 0
+                        : buttonController.multiSelectViewModel.getSelectionCount() != 0;
                 Object recyclerTarget = this.secondary;
-                buttonController.setButtonOnClickListener(buttonData2, hasSelection);
-                buttonData2.setOnClickListener(new ButtonClickDispatcher(obj, recyclerTarget, 11, null));
+                buttonController.updateButtonState(buttonData2, hasSelection);
+                buttonData2.setOnClickListener(new ActionButtonClickListener(obj, recyclerTarget, 11, null));
                 break;
             case 15:
                 int messageResId = (Integer) result;
@@ -370,7 +370,7 @@ public final class CallbackConsumer implements Consumer {
             default:
                 SelectedAudioTrack selectedAudioTrack = (SelectedAudioTrack) result;
                 Duration duration = (Duration) this.primary;
-                ((ClipTrimViewModel) this.secondary).shiftAddedSound(selectedAudioTrack, duration);
+                ((ClipTrimViewModel) this.secondary).addSelectedTrack(selectedAudioTrack, duration);
                 break;
         }
     }

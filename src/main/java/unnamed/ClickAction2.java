@@ -18,12 +18,12 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * argument depend on the case, and a wrong pairing only fails with ClassCastException when the
  * view is clicked.
  */
-public final class ClickAction implements View.OnClickListener {
+public final class ClickAction2 implements View.OnClickListener {
     private final int caseId;
     public final Object target;
     public final Object argument;
 
-    public ClickAction(Object instance, Object arg, int id) {
+    public ClickAction2(Object instance, Object arg, int id) {
         this.caseId = id;
         this.target = instance;
         this.argument = arg;
@@ -33,13 +33,13 @@ public final class ClickAction implements View.OnClickListener {
      * The unused array parameter only selects this overload. This constructor and the next take
      * the argument first, unlike the first constructor.
      */
-    public ClickAction(Object arg, Object instance, int id, byte[] unused) {
+    public ClickAction2(Object arg, Object instance, int id, byte[] unused) {
         this.caseId = id;
         this.argument = arg;
         this.target = instance;
     }
 
-    public ClickAction(Object arg, Object instance, int id, char[] unused) {
+    public ClickAction2(Object arg, Object instance, int id, char[] unused) {
         this.caseId = id;
         this.target = instance;
         this.argument = arg;
@@ -56,7 +56,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 // The click is logged before the item's own listener runs, so it is recorded even
                 // if that listener throws.
-                ProtoDataStoreConfig guard = new ProtoDataStoreConfig(5);
+                Tracker guard = new Tracker(5);
                 ((LoggedActionView) instance).interactionLogger.logClick(guard, view);
                 ((ActionItem) arg).clickListener.onClick(view);
                 break;
@@ -69,7 +69,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // The order here is before-event, click log, selection, chip task, then
                 // after-event.
-                ProtoDataStoreConfig guard = new ProtoDataStoreConfig(5);
+                Tracker guard = new Tracker(5);
                 ((VisualElementLogger) holder.interactionLogger).logClick(guard, view);
 
                 ChipGroupController owner = (ChipGroupController) ((ListenerRef) holder.listenerRef).listener;
@@ -84,7 +84,7 @@ public final class ClickAction implements View.OnClickListener {
                 SelectionController2 controller = (SelectionController2) arg;
                 // A closed controller ignores the click entirely, and nothing is logged.
                 if (controller.isOpen) {
-                    ((VisualElementLogger) instance).logClick(new ProtoDataStoreConfig(5), view);
+                    ((VisualElementLogger) instance).logClick(new Tracker(5), view);
                     controller.notifyAccessibility(32);
                     controller.setOpen(false);
                 }
@@ -148,20 +148,20 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 10: {
                 Object person = instance;
-                WhosWatchingItemPresenter event = (WhosWatchingItemPresenter) arg;
+                BaseWhosWatchingItemPresenter event = (BaseWhosWatchingItemPresenter) arg;
 
                 VeContainer container = event.veContainer;
                 if (container != null) {
                     event.interactionScreen.logInteraction(3, container, null);
                 }
-                NavigationEndpoint clicked = event.endpoint;
+                Command clicked = event.endpoint;
                 // Navigation can happen twice per click: here with the item's endpoint, and again
                 // below with the endpoint from getEndpoint.
                 if (clicked != null) {
-                    event.itemListener.navigate(clicked);
+                    event.itemListener.handle(clicked);
                 }
 
-                WhosWatchingItemActions actions = event.itemActions;
+                ItemActions actions = event.itemActions;
                 boolean inactive = event.isHighlighted(person);
                 boolean isMe = event.isOwner(person);
                 br host = (br) actions.fragment.F;
@@ -214,9 +214,9 @@ public final class ClickAction implements View.OnClickListener {
                     }
                 }
 
-                NavigationEndpoint fallback = event.getEndpoint(instance);
+                Command fallback = event.getEndpoint(instance);
                 if (fallback != null) {
-                    event.itemListener.navigate(fallback);
+                    event.itemListener.handle(fallback);
                 } else {
                     ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).k("com/google/android/libraries/youtube/account/kids/whoswatching/BaseWhosWatchingItemPresenter", "updateClickCommand", 312, "BaseWhosWatchingItemPresenter.java")).s("Navigation endpoint is null");
                 }
@@ -241,9 +241,9 @@ public final class ClickAction implements View.OnClickListener {
                 // instance, so the executor never receives null.
                 InlineMenuController loader = ((InlineMenuViewHolder) arg).controller;
                 if (loader != null) {
-                    NavigationEndpoint endpoint = ((InlineMenuItem) instance).endpoint;
+                    Command endpoint = ((InlineMenuItem) instance).endpoint;
                     if (endpoint == null) {
-                        endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                        endpoint = Command.DEFAULT_INSTANCE;
                     }
                     loader.commandExecutor.execute(endpoint, null);
                 }
@@ -264,9 +264,9 @@ public final class ClickAction implements View.OnClickListener {
                     data = InlineMenuItem.DEFAULT_INSTANCE;
                 }
 
-                NavigationEndpoint endpoint = data.endpoint;
+                Command endpoint = data.endpoint;
                 if (endpoint == null) {
-                    endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                    endpoint = Command.DEFAULT_INSTANCE;
                 }
                 ((EndpointDispatcher) arg).commandHandler.handle(endpoint);
                 return;
@@ -285,9 +285,9 @@ public final class ClickAction implements View.OnClickListener {
                     data = InlineMenuItem.DEFAULT_INSTANCE;
                 }
 
-                NavigationEndpoint endpoint = data.endpoint;
+                Command endpoint = data.endpoint;
                 if (endpoint == null) {
-                    endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                    endpoint = Command.DEFAULT_INSTANCE;
                 }
                 ((EndpointHandler) arg).handle(endpoint);
                 return;
@@ -344,7 +344,7 @@ public final class ClickAction implements View.OnClickListener {
             case 18: {
                 final Object model = arg;
                 Object controller = ((MediaTileViewHolder) instance).binding.controller;
-                final MediaPickerController state = (MediaPickerController) controller;
+                final MediaTilePickerController state = (MediaTilePickerController) controller;
 
                 // The event is logged before the policy check, so rejected taps are logged too.
                 state.eventLogger.logEvent(9);
@@ -393,7 +393,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 19: {
                 ChipPresenter state = (ChipPresenter) arg;
-                NavigationEndpoint endpoint = ((ChipRenderer) instance).endpoint;
+                NavigationEndpoint endpoint = ((ChipRendererMessage) instance).endpoint;
                 if (endpoint == null) {
                     endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                 }
