@@ -7,4 +7,5 @@ public class ActivityHolder {
     public java.lang.Object dialogShowing;
     public ActivityHolder() {}
     public ActivityHolder(android.app.Activity a0, unnamed.PlaybackSession a1) {}
+    public java.lang.Object dialogFragment;
 }

@@ -16,4 +16,6 @@ public class AdLayoutBuilder {
     public void setRendererData(unnamed.AdRendererData a0) {}
     public void setRenderingMode(int a0) {}
     public <R> R setServerTriggers(java.lang.Object a0) { return null; }
+    public void setTrackingParams(unnamed.ClickTrackingParams a0) {}
+    public void setDescriptor(unnamed.LayoutDescriptor a0) {}
 }

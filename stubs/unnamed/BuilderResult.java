@@ -3,4 +3,6 @@ package unnamed;
 
 public class BuilderResult extends unnamed.bvef {
     public unnamed.BuilderResult map(java.util.function.Function a0) { return null; }
+    public BuilderResult() {}
+    public BuilderResult(unnamed.bbxm a0, int a1) {}
 }

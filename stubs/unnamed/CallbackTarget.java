@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CallbackTarget {
+public class CallbackTarget extends unnamed.CapabilityConfig {
 }

@@ -10,4 +10,5 @@ public class ChatMessageSender {
     public <R> R createLayoutFromSlotRenderer(unnamed.AdSlotRenderer a0) { return null; }
     public void send(java.lang.String a0) {}
     public <R> R sendText(java.lang.String a0) { return null; }
+    public void onSendFailed(java.lang.String a0) {}
 }

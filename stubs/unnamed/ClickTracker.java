@@ -10,4 +10,5 @@ public class ClickTracker {
     public static void report(unnamed.ErrorMessageFactory a0) {}
     public static void track(unnamed.ErrorMessageFactory a0) {}
     public void trackClick(android.view.View a0) {}
+    public void track(unnamed.LogEvent a0) {}
 }

@@ -19,7 +19,7 @@ public class Composition extends unnamed.ProtoLite {
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;
     public unnamed.UploadIndex flags;
-    public java.lang.Iterable items;
+    public java.util.List items;
     public java.util.List mediaItems;
     public java.util.List<unnamed.ProtoSegment> segments;
     public java.util.List sequences;
@@ -38,4 +38,5 @@ public class Composition extends unnamed.ProtoLite {
     }
     public java.util.List e;
     public java.util.List overlays;
+    public unnamed.bbym metadata;
 }

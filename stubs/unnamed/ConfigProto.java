@@ -13,4 +13,5 @@ public class ConfigProto {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public unnamed.ConfigOptions options;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DeviceCapabilityCheckService extends unnamed.MeasurementService {
+    public void bind(unnamed.CapabilityCallback a0) {}
+    public byte[] execute(byte[] a0) { return null; }
 }

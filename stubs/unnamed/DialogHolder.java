@@ -7,4 +7,6 @@ public class DialogHolder {
     public unnamed.Dialog2 dialog;
     public unnamed.CacheDirectories dialogs;
     public unnamed.TrackerState state;
+    public unnamed.AccountLinkingState linkingState;
+    public unnamed.ErrorMapper errorMapper;
 }

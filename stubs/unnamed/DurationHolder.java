@@ -3,4 +3,5 @@ package unnamed;
 
 public class DurationHolder {
     public <R> R getMillis() { return null; }
+    public unnamed.bbxa duration;
 }

@@ -26,4 +26,5 @@ public class ErrorLogger {
     public ErrorLogger(java.lang.String a0, int a1) {}
     public <R> R atSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void log(java.lang.String a0, java.lang.Object a1) {}
+    public void logError(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
 }

@@ -64,4 +64,5 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public void attach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void detach() {}
     public void logEventType(java.lang.Object a0) {}
+    public void logEvent(unnamed.UploadShortsEventType a0, java.lang.Throwable a1) {}
 }

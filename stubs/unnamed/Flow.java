@@ -7,4 +7,6 @@ public class Flow extends unnamed.CollectorFlow implements unnamed.StreamHandle<
     public <R> R collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream getExecutor() { return null; }
     public static <R> R merge(unnamed.Flow a0, java.lang.Object a1) { return null; }
+    public unnamed.ErrorHandler errorHandler;
+    public void finish() {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FragmentPresenter {
     public FragmentPresenter() {}
     public FragmentPresenter(unnamed.HostActivity a0) {}
+    public void aR() {}
 }

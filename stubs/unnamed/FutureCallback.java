@@ -23,4 +23,7 @@ public interface FutureCallback {
     default void onError(unnamed.MediaEngineError p0) {}
     default void showError(java.lang.Throwable a0) {}
     default void onResult(java.lang.Object p0) {}
+    default <R> R convert(java.lang.Throwable a0) { return null; }
+    default void show(java.lang.Object a0) {}
+    default void showMessage(int a0) {}
 }

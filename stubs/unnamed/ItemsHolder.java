@@ -9,4 +9,7 @@ public class ItemsHolder {
     public void dispatchEventToItems(unnamed.ChangeResponse a0) {}
     public void dispatchToMetadataItems(java.lang.Object a0) {}
     public void indexItems(unnamed.ProtoList a0) {}
+    public unnamed.ObservableList items;
+    public unnamed.SectionListener sectionListener;
+    public void reset() {}
 }

@@ -5,4 +5,5 @@ public class KeyWrapper {
     public java.lang.String value;
     public KeyWrapper() {}
     public KeyWrapper(unnamed.Key a0) {}
+    public java.lang.Object key;
 }

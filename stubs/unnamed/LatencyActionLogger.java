@@ -31,4 +31,6 @@ public class LatencyActionLogger {
     public void logTick(unnamed.TickInfo a0, unnamed.EventContext a1) {}
     public void finish(unnamed.TraceStatus a0) {}
     public void attach(unnamed.LatencyActionInfo a0) { attachActionInfo(a0); }
+    public void logStatus(unnamed.PrefetchStatus a0) {}
+    public void endAction(java.lang.String a0) {}
 }

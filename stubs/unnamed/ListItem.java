@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListItem {
+    public ListItem() {}
+    public ListItem(unnamed.LoadResult a0, java.lang.Object a1, java.lang.Object a2, unnamed.SectionListener a3) {}
 }

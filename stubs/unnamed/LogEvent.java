@@ -26,4 +26,5 @@ public class LogEvent extends unnamed.LoggedElement {
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
     public LogEvent(java.lang.Object a0) {}
+    public static <R> R create() { return null; }
 }

@@ -22,4 +22,6 @@ public class MediaCompositionManager {
     public <R> R updateControlOverrides(unnamed.ControlOverrideReset a0) { return null; }
     public void updateMediaItem(unnamed.MediaItem a0) {}
     public void applyComposition(unnamed.Composition a0) {}
+    public void add(unnamed.TrackAddRequest a0) {}
+    public void remove(unnamed.MediaItem2 a0) {}
 }

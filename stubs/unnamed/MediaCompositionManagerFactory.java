@@ -8,4 +8,5 @@ public class MediaCompositionManagerFactory {
     public boolean isEnabled() { return false; }
     public boolean isReady() { return false; }
     public <R> R manage(unnamed.Composition a0) { return null; }
+    public unnamed.MediaCompositionManager create(unnamed.Composition a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class MetadataWrapper {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { unnamed.bbxm b = new unnamed.bbxm(); b.instance = new unnamed.MetadataWrapper(); return b; }
     }
+    public static <R> R wrap(java.lang.Object a0) { return null; }
 }

@@ -37,4 +37,5 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public <R> R listen(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
     public unnamed.ObservableSource2 map(unnamed.ResponseMapper a0) { return null; }
     public <R> R transform(unnamed.ExtraAvatarsMapper a0) { return null; }
+    public void commit() {}
 }

@@ -57,4 +57,5 @@ public class PlaybackHelper {
     public PlaybackHelper(unnamed.Provider2 a0, unnamed.Provider2 a1, unnamed.Provider2 a2, char[] a3, byte[] a4) {}
     public PlaybackHelper(unnamed.KeyStore a0, unnamed.Scheduler a1, unnamed.DispatchPolicy a2, unnamed.QueueHolder a3, unnamed.LogWriter a4) {}
     public PlaybackHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void reset() {}
 }

@@ -48,4 +48,6 @@ public class PlaybackSession extends unnamed.TrackState {
     public void markLoaded() {}
     public PlaybackSession(unnamed.Binding a0, unnamed.DispatchPolicy a1, unnamed.ExperimentHolder a2, unnamed.AppState a3, unnamed.ThumbnailState a4, unnamed.ExperimentFlags2 a5, unnamed.ExperimentFlags2 a6, unnamed.ExperimentFlags2 a7, unnamed.ExperimentFlags2 a8, unnamed.Clock2 a9, unnamed.ProfileHolder a10, unnamed.TaskRunner a11, unnamed.ConfigHolder2 a12, unnamed.MediaState a13, unnamed.ChannelConfig a14, unnamed.WatchdogState a15, unnamed.ExperimentValueStore a16, unnamed.ConnectionState a17, unnamed.ErrorReporter a18, unnamed.ExperimentFlags2 a19) {}
     public PlaybackSession(unnamed.HostActivity a0, unnamed.CompositionInfo a1, unnamed.ConfigHolder a2, unnamed.SpeedController a3, unnamed.SpanTracker a4, unnamed.PrefsHolder a5, unnamed.RendererHolder a6, unnamed.ExperimentFlagReader a7, unnamed.AssetsHolder a8) {}
+    public <R> R getSessionId() { return null; }
+    public <R> R getRequestKey() { return null; }
 }

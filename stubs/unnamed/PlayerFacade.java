@@ -9,4 +9,5 @@ public class PlayerFacade {
     public android.location.Location speedState() { return null; }
     public void stop() {}
     public android.media.PlaybackParams getPlaybackParameters() { return null; }
+    public void release() {}
 }

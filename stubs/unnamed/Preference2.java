@@ -16,4 +16,6 @@ public class Preference2 {
     public <R> R readDefaults() { return null; }
     public void reload() {}
     public void setBoolean(int a0, boolean a1) {}
+    public void setIntValue(java.lang.Integer a0) {}
+    public void setBooleanValue(java.lang.Boolean a0) {}
 }

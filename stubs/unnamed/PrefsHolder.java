@@ -3,4 +3,6 @@ package unnamed;
 
 public class PrefsHolder {
     public unnamed.buab provider;
+    public unnamed.FeatureSnapshotSource featureConfig;
+    public unnamed.FeatureFlags flags;
 }

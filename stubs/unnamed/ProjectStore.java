@@ -10,4 +10,5 @@ public class ProjectStore extends unnamed.MdxSession {
     public <R> R fetchOrCreate(java.lang.String a0, java.lang.String a1, j$.util.Optional a2, j$.util.Optional a3, java.lang.Object a4) { return null; }
     public <R> R current() { return null; }
     public <R> R currentProject() { return null; }
+    public unnamed.ShortsEditorProjectState openProject(unnamed.ShortsProjectState a0, java.lang.Object a1) { return null; }
 }

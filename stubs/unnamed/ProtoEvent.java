@@ -3,4 +3,6 @@ package unnamed;
 
 public class ProtoEvent {
     public static unnamed.CacheDirectories number;
+    public int bitField0_;
+    public unnamed.ProtoMessage command;
 }

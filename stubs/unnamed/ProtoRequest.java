@@ -13,4 +13,6 @@ public class ProtoRequest extends unnamed.ProtoLite {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public int bitField0_;
+    public unnamed.ProtoMessage command;
 }

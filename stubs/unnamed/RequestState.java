@@ -15,4 +15,5 @@ public class RequestState {
     public unnamed.ImageRequest2 requests;
     public unnamed.OptionalSettings settings;
     public unnamed.InnerTubeCommand target;
+    public java.util.concurrent.atomic.AtomicInteger status;
 }

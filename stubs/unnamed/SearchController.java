@@ -26,4 +26,5 @@ public class SearchController {
     public void search(java.lang.String a0, java.lang.Object a1) {}
     public void search(java.lang.String a0, unnamed.SearchParams a1) {}
     public void setSearchActive(boolean a0) {}
+    public unnamed.SearchQueryState queryState;
 }

@@ -25,4 +25,5 @@ public class SessionController {
     public SessionController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) {}
     public SessionController(unnamed.buab a0) {}
     public SessionController(unnamed.ScreenTracker a0, unnamed.ConnectionMonitor a1, java.lang.Object a2, unnamed.FeatureConfig a3, unnamed.AnalyticsTracker a4, unnamed.RouteSelector a5, unnamed.SessionLogger a6, unnamed.buab a7, unnamed.DeviceDiscovery a8) { }
+    public unnamed.LatencyActionLogger logger;
 }

@@ -16,4 +16,5 @@ public class SettingsEntry extends unnamed.ExtensionDescriptor {
     public java.lang.Object layer;
     public java.lang.Object response;
     public java.lang.Object type;
+    public java.util.Map values;
 }

@@ -23,4 +23,5 @@ public class SettingsHolder {
     public <R> R loadSettings() { return null; }
     public void notifyChanged() {}
     public void refresh(boolean a0) {}
+    public unnamed.Provider2 provider;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SettingsMap {
+    public java.util.Map entries;
+    public unnamed.bbyx values;
+    public <R> R toBuilder() { return null; }
 }

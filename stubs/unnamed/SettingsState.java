@@ -9,4 +9,7 @@ public class SettingsState implements android.os.Parcelable {
     public java.lang.Object qualities;
     public unnamed.FormattedText title;
     public <R> R showToast(java.lang.String a0) { return null; }
+    public boolean isAccountEnabled() { return false; }
+    public boolean getScheduled() { return false; }
+    public <R> R getScheduledTime() { return null; }
 }

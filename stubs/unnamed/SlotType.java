@@ -7,4 +7,5 @@ public class SlotType {
     public static unnamed.SlotType SLOT_TYPE_UNSPECIFIED;
     public static unnamed.SlotType forNumber(java.lang.Object a0) { return null; }
     public static unnamed.SlotType fromNumber(java.lang.Object a0) { return null; }
+    public static unnamed.SlotType SLOT_TYPE_PLAYER_BYTES;
 }

@@ -6,4 +6,5 @@ public class StatusView {
     public void onStateChanged() {}
     public void setStatusInfo(java.lang.Object a0) {}
     public void setVisibility(int a0) {}
+    public void showStatus(java.lang.String a0, int a1) {}
 }

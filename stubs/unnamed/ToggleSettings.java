@@ -9,4 +9,7 @@ public class ToggleSettings {
         public static <R> R createBuilder() { unnamed.MessageBuilder b = new unnamed.MessageBuilder(); b.instance = new unnamed.ToggleSettings(); return (R) b; }
     }
     public int bitField0;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public long timeout;
 }

@@ -13,4 +13,5 @@ public class ToolbarConfigBuilder {
     public void setOverflowStyle(int a0) {}
     public void setStyle(int a0) {}
     public void setTitleColor(unnamed.ColorAttr a0) {}
+    public void setMenuTransform(unnamed.azhe a0) {}
 }

@@ -27,4 +27,5 @@ public class TriggerType {
     public static unnamed.TriggerType TRIGGER_TYPE_UNSPECIFIED;
     public static unnamed.TriggerType TRIGGER_TYPE_VISIT_ADVERTISER_LINK_CLICKED;
     public static <R> R forNumber(java.lang.Object a0) { return null; }
+    public static unnamed.TriggerType TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
 }

@@ -20,4 +20,6 @@ public class UploadShortsEventType {
     public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_DESERIALIZATION_FAILED;
     public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_EMPTY_RESULT;
     public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_PERMISSION_DENIED;
+    public static unnamed.UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_TIMED_OUT;
+    public static unnamed.UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_FAILED;
 }

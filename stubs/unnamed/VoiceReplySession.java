@@ -6,4 +6,6 @@ public class VoiceReplySession {
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.bwke states;
     public <R> R end() { return null; }
+    public java.util.Set pendingRequests;
+    public unnamed.bwke stateUpdates;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class VoiceReplyState {
     public static unnamed.VoiceReplyState VOICE_REPLY_STATE_PLAYABLE;
+    public static unnamed.VoiceReplyState VOICE_REPLY_STATE_ERROR;
 }

@@ -14,4 +14,5 @@ public class WatchNextResponse {
     public unnamed.bbwp serializedData;
     public int state;
     public unnamed.Text title;
+    public unnamed.WatchNextRawScrim rawResponse;
 }

@@ -11,4 +11,5 @@ public class axmf {
     public void requestLayout() {}
     public void setTranslationY(float a0) {}
     public void setVisibility(int a0) {}
+    public android.view.View findViewById(int a0) { return null; }
 }

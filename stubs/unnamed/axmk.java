@@ -8,4 +8,6 @@ public class axmk {
     public axmk(android.view.View view, java.lang.CharSequence text, int duration) { this.view = view; this.text = text; this.duration = duration; }
     public static unnamed.axmk m(android.view.View view, java.lang.CharSequence text, int duration) { return new unnamed.axmk(view, text, duration); }
     public void g() {}
+    public unnamed.axmf k;
+    public void n(java.lang.CharSequence a0, android.view.View.OnClickListener a1) {}
 }

@@ -26,4 +26,5 @@ public class basf {
     public static void aA(android.os.Bundle a0, java.lang.String a1, unnamed.bbxu a2) {}
     public <R> R ar(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public unnamed.FlowStream toFlowStream(unnamed.BackpressureMode a0) { return null; }
+    public static j$.time.Instant am(unnamed.bbzx a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class bbyx {
     public static <R> R a() { return null; }
     public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
+    public <R> R get(java.lang.Object a0) { return null; }
 }

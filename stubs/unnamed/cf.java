@@ -28,4 +28,5 @@ public class cf extends unnamed.InlineAuthFragment {
     public android.view.View requireRootView() { return null; }
     public void setCallback(java.lang.Object a0) {}
     public android.os.Bundle ke() { return null; }
+    public boolean aD() { return false; }
 }

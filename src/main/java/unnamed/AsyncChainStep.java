@@ -113,7 +113,7 @@ public final class AsyncChainStep implements AsyncTransform {
                     // otherwise upload receives an empty name.
                     String name = request.valueCase == 2 ? (String) request.value : "";
                     FutureChain chain = FutureChain.from(((FileUploader) controller.commandSink).upload(name, file));
-                    MultiCaseFunction function = new MultiCaseFunction(primaryValue, file, 20);
+                    MultiCaseFunction5 function = new MultiCaseFunction5(primaryValue, file, 20);
                     Object executor = controller.featureSource;
                     // The IOException handler is attached before the Exception handler. IO
                     // failures from the upload or the transform go to the first mapper, and any

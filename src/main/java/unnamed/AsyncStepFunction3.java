@@ -158,7 +158,7 @@ public final class AsyncStepFunction3 implements bahz {
                 CommandContext commandContext = (CommandContext) dataProvider;
                 Optional accountId = Optional.of(commandContext.accountId);
                 Optional sessionId = Optional.of(commandContext.sessionId);
-                return Preconditions2.transform(((ProjectStore) commandContext.session).create("DraftProject", (String) this.arg, accountId, sessionId, null), new MultiCaseFunction(dataProvider, extra, 18), MoreExecutors.directExecutor());
+                return Preconditions2.transform(((ProjectStore) commandContext.session).create("DraftProject", (String) this.arg, accountId, sessionId, null), new MultiCaseFunction5(dataProvider, extra, 18), MoreExecutors.directExecutor());
             }
             case 3: {
                 ProjectRef projectRef = (ProjectRef) input;

@@ -491,7 +491,7 @@ public final class ChannelProfileHeaderFragment extends ChannelEditorBaseFragmen
             azom settings = builder;
             var base = defaultToolbarConfig;
             var builder2 = new ToolbarConfigBuilder(base);
-            var mapTransform = new MultiCaseFunction(this, settings, 3);
+            var mapTransform = new MultiCaseFunction5(this, settings, 3);
             builder2.setMenuTransform(mapTransform);
             toolbarConfig = builder2.build();
         }

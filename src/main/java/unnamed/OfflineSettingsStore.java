@@ -154,18 +154,18 @@ public final class OfflineSettingsStore {
     }
 
     public final ListenableFuture setStreamDetails(final String streamId, final SmartDownloadsQuality quality) {
-        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction(streamId, quality, 9));
+        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction5(streamId, quality, 9));
     }
 
     /**
-     * Remove and clear share MultiCaseFunction. They differ only in the case number, 10 versus 11.
+     * Remove and clear share MultiCaseFunction5. They differ only in the case number, 10 versus 11.
      */
     public final ListenableFuture removeStreamSetting(final String streamKey) {
-        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction(this, streamKey, 10));
+        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction5(this, streamKey, 10));
     }
 
     public final ListenableFuture clearStreamSetting(final String streamKey) {
-        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction(this, streamKey, 11));
+        return ((ProtoDataStore) ((Provider2) dataStoreHolder).get()).update(new MultiCaseFunction5(this, streamKey, 11));
     }
 
     public final FlagsProvider observeSettings() {

@@ -100,7 +100,7 @@ public final class ServiceConnector implements ServiceConnection {
                     ListenableFuture setupFuture = capabilityTest.setupFuture;
                     // resultFuture follows setupFuture mapped on the test's executor, so the check
                     // runs only after setup finishes.
-                    resultFuture.setFuture(FutureChains.transform(setupFuture, new MultiCaseFunction(this, this.target, 7), capabilityTest.executor));
+                    resultFuture.setFuture(FutureChains.transform(setupFuture, new MultiCaseFunction5(this, this.target, 7), capabilityTest.executor));
                 }
             }
         } catch (Throwable th) {

@@ -52,7 +52,7 @@ public final class StatusCallback implements ItemCallback {
                      snackbarController.showWithDetails(action, title, message);
                   } else {
                      FutureCallbacks.addCallback(controller.downloadStore.lookupVideo(videoId), controller.executor,
-                           new FailureCallback(target, action, 5), new DispatchingConsumer10(target, action, 5), null);
+                           new FailureCallback4(target, action, 5), new DispatchingConsumer10(target, action, 5), null);
                   }
                } else {
                   controller.snackbarController.showRemoved(action);

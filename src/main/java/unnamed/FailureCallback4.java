@@ -16,13 +16,13 @@ import java.util.concurrent.Executor;
  * Routes a failure to one of twenty branches picked by variant. target and payload must have the
  * types that branch casts them to.
  */
-public final class FailureCallback implements FailureHandler {
+public final class FailureCallback4 implements FutureCallback {
 
   private final int variant;
   public final Object target;
   public final Object payload;
 
-  public FailureCallback(Object target, Object payload, int variant) {
+  public FailureCallback4(Object target, Object payload, int variant) {
     this.variant = variant;
     this.target = target;
     this.payload = payload;
@@ -32,7 +32,7 @@ public final class FailureCallback implements FailureHandler {
    * Same fields as the three-argument constructor, but payload comes first. The byte array is
    * never read and only separates the signatures.
    */
-  public FailureCallback(Object payload, Object target, int variant, byte[] position) {
+  public FailureCallback4(Object payload, Object target, int variant, byte[] position) {
     this.variant = variant;
     this.payload = payload;
     this.target = target;
@@ -74,7 +74,7 @@ public final class FailureCallback implements FailureHandler {
         // The action is added only when both the endpoint and the command state exist. Otherwise
         // the snackbar has no action.
         if (!(endpoint == null || (commandState = state.commandState) == null)) {
-          snackbar.n(string, new ActionCallback((Object) state, (Object) endpoint, (Object) commandState, 14, (short[]) null));
+          snackbar.n(string, new ActionCallbackCap3((Object) state, (Object) endpoint, (Object) commandState, 14, (short[]) null));
         }
         snackbarLayout.c = 1;
         // Pending work is cancelled before the snackbar appears, and only when a request or a
@@ -98,7 +98,7 @@ public final class FailureCallback implements FailureHandler {
         observableList.add(new ListItem(loadResult, null, null, itemChangeListener));
         return;
       case 2:
-        LogSiteHelper.logWithCause(
+        CoreUtils.logMessage(
             PrimesLoggerHolder.singletonLogger.b(),
             "Failed to process marketplace account linking state",
             "com/google/android/apps/youtube/app/common/command/accountlinking/InitiateMarketplaceAccountLinkingCommandResolver",
@@ -108,10 +108,10 @@ public final class FailureCallback implements FailureHandler {
         // The follow-up runs on the resolver's executor rather than on the thread reporting the
         // failure.
         Runnable wrapped = ActionWrapper.wrap(new ArgRunnable(resolver, resolverPayload, 15));
-        ((Executor) ((CommandResolver) resolver).executor).execute(wrapped);
+        ((Executor) ((ShortsResolver) resolver).executor).execute(wrapped);
         return;
       case 3:
-        LogSiteHelper.logWithCause(
+        CoreUtils.logMessage(
             PrimesLoggerHolder.singletonLogger.b(),
             "Failed to get stable frame snapshot.",
             "com/google/android/apps/youtube/app/extensions/lens/OpenLensForFrameController",
@@ -133,7 +133,7 @@ public final class FailureCallback implements FailureHandler {
         return;
       case 5:
         // A failed expiry check is logged and the video is removed anyway.
-        LogSiteHelper.logWithCause(
+        CoreUtils.logMessage(
             PrimesLoggerHolder.singletonLogger.b(),
             "Failed to determine if the video is an expired rental.",
             "com/google/android/apps/youtube/app/offline/ui/MainOfflineVideoActionsController",
@@ -171,7 +171,7 @@ public final class FailureCallback implements FailureHandler {
         ((Runnable) this.payload).run();
         return;
       case 9:
-        LogSiteHelper.logWithCause(
+        CoreUtils.logMessage(
             PrimesLoggerHolder.singletonLogger.b(),
             "Unable to link account.",
             "com/google/android/libraries/youtube/account/linking/GalFlow",
@@ -208,7 +208,7 @@ public final class FailureCallback implements FailureHandler {
           detailsProto = DetailsProto.DEFAULT_INSTANCE;
         }
         HostContainer hostContainer = (HostContainer) host;
-        AppUtils.applyExtraEndpoint((CommandHandler) hostContainer.services.commandHandler, detailsProto);
+        AppUtils.applyExtraEndpoint((EndpointHandler) hostContainer.services.commandHandler, detailsProto);
         return;
       case 12:
         ChannelSession channelSession = (ChannelSession) this.target;
@@ -270,7 +270,7 @@ public final class FailureCallback implements FailureHandler {
         ShortsEffectsController shortsEffectsController = (ShortsEffectsController) this.payload;
         shortsEffectsController.resetAssets();
         shortsEffectsController.applyVideoEffectsSettings(null);
-        UploadEventLogger cameraSource = shortsEffectsController.cameraSource;
+        EventLogger cameraSource = shortsEffectsController.cameraSource;
         if (cameraSource != null) {
           // A RequestTimeoutException logs the timed-out event. Every other error logs the generic
           // failure event.
@@ -323,7 +323,7 @@ public final class FailureCallback implements FailureHandler {
         builder3.setCause(error);
         ErrorMessageFactory immutable3 = builder3.build();
         clickTracker2.log(immutable3);
-        LogSiteHelper.logFormattedWithCause(
+        CoreUtils.logWithSite(
             PrimesLoggerHolder.singletonLogger.b(),
             "%s",
             "Error appealing channel suspension",
@@ -341,7 +341,7 @@ public final class FailureCallback implements FailureHandler {
         builder4.setCause(error);
         ErrorMessageFactory immutable4 = builder4.build();
         clickTracker3.log(immutable4);
-        LogSiteHelper.logFormattedWithCause(
+        CoreUtils.logWithSite(
             PrimesLoggerHolder.singletonLogger.b(),
             "%s",
             "Error appealing TOU violative content",

@@ -25,12 +25,12 @@ import java.util.concurrent.Executor;
  * secondValue depends on the case, and each case casts them to its own types, so a mismatched
  * pairing fails with ClassCastException when apply runs.
  */
-public final class MultiCaseFunction implements azhe {
+public final class MultiCaseFunction5 implements azhe {
     private final int caseId;
     public final Object firstValue;
     public final Object secondValue;
 
-    public MultiCaseFunction(Object firstValue, Object secondValue, int caseId) {
+    public MultiCaseFunction5(Object firstValue, Object secondValue, int caseId) {
         this.caseId = caseId;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -40,7 +40,7 @@ public final class MultiCaseFunction implements azhe {
      * Stores the same fields as the other constructor. Only the static type of the second argument
      * differs.
      */
-    public MultiCaseFunction(String secondValue, Object firstValue, int caseId) {
+    public MultiCaseFunction5(String secondValue, Object firstValue, int caseId) {
         this.caseId = caseId;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
@@ -101,26 +101,26 @@ public final class MultiCaseFunction implements azhe {
                             trackingParams = ClickTrackingParams.DEFAULT_INSTANCE;
                         }
                     }
-                    LayoutSender sender = ((SenderHolder) holder).sender;
+                    ChatSender sender = ((SenderHolder) holder).sender;
                     String itemId = itemContext.itemId;
                     LayoutType layoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                     StateManager stateManager = (StateManager) sender.stateManager;
                     String layoutId = stateManager.nextKeyForName(layoutType, itemId);
                     // The descriptor must get the same layout id, layout type and layer index 1
                     // that the builder receives just after.
-                    LayoutDescriptor layoutDescriptor = ((ComponentFactory) sender.factory).createLayout(itemContext, layoutId, layoutType, 1, trackingParams);
+                    LayoutDescriptor layoutDescriptor = ((LayoutFactory) sender.layoutFactory).createLayout(itemContext, layoutId, layoutType, 1, trackingParams);
                     AdLayoutBuilder builder = AdLayout.builder();
                     builder.setLayoutId(layoutId);
                     builder.layoutType = layoutType;
-                    builder.setLayerIndex(1);
+                    builder.setManagerLayer(1);
                     TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
                     String triggerKey = stateManager.nextKeyFor(triggerType);
                     // The trigger is built with enteredLayoutId and targets the player-bytes slot
                     // and media layout type, so the overlay is tied to the layout that was
                     // entered.
-                    builder.setTriggers(aznl.q(new LayoutTrigger(triggerKey, triggerType, false, enteredLayoutId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA)));
+                    builder.setClientTriggers(aznl.q(new LayoutTrigger(triggerKey, triggerType, false, enteredLayoutId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA)));
                     builder.setDescriptor(layoutDescriptor);
-                    builder.setMetadata(MetadataWrapper.wrap(new OverlayMetadata(overlayComponent)));
+                    builder.setClientMetadata(MetadataWrapper.wrap(new OverlayMetadata(overlayComponent)));
                     if (trackingParams != null) {
                         builder.setTrackingParams(trackingParams);
                     }
@@ -149,21 +149,21 @@ public final class MultiCaseFunction implements azhe {
                         trackingParams = ClickTrackingParams.DEFAULT_INSTANCE;
                     }
                 }
-                LayoutSender sender = ((SenderHolder2) holder).sender;
+                ChatSender sender = ((SenderHolder2) holder).sender;
                 String itemId = itemContext.itemId;
                 LayoutType layoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                 StateManager stateManager = (StateManager) sender.stateManager;
                 String layoutId = stateManager.nextKeyForName(layoutType, itemId);
-                LayoutDescriptor layoutDescriptor = ((ComponentFactory) sender.factory).createLayout(itemContext, layoutId, layoutType, 1, trackingParams);
+                LayoutDescriptor layoutDescriptor = ((LayoutFactory) sender.layoutFactory).createLayout(itemContext, layoutId, layoutType, 1, trackingParams);
                 AdLayoutBuilder builder = AdLayout.builder();
                 builder.setLayoutId(layoutId);
                 builder.layoutType = layoutType;
-                builder.setLayerIndex(1);
+                builder.setManagerLayer(1);
                 TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
                 String triggerKey = stateManager.nextKeyFor(triggerType);
-                builder.setTriggers(aznl.q(new LayoutTrigger(triggerKey, triggerType, false, enteredLayoutId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA)));
+                builder.setClientTriggers(aznl.q(new LayoutTrigger(triggerKey, triggerType, false, enteredLayoutId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA)));
                 builder.setDescriptor(layoutDescriptor);
-                builder.setMetadata(MetadataWrapper.wrap(new OverlayMetadata(overlayComponent)));
+                builder.setClientMetadata(MetadataWrapper.wrap(new OverlayMetadata(overlayComponent)));
                 if (trackingParams != null) {
                     builder.setTrackingParams(trackingParams);
                 }
@@ -195,7 +195,7 @@ public final class MultiCaseFunction implements azhe {
             }
             case 3: {
                 Object fragment = this.firstValue;
-                TitleModel titleModel = (TitleModel) object;
+                ToolbarTitleModel titleModel = (ToolbarTitleModel) object;
                 // Mutates and returns the same model passed in.
                 titleModel.title = ((ChannelProfileHeaderFragment) fragment).getResources().getString(R.string.yourviews_settings_header);
                 titleModel.setData(((azom) this.secondValue).g());
@@ -280,7 +280,7 @@ public final class MultiCaseFunction implements azhe {
                     // Defaults to an empty array when there is no effect, so the data field is
                     // still sent.
                     byte[] effectBytes = new byte[0];
-                    Object test = ((ServiceConnector) connector).test;
+                    Object test = ((ServiceConnector) connector).owner;
                     Effect effect = ((DeviceCapabilityTest) test).settings.effect;
                     if (effect != null) {
                         effectBytes = effect.g();
@@ -368,7 +368,7 @@ public final class MultiCaseFunction implements azhe {
                     capabilityRequest5.secondaryPath = secondaryPath;
                     // The serialized request is executed on the bound service and the reply
                     // parsed. A null reply or an unrecognised result code yields UNKNOWN.
-                    CapabilityResponse capabilityResponse = (CapabilityResponse) ServiceHub.parseBytes(boundService.execute(((CapabilityRequest) builder.build()).toByteArray()), CapabilityResponse.DEFAULT_INSTANCE);
+                    CapabilityResponse capabilityResponse = (CapabilityResponse) ProtoLite.parseFrom(CapabilityResponse.DEFAULT_INSTANCE, boundService.execute(((CapabilityRequest) builder.build()).toByteArray()));
                     if (capabilityResponse != null) {
                         CapabilityCheckEventType eventType = CapabilityCheckEventType.fromNumber(capabilityResponse.resultCode);
                         if (eventType != null) {
@@ -588,7 +588,7 @@ public final class MultiCaseFunction implements azhe {
                 Object context = this.firstValue;
                 ShortsProjectState projectState = (ShortsProjectState) optional.get();
                 CommandContext commandContext = (CommandContext) context;
-                ShortsEditorProjectState editorState = ((SearchSession) commandContext.session).openProject(projectState, null);
+                ShortsEditorProjectState editorState = ((ProjectStore) commandContext.session).openProject(projectState, null);
                 Composition composition = editorState.composition;
                 // A project with no composition takes the one held in the media state, or returns
                 // FALSE if there is none.
@@ -617,7 +617,7 @@ public final class MultiCaseFunction implements azhe {
                 ProductStickerMediaState productStickerMediaState = (ProductStickerMediaState) mediaState;
                 // Unless the state was cleared, the previous composition must hold exactly one
                 // matching item, which is removed.
-                if (!productStickerMediaState.cleared) {
+                if (!productStickerMediaState.isCleared) {
                     Optional previousComposition = productStickerMediaState.mediaComposition;
                     if (previousComposition.isPresent()) {
                         aznl previousItems = (aznl) Collection$_EL.stream(((Composition) previousComposition.get()).items).filter(new IdPredicate(6))
@@ -626,7 +626,7 @@ public final class MultiCaseFunction implements azhe {
                         compositionManager.remove((MediaItem2) previousItems.get(0));
                     }
                 }
-                CompositionProto compositionBuilder = (CompositionProto) compositionManager.getComposition().toBuilder();
+                CompositionProto compositionBuilder = (CompositionProto) ((Composition) compositionManager.getComposition()).toBuilder();
                 compositionBuilder.setMetadata(metadata);
                 editorState.setComposition((Composition) compositionBuilder.build());
                 return Boolean.TRUE;

@@ -1,0 +1,5 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutIdKey {
+}
