@@ -10,7 +10,8 @@ public class WatchNextResponse {
     public unnamed.FormatMetadata formatMetadata;
     public unnamed.Endpoint headerEndpoint;
     public int moreFieldFlags;
-    public java.util.Collection relatedItems;
+    // A repeated field: an empty list until items are added, never null.
+    public java.util.Collection relatedItems = new java.util.ArrayList();
     public unnamed.bbwp serializedData;
     public int state;
     public unnamed.Text title;

@@ -23,21 +23,25 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
-import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.WatchEndpoint;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import communityservers.TestProcess;
 import unnamed.AccountHolder;
 import unnamed.AuthService;
+import unnamed.CommandEndpoint;
 import unnamed.ContextProvider;
 import unnamed.ExperimentFlagReader;
+import unnamed.ExtensionMessage;
 import unnamed.GetActiveDevicesService;
 import unnamed.ListenerHolder;
 import unnamed.PlayerOverlayControls;
 import unnamed.RequestDataFactory;
 import unnamed.ServiceRequest;
 import unnamed.SessionState;
+import unnamed.WatchEndpointData;
+import unnamed.WatchEndpointExtension;
+import unnamed.WatchNextResponse;
+import unnamed.WatchNextResponseModel;
 import videoserver.VideoServer;
 
 /** The queue manager of the overlay download button adds to, removes from and opens the queue playlist. */
@@ -93,7 +97,15 @@ public class QueuePatchTest {
     @Test
     public void addRemoveAndOpen() throws Exception {
         var strings = YouTubeSettingsStrings.INSTANCE;
-        QueuePatch.watched(NavigationEndpoint.newBuilder().setWatchEndpoint(WatchEndpoint.newBuilder().setVideoId("queueVid001")).build());
+        // The app's watch page response, its header endpoint watching the video.
+        WatchEndpointData watch = new WatchEndpointData();
+        watch.videoId = "queueVid001";
+        ExtensionMessage header = new CommandEndpoint();
+        header.l.setField(WatchEndpointExtension.EXTENSION, watch);
+        WatchNextResponse response = new WatchNextResponse();
+        response.fieldFlags = 4096;
+        response.headerEndpoint = header;
+        new WatchNextResponseModel(response);
         choose(0, strings.getRevancedQueueManagerCheckFailedAuth());
 
         // The app's signed-in request of the cast devices succeeds for the profile.
