@@ -8,7 +8,7 @@ public class ActionCommand extends unnamed.InnertubeCommand {
     public int bitField0_;
     public unnamed.ActionConfig config;
     public static java.lang.Object endpointExtension;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionDescriptor extension = new unnamed.ExtensionLite();
     public java.lang.Object group;
     public unnamed.QueryRequest request;
     public java.lang.Object request_;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigOptions {
-    public static unnamed.ConfigOptions DEFAULT_INSTANCE;
+    public static unnamed.ConfigOptions DEFAULT_INSTANCE = new unnamed.ConfigOptions();
     public unnamed.DetailsProto details;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailsProto extends unnamed.EndpointSetProto {
-    public static unnamed.DetailsProto DEFAULT_INSTANCE;
+    public static unnamed.DetailsProto DEFAULT_INSTANCE = new unnamed.DetailsProto();
     public int bitField0_;
 }
