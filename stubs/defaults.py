@@ -26,9 +26,9 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 HEAD = "// Stand-in for an app class (stubs/standins.py)."
 HDR = re.compile(r'^(\s*public (?:static )?(?:abstract )?(?:final )?(class|interface|enum|@interface) ([\w$]+)(?:<[^{]*?>)?)'
                  r'(?: extends ([^{]+?))?(?: implements ([^{]+?))? \{')
-C, FILES, DECL, APP = {}, {}, set(), {}
+C, FILES, DECL, APP = {}, {}, set(), {}    # fq -> class; path -> lines; the classes that declare createBuilder(); first-commit class -> its superclass
 NAMES = {'DEFAULT', 'INSTANCE', 'EMPTY', 'EXTENSION', 'DESCRIPTOR'}  # upper-case names of a default; others are an enum's constants
-ALONE = {'unnamed.ResponseWrapper'}      # as an extension it would turn ServerCommandActionProvider's checkIsLite to another overload          # fq -> class; path -> lines; the classes that declare createBuilder()
+ALONE = {'unnamed.ResponseWrapper'}      # as an extension it would turn ServerCommandActionProvider's checkIsLite to another overload
 
 
 def read():

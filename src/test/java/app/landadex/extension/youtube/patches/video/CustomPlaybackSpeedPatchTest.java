@@ -1,6 +1,5 @@
 package app.landadex.extension.youtube.patches.video;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
