@@ -8,7 +8,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
     public unnamed.bvfc aH(java.lang.Object a0) { return null; }
 
-    public unnamed.bvdu ad() { return null; }
+    public unnamed.bvdu ad() { return new unnamed.bvdu(); }
     public unnamed.CombinedStream asStream() { return null; }
     public unnamed.ConfigStream changes() { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }

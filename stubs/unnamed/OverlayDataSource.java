@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayDataSource {
-    public unnamed.EventStream updates;
+    public unnamed.EventStream updates = new unnamed.EventStream();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class alco {
     public static class DType { public unnamed.bcxq p; }
-    public static unnamed.alco.DType d() { return null; }
+    public static unnamed.alco.DType d() { return new unnamed.alco.DType(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anpi {
-    public static unnamed.anpj c(int a0) { return null; }
+    public static unnamed.anpj c(int a0) { return new unnamed.anpj(); }
 }

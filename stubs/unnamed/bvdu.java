@@ -2,10 +2,10 @@
 package unnamed;
 
 public class bvdu extends unnamed.FlagsProvider {
-    public unnamed.bvdu A(java.lang.Object a0) { return null; }
+    public unnamed.bvdu A(java.lang.Object a0) { return this; }
     public unnamed.bvdu aL(java.lang.Object a0) { return null; }
-    public unnamed.bvdu F(java.lang.Object a0) { return null; }
-    public unnamed.bvdu E(java.lang.Object a0) { return null; }
+    public unnamed.bvdu F(java.lang.Object a0) { return this; }
+    public unnamed.bvdu E(java.lang.Object a0) { return this; }
     public static unnamed.bvdu j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.bvdu I(java.lang.Object a0) { return null; }
     public unnamed.Deferred aI(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -56,12 +56,12 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.bvfc aI(unnamed.SettingsConsumer a0, unnamed.PrefsErrorCallback a1) { return null; }
     public unnamed.bvfc aI(unnamed.QualityUpdateConsumer a0, unnamed.LoggingErrorConsumer a1) { return null; }
-    public unnamed.bvdu aZ() { return null; }
+    public unnamed.bvdu aZ() { return this; }
     public unnamed.bvdu aa(java.lang.Class a0) { return null; }
     public unnamed.bvdu ad() { return null; }
     public unnamed.bvdu R() { return null; }
     public unnamed.bvdu an(java.lang.Object a0) { return null; }
-    public unnamed.bvdu ap(java.lang.Object a0) { return null; }
+    public unnamed.bvdu ap(java.lang.Object a0) { return this; }
     public unnamed.bvdu ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
     public unnamed.bvdu C(java.lang.Object a0) { return null; }
     public unnamed.bvdu bc() { return null; }

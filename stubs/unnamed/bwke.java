@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwke extends unnamed.bvdu {
-    public static unnamed.bwke bh(java.lang.Object a0) { return null; }
+    public static unnamed.bwke bh(java.lang.Object a0) { return new unnamed.bwke(a0); }
     public bwke() {}
     public bwke(java.lang.Object a0) {}
     public <R> R aH(java.lang.Object a0) { return null; }

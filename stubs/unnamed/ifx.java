@@ -10,7 +10,7 @@ public class ifx extends unnamed.btpa {
     public unnamed.buab M;
     public unnamed.buab S;
     public unnamed.buab Y;
-    public static unnamed.igc a;
+    public unnamed.igc a;
     public unnamed.buab aN;
     public unnamed.buab aR;
     public java.lang.Object accountStorageProvider;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ong {
-    public static android.content.Context a;
+    public android.content.Context a;
     public unnamed.auav b;
     public android.view.View m;
     public java.lang.Object q;
-    public unnamed.albv u;
+    public unnamed.albv u = new unnamed.albv();
     public void e() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ony {
     public static unnamed.qvl a;
-    public unnamed.bwke b;
+    public unnamed.bwke b = new unnamed.bwke();
     public int d;
     public long f;
     public long h;
@@ -11,5 +11,5 @@ public class ony {
     public unnamed.afuw m;
     public unnamed.afuw n;
     public unnamed.afuw o;
-    public unnamed.cl p;
+    public unnamed.cl p = new unnamed.cl();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ooj {
-    public static unnamed.azfu a;
+    public static unnamed.azfu a = new unnamed.azfu();
     public j$.util.Optional b;
     public static void a() {}
 }

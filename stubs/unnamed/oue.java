@@ -3,6 +3,6 @@ package unnamed;
 
 public class oue {
     public unnamed.bvdu j;
-    public unnamed.albv p;
+    public unnamed.albv p = new unnamed.albv();
     public void G(unnamed.npi a0) {}
 }

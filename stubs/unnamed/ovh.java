@@ -3,5 +3,5 @@ package unnamed;
 
 public class ovh {
     public unnamed.bwke e;
-    public unnamed.bvdu h;
+    public unnamed.bvdu h = new unnamed.bvdu();
 }

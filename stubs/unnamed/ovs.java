@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ovs {
-    public static unnamed.ApiStatus a;
+    public static unnamed.ApiStatus a = new unnamed.ApiStatus();
     public unnamed.owg o;
     public unnamed.owa p;
     public unnamed.ovx q;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ovx extends unnamed.afyt {
-    public java.util.List b;
+    public java.util.List b = new java.util.ArrayList();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class rnm {
-    public static java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public java.lang.Object a = new unnamed.bvef();
+    public java.lang.Object b = new unnamed.bvef();
+    public java.lang.Object c = new unnamed.bvef();
+    public java.lang.Object d = new unnamed.bvef();
     public android.widget.TextView e;
     public java.lang.String f;
     public static android.view.View a() { return null; }

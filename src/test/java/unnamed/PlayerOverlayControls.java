@@ -3,45 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewStub;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.landadex.extension.shared.utils.TestViews;
-
-import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
-
 /**
- * The player's bottom controls, built as the app builds them: the overlay presenter's ControlsViewProvider inflates
- * the controls stub, and the patched overlay buttons hook into the inflated view.
+ * The player's overlay and controls, built as the app builds them: the overlay presenter's ControlsViewProvider
+ * inflates the overlay and its controls from the app's layouts, and the patched buttons hook into the inflated views.
  */
 public final class PlayerOverlayControls {
-    /** The ids of the stubs that the provider inflates for the old and for the new (exploder) bottom controls. */
-    public static final int OLD_LAYOUT_STUB = 2131428043;
-    public static final int NEW_LAYOUT_STUB = 2131433512;
-    private static final int FULLSCREEN_TOGGLE_STUB = 2131433761;
-
-    /** The buttons that the app's controls layout holds for the patched overlay buttons, by their id names. */
-    private static final String[] BUTTONS = {"landadex_always_repeat_button", "landadex_copy_video_url_button",
-            "landadex_copy_video_url_timestamp_button", "landadex_external_download_button", "landadex_gemini_button",
-            "landadex_google_voice_over_translation_button", "landadex_loop_segment_button",
-            "landadex_mute_volume_button", "landadex_play_all_button", "landadex_playback_speed_dialog_button",
-            "landadex_voice_over_translation_button", "landadex_whitelist_button",
-            "landadex_fullscreen_video_scale_button"};
-
     private PlayerOverlayControls() {
     }
 
     /** The player's bottom controls, holding every overlay button, as the provider inflated them. */
     public static View inflate(Context context) {
-        FrameLayout controls = new FrameLayout(context);
-        for (String name : BUTTONS) {
-            TestViews.button(controls, name);
-        }
-        return inflate(controls, false).fullscreenView;
+        return player(context).fullscreenView;
     }
 
     /** The button of that id name in the controls. */
@@ -50,56 +25,14 @@ public final class PlayerOverlayControls {
                 controls.getContext().getPackageName()));
     }
 
-    /**
-     * The provider inflates controls, the app's controls layout, with the app's new layout flag as given; the
-     * presenter is returned, its overlay root holding what the provider inflated.
-     */
-    public static PlayerOverlayPresenter2 inflate(View controls, boolean newLayoutFlag) {
-        Context context = controls.getContext();
-        albv playerFlags = new albv() {
-            @Override
-            public boolean getBooleanAtOffset(int offset, long flag, boolean fallback) {
-                return offset == 124 && newLayoutFlag;
-            }
-        };
-        PlayerOverlayPresenter2 presenter = presenter(context, playerFlags);
-        // The overlay and its controls are already inflated, as the presenter has them when the provider runs.
-        presenter.overlayWrapper = new SizeAdjustableOverlayWrapperLayout(context) {
-            // As a layout preview has it: without the app's component, which injects the wrapper.
-            @Override
-            public boolean isInEditMode() {
-                return true;
-            }
-        };
-        presenter.overlayRoot = new FrameLayout(context);
-        presenter.controlsView = new FrameLayout(context);
-        presenter.overlayRoot.addView(stub(context, OLD_LAYOUT_STUB, controls));
-        presenter.overlayRoot.addView(stub(context, NEW_LAYOUT_STUB, controls));
-        presenter.overlayRoot.addView(stub(context, FULLSCREEN_TOGGLE_STUB, new View(context)));
+    /** The presenter, after its ControlsViewProvider inflated the overlay and its controls from the app's layouts. */
+    public static PlayerOverlayPresenter2 player(Context context) {
+        PlayerOverlayPresenter2 presenter = presenter(context);
         new ControlsViewProvider(presenter).oY();
         return presenter;
     }
 
-    /** A stub of the app's layout with that id, which inflates to the view given. */
-    private static ViewStub stub(Context context, int id, View content) {
-        // Any layout number does: the inflater set here hands over the view in the layout's place.
-        ViewStub stub = new ViewStub(context, id);
-        stub.setId(id);
-        stub.setLayoutInflater(new LayoutInflater(context) {
-            @Override
-            public LayoutInflater cloneInContext(Context newContext) {
-                return this;
-            }
-
-            @Override
-            public View inflate(int resource, ViewGroup root, boolean attachToRoot) {
-                return content;
-            }
-        });
-        return stub;
-    }
-
-    private static PlayerOverlayPresenter2 presenter(Context context, albv playerFlags) {
+    private static PlayerOverlayPresenter2 presenter(Context context) {
         rrt seekControls = factory();
         seekControls.d = new BuacProvider(new Object());
         seekControls.h = provider(new albv());
@@ -108,7 +41,10 @@ public final class PlayerOverlayControls {
         ifm component = new ifm();
         component.b = graph;
         component.appComponent = new ifx();
-        component.appComponent.ih = provider(null);
+        component.appComponent.ih = component.appComponent.L = component.appComponent.EN = provider(null);
+        component.appComponent.a = new igc();
+        component.appComponent.a.vA = provider(null);
+        graph.kN = graph.dk = provider(null);
         ayqg components = new ayqg();
         components.component = component;
         ova layoutHost = new ova();
@@ -123,16 +59,38 @@ public final class PlayerOverlayControls {
                 return (R) Boolean.FALSE;
             }
         };
-        // What the constructor and showing or hiding the controls read is given; the rest is null.
-        return new PlayerOverlayPresenter2(context, null, null, null, new asic(context), null, null, null, null, null,
-                null, null, null, seekControls, factory(), null, layoutHost, new ofc(), null, null, null, null, null,
-                null, null, null, new ont(), null, null, null, null, null, null, new ole(), null, null, null, null,
-                new View[0], null, new ohi(), null, null, null, sheetControllerFactory(), bottomControlsFactory(),
-                new Handler(Looper.getMainLooper()), lifecycle, null, new oso(), null, null, new albv(), null, null,
-                components, null, components,
-                playerFlags, null, null, null, null, components, null, null, null, null, null, null, null, null,
-                new afre(), null, null, null, null, null, null, null, null, null, null, provider(deviceInfo), null,
-                null, null, null);
+        // What the constructor, inflating and showing or hiding the controls read is given; the rest is null.
+        return new PlayerOverlayPresenter2(context, new afys(), new ony(), new ovh(), new asic(context), null, null,
+                new olt(), null, null, new ashb(), null, layoutController(context), seekControls, factory(), null,
+                layoutHost, new ofc(), null, new ovs(), null, new owa(), new ovx(), null, null, null, new ont(), null,
+                null, null, null, null, null, new ole(), null, null, btxt(new olm()), null, new View[0], new ohp(),
+                new ohi(), null, null, new btxt(), sheetControllerFactory(), bottomControlsFactory(),
+                new Handler(Looper.getMainLooper()), lifecycle, null, new oso(), new osk(), null, new albv(),
+                new albv(), null, components, null, components, new albv(), new albv(), null, null, null, components,
+                new oue(), null, null, new omd(), null, null, null, null, new afre(), null, null,
+                provider(new afys()), null, null, viewFactory(context), null, null, null, null, provider(deviceInfo),
+                null, null, null, null);
+    }
+
+    private static ooi layoutController(Context context) {
+        ooi controller = new ooi();
+        controller.i.a = context;
+        // The title section's flag for the extension's title section is on.
+        controller.i.u = new albv() {
+            @Override
+            public boolean getBooleanAtOffset(int offset, long flag, boolean fallback) {
+                return offset == 298;
+            }
+        };
+        return controller;
+    }
+
+    private static rnu viewFactory(Context context) {
+        rnu factory = new rnu();
+        factory.d = provider(context);
+        factory.e = provider(null);
+        factory.f = provider(null);
+        return factory;
     }
 
     private static rrt factory() {
@@ -175,6 +133,15 @@ public final class PlayerOverlayControls {
 
     private static bwls provider(Object value) {
         return new bwls() {
+            @Override
+            public Object oY() {
+                return value;
+            }
+        };
+    }
+
+    private static btxt btxt(Object value) {
+        return new btxt() {
             @Override
             public Object oY() {
                 return value;

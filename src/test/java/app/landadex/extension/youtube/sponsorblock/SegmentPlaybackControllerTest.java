@@ -3,16 +3,25 @@ package app.landadex.extension.youtube.sponsorblock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.patches.player.PlayerPatchTest;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.settings.SbSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.sponsorblock.objects.SegmentCategory;
 import com.google.android.youtube.R;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.ContentComponent;
+import unnamed.PlayerOverlayControls;
 import unnamed.PlayerOverlayController2;
+import unnamed.SeekSource;
 import unnamed.VideoTimeState;
 
 /** Segments from the local segment server, skipped by the player's time updates. */
@@ -93,5 +105,35 @@ public class SegmentPlaybackControllerTest {
         playAt(12_000);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("0", SbSettings.sbLocalTimeSavedNumberSegments.getValue());
+    }
+
+    @Test
+    public void manualSegmentShowsTheSkipButtonOverThePlayer() throws Exception {
+        app.landadex.extension.music.settings.SbSettings.sbCategorySponsor.setValue("manual-skip");
+        List<Long> seeks = new ArrayList<>();
+        // Held here: the player is handed over weakly.
+        ContentComponent player = new ContentComponent() {
+            @Override
+            public boolean seekTo(long time, SeekSource source) {
+                return seeks.add(time);
+            }
+        };
+        VideoInformation.initialize(player);
+        View overlay = PlayerOverlayControls.player(ExtensionProcess.activity(Activity.class)).overlayRoot;
+        TestProcess.post(server.url() + "/api/skipSegments?videoID=segmentVid4&userID=" + TestProcess.USER
+                + "&category=sponsor&startTime=10&endTime=20&videoDuration=60", "");
+        VideoInformation.setVideoId("segmentVid4");
+        playAt(0);
+        TestProcess.await(() -> SegmentPlaybackController.getSegments() != null);
+
+        playAt(12_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> shown = new ArrayList<>();
+        overlay.findViewsWithText(shown, SegmentCategory.SPONSOR.getSkipButtonText(), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+        shown.get(0).performClick();
+        assertEquals(List.of(20_000L), seeks);
+        assertEquals(View.GONE, shown.get(0).getVisibility());
+        java.lang.ref.Reference.reachabilityFence(player);
     }
 }

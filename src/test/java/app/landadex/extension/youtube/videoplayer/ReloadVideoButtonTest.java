@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +19,7 @@ import unnamed.ExperimentFlagReader;
 import unnamed.FeatureConfigHolder;
 import unnamed.InlinePlayerController;
 import unnamed.PlayerOverlayController;
+import unnamed.PlayerOverlayControls;
 import unnamed.bwls;
 
 /** The player's reload button dismisses the app's player and opens the current video again, at the time it stands at. */
@@ -31,9 +30,8 @@ public class ReloadVideoButtonTest {
     public void clickOpensTheVideoAgainAtItsTime() throws Exception {
         ExtensionProcess.start();
         Activity activity = ExtensionProcess.activity(Activity.class);
-        FrameLayout controls = new FrameLayout(activity);
-        ImageView button = TestViews.button(controls, "landadex_reload_video_button");
-        ReloadVideoButton.initializeButton(controls);
+        ImageView button = PlayerOverlayControls.button(PlayerOverlayControls.player(activity).controlsView,
+                "landadex_reload_video_button");
         List<Boolean> expanded = new ArrayList<>();
         PlayerOverlayController overlayController = new PlayerOverlayController() {
             @Override

@@ -3,7 +3,6 @@ package app.landadex.extension.youtube.videoplayer;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Map;
@@ -14,10 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.shared.NewVideo;
+
+import unnamed.PlayerOverlayControls;
 
 /** The player's Watch later button adds the current video to the WL playlist through the app's router. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +39,8 @@ public class SaveToWatchLaterButtonTest {
     public void clickSavesCurrentVideoToWatchLater() throws Exception {
         ExtensionProcess.start();
         RouterActivity activity = ExtensionProcess.activity(RouterActivity.class);
-        FrameLayout controls = new FrameLayout(activity);
-        ImageView button = TestViews.button(controls, "landadex_save_to_watch_later_button");
-        SaveToWatchLaterButton.initializeButton(controls);
+        ImageView button = PlayerOverlayControls.button(PlayerOverlayControls.player(activity).controlsView,
+                "landadex_save_to_watch_later_button");
         NewVideo.load("dQw4w9WgXcQ");
 
         button.performClick();

@@ -59,10 +59,10 @@ public class OverlayButtonsTest {
 
     @Test
     public void copyUrlButtonShowsWithTheControlsAndCopies() {
-        FrameLayout controls = new FrameLayout(context);
-        ImageView button = TestViews.button(controls, "landadex_copy_video_url_button");
-        ImageView timestamp = TestViews.button(controls, "landadex_copy_video_url_timestamp_button");
-        PlayerOverlayPresenter2 player = PlayerOverlayControls.inflate(controls, false);
+        PlayerOverlayPresenter2 player = PlayerOverlayControls.player(context);
+        ImageView button = PlayerOverlayControls.button(player.fullscreenView, "landadex_copy_video_url_button");
+        ImageView timestamp = PlayerOverlayControls.button(player.fullscreenView,
+                "landadex_copy_video_url_timestamp_button");
         player.showControls(false);
         assertEquals(View.GONE, button.getVisibility());
 
@@ -93,9 +93,9 @@ public class OverlayButtonsTest {
 
     @Test
     public void tapOnThePlayerTogglesTheButtonsAtOnce() {
-        View controls = PlayerOverlayControls.inflate(context);
-        TestViews.shown(activity -> (ViewGroup) controls.getParent());
-        ImageView button = PlayerOverlayControls.button(controls, "landadex_always_repeat_button");
+        PlayerOverlayPresenter2 player = PlayerOverlayControls.player(context);
+        TestViews.shown(activity -> player.overlayWrapper);
+        ImageView button = PlayerOverlayControls.button(player.fullscreenView, "landadex_always_repeat_button");
         FeedVideoActionsSettings.overlayButtonAlwaysRepeat.setValue(true);
         AlwaysRepeatButton.setVisibility(true, false);
         AlwaysRepeatButton.setVisibility(false, true);

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -55,6 +54,7 @@ import unnamed.MiniplayerOverlayController;
 import unnamed.OverlayHolder;
 import unnamed.PageConfig;
 import unnamed.PlayerOverlayController2;
+import unnamed.PlayerOverlayControls;
 import unnamed.PlayerStateHolder;
 import unnamed.RendererLoadedState;
 import unnamed.RendererMessage;
@@ -112,14 +112,9 @@ public class PlayerPatchTest {
         assertEquals(0, controlButtonsGroup().getBackground().getAlpha());
     }
 
-    /** The group behind the bottom buttons, inflated from the controls' stub. */
+    /** The group behind the bottom buttons, as the overlay presenter inflates it from the controls' stub. */
     private View controlButtonsGroup() {
-        FrameLayout controls = new FrameLayout(context);
-        ViewStub stub = new ViewStub(context, R.layout.chip_options_item);
-        controls.addView(stub);
-        View group = PlayerPatch.inflateControlButtonsGroupLayout(stub);
-        assertSame(controls, group.getParent());
-        return group;
+        return PlayerOverlayControls.player(context).bottomControlsGroup;
     }
 
     @Test
@@ -142,20 +137,13 @@ public class PlayerPatchTest {
 
     @Test
     public void previousAndNextButtonsAreHiddenWhenSet() {
-        FrameLayout buttonsRoot = new FrameLayout(context);
-        View previous = new View(context);
-        View next = new View(context);
         // The ids the app's overlay presenter finds its previous and next buttons by.
-        previous.setId(2131431258);
-        next.setId(2131431253);
-        buttonsRoot.addView(previous);
-        buttonsRoot.addView(next);
-        PlayerPatch.hidePreviousNextButtons(buttonsRoot);
-        assertEquals(View.VISIBLE, next.getVisibility());
+        View shown = PlayerOverlayControls.player(context).overlayRoot;
+        assertEquals(View.VISIBLE, shown.findViewById(2131431253).getVisibility());
         PlayerButtonsSettings.hidePlayerPreviousNextButton.setValue(true);
-        PlayerPatch.hidePreviousNextButtons(buttonsRoot);
-        assertEquals(View.GONE, previous.getVisibility());
-        assertEquals(View.GONE, next.getVisibility());
+        View hidden = PlayerOverlayControls.player(context).overlayRoot;
+        assertEquals(View.GONE, hidden.findViewById(2131431258).getVisibility());
+        assertEquals(View.GONE, hidden.findViewById(2131431253).getVisibility());
     }
 
     /** A control of the player's overlay showing the view. */

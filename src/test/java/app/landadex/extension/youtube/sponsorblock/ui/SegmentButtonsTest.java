@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SbSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.sponsorblock.SegmentPlaybackController;
@@ -27,22 +25,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.PlayerOverlayControls;
+
 /** A segment made with the player's create button, then voted on with its vote button. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentButtonsTest {
     private CommunityServer server;
-    private FrameLayout controls;
+    private View controls;
 
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
         server = TestProcess.segmentServer();
         SbSettings.sbCreateNewSegment.setValue(true);
-        controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
-        TestViews.button(controls, "revanced_sb_create_segment_button");
-        TestViews.button(controls, "revanced_sb_voting_button");
-        CreateSegmentButton.initializeButton(controls);
-        VotingButton.initializeButton(controls);
+        controls = PlayerOverlayControls.player(ExtensionProcess.activity(Activity.class)).controlsView;
         CreateSegmentButton.setVisibility(true, false);
         VotingButton.setVisibility(true, false);
     }
@@ -64,7 +60,7 @@ public class SegmentButtonsTest {
 
     @Test
     public void segmentIsCreatedAndVoted() throws Exception {
-        View create = controls.getChildAt(0);
+        View create = PlayerOverlayControls.button(controls, "revanced_sb_create_segment_button");
         assertEquals(View.VISIBLE, create.getVisibility());
         VideoInformation.setVideoId("createVid01");
         VideoInformation.setVideoTime(3_000);
@@ -83,7 +79,7 @@ public class SegmentButtonsTest {
         assertEquals(9_000, segment.end);
 
         SponsorSegment[] before = SegmentPlaybackController.getSegments();
-        shadowOf(click(controls.getChildAt(1))).clickOnItem(0);
+        shadowOf(click(PlayerOverlayControls.button(controls, "revanced_sb_voting_button"))).clickOnItem(0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         // The vote reloads the segments: wait for that too, so that no request outlives the server.
         TestProcess.await(() -> votes() == -1 && SegmentPlaybackController.getSegments() != null
