@@ -88,8 +88,7 @@ public final class PlayerOverlayControls {
     private static rnu viewFactory(Context context) {
         rnu factory = new rnu();
         factory.d = provider(context);
-        factory.e = provider(null);
-        factory.f = provider(null);
+        factory.e = factory.f = provider(null);
         return factory;
     }
 
