@@ -66,7 +66,7 @@ public class BrowseFragmentBase extends unnamed.HostFragment {
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
     public j$.util.Optional getHostCallback() { return null; }
-    public unnamed.InteractionLogger getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return new unnamed.InteractionLogger() {}; }
     public <R> R getNestedFragmentKey() { return null; }
     public j$.util.Optional getScrollController() { return null; }
     public unnamed.ScrollController getToolbarScrollController() { return null; } // the toolbar's scroll controller NavBarScrollListener reads; getScrollController() is the list's (BrowseFragment reads an Optional)

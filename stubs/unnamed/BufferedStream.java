@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BufferedStream {
-    public unnamed.EngagementPanelBase switchItems(unnamed.StreamCombiner a0) { return null; }
+    public unnamed.EngagementPanelBase switchItems(unnamed.StreamCombiner a0) { return new unnamed.EngagementPanelBase(); }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ElementsLayout extends unnamed.ElementsFlowPresenter {
-    public <R> R getView() { return null; }
+    public android.view.View view;
+    public ElementsLayout(android.content.Context a0) { view = new android.view.View(a0); }
+    @SuppressWarnings("unchecked")
+    public <R> R getView() { return (R) view; }
 }

@@ -12,7 +12,7 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R get(java.lang.String a0, java.lang.Class a1) { return null; }
     public unnamed.EventStream getAll(java.util.List a0) { return null; }
     public unnamed.Entity getEntity(java.lang.String a0) { return null; }
-    public unnamed.Store getStore() { return null; }
+    public unnamed.Store getStore() { return new unnamed.Store(); }
     public unnamed.EntityTransaction newTransaction() { return null; }
     public <R> R newUpdate() { return null; }
     public unnamed.EventStream observe(java.lang.String a0) { return null; }

@@ -30,7 +30,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream takeUntil(unnamed.EventStream a0) { return null; }
     public unnamed.EventStream deliverOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream distinct() { return null; }
-    public unnamed.EventStream distinctUntilChanged() { return null; }
+    public unnamed.EventStream distinctUntilChanged() { return this; }
     public unnamed.EventStream distinctUntilChanged(java.lang.Object a0) { return null; }
     public void emit(unnamed.EditEvent a0) {}
     public static <R> R empty() { return null; }
@@ -51,15 +51,15 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream mapErrors(unnamed.ErrorMapper a0) { return null; }
     public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
     public static unnamed.EventStream merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
-    public unnamed.EventStream observe() { return null; }
+    public unnamed.EventStream observe() { return this; }
     public unnamed.EventStream pipe(java.lang.Object a0) { return null; }
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
-    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return this; }
     public unnamed.EventStream observeOnScheduler(java.lang.Object a0) { return observeOn(a0); }
-    public unnamed.EventStream mapItems(java.lang.Object a0) { return null; }
-    public unnamed.EventStream filterItems(java.lang.Object a0) { return null; }
-    public unnamed.EventStream distinctItems(java.lang.Object a0) { return null; }
-    public unnamed.EventStream ofKind(java.lang.Class a0) { return null; }
+    public unnamed.EventStream mapItems(java.lang.Object a0) { return this; }
+    public unnamed.EventStream filterItems(java.lang.Object a0) { return this; }
+    public unnamed.EventStream distinctItems(java.lang.Object a0) { return this; }
+    public unnamed.EventStream ofKind(java.lang.Class a0) { return this; }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R observeWithErrors(unnamed.PresenterConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public unnamed.EventStream emitOn(unnamed.TaskScheduler a0) { return null; }
@@ -96,7 +96,7 @@ public class EventStream extends unnamed.EventSource {
     public void tb(java.lang.Object a0) {}
     public unnamed.FlowableStream throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public unnamed.ErrorAwareObserver throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
-    public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
+    public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return new unnamed.BufferedStream(); }
     public unnamed.FlowStream toFlowStream(unnamed.BackpressureMode a0) { return null; }
     public unnamed.SingleResult toList() { return null; }
     public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }

@@ -17,7 +17,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R getCurrent() { return null; }
     public <R> R getData() { return null; }
     public <R> R getState() { return null; }
-    public unnamed.EventStream getUpdates() { return null; }
+    public unnamed.EventStream getUpdates() { return new unnamed.EventStream(); }
     public <R> R getValue() { return null; }
     public <R> R load() { return null; }
     public <R> R loadAsync() { return null; }

@@ -7,11 +7,11 @@ public class MetricsSink {
     public boolean getCurrentKey() { return false; }
     public boolean isActive() { return false; }
     public boolean isActive(int a0) { return false; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public boolean isEnabled(int a0) { return false; }
     public boolean isNetworkAvailable() { return false; }
     public boolean isOnline() { return false; }
     public boolean isVersion(int a0) { return false; }
     public unnamed.InnerTubeCommand status() { return null; }
-    public <R> R supportsMode(int a0) { return null; }
+    public boolean supportsMode(int a0) { return false; }
 }

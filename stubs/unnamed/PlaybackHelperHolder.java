@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackHelperHolder {
     public PlaybackHelperHolder() {}
     public PlaybackHelperHolder(unnamed.PlaybackHelper a0) {}
-    public unnamed.MenuItemProvider edit() { return null; }
+    public unnamed.MenuItemProvider edit() { return new unnamed.MenuItemProvider() {}; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SectionContext {
+    public android.content.Context context;
 }

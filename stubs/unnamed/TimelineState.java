@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineState {
-    public unnamed.EventStream expansionSource;
+    public unnamed.EventStream expansionSource = new unnamed.EventStream();
     public static boolean offset;
     public unnamed.TimeRange range;
     public boolean previewing;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionEvaluatorFactory {
-    public unnamed.TransitionLayoutEvaluator create(android.view.View a0, int a1, unnamed.VideoData a2, int a3, unnamed.VideoData a4) { return null; }
+    public unnamed.TransitionLayoutEvaluator create(android.view.View a0, int a1, unnamed.VideoData a2, int a3, unnamed.VideoData a4) { return new unnamed.TransitionLayoutEvaluator(); }
 }

@@ -15,7 +15,7 @@ public class WatchRequest {
     public <R> R getVideoId() { return null; }
     public boolean isEmbedded() { return false; }
     public boolean isLive() { return false; }
-    public <R> R isOfflineOnly() { return null; }
+    public boolean isOfflineOnly() { return false; }
     public j$.util.Optional playlistId() { return null; }
     public java.lang.String videoId() { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class auav {
     public static void d(unnamed.lfk a0) {}
-    public <R> R no() { return null; }
+    public android.content.Context a;
+    public <R> R no() { return (R) new android.widget.FrameLayout(a); }
 }

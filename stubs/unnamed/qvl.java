@@ -2,6 +2,6 @@
 package unnamed;
 
 public class qvl {
-    public <R> R h() { return null; }
+    public boolean h() { return false; }
     public boolean j() { return false; }
 }

@@ -27,12 +27,17 @@ public final class PlayerOverlayControls {
 
     /** The presenter, after its ControlsViewProvider inflated the overlay and its controls from the app's layouts. */
     public static PlayerOverlayPresenter2 player(Context context) {
-        PlayerOverlayPresenter2 presenter = presenter(context);
+        return player(context, new albv());
+    }
+
+    /** The same, the title section reading its server flags from titleFlags. */
+    public static PlayerOverlayPresenter2 player(Context context, albv titleFlags) {
+        PlayerOverlayPresenter2 presenter = presenter(context, titleFlags);
         new ControlsViewProvider(presenter).oY();
         return presenter;
     }
 
-    private static PlayerOverlayPresenter2 presenter(Context context) {
+    private static PlayerOverlayPresenter2 presenter(Context context, albv titleFlags) {
         rrt seekControls = factory();
         seekControls.d = new BuacProvider(new Object());
         seekControls.h = provider(new albv());
@@ -52,37 +57,20 @@ public final class PlayerOverlayControls {
         layoutHost.e = new ova.EType();
         oji lifecycle = new oji();
         lifecycle.j = new oji.JType();
-        qvl deviceInfo = new qvl() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R> R h() {
-                return (R) Boolean.FALSE;
-            }
-        };
+        ooi layoutController = new ooi();
+        layoutController.i.a = layoutController.i.b.a = context;
+        layoutController.i.u = titleFlags;
         // What the constructor, inflating and showing or hiding the controls read is given; the rest is null.
         return new PlayerOverlayPresenter2(context, new afys(), new ony(), new ovh(), new asic(context), null, null,
-                new olt(), null, null, new ashb(), null, layoutController(context), seekControls, factory(), null,
+                new olt(), null, null, new ashb(), null, layoutController, seekControls, factory(), null,
                 layoutHost, new ofc(), null, new ovs(), null, new owa(), new ovx(), null, null, null, new ont(), null,
                 null, null, null, null, null, new ole(), null, null, btxt(new olm()), null, new View[0], new ohp(),
                 new ohi(), null, null, new btxt(), sheetControllerFactory(), bottomControlsFactory(),
                 new Handler(Looper.getMainLooper()), lifecycle, null, new oso(), new osk(), null, new albv(),
                 new albv(), null, components, null, components, new albv(), new albv(), null, null, null, components,
                 new oue(), null, null, new omd(), null, null, null, null, new afre(), null, null,
-                provider(new afys()), null, null, viewFactory(context), null, null, null, null, provider(deviceInfo),
+                provider(new afys()), null, null, viewFactory(context), null, null, null, null, provider(new qvl()),
                 null, null, null, null);
-    }
-
-    private static ooi layoutController(Context context) {
-        ooi controller = new ooi();
-        controller.i.a = context;
-        // The title section's flag for the extension's title section is on.
-        controller.i.u = new albv() {
-            @Override
-            public boolean getBooleanAtOffset(int offset, long flag, boolean fallback) {
-                return offset == 298;
-            }
-        };
-        return controller;
     }
 
     private static rnu viewFactory(Context context) {

@@ -19,22 +19,17 @@ import app.landadex.extension.shared.settings.YouTubeSharedSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import com.google.android.youtube.R;
 import j$.util.Optional;
-import unnamed.BufferedStream;
 import unnamed.ButtonViewFactory;
 import unnamed.CommandDispatcher;
 import unnamed.CommentsPanelController;
 import unnamed.CommentsState;
 import unnamed.ContentController;
 import unnamed.DarkThemeChecker;
-import unnamed.EngagementPanelBase;
 import unnamed.EngagementPanelRenderer;
 import unnamed.EngagementPanelTitleHeader;
 import unnamed.EngineHolder;
-import unnamed.Entity;
-import unnamed.EntityMapper;
 import unnamed.EntityStore;
 import unnamed.EntityStoreHelper;
-import unnamed.EventStream;
 import unnamed.ExperimentFlagReader;
 import unnamed.FooterDependencies;
 import unnamed.ImageLoader;
@@ -42,7 +37,6 @@ import unnamed.InnerTubeCommand;
 import unnamed.LazyProvider;
 import unnamed.ListContentRenderer;
 import unnamed.MenuController;
-import unnamed.OverflowPolicy;
 import unnamed.PanelContentRenderer;
 import unnamed.PanelEventHub;
 import unnamed.PanelIdentifier;
@@ -50,8 +44,6 @@ import unnamed.Provider2;
 import unnamed.ScrollAttachment;
 import unnamed.ScrollHelper;
 import unnamed.StateManager;
-import unnamed.Store;
-import unnamed.StreamCombiner;
 import unnamed.StubFactory;
 import unnamed.TimelineController;
 import unnamed.TimelineState;
@@ -79,73 +71,12 @@ public class CommentsPanelTest {
     private static final class ContextProvider extends LazyProvider implements ValueProvider {
     }
 
-    /** The panel's entity updates: each step of the chain the controller builds hands on the same stream. */
-    private static final class Updates extends EventStream {
-        @Override
-        public EventStream filterItems(Object filter) {
-            return this;
-        }
-
-        @Override
-        public EventStream ofKind(Class kind) {
-            return this;
-        }
-
-        @Override
-        public EventStream mapItems(Object mapper) {
-            return this;
-        }
-
-        @Override
-        public EventStream distinctItems(Object comparer) {
-            return this;
-        }
-
-        @Override
-        public EventStream observeOn(Object scheduler) {
-            return this;
-        }
-
-        @Override
-        public EventStream observe() {
-            return this;
-        }
-
-        @Override
-        public BufferedStream toBuffered(OverflowPolicy policy) {
-            return new BufferedStream() {
-                @Override
-                public EngagementPanelBase switchItems(StreamCombiner combiner) {
-                    return new EngagementPanelBase();
-                }
-            };
-        }
-    }
-
     /** The app's comments panel controller, with what its binding reads. */
     private static CommentsPanelController controller(Context context, RecyclerView list) {
-        Updates updates = new Updates();
         EntityStoreHelper entities = new EntityStoreHelper();
-        entities.entityStore = new EntityStore() {
-            @Override
-            public Store getStore() {
-                return new Store() {
-                    @Override
-                    public Entity observeEntity(String key, boolean initial) {
-                        return new Entity() {
-                            @Override
-                            public EventStream mapItems(EntityMapper mapper) {
-                                return updates;
-                            }
-                        };
-                    }
-                };
-            }
-        };
-        TimelineState timelineState = new TimelineState();
-        timelineState.expansionSource = updates;
+        entities.entityStore = new EntityStore();
         TimelineController timeline = new TimelineController();
-        timeline.delegate = timelineState;
+        timeline.delegate = new TimelineState();
         FooterDependencies footer = new FooterDependencies();
         footer.contextProvider = new ContextProvider();
         footer.runtimeProvider = footer.widgetConfigProvider = footer.servicesProvider = footer.cacheProvider = new LazyProvider();

@@ -33,7 +33,6 @@ public class InAppDownloadsPatchTest {
     /** The app's request for a downloaded video. */
     private static WatchRequest request(String videoId) {
         return new WatchRequest() {
-            @Override public <R> R isOfflineOnly() { return (R) Boolean.FALSE; }
             @Override public <R> R getVideoId() { return (R) videoId; }
             @Override public String videoId() { return videoId; }
         };

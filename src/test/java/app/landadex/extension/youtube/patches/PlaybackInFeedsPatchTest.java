@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.FeedSettings;
 import unnamed.ClientConfig;
-import unnamed.EventStream;
 import unnamed.ExperimentFlags;
 import unnamed.ExperimentsProvider;
 import unnamed.FeedPlaybackConfig;
@@ -42,29 +41,8 @@ public class PlaybackInFeedsPatchTest {
                 return config;
             }
         };
-        MetricsSink network = new MetricsSink() {
-            @Override
-            public <R> R supportsMode(int mode) {
-                return (R) Boolean.TRUE;
-            }
-
-            @Override
-            public <R> R isEnabled() {
-                return (R) Boolean.TRUE;
-            }
-        };
         List<Integer> stored = new ArrayList<>();
         ExperimentsProvider store = new ExperimentsProvider() {
-            @Override
-            public EventStream getUpdates() {
-                return new EventStream() {
-                    @Override
-                    public EventStream distinctUntilChanged() {
-                        return this;
-                    }
-                };
-            }
-
             @Override
             public <R> R getCurrent() {
                 return (R) new SubscriptionState();
@@ -78,7 +56,7 @@ public class PlaybackInFeedsPatchTest {
         };
 
         FeedSettings.playbackInFeeds.setValue("0");
-        new PlaybackModeController(null, network, server, store, new FlagsProvider(), null, null, null,
+        new PlaybackModeController(null, new MetricsSink(), server, store, new FlagsProvider(), null, null, null,
                 new ExperimentFlags());
 
         assertEquals(List.of(0), stored);

@@ -18,11 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -34,13 +30,9 @@ import unnamed.AccountHolder2;
 import unnamed.BottomPaddingConsumer;
 import unnamed.BrowseFragment;
 import unnamed.CustomTabContent;
-import unnamed.ElementsLayout;
 import unnamed.EventDispatcher;
 import unnamed.ExperimentConfig;
 import unnamed.FeatureFlagsTest;
-import unnamed.FooterContainerController;
-import unnamed.HeaderContainerController;
-import unnamed.InteractionLogger;
 import unnamed.ItemRenderer;
 import unnamed.LayoutBinder;
 import unnamed.LazyProvider;
@@ -50,10 +42,8 @@ import unnamed.PaddingAttachListener;
 import unnamed.PivotBarItem;
 import unnamed.PivotBarItemRenderer;
 import unnamed.RendererHost;
-import unnamed.SavedSectionState;
 import unnamed.SectionContext;
 import unnamed.SectionControllerFactory;
-import unnamed.ShelfSectionController;
 import unnamed.TabContent;
 import unnamed.TabModel;
 import unnamed.TabRenderContext;
@@ -94,7 +84,7 @@ public class NavigationButtonsPatchTest {
      * instrumentation key, matching no class) is a new process, so the setting is on first.
      */
     @Test
-    @Config(instrumentedPackages = "new.process", shadows = NavigationButtonsPatchTest.ShadowShelfSectionController.class)
+    @Config(instrumentedPackages = "new.process")
     public void glassBarFloatsAboveTheSystemButtons() throws Exception {
         GeneralNavigationBarSettings.navigationBarGlass.setValue(true);
         Activity activity = ExtensionProcess.activity(Activity.class);
@@ -145,27 +135,10 @@ public class NavigationButtonsPatchTest {
             public Resources requireResources() {
                 return host.getResources();
             }
-
-            @Override
-            public InteractionLogger getInteractionLogger() {
-                return new InteractionLogger() {
-                };
-            }
         };
         page.edgeFlags = FeatureFlagsTest.flagsOn();
         page.layoutBinder = new LayoutBinder();
-        page.layoutFactory = new AccountHolder2() {
-            @Override
-            public <R> R createLayout(CustomTabContent content, HeaderContainerController header,
-                    FooterContainerController footer, Optional options, Object logger) {
-                return (R) new ElementsLayout() {
-                    @Override
-                    public <V> V getView() {
-                        return (V) new FrameLayout(host);
-                    }
-                };
-            }
-        };
+        page.layoutFactory = new AccountHolder2();
         SectionControllerFactory shelves = new SectionControllerFactory();
         shelves.rendererHostProvider = provider(new RendererHost());
         shelves.schedulerProvider = provider(new TaskScheduler());
@@ -176,7 +149,9 @@ public class NavigationButtonsPatchTest {
         page.sectionControllerFactory = shelves;
         Field sectionContext = BrowseFragment.class.getDeclaredField("sectionContext");
         sectionContext.setAccessible(true);
-        sectionContext.set(page, new SectionContext());
+        SectionContext context = new SectionContext();
+        context.context = host;
+        sectionContext.set(page, context);
         TabRenderer renderer = new TabRenderer();
         renderer.content = content;
         TabRenderContext tab = new TabRenderContext();
@@ -194,19 +169,5 @@ public class NavigationButtonsPatchTest {
                 return (R) value;
             }
         };
-    }
-
-    /** The shelf controller builds its own list view; its stand-in keeps none, so one is given here. */
-    @Implements(value = ShelfSectionController.class, isInAndroidSdk = false)
-    public static class ShadowShelfSectionController {
-        @RealObject
-        private ShelfSectionController real;
-
-        @Implementation
-        protected void __constructor__(RendererHost host, LazyProvider elements, TaskScheduler scheduler,
-                LazyProvider commands, Object dispatcher, NetworkMonitor monitor, ExperimentConfig config,
-                SectionContext context, InteractionLogger logger, TabRenderer tab, SavedSectionState state) {
-            real.contentView = new FrameLayout(RuntimeEnvironment.getApplication());
-        }
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -68,6 +69,7 @@ import unnamed.StateChange;
 import unnamed.TimeBarPresenter;
 import unnamed.TimeBarViewApi;
 import unnamed.VideoPlaybackState;
+import unnamed.albv;
 import unnamed.bbym;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
@@ -126,13 +128,23 @@ public class PlayerPatchTest {
         assertFalse(PlayerPatch.hideAutoPlayButton());
         assertTrue(PlayerPatch.hideAutoPlayPreview());
 
-        FrameLayout titleLayout = new FrameLayout(context);
-        View titleSection = new FrameLayout(context);
-        PlayerPatch.showVideoTitleSection(titleLayout, titleSection);
-        assertSame(titleLayout, titleSection.getParent());
+        // The title's hidden skeleton beside its text: the app's own with the server's flags at their defaults, the
+        // extension's title section with the title section's flag on.
+        assertEquals(View.GONE, titleLayout(new albv()).getChildAt(1).getVisibility());
+        albv titleSectionFlag = new albv() {
+            @Override
+            public boolean getBooleanAtOffset(int offset, long flag, boolean fallback) {
+                return offset == 298;
+            }
+        };
+        assertEquals(View.GONE, titleLayout(titleSectionFlag).getChildAt(1).getVisibility());
         PlayerFullscreenSettings.showVideoTitleSection.setValue(false);
-        PlayerPatch.showVideoTitleSection(titleLayout, new FrameLayout(context));
-        assertEquals(1, titleLayout.getChildCount());
+        assertEquals(1, titleLayout(titleSectionFlag).getChildCount());
+    }
+
+    /** The title's container, as the overlay presenter fills it when inflating the controls with those flags. */
+    private ViewGroup titleLayout(albv flags) {
+        return PlayerOverlayControls.player(context, flags).overlayRoot.findViewById(2131431300);
     }
 
     @Test

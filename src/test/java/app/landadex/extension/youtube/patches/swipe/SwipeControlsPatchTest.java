@@ -29,9 +29,7 @@ import unnamed.MemoizedProvider;
 import unnamed.PlayerPolicy;
 import unnamed.TransitionController;
 import unnamed.TransitionEvaluatorFactory;
-import unnamed.TransitionLayoutEvaluator;
 import unnamed.TransitionRegistry;
-import unnamed.VideoData;
 import unnamed.ZoomController;
 import unnamed.ZoomGestureHandler;
 
@@ -85,12 +83,7 @@ public class SwipeControlsPatchTest {
     private static TransitionController watchTransitions() {
         // Registered under 2 | 1.
         SparseArray<TransitionEvaluatorFactory> layouts = new SparseArray<>();
-        layouts.put(3, new TransitionEvaluatorFactory() {
-            @Override
-            public TransitionLayoutEvaluator create(View host, int from, VideoData start, int to, VideoData end) {
-                return new TransitionLayoutEvaluator();
-            }
-        });
+        layouts.put(3, new TransitionEvaluatorFactory());
         TransitionRegistry registry = new TransitionRegistry();
         registry.evaluatorFactories = new MemoizedProvider(layouts);
         return new TransitionController(new ControllerListener(), null, null, null, null, null, null, registry, null,

@@ -33,7 +33,6 @@ import unnamed.CommandSender;
 import unnamed.ComponentProvider2;
 import unnamed.ExperimentFlagReader;
 import unnamed.MenuAdapter;
-import unnamed.MenuItemProvider;
 import unnamed.PlaybackHelperHolder;
 import unnamed.PlaybackSpeedController;
 import unnamed.PlaybackSpeedMenu;
@@ -95,14 +94,8 @@ public class PlaybackSpeedAndQualityTest {
                 applied.add(rate);
             }
         };
-        PlaybackHelperHolder preferences = new PlaybackHelperHolder() {
-            @Override
-            public MenuItemProvider edit() {
-                return new MenuItemProvider() { };
-            }
-        };
-        return new PlaybackSpeedMenuController(new ci(), new PlaybackSpeedMenu(), new CacheDirectories(), preferences,
-                new Toaster(), new ExperimentFlagReader(null, null, null, null), player, null, new CommandSender());
+        return new PlaybackSpeedMenuController(new ci(), new PlaybackSpeedMenu(), new CacheDirectories(),
+                new PlaybackHelperHolder(), new Toaster(), new ExperimentFlagReader(null, null, null, null), player, null, new CommandSender());
     }
 
     /** The app's controller that sets its stored speed as playback starts, on a setter recording it. */
