@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AccountHolder2 extends unnamed.ProtoCollections {
-    @SuppressWarnings("unchecked")
     public <R> R createLayout(unnamed.CustomTabContent a0, unnamed.HeaderContainerController a1, unnamed.FooterContainerController a2, j$.util.Optional a3, java.lang.Object a4) { return (R) new unnamed.ElementsLayout(a1.group.getContext()); }
     public <R> R current() { return null; }
     public unnamed.Identity getIdentity() { return null; }

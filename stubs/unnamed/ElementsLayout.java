@@ -4,6 +4,5 @@ package unnamed;
 public class ElementsLayout extends unnamed.ElementsFlowPresenter {
     public android.view.View view;
     public ElementsLayout(android.content.Context a0) { view = new android.view.View(a0); }
-    @SuppressWarnings("unchecked")
     public <R> R getView() { return (R) view; }
 }

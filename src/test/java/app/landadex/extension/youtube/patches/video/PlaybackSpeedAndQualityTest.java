@@ -95,7 +95,8 @@ public class PlaybackSpeedAndQualityTest {
             }
         };
         return new PlaybackSpeedMenuController(new ci(), new PlaybackSpeedMenu(), new CacheDirectories(),
-                new PlaybackHelperHolder(), new Toaster(), new ExperimentFlagReader(null, null, null, null), player, null, new CommandSender());
+                new PlaybackHelperHolder(), new Toaster(), new ExperimentFlagReader(null, null, null, null), player,
+                null, new CommandSender());
     }
 
     /** The app's controller that sets its stored speed as playback starts, on a setter recording it. */
