@@ -54,7 +54,8 @@ public final class CrossfadeManager {
     }
 
     /** Points a fade is drawn through: as many as a volume shaper takes. */
-    private static final int CURVE_POINTS = VolumeShaper.Configuration.getMaximumCurvePoints();
+    private static final int CURVE_POINTS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+            ? VolumeShaper.Configuration.getMaximumCurvePoints() : 0;
 
     private CrossfadeManager() {
     }
