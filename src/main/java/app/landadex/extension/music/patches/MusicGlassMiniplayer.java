@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.view.ViewParent;
+import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 
 import app.landadex.extension.music.settings.PlayerSettings;
@@ -109,6 +110,14 @@ public final class MusicGlassMiniplayer {
     private static WeakReference<View> currentMiniplayer = new WeakReference<>(null);
     /** Active drawable, retained so album-color changes can retint without reapplying styles. */
     private static WeakReference<GlassCapsuleDrawable> currentGlass = new WeakReference<>(null);
+
+    /** Listeners installed for the current miniplayer, removed when another one replaces it. */
+    private static WeakReference<ViewTreeObserver.OnScrollChangedListener> scrollListener =
+            new WeakReference<>(null);
+    private static WeakReference<ViewTreeObserver.OnWindowFocusChangeListener> focusListener =
+            new WeakReference<>(null);
+    private static WeakReference<ViewTreeObserver.OnPreDrawListener> preDrawListener =
+            new WeakReference<>(null);
 
     /** Artwork outlines added or replaced by this feature, restored with their previous values. */
     private static final Map<View, ViewOutlineProvider> artworkOutlines = new WeakHashMap<>();
@@ -228,7 +237,7 @@ public final class MusicGlassMiniplayer {
 
     /** Called from the miniplayer setPlaybackState hook; updates visual-only rotation state. */
     public static void onSetPlaybackState(PlaybackState state) {
-        if (!ENABLED || !spinningArtwork || state == null) return;
+        if (!ENABLED || state == null) return;
         // Only STATE_PLAYING counts as playing. Buffering, paused and stopped all stop the spin.
         final boolean nowPlaying = state.getState() == PlaybackState.STATE_PLAYING;
         // Post only on a real change, so repeated state updates do not flood the main thread.
@@ -305,17 +314,27 @@ public final class MusicGlassMiniplayer {
         // always invalidates.
         final float[] position = {Float.NaN};
 
+        // Remove the previous miniplayer's listeners from this window.
+        final ViewTreeObserver observer = miniplayer.getViewTreeObserver();
+        final ViewTreeObserver.OnScrollChangedListener oldScroll = scrollListener.get();
+        if (oldScroll != null) observer.removeOnScrollChangedListener(oldScroll);
+        final ViewTreeObserver.OnWindowFocusChangeListener oldFocus = focusListener.get();
+        if (oldFocus != null) observer.removeOnWindowFocusChangeListener(oldFocus);
+        final ViewTreeObserver.OnPreDrawListener oldPreDraw = preDrawListener.get();
+        if (oldPreDraw != null) observer.removeOnPreDrawListener(oldPreDraw);
+
         // Redraw on scroll so the backdrop follows the content behind the capsule.
-        miniplayer.getViewTreeObserver().addOnScrollChangedListener(() -> {
-            // These listeners are never removed, so each one checks that its miniplayer is still
-            // the current one.
+        final ViewTreeObserver.OnScrollChangedListener scroll = () -> {
+            // Each listener checks that its miniplayer is still the current one.
             if (styled && currentMiniplayer.get() == miniplayer) {
                 miniplayer.invalidate();
             }
-        });
+        };
+        observer.addOnScrollChangedListener(scroll);
+        scrollListener = new WeakReference<>(scroll);
 
         // Focus regained: settings may have changed on the settings screen.
-        miniplayer.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> {
+        final ViewTreeObserver.OnWindowFocusChangeListener focus = hasFocus -> {
             if (!hasFocus || currentMiniplayer.get() != miniplayer) return;
             readSettings();
             glass.setStyle(opacityScale, lightTint, rimScale);
@@ -323,9 +342,11 @@ public final class MusicGlassMiniplayer {
             // Re-style with the new settings. The artwork picks them up on the next pre-draw.
             if (styled) style(miniplayer, getPlayerPage(miniplayer));
             miniplayer.invalidate();
-        });
+        };
+        observer.addOnWindowFocusChangeListener(focus);
+        focusListener = new WeakReference<>(focus);
 
-        miniplayer.getViewTreeObserver().addOnPreDrawListener(() -> {
+        final ViewTreeObserver.OnPreDrawListener preDraw = () -> {
             if (currentMiniplayer.get() != miniplayer) {
                 // Stale listener of a replaced miniplayer.
                 return true;
@@ -366,7 +387,9 @@ public final class MusicGlassMiniplayer {
             }
             // True lets the frame draw. False would cancel it.
             return true;
-        });
+        };
+        observer.addOnPreDrawListener(preDraw);
+        preDrawListener = new WeakReference<>(preDraw);
     }
 
     /** The player page ancestor of the miniplayer, or null if there is none. */
