@@ -745,6 +745,8 @@ public final class MusicGlassNavigationBar {
                 pivotBar.getPaddingBottom()};
         // Original tabs padding per side, -1 until saved.
         final var originalTabs = new int[]{-1, -1};
+        // Tabs side padding last set by the glass layout, -1 when none.
+        final var appliedTabs = new int[]{-1};
         boolean[] loggedApplied = {false, false};
         int[] emptyPasses = {0};
 
@@ -802,6 +804,7 @@ public final class MusicGlassNavigationBar {
                             tabs.setPadding(originalTabs[0], tabs.getPaddingTop(),
                                     originalTabs[1], tabs.getPaddingBottom());
                         }
+                        appliedTabs[0] = -1;
                         GlassNavigationBarLayout.showHiddenButtons(hiddenButtons);
                         host.set(0, 0, 0, 0);
                         setGlassActive(false);
@@ -872,14 +875,15 @@ public final class MusicGlassNavigationBar {
                         if (tabs.getPaddingLeft() != inset1
                                 || tabs.getPaddingRight() != inset1) {
                             // Save the original padding of a side not yet changed.
-                            if (originalTabs[0] < 0 || tabs.getPaddingLeft() != inset1) {
+                            if (originalTabs[0] < 0 || tabs.getPaddingLeft() != appliedTabs[0]) {
                                 originalTabs[0] = tabs.getPaddingLeft();
                             }
-                            if (originalTabs[1] < 0 || tabs.getPaddingRight() != inset1) {
+                            if (originalTabs[1] < 0 || tabs.getPaddingRight() != appliedTabs[0]) {
                                 originalTabs[1] = tabs.getPaddingRight();
                             }
                             tabs.setPadding(inset1, tabs.getPaddingTop(),
                                     inset1, tabs.getPaddingBottom());
+                            appliedTabs[0] = inset1;
                             inset = true;
                         }
                         int baseHeight = tabs.getHeight();
