@@ -87,10 +87,15 @@ public final class OpenAIClient {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
-            int status = connection.getResponseCode();
-            if (status != HttpURLConnection.HTTP_OK) throw new IOException("chat completions returned " + status);
-            return Requester.parseJSONObject(connection).getJSONArray("choices").getJSONObject(0)
-                    .getJSONObject("message").getString("content");
+            try {
+                int status = connection.getResponseCode();
+                if (status != HttpURLConnection.HTTP_OK) throw new IOException("chat completions returned " + status);
+                return Requester.parseJSONObject(connection).getJSONArray("choices").getJSONObject(0)
+                        .getJSONObject("message").getString("content");
+            } catch (IOException | org.json.JSONException ex) {
+                connection.disconnect();
+                throw ex;
+            }
         } catch (org.json.JSONException ex) {
             throw new IOException("unreadable chat completions exchange", ex);
         }
