@@ -28,4 +28,10 @@ public class LyricsLocalRomanizationDownloadsTest {
             assertEquals("nǐ hǎo, shì jiè", PinyinRomanizer.romanize("你好, 世界"));
         }
     }
+
+    @Test
+    public void aPhraseAfterLatinTextIsRomanized() throws Exception {
+        ExtensionProcess.start();
+        assertEquals("baby yí gè rén", PinyinRomanizer.romanize("baby 一个人"));
+    }
 }

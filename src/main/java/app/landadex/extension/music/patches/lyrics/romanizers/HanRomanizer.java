@@ -106,13 +106,15 @@ final class HanRomanizer {
     }
 
     /**
-     * @return The end of the run starting at {@code from} that holds neither a hanzi with a reading
-     * nor kana.
+     * @return The end of the run starting at {@code from} that holds neither a hanzi with a reading,
+     * the start of a word with a reading, nor kana.
      */
     private static int passRun(String text, int from, Readings readings) {
         int end = from + 1;
         while (end < text.length()
                 && character(text.charAt(end), readings) == null
+                && !(ScriptDetector.isHan(text.charAt(end))
+                        && appendLongestWord(text, end, readings, new StringBuilder()) > 0)
                 && !ScriptDetector.isKana(text.charAt(end))) {
             end++;
         }
