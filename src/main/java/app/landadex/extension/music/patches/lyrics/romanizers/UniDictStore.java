@@ -366,6 +366,9 @@ public final class UniDictStore {
     private static String first(String value) {
         // For example, "10019.020:tiān,tián" yields "tiān". Parts left empty after trimming are
         // skipped, and null is returned if every part is empty.
+        // Locations listed before the first colon are not readings, so they are dropped first.
+        int lead = value.indexOf(':');
+        if (lead >= 0) value = value.substring(value.lastIndexOf(',', lead) + 1);
         for (String reading : value.split(",")) {
             reading = reading.trim();
             int colon = reading.indexOf(':');
