@@ -285,6 +285,7 @@ public final class WordReadingTable implements AutoCloseable {
                 }
                 slot = (slot + 1) & slotMask;
             }
+            if (buffer.getInt(HEADER_BYTES + (slot << 2)) != 0) return;   // every slot is taken
 
             // Records are appended in insertion order, and only the slot links a key to its
             // record.
