@@ -181,8 +181,8 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
 
     @Override
     public void onPosition(long positionMs) {
-        for (GapLineView gap : gapViews) gap.setPosition(positionMs);
         long lyricsMs = positionMs + (long) (double) LyricsSettings.lyricsOffsetMs.getValue();
+        for (GapLineView gap : gapViews) gap.setPosition(lyricsMs);
         for (int i = 0; i < lineViews.size(); i++) lineViews.get(i).setPosition(lyricsMs, i == activeLine);
     }
 
