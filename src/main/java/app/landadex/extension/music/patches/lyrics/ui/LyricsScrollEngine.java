@@ -264,7 +264,7 @@ final class LyricsScrollEngine {
             int top = row.getTop();
             int bottom = top + row.getHeight();
             int rowCenter = top + row.getHeight() / 2;
-            if (bottom <= viewportTop || rowCenter >= viewportTop + maxRemovedCount) continue;
+            if (bottom <= viewportTop || rowCenter >= viewportTop + scrollView.getHeight()) continue;
             visibleLineCount++;
         }
         boolean relax = LyricsViewSupport.isRelaxScrollEnabled();
