@@ -600,8 +600,9 @@ final class LyricsViewSupport {
             // animator drives the effect.
             if (Build.VERSION.SDK_INT < 31) return;
             if (animator != null) {
-                animator.cancel();
+                ValueAnimator running = animator;
                 animator = null;
+                running.cancel();
             }
             // Changes under 0.1px are applied at once instead of being animated.
             if (immediate || Math.abs(currentRadius - radius) < 0.1f) {
@@ -659,8 +660,9 @@ final class LyricsViewSupport {
         /** Drops a pending target animation without touching the current radius. */
         void cancel() {
             if (animator != null) {
-                animator.cancel();
+                ValueAnimator running = animator;
                 animator = null;
+                running.cancel();
             }
         }
     }
