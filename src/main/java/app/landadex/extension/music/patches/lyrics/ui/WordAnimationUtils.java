@@ -61,7 +61,7 @@ public final class WordAnimationUtils {
             if (Character.isWhitespace(cp)) { i += cpLen; continue; }
             // Punctuation and marks attached to a glyph neither make text CJK-only nor rule it
             // out.
-            if (isEmphasisAttached((char) cp)) { i += cpLen; continue; }
+            if (cp <= 0xFFFF && isEmphasisAttached((char) cp)) { i += cpLen; continue; }
             if ((cp >= 0x4E00 && cp <= 0x9FFF) ||
                 (cp >= 0x3400 && cp <= 0x4DBF) ||
                 (cp >= 0x20000 && cp <= 0x2A6DF) ||
@@ -618,8 +618,14 @@ public final class WordAnimationUtils {
                         }
                         lineStartOffset = safeOffset;
                         currentLineWordCount = 1;
-                        // The new line starts out holding only this syllable's width.
+                        // The new line starts out holding this syllable's width plus any earlier
+                        // syllables, and the gaps after them, that moved to it with the break.
                         currentLineWidthPx = syllableWidthDrawnPx;
+                        for (int k = idx - 1; k >= 0 && aligned.get(k).endOffset > safeOffset; k--) {
+                            currentLineWidthPx += syllableWidthPx[k] + measureMainSpanWidth(text,
+                                    aligned.get(k).endOffset, aligned.get(k + 1).startOffset, mainPaint, zwjRealLayout);
+                            currentLineWordCount++;
+                        }
                     } else {
                         currentLineWordCount = currentLineWordCount + 1;
                         currentLineWidthPx = currentLineWidthPx + syllableWidthDrawnPx;
