@@ -873,11 +873,14 @@ public final class WordSweepAnimator {
         if (hasRuby || targetRuby || lazyExitingRubyActive) return false;
         if (!formattedMainText.equals(mainText)) return false;
         if (!renderStateBuilt) return lineCount <= 1;
-        if (lineCount <= 1) return true;
         final float newRomanHeight = (showRoman
                 && WordAnimationUtils.hasAnyRomanizedSyllables(alignedSyllables,
                 shapedRomanizedWords, lazyRomanizedText, formattedMainText))
                 ? fontSizePx * 0.8f : 0f;
+        if (lineCount <= 1) {
+            return newRomanHeight == 0f
+                    || (romanClusters != null && !romanClusters.isEmpty());
+        }
         return Math.abs(newRomanHeight - lineExtraHeight) < 0.01f;
     }
 
@@ -2558,6 +2561,6 @@ public final class WordSweepAnimator {
         staticMainMaskAttempted = false;
         if (romanStatics != null) romanStatics.releaseStaticMasks();
         if (rubyStatics != null) rubyStatics.releaseStaticMasks();
-        lazyBasePaint = null;
+        if (renderStateBuilt && unromanPositionsBuilt) lazyBasePaint = null;
     }
 }
