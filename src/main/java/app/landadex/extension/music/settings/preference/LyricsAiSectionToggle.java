@@ -16,9 +16,9 @@ public final class LyricsAiSectionToggle {
     private LyricsAiSectionToggle() {}
 
     public static void onChanged(Activity context, String newValue) {
-        // Acts only when the new value parses as false while the stored setting still reads true.
-        // Every other combination returns without touching the setting.
-        if (Boolean.parseBoolean(newValue) || !LyricsSettings.lyricsUseAiSection.getValue()) {
+        // Acts only when the new value parses as true.
+        // Switching off returns without touching the setting.
+        if (!Boolean.parseBoolean(newValue)) {
             return;
         }
 
