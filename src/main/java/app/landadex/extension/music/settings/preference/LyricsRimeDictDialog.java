@@ -140,8 +140,11 @@ public final class LyricsRimeDictDialog {
         Button save = ThemedInput.findButton(dialog.second,
                 MusicSettingsStrings.INSTANCE.getLandadexSettingsSave());
         if (save != null) {
-            save.setOnClickListener(v ->
-                    save(rows, builtins, customs, dialog.first, progress, onSave));
+            save.setOnClickListener(v -> {
+                // Saving runs onSave, so the dismiss listener must skip onCancel as well.
+                didAdd[0] = true;
+                save(rows, builtins, customs, dialog.first, progress, onSave);
+            });
         }
         // Detaching on dismiss stops download progress from writing into a closed dialog. The
         // listener is set before attach and show, so every dismissal detaches.
