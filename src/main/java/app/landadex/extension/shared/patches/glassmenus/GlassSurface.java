@@ -267,6 +267,8 @@ final class GlassSurface {
         open.add(this);
         openCount = open.size();
         target.setBackground(panel);
+        // Set after setBackground, which takes the stock drawable's callback away.
+        if (stock != null) stock.setCallback(panel);
         target.addOnAttachStateChangeListener(attachListener);
         Logger.printDebug(new GlassSurface$4(this));
         if (target.isAttachedToWindow()) start();
