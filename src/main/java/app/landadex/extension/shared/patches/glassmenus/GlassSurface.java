@@ -353,7 +353,12 @@ final class GlassSurface {
         Logger.printDebug(new GlassSurface$12(adopted, adopted ? replacement : column, root));
         if (!adopted) return;
         Drawable replacementStock = replacement.getBackground();
-        int color = SolidColors.colorOf(replacementStock) | 0xFF000000;
+        int color = SolidColors.colorOf(replacementStock);
+        if (Color.alpha(color) < 240) {
+            // A Litho panel carries no colour of its own; the theme's menu colour stands in.
+            color = themeMenuColor(replacement.getContext());
+        }
+        color |= 0xFF000000;
         new GlassSurface(replacement, replacement, window, owner, shape, false, replacementStock,
                 color, windowDim).attach();
     }
