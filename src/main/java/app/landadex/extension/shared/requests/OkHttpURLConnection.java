@@ -519,7 +519,8 @@ public final class OkHttpURLConnection extends HttpURLConnection {
         // 307/308 preserve the method and re-send the body. With no replayable body the redirect is not possible
         if ((code == 307
                 || code == 308)
-                && response.request().body() != null) {
+                && response.request().body() != null
+                && response.request().body().isOneShot()) {
             response.close();
             throw new ProtocolException("Redirect would resend the request body");
         }
