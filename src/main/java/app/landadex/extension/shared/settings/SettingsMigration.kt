@@ -484,13 +484,13 @@ private const val OPEN_SHORTS_IN_REGULAR_PLAYER = "revanced_open_shorts_in_regul
 
 // region [AppInfo]
 /**
- * Checks if the installed app's version name sorts after [version].
+ * Checks if the installed app's version name equals or sorts after [version].
  *
  * Version names are compared as plain strings.
  */
 private fun Context.isVersionOrGreater(version: String): Boolean {
     // A missing version name becomes "", which sorts before any version, so the result is false.
     val versionName = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
-    return versionName.compareTo(version) > 0
+    return versionName.compareTo(version) >= 0
 }
 // endregion
