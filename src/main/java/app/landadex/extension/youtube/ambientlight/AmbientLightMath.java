@@ -162,7 +162,8 @@ final class AmbientLightMath {
         if (top == bottom) return null;
         while (isDarkLine(pixels, (bottom - 1) * width, 1, width)) bottom--;
         int left = 0, right = width;
-        while (isDarkLine(pixels, left + top * width, width, bottom - top)) left++;
+        while (left < right && isDarkLine(pixels, left + top * width, width, bottom - top)) left++;
+        if (left == right) return null;
         while (isDarkLine(pixels, (right - 1) + top * width, width, bottom - top)) right--;
         return new int[]{left, top, right, bottom};
     }

@@ -54,4 +54,24 @@ public class AmbientLightControllerTest {
         // The app's page backgrounds let the light through.
         assertEquals(0, TestViews.lithoFill(BaseThemeUtils.getAppBackgroundColor()));
     }
+
+    @Test
+    public void frameWithOnlyThinBrightLinesKeepsTheLight() {
+        PlayerAmbientModeSettings.enhancedAmbientMode.setValue(true);
+        FrameLayout root = new FrameLayout(context);
+        AmbientLightController.initialize(root);
+        View backdrop = root.getChildAt(0);
+
+        // Two thin white lines far apart: every column between them is dark enough to be bar.
+        Bitmap frame = Bitmap.createBitmap(64, 100, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.BLACK);
+        for (int x = 0; x < 64; x++) {
+            frame.setPixel(x, 10, Color.WHITE);
+            frame.setPixel(x, 90, Color.WHITE);
+        }
+        int visibility = backdrop.getVisibility();
+        AmbientLightController.onFrame(frame, 0);
+
+        assertEquals(visibility, backdrop.getVisibility());
+    }
 }
