@@ -789,7 +789,7 @@ public final class ClientAbrStateOuterClass {
                             "powerSaveMode_",
                     };
                     String info =
-                            "\u0000\b\u0000\u0001\r\u001e\b\u0000\u0000\u0000\r\u1002\u0000\u000e\u100f\u0001\u0010" +
+                            "\u0000\b\u0000\u0001\r\u001e\b\u0000\u0000\u0000\r\u1002\u0000\u000e\u1004\u0001\u0010" +
                             "\u1004\u0002\u0012\u1004\u0003\u0013\u1004\u0004\u0015\u1004\u0005\u001a\u1004\u0006\u001e" +
                             "\u1007\u0007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
