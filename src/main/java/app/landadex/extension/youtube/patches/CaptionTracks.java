@@ -183,6 +183,9 @@ public final class CaptionTracks {
                 @Override
                 public void onError(Object request, Exception exception) {
                     Logger.printInfo(() -> "Uploaded caption track failed", exception);
+                    if (fetchGeneration == generation && Objects.equals(uploadedFor, id)) {
+                        uploadedFor = null;
+                    }
                 }
             });
         } catch (Exception ex) {
