@@ -14,7 +14,7 @@ public final class CommentsFilter extends Filter {
 
     private static final byte[] EMPTY_PAYLOAD = new byte[0];
 
-    private static final String GUIDELINES = "guidelines";
+    private static final String GUIDELINES = "channel guidelines";
 
     private final StringFilterGroup commentsCarousel;
     private final StringFilterGroup commentsSection;

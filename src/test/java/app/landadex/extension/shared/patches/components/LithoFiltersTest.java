@@ -140,4 +140,10 @@ public class LithoFiltersTest {
         ShortsButtonFilter.hideEmptyBottomActionBar(bar);
         assertEquals(View.GONE, bar.getVisibility());
     }
+
+    @Test
+    public void commentMentioningGuidelinesIsKept() {
+        byte[] comment = "Please follow the community guidelines".getBytes(StandardCharsets.UTF_8);
+        assertSame(comment, CommentsFilter.hideGuidelinesSheet(1, comment));
+    }
 }
