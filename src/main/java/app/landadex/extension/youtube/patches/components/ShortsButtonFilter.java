@@ -34,6 +34,7 @@ public final class ShortsButtonFilter extends Filter {
 
     private final StringFilterGroup suggestedAction;
     private final StringFilterGroup[] suggestedActions;
+    private final StringFilterGroup soundButton;
 
     /**
      * Injection point. Called with the bottom action bar of the Shorts overlay, which holds only
@@ -53,6 +54,8 @@ public final class ShortsButtonFilter extends Filter {
 
     public ShortsButtonFilter() {
         suggestedAction = new StringFilterGroup(null, "suggested_action");
+        soundButton = new StringFilterGroup(ShortsPlayerComponentsActionButtonsSettings.hideShortsSoundButton,
+                "reel_sound_button", "shorts_sound_button", "reel_sound_metadata");
 
         suggestedActions = new StringFilterGroup[]{
                 new StringFilterGroup(ShortsPlayerComponentsSuggestedActionsSettings.hideShortsBuySuperThanksButton, "super_thanks"),
@@ -80,8 +83,7 @@ public final class ShortsButtonFilter extends Filter {
                         "reel_save_button", "shorts_save_button"),
                 new StringFilterGroup(ShortsPlayerComponentsActionButtonsSettings.hideShortsShareButton,
                         "reel_share_button", "shorts_share_button"),
-                new StringFilterGroup(ShortsPlayerComponentsActionButtonsSettings.hideShortsSoundButton,
-                        "reel_sound_button", "shorts_sound_button", "reel_sound_metadata"),
+                soundButton,
                 new StringFilterGroup(ShortsPlayerComponentsSettings.hideShortsAutoDubbedLabel, "reel_auto_dubbed", "auto_dubbed"),
                 new StringFilterGroup(ShortsPlayerComponentsSettings.hideShortsChannelBar, "reel_channel_bar"),
                 new StringFilterGroup(ShortsPlayerComponentsSettings.hideShortsCommentsPanel, "reel_comments_panel"),
@@ -105,6 +107,9 @@ public final class ShortsButtonFilter extends Filter {
     @Override
     public boolean isFiltered(String path, String identifier, String allValue, byte[] protoBuffer,
                               StringFilterGroup matchedGroup, FilterContentType contentType, int contentIndex) {
+        if (matchedGroup == soundButton && path.contains("reel_sound_metadata_label")) {
+            return ShortsPlayerComponentsSettings.hideShortsSoundMetadataLabel.getValue();
+        }
         if (matchedGroup != suggestedAction) {
             return true;
         }
