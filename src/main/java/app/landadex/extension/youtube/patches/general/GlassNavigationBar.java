@@ -396,6 +396,8 @@ public final class GlassNavigationBar {
         final int[] hostPadding = new int[] {
                 bar.getPaddingLeft(), bar.getPaddingTop(), bar.getPaddingRight()
         };
+        // These hold the left, top and right padding last set by the glass code.
+        final int[] glassPadding = new int[] { -1, -1, -1 };
         bar.getViewTreeObserver().addOnPreDrawListener(() -> {
             boolean changed = false;
             try {
@@ -507,14 +509,20 @@ public final class GlassNavigationBar {
                             if (bar.getPaddingLeft() != translucent
                                     || bar.getPaddingRight() != translucent
                                     || bar.getPaddingTop() != vertical) {
-                                if (bar.getPaddingLeft() != translucent)
+                                if (bar.getPaddingLeft() != translucent
+                                        && bar.getPaddingLeft() != glassPadding[0])
                                     hostPadding[0] = bar.getPaddingLeft();
-                                if (bar.getPaddingTop() != vertical)
+                                if (bar.getPaddingTop() != vertical
+                                        && bar.getPaddingTop() != glassPadding[1])
                                     hostPadding[1] = bar.getPaddingTop();
-                                if (bar.getPaddingRight() != translucent)
+                                if (bar.getPaddingRight() != translucent
+                                        && bar.getPaddingRight() != glassPadding[2])
                                     hostPadding[2] = bar.getPaddingRight();
                                 bar.setPadding(translucent, vertical, translucent,
                                         bar.getPaddingBottom());
+                                glassPadding[0] = translucent;
+                                glassPadding[1] = vertical;
+                                glassPadding[2] = translucent;
                                 changed = true;
                             }
                             lastContentWidth = contentWidth;
