@@ -21,9 +21,22 @@ final class OfflineFileNames {
     /** The title with characters that storage refuses replaced, trimmed to a safe length. */
     static String sanitize(String title) {
         String safe = title.replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "_").trim();
-        if (safe.length() > MAX_LENGTH) safe = safe.substring(0, MAX_LENGTH).trim();
+        safe = truncateUtf8(safe, MAX_LENGTH).trim();
         while (safe.startsWith(".")) safe = safe.substring(1);
         return safe.isEmpty() ? "video" : safe;
+    }
+
+    /** The longest prefix of {@code s} that fits in {@code maxBytes} of UTF-8, cut between code points. */
+    private static String truncateUtf8(String s, int maxBytes) {
+        int bytes = 0;
+        for (int i = 0; i < s.length(); ) {
+            int cp = s.codePointAt(i);
+            int len = cp < 0x80 ? 1 : cp < 0x800 ? 2 : cp < 0x10000 ? 3 : 4;
+            if (bytes + len > maxBytes) return s.substring(0, i);
+            bytes += len;
+            i += Character.charCount(cp);
+        }
+        return s;
     }
 
     /**
