@@ -63,7 +63,7 @@ final class OfflinePlaybackOptions {
         if (!continuePlayback) {
             return Completion.NEXT_OR_STOP;
         }
-        return loop ? Completion.PAUSE_AT_START : Completion.REPLAY;
+        return loop ? Completion.REPLAY : Completion.PAUSE_AT_START;
     }
 
     static boolean shouldRememberSpeed(boolean active, float speed, float underlying) {
