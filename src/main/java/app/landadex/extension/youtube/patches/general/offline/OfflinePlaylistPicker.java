@@ -235,7 +235,6 @@ final class OfflinePlaylistPicker {
         private final TextView format = label(12);
         private final Button edit = actionButton(activity,
                 OfflineStrings.str("revanced_offline_batch_edit"), false);
-        private String imageKey;
 
         Row() {
             super(activity);
@@ -299,9 +298,6 @@ final class OfflinePlaylistPicker {
         }
 
         private void loadThumbnail(String videoId) {
-            // The key is set before fetching, so the callback can tell whether this row has since
-            // been rebound to another video.
-            imageKey = videoId;
             Bitmap cached = thumbnails.get(videoId);
             image.setImageBitmap(cached);
             // Setting a null bitmap clears whatever image a recycled row showed before. Return
@@ -314,10 +310,10 @@ final class OfflinePlaylistPicker {
                 loading.remove(videoId);
                 if (bitmap == null) return;
                 thumbnails.put(videoId, bitmap);
-                // Only apply if this row still shows the same video.
+                // Rebinds the visible rows, so whichever rows now show this video take it from the cache.
                 Utils.runOnMainThread(() -> {
-                    // Also skipped once the picker is no longer active.
-                    if (active.getAsBoolean() && videoId.equals(imageKey)) image.setImageBitmap(bitmap);
+                    // Skipped once the picker is no longer active.
+                    if (active.getAsBoolean()) adapter.notifyDataSetChanged();
                 });
             });
         }
