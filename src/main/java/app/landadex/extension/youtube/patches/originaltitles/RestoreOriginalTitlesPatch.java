@@ -12,6 +12,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -46,6 +47,9 @@ public final class RestoreOriginalTitlesPatch {
     @Nullable
     private static volatile String currentVideoId;
 
+    @Nullable
+    private static volatile WeakReference<TextView> playerTitleView;
+
     private RestoreOriginalTitlesPatch() {
     }
 
@@ -62,7 +66,13 @@ public final class RestoreOriginalTitlesPatch {
         if (originalTitles.containsKey(videoId)) return;
         Utils.runOnBackgroundThread(() -> {
             String title = fetchOriginalTitle(videoId);
-            if (title != null) originalTitles.put(videoId, title);
+            if (title == null) return;
+            originalTitles.put(videoId, title);
+            WeakReference<TextView> ref = playerTitleView;
+            TextView view = ref != null ? ref.get() : null;
+            if (view != null) view.post(() -> {
+                if (videoId.equals(currentVideoId)) restore(view, true);
+            });
         });
     }
 
@@ -96,6 +106,7 @@ public final class RestoreOriginalTitlesPatch {
      */
     public static void restorePlayerTitle(TextView titleView) {
         if (!enabled() || titleView == null) return;
+        playerTitleView = new WeakReference<>(titleView);
         titleView.addTextChangedListener(new TitleWatcher(titleView, true));
     }
 
