@@ -5,6 +5,7 @@ import app.landadex.extension.youtube.patches.CaptionViewportPatch;
 import app.landadex.extension.youtube.patches.ChaptersHookPatch;
 import app.landadex.extension.youtube.patches.UngroupNotificationsPatch;
 import app.landadex.extension.youtube.patches.originaltitles.RestoreOriginalTitlesPatch;
+import app.landadex.extension.youtube.patches.playback.livestreams.RememberLivestreamPositionPatch;
 import app.landadex.extension.youtube.patches.utils.FeedVideoCards;
 import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.patches.voiceovertranslation.GoogleVoiceOverTranslationPatch;
@@ -226,6 +227,7 @@ public final class PlaybackCoordinator
             UngroupNotificationsPatch.onVideoLoaded(videoId);
             TranslationPlaybackController.newVideoLoaded(videoId);
             GoogleVoiceOverTranslationPatch.newVideoLoaded(videoId);
+            RememberLivestreamPositionPatch.newVideoLoaded(videoId);
 
             putTrack(videoId, videoDetails.getTrackEntry());
         }

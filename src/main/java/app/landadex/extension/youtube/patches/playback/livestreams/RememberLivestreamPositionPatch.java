@@ -27,6 +27,11 @@ public final class RememberLivestreamPositionPatch {
     private RememberLivestreamPositionPatch() {
     }
 
+    /** Injection point: a video loads, so the same stream opened again returns to its position. */
+    public static synchronized void newVideoLoaded(String loadedVideoId) {
+        videoId = "";
+    }
+
     /** Injection point: each playback time update. */
     public static synchronized void videoTimeChanged(long videoTime) {
         try {

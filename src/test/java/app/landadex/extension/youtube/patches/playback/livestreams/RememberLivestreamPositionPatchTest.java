@@ -57,4 +57,25 @@ public class RememberLivestreamPositionPatchTest {
         assertEquals(List.of(25_000L), seeks);
         java.lang.ref.Reference.reachabilityFence(player);
     }
+
+    @Test
+    public void returnsToSavedPositionOfTheStreamJustClosed() {
+        List<Long> seeks = new ArrayList<>();
+        // Held here: the player is handed over weakly.
+        ContentComponent player = new ContentComponent() {
+            @Override
+            public boolean seekTo(long time, SeekSource source) {
+                return seeks.add(time);
+            }
+        };
+        VideoInformation.initialize(player);
+        VideoQualitySettings.rememberLivestreamPosition.setValue(true);
+        play("live1", 1_000, 25_000);
+        assertEquals("live1:25000", VideoQualitySettings.rememberLivestreamPositionTimes.getValue());
+
+        // Closed and opened again with no other stream in between.
+        play("live1", 90_000);
+        assertEquals(List.of(25_000L), seeks);
+        java.lang.ref.Reference.reachabilityFence(player);
+    }
 }
