@@ -152,6 +152,8 @@ object SwipeControlsPatch {
                 overlay,
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             )
+            // The HUD holds the controls, so they last as long as it is on the window.
+            overlay.tag = this
         }
 
         fun begin(event: MotionEvent) {
