@@ -48,6 +48,7 @@ public final class GoogleVoiceOverTranslationPatch {
     private static TtsEngine engine;
     private static boolean ttsReady;
     private static Runnable pendingTask;
+    private static Runnable pendingExport;
     private static volatile long loadVideoToken;
     private static volatile long requestSeq;
     private static volatile String currentVideoId;
@@ -214,13 +215,15 @@ public final class GoogleVoiceOverTranslationPatch {
     private static void loadTranscript(long token, String videoId, String language) {
         Logger.printDebug(new LoadTranscriptLogMessage(videoId));
         final BooleanSupplier skip = new TranscriptSkipSupplier(token, videoId);
+        final long seq = requestSeq;
         try {
             final List<TranscriptSegment> segments = fetchTranscript(videoId);
             if (skip.getAsBoolean()) return;
             new LoadTranscriptConsumer(token, videoId, language).accept(segments);
         } catch (Exception ex) {
             Logger.printInfo(new LoadTranscriptFailureLogMessage(), ex);
-            Utils.runOnMainThread(new TranscriptFailureRunnable(videoId, requestSeq, language,
+            if (skip.getAsBoolean()) return;
+            Utils.runOnMainThread(new TranscriptFailureRunnable(videoId, seq, language,
                     ex instanceof HttpStatusException ? "http" : "transcript"));
         }
     }
@@ -281,7 +284,7 @@ public final class GoogleVoiceOverTranslationPatch {
     }
 
     static void handleTranscriptFailure(String videoId, long seq, String language, String phase) {
-        if (!videoId.equals(currentVideoId)) return;
+        if (seq != requestSeq || !videoId.equals(currentVideoId)) return;
         if ("http".equals(phase) && VoiceOverTranslationGoogleSettings.googleVotShowHttpErrorDialog.getValue()) {
             showHttpErrorDialog(phase);
         } else {
@@ -480,6 +483,11 @@ public final class GoogleVoiceOverTranslationPatch {
     static void speakAudio(byte[] audio, long seekToken, float speed, float gain, long ttsRequestTime) {
         clipPending = false;
         if (seekToken != GoogleVoiceOverTranslationPatch.seekToken || transcript == null) return;
+        if (VideoState.getCurrent() != VideoState.PLAYING) {
+            // The line is spoken when the video plays on.
+            if (nextIndex > 0) nextIndex--;
+            return;
+        }
         try {
             engine.playMp3(audio, speed, gain, GoogleVoiceOverTranslationPatch::triggerNextSegmentCheck);
             Logger.printDebug(() -> "Google VOT: clip ready after " + (System.currentTimeMillis() - ttsRequestTime) + " ms");
@@ -612,7 +620,7 @@ public final class GoogleVoiceOverTranslationPatch {
             export.run();
             return;
         }
-        pendingTask = export;
+        pendingExport = export;
         Utils.getDialogBuilder(activity)
                 .setMessage(YouTubeSettingsStrings.INSTANCE.getLandadexVotExportApiKeyWarning())
                 .setPositiveButton(android.R.string.ok, (d, w) -> new ExportWarningAcceptedRunnable().run())
@@ -621,11 +629,13 @@ public final class GoogleVoiceOverTranslationPatch {
     }
 
     static void onExportWarningAccepted() {
-        runPendingTask();
+        final Runnable task = pendingExport;
+        pendingExport = null;
+        if (task != null) task.run();
     }
 
     static void onExportWarningDismissed() {
-        pendingTask = null;
+        pendingExport = null;
     }
 
     // endregion
