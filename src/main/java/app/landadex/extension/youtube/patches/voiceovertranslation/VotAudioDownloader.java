@@ -41,7 +41,10 @@ public final class VotAudioDownloader {
         try (Response response = VotApiClient.CLIENT.newCall(new Request.Builder().url(source).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             final long length = response.body().contentLength();
-            if (length > MAX_AUDIO_BYTES) throw new IOException("Audio too big: " + length);
+            if (length > MAX_AUDIO_BYTES
+                    || (length < 0 && response.body().source().request(MAX_AUDIO_BYTES + 1))) {
+                throw new IOException("Audio too big: " + length);
+            }
             final byte[] audio = response.body().bytes();
             if (audio.length == 0) throw new IOException("Empty audio");
             return audio;
