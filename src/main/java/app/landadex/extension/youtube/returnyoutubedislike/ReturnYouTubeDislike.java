@@ -87,7 +87,7 @@ public final class ReturnYouTubeDislike {
     public static ReturnYouTubeDislike getFetchForVideoId(String videoId) {
         synchronized (fetchCache) {
             ReturnYouTubeDislike fetch = fetchCache.get(videoId);
-            if (fetch == null) {
+            if (fetch == null || (fetch.future.isDone() && fetch.getVoteData() == null)) {
                 fetch = new ReturnYouTubeDislike(videoId);
                 fetchCache.put(videoId, fetch);
             }

@@ -87,4 +87,16 @@ public class ReturnYouTubeDislikePatchTest {
         NewVideo.load("rydVideo002");
         assertEquals("7", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "7"));
     }
+
+    @Test
+    public void aFailedFetchIsMadeAgain() throws Exception {
+        server.stop();
+        NewVideo.load("rydVideo005");
+        assertEquals("7", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "7"));
+
+        server = CommunityServer.start();
+        ReturnYouTubeDislikeSettings.rydApiUrl.setValue(server.url());
+        server.rate("rydVideo005", "a", -1);
+        assertEquals("7  |  1", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "7"));
+    }
 }
