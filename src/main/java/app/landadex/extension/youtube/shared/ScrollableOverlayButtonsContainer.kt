@@ -114,8 +114,9 @@ class ScrollableOverlayButtonsContainer @JvmOverloads constructor(
         }
         // 0 means "don't render any buttons in this orientation".
         if (maxVisible <= 0) {
-            // Zero size and GONE keep it from taking space; children are not measured.
-            visibility = GONE
+            // Zero size and INVISIBLE keep it from taking space while still being measured;
+            // children are not measured.
+            visibility = INVISIBLE
             setMeasuredDimension(0, 0)
             return
         }
