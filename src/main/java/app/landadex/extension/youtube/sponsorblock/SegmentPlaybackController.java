@@ -157,7 +157,7 @@ public final class SegmentPlaybackController {
             long skipped = 0;
             long coveredUntil = 0;
             for (SponsorSegment segment : current) {
-                if (!segment.category.behaviour.skipAutomatically) {
+                if (!segment.category.behaviour.skipAutomatically || segment.length() < minSegmentLength()) {
                     continue;
                 }
                 final long start = Math.max(segment.start, coveredUntil);
