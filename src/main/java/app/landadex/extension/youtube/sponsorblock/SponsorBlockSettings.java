@@ -128,6 +128,11 @@ public final class SponsorBlockSettings {
         return String.format(Locale.ROOT, "#%08X", (alpha << 24) | rgb);
     }
 
+    /** Parses a category colour, "#rrggbb" or "#aarrggbb", at full opacity. */
+    private static int parseColor(String color) {
+        return (int) Long.parseLong(migrateOldColorString(color, 1f).substring(1), 16);
+    }
+
     /** Whether an export would hold the private user id. */
     public static boolean exportHoldsUserId() {
         return !SbSettings.sbPrivateUserId.getValue().isEmpty();
@@ -162,6 +167,11 @@ public final class SponsorBlockSettings {
             if (!json.has(key)) {
                 continue;
             }
+            if (setting instanceof ToggleValue) {
+                json.getBoolean(key);
+            } else if (setting instanceof ColorValue) {
+                parseColor(json.getString(key));
+            }
             final String problem = setting == SbSettings.sbApiUrl
                     ? serverAddressProblem(json.getString(key))
                     : setting == SbSettings.sbPrivateUserId
@@ -180,8 +190,7 @@ public final class SponsorBlockSettings {
                 ((ToggleValue) setting).setValue(json.getBoolean(key));
             } else if (setting instanceof ColorValue) {
                 final String color = json.getString(key);
-                ((ColorValue) setting).setValue((int) Long.parseLong(
-                        migrateOldColorString(color, 1f).substring(1), 16));
+                ((ColorValue) setting).setValue(parseColor(color));
             } else if (setting instanceof ChoiceValue) {
                 ((ChoiceValue) setting).setValue(json.getString(key));
             } else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SbSettings;
+import app.landadex.extension.youtube.sponsorblock.SponsorBlockSettings;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import java.util.List;
@@ -94,5 +95,15 @@ public class SponsorBlockDialogsTest {
         click("Settings import");
         assertFalse(SbSettings.sbToastOnSkip.getValue());
         assertEquals("SponsorBlock settings import successful", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unreadableColourWritesNothing() {
+        try {
+            SponsorBlockSettings.importDesktopSettings("{\"sb_toast_on_skip\": false, \"sb_sponsor_color\": \"green\"}");
+        } catch (Exception expected) {
+            // The import reports the colour.
+        }
+        assertTrue(SbSettings.sbToastOnSkip.getValue());
     }
 }
