@@ -449,10 +449,11 @@ public final class GeminiManager {
     }
 
     private void updateTimerMessageInternal() {
-        if (baseLoadingMessage == null || currentVideoUrl == null) return;
+        if (currentVideoUrl == null) return;
         final String taskKey = taskKey(OperationType.SUMMARIZE, currentVideoUrl);
         if (summarySheet != null && taskStartTimes.containsKey(taskKey)) {
-            summarySheet.setStatus(baseLoadingMessage + " " + elapsedSeconds(taskKey) + "s");
+            summarySheet.setStatus(YouTubeSettingsStrings.INSTANCE.getRevancedGeminiLoadingSummarize()
+                    + " " + elapsedSeconds(taskKey) + "s");
         }
     }
 
