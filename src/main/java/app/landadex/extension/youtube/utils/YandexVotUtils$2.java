@@ -102,8 +102,8 @@ class YandexVotUtils$2 implements Callback {
                 }
             } else {
                 // Reading through peek() leaves the body stream itself unconsumed, and 1024 bytes
-                // are requested for the preview.
-                String errorBodyPreview = body.source().peek().readString(1024L, StandardCharsets.UTF_8);
+                // at most are read for the preview.
+                String errorBodyPreview = response.peekBody(1024L).string();
                 Logger.printException(() -> {
                     return "VOT: Failed to download subtitle: " + response.code() + " " + response.message() + ", Preview: " + errorBodyPreview;
                 });
