@@ -54,7 +54,7 @@ fun Settings.import(obj: JSONObject): Int {
           ?.also { putString(setting.key, NumberText.format(it)) }
         is SchemaSetting.Range -> (raw as? JSONArray)
           ?.takeIf { it.length() == 2 }
-          ?.let { NumberRange(it.getDouble(0), it.getDouble(1)) }
+          ?.let { NumberRange(it.optDouble(0), it.optDouble(1)) }
           ?.takeIf { it.start <= it.end && SliderScale(setting.slider).covers(it) }
           ?.also { putString(setting.key, NumberText.format(it)) }
         is SchemaSetting.Color -> (raw as? String)

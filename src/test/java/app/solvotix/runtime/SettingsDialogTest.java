@@ -163,6 +163,18 @@ public class SettingsDialogTest {
     }
 
     @Test
+    public void rangeWithATextEndIsSkippedOnImport() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File file = new File(activity.getCacheDir(), "settings.json");
+        JSONObject values = new JSONObject().put("revanced_hide_creator_store_shelf", false)
+                .put("revanced_gradient_seekbar_positions", new org.json.JSONArray().put(0.2).put("end"));
+        java.nio.file.Files.write(file.toPath(),
+                new JSONObject().put("bundle", "rvx-patches").put("settings", values).toString().getBytes());
+        new ImportSettings("rvx-patches").complete(activity, Uri.fromFile(file));
+        assertFalse(Solvotix.bundle("rvx-patches").getSettings().getBoolean("revanced_hide_creator_store_shelf", true));
+    }
+
+    @Test
     public void crashIsHandedToTheManager() throws Exception {
         // The handler the crash handler chains in front of: it records, so the test JVM lives on.
         Throwable[] handedOn = new Throwable[1];
