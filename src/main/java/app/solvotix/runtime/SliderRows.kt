@@ -39,6 +39,7 @@ private fun SettingRows.sliderRow(
     SliderPicker(ui, bundle.name, scale, values.read().size) { value, fromUser ->
       if (fromUser) store(setting) { values.write(value) }
     }
+  picker.set(values.read())
   // Move with the setting whenever something else writes it.
   onChange(setting.key) { picker.set(values.read()) }
   item.below(picker.view)
