@@ -3,6 +3,7 @@
 package app.solvotix.runtime
 
 import android.content.Context
+import java.io.FileNotFoundException
 import java.io.IOException
 
 /**
@@ -10,5 +11,6 @@ import java.io.IOException
  */
 @Throws(IOException::class)
 fun Context.readSchema(path: String): String =
-    (assets?.open(path) ?: SolvotixBundle::class.java.classLoader?.getResourceAsStream(path)
+    ((try { assets?.open(path) } catch (e: FileNotFoundException) { null })
+        ?: SolvotixBundle::class.java.classLoader?.getResourceAsStream(path)
         ?: throw IOException("No $path")).bufferedReader().use { it.readText() }
