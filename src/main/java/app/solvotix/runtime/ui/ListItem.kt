@@ -30,6 +30,8 @@ class ListItem(private val ui: Ui, title: CharSequence?) : LinearLayout(ui.conte
        */
       private val belowViews = mutableListOf<View>()
     private var trailingView: View? = null
+    // Whether the current trailing view took clicks on its own before it was added.
+    private var trailingClickable = false
     private var shape: Shape? = null
 
     init {
@@ -88,7 +90,8 @@ class ListItem(private val ui: Ui, title: CharSequence?) : LinearLayout(ui.conte
         if (trailing != null) {
             // A trailing view added to a disabled row must not take clicks; setEnabled() keeps
             // this in step later.
-            trailing.isClickable = isEnabled
+            trailingClickable = trailing.isClickable
+            trailing.isClickable = isEnabled && trailingClickable
             addView(trailing,
                 LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply { marginStart = ui.px(16) })
         }
@@ -117,7 +120,7 @@ class ListItem(private val ui: Ui, title: CharSequence?) : LinearLayout(ui.conte
         super.setEnabled(enabled)
         // A disabled row is drawn at 38% opacity.
         alpha = if (enabled) 1f else 0.38f
-        trailingView?.isClickable = enabled
+        trailingView?.isClickable = enabled && trailingClickable
         belowViews.forEach { it.setEnabledWithin(enabled) }
     }
 
