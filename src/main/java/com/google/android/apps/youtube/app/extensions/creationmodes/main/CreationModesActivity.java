@@ -257,9 +257,9 @@ public final class CreationModesActivity extends BaseCreationActivity implements
                 p1.host.super$onKeyLongPress(consumer.keyCode, (KeyEvent) consumer.context)
             );
         }
-        // TRUE is returned only when no interceptor exists, and super is not called then. With an
+        // When no interceptor exists, the superclass handles the long press. With an
         // interceptor, the boxed boolean is never null, so its result is always used.
-        return (Boolean) interceptor.orElse(Boolean.TRUE);
+        return interceptor.isPresent() ? (Boolean) interceptor.get() : super.onKeyLongPress(keyCode, event);
     }
 
     /**
