@@ -88,8 +88,8 @@ public class ShortsPlayerProgressPresenter extends View {
 
     /**
      * Must be attached to a window. Redraws only when playback progress moved or the shift
-     * animation is still running. Once elapsedMs passes durationMs, playback stops here until a
-     * new duration is set.
+     * animation is still running or has just ended. Once elapsedMs passes durationMs, playback
+     * stops here until a new duration is set.
      */
     public final void updateProgress() {
         if (!this.isAttachedToWindow()) {
@@ -122,10 +122,11 @@ public class ShortsPlayerProgressPresenter extends View {
                 this.animationProgress = 1.0f - (float)elapsed / (float)this.animationDurationMs;
             }
             if (this.animationProgress < 0.0f) {
-                // Animation finished; only redraw if playback progress moved.
+                // Animation finished; redraw once at the final positions.
                 this.animationProgress = 0.0f;
                 this.animationStartTime = 0L;
                 if (!progressAdvanced) {
+                    this.postInvalidateOnAnimation();
                     return;
                 }
             }
