@@ -73,12 +73,12 @@ public class FullscreenEngagementPanelCoordinatorLayout extends EngagementPanelC
         // defaults to 0.
         int w = DisplayUnits.dpToPx(displayMetrics, widthDp);
         if (w <= 0) {
-            w = fallbackHeight;
+            w = fallbackWidth;
         }
 
         int h = DisplayUnits.dpToPx(displayMetrics, heightDp);
         if (h <= 0) {
-            h = fallbackWidth;
+            h = fallbackHeight;
         }
 
         int engagementPanelHeight = (int) agcm.clamp(bigEnoughHeight, w, h);
