@@ -9,10 +9,11 @@ import unnamed.LifecycleObserverHooks;
 import unnamed.SuggestedActionDismisser;
 
 /**
- * Registers the dismiss callback with the host's event source on each start.
+ * Registers the dismiss callback with the host's event source on the first start.
  */
 public class DismissSuggestedActionController$1 implements AppLifecycleObserver {
    final SuggestedActionDismisser host;
+   private DismissCallbacks callback;
 
    public DismissSuggestedActionController$1(SuggestedActionDismisser host) {
       super();
@@ -55,9 +56,11 @@ public class DismissSuggestedActionController$1 implements AppLifecycleObserver 
    @Override
    public final void onStart(LifecycleHost owner) {
       SuggestedActionDismisser dismisser = this.host;
-      // A new callback is built on every start, so each start adds another registration.
-      DismissCallbacks callback = new DismissCallbacks(dismisser, 16);
-      ((ActionEventSource)dismisser.eventSource).register(callback);
+      // The callback is built and registered once; later starts reuse that registration.
+      if (this.callback == null) {
+         this.callback = new DismissCallbacks(dismisser, 16);
+         ((ActionEventSource)dismisser.eventSource).register(this.callback);
+      }
    }
 
    @Override
