@@ -92,6 +92,7 @@ public class UpdatePlaybackAreaPreference extends Preference {
         }
         // Both subscriptions go into one container so they share its lifetime; only the secondary
         // stream is filtered before reaching its consumer.
+        this.disposables.d();
         this.disposables.g(new bvfc[] {((bvdu) this.dataSource.primaryStream).ad().R().Z(this.scheduler).aI(new SettingsConsumer(this, 11), new PrefsErrorCallback(4)), ((bvdu) this.dataSource.secondaryStream).ad().R().Z(this.scheduler).I(new SettingsFilter(7)).aI(new SettingsConsumer(this, 12), new PrefsErrorCallback(4))});
     }
 }
