@@ -49,7 +49,7 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
      * maxItemsPerRow).
      */
     private final int itemsInRow(int row, int rowCount) {
-        int perRow = (childViews.size() + 1) / rowCount;
+        int perRow = (childViews.size() + rowCount - 1) / rowCount;
         if (rowCount == 1 || limitToMaxPerRow) {
             perRow = Math.min(childViews.size(), maxItemsPerRow);
         }
