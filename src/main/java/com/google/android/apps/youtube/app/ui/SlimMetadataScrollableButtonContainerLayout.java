@@ -64,7 +64,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
                 childWidth = 0;
             }
             int childRight = childWidth + childLeft;
-            view.layout(childLeft, top, childRight, view.getMeasuredHeight() + top);
+            view.layout(childLeft, getPaddingTop(), childRight, view.getMeasuredHeight() + getPaddingTop());
             index++;
             childLeft = childRight;
         }
