@@ -124,8 +124,10 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         }
         if (secondaryVisibility == 0) {
             // The spacing is added only when the primary text is visible.
-            int secondaryLeft = paddingLeft + primaryWidth + (this.primaryTextView.getVisibility() == 0 ? this.spacing : 0);
+            int gap = this.primaryTextView.getVisibility() == 0 ? this.spacing : 0;
+            int secondaryLeft = paddingLeft + primaryWidth + gap;
             recordChildBounds(this.secondaryTextView, secondaryLeft, this.secondaryTextView.getMeasuredWidth() + secondaryLeft);
+            secondaryWidth += gap;
         }
         setMeasuredDimension(((secondaryWidth + primaryWidth) + paddingLeft) + paddingRight, (Math.max(secondaryHeight, primaryHeight) + paddingTop) + paddingBottom);
     }
