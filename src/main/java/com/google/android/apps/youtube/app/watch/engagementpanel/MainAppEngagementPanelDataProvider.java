@@ -132,6 +132,12 @@ public class MainAppEngagementPanelDataProvider implements ScopedLifecycleObserv
     public final void onDestroy(LifecycleOwner owner) {
         disposables.clear();
         watchPage.events.removeListener(this);
+        if (currentPanelView != null) {
+            currentPanelView.removeOnLayoutChangeListener(layoutChangeListener);
+        }
+        if (currentPanelId != null) {
+            panelDataBuilder.setPanelVisible(currentPanelId, false);
+        }
         // Reset so a later onCreate does not mark a panel hidden that belonged to an earlier
         // lifecycle.
         lastPanelData = null;
