@@ -901,6 +901,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    @Override
    public final void draw(Canvas canvas) {
       // As in drawWithDimming, a NullPointerException is rethrown as IllegalStateException.
+      this.needsRedraw = false;
       try {
          super.draw(canvas);
       } catch (NullPointerException e) {
@@ -1462,7 +1463,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          }
 
          VideoData layout = this.stateManager.getLayout();
-         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isReserveEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isReserveEnabled() && this.playerStatus.isTallLayout()) {
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
             this.reserveViewWrapper.layoutView(left, top, right, elevatedBounds.bottom);
          } else if (this.experimentFlags.isEnabled(241, 45743453L, false)
