@@ -29,7 +29,7 @@ public class UpForFullController implements ScopedLifecycleObserver {
         // main thread, while the direct path is used as is.
         unnamed.EventStream shouldShow = ((unnamed.ExperimentFlags) this.watchSession.flagsHolder().flags).useDirectPlayerStates()
                 ? this.watchSession.playerStates()
-                : this.watchSession.legacyPlayerStates().distinct().observeOn(unnamed.MainThreadSchedulers.mainThread());
+                : this.watchSession.legacyPlayerStates().distinctUntilChanged().observeOn(unnamed.MainThreadSchedulers.mainThread());
         // Adds without clearing first, so onStop must clear the group before the next start or two
         // subscriptions will be active.
         group.addAll(shouldShow.subscribe(new unnamed.UiStateCallback(this, 15), unnamed.StreamCallbacks.upForFullErrorHandler));
