@@ -23,8 +23,9 @@ public final class JavaRuntime$AndroidManifestLoader implements JavaRuntime$Mani
    @Override
    public final ManifestProto loadManifest() throws IOException {
       // The asset name must match the bundled file; if it is absent, open throws an IOException.
-      InputStream assetResource = this.context.getAssets().open("qos_container_manifest");
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-      return (ManifestProto)ProtoLite.parseFrom(ManifestProto.defaultInstance, assetResource, registry);
+      try (InputStream assetResource = this.context.getAssets().open("qos_container_manifest")) {
+         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+         return (ManifestProto)ProtoLite.parseFrom(ManifestProto.defaultInstance, assetResource, registry);
+      }
    }
 }
