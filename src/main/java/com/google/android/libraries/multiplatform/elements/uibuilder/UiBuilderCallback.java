@@ -129,9 +129,9 @@ public class UiBuilderCallback implements AutoCloseable {
       NodeView nodeView) {
     ExtensionDescriptor descriptor = handler.getDescriptor();
     // A handler is applied only when its extension is actually present, and a missing extension
-    // throws instead of being skipped.
+    // is skipped.
     if (!extensionMessage.hasExtension(descriptor)) {
-      throw new IllegalStateException("Extension not found");
+      return;
     }
     Object extension = extensionMessage.getExtension(descriptor);
     handler.apply(extension, nodeView);
@@ -453,8 +453,9 @@ public class UiBuilderCallback implements AutoCloseable {
     return true;
   }
 
-  // The message and arena are not wrapped here, so this path does not use them.
+  // The message and arena are not wrapped here, so this path releases the arena without using it.
   private Object createView(long messagePtr, long messageArenaPtr, int typeId) {
+    UpbArena.release(messageArenaPtr);
     try {
       TypeExtensionHandler handler = (TypeExtensionHandler) typeExtensions.get(typeId);
       if (handler == null) {
