@@ -241,7 +241,7 @@ public class DefaultTabsBar extends BaseTabsBar implements PageChangeListener {
         // Bounds are local to this view. Example: height 48 with indicatorHeight 4 gives an
         // underline from y 44 to 48.
         this.underlineBounds.set(0, bottom - top - this.indicatorHeight, right - left, bottom - top);
-        this.stripBounds.set(left, bottom - top - this.stripHeight, left + this.tabContainer.getWidth(), bottom - top);
+        this.stripBounds.set(0, bottom - top - this.stripHeight, this.tabContainer.getWidth(), bottom - top);
     }
     
     public final void setIndicatorColor(final int color) {
