@@ -162,6 +162,7 @@ public class CreationButtonView extends FrameLayout {
                 this.titleView.setVisibility(8);
             }
         }
+        a.recycle();
     }
 
     public final void removeListener(ButtonListener listener) {
