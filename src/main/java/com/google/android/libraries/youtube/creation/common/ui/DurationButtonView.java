@@ -46,6 +46,7 @@ public final class DurationButtonView extends FrameLayout {
             ImageView background = findViewById(R.id.creationdurationbuttonview_unsafe_circle_queue_unsafe_bg);
             // The highlight background applies only if the layout contains the circle view.
             boolean highlight = a.getBoolean(3, false);
+            a.recycle();
             if (highlight && background != null) {
                 background.setBackgroundResource(R.drawable.creation_duration_button_highlight);
             }
