@@ -65,6 +65,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
     if (checkedId != -1) {
       checkedIcon = DrawableResources.getDrawable(getContext(), checkedId);
     }
+    arr.recycle();
     TypedArray arr2 =
         getContext().getTheme().obtainStyledAttributes(attrs, Styleables.TOGGLE_CREATION_BUTTON, 0, 0);
     uncheckedText = arr2.getString(1);
@@ -74,6 +75,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
       uncheckedIcon = DrawableResources.getDrawable(getContext(), uncheckedId);
     }
     boolean checkedByDefault = arr2.getBoolean(2, false);
+    arr2.recycle();
     // The default is applied through toggle(), so the initial state also loads its matching text,
     // description and icon.
     if (checkedByDefault) {
