@@ -47,6 +47,7 @@ public final class CreationModesSwitcherView extends RecyclerView {
     }
 
     setHorizontalScrollBarEnabled(true);
+    setHorizontalFadingEdgeEnabled(fadingEdgeRatio > 0.0f);
     setFadingEdgeRatio(fadingEdgeRatio);
   }
 
