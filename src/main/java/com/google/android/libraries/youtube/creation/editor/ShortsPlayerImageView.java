@@ -50,9 +50,9 @@ public class ShortsPlayerImageView extends AppCompatImageView {
                 size = Math.round(((float) size2) / this.aspectRatio);
             }
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
-            if (layoutParams != null) {
-                layoutParams.width = MeasureSpec.makeMeasureSpec(size2, 1073741824);
-                layoutParams.height = MeasureSpec.makeMeasureSpec(size, 1073741824);
+            if (layoutParams != null && (layoutParams.width != size2 || layoutParams.height != size)) {
+                layoutParams.width = size2;
+                layoutParams.height = size;
                 setLayoutParams(layoutParams);
             }
             // Both sides are measured exactly, so the view can exceed its parent and be cropped by
