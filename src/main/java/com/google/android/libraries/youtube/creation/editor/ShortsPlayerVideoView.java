@@ -115,9 +115,9 @@ public final class ShortsPlayerVideoView extends FrameLayout {
                 size = Math.round(((float) size2) / this.videoAspectRatio);
             }
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
-            if (layoutParams != null) {
-                layoutParams.width = MeasureSpec.makeMeasureSpec(size2, 1073741824);
-                layoutParams.height = MeasureSpec.makeMeasureSpec(size, 1073741824);
+            if (layoutParams != null && (layoutParams.width != size2 || layoutParams.height != size)) {
+                layoutParams.width = size2;
+                layoutParams.height = size;
                 setLayoutParams(layoutParams);
             }
             super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
