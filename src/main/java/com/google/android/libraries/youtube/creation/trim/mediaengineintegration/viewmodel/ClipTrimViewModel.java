@@ -484,6 +484,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         currentIndex = 0;
         segmentTree = new SegmentTree();
         thumbnails.clear();
+        segmentIds.clear();
         (this.compositionManager = sessionFactory.create(inflationConfig, segmentTree).getCompositionManager())
                 .addListener(compositionListener);
         // Emits the empty composition so observers drop the old segments.
