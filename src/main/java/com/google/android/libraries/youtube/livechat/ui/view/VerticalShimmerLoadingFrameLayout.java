@@ -118,6 +118,7 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
 
     public final void showLoading() {
         if (this.highlightView != null) {
+            super.setState(1);
             int sdkInt = ViewAttachCompat.sdkInt;
             if (isAttachedToWindow()) {
                 startShimmer();
