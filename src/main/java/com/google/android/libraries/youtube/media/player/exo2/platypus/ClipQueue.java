@@ -188,7 +188,8 @@ class ClipQueue {
          removedControllers.add(wrapper.controller);
       }
 
-      for (ClipWrapper wrapper : (List<ClipWrapper>) this.clips) {
+      ClipWrapper[] wrappers = (ClipWrapper[]) this.clips.toArray(new ClipWrapper[0]);
+      for (ClipWrapper wrapper : wrappers) {
          removedControllers.remove(wrapper.controller);
       }
 
