@@ -62,7 +62,7 @@ public class PlaybackNetFetchFactory {
                 // A null fetcher from the provider falls back to Cronet, so this branch never
                 // yields a transport without a fetcher.
                 if (netFetch != null) {
-                    return new PlaybackNetFetchFactory$Transport(netFetch, false);
+                    return new PlaybackNetFetchFactory$Transport(netFetch, true);
                 }
             }
             return createDefaultTransport(playbackItem);
