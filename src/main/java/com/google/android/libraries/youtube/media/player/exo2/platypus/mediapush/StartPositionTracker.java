@@ -65,7 +65,7 @@ public class StartPositionTracker {
         ArrayList registered;
         Optional startPosition;
         synchronized(this) {
-            registered = sources;
+            registered = new ArrayList(sources);
             if (registered.isEmpty()) {
                 return;
             }
