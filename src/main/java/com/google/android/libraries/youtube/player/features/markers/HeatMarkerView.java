@@ -391,7 +391,7 @@ public class HeatMarkerView extends View {
                             }
                         }
 
-                        canvas.drawLine(
+                        canvas.drawRect(
                                 center - halfWidth, top, center + halfWidth, bottom, this.fillPaint);
                     }
                 } else {
