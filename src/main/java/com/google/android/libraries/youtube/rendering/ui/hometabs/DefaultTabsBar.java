@@ -303,7 +303,10 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, TabBarAttrs.STYLEABLE);
         this.badgeWidth = resources.getDimensionPixelSize(R.dimen.tab_bar_icon_badge_width);
         this.leadingScrollOffset = obtainStyledAttributes.getDimensionPixelSize(6, resources.getDimensionPixelSize(R.dimen.tab_bar_default_tab_width));
-        setTabTint(obtainStyledAttributes.getColorStateList(3));
+        ColorStateList tint = obtainStyledAttributes.getColorStateList(3);
+        if (tint != null) {
+            setTabTint(tint);
+        }
         this.indicatorHeight = obtainStyledAttributes.getDimensionPixelSize(5, resources.getDimensionPixelSize(R.dimen.tab_bar_indicator_height));
         int color = obtainStyledAttributes.getColor(4, resources.getColor(android.R.color.white));
         this.textTabLayout = obtainStyledAttributes.getResourceId(7, R.layout.tab_view_text);
@@ -777,7 +780,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                         next = current + 1;
                     }
                     int overflowPosition = this.selectionIndicator.position;
-                    if (this.scrollPositionOffset > 0.0F && next >= 0 && next < getTabCount() && current + 1 != overflowPosition) {
+                    if (this.scrollPositionOffset > 0.0F && next >= 0 && next < getTabCount() && next != overflowPosition) {
                         View nextTab = getTab(next);
                         if (nextTab != null) {
                             int nextLeft = getIndicatorLeft(nextTab, layoutDirection);
