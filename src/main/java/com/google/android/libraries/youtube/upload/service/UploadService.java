@@ -30,7 +30,7 @@ public class UploadService extends BaseService {
    * API 24+ form.
    */
   private final void exitForeground() {
-    if (getApplicationInfo().targetSdkVersion >= 24) {
+    if (Build.VERSION.SDK_INT >= 24) {
       stopForeground(STOP_FOREGROUND_DETACH);
     } else {
       stopForeground(false);
