@@ -35,6 +35,9 @@ public final class PlaybackStartPolicyOuterClass$PlaybackStartPolicy extends Pro
     protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 1) {
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal == 2) {
                 return newMessageInfo(defaultInstance, "\u0001\0", null);
             }
