@@ -34,12 +34,13 @@ public abstract class AbstractChatPanel implements ChatPanelActions, ChatPanelHo
     }
 
     /**
-     * Does nothing if the container is already GONE or empty. Only a full hide clears children,
+     * Does nothing if the container is empty, and a partial hide also does nothing if it is
+     * already GONE. Only a full hide clears children,
      * unregisters from panelHost and calls onHidden. onDetach passes false, so views and
      * registration survive.
      */
     private final void hideContainer(boolean z) {
-        if (getContainer().getVisibility() != 8 && getContainer().getChildCount() != 0) {
+        if ((z || getContainer().getVisibility() != 8) && getContainer().getChildCount() != 0) {
             getContainer().setVisibility(8);
             if (z) {
                 getContainer().removeAllViews();
