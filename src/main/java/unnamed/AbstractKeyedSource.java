@@ -32,6 +32,6 @@ abstract class AbstractKeyedSource implements DataSource2 {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(key, createStore());
+        return Objects.hash(key);
     }
 }
