@@ -148,7 +148,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
   }
 
   @Override
-  public final void close() throws Exception {
+  public final synchronized void close() throws Exception {
     // The reference is dropped only after close returns normally.
     SegmentProcessor processor = liveRenderer;
     if (processor != null) {
