@@ -140,7 +140,7 @@ public abstract class AbstractLoadingRecyclerPresenter
      */
     private void setStateValue(int newState) {
         this.state = newState;
-        stateSubject.emit(newState);
+        stateSignal.emit(newState);
     }
 
     @Override
@@ -697,6 +697,9 @@ public abstract class AbstractLoadingRecyclerPresenter
         recyclerView.aI(scrollListener);
         attached = false;
         dataList = null;
+        if (boundItems != null) {
+            boundItems.unregisterObserver(dataObserver);
+        }
         boundItems = null;
         mode = 0;
 
