@@ -138,7 +138,7 @@ public abstract class AbstractOverlay
         hide.cancel();
         TextView animatedTitle = this.titleView;
         if (animatedTitle == null) return;
-        animatedTitle.startAnimation(this.hideAnimation);
+        animatedTitle.startAnimation(this.showAnimation);
     }
 
     public final void addItemDecoration() {
