@@ -263,10 +263,10 @@ public abstract class AbstractPagedListController extends BaseSectionController 
         }
 
         boolean usesGrid = this.usesGridLayout();
+        int removedCount = ((aztd) removedItems).d;
         // In list mode rows mirror items one to one, so only the removed objects are dropped. Grid
-        // rows are rebuilt because items shift between rows.
-        if (!usesGrid) {
-            int removedCount = ((aztd) removedItems).d;
+        // rows, including rows still left from a grid, are rebuilt because items shift between rows.
+        if (!usesGrid && rowItems.size() == items.size() + removedCount) {
             for(int index = 0; index < removedCount; ++index){
                 Object item = removedItems.get(index);
                 rowItems.remove(item);
@@ -323,7 +323,7 @@ public abstract class AbstractPagedListController extends BaseSectionController 
             pageSize = Math.min(this.pageSize, limit);
 
             int columns = this.columnCount;
-            if (columns > 1) {
+            if (columns > 1 && usesGridLayout()) {
                 // In grid mode the limit counts rows; for example, a limit of 10 items over 3
                 // columns becomes (10+2)/3 = 4 rows.
                 pageSize = (pageSize + columns - 1) / columns;
