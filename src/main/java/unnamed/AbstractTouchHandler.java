@@ -36,7 +36,7 @@ public abstract class AbstractTouchHandler implements ItemDragHandler {
     @Override
     public final boolean begin(DragTarget viewHolder, int position, int pointerId, DragSession session) {
         boolean didConsume = tryConsume(viewHolder, position, pointerId);
-        if (!didConsume) {
+        if (didConsume) {
             callback = session;
             this.pointerId = pointerId;
             target = viewHolder;
