@@ -140,6 +140,9 @@ public abstract class AbstractViewController extends ItemLifecycleController {
                     cachedItem = resolved;
                 }
             }
+            if (resolved == null) {
+                return;
+            }
             ItemConfig config = resolved.config;
 
             // A stale item gets REQUESTED when it is not selectable, and is selected below instead
