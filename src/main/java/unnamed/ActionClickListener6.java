@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -121,6 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     transaction.d();
                 } catch (IllegalStateException ex) {
                     LoggingTag logTag = MdxLogTags.a;
+                    Log.e("ActionClickListener6", "Failed to add fragment " + canonicalName, ex);
                 }
                 ((EventSink) this.argument).J(3, new EventPayload(VisualElements.c(75404)), null);
                 return;
