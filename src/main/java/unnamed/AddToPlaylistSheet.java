@@ -254,8 +254,6 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
     @Override
     public final void onStart() {
         super.onStart();
-        playlistManager.unregister(this);
-        playlistManager.post(new SheetVisibilityEvent(false));
     }
 
     /**
@@ -428,13 +426,15 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
     public final void onDestroyView() {
         super.onDestroyView();
         loggerHolder.detach(this, "");
+        playlistManager.unregister(this);
+        playlistManager.post(new SheetVisibilityEvent(false));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(2, itemLoader.theme);
-        // Registered here and unregistered in onStart. Each step posts the matching
+        // Registered here and unregistered in onDestroyView. Each step posts the matching
         // SheetVisibilityEvent.
         playlistManager.register(this);
         playlistManager.post(new SheetVisibilityEvent(true));
