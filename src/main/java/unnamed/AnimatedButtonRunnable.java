@@ -85,7 +85,7 @@ public final class AnimatedButtonRunnable implements Runnable {
                 boolean isOn = self.activeButton == self.primaryButton;
                 int resId = isOn ? 2131231510 : 2131231512;
                 CreationButtonView cv = self.activeButton;
-                if (cv != null) {
+                if (cv != null && cv.iconView != null) {
                     AnimatedVectorDrawable d = (AnimatedVectorDrawable) cv.getResources().getDrawable(resId);
                     self.activeButton.iconView.setImageDrawable(d);
                     d.start();
@@ -119,7 +119,7 @@ public final class AnimatedButtonRunnable implements Runnable {
 
                 CreationButtonView cv = self.activeButton;
                 CreationButtonView fullScreen = self.primaryButton;
-                if (cv != null) {
+                if (cv != null && cv.iconView != null) {
                     boolean isFullScreen = (cv == fullScreen);
                     int resId = isFullScreen ? resIdA : resIdB;
                     AnimatedVectorDrawable d = (AnimatedVectorDrawable) cv.getResources().getDrawable(resId);
