@@ -150,9 +150,9 @@ public final class AnrWatchdog extends Thread
                     }
                 }
             } catch (InterruptedException ignored) {
-              // Thread.sleep clears the interrupt status when it throws, so this keeps looping
-              // instead of ending at the interrupted() check.
-              continue;   
+              // Thread.sleep clears the interrupt status when it throws, so this ends the loop
+              // here, as the interrupted() check would.
+              return;
             }
         }
     }
