@@ -280,7 +280,8 @@ public final class AppOpsControlAudioWatcher
 			try
 			{
 				pageState1 = (PageState) renderers.getRenderer(key).ofType(PageState.class).blockingGet();
-				break;
+				if (pageState1 != null)
+					break;
 			}
 			catch (ClassCastException e)
 			{
