@@ -124,8 +124,8 @@ public final class AppStateHelper {
                 toDp(viewMetrics, viewMetrics.widthPixels),
                 toDp(viewMetrics, viewMetrics.heightPixels));
 
-        int measuredWidth = impression.getHeight();
-        int measuredHeight = impression.getWidth();
+        int measuredWidth = impression.getWidth();
+        int measuredHeight = impression.getHeight();
         Pair<Integer, Integer> coords = impression.getScreenPair();
 
         int screenLeft = toDp(displayMetrics, ((Integer) coords.first).intValue());
