@@ -355,7 +355,7 @@ public class AppUtils2 {
     ) {
         Set resultSet = new HashSet();
         int count = containerClasses.length;
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < count; i++) {
             Class currentClass = containerClasses[i];
             Field[] fields = currentClass.getDeclaredFields();
             for (Field field : fields) {
