@@ -229,6 +229,7 @@ public final class AsyncTask2 implements Callable {
             // With no transfer for the video, the result is SUCCESS and no stream selection is
             // attempted.
             if (transfer == null) {
+               resolver.endSelection(videoId);
                return PlaybackResult.SUCCESS;
             }
 
@@ -254,6 +255,7 @@ public final class AsyncTask2 implements Callable {
             // A null stream list fails with code 6, unlike the missing entry or store above, which
             // both fail with code 15.
             if (streams == null) {
+               resolver.endSelection(videoId);
                PlaybackResultBuilder failure = new PlaybackResultBuilder(PlaybackResult.FAILURE);
                failure.errorCode = 6;
                return failure.build();
