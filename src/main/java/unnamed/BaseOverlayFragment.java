@@ -46,7 +46,7 @@ public abstract class BaseOverlayFragment extends AdHost implements OverlayHost 
             .setDuration(300));
 
     animatorList
-        .add(ObjectAnimator.ofFloat(getPrimaryView(), View.TRANSLATION_Y, endValue)
+        .add(ObjectAnimator.ofFloat(getPrimaryView(), View.ALPHA, f)
             .setDuration(300));
 
     } else {
