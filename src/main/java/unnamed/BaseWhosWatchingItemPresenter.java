@@ -141,6 +141,8 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         } else {
             AvatarImage selectCommand = getSelectCommand(data);
             if (selectCommand != null) {
+                this.primaryIconView.setVisibility(8);
+                avatarView.setBackgroundResource(0);
                 this.avatarLoader.bind(selectCommand, true, true, null);
             }
         }
@@ -171,7 +173,9 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         }
         // Status is 1-based: 1 shows the active badge, 3 the pending badge.
         int status = getStatus(data);
-        // Status 2 and any value other than 1 or 3 leave both badges untouched.
+        // Status 2 and any value other than 1 or 3 leave both badges hidden.
+        this.activeBadge.setVisibility(8);
+        this.pendingBadge.setVisibility(8);
         switch (status - 1) {
             case 0:
                 this.activeBadge.setVisibility(0);
