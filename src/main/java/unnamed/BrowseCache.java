@@ -278,7 +278,7 @@ public final class BrowseCache {
         if (flags.isEnabled(1073830417)) {
             PageState policy = (PageState) policyProvider.get();
             BrowseResponse browseResponse = response.response;
-            if ((browseResponse.bits & 0x40) != 0) {
+            if (browseResponse != null && (browseResponse.bits & 0x40) != 0) {
                 ResponseSection section = browseResponse.section;
                 if (section == null) {
                     section = ResponseSection.DEFAULT;
