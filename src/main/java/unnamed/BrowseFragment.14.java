@@ -325,6 +325,16 @@ public class BrowseFragment extends BaseBrowseFragment implements TabsHost, Tabs
     }
 
     @Override
+    public void onDestroy() {
+        bvfc subscription = this.headerSubscription;
+        if (subscription != null) {
+            subscription.te();
+            this.headerSubscription = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final bvef createObservable() {
         bwaj single = new bwaj(new ViewTaskCallable(this, 7));
         // The assembly hook is read but its value is not used.
