@@ -84,8 +84,8 @@ public class BrowseFragment extends BrowseFragmentBase implements SectionListHos
     private bvfc restoreDisposable;
     private bvfs pendingBackgroundRestore;
     public OfflineController offlineController;
-    private final AtomicBoolean initialized;
-    private final AtomicBoolean registered;
+    private final AtomicBoolean initialized = new AtomicBoolean();
+    private final AtomicBoolean registered = new AtomicBoolean();
     public boolean contentShown;
     public ViewResult viewResult;
     public ViewResultListener listener;
@@ -197,7 +197,9 @@ public class BrowseFragment extends BrowseFragmentBase implements SectionListHos
         super.onStart();
         bvfs pendingRestore = this.pendingBackgroundRestore;
         if (pendingRestore != null) {
-            this.restoreDisposable.te();
+            if (this.restoreDisposable != null) {
+                this.restoreDisposable.te();
+            }
             bveq scheduler = (bveq) this.schedulerProvider.getSchedulers().mainThread;
             this.restoreDisposable = bvdz.A(0).m(100L, TimeUnit.MILLISECONDS).C(scheduler).o(pendingRestore).Y();
         }
