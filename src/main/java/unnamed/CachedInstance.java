@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Pairs a recorder with the manager it was created for, so a caller can tell when the cached
  * recorder belongs to another manager.
@@ -29,7 +31,7 @@ final class CachedInstance {
     if (o != this) {
       if (o instanceof CachedInstance) {
         CachedInstance other = (CachedInstance) o;
-        if (instance.equals(other.instance) && managerForInstance.equals(other.managerForInstance)) {
+        if (Objects.equals(instance, other.instance) && managerForInstance.equals(other.managerForInstance)) {
           return result;
         }
       }
@@ -41,12 +43,12 @@ final class CachedInstance {
   @Override
   public final int hashCode() {
     // Both field hashes are mixed with the multiplier 1000003, so equal pairs hash equally.
-    return (instance.hashCode() ^ 0xf4243) * 1000003 ^ managerForInstance.hashCode();
+    return (Objects.hashCode(instance) ^ 0xf4243) * 1000003 ^ managerForInstance.hashCode();
   }
 
   @Override
   public final String toString() {
     MediaCompositionManager manager = this.managerForInstance;
-    return "CachedInstance{instance=" + instance.toString() + ", managerForInstance=" + manager.toString() + "}";
+    return "CachedInstance{instance=" + instance + ", managerForInstance=" + manager.toString() + "}";
   }
 }
