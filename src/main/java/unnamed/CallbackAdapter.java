@@ -370,11 +370,11 @@ public final class CallbackAdapter implements ItemCallback {
                     // With skipStateUpdate set, listeners and the callback still run, but state is
                     // not updated.
                     if (!continuationRequestInfo.skipDefaultContinuationListener) {
-                        continuationState.handleContinuation(continuationResponse.getContents(), (ContinuationKey) this.primary);
+                        continuationState.handleContinuation(continuationResponse != null ? continuationResponse.getContents() : null, (ContinuationKey) this.primary);
                     }
                     ContinuationCallback continuationCallback = (ContinuationCallback) continuationRequestInfo.additionalContinuationListener.orNull();
                     if (continuationCallback != null) {
-                        continuationCallback.onContinuation(continuationResponse.getContents(), (ContinuationKey) this.primary);
+                        continuationCallback.onContinuation(continuationResponse != null ? continuationResponse.getContents() : null, (ContinuationKey) this.primary);
                         return;
                     }
                     return;
