@@ -30,6 +30,7 @@ public final class CallbackAdapter4 implements DialogListener {
             if (state.hasPendingToken) {
                 ((MultiStateHolder) this.delegate).releaseToken(state.pendingToken);
                 ((DialogHost) this.owner).state.pendingToken = null;
+                ((DialogHost) this.owner).state.hasPendingToken = false;
                 return;
             }
             state.controller.proceed();
