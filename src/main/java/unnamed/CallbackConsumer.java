@@ -138,7 +138,7 @@ public final class CallbackConsumer
 					processor.renderers.put(id, baseRenderer);
                 } 
 				else {
-                    String message = String.format("No creation function bound for segment type: %s", timedSegment.getClass());
+                    String message = String.format("No creation function bound for segment type: %s", ((VisualLayer) layer).getClass());
                     throw new IllegalArgumentException(message);
                 }
 
@@ -252,7 +252,9 @@ public final class CallbackConsumer
 				
 				holder.recyclerView.B();
 				
-				holder.recyclerView.aH(((CursorAdapter) holder.adapterOptional.get()).observer);
+				if(adapterOptional.isPresent()){
+					holder.recyclerView.aH(((CursorAdapter) holder.adapterOptional.get()).observer);
+				}
 				
                 break;
             }
