@@ -133,7 +133,9 @@ public final class CallbackDispatcher implements ResultCallback2 {
             	ay ayVar = new ay(supportFragmentManager);
             	ayVar.f(0, controller.creationFragment, "channel_creation_fragment", 1);
             	ayVar.a(false, true);
-            	logger.logInteraction(VisualElementType.forId(124448), obj, null);
+            	if (logger != null) {
+                	logger.logInteraction(VisualElementType.forId(124448), obj, null);
+            	}
         	} else {
             	controller.showFallback();
         	}
