@@ -412,11 +412,13 @@ public final class CallbackFunction implements AsyncTransform {
                     try {
                         ReadOptions opts16 = new ReadOptions();
                         // Only the input stream is closed by try-with-resources. The output stream
-                        // is flushed after the copy.
+                        // is flushed after the copy and closed in the finally block.
                         try (InputStream encryptedInput = (InputStream) stateManager16.readWith(
                                 (Uri) encryptedPreviewUri, opts16)) {
                             StreamCopier.copy(encryptedInput, encryptedOutput);
                             encryptedOutput.flush();
+                        } finally {
+                            encryptedOutput.close();
                         }
                     } catch (IOException exception16) {
                         throw new MediaCopyException(exception16);
