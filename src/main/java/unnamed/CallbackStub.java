@@ -235,7 +235,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                     VerificationIntentResponse response = (VerificationIntentResponse) ParcelHelper.readParcelable(data, VerificationIntentResponse.CREATOR);
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
-                    ApiHelper.completeWithResult(status, response.result, (StateHolder2) this.target, metadata);
+                    ApiHelper.completeWithResult(status, response != null ? response.result : null, (StateHolder2) this.target, metadata);
                     break;
                 }
                 return false;
