@@ -137,10 +137,12 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
                 o2 = bwot.COROUTINE_SUSPENDED;
                 int currentLabel = label;
                 axku.cA(o);
+                submit:
                 if (currentLabel == 0) {
                     Object request = this.request;
                     Object list = host;
                     // Reports a failed capture when a config has no surfaces or one the session does not know.
+                    // Nothing is then submitted; the failed results complete the deferreds below.
                     configs:
                     for (Iterator iterator = ((Iterable) list).iterator(); iterator.hasNext();) {
                         avt captureConfigItem = (avt) iterator.next();
@@ -156,8 +158,8 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
                                 surface = (awb) surfaceIterator.next();
                             } while (((ack) request).e.b().get(surface) != null);
                         }
-                        ack.r(((List) list).size(), "Capture request failed due to invalid surface", 2);
-                        break;
+                        o = ack.r(((List) list).size(), "Capture request failed due to invalid surface", 2);
+                        break submit;
                     }
                     acc infoBundle;
                     // The session's map is read under its own lock.
