@@ -484,11 +484,11 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
         }
         val aeLock = state.h
         if (aeLock != null) {
-            map[CaptureRequest.CONTROL_AE_LOCK] = false
+            map[CaptureRequest.CONTROL_AE_LOCK] = aeLock
         }
         val awbLock = state.j
         if (awbLock != null) {
-            map[CaptureRequest.CONTROL_AWB_LOCK] = false
+            map[CaptureRequest.CONTROL_AWB_LOCK] = awbLock
         }
         return map
     }
