@@ -110,6 +110,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
                                         FutureCallbacks.defaultCallback))),
                 MoreExecutors.directExecutor());
         String preferredLang = null;
+        this.captioningManager = (CaptioningManager) context.getSystemService(Context.CAPTIONING_SERVICE);
         CaptioningManager cm = this.captioningManager;
         LocaleList systemLocales = context
                 .getResources().getConfiguration()
@@ -370,7 +371,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
      */
     public final List getCaptionTracks() {
         List list;
-        String disableLabel = this.context.getString(R.string.auto_generation);
+        String disableLabel = this.context.getString(R.string.off);
         if (this.playbackData != null &&
                 canAutoTranslate()) {
             list = new ArrayList();
@@ -679,7 +680,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
 
         // Runs before the final event is posted. The flag is true only when a real, non-disable
         // track was requested.
-        setSelectedTrack(null, requestedTrack != null && !requestedTrack.isDisableCaptions());
+        setSelectedTrack(this.currentTrack, requestedTrack != null && !requestedTrack.isDisableCaptions());
 
         TrackSelectionEvent finalEvent = new TrackSelectionEvent(
                 currentTrack,
