@@ -6,6 +6,7 @@ import java.io.File
 import java.time.Duration
 import `j$`.util.Optional
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Class to manage captions state
@@ -234,9 +235,10 @@ class CaptionsStateMgr(
             )
         } catch (e : Throwable) {
             // CaptionsStateException keeps its langIdError, and ExportException is mapped to an
-            // error code. Any other throwable becomes a failure with errorCode 0, so this method
-            // never throws.
+            // error code. Cancellation is rethrown, and any other throwable becomes a failure with
+            // errorCode 0.
             when (e) {
+                is CancellationException -> throw e
                 is CaptionsStateException -> {
                     CaptionsQueryResult(0, null, e.message ?: "", 0, e.langIdError, 10)
                 }
