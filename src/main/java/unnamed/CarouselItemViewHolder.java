@@ -539,6 +539,7 @@ public final class CarouselItemViewHolder
         } else {
             ViewUtils.setVisible(videoView, false);
             ViewUtils.setVisible(carouselContainer, false);
+            ViewUtils.setVisible(backgroundImageView, true);
             BadgeTextRun endpoint = getThumbnailEndpoint(dataProvider);
             if (endpoint == null) {
                 ViewUtils.setVisible(thumbnailView, false);
