@@ -234,10 +234,13 @@ public final class CaseCallable implements Callable {
         case 11: {
           Uri videoUri = (Uri) this.receiver;
           PairHolder decoder = (PairHolder) this.input;
-          decoder.setDataSource(videoUri);
-          Bitmap frame = decoder.getFrameAtTime(0L, 2);
-          decoder.release();
-          return frame;
+          try {
+            decoder.setDataSource(videoUri);
+            Bitmap frame = decoder.getFrameAtTime(0L, 2);
+            return frame;
+          } finally {
+            decoder.release();
+          }
         }
         case 12: {
           return PlaybackHelper.decodeUriBitmap(
