@@ -101,9 +101,9 @@ public final class CaseRunnable implements Runnable {
                                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to rtc event log file ",
                                         "com/google/android/libraries/youtube/livecreation/webrtc/RtcEventLogger",
                                         "handleLogStreamEventsCommand", '\u00fa', "RtcEventLogger.java", iOException);
-                                // A read failure returns at once, which skips the remaining files
-                                // and the directory cleanup below, so the logs stay on disk.
-                                return;
+                                // A read failure skips only this file, so the remaining files are
+                                // still uploaded and the directory cleanup below still runs.
+                                continue;
                             }
                         }
                         try {
