@@ -213,6 +213,9 @@ public final class CaseRunnable implements Runnable {
                             }
                         }
                     } catch (ExecutionException | InterruptedException e) {
+                        if (e instanceof InterruptedException) {
+                            Thread.currentThread().interrupt();
+                        }
                         // Only a RequestException cause carrying an HTTP 400 response is examined.
                         // Every other failure, including an interrupted wait, ends in onFailure.
                         if (e.getCause() instanceof RequestException) {
@@ -480,8 +483,10 @@ public final class CaseRunnable implements Runnable {
                     // Any failure from opening, reading, decoding or uploading is caught and
                     // posted as an error task instead of leaving run().
                     try {
-                        InputStream stream = ((Context) ((SharedDependencies) dependencies).context).getContentResolver().openInputStream((Uri) tertiary1);
-                        byte[] bytes = StreamUtils.readAll(stream);
+                        byte[] bytes;
+                        try (InputStream stream = ((Context) ((SharedDependencies) dependencies).context).getContentResolver().openInputStream((Uri) tertiary1)) {
+                            bytes = StreamUtils.readAll(stream);
+                        }
                         Drawable drawable = (Drawable) ((DrawableDecoder) ((SharedDependencies) dependencies).helper).decode(bytes);
                         int length = bytes.length;
                         ((SharedDependencies) dependencies).post(new UploadStatusTask(dependencies, 11));
