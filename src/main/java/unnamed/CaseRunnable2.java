@@ -341,7 +341,7 @@ public final class CaseRunnable2 implements Runnable {
                             }
                         }
                         // Used when no segment contains the seek time: the last index, with the
-                        // position computed as (last start − 1 ms) × rate.
+                        // position computed as (last duration − 1 ms) × rate.
                         Segment lastSegment = (Segment) CollectionHelper.last(((SegmentedPlayback) playbackObject).segments);
                         LogTag playbackLogTag = SegmentedPlayback.logTag;
                         LogMessage message = new LogMessage(playbackLogTag, LogLevel.ERROR);
@@ -349,7 +349,7 @@ public final class CaseRunnable2 implements Runnable {
                         message.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
                                 Collection$_EL.stream(((SegmentedPlayback) playbackObject).segments).map(new SegmentFunction(11)).collect(Collectors2.TO_LIST));
                         position = Pair.create(((SegmentedPlayback) playbackObject).segments.size() - 1,
-                                (long) (lastSegment.start.minusMillis(1L).toMillis() * ((SegmentMedia) lastSegment.media).rate));
+                                (long) (lastSegment.duration.minusMillis(1L).toMillis() * ((SegmentMedia) lastSegment.media).rate));
                     }
                 }
                 ExoPlayer player = playback.player;
