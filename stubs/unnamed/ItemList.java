@@ -48,6 +48,7 @@ public class ItemList extends unnamed.EmptyList {
     public int size;
     public int getSize() { return 0; }
     public java.lang.Object addObserver(java.lang.Object a0) { return null; }
+    public void removeObserver(java.lang.Object a0) {}
     public int count() { return 0; }
     public <R> R getItem(int a0) { return null; }
     public void setItems(java.util.List a0) {}

@@ -564,6 +564,8 @@ public final class ChannelProfileHeaderFragment extends ChannelEditorBaseFragmen
         eventBus.unregister(this);
         uploadManager.listeners.remove(this);
         profileEditorModel.changes.removeObserver(modelObserver);
+        profileEditorStore.changes.removeObserver(storeObserver);
+        profileEditorSession.changes.removeObserver(sessionObserver);
     }
 
     @Override
