@@ -70,7 +70,7 @@ public final class ChildPlaybackRepositionTask implements Runnable {
                     // repositioning happens.
                     reportBuilder.category = 21;
                     reportBuilder.subcategory = 1;
-                    reportBuilder.setMessage("ChildPlaybackRepositioner: Content component not found or CPN mismatch for cpn: ".concat(cpn));
+                    reportBuilder.setMessage("ChildPlaybackRepositioner: Content component not found or CPN mismatch for cpn: ".concat(String.valueOf(cpn)));
                     reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                     ErrorReport report = reportBuilder.build();
                     ((ErrorReporter) ((InstanceProvider) repositioner.loggerProvider).get()).report(report);
