@@ -375,6 +375,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
             scrollEndArrow.setOnClickListener(new HeaderClickListener(this, chipBarModel, 11));
 
             chipBinder.bind(chipBarModel, scrollEndArrow);
+            chipRecyclerView.aI(scrollCallback);
             chipRecyclerView.aH(scrollCallback);
 
             updateScrollArrowVisibility();
