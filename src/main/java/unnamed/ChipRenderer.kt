@@ -396,7 +396,7 @@ class ChipRenderer {
         while (iterator.hasNext()) {
             val entry = iterator.next() as Map.Entry<*, *>
             val value = entry.value as ChipRenderer
-            stateBuilder.put(BorderImageSpec.registrationKey.id, entry.value as ChipRenderer)
+            stateBuilder.put(entry.key, entry.value as ChipRenderer)
         }
         this.state = stateBuilder.build(true)
         val registryBuilder = ImmutableMapBuilder(4)
