@@ -595,6 +595,7 @@ public final class ChipView extends LinearLayout {
         int iconCase = chipModel.iconCase;
         chipStyleBuilder.setShowLeadingIcon(iconCase == 7 || iconCase == 24);
         applyChipStyle(chipStyleBuilder, chipModel);
+        chipStyleBuilder.setShowImage(iconRes != 0);
         this.state = chipStyleBuilder.build();
         // Zero means no icon. Both start drawables are cleared, and setSelectionState hides the
         // image when either is null.
@@ -619,7 +620,7 @@ public final class ChipView extends LinearLayout {
             // keepIconColor leaves the icon's own colours untouched, which the shorts style
             // requests for non-play icons.
             if (!iconState.keepIconColor) {
-                this.unselectedStartIcon.setColorFilter(iconState.iconColor(false), PorterDuff.Mode.SRC_IN);
+                this.unselectedStartIcon.mutate().setColorFilter(iconState.iconColor(false), PorterDuff.Mode.SRC_IN);
                 this.selectedStartIcon.mutate().setColorFilter(this.state.iconColor(true), PorterDuff.Mode.SRC_IN);
             }
         }
