@@ -64,8 +64,8 @@ public final class ClickCallback2 implements ItemCallback {
       } else {
          DownloadedVideo dv = (DownloadedVideo) ((Optional) value).orElse(null);
          // && binds tighter than ||. A retry is offered when there is no record, when the download
-         // is finished and fully stored, or when it errored.
-         if (dv == null || dv.downloadFinished && dv.fullyStored || dv.isInErrorState) {
+         // is finished but not fully stored, or when it errored.
+         if (dv == null || dv.downloadFinished && !dv.fullyStored || dv.isInErrorState) {
             final int position = this.position;
             final DownloadRequest request = (DownloadRequest) this.listener;
             final String title = (String) this.view;
