@@ -311,6 +311,9 @@ public final class CollapsibleAdCtaOverlay2 implements
         this.adRenderer = null;
         this.isAnimated = false;
         this.ctaModel = null;
+        this.onShowEndCommand = null;
+        this.onHideEndCommand = null;
+        this.endpointCommand = null;
         if (primaryTextHelper != null) {
             primaryTextHelper.reset();
             primaryTextHelper.setEnabled(false);
@@ -324,6 +327,9 @@ public final class CollapsibleAdCtaOverlay2 implements
         if (playerSubscription != null) {
             SubscriptionUtils.disposeAtomic(
                     (AtomicReference) playerSubscription);
+        }
+        if (adBreakSubscription != null) {
+            SubscriptionUtils.disposeAtomic((AtomicReference) adBreakSubscription);
         }
         if (visibilitySubscription != null) {
             DisposableState.dispose(
@@ -596,8 +602,11 @@ public final class CollapsibleAdCtaOverlay2 implements
             DelayedExecutor executor = this.delayedExecutor;
             long defaultDelayMs = DurationUtils.toMillis(delayOrDefault);
 
-            // hideTimer is replaced by the new future here. resetState and the ENDED branch of
-            // onVideoStateChanged are the places that cancel it.
+            // hideTimer is replaced by the new future here, after any pending one is cancelled.
+            // resetState and the ENDED branch of onVideoStateChanged also cancel it.
+            if (this.hideTimer != null) {
+                this.hideTimer.cancel(false);
+            }
             this.hideTimer = executor.schedule(new MainThreadTask(this, endpointDetails, 11),
                     ((Long) (true == optional.isPresent()
                             ? Optional.ofNullable(
