@@ -70,12 +70,12 @@ public final class CommandResolver2 implements CommandCallback {
      */
     public CommandResolver2(ServiceHolder a0, MediaEngineController a1, btyy a2, RequestContext a3, CommandHandler a4, java.util.concurrent.Executor a5, int a6) {
         this.caseId = a6;
-        this.experiments = a0;
-        this.fragment = a1;
-        this.resolverRef = a2;
-        this.service = a3;
-        this.executor = a4;
-        this.helper = a5;
+        this.service = a0;
+        this.helper = a1;
+        this.experiments = a2;
+        this.fragment = a3;
+        this.resolverRef = a4;
+        this.executor = a5;
     }
 
 
