@@ -169,7 +169,7 @@ public final class CommandResolver6 implements CommandCallback {
                     if (command.extensions.hasField(extDescriptor2.descriptor)) {
                         ListenableFuture listenableFuture = ((RequestFutureSource) delegate).currentFuture();
                         if (listenableFuture != null) {
-                            listenableFuture.isCancelled();
+                            listenableFuture.cancel(true);
                             return;
                         }
                         return;
