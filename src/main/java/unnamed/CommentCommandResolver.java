@@ -261,7 +261,7 @@ public final class CommentCommandResolver implements CommandCallback {
                 } else {
                     createMessage = null;
                 }
-                ExtensionMessage commandWrapper = createMessage.renderer;
+                ExtensionMessage commandWrapper = createMessage == null ? null : createMessage.renderer;
                 if (commandWrapper == null) {
                     commandWrapper = DefaultMessage.DEFAULT;
                 }
