@@ -425,7 +425,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
             editText.getText().clear();
             editText.append(comment);
             updateSendEnabled(isRetry);
-            if (!sendEnabled) {
+            if (isRetry || !sendEnabled) {
                 normalizedText = comment.toString();
                 normalizedText = normalizedText.replaceAll(LEADING_SPACE_PATTERN.toString(), "");
                 normalizedText = normalizedText.replaceAll(TRAILING_SPACE_PATTERN.toString(), "");
@@ -647,6 +647,10 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
         // This is null when no view was ever created.
         if (disposables != null) {
             disposables.clear();
+        }
+        // The tablet layout registers an insets listener on the host's root view.
+        if (isTablet) {
+            getHostActivity().getWindow().getDecorView().setOnApplyWindowInsetsListener(null);
         }
     }
 
