@@ -144,7 +144,7 @@ public final class CommentViewFactory {
             if (iconId == 0) {
                 iconId = 2131234285;
             }
-            Drawable badgeImageDrawable = context.getResources().getDrawable(iconId);
+            Drawable badgeImageDrawable = context.getResources().getDrawable(iconId).mutate();
             // The icon is tinted with the badge text color so icon and text match.
             badgeImageDrawable.setTint(badgeTextColor);
             badgeImage.setImageDrawable(badgeImageDrawable);
