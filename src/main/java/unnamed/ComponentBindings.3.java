@@ -786,7 +786,7 @@ public final class ComponentBindings extends ComponentBase {
         widgetPair.getClass();
         // The map holds exactly two entries. Each value is a handler/parser Pair built above, and
         // both Pairs were null-checked before insertion.
-        ImmutableBindingMap handlers = ImmutableBindingMap.of(TimelineCommandHandler.class, player, WidgetState.class, widgetPair);
+        ImmutableBindingMap handlers = ImmutableBindingMap.of(PlayerTimeline.class, player, WidgetState.class, widgetPair);
         int defaultFlags = CommandRegistryConfig.DEFAULT_FLAGS;
         Boolean varValue = Boolean.TRUE;
         ValueHolder holder = new ValueHolder(varValue);
