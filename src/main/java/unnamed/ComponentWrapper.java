@@ -173,10 +173,9 @@ public final class ComponentWrapper {
                 // as maxDurationMs.
                 long limitUs = bagu.b(Duration.ofMillis(maxDurationMs));
                 long minDuration = RecordingController.minDuration;
-                // The comparison uses the recording's own length, but the replacement goes into
-                // the limit. Any recording no longer than minDuration makes minDuration the limit
-                // that is passed to aW.
-                if (durationUs <= minDuration) {
+                // The limit is floored at minDuration, so aW never receives a limit below
+                // minDuration.
+                if (limitUs <= minDuration) {
                     limitUs = minDuration;
                 }
                 ajgx projectState = (ajgx) recordingController.aZ.d();
