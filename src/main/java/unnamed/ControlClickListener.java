@@ -92,7 +92,7 @@ public final class ControlClickListener implements View.OnClickListener {
                         String optionText = optionInput.getText().toString();
                         // Too-short options fall back to their hint unless they are required.
                         if (optionText.length() < pollView.minOptionLength) {
-                            if (i >= pollView.requiredOptionCount) {
+                            if (i < pollView.requiredOptionCount) {
                                 pollView.showError(pollView.missingOptionError);
                                 return;
                             }
