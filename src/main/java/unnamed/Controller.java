@@ -296,7 +296,6 @@ public abstract class Controller extends ContinuationListController implements V
         ((RecyclerSectionAdapter) sectionAdapter).setSegment(primarySegments, null);
         this.fetchState = new FetchListener(params.requestConfig);
         sectionAdapter.addListener(fetchState);
-        sectionAdapter.addListener(new FetchListener(params.requestConfig));
         sectionAdapter.addListener(new ControllerAdapterListener(this, 8));
         sectionAdapter.addCallback(stateManager);
 
@@ -1710,7 +1709,7 @@ public abstract class Controller extends ContinuationListController implements V
         } else if (resultsView.canLoadMore()) {
             resultsView.loadMore();
         } else {
-            loadingProgress.setState(1);
+            loadingProgress.setState(3);
         }
     }
 
@@ -1744,7 +1743,8 @@ public abstract class Controller extends ContinuationListController implements V
             if (operationId > 0) {
                 ExperimentFlags experimentFlagsKey = this.experimentFlagsKey;
                 if (experimentFlagsKey != null && experimentFlagsKey.getString(2, 45650016L, "").equals("scroll_half_way_to_position") && relativeOffset > 0
-                        && primarySegments.getItem(relativeOffset) instanceof View) {
+                        && primarySegments.getItem(relativeOffset) instanceof View
+                        && primarySegments.getItem(relativeOffset - 1) instanceof View) {
                     View previousView = (View) primarySegments.getItem(relativeOffset - 1);
                     View adjacentView = (View) primarySegments.getItem(relativeOffset);
 
