@@ -317,11 +317,12 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                 CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
-                    if (((ReadyGate) this.second).signal.await(this) == suspended) {
+                    result = ((ReadyGate) this.second).signal.await(this);
+                    if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((ConfigTarget) this.first).sink.publish((ConfigUpdate) this.second);
+                ((ConfigTarget) this.first).sink.publish((ConfigUpdate) result);
                 return bwmn.a;
             }
             case 2: {
