@@ -77,7 +77,7 @@ public final class CreationButtonBinder {
             // A zero id means the resolver has no drawable, so the current icon is left as it is.
             if (resId != 0) {
                 Activity activity = this.activity;
-                Drawable drawable = activity.getResources().getDrawable(resId);
+                Drawable drawable = activity.getResources().getDrawable(resId).mutate();
                 drawable.setTint(activity.getResources().getColor(
                         R.color.ss_standard_action_toolbelt_icon_default));
                 view.setIconDrawable(drawable);
