@@ -1522,14 +1522,14 @@ class CreationToolkit private constructor() {
   fun toClipSpace(rect: RectF): RectF {
    val left = rect.left
    val top = 1.0F - rect.top
-   val right = 1.0F - rect.right
-   val bottom = rect.bottom
+   val right = rect.right
+   val bottom = 1.0F - rect.bottom
    return RectF(left + left - 1.0F, top + top - 1.0F, right + right - 1.0F, bottom + bottom - 1.0F)
   }
 
   @JvmStatic
   fun fromClipSpace(rect: RectF): RectF {
-   return RectF((rect.left + 1.0F) / 2.0F, (1.0F - rect.top) / 2.0F, (1.0F - rect.right) / 2.0F, (rect.bottom + 1.0F) / 2.0F)
+   return RectF((rect.left + 1.0F) / 2.0F, (1.0F - rect.top) / 2.0F, (rect.right + 1.0F) / 2.0F, (1.0F - rect.bottom) / 2.0F)
   }
 
   // Snaps the edges of range to the edges of bounds when they are within tolerance, re-queueing it.
@@ -2459,7 +2459,14 @@ class CreationToolkit private constructor() {
    if (!outputPath.exists()) {
     outputPath.createNewFile()
    }
-   transferChannels(FileInputStream(inputPath), FileOutputStream(outputPath))
+   val inputStream = FileInputStream(inputPath)
+   val outputStream = try {
+    FileOutputStream(outputPath)
+   } catch (e: Throwable) {
+    inputStream.close()
+    throw e
+   }
+   transferChannels(inputStream, outputStream)
   }
 
   @JvmStatic
@@ -2477,6 +2484,8 @@ class CreationToolkit private constructor() {
    } finally {
     inputChannel?.close()
     outputChannel?.close()
+    inputStream.close()
+    outputStream.close()
    }
   }
 
