@@ -923,7 +923,7 @@ public class CreationUtils2
 		}
 		// Both resources must be bitmap drawables, or the cast below throws. The icon is scaled
 		// without filtering: to the dimension resource when b is set, otherwise to 14 dp.
-		final Drawable mutate2 = textView.getContext().getResources().getDrawable(b ? 2131236226 : 2131233596);
+		final Drawable mutate2 = textView.getContext().getResources().getDrawable(b ? 2131236226 : 2131233596).mutate();
 		mutate2.setColorFilter(new PorterDuffColorFilter(textView.getContext().getColor(2131104082), PorterDuff.Mode.SRC_IN));
 		mutate2.setTint(textView.getContext().getColor(2131104082));
 		final Bitmap bitmap = ((BitmapDrawable)mutate2).getBitmap();
