@@ -81,16 +81,16 @@ public final class CropEdgeButton {
             // take the default description.
             switch (edge - 1) {
                 case 1 -> {
-                    resId = R.string.ve_accessibility_rotate_object_counterclockwise;
+                    resId = R.string.ve_accessibility_crop_resize_left_edge;
                 }
                 case 2 -> {
-                    resId = R.string.ve_accessibility_crop_resize_top_edge;
+                    resId = R.string.ve_accessibility_crop_resize_right_edge;
                 }
                 case 3 -> {
-                    resId = R.string.ve_accessibility_crop_resize_bottom_edge;
+                    resId = R.string.ve_accessibility_crop_resize_top_edge;
                 }
                 case 4 -> {
-                    resId = R.string.ve_accessibility_crop_resize_right_edge;
+                    resId = R.string.ve_accessibility_crop_resize_bottom_edge;
                 }
                 default -> {
                     resId = R.string.ve_accessibility_rotate_object_clockwise;
