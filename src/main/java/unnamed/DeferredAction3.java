@@ -138,11 +138,11 @@ public final class DeferredAction3 implements Runnable {
                         throw new IllegalArgumentException("endPercent must not be smaller than startPercent");
                     }
 
-                    // A selection narrower than the minimum becomes the last minPercent of the
-                    // range, e.g. minPercent 0.1 gives 0.9 to 1.0.
+                    // A selection narrower than the minimum is widened to minPercent from its
+                    // start, moved back only as far as needed to stay within the range.
                     if(endPercent - startPercent < minPercent) {
-                        startPercent = 1f - minPercent;
-                        endPercent = 1f;
+                        endPercent = Math.min(1f, startPercent + minPercent);
+                        startPercent = endPercent - minPercent;
                     }
 
                     if(endPercent - startPercent > maxPercent) {
