@@ -207,7 +207,12 @@ public final class DeferredTask4 implements Runnable {
                         LogEntry record = new LogEntry(logger, LogLevel.SEVERE);
                         record.withStackTrace();
                         record.log("Texture mismatch, consumer dropped a frame.");
-                        processor.frameStats.incrementSwitchCount();
+                        SnapshotBuilder snapshot = processor.frameStats;
+                        Object lock = snapshot.lock;
+                        // droppedFrameCount is changed only under snapshot.lock.
+                        synchronized (lock) {
+                            snapshot.droppedFrameCount++;
+                        }
                         ErrorSink errorSink = processor.errorSink;
                         ErrorBuilder errorBuilder = PlaybackError.createDefaultBuilder();
                         ErrorType errorType = ErrorType.OTHER;
@@ -215,12 +220,6 @@ public final class DeferredTask4 implements Runnable {
                         errorBuilder.cause = new IllegalStateException("Texture mismatch, consumer dropped a frame.");
                         errorSink.report(errorBuilder.build());
                         return;
-                    }
-                    SnapshotBuilder snapshot = processor.frameStats;
-                    Object lock = snapshot.lock;
-                    // droppedFrameCount is changed only under snapshot.lock.
-                    synchronized (lock) {
-                        snapshot.droppedFrameCount++;
                     }
                 }
                 // This also runs when frames is empty.
