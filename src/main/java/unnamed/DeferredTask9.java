@@ -526,6 +526,9 @@ public final class DeferredTask9 implements AsyncCallable {
 
             SuggestionList online = (SuggestionList)FutureUtils.getValue((Future)this.thirdField);
             BackgroundSync.validate(online);
+            if (online == null) {
+               return FutureUtils.immediateFuture(SuggestionList.DEFAULT);
+            }
             List items = online.items;
             items.size();
             // An empty online list falls through to the on-device check.
