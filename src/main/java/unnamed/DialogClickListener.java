@@ -178,8 +178,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 if (button != null) {
                     ConfirmDialogController controller = (ConfirmDialogController) data;
-                    // Button commands run only when the controller has a logger.
-                    if (controller.logger != null) {
+                    // Button commands run whether or not the controller has a logger.
+                    {
                         if ((button.presenceBits & 0x1000) != 0) {
                             Command command = button.command;
                             if (command == null) {
