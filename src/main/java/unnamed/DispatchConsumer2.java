@@ -247,7 +247,7 @@ public final class DispatchConsumer2 implements bvfx {
                     }
                 }
                 azhq optionalPanel = panelLayoutParams.panel;
-                int widthMode = ((Panel) optionalPanel.d()).widthMode();
+                int widthMode = optionalPanel.i() ? ((Panel) optionalPanel.d()).widthMode() : 0;
                 boolean alwaysUseFullWidthMobile = panelLayoutParams.alwaysUseFullWidth;
                 int orientation = relativeLayout.getResources().getConfiguration().orientation;
                 if (widthMode == 3) {
