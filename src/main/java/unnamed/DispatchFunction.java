@@ -266,8 +266,7 @@ public final class DispatchFunction implements azhe {
                         mediaSaver.showMessage(mediaSaver.context.getString(2132019270));
                         return null;
                     }
-                    try {
-                        OutputStream stream = ContentStreams.openOutputStream(((MediaSaver) saver).context, uri, StreamOptions.DEFAULT);
+                    try (OutputStream stream = ContentStreams.openOutputStream(((MediaSaver) saver).context, uri, StreamOptions.DEFAULT)) {
                         Files.copy(FileRetargetClass.toPath((File) assetFile), stream);
                     } catch (IOException e) {
                         // The fixed text replaces the exception's own message whenever ayxh.O
