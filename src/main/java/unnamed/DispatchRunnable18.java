@@ -148,7 +148,9 @@ public final class DispatchRunnable18 implements Runnable {
                 // differs.
                 if ((newTrack == null || currentTrack == null) ? !Objects.equals(currentTrack, newTrack) : !TrackUtils.isEqual(currentTrack, newTrack) || !Objects.equals(newTrack.primaryId, currentTrack.primaryId) || !Objects.equals(newTrack.secondaryId, currentTrack.secondaryId)) {
                     trackState.track = newTrack;
-                    trackState.listener.onTrackChanged(trackState.track);
+                    if (trackState.listener != null) {
+                        trackState.listener.onTrackChanged(trackState.track);
+                    }
                 }
                 double volume = update.volume;
                 boolean volumeChanged = false;
@@ -225,7 +227,9 @@ public final class DispatchRunnable18 implements Runnable {
                 // id checks and no separate null handling.
                 if (!TrackUtils.isEqual(newTrack, debouncer.track)) {
                     debouncer.track = newTrack;
-                    debouncer.listener.onTrackChanged(debouncer.track);
+                    if (debouncer.listener != null) {
+                        debouncer.listener.onTrackChanged(debouncer.track);
+                    }
                 }
                 double volume = updateCheck.volume;
                 boolean volumeChanged = false;
