@@ -142,7 +142,7 @@ public final class DispatchRunnable8 implements Runnable {
                         break;
                     case 4: 
                     case 5: 
-                        codec.setState(4);
+                        codec.setState(1);
                         break;
                     case 6: 
                     case 8: 
