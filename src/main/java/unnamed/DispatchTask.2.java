@@ -240,9 +240,10 @@ public final class DispatchTask implements cai {
                                                 "processFrameworkUpdateTransportAsync", 100,
                                                 "DownloadsThemeController.java"))
                                         .s("Could not parse persisted ThemeSetEntity");
-                                // On a parse failure the completer is given payload. The code
-                                // below still runs with whatever themeSet held before.
+                                // On a parse failure the completer is given payload and no
+                                // keys or subscriptions are rebuilt.
                                 completer.b(playlistItemBuilder2);
+                                return str;
                             }
                             DownloadsThemeController context6 = (DownloadsThemeController) playlistItemBuilder3;
                             ThemeSetEntity themeSet = context6.themeSet;
@@ -272,6 +273,7 @@ public final class DispatchTask implements cai {
                                 map.put(themeSetKey, subscribe);
                                 String[] strArr = context6.themeKeys;
                                 int length = strArr.length;
+                                index = 0;
                                 while (index < length) {
                                     String playlistItemId = strArr[index];
                                     bvef themeStream = store.observe(playlistItemId);
