@@ -275,7 +275,7 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                         // Results are matched to assetResult.d by index, so d must have at least
                         // as many entries as the list.
                         AssetType assetType = AssetType.a(((AssetEntry) assetResult.d.get(i)).c);
-                        sb.append(String.format(Locale.US, "\n%s - AssetIndex: %d, AssetType: %s, SurfaceType: %s, Result: %s", "Error occurred when processing asset", Integer.valueOf(i), assetType.name(), surfaceType.name(), bool3 == null ? "NULL (Exception)" : "FALSE"));
+                        sb.append(String.format(Locale.US, "\n%s - AssetIndex: %d, AssetType: %s, SurfaceType: %s, Result: %s", "Error occurred when processing asset", Integer.valueOf(i), assetType != null ? assetType.name() : String.valueOf(((AssetEntry) assetResult.d.get(i)).c), surfaceType.name(), bool3 == null ? "NULL (Exception)" : "FALSE"));
                     }
                     assetErrorReporter.a(LogLevel2.ERROR_LEVEL_WARNING, sb.toString());
                     // allMatch is true on an empty stream, so an empty list also shows the posting
