@@ -345,7 +345,9 @@ public final class DispatchingConsumer10 implements ItemCallback {
                     Object sourceValue = this.argument;
                     Optional optionalOverlay = ((Selector) this.owner).mapper.lookup(overlayRequest);
                     SourceConfig sourceConfig = new SourceConfig(sourceValue, 16);
-                    optionalOverlay.isPresent();
+                    if (!optionalOverlay.isPresent()) {
+                        return;
+                    }
                     Object overlay = optionalOverlay.get();
                     OverlayConfig overlayConfig = ((OverlaySource) sourceConfig.value).config;
                     ((SurfaceOverlaysCoordinator) overlay).applyConfig(overlayConfig == null ? OverlayConfig.DEFAULT_INSTANCE : overlayConfig);
