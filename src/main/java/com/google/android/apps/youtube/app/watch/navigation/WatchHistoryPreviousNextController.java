@@ -144,7 +144,7 @@ public class WatchHistoryPreviousNextController extends unnamed.ActivityScopedCo
         // the main thread. Both paths share the same consumer and error handler.
         disposables.add(((unnamed.ExperimentFlags) watchSession.flagsHolder().flags).useDirectPlayerStates()
                 ? watchSession.playerStates().subscribe(new unnamed.WatchStateConsumer(this, 20), unnamed.ErrorHandlers.navigationErrorHandler)
-                : watchSession.legacyPlayerStates().distinct().observeOn(unnamed.MainThreadSchedulers.mainThread()).subscribe(new unnamed.WatchStateConsumer(this, 20), unnamed.ErrorHandlers.navigationErrorHandler));
+                : watchSession.legacyPlayerStates().distinctUntilChanged().observeOn(unnamed.MainThreadSchedulers.mainThread()).subscribe(new unnamed.WatchStateConsumer(this, 20), unnamed.ErrorHandlers.navigationErrorHandler));
 
         unnamed.DisposableGroup group = disposables;
         // Changes are delivered on the injected scheduler, not on the thread that produced them.

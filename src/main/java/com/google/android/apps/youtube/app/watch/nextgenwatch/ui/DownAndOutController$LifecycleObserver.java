@@ -49,7 +49,7 @@ public final class DownAndOutController$LifecycleObserver implements ScopedLifec
             subscription =
                     downAndOutController.watchSession
                             .legacyPlayerStates()
-                            .distinct()
+                            .distinctUntilChanged()
                             .observeOn(MainThreadSchedulers.mainThread())
                             .subscribe(
                                     new UiStateCallback(downAndOutController, 8),
