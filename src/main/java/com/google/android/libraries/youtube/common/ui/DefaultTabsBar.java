@@ -74,8 +74,11 @@ public class DefaultTabsBar extends BaseTabsBar implements PageChangeListener {
         this.tabSeparation = UiUtil.dpToPx(displayMetrics, 32);
         this.tabScrollPadding = obtainStyledAttributes.getDimensionPixelSize(6, UiUtil.dpToPx(displayMetrics, 48));
         // getColorStateList returns null when the attribute is unset, and setTextColors throws on
-        // null, so the style must supply this attribute.
-        this.setTextColors(obtainStyledAttributes.getColorStateList(3));
+        // null, so an unset attribute is skipped.
+        final ColorStateList textColors = obtainStyledAttributes.getColorStateList(3);
+        if (textColors != null) {
+            this.setTextColors(textColors);
+        }
         this.indicatorHeight = obtainStyledAttributes.getDimensionPixelSize(5, UiUtil.dpToPx(displayMetrics, 2));
         final int color = obtainStyledAttributes.getColor(4, resources.getColor(17170443));
         this.selectedTabLayoutId = obtainStyledAttributes.getResourceId(7, 2131625721);

@@ -307,9 +307,11 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       TypedArray ta = context.obtainStyledAttributes(attrs, TabsBarStyleable.attrs);
       this.dividerWidth = res.getDimensionPixelSize(2131166311);
       this.tabPadding = ta.getDimensionPixelSize(6, res.getDimensionPixelSize(2131166310));
-      // setTabTint calls getClass on its argument, so the styled attributes must supply a colour
-      // list at index 3.
-      this.setTabTint(ta.getColorStateList(3));
+      // setTabTint calls getClass on its argument, so an unset colour list at index 3 is skipped.
+      ColorStateList tint = ta.getColorStateList(3);
+      if (tint != null) {
+         this.setTabTint(tint);
+      }
       this.indicatorHeight = ta.getDimensionPixelSize(5, res.getDimensionPixelSize(2131166309));
       int color = ta.getColor(4, res.getColor(17170443));
       this.customTabLayout = ta.getResourceId(7, 2131626142);
@@ -632,11 +634,10 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
             int indicatorL = this.getTabLeft(selectedTabView, layoutDir);
             int indicatorR = this.getTabRight(selectedTabView, layoutDir);
             int nextTabIndex = this.getAdjacentTabIndex(layoutDir);
-            int nextIndex = this.selectedIndex2 + 1;
             int lastIndex = this.indicatorHelper.tabIndex;
             // The indicator is interpolated toward the adjacent tab while scrolling, except when
-            // the tab after the selection is the helper's.
-            if (this.selectedOffset > 0.0F && nextTabIndex >= 0 && nextTabIndex < this.getTabCount() && nextIndex != lastIndex) {
+            // that tab is the helper's.
+            if (this.selectedOffset > 0.0F && nextTabIndex >= 0 && nextTabIndex < this.getTabCount() && nextTabIndex != lastIndex) {
                View nextTabView = this.getTabAt(nextTabIndex);
                if (nextTabView != null) {
                   int nextTabLeft = this.getTabLeft(nextTabView, layoutDir);
