@@ -22,6 +22,8 @@ public final class InstreamSurveyStateProto extends ProtoLite implements ProtoMe
     @Override
     protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0005\u0003\0\0\0\u0001\u1008\0\u0003\u1008\u0004\u0005\u1008\u0005", new Object[]{"b", "c", "d", "e"});
             case 3:

@@ -38,6 +38,9 @@ public final class ClientDescriptorProto$ClientDescriptor extends ProtoLite impl
     protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 1) {
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal == 2) {
                 return newMessageInfo(defaultInstance, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1208\u0002", new Object[]{"b", "c", ClientDescriptorEnums.C_VERIFIER, "d", ClientDescriptorEnums.D_VERIFIER, "e"});
             }

@@ -28,6 +28,9 @@ public final class ExportOutputConfigProto$ExportOutputConfig extends ProtoLite 
     protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 1) {
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal == 2) {
                 // Entry defaults for the string-to-string map in field d
                 WireFieldType stringType = WireFieldType.STRING;
