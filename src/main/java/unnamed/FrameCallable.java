@@ -41,11 +41,13 @@ public final class FrameCallable implements Callable {
         // The URI is passed as a string together with the extras map.
         if (this.kind != 0) {
             final PairHolder pairHolder = new PairHolder((Context) this.source, (byte[]) null);
-            ((MediaMetadataRetriever) pairHolder.primary).setDataSource(((Uri) this.dataSource).toString(), (Map) this.extras);
-            final Object frame = pairHolder.getFrameAtTime(this.timeUs, 3);
-            // The retriever is released before the frame is returned.
-            pairHolder.release();
-            return frame;
+            try {
+                ((MediaMetadataRetriever) pairHolder.primary).setDataSource(((Uri) this.dataSource).toString(), (Map) this.extras);
+                return pairHolder.getFrameAtTime(this.timeUs, 3);
+            } finally {
+                // The retriever is released before the frame is returned, or when either call throws.
+                pairHolder.release();
+            }
         }
         return ((FrameExtractor) this.source).extractFrame((FileDescriptor) this.dataSource, this.timeUs, (byte[]) this.extras);
     }
