@@ -71,7 +71,7 @@ public final class ScrubberController {
         // adds a layout listener and picks the matching content description.
         if (gate.flags.isEnabled(465, 45773178L, false) && !maxDuration.isZero()) {
             if (this.seekBar != null) {
-                Drawable thumb = context.getResources().getDrawable(2131233858);
+                Drawable thumb = context.getResources().getDrawable(2131233858).mutate();
                 thumb.setColorFilter(context.getResources().getColor(2131104082), PorterDuff.Mode.SRC_IN);
                 this.seekBar.defaultThumb = thumb;
                 this.seekBar.setThumb(thumb);
