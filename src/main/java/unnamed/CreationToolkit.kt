@@ -2459,14 +2459,8 @@ class CreationToolkit private constructor() {
    if (!outputPath.exists()) {
     outputPath.createNewFile()
    }
-   val inputStream = FileInputStream(inputPath)
-   val outputStream = try {
-    FileOutputStream(outputPath)
-   } catch (e: Throwable) {
-    inputStream.close()
-    throw e
-   }
-   transferChannels(inputStream, outputStream)
+   // transferChannels closes both streams; use closes the input if the output cannot be opened.
+   FileInputStream(inputPath).use { transferChannels(it, FileOutputStream(outputPath)) }
   }
 
   @JvmStatic

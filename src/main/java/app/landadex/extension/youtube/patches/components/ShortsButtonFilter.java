@@ -108,7 +108,8 @@ public final class ShortsButtonFilter extends Filter {
     public boolean isFiltered(String path, String identifier, String allValue, byte[] protoBuffer,
                               StringFilterGroup matchedGroup, FilterContentType contentType, int contentIndex) {
         if (matchedGroup == soundButton && path.contains("reel_sound_metadata_label")) {
-            return ShortsPlayerComponentsSettings.hideShortsSoundMetadataLabel.getValue();
+            // The label's own group, later in the list, decides.
+            return false;
         }
         if (matchedGroup != suggestedAction) {
             return true;
