@@ -47,7 +47,7 @@ public final class DisplayModeState {
         if (this.pending) {
             this.state = this.active ? 4 : 1;
         } else {
-            switch (((DisplayMode) this.mode).ordinal()) {
+            switch (this.mode instanceof DisplayMode ? ((DisplayMode) this.mode).ordinal() : -1) {
                 case 0:
                     if (this.supported && this.flagC) {
                         if (this.state != 1) {
