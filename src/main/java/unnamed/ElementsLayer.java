@@ -544,8 +544,10 @@ public class ElementsLayer implements PaintUnitLayer {
         // This is the software path. The node's transform is rebuilt by hand around the bounds'
         // centre. For bounds 0..100 and scaleX 2, the pivot is 50 and the left edge maps to -50.
         float scaleX = 1f, scaleY = 1f, rotation = 0f, tx = 0f, ty = 0f;
+        float layerAlpha = 1f;
         boolean hasTransform = false;
         if (renderNode != null) {
+            layerAlpha = renderNode.getAlpha();
             scaleX = renderNode.getScaleX();
             scaleY = renderNode.getScaleY();
             rotation = renderNode.getRotationZ();
@@ -572,6 +574,11 @@ public class ElementsLayer implements PaintUnitLayer {
             canvas.concat(matrix);
         }
 
+        final boolean useAlphaLayer = layerAlpha < 1f;
+        if (useAlphaLayer) {
+            canvas.saveLayerAlpha(null, Math.round(layerAlpha * 255f));
+        }
+
         // The inner layer is opened only after the clip is pushed, and it is restored first. The
         // two restores below must stay in that order.
         boolean saveLayerDone =
@@ -595,6 +602,10 @@ public class ElementsLayer implements PaintUnitLayer {
             if (saveLayerDone) {
                 canvas.restore();
             }
+            canvas.restore();
+        }
+
+        if (useAlphaLayer) {
             canvas.restore();
         }
 
@@ -842,8 +853,8 @@ public class ElementsLayer implements PaintUnitLayer {
                 || top != this.top
                 || right != this.right
                 || bottom != this.bottom) {
-            // A pure move with an existing node updates only the positions. The outline is
-            // rebuilt, and re-recording requested, only when the size changes or there is no node
+            // A pure move with an existing node updates the positions and, while clipping is on,
+            // the clip. Re-recording is requested only when the size changes or there is no node
             // yet.
             final boolean sizeChanged =
                     (right - left != this.right - this.left)
@@ -873,6 +884,8 @@ public class ElementsLayer implements PaintUnitLayer {
             if (sizeChanged || renderNode == null) {
                 updateOutline();
                 dirty = true;
+            } else if (clipEnabled) {
+                updateOutline();
             }
             onBoundsChanged();
         }
