@@ -118,7 +118,7 @@ public final class ElementsLayoutBridge {
         TreeStore treeStore = null;
         ByteRef byteRef = new ByteRef(createUpbMessage(messagePtr, arenaPtr, UpbMiniTableMessage.miniTable), (byte[][]) null);
         if ((nodeView.getFlags() & 32) > 0) {
-            Object runtime = this.state;
+            Object runtime = this.delegate;
 
             Object cachedState = null;
             if (runtime != null) {
