@@ -610,7 +610,8 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
                 elementsRoot = (ElementsRoot) view;
                 break;
             }
-            view = (View) view.getParent();
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
         }
         if (elementsRoot != null) {
             elementsRoot.ih(paintUnit, rect, rect2);
