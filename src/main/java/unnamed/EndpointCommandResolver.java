@@ -693,7 +693,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                 // The position is read once and serves both as the source position to record and
                 // as the input to the start-time mapping.
                 PlaybackPosition playbackPosition = ((PlaybackState) playbackState).getPosition();
-                long positionMillis = playbackPosition.getMillis();
+                long positionMillis = playbackPosition == null ? 0L : playbackPosition.getMillis();
                 Command endpoint2 = shortsSourceCommand.endpoint;
                 if (endpoint2 == null) {
                     endpoint2 = Command.DEFAULT_INSTANCE;
