@@ -169,6 +169,10 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     private final void addActionViews() {
         if (this.buttonContainer != null) {
+            for (Object controller : this.stubControllers) {
+                ((StubController) controller).reset();
+            }
+            this.stubControllers.clear();
             removeActionViews();
             // Read after the removal, so new views go after every child still in the container.
             // That is the position removeActionViews expects, because it starts removing at
@@ -183,10 +187,9 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     if (contentObj instanceof InlineMenuItem) {
                         ImageView view = (ImageView) LayoutInflater.from(resolveContext()).inflate(2131624693, this.buttonContainer, false);
                         renderer.view = view;
-                        // Every item is inserted at the same startIndex, so each one pushes the
-                        // earlier ones to the right. With items A, B, C the container ends with C,
-                        // B, A.
-                        this.buttonContainer.addView(view, startIndex);
+                        // Each item is inserted after the previous one, so with items A, B, C the
+                        // container ends with A, B, C.
+                        this.buttonContainer.addView(view, startIndex++);
                         bindButton(view, (InlineMenuItem) contentObj);
                     }
                     // A model matching none of the three types gets no view. It is then not
@@ -194,7 +197,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     if (contentObj instanceof DescriptionRenderer) {
                         ViewStub stub = (ViewStub) LayoutInflater.from(resolveContext()).inflate(2131624688, this.buttonContainer, false);
                         renderer.view = stub;
-                        this.buttonContainer.addView(stub, startIndex);
+                        this.buttonContainer.addView(stub, startIndex++);
                         StubController stubController2 = this.stubFactory.createStubController(stub);
                         this.stubControllers.add(stubController2);
                         bindDescriptionStub((DescriptionRenderer) contentObj, stubController2);
@@ -215,7 +218,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                         }
                         presenter.bind(map, component, false, false);
                         renderer.view = presenter.getView();
-                        this.buttonContainer.addView(presenter.getView(), startIndex);
+                        this.buttonContainer.addView(presenter.getView(), startIndex++);
                         if (this.topContentFlags.getBooleanAtOffset(324, 45801387L, false)) {
                             renderer.presenter = presenter;
                         }
