@@ -34,7 +34,7 @@ public final class EntityData2 {
         }
         if (obj instanceof EntityData2) {
             EntityData2 other = (EntityData2) obj;
-            return entityKey.equals(other.entityKey) && fieldNumber == other.fieldNumber && contentId.equals(other.contentId);
+            return entityKey.equals(other.entityKey) && fieldNumber == other.fieldNumber && (contentId == null ? other.contentId == null : contentId.equals(other.contentId));
         }
         return false;
     }
@@ -42,7 +42,7 @@ public final class EntityData2 {
     @Override
     public final int hashCode() {
         // Each field is mixed in with the multiplier 1000003, so field order affects the hash.
-        return ((((entityKey.hashCode() ^ 1000003) * 1000003 ^ fieldNumber) * 1000003) ^ contentId.hashCode());
+        return ((((entityKey.hashCode() ^ 1000003) * 1000003 ^ fieldNumber) * 1000003) ^ (contentId == null ? 0 : contentId.hashCode()));
     }
 
     @Override
