@@ -90,6 +90,7 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
                     // A null name throws here, before the lock is taken.
                     key.getClass();
                     ConcurrentHashMap fonts = fontLoaderOwner.fonts;
+                    boolean stored = false;
                     synchronized (fonts) {
                         // Only store the font if the file was not replaced meanwhile
                         if (generationCounter.get() == this.generation && fontLoaderOwner.riveFile != null) {
@@ -97,12 +98,16 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
                             // store was skipped, it still holds the new font, so the release below
                             // frees it.
                             fontAsset = (app.rive.v1.FontAsset) fonts.put(key, fontAsset);
+                            stored = true;
                         }
                     }
                     if (fontAsset != null) {
                         FontLoaderOwner.releaseFont(key, (app.rive.v1.FontAsset) fontAsset);
                     }
                     this.result.value = null;
+                    if (!stored) {
+                        return Unit2.INSTANCE;
+                    }
                     Function22 listener = ((FontLoaderOwner)this.owner).listener;
                     if (listener != null) {
                         listener.invoke(this.name,this.asset);
@@ -123,16 +128,21 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
             Object fontAsset = this.asset;
             key.getClass();
             ConcurrentHashMap fonts = fontCache.fonts;
+            boolean stored = false;
             synchronized (fonts) {
                 // Only store the font if the file was not replaced meanwhile
                 if (generationCounter.get() == this.generation && fontCache.riveFile != null) {
                     fontAsset = (FontAsset) fonts.put(key, fontAsset);
+                    stored = true;
                 }
             }
             if (fontAsset != null) {
                 FontCache.releaseFont(key, (FontAsset) fontAsset);
             }
             this.result.value = null;
+            if (!stored) {
+                return Unit2.INSTANCE;
+            }
             // The listener runs before onLoaded, both outside the lock.
             Function22 listener = ((FontCache)this.owner).listener;
             if (listener != null) {
