@@ -398,6 +398,11 @@ public final class FullscreenOverlayController extends OverlayPresenterBase impl
         // request therefore leaves no active request and hasVideo false.
         this.hasVideo = false;
         releaseRequest();
+        PendingRequest previousSpeedmaster = this.pendingSpeedmaster;
+        if (previousSpeedmaster != null) {
+            previousSpeedmaster.cancel();
+            this.pendingSpeedmaster = null;
+        }
         this.currentVideo = request;
 
         if (request != null) {
