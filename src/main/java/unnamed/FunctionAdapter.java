@@ -144,11 +144,11 @@ public final class FunctionAdapter implements bvgd {
                 Optional optional4 = options.isVertical;
                 BuilderUpdater updater2 = new BuilderUpdater(toBuilder, 6);
                 if (true == optional4.isPresent()) {
-                    ((Boolean) optional4.get()).booleanValue();
+                    boolean verticalValue = ((Boolean) optional4.get()).booleanValue();
                     bbxm bbxmVar2 = (bbxm) updater2.target;
                     bbxmVar2.copyOnWrite();
                     ((ThumbnailSettings) bbxmVar2.instance).flags |= 32768;
-                    ((ThumbnailSettings) bbxmVar2.instance).isVertical = true;
+                    ((ThumbnailSettings) bbxmVar2.instance).isVertical = verticalValue;
                 }
                 Optional optional5 = options.thumbnailComposition;
                 BuilderUpdater updater3 = new BuilderUpdater(toBuilder, 7);
