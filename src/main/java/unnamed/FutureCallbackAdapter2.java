@@ -271,9 +271,9 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 14:
                 {
                     BatchResponse response1 = (BatchResponse) result;
-                    // The lock is this callback instance. onBatchComplete below runs after the
+                    // The lock is the shared accumulator. onBatchComplete below runs after the
                     // lock is released.
-                    synchronized (this) {
+                    synchronized (this.extra) {
                         Object extraValue = this.extra;
                         List items = ((ResponseAccumulator) extraValue).items;
                         ResponseInfo info1 = response1.info;
@@ -441,7 +441,7 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 6:
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error getting player response",
                         "com/google/android/apps/youtube/app/extensions/reel/creation/shorts/music/ShortsCreationMusicController$2",
-                        "onFailure", '\u024d', "ShortsCreationMusicController.java", error.getCause());
+                        "onFailure", '\u024d', "ShortsCreationMusicController.java", error);
                 return;
             case 7:
                 {
