@@ -1247,7 +1247,7 @@ public class GeneralUtils2 {
     public static void setDestinationKind(int i, MessageBuilder builder) {
         builder.copyOnWrite();
         DestinationMessage instance = (DestinationMessage) builder.instance;
-        instance.kind = 3;
+        instance.kind = i;
         instance.bits |= 1;
     }
 
