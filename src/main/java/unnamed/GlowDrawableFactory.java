@@ -243,7 +243,7 @@ public final class GlowDrawableFactory {
      * it has none. With the drawable cache, every hit returns the same instance to all callers.
      */
     public final Drawable getGlowDrawable(Resources resources, Drawable drawable, int size, int offsetX, int offsetY, int color) {
-        if (iconCache != null) {
+        if (iconCache instanceof LruCache) {
             var cache = (android.util.LruCache<String, Drawable.ConstantState>) iconCache;
             var key = buildCacheKey(
                     "drawable",
@@ -268,7 +268,7 @@ public final class GlowDrawableFactory {
                     cache.put(key, constantState);
                 }
             }
-        } else if (drawableCache != null) {
+        } else if (drawableCache instanceof LruCache) {
             var cache = (android.util.LruCache<String, Drawable>) drawableCache;
             var key = String.format(Locale.US, "%d.%d.%d.%d.%d",
                     Objects.requireNonNullElse(drawable.getConstantState(), drawable).hashCode(),
@@ -294,7 +294,7 @@ public final class GlowDrawableFactory {
 
     public final void applyGlowToImageView(ImageView imageView, int resId, int size, int offsetX, int offsetY, int color) {
         if (imageView != null) {
-            if (iconCache != null) {
+            if (iconCache instanceof LruCache) {
                 var resources = imageView.getResources();
                 var cache = (android.util.LruCache<String, Drawable.ConstantState>) iconCache;
                 // Keyed by resource id; the "icon_id" prefix keeps these entries apart from
