@@ -506,8 +506,10 @@ public final class IdentityStore implements IdentityManager {
         // reset. Whether the state counts as loaded is left unchanged.
         String currentId = getCurrentIdentity().getId();
         String identityId = accountIdentity.identityId;
-        if (currentId.equals(identityId)) {
-            this.currentState = IdentityState.EMPTY;
+        synchronized (this) {
+            if (currentId.equals(identityId)) {
+                this.currentState = IdentityState.EMPTY;
+            }
         }
         this.backend.removeIdentity(identityId);
     }
