@@ -354,6 +354,7 @@ public final class IdentityStore implements IdentityStoreApi {
     public final SyncState resolveSyncState() {
         WatchedState oldState;
         AccountIdentity cachedIdentity = null;
+        SyncState loadedSyncState = null;
         SyncState resolvedSyncState;
         WatchedStateBuilder nextState;
         // Retry until the resolved state is swapped in without a concurrent change.
@@ -370,9 +371,10 @@ public final class IdentityStore implements IdentityStoreApi {
                 // Throws NullPointerException when no identity is watched, so callers need an
                 // identity first.
                 currentIdentity.getClass();
-                resolvedSyncState = this.accountStorage.loadSyncState(currentIdentity);
+                loadedSyncState = this.accountStorage.loadSyncState(currentIdentity);
                 cachedIdentity = currentIdentity;
             }
+            resolvedSyncState = loadedSyncState;
             // A null from storage becomes UNKNOWN and is committed, so the next call returns early
             // without touching storage.
             if (resolvedSyncState == null) {
