@@ -15,6 +15,7 @@ import app.landadex.extension.shared.patches.glassmenus.GlassMenusPatch;
 import com.google.android.libraries.jni.UnsafeMemory;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -275,7 +276,11 @@ public final class ImageRequestController {
      * Each call creates a new single-thread executor to run the ContextTask.
      */
     public static ListenableFuture createSingleThreadFuture(Context context) {
-        return Preconditions2.submit(new ContextTask(context, 18), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()));
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+        ListenableFuture future = Preconditions2.submit(new ContextTask(context, 18), executor);
+        // The submitted task still runs; the worker thread ends once it finishes.
+        executor.shutdown();
+        return future;
     }
 
     /**
