@@ -928,7 +928,7 @@ public final class InlineAdOverlayView extends BaseOverlay implements AdStateLis
         OptionalValue optionalVal=adOverlayState.content.details.metadata;
         if(optionalVal.isPresent()){
             String str=((AdMetadata)optionalVal.get()).label;
-            if(!TextUtils.isEmpty(str)){
+            if(!TextUtils.isEmpty(str) && getView() != null){
                 viewBinder.bind(str, ((RelativeLayout)getView()).findViewById(2131427576));
             }
         }
@@ -944,7 +944,7 @@ public final class InlineAdOverlayView extends BaseOverlay implements AdStateLis
         }
         else{
             SkipRenderer skipRenderer=adOverlayState.skipInfo.skipRenderer;
-            if(!StringUtils.isNullOrEmpty(skipRenderer.label)){
+            if(!StringUtils.isNullOrEmpty(skipRenderer.label) && getView() != null){
                 viewBinder.bind(skipRenderer.label, ((RelativeLayout)getView()).findViewById(2131432561));
             }
         }
