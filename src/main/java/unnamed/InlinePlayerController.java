@@ -588,6 +588,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 ? Optional.ofNullable(Boolean.valueOf(((MiniplayerConfigValue) optional.get()).enabled))
                 : optional).orElse(Boolean.FALSE)) {
             CaptionTrackHolder captionTrackHolder = (CaptionTrackHolder) captionTrackProvider.oY();
+            ((VisibilityToggle) captionTrackHolder.value).setVisible(true);
         } else {
             ((PlayerOverlayController) overlayControllerProvider.oY()).suspend(false);
         }
