@@ -378,7 +378,11 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
   }
 
   public final void scheduleTimer(Object key, Endpoint endpoint) {
-    scheduleTimerWith(key, endpoint, new Timer());
+    Timer timer = new Timer();
+    scheduleTimerWith(key, endpoint, timer);
+    if (!timers.containsKey(key) || ((RequestEntry) timers.get(key)).first != timer) {
+      timer.cancel();
+    }
   }
 
   public final void scheduleTimerWith(Object key, Endpoint endpoint, Timer timer) {
