@@ -39,6 +39,7 @@ public class LikeCountPresenter extends ChatCountdown {
     private final ImageView likeIconView;
     private final ImageView replyIconView;
     private final LoggingElement loggingTarget;
+    private final int replyMarginStart;
     /**
      * Event type for logging. It must stay nonzero because animateLikeCountChange throws on 0 and
      * logs the value minus one.
@@ -102,6 +103,8 @@ public class LikeCountPresenter extends ChatCountdown {
         this.replyLayout = rootView.findViewById(R.id.reply_container);
         this.replyCountView = rootView.findViewById(R.id.reply_count);
         this.replyIconView = rootView.findViewById(R.id.reply_icon);
+        LinearLayout.LayoutParams replyParams = (LinearLayout.LayoutParams) replyLayout.getLayoutParams();
+        this.replyMarginStart = replyParams != null ? replyParams.getMarginStart() : 0;
     }
 
     @Override
@@ -263,6 +266,9 @@ public class LikeCountPresenter extends ChatCountdown {
             DisposableState.dispose((AtomicReference) replyCountSubscription);
         }
 
+        likeLayout.setVisibility(8);
+        replyLayout.setVisibility(8);
+
         // Only set up the like and reply counters when a style is present.
         if ((model.bitField0 & 0x10000) != 0) {
             CountdownStyle countdownStyle = model.style;
@@ -388,6 +394,15 @@ public class LikeCountPresenter extends ChatCountdown {
                     }
 
                     layoutParamsLayout.setLayoutParams(layoutParams1);
+                } else {
+                    LinearLayout.LayoutParams layoutParams2 =
+                            (LinearLayout.LayoutParams) replyLayout.getLayoutParams();
+
+                    if (layoutParams2 != null) {
+                        layoutParams2.setMarginStart(replyMarginStart);
+                    }
+
+                    replyLayout.setLayoutParams(layoutParams2);
                 }
 
                 IconInfo replyIconInfo = countdownStyle.replyIcon;
