@@ -516,6 +516,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
     @Override
     public final void bindPoll(PollEntry renderer) {
         optionsContainer.removeAllViews();
+        pollOptions.clear();
         if ((renderer.bitField0_ & 4) != 0) {
             bbxp extension = renderer.content;
             if (extension == null) {
