@@ -196,5 +196,8 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
         if (tapRunnable != null) {
             view.removeCallbacks(tapRunnable);
         }
+        if (longPressRunnable != null) {
+            view.removeCallbacks(longPressRunnable);
+        }
     }
 }
