@@ -776,12 +776,13 @@ public final class MdxController {
             // or still being filled.
             latch.await(10L, TimeUnit.SECONDS);
         } catch(InterruptedException exception) {
+            Thread.currentThread().interrupt();
             CoreUtils.logMessage(
                 PrimesLoggerHolder.singletonLogger.atWarning().with(
                     LogTags.TAG,
                     "MDX.RouteUtil"
                 ),
-                "Timed out getting available media routes.",
+                "Interrupted while getting available media routes.",
                 "com/google/android/libraries/youtube/mdx/mediaroute/RouteUtil",
                 "getThreadSafeAvailableMediaRoutes",
                 '\u01e3',
