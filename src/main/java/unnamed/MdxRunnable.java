@@ -169,6 +169,8 @@ public final class MdxRunnable implements Runnable {
                     CoreUtils.logMessage(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.WakeOnLan"), "Error sending Magic packet", "com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 'H', "WakeOnLan.java", e);
                 } catch (NumberFormatException e) {
                     ((azve) ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.WakeOnLan")).j(e)).k("com/google/android/libraries/youtube/mdx/discovery/WakeOnLan$1", "run", 74, "WakeOnLan.java")).v("Error parsing mac address [%s]", ((WakeOnLan) this.target).macAddress);
+                } finally {
+                    socket.close();
                 }
                 WakeOnLan current = (WakeOnLan) this.target;
                 // Sends repeat every intervalMillis for as long as repeat stays true when this
