@@ -107,6 +107,7 @@ public final class MediaCallable implements Callable {
                         double share = duration / sum * count;
                         if (contentCase == 108) {
                             FrameExtractor extractor = new FrameExtractor(generator.context, (byte[]) null);
+                            try {
                             VideoContent video = segment.contentCase == 108 ? (VideoContent) segment.content : VideoContent.DEFAULT_INSTANCE;
                             VideoSourceProto videoSource = video.sourceCase == 1 ? (VideoSourceProto) video.source : VideoSourceProto.DEFAULT_INSTANCE;
                             double frameCount = share + 1.0d;
@@ -122,7 +123,9 @@ public final class MediaCallable implements Callable {
                                 treeMap.put(Long.valueOf(position), ThumbnailUtils.extractThumbnail(frame, size.getWidth(), size.getHeight()));
                                 position += step;
                             }
-                            extractor.release();
+                            } finally {
+                                extractor.release();
+                            }
                         } else if (contentCase == 109) {
                             ImageContent image = (ImageContent) segment.content;
                             Uri parse = Uri.parse((image.sourceCase == 1 ? (ImageSourceProto) image.source : ImageSourceProto.DEFAULT_INSTANCE).uri);
