@@ -781,8 +781,8 @@ class MediaEngineController {
                 if ((extras.get() as WatchNextExtras).playbackContext.isPresent) {
                     request.playbackContext = (extras.get() as WatchNextExtras).playbackContext.get() as PlaybackContext
                 }
-                (extras.get() as WatchNextExtras).autoplay.ifPresent {
-                    request.autoplay = Optional.of(true)
+                (extras.get() as WatchNextExtras).autoplay.ifPresent { value ->
+                    request.autoplay = Optional.of(value)
                 }
                 (extras.get() as WatchNextExtras).autonav.ifPresent { value ->
                     request.autonav = Optional.of(value)
@@ -1588,6 +1588,7 @@ class MediaEngineController {
                     if (!TextUtils.isEmpty(stagedId)) {
                         val archiveSource = CacheFiles.fileIn(stagedId, "pcam.jar", stagingDir)
                         val bytecodeSource = CacheFiles.fileIn(stagedId, "pcbc", stagingDir)
+                        CacheFiles.dirFor(stagedId, getCacheDir()).mkdirs()
                         val archiveTarget = CacheFiles.fileIn(stagedId, "pcam.jar", getCacheDir())
                         val bytecodeTarget = CacheFiles.fileIn(stagedId, "pcbc", getCacheDir())
                         // The archive, if written, is renamed first. If that rename fails, the
