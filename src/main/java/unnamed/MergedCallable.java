@@ -131,6 +131,7 @@ public final class MergedCallable implements Callable {
                controller.decoder.seek(position).get(PlaybackController.SEEK_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                controller.seekEvents.onSeekFinished();
             } catch (InterruptedException e) {
+               controller.renderGate.resume();
                throw e;
             } catch (Exception e) {
                LogEntry entry = new LogEntry(PlaybackController.LOG_SOURCE, LogLevel.ERROR);
@@ -142,6 +143,7 @@ public final class MergedCallable implements Callable {
                builder.type = new ErrorType(1);
                PlaybackError error = builder.build();
                controller.reportError(error);
+               controller.renderGate.resume();
                throw e;
             } finally {
                controller.seekLock.unlock();
