@@ -101,10 +101,10 @@ public final class MiniplayerDragHandler extends DragHandlerBase {
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
-                // The slop test uses the first pointer's raw position, not x and y. A move of 6
-                // and 8 gives 100, which passes slop 8.
-                final var newDragging = (int) (Math.pow(motionEvent.getX() - downX, 2)
-                        + Math.pow(motionEvent.getY() - downY, 2)) > touchSlopSquared;
+                // The slop test uses the translated x and y, the same point as the anchor. A move
+                // of 6 and 8 gives 100, which passes slop 8.
+                final var newDragging = (int) (Math.pow(x - downX, 2)
+                        + Math.pow(y - downY, 2)) > touchSlopSquared;
 
                 // On first crossing the slop, the last point is reset, so the first onDrag delta
                 // is zero rather than the slop distance.

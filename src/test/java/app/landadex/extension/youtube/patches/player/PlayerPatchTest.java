@@ -343,6 +343,36 @@ public class PlayerPatchTest {
     }
 
     @Test
+    public void miniplayerTwoFingerTapIsNoDrag() {
+        PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_3");
+        PlayerMiniplayerSettings.miniplayerDragAndDrop.setValue(true);
+        DragHandlerBase.enabled = true;
+        List<Boolean> dragged = new ArrayList<>();
+        MiniplayerDragHandler handler = new MiniplayerDragHandler(context, new DragListener() {
+            @Override
+            public void onDragEnd() {
+                dragged.add(true);
+            }
+        });
+        // Two fingers 200 apart go down, stay still and lift again.
+        int[][] touches = {{MotionEvent.ACTION_DOWN, 1}, {MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2},
+                {MotionEvent.ACTION_MOVE, 2}, {MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2}, {MotionEvent.ACTION_UP, 1}};
+        for (int[] touch : touches) {
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[touch[1]];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[touch[1]];
+            for (int i = 0; i < touch[1]; i++) {
+                properties[i] = new MotionEvent.PointerProperties();
+                properties[i].id = i;
+                coords[i] = new MotionEvent.PointerCoords();
+                coords[i].x = 100 + 200 * i;
+                coords[i].y = 100;
+            }
+            handler.onTouch(null, MotionEvent.obtain(0, 0, touch[0], touch[1], properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        assertEquals(List.of(), dragged);
+    }
+
+    @Test
     public void miniplayerOverlayButtonsAreHiddenWhenSet() {
         PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_1");
         MiniplayerOverlayController shown = miniplayer();
