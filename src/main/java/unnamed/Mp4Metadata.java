@@ -61,7 +61,7 @@ public final class Mp4Metadata
                     defaultDataSource.close();
                     final DataSpecBuilder builder2 = new DataSpecBuilder();
                     builder2.setUri(uri);
-                    builder2.flags = positionHolder.position;
+                    builder2.position = positionHolder.position;
                     long remaining = defaultDataSource.open(builder2.toDataSpec());
                     if (remaining != -1L) {
                         remaining += positionHolder.position;
