@@ -167,8 +167,8 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                 ApplyTextCommand request = (ApplyTextCommand) input;
                 Object target = ((CommandHandlerRef) delegate).target;
                 if (target != null) {
-                    // The toast is shown when either bit 1 or bit 2 is unset, but the label and
-                    // value are applied afterwards regardless. A null target skips all of this and
+                    // The toast is shown when either bit 1 or bit 2 is unset, and the label and
+                    // value are then left as they were. A null target skips all of this and
                     // still returns bvdo.g().
                     int flags = request.bitField0_;
                     if ((flags & 1) == 0 || (flags & 2) == 0) {
@@ -176,6 +176,7 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                                 ((TextApplyController) target).host.hostContext(),
                                 2132018702,
                                 0);
+                        return bvdo.g();
                     }
                     String label = request.label;
                     TextApplyController controller = (TextApplyController) target;
