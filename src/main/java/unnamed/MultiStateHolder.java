@@ -381,8 +381,10 @@ public final class MultiStateHolder {
      */
     public void putFirstValue(String str1, FeedElementRow objOne) {
         Object unbounded1 = this.handler;
-        if (!((Map) unbounded1).containsKey(str1)) {
-            ((Map) unbounded1).put(str1, objOne);
+        synchronized (unbounded1) {
+            if (!((Map) unbounded1).containsKey(str1)) {
+                ((Map) unbounded1).put(str1, objOne);
+            }
         }
     }
 
@@ -391,8 +393,10 @@ public final class MultiStateHolder {
      */
     public void putSecondValue(String key, ScrollPositionController value) {
         Object currentFeedElementRow = this.listeners;
-        if (!((Map) currentFeedElementRow).containsKey(key)) {
-            ((Map) currentFeedElementRow).put(key, value);
+        synchronized (currentFeedElementRow) {
+            if (!((Map) currentFeedElementRow).containsKey(key)) {
+                ((Map) currentFeedElementRow).put(key, value);
+            }
         }
     }
 
