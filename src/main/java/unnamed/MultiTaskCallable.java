@@ -31,6 +31,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.util.Collection;
 import java.util.List;
@@ -166,11 +167,10 @@ public final class MultiTaskCallable implements Callable {
                         try {
                             metadataReader.setDataSource(descriptor.getFileDescriptor());
                             String durationText = metadataReader.extractMetadata(9);
-                            // A missing duration key leaves longValue at 0, so the result is then
-                            // a zero duration.
+                            // A missing duration key sets longValue to the default duration.
                             if (durationText == null) {
                                 ((FluentLogApi) ((FluentLogApi) PrimesLoggerHolder.singletonLogger.c()).withInjectedLogSite("com/google/android/libraries/youtube/creation/editor/tts/TextToSpeechControllerImpl", "extractLongMetadataKey", 556, "TextToSpeechControllerImpl.java")).log("TextToSpeechCtrlImpl: The source did not have key %d present, using default value.", 9);
-                                TextToSpeechControllerImpl.DEFAULT_DURATION_MS.longValue();
+                                longValue = TextToSpeechControllerImpl.DEFAULT_DURATION_MS.longValue();
                             } else {
                                 // A non-numeric value throws NumberFormatException. The catch
                                 // below releases the reader and rethrows it. Only IOException is
@@ -291,8 +291,8 @@ public final class MultiTaskCallable implements Callable {
                         }
                         Bitmap bitmap = null;
                         if (parsedUri != null) {
-                            try {
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(parsedUri));
+                            try (FileInputStream thumbStream = new FileInputStream(parsedUri)) {
+                                bitmap = BitmapFactory.decodeStream(thumbStream);
                             } catch (FileNotFoundException e4) {
                                 Logger3.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", e4);
                             }
@@ -353,10 +353,12 @@ public final class MultiTaskCallable implements Callable {
                                 byte[] xmpBytes = null;
                                 try {
                                     OpenOptions options2 = saver2.isPrimary ? OpenOptions.PRIMARY : OpenOptions.STANDARD;
-                                    ExifEditor exifEditor = new ExifEditor(ContentOpener.openInputStream(saver2.context, uri2, options2));
-                                    ExifValue xmp = exifEditor.getAttributeValue("Xmp");
-                                    if (xmp != null) {
-                                        xmpBytes = xmp.bytes;
+                                    try (InputStream sourceStream = ContentOpener.openInputStream(saver2.context, uri2, options2)) {
+                                        ExifEditor exifEditor = new ExifEditor(sourceStream);
+                                        ExifValue xmp = exifEditor.getAttributeValue("Xmp");
+                                        if (xmp != null) {
+                                            xmpBytes = xmp.bytes;
+                                        }
                                     }
                                 } catch (IOException e2) {
                                     LogLevel2 lev = LogLevel2.ERROR_LEVEL_WARNING;
