@@ -113,9 +113,9 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 Object argumentValue = this.argument;
                 boolean contains = ids.contains(argumentValue);
                 Object stateRef = this.context;
-                // Return early only when the screen id is already listed and no sign-in is
-                // pending. An unlisted id, or a pending sign-in, goes on to log the sign-in event.
-                if (contains && !((MdxSignInState) stateRef).awaitingSignIn) {
+                // Return early when the screen id is not listed or no sign-in is pending. Only a
+                // listed id with a pending sign-in goes on to log the sign-in event.
+                if (!contains || !((MdxSignInState) stateRef).awaitingSignIn) {
                     return;
                 }
                 Object sessionRef = this.target;
