@@ -92,7 +92,7 @@ public final class NextRequest extends BaseRequestEndpoint implements StatefulRe
 
     @Override
     protected final void validate() {
-        boolean valid = !TextUtils.isEmpty(this.playlistId);
+        boolean valid = !TextUtils.isEmpty(this.playlistId) || !TextUtils.isEmpty(this.videoId) || !TextUtils.isEmpty(this.continuation) || !TextUtils.isEmpty(this.params);
         if (!valid && TextUtils.isEmpty(this.videoId) && TextUtils.isEmpty(this.continuation) && TextUtils.isEmpty(this.params)) {
             EngagementState state = this.engagementState;
             valid = (state != null && state.typeId == 440168742) || this.watchNextType == WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE;
