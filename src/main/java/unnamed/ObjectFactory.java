@@ -591,7 +591,7 @@ public final class ObjectFactory {
 		eventKey.key = builtIndexKey;
 		eventKey.keyCase = 1;
 
-		return createEventHandle(trackerParams, accountId, nonce, authToken, uuid, (EventKey) keyBuilder.build());
+		return createEventHandle(trackerParams, accountId, nonce, uuid, authToken, (EventKey) keyBuilder.build());
 	}
 
 	/**
