@@ -81,7 +81,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 return Duration.between((Temporal) this.argument, Instant.now());
             case 5:
                 Throwable th = (Throwable) obj;
-                ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.getLogger())
+                ((LoggingApi) ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.getLogger()).withCause(th))
             .withInjectedLogSite("com/google/android/apps/youtube/app/common/offline/MainAdditionalOfflineClientStateProvider", "wrapFutureWithErrorCatching", 138, "MainAdditionalOfflineClientStateProvider.java")).log("%s", this.argument);
                 return ProfileRequest.DEFAULT;
             case 6:
