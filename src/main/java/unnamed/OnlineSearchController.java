@@ -1701,6 +1701,11 @@ public final class OnlineSearchController extends BaseSearchController implement
     public void speak(final String text1, final String language1) {
         final Locale forLanguageTag = TextUtils.isEmpty(language1) ? Locale.getDefault() : Locale.forLanguageTag(language1);
         SpeechInitListener initListener = new SpeechInitListener(this, text1, forLanguageTag);
+        TextToSpeech previous = this.textToSpeech;
+        if (previous != null) {
+            previous.stop();
+            previous.shutdown();
+        }
         this.textToSpeech = new TextToSpeech(this.activity, initListener, "com.google.android.tts");
     }
 
