@@ -77,13 +77,8 @@ public final class OptionItemViewHolder implements ItemPresenter {
                 drawable = view.getContext().getDrawable(num.intValue());
             } else {
                 drawable = drawableSource.drawable;
-                if (drawable == null) {
-                    // With neither an id nor a drawable, binding stops here. The label is already
-                    // set, but tint, content description and click listener keep whatever an
-                    // earlier bind left.
-                    return;
-                }
-                if (this.experimentFlags.useTintedIcons()) {
+                // With neither an id nor a drawable, the item is bound without an icon.
+                if (drawable != null && this.experimentFlags.useTintedIcons()) {
                     // A fresh drawable from the constant state keeps the tint applied below off
                     // other users of the same source.
                     Drawable.ConstantState constantState = drawable.getConstantState();
