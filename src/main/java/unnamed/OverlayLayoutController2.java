@@ -172,13 +172,13 @@ public final class OverlayLayoutController2 implements OverlayListener {
             specs.add(new ConstraintSpec(10, 0));
             Optional layout = viewHolder.layoutOptional;
             OverlayLayoutAction action = new OverlayLayoutAction(specs, 7);
-            layout.isPresent();
-            Object actionTarget = action.target;
-            // Reads the intercepting layout without checking it, so this branch requires
-            // layoutOptional to be present.
-            int id = ((InterceptingFrameLayout) ((OverlayHolder) layout.get()).view).getId();
-            ConstraintSpec spec = new ConstraintSpec(3, id);
-            ((ConstraintSpecCollector) actionTarget).add(spec);
+            if (layout.isPresent()) {
+               Object actionTarget = action.target;
+               // Reads the intercepting layout only when layoutOptional is present.
+               int id = ((InterceptingFrameLayout) ((OverlayHolder) layout.get()).view).getId();
+               ConstraintSpec spec = new ConstraintSpec(3, id);
+               ((ConstraintSpecCollector) actionTarget).add(spec);
+            }
          } else {
             specs.add(new ConstraintSpec(16, R.id.control_bar_height));
             specs.add(new ConstraintSpec(10, -1));
@@ -230,11 +230,12 @@ public final class OverlayLayoutController2 implements OverlayListener {
 
             Optional layoutOptional2 = viewHolder2.layoutOptional;
             OverlayLayoutAction action = new OverlayLayoutAction(builder, 6);
-            layoutOptional2.isPresent();
-            Object actionTarget = action.target;
-            int id = ((InterceptingFrameLayout) ((OverlayHolder) layoutOptional2.get()).view).getId();
-            ConstraintSpec spec = new ConstraintSpec(3, id);
-            ((ConstraintSpecCollector) actionTarget).add(spec);
+            if (layoutOptional2.isPresent()) {
+               Object actionTarget = action.target;
+               int id = ((InterceptingFrameLayout) ((OverlayHolder) layoutOptional2.get()).view).getId();
+               ConstraintSpec spec = new ConstraintSpec(3, id);
+               ((ConstraintSpecCollector) actionTarget).add(spec);
+            }
          } else {
             builder.add(new ConstraintSpec(3, 0));
             builder.add(new ConstraintSpec(10, -1));
@@ -261,9 +262,9 @@ public final class OverlayLayoutController2 implements OverlayListener {
                builder.add(new ConstraintSpec(14, -1));
 
                Optional layoutOptional2 = holder.layoutOptional;
-               layoutOptional2.isPresent();
-               int id = (Integer) Optional.ofNullable(((InterceptingFrameLayout) ((OverlayHolder) layoutOptional2.get()).view)
-                     .getId()).orElse(holder.captionsContainer.view.getId());
+               int id = layoutOptional2.isPresent()
+                     ? ((InterceptingFrameLayout) ((OverlayHolder) layoutOptional2.get()).view).getId()
+                     : holder.captionsContainer.view.getId();
                builder.add(new ConstraintSpec(3, id));
 
                // In fullscreen the tooltip stub anchors to the info stub. Otherwise it anchors to
