@@ -63,11 +63,11 @@ public final class OverridableTextureFrame implements TextureFrame {
     }
 
     /**
-     * The token variant does nothing and never reaches the delegate. Only the no-argument
-     * release() frees it.
+     * The token variant passes the token on to the delegate's release.
      */
     @Override // com.google.mediapipe.framework.TextureFrame
     public final void release(GlSyncToken glSyncToken) {
+        this.delegate.release(glSyncToken);
     }
 
     @Override // com.google.mediapipe.framework.TextureFrame
