@@ -30,10 +30,12 @@ extends WebViewClient {
     }
 
     /**
-     * The newer callback forwards to the older overload so both error paths end in the same
+     * The newer callback forwards main-frame errors to the older overload so both error paths end in the same
      * setState(3).
      */
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        this.onReceivedError(webView, webResourceError.getErrorCode(), webResourceError.getDescription().toString(), webResourceRequest.getUrl().toString());
+        if (webResourceRequest.isForMainFrame()) {
+            this.onReceivedError(webView, webResourceError.getErrorCode(), webResourceError.getDescription().toString(), webResourceRequest.getUrl().toString());
+        }
     }
 }
