@@ -852,10 +852,13 @@ class PairHolder {
             }
         } else {
             val currentKey = operation.key
-            flows.put(
+            val existing = flows.putIfAbsent(
                 if (currentKey == null) OperationKey.DEFAULT_INSTANCE else currentKey,
                 StatusFlow.create(resolveMutationStatus(operation))
-            )
+            ) as StatusFlow?
+            if (existing != null && existing.currentValue() != status) {
+                existing.emit(status)
+            }
         }
     }
     /**
