@@ -169,8 +169,7 @@ public final class PairedHelper {
      */
     public final void loadImage(Uri uri, ImageCallback callback) {
         ThreadUtil.checkBackgroundThread();
-        try {
-            InputStream openInputStream = ((Context) this.first).getContentResolver().openInputStream(uri);
+        try (InputStream openInputStream = ((Context) this.first).getContentResolver().openInputStream(uri)) {
             if (openInputStream != null) {
                 callback.onLoaded((Drawable) ((DrawableDecoder) this.second).decode(babx.d(openInputStream)));
                 return;
