@@ -86,7 +86,7 @@ public final class ParentScrollGuard {
                     parent.requestDisallowInterceptTouchEvent(shouldPreventParentScrolling);
                     return;
                 case 3:
-                    parent.requestDisallowInterceptTouchEvent(true);
+                    parent.requestDisallowInterceptTouchEvent(false);
                     return;
                 default:
                     parent.requestDisallowInterceptTouchEvent(false);
