@@ -92,10 +92,13 @@ public final class PlaybackClock {
         this.running = false;
     }
 
-    public final void seek(long position) {
-        // Negative positions clamp to zero. Only the accumulated time changes, and baseTime is
-        // left as it is.
+    public final synchronized void seek(long position) {
+        // Negative positions clamp to zero. While running, baseTime is rebased so that a
+        // clock-based reading continues from the new position.
         this.accumulated = Math.max(0L, position);
+        if(this.running) {
+            this.baseTime = Clocks.nanoTime() - this.accumulated;
+        }
     }
 
     /** The clock's current reading, as getElapsed gives it. */
