@@ -371,7 +371,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
         this.filmstripController.close(true, true);
-        this.eventLogger.logInteraction(3, SCRUB_OPEN_EVENT, null);
+        this.eventLogger.logInteraction(3, SCRUB_CLOSE_EVENT, null);
         return true;
     }
 
