@@ -235,7 +235,9 @@ final class PlayerEventHandler implements PlayerEventObserver {
                 int base = flagHelper.baseFlags();
                 ((FlagSet) dualFlags.referenceQueue).setValue(base);
                 ((FlagSet) dualFlags.pendingBindings).setValue(base);
-                // Only the state holder's copies are cleared here.
+                // Both the local fields and the state holder's copies are cleared here.
+                sessionInfo = null;
+                playbackMode = null;
                 stateHolder.sessionInfo = null;
                 stateHolder.playbackMode = null;
                 break;
