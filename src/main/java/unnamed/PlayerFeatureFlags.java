@@ -2378,7 +2378,7 @@ public final class PlayerFeatureFlags
         ActivityComponent activityComponent = this.activityComponent;
         buab receiverProvider = activityComponent.inlinePlaybackEnabledReceiver;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
-        Optional receiver = flags.maskFlag(1074419618, 1 << WatchPlaybackKillSwitch.WATCH_INLINE_PLAYBACK_ENABLED_RECEIVER_IMPL.getNumber())
+        Optional receiver = !flags.maskFlag(1074419618, 1 << WatchPlaybackKillSwitch.WATCH_INLINE_PLAYBACK_ENABLED_RECEIVER_IMPL.getNumber())
                 && flags.boolFlag(1073814388) ? Optional.of((InlinePlaybackReceiver) receiverProvider.oY()) : Optional.empty();
         // The overlay receiver is added only while watch experiment 323 is on. overlayService is
         // resolved only in that branch, and a new sbc and OverlayReceiver are built on each call.
