@@ -162,6 +162,9 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
       this.tintColor = this.defaultTint;
       this.textColorValue = this.defaultTextColor;
       Drawable bg = this.backgroundDrawable;
+      if (bg != null) {
+         bg.clearColorFilter();
+      }
       ColorPalette colors = null;
       // A null or out-of-range selection leaves the defaults in place.
       if (this.selectedIndex != null && this.selectedIndex >= 0 && this.selectedIndex < this.items.size()) {
