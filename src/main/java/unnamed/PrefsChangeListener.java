@@ -35,12 +35,12 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
 				}
 			}
 			else {
-				final boolean equals = s.equals("offline_quality");
+				final boolean equals = TextUtils.equals(s, "offline_quality");
 				final Object owner = this.target;
-				if (equals || s.equals("offline_policy") || s.equals("upload_policy")) {
+				if (equals || TextUtils.equals(s, "offline_policy") || TextUtils.equals(s, "upload_policy")) {
 					((OfflineQualityController) owner).updatePolicies();
 				}
-				if (s.equals("offline_quality")) {
+				if (equals) {
 					final OfflineQualityController controller = (OfflineQualityController) owner;
 					final String quality = controller.offlineQuality;
 					if (quality != null) {
