@@ -35,12 +35,14 @@ public final class PreviewSurfaceCallback implements SurfaceRequestListener {
         if (this.kind != 0) {
             LiveCameraHost cameraHost = (LiveCameraHost) ((CallbackRunner2) this.host).key;
             LiveCameraManager cameraManager = cameraHost.cameraManager;
-            // A missing camera is only logged. The camera is dereferenced just below, so a null
-            // camera still throws.
+            // A missing camera is logged and the request is declined, since the camera is
+            // dereferenced just below.
             if (cameraManager.camera == null) {
                 ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.newLogEntry())
                         .withLogSite("com/google/android/libraries/youtube/livecreation/effects/CameraManager",
                         "adjustPreviewView", 110, "CameraManager.java")).log("Camera is null. Did you call bindPreview?");
+                captureSource.decline();
+                return;
             }
             Size resolution = captureSource.resolution;
             CameraHandle camera = cameraManager.camera;
