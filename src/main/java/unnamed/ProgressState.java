@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value type over progress and three counts. equals and hashCode agree field by field.
+ * Value type over progress, three counts and a playlist position. equals and hashCode agree field by field.
  */
 public final class ProgressState implements UploadState2 {
     public final float progress;
@@ -42,7 +42,8 @@ public final class ProgressState implements UploadState2 {
                 // Progress is compared by its float bits, not with ==. NaN therefore equals NaN,
                 // and 0.0f differs from -0.0f, matching hashCode.
                 if (Float.floatToIntBits(progress) == Float.floatToIntBits(progress1) && uploadsInProgress == other.uploadsInProgress
-                        && uploadsCompleted == other.uploadsCompleted && uploadsFailed == other.uploadsFailed) {
+                        && uploadsCompleted == other.uploadsCompleted && uploadsFailed == other.uploadsFailed
+                        && current == other.current && total == other.total) {
                     return result;
                 }
             }
@@ -53,7 +54,7 @@ public final class ProgressState implements UploadState2 {
 
     @Override
     public final int hashCode() {
-        return (((Float.floatToIntBits(progress) ^ 0xf4243) * 1000003 ^ uploadsInProgress) * 1000003 ^ uploadsCompleted) * 1000003 ^ uploadsFailed;
+        return (((((Float.floatToIntBits(progress) ^ 0xf4243) * 1000003 ^ uploadsInProgress) * 1000003 ^ uploadsCompleted) * 1000003 ^ uploadsFailed) * 1000003 ^ current) * 1000003 ^ total;
     }
 
     @Override
