@@ -201,6 +201,9 @@ public final class PromoCardView
 	 */
 	private final void inflateLayout() {
 		LayoutInflater inflater = LayoutInflater.from(this.context);
+		if (this.inflatedView != null) {
+			this.removeAllViews();
+		}
 		if (this.wideLayout) {
 			this.inflatedView = inflater.inflate(2131625904, this);
 			Context context = this.inflatedView.getContext();
