@@ -749,5 +749,8 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
         ((WatchModeNotifier) this.listenerProvider.get()).removeListener(this);
         ((AdStageNotifier) this.surveyProvider.get()).unregister(this);
         this.eventBus.removeObserver(this);
+        synchronized (this.lock) {
+            this.registered = false;
+        }
     }
 }
