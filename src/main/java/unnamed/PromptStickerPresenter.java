@@ -484,7 +484,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
         if (optional.isPresent()
                 && !this.loadRequested
                 && optional.isPresent()
-                && (Boolean) optional.orElse(false)) {
+                && optional.get() instanceof OverlayInfo) {
             this.loadRequested = true;
             CommandHandler handler = this.commandResolver;
             CommandProto command = ((OverlayInfo) optional.get()).command;
