@@ -691,7 +691,7 @@ public final class QuizStickerEditView extends BaseStickerController implements 
 
     @Override
     public final boolean isQuizData(DefaultProtoInstance quizData) {
-        return CarrierConfig.hasExtensionField(quizData, QuizRendererData.extension);
+        return CarrierConfig.hasExtensionField(quizData, QuizInfo.extension);
     }
 
     /**
