@@ -97,8 +97,9 @@ public final class RecordingDurationController extends BaseController implements
         // only dropped from this field, not deactivated here.
         durationController = Optional.of(controller);
         SubscriptionBag subscriptionBag = subscriptions;
-        // Every call adds one more subscription, and they pile up until disposeSubscriptions
-        // clears the bag.
+        // Every call drops the previous subscription before adding its own, and
+        // disposeSubscriptions clears the bag.
+        subscriptionBag.clear();
         subscriptionBag.add(eventBus.observeEditorState().toObservable()
                 .filter(new ElementFilter(3))
                 .ofType(EditorStateSink.class)
