@@ -355,9 +355,12 @@ public final class RecyclerViewBinder implements LayoutState {
 			measureAndMount(view);
 		}
 		// Must be set before addViewListeners, which adds only listeners that are non-null.
-		DispatchingCallbackCap1 localAdapter = new DispatchingCallbackCap1(this, 9);
-		this.attachStateListener = localAdapter;
+		if (this.attachStateListener == null) {
+			DispatchingCallbackCap1 localAdapter = new DispatchingCallbackCap1(this, 9);
+			this.attachStateListener = localAdapter;
+		}
 		addViewListeners(view);
+		view.removeOnLayoutChangeListener(this.layoutChangeListener);
 		view.addOnLayoutChangeListener(this.layoutChangeListener);
 	}
 
