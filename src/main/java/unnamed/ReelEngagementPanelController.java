@@ -318,11 +318,11 @@ public final class ReelEngagementPanelController {
 
             EngagementTypeFunction typeFunction = new EngagementTypeFunction(engagementType, 4);
             Optional panelSupplier = (Optional) this.optionalPanelSupplier;
-            // The isPresent result is discarded. get() throws NoSuchElementException when
-            // optionalPanelSupplier is empty, so this branch needs it present.
-            panelSupplier.isPresent();
+            // An empty optionalPanelSupplier yields no map, so no extra params are attached.
             Object typeArgument = typeFunction.engagementType;
-            Optional encryptedMap = Optional.ofNullable(((SharedStateWrapper) panelSupplier.get()).getEncryptedVideoIdMap((EngagementType) typeArgument));
+            Optional encryptedMap = panelSupplier.isPresent()
+                    ? Optional.ofNullable(((SharedStateWrapper) panelSupplier.get()).getEncryptedVideoIdMap((EngagementType) typeArgument))
+                    : Optional.empty();
             // An empty map counts as no map, so setExtraParams is only reached with entries.
             if (encryptedMap.isPresent() && ((Map)encryptedMap.get()).isEmpty()) {
                 encryptedMap = Optional.empty();
