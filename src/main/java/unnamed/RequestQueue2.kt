@@ -257,8 +257,8 @@ class RequestQueue2 {
 
     fun dispose() {
         val job = this.disposable
-        if (job != null) {
-            bwrv.F(job as bwvn)
+        if (job is bwvn) {
+            bwrv.F(job)
         }
         this.disposable = null
     }
