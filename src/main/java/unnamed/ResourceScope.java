@@ -55,9 +55,9 @@ public abstract class ResourceScope {
             Iterator iterator = this.closeables.iterator();
             iterator.getClass();
             while (iterator.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
+                Object autoCloseable = iterator.next();
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } else if (autoCloseable instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) autoCloseable;
                     CoreUtils.shutdownAndAwait(executorService);
