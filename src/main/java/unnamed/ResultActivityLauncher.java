@@ -42,6 +42,7 @@ public final class ResultActivityLauncher {
                 ((Activity) context).startActivityForResult(intent, requestCode, null);
                 return true;
             } catch (Exception e) {
+                ((SparseArray) ((CommandHandlerRef) callbackHolder).target).remove(requestCode);
                 ToastHelper.showToastResource((Context) context, 2132018361, 0);
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to resolve intent", "com/google/android/libraries/youtube/common/async/impl/ResultActivityLauncherImpl", "startActivityForResult", '6', "ResultActivityLauncherImpl.java", e);
                 return false;
