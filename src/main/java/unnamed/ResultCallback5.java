@@ -69,7 +69,7 @@ public final class ResultCallback5 implements AsyncCallback {
         if (enabled || (imageRequestController != null && ((Boolean) ((OptionalValue) imageRequestController.hostContext).orElse(false)).booleanValue())) {
             ((AssistantConnector) callback).connectionMode = 3367;
             ConnectorConfig clientType = (ConnectorConfig) owner;
-            ConnectorClient chocoOptions = new ConnectorClient((Context) context, clientType, (((Boolean) ((OptionalValue) imageRequestController.settings).orElse(false)).booleanValue()));
+            ConnectorClient chocoOptions = new ConnectorClient((Context) context, clientType, imageRequestController != null && (((Boolean) ((OptionalValue) imageRequestController.settings).orElse(false)).booleanValue()));
             ((AssistantConnector) callback).client.set(chocoOptions);
         } else {
             ((AssistantConnector) callback).connectionMode = 256;
