@@ -106,9 +106,9 @@ public final void a(Object result) {
         synchronized (reelLoader) {
             ReelPlaybackStatsController controller = (ReelPlaybackStatsController) reelLoader;
             controller.tslaWhenTargetMet = duration;
-            NavigationButtonsPatch.useTranslucentNavigationBar(controller.tslaWhenTargetMet.compareTo((Duration) value) != 0);
+            int comparison = controller.tslaWhenTargetMet.compareTo((Duration) value);
 
-            if (0 < 0) {
+            if (comparison < 0) {
                 ViewUtils.logWarning(null, "ReelPlaybackStatsController: tslaWhenTargetMet is less than targetTsla.The current TSLA when target met: " +
                     controller.tslaWhenTargetMet + ", targetTsla: " + value);
             }
