@@ -396,7 +396,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                                         // between the prefix and the first comma.
                                         String substring = url.substring(5, commaIndex);
                                         substring.getClass();
-                                        if (!CoroutineHelper.startsWithIgnoreCase(substring, ";base64", true)) {
+                                        if (!CoroutineHelper.endsWith(substring, ";base64", true)) {
                                             ((LoggingApi) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveDataUrlDecoder", "decode", 36, "RiveDataUrlDecoder.kt")).log("Unsupported data URL: only base64 encoding is supported");
                                         } else {
                                             String encodedData = url.substring(commaIndex + 1);
