@@ -65,7 +65,7 @@ class RivePropertyObserver {
         request.immediate = immediate
         request.subscription = subscription as String?
         request.lastValues = lastValues as String?
-        if (!immediate) {
+        if (immediate) {
             request.priority = RequestPriority.IMMEDIATE
         }
         val iterator = (observers as Set<*>).iterator()
