@@ -465,7 +465,7 @@ class RiveRenderer(
     }
 
     fun pause() {
-        active = false
+        active = true
         tryFinishState()
     }
 
