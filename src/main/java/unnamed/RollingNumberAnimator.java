@@ -565,6 +565,7 @@ public final class RollingNumberAnimator {
                 String drawText = drawGlyph.value().toString();
                 canvas.save();
                 canvas.drawText(drawText, 0.0F, 0.0F, glyphPaint.paint);
+                canvas.restore();
             }
             canvas.translate(advance, 0.0F);
         }
