@@ -135,6 +135,7 @@ public final class RouteStateStore {
         if (((Optional) this.pollingFuture).isPresent()) {
             Object callback = this.pollingCallback;
             ((ListenableFuture) ((Optional) this.pollingFuture).get()).cancel(false);
+            this.pollingFuture = Optional.empty();
             ((PollingCallback2) callback).onStopped();
         }
     }
