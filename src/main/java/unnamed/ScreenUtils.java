@@ -235,7 +235,7 @@ public final class ScreenUtils {
     /**
      * Both paths return an RGB_565 copy. The flag only picks the capture method: false reads the
      * drawing cache, true uses PixelCopy. Returns null if the activity, window or decor view is
-     * missing, or if the root view has no size.
+     * missing, if the root view has no size, or if PixelCopy rejects the request.
      */
     @Deprecated
     public static Bitmap getCurrentScreenshot(Activity activity, boolean useRgb565Config) {
@@ -282,6 +282,7 @@ public final class ScreenUtils {
             ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.errorLog())
                     .withInjectedLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 589, "DisplayUtil.java"))
                     .log("Couldn't capture screenshot, skipping: %s", e.getMessage());
+            return null;
         }
         if (bitmap2 != null) {
             screenshot = ScreenUtils.copyAsRgb565(bitmap2);
