@@ -33,9 +33,10 @@ public final class ScrimViewModel {
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public ScrimViewModel(String activeTaskId, int progress, boolean isLoading, boolean isDeterminate, boolean isCancellable, int defaultsMask) {
-        // Bit 1 picks HIDDEN, 2 clears activeTaskId, 4 zeroes progress, and 8, 16 and 32 clear the
-        // three flags. isEngagementPanelVisible is always false here, so bit 64 changes nothing.
-        this((defaultsMask & 1) != 0 ? ScrimState.HIDDEN : null, (defaultsMask & 2) != 0 ? null : activeTaskId, (defaultsMask & 4) == 0 ? progress : 0, ((defaultsMask & 8) == 0) & isLoading, ((defaultsMask & 16) == 0) & isDeterminate, ((defaultsMask & 32) == 0) & isCancellable, false);
+        // The state is always HIDDEN, since there is no state argument. Bit 2 clears activeTaskId, 4
+        // zeroes progress, and 8, 16 and 32 clear the three flags. isEngagementPanelVisible is
+        // always false here, so bits 1 and 64 change nothing.
+        this(ScrimState.HIDDEN, (defaultsMask & 2) != 0 ? null : activeTaskId, (defaultsMask & 4) == 0 ? progress : 0, ((defaultsMask & 8) == 0) & isLoading, ((defaultsMask & 16) == 0) & isDeterminate, ((defaultsMask & 32) == 0) & isCancellable, false);
     }
 
     /**
