@@ -261,6 +261,7 @@ public abstract class ScrubView extends View implements TimeBar {
                 // A drag starts only when the press hits the bar. Later events are consumed only
                 // while the state is active.
                 if (this.hitTest(x, y)) {
+                    this.lastX = x;
                     this.beginDrag();
                     this.startDrag(x);
                     return true;
