@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * One suggestion row. equals compares type and displayText, while hashCode uses query; for types
+ * One suggestion row. equals compares type and displayText, and hashCode uses displayText; for types
  * other than 33 displayText is the query itself.
  */
 public final class SearchSuggestion implements Comparable {
@@ -244,7 +244,7 @@ public final class SearchSuggestion implements Comparable {
 
     @Override
     public final int hashCode() {
-        return this.query.hashCode();
+        return this.displayText.hashCode();
     }
 
     @Override
