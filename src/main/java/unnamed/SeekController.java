@@ -44,6 +44,9 @@ public final class SeekController {
 
    public final void commitSeek() {
       Object pendingSeekObj = this.pendingSeek;
+      if (pendingSeekObj instanceof Optional) {
+         pendingSeekObj = ((Optional<?>) pendingSeekObj).orElse(null);
+      }
       
       // Nothing is reset or logged unless a seek is pending.
       if (pendingSeekObj != null) {
