@@ -135,9 +135,9 @@ public final class SeekDragHandler extends DragHandlerBase {
                 state.logger.logInteraction(3, element, (SeekEvent) seekEventOpt.orNull());
                 state.sourceHolder.seekSource = SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER;
 
-                // Target is the anchor x plus the raw touch x. For example, anchor 100 and touch x
-                // 250 give seekTo(350).
-                player.seekTo((int) (state.anchorPoint.x + touchXAtCommit));
+                // Target is the anchor x plus the drag offset from downX. For example, anchor 100,
+                // downX 50 and touch x 250 give seekTo(300).
+                player.seekTo((int) (state.anchorPoint.x + (touchXAtCommit - downX)));
                 controller.resetOverlay();
             }
         }
