@@ -1986,7 +1986,7 @@ public final class ServiceHolder {
      */
     public final void logTimed(annn logContext, bgcp flowType, String flowId, long timestampMs) {
         if (this.isLoggingEnabled(logContext)) {
-            if (TextUtils.isEmpty(flowId)) {
+            if (logContext == null || TextUtils.isEmpty(flowId)) {
                 return;
             }
 
@@ -2041,7 +2041,7 @@ public final class ServiceHolder {
      */
     public final void logEvent(annn logContext, bgcp flowType, String flowId) {
         if (this.isLoggingEnabled(logContext)) {
-            if (TextUtils.isEmpty(flowId)) {
+            if (logContext == null || TextUtils.isEmpty(flowId)) {
                 return;
             }
 
