@@ -1242,7 +1242,7 @@ public final class SettingsHelper {
     // -2 is WRAP_CONTENT; this assumes the view already has layout params.
     layoutParams.height = -2;
     textView.setLayoutParams(layoutParams);
-    textView.setSingleLine(false);
+    textView.setSingleLine(true);
     setTextOrFallback(textView, text, fallbackText);
     setTextColorState(textView, isSignOutAction, false, context);
     return textView;
