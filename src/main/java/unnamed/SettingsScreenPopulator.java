@@ -250,7 +250,7 @@ public final class SettingsScreenPopulator implements Runnable {
 
             Optional<Preference> accountIdRecommendationSettings = Optional.ofNullable(fragment.findPreference(fragment.getString(2132021371)));
 
-            if (fragment.experimentFlags.isVisible() && fragment.getPrimaryToggle().isPresent()) {
+            if (fragment.experimentFlags.isVisible() && fragment.getPrimaryToggle().isPresent() && !accountIdRecommendationSettings.isEmpty()) {
                 Optional primaryToggle = fragment.getPrimaryToggle();
                 Optional<String> text = SettingsHelper.extractText(primaryToggle);
                 Optional<IconSpec> icon = SettingsHelper.extractIcon(primaryToggle);
@@ -258,7 +258,7 @@ public final class SettingsScreenPopulator implements Runnable {
                 if (true == primaryToggle.isPresent()) {
                     SettingsHelper.dispatchAction(fragment, (SettingToggleProto) primaryToggle.get());
                 }
-            } else {
+            } else if (!accountIdRecommendationSettings.isEmpty()) {
                 preferences.add(accountIdRecommendationSettings.get());
             }
 
@@ -288,7 +288,7 @@ public final class SettingsScreenPopulator implements Runnable {
                             IconSpec ic = subtitleOpt.get().icon;
                             subtitleIcon = Optional.of(ic != null ? ic : IconSpec.DEFAULT_INSTANCE);
                         }
-                        fragment.addItem(subtitleText.get(), preferences, historyUI, subtitleIcon, Optional.empty());
+                        fragment.addItem(subtitleText.orElse(null), preferences, historyUI, subtitleIcon, Optional.empty());
                     }
                     // When there is no subtitle renderer this loop finds nothing, so only the
                     // plain row is added.
@@ -502,6 +502,7 @@ public final class SettingsScreenPopulator implements Runnable {
                     boolean allHidden = IntStream.range(0, category.getPreferenceCount()).mapToObj(new PreferenceIndexMapper(category, 1)).noneMatch(new PreferenceFilter(18));
                     if (allHidden) {
                         root2.removePreference(category);
+                        index--;
                     }
                 }
             }
