@@ -785,7 +785,7 @@ public final class SharedStateWrapper {
             return null;
         } catch (ClassCastException unused) {
             // An entry of an unexpected type is dropped.
-            removeBundleValue(str);
+            ((cjx) this.value).x(str);
             return null;
         }
     }
