@@ -425,7 +425,9 @@ public class ShortsCreationUtils {
             parentFile.mkdirs();
         }
         file.createNewFile();
-        bitmap.compress(compressFormat, 100, new FileOutputStream(file));
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
+            bitmap.compress(compressFormat, 100, outputStream);
+        }
     }
 
     public static void saveBitmapAsJpeg(Bitmap bitmap, File file) throws IOException {
