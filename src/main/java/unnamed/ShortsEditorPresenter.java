@@ -245,16 +245,16 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
 
     @Override
     public void onStateChanged(int state) {
-        // States 2 and 4 act only when swipe is enabled, and both the enter and exit calls happen
-        // only while isFullscreen() returns false.
+        // States 2 and 4 act only when swipe is enabled. The enter call happens only while
+        // isFullscreen() returns false, and the exit call only while it returns true.
         if ((state == 2 || state == 4) && this.config.swipeConfig.enabled) {
             TimelineCallback callback = this.fullscreenController;
-            if (!callback.isFullscreen()) {
-                if (state == 2) {
+            if (state == 2) {
+                if (!callback.isFullscreen()) {
                     callback.enterFullscreen();
-                } else {
-                    callback.exitFullscreen();
                 }
+            } else if (callback.isFullscreen()) {
+                callback.exitFullscreen();
             }
         }
         // States 1 and 3 reach the volume controller only while active and not in a scrolling
