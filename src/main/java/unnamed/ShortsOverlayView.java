@@ -1054,7 +1054,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             segmentShift = progress.currentSegment - previousSegment;
         }
         int trailingCount;
-        if (segmentShift != 0 && Math.abs(segmentShift) <= 0) {
+        if (segmentShift != 0) {
             progress.animationStartTime = SystemClock.elapsedRealtime();
             trailingCount = 0;
             System.arraycopy(progress.segmentLeft, 0, progress.segmentBaseLeft, 0, 101);
