@@ -385,7 +385,7 @@ public final class SidecarWindowController {
                                                 }
                                             } else if (ownerBits.compareAndSet(ownerState,
                                                     PackedState.update(updated, false, true, false, 0, 0, 0L, 125))) {
-                                                activeOwner.applyPriority(PackedState.appliedPriority(ownerState));
+                                                activeOwner.applyPriority(PackedState.appliedPriority(updated));
                                                 break;
                                             }
                                         }
