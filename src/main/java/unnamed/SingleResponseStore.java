@@ -125,13 +125,16 @@ public final class SingleResponseStore {
                 }
             }
             catch (IOException cause) {
+                xml.close();
                 // Checked parser exceptions are rethrown as unchecked IllegalStateException.
                 throw new IllegalStateException("Resource parsing failed. This shouldn't happen.", cause);
             }
             catch (XmlPullParserException cause2) {
+                xml.close();
                 throw new IllegalStateException("Resource parsing failed. This shouldn't happen.", (Throwable)cause2);
             }
         }
+        xml.close();
         return locales;
     }
 
