@@ -81,7 +81,7 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
                 final Context context = this.context;
                 ToastData toastData = ToastData.newBuilder()
                         .setPersistent(true)
-                        .setText(enabled ? context.getResources().getString(R.string.single_video_playback_loop_disabled) : context.getResources().getString(R.string.single_video_playback_loop_enabled))
+                        .setText(enabled ? context.getResources().getString(R.string.single_video_playback_loop_enabled) : context.getResources().getString(R.string.single_video_playback_loop_disabled))
                         .setDuration(-1)
                         .build();
                 final Toaster toaster = (Toaster) toasterProvider.get();
@@ -243,7 +243,7 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
         // Does nothing until the item is built. The label and icon follow loopEnabled.
         final MenuItem2 item = menuItem;
         if (item != null) {
-            item.setLabel(context.getString(loopEnabled ? R.string.single_video_playback_loop_label_disabled : R.string.single_video_playback_loop_label_enabled));
+            item.setLabel(context.getString(loopEnabled ? R.string.single_video_playback_loop_label_enabled : R.string.single_video_playback_loop_label_disabled));
             menuItem.icon = ViewUtils.tintDrawable(
                     context,
                     loopEnabled ? R.drawable.yt_outline_infinity_enabled_24 : R.drawable.yt_outline_infinity_disabled_24,
