@@ -134,7 +134,7 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
             }
 
             addView(recyclerView);
-            onRecyclerViewDetached(recyclerView);
+            onRecyclerViewAttached(recyclerView);
             holder.applyBounds(bounds);
         }
 
@@ -186,6 +186,7 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
         // the main recycler view.
         SheetState myState = this.state;
         if (myState.isOpen()) {
+            recyclerView.setVisibility(View.VISIBLE);
             if (GeneralPatch.fixRelatedVideoOverlay(experimentFlags.getBooleanAtOffset(148, 45661108L, false))) {
                 if (overlayRecyclerView != null) {
                     overlayRecyclerView.setVisibility(hasContent() ? View.VISIBLE : View.GONE);
@@ -199,6 +200,7 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
             }
             recyclerView.setVisibility(View.GONE);
         } else if (myState.isClosed()) {
+            recyclerView.setVisibility(View.VISIBLE);
             if (experimentFlags.getBooleanAtOffset(148, 45661108L, false)) {
                 if (overlayRecyclerView != null) {
                     overlayRecyclerView.setVisibility(hasContent() ? View.INVISIBLE : View.GONE);
