@@ -125,7 +125,7 @@ public final class SplitInstallErrorInfoBuilder {
 
    public final void clear() {
       this.errorCode = null;
-      this.errorCodeByModule = (List)null;
+      this.errorCodeByModule = Collections.EMPTY_LIST;
    }
 
    // The parameter only selects this overload.
