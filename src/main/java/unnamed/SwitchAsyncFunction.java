@@ -166,13 +166,13 @@ public final class SwitchAsyncFunction implements bahz {
                                     new TransferLambda(items, 10), executor))
                             .call(new CombineLambda(items, 9), executor);
                 }
-                // A null result tells case 7 to skip syncing. Otherwise extra is passed through as
+                // A null result tells case 7 to skip syncing. Otherwise obj is passed through as
                 // the next step's input.
                 case 6:
-                    if (!((EntitySyncer) this.target).shouldSync((SyncRequest) this.input)) {
+                    if (!((EntitySyncer) this.extra).shouldSync((SyncRequest) this.input)) {
                         return FutureFactory.immediateNull();
                     }
-                    return FutureFactory.immediate(this.extra);
+                    return FutureFactory.immediate(obj);
                 case 7: {
                     SyncResult syncResult = (SyncResult) obj;
                     // A null here comes from case 6 and ends the chain with null, without syncing.
