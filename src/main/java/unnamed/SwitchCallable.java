@@ -752,12 +752,12 @@ public final class SwitchCallable implements Callable {
                     TrackFlags tFlags= (TrackFlags)trackFlagsBuilder.instance;
                     tFlags.bitField0|=0x1;
                     tFlags.available=true;
-                    boolean con=emptyKeys.contains(al1);
+                    boolean con=set.contains(al1);
                     trackFlagsBuilder.copyOnWrite();
                     TrackFlags tf3=(TrackFlags)trackFlagsBuilder.instance;
                     tf3.bitField0|=0x2;
                     tf3.hasPrimaryKey=con;
-                    boolean con3=emptyKeys.contains(al2);
+                    boolean con3=set.contains(al2);
                     trackFlagsBuilder.copyOnWrite();
                     TrackFlags tf4=(TrackFlags)trackFlagsBuilder.instance;
                     tf4.bitField0|=0x10;
