@@ -192,9 +192,11 @@ public final class SwitchCallable3 implements Callable {
                     // Bitmap.asShared exists only from API 31. Older releases get an immutable
                     // copy instead.
                     Bitmap shared = Build.VERSION.SDK_INT >= 31 ? original.asShared() : original.copy(targetConfig, false);
-                    // The source bitmap is recycled either way, so callers must use only the
-                    // returned bitmap afterwards.
-                    original.recycle();
+                    // The source bitmap is recycled unless it is itself the returned bitmap, so
+                    // callers must use only the returned bitmap afterwards.
+                    if (shared != original) {
+                        original.recycle();
+                    }
                     return shared;
                 }
             case 17:
