@@ -151,7 +151,7 @@ public final class SwitchFunction2 implements TransformFunction {
                   timestampMillis.getClass();
                   long nowSeconds = ClockHolder.toSeconds(currentTime);
                   previousTimestampMillisLong.getClass();
-                  long elapsedSinceLastMillis = nowSeconds - ClockHolder.toSeconds(previousTimestampMillis);
+                  long elapsedSinceLastMillis = currentTime - previousTimestampMillis;
                   // 86400000 ms per day
                   Duration elapsed = TimeUtils.fromDays(elapsedSinceLastMillis / 86400000L);
                   ((AtomicReference) cooldown).set(OptionalValue.of(elapsed));
@@ -207,7 +207,6 @@ public final class SwitchFunction2 implements TransformFunction {
                       continue;
                   }
                   Object registry31 = first;
-                  reg2.store.remove(accountName);
                   reg2.registrar.register(account2, (MessageBuilderHolder) registry31);
               }
               break;
