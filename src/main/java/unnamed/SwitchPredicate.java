@@ -204,7 +204,7 @@ public final class SwitchPredicate implements Predicate {
         } else {
           return false;
         }
-        break;
+        return true;
       case 2:
         Entry entry2 = (Entry) obj;
         return ((EntryFilter) operand).matches(entry2);
@@ -225,7 +225,7 @@ public final class SwitchPredicate implements Predicate {
         } else if (!ValueMatcher.matches(((SecondaryTarget) targetMessage.target).value, expectedTarget)) {
           return false;
         }
-        break;
+        return true;
       case 5:
         StatusRecord statusRecord = (StatusRecord) obj;
         int browseMarker = BrowseFragment.marker;
@@ -233,7 +233,7 @@ public final class SwitchPredicate implements Predicate {
         if (statusCode == 0 || statusCode != 2 || !((Collection) operand).contains(statusRecord.key)) {
           return false;
         }
-        break;
+        return true;
       case 6:
         // A null tag throws NullPointerException. A null operand simply yields false.
         return ((TaggedValue) obj).tag.equals(operand);
