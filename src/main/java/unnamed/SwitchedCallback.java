@@ -194,9 +194,9 @@ public final class SwitchedCallback implements bvfx {
                 ScreenController screen = (ScreenController) this.target;
                 ChatStateGate durationConfig = screen.durationConfig;
                 ClickTracker clickTracker = screen.clickTracker;
-                // The duration comes from the project state in arg, not from the value passed in.
+                // The duration comes from the project state passed in.
                 // With a null indicator the result is discarded.
-                int maxDuration = ProjectDurations.computeMaxDuration((ShortsProjectState) this.arg, clickTracker, durationConfig);
+                int maxDuration = ProjectDurations.computeMaxDuration(projectState, clickTracker, durationConfig);
                 if (indicator != null) {
                     ((MultiSegmentCameraProgressIndicator) indicator).setMaxDuration(maxDuration);
                     return;
