@@ -378,7 +378,9 @@ public final class SwitchingCallable implements Callable {
                 // the margin, widening the silhouette by up to blurRadius.
                 canvas.drawBitmap(resultBitmap, null, croppingRect, paint);
                 Paint blurPaint = new Paint(1);
-                blurPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.SOLID));
+                if (blurRadius > 0) {
+                    blurPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.SOLID));
+                }
                 Bitmap alphaMask = canvasBitmap.extractAlpha();
                 canvas.drawBitmap(alphaMask, 0.0f, 0.0f, blurPaint);
                 PlayerUtils.recycleBitmap(alphaMask);
