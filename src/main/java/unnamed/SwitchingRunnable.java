@@ -172,6 +172,7 @@ public final class SwitchingRunnable implements Runnable {
                 synchronized (this.source) {
                     ArrayDeque arrayDeque = (ArrayDeque) eventBatcher.queueProvider.oY();
                     queuedEvents = (QueuedEvent[]) arrayDeque.toArray(new QueuedEvent[arrayDeque.size()]);
+                    arrayDeque.clear();
                     eventBatcher.flushScheduled = false;
                 }
                 ArrayList arrayList = new ArrayList(queuedEvents.length);
