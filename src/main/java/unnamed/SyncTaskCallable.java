@@ -202,8 +202,8 @@ public final class SyncTaskCallable implements Callable {
                     try {
                         LiteMessage data = SyncData.defaultInstance;
                         try {
-                            // If the read throws, data stays the default instance and the update
-                            // still proceeds from it.
+                            // If the read throws and the store is cleared, data stays the default
+                            // instance and the update proceeds from it.
                             data = dataStore.read();
                         } catch (IOException e) {
                             if (!dataStore.handleReadFailure(e)) {
@@ -211,6 +211,7 @@ public final class SyncTaskCallable implements Callable {
                                         .withSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                         "updateScheduledAccountIds", 405, "SyncManagerDataStore.java"))
                                         .log("Unable to read or clear store, will not update scheduled account ids. ");
+                                return null;
                             }
                         }
                         LiteBuilder builder = data.toBuilder();
