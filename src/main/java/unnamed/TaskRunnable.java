@@ -84,6 +84,7 @@ public final class TaskRunnable implements Runnable {
                 case 5: {
                     File file = (File) this.second;
                     File[] fileArray = file.listFiles();
+                    if (fileArray == null) return;
                     for (File folder : fileArray) {
                         // Only subdirectories with this prefix are deleted. Plain files and other
                         // folders are left in place.
