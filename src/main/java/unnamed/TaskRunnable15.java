@@ -85,7 +85,7 @@ public final class TaskRunnable15 implements Runnable {
                             rect2.right += (height + 1) / 2;
                         }
                     } else {
-                        rect2.bottom = Math.max(this.position, rect2.height());
+                        rect2.bottom = rect2.top + Math.max(this.position, rect2.height());
                     }
                     rect = rect2;
                     ((View) this.payload).setTouchDelegate(new TouchDelegate(rect, view));
