@@ -137,9 +137,9 @@ public final class TaskRunnable9
           AbstractStraightState owner = snapshot.owner;
           int totalEntryCount1 = snapshot.count;
           Clock clock = snapshot.clock;
-          // The snapshot keeps its version and count; only its clock is advanced to the current
-          // instant.
-          session.snapshot = new Snapshot(origin, statePayload, owner, schedules, totalEntryCount1, clock.advance(origin, instant));
+          // The snapshot's version is incremented and its count kept; its clock is advanced to the
+          // current instant.
+          session.snapshot = new Snapshot(origin, statePayload, owner, schedules + 1, totalEntryCount1, clock.advance(origin, instant));
 
           if (Change.LOCAL_STATE_CHANGE.equals(change)) {
             session.onLocalStateChange(session.snapshot.clock);
