@@ -81,13 +81,13 @@ public final class TextLayer extends VisualLayer {
     this.textShadowColor = original.textShadowColor;
     this.shadowOffset = original.shadowOffset;
     this.shadowSize = original.shadowSize;
-    this.textShadowBlurSigma = 0.0;
+    this.textShadowBlurSigma = original.textShadowBlurSigma;
     this.shadowDistance = original.shadowDistance;
     this.horizontalBoundaryPadding = 0.0f;
     this.normalizedHorizontalBoundaryPadding = original.normalizedHorizontalBoundaryPadding;
     this.strokeWidth = 0.0f;
     this.normalizedStrokeWidth = original.normalizedStrokeWidth;
-    this.cornerRadius = 0.0f;
+    this.cornerRadius = original.cornerRadius;
     this.textDecorationThicknessMultiplier = original.textDecorationThicknessMultiplier;
     this.autoSize = original.autoSize;
     this.textDecorationThickness = original.textDecorationThickness;
