@@ -768,10 +768,10 @@ public final class ThemeAttributes {
 
     /**
      * Any key already present throws IllegalStateException before anything is inserted. Keys are
-     * checked under the read lock and inserted under the write lock.
+     * checked and inserted under the same hold of the write lock.
      */
     public final void putAllIfAbsent(Map map) {
-        ((ReadWriteLock)this.delegate).readLock().lock();
+        ((ReadWriteLock)this.delegate).writeLock().lock();
         try {
             for(Object key: map.keySet()) {
                 if(((Map)this.target).containsKey(key)) {
@@ -780,13 +780,11 @@ public final class ThemeAttributes {
             }
         }
         catch(Throwable throwable) {
-            ((ReadWriteLock)this.delegate).readLock().unlock();
-            // The read lock is released before rethrowing so the failed check cannot leave it
+            ((ReadWriteLock)this.delegate).writeLock().unlock();
+            // The write lock is released before rethrowing so the failed check cannot leave it
             // held.
             throw throwable;
         }
-        ((ReadWriteLock)this.delegate).readLock().unlock();
-        ((ReadWriteLock)this.delegate).writeLock().lock();
         ((Map)this.target).putAll(map);
         ((ReadWriteLock)this.delegate).writeLock().unlock();
     }
