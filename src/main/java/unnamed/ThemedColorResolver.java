@@ -119,7 +119,7 @@ public final class ThemedColorResolver {
         int val4 = (val * 1000003) ^ val3;
         int val5 = 1000003;
         int val6 = val4 * val5;
-        int val7 = googleThemedColorsMap.hashCode();
+        int val7 = googleThemedColorsMap == null ? 0 : googleThemedColorsMap.hashCode();
         return val6 ^ val7;
     }
 
