@@ -515,7 +515,7 @@ public final class ThumbnailActionHelper {
             item.copyOnWrite();
             itemProto = (DownloadItemProto) item.instance;
             itemProto.bitField |= 16;
-            itemProto.extraMs = 0L;
+            itemProto.extraMs = extraMs;
 
             DownloadItemProto built = (DownloadItemProto) item.build();
             builder.items.add(built);
@@ -646,7 +646,7 @@ public final class ThumbnailActionHelper {
             PlaylistInfo trimmedInfo = new PlaylistInfo((PlaylistInfo) key, slice.size());
             return new ThumbnailActionHelper(trimmedInfo, slice);
         }
-        return null;
+        return helper;
     }
     public ImageLoader imageLoader;
     // The executor that the storyboard frames are cut on (AsyncStepFunction2).
