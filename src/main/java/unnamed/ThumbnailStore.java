@@ -368,9 +368,7 @@ public final class ThumbnailStore {
         ContentResolver cr = (ContentResolver) this.target;
         int rotation = 0;
 
-        try {
-            InputStream in = cr.openInputStream(uri);
-
+        try (InputStream in = cr.openInputStream(uri)) {
             cvc exif = new cvc(in);
             String tag = "Orientation";
             int defaultOrientation = 1;
@@ -417,6 +415,10 @@ public final class ThumbnailStore {
                 }
             }
 
+            if (cursor != null) {
+                cursor.close();
+            }
+
             return rotation;
         }
     }
@@ -431,6 +433,7 @@ public final class ThumbnailStore {
         ContentResolver cr = (ContentResolver) this.target;
         InputStream in = cr.openInputStream(uri);
         BitmapFactory.decodeStream(in, (Rect) null, options);
+        closeQuietly(in);
         int rotation = this.readOrientation(uri);
         Rect rect;
         if (rotation != 90 && rotation != -90) {
@@ -448,6 +451,7 @@ public final class ThumbnailStore {
         ContentResolver cr = (ContentResolver) this.target;
         InputStream in = cr.openInputStream(uri);
         BitmapFactory.decodeStream(in, (Rect) null, options);
+        closeQuietly(in);
         options.inSampleSize = 1;
         // Sampling doubles while both halved sides still exceed 1024 after sampling. 8000x6000
         // halves to 4000x3000, and the loop stops at inSampleSize 4, giving a 2000x1500 decode.
@@ -462,6 +466,7 @@ public final class ThumbnailStore {
         options.inJustDecodeBounds = false;
         in = cr.openInputStream(uri);
         Bitmap bitmap = BitmapFactory.decodeStream(in, (Rect) null, options);
+        closeQuietly(in);
         int rotation = this.readOrientation(uri);
         Bitmap result = bitmap;
 
@@ -485,6 +490,15 @@ public final class ThumbnailStore {
         }
 
         return result;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**
@@ -672,6 +686,7 @@ public final class ThumbnailStore {
             File file = this.fileFor(id);
             FileInputStream fileInputStream = new FileInputStream(file);
             bitmap = BitmapFactory.decodeStream((InputStream) fileInputStream);
+            closeQuietly(fileInputStream);
         } catch (FileNotFoundException e) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to load thumbnail.", "com/google/android/libraries/youtube/livecreation/camera/ThumbnailFileManager", "loadThumbnail", 'O', "ThumbnailFileManager.java", e);
             bitmap = null;
