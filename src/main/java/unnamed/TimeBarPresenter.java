@@ -195,7 +195,7 @@ public class TimeBarPresenter extends BaseTimeBarPresenter {
       if (source.usesWindowTimes()) {
          controlsListener.updateTimeTexts(formatTime(source.windowPositionMillis()), formatTime(source.windowDurationMillis() - source.windowPositionMillis()), formatTime(source.windowDurationMillis()));
       } else if (isReversed) {
-         controlsListener.updateTimeTexts(formatTime(source.positionMillis - source.offsetMillis), formatTime(source.durationMillis - source.positionMillis - source.offsetMillis), formatTime(source.durationMillis - source.offsetMillis));
+         controlsListener.updateTimeTexts(formatTime(source.positionMillis - source.offsetMillis), formatTime(source.durationMillis - source.positionMillis), formatTime(source.durationMillis - source.offsetMillis));
       } else {
          // Example: duration 600000, progress 150000 gives elapsed 150000, remaining 450000 and
          // total 600000.
