@@ -95,7 +95,7 @@ public final class TitleSubtitleController extends LazyViewHolder {
                 IconType type = IconType.forNumber(iconOrDefault.iconType);
                 // An unrecognised icon number maps to UNKNOWN rather than null.
                 IconType iconType = type == null ? IconType.UNKNOWN : type;
-                drawable = resources.getDrawable(mapper.getIconResource(iconType));
+                drawable = resources.getDrawable(mapper.getIconResource(iconType)).mutate();
                 FormattedText runsText = model.subtitle;
                 if (runsText == null) {
                     runsText = FormattedText.DEFAULT_INSTANCE;
