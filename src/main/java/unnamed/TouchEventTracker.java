@@ -258,7 +258,8 @@ public abstract class TouchEventTracker implements MetricsSource {
             // Either discards all collected state or only the previous last event.
             if (((Boolean) Flags2.resetOnTapFlag.get()).booleanValue()) {
                 reset();
-            } else {
+            } else if (!this.recentEvents.contains(motionEvent)) {
+                // An event still held in the queue is recycled when the queue releases it.
                 motionEvent.recycle();
             }
         }
