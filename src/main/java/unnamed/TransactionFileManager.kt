@@ -867,7 +867,7 @@ class TransactionFileManager {
     private fun copyDirectoryTree(
         src: File,
         dest: File
-    ): Boolean = src.copyRecursively(dest, overwrite = true) { _, _ -> OnErrorAction.SKIP }
+    ): Boolean = src.copyRecursively(dest, overwrite = true) { _, _ -> OnErrorAction.TERMINATE }
 
     /**
      * Removes every stored file of [type] for [txId] and returns them so the caller can delete
