@@ -224,6 +224,7 @@ public final class TransitionController {
         // The transition is finished before the references are dropped. The state holder and
         // resolver are then cleared so neither keeps a finished transition.
         this.activeTransition = null;
+        this.progress = 0f;
         this.stateHolder.setActiveTransition(Optional.empty());
         this.stateResolver.setLayoutEvaluator(null);
     }
@@ -249,6 +250,7 @@ public final class TransitionController {
             activeTransition.finishTransition();
         }
         this.activeTransition = newTransition;
+        this.progress = 0f;
         this.stateHolder.setActiveTransition(Optional.of(newTransition));
         this.stateResolver.setLayoutEvaluator(newTransition.layoutEvaluator);
     }
