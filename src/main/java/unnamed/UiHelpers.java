@@ -307,10 +307,10 @@ public class UiHelpers {
         if (i2 != 78861357) {
             return;
         }
-        // This starts from a fresh CommandRenderer, not the current one. The rebuilt renderer
-        // carries only the one text field set below, chosen by the current renderer's selected
-        // state.
-        MessageBuilder builder5 = CommandRenderer.DEFAULT_INSTANCE.createBuilder();
+        // This starts from the current CommandRenderer. The rebuilt renderer keeps its other
+        // fields and updates the one text field set below, chosen by the current renderer's
+        // selected state.
+        MessageBuilder builder5 = ((CommandRenderer) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
         if ((((FeedFlyoutMenuItemModel) messageBuilder.instance).bitField0 == 78861357 ? (CommandRenderer) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer : CommandRenderer.DEFAULT_INSTANCE).isSelected) {
             builder5.copyOnWrite();
             CommandRenderer commandRenderer = (CommandRenderer) builder5.instance;
@@ -478,7 +478,7 @@ public class UiHelpers {
                 Log.w("ReporterDefault", "too small batch size :0, changed to 1");
             }
             int i2 = reporter.eventCount;
-            reporter.batchSize = 1;
+            reporter.batchSize = reporterBuilder.batchSize <= 0 ? 1 : reporterBuilder.batchSize;
             Iterator it = ((Map) reporterBuilder.headers).entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
