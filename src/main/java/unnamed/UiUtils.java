@@ -1243,7 +1243,7 @@ public final class UiUtils {
     }
 
     public static void clearIconClickListener(CheckableImageButton iconView) {
-        iconView.setOnLongClickListener(null);
+        iconView.setOnClickListener(null);
         updateClickableState(iconView);
     }
 
@@ -1252,7 +1252,7 @@ public final class UiUtils {
         return editText.getInputType() != 0;
     }
 
-    public static Executor getExecutor() {
+    public static synchronized Executor getExecutor() {
         // One worker thread and an unbounded queue mean tasks run one at a time, in submission
         // order. With core timeout allowed, the thread exits after 10 seconds idle.
         if (UiUtils.executor == null) {
