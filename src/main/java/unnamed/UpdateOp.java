@@ -62,6 +62,9 @@ public final class UpdateOp {
 
     @Override
     public int hashCode() {
+        if (cmd == 8) {
+            return (cmd * 31 + Math.min(positionStart, itemCount)) * 31 + Math.max(positionStart, itemCount);
+        }
         return (cmd * 31 + positionStart) * 31 + itemCount;
     }
 
