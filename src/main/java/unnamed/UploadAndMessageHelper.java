@@ -151,8 +151,7 @@ public final class UploadAndMessageHelper {
 	public final OptionalValue buildElementFromBlueprint(int blueprintResId, ResolverSpec resolverSpec, Object value) {
 		PlayerControlsControllerImpl playerControlsControllerImpl = new PlayerControlsControllerImpl(7);
 		((ActionSink) this.dependencies).send(playerControlsControllerImpl);
-		InputStream openRawResource = ((Context) this.context).getResources().openRawResource(blueprintResId);
-		try {
+		try (InputStream openRawResource = ((Context) this.context).getResources().openRawResource(blueprintResId)) {
 			ElementBlueprint blueprint = (ElementBlueprint) ProtoLite.parseFrom(ElementBlueprint.defaultInstance, openRawResource, ExtensionRegistryLite.getEmptyRegistry());
 			ExtensionMessage extensionMessage = blueprint.content;
 			// Missing content falls back to the default container, so the lookup below never reads
