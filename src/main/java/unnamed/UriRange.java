@@ -35,10 +35,10 @@ public final class UriRange {
         }
         if (obj instanceof UriRange) {
             UriRange other = (UriRange) obj;
-            // When this Uri is null, only the other Uri's nullness is compared; start and end are
-            // not.
+            // When this Uri is null, the other Uri's nullness is compared along with start and
+            // end.
             if (this.uriSource.get() == null) {
-                if (other.uriSource.get() != null) {
+                if (other.uriSource.get() != null || this.start != other.start || this.end != other.end) {
                     return false;
                 }
             } else if (!((Uri) this.uriSource.get()).equals(other.uriSource.get()) || this.start != other.start || this.end != other.end) {
