@@ -202,8 +202,6 @@ public final class UrlRewriter {
         String key = Preconditions2.nullToEmpty(urlProvider.getKey());
         // The provider is removed only if this exact instance is registered, so removing an
         // already-replaced provider keeps its replacement.
-        if (this.providers.get(key) == urlProvider) {
-            this.providers.remove(key);
-        }
+        this.providers.remove(key, urlProvider);
     }
 }
