@@ -153,7 +153,6 @@ public final class ValueHolder extends OptionalValue {
         if (!Objects.equals(xenoEffect.xenoEffect, xenoEffect2.xenoEffect)) {
             addError(ValidationError.SOURCE);
         }
-        throw null;
     }
 
     /**
