@@ -126,7 +126,7 @@ public final class ValueHolder2
             throw new IllegalArgumentException();
         }
         map.put("cbr", "com.google.android.youtube");
-        map.put("cbrver", clientVersion);
+        map.put("cbrver", version);
         map.put("cbrand", Build.MANUFACTURER);
         String model = Build.MODEL;
         map.put("cmodel", model);
