@@ -914,7 +914,7 @@ public final class ViewBinder2 {
         }
     }
 
-    public void writeDataToStream(ShapeBoundsHolder d) {
+    public synchronized void writeDataToStream(ShapeBoundsHolder d) {
         // Only the first caller writes the bounds and closes the writer; later calls return
         // without writing.
         if (!this.tryAcquire()) {
@@ -933,7 +933,7 @@ public final class ViewBinder2 {
         ((RuntimeStreamWriter) writerHolder).close();
     }
 
-    public void writeOptionalEntry(StreamUpdate shapeBounds) {
+    public synchronized void writeOptionalEntry(StreamUpdate shapeBounds) {
         // Once tryAcquire has succeeded, the stream is treated as finished and further optional
         // entries are dropped.
         if (((AtomicBoolean) this.primary).get()) {
@@ -1246,14 +1246,14 @@ public final class ViewBinder2 {
                 List values = new ArrayList((Collection) ((Map) this.primary).get(key));
                 ((Map) copy.primary).put(key, values);
             }
+        }
 
-            java.util.Iterator iterator = ((Map) this.secondary).keySet().iterator();
-            while (iterator.hasNext()) {
-                Object keyObj = iterator.next();
-                String key = (String) keyObj;
-                List listeners = new ArrayList((Collection) ((Map) this.secondary).get(key));
-                ((Map) copy.secondary).put(key, listeners);
-            }
+        java.util.Iterator iterator = ((Map) this.secondary).keySet().iterator();
+        while (iterator.hasNext()) {
+            Object keyObj = iterator.next();
+            String key = (String) keyObj;
+            List listeners = new ArrayList((Collection) ((Map) this.secondary).get(key));
+            ((Map) copy.secondary).put(key, listeners);
         }
         return copy;
     }
