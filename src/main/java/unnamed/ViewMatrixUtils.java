@@ -2108,10 +2108,10 @@ public final class ViewMatrixUtils {
   }
 
     /**
-     * Scales by 256, so 50 gives 128, 99.7 gives 255 and 100 gives 256.
+     * Scales by 256 and caps at 255, so 50 gives 128, 99.7 gives 255 and 100 gives 255.
      */
     public static int percentToAlpha(double percent) {
-        return (int) ((percent / 100.00) * 256);
+        return Math.min(255, (int) ((percent / 100.00) * 256));
     }
 
     /**
