@@ -138,6 +138,7 @@ public final class WatchDrawerFragment extends WatchDrawerBaseFragment {
                 drawerLayout.slideListeners.remove(slideListener);
                 listLayoutController.drawerLayout.dragCallback = null;
             }
+            ((PlayerController) listLayoutController.playerControllerProvider.get()).removeListener(listLayoutController);
             listLayoutController.playbackStateTracker.removeListener(listLayoutController);
             EventBus eventBus = listLayoutController.eventBus;
             DrawerPanelController panelController = listLayoutController.panelController;
