@@ -388,6 +388,7 @@ public final class WatchPageNavigator implements PlaybackNavigator {
         }
         // An IllegalArgumentException from building the item or setting the items is reported, not
         // rethrown. A queue already replaced above stays in place.
+        LocalQueue newQueue = null;
         try {
             VideoItem item;
             if (useDeferredItem(request, flags)) {
@@ -400,7 +401,7 @@ public final class WatchPageNavigator implements PlaybackNavigator {
             }
             // With createQueueEarly the queue is built before setItems but still attached after
             // it.
-            LocalQueue newQueue = createQueueEarly ? createQueue(request) : null;
+            newQueue = createQueueEarly ? createQueue(request) : null;
             ((WatchSequence) sequenceSource.obtain()).setItems(aznl.q(item), SequenceUpdate.DEFAULT, NavigationContext.DEFAULT);
             if (deferQueue) {
                 if (createQueueEarly) {
@@ -411,6 +412,9 @@ public final class WatchPageNavigator implements PlaybackNavigator {
             }
             ((WatchSequence) sequenceSource.obtain()).start();
         } catch (IllegalArgumentException exception) {
+            if (newQueue != null && newQueue != this.queue) {
+                newQueue.release();
+            }
             if (this.flags.getBooleanAtOffset(426, 45875594L, false)) {
                 this.currentRequest = null;
             }
