@@ -123,6 +123,7 @@ public final class WorkSpecQuery implements Callback3 {
                   DisposalHelper.dispose((AtomicReference) pendingSelection);
                }
 
+               controller.currentIndex = index;
                PlaylistController.bindItem((PlaylistItem) controller.items.get(controller.currentIndex), (EventLogger) this.value);
             }
 
