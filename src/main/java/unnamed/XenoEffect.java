@@ -137,6 +137,9 @@ public class XenoEffect extends BaseEffect {
   @Override
   public final String toString() {
     return String.format(
-        Locale.US, "XenoEffect{%s, xenoEffectHash=%d}", super.toString(), xenoEffect.hashCode());
+        Locale.US,
+        "XenoEffect{%s, xenoEffectHash=%d}",
+        super.toString(),
+        xenoEffect == null ? 0 : xenoEffect.hashCode());
   }
 }
