@@ -171,12 +171,12 @@ public final class TaskFailureCallback implements FutureCallback {
             case 3 :
                 LogBackend logBackend0 = PrimesLoggerHolder.singletonLogger.atError();
                 LoggingTag loggingTag0 = MdxLogTags.TAG;
-                // Both messages log the cause, not the throwable itself, so a throwable with no
-                // cause is logged without one.
-                CoreUtils.logMessage(logBackend0.withTag(loggingTag0, "MDX.player.queue.mdxServerQueueFetcher"), "Error while reloading Watch Next.", "com/google/android/libraries/youtube/mdx/player/MdxServerQueueFetcher", "reloadQueue", 'B', "MdxServerQueueFetcher.java", throwable.getCause());
+                // Both messages log the throwable itself, so its stack trace is kept even when it
+                // has no cause.
+                CoreUtils.logMessage(logBackend0.withTag(loggingTag0, "MDX.player.queue.mdxServerQueueFetcher"), "Error while reloading Watch Next.", "com/google/android/libraries/youtube/mdx/player/MdxServerQueueFetcher", "reloadQueue", 'B', "MdxServerQueueFetcher.java", throwable);
                 LogBackend logBackend1 = PrimesLoggerHolder.singletonLogger.atError();
                 LoggingTag loggingTag1 = MdxLogTags.TAG;
-                CoreUtils.logMessage(logBackend1.withTag(loggingTag1, "MDX.player.defaultLocalPlaybackControl"), "Error while reloading queue.", "com/google/android/libraries/youtube/mdx/player/MdxDefaultLocalPlaybackControl$1", "onError", 'E', "MdxDefaultLocalPlaybackControl.java", throwable.getCause());
+                CoreUtils.logMessage(logBackend1.withTag(loggingTag1, "MDX.player.defaultLocalPlaybackControl"), "Error while reloading queue.", "com/google/android/libraries/youtube/mdx/player/MdxDefaultLocalPlaybackControl$1", "onError", 'E', "MdxDefaultLocalPlaybackControl.java", throwable);
                 ((QueueListener)((QueueHolder)this.target).listener).onReloadFailed(((QueueItem)this.payload));
                 return;
             case 4 :
