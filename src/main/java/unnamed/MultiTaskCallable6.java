@@ -447,7 +447,9 @@ public final class MultiTaskCallable6 implements Callable {
                     Paint paint = (Paint) paintArg;
                     canvas.drawBitmap(sourceCopy, (Rect) null, rect, paint);
                     Paint paint2 = new Paint(1);
-                    paint2.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.SOLID));
+                    if (blurRadius > 0) {
+                        paint2.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.SOLID));
+                    }
                     canvas.drawBitmap(createBitmap.extractAlpha(), 0.0f, 0.0f, paint2);
                     // Without bit 2 the color is -1, which is opaque white as an ARGB int.
                     int color = (settings.bits & 2) != 0 ? settings.color : -1;
