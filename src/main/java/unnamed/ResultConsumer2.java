@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

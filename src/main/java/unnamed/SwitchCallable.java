@@ -731,7 +731,6 @@ public final class SwitchCallable implements Callable {
                 Collection entries=(Collection)basf.w((Future) this.input);
                 azns payloads=(azns)basf.w((Future) this.dependency);
                 azoo set=azoo.o((Collection) basf.w((Future) this.secondary));
-                azoo emptyKeys= aztm.a;
                 azng listBuilder= new azng(4);
                 Iterator iterator=entries.iterator();
                 while(iterator.hasNext()){

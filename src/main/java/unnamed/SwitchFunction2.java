@@ -149,7 +149,6 @@ public final class SwitchFunction2 implements TransformFunction {
               if ((timestampMessage10.bits & 1) != 0) {
                   Object cooldown = first;
                   timestampMillis.getClass();
-                  long nowSeconds = ClockHolder.toSeconds(currentTime);
                   previousTimestampMillisLong.getClass();
                   long elapsedSinceLastMillis = currentTime - previousTimestampMillis;
                   // 86400000 ms per day
