@@ -169,10 +169,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     private final void addActionViews() {
         if (this.buttonContainer != null) {
-            for (Object controller : this.stubControllers) {
-                ((StubController) controller).reset();
-            }
-            this.stubControllers.clear();
+            resetStubControllers();
             removeActionViews();
             // Read after the removal, so new views go after every child still in the container.
             // That is the position removeActionViews expects, because it starts removing at
@@ -412,6 +409,12 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     }
 
     private final void clearActions() {
+        resetStubControllers();
+        removeActionViews();
+        this.actionItems.clear();
+    }
+
+    private final void resetStubControllers() {
         List stubControllers = this.stubControllers;
         Iterator iterator = stubControllers.iterator();
         while (iterator.hasNext()) {
@@ -419,8 +422,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             ((StubController) nextController).reset();
         }
         stubControllers.clear();
-        removeActionViews();
-        this.actionItems.clear();
     }
 
     /**

@@ -383,27 +383,17 @@ public class LikeCountPresenter extends ChatCountdown {
                 replyEntityId = countdownStyle.replyCountEntityKey;
 
                 // When only replies are shown, the start margin is removed so the reply counter is
-                // not offset by spacing meant for the like counter.
-                if ((countdownStyle.bitField0 & 1) == 0) {
-                    LinearLayout layoutParamsLayout = replyLayout;
-                    LinearLayout.LayoutParams layoutParams1 =
-                            (LinearLayout.LayoutParams) layoutParamsLayout.getLayoutParams();
+                // not offset by spacing meant for the like counter. Otherwise the margin from the
+                // layout is put back.
+                LinearLayout layoutParamsLayout = replyLayout;
+                LinearLayout.LayoutParams layoutParams1 =
+                        (LinearLayout.LayoutParams) layoutParamsLayout.getLayoutParams();
 
-                    if (layoutParams1 != null) {
-                        layoutParams1.setMarginStart(0);
-                    }
-
-                    layoutParamsLayout.setLayoutParams(layoutParams1);
-                } else {
-                    LinearLayout.LayoutParams layoutParams2 =
-                            (LinearLayout.LayoutParams) replyLayout.getLayoutParams();
-
-                    if (layoutParams2 != null) {
-                        layoutParams2.setMarginStart(replyMarginStart);
-                    }
-
-                    replyLayout.setLayoutParams(layoutParams2);
+                if (layoutParams1 != null) {
+                    layoutParams1.setMarginStart((countdownStyle.bitField0 & 1) == 0 ? 0 : replyMarginStart);
                 }
+
+                layoutParamsLayout.setLayoutParams(layoutParams1);
 
                 IconInfo replyIconInfo = countdownStyle.replyIcon;
                 if (replyIconInfo == null) {

@@ -433,7 +433,7 @@ public final class ThumbnailStore {
         ContentResolver cr = (ContentResolver) this.target;
         InputStream in = cr.openInputStream(uri);
         BitmapFactory.decodeStream(in, (Rect) null, options);
-        closeQuietly(in);
+        AppUtils.closeQuietly(in);
         int rotation = this.readOrientation(uri);
         Rect rect;
         if (rotation != 90 && rotation != -90) {
@@ -451,7 +451,7 @@ public final class ThumbnailStore {
         ContentResolver cr = (ContentResolver) this.target;
         InputStream in = cr.openInputStream(uri);
         BitmapFactory.decodeStream(in, (Rect) null, options);
-        closeQuietly(in);
+        AppUtils.closeQuietly(in);
         options.inSampleSize = 1;
         // Sampling doubles while both halved sides still exceed 1024 after sampling. 8000x6000
         // halves to 4000x3000, and the loop stops at inSampleSize 4, giving a 2000x1500 decode.
@@ -466,7 +466,7 @@ public final class ThumbnailStore {
         options.inJustDecodeBounds = false;
         in = cr.openInputStream(uri);
         Bitmap bitmap = BitmapFactory.decodeStream(in, (Rect) null, options);
-        closeQuietly(in);
+        AppUtils.closeQuietly(in);
         int rotation = this.readOrientation(uri);
         Bitmap result = bitmap;
 
@@ -490,15 +490,6 @@ public final class ThumbnailStore {
         }
 
         return result;
-    }
-
-    private static void closeQuietly(InputStream in) {
-        if (in != null) {
-            try {
-                in.close();
-            } catch (IOException e) {
-            }
-        }
     }
 
     /**
@@ -686,7 +677,7 @@ public final class ThumbnailStore {
             File file = this.fileFor(id);
             FileInputStream fileInputStream = new FileInputStream(file);
             bitmap = BitmapFactory.decodeStream((InputStream) fileInputStream);
-            closeQuietly(fileInputStream);
+            AppUtils.closeQuietly(fileInputStream);
         } catch (FileNotFoundException e) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to load thumbnail.", "com/google/android/libraries/youtube/livecreation/camera/ThumbnailFileManager", "loadThumbnail", 'O', "ThumbnailFileManager.java", e);
             bitmap = null;
