@@ -153,12 +153,11 @@ public final class ViewActionConsumer implements Consumer {
                         frameRules.enqueue(new ConstraintSpec(16, 0));
                         frameRules.enqueue(new ConstraintSpec(14, -1));
                         Optional layout = holder.layoutOptional;
-                        layout.isPresent();
-                        // In fullscreen, layoutOptional must hold a value, since get() throws
-                        // NoSuchElementException when empty. captionsContainer.view must also be
-                        // non-null, because orElse evaluates its argument before choosing.
-                        int anchorId = (Integer) Optional.ofNullable(((InterceptingFrameLayout) ((OverlayHolder) layout.get()).view)
-                                .getId()).orElse(holder.captionsContainer.view.getId());
+                        // In fullscreen the intercepting layout is the anchor when present, and
+                        // captionsContainer otherwise.
+                        int anchorId = layout.isPresent()
+                                ? ((InterceptingFrameLayout) ((OverlayHolder) layout.get()).view).getId()
+                                : holder.captionsContainer.view.getId();
                         frameRules.enqueue(new ConstraintSpec(3, anchorId));
                         int tooltipAnchorId = stub.getId();
                         tooltipRules.enqueue(new ConstraintSpec(16, tooltipAnchorId));
