@@ -20,10 +20,9 @@ public final class CaptionsModel implements Parcelable {
     }
 
     public CaptionsModel(List list, int i) {
-        // Bit 1 makes the events list empty. Without it the events list is null and the next
-        // constructor throws, so callers set bit 1. Bit 2 replaces list with an empty one. Mask 3
-        // gives two empty lists.
-        this((i & 1) != 0 ? EmptyLists.EMPTY : null, (i & 2) != 0 ? EmptyLists.EMPTY : list);
+        // The events list is always empty, since there is no events argument, so bit 1 changes
+        // nothing. Bit 2 replaces list with an empty one. Mask 3 gives two empty lists.
+        this(EmptyLists.EMPTY, (i & 2) != 0 ? EmptyLists.EMPTY : list);
     }
 
     public CaptionsModel(List list, List list2) {
