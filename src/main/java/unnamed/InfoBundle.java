@@ -30,10 +30,10 @@ public final class InfoBundle {
 
     // Each set bit in the mask replaces the matching argument with its default.
     public InfoBundle(TemplateType template, int i) {
-        // Bits 1, 2 and 4 must be set, because a cleared bit passes null into the checks above.
-        // Bit 8 alone chooses between the given template and null; for example, mask 7 keeps the
-        // given template.
-        this((i & 1) != 0 ? new OptionsBuilder() : null, (i & 2) != 0 ? new LinkedHashMap() : null, (i & 4) != 0 ? new LinkedHashSet() : null, (i & 8) != 0 ? null : template);
+        // Options, tags and listeners always start new and empty, since there are no arguments
+        // for them, so bits 1, 2 and 4 change nothing. Bit 8 alone chooses between the given
+        // template and null; for example, mask 7 keeps the given template.
+        this(new OptionsBuilder(), new LinkedHashMap(), new LinkedHashSet(), (i & 8) != 0 ? null : template);
     }
 
     public static InfoBundle copyWith(InfoBundle bundle, OptionsBuilder options, Map tags, Set listeners) {
