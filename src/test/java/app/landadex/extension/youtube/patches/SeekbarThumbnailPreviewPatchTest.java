@@ -81,6 +81,11 @@ public class SeekbarThumbnailPreviewPatchTest {
 
     /** The app's handler of a slide on the player to seek, with the player parts it reads; its overlay shows speedOverlay. */
     public static SeekDragHandler slideOnPlayer(Context context, unnamed.ControlsOverlay speedOverlay) {
+        return slideOnPlayer(context, speedOverlay, new PlayerControl());
+    }
+
+    /** As above, seeking the given player. */
+    public static SeekDragHandler slideOnPlayer(Context context, unnamed.ControlsOverlay speedOverlay, PlayerControl player) {
         Handler handler = new Handler(Looper.getMainLooper());
         ExperimentFlagReader flags = new ExperimentFlagReader(null, null, null, null);
         PlayerStateHub session = new PlayerStateHub() {
@@ -101,8 +106,10 @@ public class SeekbarThumbnailPreviewPatchTest {
             }
         };
         SeekState seek = new SeekState();
-        seek.player = new PlayerControl();
+        seek.player = player;
         seek.anchorPoint = new android.filterfw.geometry.Point();
+        seek.logger = new unnamed.VisualLogger();
+        seek.sourceHolder = new unnamed.SeekDetails();
         PlayerOverlayController3 controls = new PlayerOverlayController3(handler, seek,
                 new SpeedmasterController(session, null, settings, null), session, null, null, new unnamed.StateManager(),
                 new OfflineSettingsStore(context, handler), null, null, null, flags, null, flags);

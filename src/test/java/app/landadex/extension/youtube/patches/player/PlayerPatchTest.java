@@ -54,6 +54,7 @@ import unnamed.MiniplayerDragHandler;
 import unnamed.MiniplayerOverlayController;
 import unnamed.OverlayHolder;
 import unnamed.PageConfig;
+import unnamed.PlayerControl;
 import unnamed.PlayerOverlayController2;
 import unnamed.PlayerOverlayControls;
 import unnamed.PlayerStateHolder;
@@ -233,6 +234,26 @@ public class PlayerPatchTest {
     }
 
     @Test
+    public void slideOnThePlayerSeeksByHowFarItSlid() {
+        List<Integer> seeks = new ArrayList<>();
+        PlayerControl playback = new PlayerControl() {
+            @Override
+            public void seekTo(int position) {
+                seeks.add(position);
+            }
+        };
+        SeekDragHandler slide = SeekbarThumbnailPreviewPatchTest.slideOnPlayer(context, null, playback);
+        FrameLayout player = new FrameLayout(context);
+        player.layout(0, 0, 400, 300);
+        // Held at x 50 for more than half a second, slid to x 350 and let go: 300 on from where it started.
+        long down = SystemClock.uptimeMillis();
+        slide.onTouch(player, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        slide.onTouch(player, MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_MOVE, 350, 200, 0));
+        slide.onTouch(player, MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_UP, 350, 200, 0));
+        assertEquals(List.of(300), seeks);
+    }
+
+    @Test
     public void timeStampIsShownAsTextAndHiddenWhenSet() {
         // The player's time bar, which hands the controls their time texts, 2:30 into a video.
         List<Object> texts = new ArrayList<>();
@@ -253,6 +274,25 @@ public class PlayerPatchTest {
         PlayerSeekbarSettings.hideTimeStamp.setValue(true);
         timeBar.updateTimestamps();
         assertEquals(3, texts.size());
+    }
+
+    @Test
+    public void reversedTimeStampAddsUpToItsTotal() {
+        // The time bar of a video shown from 0:30 on, 2:30 into its 10:00, with the time counted down.
+        List<Object> texts = new ArrayList<>();
+        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context), new ControlsListener() {
+            @Override
+            public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
+                texts.addAll(List.of(elapsed, remaining, total));
+            }
+        }, null, null, new ExperimentFlagReader(null, null, null, null));
+        LiveVideoSource source = (LiveVideoSource) timeBar.state;
+        source.durationMillis = 600_000L;
+        source.positionMillis = 150_000;
+        source.offsetMillis = 30_000;
+        timeBar.isReversed = true;
+        timeBar.updateTimestamps();
+        assertEquals(List.of("2:00", "7:30", "9:30"), texts);
     }
 
     @Test
