@@ -257,17 +257,12 @@ public class PlayerPatchTest {
     public void timeStampIsShownAsTextAndHiddenWhenSet() {
         // The player's time bar, which hands the controls their time texts, 2:30 into a video.
         List<Object> texts = new ArrayList<>();
-        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context) {
+        TimeBarPresenter timeBar = timeBar(new TimeBarViewApi(context) {
             @Override
             public long getPosition() {
                 return 150_000L;
             }
-        }, new ControlsListener() {
-            @Override
-            public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
-                texts.addAll(List.of(elapsed, remaining, total));
-            }
-        }, null, null, new ExperimentFlagReader(null, null, null, null));
+        }, texts);
         ((LiveVideoSource) timeBar.state).durationMillis = 3_725_600L;
         timeBar.updateTimestamps();
         assertEquals(List.of("2:30", "59:36", "1:02:06"), texts);
@@ -280,12 +275,7 @@ public class PlayerPatchTest {
     public void reversedTimeStampAddsUpToItsTotal() {
         // The time bar of a video shown from 0:30 on, 2:30 into its 10:00, with the time counted down.
         List<Object> texts = new ArrayList<>();
-        TimeBarPresenter timeBar = new TimeBarPresenter(context, new TimeBarViewApi(context), new ControlsListener() {
-            @Override
-            public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
-                texts.addAll(List.of(elapsed, remaining, total));
-            }
-        }, null, null, new ExperimentFlagReader(null, null, null, null));
+        TimeBarPresenter timeBar = timeBar(new TimeBarViewApi(context), texts);
         LiveVideoSource source = (LiveVideoSource) timeBar.state;
         source.durationMillis = 600_000L;
         source.positionMillis = 150_000;
@@ -293,6 +283,16 @@ public class PlayerPatchTest {
         timeBar.isReversed = true;
         timeBar.updateTimestamps();
         assertEquals(List.of("2:00", "7:30", "9:30"), texts);
+    }
+
+    /** The player's time bar on view; the time texts it hands the controls go into texts. */
+    private TimeBarPresenter timeBar(TimeBarViewApi view, List<Object> texts) {
+        return new TimeBarPresenter(context, view, new ControlsListener() {
+            @Override
+            public void updateTimeTexts(Object elapsed, Object remaining, Object total) {
+                texts.addAll(List.of(elapsed, remaining, total));
+            }
+        }, null, null, new ExperimentFlagReader(null, null, null, null));
     }
 
     @Test
