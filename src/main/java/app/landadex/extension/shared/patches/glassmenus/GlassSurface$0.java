@@ -3,20 +3,19 @@ package app.landadex.extension.shared.patches.glassmenus;
 import java.util.function.Consumer;
 
 /**
- * Consumer adapter that hands each accepted value to GlassSurface together with the surface held
- * in f$0.
+ * Consumer adapter that hands each accepted value to GlassSurface together with the held surface.
  */
 public final /* synthetic */ class GlassSurface$0 implements Consumer {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$0(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void accept(Object obj) {
         // The Consumer is raw, so a non-Boolean argument throws ClassCastException here before
         // reaching GlassSurface.
-        GlassSurface.$r8$lambda$NQLmR_giyRf96YS9G7OE7Z8RAAo(this.f$0, (Boolean) obj);
+        GlassSurface.$r8$lambda$NQLmR_giyRf96YS9G7OE7Z8RAAo(this.surface, (Boolean) obj);
     }
 }

@@ -7,14 +7,14 @@ import android.view.ViewTreeObserver;
  * surface.
  */
 public final /* synthetic */ class GlassSurface$10 implements ViewTreeObserver.OnWindowFocusChangeListener {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$10(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
-        GlassSurface.$r8$lambda$QWOxwCl_2lgSGeu5kp_GUoAu3l0(this.f$0, hasFocus);
+        GlassSurface.$r8$lambda$QWOxwCl_2lgSGeu5kp_GUoAu3l0(this.surface, hasFocus);
     }
 }

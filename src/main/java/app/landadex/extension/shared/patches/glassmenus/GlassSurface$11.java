@@ -4,14 +4,14 @@ package app.landadex.extension.shared.patches.glassmenus;
  * Runnable that does nothing itself; every run forwards to the held surface.
  */
 public final /* synthetic */ class GlassSurface$11 implements Runnable {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$11(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void run() {
-        GlassSurface.$r8$lambda$2cmlnsjFpgmt25b2sLwmUNXGe48(this.f$0);
+        GlassSurface.$r8$lambda$2cmlnsjFpgmt25b2sLwmUNXGe48(this.surface);
     }
 }

@@ -10,18 +10,18 @@ import app.landadex.extension.shared.utils.Logger;
  * built only when buildMessageString is called.
  */
 public final /* synthetic */ class GlassSurface$12 implements Logger.LogMessage {
-    public final /* synthetic */ boolean f$0;
-    public final /* synthetic */ View f$1;
-    public final /* synthetic */ ViewGroup f$2;
+    public final /* synthetic */ boolean adopted;
+    public final /* synthetic */ View view;
+    public final /* synthetic */ ViewGroup group;
 
     public GlassSurface$12(boolean adopted, View view, ViewGroup group) {
-        this.f$0 = adopted;
-        this.f$1 = view;
-        this.f$2 = group;
+        this.adopted = adopted;
+        this.view = view;
+        this.group = group;
     }
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface._lambda$adoptReplacement$4(this.f$0, this.f$1, this.f$2);
+        return GlassSurface._lambda$adoptReplacement$4(this.adopted, this.view, this.group);
     }
 }

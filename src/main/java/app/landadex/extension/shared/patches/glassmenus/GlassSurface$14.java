@@ -7,16 +7,16 @@ import app.landadex.extension.shared.utils.Logger;
  * buildMessageString runs.
  */
 public final /* synthetic */ class GlassSurface$14 implements Logger.LogMessage {
-    public final /* synthetic */ GlassSurface f$0;
-    public final /* synthetic */ String f$1;
+    public final /* synthetic */ GlassSurface surface;
+    public final /* synthetic */ String event;
 
     public GlassSurface$14(GlassSurface surface, String text) {
-        this.f$0 = surface;
-        this.f$1 = text;
+        this.surface = surface;
+        this.event = text;
     }
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface.$r8$lambda$SUqiMCkop1sJZsp_TxwI3tH4_cU(this.f$0, this.f$1);
+        return GlassSurface.$r8$lambda$SUqiMCkop1sJZsp_TxwI3tH4_cU(this.surface, this.event);
     }
 }

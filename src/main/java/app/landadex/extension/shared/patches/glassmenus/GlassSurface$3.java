@@ -6,16 +6,16 @@ import app.landadex.extension.shared.utils.Logger;
  * Captures a fill color and a flag for the unhosted-fill trace; the text is built only on request.
  */
 public final /* synthetic */ class GlassSurface$3 implements Logger.LogMessage {
-    public final /* synthetic */ int f$0;
-    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ int color;
+    public final /* synthetic */ boolean menuColor;
 
     public GlassSurface$3(int color, boolean flag) {
-        this.f$0 = color;
-        this.f$1 = flag;
+        this.color = color;
+        this.menuColor = flag;
     }
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface._lambda$traceUnhostedFill$2(this.f$0, this.f$1);
+        return GlassSurface._lambda$traceUnhostedFill$2(this.color, this.menuColor);
     }
 }

@@ -6,14 +6,14 @@ import app.landadex.extension.shared.utils.Logger;
  * Captures only the surface; the message text is produced when buildMessageString is called.
  */
 public final /* synthetic */ class GlassSurface$4 implements Logger.LogMessage {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$4(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface.$r8$lambda$1h1wEOKblNNVjvlq00jFl_PxyR4(this.f$0);
+        return GlassSurface.$r8$lambda$1h1wEOKblNNVjvlq00jFl_PxyR4(this.surface);
     }
 }

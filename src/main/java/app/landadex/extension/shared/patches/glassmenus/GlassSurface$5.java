@@ -10,16 +10,16 @@ import app.landadex.extension.shared.utils.Logger;
  * buildMessageString is called.
  */
 public final /* synthetic */ class GlassSurface$5 implements Logger.LogMessage {
-    public final /* synthetic */ View f$0;
-    public final /* synthetic */ ViewGroup f$1;
+    public final /* synthetic */ View view;
+    public final /* synthetic */ ViewGroup group;
 
     public GlassSurface$5(View view, ViewGroup group) {
-        this.f$0 = view;
-        this.f$1 = group;
+        this.view = view;
+        this.group = group;
     }
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface._lambda$handOffToReplacement$3(this.f$0, this.f$1);
+        return GlassSurface._lambda$handOffToReplacement$3(this.view, this.group);
     }
 }

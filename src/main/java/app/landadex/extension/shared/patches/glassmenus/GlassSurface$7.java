@@ -8,14 +8,14 @@ import android.view.View;
  * LithoFills holds its colors lock.
  */
 public final /* synthetic */ class GlassSurface$7 implements LithoFills.Visitor {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$7(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void accept(Drawable drawable, int color, View view) {
-        GlassSurface.$r8$lambda$_dUMqvcO_tJ7tKbTvnqivsJMUN4(this.f$0, drawable, color, view);
+        GlassSurface.$r8$lambda$_dUMqvcO_tJ7tKbTvnqivsJMUN4(this.surface, drawable, color, view);
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewTreeObserver;
  * Global layout listener that forwards every layout pass of the tree to the held surface.
  */
 public final /* synthetic */ class GlassSurface$8 implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$8(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void onGlobalLayout() {
-        GlassSurface.$r8$lambda$JKWyj__9_8w994bw0p6MET7M52g(this.f$0);
+        GlassSurface.$r8$lambda$JKWyj__9_8w994bw0p6MET7M52g(this.surface);
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewTreeObserver;
  * Scroll listener that forwards every scroll change in the tree to the held surface.
  */
 public final /* synthetic */ class GlassSurface$9 implements ViewTreeObserver.OnScrollChangedListener {
-    public final /* synthetic */ GlassSurface f$0;
+    public final /* synthetic */ GlassSurface surface;
 
     public GlassSurface$9(GlassSurface surface) {
-        this.f$0 = surface;
+        this.surface = surface;
     }
 
     @Override
     public final void onScrollChanged() {
-        GlassSurface.$r8$lambda$T2vp54GyzC4lC_a5iG9U1EhrKnM(this.f$0);
+        GlassSurface.$r8$lambda$T2vp54GyzC4lC_a5iG9U1EhrKnM(this.surface);
     }
 }
