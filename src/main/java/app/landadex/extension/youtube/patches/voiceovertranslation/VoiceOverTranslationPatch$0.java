@@ -5,16 +5,16 @@ package app.landadex.extension.youtube.patches.voiceovertranslation;
  * when run.
  */
 public final class VoiceOverTranslationPatch$0 implements Runnable {
-    public final long f$0;
-    public final String f$1;
+    public final long requestId;
+    public final String videoId;
 
     public VoiceOverTranslationPatch$0(long requestId, String videoId) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
+        this.requestId = requestId;
+        this.videoId = videoId;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoiceOverTranslationPatch._lambda$requestTranslation$14(this.f$0, this.f$1);
+        VoiceOverTranslationPatch._lambda$requestTranslation$14(this.requestId, this.videoId);
     }
 }

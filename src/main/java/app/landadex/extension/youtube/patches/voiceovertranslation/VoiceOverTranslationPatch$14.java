@@ -7,16 +7,16 @@ import app.landadex.extension.shared.utils.Logger;
  * logged.
  */
 public final class VoiceOverTranslationPatch$14 implements Logger.LogMessage {
-    public final int f$0;
-    public final int f$1;
+    public final int what;
+    public final int extra;
 
     public VoiceOverTranslationPatch$14(int first, int second) {
-        this.f$0 = first;
-        this.f$1 = second;
+        this.what = first;
+        this.extra = second;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$41(this.f$0, this.f$1);
+        return VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$41(this.what, this.extra);
     }
 }

@@ -7,18 +7,18 @@ import android.media.MediaPlayer;
  * together.
  */
 public final class VoiceOverTranslationPatch$15 implements Runnable {
-    public final MediaPlayer f$0;
-    public final long f$1;
-    public final String f$2;
+    public final MediaPlayer mediaPlayer;
+    public final long requestId;
+    public final String videoId;
 
     public VoiceOverTranslationPatch$15(MediaPlayer mediaPlayer, long requestId, String videoId) {
-        this.f$0 = mediaPlayer;
-        this.f$1 = requestId;
-        this.f$2 = videoId;
+        this.mediaPlayer = mediaPlayer;
+        this.requestId = requestId;
+        this.videoId = videoId;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$42(this.f$0, this.f$1, this.f$2);
+        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$42(this.mediaPlayer, this.requestId, this.videoId);
     }
 }

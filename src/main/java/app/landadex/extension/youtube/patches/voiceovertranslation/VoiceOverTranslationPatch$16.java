@@ -7,18 +7,18 @@ import android.media.MediaPlayer;
  * The handler receives both.
  */
 public final class VoiceOverTranslationPatch$16 implements MediaPlayer.OnPreparedListener {
-    public final long f$0;
-    public final String f$1;
-    public final MediaPlayer f$2;
+    public final long requestId;
+    public final String videoId;
+    public final MediaPlayer player;
 
     public VoiceOverTranslationPatch$16(long requestId, String videoId, MediaPlayer mediaPlayer) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
-        this.f$2 = mediaPlayer;
+        this.requestId = requestId;
+        this.videoId = videoId;
+        this.player = mediaPlayer;
     }
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$40(this.f$0, this.f$1, this.f$2, mediaPlayer);
+        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$40(this.requestId, this.videoId, this.player, mediaPlayer);
     }
 }

@@ -7,22 +7,22 @@ import android.content.Context;
  * onAudioReady passes null when the proxy is off.
  */
 public final class VoiceOverTranslationPatch$23 implements Runnable {
-    public final String f$0;
-    public final Context f$1;
-    public final long f$2;
-    public final String f$3;
-    public final String f$4;
+    public final String audioUrl;
+    public final Context context;
+    public final long requestId;
+    public final String videoId;
+    public final String originalAudioUrl;
 
     public VoiceOverTranslationPatch$23(String audioUrl, Context context, long requestId, String videoId, String originalAudioUrl) {
-        this.f$0 = audioUrl;
-        this.f$1 = context;
-        this.f$2 = requestId;
-        this.f$3 = videoId;
-        this.f$4 = originalAudioUrl;
+        this.audioUrl = audioUrl;
+        this.context = context;
+        this.requestId = requestId;
+        this.videoId = videoId;
+        this.originalAudioUrl = originalAudioUrl;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startAudioPlayback$36(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+        VoiceOverTranslationPatch._lambda$startAudioPlayback$36(this.audioUrl, this.context, this.requestId, this.videoId, this.originalAudioUrl);
     }
 }

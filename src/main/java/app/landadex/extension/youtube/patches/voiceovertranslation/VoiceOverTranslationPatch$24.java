@@ -8,16 +8,16 @@ import app.landadex.extension.shared.utils.Logger;
  * text.
  */
 public final class VoiceOverTranslationPatch$24 implements Logger.LogMessage {
-    public final String f$0;
-    public final PlayerResponseOuterClass.StreamingData f$1;
+    public final String videoId;
+    public final PlayerResponseOuterClass.StreamingData streamingData;
 
     public VoiceOverTranslationPatch$24(String videoId, PlayerResponseOuterClass.StreamingData streamingData) {
-        this.f$0 = videoId;
-        this.f$1 = streamingData;
+        this.videoId = videoId;
+        this.streamingData = streamingData;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$cacheAudioSources$32(this.f$0, this.f$1);
+        return VoiceOverTranslationPatch._lambda$cacheAudioSources$32(this.videoId, this.streamingData);
     }
 }

@@ -7,20 +7,20 @@ import android.media.MediaPlayer;
  * receives them in that order.
  */
 public final class VoiceOverTranslationPatch$27 implements Runnable {
-    public final long f$0;
-    public final String f$1;
-    public final MediaPlayer f$2;
-    public final MediaPlayer f$3;
+    public final long requestId;
+    public final String videoId;
+    public final MediaPlayer player;
+    public final MediaPlayer otherPlayer;
 
     public VoiceOverTranslationPatch$27(long requestId, String videoId, MediaPlayer player, MediaPlayer otherPlayer) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
-        this.f$2 = player;
-        this.f$3 = otherPlayer;
+        this.requestId = requestId;
+        this.videoId = videoId;
+        this.player = player;
+        this.otherPlayer = otherPlayer;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$39(this.f$0, this.f$1, this.f$2, this.f$3);
+        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$39(this.requestId, this.videoId, this.player, this.otherPlayer);
     }
 }

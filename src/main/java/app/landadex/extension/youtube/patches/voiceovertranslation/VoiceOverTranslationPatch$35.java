@@ -7,14 +7,14 @@ import app.landadex.extension.shared.utils.Logger;
  * _lambda$startAudioPlaybackDirect$54.
  */
 public final class VoiceOverTranslationPatch$35 implements Logger.LogMessage {
-    public final String f$0;
+    public final String audioUrl;
 
     public VoiceOverTranslationPatch$35(String audioUrl) {
-        this.f$0 = audioUrl;
+        this.audioUrl = audioUrl;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$54(this.f$0);
+        return VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$54(this.audioUrl);
     }
 }

@@ -7,20 +7,20 @@ import android.media.MediaPlayer;
  * _lambda$startAudioPlaybackDirect$52 unchanged when run.
  */
 public final class VoiceOverTranslationPatch$38 implements Runnable {
-    public final long f$0;
-    public final String f$1;
-    public final MediaPlayer f$2;
-    public final String f$3;
+    public final long requestId;
+    public final String videoId;
+    public final MediaPlayer mediaPlayer;
+    public final String audioUrl;
 
     public VoiceOverTranslationPatch$38(long requestId, String videoId, MediaPlayer mediaPlayer, String audioUrl) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
-        this.f$2 = mediaPlayer;
-        this.f$3 = audioUrl;
+        this.requestId = requestId;
+        this.videoId = videoId;
+        this.mediaPlayer = mediaPlayer;
+        this.audioUrl = audioUrl;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$52(this.f$0, this.f$1, this.f$2, this.f$3);
+        VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$52(this.requestId, this.videoId, this.mediaPlayer, this.audioUrl);
     }
 }

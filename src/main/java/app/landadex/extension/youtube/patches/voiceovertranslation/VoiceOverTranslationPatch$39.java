@@ -5,25 +5,25 @@ package app.landadex.extension.youtube.patches.voiceovertranslation;
  * the constructor order, from videoId to requestId.
  */
 public final class VoiceOverTranslationPatch$39 implements Runnable {
-    public final String f$0;
-    public final String f$1;
-    public final String f$2;
-    public final String f$3;
-    public final double f$4;
-    public final long f$5;
+    public final String videoId;
+    public final String videoUrl;
+    public final String sourceLanguage;
+    public final String targetLanguage;
+    public final double duration;
+    public final long requestId;
 
     public VoiceOverTranslationPatch$39(String videoId, String videoUrl, String sourceLanguage, String targetLanguage,
                                         double duration, long requestId) {
-        this.f$0 = videoId;
-        this.f$1 = videoUrl;
-        this.f$2 = sourceLanguage;
-        this.f$3 = targetLanguage;
-        this.f$4 = duration;
-        this.f$5 = requestId;
+        this.videoId = videoId;
+        this.videoUrl = videoUrl;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+        this.duration = duration;
+        this.requestId = requestId;
     }
 
     @Override
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startTranslationRequest$10(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5);
+        VoiceOverTranslationPatch._lambda$startTranslationRequest$10(this.videoId, this.videoUrl, this.sourceLanguage, this.targetLanguage, this.duration, this.requestId);
     }
 }

@@ -7,16 +7,16 @@ import app.landadex.extension.shared.utils.Logger;
  * called.
  */
 public final class VoiceOverTranslationPatch$40 implements Logger.LogMessage {
-    public final int f$0;
-    public final int f$1;
+    public final int what;
+    public final int extra;
 
     public VoiceOverTranslationPatch$40(int what, int extra) {
-        this.f$0 = what;
-        this.f$1 = extra;
+        this.what = what;
+        this.extra = extra;
     }
 
     @Override
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$48(this.f$0, this.f$1);
+        return VoiceOverTranslationPatch._lambda$startAudioPlaybackDirect$48(this.what, this.extra);
     }
 }

@@ -7,16 +7,16 @@ import android.media.MediaPlayer;
  * captured when the listener was created.
  */
 public final class VoiceOverTranslationPatch$46 implements MediaPlayer.OnSeekCompleteListener {
-    public final long f$0;
-    public final String f$1;
+    public final long requestId;
+    public final String videoId;
 
     public VoiceOverTranslationPatch$46(long requestId, String videoId) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
+        this.requestId = requestId;
+        this.videoId = videoId;
     }
 
     @Override
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
-        VoiceOverTranslationPatch._lambda$startPlaybackAfterSeek$56(this.f$0, this.f$1, mediaPlayer);
+        VoiceOverTranslationPatch._lambda$startPlaybackAfterSeek$56(this.requestId, this.videoId, mediaPlayer);
     }
 }

@@ -9,14 +9,14 @@ import java.io.File;
  * called.
  */
 public final class VoiceOverTranslationPatch$47 implements Logger.LogMessage {
-    public final File f$0;
+    public final File file;
 
     public VoiceOverTranslationPatch$47(File file) {
-        this.f$0 = file;
+        this.file = file;
     }
 
     @Override
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$deleteTempProxyFile$45(this.f$0);
+        return VoiceOverTranslationPatch._lambda$deleteTempProxyFile$45(this.file);
     }
 }

@@ -5,20 +5,20 @@ package app.landadex.extension.youtube.patches.voiceovertranslation;
  * startAudioPlayback step.
  */
 public final class VoiceOverTranslationPatch$5 implements Runnable {
-    public final long f$0;
-    public final String f$1;
-    public final String f$2;
-    public final String f$3;
+    public final long requestId;
+    public final String videoId;
+    public final String audioUrl;
+    public final String targetLanguage;
 
     public VoiceOverTranslationPatch$5(long requestId, String videoId, String audioUrl, String targetLanguage) {
-        this.f$0 = requestId;
-        this.f$1 = videoId;
-        this.f$2 = audioUrl;
-        this.f$3 = targetLanguage;
+        this.requestId = requestId;
+        this.videoId = videoId;
+        this.audioUrl = audioUrl;
+        this.targetLanguage = targetLanguage;
     }
 
     @Override
     public final void run() {
-        VoiceOverTranslationPatch._lambda$startAudioPlayback$35(this.f$0, this.f$1, this.f$2, this.f$3);
+        VoiceOverTranslationPatch._lambda$startAudioPlayback$35(this.requestId, this.videoId, this.audioUrl, this.targetLanguage);
     }
 }

@@ -7,16 +7,16 @@ import android.media.MediaPlayer;
  * different handler.
  */
 public final class VoiceOverTranslationPatch$53 implements Runnable {
-    public final MediaPlayer f$0;
-    public final long f$1;
+    public final MediaPlayer mediaPlayer;
+    public final long timeMillis;
 
     public VoiceOverTranslationPatch$53(MediaPlayer mediaPlayer, long timeMillis) {
-        this.f$0 = mediaPlayer;
-        this.f$1 = timeMillis;
+        this.mediaPlayer = mediaPlayer;
+        this.timeMillis = timeMillis;
     }
 
     @Override
     public final void run() {
-        VoiceOverTranslationPatch._lambda$setVideoTime$12(this.f$0, this.f$1);
+        VoiceOverTranslationPatch._lambda$setVideoTime$12(this.mediaPlayer, this.timeMillis);
     }
 }

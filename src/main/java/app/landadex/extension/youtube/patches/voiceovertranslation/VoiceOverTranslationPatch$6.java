@@ -8,14 +8,14 @@ import java.io.File;
  * Holds the temp file so the fetch log text is built only when buildMessageString is called.
  */
 public final class VoiceOverTranslationPatch$6 implements Logger.LogMessage {
-    public final File f$0;
+    public final File file;
 
     public VoiceOverTranslationPatch$6(File file) {
-        this.f$0 = file;
+        this.file = file;
     }
 
     @Override
     public final String buildMessageString() {
-        return VoiceOverTranslationPatch._lambda$fetchProxyAudioToTemp$37(this.f$0);
+        return VoiceOverTranslationPatch._lambda$fetchProxyAudioToTemp$37(this.file);
     }
 }

@@ -7,17 +7,17 @@ import java.util.function.BooleanSupplier;
  * call.
  */
 public final class VoiceOverTranslationPatch$8 implements BooleanSupplier {
-    public final String f$0;
-    public final String f$1;
-    public final String f$2;
+    public final String videoId;
+    public final String url;
+    public final String proxyUrl;
 
     public VoiceOverTranslationPatch$8(String videoId, String url, String proxyUrl) {
-        this.f$0 = videoId;
-        this.f$1 = url;
-        this.f$2 = proxyUrl;
+        this.videoId = videoId;
+        this.url = url;
+        this.proxyUrl = proxyUrl;
     }
 
     public final boolean getAsBoolean() {
-        return VoiceOverTranslationPatch._lambda$sendAudioRequestedAudio$29(this.f$0, this.f$1, this.f$2);
+        return VoiceOverTranslationPatch._lambda$sendAudioRequestedAudio$29(this.videoId, this.url, this.proxyUrl);
     }
 }

@@ -4,14 +4,14 @@ package app.landadex.extension.youtube.patches.voiceovertranslation;
  * Holds a URL for one sendAudioRequestedAudio step, run later.
  */
 public final class VoiceOverTranslationPatch$9 implements Runnable {
-    public final String f$0;
+    public final String url;
 
     public VoiceOverTranslationPatch$9(String url) {
-        this.f$0 = url;
+        this.url = url;
     }
 
     @Override
     public final void run() {
-        VoiceOverTranslationPatch._lambda$sendAudioRequestedAudio$30(this.f$0);
+        VoiceOverTranslationPatch._lambda$sendAudioRequestedAudio$30(this.url);
     }
 }
