@@ -14,24 +14,24 @@ import java.util.function.Predicate;
  * captured values, then the click arguments, to _lambda$show$4.
  */
 public final class ExternalDownloaderDialog$10 implements AdapterView.OnItemClickListener {
-    public final CharSequence[] f$0;
-    public final Predicate f$1;
-    public final EditText f$2;
-    public final TextValue f$3;
-    public final CustomListDialog.CheckedListAdapter f$4;
+    public final CharSequence[] conditions;
+    public final Predicate filter;
+    public final EditText edit;
+    public final TextValue pref;
+    public final CustomListDialog.CheckedListAdapter adapter;
 
     public ExternalDownloaderDialog$10(CharSequence[] conditions, Predicate filter, EditText edit, TextValue pref, CustomListDialog.CheckedListAdapter adapter) {
-        this.f$0 = conditions;
-        this.f$1 = filter;
-        this.f$2 = edit;
-        this.f$3 = pref;
-        this.f$4 = adapter;
+        this.conditions = conditions;
+        this.filter = filter;
+        this.edit = edit;
+        this.pref = pref;
+        this.adapter = adapter;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         // The argument order must match the helper's parameters: conditions, filter, edit, pref,
         // adapter, then view and position.
-        ExternalDownloaderDialog._lambda$show$4(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, adapterView, view, i, j);
+        ExternalDownloaderDialog._lambda$show$4(this.conditions, this.filter, this.edit, this.pref, this.adapter, adapterView, view, i, j);
     }
 }

@@ -12,20 +12,20 @@ import java.util.function.BiPredicate;
  * fields are fixed at construction.
  */
 public final class ExternalDownloaderDialog$11 implements Runnable {
-    public final EditText f$0;
-    public final Context f$1;
-    public final BiPredicate f$2;
-    public final TextValue f$3;
+    public final EditText edit;
+    public final Context context;
+    public final BiPredicate filter;
+    public final TextValue pref;
 
     public ExternalDownloaderDialog$11(EditText edit, Context context, BiPredicate filter, TextValue pref) {
-        this.f$0 = edit;
-        this.f$1 = context;
-        this.f$2 = filter;
-        this.f$3 = pref;
+        this.edit = edit;
+        this.context = context;
+        this.filter = filter;
+        this.pref = pref;
     }
 
     @Override
     public final void run() {
-        ExternalDownloaderDialog._lambda$show$6(this.f$0, this.f$1, this.f$2, this.f$3);
+        ExternalDownloaderDialog._lambda$show$6(this.edit, this.context, this.filter, this.pref);
     }
 }

@@ -10,18 +10,18 @@ import java.util.function.Consumer;
  * Runnable that hands pref, edit field and setter, in that order, to _lambda$show$8 on every run.
  */
 public final class ExternalDownloaderDialog$2 implements Runnable {
-    public final TextValue f$0;
-    public final EditText f$1;
-    public final Consumer f$2;
+    public final TextValue pref;
+    public final EditText edit;
+    public final Consumer setter;
 
     public ExternalDownloaderDialog$2(TextValue pref, EditText edit, Consumer setter) {
-        this.f$0 = pref;
-        this.f$1 = edit;
-        this.f$2 = setter;
+        this.pref = pref;
+        this.edit = edit;
+        this.setter = setter;
     }
 
     @Override
     public final void run() {
-        ExternalDownloaderDialog._lambda$show$8(this.f$0, this.f$1, this.f$2);
+        ExternalDownloaderDialog._lambda$show$8(this.pref, this.edit, this.setter);
     }
 }

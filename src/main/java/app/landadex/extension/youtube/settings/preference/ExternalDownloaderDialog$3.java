@@ -11,20 +11,20 @@ import app.landadex.extension.shared.ui.CustomListDialog;
  * same object references are passed on every run, not copies.
  */
 public final class ExternalDownloaderDialog$3 implements Runnable {
-    public final Context f$0;
-    public final CustomListDialog.CheckedListAdapter f$1;
-    public final ListView f$2;
-    public final LinearLayout.LayoutParams f$3;
+    public final Context context;
+    public final CustomListDialog.CheckedListAdapter adapter;
+    public final ListView listView;
+    public final LinearLayout.LayoutParams layoutParams;
 
     public ExternalDownloaderDialog$3(Context context, CustomListDialog.CheckedListAdapter adapter, ListView listView, LinearLayout.LayoutParams layoutParams) {
-        this.f$0 = context;
-        this.f$1 = adapter;
-        this.f$2 = listView;
-        this.f$3 = layoutParams;
+        this.context = context;
+        this.adapter = adapter;
+        this.listView = listView;
+        this.layoutParams = layoutParams;
     }
 
     @Override
     public final void run() {
-        ExternalDownloaderDialog._lambda$show$9(this.f$0, this.f$1, this.f$2, this.f$3);
+        ExternalDownloaderDialog._lambda$show$9(this.context, this.adapter, this.listView, this.layoutParams);
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewTreeObserver;
  * Never removes itself, so the wrapped Runnable runs on every global layout pass.
  */
 public final class ExternalDownloaderDialog$5 implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final Runnable f$0;
+    public final Runnable runnable;
 
     public ExternalDownloaderDialog$5(Runnable runnable) {
-        this.f$0 = runnable;
+        this.runnable = runnable;
     }
 
     @Override
     public final void onGlobalLayout() {
-        this.f$0.run();
+        this.runnable.run();
     }
 }

@@ -12,21 +12,21 @@ import java.util.function.Predicate;
  * to _lambda$show$3.
  */
 public final class ExternalDownloaderDialog$9 implements Consumer {
-    public final Predicate f$0;
-    public final CharSequence[] f$1;
-    public final ListView f$2;
-    public final CustomListDialog.CheckedListAdapter f$3;
+    public final Predicate filter;
+    public final CharSequence[] exclusions;
+    public final ListView listView;
+    public final CustomListDialog.CheckedListAdapter adapter;
 
     public ExternalDownloaderDialog$9(Predicate filter, CharSequence[] exclusions, ListView listView, CustomListDialog.CheckedListAdapter adapter) {
-        this.f$0 = filter;
-        this.f$1 = exclusions;
-        this.f$2 = listView;
-        this.f$3 = adapter;
+        this.filter = filter;
+        this.exclusions = exclusions;
+        this.listView = listView;
+        this.adapter = adapter;
     }
 
     @Override
     public final void accept(Object obj) {
         // A non-String argument throws ClassCastException; null passes the cast.
-        ExternalDownloaderDialog._lambda$show$3(this.f$0, this.f$1, this.f$2, this.f$3, (String) obj);
+        ExternalDownloaderDialog._lambda$show$3(this.filter, this.exclusions, this.listView, this.adapter, (String) obj);
     }
 }
