@@ -6,16 +6,16 @@ import app.landadex.extension.shared.utils.Logger;
  * Log message for the start of Gemini's translation of the proxy's subtitles.
  */
 public final class GeminiManager$3$6 implements Logger.LogMessage {
-    public final GeminiManager$3 f$0;
-    public final String f$1;
+    public final GeminiManager$3 callback;
+    public final String lang;
 
     public GeminiManager$3$6(GeminiManager$3 callback, String lang) {
-        f$0 = callback;
-        f$1 = lang;
+        this.callback = callback;
+        this.lang = lang;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager$3.$r8$lambda$5AkD6SA0K7x5B_tTraD77IInlxk(f$0, f$1);
+        return GeminiManager$3.$r8$lambda$5AkD6SA0K7x5B_tTraD77IInlxk(callback, lang);
     }
 }

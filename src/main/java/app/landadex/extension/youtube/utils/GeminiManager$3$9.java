@@ -6,14 +6,14 @@ import app.landadex.extension.shared.utils.Logger;
  * Log message for a workflow result that came after its task was cancelled.
  */
 public final class GeminiManager$3$9 implements Logger.LogMessage {
-    public final String f$0;
+    public final String taskKey;
 
     public GeminiManager$3$9(String taskKey) {
-        f$0 = taskKey;
+        this.taskKey = taskKey;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager$3._lambda$onFinalFailure$7(f$0);
+        return GeminiManager$3._lambda$onFinalFailure$7(taskKey);
     }
 }

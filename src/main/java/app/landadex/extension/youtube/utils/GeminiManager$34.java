@@ -7,14 +7,14 @@ import app.landadex.extension.shared.utils.Logger;
  * it.
  */
 public final class GeminiManager$34 implements Logger.LogMessage {
-    public final String f$0;
+    public final String videoUrl;
 
     public GeminiManager$34(String value) {
-        f$0 = value;
+        this.videoUrl = value;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$handleYandexDirectSuccess$24(f$0);
+        return GeminiManager._lambda$handleYandexDirectSuccess$24(videoUrl);
     }
 }

@@ -7,14 +7,14 @@ import app.landadex.extension.shared.utils.Logger;
  * for it.
  */
 public final class GeminiManager$36 implements Logger.LogMessage {
-    public final String f$0;
+    public final String videoUrl;
 
     public GeminiManager$36(String value) {
-        f$0 = value;
+        this.videoUrl = value;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$handleYandexDirectSuccess$26(f$0);
+        return GeminiManager._lambda$handleYandexDirectSuccess$26(videoUrl);
     }
 }

@@ -5,18 +5,18 @@ package app.landadex.extension.youtube.utils;
  * when run.
  */
 public final class GeminiManager$37 implements Runnable {
-    public final GeminiManager f$0;
-    public final String f$1;
-    public final String f$2;
+    public final GeminiManager geminiManager;
+    public final String videoUrl;
+    public final String text;
 
     public GeminiManager$37(GeminiManager geminiManager, String firstValue, String secondValue) {
-        f$0 = geminiManager;
-        f$1 = firstValue;
-        f$2 = secondValue;
+        this.geminiManager = geminiManager;
+        this.videoUrl = firstValue;
+        this.text = secondValue;
     }
 
     @Override
     public final void run() {
-        GeminiManager.$r8$lambda$Z8gOOCEeAszfbO4fykUczOCJrwo(f$0, f$1, f$2);
+        GeminiManager.$r8$lambda$Z8gOOCEeAszfbO4fykUczOCJrwo(geminiManager, videoUrl, text);
     }
 }

@@ -6,14 +6,14 @@ import app.landadex.extension.shared.utils.Logger;
  * Holds one string for a startTranscription log message, built only when Logger asks for it.
  */
 public final class GeminiManager$40 implements Logger.LogMessage {
-    public final String f$0;
+    public final String taskKey;
 
     public GeminiManager$40(String value) {
-        f$0 = value;
+        this.taskKey = value;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$startTranscription$7(f$0);
+        return GeminiManager._lambda$startTranscription$7(taskKey);
     }
 }

@@ -6,14 +6,14 @@ import app.landadex.extension.shared.utils.Logger;
  * Holds one string for another startTranscription log message, built only when Logger asks for it.
  */
 public final class GeminiManager$41 implements Logger.LogMessage {
-    public final String f$0;
+    public final String languageName;
 
     public GeminiManager$41(String value) {
-        f$0 = value;
+        this.languageName = value;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$startTranscription$8(f$0);
+        return GeminiManager._lambda$startTranscription$8(languageName);
     }
 }

@@ -7,14 +7,14 @@ import app.landadex.extension.shared.utils.Logger;
  * it.
  */
 public final class GeminiManager$42 implements Logger.LogMessage {
-    public final String f$0;
+    public final String taskKey;
 
     public GeminiManager$42(String value) {
-        f$0 = value;
+        this.taskKey = value;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$startTranscription$9(f$0);
+        return GeminiManager._lambda$startTranscription$9(taskKey);
     }
 }

@@ -7,16 +7,16 @@ import app.landadex.extension.shared.utils.Logger;
  * message.
  */
 public final class GeminiManager$46 implements Logger.LogMessage {
-    public final String f$0;
-    public final String f$1;
+    public final String videoUrl;
+    public final String error;
 
     public GeminiManager$46(String firstValue, String secondValue) {
-        f$0 = firstValue;
-        f$1 = secondValue;
+        this.videoUrl = firstValue;
+        this.error = secondValue;
     }
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager._lambda$handleYandexWorkflowFailure$28(f$0, f$1);
+        return GeminiManager._lambda$handleYandexWorkflowFailure$28(videoUrl, error);
     }
 }

@@ -5,16 +5,16 @@ package app.landadex.extension.youtube.utils;
  * string.
  */
 public final class GeminiManager$47 implements GeminiBottomSheetUi.MessageFormatter {
-    public final GeminiManager f$0;
-    public final String f$1;
+    public final GeminiManager geminiManager;
+    public final String videoUrl;
 
     public GeminiManager$47(GeminiManager geminiManager, String value) {
-        f$0 = geminiManager;
-        f$1 = value;
+        this.geminiManager = geminiManager;
+        this.videoUrl = value;
     }
 
     @Override
     public final CharSequence format(String message) {
-        return GeminiManager.$r8$lambda$DK_elRrZ3KtGHSMLcI_BHHfMtNk(f$0, f$1, message);
+        return GeminiManager.$r8$lambda$DK_elRrZ3KtGHSMLcI_BHHfMtNk(geminiManager, videoUrl, message);
     }
 }

@@ -7,16 +7,16 @@ import android.content.Context;
  * request.
  */
 public final class GeminiManager$48 implements GeminiBottomSheetUi.OnCopyListener {
-    public final GeminiManager f$0;
-    public final Context f$1;
+    public final GeminiManager geminiManager;
+    public final Context context;
 
     public GeminiManager$48(GeminiManager geminiManager, Context context) {
-        f$0 = geminiManager;
-        f$1 = context;
+        this.geminiManager = geminiManager;
+        this.context = context;
     }
 
     @Override
     public final void onCopyRequested(String text) {
-        GeminiManager.$r8$lambda$d3r7rnzcGXOX4xD2gxsM5BKd3Rc(f$0, f$1, text);
+        GeminiManager.$r8$lambda$d3r7rnzcGXOX4xD2gxsM5BKd3Rc(geminiManager, context, text);
     }
 }

@@ -7,16 +7,16 @@ import java.util.List;
  * list on as given.
  */
 public final class GeminiManager$49 implements GeminiBottomSheetUi.OnConversationChangedListener {
-    public final GeminiManager f$0;
-    public final String f$1;
+    public final GeminiManager geminiManager;
+    public final String videoUrl;
 
     public GeminiManager$49(GeminiManager geminiManager, String value) {
-        f$0 = geminiManager;
-        f$1 = value;
+        this.geminiManager = geminiManager;
+        this.videoUrl = value;
     }
 
     @Override
     public final void onConversationChanged(List conversation) {
-        GeminiManager.$r8$lambda$ybRqE2oVX2XyuOKGmApoN9OJPxk(f$0, f$1, conversation);
+        GeminiManager.$r8$lambda$ybRqE2oVX2XyuOKGmApoN9OJPxk(geminiManager, videoUrl, conversation);
     }
 }

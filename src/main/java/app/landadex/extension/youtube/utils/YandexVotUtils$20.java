@@ -5,16 +5,16 @@ package app.landadex.extension.youtube.utils;
  * construction.
  */
 public final /* synthetic */ class YandexVotUtils$20 implements Runnable {
-    public final /* synthetic */ YandexVotUtils.WorkflowState f$0;
-    public final /* synthetic */ String f$1;
+    public final /* synthetic */ YandexVotUtils.WorkflowState workflowState;
+    public final /* synthetic */ String status;
 
     public /* synthetic */ YandexVotUtils$20(YandexVotUtils.WorkflowState workflowState, String str) {
-        this.f$0 = workflowState;
-        this.f$1 = str;
+        this.workflowState = workflowState;
+        this.status = str;
     }
 
     @Override
     public final void run() {
-        YandexVotUtils.lambda$pollForTranslation$24(this.f$0, this.f$1);
+        YandexVotUtils.lambda$pollForTranslation$24(this.workflowState, this.status);
     }
 }

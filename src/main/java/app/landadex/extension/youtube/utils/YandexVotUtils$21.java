@@ -3,15 +3,15 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$21 implements Logger.LogMessage {
-    public final /* synthetic */ String f$0;
+    public final /* synthetic */ String videoUrl;
 
     public /* synthetic */ YandexVotUtils$21(String str) {
-        this.f$0 = str;
+        this.videoUrl = str;
     }
 
     @Override
     public final String buildMessageString() {
         // The message is built from the captured string each time this method runs.
-        return YandexVotUtils.lambda$forceReleaseWorkflowLock$60(this.f$0);
+        return YandexVotUtils.lambda$forceReleaseWorkflowLock$60(this.videoUrl);
     }
 }

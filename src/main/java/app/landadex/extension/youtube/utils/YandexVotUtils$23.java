@@ -3,16 +3,16 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$23 implements Logger.LogMessage {
-    public final /* synthetic */ String f$0;
+    public final /* synthetic */ String lang;
 
     public /* synthetic */ YandexVotUtils$23(String str) {
-        this.f$0 = str;
+        this.lang = str;
     }
 
     @Override
     public final String buildMessageString() {
         // The message is built from the captured string by lambda$findBestSubtitleForLanguage$47
         // on every call.
-        return YandexVotUtils.lambda$findBestSubtitleForLanguage$47(this.f$0);
+        return YandexVotUtils.lambda$findBestSubtitleForLanguage$47(this.lang);
     }
 }

@@ -3,18 +3,18 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$26 implements Logger.LogMessage {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ String f$1;
+    public final /* synthetic */ String videoUrl;
+    public final /* synthetic */ String targetLang;
 
     public /* synthetic */ YandexVotUtils$26(String first, String second) {
-        this.f$0 = first;
-        this.f$1 = second;
+        this.videoUrl = first;
+        this.targetLang = second;
     }
 
     @Override
     public final String buildMessageString() {
         // Both captured strings are passed in constructor order, so swapping the arguments changes
         // the message.
-        return YandexVotUtils.lambda$getYandexSubtitlesWorkflowAsync$0(this.f$0, this.f$1);
+        return YandexVotUtils.lambda$getYandexSubtitlesWorkflowAsync$0(this.videoUrl, this.targetLang);
     }
 }

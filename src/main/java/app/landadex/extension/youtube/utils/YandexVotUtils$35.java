@@ -3,15 +3,15 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$35 implements Logger.LogMessage {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int count;
 
     public /* synthetic */ YandexVotUtils$35(int i) {
-        this.f$0 = i;
+        this.count = i;
     }
 
     @Override
     public final String buildMessageString() {
         // The captured int is fixed at construction, so later changes to the source are not seen.
-        return YandexVotUtils.lambda$parseYandexJsonSubtitles$56(this.f$0);
+        return YandexVotUtils.lambda$parseYandexJsonSubtitles$56(this.count);
     }
 }

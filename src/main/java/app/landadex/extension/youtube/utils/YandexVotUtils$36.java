@@ -3,15 +3,15 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$36 implements Logger.LogMessage {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int skipped;
 
     public /* synthetic */ YandexVotUtils$36(int i) {
-        this.f$0 = i;
+        this.skipped = i;
     }
 
     @Override
     public final String buildMessageString() {
         // The captured int is fixed at construction, so later changes to the source are not seen.
-        return YandexVotUtils.lambda$parseYandexJsonSubtitles$57(this.f$0);
+        return YandexVotUtils.lambda$parseYandexJsonSubtitles$57(this.skipped);
     }
 }

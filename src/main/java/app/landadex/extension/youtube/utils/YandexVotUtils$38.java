@@ -5,16 +5,16 @@ import app.landadex.extension.shared.utils.Logger;
 import java.util.TreeMap;
 
 public final /* synthetic */ class YandexVotUtils$38 implements Logger.LogMessage {
-    public final /* synthetic */ TreeMap f$0;
+    public final /* synthetic */ TreeMap entries;
 
     public /* synthetic */ YandexVotUtils$38(TreeMap treeMap) {
         // Only the map reference is stored, so the message shows the map's contents when it is
         // built.
-        this.f$0 = treeMap;
+        this.entries = treeMap;
     }
 
     @Override
     public final String buildMessageString() {
-        return YandexVotUtils.lambda$parseYandexJsonSubtitles$59(this.f$0);
+        return YandexVotUtils.lambda$parseYandexJsonSubtitles$59(this.entries);
     }
 }

@@ -1,18 +1,18 @@
 package app.landadex.extension.youtube.utils;
 
 public final /* synthetic */ class YandexVotUtils$4 implements Runnable {
-    public final /* synthetic */ YandexVotUtils.WorkflowState f$0;
-    public final /* synthetic */ String f$1;
+    public final /* synthetic */ YandexVotUtils.WorkflowState workflowState;
+    public final /* synthetic */ String status;
 
     public /* synthetic */ YandexVotUtils$4(YandexVotUtils.WorkflowState workflowState, String str) {
-        this.f$0 = workflowState;
-        this.f$1 = str;
+        this.workflowState = workflowState;
+        this.status = str;
     }
 
     @Override
     public final void run() {
         // Runs lambda$startWorkflow$14 with the workflow state and string captured at
         // construction.
-        YandexVotUtils.lambda$startWorkflow$14(this.f$0, this.f$1);
+        YandexVotUtils.lambda$startWorkflow$14(this.workflowState, this.status);
     }
 }

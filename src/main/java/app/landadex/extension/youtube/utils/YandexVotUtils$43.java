@@ -4,16 +4,16 @@ import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.youtube.patches.voiceovertranslation.VotProtobuf;
 
 public final /* synthetic */ class YandexVotUtils$43 implements Logger.LogMessage {
-    public final /* synthetic */ VotProtobuf.SubtitleTrack f$0;
+    public final /* synthetic */ VotProtobuf.SubtitleTrack subtitleTrack;
 
     public /* synthetic */ YandexVotUtils$43(VotProtobuf.SubtitleTrack subtitleTrack) {
-        this.f$0 = subtitleTrack;
+        this.subtitleTrack = subtitleTrack;
     }
 
     @Override
     public final String buildMessageString() {
         // The track reference is stored, so the message reflects the track's fields when the
         // message is built, not at construction.
-        return YandexVotUtils.lambda$determineSubtitleUrl$51(this.f$0);
+        return YandexVotUtils.lambda$determineSubtitleUrl$51(this.subtitleTrack);
     }
 }

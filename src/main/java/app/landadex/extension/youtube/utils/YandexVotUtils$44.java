@@ -3,16 +3,16 @@ package app.landadex.extension.youtube.utils;
 import app.landadex.extension.shared.utils.Logger;
 
 public final /* synthetic */ class YandexVotUtils$44 implements Logger.LogMessage {
-    public final /* synthetic */ YandexVotUtils.WorkflowState f$0;
+    public final /* synthetic */ YandexVotUtils.WorkflowState workflowState;
 
     public /* synthetic */ YandexVotUtils$44(YandexVotUtils.WorkflowState workflowState) {
-        this.f$0 = workflowState;
+        this.workflowState = workflowState;
     }
 
     @Override
     public final String buildMessageString() {
         // The message reads the captured state when this method runs, not when the object was
         // constructed.
-        return YandexVotUtils.lambda$startWorkflow$7(this.f$0);
+        return YandexVotUtils.lambda$startWorkflow$7(this.workflowState);
     }
 }
