@@ -7,15 +7,15 @@ import unnamed.NativeLock;
  */
 public final /* synthetic */ class CuePointDataProviderWrapper$$ExternalSyntheticLambda0 implements Runnable {
 
-    public final /* synthetic */ CuePointDataProviderWrapper f$0;
+    public final /* synthetic */ CuePointDataProviderWrapper cuePointDataProviderWrapper;
 
     public CuePointDataProviderWrapper$$ExternalSyntheticLambda0(CuePointDataProviderWrapper cuePointDataProviderWrapper) {
-        this.f$0 = cuePointDataProviderWrapper;
+        this.cuePointDataProviderWrapper = cuePointDataProviderWrapper;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        CuePointDataProviderWrapper cuePointDataProviderWrapper = this.f$0;
+        CuePointDataProviderWrapper cuePointDataProviderWrapper = this.cuePointDataProviderWrapper;
         // Same lock-then-check pattern as notifyAdBreakStatus, so a closed wrapper is skipped.
         synchronized (NativeLock.class) {
             if (!cuePointDataProviderWrapper.isClosed()) {
