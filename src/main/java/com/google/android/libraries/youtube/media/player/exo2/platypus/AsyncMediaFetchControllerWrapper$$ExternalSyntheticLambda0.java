@@ -10,15 +10,15 @@ import unnamed.bvfx;
  * Forwards a hot config to the fetch controller when one is attached.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda0 implements bvfx {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda0(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
     }
 
     @Override
     public final void a(Object hotConfig) {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig mediaFetchHotConfigOuterClass$MediaFetchHotConfig = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig) hotConfig;
         // The class-wide FetchLock keeps this update from interleaving with release and the other
         // locked controller calls. While no controller is set, the config is dropped.

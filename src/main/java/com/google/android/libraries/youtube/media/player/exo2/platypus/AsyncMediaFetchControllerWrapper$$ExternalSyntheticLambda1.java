@@ -6,15 +6,15 @@ import unnamed.FetchLock;
 import unnamed.bvfx;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda1 implements bvfx {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda1(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
     }
 
     @Override
     public final void a(Object obj) {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         int intValue = ((Integer) obj).intValue();
         synchronized (FetchLock.class) {
             MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;

@@ -6,21 +6,21 @@ import unnamed.FetchState;
 import unnamed.PlaybackItem;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda11 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ PlaybackItem f$1;
-    public final /* synthetic */ FetchState f$2;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ PlaybackItem playbackItem;
+    public final /* synthetic */ FetchState fetchState;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda11(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem, FetchState fetchState) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = playbackItem;
-        this.f$2 = fetchState;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.playbackItem = playbackItem;
+        this.fetchState = fetchState;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        PlaybackItem playbackItem = this.f$1;
-        FetchState fetchState = this.f$2;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        PlaybackItem playbackItem = this.playbackItem;
+        FetchState fetchState = this.fetchState;
         ClipWrapper first = asyncMediaFetchControllerWrapper.clipQueue.getFirst();
         // The fetch state is applied only while the item is still the head of the clip queue. An
         // update for a clip that is no longer first, or arrives when the queue is empty, is

@@ -8,18 +8,18 @@ import unnamed.FetchState;
  * Sets the fetch state without checking the queue head and without taking FetchLock.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda12 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ FetchState f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ FetchState fetchState;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda12(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, FetchState fetchState) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = fetchState;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.fetchState = fetchState;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        FetchState fetchState = this.f$1;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        FetchState fetchState = this.fetchState;
         MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
         int i = fetchState.number;
         // The number is shifted down by one, so number 1 becomes state 0. A number of 0 throws a

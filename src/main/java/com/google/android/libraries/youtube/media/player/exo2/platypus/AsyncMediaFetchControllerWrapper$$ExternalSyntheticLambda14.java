@@ -6,19 +6,19 @@ import com.google.android.libraries.youtube.media.interfaces.ViewportSize;
  * Pushes a viewport size to the fetch controller.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda14 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ ViewportSize f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ ViewportSize viewportSize;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda14(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, ViewportSize viewportSize) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = viewportSize;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.viewportSize = viewportSize;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // fetchController is read without a null check or FetchLock, so this must only run while a
         // controller is attached.
-        asyncMediaFetchControllerWrapper.fetchController.setViewportSize(this.f$1);
+        asyncMediaFetchControllerWrapper.fetchController.setViewportSize(this.viewportSize);
     }
 }

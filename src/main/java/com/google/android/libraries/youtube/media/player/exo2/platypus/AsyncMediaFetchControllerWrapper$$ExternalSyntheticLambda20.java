@@ -12,27 +12,27 @@ import unnamed.FetchState;
 import unnamed.aznl;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ aznl f$2;
-    public final /* synthetic */ Set f$3;
-    public final /* synthetic */ Set f$4;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ boolean restartOutsideLock;
+    public final /* synthetic */ aznl clipList;
+    public final /* synthetic */ Set removedControllers;
+    public final /* synthetic */ Set allControllers;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, aznl clipList, Set set, Set set2) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = z;
-        this.f$2 = clipList;
-        this.f$3 = set;
-        this.f$4 = set2;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.restartOutsideLock = z;
+        this.clipList = clipList;
+        this.removedControllers = set;
+        this.allControllers = set2;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        boolean z = this.f$1;
-        aznl clipList = this.f$2;
-        Set set = this.f$3;
-        Set set2 = this.f$4;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        boolean z = this.restartOutsideLock;
+        aznl clipList = this.clipList;
+        Set set = this.removedControllers;
+        Set set2 = this.allControllers;
         MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
         // Queue state 0 is set first, ahead of the optional fetch state reset and the prefetch
         // restart.

@@ -11,27 +11,27 @@ import unnamed.PlaybackItem;
 import unnamed.PlayerEvent;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda22 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ ClipWrapper f$1;
-    public final /* synthetic */ PlaybackItem f$2;
-    public final /* synthetic */ boolean f$3;
-    public final /* synthetic */ ClipQueue$TransitionResult f$4;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ ClipWrapper clipWrapper;
+    public final /* synthetic */ PlaybackItem playbackItem;
+    public final /* synthetic */ boolean restartOutsideLock;
+    public final /* synthetic */ ClipQueue$TransitionResult transitionResult;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda22(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, ClipWrapper clipWrapper, PlaybackItem playbackItem, boolean z, ClipQueue$TransitionResult transitionResult) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = clipWrapper;
-        this.f$2 = playbackItem;
-        this.f$3 = z;
-        this.f$4 = transitionResult;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.clipWrapper = clipWrapper;
+        this.playbackItem = playbackItem;
+        this.restartOutsideLock = z;
+        this.transitionResult = transitionResult;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        ClipWrapper clipWrapper = this.f$1;
-        PlaybackItem playbackItem = this.f$2;
-        boolean z = this.f$3;
-        ClipQueue$TransitionResult transitionResult = this.f$4;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        ClipWrapper clipWrapper = this.clipWrapper;
+        PlaybackItem playbackItem = this.playbackItem;
+        boolean z = this.restartOutsideLock;
+        ClipQueue$TransitionResult transitionResult = this.transitionResult;
         VideoClip videoClip = clipWrapper.videoClip;
         // A clip with no VideoClip sends a non-fatal player exception and stops here. The fetch
         // controller is not touched.

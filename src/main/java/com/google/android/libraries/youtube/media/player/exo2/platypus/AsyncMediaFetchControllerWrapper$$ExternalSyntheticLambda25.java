@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 import unnamed.FetchLock;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25 implements Consumer {
-    public final /* synthetic */ boolean f$0;
+    public final /* synthetic */ boolean suspended;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25(boolean z) {
-        this.f$0 = z;
+        this.suspended = z;
     }
 
     @Override // java.util.function.Consumer
@@ -20,7 +20,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean z = this.f$0;
+        boolean z = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Each quality update runs under the class-wide FetchLock, so it is serialized with the
         // other locked fetch controller calls. Every controller gets the same flag.

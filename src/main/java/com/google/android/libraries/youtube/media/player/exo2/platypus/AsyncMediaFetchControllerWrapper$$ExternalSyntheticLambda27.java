@@ -7,10 +7,10 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27 implements Consumer {
-    public final /* synthetic */ boolean f$0;
+    public final /* synthetic */ boolean suspended;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27(boolean z) {
-        this.f$0 = z;
+        this.suspended = z;
     }
 
     @Override // java.util.function.Consumer
@@ -20,7 +20,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean z = this.f$0;
+        boolean z = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Only a change of value does anything, so repeating the same flag never calls setAutoPlay
         // again.

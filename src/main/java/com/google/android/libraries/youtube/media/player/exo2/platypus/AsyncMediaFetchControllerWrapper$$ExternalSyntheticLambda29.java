@@ -8,30 +8,30 @@ import unnamed.PlaybackItem;
 import unnamed.TrackType;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda29 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ PlaybackAgnosticUserPreferences f$1;
-    public final /* synthetic */ PlaybackControllerWrapper f$2;
-    public final /* synthetic */ boolean f$3;
-    public final /* synthetic */ PlaybackItem f$4;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ PlaybackAgnosticUserPreferences playbackAgnosticUserPreferences;
+    public final /* synthetic */ PlaybackControllerWrapper playbackControllerWrapper;
+    public final /* synthetic */ boolean forceUpdate;
+    public final /* synthetic */ PlaybackItem playbackItem;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda29(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackAgnosticUserPreferences playbackAgnosticUserPreferences, PlaybackControllerWrapper playbackControllerWrapper, boolean z, PlaybackItem playbackItem) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = playbackAgnosticUserPreferences;
-        this.f$2 = playbackControllerWrapper;
-        this.f$3 = z;
-        this.f$4 = playbackItem;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.playbackAgnosticUserPreferences = playbackAgnosticUserPreferences;
+        this.playbackControllerWrapper = playbackControllerWrapper;
+        this.forceUpdate = z;
+        this.playbackItem = playbackItem;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // Preferences reach the fetch controller first, even when no playback controller is
         // attached and everything else is skipped.
-        asyncMediaFetchControllerWrapper.fetchController.setUserPreferences(this.f$1);
+        asyncMediaFetchControllerWrapper.fetchController.setUserPreferences(this.playbackAgnosticUserPreferences);
         // The active item report is wrapped now so it can run later, and only if the selected
         // formats changed.
-        Runnable wrap = ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda19(asyncMediaFetchControllerWrapper, this.f$4));
-        PlaybackControllerWrapper playbackControllerWrapper = this.f$2;
+        Runnable wrap = ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda19(asyncMediaFetchControllerWrapper, this.playbackItem));
+        PlaybackControllerWrapper playbackControllerWrapper = this.playbackControllerWrapper;
         boolean z = playbackControllerWrapper.playerState.config.isFormatRefreshEnabled();
         // Without format refresh, selected formats are updated right away and a non-empty result
         // triggers the report. With refresh on, the result of refreshSelectedFormats decides
@@ -45,7 +45,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
                 playbackControllerWrapper.applyMediaCapabilities(playbackController);
             }
             playbackController.setVideoConstraints(playbackControllerWrapper.playerState.getQualitySettings().getVideoConstraints());
-            if (this.f$3) {
+            if (this.forceUpdate) {
                 // On an audio change, the video buffer is cleared before the new audio constraints
                 // are applied.
                 playbackControllerWrapper.clearBuffer(TrackType.TRACK_TYPE_VIDEO, "audio_change");

@@ -9,24 +9,24 @@ import unnamed.aznl;
 import unnamed.aztd;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ Runnable f$2;
-    public final /* synthetic */ boolean f$3;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ boolean runCallback;
+    public final /* synthetic */ Runnable runnable;
+    public final /* synthetic */ boolean suspended;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, Runnable runnable, boolean z2) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = z;
-        this.f$2 = runnable;
-        this.f$3 = z2;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.runCallback = z;
+        this.runnable = runnable;
+        this.suspended = z2;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        boolean z = this.f$1;
-        Runnable runnable = this.f$2;
-        boolean z2 = this.f$3;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        boolean z = this.runCallback;
+        Runnable runnable = this.runnable;
+        boolean z2 = this.suspended;
         aznl clipsSnapshot = asyncMediaFetchControllerWrapper.clipQueue.getClipsSnapshot();
         ClipWrapper clipWrapper = null;
         if (!clipsSnapshot.isEmpty()) {

@@ -3,18 +3,18 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus;
 import unnamed.PlaybackItem;
 
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda32 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ PlaybackItem f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ PlaybackItem playbackItem;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda32(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = playbackItem;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.playbackItem = playbackItem;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        PlaybackItem playbackItem = this.f$1;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        PlaybackItem playbackItem = this.playbackItem;
         // The lookup happens when the task runs and sees the queue at that moment. If no queued
         // clip has this id, the tracks are dropped.
         PlaybackControllerWrapper findController = asyncMediaFetchControllerWrapper.clipQueue.findController(playbackItem.id);

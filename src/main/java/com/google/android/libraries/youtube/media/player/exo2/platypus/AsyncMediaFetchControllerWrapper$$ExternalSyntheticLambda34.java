@@ -7,16 +7,16 @@ import com.google.android.libraries.youtube.media.interfaces.Time;
  * caller's thread.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda34 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ Time f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ Time time;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda34(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, Time time) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = time;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.time = time;
     }
 
     @Override
     public final void run() {
-        this.f$0.fetchController.setTime(this.f$1);
+        this.asyncMediaFetchControllerWrapper.fetchController.setTime(this.time);
     }
 }

@@ -7,23 +7,23 @@ import unnamed.aznl;
  * source.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35 implements Runnable {
-    public final /* synthetic */ aznl f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ boolean f$2;
-    public final /* synthetic */ Runnable f$3;
+    public final /* synthetic */ aznl clips;
+    public final /* synthetic */ boolean suspended;
+    public final /* synthetic */ boolean runCallback;
+    public final /* synthetic */ Runnable runnable;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(aznl indexedList, boolean z, boolean z2, Runnable runnable) {
-        this.f$0 = indexedList;
-        this.f$1 = z;
-        this.f$2 = z2;
-        this.f$3 = runnable;
+        this.clips = indexedList;
+        this.suspended = z;
+        this.runCallback = z2;
+        this.runnable = runnable;
     }
 
     @Override
     public final void run() {
-        aznl activeClips = this.f$0;
+        aznl activeClips = this.clips;
         boolean prepareForPlaybackResetChanged = false;
-        boolean playWhenReady = this.f$1;
+        boolean playWhenReady = this.suspended;
         int i = 0;
         // The compound OR never short-circuits, so every clip receives the new flag even after one
         // reports a change.
@@ -38,8 +38,8 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         }
         // The follow-up callback runs if any clip reported a change, or whenever the caller forces
         // it.
-        if (prepareForPlaybackResetChanged || this.f$2) {
-            this.f$3.run();
+        if (prepareForPlaybackResetChanged || this.runCallback) {
+            this.runnable.run();
         }
     }
 }

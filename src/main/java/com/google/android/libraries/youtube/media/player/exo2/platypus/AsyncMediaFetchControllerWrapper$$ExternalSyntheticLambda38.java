@@ -6,16 +6,16 @@ import com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEval
  * Restarts prefetch evaluation without taking any lock; compare with the locked variant.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda38 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ RestartPrefetchEvaluationSource f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ RestartPrefetchEvaluationSource restartPrefetchEvaluationSource;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda38(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, RestartPrefetchEvaluationSource restartPrefetchEvaluationSource) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = restartPrefetchEvaluationSource;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.restartPrefetchEvaluationSource = restartPrefetchEvaluationSource;
     }
 
     @Override
     public final void run() {
-        this.f$0.fetchController.restartPrefetchEvaluation(this.f$1);
+        this.asyncMediaFetchControllerWrapper.fetchController.restartPrefetchEvaluation(this.restartPrefetchEvaluationSource);
     }
 }

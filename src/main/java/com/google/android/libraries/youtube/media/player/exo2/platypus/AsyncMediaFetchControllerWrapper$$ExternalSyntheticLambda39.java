@@ -9,18 +9,18 @@ import unnamed.MediaFetchLock;
  * serialises it with any other code synchronising on that class.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda39 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ RestartPrefetchEvaluationSource f$1;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ RestartPrefetchEvaluationSource restartPrefetchEvaluationSource;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda39(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, RestartPrefetchEvaluationSource restartPrefetchEvaluationSource) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = restartPrefetchEvaluationSource;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.restartPrefetchEvaluationSource = restartPrefetchEvaluationSource;
     }
 
     @Override
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-        RestartPrefetchEvaluationSource restartPrefetchEvaluationSource = this.f$1;
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+        RestartPrefetchEvaluationSource restartPrefetchEvaluationSource = this.restartPrefetchEvaluationSource;
         synchronized (MediaFetchLock.class) {
             asyncMediaFetchControllerWrapper.fetchController.restartPrefetchEvaluation(restartPrefetchEvaluationSource);
         }

@@ -18,30 +18,30 @@ import unnamed.Tracing;
  * the error handler.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda42 implements Runnable {
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
-    public final /* synthetic */ PlaybackItem f$1;
-    public final /* synthetic */ AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder f$2;
-    public final /* synthetic */ ClipWrapper f$3;
-    public final /* synthetic */ boolean f$4;
-    public final /* synthetic */ OnesieMediaFetchIntegration f$5;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper;
+    public final /* synthetic */ PlaybackItem playbackItem;
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder playbackHolder;
+    public final /* synthetic */ ClipWrapper clipWrapper;
+    public final /* synthetic */ boolean playWhenReady;
+    public final /* synthetic */ OnesieMediaFetchIntegration onesieMediaFetchIntegration;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda42(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem, AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder, ClipWrapper clipWrapper, boolean z, OnesieMediaFetchIntegration onesieMediaFetchIntegration) {
-        this.f$0 = asyncMediaFetchControllerWrapper;
-        this.f$1 = playbackItem;
-        this.f$2 = asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder;
-        this.f$3 = clipWrapper;
-        this.f$4 = z;
-        this.f$5 = onesieMediaFetchIntegration;
+        this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
+        this.playbackItem = playbackItem;
+        this.playbackHolder = asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder;
+        this.clipWrapper = clipWrapper;
+        this.playWhenReady = z;
+        this.onesieMediaFetchIntegration = onesieMediaFetchIntegration;
     }
 
     @Override
     public final void run() {
         TraceScope traceSection = Tracing.beginSection(TraceLabel.MEDIA_FETCH_INIT_AND_QUEUE_CLIP);
         try {
-            AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
-            PlaybackItem clip = this.f$1;
+            AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
+            PlaybackItem clip = this.playbackItem;
             // A null result ends the task here without reporting an error.
-            PlaybackControllerWrapper controller = asyncMediaFetchControllerWrapper.createPlayback(clip, this.f$2, this.f$4, this.f$5);
+            PlaybackControllerWrapper controller = asyncMediaFetchControllerWrapper.createPlayback(clip, this.playbackHolder, this.playWhenReady, this.onesieMediaFetchIntegration);
             if (controller != null) {
                 PlaybackController fetchController = controller.playbackController;
                 if (fetchController == null) {
@@ -68,7 +68,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
                     VideoClipOrError clipOrError = asyncMediaFetchControllerWrapper.fetchController.queueClip(fetchController, startTime, endTime, time);
                     VideoClip videoClip = clipOrError.obf2ac138a450cfe2f2c04c8f2dec3837c5b79aaafa2f9ec538f4cae0ea40dbe17d;
                     if (videoClip != null) {
-                        this.f$3.videoClip = videoClip;
+                        this.clipWrapper.videoClip = videoClip;
                     } else {
                         QoeError qoeError = clipOrError.obfca00fccfb408989eddc401062c4d1219a6aceb6b9b55412357f1790862e8f178;
                         if (qoeError != null) {

@@ -9,15 +9,15 @@ import java.util.function.Consumer;
  * given.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8 implements Consumer {
-    public final /* synthetic */ boolean f$0;
+    public final /* synthetic */ boolean suspended;
 
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(boolean z) {
-        this.f$0 = z;
+        this.suspended = z;
     }
 
     @Override
     public final void accept(Object obj) {
-        ((PlaybackControllerWrapper) obj).setPlayWhenReady(this.f$0);
+        ((PlaybackControllerWrapper) obj).setPlayWhenReady(this.suspended);
     }
 
     public final /* synthetic */ Consumer andThen(Consumer consumer) {
