@@ -247,8 +247,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SwitchingConsumer4 consumer = new SwitchingConsumer4(this.data, this.source, 12, null);
                 if (true == opt.isPresent()) {
                     Object obj = opt.get();
-                    Object logger = consumer.SwitchingConsumer4$f$1;
-                    Object navigator = consumer.SwitchingConsumer4$f$0;
+                    Object logger = consumer.secondary;
+                    Object navigator = consumer.primary;
                     ElementLoggerOwner logSink = (ElementLoggerOwner) logger;
                     SettingValueProto svp = (SettingValueProto) obj;
                     logSink.getElementLogger().logClick(3, new LoggingElement(svp.trackingParams, null), null);

@@ -25,65 +25,65 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 /**
- * A single Consumer that dispatches on the case number. The meaning of f$0 and f$1 depends on the
- * case, and unknown numbers fall to the default filtering branch.
+ * A single Consumer that dispatches on the case number. The meaning of primary and secondary
+ * depends on the case, and unknown numbers fall to the default filtering branch.
  */
 public final class SwitchingConsumer4 implements Consumer {
     private final int SwitchingConsumer4$ar$switching_field;
-    public final Object SwitchingConsumer4$f$0;
-    public final Object SwitchingConsumer4$f$1;
+    public final Object primary;
+    public final Object secondary;
 
     public SwitchingConsumer4(Object obj, Object obj2, int i) {
         this.SwitchingConsumer4$ar$switching_field = i;
-        this.SwitchingConsumer4$f$0 = obj;
-        this.SwitchingConsumer4$f$1 = obj2;
+        this.primary = obj;
+        this.secondary = obj2;
     }
 
     /**
-     * This overload swaps the order, so the first argument lands in f$1. The array is ignored and
-     * only selects the overload.
+     * This overload swaps the order, so the first argument lands in secondary. The array is
+     * ignored and only selects the overload.
      */
     public SwitchingConsumer4(Object obj, Object obj2, int i, byte[] bArr) {
         this.SwitchingConsumer4$ar$switching_field = i;
-        this.SwitchingConsumer4$f$1 = obj;
-        this.SwitchingConsumer4$f$0 = obj2;
+        this.secondary = obj;
+        this.primary = obj2;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         switch (this.SwitchingConsumer4$ar$switching_field) {
             case 0:
-                ListUpdateHost updateHost = (ListUpdateHost) this.SwitchingConsumer4$f$0;
-                updateHost.listUpdater.update((List) this.SwitchingConsumer4$f$1, (UpdateContext) obj, null);
+                ListUpdateHost updateHost = (ListUpdateHost) this.primary;
+                updateHost.listUpdater.update((List) this.secondary, (UpdateContext) obj, null);
                 return;
             case 1:
                 YouTubeTextView youTubeTextView = (YouTubeTextView) obj;
-                TextLink3 textLink3 = (TextLink3) this.SwitchingConsumer4$f$1;
+                TextLink3 textLink3 = (TextLink3) this.secondary;
                 // The view is hidden when flags is zero, but its text is still set.
                 ViewUtils.setVisible(youTubeTextView, textLink3.flags != 0);
                 // The format argument is used only when it is non-empty; null or "" falls back to
                 // the plain string.
-                youTubeTextView.setText(TextUtils.isEmpty(textLink3.formatArg) ? ((Context) this.SwitchingConsumer4$f$0).getString(textLink3.stringRes) : ((Context) this.SwitchingConsumer4$f$0).getString(textLink3.stringRes, textLink3.formatArg));
+                youTubeTextView.setText(TextUtils.isEmpty(textLink3.formatArg) ? ((Context) this.primary).getString(textLink3.stringRes) : ((Context) this.primary).getString(textLink3.stringRes, textLink3.formatArg));
                 return;
             case 2:
-                ((PlaybackStateStore) this.SwitchingConsumer4$f$0).cache.put(obj, Long.valueOf(((PlaybackInfo2) this.SwitchingConsumer4$f$1).timestamp), true);
+                ((PlaybackStateStore) this.primary).cache.put(obj, Long.valueOf(((PlaybackInfo2) this.secondary).timestamp), true);
                 return;
             case 3:
-                PlaybackStateStore stateStore = (PlaybackStateStore) this.SwitchingConsumer4$f$0;
-                stateStore.cache.putLogged((String) this.SwitchingConsumer4$f$1, obj, stateStore.loggerSource.getInteractionLogger());
+                PlaybackStateStore stateStore = (PlaybackStateStore) this.primary;
+                stateStore.cache.putLogged((String) this.secondary, obj, stateStore.loggerSource.getInteractionLogger());
                 return;
             case 4:
                 OverlayHolder overlayHolder = (OverlayHolder) obj;
-                PlayerOverlayController2 overlayController = (PlayerOverlayController2) this.SwitchingConsumer4$f$0;
+                PlayerOverlayController2 overlayController = (PlayerOverlayController2) this.primary;
                 overlayController.setIconDrawable(overlayHolder, true);
-                ActionClickListener6 clickListener = new ActionClickListener6(this.SwitchingConsumer4$f$0, this.SwitchingConsumer4$f$1, 16);
+                ActionClickListener6 clickListener = new ActionClickListener6(this.primary, this.secondary, 16);
                 View timestampView = overlayController.bottomControl.view;
                 PlayerPatch.setTimestampClickListener(timestampView, clickListener);
                 // Made clickable and focusable so the timestamp listener can receive taps and
                 // focus.
                 timestampView.setClickable(true);
                 timestampView.setFocusable(true);
-                CommandProto commandProto = (CommandProto) this.SwitchingConsumer4$f$1;
+                CommandProto commandProto = (CommandProto) this.secondary;
                 // The visibility event is logged only when bit 1 of bitField0 is set.
                 if ((commandProto.bitField0 & 1) != 0) {
                     overlayController.interactionLogger.logVisible(new LoggingData(commandProto.sourceValue, null));
@@ -91,9 +91,9 @@ public final class SwitchingConsumer4 implements Consumer {
                 }
                 return;
             case 5:
-                PlayerAccess playerAccess = ((PlaybackHost) this.SwitchingConsumer4$f$0).playerAccess;
+                PlayerAccess playerAccess = ((PlaybackHost) this.primary).playerAccess;
                 float floatValue = ((Float) obj).floatValue();
-                Duration duration = (Duration) this.SwitchingConsumer4$f$1;
+                Duration duration = (Duration) this.secondary;
                 // The seek value scales the input by the duration minus one second, in whole
                 // seconds, divided by 15. With 7.5 and 61 s this gives 7.5*60/15 = 30, and a
                 // duration of 60.9 s truncates to 59.
@@ -108,13 +108,13 @@ public final class SwitchingConsumer4 implements Consumer {
                     itemId = SettingItemId.SETTING_ITEM_ID_UNKNOWN;
                 }
                 if (AutoplayPrefsFragment.isAutonavMode(itemId)) {
-                    ((AutoplayPrefsFragment) this.SwitchingConsumer4$f$1).bindAutonavPreference(settingValueProto, (ProtoDataStoreSwitchPreference) this.SwitchingConsumer4$f$0);
+                    ((AutoplayPrefsFragment) this.secondary).bindAutonavPreference(settingValueProto, (ProtoDataStoreSwitchPreference) this.primary);
                     return;
                 }
                 return;
             case 7:
                 Preference preference = (Preference) obj;
-                Optional optional = (Optional) this.SwitchingConsumer4$f$1;
+                Optional optional = (Optional) this.secondary;
                 // optional.get() throws when the Optional is empty, so the caller must supply a
                 // present category.
                 FormattedText formattedText = ((SettingCategoryProto) optional.get()).title;
@@ -123,29 +123,29 @@ public final class SwitchingConsumer4 implements Consumer {
                 }
                 // A missing title falls back to the default instance instead of null.
                 preference.Q(TextFormatter.format(null, formattedText, 0, null, null).toString());
-                preference.o = new PreferenceClickListener((SettingsFragment) this.SwitchingConsumer4$f$0, (SettingCategoryProto) optional.get(), 2);
+                preference.o = new PreferenceClickListener((SettingsFragment) this.primary, (SettingCategoryProto) optional.get(), 2);
                 return;
             case 8:
                 ItemPresenter itemPresenter = (ItemPresenter) obj;
                 ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
-                itemPresenter.bind((PresentContext) this.SwitchingConsumer4$f$0, this.SwitchingConsumer4$f$1);
+                itemPresenter.bind((PresentContext) this.primary, this.secondary);
                 return;
             case 9:
-                ((SectionBinder) this.SwitchingConsumer4$f$0).presenterAdapter.present((PresentContext) this.SwitchingConsumer4$f$1, (ViewPresenter) obj, false, false);
+                ((SectionBinder) this.primary).presenterAdapter.present((PresentContext) this.secondary, (ViewPresenter) obj, false, false);
                 return;
             case 10:
-                ((SectionBinder) this.SwitchingConsumer4$f$0).bindElement((ElementContext) this.SwitchingConsumer4$f$1, (ElementProto) obj);
+                ((SectionBinder) this.primary).bindElement((ElementContext) this.secondary, (ElementProto) obj);
                 return;
             case 11:
-                ((ItemBinder) obj).bindItem(((ItemSource) this.SwitchingConsumer4$f$0).items, this.SwitchingConsumer4$f$1);
+                ((ItemBinder) obj).bindItem(((ItemSource) this.primary).items, this.secondary);
                 return;
             case 12:
-                InteractionLoggerSource loggerSource = (InteractionLoggerSource) this.SwitchingConsumer4$f$1;
+                InteractionLoggerSource loggerSource = (InteractionLoggerSource) this.secondary;
                 SettingValueProto settingValueProto2 = (SettingValueProto) obj;
                 // The interaction is logged first, for both the enabled and the disabled path.
                 loggerSource.getInteractionLogger().logInteraction(3, new LoggingData(settingValueProto2.trackingParams, null), null);
                 if (settingValueProto2.enabled) {
-                    CommandHandler commandHandler = (CommandHandler) this.SwitchingConsumer4$f$0;
+                    CommandHandler commandHandler = (CommandHandler) this.primary;
                     CommandProto enabledCommand = settingValueProto2.enabledCommand;
                     // A null command is replaced by the default instance, so handle always
                     // receives a non-null command.
@@ -155,7 +155,7 @@ public final class SwitchingConsumer4 implements Consumer {
                     commandHandler.handle(enabledCommand);
                     return;
                 }
-                CommandHandler commandHandler2 = (CommandHandler) this.SwitchingConsumer4$f$0;
+                CommandHandler commandHandler2 = (CommandHandler) this.primary;
                 CommandProto disabledCommand = settingValueProto2.disabledCommand;
                 if (disabledCommand == null) {
                     disabledCommand = CommandProto.defaultInstance;
@@ -163,14 +163,14 @@ public final class SwitchingConsumer4 implements Consumer {
                 commandHandler2.handle(disabledCommand);
                 return;
             case 13:
-                Map entries = ((EntryRegistry) this.SwitchingConsumer4$f$0).entries;
+                Map entries = ((EntryRegistry) this.primary).entries;
                 // put replaces any entry already registered under the same key.
-                entries.put(this.SwitchingConsumer4$f$1, (RegisteredEntry) obj);
+                entries.put(this.secondary, (RegisteredEntry) obj);
                 return;
             case 14:
                 LocalEntry localEntry = (LocalEntry) obj;
-                MessageBuilder itemBuilder = ((ProtoConverter) this.SwitchingConsumer4$f$0).toBuilder(localEntry);
-                MessageBuilder messageBuilder = (MessageBuilder) this.SwitchingConsumer4$f$1;
+                MessageBuilder itemBuilder = ((ProtoConverter) this.primary).toBuilder(localEntry);
+                MessageBuilder messageBuilder = (MessageBuilder) this.secondary;
                 // copyOnWrite must precede every write to builder.instance so an already built or
                 // shared message is not mutated.
                 messageBuilder.copyOnWrite();
@@ -185,8 +185,8 @@ public final class SwitchingConsumer4 implements Consumer {
                 return;
             case 15:
                 LocalEntry localEntry2 = (LocalEntry) obj;
-                MessageBuilder itemBuilder2 = ((ProtoConverter) this.SwitchingConsumer4$f$0).toBuilder(localEntry2);
-                MessageBuilder messageBuilder2 = (MessageBuilder) this.SwitchingConsumer4$f$1;
+                MessageBuilder itemBuilder2 = ((ProtoConverter) this.primary).toBuilder(localEntry2);
+                MessageBuilder messageBuilder2 = (MessageBuilder) this.secondary;
                 messageBuilder2.copyOnWrite();
                 SyncRequestProto syncRequest2 = (SyncRequestProto) messageBuilder2.instance;
                 SyncItemProto syncItem2 = (SyncItemProto) itemBuilder2.build();
@@ -201,7 +201,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 int defaultFlags = ClientContexts.defaultFlags;
                 // Only the two Optionals held in the fields feed the context; every other part is
                 // empty.
-                ContextProto contextProto = ClientContexts.buildContext(Optional.empty(), Optional.empty(), Optional.empty(), (Optional) this.SwitchingConsumer4$f$0, (Optional) this.SwitchingConsumer4$f$1, Optional.empty(), Optional.empty());
+                ContextProto contextProto = ClientContexts.buildContext(Optional.empty(), Optional.empty(), Optional.empty(), (Optional) this.primary, (Optional) this.secondary, Optional.empty(), Optional.empty());
                 ResponseBuilder responseBuilder = (ResponseBuilder) ResponseProto.defaultInstance.createBuilder();
                 MessageBuilder wrapperBuilder = ContextWrapperProto.defaultInstance.createBuilder();
                 wrapperBuilder.copyOnWrite();
@@ -220,22 +220,22 @@ public final class SwitchingConsumer4 implements Consumer {
                 return;
             case 17:
                 ResultSink resultSink2 = (ResultSink) obj;
-                SyncCoordinator syncCoordinator = (SyncCoordinator) this.SwitchingConsumer4$f$1;
+                SyncCoordinator syncCoordinator = (SyncCoordinator) this.secondary;
                 // The work goes to the coordinator's executor rather than running on the calling
                 // thread.
-                syncCoordinator.executor.submit(new MultiCaseRunnable(syncCoordinator, this.SwitchingConsumer4$f$0, resultSink2, 14, (byte[]) null));
+                syncCoordinator.executor.submit(new MultiCaseRunnable(syncCoordinator, this.primary, resultSink2, 14, (byte[]) null));
                 return;
             case 18:
                 RequestHost requestHost = (RequestHost) obj;
                 MessageBuilder createBuilder = TimingConfigProto.defaultInstance.createBuilder();
-                ByteString2 timeoutValue = ProtoTime.toProto((Duration) this.SwitchingConsumer4$f$1);
+                ByteString2 timeoutValue = ProtoTime.toProto((Duration) this.secondary);
                 createBuilder.copyOnWrite();
                 TimingConfigProto timingConfig = (TimingConfigProto) createBuilder.instance;
                 timeoutValue.getClass();
                 timingConfig.timeout = timeoutValue;
                 // Presence bits: 4 for timeout, 1 for minDelay, 2 for maxDelay.
                 timingConfig.bitField0 |= 4;
-                TimingSettings timingSettings = (TimingSettings) this.SwitchingConsumer4$f$0;
+                TimingSettings timingSettings = (TimingSettings) this.primary;
                 ByteString2 minDelayValue = ProtoTime.toProto(timingSettings.minDelay);
                 createBuilder.copyOnWrite();
                 TimingConfigProto timingConfig2 = (TimingConfigProto) createBuilder.instance;
@@ -259,14 +259,14 @@ public final class SwitchingConsumer4 implements Consumer {
                 requestHost.setTimingConfig((TimingConfigProto) createBuilder.build());
                 return;
             case 19:
-                Context context = ((ClientEnvironment) this.SwitchingConsumer4$f$1).context;
-                ((RequestHost) obj).setClientContext(ClientContexts.buildClientContext((ClientInfo) this.SwitchingConsumer4$f$0, context, false));
+                Context context = ((ClientEnvironment) this.secondary).context;
+                ((RequestHost) obj).setClientContext(ClientContexts.buildClientContext((ClientInfo) this.primary, context, false));
                 return;
             default:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
-                Object source = this.SwitchingConsumer4$f$0;
+                Object source = this.primary;
                 TagLogger filterLogger = ItemFilters.logger;
-                Object filterTarget = this.SwitchingConsumer4$f$1;
+                Object filterTarget = this.secondary;
                 Stream stream = Collection$_EL.stream((Collection) source);
                 // Keeps only the source items that pass the case-13 predicate for filterTarget,
                 // then sets them on the result.

@@ -57,8 +57,8 @@ public final class ViewActionConsumer implements Consumer {
                     Optional optional = ((PlayerOverlayController2) owner).optionalControl;
                     if (true == optional.isPresent()) {
                         Object present = optional.get();
-                        Object primary = pending.SwitchingConsumer4$f$0;
-                        Object secondary = pending.SwitchingConsumer4$f$1;
+                        Object primary = pending.primary;
+                        Object secondary = pending.secondary;
                         OverlayHolder holder = (OverlayHolder) present;
                         PlayerOverlayController2 controller = (PlayerOverlayController2) primary;
                         // The end icon is set before the bottom control gets its listener, and the
