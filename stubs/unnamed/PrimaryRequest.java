@@ -3,5 +3,5 @@ package unnamed;
 
 public class PrimaryRequest extends unnamed.Renderable {
     public java.lang.Object payload;
-    public <R> R setMode$ar$edu(int a0) { return null; }
+    public <R> R setMode(int a0) { return null; }
 }

@@ -90,13 +90,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 3: {
                 final ActionHolder actionHolder = (ActionHolder) this.argument;
-                final WatchTarget session = ((WatchController) actionHolder.ActionHolder$ar$action).a;
+                final WatchTarget session = ((WatchController) actionHolder.actionValue).a;
                 // A missing session only skips playing the video. The click is still reported at
                 // the end of this case.
                 if (session == null) {
                     ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/mdx/watch/PlaylistSetMdxAutonavController", "showAutonavVideo", 172, "PlaylistSetMdxAutonavController.java")).s("MDx session is null, not handling auto play video request.");
                 } else {
-                    final Object payload = actionHolder.ActionHolder$ar$sideEffect;
+                    final Object payload = actionHolder.sideEffect;
                     final ActionDefaults defaults = ActionDefaults.a;
                     final ActionBuilder actionBuilder = new ActionBuilder();
                     actionBuilder.n(((ProtoPayload) payload).M());

@@ -9,8 +9,8 @@ import j$.util.Optional;
  * constructors put the first argument into sideEffect; the char[] constructor does not.
  */
 public final class ActionHolder {
-    public final Object ActionHolder$ar$action;
-    public final Object ActionHolder$ar$sideEffect;
+    public final Object actionValue;
+    public final Object sideEffect;
     /**
      * Read as a message by EndpointExtractor and DispatchingRunnable4: bit 1 of bits marks command
      * as set; an absent holder reads as DEFAULT_INSTANCE, which holds neither.
@@ -25,39 +25,39 @@ public final class ActionHolder {
     public ActionDetails details;
 
     public ActionHolder(Object obj, Object obj2) {
-        this.ActionHolder$ar$action = obj;
-        this.ActionHolder$ar$sideEffect = obj2;
+        this.actionValue = obj;
+        this.sideEffect = obj2;
     }
 
     public ActionHolder(Object obj, Object obj2, char[] cArr) {
-        this.ActionHolder$ar$action = obj;
-        this.ActionHolder$ar$sideEffect = obj2;
+        this.actionValue = obj;
+        this.sideEffect = obj2;
     }
 
     public ActionHolder(Object obj, Object obj2, byte[] bArr) {
-        this.ActionHolder$ar$sideEffect = obj;
-        this.ActionHolder$ar$action = obj2;
+        this.sideEffect = obj;
+        this.actionValue = obj2;
     }
 
     public ActionHolder(EventBus eventBus, Provider2 provider2) {
-        this.ActionHolder$ar$action = eventBus;
-        this.ActionHolder$ar$sideEffect = provider2;
+        this.actionValue = eventBus;
+        this.sideEffect = provider2;
     }
 
     public ActionHolder(Context context) {
-        this.ActionHolder$ar$action = context;
+        this.actionValue = context;
         // This constructor fixes sideEffect to a cache-name string.
-        this.ActionHolder$ar$sideEffect = "image_manager_disk_cache";
+        this.sideEffect = "image_manager_disk_cache";
     }
 
     public ActionHolder(Object obj, Object obj2, int[] iArr) {
-        this.ActionHolder$ar$action = obj2;
-        this.ActionHolder$ar$sideEffect = obj;
+        this.actionValue = obj2;
+        this.sideEffect = obj;
     }
 
     public ActionHolder(Object obj, Object obj2, short[] sArr) {
-        this.ActionHolder$ar$action = obj2;
-        this.ActionHolder$ar$sideEffect = obj;
+        this.actionValue = obj2;
+        this.sideEffect = obj;
     }
 
     // The query typed into the entry point selector's field (TextWatcherAdapter case 0).
@@ -68,15 +68,15 @@ public final class ActionHolder {
     }
 
     public final void errorLoading(Exception exc) {
-        final MediaType2 mediaType2 = (MediaType2) this.ActionHolder$ar$sideEffect;
-        ((PanelState) this.ActionHolder$ar$action).onLoadError(exc, mediaType2);
+        final MediaType2 mediaType2 = (MediaType2) this.sideEffect;
+        ((PanelState) this.actionValue).onLoadError(exc, mediaType2);
     }
 
     public final void loadFeed(Optional optional) {
-        PanelState panelState = (PanelState) this.ActionHolder$ar$sideEffect;
+        PanelState panelState = (PanelState) this.sideEffect;
         ScreenLauncher launcher = panelState.launcher;
         if (launcher != null) {
-            Context context = (Context) this.ActionHolder$ar$action;
+            Context context = (Context) this.actionValue;
             boolean z = panelState.autoplay;
             // An empty Optional passes null to toMediaType.
             LaunchRequest mediaType = ShortsUtils.toMediaType((MediaType2) optional.orElse(null));
@@ -87,7 +87,7 @@ public final class ActionHolder {
     }
 
     public final void notify(String str) {
-        SearchController searchController = (SearchController) this.ActionHolder$ar$sideEffect;
+        SearchController searchController = (SearchController) this.sideEffect;
         // Focus is cleared and suggestions dismissed before the query callback runs.
         searchController.queryField.clearFocus();
         searchController.suggestions.dismiss();
@@ -101,22 +101,22 @@ public final class ActionHolder {
         // A null command is ignored. Otherwise the request is tracked before the endpoint is
         // resolved.
         if (commandProto != null) {
-            PromoRequestController promoRequestController = (PromoRequestController) this.ActionHolder$ar$action;
-            PromoRequest promoRequest = (PromoRequest) this.ActionHolder$ar$sideEffect;
+            PromoRequestController promoRequestController = (PromoRequestController) this.actionValue;
+            PromoRequest promoRequest = (PromoRequest) this.sideEffect;
             promoRequestController.trackRequest(promoRequest, commandProto);
             promoRequestController.endpointResolver.resolve(commandProto, promoRequestController.requestParams);
         }
     }
 
     public final void submitAvailableOnInitial(Object obj) {
-        AvailabilityChecker availabilityChecker = (AvailabilityChecker) this.ActionHolder$ar$sideEffect;
-        ((StateOwner) this.ActionHolder$ar$action).getStateSink().submit(availabilityChecker.isAvailable(obj) ? new AvailableState(availabilityChecker.getCount()) : UnavailableState.INSTANCE);
+        AvailabilityChecker availabilityChecker = (AvailabilityChecker) this.sideEffect;
+        ((StateOwner) this.actionValue).getStateSink().submit(availabilityChecker.isAvailable(obj) ? new AvailableState(availabilityChecker.getCount()) : UnavailableState.INSTANCE);
     }
 
     public final void updateActiveFilters() {
-        FlowLayoutAnimator flowLayoutAnimator = (FlowLayoutAnimator) this.ActionHolder$ar$sideEffect;
+        FlowLayoutAnimator flowLayoutAnimator = (FlowLayoutAnimator) this.sideEffect;
         // The filter is removed first, then the adapter is told to redraw without it.
-        flowLayoutAnimator.activeFilters.remove(this.ActionHolder$ar$action);
+        flowLayoutAnimator.activeFilters.remove(this.actionValue);
         flowLayoutAnimator.adapter.notifyDataSetChanged();
     }
 

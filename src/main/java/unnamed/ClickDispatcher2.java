@@ -234,7 +234,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (editText.getText().toString().isEmpty()) {
                     ActionHolder actionHolder = (ActionHolder) ((PrivacyDropdownController) arg).extra;
                     if (actionHolder != null) {
-                        SearchController searchController = (SearchController) actionHolder.ActionHolder$ar$sideEffect;
+                        SearchController searchController = (SearchController) actionHolder.sideEffect;
                         SearchResultsControllerViewModel searchResultsControllerViewModel = searchController.searchResultsViewModel;
                         if (searchResultsControllerViewModel != null) {
                             searchResultsControllerViewModel.pendingQuery = null;

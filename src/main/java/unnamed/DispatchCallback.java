@@ -517,7 +517,7 @@ public final class DispatchCallback implements ResultCallback2 {
                 Object payload = this.data;
                 if (isPrimary) {
                     ((PrimaryRequest) renderable2).payload = (RequestPayload) payload;
-                    ((PrimaryRequest) renderable2).setMode$ar$edu(1);
+                    ((PrimaryRequest) renderable2).setMode(1);
                     return;
                 } else if (!((CommentsPanelController) this.owner).flagProvider.isEnabled(11, 45407731L, false) || !(renderable2 instanceof SecondaryRequest)) {
                     return;

@@ -70,7 +70,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ActionSender actionSender = (ActionSender) this.target;
                 Object holder = this.data;
                 // The holder's action must be a PlayerAction or the cast fails here.
-                actionSender.dispatcher.send((PlayerAction) ((ActionHolder) holder).ActionHolder$ar$action);
+                actionSender.dispatcher.send((PlayerAction) ((ActionHolder) holder).actionValue);
                 break;
             case 2:
                 ActionMenuController menuController = (ActionMenuController) this.target;

@@ -245,7 +245,7 @@ public final class DispatchingFunction implements Callback3 {
                 // With no sticker, the merged composition is returned unchanged.
                 if (true == sticker.isPresent()) {
                     Object item = sticker.get();
-                    ((Callback3) action.ActionHolder$ar$action).invoke(item);
+                    ((Callback3) action.actionValue).invoke(item);
                 }
 
                 return (Composition) builder_updated_composition.build();

@@ -52,11 +52,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                     KeyboardUtils.hideSoftInput((View) owner);
                     editText.clearFocus();
                     ActionHolder actionHolder = (ActionHolder) controller.extra;
-                    SearchController searchController = (SearchController) actionHolder.ActionHolder$ar$sideEffect;
+                    SearchController searchController = (SearchController) actionHolder.sideEffect;
                     searchState = searchController.requestState;
                     searchState.inputSource = 4;
                     searchState.query = query;
-                    searchResponse = ((SearchResponse) actionHolder.ActionHolder$ar$action);
+                    searchResponse = ((SearchResponse) actionHolder.actionValue);
                     // Bit 8 marks params as present. A present but null message falls back to the
                     // defaults, and an absent one searches with null params.
                     if ((searchResponse.bitField0 & 8) != 0) {

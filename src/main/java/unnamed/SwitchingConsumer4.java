@@ -29,12 +29,12 @@ import java.util.function.Consumer;
  * depends on the case, and unknown numbers fall to the default filtering branch.
  */
 public final class SwitchingConsumer4 implements Consumer {
-    private final int SwitchingConsumer4$ar$switching_field;
+    private final int caseId;
     public final Object primary;
     public final Object secondary;
 
     public SwitchingConsumer4(Object obj, Object obj2, int i) {
-        this.SwitchingConsumer4$ar$switching_field = i;
+        this.caseId = i;
         this.primary = obj;
         this.secondary = obj2;
     }
@@ -44,14 +44,14 @@ public final class SwitchingConsumer4 implements Consumer {
      * ignored and only selects the overload.
      */
     public SwitchingConsumer4(Object obj, Object obj2, int i, byte[] bArr) {
-        this.SwitchingConsumer4$ar$switching_field = i;
+        this.caseId = i;
         this.secondary = obj;
         this.primary = obj2;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        switch (this.SwitchingConsumer4$ar$switching_field) {
+        switch (this.caseId) {
             case 0:
                 ListUpdateHost updateHost = (ListUpdateHost) this.primary;
                 updateHost.listUpdater.update((List) this.secondary, (UpdateContext) obj, null);
@@ -278,7 +278,7 @@ public final class SwitchingConsumer4 implements Consumer {
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Every case composes with the default andThen behaviour.
-        switch (this.SwitchingConsumer4$ar$switching_field) {
+        switch (this.caseId) {
             case 0:
             case 1:
             case 2:

@@ -123,7 +123,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
     ActionHolder holder = stateListener;
     if (holder != null) {
       boolean targetState = checked;
-      ThumbnailRenderer renderer = (ThumbnailRenderer) holder.ActionHolder$ar$action;
+      ThumbnailRenderer renderer = (ThumbnailRenderer) holder.actionValue;
       CommandMessage command;
       if (targetState) {
         command = renderer.checkedCommand;
@@ -138,7 +138,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
           command = CommandMessage.DEFAULT_INSTANCE;
         }
       }
-      CreationController controller = (CreationController) holder.ActionHolder$ar$sideEffect;
+      CreationController controller = (CreationController) holder.sideEffect;
       controller.dispatcher.dispatch(command);
 
       // The enhance value is reported only once both toggles are registered. Each toggle gives 1
