@@ -16,6 +16,6 @@ public final /* synthetic */ class GlassSurface$0 implements Consumer {
     public final void accept(Object obj) {
         // The Consumer is raw, so a non-Boolean argument throws ClassCastException here before
         // reaching GlassSurface.
-        GlassSurface.$r8$lambda$NQLmR_giyRf96YS9G7OE7Z8RAAo(this.surface, (Boolean) obj);
+        GlassSurface._lambda$blurListener$0(this.surface, (Boolean) obj);
     }
 }

@@ -15,6 +15,6 @@ public final /* synthetic */ class GlassSurface$10 implements ViewTreeObserver.O
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
-        GlassSurface.$r8$lambda$QWOxwCl_2lgSGeu5kp_GUoAu3l0(this.surface, hasFocus);
+        GlassSurface._lambda$focusListener$1(this.surface, hasFocus);
     }
 }

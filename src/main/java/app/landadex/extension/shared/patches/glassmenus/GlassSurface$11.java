@@ -12,6 +12,6 @@ public final /* synthetic */ class GlassSurface$11 implements Runnable {
 
     @Override
     public final void run() {
-        GlassSurface.$r8$lambda$2cmlnsjFpgmt25b2sLwmUNXGe48(this.surface);
+        GlassSurface._lambda$tick$5(this.surface);
     }
 }

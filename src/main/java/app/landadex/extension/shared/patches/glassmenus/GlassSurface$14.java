@@ -17,6 +17,6 @@ public final /* synthetic */ class GlassSurface$14 implements Logger.LogMessage 
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface.$r8$lambda$SUqiMCkop1sJZsp_TxwI3tH4_cU(this.surface, this.event);
+        return GlassSurface._lambda$onCrossWindowBlurChanged$11(this.surface, this.event);
     }
 }

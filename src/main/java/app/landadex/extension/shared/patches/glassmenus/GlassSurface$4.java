@@ -14,6 +14,6 @@ public final /* synthetic */ class GlassSurface$4 implements Logger.LogMessage {
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface.$r8$lambda$1h1wEOKblNNVjvlq00jFl_PxyR4(this.surface);
+        return GlassSurface._lambda$attach$10(this.surface);
     }
 }

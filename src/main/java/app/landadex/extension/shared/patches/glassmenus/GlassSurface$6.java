@@ -19,6 +19,6 @@ public final /* synthetic */ class GlassSurface$6 implements Logger.LogMessage {
 
     @Override
     public final String buildMessageString() {
-        return GlassSurface.$r8$lambda$GXaZ3_QRS0unzyUlEt_polhFE14(this.surface, this.color, this.hostName);
+        return GlassSurface._lambda$onFill$12(this.surface, this.color, this.hostName);
     }
 }

@@ -16,6 +16,6 @@ public final /* synthetic */ class GlassSurface$7 implements LithoFills.Visitor 
 
     @Override
     public final void accept(Drawable drawable, int color, View view) {
-        GlassSurface.$r8$lambda$_dUMqvcO_tJ7tKbTvnqivsJMUN4(this.surface, drawable, color, view);
+        GlassSurface._lambda$update$9(this.surface, drawable, color, view);
     }
 }

@@ -14,6 +14,6 @@ public final /* synthetic */ class GlassSurface$8 implements ViewTreeObserver.On
 
     @Override
     public final void onGlobalLayout() {
-        GlassSurface.$r8$lambda$JKWyj__9_8w994bw0p6MET7M52g(this.surface);
+        GlassSurface._lambda$layoutListener$6(this.surface);
     }
 }

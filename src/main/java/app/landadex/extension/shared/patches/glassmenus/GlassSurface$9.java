@@ -14,6 +14,6 @@ public final /* synthetic */ class GlassSurface$9 implements ViewTreeObserver.On
 
     @Override
     public final void onScrollChanged() {
-        GlassSurface.$r8$lambda$T2vp54GyzC4lC_a5iG9U1EhrKnM(this.surface);
+        GlassSurface._lambda$scrollListener$7(this.surface);
     }
 }

@@ -479,27 +479,27 @@ final class GlassSurface {
 
     // region Synthetic accessors of the listener and message pieces.
 
-    static /* synthetic */ void $r8$lambda$NQLmR_giyRf96YS9G7OE7Z8RAAo(GlassSurface surface, Boolean enabled) {
+    static /* synthetic */ void _lambda$blurListener$0(GlassSurface surface, Boolean enabled) {
         surface.onCrossWindowBlurChanged(enabled);
     }
 
-    static /* synthetic */ void $r8$lambda$QWOxwCl_2lgSGeu5kp_GUoAu3l0(GlassSurface surface, boolean hasFocus) {
+    static /* synthetic */ void _lambda$focusListener$1(GlassSurface surface, boolean hasFocus) {
         surface.onWindowFocusChanged(hasFocus);
     }
 
-    static /* synthetic */ void $r8$lambda$2cmlnsjFpgmt25b2sLwmUNXGe48(GlassSurface surface) {
+    static /* synthetic */ void _lambda$tick$5(GlassSurface surface) {
         surface.onTick();
     }
 
-    static /* synthetic */ void $r8$lambda$JKWyj__9_8w994bw0p6MET7M52g(GlassSurface surface) {
+    static /* synthetic */ void _lambda$layoutListener$6(GlassSurface surface) {
         surface.update(false);
     }
 
-    static /* synthetic */ void $r8$lambda$T2vp54GyzC4lC_a5iG9U1EhrKnM(GlassSurface surface) {
+    static /* synthetic */ void _lambda$scrollListener$7(GlassSurface surface) {
         surface.update(false);
     }
 
-    static /* synthetic */ void $r8$lambda$_dUMqvcO_tJ7tKbTvnqivsJMUN4(GlassSurface surface, Drawable drawable, int color, View host) {
+    static /* synthetic */ void _lambda$update$9(GlassSurface surface, Drawable drawable, int color, View host) {
         surface.onFill(drawable, color, host);
     }
 
@@ -507,15 +507,15 @@ final class GlassSurface {
         surface.adoptReplacement(root, column, windowDim);
     }
 
-    static /* synthetic */ String $r8$lambda$1h1wEOKblNNVjvlq00jFl_PxyR4(GlassSurface surface) {
+    static /* synthetic */ String _lambda$attach$10(GlassSurface surface) {
         return "Attached " + surface;
     }
 
-    static /* synthetic */ String $r8$lambda$SUqiMCkop1sJZsp_TxwI3tH4_cU(GlassSurface surface, String event) {
+    static /* synthetic */ String _lambda$onCrossWindowBlurChanged$11(GlassSurface surface, String event) {
         return surface + ": " + event;
     }
 
-    static /* synthetic */ String $r8$lambda$GXaZ3_QRS0unzyUlEt_polhFE14(GlassSurface surface, int color, String host) {
+    static /* synthetic */ String _lambda$onFill$12(GlassSurface surface, int color, String host) {
         return surface + ": cleared menu fill " + String.format("#%06x", color & 0xFFFFFF) + " in " + host;
     }
 
