@@ -14,6 +14,6 @@ public final class GeminiManager$33 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager.$r8$lambda$ts55Xho5LK0o6eJrOfpUvAB5tLg(geminiManager, taskKey);
+        GeminiManager._lambda$startTask$12(geminiManager, taskKey);
     }
 }

@@ -17,6 +17,6 @@ public final class GeminiManager$37 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager.$r8$lambda$Z8gOOCEeAszfbO4fykUczOCJrwo(geminiManager, videoUrl, text);
+        GeminiManager._lambda$handleApiResponseInternal$3(geminiManager, videoUrl, text);
     }
 }

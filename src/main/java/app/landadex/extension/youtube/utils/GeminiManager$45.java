@@ -19,6 +19,6 @@ public final class GeminiManager$45 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager.$r8$lambda$0w_Q5Gc32LJq1wWTCKoILTosMBM(geminiManager, videoUrl, context);
+        GeminiManager._lambda$startTranscription$4(geminiManager, videoUrl, context);
     }
 }

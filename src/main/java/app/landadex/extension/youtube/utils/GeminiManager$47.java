@@ -15,6 +15,6 @@ public final class GeminiManager$47 implements GeminiBottomSheetUi.MessageFormat
 
     @Override
     public final CharSequence format(String message) {
-        return GeminiManager.$r8$lambda$DK_elRrZ3KtGHSMLcI_BHHfMtNk(geminiManager, videoUrl, message);
+        return GeminiManager._lambda$startSummarization$0(geminiManager, videoUrl, message);
     }
 }

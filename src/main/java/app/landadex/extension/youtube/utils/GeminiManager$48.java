@@ -17,6 +17,6 @@ public final class GeminiManager$48 implements GeminiBottomSheetUi.OnCopyListene
 
     @Override
     public final void onCopyRequested(String text) {
-        GeminiManager.$r8$lambda$d3r7rnzcGXOX4xD2gxsM5BKd3Rc(geminiManager, context, text);
+        GeminiManager._lambda$startSummarization$1(geminiManager, context, text);
     }
 }

@@ -17,6 +17,6 @@ public final class GeminiManager$49 implements GeminiBottomSheetUi.OnConversatio
 
     @Override
     public final void onConversationChanged(List conversation) {
-        GeminiManager.$r8$lambda$ybRqE2oVX2XyuOKGmApoN9OJPxk(geminiManager, videoUrl, conversation);
+        GeminiManager._lambda$startSummarization$2(geminiManager, videoUrl, conversation);
     }
 }

@@ -150,12 +150,12 @@ public final class GeminiManager {
     }
 
     /** Formats an answer of the sheet of videoUrl. */
-    public static CharSequence $r8$lambda$DK_elRrZ3KtGHSMLcI_BHHfMtNk(GeminiManager manager, String videoUrl, String message) {
+    public static CharSequence _lambda$startSummarization$0(GeminiManager manager, String videoUrl, String message) {
         return MarkdownUtils.formatMarkdown(message);
     }
 
     /** Copies an answer. */
-    public static void $r8$lambda$d3r7rnzcGXOX4xD2gxsM5BKd3Rc(GeminiManager manager, Context context, String text) {
+    public static void _lambda$startSummarization$1(GeminiManager manager, Context context, String text) {
         final ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         if (clipboard == null || text.isEmpty()) return;
         clipboard.setPrimaryClip(ClipData.newPlainText("Gemini", text));
@@ -163,7 +163,7 @@ public final class GeminiManager {
     }
 
     /** Keeps the conversation; a new question is sent to Gemini. */
-    public static void $r8$lambda$ybRqE2oVX2XyuOKGmApoN9OJPxk(GeminiManager manager, String videoUrl, List conversation) {
+    public static void _lambda$startSummarization$2(GeminiManager manager, String videoUrl, List conversation) {
         @SuppressWarnings("unchecked")
         final List<GeminiBottomSheetUi.ChatMessage> messages = (List<GeminiBottomSheetUi.ChatMessage>) conversation;
         manager.conversations.put(videoUrl, messages);
@@ -175,7 +175,7 @@ public final class GeminiManager {
     }
 
     /** Shows the summary in the sheet of videoUrl. */
-    public static void $r8$lambda$Z8gOOCEeAszfbO4fykUczOCJrwo(GeminiManager manager, String videoUrl, String text) {
+    public static void _lambda$handleApiResponseInternal$3(GeminiManager manager, String videoUrl, String text) {
         if (!Objects.equals(manager.currentVideoUrl, videoUrl) || manager.summarySheet == null) return;
         manager.summarySheet.addAnswer(text);
     }
@@ -216,7 +216,7 @@ public final class GeminiManager {
     }
 
     /** Gemini transcribes the video itself. */
-    public static void $r8$lambda$0w_Q5Gc32LJq1wWTCKoILTosMBM(GeminiManager manager, String videoUrl, Context context) {
+    public static void _lambda$startTranscription$4(GeminiManager manager, String videoUrl, Context context) {
         final String taskKey = taskKey(OperationType.TRANSCRIBE, videoUrl);
         final List<String> apiKeys = GeminiUtils.parseApiKeys(GeminiSettings.geminiApiKey.getValue());
         if (manager.isEmptyApiKey(apiKeys)) {
@@ -437,7 +437,7 @@ public final class GeminiManager {
     }
 
     /** One timer tick of a task: the loading message shows the time so far, while it runs. */
-    public static void $r8$lambda$ts55Xho5LK0o6eJrOfpUvAB5tLg(GeminiManager manager, String taskKey) {
+    public static void _lambda$startTask$12(GeminiManager manager, String taskKey) {
         if (!manager.taskStartTimes.containsKey(taskKey)) return;
         manager.updateTimerMessageInternal();
         Utils.runOnMainThreadDelayed(new GeminiManager$33(manager, taskKey), TIMER_MILLISECONDS);
