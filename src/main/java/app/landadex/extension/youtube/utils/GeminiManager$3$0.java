@@ -22,6 +22,6 @@ public final class GeminiManager$3$0 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$3.$r8$lambda$O65H_m8HQO3hQEp3kCbBPoM604I(callback, taskKey, context, videoUrl, statusId);
+        GeminiManager$3._lambda$onProcessingStarted$1(callback, taskKey, context, videoUrl, statusId);
     }
 }

@@ -23,6 +23,6 @@ public final class GeminiManager$3$3 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$3.$r8$lambda$LOaoY47azrAI4JD8VCawqiCAlJY(callback, taskKey, videoUrl, entries, segments);
+        GeminiManager$3._lambda$onFinalSuccess$6(callback, taskKey, videoUrl, entries, segments);
     }
 }

@@ -16,6 +16,6 @@ public final class GeminiManager$3$6 implements Logger.LogMessage {
 
     @Override
     public final String buildMessageString() {
-        return GeminiManager$3.$r8$lambda$5AkD6SA0K7x5B_tTraD77IInlxk(callback, lang);
+        return GeminiManager$3._lambda$onIntermediateSuccess$3(callback, lang);
     }
 }

@@ -18,6 +18,6 @@ public final class GeminiManager$3$7 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$3.$r8$lambda$ReKEnyK65MPj7X7y8UGkBwI1ffA(callback, taskKey, videoUrl, error);
+        GeminiManager$3._lambda$onFinalFailure$8(callback, taskKey, videoUrl, error);
     }
 }

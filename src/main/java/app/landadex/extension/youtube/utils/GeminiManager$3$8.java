@@ -20,6 +20,6 @@ public final class GeminiManager$3$8 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$3.$r8$lambda$U9WDNdi0l_hkWAglEGT2Vb1ADXc(callback, taskKey, lang, videoUrl, intermediateJson);
+        GeminiManager$3._lambda$onIntermediateSuccess$4(callback, taskKey, lang, videoUrl, intermediateJson);
     }
 }

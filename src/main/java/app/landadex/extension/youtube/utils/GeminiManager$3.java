@@ -159,26 +159,26 @@ class GeminiManager$3 implements YandexVotUtils.SubtitleWorkflowCallback {
      * Static bridges that forward to the private lambda bodies. Keep their parameter order in step
      * with the runnables that call them.
      */
-    public static String $r8$lambda$5AkD6SA0K7x5B_tTraD77IInlxk(GeminiManager$3 callback, String lang) {
+    public static String _lambda$onIntermediateSuccess$3(GeminiManager$3 callback, String lang) {
         return callback._lambda$onIntermediateSuccess$3(lang);
     }
 
-    public static void $r8$lambda$LOaoY47azrAI4JD8VCawqiCAlJY(GeminiManager$3 callback, String taskKey, String videoUrl,
+    public static void _lambda$onFinalSuccess$6(GeminiManager$3 callback, String taskKey, String videoUrl,
             TreeMap entries, List segments) {
         callback._lambda$onFinalSuccess$6(taskKey, videoUrl, entries, segments);
     }
 
-    public static void $r8$lambda$O65H_m8HQO3hQEp3kCbBPoM604I(GeminiManager$3 callback, String taskKey, Context context,
+    public static void _lambda$onProcessingStarted$1(GeminiManager$3 callback, String taskKey, Context context,
             String videoUrl, String statusId) {
         callback._lambda$onProcessingStarted$1(taskKey, context, videoUrl, statusId);
     }
 
-    public static void $r8$lambda$ReKEnyK65MPj7X7y8UGkBwI1ffA(GeminiManager$3 callback, String taskKey, String videoUrl,
+    public static void _lambda$onFinalFailure$8(GeminiManager$3 callback, String taskKey, String videoUrl,
             String error) {
         callback._lambda$onFinalFailure$8(taskKey, videoUrl, error);
     }
 
-    public static void $r8$lambda$U9WDNdi0l_hkWAglEGT2Vb1ADXc(GeminiManager$3 callback, String taskKey, String lang,
+    public static void _lambda$onIntermediateSuccess$4(GeminiManager$3 callback, String taskKey, String lang,
             String videoUrl, String intermediateJson) {
         callback._lambda$onIntermediateSuccess$4(taskKey, lang, videoUrl, intermediateJson);
     }
