@@ -17,6 +17,6 @@ public final class GeminiManager$5$0 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$5.$r8$lambda$LiB_1vnyQkelQConQHbBlSXOi9I(callback, summarySheet, text);
+        GeminiManager$5._lambda$onSuccess$0(callback, summarySheet, text);
     }
 }

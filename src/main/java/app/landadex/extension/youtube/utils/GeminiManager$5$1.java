@@ -17,6 +17,6 @@ public final class GeminiManager$5$1 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$5.$r8$lambda$s2rdVMvd5fXRINbigUrkPyFQhts(callback, summarySheet, text);
+        GeminiManager$5._lambda$onFailure$1(callback, summarySheet, text);
     }
 }

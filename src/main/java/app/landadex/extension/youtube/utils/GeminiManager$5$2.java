@@ -17,6 +17,6 @@ public final class GeminiManager$5$2 implements Runnable {
 
     @Override
     public final void run() {
-        GeminiManager$5.$r8$lambda$zPa_Ef4vwJs_HeWQbzIz0A6CKBw(callback, summarySheet, text);
+        GeminiManager$5._lambda$onSuccess$2(callback, summarySheet, text);
     }
 }

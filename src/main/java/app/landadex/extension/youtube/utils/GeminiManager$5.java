@@ -40,17 +40,17 @@ class GeminiManager$5 implements GeminiUtils.Callback {
         }
     }
 
-    public static void $r8$lambda$LiB_1vnyQkelQConQHbBlSXOi9I(GeminiManager$5 callback,
+    public static void _lambda$onSuccess$0(GeminiManager$5 callback,
             GeminiBottomSheetUi.SummarySheet summarySheet, String text) {
         callback._lambda$onSuccess$0(summarySheet, text);
     }
 
-    public static void $r8$lambda$s2rdVMvd5fXRINbigUrkPyFQhts(GeminiManager$5 callback,
+    public static void _lambda$onFailure$1(GeminiManager$5 callback,
             GeminiBottomSheetUi.SummarySheet summarySheet, String error) {
         callback._lambda$onFailure$1(summarySheet, error);
     }
 
-    public static void $r8$lambda$zPa_Ef4vwJs_HeWQbzIz0A6CKBw(GeminiManager$5 callback,
+    public static void _lambda$onSuccess$2(GeminiManager$5 callback,
             GeminiBottomSheetUi.SummarySheet summarySheet, String text) {
         callback._lambda$onSuccess$2(summarySheet, text);
     }
