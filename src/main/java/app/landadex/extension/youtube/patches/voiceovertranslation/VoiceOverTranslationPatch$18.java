@@ -8,6 +8,6 @@ import android.media.MediaPlayer;
 public final class VoiceOverTranslationPatch$18 implements MediaPlayer.OnCompletionListener {
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        VoiceOverTranslationPatch.$r8$lambda$LHeVn2J9QVTZ3S_f5OCWA9J3HLY(mediaPlayer);
+        VoiceOverTranslationPatch._lambda$startAudioPlaybackFromFile$57(mediaPlayer);
     }
 }

@@ -645,7 +645,7 @@ public final class VoiceOverTranslationPatch {
     }
 
     /** The voice-over reached its end; it starts again only on a seek back. */
-    static void $r8$lambda$LHeVn2J9QVTZ3S_f5OCWA9J3HLY(MediaPlayer player) {
+    static void _lambda$startAudioPlaybackFromFile$57(MediaPlayer player) {
         Logger.printDebug(() -> "VOT: voice-over finished");
     }
 
