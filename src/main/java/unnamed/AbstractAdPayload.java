@@ -317,17 +317,17 @@ public abstract class AbstractAdPayload implements Parcelable, PayloadEntity {
      */
     @Override
     public boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object instanceof AbstractAdPayload) {
             AbstractAdPayload abstractAdPayload = (AbstractAdPayload) object;
             if (!Objects.equals(this.entityId, abstractAdPayload.entityId) || !Arrays.equals(this.payloadBytes, abstractAdPayload.payloadBytes) || !Objects.equals(this.layoutId, abstractAdPayload.layoutId) || !Objects.equals(this.slotId, abstractAdPayload.slotId) || this.isFromCache != abstractAdPayload.isFromCache || !Objects.equals(this.metadata, abstractAdPayload.metadata) || !Objects.equals(this.tag, abstractAdPayload.tag) || this.timestampMillis != abstractAdPayload.timestampMillis || !Objects.equals(this.renderingInfo, abstractAdPayload.renderingInfo)) {
                 return false;
             } else {
-                return z;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

@@ -39,10 +39,10 @@ public abstract class AbstractChatPanel implements ChatPanelActions, ChatPanelHo
      * unregisters from panelHost and calls onHidden. onDetach passes false, so views and
      * registration survive.
      */
-    private final void hideContainer(boolean z) {
-        if ((z || getContainer().getVisibility() != 8) && getContainer().getChildCount() != 0) {
+    private final void hideContainer(boolean fullHide) {
+        if ((fullHide || getContainer().getVisibility() != 8) && getContainer().getChildCount() != 0) {
             getContainer().setVisibility(8);
-            if (z) {
+            if (fullHide) {
                 getContainer().removeAllViews();
                 this.panelHost.removeEntry(this);
                 ChatPanelListener chatPanelListener2 = this.listener;

@@ -47,18 +47,18 @@ public abstract class AbstractPreviewView extends FrameLayout implements Texture
      */
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        boolean z;
+        boolean shouldRelease;
         // The listener must be a PreviewSurfaceHandler; a listener of any other type fails here
         // with ClassCastException.
         TextureView.SurfaceTextureListener surfaceTextureListener = this.surfaceTextureListener;
         if (surfaceTextureListener != null) {
             // The handler takes over releasing the texture.
             ((PreviewSurfaceHandler) surfaceTextureListener).handleSurfaceTexture(surface, true);
-            z = false;
+            shouldRelease = false;
         } else {
-            z = true;
+            shouldRelease = true;
         }
-        return z;
+        return shouldRelease;
     }
 
     @Override

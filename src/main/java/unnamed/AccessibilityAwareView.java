@@ -90,8 +90,8 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     }
 
     private final void updateRtlFlag() {
-        boolean z = getContext().getResources().getConfiguration().getLayoutDirection() == 1;
-        this.rtlFlag.set(z);
+        boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == 1;
+        this.rtlFlag.set(rtl);
     }
 
     private static boolean isExperimentFlagEnabled() {

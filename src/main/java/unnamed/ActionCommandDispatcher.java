@@ -418,14 +418,14 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     Object obj18 = this.owner;
                     PanelFlagsMessage panelFlagsMessage = (PanelFlagsMessage) obj17;
                     ChatPanelController chatPanelController = (ChatPanelController) ((Provider2) obj18).getComponent();
-                    boolean z2 = panelFlagsMessage.highlighted;
-                    boolean z3 = panelFlagsMessage.suppressed;
+                    boolean highlighted = panelFlagsMessage.highlighted;
+                    boolean suppressed = panelFlagsMessage.suppressed;
                     if (chatPanelController.isReady()) {
                         ChatPanelState chatPanelState = chatPanelController.state;
-                        chatPanelState.isHighlighted = z2;
-                        chatPanelState.isSuppressed = z3;
+                        chatPanelState.isHighlighted = highlighted;
+                        chatPanelState.isSuppressed = suppressed;
                         // Clearing suppression also pins the panel; nothing here ever unpins it.
-                        if (!z3) {
+                        if (!suppressed) {
                             chatPanelState.isPinned = true;
                         }
                         // A pending invalidation refresh takes precedence; otherwise a timed

@@ -77,10 +77,10 @@ public final class ActionHolder {
         ScreenLauncher launcher = panelState.launcher;
         if (launcher != null) {
             Context context = (Context) this.actionValue;
-            boolean z = panelState.autoplay;
+            boolean autoplay = panelState.autoplay;
             // An empty Optional passes null to toMediaType.
             LaunchRequest mediaType = ShortsUtils.toMediaType((MediaType2) optional.orElse(null));
-            launcher.launch(6, context, null, z, mediaType);
+            launcher.launch(6, context, null, autoplay, mediaType);
         }
         // The panel is dismissed even when no launcher is set.
         panelState.dismiss();

@@ -119,8 +119,8 @@ public final class ActionPair {
         }
     }
 
-    public final void applyVisibility(boolean z) {
+    public final void applyVisibility(boolean visible) {
         PanelRegistry panelRegistry = (PanelRegistry) this.second;
-        panelRegistry.setVisible(panelRegistry.getPanelId((Panel) this.first), z);
+        panelRegistry.setVisible(panelRegistry.getPanelId((Panel) this.first), visible);
     }
 }

@@ -114,19 +114,19 @@ public final class AdCtaOverlayState {
   }
 
   public final int hashCode() {
-    boolean z = dismissed;
-    boolean z2 = visaPortraitCtaVisible;
-    boolean z3 = visualChanged;
-    boolean z4 = shownLogged;
-    boolean z5 = fullscreen;
-    boolean z6 = animate;
+    boolean isDismissed = dismissed;
+    boolean isVisaPortraitCtaVisible = visaPortraitCtaVisible;
+    boolean hasVisualChanged = visualChanged;
+    boolean isShownLogged = shownLogged;
+    boolean isFullscreen = fullscreen;
+    boolean shouldAnimate = animate;
     int hashCode = ((((((renderer.hashCode() ^ 1000003) * 1000003) ^ onClickedRenderer.hashCode()) * 1000003) ^ trackingParams.hashCode()) * 1000003) ^ visualStateChangeTriggers.hashCode();
     int i = visualState;
     CoreUtils.checkNotZeroInt(i);
     long j = currentPositionMillis;
     // The long position folds to an int by XORing its high and low halves, as Long.hashCode does.
     // Booleans map to 1231 or 1237.
-    return ((((((((hashCode * 1000003) ^ i) * 1000003 ^ ((int) ((j >>> 32) ^ j))) * 1000003 ^ (true == z6 ? 1231 : 1237)) * 1000003 ^ (true != z5 ? 1237 : 1231)) * 1000003 ^ (true != z4 ? 1237 : 1231)) * 1000003 ^ (true != z3 ? 1237 : 1231)) * 1000003 ^ (true != z2 ? 1237 : 1231)) * 1000003 ^ (true != z ? 1237 : 1231);
+    return ((((((((hashCode * 1000003) ^ i) * 1000003 ^ ((int) ((j >>> 32) ^ j))) * 1000003 ^ (true == shouldAnimate ? 1231 : 1237)) * 1000003 ^ (true != isFullscreen ? 1237 : 1231)) * 1000003 ^ (true != isShownLogged ? 1237 : 1231)) * 1000003 ^ (true != hasVisualChanged ? 1237 : 1231)) * 1000003 ^ (true != isVisaPortraitCtaVisible ? 1237 : 1231)) * 1000003 ^ (true != isDismissed ? 1237 : 1231);
   }
 
   @Override

@@ -169,15 +169,15 @@ public final class AdOverlayState {
   }
 
   public final int hashCode() {
-    boolean z = adOverlayShown;
-    boolean z2 = overflowMenuShown;
-    int i = true != z ? 1237 : 1231;
-    boolean z3 = adWebviewShown;
+    boolean isAdOverlayShown = adOverlayShown;
+    boolean isOverflowMenuShown = overflowMenuShown;
+    int i = true != isAdOverlayShown ? 1237 : 1231;
+    boolean isAdWebviewShown = adWebviewShown;
     // Fields are XORed in and multiplied by 1000003 in declaration order. Booleans map to 1231 or
     // 1237, and ints are mixed as they are. A new field must be added to the constructor, equals,
     // hashCode and toString alike.
-    return ((((((((((((((((((i ^ 1000003) * 1000003 ^ (true != z2 ? 1237 : 1231)) * 1000003
-        ^ (true == z3 ? 1231 : 1237)) * 1000003 ^ currentPositionMillis) * 1000003 ^ bufferedPositionMillis) * 1000003
+    return ((((((((((((((((((i ^ 1000003) * 1000003 ^ (true != isOverflowMenuShown ? 1237 : 1231)) * 1000003
+        ^ (true == isAdWebviewShown ? 1231 : 1237)) * 1000003 ^ currentPositionMillis) * 1000003 ^ bufferedPositionMillis) * 1000003
         ^ durationMillis) * 1000003 ^ skipButtonState.hashCode()) * 1000003 ^ mdxAdOverlayState.hashCode()) * 1000003
         ^ adProgressTextState.hashCode()) * 1000003 ^ learnMoreOverlayState.hashCode()) * 1000003
         ^ adTitleOverlayState.hashCode()) * 1000003 ^ adReEngagementState.hashCode()) * 1000003
@@ -201,13 +201,13 @@ public final class AdOverlayState {
     String valueOf10 = String.valueOf(adDisclosureBannerState);
     String valueOf11 = String.valueOf(infoChipState);
     String valueOf12 = String.valueOf(clickableInstreamTapState);
-    boolean z = adOverlayShown;
-    boolean z2 = overflowMenuShown;
-    boolean z3 = adWebviewShown;
+    boolean isAdOverlayShown = adOverlayShown;
+    boolean isOverflowMenuShown = overflowMenuShown;
+    boolean isAdWebviewShown = adWebviewShown;
     int i = currentPositionMillis;
     int i2 = bufferedPositionMillis;
     int i3 = durationMillis;
-    return "AdOverlayState{adOverlayShown=" + z + ", overflowMenuShown=" + z2 + ", adWebviewShown=" + z3 + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + i2 + ", durationMillis=" + i3 + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
+    return "AdOverlayState{adOverlayShown=" + isAdOverlayShown + ", overflowMenuShown=" + isOverflowMenuShown + ", adWebviewShown=" + isAdWebviewShown + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + i2 + ", durationMillis=" + i3 + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
   }
     public boolean enabled;
     // The player controls state the ad overlay is shown with (AdUtils.isAdEnabled reads it).

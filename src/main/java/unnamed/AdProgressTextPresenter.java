@@ -107,7 +107,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
     }
 
     @Override
-    public final void render(Object v, boolean z) {
+    public final void render(Object v, boolean visible) {
         AdProgressTextState adProgressTextState = (AdProgressTextState) v;
         int i = adProgressTextState.timeRemainingMillis;
         // -1 means no countdown. The timer stops and the cache is invalidated so the next render
@@ -118,15 +118,15 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                 this.progressCache.valid = false;
             }
         }
-        boolean z2 = adProgressTextState.showAdChoices;
+        boolean showAdChoices = adProgressTextState.showAdChoices;
         // Compares against the previous model, which update stores only after render returns.
-        boolean z3 = z2 != ((AdProgressTextState) this.model).showAdChoices;
-        if (z3) {
-            ((AdProgressTextView) this.view).setAdChoicesIconVisible(z2, false);
+        boolean adChoicesChanged = showAdChoices != ((AdProgressTextState) this.model).showAdChoices;
+        if (adChoicesChanged) {
+            ((AdProgressTextView) this.view).setAdChoicesIconVisible(showAdChoices, false);
         }
         // With showSeparator set, visibility is left untouched while playing.
-        if (this.visible != z && (!this.showSeparator || !this.playing)) {
-            setVisibility(z);
+        if (this.visible != visible && (!this.showSeparator || !this.playing)) {
+            setVisibility(visible);
         }
         AdProgressTextState adProgressTextState2 = adProgressTextState;
         AdRenderContext learnMoreText = adProgressTextState.getLearnMoreText();
@@ -190,7 +190,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             AdProgressTextCache aecjVar2 = this.progressCache;
             // Any change in the shown strings or in the AdChoices icon forces a redraw and
             // refreshes the cache.
-            if (!aecjVar2.valid || z3 || !Objects.equals(adLabel, aecjVar2.adLabel) || !Objects.equals(b, aecjVar2.adCount) || !Objects.equals(b2, aecjVar2.timeRemaining) || !Objects.equals(str, aecjVar2.infoText)) {
+            if (!aecjVar2.valid || adChoicesChanged || !Objects.equals(adLabel, aecjVar2.adLabel) || !Objects.equals(b, aecjVar2.adCount) || !Objects.equals(b2, aecjVar2.timeRemaining) || !Objects.equals(str, aecjVar2.infoText)) {
                 aecjVar2.valid = true;
                 aecjVar2.adLabel = adLabel;
                 aecjVar2.adCount = b;
@@ -206,9 +206,9 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             // Fills the template with label, count and time in that order. Count and time may be
             // null.
             String str3 = new azhk(azhmVar, azhmVar).b(Arrays.asList(adLabel, b, b2));
-            boolean z4 = this.useSpans;
-            boolean z5 = false;
-            if (!z4) {
+            boolean useSpans = this.useSpans;
+            boolean spansApplied = false;
+            if (!useSpans) {
                 ((AdProgressTextView) this.view).setText(str3);
             } else {
                 AdProgressTextView adProgressTextView = (AdProgressTextView) this.view;
@@ -242,31 +242,31 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                     }
                     adProgressTextView.setText(str3);
                 }
-                z5 = true;
+                spansApplied = true;
             }
             if (this.showAccessibility) {
                 AdProgressTextView adProgressTextView2 = (AdProgressTextView) this.view;
                 // Info text is added to the description only when the span path ran and info text
                 // exists.
-                String description = str3 + (z5 && (str != null) ? String.valueOf(this.progressTemplate).concat(str) : "") + " " + this.accessibilityLabel;
+                String description = str3 + (spansApplied && (str != null) ? String.valueOf(this.progressTemplate).concat(str) : "") + " " + this.accessibilityLabel;
                 adProgressTextView2.setContentDescription(description);
             }
         }
         if (this.experimentEnabled) {
             // Hiding clears both remembered items, so showing again logs them anew. Hiding only
             // the AdChoices icon clears just the count item.
-            if (!z) {
+            if (!visible) {
                 this.lastCompletionResponse = null;
                 this.lastClickResponse = null;
-            } else if (!z2) {
+            } else if (!showAdChoices) {
                 this.lastClickResponse = null;
             }
             // Logs the learn-more item once per distinct value while visible.
-            if (z && !Objects.equals(adProgressTextState2.getLearnMoreText(), this.lastCompletionResponse)) {
+            if (visible && !Objects.equals(adProgressTextState2.getLearnMoreText(), this.lastCompletionResponse)) {
                 reportAdBreak(adProgressTextState2.getLearnMoreText());
                 this.lastCompletionResponse = adProgressTextState2.getLearnMoreText();
             }
-            if (this.showUnits && z && z2 && !Objects.equals(adProgressTextState2.getCountText(), this.lastClickResponse)) {
+            if (this.showUnits && visible && showAdChoices && !Objects.equals(adProgressTextState2.getCountText(), this.lastClickResponse)) {
                 reportPlayback(adProgressTextState2.getCountText());
                 this.lastClickResponse = adProgressTextState2.getCountText();
                 return;
@@ -274,10 +274,10 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             return;
         }
         // Without the flag, every visible render logs again.
-        if (z) {
+        if (visible) {
             reportAdBreak(adProgressTextState2.getLearnMoreText());
         }
-        if (this.showUnits && z && z2) {
+        if (this.showUnits && visible && showAdChoices) {
             reportPlayback(adProgressTextState2.getCountText());
         }
     }

@@ -197,11 +197,11 @@ public final class AdStateBuilder {
   }
 
   public final boolean isHeld() {
-    boolean z;
+    boolean held;
     synchronized (this) {
-      z = this.state != null;
+      held = this.state != null;
     }
-    return z;
+    return held;
   }
 
   public final void clearState() {

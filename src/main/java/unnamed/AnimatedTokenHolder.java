@@ -42,9 +42,9 @@ public final class AnimatedTokenHolder {
         this.enabled = config.enabled;
     }
 
-    public AnimatedTokenHolder(Context context, boolean z) {
+    public AnimatedTokenHolder(Context context, boolean enabled) {
         this.context = context;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callbacks = context.getResources();
         this.request = new MemoizedValue(new HolderSupplier(this, 1));
         this.client = new MemoizedValue(new HolderSupplier(this, 0));
@@ -60,13 +60,13 @@ public final class AnimatedTokenHolder {
         this.enabled = flags.flagStore.isEnabled(93, 45617235L);
     }
 
-    public AnimatedTokenHolder(VideoDetailsProto videoDetails, boolean z, ValueHolder2 valueHolder, CurrencyFormatter formatter) {
+    public AnimatedTokenHolder(VideoDetailsProto videoDetails, boolean enabled, ValueHolder2 valueHolder, CurrencyFormatter formatter) {
         VideoDetailsProto details = videoDetails;
         // getClass() makes a null details fail here with NullPointerException before any field is
         // assigned.
         details.getClass();
         this.request = details;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callbacks = valueHolder;
         this.client = formatter;
         if (!details.url.isEmpty()) {
@@ -103,12 +103,12 @@ public final class AnimatedTokenHolder {
         this.context = set;
     }
 
-    public AnimatedTokenHolder(Object obj, SequenceAnimationController controller, SignalMapFactory mapFactory, EventLogger logger, boolean z) {
+    public AnimatedTokenHolder(Object obj, SequenceAnimationController controller, SignalMapFactory mapFactory, EventLogger logger, boolean enabled) {
         this.client = obj;
         this.request = controller;
         this.context = mapFactory;
         this.callbacks = logger;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     public AnimatedTokenHolder(AppContext appContext, AppPreferences appSharedPreferences, TaskWorkerFactory workerFactory, WorkerContext workerContext, SchedulerSet schedulers) {

@@ -259,11 +259,11 @@ public final class ApplyTask implements ApplyFunction {
                             OfflineVideoRecord modifiedRecord = (OfflineVideoRecord) recordBuilder.instance;
                             modifiedRecord.bitField0 |= 0x400;
                             modifiedRecord.lastModified = u;
-                            boolean z = !entry.complete && !entry.hasError();
+                            boolean playable = !entry.complete && !entry.hasError();
                             recordBuilder.copyOnWrite();
                             OfflineVideoRecord playableRecord = (OfflineVideoRecord) recordBuilder.instance;
                             playableRecord.bitField0 |= 0x800;
-                            playableRecord.playable = z;
+                            playableRecord.playable = playable;
                             recordBuilder.copyOnWrite();
                             OfflineVideoRecord knownRecord = (OfflineVideoRecord) recordBuilder.instance;
                             knownRecord.bitField0 |= 0x10000;

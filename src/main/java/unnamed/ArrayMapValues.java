@@ -73,7 +73,7 @@ final class ArrayMapValues implements Collection {
     public final boolean removeAll(Collection collection) {
         SwatchMap swatchMap = this.map;
         int i = swatchMap.count;
-        boolean z = false;
+        boolean changed = false;
         int i2 = 0;
         // Because removeAt closes the gap, the loop steps back to re-examine the same index and
         // shrinks its bound. Without this, the entry shifted into the slot would be skipped.
@@ -82,29 +82,29 @@ final class ArrayMapValues implements Collection {
                 swatchMap.removeAt(i2);
                 i2--;
                 i--;
-                z = true;
+                changed = true;
             }
             i2++;
         }
-        return z;
+        return changed;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         SwatchMap swatchMap = this.map;
         int i = swatchMap.count;
-        boolean z = false;
+        boolean changed = false;
         int i2 = 0;
         while (i2 < i) {
             if (!collection.contains(swatchMap.valueAt(i2))) {
                 swatchMap.removeAt(i2);
                 i2--;
                 i--;
-                z = true;
+                changed = true;
             }
             i2++;
         }
-        return z;
+        return changed;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class AudioTrack extends gne implements Comparable, ForceOriginalAu
     public final boolean isAutoDubbed;
     public final boolean isDefault;
 
-    public AudioTrack(String str, String str2, boolean z, boolean z2) {
+    public AudioTrack(String str, String str2, boolean isAutoDubbed, boolean isDefault) {
         this.id = str;
         this.displayName = str2;
-        this.isAutoDubbed = z;
-        this.isDefault = z2;
+        this.isAutoDubbed = isAutoDubbed;
+        this.isDefault = isDefault;
     }
 
     /**

@@ -133,7 +133,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     }
 
     @Override
-    public final void onAutoplayFlagChanged(final boolean z) {
+    public final void onAutoplayFlagChanged(final boolean enabled) {
         updateAutoplayState();
     }
 
@@ -239,7 +239,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     }
 
     @Override
-    public void onVisibilityChanged(final boolean z) {
+    public void onVisibilityChanged(final boolean visible) {
         updateAutoplayState();
     }
 
@@ -275,10 +275,10 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
         }
     }
 
-    protected void notifyListeners(boolean z) {
+    protected void notifyListeners(boolean isSuspended) {
         // The flag is stored before listeners run, so they and the next updateAutoplayState read
         // the new value.
-        suspended = z;
+        suspended = isSuspended;
         for (SuspendListener listener : (Set<SuspendListener>) listeners) {
             listener.onSuspendChanged(this.suspended);
         }
@@ -305,7 +305,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     }
 
     @Override
-    public final void onSeekChanged(final boolean z) {
+    public final void onSeekChanged(final boolean seeking) {
     }
 
     @Override

@@ -246,15 +246,15 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean z;
+        boolean handled;
         // 16908332 is android.R.id.home, the action bar's up/home button.
         if (item.getItemId() == 16908332) {
             this.onHomeSelected();
-            z = true;
+            handled = true;
         } else {
-            z = this.getMenuHelper().handleItemSelected(item);
+            handled = this.getMenuHelper().handleItemSelected(item);
         }
-        return z;
+        return handled;
     }
 
     @Override

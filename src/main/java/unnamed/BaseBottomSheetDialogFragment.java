@@ -195,10 +195,10 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 		}
 	}
 
-	public final void setCanceledOnTouchOutsideIfDialog(boolean z) {
+	public final void setCanceledOnTouchOutsideIfDialog(boolean cancel) {
 		Dialog dialog = sheetDialog;
 		if (dialog != null) {
-			dialog.setCanceledOnTouchOutside(z);
+			dialog.setCanceledOnTouchOutside(cancel);
 		}
 	}
 

@@ -71,8 +71,8 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     protected abstract void bindViews(View view);
 
     @Override
-    public final void setPaused(boolean z) {
-        paused = z;
+    public final void setPaused(boolean isPaused) {
+        paused = isPaused;
     }
 
     @Override
@@ -109,11 +109,11 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
      * below can tell which state they came from.
      */
     @Override
-    public void setState(int i, boolean z) {
-        if (imageView != null && (state != i || animated != z)) {
+    public void setState(int i, boolean animate) {
+        if (imageView != null && (state != i || animated != animate)) {
             previousState = state;
             state = i;
-            animated = z;
+            animated = animate;
             updateImageClickable();
             updateTopClickable();
             // The switch is on state - 1, so case 1 is state 2 and case 4 is state 5. States 1 and
@@ -129,7 +129,7 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
                     // Entering state 4 snaps the inflate animation to its end, then reveals the
                     // bottom. The bottom idle animation is added only when coming from state 5.
                     // The stored sets are cloned so setDuration(0) never changes the templates.
-                    final boolean z2 = animated;
+                    final boolean animateBottomReveal = animated;
                     runAnimator(false);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(bottomRevealAnimator.clone());
@@ -137,7 +137,7 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
                         arrayList.add(bottomIdleAnimator.clone());
                     }
                     AnimatorSet animatorSet = new AnimatorSet();
-                    if (!z2) {
+                    if (!animateBottomReveal) {
                         animatorSet.setDuration(0);
                     }
                     animatorSet.playTogether(arrayList);
@@ -151,7 +151,7 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
                     // Entering state 5 mirrors state 4. It reveals the top and hides the bottom
                     // only when coming from state 4, then sends expandCommand instead of
                     // collapseCommand.
-                    final boolean z3 = animated;
+                    final boolean animateTopReveal = animated;
                     runAnimator(false);
                     ArrayList arrayList2 = new ArrayList();
                     arrayList2.add(topRevealAnimator.clone());
@@ -159,7 +159,7 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
                         arrayList2.add(bottomHideAnimator.clone());
                     }
                     AnimatorSet animatorSet2 = new AnimatorSet();
-                    if (!z3) {
+                    if (!animateTopReveal) {
                         animatorSet2.setDuration(0);
                     }
                     animatorSet2.playTogether(arrayList2);
@@ -262,9 +262,9 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
      * A clone is started so that a zero duration for an instant run never shortens later animated
      * runs.
      */
-    protected final void runAnimator(boolean z) {
+    protected final void runAnimator(boolean animate) {
         Animator clone = inflateAnimator.clone();
-        if (!z) {
+        if (!animate) {
             clone.setDuration(0);
         }
         clone.start();
@@ -287,14 +287,14 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     protected final void updateImageClickable() {
         bottomView.setClickable(false);
         imageView.setClickable(false);
-        boolean z = state == 5;
+        boolean clickable = state == 5;
         if (bottomState == 2) {
-            bottomView.setClickable(z);
+            bottomView.setClickable(clickable);
             imageView.setClickable(false);
         }
         if (bottomState == 3) {
-            bottomView.setClickable(z);
-            imageView.setClickable(z);
+            bottomView.setClickable(clickable);
+            imageView.setClickable(clickable);
         }
     }
 
@@ -305,14 +305,14 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     protected final void updateTopClickable() {
         topClickableView.setClickable(false);
         ctaView.setClickable(false);
-        boolean z = state == 4;
+        boolean clickable = state == 4;
         if (topState == 2) {
-            topClickableView.setClickable(z);
+            topClickableView.setClickable(clickable);
             ctaView.setClickable(false);
         }
         if (topState == 3) {
-            topClickableView.setClickable(z);
-            ctaView.setClickable(z);
+            topClickableView.setClickable(clickable);
+            ctaView.setClickable(clickable);
         }
     }
 }

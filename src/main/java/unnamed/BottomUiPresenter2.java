@@ -40,10 +40,10 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
   /**
    * A null visualElementsListener skips notification.
    */
-  private final void notifyVisibility(boolean z) {
+  private final void notifyVisibility(boolean visible) {
     InteractionLogger visualElementsListener = this.visualElementsListener;
     if (visualElementsListener != null) {
-      visualElementsListener.onBottomUiVisibilityChanged(z);
+      visualElementsListener.onBottomUiVisibilityChanged(visible);
     }
   }
 
@@ -63,13 +63,13 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
   }
 
   @Override
-  public final void setSuppressed(boolean z) {
-    this.bottomUiHolder.setSuppressed(z);
+  public final void setSuppressed(boolean suppressed) {
+    this.bottomUiHolder.setSuppressed(suppressed);
   }
 
   @Override
-  public final void refreshVisibility(boolean z) {
-    this.bottomUiHolder.refreshVisibility(z);
+  public final void refreshVisibility(boolean shouldActivate) {
+    this.bottomUiHolder.refreshVisibility(shouldActivate);
   }
 
   /**

@@ -6174,7 +6174,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (isBackgroundThreadSafe(mode)) {
             // The reloaded flag is kept both in isScrolled and locally to choose the timer mark
             // below.
-            boolean z = isScrolled = response.isLoadingResponse();
+            boolean reloaded = isScrolled = response.isLoadingResponse();
             if (response.isLoggingEnabled()) {
                 if (response.isNewResponseNeeded()) {
                     eventEmitter.onCachedLoadFinished();
@@ -6182,7 +6182,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     eventEmitter.onLoadFinished();
                     LatencyActionLogger logger = pendingTimer;
                     if (logger != null) {
-                        logger.mark(z ? "br_lrr" : "br_r");
+                        logger.mark(reloaded ? "br_lrr" : "br_r");
                     }
                 }
             }
@@ -6364,7 +6364,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // a nonzero badge, the page is FEmy_videos, the endpoint carries flag 0x40, or the cached
         // FEwhat_to_watch feed has expired; otherwise false.
         BrowseSnapshot snapshot = this.browseSnapshot;
-        boolean z = true;
+        boolean stale = true;
         int i;
         if (snapshot != null) {
             Stream stream = Collection$_EL.stream(updateTracker.updateTimes.entrySet());
@@ -6391,7 +6391,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 // An absent extension falls back to the default value, so the 0x40 test still runs
                 // without a hasField check.
                 if ((((BrowseEndpointData) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).flags & 0x40) != 0) {
-                    return z;
+                    return stale;
                 }
             }
             NavigationEndpoint current = isUsingInitialEndpoint() ? getInitialEndpoint() : getCurrentEndpoint();
@@ -6399,10 +6399,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // 1000, now 1500 gives stale; now 900 or expiry 0 does not.
             if ((cachedFeedExpiry == 0L || !TextUtils.equals(CreationUtils.getBrowseId(current), "FEwhat_to_watch")
                     || clock.currentTimeMillis() <= cachedFeedExpiry) && i == 0) {
-                z = false;
+                stale = false;
             }
         }
-        return z;
+        return stale;
     }
 
     protected boolean hasActiveFeed() {
@@ -8418,17 +8418,17 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     public final boolean isSingleTab(ScrollPositionController scrollPositionController, NavigationActionManager navActionManager) {
         ViewResult contentTypeTabs = this.contentTypeTabs;
-        boolean z = false;
+        boolean singleTab = false;
         // True only when content-type tabs, both arguments and exactly one visible tab are all
         // present. Any null argument gives false.
         if (contentTypeTabs != null && scrollPositionController != null && navActionManager != null) {
             if (browseTabs.getVisibleTabs().size() != 1) {
                 browseTabs.getVisibleTabs().size();
             } else {
-                z = true;
+                singleTab = true;
             }
         }
-        return z;
+        return singleTab;
     }
 
     public final boolean isEdgeToEdgeActive() {
@@ -8441,7 +8441,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     public final boolean isNotVideoPickerFeed() {
         bbxp endpoint = this.browseEndpoint;
-        boolean z = true;
+        boolean notVideoPicker = true;
         // A null endpoint counts as not the video picker. The result is false when the browse id
         // is "FEvideo_picker" or when the endpoint is modal.
         if (endpoint != null) {
@@ -8454,30 +8454,30 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 endpoint2.d(extension2);
                 Object o1 = endpoint2.l.k(extension2.d);
                 if (!((BrowseEndpoint) (o1 == null ? extension2.b : extension2.d(o1))).isModal) {
-                    return z;
+                    return notVideoPicker;
                 }
             }
-            z = false;
+            notVideoPicker = false;
         }
-        return z;
+        return notVideoPicker;
     }
 
     public final boolean isTabContentVisible() {
         // Requires both fragment state checks. Screen states 1 and 3 count as hidden, and a null
         // screen status counts as visible.
         boolean added = aG();
-        boolean z = false;
+        boolean visible = false;
         if (added && aI()) {
             ScreenStatus screenStatus = this.screenStatus;
             if (screenStatus != null) {
                 int state = screenStatus.state;
                 if (state == 1 || state == 3) {
-                    return z;
+                    return visible;
                 }
             }
-            z = true;
+            visible = true;
         }
-        return z;
+        return visible;
     }
 
     public final boolean isWhatToWatch() {
@@ -8495,9 +8495,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             TabListController browseTabs = this.browseTabs;
             if (browseTabs != null) {
                 int size = browseTabs.getVisibleTabs().size();
-                boolean z = true;
+                boolean multipleTabs = true;
                 if (size > 1) {
-                    return z;
+                    return multipleTabs;
                 }
             }
         }

@@ -27,19 +27,19 @@ public final class BrowseFragmentBrowseServiceRequest {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof BrowseFragmentBrowseServiceRequest) {
                 BrowseFragmentBrowseServiceRequest other = (BrowseFragmentBrowseServiceRequest) o;
                 if (this.request.equals(other.request)
                         && this.navigationEndpoint.equals(other.navigationEndpoint)
                         && this.shouldLogEarlyNewScreen == other.shouldLogEarlyNewScreen) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class BrowseFragmentBrowseServiceRequest {
     public final String toString() {
         String str = this.request.toString();
         String str2 = this.navigationEndpoint.toString();
-        boolean z = this.shouldLogEarlyNewScreen;
+        boolean shouldLogEarlyNewScreen = this.shouldLogEarlyNewScreen;
         StringBuilder sb = new StringBuilder();
         sb.append("BrowseFragmentBrowseServiceRequest{request=");
         sb.append(str);
         sb.append(", navigationEndpoint=");
         sb.append(str2);
         sb.append(", shouldLogEarlyNewScreen=");
-        sb.append(z);
+        sb.append(shouldLogEarlyNewScreen);
         sb.append("}");
         return sb.toString();
     }

@@ -57,16 +57,16 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         super(requestContext, componentProvider2Sup1);
         this.sessionProvider = accountHolder;
         this.requestBuilderProvider = componentProvider2;
-        boolean z = true;
+        boolean cachingEnabled = true;
         this.browseServiceName = "browse";
         // When flag 1073808352 is on, flags decide: 1073810994 if 1073810995 is set, else the
         // default. When it is off, client config decides.
         if (flags.isEnabled(1073808352)) {
-            z = flags.isEnabled(1073810995) ? flags.isEnabled(1073810994) : BrowseCachingConfig.DEFAULTS.cachingEnabled;
+            cachingEnabled = flags.isEnabled(1073810995) ? flags.isEnabled(1073810994) : BrowseCachingConfig.DEFAULTS.cachingEnabled;
         } else if (!BrowseCachingConfig.isCachingEnabled(clientConfig)) {
-            z = false;
+            cachingEnabled = false;
         }
-        this.isCachingEnabled = z;
+        this.isCachingEnabled = cachingEnabled;
         this.isSignedIn = flags.isEnabled(1073820312);
         this.configProvider = configProvider;
         this.onCreateListeners = onCreateListeners;
