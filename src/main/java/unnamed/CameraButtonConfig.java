@@ -20,11 +20,11 @@ public final class CameraButtonConfig{
         throw null;
     }
 
-    public CameraButtonConfig(View view, Drawable drawable, View view2, boolean z, int i){
+    public CameraButtonConfig(View view, Drawable drawable, View view2, boolean shouldUpdateContentDescription, int i){
         this.switchCameraButton = view;
         this.drawableFromButton = drawable;
         this.rotatableIcon = view2;
-        this.shouldUpdateContentDescription = z;
+        this.shouldUpdateContentDescription = shouldUpdateContentDescription;
         this.veType = i;
     }
 
@@ -37,18 +37,18 @@ public final class CameraButtonConfig{
 
     @Override
     public boolean equals(Object object){
-        boolean z = true;
+        boolean equal = true;
         if(object != this){
             if(object instanceof CameraButtonConfig){
                 CameraButtonConfig config = (CameraButtonConfig) object;
                 if(this.switchCameraButton.equals(config.switchCameraButton) && this.drawableFromButton.equals(config.drawableFromButton) && this.rotatableIcon
                         .equals(config.rotatableIcon) && this.shouldUpdateContentDescription == config.shouldUpdateContentDescription && this.veType == config.veType){
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -21,21 +21,21 @@ public final class CameraUndoRedoConfig {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (this == o) {
             return true;
         } else if (o instanceof CameraUndoRedoConfig) {
             CameraUndoRedoConfig config = (CameraUndoRedoConfig) o;
             // Always false here, because isUndoEnabled is set to true in the constructor.
             if (isUndoEnabled != true) {
-                z = false;
+                equal = false;
             } else if (isRedoEnabled != config.isRedoEnabled) {
-                z = false;
+                equal = false;
             }
         } else {
             return false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CaptionContainerOverlayInstruction {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof CaptionContainerOverlayInstruction) {
                 CaptionContainerOverlayInstruction captionContainerOverlayInstruction =
@@ -65,12 +65,12 @@ public final class CaptionContainerOverlayInstruction {
                                 Double.doubleToLongBits(
                                         captionContainerOverlayInstruction
                                                 .containerHeightRatio)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

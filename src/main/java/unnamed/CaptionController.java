@@ -274,13 +274,13 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
      * Posts to the attached controller when there is one; otherwise the event goes to the global
      * dispatcher.
      */
-    private final void notifyCaptionsState(boolean z) {
-        this.subtitlesEnabled = z;
+    private final void notifyCaptionsState(boolean enabled) {
+        this.subtitlesEnabled = enabled;
         ControllerHandle controllerHandle = this.controller;
         if (controllerHandle != null) {
             controllerHandle.getCaptionsEvents().post(new CaptionsStateEvent(this.subtitlesEnabled));
         } else {
-            this.eventDispatcher.dispatchCaptionsState(new CaptionsStateEvent(z));
+            this.eventDispatcher.dispatchCaptionsState(new CaptionsStateEvent(enabled));
         }
     }
 
@@ -700,16 +700,16 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
      * extracted in the caption format.
      */
     public final boolean canAutoTranslate() {
-        boolean z = false;
+        boolean available = false;
         if (this.playbackData != null) {
             PlaybackSettings playbackSettings = this.playbackData.getSettings();
             if (playbackSettings != null &&
                     playbackSettings.hasCaptions() &&
                     !CaptionUtils.extractTracks(this.playbackData, getCaptionFormat()).isEmpty()) {
-                z = true;
+                available = true;
             }
         }
-        return z;
+        return available;
     }
 
     /**

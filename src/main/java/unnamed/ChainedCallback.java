@@ -221,17 +221,17 @@ public final class ChainedCallback implements bahz {
                 MessageBuilder paramsBuilder2 = GenerationOptions.DEFAULT_INSTANCE.createBuilder();
                 EffectParameters cameraFacing2 = settings.parameters;
                 EffectParameters parameters = cameraFacing2 == null ? EffectParameters.DEFAULT_INSTANCE : cameraFacing2;
-                boolean z = true;
+                boolean valueIsZero = true;
                 // The tolerance is 1e-5 as a float. A value of 0.000005 sets valueIsZero true, and
                 // 0.0001 sets it false.
                 if (!DoubleComparison.fuzzyEquals(parameters.value, 0.0, 9.999999747378752E-6d)) {
-                    z = false;
+                    valueIsZero = false;
                 }
                 paramsBuilder2.copyOnWrite();
                 GenerationOptions options = (GenerationOptions) paramsBuilder2.instance;
                 // Bit 1 marks valueIsZero as set, so it is present even when false.
                 options.presenceBits = 1 | options.presenceBits;
-                options.valueIsZero = z;
+                options.valueIsZero = valueIsZero;
                 effect.generationOptions = Optional.of((GenerationOptions) paramsBuilder2.build());
                 effect.metadata = Optional.of(metadata);
                 effect.componentValue = config;

@@ -21,17 +21,17 @@ public final class ClearcutIdentityInfo {
 
     @Override
     public boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if(object != this) {
             if(object instanceof ClearcutIdentityInfo) {
                 // A null field in either object makes this throw instead of returning false.
                 if(this.obfuscatedGaiaId.equals(((ClearcutIdentityInfo)object).obfuscatedGaiaId) && this.madisonObfuscatedGaiaId.equals(((ClearcutIdentityInfo)object).madisonObfuscatedGaiaId)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

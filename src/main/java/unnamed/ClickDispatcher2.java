@@ -139,10 +139,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 cameraToolbar.interactionTracker.forElement(VisualElements.of(144473)).logEvent(3);
                 // Toggles between states 1 and 2. Any other state becomes 1.
                 cameraToolbar.micButton.setState(1 == cameraToolbar.micButton.state ? 2 : 1);
-                // z reflects the mic state after the toggle. The feature description is shown only
+                // micOff reflects the mic state after the toggle. The feature description is shown only
                 // when the mic ends up off and the view is present.
-                boolean z = !cameraToolbar.isMicOn();
-                if (z) {
+                boolean micOff = !cameraToolbar.isMicOn();
+                if (micOff) {
                     DeferredViewAction viewAction = new DeferredViewAction(camera, 12);
                     Optional optional2 = cameraToolbar.featureDescriptionView;
                     if (true == optional2.isPresent()) {
@@ -157,7 +157,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (!editorStateSink.isRecording() && !editorStateSink.isEditing()) {
                     return;
                 }
-                BooleanCallback booleanCallback = new BooleanCallback(z, 2);
+                BooleanCallback booleanCallback = new BooleanCallback(micOff, 2);
                 cameraToolbar.micStateFuture.addListener(booleanCallback, MoreExecutors.directExecutor());
                 return;
             case 8:

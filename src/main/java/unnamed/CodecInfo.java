@@ -19,30 +19,30 @@ public final class CodecInfo {
      * Only codecName is null-checked. A null mimeType is accepted here, but equals and hashCode
      * would then throw.
      */
-    public CodecInfo(String str, String str2, boolean z) {
+    public CodecInfo(String str, String str2, boolean hardwareAccelerated) {
         if (str == null) {
             throw new NullPointerException("Null codecName");
         }
         this.codecName = str;
         this.mimeType = str2;
-        this.hardwareAccelerated = z;
+        this.hardwareAccelerated = hardwareAccelerated;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (obj == this) {
             return true;
         }
         if (obj instanceof CodecInfo) {
             CodecInfo codecInfo = (CodecInfo) obj;
             if (this.codecName.equals(codecInfo.codecName) && this.mimeType.equals(codecInfo.mimeType) && this.hardwareAccelerated == codecInfo.hardwareAccelerated) {
-                z = true;
-                return z;
+                equal = true;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

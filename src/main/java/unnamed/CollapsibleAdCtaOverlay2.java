@@ -502,9 +502,9 @@ public final class CollapsibleAdCtaOverlay2 implements
      * The overlay enter set is cloned each time, and the flag controls only whether the clone
      * animates or applies instantly.
      */
-    protected final void playEnterAnimation(boolean z) {
+    protected final void playEnterAnimation(boolean animate) {
         Animator animator = overlayEnterSet.clone();
-        if (!z) {
+        if (!animate) {
             animator.setDuration(0L);
         }
         animator.start();
@@ -629,17 +629,17 @@ public final class CollapsibleAdCtaOverlay2 implements
      * always keeps the image unclickable. The helpers and views must already be inflated.
      */
     protected final void updatePrimaryClickable() {
-        boolean z = ctaDisplayState == 5;
-        secondaryTextHelper.setEnabled(z);
+        boolean interactive = ctaDisplayState == 5;
+        secondaryTextHelper.setEnabled(interactive);
         switch (primaryClickState) {
             case 1:
-                mainImageView.setClickable(z);
+                mainImageView.setClickable(interactive);
                 break;
             case 2:
                 mainImageView.setClickable(false);
                 break;
             case 3:
-                mainImageView.setClickable(z);
+                mainImageView.setClickable(interactive);
                 break;
         }
     }
@@ -649,18 +649,18 @@ public final class CollapsibleAdCtaOverlay2 implements
      * mode 2 always keeps the CTA unclickable.
      */
     protected final void updateSecondaryClickable() {
-        boolean z = ctaDisplayState == 4;
-        closeIconView.setClickable(z);
-        primaryTextHelper.setEnabled(z);
+        boolean interactive = ctaDisplayState == 4;
+        closeIconView.setClickable(interactive);
+        primaryTextHelper.setEnabled(interactive);
         switch (ctaClickState) {
             case 1:
-                ctaView.setClickable(z);
+                ctaView.setClickable(interactive);
                 break;
             case 2:
                 ctaView.setClickable(false);
                 break;
             case 3:
-                ctaView.setClickable(z);
+                ctaView.setClickable(interactive);
                 break;
         }
     }

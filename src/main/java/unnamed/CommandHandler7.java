@@ -192,7 +192,7 @@ public final class CommandHandler7 implements CommandCallback {
                         if (i == 0) {
                             i = 1;
                         }
-                        boolean z = (bits & 2) != 0;
+                        boolean hasElementId = (bits & 2) != 0;
                         switch (i - 1) {
                             case 1:
                                 // With the flag on, expansion is skipped while the player is
@@ -217,13 +217,13 @@ public final class CommandHandler7 implements CommandCallback {
                                 break;
                             case 3:
                                 // 176994 is used when the command carries no element id.
-                                int forwardId = z ? playerAction.visualElementId : 176994;
+                                int forwardId = hasElementId ? playerAction.visualElementId : 176994;
                                 ((SeekController) this.sink).seekBy(((SeekSettings) this.subscription).getSeekInterval(), forwardId);
                                 break;
                             // The backward seek uses the same interval, negated.
                             case 4:
                                 // 176993 is used when the command carries no element id.
-                                int backwardId = z ? playerAction.visualElementId : 176993;
+                                int backwardId = hasElementId ? playerAction.visualElementId : 176993;
                                 ((SeekController) this.sink).seekBy(((SeekSettings) this.subscription).getSeekInterval().negated(), backwardId);
                                 break;
                             case 5:
@@ -270,15 +270,15 @@ public final class CommandHandler7 implements CommandCallback {
                         value = descriptor2.d(value);
                     }
                     EntityUpdateCommand update = (EntityUpdateCommand) value;
-                    boolean z = update.silent;
+                    boolean silent = update.silent;
                     // A silent update shows no progress and submits no survey. The store
                     // observation runs either way.
-                    if (!z) {
+                    if (!silent) {
                         ((ProgressController) ((bwls) this.tracker).oY()).showProgress();
                     }
                     ((EntityStoreProvider) this.owner).getDefaultStore().observe(update.entityKey).h(EntityPayload.class)
                             .s(new irb(this, update, 16, null)).q(new kuw(this, 13)).p(new lbr(this, 5)).Y();
-                    if (!z) {
+                    if (!silent) {
                         ((SurveyController) ((bwls) this.executorSource).oY()).submitSurvey();
                     }
                 }
@@ -553,8 +553,8 @@ public final class CommandHandler7 implements CommandCallback {
                         }
                         RequestContext requestContext = flowService.requestContext;
                         AccountIdentity accountId2 = ((AccountId) flowService.accountId).get();
-                        boolean z = flowService.enabled;
-                        FlowRequest flowRequest = new FlowRequest(requestContext, accountId2, z);
+                        boolean enabled = flowService.enabled;
+                        FlowRequest flowRequest = new FlowRequest(requestContext, accountId2, enabled);
                         flowRequest.flowId = FlowRequest.encode(commandId2);
                         flowRequest.targetId = targetId;
                         flowRequest.parentKey = FlowRequest.encode(listener.entityKey);

@@ -171,7 +171,7 @@ public final class CommandResolver7 implements CommandCallback {
                 DeferredActionCommand deferredActionCommand = (DeferredActionCommand) (k9 == null ? extensionDescriptor9.b : extensionDescriptor9.d(k9));
                 String str6 = deferredActionCommand.primaryText;
                 String str7 = deferredActionCommand.secondaryText;
-                boolean z3 = deferredActionCommand.requiresCheck;
+                boolean requiresCheck = deferredActionCommand.requiresCheck;
                 String str8 = deferredActionCommand.extraText;
                 // Read before branching so both the immediate and the deferred path receive the
                 // same bytes.
@@ -180,7 +180,7 @@ public final class CommandResolver7 implements CommandCallback {
                 // Without requiresCheck the action runs at once with a null last argument.
                 // Otherwise it waits on the asynchronous check, with callbacks on the handler's
                 // executor.
-                if (!z3) {
+                if (!requiresCheck) {
                     handler.handle(str6, str7, str8, paramsBytes, null);
                     return;
                 }
@@ -280,15 +280,15 @@ public final class CommandResolver7 implements CommandCallback {
                 CommentsMarkersController markersController = (CommentsMarkersController) this.target;
                 // Enabled only when bit 1 is set and enabled is true; an unset field means
                 // disable.
-                boolean z = true;
+                boolean enabled = true;
                 if ((i5 & 1) == 0) {
-                    z = false;
+                    enabled = false;
                 } else if (!markersCommand.enabled) {
-                    z = false;
+                    enabled = false;
                 }
                 // Disabling always goes through; enabling is sent only while markersAllowed is
                 // true.
-                if (!z || markersController.markersAllowed) {
+                if (!enabled || markersController.markersAllowed) {
                     bbxo createBuilder2 = (bbxo) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
                     bbxs extensionDescriptor17 = CommentsMarkersUpdate.EXTENSION;
                     bbxm createBuilder3 = CommentsMarkersUpdate.DEFAULT_INSTANCE.createBuilder();
@@ -297,7 +297,7 @@ public final class CommandResolver7 implements CommandCallback {
                     createBuilder3.copyOnWrite();
                     CommentsMarkersUpdate markersUpdate = (CommentsMarkersUpdate) createBuilder3.instance;
                     markersUpdate.bitField0 |= 1;
-                    markersUpdate.enabled = z;
+                    markersUpdate.enabled = enabled;
                     if (c == null) {
                         c = "COMMENTS_MARKERS_KEY";
                     }
@@ -319,13 +319,13 @@ public final class CommandResolver7 implements CommandCallback {
                 CommentsMarkersController markersController2 = (CommentsMarkersController) this.target;
                 // Resets to false when the state field is absent, so an old permission never
                 // survives a stateless command.
-                boolean z = false;
+                boolean allowed = false;
                 if ((stateCommand.bitField0 & 1) != 0) {
                     int ad = ProtoEnums.toStateValue(stateCommand.state);
                     // Only state value 3 enables markers.
-                    z = ad != 0 && ad == 3;
+                    allowed = ad != 0 && ad == 3;
                 }
-                markersController2.markersAllowed = z;
+                markersController2.markersAllowed = allowed;
                 return;
             }
             case 15: {

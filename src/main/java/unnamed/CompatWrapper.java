@@ -65,13 +65,13 @@ public final class CompatWrapper {
 	 * TextUtils.isEmpty is true for null as well as "", so both are rejected by checkArgument.
 	 */
 	public CompatWrapper(String userId, byte b[]) {
-		boolean z;
+		boolean hasUserId;
 		if (!TextUtils.isEmpty(userId)) {
-			z = true;
+			hasUserId = true;
 		} else {
-			z = false;
+			hasUserId = false;
 		}
-		CoreUtils.checkArgument(z);
+		CoreUtils.checkArgument(hasUserId);
 		delegate = userId;
 	}
 

@@ -25,18 +25,18 @@ public final class ConnectionTypePair {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object == this) {
             return true;
         }
         if (object instanceof ConnectionTypePair) {
             ConnectionTypePair connectionTypePair = (ConnectionTypePair) object;
             if (this.connectionType == connectionTypePair.connectionType && this.effectiveConnectionType.equals(connectionTypePair.effectiveConnectionType)) {
-                return z;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

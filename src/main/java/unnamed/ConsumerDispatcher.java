@@ -106,10 +106,10 @@ public final class ConsumerDispatcher implements Consumer3 {
             // The value tells whether the user has downloads. Only then is action 2 (pause)
             // queued. A DownloadException is logged and not rethrown.
             case 3: {
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean hasDownloads = ((Boolean) obj).booleanValue();
                 final String str = (String) ref;
                 DownloadProcessControl downloadProcessControl = (DownloadProcessControl) target;
-                if (z) {
+                if (hasDownloads) {
                     try {
                         downloadProcessControl.queueAction(2, str);
                     } catch (DownloadException e) {
@@ -254,9 +254,9 @@ public final class ConsumerDispatcher implements Consumer3 {
                 // When the flag is off or absent, top is the snapshot top alone. When it is on,
                 // top is the larger of the snapshot and status-bar tops, so snapshot 0 and status
                 // 63 give 63.
-                boolean z = paddingHelper.flagReader.getBooleanAtOffset(12, 45870192L, false);
+                boolean includeStatusBarInset = paddingHelper.flagReader.getBooleanAtOffset(12, 45870192L, false);
                 int top = snapshot.top();
-                if (z) {
+                if (includeStatusBarInset) {
                     top = Math.max(top, windowInsetsData.statusInsets.top);
                 }
                 final ViewGroup viewGroup3 = (ViewGroup) target;

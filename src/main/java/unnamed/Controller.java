@@ -756,8 +756,8 @@ public abstract class Controller extends ContinuationListController implements V
         }
     }
 
-    private final void startContinuation(Continuation continuation, ContinuationCommand command, InteractionInfo interactionInfo, PresenterInfo presenterInfo, ClickTrackingParams clickTrackingParams, boolean z) {
-        prepareForResponse(z);
+    private final void startContinuation(Continuation continuation, ContinuationCommand command, InteractionInfo interactionInfo, PresenterInfo presenterInfo, ClickTrackingParams clickTrackingParams, boolean preserveExistingItems) {
+        prepareForResponse(preserveExistingItems);
         showContinuationStatus(command, false);
         fetch(interactionInfo, presenterInfo, continuation, clickTrackingParams);
     }
@@ -1193,9 +1193,9 @@ public abstract class Controller extends ContinuationListController implements V
      * Returns the restorable value from before the apply, which was also passed as
      * preserveSpinnerState.
      */
-    public final boolean applyReloadResponse(SectionListResponse response, Bundle bundle, boolean z) {
+    public final boolean applyReloadResponse(SectionListResponse response, Bundle bundle, boolean skipStateUpdate) {
         boolean origState = this.restorable;
-        applyLoadedResponse(response, null, bundle, false, z, origState);
+        applyLoadedResponse(response, null, bundle, false, skipStateUpdate, origState);
         return origState;
     }
 
@@ -1501,8 +1501,8 @@ public abstract class Controller extends ContinuationListController implements V
         loadResponse(response);
     }
 
-    public final void applyRefillResponse(SectionListResponse response, PaginationCallback paginationCallback, Bundle bundle, boolean z) {
-        applyLoadedResponse(response, paginationCallback, bundle, true, false, z);
+    public final void applyRefillResponse(SectionListResponse response, PaginationCallback paginationCallback, Bundle bundle, boolean preserveSpinnerState) {
+        applyLoadedResponse(response, paginationCallback, bundle, true, false, preserveSpinnerState);
         start();
     }
 
@@ -1638,11 +1638,11 @@ public abstract class Controller extends ContinuationListController implements V
 
     @Override
     protected final boolean isActive() {
-        boolean z;
+        boolean active;
         synchronized (suggestedQuery) {
-            z = alive;
+            active = alive;
         }
-        return z;
+        return active;
     }
 
     @Override

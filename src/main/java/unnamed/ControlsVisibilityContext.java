@@ -12,9 +12,9 @@ public final class ControlsVisibilityContext {
         throw null;
     }
 
-    public ControlsVisibilityContext(boolean z, boolean z2) {
-        this.visible = z;
-        this.animated = z2;
+    public ControlsVisibilityContext(boolean visible, boolean animated) {
+        this.visible = visible;
+        this.animated = animated;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ControlsVisibilityModel {
         throw null;
     }
 
-    public ControlsVisibilityModel(boolean z, boolean z2, boolean z3) {
-        this.controlsOverlayVisible = z;
-        this.shouldCancelHiding = z2;
-        this.shouldForceHide = z3;
+    public ControlsVisibilityModel(boolean controlsOverlayVisible, boolean shouldCancelHiding, boolean shouldForceHide) {
+        this.controlsOverlayVisible = controlsOverlayVisible;
+        this.shouldCancelHiding = shouldCancelHiding;
+        this.shouldForceHide = shouldForceHide;
     }
 
     /**

@@ -436,8 +436,8 @@ public class CoreUtils {
     /**
      * Same values as Boolean.hashCode.
      */
-    public static int hashBoolean(boolean z4) {
-        return z4 ? 1231 : 1237;
+    public static int hashBoolean(boolean value) {
+        return value ? 1231 : 1237;
     }
 
     /**

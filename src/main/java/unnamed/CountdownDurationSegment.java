@@ -24,22 +24,22 @@ public final class CountdownDurationSegment {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof CountdownDurationSegment) {
                 CountdownDurationSegment segment = (CountdownDurationSegment) o;
                 if (countdownDurationMs != segment.countdownDurationMs) {
-                    z = false;
+                    equal = false;
                 } else if (!text.equals(segment.text)) {
-                    z = false;
+                    equal = false;
                 } else if (!contentDescription.equals(segment.contentDescription)) {
-                    z = false;
+                    equal = false;
                 }
             } else {
                 return false;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override

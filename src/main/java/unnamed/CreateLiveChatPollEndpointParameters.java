@@ -20,7 +20,7 @@ public final class CreateLiveChatPollEndpointParameters {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof CreateLiveChatPollEndpointParameters) {
                 CreateLiveChatPollEndpointParameters createLiveChatPollEndpointParameters = (CreateLiveChatPollEndpointParameters) o;
@@ -36,7 +36,7 @@ public final class CreateLiveChatPollEndpointParameters {
             }
             return false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -90,24 +90,24 @@ public final class CreationTrack implements Parcelable {
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean z;
+		boolean equal;
 		if (this == obj) {
-			z = true;
+			equal = true;
 		} else {
 			if (obj instanceof CreationTrack) {
 				CreationTrack other = (CreationTrack) obj;
 				// TextUtils.equals is null-safe, and so are the Objects checks, so absent label,
 				// caption or thumbnail compare equal.
 				if (TextUtils.equals(subtitle, other.subtitle) && TextUtils.equals(title, other.title) && position == other.position && Objects.equals(uri, other.uri) && Objects.equals(thumbnailDetails, other.thumbnailDetails) && TextUtils.equals(label, other.label) && TextUtils.equals(caption, other.caption)) {
-					z = true;
+					equal = true;
 				} else {
-					z = false;
+					equal = false;
 				}
 			} else {
-				z = false;
+				equal = false;
 			}
 		}
-		return z;
+		return equal;
 	}
 
 	@Override

@@ -236,7 +236,7 @@ public class CreationUtils {
         // The helper instance is ensured before createStoryController is called.
         InnertubeHelper.ensureInstance();
         RendererOptions rendererOptions = new RendererOptions();
-        boolean z1 = session.getConfig().activeFlag;
+        boolean active = session.getConfig().activeFlag;
         boolean fromGamingMode = session.getConfig().isCameraSourceActive();
         double aspectRatio = session.getConfig().aspect;
         CreationConfig config = session.getConfig();
@@ -267,7 +267,7 @@ public class CreationUtils {
             instance3.flag4 = true;
             renderingPipeline = (RenderingConfig) createBuilder.build();
         }
-        return InnertubeHelper.createStoryController(uiHost, context, clientComponent, featureConfig, thumbnailStore, rendererOptions, map, z1, fromGamingMode, false, mediaSettings, aspectRatio, renderingPipeline, (PipelineFactory) session.getConfig().pipelineFactory.oY());
+        return InnertubeHelper.createStoryController(uiHost, context, clientComponent, featureConfig, thumbnailStore, rendererOptions, map, active, fromGamingMode, false, mediaSettings, aspectRatio, renderingPipeline, (PipelineFactory) session.getConfig().pipelineFactory.oY());
     }
 
     public static PopupMenuController createPresenterBinding(Activity activity, CommandDispatcher dispatcher, MenuListenerRegistry listenerRegistry, TypeFactory implementedTypeFactory, bajk renderer, PresenterContext presenterContext, ComponentWrapper componentWrapper, SchedulerFactory schedulerFactory2) {

@@ -1175,7 +1175,7 @@ public class CreationUtils2
 		return (Endpoint)endpointBuilder.build();
 	}
 
-	public static Optional findPlayableEntry(final SnapshotList entries, final boolean z, final Optional excluded) {
+	public static Optional findPlayableEntry(final SnapshotList entries, final boolean checkPlayability, final Optional excluded) {
 		// Only the primary list from partitionEntries is searched: downloaded, unwatched entries
 		// never played (lastPlayedTime 0). The first match in that order wins.
 		final Iterator iterator = partitionEntries(entries).primary.iterator();
@@ -1189,7 +1189,7 @@ public class CreationUtils2
 					continue;
 				}
 				entry.getClass();
-				if (z) {
+				if (checkPlayability) {
 					// A missing playability status leaves found null, so the entry is skipped. A
 					// status with an unrecognised code number counts as OK.
 					final Optional statusOptional = entry.playabilityStatus;
@@ -1206,7 +1206,7 @@ public class CreationUtils2
 					}
 				}
 				else {
-					// Without z, the presence of streaming data replaces the playability check.
+					// Without checkPlayability, the presence of streaming data replaces the playability check.
 					final Optional streamingOptional = entry.streamingData;
 					streamingOptional.getClass();
 					if (ObjectsUtil.orNull(streamingOptional) == null) {
@@ -1223,15 +1223,15 @@ public class CreationUtils2
 		}
 	}
 
-	public static EntryPartition partitionByWatched(final SnapshotList entries, final boolean z) {
+	public static EntryPartition partitionByWatched(final SnapshotList entries, final boolean excludeWatched) {
 		final ArrayList list = new ArrayList<>();
 		final ArrayList list1 = new ArrayList<>();
 		// The highest index passing all three predicates, or -1 if none does.
-		final int lastIndex = IntStream.range(0, entries.size()).filter(new EntryIndexPredicate(entries, 2)).filter(new WatchedIndexPredicate(z, entries))
+		final int lastIndex = IntStream.range(0, entries.size()).filter(new EntryIndexPredicate(entries, 2)).filter(new WatchedIndexPredicate(excludeWatched, entries))
 				.filter(new EntryIndexPredicate(entries, 3)).max().orElse(-1);
 		for (int i = 0; i < entries.size(); i++) {
-			// Only downloaded entries qualify; with z, watched ones are excluded as well.
-			if (((OfflineShortEntry)entries.get(i)).isDownloaded && (!z || !((OfflineShortEntry)entries.get(i)).isWatched)) {
+			// Only downloaded entries qualify; with excludeWatched, watched ones are excluded as well.
+			if (((OfflineShortEntry)entries.get(i)).isDownloaded && (!excludeWatched || !((OfflineShortEntry)entries.get(i)).isWatched)) {
 				// Entries up to and including lastIndex go to the secondary list, later ones to
 				// the primary. Example: with five eligible entries and lastIndex 2, indices 3–4
 				// are primary and 0–2 secondary. With -1, everything is primary.
