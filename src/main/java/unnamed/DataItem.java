@@ -9,9 +9,9 @@ public final class DataItem {
         throw null;
     }
 
-    public DataItem(FormatInfo2 formatInfo, boolean z) {
+    public DataItem(FormatInfo2 formatInfo, boolean enabled) {
         this.key = formatInfo;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     public final int getSize() {

@@ -49,13 +49,13 @@ public final class DatabaseConnectionManager {
 
     // Write-ahead logging is enabled only for journal mode 3.
     private final void configureJournal() {
-        boolean z = true;
+        boolean writeAheadLogging = true;
         // Without an open helper, the journal mode is left alone.
         if (this.openHelper != null) {
             if (this.config.journalMode != 3) {
-                z = false;
+                writeAheadLogging = false;
             }
-            this.openHelper.setWriteAheadLogging(z);
+            this.openHelper.setWriteAheadLogging(writeAheadLogging);
         }
     }
 

@@ -18,30 +18,30 @@ public final class DeferredTask6 implements Runnable {
     public final int index;
     public final Object host;
 
-    public DeferredTask6(DeferredLogSource logSource, String str, String str2, int i, String str3, boolean z, int kind) {
+    public DeferredTask6(DeferredLogSource logSource, String str, String str2, int i, String str3, boolean enabled, int kind) {
         this.kind = kind;
         this.target = logSource;
         this.parent = str;
         this.previous = str2;
         this.index = i;
         this.host = str3;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public DeferredTask6(ChildNode childNode, DownstreamNode downstreamNode, NodeOwner owner, NodeHost nodeHost, int i, boolean z, int kind) {
+    public DeferredTask6(ChildNode childNode, DownstreamNode downstreamNode, NodeOwner owner, NodeHost nodeHost, int i, boolean enabled, int kind) {
         this.kind = kind;
         this.previous = childNode;
         this.parent = downstreamNode;
         this.target = owner;
         this.host = nodeHost;
         this.index = i;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public DeferredTask6(FloatingViewMover controller, boolean z, int i, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
+    public DeferredTask6(FloatingViewMover controller, boolean enabled, int i, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
         this.kind = kind;
         this.host = controller;
-        this.enabled = z;
+        this.enabled = enabled;
         this.index = i;
         this.parent = viewGroup;
         this.previous = viewGroup2;
@@ -56,7 +56,7 @@ public final class DeferredTask6 implements Runnable {
                 // Ownership and attachment are checked when the task runs, not when it was built.
                 // A node that has since changed owner or detached is skipped.
                 if (node.getOwner() == ((NodeOwner) this.target) && true == node.attached) {
-                    boolean z = this.enabled;
+                    boolean enabled = this.enabled;
                     int i2 = this.index;
                     NodeHost nodeHost = (NodeHost) this.host;
                     NodeState state = ((DownstreamNode) this.parent).stateFor((NodeOwner) this.target, true);
@@ -64,7 +64,7 @@ public final class DeferredTask6 implements Runnable {
                     // The state is stored on the child before the coordinator attaches it, and the
                     // child is invalidated last.
                     child.state = state;
-                    nodeHost.getCoordinator().attachState(child.state, i2, z);
+                    nodeHost.getCoordinator().attachState(child.state, i2, enabled);
                     child.invalidate();
                     return;
                 }
@@ -75,11 +75,11 @@ public final class DeferredTask6 implements Runnable {
             logger.log(1, this.parent, this.previous, Integer.valueOf(this.index), this.host, this.enabled);
             return;
         }
-        boolean z2 = this.enabled;
+        boolean enabled = this.enabled;
         int i3 = this.index;
         FloatingViewMover controller = (FloatingViewMover) this.host;
         // A request is only honoured while no newer generation has been started.
-        if (!z2 || i3 == controller.generation.get()) {
+        if (!enabled || i3 == controller.generation.get()) {
             // If the view is still in parent, parent is attached, and previous is null or within
             // parent, parent is simply adopted as the container and nothing moves.
             if (i3 == controller.generation.get() && controller.floatingView != null) {
@@ -95,7 +95,7 @@ public final class DeferredTask6 implements Runnable {
             // The view moves from parent to previous only for the current generation, only when
             // previous is the controller's container, and only when the target is still the
             // floating view.
-            if (z2 && i3 == controller.generation.get() && this.previous != null
+            if (enabled && i3 == controller.generation.get() && this.previous != null
                     && this.previous == controller.container && view3 == controller.floatingView) {
                 ViewGroup viewGroup2 = (ViewGroup) this.parent;
                 if (viewGroup2.indexOfChild(view3) >= 0) {

@@ -38,7 +38,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void sendData(boolean z, int i, Buffer2 buffer, int i2) {
+    public final void sendData(boolean outFinished, int i, Buffer2 buffer, int i2) {
         throw null;
     }
 
@@ -48,7 +48,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void ping(boolean z, int i, int i2) {
+    public final void ping(boolean ack, int i, int i2) {
         throw null;
     }
 
@@ -73,7 +73,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void sendHeaders(boolean z, int i, List list) {
+    public final void sendHeaders(boolean outFinished, int i, List list) {
         throw null;
     }
 }

@@ -57,14 +57,14 @@ public final class DeviceLocalFile implements Parcelable {
      * A null uri makes this throw.
      */
     public final boolean equals(Object object) {
-        boolean z;
+        boolean equal;
         if (!(object instanceof DeviceLocalFile)) {
-            z = false;
+            equal = false;
         } else {
             DeviceLocalFile deviceLocalFile = (DeviceLocalFile) object;
-            z = uri.equals(deviceLocalFile.uri);
+            equal = uri.equals(deviceLocalFile.uri);
         }
-        return z;
+        return equal;
     }
 
     /**

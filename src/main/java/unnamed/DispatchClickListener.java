@@ -75,10 +75,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                     bbxm h = InteractionData.DEFAULT_INSTANCE.createBuilder();
                     bbxm createBuilder2 = ExpansionState.DEFAULT_INSTANCE.createBuilder();
-                    boolean z = controller.expanded;
+                    boolean expanded = controller.expanded;
                     createBuilder2.copyOnWrite();
                     ((ExpansionState) createBuilder2.instance).bitField0 |= 1;
-                    ((ExpansionState) createBuilder2.instance).expanded = z;
+                    ((ExpansionState) createBuilder2.instance).expanded = expanded;
                     h.copyOnWrite();
                     InteractionData data = (InteractionData) h.instance;
                     ExpansionState expansionState = (ExpansionState) createBuilder2.build();

@@ -119,11 +119,11 @@ public final class DispatchConsumer implements ResultCallback2 {
                     DisplayState displayState = (DisplayState) triple.getSecond();
                     PlayerState playerState = (PlayerState) triple.getThird();
 
-                    boolean z2 = ((CommandPresenter) host).shouldShow(z, displayState, playerState);
+                    boolean shouldShow = ((CommandPresenter) host).shouldShow(z, displayState, playerState);
 
                     Optional optional = Optional.of(c);
                     Optional optional1 = Optional.empty();
-                    ((BaseCommandPresenter) host).update(optional, optional1, false, z2);
+                    ((BaseCommandPresenter) host).update(optional, optional1, false, shouldShow);
                 }
                 return;
             }
@@ -145,8 +145,8 @@ public final class DispatchConsumer implements ResultCallback2 {
                 SettingValue settingValue = (SettingValue) o;
                 settingValue.getClass();
 
-                boolean z = ((BedtimeReminderSettingManager) host).isAvailable(settingValue);
-                ((CheckableField) payload).setAvailable(z);
+                boolean available = ((BedtimeReminderSettingManager) host).isAvailable(settingValue);
+                ((CheckableField) payload).setAvailable(available);
                 return;
             }
 
@@ -160,11 +160,11 @@ public final class DispatchConsumer implements ResultCallback2 {
                 // from the value itself.
                 BedtimeReminderSettingManager settingsManager = checkableField.settingsManager;
 
-                boolean z = settingsManager.isChecked(settingValue);
-                boolean z2 = settingsManager.isAvailable(settingValue);
-                boolean z3 = settingValue.isEnabled();
+                boolean checked = settingsManager.isChecked(settingValue);
+                boolean available = settingsManager.isAvailable(settingValue);
+                boolean enabled = settingValue.isEnabled();
 
-                checkableField.render((RenderContext) payload, z, z2, z3);
+                checkableField.render((RenderContext) payload, checked, available, enabled);
                 return;
             }
 

@@ -154,17 +154,17 @@ public final class DispatchFunction2 implements azhe {
      * 9 and the same sticker gives empty.
      */
     private Object findChangedComposition(Composition composition) {
-        boolean z;
+        boolean forceChanged;
         Object obj = this.payload1;
         Composition composition2 = (Composition) obj;
         int size = MediaItemsKt.tracksOf(composition2).size();
         if (Collection$_EL.stream(MatrixUtils.layersOf(composition2)).anyMatch(new ItemPredicate(9))
                 || Objects.equals(((ShortsEditorState) this.payload0).mode, SelectionModes.DEFAULT) || size > 1) {
-            z = true;
+            forceChanged = true;
         } else {
-            z = false;
+            forceChanged = false;
         }
-        if (StickerUtils.isSameSticker(composition, composition2) && !z) {
+        if (StickerUtils.isSameSticker(composition, composition2) && !forceChanged) {
             return Optional.empty();
         }
         return Optional.of(obj);

@@ -151,12 +151,12 @@ public final class DispatchFunction4 implements Function {
             }
             bbxm builder = item.toBuilder();
             // Toggles the matching chip and deselects every other chip.
-            boolean z = equals && !item.selected;
+            boolean selected = equals && !item.selected;
             builder.copyOnWrite();
             ChipItem updated = (ChipItem) builder.instance;
             // Bit 128 marks selected as present, so it is set together with the value.
             updated.bitField0_ |= 128;
-            updated.selected = z;
+            updated.selected = selected;
             Optional of5 = Optional.of((ChipItem) builder.build());
             return of5.stream();
             case 1:

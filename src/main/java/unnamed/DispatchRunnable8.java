@@ -228,8 +228,8 @@ public final class DispatchRunnable8 implements Runnable {
                 if (long2 != null) {
                     // The event is sent only when a parsed id exists and differs from timestamp;
                     // an id that could not be parsed at all sends nothing.
-                    boolean z1 = long2.equals(l14);
-                    if (!z1) {
+                    boolean matchesTimestamp = long2.equals(l14);
+                    if (!matchesTimestamp) {
                         LoggedEvent afrc4 = b1.eventLogger.newEvent(2);
                         afrc4.put(4201152, long2);
                         afrc4.put(88318, 1 != s ? 0L : 1L);
@@ -242,8 +242,8 @@ public final class DispatchRunnable8 implements Runnable {
                 if (l14 != 0) {
                     long l15 = b1.eventLogger.getLong(88318);
                     String s12 = ColorUtils.formatDeviceId(l14, l15);
-                    boolean z2 = s10.equals(s12);
-                    if (!z2) {
+                    boolean idMatches = s10.equals(s12);
+                    if (!idMatches) {
                         ErrorReporter reporter = (ErrorReporter) b1.errorReporter.get();
                         UrlOpener util1 = ErrorMessageFactory.newBuilder();
                         util1.setMessage("DeviceId Mismatch");

@@ -117,11 +117,11 @@ public final class DraftHolder {
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. The view shows only while running and z are both true.
+     * 8 is View.GONE and 0 is View.VISIBLE. The view shows only while running and visible are both true.
      */
-    public final void setVisible(boolean z) {
+    public final void setVisible(boolean visible) {
         int i = 8;
-        if (this.running && z) {
+        if (this.running && visible) {
             i = 0;
         }
         ((View) lock).setVisibility(i);

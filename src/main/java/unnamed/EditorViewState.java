@@ -29,17 +29,17 @@ public final class EditorViewState {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj != this) {
             if (obj instanceof EditorViewState) {
                 EditorViewState editorViewState = (EditorViewState) obj;
                 if (this.editorState.equals(editorViewState.editorState) && this.editableVideo.equals(editorViewState.editableVideo) && this.shortsEditorState.equals(editorViewState.shortsEditorState) && this.filmstripThumbnailSourceManager.equals(editorViewState.filmstripThumbnailSourceManager)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

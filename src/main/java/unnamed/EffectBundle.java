@@ -90,38 +90,38 @@ public final class EffectBundle {
     }
 
     /**
-     * A present qos slot with z2 wins outright, ignoring z4. Otherwise z (B present) and z3 (xeno
+     * A present qos slot with allowQos wins outright, ignoring preferAlternate. Otherwise allowParallelDataB (B present) and allowXeno (xeno
      * present) pick a base slot: effect, xenoEffectProto, parallelDataB, or parallelDataD when
-     * both hold. With z4, that slot's paired alternate is returned first if non-null. The result
+     * both hold. With preferAlternate, that slot's paired alternate is returned first if non-null. The result
      * is null when the chosen base slot is empty.
      */
-    public final EffectVariant chooseEffect(boolean z, boolean z2, boolean z3, boolean z4) {
-        boolean useQos = z2 && hasQosEffectChosenRequest();
-        boolean useParallelDataB = z && hasParallelDataB();
-        boolean useXeno = z3 && hasXenoEffectProto();
+    public final EffectVariant chooseEffect(boolean allowParallelDataB, boolean allowQos, boolean allowXeno, boolean preferAlternate) {
+        boolean useQos = allowQos && hasQosEffectChosenRequest();
+        boolean useParallelDataB = allowParallelDataB && hasParallelDataB();
+        boolean useXeno = allowXeno && hasXenoEffectProto();
         Object chosen;
         if (useQos) {
             chosen = this.qosEffectChosenRequest;
         } else if (!useParallelDataB) {
             if (!useXeno) {
-                // With z4 set, an alternate variant wins over the base one when present.
-                if (z4 && this.parallelDataF != null) {
+                // With preferAlternate set, an alternate variant wins over the base one when present.
+                if (preferAlternate && this.parallelDataF != null) {
                     return (EffectVariant) this.parallelDataF;
                 }
                 chosen = this.effect;
             } else {
-                if (z4 && this.parallelDataH != null) {
+                if (preferAlternate && this.parallelDataH != null) {
                     return (EffectVariant) this.parallelDataH;
                 }
                 chosen = this.xenoEffectProto;
             }
         } else if (!useXeno) {
-            if (z4 && this.additionalEffectInfo != null) {
+            if (preferAlternate && this.additionalEffectInfo != null) {
                 return (EffectVariant) this.additionalEffectInfo;
             }
             chosen = this.parallelDataB;
         } else {
-            if (z4 && this.assetParallelData != null) {
+            if (preferAlternate && this.assetParallelData != null) {
                 return (EffectVariant) this.assetParallelData;
             }
             chosen = this.parallelDataD;

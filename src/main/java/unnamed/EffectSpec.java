@@ -153,11 +153,11 @@ public final class EffectSpec implements Parcelable {
     }
 
     public final boolean isReady() {
-        boolean z;
+        boolean ready;
         synchronized (this.listeners) {
-            z = this.ready;
+            ready = this.ready;
         }
-        return z;
+        return ready;
     }
 
     public final boolean isVisible() {

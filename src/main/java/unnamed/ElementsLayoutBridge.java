@@ -539,20 +539,20 @@ public final class ElementsLayoutBridge {
         float intBitsToFloat = Float.intBitsToFloat(Memory.peekInt(byteRef.address + 48, false));
         float intBitsToFloat2 = Float.intBitsToFloat(Memory.peekInt(byteRef.address + 52, false));
         float intBitsToFloat3 = Float.intBitsToFloat(Memory.peekInt(byteRef.address + 56, false));
-        boolean z3 = false;
+        boolean needsRenderNode = false;
         // Any value away from its default forces a render node, as does an enabled blur. Only f
         // below 1.0f counts, not above.
         if ((f < 1.0f) || f2 != 1.0f || f3 != 1.0f || intBitsToFloat != 0.0f || intBitsToFloat2 != 0.0f || intBitsToFloat3 != 0.0f || Memory.peekByte(byteRef.address + 18) != 0) {
-            z3 = true;
+            needsRenderNode = true;
         } else {
             BlurState blurState = elementsLayer.blurState;
             if (blurState != null && blurState.enabled) {
-                z3 = true;
+                needsRenderNode = true;
             }
         }
         // On SDK 31 and above with this bit set, both render nodes are always created.
         if (Build.VERSION.SDK_INT < 31 || !((Memory.peekByte(byteRef.address + 9) & 32) != 0)) {
-            if (z3) {
+            if (needsRenderNode) {
                 elementsLayer.getRenderNode();
             }
         } else {

@@ -49,19 +49,19 @@ public final class EventDispatcher {
         this.prefsHelper = prefsHelper;
         this.experiments = experiments;
         this.eventLogger = eventLogger;
-        boolean z;
+        boolean extendedTooltipPlacement;
         // A null resolver or a missing featureFlags message leaves the extended placement off. It
-        // is passed as z to dispatchImmediate, where it enables placement modes 3 and 4.
+        // is passed as extendedTooltipPlacement to dispatchImmediate, where it enables placement modes 3 and 4.
         if (configResolver != null) {
             ClientFeatureFlags featureFlags = configResolver.getConfig().featureFlags;
             if (featureFlags == null) {
                 featureFlags = ClientFeatureFlags.DEFAULT_INSTANCE;
             }
-            z = featureFlags.extendedTooltipPlacement;
+            extendedTooltipPlacement = featureFlags.extendedTooltipPlacement;
         } else {
-            z = false;
+            extendedTooltipPlacement = false;
         }
-        this.shortsEnabled = z;
+        this.shortsEnabled = extendedTooltipPlacement;
         this.shownKeys = new HashSet();
         this.pendingViews = new HashMap();
         this.referenceQueue = new ReferenceQueue();
@@ -81,11 +81,11 @@ public final class EventDispatcher {
         this.prefsHelper = lazyValue4;
         flagReader.getClass();
         this.experiments = flagReader;
-        boolean z = flagReader.isEnabled(1073815005) || flagReader.hasFlagValue(1074142963, 2);
-        this.shortsEnabled = z;
+        boolean shortsEnabled = flagReader.isEnabled(1073815005) || flagReader.hasFlagValue(1074142963, 2);
+        this.shortsEnabled = shortsEnabled;
         // When neither flag is set, the methods read flags from the first three lazy values, so
         // those are resolved here rather than on first use.
-        if (!z) {
+        if (!shortsEnabled) {
             lazyValue.get();
             lazyValue2.get();
             lazyValue3.get();
@@ -111,10 +111,10 @@ public final class EventDispatcher {
         // registerExtraClients decides both shortsEnabled and whether shownKeys and prefsHelper
         // are created. When it is false, both stay null, and registerClients relies on that
         // pairing.
-        boolean z = shortsEnabled = BlocksConfig.from(configSource).registerExtraClients;
+        boolean registerExtraClients = shortsEnabled = BlocksConfig.from(configSource).registerExtraClients;
         MemoizedSupplier memoizedSupplier = null;
-        this.shownKeys = z ? LazySuppliers.memoize(new BlocksClientSupplier(lazyValue, 0)) : null;
-        this.prefsHelper = z ? LazySuppliers.memoize(new BlocksClientSupplier(lazyValue, 2)) : null;
+        this.shownKeys = registerExtraClients ? LazySuppliers.memoize(new BlocksClientSupplier(lazyValue, 0)) : null;
+        this.prefsHelper = registerExtraClients ? LazySuppliers.memoize(new BlocksClientSupplier(lazyValue, 2)) : null;
         // pendingViews and eventLogger are non-null only when their flags read true here.
         // registerClients reads the same flags again and fails with NullPointerException if a flag
         // now reads true but was false at construction.
@@ -321,8 +321,8 @@ public final class EventDispatcher {
         showWhenAttached(hint, view, obj, interactionLogger, this.shortsEnabled, false, listener);
     }
 
-    public final void dispatchImmediate(HintRenderer hint, View view, Object obj, InteractionLogger interactionLogger, boolean z, boolean z2, HintListener listener) {
-        HintCallback callback = new HintCallback(this, listener, hint, obj, interactionLogger, z2);
+    public final void dispatchImmediate(HintRenderer hint, View view, Object obj, InteractionLogger interactionLogger, boolean extendedTooltipPlacement, boolean bypassChecks, HintListener listener) {
+        HintCallback callback = new HintCallback(this, listener, hint, obj, interactionLogger, bypassChecks);
         Object presenter = this.eventLogger;
         TooltipBuilder builder = ((TooltipPresenter) presenter).newBuilder();
         builder.anchorView = view;
@@ -338,7 +338,7 @@ public final class EventDispatcher {
             }
             // The raw type is shifted down by one after 0 is mapped to 1, so raw 0 and 1 both
             // become 0. Raw 3 gives mode 2. Raw 4 gives mode 3 and raw 5 gives mode 4, but only
-            // when z is set; otherwise both give 2. Raw 6 and 7 give 2, and every other value
+            // when extendedTooltipPlacement is set; otherwise both give 2. Raw 6 and 7 give 2, and every other value
             // gives 1.
             if (--type != 2) {
                 if (type != 3) {
@@ -348,12 +348,12 @@ public final class EventDispatcher {
                         } else {
                             placementMode = 2;
                         }
-                    } else if (z) {
+                    } else if (extendedTooltipPlacement) {
                         placementMode = 4;
                     } else {
                         placementMode = 2;
                     }
-                } else if (z) {
+                } else if (extendedTooltipPlacement) {
                     placementMode = 3;
                 } else {
                     placementMode = 2;
@@ -488,16 +488,16 @@ public final class EventDispatcher {
         ((TooltipPresenter) presenter).show(builder.build());
     }
 
-    public final void showWhenAttached(HintRenderer hint, View view, Object obj, InteractionLogger interactionLogger, boolean z, boolean z2, HintListener listener) {
+    public final void showWhenAttached(HintRenderer hint, View view, Object obj, InteractionLogger interactionLogger, boolean extendedTooltipPlacement, boolean bypassChecks, HintListener listener) {
         // Cleared references are purged first, so the pending map is not checked or added to while
         // holding stale entries.
         removeExpiredEntries();
         if (view == null || hint == null) {
             return;
         }
-        // With z2 set, the pending record, show condition, frequency cap and already-shown checks
+        // With bypassChecks set, the pending record, show condition, frequency cap and already-shown checks
         // are all bypassed.
-        if (!z2) {
+        if (!bypassChecks) {
             ((Map) this.pendingViews).put(hint.hintId, new PendingHint(this, hint, view, interactionLogger, listener));
             if ((hint.bitField0 & 64) != 0) {
                 ShowCondition showCondition = hint.showCondition;
@@ -542,9 +542,9 @@ public final class EventDispatcher {
         // The hint is displayed directly only on a view that is both visible and attached.
         // Otherwise it goes to DeferredShowRunnable through the view's message queue.
         if (view.isShown() && view.isAttachedToWindow()) {
-            dispatchImmediate(hint, view, obj, interactionLogger, z, z2, listener);
+            dispatchImmediate(hint, view, obj, interactionLogger, extendedTooltipPlacement, bypassChecks, listener);
         } else {
-            view.post(new DeferredShowRunnable(this, view, hint, obj, interactionLogger, z, z2, listener, 2));
+            view.post(new DeferredShowRunnable(this, view, hint, obj, interactionLogger, extendedTooltipPlacement, bypassChecks, listener, 2));
         }
     }
 
@@ -731,7 +731,7 @@ public final class EventDispatcher {
      */
     public final boolean isShortsResumeAllowed(ShortsResumeState state) {
         state.getClass();
-        boolean z = false;
+        boolean allowed = false;
         boolean resumeEnabled;
         boolean expiryEnabled;
         if (this.shortsEnabled) {
@@ -746,13 +746,13 @@ public final class EventDispatcher {
         if (resumeEnabled) {
             if (expiryEnabled) {
                 if (state.wasWatchingShorts && state.hasExpiry && isBeforeDeadline(state.expirySeconds)) {
-                    z = true;
+                    allowed = true;
                 }
             } else {
-                z = state.wasWatchingShorts;
+                allowed = state.wasWatchingShorts;
             }
         }
-        return z;
+        return allowed;
     }
 
     /**

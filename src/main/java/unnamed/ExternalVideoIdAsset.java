@@ -25,17 +25,17 @@ final class ExternalVideoIdAsset {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof ExternalVideoIdAsset) {
                 ExternalVideoIdAsset other = (ExternalVideoIdAsset) o;
                 if (compositionAsset.equals(other.compositionAsset) && uri.equals(other.uri)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -219,8 +219,8 @@ public final class FloatingViewController {
         }
     }
 
-    public final void setVisible(boolean z) {
-        ViewUtils.setVisible(getAnchorView(), z);
+    public final void setVisible(boolean visible) {
+        ViewUtils.setVisible(getAnchorView(), visible);
         updateVisibility();
     }
 
@@ -236,14 +236,14 @@ public final class FloatingViewController {
                 obj = null;
             }
             if (obj != null) {
-                boolean z;
+                boolean visible;
                 if (!isAnchorShown || !isVisibleEnough()) {
-                    z = false;
+                    visible = false;
                 } else {
-                    z = true;
+                    visible = true;
                 }
-                ViewUtils.setVisible(floatingGroup, z);
-                if (z) {
+                ViewUtils.setVisible(floatingGroup, visible);
+                if (visible) {
                     updatePosition();
                     return;
                 }

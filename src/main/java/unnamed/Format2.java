@@ -25,19 +25,19 @@ public final class Format2 {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (obj == this) {
             return true;
         }
         if (obj instanceof Format2) {
             Format2 format2 = (Format2) obj;
             if (this.mimeType.equals(format2.mimeType) && this.resolution.equals(format2.resolution) && this.bitRate == format2.bitRate) {
-                z = true;
-                return z;
+                equal = true;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

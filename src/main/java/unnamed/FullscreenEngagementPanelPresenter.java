@@ -142,15 +142,15 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
-    public final void onDismissedChanged(boolean z) {
+    public final void onDismissedChanged(boolean dismissed) {
     }
 
     @Override
-    public final void onPlaybackPausedChanged(boolean z) {
+    public final void onPlaybackPausedChanged(boolean paused) {
     }
 
     @Override
@@ -189,22 +189,22 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onPanelHidden(PanelDescriptor panelDescriptor, boolean z) {
+    public final void onPanelHidden(PanelDescriptor panelDescriptor, boolean animate) {
         OverlayHolder overlayHolder = this.containerHolder;
         if (overlayHolder != null) {
             // Hiding passes the caller's flag unchanged. Only showing honours animationSuppressed.
-            overlayHolder.setAnimation(((PanelAnimationFactory) this.animationFactoryProvider.oY()).createAnimation(panelDescriptor, z));
+            overlayHolder.setAnimation(((PanelAnimationFactory) this.animationFactoryProvider.oY()).createAnimation(panelDescriptor, animate));
             this.containerHolder.setVisible(false, true);
         }
     }
 
     @Override
-    public final void onPanelShown(PanelDescriptor panelDescriptor, boolean z) {
+    public final void onPanelShown(PanelDescriptor panelDescriptor, boolean animate) {
         OverlayHolder overlayHolder = this.containerHolder;
         if (overlayHolder != null) {
             // The show animation runs only when the caller asks for it and it is not suppressed.
-            boolean z2 = z && !this.animationSuppressed;
-            overlayHolder.setAnimation(((PanelAnimationFactory) this.animationFactoryProvider.oY()).createAnimation(panelDescriptor, z2));
+            boolean shouldAnimate = animate && !this.animationSuppressed;
+            overlayHolder.setAnimation(((PanelAnimationFactory) this.animationFactoryProvider.oY()).createAnimation(panelDescriptor, shouldAnimate));
             this.containerHolder.setVisible(true, true);
         }
     }
@@ -218,9 +218,9 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
             View view = getOverlayView();
             int ignored = clh.a;
             int layoutDirection = view.getLayoutDirection();
-            boolean z = true;
+            boolean rtl = true;
             if (layoutDirection == 1) {
-                return z;
+                return rtl;
             }
         }
         return false;
@@ -341,7 +341,7 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
@@ -368,15 +368,15 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean adPlaying) {
     }
 
     @Override
-    public final void onAutoplayChanged(boolean z) {
+    public final void onAutoplayChanged(boolean autoplayEnabled) {
     }
 
     @Override
-    public final void onCastingChanged(boolean z) {
+    public final void onCastingChanged(boolean casting) {
     }
 
     @Override
@@ -400,11 +400,11 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onInlineChanged(boolean z) {
+    public final void onInlineChanged(boolean inline) {
     }
 
     @Override
-    public final void onMultiWindowChanged(boolean z) {
+    public final void onMultiWindowChanged(boolean multiWindow) {
     }
 
     @Override
@@ -447,11 +447,11 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onSeekingChanged(boolean z) {
+    public final void onSeekingChanged(boolean seeking) {
     }
 
     @Override
-    public final void onLoadingChanged(boolean z) {
+    public final void onLoadingChanged(boolean loading) {
     }
 
     @Override
@@ -463,18 +463,18 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onEndscreenChanged(boolean z) {
+    public final void onEndscreenChanged(boolean endscreenVisible) {
     }
 
     @Override
-    public final void onPlayerExpandedChanged(boolean z) {
+    public final void onPlayerExpandedChanged(boolean expanded) {
     }
 
     @Override
-    public final void onTheaterModeChanged(boolean z) {
+    public final void onTheaterModeChanged(boolean theaterMode) {
     }
 
     @Override
-    public final void onLiveChanged(boolean z) {
+    public final void onLiveChanged(boolean live) {
     }
 }

@@ -142,11 +142,11 @@ public class GeneralUtils2 {
     }
 
     /**
-     * When z is true the request marshaller is checked, otherwise the response marshaller. The
+     * When checkRequest is true the request marshaller is checked, otherwise the response marshaller. The
      * check fails with a StatusException when that message type is not a subclass of cls.
      */
-    public static void checkMessageType(ChannelMethod channelMethod, Class cls, boolean z) throws StatusException {
-        Marshaller messageMarshaller = z ? channelMethod.requestMarshaller : channelMethod.responseMarshaller;
+    public static void checkMessageType(ChannelMethod channelMethod, Class cls, boolean checkRequest) throws StatusException {
+        Marshaller messageMarshaller = checkRequest ? channelMethod.requestMarshaller : channelMethod.responseMarshaller;
         Class clsS;
         int i = 0;
         try {
@@ -159,7 +159,7 @@ public class GeneralUtils2 {
             i = 1;
         }
         if (!cls.isAssignableFrom(clsS)) {
-            throw Status.m.withDescription("AsyncClientInterceptor: The " + (true != z ? "response" : "request") + " message type of method " + channelMethod.methodName + " (" + clsS.getName() + (1 != i ? "" : ", assumed because method doesn't use ReflectableMarshaller") + ") must be a subclass of " + cls.toString()).asException();
+            throw Status.m.withDescription("AsyncClientInterceptor: The " + (true != checkRequest ? "response" : "request") + " message type of method " + channelMethod.methodName + " (" + clsS.getName() + (1 != i ? "" : ", assumed because method doesn't use ReflectableMarshaller") + ") must be a subclass of " + cls.toString()).asException();
         }
     }
 
@@ -315,7 +315,7 @@ public class GeneralUtils2 {
         if (!getMessagingPreferences(context).getBoolean("proxy_notification_initialized", false)) {
             // Delegation defaults to enabled. Only an explicit manifest meta-data entry can turn
             // it off.
-            boolean z = true;
+            boolean delegationEnabled = true;
             try {
                 Context applicationContext = context.getApplicationContext();
                 PackageManager packageManager = applicationContext.getPackageManager();
@@ -324,13 +324,13 @@ public class GeneralUtils2 {
                     // would not be filled in.
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
                     if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                        z = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
+                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
                     }
                 }
             } catch (PackageManager.NameNotFoundException unused) {
             }
             StateHolder2 stateHolder = new StateHolder2((byte[]) null);
-            new NotificationDelegationTask(context, z, stateHolder, 3).run();
+            new NotificationDelegationTask(context, delegationEnabled, stateHolder, 3).run();
         }
     }
 

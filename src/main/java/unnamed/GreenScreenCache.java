@@ -213,14 +213,14 @@ public final class GreenScreenCache {
         if (fileFor.exists()) {
             fileFor.delete();
         }
-        boolean z = true;
+        boolean saved = true;
         try {
             Files.copy(FileRetargetClass.toPath(file), FileRetargetClass.toPath(fileFor), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.atError(), "Error copying file", "com/google/android/libraries/youtube/livecreation/effects/GreenScreenCache", "saveBackground", '4', "GreenScreenCache.java", e);
-            z = false;
+            saved = false;
         }
-        return z;
+        return saved;
     }
 
     public final ListenableFuture loadBackground(PrefsLifecycleOwner prefsLifecycleOwner) {

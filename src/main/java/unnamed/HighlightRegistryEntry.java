@@ -16,11 +16,11 @@ public final class HighlightRegistryEntry {
         this(null, null, false, null);
     }
 
-    public HighlightRegistryEntry(Uri uri, String str, boolean z, LatencyActionLogger latencyActionLogger) {
+    public HighlightRegistryEntry(Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger) {
 
         this.clipUri = uri;
         this.projectId = str;
-        this.pendingDeletion = z;
+        this.pendingDeletion = pendingDeletion;
         this.latencyActionLogger = latencyActionLogger;
     }
 
@@ -29,7 +29,7 @@ public final class HighlightRegistryEntry {
      * projectId, 4 is pendingDeletion and 8 is the logger. For example, i = 6 keeps projectId and
      * pendingDeletion and takes the given uri and logger.
      */
-    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean z, LatencyActionLogger latencyActionLogger, int i) {
+    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger, int i) {
 
         if ((i & 1) != 0) {
             uri = highlightRegistryEntry.clipUri;
@@ -38,12 +38,12 @@ public final class HighlightRegistryEntry {
             str = highlightRegistryEntry.projectId;
         }
         if ((i & 4) != 0) {
-            z = highlightRegistryEntry.pendingDeletion;
+            pendingDeletion = highlightRegistryEntry.pendingDeletion;
         }
         if ((i & 8) != 0) {
             latencyActionLogger = highlightRegistryEntry.latencyActionLogger;
         }
-        return new HighlightRegistryEntry(uri, str, z, latencyActionLogger);
+        return new HighlightRegistryEntry(uri, str, pendingDeletion, latencyActionLogger);
     }
 
     @Override

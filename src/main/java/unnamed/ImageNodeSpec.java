@@ -24,7 +24,7 @@ public final class ImageNodeSpec implements ElementsComponent {
     public final bveq scheduler;
     public final boolean enabled;
 
-    public ImageNodeSpec(btxt servicesProvider, btxt configProvider, btxt dataProvider, bveq scheduler, boolean z) {
+    public ImageNodeSpec(btxt servicesProvider, btxt configProvider, btxt dataProvider, bveq scheduler, boolean enabled) {
         // All four providers must be non-null; a null one fails here rather than on first use.
         servicesProvider.getClass();
         configProvider.getClass();
@@ -34,7 +34,7 @@ public final class ImageNodeSpec implements ElementsComponent {
         this.configProvider = configProvider;
         this.dataProvider = dataProvider;
         this.scheduler = scheduler;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -379,18 +379,18 @@ public final class ImageRequestController {
      * Exactly one of the two views is visible. true gives image GONE (8) and progress VISIBLE (0).
      * false gives the reverse.
      */
-    public final void setLoadingVisible(boolean z) {
+    public final void setLoadingVisible(boolean visible) {
         int i;
         ImageView imageView = (ImageView) this.controller;
         int i2 = 0;
-        if (true != z) {
+        if (true != visible) {
             i = 0;
         } else {
             i = 8;
         }
         imageView.setVisibility(i);
         ProgressBar progressBar = (ProgressBar) this.settings;
-        if (true != z) {
+        if (true != visible) {
             i2 = 8;
         }
         progressBar.setVisibility(i2);

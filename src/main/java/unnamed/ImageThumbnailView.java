@@ -76,7 +76,7 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
      */
     public final void bindItem(ThumbnailArgs thumbnailArgs, ThumbnailItem thumbnailItem) {
         this.args = thumbnailArgs;
-        boolean z = true;
+        boolean useApplicationContext = true;
         if (thumbnailArgs != null) {
             RoundedImageView cornerView = this.imageView;
             Optional dimensionResId = ThumbnailUtils.getDimensionResId(thumbnailArgs);
@@ -137,11 +137,11 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
                 // The flag read defaults to false, so the application context is used only when a
                 // reader exists and explicitly returns true.
                 if (experimentFlagReader == null || !experimentFlagReader.getBooleanAtOffset(25, 45803026L, false)) {
-                    z = false;
+                    useApplicationContext = false;
                 }
                 if (ThumbnailUtils.needsCircleCrop(thumbnailArgs)) {
                     Context context = this.context;
-                    circleCropTransform = new CircleCropTransform(z ? context.getApplicationContext() : context);
+                    circleCropTransform = new CircleCropTransform(useApplicationContext ? context.getApplicationContext() : context);
                 }
             }
             ImageRequestBuilder builder = ImageRequests.builder();

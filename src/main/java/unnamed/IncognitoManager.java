@@ -180,7 +180,7 @@ public final class IncognitoManager implements IncognitoApi {
      */
     @Override
 	public final boolean shouldAutoEnter() {
-        boolean z;
+        boolean entered;
         synchronized (this) {
             SharedPreferences sharedPref = prefs;
             long savedTime = sharedPref.getLong("incognito_LACT", 0L);
@@ -209,16 +209,16 @@ public final class IncognitoManager implements IncognitoApi {
                 // Refreshing the time on every check that stays out means the expiry counts from
                 // the latest check.
                 saveLastActiveTime();
-                z = false;
+                entered = false;
             } else {
                 // The automatic start marks the logged event with a trigger. startIncognito takes
                 // the same lock, which is reentrant.
                 startIncognito(null, null, true);
                 listeners.forEach(new ListenerAction(17));
-                z = true;
+                entered = true;
             }
         }
-        return z;
+        return entered;
     }
 
     /**

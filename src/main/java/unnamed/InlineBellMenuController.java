@@ -229,8 +229,8 @@ public final class InlineBellMenuController {
      * A selected row gets the theme's selected overlay color. An unselected row gets ytBase in
      * light theme and 0 in dark theme.
      */
-    public final void setItemHighlight(View view, boolean z) {
-        if (z) {
+    public final void setItemHighlight(View view, boolean selected) {
+        if (selected) {
             view.setBackgroundColor(AndroidUtils.getColorAttr(this.context, true != this.themeChecker.isDarkTheme() ? R.attr.ytOverlayBackgroundSelected : R.attr.ytOverlayBackgroundSelectedBeta));
         } else {
             view.setBackgroundColor(!this.themeChecker.isDarkTheme() ? AndroidUtils.getColorAttr(this.context, R.attr.ytBase) : 0);

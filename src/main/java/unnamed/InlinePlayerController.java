@@ -517,8 +517,8 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
     }
 
     @Override
-    public final void onFullscreenChanged(boolean z) {
-        if (z) {
+    public final void onFullscreenChanged(boolean fullscreen) {
+        if (fullscreen) {
             ((PlayerOverlayController) overlayControllerProvider.oY()).suspend(false);
             ((FullscreenOrientationController) orientationControllerProvider.oY()).enterLandscapeLock();
         } else {
@@ -630,8 +630,8 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
-        ((PlayerOverlayController) overlayControllerProvider.oY()).setOverlayVisible(z);
+    public final void onVisibilityChanged(boolean visible) {
+        ((PlayerOverlayController) overlayControllerProvider.oY()).setOverlayVisible(visible);
     }
 
     public final void registerListeners() {

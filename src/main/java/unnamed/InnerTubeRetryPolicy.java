@@ -79,7 +79,7 @@ public final class InnerTubeRetryPolicy {
 	 */
 	@Override
 	public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean isEqual = true;
         if (obj != this) {
             if (obj instanceof InnerTubeRetryPolicy) {
                 InnerTubeRetryPolicy innerTubeRetryPolicy = (InnerTubeRetryPolicy) obj;
@@ -92,13 +92,13 @@ public final class InnerTubeRetryPolicy {
                         equal = this.uriMutator.equals(innerTubeRetryPolicy.uriMutator);
                     }
                     if (equal && this.exponentialBackoffPolicy.equals(innerTubeRetryPolicy.exponentialBackoffPolicy)) {
-                        return z;
+                        return isEqual;
                     }
                 }
             }
-            z = false;
+            isEqual = false;
         }
-        return z;
+        return isEqual;
     }
 	
 	@Override

@@ -213,8 +213,8 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
     /**
      * Null or invalid values are skipped silently, so a header is either well-formed or absent.
      */
-    private static void addHeader(Map map, String str, String str2, boolean z) {
-        if (str2 == null || !isValidHeaderValue(str2, z)) {
+    private static void addHeader(Map map, String str, String str2, boolean strict) {
+        if (str2 == null || !isValidHeaderValue(str2, strict)) {
             return;
         }
         map.put(str, str2);
@@ -226,13 +226,13 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
      */
     private final synchronized void syncCompressionFlag() {
         if (this.legacyFlagEnabled) {
-            boolean z = this.requestInfo.gzipRequested;
-            boolean z2 = false;
-            if (z || this.flagsPrimary.getBoolean(73, 45427814L)) {
-                z2 = true;
+            boolean gzipRequested = this.requestInfo.gzipRequested;
+            boolean compress = false;
+            if (gzipRequested || this.flagsPrimary.getBoolean(73, 45427814L)) {
+                compress = true;
             }
-            if (this.compressionEnabled != z2) {
-                this.compressionEnabled = z2;
+            if (this.compressionEnabled != compress) {
+                this.compressionEnabled = compress;
                 this.bodyBytes = null;
             }
         }
@@ -242,18 +242,18 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
      * Needs both the per-request choice and the global gzip policy.
      */
     private final boolean shouldCompress() {
-        boolean z;
+        boolean compressionEnabled;
         synchronized (this) {
-            z = this.compressionEnabled;
+            compressionEnabled = this.compressionEnabled;
         }
-        return z && this.gzipPolicy.enabled;
+        return compressionEnabled && this.gzipPolicy.enabled;
     }
 
-    private static boolean isValidHeaderValue(String str, boolean z) {
+    private static boolean isValidHeaderValue(String str, boolean strict) {
         if (str.isEmpty()) {
             return false;
         }
-        if (!z) {
+        if (!strict) {
             return true;
         }
         for (int i = 0; i < str.length(); i++) {
@@ -437,7 +437,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
             Identity identity = endpoint.identity;
             if (monitor.isConnected) {
                 AccountScope accountScope;
-                boolean z = false;
+                boolean sessionMissing = false;
                 // With this experiment on, a missing session is tolerated only for identities that
                 // allow it, and context items are then skipped. Otherwise the
                 // IllegalStateException propagates.
@@ -448,13 +448,13 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
                         if (!identity.allowsMissingSession()) {
                             throw e2;
                         }
-                        z = true;
+                        sessionMissing = true;
                         accountScope = null;
                     }
                 } else {
                     accountScope = ((SessionService) monitor.listenerSource).getAccountScope(identity);
                 }
-                if (!z) {
+                if (!sessionMissing) {
                     ContextEntryStore entryStore = ((ContextEntryPoint) ListUtils.getEntryPoint((Context) monitor.observableSource, ContextEntryPoint.class, accountScope)).contextEntryStore();
                     if (createBodyBuilder != null) {
                         InnertubeExtras itcExtras = ((InnertubeContext$InnerTubeContext) createBodyBuilder.instance).f;
@@ -641,7 +641,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
             BaseRequestEndpoint requestInfo,
             MessageLite messageLite,
             RequestBodyFactory requestBodyFactory,
-            boolean z) {
+            boolean useAuthToken) {
         this.requestInfo = requestInfo;
         this.bodyMessage = messageLite;
         this.headerModifiers = set;
@@ -653,7 +653,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
         this.hashSource = hotHashSource;
         this.configSource = coldConfigSource;
         this.experimentFlags = featureFlags;
-        this.useAuthToken = z;
+        this.useAuthToken = useAuthToken;
         this.requestBuilderFactory = requestBodyFactory;
         this.urlSigner = urlSigner;
         this.flagsPrimary = experimentFlagReader;

@@ -364,20 +364,20 @@ public class IoUtils {
     public static boolean deleteRecursively(File file) {
         file.getClass();
         Iterator<File> it = new FileTreeWalker(new FileWalkOptions(file, 2, null, 1));
-        boolean z = true;
+        boolean allDeleted = true;
         while (it.hasNext()) {
-            boolean z2 = true;
+            boolean allDeletedSoFar = true;
             File next = it.next();
             // A failed delete of an entry that no longer exists still counts as success.
             if (!next.delete() && next.exists()) {
-                z2 = false;
+                allDeletedSoFar = false;
             }
-            if (!z) {
-                z2 = false;
+            if (!allDeleted) {
+                allDeletedSoFar = false;
             }
-            z = z2;
+            allDeleted = allDeletedSoFar;
         }
-        return z;
+        return allDeleted;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class KeyValueCacheConfig {
 
    @Override
    public final boolean equals(Object obj) {
-      boolean z = true;
+      boolean equal = true;
       if (obj == this) {
          return true;
       }
@@ -41,12 +41,12 @@ public final class KeyValueCacheConfig {
                throw null;
             }
             if (this.storage == other.storage) {
-               return z;
+               return equal;
             }
          }
       }
-      z = false;
-      return z;
+      equal = false;
+      return equal;
    }
 
    @Override

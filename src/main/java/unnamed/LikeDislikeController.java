@@ -126,12 +126,12 @@ public final class LikeDislikeController {
         Object obj = this.visible;
         if (obj != null) {
             Object obj2 = this.pending;
-            boolean z = false;
+            boolean shown = false;
             if (i == 0) {
-                z = true;
+                shown = true;
             }
             ElementLogger logger = ((StateHolder2) obj2).B((CellState) obj);
-            logger.setVisible(z);
+            logger.setVisible(shown);
             logger.commit();
         }
     }

@@ -28,7 +28,7 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj != this) {
             if (obj instanceof LiveChatEngagementPanelEntrypointOverlayModel) {
                 LiveChatEngagementPanelEntrypointOverlayModel other = (LiveChatEngagementPanelEntrypointOverlayModel) obj;
@@ -38,14 +38,14 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
                     if (overlayAction == null ? other.chatOverlayActionRenderer == null : overlayAction.equals(other.chatOverlayActionRenderer)) {
                         bbxu element = this.elementRenderer;
                         if (element == null ? other.elementRenderer == null : element.equals(other.elementRenderer)) {
-                            return z;
+                            return equal;
                         }
                     }
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LiveModel {
         throw null;
     }
 
-    public LiveModel(boolean z, long j) {
-        this.isLiveDvr = z;
+    public LiveModel(boolean isLiveDvr, long j) {
+        this.isLiveDvr = isLiveDvr;
         this.maximumSeekableTimeMs = j;
     }
 

@@ -38,17 +38,17 @@ public final class LoggingConfiguration {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof LoggingConfiguration) {
                 LoggingConfiguration other = (LoggingConfiguration) o;
                 if (client.equals(other.client) && clientSurface.equals(other.clientSurface) && uploadId.equals(other.uploadId)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

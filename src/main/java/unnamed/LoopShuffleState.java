@@ -19,20 +19,20 @@ public final class LoopShuffleState {
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean z = true;
+		boolean equal = true;
 		if(obj != this) {
             if(!(obj instanceof LoopShuffleState)) {
-                z = false;
+                equal = false;
             }
             else {
                 if((((LoopShuffleState)obj).loopState == this.loopState) && ((((LoopShuffleState)obj).isShuffleOn == this.isShuffleOn))) {
-                    return z;
+                    return equal;
                 }
 
-                z = false;
+                equal = false;
             }
         }
-		return z;
+		return equal;
 	}
 
 	@Override
