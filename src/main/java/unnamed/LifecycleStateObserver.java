@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Turns lifecycle callbacks into work. With kind 0, each callback launches a block in the owner's
  * lifecycle scope; with any other kind, it sends a LifecycleEvent to eventSink.
@@ -14,7 +17,7 @@ public final class LifecycleStateObserver implements LifecycleCallbacks {
         this.metadata = metadata;
         // Instances from this constructor must use kind 0, because the other branches cast
         // eventSink to Callback3.
-        this.eventSink = bxcf.e(0, 0, 0, 6);
+        this.eventSink = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     public LifecycleStateObserver(MetadataSnapshot metadata, Callback3 callback, int dummy) {

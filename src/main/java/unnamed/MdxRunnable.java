@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.android.libraries.youtube.mdx.smartremote.DpadView;
+import com.google.common.base.Splitter;
 
 import j$.util.Optional;
 
@@ -341,7 +342,7 @@ public final class MdxRunnable implements Runnable {
                                 // without a comma counts as no saved pair, and any fields after
                                 // the second are ignored.
                                 if (value != null && value.contains(",")) {
-                                    List parts = azik.b(',').h(value);
+                                    List parts = Splitter.on(',').splitToList(value);
                                     ScreenId storedScreenId = new ScreenId((String) parts.get(0));
                                     LoungeDeviceId storedDeviceId = new LoungeDeviceId((String) parts.get(1));
                                     stored = new ScreenAndDeviceId(storedScreenId, storedDeviceId);

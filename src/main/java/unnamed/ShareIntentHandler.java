@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.common.base.Splitter;
+
 import j$.util.Objects;
 import j$.util.Optional;
 
@@ -298,7 +300,7 @@ public final class ShareIntentHandler {
                return new MultipleSharedUris(0, aztd.a);
             }
 
-            Iterator stringIterator = azik.b(',').f(streamString).iterator();
+            Iterator stringIterator = Splitter.on(',').split(streamString).iterator();
             int limitationCount = 0;
             while(stringIterator.hasNext() && limitationCount < maxShareLimit) {
                String string = (String)stringIterator.next();
