@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import app.landadex.extension.youtube.patches.ChaptersHookPatch;
 import app.landadex.extension.youtube.patches.player.PlayerPatch;
 
+import com.google.common.collect.ImmutableSetMultimap;
+
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -44,7 +46,7 @@ public final class ChapterControllerImpl
     private final Map markersByKey;
     public final Map markerDataByType;
     private final Map callbacksByKey;
-    private final azor markerTypeGroups;
+    private final ImmutableSetMultimap markerTypeGroups;
     private final Deque pendingStack;
     private Optional currentKey;
     private Optional pendingKeys;
@@ -67,11 +69,11 @@ public final class ChapterControllerImpl
         MarkerType heatmapMarker = MarkerType.HEATMAP_MARKER;
         MarkerType timestampMarker = MarkerType.TIMESTAMP_MARKER;
         // Each marker type is grouped only with itself.
-        azop groupsBuilder = new azop();
-        groupsBuilder.b(chapter, chapter);
-        groupsBuilder.b(heatmapMarker, heatmapMarker);
-        groupsBuilder.b(timestampMarker, timestampMarker);
-        this.markerTypeGroups = groupsBuilder.a();
+        ImmutableSetMultimap.Builder groupsBuilder = ImmutableSetMultimap.builder();
+        groupsBuilder.put(chapter, chapter);
+        groupsBuilder.put(heatmapMarker, heatmapMarker);
+        groupsBuilder.put(timestampMarker, timestampMarker);
+        this.markerTypeGroups = groupsBuilder.build();
     }
 
     /**
@@ -127,7 +129,7 @@ public final class ChapterControllerImpl
                     MarkerSet markerSet = (MarkerSet) mapEntry.getValue();
                     if (activate) {
                         HashSet exclusionFilterMap = new HashSet();
-                        Iterator typeIterator = this.markerTypeGroups.c(markerType).k_3();
+                        Iterator typeIterator = this.markerTypeGroups.get(markerType).iterator();
                         while (typeIterator.hasNext()) {
                             MarkerType iterType = (MarkerType) ((Object) typeIterator.next());
                             KeyedValue info = (KeyedValue) ((Object) this.markerDataByType.get(iterType));
