@@ -10,9 +10,9 @@ public final class OfflinePlaylist$1 implements Logger.LogMessage {
     public final /* synthetic */ String arg$0;
     public final /* synthetic */ boolean arg$1;
 
-    public OfflinePlaylist$1(String str, boolean z) {
+    public OfflinePlaylist$1(String str, boolean overlayLayout) {
         this.arg$0 = str;
-        this.arg$1 = z;
+        this.arg$1 = overlayLayout;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage

@@ -16,7 +16,7 @@ public abstract class BandaidConnectionOpener {
 
   public abstract void applyHost(String str);
 
-  public abstract void applyEnabled(boolean z);
+  public abstract void applyEnabled(boolean enabled);
 
   public abstract void applyAuthToken(String str);
 

@@ -499,10 +499,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
         TraceScope trace = this.tracer.beginPictureInPictureModeChanged();
         try {
-            super.onPictureInPictureModeChanged(z, configuration);
+            super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
         } catch (Throwable th) {
             try {
                 trace.close();

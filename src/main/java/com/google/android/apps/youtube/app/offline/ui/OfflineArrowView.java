@@ -157,7 +157,7 @@ public class OfflineArrowView extends ProgressOverlayView {
         }
     }
 
-    public final void applyTint(int i, boolean z) {
+    public final void applyTint(int i, boolean useTintList) {
         TintableImageView imageView = thumbnail;
         ColorStateList listToApply = tintList2;
 
@@ -167,7 +167,7 @@ public class OfflineArrowView extends ProgressOverlayView {
             if (listToApply != null) {
                 imageView.setTint(listToApply);
             } else {
-                if (z && tintList != null) {
+                if (useTintList && tintList != null) {
                     imageView.setTint(tintList);
                     return;
                 }

@@ -42,11 +42,11 @@ public final class ScrollInterceptableRecyclerView extends RecyclerView {
             // The interceptor sees every event before dispatch, even if dispatch then fails.
             callback3.invoke(motionEvent);
         }
-        boolean z;
+        boolean handled;
         try {
             // A NullPointerException here is reported as an unconsumed event (false) rather than
             // crashing. Other exceptions propagate.
-            z = super.dispatchTouchEvent(motionEvent);
+            handled = super.dispatchTouchEvent(motionEvent);
         } catch (NullPointerException e) {
             ClickTracker clickTracker = this.errorLogger;
             // With no logger set, the exception is swallowed without a report.
@@ -57,19 +57,19 @@ public final class ScrollInterceptableRecyclerView extends RecyclerView {
                 builder.setThrowable(e);
                 clickTracker.log(builder.build());
             }
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         motionEvent.getClass();
-        boolean z;
+        boolean intercepted;
         try {
             // On NullPointerException this returns false, so the event is not intercepted and
             // passes on to children.
-            z = super.onInterceptTouchEvent(motionEvent);
+            intercepted = super.onInterceptTouchEvent(motionEvent);
         } catch (NullPointerException e) {
             ClickTracker clickTracker = this.errorLogger;
             if (clickTracker != null) {
@@ -79,17 +79,17 @@ public final class ScrollInterceptableRecyclerView extends RecyclerView {
                 builder.setThrowable(e);
                 clickTracker.log(builder.build());
             }
-            z = false;
+            intercepted = false;
         }
-        return z;
+        return intercepted;
     }
 
     @Override
-    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    protected final void onLayout(boolean changed, int i, int i2, int i3, int i4) {
         try {
             // Only IllegalStateException is swallowed; children keep whatever positions super
             // assigned before it threw.
-            super.onLayout(z, i, i2, i3, i4);
+            super.onLayout(changed, i, i2, i3, i4);
         } catch (IllegalStateException e) {
             ClickTracker clickTracker = this.errorLogger;
             if (clickTracker != null) {

@@ -75,15 +75,15 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
                 }
                 int height = getHeight();
                 float rawY2 = this.downRawY - motionEvent.getRawY();
-                boolean z = false;
+                boolean pastThreshold = false;
                 // With height 100 and no reversal, the finger must be at least 20 px above the
                 // DOWN point before the gesture is intercepted.
                 if (this.reverseDirection ? rawY2 <= ((float) (-height)) * 0.2f : rawY2 >= 0.2f * ((float) height)) {
-                    z = true;
+                    pastThreshold = true;
                 }
                 // shouldIntercept is only ever set here and only cleared on DOWN, so once set it
                 // stays set for the rest of the gesture.
-                if (this.isDragging && z) {
+                if (this.isDragging && pastThreshold) {
                     this.shouldIntercept = true;
                     return;
                 }
@@ -111,26 +111,26 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
     private boolean shouldDismiss(MotionEvent motionEvent) {
         float rawY;
         int height = getHeight();
-        boolean z = false;
+        boolean dismiss = false;
         float rawY2 = this.downRawY - motionEvent.getRawY();
         if (this.isDragging) {
             int f = this.swipeTracker.getFlingDirection(motionEvent, 1);
-            boolean z2 = this.reverseDirection;
-            if (z2) {
+            boolean reversed = this.reverseDirection;
+            if (reversed) {
                 rawY = (float) (-height);
             } else {
                 rawY = (float) height;
             }
             float f2 = rawY * 0.5f;
-            if (z2) {
+            if (reversed) {
                 if (f == 1 || rawY2 <= f2) {
-                    z = true;
+                    dismiss = true;
                 }
             } else if (f == 2 || rawY2 >= f2) {
-                z = true;
+                dismiss = true;
             }
         }
-        return z;
+        return dismiss;
     }
 
     public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
@@ -141,15 +141,15 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
     }
 
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        boolean z = false;
+        boolean intercept = false;
         if (!this.swipeEnabled) {
             return false;
         }
         handleTouch(motionEvent);
         if (this.shouldIntercept) {
-            z = true;
+            intercept = true;
         }
-        return z;
+        return intercept;
     }
 
     /**

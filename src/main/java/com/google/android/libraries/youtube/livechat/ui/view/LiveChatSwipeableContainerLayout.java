@@ -113,10 +113,10 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
     /**
      * Does not reapply the current offset. Call setRestOffset afterward if the axis changes.
      */
-    public final void configure(boolean z, boolean z2, boolean z3) {
-        this.vertical = z;
-        this.allowForwardSwipe = z2;
-        this.allowBackwardSwipe = z3;
+    public final void configure(boolean vertical, boolean allowForwardSwipe, boolean allowBackwardSwipe) {
+        this.vertical = vertical;
+        this.allowForwardSwipe = allowForwardSwipe;
+        this.allowBackwardSwipe = allowBackwardSwipe;
     }
 
     /**
@@ -234,27 +234,27 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
             case 1:
             case 3:
                 SwipeAwayListener listener = this.swipeListener;
-                boolean z = false;
+                boolean swipedAway = false;
                 if (listener != null && this.dragging) {
                     // Moving at least half the viewport from rest dismisses. With a viewport of
                     // 400, that is 200 px.
                     if (Math.abs((float) (getCurrentOffset() - this.restOffset)) >= ((float) getViewportSize()) * 0.5f) {
-                        z = true;
+                        swipedAway = true;
                     } else {
                         // Axis argument is 1 when vertical and 2 when horizontal. A fling result
                         // of 2 with a positive last delta counts as forward, and 1 with a negative
                         // delta as backward. The delta must also exceed the slop, and that
                         // direction must be allowed.
                         int f = this.velocityTracker.getFlingDirection(motionEvent, true != this.vertical ? 2 : 1);
-                        boolean z2 = f == 2 ? this.pendingDelta > 0 : false;
-                        boolean z3 = f != 1 ? false : this.pendingDelta < 0;
-                        if (Math.abs(this.pendingDelta) > this.touchSlop && ((z2 && this.allowForwardSwipe) || (z3 && this.allowBackwardSwipe))) {
-                            z = true;
+                        boolean flungForward = f == 2 ? this.pendingDelta > 0 : false;
+                        boolean flungBackward = f != 1 ? false : this.pendingDelta < 0;
+                        if (Math.abs(this.pendingDelta) > this.touchSlop && ((flungForward && this.allowForwardSwipe) || (flungBackward && this.allowBackwardSwipe))) {
+                            swipedAway = true;
                         }
                     }
                 }
-                // z can only be true when listener is non-null.
-                if (z) {
+                // swipedAway can only be true when listener is non-null.
+                if (swipedAway) {
                     listener.onSwipedAway();
                 } else {
                     // Animate back to the rest offset when the swipe did not complete.

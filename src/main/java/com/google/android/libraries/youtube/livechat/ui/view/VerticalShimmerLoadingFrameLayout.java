@@ -126,10 +126,10 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
         }
     }
 
-    public final void setShimmerVisible(boolean z) {
-        ViewUtils.setVisible(this.baseView, z);
-        ViewUtils.setVisible(this.highlightView, z);
-        ViewUtils.setVisible(this.gradientView, z);
+    public final void setShimmerVisible(boolean visible) {
+        ViewUtils.setVisible(this.baseView, visible);
+        ViewUtils.setVisible(this.highlightView, visible);
+        ViewUtils.setVisible(this.gradientView, visible);
     }
 
     public final void onAttachedToWindow() {

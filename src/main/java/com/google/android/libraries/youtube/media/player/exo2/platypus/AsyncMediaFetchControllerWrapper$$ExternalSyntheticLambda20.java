@@ -18,9 +18,9 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ Set removedControllers;
     public final /* synthetic */ Set allControllers;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, aznl clipList, Set set, Set set2) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean restartOutsideLock, aznl clipList, Set set, Set set2) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
-        this.restartOutsideLock = z;
+        this.restartOutsideLock = restartOutsideLock;
         this.clipList = clipList;
         this.removedControllers = set;
         this.allControllers = set2;
@@ -29,7 +29,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     @Override // java.lang.Runnable
     public final void run() {
         AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        boolean z = this.restartOutsideLock;
+        boolean restartOutsideLock = this.restartOutsideLock;
         aznl clipList = this.clipList;
         Set set = this.removedControllers;
         Set set2 = this.allControllers;
@@ -48,9 +48,9 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
             mediaFetchController.setFetchState(i - 1);
         }
         if (fetchFlags.isPrefetchRestartEnabled()) {
-            // z selects an immediate re-evaluation over a deferred one. Both are tagged as caused
-            // by queue truncation.
-            if (z) {
+            // restartOutsideLock selects an immediate re-evaluation over a deferred one. Both are
+            // tagged as caused by queue truncation.
+            if (restartOutsideLock) {
                 mediaFetchController.restartPrefetchEvaluationNow(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
             } else {
                 mediaFetchController.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);

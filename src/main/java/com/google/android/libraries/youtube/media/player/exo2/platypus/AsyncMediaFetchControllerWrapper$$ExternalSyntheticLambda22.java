@@ -17,11 +17,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ boolean restartOutsideLock;
     public final /* synthetic */ ClipQueue$TransitionResult transitionResult;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda22(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, ClipWrapper clipWrapper, PlaybackItem playbackItem, boolean z, ClipQueue$TransitionResult transitionResult) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda22(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, ClipWrapper clipWrapper, PlaybackItem playbackItem, boolean restartOutsideLock, ClipQueue$TransitionResult transitionResult) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.clipWrapper = clipWrapper;
         this.playbackItem = playbackItem;
-        this.restartOutsideLock = z;
+        this.restartOutsideLock = restartOutsideLock;
         this.transitionResult = transitionResult;
     }
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         ClipWrapper clipWrapper = this.clipWrapper;
         PlaybackItem playbackItem = this.playbackItem;
-        boolean z = this.restartOutsideLock;
+        boolean restartOutsideLock = this.restartOutsideLock;
         ClipQueue$TransitionResult transitionResult = this.transitionResult;
         VideoClip videoClip = clipWrapper.videoClip;
         // A clip with no VideoClip sends a non-fatal player exception and stops here. The fetch
@@ -50,10 +50,10 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
             eventSink.send(playerEvent);
             return;
         }
-        // Prefetch is re-evaluated only after a successful transition. z selects immediate over
-        // deferred evaluation.
+        // Prefetch is re-evaluated only after a successful transition. restartOutsideLock selects
+        // immediate over deferred evaluation.
         if (asyncMediaFetchControllerWrapper.flags.isPrefetchRestartEnabled()) {
-            if (z) {
+            if (restartOutsideLock) {
                 mediaFetchController.restartPrefetchEvaluationNow(RestartPrefetchEvaluationSource.TRANSITION_TO_QUEUED_CLIP);
             } else {
                 mediaFetchController.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRANSITION_TO_QUEUED_CLIP);

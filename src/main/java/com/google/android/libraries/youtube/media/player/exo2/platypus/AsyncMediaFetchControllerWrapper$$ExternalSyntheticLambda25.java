@@ -9,8 +9,8 @@ import unnamed.FetchLock;
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25 implements Consumer {
     public final /* synthetic */ boolean suspended;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25(boolean z) {
-        this.suspended = z;
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25(boolean suspended) {
+        this.suspended = suspended;
     }
 
     @Override // java.util.function.Consumer
@@ -20,12 +20,12 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean z = this.suspended;
+        boolean suspended = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Each quality update runs under the class-wide FetchLock, so it is serialized with the
         // other locked fetch controller calls. Every controller gets the same flag.
         synchronized (FetchLock.class) {
-            playbackControllerWrapper.updateVideoQuality(z);
+            playbackControllerWrapper.updateVideoQuality(suspended);
         }
     }
 }

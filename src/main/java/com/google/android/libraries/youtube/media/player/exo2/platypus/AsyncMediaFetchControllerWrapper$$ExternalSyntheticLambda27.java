@@ -9,8 +9,8 @@ import java.util.function.Consumer;
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27 implements Consumer {
     public final /* synthetic */ boolean suspended;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27(boolean z) {
-        this.suspended = z;
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27(boolean suspended) {
+        this.suspended = suspended;
     }
 
     @Override // java.util.function.Consumer
@@ -20,17 +20,17 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean z = this.suspended;
+        boolean suspended = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Only a change of value does anything, so repeating the same flag never calls setAutoPlay
         // again.
-        if (playbackControllerWrapper.videoQualityOn != z) {
-            playbackControllerWrapper.videoQualityOn = z;
+        if (playbackControllerWrapper.videoQualityOn != suspended) {
+            playbackControllerWrapper.videoQualityOn = suspended;
             PlaybackController playbackController = playbackControllerWrapper.playbackController;
             // Autoplay follows the quality flag only when a playback controller exists and
             // auto-play sync is enabled. The stored flag is updated in every case.
             if (playbackController != null && playbackControllerWrapper.playerState.config.isAutoPlaySyncEnabled()) {
-                playbackController.setAutoPlay(z);
+                playbackController.setAutoPlay(suspended);
             }
         }
     }

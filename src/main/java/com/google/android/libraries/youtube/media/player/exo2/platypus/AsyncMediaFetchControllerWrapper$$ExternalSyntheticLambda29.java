@@ -14,11 +14,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ boolean forceUpdate;
     public final /* synthetic */ PlaybackItem playbackItem;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda29(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackAgnosticUserPreferences playbackAgnosticUserPreferences, PlaybackControllerWrapper playbackControllerWrapper, boolean z, PlaybackItem playbackItem) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda29(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackAgnosticUserPreferences playbackAgnosticUserPreferences, PlaybackControllerWrapper playbackControllerWrapper, boolean forceUpdate, PlaybackItem playbackItem) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.playbackAgnosticUserPreferences = playbackAgnosticUserPreferences;
         this.playbackControllerWrapper = playbackControllerWrapper;
-        this.forceUpdate = z;
+        this.forceUpdate = forceUpdate;
         this.playbackItem = playbackItem;
     }
 
@@ -32,16 +32,16 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         // formats changed.
         Runnable wrap = ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda19(asyncMediaFetchControllerWrapper, this.playbackItem));
         PlaybackControllerWrapper playbackControllerWrapper = this.playbackControllerWrapper;
-        boolean z = playbackControllerWrapper.playerState.config.isFormatRefreshEnabled();
+        boolean formatRefreshEnabled = playbackControllerWrapper.playerState.config.isFormatRefreshEnabled();
         // Without format refresh, selected formats are updated right away and a non-empty result
         // triggers the report. With refresh on, the result of refreshSelectedFormats decides
         // instead.
-        boolean z2 = !z && !playbackControllerWrapper.updateSelectedFormats().isEmpty();
+        boolean formatsChanged = !formatRefreshEnabled && !playbackControllerWrapper.updateSelectedFormats().isEmpty();
         PlaybackController playbackController = playbackControllerWrapper.playbackController;
         if (playbackController != null) {
             playbackControllerWrapper.trimAudioBuffer();
-            if (z) {
-                z2 = playbackControllerWrapper.refreshSelectedFormats();
+            if (formatRefreshEnabled) {
+                formatsChanged = playbackControllerWrapper.refreshSelectedFormats();
                 playbackControllerWrapper.applyMediaCapabilities(playbackController);
             }
             playbackController.setVideoConstraints(playbackControllerWrapper.playerState.getQualitySettings().getVideoConstraints());
@@ -51,7 +51,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
                 playbackControllerWrapper.clearBuffer(TrackType.TRACK_TYPE_VIDEO, "audio_change");
                 playbackController.setAudioConstraints(playbackControllerWrapper.playerState.getQualitySettings().getAudioConstraints());
             }
-            if (z2) {
+            if (formatsChanged) {
                 wrap.run();
             }
         }

@@ -14,27 +14,28 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ Runnable runnable;
     public final /* synthetic */ boolean suspended;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, Runnable runnable, boolean z2) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean runCallback, Runnable runnable, boolean suspended) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
-        this.runCallback = z;
+        this.runCallback = runCallback;
         this.runnable = runnable;
-        this.suspended = z2;
+        this.suspended = suspended;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        boolean z = this.runCallback;
+        boolean runCallback = this.runCallback;
         Runnable runnable = this.runnable;
-        boolean z2 = this.suspended;
+        boolean suspended = this.suspended;
         aznl clipsSnapshot = asyncMediaFetchControllerWrapper.clipQueue.getClipsSnapshot();
         ClipWrapper clipWrapper = null;
         if (!clipsSnapshot.isEmpty()) {
             clipWrapper = (ClipWrapper) clipsSnapshot.get(0);
         }
-        // With an empty queue nothing is updated, and the callback runs only when z forces it.
+        // With an empty queue nothing is updated, and the callback runs only when runCallback
+        // forces it.
         if (clipWrapper == null) {
-            if (z) {
+            if (runCallback) {
                 runnable.run();
                 return;
             }
@@ -42,9 +43,9 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         }
         PlaybackItem playbackItem = clipWrapper.clip;
         PlaybackControllerWrapper playbackControllerWrapper = clipWrapper.controller;
-        // Only the head clip's result decides whether the callback runs when z is false.
-        boolean updateVideoQuality = playbackControllerWrapper.updateVideoQuality(z2);
-        if (playbackItem.playerConfig.isMediaSourceRefreshEnabled() && z2) {
+        // Only the head clip's result decides whether the callback runs when runCallback is false.
+        boolean updateVideoQuality = playbackControllerWrapper.updateVideoQuality(suspended);
+        if (playbackItem.playerConfig.isMediaSourceRefreshEnabled() && suspended) {
             playbackControllerWrapper.mediaSource.refresh();
         }
         // A set drops duplicates, so a controller shared by several clips is visited once.
@@ -53,9 +54,9 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         for (int i = 0; i < size; i++) {
             hashSet.add(((ClipWrapper) clipsSnapshot.get(i)).controller);
         }
-        Iterable$_EL.forEach(hashSet, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(z2));
-        // The callback runs when the head's quality changed or when z forces it.
-        if (updateVideoQuality || z) {
+        Iterable$_EL.forEach(hashSet, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(suspended));
+        // The callback runs when the head's quality changed or when runCallback forces it.
+        if (updateVideoQuality || runCallback) {
             runnable.run();
         }
     }

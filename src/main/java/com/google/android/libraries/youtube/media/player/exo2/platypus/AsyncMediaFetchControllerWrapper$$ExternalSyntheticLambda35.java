@@ -12,10 +12,10 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ boolean runCallback;
     public final /* synthetic */ Runnable runnable;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(aznl indexedList, boolean z, boolean z2, Runnable runnable) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(aznl indexedList, boolean playWhenReady, boolean runCallback, Runnable runnable) {
         this.clips = indexedList;
-        this.suspended = z;
-        this.runCallback = z2;
+        this.suspended = playWhenReady;
+        this.runCallback = runCallback;
         this.runnable = runnable;
     }
 

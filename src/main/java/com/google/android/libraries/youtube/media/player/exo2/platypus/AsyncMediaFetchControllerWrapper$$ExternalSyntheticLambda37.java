@@ -15,10 +15,10 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ boolean clearVideoBuffer;
     public final /* synthetic */ PlaybackItem playbackItem;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda37(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackControllerWrapper playbackControllerWrapper, boolean z, PlaybackItem playbackItem) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda37(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackControllerWrapper playbackControllerWrapper, boolean clearVideoBuffer, PlaybackItem playbackItem) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.playbackControllerWrapper = playbackControllerWrapper;
-        this.clearVideoBuffer = z;
+        this.clearVideoBuffer = clearVideoBuffer;
         this.playbackItem = playbackItem;
     }
 

@@ -25,12 +25,12 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ boolean playWhenReady;
     public final /* synthetic */ OnesieMediaFetchIntegration onesieMediaFetchIntegration;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda42(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem, AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder, ClipWrapper clipWrapper, boolean z, OnesieMediaFetchIntegration onesieMediaFetchIntegration) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda42(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem, AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder, ClipWrapper clipWrapper, boolean playWhenReady, OnesieMediaFetchIntegration onesieMediaFetchIntegration) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.playbackItem = playbackItem;
         this.playbackHolder = asyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder;
         this.clipWrapper = clipWrapper;
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.onesieMediaFetchIntegration = onesieMediaFetchIntegration;
     }
 

@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8 implements Consumer {
     public final /* synthetic */ boolean suspended;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(boolean z) {
-        this.suspended = z;
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(boolean playWhenReady) {
+        this.suspended = playWhenReady;
     }
 
     @Override

@@ -70,9 +70,9 @@ class DefaultMediaFetchControllerWrapper$MediaFetchCallbacksImpl extends MediaFe
      * The buffering flag sets high network priority on or off.
      */
     @Override
-    public final void setBuffering(boolean z) {
+    public final void setBuffering(boolean buffering) {
         try {
-            this.owner.networkPriorityManager.setHighPriority(z);
+            this.owner.networkPriorityManager.setHighPriority(buffering);
         } catch (Throwable e) {
             DefaultMediaFetchControllerWrapper bufferingPropagator = this.owner;
             bufferingPropagator.errorHandler.logError(e, "fail to acquireNetworkPriority");

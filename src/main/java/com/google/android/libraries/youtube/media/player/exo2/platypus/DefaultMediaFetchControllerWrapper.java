@@ -441,15 +441,15 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             // A SERVER fetch source skips prepareForReload. The same flag feeds track selection
             // and controller init. Each locked step takes the lock separately, and
             // prepareForReload runs outside it.
-            boolean z2 = playbackInfo.fetchSource.getType() == FetchSource.SERVER;
+            boolean serverFetch = playbackInfo.fetchSource.getType() == FetchSource.SERVER;
             synchronized (PlatypusLock.class) {
-                createControllerWrapper.reconfigureTrackSelection(isPrefetch, z2);
+                createControllerWrapper.reconfigureTrackSelection(isPrefetch, serverFetch);
             }
-            if (!z2) {
+            if (!serverFetch) {
                 createControllerWrapper.prepareForReload();
             }
             synchronized (PlatypusLock.class) {
-                createControllerWrapper.initPlaybackController(playbackController, integration, acquire, acquireSecondary, z2);
+                createControllerWrapper.initPlaybackController(playbackController, integration, acquire, acquireSecondary, serverFetch);
             }
             // Tracks are set only when the item carries them.
             if (playbackInfo.playbackTracks != null) {
@@ -465,10 +465,10 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             PlaybackDetails playbackDetails = playbackInfo.details;
             long durationMs = playbackDetails.getDurationMs();
             boolean isLive = playbackInfo.streamConfig.isLive();
-            boolean z3 = playbackDetails.getStreamConfig().liveSeekable;
+            boolean liveSeekable = playbackDetails.getStreamConfig().liveSeekable;
             // The start time is omitted when it equals the duration, or for a live stream that is
             // not live-seekable. An end time or window length of -1 means unset and becomes null.
-            Time ofMilliseconds = (j == durationMs || (isLive && !z3)) ? null : new Time(j, 1000L);
+            Time ofMilliseconds = (j == durationMs || (isLive && !liveSeekable)) ? null : new Time(j, 1000L);
             long j2 = playbackInfo.endTime;
             Time ofMilliseconds2 = j2 != -1 ? new Time(j2, 1000L) : null;
             long j3 = playbackInfo.windowLength;
@@ -627,7 +627,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
     }
 
     @Override
-    public final void onClipTransition(PlaybackItem playbackInfo, boolean z) {
+    public final void onClipTransition(PlaybackItem playbackInfo, boolean seamless) {
         transitionToQueuedClip(playbackInfo);
     }
 
@@ -700,16 +700,16 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      */
     @Override
     public final boolean seekToTime(Time time) {
-        boolean z;
+        boolean seeked;
         synchronized (PlatypusLock.class) {
             MediaFetchController mediaFetchController = this.fetchController;
             if (mediaFetchController != null && mediaFetchController.trySeek(time, this.fetchCallbacks.getTimestamp(), null)) {
-                z = true;
+                seeked = true;
             } else {
-                z = false;
+                seeked = false;
             }
         }
-        return z;
+        return seeked;
     }
 
     @Override
