@@ -34,47 +34,47 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
     }
 
     /**
-     * z is the new checked state. Each kind casts target to its own type; kinds above 19 expect a
-     * Chip.
+     * isChecked is the new checked state. Each kind casts target to its own type; kinds above 19
+     * expect a Chip.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             case 0:
                 Object preferenceTarget = this.target;
-                // A change listener can veto the change. The button is then set back to !z and the
-                // preference's own state stays as it was.
-                if (!((Preference) preferenceTarget).callChangeListener(Boolean.valueOf(z))) {
-                    compoundButton.setChecked(!z);
+                // A change listener can veto the change. The button is then set back to !isChecked
+                // and the preference's own state stays as it was.
+                if (!((Preference) preferenceTarget).callChangeListener(Boolean.valueOf(isChecked))) {
+                    compoundButton.setChecked(!isChecked);
                     return;
                 } else {
-                    ((TwoStatePreference) preferenceTarget).setChecked(z);
+                    ((TwoStatePreference) preferenceTarget).setChecked(isChecked);
                     return;
                 }
             case 1:
                 Object preferenceTarget2 = this.target;
-                if (!((Preference) preferenceTarget2).callChangeListener(Boolean.valueOf(z))) {
-                    compoundButton.setChecked(!z);
+                if (!((Preference) preferenceTarget2).callChangeListener(Boolean.valueOf(isChecked))) {
+                    compoundButton.setChecked(!isChecked);
                     return;
                 } else {
-                    ((TwoStatePreference) preferenceTarget2).setChecked(z);
+                    ((TwoStatePreference) preferenceTarget2).setChecked(isChecked);
                     return;
                 }
             case 2:
                 Object preferenceTarget3 = this.target;
-                if (!((Preference) preferenceTarget3).callChangeListener(Boolean.valueOf(z))) {
-                    compoundButton.setChecked(!z);
+                if (!((Preference) preferenceTarget3).callChangeListener(Boolean.valueOf(isChecked))) {
+                    compoundButton.setChecked(!isChecked);
                     return;
                 } else {
-                    ((TwoStatePreference) preferenceTarget3).setChecked(z);
+                    ((TwoStatePreference) preferenceTarget3).setChecked(isChecked);
                     return;
                 }
             case 3:
                 ToggleRowController toggleRowController = (ToggleRowController) this.target;
                 // On is stored as 2 and off as 3. The logged toggle state uses the same value
                 // minus one: 1 for on, 2 for off.
-                toggleRowController.stateStore.setState(z ? 2 : 3);
-                int i = z ? 2 : 3;
+                toggleRowController.stateStore.setState(isChecked ? 2 : 3);
+                int i = isChecked ? 2 : 3;
                 MessageBuilder createBuilder = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder2 = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
@@ -102,7 +102,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                     if (itemController.attached) {
                         ScopedInteractionLogger scopedLogger = itemController.loggerFor(boundItem);
                         scopedLogger.logInteraction(3, new VisualElement(((ItemRendererProto) boundItem.model).trackingParams, null), null);
-                        itemController.stateListener.onToggleChanged(z);
+                        itemController.stateListener.onToggleChanged(isChecked);
                         // Removing the callback before posting keeps a single pending update, so a
                         // quick run of toggles triggers it once, 300 ms after the last one.
                         itemController.handler.removeCallbacks(itemController.pendingUpdate);
@@ -115,13 +115,13 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 return;
             case 5:
                 SwitchSettingController settingController = (SwitchSettingController) this.target;
-                ((SettingsStore) settingController.settingsStoreProvider.get()).update(new SettingUpdater(z, 11));
+                ((SettingsStore) settingController.settingsStoreProvider.get()).update(new SettingUpdater(isChecked, 11));
                 MessageBuilder createBuilder3 = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder4 = CheckedStateProto.DEFAULT_INSTANCE.createBuilder();
                 createBuilder4.copyOnWrite();
                 CheckedStateProto checkedState = (CheckedStateProto) createBuilder4.instance;
                 checkedState.bitField0 |= 2;
-                checkedState.checked = z;
+                checkedState.checked = isChecked;
                 createBuilder3.copyOnWrite();
                 InteractionDataProto interactionData2 = (InteractionDataProto) createBuilder3.instance;
                 CheckedStateProto builtCheckedState = (CheckedStateProto) createBuilder4.build();
@@ -134,7 +134,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 Object reminderTarget = this.target;
                 // Turning off writes a data-saving update whose result is observed with a no-op
                 // callback. Turning on only notifies the preference change listener and calls d().
-                if (!z) {
+                if (!isChecked) {
                     FutureUtils.observe(((DataReminderPreference) reminderTarget).dataSavingManager.update(new SettingsMutation(12)), FutureUtils.NO_OP_CALLBACK);
                     return;
                 }
@@ -145,17 +145,17 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
             case 7:
                 // The checked state is mirrored onto the view. The button stops being clickable
                 // while checked, so tapping it cannot uncheck it.
-                ViewUtils.setSelectedState(((OptionRowController) this.target).secondaryView, z);
-                compoundButton.setClickable(!z);
+                ViewUtils.setSelectedState(((OptionRowController) this.target).secondaryView, isChecked);
+                compoundButton.setClickable(!isChecked);
                 return;
             case 8:
-                ViewUtils.setSelectedState(((OptionRowController) this.target).primaryView, z);
-                compoundButton.setClickable(!z);
+                ViewUtils.setSelectedState(((OptionRowController) this.target).primaryView, isChecked);
+                compoundButton.setClickable(!isChecked);
                 return;
             case 9:
                 SwitchPreferenceController switchController = (SwitchPreferenceController) this.target;
-                switchController.settingStore.setEnabled(z);
-                if (z) {
+                switchController.settingStore.setEnabled(isChecked);
+                if (isChecked) {
                     // Turning on hands off to the confirm button's click. Only turning off is
                     // logged here, followed by a refresh.
                     switchController.confirmButton.performClick();
@@ -170,7 +170,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 // feature, and turning on does nothing. Without it, only turning on enables the
                 // feature.
                 if (dialogController.confirmBeforeDisabling) {
-                    if (!z) {
+                    if (!isChecked) {
                         // The dialog is created on first use and reused afterwards.
                         if (dialogController.confirmDialog == null) {
                             dialogController.confirmDialog = dialogController.dialogFactory.createBuilder(dialogController.context).setMessage(2132017900).setPositiveButton(2132019639, new DialogClickListener2(this.target, 16, null)).setNegativeButton(2132017759, new DialogClickListener2(this.target, 15, null)).create();
@@ -179,14 +179,14 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                         return;
                     }
                     return;
-                } else if (z) {
+                } else if (isChecked) {
                     dialogController.setFeatureEnabled(true);
                     return;
                 } else {
                     return;
                 }
             case 11:
-                ((ToggleHandler) this.target).setChecked(z);
+                ((ToggleHandler) this.target).setChecked(isChecked);
                 return;
             case 12:
                 MessageBuilder createBuilder5 = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
@@ -195,7 +195,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 ToggleStateProto toggleState3 = (ToggleStateProto) createBuilder6.instance;
                 // When on, the stored state is 2 - 1 = 1; when off, it is 3 - 1 = 2, the same
                 // encoding as kind 3.
-                toggleState3.state = (true != z ? 3 : 2) - 1;
+                toggleState3.state = (true != isChecked ? 3 : 2) - 1;
                 toggleState3.bitField0 |= 1;
                 createBuilder5.copyOnWrite();
                 InteractionDataProto interactionData3 = (InteractionDataProto) createBuilder5.instance;
@@ -229,12 +229,12 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 return;
             case 13:
                 WatchBreakFrequencyPickerPreference watchBreakFrequencyPickerPreference = (WatchBreakFrequencyPickerPreference) this.target;
-                watchBreakFrequencyPickerPreference.watchBreakSettings.setEnabled(z);
+                watchBreakFrequencyPickerPreference.watchBreakSettings.setEnabled(isChecked);
                 InteractionLogger watchBreakLogger = watchBreakFrequencyPickerPreference.interactionLogger;
                 VisualElement watchBreakElement = new VisualElement(VisualElementType.of(221501));
                 MessageBuilder createBuilder7 = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder8 = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
-                int i4 = true != z ? 3 : 2;
+                int i4 = true != isChecked ? 3 : 2;
                 createBuilder8.copyOnWrite();
                 ToggleStateProto toggleState5 = (ToggleStateProto) createBuilder8.instance;
                 toggleState5.state = i4 - 1;
@@ -250,7 +250,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 // is turned on and a callback is set.
                 Preference preference2 = (Preference) this.target;
                 preference2.d();
-                if (z) {
+                if (isChecked) {
                     PreferenceChangeCallback changeCallback = preference2.k;
                     if (changeCallback != null) {
                         changeCallback.onPreferenceChanged(preference2);
@@ -263,7 +263,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 Object optionTarget = this.target;
                 // The two switches exclude each other: turning this one on unchecks the other
                 // before clicking the primary button.
-                if (z) {
+                if (isChecked) {
                     OptionSwitchController optionController = (OptionSwitchController) optionTarget;
                     optionController.otherSwitch.setChecked(false);
                     optionController.primaryButton.performClick();
@@ -304,7 +304,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 // checked, and nothing happens when no button is returned.
                 View positiveButton = ((ButtonDialog) this.target).getButton(-1);
                 if (positiveButton != null) {
-                    positiveButton.setEnabled(!z);
+                    positiveButton.setEnabled(!isChecked);
                     return;
                 }
                 return;
@@ -314,7 +314,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 CommandProto command = null;
                 // On dispatches onCommand and off dispatches offCommand. A missing one falls back
                 // to the default instance, so a command is always dispatched.
-                if (z) {
+                if (isChecked) {
                     CommandProto onCommand = toggleRenderer.onCommand;
                     if (onCommand == null) {
                         onCommand = CommandProto.DEFAULT_INSTANCE;
@@ -346,7 +346,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 if (toggleRenderer2 != null) {
                     CommandProto command2;
                     // Unset enable and disable commands fall back to default instances.
-                    if (z) {
+                    if (isChecked) {
                         CommandProto enableCommand = toggleRenderer2.enableCommand;
                         if (enableCommand == null) {
                             enableCommand = CommandProto.DEFAULT_INSTANCE;
@@ -367,7 +367,7 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 // Forwards the change only when the chip's d listener is set.
                 CompoundButton.OnCheckedChangeListener chipListener = ((Chip) this.target).d;
                 if (chipListener != null) {
-                    chipListener.onCheckedChanged(compoundButton, z);
+                    chipListener.onCheckedChanged(compoundButton, isChecked);
                     return;
                 }
                 return;

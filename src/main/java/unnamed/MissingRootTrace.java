@@ -17,18 +17,18 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     /**
      * A child copies the root exception and flag from the parent error source.
      */
-    public MissingRootTrace(String str, ErrorSource errorSource, TraceOptions traceOptions, boolean z, TaskState taskState) {
+    public MissingRootTrace(String str, ErrorSource errorSource, TraceOptions traceOptions, boolean isSampled, TaskState taskState) {
         super("<missing root>:".concat(String.valueOf(str)), (Trace) errorSource, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
         rootException = errorSource.getRootException();
         rootFlag = errorSource.getRootFlag();
-        sampled = z;
+        sampled = isSampled;
     }
 
-    public MissingRootTrace(UUID uuid, String str, String str2, TraceOptions traceOptions, Exception exc, boolean z, boolean z2, TaskState taskState) {
+    public MissingRootTrace(UUID uuid, String str, String str2, TraceOptions traceOptions, Exception exc, boolean isSampled, boolean z2, TaskState taskState) {
         super("<missing root>:".concat(String.valueOf(str2)), uuid, str, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
         rootFlag = z2;
         rootException = exc;
-        sampled = z;
+        sampled = isSampled;
     }
 
     public static void finishPendingTraces() {
@@ -49,13 +49,13 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final Trace createChild(String str, TraceOptions traceOptions, boolean z, TaskState taskState) {
+    public final Trace createChild(String str, TraceOptions traceOptions, boolean childSampled, TaskState taskState) {
         // Sampling is sticky: a child is sampled if requested or if this trace is sampled.
         // Recording is switched on only when an unsampled trace gets a sampled child.
-        if (z && !sampled) {
+        if (childSampled && !sampled) {
             TraceContext.setRecording(true);
         }
-        return new MissingRootTrace(str, (ErrorSource) this, traceOptions, (z && !sampled) || sampled, taskState);
+        return new MissingRootTrace(str, (ErrorSource) this, traceOptions, (childSampled && !sampled) || sampled, taskState);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
     }
 
     @Override

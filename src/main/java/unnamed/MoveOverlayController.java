@@ -59,10 +59,10 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
             }
             // Enabled only when the current time lies within the item's range, both ends included.
             // For example, an item spanning 2 s to 5 s is enabled at exactly 5 s.
-            boolean z = editorState.currentTime.compareTo(selectedItem.startTime) >= 0 && editorState.currentTime.compareTo(selectedItem.endTime) <= 0;
+            boolean enabled = editorState.currentTime.compareTo(selectedItem.startTime) >= 0 && editorState.currentTime.compareTo(selectedItem.endTime) <= 0;
             String string = this.context.getString(R.string.shorts_creation_sticker_overlay_move_button_text);
             string.getClass();
-            return ShortsCreationUtils.createButton(string, (Drawable) this.moveIcon.getValue(), this.commandHandler, this.visualElement, z, null, 0, 96);
+            return ShortsCreationUtils.createButton(string, (Drawable) this.moveIcon.getValue(), this.commandHandler, this.visualElement, enabled, null, 0, 96);
         }
         return null;
     }

@@ -163,7 +163,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
     @Override
     public final boolean bindNodeView(NodeViewInterface nodeViewInterface, Object contentState) {
         int i = this.kind;
-        boolean z = true;
+        boolean bound = true;
         if (i != 0) {
             MediaCompositionNodeView nodeView = (MediaCompositionNodeView) nodeViewInterface;
             nodeView.getClass();
@@ -262,7 +262,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
             }
         }
         // Still true when the chart data matched and nothing was rebuilt.
-        return z;
+        return bound;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class NotificationSettings {
     /**
      * Arguments map to app, OS and channel level, which is not the field declaration order.
      */
-    public NotificationSettings(boolean z, boolean z2, boolean z3) {
-        this.appLevelEnabled = z;
-        this.osLevelEnabled = z2;
-        this.osChannelLevelEnabled = z3;
+    public NotificationSettings(boolean appLevelEnabled, boolean osLevelEnabled, boolean osChannelLevelEnabled) {
+        this.appLevelEnabled = appLevelEnabled;
+        this.osLevelEnabled = osLevelEnabled;
+        this.osChannelLevelEnabled = osChannelLevelEnabled;
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class NotificationSettings {
 
     @Override
     public final String toString() {
-        boolean z = this.appLevelEnabled;
-        boolean z2 = this.osLevelEnabled;
-        boolean z3 = this.osChannelLevelEnabled;
+        boolean appLevelEnabled = this.appLevelEnabled;
+        boolean osLevelEnabled = this.osLevelEnabled;
+        boolean osChannelLevelEnabled = this.osChannelLevelEnabled;
         // 104 only presizes the builder and does not bound the text.
         StringBuilder sb = new StringBuilder(104);
         sb.append("NotificationSettings{appLevelEnabled=");
-        sb.append(z);
+        sb.append(appLevelEnabled);
         sb.append(", osLevelEnabled=");
-        sb.append(z2);
+        sb.append(osLevelEnabled);
         sb.append(", osChannelLevelEnabled=");
-        sb.append(z3);
+        sb.append(osChannelLevelEnabled);
         sb.append("}");
         return sb.toString();
     }

@@ -44,13 +44,13 @@ public final class OfflineStateMapper implements TransformFunction {
                 return Boolean.valueOf(((Enum) this.argument).equals((OfflineItem) obj));
             case 2:
                 ProtoBuilder builder = ((SubscriptionState) obj).toBuilder();
-                boolean z = ((SettingsHolder) this.argument).enabled;
+                boolean enabled = ((SettingsHolder) this.argument).enabled;
                 // Fields are written straight onto builder.instance, so copyOnWrite has to run
                 // first. The OR sets the presence bit that goes with flag_.
                 builder.copyOnWrite();
                 SubscriptionState subscriptionState = (SubscriptionState) builder.instance;
                 subscriptionState.bitField0_ |= 262144;
-                subscriptionState.flag_ = z;
+                subscriptionState.flag_ = enabled;
                 return (SubscriptionState) builder.build();
             case 3:
                 Exception exc = (Exception) obj;

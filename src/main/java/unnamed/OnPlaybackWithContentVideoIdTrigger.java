@@ -57,17 +57,17 @@ public final class OnPlaybackWithContentVideoIdTrigger implements AdTrigger {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof OnPlaybackWithContentVideoIdTrigger) {
                 OnPlaybackWithContentVideoIdTrigger other = (OnPlaybackWithContentVideoIdTrigger) object;
                 if (this.triggerId.equals(other.triggerId) && this.triggerType.equals(other.triggerType) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce && this.contentVideoId.equals(other.contentVideoId)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

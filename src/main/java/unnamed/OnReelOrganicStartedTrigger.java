@@ -52,19 +52,19 @@ public final class OnReelOrganicStartedTrigger implements AdTrigger {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof OnReelOrganicStartedTrigger) {
                 OnReelOrganicStartedTrigger other = (OnReelOrganicStartedTrigger) object;
                 // The other side's id and type are read through its getters, which return the same
                 // final fields.
                 if (this.triggerId.equals(other.getTriggerId()) && this.triggerType.equals(other.getTriggerType()) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce && this.reelWatchEndpoint.equals(other.reelWatchEndpoint)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -229,15 +229,15 @@ public final class OnlineSearchController extends BaseSearchController implement
         this.components = components;
         this.voiceSearchLogUtils = voiceSearchLogUtils;
         this.networkClient = networkClient;
-        boolean z;
+        boolean filterChipClicked;
         // Read once at construction. The same value also decides whether the chip bar gets a
         // restored selected position and whether performSearch builds placeholder chips.
         if (config != null && config.getBoolean("search_filter_chip_clicked")) {
-            z = true;
+            filterChipClicked = true;
         } else {
-            z = false;
+            filterChipClicked = false;
         }
-        this.filterChipClicked = z;
+        this.filterChipClicked = filterChipClicked;
         this.filterChipCount = config != null ? config.getInt("search_filter_chip_count") : 0;
         this.fromSoundSearch = config != null && config.getBoolean("from_sound_search");
         this.fromVoiceSearch = config != null && config.getBoolean("from_voice_search");
@@ -255,15 +255,15 @@ public final class OnlineSearchController extends BaseSearchController implement
         this.searchOmniboxImageChipController = searchOmniboxImageChipController;
         this.pillScrollListener = new PillScrollListener(this);
         ItemRendererFactory rendererFactory = (ItemRendererFactory) contextMenuResolver.get();
-        boolean z1;
+        boolean isAiSearch;
         // AI search is on if either the saved config or the launching intent carries the flag.
         // Either source alone is enough.
         if (config != null && config.getBoolean("is_ai_search", false) || binder.getIntent() != null && binder.getIntent().getBooleanExtra("is_ai_search", false)) {
-            z1 = true;
+            isAiSearch = true;
         } else {
-            z1 = false;
+            isAiSearch = false;
         }
-        this.isAiSearch = z1;
+        this.isAiSearch = isAiSearch;
         // useDeferredCommandRouter is true for AI search or when flag 101 is on. Only then does
         // the section factory get the deferred router instead of the one passed in.
         BaseCommandRouter router = useDeferredCommandRouter() ? (BaseCommandRouter) deferredCommandRouterProvider.get() : defaultRouter;
@@ -322,10 +322,10 @@ public final class OnlineSearchController extends BaseSearchController implement
         this.omniboxPermissionBackedGciHelper = omniboxPermissionBackedGciHelper;
         this.gciCanInvokeActionsProviderFactory = gciCanInvokeActionsProviderFactory;
         if (screenMetadataProvider != null && screenMetadataProvider.getChipBar() != null) {
-            // The restored chip position is passed on only when a filter chip was clicked (z).
-            // Otherwise the chip bar starts with null.
+            // The restored chip position is passed on only when a filter chip was clicked
+            // (filterChipClicked). Otherwise the chip bar starts with null.
             Integer integer = config != null ? Integer.valueOf(config.getInt("search_chip_bar_selected_position")) : null;
-            this.chipBarController = new ChipBarController(binder, screenMetadataProvider.getChipBar(), screenMetadataProvider.getSearchBar(), offlineLatencyListener, (ItemRendererFactory) contextMenuResolver.get(), z, delegate1, z ? integer : null);
+            this.chipBarController = new ChipBarController(binder, screenMetadataProvider.getChipBar(), screenMetadataProvider.getSearchBar(), offlineLatencyListener, (ItemRendererFactory) contextMenuResolver.get(), filterChipClicked, delegate1, filterChipClicked ? integer : null);
         }
         this.listController.itemClickListener = new ItemClickHandler(this, 0);
         this.listController.visibilityLogger = new VisibilityLogger(delegate1, splash, 1);
@@ -344,7 +344,7 @@ public final class OnlineSearchController extends BaseSearchController implement
         this.attentionListener = new AttentionListener(this);
         this.aiSearchEntrypointLogger = aiSearchEntrypointLogger;
         this.accountHolder = accountRequestFactory1;
-        if (z1) {
+        if (isAiSearch) {
             // The listener is kept in a field so destroy can remove it. It is only added for AI
             // search.
             layoutPrefs.addOnLayoutChangeListener(this.layoutChangeListener = new ViewLayoutListener(this, layoutPrefs, 9));
@@ -774,14 +774,14 @@ public final class OnlineSearchController extends BaseSearchController implement
                 if (navigationEndpoint != null) {
                     ChipBarController visualSearch = this.chipBarController;
                     if (visualSearch != null && searchBar2 != null) {
-                        boolean z;
+                        boolean chipsApplied;
                         // With no saved chip bar state, the chips come from filterChipList and the
                         // search bar's own chips are cleared. With saved state, the saved chips,
                         // search bar state and scroll position are reapplied. If the saved chips
                         // are null, nothing is applied.
                         if (this.chipBarSavedState == null) {
                             // There is no chip bar state saved in history.
-                            z = visualSearch.applyChips(navigationEndpoint.toBuilder());
+                            chipsApplied = visualSearch.applyChips(navigationEndpoint.toBuilder());
                             searchBar2.clearChips();
                         } else {
                             // There is chip bar state saved in the navigation history.
@@ -791,14 +791,14 @@ public final class OnlineSearchController extends BaseSearchController implement
                                 visualSearch.chips = savedChips;
                                 visualSearch.searchBar.restoreState(visualSearchNavigationState.searchBarState);
                                 visualSearch.chipBarView.ah(visualSearchNavigationState.position);
-                                z = visualSearch.applyChips(savedChips);
+                                chipsApplied = visualSearch.applyChips(savedChips);
                             } else {
-                                z = false;
+                                chipsApplied = false;
                             }
                         }
                         // Filtering is enabled only when the response both has the presence bit
                         // set and has filterEnabled true. A missing field counts as disabled.
-                        if (z) {
+                        if (chipsApplied) {
                             SearchResponse current = this.responseModel.response;
                             if ((current.bitField0 & 0x200000) != 0 && current.filterEnabled) {
                                 searchBar2.setFilterEnabled(true);

@@ -54,19 +54,19 @@ public final class OpportunityTypeReceivedTrigger implements SlotOriginatedTrigg
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof OpportunityTypeReceivedTrigger) {
                 OpportunityTypeReceivedTrigger other = (OpportunityTypeReceivedTrigger) object;
                 if (this.triggerId.equals(other.getTriggerId()) && this.triggerType.equals(other.getTriggerType()) && this.opportunityType == other.opportunityType) {
                     if (this.originatingSlotId.equals(other.getOriginatingSlotId())) {
-                        return z;
+                        return equal;
                     }
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -51,13 +51,13 @@ public final class OptionClickListener implements View.OnClickListener {
             ChatPresenter chatPresenter = (ChatPresenter) this.context;
             chatPresenter.logClick(217540);
             int i = this.position;
-            boolean z = false;
+            boolean captionsEnabled = false;
             // Only position 11 enables captions; any other value disables them.
             if (i == 11) {
-                z = true;
+                captionsEnabled = true;
             }
-            chatPresenter.captionSettings.setCaptionsEnabled(z);
-            String string = z ? chatPresenter.fragment.getHostContext().getString(2132018842) : chatPresenter.fragment.getHostContext().getString(2132018841);
+            chatPresenter.captionSettings.setCaptionsEnabled(captionsEnabled);
+            String string = captionsEnabled ? chatPresenter.fragment.getHostContext().getString(2132018842) : chatPresenter.fragment.getHostContext().getString(2132018841);
             NavigationCommand command = (NavigationCommand) this.target;
             chatPresenter.announce(string);
             // The command is optional; collapse runs either way.

@@ -35,17 +35,17 @@ public final class OrganicPlaybackContextModel {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof OrganicPlaybackContextModel) {
                 OrganicPlaybackContextModel other = (OrganicPlaybackContextModel) object;
                 if (this.contentCpn.equals(other.contentCpn) && this.isLivePlayback == other.isLivePlayback && this.isDaiContent == other.isDaiContent && this.isOfflinePlayback == other.isOfflinePlayback && this.isMdxPlayback == other.isMdxPlayback) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class OrganicPlaybackContextModel {
     @Override
     public final String toString() {
         String str = this.contentCpn;
-        boolean z = this.isLivePlayback;
-        boolean z2 = this.isDaiContent;
-        boolean z3 = this.isOfflinePlayback;
-        boolean z4 = this.isMdxPlayback;
-        return "OrganicPlaybackContextModel{contentCpn=" + str + ", isLivePlayback=" + z + ", isDaiContent=" + z2 + ", isOfflinePlayback=" + z3 + ", isMdxPlayback=" + z4 + "}";
+        boolean isLivePlayback = this.isLivePlayback;
+        boolean isDaiContent = this.isDaiContent;
+        boolean isOfflinePlayback = this.isOfflinePlayback;
+        boolean isMdxPlayback = this.isMdxPlayback;
+        return "OrganicPlaybackContextModel{contentCpn=" + str + ", isLivePlayback=" + isLivePlayback + ", isDaiContent=" + isDaiContent + ", isOfflinePlayback=" + isOfflinePlayback + ", isMdxPlayback=" + isMdxPlayback + "}";
     }
 }

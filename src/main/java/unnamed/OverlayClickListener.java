@@ -270,14 +270,14 @@ public final class OverlayClickListener implements View.OnClickListener {
             case 11:
                 OverlayAdPresenter adPresenter = (OverlayAdPresenter) this.target;
                 OverlayRenderer overlayRenderer = adPresenter.endpoint;
-                // z is true only when a renderer is present and enabled.
-                boolean z = true;
+                // rendererEnabled is true only when a renderer is present and enabled.
+                boolean rendererEnabled = true;
                 if (overlayRenderer == null || !overlayRenderer.enabled) {
-                    z = false;
+                    rendererEnabled = false;
                 }
                 // The hide timer is touched only while the video is playing and the configuration
                 // allows it. A timer that is already done is left as is.
-                if (PlaybackConfigUtils.isAllowed(adPresenter.configuration, z) && adPresenter.videoState == VideoState.VIDEO_PLAYING) {
+                if (PlaybackConfigUtils.isAllowed(adPresenter.configuration, rendererEnabled) && adPresenter.videoState == VideoState.VIDEO_PLAYING) {
                     // Pause the pending auto-hide and remember the remaining delay.
                     bajz pendingHide = adPresenter.hideTimer;
                     if (pendingHide != null && !pendingHide.isDone()) {

@@ -39,10 +39,10 @@ public final class OverlayLayoutController2 implements OverlayListener {
    }
 
    @Override
-   public final void onControlsVisibilityChanged(boolean z) {
+   public final void onControlsVisibilityChanged(boolean visible) {
       // Re-lays out only on a real change, so repeated reports of the same value cost nothing.
-      if (this.visible != z) {
-         this.visible = z;
+      if (this.visible != visible) {
+         this.visible = visible;
          this.updateLayout();
       }
    }

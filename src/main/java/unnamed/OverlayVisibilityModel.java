@@ -14,9 +14,9 @@ public final class OverlayVisibilityModel {
         throw null;
     }
 
-    public OverlayVisibilityModel(OverlayVisibilityArguments arguments, boolean z, LiveChatRenderer renderer) {
+    public OverlayVisibilityModel(OverlayVisibilityArguments arguments, boolean isEnabled, LiveChatRenderer renderer) {
         this.overlayVisibilityArguments = arguments;
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.liveChatRenderer = renderer;
     }
 
@@ -68,8 +68,8 @@ public final class OverlayVisibilityModel {
     @Override
     public final String toString() {
         OverlayVisibilityArguments arguments = this.overlayVisibilityArguments;
-        boolean z = this.isEnabled;
+        boolean isEnabled = this.isEnabled;
         LiveChatRenderer renderer = this.liveChatRenderer;
-        return "Model{overlayVisibilityArguments=" + String.valueOf(arguments) + ", isEnabled=" + z + ", liveChatRenderer=" + String.valueOf(renderer) + "}";
+        return "Model{overlayVisibilityArguments=" + String.valueOf(arguments) + ", isEnabled=" + isEnabled + ", liveChatRenderer=" + String.valueOf(renderer) + "}";
     }
 }

@@ -39,17 +39,17 @@ public final class PingDispatchLoggingData {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof PingDispatchLoggingData) {
                 PingDispatchLoggingData other = (PingDispatchLoggingData) object;
                 if (this.pingDispatchStatus == other.pingDispatchStatus && this.pingIndex == other.pingIndex && this.ping.equals(other.ping) && this.fulfilledPing.equals(other.fulfilledPing)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

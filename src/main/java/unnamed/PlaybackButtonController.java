@@ -208,11 +208,11 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setMinimized(boolean z) {
+    public final void setMinimized(boolean minimized) {
     }
 
     @Override
-    public final void setFullscreen(boolean z) {
+    public final void setFullscreen(boolean fullscreen) {
     }
 
     /**
@@ -472,7 +472,7 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
     }
 
     @Override
@@ -484,7 +484,7 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setScrubbing(boolean z) {
+    public final void setScrubbing(boolean scrubbing) {
     }
 
     @Override
@@ -492,11 +492,11 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setAdPlaying(boolean z) {
+    public final void setAdPlaying(boolean adPlaying) {
     }
 
     @Override
-    public final void setLiveStream(boolean z) {
+    public final void setLiveStream(boolean liveStream) {
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setControlsVisible(boolean z) {
+    public final void setControlsVisible(boolean visible) {
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setEndscreenVisible(boolean z) {
+    public final void setEndscreenVisible(boolean visible) {
     }
 
     @Override
@@ -570,18 +570,18 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
     }
 
     @Override
-    public final void setNextEnabled(boolean z) {
+    public final void setNextEnabled(boolean enabled) {
     }
 
     @Override
-    public final void setPreviousEnabled(boolean z) {
+    public final void setPreviousEnabled(boolean enabled) {
     }
 
     @Override
-    public final void setPlayPauseEnabled(boolean z) {
+    public final void setPlayPauseEnabled(boolean enabled) {
     }
 
     @Override
-    public final void setCaptionsVisible(boolean z) {
+    public final void setCaptionsVisible(boolean visible) {
     }
 }

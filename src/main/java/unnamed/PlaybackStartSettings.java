@@ -28,20 +28,20 @@ public final class PlaybackStartSettings{
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
         if (!(obj instanceof PlaybackStartSettings)) {
-            z = false;
+            equal = false;
         } else {
             PlaybackStartSettings other = (PlaybackStartSettings) obj;
             // All four holders must match for equality, audioSetting included.
             if (!bwrj.d(this.skipSilenceSetting, other.skipSilenceSetting) || !bwrj.d(this.videoQualitySetting, other.videoQualitySetting) || !bwrj.d(this.playbackRateSetting, other.playbackRateSetting) || !bwrj.d(this.audioSetting, other.audioSetting)) {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class PlayerControlsButtonPresenter implements PlayerLayoutListener
      * Start and end padding are always equal. Top and bottom padding depend on whether the layout
      * is expanded.
      */
-    private final void updatePadding(boolean z) {
+    private final void updatePadding(boolean expanded) {
         ImageView imageView = this.button;
         Resources resources = imageView.getResources();
         int dimensionPixelSize = resources.getDimensionPixelSize(2131166203);
-        int dimensionPixelSize2 = z ? resources.getDimensionPixelSize(2131166205) : resources.getDimensionPixelSize(2131166204);
-        int dimensionPixelSize3 = z ? resources.getDimensionPixelSize(2131166202) : resources.getDimensionPixelSize(2131166201);
+        int dimensionPixelSize2 = expanded ? resources.getDimensionPixelSize(2131166205) : resources.getDimensionPixelSize(2131166204);
+        int dimensionPixelSize3 = expanded ? resources.getDimensionPixelSize(2131166202) : resources.getDimensionPixelSize(2131166201);
         imageView.setPaddingRelative(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize3);
     }
 

@@ -173,13 +173,13 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onAutoplayChanged(boolean z) {
+    public final void onAutoplayChanged(boolean enabled) {
     }
 
     @Override
-    public final void setRootHidden(boolean z) {
-        if (this.rootHidden != z) {
-            this.rootHidden = z;
+    public final void setRootHidden(boolean rootHidden) {
+        if (this.rootHidden != rootHidden) {
+            this.rootHidden = rootHidden;
             updateBottomPadding();
             updateOverlayVisibility(true);
             updateRootVisibility();
@@ -187,7 +187,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onInsetsAnimationChanged(boolean z) {
+    public final void onInsetsAnimationChanged(boolean animating) {
     }
 
     public final void addLayoutListener() {
@@ -203,20 +203,20 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void showControls(boolean z) {
+    public final void showControls(boolean animate) {
         // Acts only on the hidden-to-shown transition. The argument is passed through as the
         // animate flag.
         if (!this.controlsShown) {
             this.controlsShown = true;
-            updateOverlayVisibility(z);
+            updateOverlayVisibility(animate);
             addLayoutListener();
         }
     }
 
     @Override
-    public final void setLocked(boolean z) {
-        if (this.locked != z) {
-            this.locked = z;
+    public final void setLocked(boolean locked) {
+        if (this.locked != locked) {
+            this.locked = locked;
             updateBottomPadding();
             updateOverlayVisibility(false);
         }
@@ -340,10 +340,10 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void hideControls(boolean z) {
+    public final void hideControls(boolean animate) {
         if (this.controlsShown) {
             this.controlsShown = false;
-            updateOverlayVisibility(z);
+            updateOverlayVisibility(animate);
             updateOverlayBounds();
         }
     }
@@ -384,7 +384,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onCaptionsChanged(boolean z) {
+    public final void onCaptionsChanged(boolean captionsEnabled) {
     }
 
     @Override
@@ -399,18 +399,18 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void setOverlayBlocked(boolean z) {
-        if (this.overlayBlocked != z) {
-            this.overlayBlocked = z;
+    public final void setOverlayBlocked(boolean overlayBlocked) {
+        if (this.overlayBlocked != overlayBlocked) {
+            this.overlayBlocked = overlayBlocked;
             updateBottomPadding();
             updateOverlayVisibility(true);
         }
     }
 
     @Override
-    public final void setAlternateLayout(boolean z) {
-        if (this.alternateLayout != z) {
-            this.alternateLayout = z;
+    public final void setAlternateLayout(boolean alternateLayout) {
+        if (this.alternateLayout != alternateLayout) {
+            this.alternateLayout = alternateLayout;
             updateBottomInset();
             updateBottomPadding();
             updateOverlayVisibility(false);
@@ -418,15 +418,15 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onSeekingChanged(boolean z) {
+    public final void onSeekingChanged(boolean seeking) {
     }
 
     @Override
-    public final void onInsetsVisibilityChanged(boolean z) {
+    public final void onInsetsVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -447,9 +447,9 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void setOverlaySuppressed(boolean z) {
-        if (this.overlaySuppressed != z) {
-            this.overlaySuppressed = z;
+    public final void setOverlaySuppressed(boolean overlaySuppressed) {
+        if (this.overlaySuppressed != overlaySuppressed) {
+            this.overlaySuppressed = overlaySuppressed;
             updateOverlayVisibility(true);
             updateBottomPadding();
         }
@@ -479,11 +479,11 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onLoadingChanged(boolean z) {
+    public final void onLoadingChanged(boolean loading) {
     }
 
     @Override
-    public final void onEndscreenChanged(boolean z) {
+    public final void onEndscreenChanged(boolean visible) {
     }
 
     @Override
@@ -500,13 +500,13 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean adPlaying) {
     }
 
     @Override
-    public final void setExtraControlsEnabled(boolean z) {
-        if (this.extraControlsEnabled != z) {
-            this.extraControlsEnabled = z;
+    public final void setExtraControlsEnabled(boolean extraControlsEnabled) {
+        if (this.extraControlsEnabled != extraControlsEnabled) {
+            this.extraControlsEnabled = extraControlsEnabled;
             if (this.extraControlsHolder != null) {
                 ((ExtraControlsBinder) this.extraControlsBinderProvider.oY()).setVisible(this.extraControlsHolder, this.extraControlsEnabled, false);
             }
@@ -516,15 +516,15 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void setRootSuppressed(boolean z) {
+    public final void setRootSuppressed(boolean rootSuppressed) {
         // A request made before the root exists is dropped, not remembered.
-        if (this.rootSuppressed != z && this.rootView != null) {
-            this.rootSuppressed = z;
+        if (this.rootSuppressed != rootSuppressed && this.rootView != null) {
+            this.rootSuppressed = rootSuppressed;
             updateRootVisibility();
         }
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 }

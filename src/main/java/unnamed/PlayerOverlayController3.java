@@ -73,16 +73,16 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onFullscreenChanged(boolean z) {
+    public final void onFullscreenChanged(boolean fullscreen) {
     }
 
     @Override
-    public final void onControlsLockChanged(boolean z) {
-        this.controlsLocked = z;
+    public final void onControlsLockChanged(boolean locked) {
+        this.controlsLocked = locked;
     }
 
     @Override
-    public final void onCaptionsChanged(boolean z) {
+    public final void onCaptionsChanged(boolean captionsEnabled) {
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onSheetVisibilityChanged(boolean z) {
-        this.sheetOpen = z;
+    public final void onSheetVisibilityChanged(boolean visible) {
+        this.sheetOpen = visible;
     }
 
     @Override
@@ -190,19 +190,19 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
-    public final void onInlineChanged(boolean z) {
+    public final void onInlineChanged(boolean inline) {
     }
 
     @Override
-    public final void onLiveChanged(boolean z) {
+    public final void onLiveChanged(boolean live) {
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean adPlaying) {
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onMutedChanged(boolean z) {
+    public final void onMutedChanged(boolean muted) {
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onLoopingChanged(boolean z) {
+    public final void onLoopingChanged(boolean looping) {
     }
 
     @Override
@@ -289,11 +289,11 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onSeekingChanged(boolean z) {
+    public final void onSeekingChanged(boolean seeking) {
     }
 
     @Override
@@ -305,18 +305,18 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onPipChanged(boolean z) {
+    public final void onPipChanged(boolean inPictureInPicture) {
     }
 
     @Override
-    public final void onCastingChanged(boolean z) {
+    public final void onCastingChanged(boolean casting) {
     }
 
     @Override
-    public final void onAutoplayChanged(boolean z) {
+    public final void onAutoplayChanged(boolean enabled) {
     }
 
     @Override
-    public final void onChaptersVisibleChanged(boolean z) {
+    public final void onChaptersVisibleChanged(boolean visible) {
     }
 }
