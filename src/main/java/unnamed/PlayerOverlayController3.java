@@ -104,7 +104,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onZoomEnd(boolean z) {
+    public final void onZoomEnd(boolean zoomed) {
         this.isZooming = false;
     }
 

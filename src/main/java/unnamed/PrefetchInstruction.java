@@ -37,17 +37,17 @@ public final class PrefetchInstruction {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof PrefetchInstruction) {
                 PrefetchInstruction other = (PrefetchInstruction) object;
                 if (this.serviceId.equals(other.serviceId) && this.adRequestId.equals(other.adRequestId) && this.event.equals(other.event) && this.breakIndex == other.breakIndex) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -55,11 +55,11 @@ public final class ProgressRunnable implements Runnable {
                 // Present bytes replace the waveform over the range. Absent bytes only update the
                 // range. Each branch logs a different visual element.
                 Optional optional = (Optional)this.payload;
-                boolean z2 = optional.isPresent();
+                boolean hasWaveform = optional.isPresent();
                 long end = this.duration;
                 long start = this.position;
                 Object obj3 = this.owner;
-                if (z2) {
+                if (hasWaveform) {
                     WaveformPresenter presenter = (WaveformPresenter) obj3;
                     MusicWaveformView musicWaveformView = presenter.waveform;
                     byte[] bArr = (byte[])optional.get();

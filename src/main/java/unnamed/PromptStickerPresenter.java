@@ -138,10 +138,10 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
     /**
      * Builds a fresh node whose content is PromptData (case 102) with exactly one action holding
      * one default-colour param. The title is copied when the player extension has bit 8 set. The
-     * text is copied only when z is true and the overlay endpoint is present. An empty optional
-     * gives an empty PromptData, but the node is still not equal to the default instance.
+     * text is copied only when isInteractive is true and the overlay endpoint is present. An empty
+     * optional gives an empty PromptData, but the node is still not equal to the default instance.
      */
-    private static AnimationNode buildSegmentEvent(Optional optional, boolean z) {
+    private static AnimationNode buildSegmentEvent(Optional optional, boolean isInteractive) {
         bbxm promptBuilder = PromptData.DEFAULT_INSTANCE.createBuilder();
 
         PlayerExtension extension = optional.isPresent()
@@ -160,7 +160,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
             pd.bitField0 |= 8;
         }
 
-        if (z && optional.isPresent()) {
+        if (isInteractive && optional.isPresent()) {
             OverlayInfo overlay = InnertubeHelper.getOverlayExtension((DefaultProtoInstance) optional.get());
             // Bit 4 marks the endpoint as set. Bit 1 on the endpoint marks its value as set;
             // otherwise the text stays empty.

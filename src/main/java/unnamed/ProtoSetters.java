@@ -232,12 +232,12 @@ public class ProtoSetters {
         instance.bitField0 |= 2;
     }
 
-    public static void setComponentEnabled(boolean z, MessageBuilder builder) {
+    public static void setComponentEnabled(boolean enabled, MessageBuilder builder) {
         builder.copyOnWrite();
         ComponentProto instance = (ComponentProto) builder.instance;
         ComponentProto defaults = ComponentProto.defaultInstance;
         instance.bitField0 |= 16;
-        instance.enabled = z;
+        instance.enabled = enabled;
     }
 
     public static void setComponentFirst(ByteBlob blob, MessageBuilder builder) {
@@ -394,12 +394,12 @@ public class ProtoSetters {
         instance.bitField0 |= 32;
     }
 
-    public static void setItemFlag(boolean z, StreamingMetadataBuilder builder) {
+    public static void setItemFlag(boolean flag, StreamingMetadataBuilder builder) {
         builder.copyOnWrite();
         ItemProto instance = (ItemProto) builder.instance;
         ItemProto defaults = ItemProto.defaultInstance;
         instance.bitField0 |= 8;
-        instance.flag = z;
+        instance.flag = flag;
     }
 
     public static void setItemKind(ItemKind kind, StreamingMetadataBuilder builder) {
@@ -798,7 +798,7 @@ public class ProtoSetters {
         return (ValueProto) message;
     }
 
-    public static void setValueBool(boolean z, MessageBuilder builder) {
+    public static void setValueBool(boolean value, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         ValueProto defaults = ValueProto.defaultInstance;
@@ -806,7 +806,7 @@ public class ProtoSetters {
         // int. The four setters below overwrite each other's value, and none of them touches
         // bitField0.
         instance.valueCase = 3;
-        instance.value = z;
+        instance.value = value;
     }
 
     public static void setValueInt(int i, MessageBuilder builder) {
@@ -840,11 +840,11 @@ public class ProtoSetters {
         return message;
     }
 
-    public static void setValueBool(boolean z, bbxm builder) {
+    public static void setValueBool(boolean value, bbxm builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         instance.valueCase = 3;
-        instance.value = z;
+        instance.value = value;
     }
 
     public static void setValueInt(int i, bbxm builder) {
@@ -1195,12 +1195,12 @@ public class ProtoSetters {
         return (BoolProto) message;
     }
 
-    public static void setBoolFlag(boolean z, MessageBuilder builder) {
+    public static void setBoolFlag(boolean flag, MessageBuilder builder) {
         builder.copyOnWrite();
         BoolProto instance = (BoolProto) builder.instance;
         BoolProto defaults = BoolProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.flag = z;
+        instance.flag = flag;
     }
 
     public static FlagProto buildFlagProto(MessageBuilder builder) {
@@ -1250,12 +1250,12 @@ public class ProtoSetters {
         return (ToggleProto) message;
     }
 
-    public static void setToggleEnabled(boolean z, MessageBuilder builder) {
+    public static void setToggleEnabled(boolean enabled, MessageBuilder builder) {
         builder.copyOnWrite();
         ToggleProto instance = (ToggleProto) builder.instance;
         ExtendableProto defaults = ToggleProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.enabled = z;
+        instance.enabled = enabled;
     }
 
     /**
@@ -1858,12 +1858,12 @@ public class ProtoSetters {
         return (OptionProto) message;
     }
 
-    public static void setOptionEnabled(boolean z, MessageBuilder builder) {
+    public static void setOptionEnabled(boolean enabled, MessageBuilder builder) {
         builder.copyOnWrite();
         OptionProto instance = (OptionProto) builder.instance;
         OptionProto defaults = OptionProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.enabled = z;
+        instance.enabled = enabled;
     }
 
     public static void setOptionKind(int i, MessageBuilder builder) {
@@ -2192,9 +2192,9 @@ public class ProtoSetters {
         return message;
     }
 
-    public static void setEnabled(boolean z, bbxm builder) {
+    public static void setEnabled(boolean enabled, bbxm builder) {
         builder.copyOnWrite();
-        ((PauseInfo) builder.instance).enabled = z;
+        ((PauseInfo) builder.instance).enabled = enabled;
     }
 
     public static void setPayload(bbwp payload, bbxm builder) {

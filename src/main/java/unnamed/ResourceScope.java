@@ -87,12 +87,12 @@ public abstract class ResourceScope {
         }
     }
 
-    public final void setActive(boolean z) {
-        this.active = z;
+    public final void setActive(boolean active) {
+        this.active = active;
         for (ScopeChild child : (List<ScopeChild>) this.children) {
             // A child is active only while it wants to be and the scope is active. Activating the
             // scope never overrides a child's own false.
-            child.applyActive(child.wantsActive && z);
+            child.applyActive(child.wantsActive && active);
         }
     }
 

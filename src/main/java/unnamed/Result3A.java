@@ -32,17 +32,17 @@ public final class Result3A {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (this != o) {
             if (o instanceof Result3A) {
                 Result3A other = (Result3A) o;
                 if (AppUtils.intsEqual(status, other.status) && CoroutineHelper.objectsEqual(frameMetadata, other.frameMetadata) && CoroutineHelper.objectsEqual(frameInfo, other.frameInfo)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

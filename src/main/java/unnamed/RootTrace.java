@@ -52,7 +52,7 @@ public final class RootTrace extends OptionedTrace {
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class SceneNodeBase extends SceneNode {
     }
 
     @Override
-    public void onVisibility(final boolean z, final TimedEntry f) {
+    public void onVisibility(final boolean visible, final TimedEntry f) {
     }
 
     public abstract void onDetach();

@@ -251,8 +251,8 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final void onSetUserVisibleHint(TraceInfo traceInfo, boolean z) {
-      fragmentTracer.attachTrace(traceInfo, z);
+   public final void onSetUserVisibleHint(TraceInfo traceInfo, boolean isVisibleToUser) {
+      fragmentTracer.attachTrace(traceInfo, isVisibleToUser);
    }
 
    @Override
@@ -500,10 +500,10 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final Animation onCreateAnimation(int i, boolean z, int i2) {
+   public final Animation onCreateAnimation(int i, boolean enter, int i2) {
       fragmentTracer.beginAnimationSpan(i, i2);
       try {
-         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(i, z, i2);
+         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(i, enter, i2);
 
          TraceSections.end();
          return onCreateAnimation;

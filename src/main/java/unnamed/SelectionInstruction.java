@@ -20,17 +20,17 @@ public final class SelectionInstruction {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof SelectionInstruction) {
                 SelectionInstruction other = (SelectionInstruction) object;
                 if (this.opportunityId.equals(other.opportunityId)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

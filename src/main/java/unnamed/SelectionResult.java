@@ -25,7 +25,7 @@ public final class SelectionResult {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof SelectionResult) {
                 SelectionResult other = (SelectionResult) object;
@@ -34,13 +34,13 @@ public final class SelectionResult {
                     PassthroughData data = this.passthroughData;
                     // Two null passthroughData values count as equal.
                     if (data == null ? other.passthroughData == null : data.equals(other.passthroughData)) {
-                        return z;
+                        return equal;
                     }
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

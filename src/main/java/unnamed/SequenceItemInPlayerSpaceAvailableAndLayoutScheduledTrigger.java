@@ -60,19 +60,19 @@ public final class SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger i
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger) {
                 SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger other = (SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger) object;
                 // The other side's id, type and flag are read through its getters, which return
                 // the same final fields.
                 if (this.triggerId.equals(other.getTriggerId()) && this.triggerType.equals(other.getTriggerType()) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce() && this.triggeringLayoutId.equals(other.triggeringLayoutId) && this.reelAdMetadata.equals(other.reelAdMetadata)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

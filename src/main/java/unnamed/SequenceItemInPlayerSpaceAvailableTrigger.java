@@ -61,17 +61,17 @@ public final class SequenceItemInPlayerSpaceAvailableTrigger implements AdTrigge
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object != this) {
             if (object instanceof SequenceItemInPlayerSpaceAvailableTrigger) {
                 SequenceItemInPlayerSpaceAvailableTrigger other = (SequenceItemInPlayerSpaceAvailableTrigger) object;
                 if (this.triggerId.equals(other.getTriggerId()) && this.triggerType.equals(other.getTriggerType()) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce() && this.reelAdMetadata.equals(other.reelAdMetadata) && this.reelImageAdMetadata.equals(other.reelImageAdMetadata) && this.reelOrganicAdMetadata.equals(other.reelOrganicAdMetadata)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

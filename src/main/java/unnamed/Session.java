@@ -99,7 +99,7 @@ public abstract class Session {
         throw null;
     }
 
-    protected abstract void setMuted(boolean z);
+    protected abstract void setMuted(boolean muted);
 
     protected void onSessionResumed(Bundle bundle) {
         throw null;

@@ -118,7 +118,7 @@ public final class ShortsUploadInfo {
      * instead of their own equals.
      */
     public final boolean equals(Object o) {
-        boolean z = false;
+        boolean launchersEqual = false;
         // The same reference returns true before any field is read, so even an instance with a
         // zero flow source compares equal to itself.
         if (o != this) {
@@ -196,11 +196,11 @@ public final class ShortsUploadInfo {
                                                                                                                 if ((publishBehavior == null ? other.publishBehavior == null : publishBehavior.equals(other.publishBehavior)) && this.wasChannelJustCreated == other.wasChannelJustCreated) {
                                                                                                                     ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
                                                                                                                     if (activityResultLauncher2 == null) {
-                                                                                                                        z = other.activityResultLauncher == null;
+                                                                                                                        launchersEqual = other.activityResultLauncher == null;
                                                                                                                     } else {
-                                                                                                                        z = activityResultLauncher2.equals(other.activityResultLauncher);
+                                                                                                                        launchersEqual = activityResultLauncher2.equals(other.activityResultLauncher);
                                                                                                                     }
-                                                                                                                    if (z) {
+                                                                                                                    if (launchersEqual) {
                                                                                                                         return true;
                                                                                                                     }
                                                                                                                     return false;
@@ -349,15 +349,15 @@ public final class ShortsUploadInfo {
         String valueOf19 = String.valueOf(this.videoDuration);
         String str2 = this.flowLoggingNonce;
         String str3 = this.thumbnailPath;
-        boolean z = this.wasChannelJustCreated;
+        boolean wasChannelJustCreated = this.wasChannelJustCreated;
         String str4 = this.description;
         String str5 = this.title;
         String str6 = this.frontendId;
-        boolean z2 = this.shouldSkipApplyingSnapshot;
-        boolean z3 = this.presumedShortsEligibility;
-        boolean z4 = this.shouldNavigateToMyVideosAfterUploadConfirmed;
-        boolean z5 = this.isFallbackToUpload;
-        boolean z6 = this.usesYTAudioSource;
+        boolean shouldSkipApplyingSnapshot = this.shouldSkipApplyingSnapshot;
+        boolean presumedShortsEligibility = this.presumedShortsEligibility;
+        boolean shouldNavigateToMyVideosAfterUploadConfirmed = this.shouldNavigateToMyVideosAfterUploadConfirmed;
+        boolean isFallbackToUpload = this.isFallbackToUpload;
+        boolean usesYTAudioSource = this.usesYTAudioSource;
         // The capacity is only a presize: 3928 plus each value's printed length. A wrong total
         // changes how often the builder grows, never the resulting string.
         StringBuilder stringBuilder = new StringBuilder(3928 + String.valueOf(num).length() + String.valueOf(num2).length() + String.valueOf(valueOf).length() + String.valueOf(valueOf2).length() + String.valueOf(valueOf3).length() + String.valueOf(valueOf13).length() + String.valueOf(valueOf14).length() + String.valueOf(valueOf15).length() + String.valueOf(valueOf16).length() + String.valueOf(valueOf17).length() + String.valueOf(valueOf18).length() + String.valueOf(valueOf4).length() + String.valueOf(valueOf19).length() + String.valueOf(str2).length() + String.valueOf(str3).length() + String.valueOf(valueOf5).length() + String.valueOf(valueOf6).length() + String.valueOf(valueOf7).length() + String.valueOf(str).length() + String.valueOf(str4).length() + String.valueOf(str5).length() + String.valueOf(str6).length() + String.valueOf(valueOf8).length() + String.valueOf(valueOf9).length() + String.valueOf(valueOf10).length() + String.valueOf(valueOf11).length() + String.valueOf(valueOf12).length());
@@ -400,19 +400,19 @@ public final class ShortsUploadInfo {
         stringBuilder.append(", supportSaveInMde=");
         stringBuilder.append(this.supportSaveInMde);
         stringBuilder.append(", usesYTAudioSource=");
-        stringBuilder.append(z6);
+        stringBuilder.append(usesYTAudioSource);
         stringBuilder.append(", interactiveStickerTypes=");
         stringBuilder.append(valueOf7);
         stringBuilder.append(", isFallbackToUpload=");
-        stringBuilder.append(z5);
+        stringBuilder.append(isFallbackToUpload);
         stringBuilder.append(", externalShareOriginatingAction=");
         stringBuilder.append(str);
         stringBuilder.append(", shouldNavigateToMyVideosAfterUploadConfirmed=");
-        stringBuilder.append(z4);
+        stringBuilder.append(shouldNavigateToMyVideosAfterUploadConfirmed);
         stringBuilder.append(", presumedShortsEligibility=");
-        stringBuilder.append(z3);
+        stringBuilder.append(presumedShortsEligibility);
         stringBuilder.append(", shouldSkipApplyingSnapshot=");
-        stringBuilder.append(z2);
+        stringBuilder.append(shouldSkipApplyingSnapshot);
         stringBuilder.append(", frontendId=");
         stringBuilder.append(str6);
         stringBuilder.append(", title=");
@@ -428,7 +428,7 @@ public final class ShortsUploadInfo {
         stringBuilder.append(", publishBehavior=");
         stringBuilder.append(valueOf11);
         stringBuilder.append(", wasChannelJustCreated=");
-        stringBuilder.append(z);
+        stringBuilder.append(wasChannelJustCreated);
         stringBuilder.append(", activityResultLauncher=");
         stringBuilder.append(valueOf12);
         stringBuilder.append("}");

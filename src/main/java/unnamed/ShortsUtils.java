@@ -367,7 +367,7 @@ public class ShortsUtils {
 
     public static ConnectionInfo buildTrimParams(TrimParams trimParams, ConnectionInfo connectionInfo, int i, boolean z) {
         // hasCrop is true when any of the four crop edges is non-zero.
-        boolean z2 = (trimParams.cropBottom == 0.0f && trimParams.cropLeft == 0.0f && trimParams.cropRight == 0.0f && trimParams.cropTop == 0.0f) ? false : true;
+        boolean hasCrop = (trimParams.cropBottom == 0.0f && trimParams.cropLeft == 0.0f && trimParams.cropRight == 0.0f && trimParams.cropTop == 0.0f) ? false : true;
         // Both timings share the trimmed duration. For example, trim 2000–5000 ms with i=10000
         // gives source {start 2000, duration 3000} and target {start 12000, duration 3000}. End
         // before start yields a negative duration unchecked.
@@ -410,7 +410,7 @@ public class ShortsUtils {
         holder.copyOnWrite();
         ConnectionInfo connectionInfo4 = (ConnectionInfo) holder.instance;
         connectionInfo4.bitField0 |= 256;
-        connectionInfo4.hasCrop = z2;
+        connectionInfo4.hasCrop = hasCrop;
         holder.copyOnWrite();
         ConnectionInfo connectionInfo5 = (ConnectionInfo) holder.instance;
         connectionInfo5.bitField0 |= 512;
@@ -1587,8 +1587,8 @@ public class ShortsUtils {
     }
 
     @Deprecated
-    public static ResponseData createEncodingConfig(ShortsVideoTrack shortsVideoTrack, int i, boolean z) {
-        VideoEncoderConfig videoConfig = buildVideoEncoder(shortsVideoTrack, i, z);
+    public static ResponseData createEncodingConfig(ShortsVideoTrack shortsVideoTrack, int i, boolean applyCrop) {
+        VideoEncoderConfig videoConfig = buildVideoEncoder(shortsVideoTrack, i, applyCrop);
         AudioConfigBuilder audioBuilder = AudioConfig.builder();
         // Audio is always 44100 Hz stereo regardless of the source track.
         audioBuilder.sampleRate = 44100;
@@ -1600,12 +1600,12 @@ public class ShortsUtils {
         return responseBuilder.build();
     }
 
-    public static VideoEncoderConfig buildVideoEncoder(ShortsVideoTrack shortsVideoTrack, int i, boolean z) {
+    public static VideoEncoderConfig buildVideoEncoder(ShortsVideoTrack shortsVideoTrack, int i, boolean applyCrop) {
         int round = Math.round(MediaItemsUtils.getWidth(shortsVideoTrack));
         int round2 = Math.round(MediaItemsUtils.getHeight(shortsVideoTrack));
         // Cropping scales each side by the remaining fraction. For example, width 1080 with left
         // 0.1 and right 0.1 gives round(1080 × 0.8) = 864.
-        if (z) {
+        if (applyCrop) {
             round = (int) Math.round(round * (1.0d - shortsVideoTrack.getCropLeft() - shortsVideoTrack.getCropRight()));
             round2 = (int) Math.round(round2 * (1.0d - shortsVideoTrack.getCropTop() - shortsVideoTrack.getCropBottom()));
         }
@@ -1761,10 +1761,10 @@ public class ShortsUtils {
         }
     }
 
-    public static void updateButtons(ImageView imageView, ImageView imageView2, View view, boolean z, StateHolder2 stateHolder2) {
+    public static void updateButtons(ImageView imageView, ImageView imageView2, View view, boolean enabled, StateHolder2 stateHolder2) {
         // The enabled path requires a non-null stateHolder2 and logs both elements as shown. The
         // disabled path only dims imageView to alpha 127 and leaves visibility alone.
-        if (z) {
+        if (enabled) {
             AppGate.setVisibility(view, 8);
             AppGate.setVisibility(imageView, 0);
             AppGate.setVisibility(imageView2, 0);

@@ -41,7 +41,7 @@ public abstract class ShortsVideoMetadata implements Parcelable {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (o != this) {
             if (o instanceof ShortsVideoMetadata) {
                 ShortsVideoMetadata other = (ShortsVideoMetadata) o;
@@ -53,13 +53,13 @@ public abstract class ShortsVideoMetadata implements Parcelable {
                     // -0.0 differ. This matches the hash below.
                     if (Float.floatToIntBits(frameRate) == Float.floatToIntBits(otherFrameRate)
                             && rotationDegrees == other.rotationDegrees) {
-                        return z;
+                        return equal;
                     }
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -26,7 +26,7 @@ final class SnapshotBlobAndResult
 	@Override
 	public final boolean equals(Object obj)
 		{
-		boolean z = true;
+		boolean equal = true;
 		if (obj != this)
 			{
 			if (obj instanceof SnapshotBlobAndResult)
@@ -39,13 +39,13 @@ final class SnapshotBlobAndResult
 					{
 					if (this.snapshotResult.equals(snapshotBlobAndResult.snapshotResult))
 						{
-						return z;
+						return equal;
 						}
 					}
 				}
-			z = false;
+			equal = false;
 			}
-		return z;
+		return equal;
 		}
 
 	@Override

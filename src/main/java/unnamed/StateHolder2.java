@@ -530,21 +530,21 @@ public final class StateHolder2 {
     }
 
     // Returns whether the view's visibility differs from the requested visible state.
-    public static boolean A(View view, boolean z) {
+    public static boolean A(View view, boolean visible) {
         int visibility = view.getVisibility();
-        boolean z2 = true;
+        boolean differs = true;
         // VISIBLE is 0. A visible view asked to hide reports true. A hidden view asked to show
         // also reports true.
         if (visibility == 0) {
-            if (!z) {
+            if (!visible) {
                 return true;
             }
-            z = true;
+            visible = true;
         }
-        if (view.getVisibility() == 0 || !z) {
-            z2 = false;
+        if (view.getVisibility() == 0 || !visible) {
+            differs = false;
         }
-        return z2;
+        return differs;
     }
 
     public static StateHolder2 af() {
@@ -648,15 +648,15 @@ public final class StateHolder2 {
 
     // Returns whether the held value is an instance of the given class.
     public final boolean J(Class cls) {
-        boolean z;
+        boolean matches;
         if (cls.isInstance(value)) {
-            z = true;
+            matches = true;
             if (cls != ExemptComponent.class) {
             }
         } else {
-            z = false;
+            matches = false;
         }
-        return z;
+        return matches;
     }
 
     public final void K(int i) {

@@ -196,11 +196,11 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                     Clock2 clock2 = ((DurationCalculator) this.captured).clock;
                     ScheduleSettings scheduleSettings = (ScheduleSettings) obj;
                     Instant instant = clock2.now();
-                    // z marks the settings as stale. They count as fresh only when bit 2 is set
-                    // and their age is at least zero and below validity. For example, an age of 10
-                    // minutes with a validity of 1 hour is fresh. A timestamp in the future gives
-                    // a negative age and counts as stale.
-                    boolean z = true;
+                    // stale stays true unless the settings are fresh. They count as fresh only when
+                    // bit 2 is set and their age is at least zero and below validity. For example,
+                    // an age of 10 minutes with a validity of 1 hour is fresh. A timestamp in the
+                    // future gives a negative age and counts as stale.
+                    boolean stale = true;
                     if ((scheduleSettings.flags & 2) != 0) {
                         StatusBytes statusBytes = scheduleSettings.updatedAt;
                         if (statusBytes == null) {
@@ -208,12 +208,12 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                         }
                         Duration duration = Duration.between(DurationsKt.toInstant(statusBytes), instant);
                         if (!duration.isNegative() && duration.compareTo(CommandHelper.toDuration(scheduleSettings.validity)) < 0) {
-                            z = false;
+                            stale = false;
                         }
                     }
                     // The asset is looked up only when bit 1 is set and the settings are fresh;
                     // every other case gives RangeTypeMap.DEFAULT.
-                    if ((scheduleSettings.flags & 1) != 0 && !z) {
+                    if ((scheduleSettings.flags & 1) != 0 && !stale) {
                         Map map = DesugarCollections.unmodifiableMap(new ProtoMapAdapter(scheduleSettings.assetMap, ScheduleSettings.ASSET_CONVERTER));
                         // The key is boxed to match the map's Integer keys. A missing key yields
                         // null from get().

@@ -210,10 +210,10 @@ public final class SwitchingCallback implements CompleterSource {
                     // Clipping is switched on for the clipped slide-up type and explicitly off for
                     // every other type, so a setting left by an earlier dismissal does not carry
                     // over.
-                    boolean z = animationType == InteractivityWidgetAnimationType.INTERACTIVITY_WIDGET_ANIMATION_TYPE_SLIDE_UP_AND_FADE_OUT_CLIPPED;
-                    viewGroup.setClipChildren(z);
-                    viewGroup.setClipToPadding(z);
-                    viewGroup.setClipToOutline(z);
+                    boolean clipped = animationType == InteractivityWidgetAnimationType.INTERACTIVITY_WIDGET_ANIMATION_TYPE_SLIDE_UP_AND_FADE_OUT_CLIPPED;
+                    viewGroup.setClipChildren(clipped);
+                    viewGroup.setClipToPadding(clipped);
+                    viewGroup.setClipToOutline(clipped);
                     AnimatorSet animatorSet = new AnimatorSet();
                     Animator fadeOut = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{view.getAlpha(), 0.0F})
                             .setDuration(300L);
