@@ -211,9 +211,9 @@ public final class TaskFailureCallback implements FutureCallback {
                     if(!((RetryRequest)object6).skipRetry) {
                         ProofOrigin proofOrigin0 = ((PlaybackSession)object5).proof;
                         // True only when a recorded source exists.
-                        boolean z = ((PlaybackSession)object5).source == null ? false : true;
+                        boolean hasSource = ((PlaybackSession)object5).source == null ? false : true;
                         ProofDefaults proofDefaults0 = ProofDefaults.DEFAULT;
-                        PlayerUtils.logProofOfOriginError(proofOrigin0, throwable, 1, z, ProofFactory.create(((PlaybackSession)object5).config));
+                        PlayerUtils.logProofOfOriginError(proofOrigin0, throwable, 1, hasSource, ProofFactory.create(((PlaybackSession)object5).config));
                     }
                     else {
                         // When skipRetry is set, -1 goes in place of the ProofFactory value.

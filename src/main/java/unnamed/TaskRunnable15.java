@@ -130,10 +130,10 @@ public final class TaskRunnable15 implements Runnable {
             }
         } else if (((TouchGestureHandler) this.owner).skipNextTap) {
             TouchInteraction gestureEvent = (TouchInteraction) this.payload;
-            boolean z2 = this.delayed;
+            boolean touchExplorationOn = this.delayed;
             int i2 = this.position;
             ((TouchGestureHandler) this.owner).skipNextTap = false;
-            ((TouchGestureHandler) this.owner).handleHold(i2, z2, gestureEvent);
+            ((TouchGestureHandler) this.owner).handleHold(i2, touchExplorationOn, gestureEvent);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class TextToSpeechResponseInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
@@ -34,11 +34,11 @@ public final class TextToSpeechResponseInfo {
             TextToSpeechResponseInfo other = (TextToSpeechResponseInfo) obj;
             if (this.duration.equals(other.duration)) {
                 if (this.sampleRate == other.sampleRate) {
-                    z = true;
+                    equal = true;
                 }
             }
         }
-        return z;
+        return equal;
     }
 
     /**

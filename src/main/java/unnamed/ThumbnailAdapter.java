@@ -38,7 +38,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
         setDataSource(itemListSource, null);
     }
 
-    private ThumbnailAdapter(ViewPresenterFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean z, boolean z2) {
+    private ThumbnailAdapter(ViewPresenterFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean clearOnDetach, boolean notifyAllOnInsert) {
         Objects.requireNonNull(viewFactory);
         this.viewFactory = viewFactory;
         // The params are copied so later changes to the caller's object do not reach created
@@ -49,23 +49,23 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
         // null.
         this.itemSource = EmptyItemSource.INSTANCE;
         this.listeners = new HashSet();
-        this.clearOnDetach = z;
-        this.notifyAllOnInsert = z2;
+        this.clearOnDetach = clearOnDetach;
+        this.notifyAllOnInsert = notifyAllOnInsert;
     }
 
     @Deprecated
-    public ThumbnailAdapter(ViewPresenterFactory viewFactory, boolean z) {
+    public ThumbnailAdapter(ViewPresenterFactory viewFactory, boolean clearOnDetach) {
         // Default layout is match-parent width and wrap-content height.
-        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), z, false);
+        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), clearOnDetach, false);
     }
 
-    public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean z) {
-        this(viewFactory, layoutParams, z, false);
+    public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean clearOnDetach) {
+        this(viewFactory, layoutParams, clearOnDetach, false);
         addListener(new ListenerBinder(eventHandler2, 0));
     }
 
-    public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, boolean z, boolean z2) {
-        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), z, z2);
+    public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, boolean clearOnDetach, boolean notifyAllOnInsert) {
+        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), clearOnDetach, notifyAllOnInsert);
         addListener(new ListenerBinder(eventHandler2, 1));
     }
 

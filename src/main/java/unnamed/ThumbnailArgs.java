@@ -97,9 +97,9 @@ public final class ThumbnailArgs extends BundleBase {
         this.values.copyFrom(thumbnailArgs.values);
     }
 
-    public final boolean getBoolean(String str, boolean z) {
+    public final boolean getBoolean(String str, boolean defaultValue) {
         Object obj = this.values.get(str);
-        return obj instanceof Boolean ? ((Boolean) obj).booleanValue() : z;
+        return obj instanceof Boolean ? ((Boolean) obj).booleanValue() : defaultValue;
     }
 
     public final String getString(String str) {

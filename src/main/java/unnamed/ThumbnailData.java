@@ -30,17 +30,17 @@ public final class ThumbnailData {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj != this) {
             if (obj instanceof ThumbnailData) {
                 ThumbnailData thumbnailData = (ThumbnailData) obj;
                 if (this.thumbnailPath.equals(thumbnailData.thumbnailPath) && this.entity.equals(thumbnailData.entity)) {
-                    return z;
+                    return equal;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

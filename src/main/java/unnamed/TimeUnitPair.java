@@ -26,18 +26,18 @@ public final class TimeUnitPair {
 
   @Override
   public final boolean equals(Object o) {
-    boolean z = true;
+    boolean equal = true;
     if (o != this) {
       if ((o instanceof TimeUnitPair)) {
         TimeUnitPair other = (TimeUnitPair) o;
         // Units are not normalized: 1 SECONDS and 1000 MILLISECONDS are unequal.
         if (this.duration == other.duration && this.timeUnit.equals(other.timeUnit)) {
-          return z;
+          return equal;
         }
       }
-      z = false;
+      equal = false;
     }
-    return z;
+    return equal;
   }
 
   @Override

@@ -78,7 +78,7 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
         Float f = timelineSegment.volume;
         Set set = timelineSegment.traits;
         SegmentBody body = timelineSegment.body;
-        boolean z = timelineSegment.reactsToWindowChanges;
+        boolean reactsToWindowChanges = timelineSegment.reactsToWindowChanges;
         return create(j, trackIndex2, trackGroupPolicy2, duration4, duration5, duration6, duration7, f, set, body, timelineSegment.maxDuration);
     }
 
@@ -139,7 +139,7 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
         if (this.segmentId != data.segmentId || !bwrj.d(this.trackIndex, data.trackIndex) || !bwrj.d(this.trackGroupPolicy, data.trackGroupPolicy) || !bwrj.d(this.startTime, data.startTime) || !bwrj.d(this.duration, data.duration) || !bwrj.d(this.sourceStartTime, data.sourceStartTime) || !bwrj.d(this.sourceDuration, data.sourceDuration) || !bwrj.d(this.volume, data.volume) || !bwrj.d(this.traits, data.traits) || !bwrj.d(this.body, data.body)) {
             return false;
         }
-        boolean z = data.reactsToWindowChanges;
+        boolean reactsToWindowChanges = data.reactsToWindowChanges;
         return bwrj.d(this.maxDuration, data.maxDuration);
     }
 

@@ -38,7 +38,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
     // kind selects which view's touch handling this listener performs.
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean z;
+        boolean consumed;
         switch (kind) {
             case 0:
                 // Action 0 is ACTION_DOWN. The raw screen coordinates are stored on the overlay
@@ -48,7 +48,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     overlayController.touchDownRawX = motionEvent.getRawX();
                     overlayController.touchDownRawY = motionEvent.getRawY();
                 }
-                z = ((TouchGestureHandler) handler).onTouchEvent(motionEvent);
+                consumed = ((TouchGestureHandler) handler).onTouchEvent(motionEvent);
                 break;
             case 1:
                 // Action 1 is ACTION_UP. The command is sent only when a render context exists,
@@ -58,7 +58,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     ProtoUtil2.sendCommand(((SortFilterMenuViewHolder) target).renderContext, (MessageLite) handler);
                     view.performClick();
                 }
-                z = false;
+                consumed = false;
                 break;
             case 2:
                 // Sends the payload on finger up only. Returning false lets the view's own touch
@@ -69,7 +69,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     PayloadEvent event = new PayloadEvent((ByteBlob) obj, null);
                     shortsEventBus.dispatcher.dispatch(3, event, null);
                 }
-                z = false;
+                consumed = false;
                 break;
             case 3:
                 PresenterView presenterView = (PresenterView) handler;
@@ -77,13 +77,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // In states 1, 4 and 7 the gesture detector is skipped and the event is not
                 // consumed, so no tap toggling happens either.
                 if (state != 1 && state != 4 && state != 7) {
-                    z = ((GestureDetector) target).onTouchEvent(motionEvent);
+                    consumed = ((GestureDetector) target).onTouchEvent(motionEvent);
                 } else {
-                    z = false;
+                    consumed = false;
                     break;
                 }
                 // An unconsumed tap toggles the self view window.
-                if (!z) {
+                if (!consumed) {
                     if (motionEvent.getAction() == 1) {
                         SelfViewTapHandler tapHandler = presenterView.tapHandler;
                         if (tapHandler.enabled) {
@@ -129,9 +129,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // An interceptor that claims the event wins: the event is consumed without
                 // reaching the scale handling.
                 if (interceptor == null || !interceptor.interceptTouch(motionEvent)) {
-                    z = scaleController.handleScaleTouch((ScaleGestureDetector) target, view, motionEvent, false);
+                    consumed = scaleController.handleScaleTouch((ScaleGestureDetector) target, view, motionEvent, false);
                 } else {
-                    z = true;
+                    consumed = true;
                 }
                 break;
             case 5:
@@ -143,12 +143,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     if (scaleController2.zoomTarget != null) {
                         motionEvent.getX();
                         motionEvent.getY();
-                        z = scaleController2.handleScaleTouch((ScaleGestureDetector) target, view, motionEvent, true);
+                        consumed = scaleController2.handleScaleTouch((ScaleGestureDetector) target, view, motionEvent, true);
                     } else {
-                        z = false;
+                        consumed = false;
                     }
                 } else {
-                    z = true;
+                    consumed = true;
                 }
                 break;
             default:
@@ -156,10 +156,10 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (((TouchOptions) target).dismissOnTouch) {
                     ((TouchDismissListener) handler).onTouchDismiss();
                 }
-                z = false;
+                consumed = false;
                 break;
         }
-        return z;
+        return consumed;
     }
     // The touch target of each view that a drag is tracked on.
     public final java.util.Map targets = new java.util.HashMap();

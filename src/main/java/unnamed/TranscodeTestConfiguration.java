@@ -29,19 +29,19 @@ public final class TranscodeTestConfiguration {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (obj == this) {
             return true;
         }
         if (obj instanceof TranscodeTestConfiguration) {
             TranscodeTestConfiguration transcodeTestConfiguration = (TranscodeTestConfiguration) obj;
             if (this.assetUri.equals(transcodeTestConfiguration.assetUri) && this.outputFormat.equals(transcodeTestConfiguration.outputFormat)) {
-                z = true;
-                return z;
+                equal = true;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

@@ -21,18 +21,18 @@ public final class TypeAndUserId {
 
    @Override
    public final boolean equals(Object obj) {
-      boolean z = true;
+      boolean equal = true;
       if (obj == this) {
          return true;
       }
       if (obj instanceof TypeAndUserId) {
          TypeAndUserId other = (TypeAndUserId) obj;
          if (this.type.equals(other.type) && this.userId.equals(other.userId)) {
-            return z;
+            return equal;
          }
       }
-      z = false;
-      return z;
+      equal = false;
+      return equal;
    }
 
    @Override

@@ -346,10 +346,10 @@ public class UiHelpers {
 
     /**
      * The sequence runs the reset command before the section reload. The reload targets the
-     * downloads item section with a filter-change request built from filterSpec and i. z picks the
-     * filled or outlined circle icon.
+     * downloads item section with a filter-change request built from filterSpec and i. selected
+     * picks the filled or outlined circle icon.
      */
-    public static ResultFuture buildFilterChip(String str, boolean z, FilterSpec filterSpec, int i) {
+    public static ResultFuture buildFilterChip(String str, boolean selected, FilterSpec filterSpec, int i) {
         ProtoLite defaultCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
         CommandBuilder resetBuilder = (CommandBuilder) defaultCommand.createBuilder();
         resetBuilder.setExtension(ResetCommand.extension, ResetCommand.DEFAULT_INSTANCE);
@@ -381,8 +381,8 @@ public class UiHelpers {
         CommandBuilder commandBuilder = (CommandBuilder) defaultCommand.createBuilder();
         commandBuilder.setExtension(CommandSequence.extension, sequence);
         ResultFuture result = ResultFuture.ofValue((CommandOuterClass$Command) commandBuilder.build());
-        String iconName = true != z ? "yt_outline_circle_black_24" : "yt_fill_circle_black_24";
-        return result.transform(new FilterChipMapper(z, iconName, str, 1));
+        String iconName = true != selected ? "yt_outline_circle_black_24" : "yt_fill_circle_black_24";
+        return result.transform(new FilterChipMapper(selected, iconName, str, 1));
     }
 
     /**
@@ -761,11 +761,11 @@ public class UiHelpers {
             buildTimeOfDay.getClass();
             timeSlot.time = buildTimeOfDay;
             timeSlot.bitField0 |= 2;
-            boolean z = i3 == (i / max) * max;
+            boolean selected = i3 == (i / max) * max;
             createBuilder.copyOnWrite();
             TimeSlot timeSlot2 = (TimeSlot) createBuilder.instance;
             timeSlot2.bitField0 |= 4;
-            timeSlot2.selected = z;
+            timeSlot2.selected = selected;
             MessageBuilder createBuilder2 = Sequence2.DEFAULT_INSTANCE.createBuilder();
             TimeSlot timeSlot3 = (TimeSlot) createBuilder.build();
             createBuilder2.copyOnWrite();
@@ -946,8 +946,8 @@ public class UiHelpers {
         return IntRange.of(scaleToPosition(clamp, j3, i, i2), scaleToPosition(RangeUtils.clamp(j2, clamp, j3), j3, i, i2));
     }
 
-    static void drawSegment(boolean z, Paint paint, Rect rect, Rect rect2, Canvas canvas) {
-        int edgeSide = getEdgeSide(z, rect, IntRange.of(rect2.left, rect2.right));
+    static void drawSegment(boolean roundEdges, Paint paint, Rect rect, Rect rect2, Canvas canvas) {
+        int edgeSide = getEdgeSide(roundEdges, rect, IntRange.of(rect2.left, rect2.right));
         RectF rectF = new RectF(rect2.left, rect2.top, rect2.right, rect2.bottom);
         // getEdgeSide returns 1, 3 or 4, so i is 0, 2 or 3. Side 3 (touches the right edge) rounds
         // the rect, then squares off all but the last 12 px, leaving only the right corners round.
@@ -966,11 +966,12 @@ public class UiHelpers {
 
     /**
      * The rect's horizontal span minus the listed ranges gives the pieces to fill. Pieces
-     * overlapping intRange use paint2 and are taller by i: all of it above when z, otherwise half
-     * above and half below. For example, top 100, bottom 110, i 8 and z false give 96 to 114.
-     * Other pieces use paint and get rounded outer corners only when z2 is set.
+     * overlapping intRange use paint2 and are taller by i: all of it above when extendAboveOnly,
+     * otherwise half above and half below. For example, top 100, bottom 110, i 8 and
+     * extendAboveOnly false give 96 to 114. Other pieces use paint and get rounded outer corners
+     * only when roundEdges is set.
      */
-    static void drawHighlights(Canvas canvas, Rect rect, Rect rect2, Paint paint, Paint paint2, List list, IntRange intRange, int i, boolean z, boolean z2) {
+    static void drawHighlights(Canvas canvas, Rect rect, Rect rect2, Paint paint, Paint paint2, List list, IntRange intRange, int i, boolean extendAboveOnly, boolean roundEdges) {
         MutableRangeSet rangeSet = RangeSets.create();
         rangeSet.add(IntRange.of(rect.left, rect.right));
         Paint paint3 = new Paint(paint);
@@ -990,9 +991,9 @@ public class UiHelpers {
                 int top = rect.top;
                 float intValue3 = ((Integer) intRange2.getUpper()).intValue();
                 float f2 = rect.bottom;
-                int edgeSide = getEdgeSide(z2, rect2, intRange2);
-                float f3 = top - (z ? f : f / 2.0f);
-                if (!z) {
+                int edgeSide = getEdgeSide(roundEdges, rect2, intRange2);
+                float f3 = top - (extendAboveOnly ? f : f / 2.0f);
+                if (!extendAboveOnly) {
                     f2 += f / 2.0f;
                 }
                 if (edgeSide == 3) {
@@ -1014,7 +1015,7 @@ public class UiHelpers {
             boolean atRightEdge = rect2.right == ((Integer) intRange2.getUpper()).intValue();
             int left = rect2.left;
             int lowerValue = (Integer) intRange2.getLower();
-            if (!atRightEdge && left != lowerValue || !z2) {
+            if (!atRightEdge && left != lowerValue || !roundEdges) {
                 canvas.drawRect(((Integer) intRange2.getLower()).intValue(), rect.top, ((Integer) intRange2.getUpper()).intValue(), rect.bottom, paint);
                 continue;
             }
@@ -1027,10 +1028,10 @@ public class UiHelpers {
     }
 
     // 1: no shared edge, 3: range ends at the right edge, 4: range starts at the left edge
-    private static int getEdgeSide(boolean z, Rect rect, IntRange intRange) {
+    private static int getEdgeSide(boolean roundEdges, Rect rect, IntRange intRange) {
         int side = 1;
         // The right edge is tested first, so a range spanning the whole rect reports 3.
-        if (z) {
+        if (roundEdges) {
             if (rect.right == ((Integer) intRange.getUpper()).intValue()) {
                 side = 3;
             } else if (rect.left == ((Integer) intRange.getLower()).intValue()) {
@@ -1540,7 +1541,7 @@ public class UiHelpers {
         }
         ResultFuture baseResult = CameraConfigWrapper.buildBaseResult(context, playlistEndpoint, commonFormatOptions);
         MetadataFlags metadataFlags = playlistEndpoint.getAdditionalMetadata().flags;
-        boolean z = (metadataFlags == null ? MetadataFlags.DEFAULT_INSTANCE : metadataFlags).countHidden;
+        boolean countHidden = (metadataFlags == null ? MetadataFlags.DEFAULT_INSTANCE : metadataFlags).countHidden;
         int count = ((RegularList) playlistEndpoint.getEntries()).size;
         ThumbnailStyleData thumbnailStyleData = (ThumbnailStyleData) playlistEndpoint.getThumbnailStyleDataMap().get(1);
         if (thumbnailStyleData == null || !thumbnailStyleData.hasStyles()) {
@@ -1555,7 +1556,7 @@ public class UiHelpers {
             thumbnailStyleResult.style = 1;
             // When the count is not hidden, the entry count fills both labels and a badge of style
             // 4 is shown.
-            if (!z) {
+            if (!countHidden) {
                 String valueOf = String.valueOf(count);
                 createBuilder.copyOnWrite();
                 ThumbnailStyleResult thumbnailStyleResult2 = (ThumbnailStyleResult) createBuilder.instance;

@@ -352,15 +352,15 @@ public final class UiUtils {
     public static boolean checkGmsAccount(String str, AccountProvider accountProvider, Context context, thf gmsClient) {
         PlayServicesHelper playServicesHelper = PlayServicesHelper.INSTANCE;
         if (playServicesHelper.getConfig().isEnabled() && !playServicesHelper.getConfig().getPolicy().allowedAccounts.contains(str)) {
-            boolean z = false;
+            boolean checkPassed = false;
             if (PlayServicesHelper.isGooglePlayBuild()) {
                 if (gmsClient.m(context, 234200000) == 0) {
-                    z = true;
+                    checkPassed = true;
                 }
             } else {
                 try {
                     TaskUtil.awaitTask(playServicesHelper.getConfig().isDirectRequestEnabled() ? gmsClient.d(MoreExecutors.directExecutor(), accountProvider) : gmsClient.c(accountProvider));
-                    z = true;
+                    checkPassed = true;
                 } catch (ExecutionException | InterruptedException e) {
                     if (e instanceof InterruptedException) {
                         // Restores the interrupt flag, which catching the exception cleared, so
@@ -370,7 +370,7 @@ public final class UiUtils {
                 }
             }
             NoOpTelemetry.INSTANCE.getClass();
-            return z;
+            return checkPassed;
         }
         NoOpTelemetry.INSTANCE.getClass();
         return false;
@@ -615,12 +615,13 @@ public final class UiUtils {
 
     /**
      * Fills snapshotData in place from the file and returns true only if every section matched its
-     * expected dimension. When z is true, the file is never deleted, whatever goes wrong. When z
-     * is false, any failure deletes it. A false return may leave snapshotData partly overwritten.
+     * expected dimension. When keepFile is true, the file is never deleted, whatever goes wrong.
+     * When keepFile is false, any failure deletes it. A false return may leave snapshotData partly
+     * overwritten.
      */
-    public static final boolean readSnapshot(File file, long j, SnapshotData snapshotData, boolean z) {
+    public static final boolean readSnapshot(File file, long j, SnapshotData snapshotData, boolean keepFile) {
         boolean valid = false;
-        ByteBuffer readValidatedHeader = readValidatedHeader(file, j, z);
+        ByteBuffer readValidatedHeader = readValidatedHeader(file, j, keepFile);
         if (readValidatedHeader == null) {
             return false;
         }
@@ -683,20 +684,20 @@ public final class UiUtils {
             }
         } catch (IOException e) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).withCause(e).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readSnapshot", 80, "FlagsSnapshot.kt")).log("Config Zero: Corrupted snapshot payload detected. Purging.");
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return false;
         } catch (BufferUnderflowException e2) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).withCause(e2).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readSnapshot", 87, "FlagsSnapshot.kt")).log("Config Zero: Corrupted snapshot payload detected. Purging.");
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return false;
         }
         // A dimension mismatch reaches here with valid still false. It gets the same
-        // delete-unless-z treatment as an exception.
-        if (valid || z) {
+        // delete-unless-keepFile treatment as an exception.
+        if (valid || keepFile) {
             return valid;
         }
         deleteQuietly(file);
@@ -713,9 +714,10 @@ public final class UiUtils {
 
     /**
      * Returns the buffer positioned just past the 16-byte header, or null. A missing file returns
-     * null without logging or deleting. Every other failure deletes the file unless z is true.
+     * null without logging or deleting. Every other failure deletes the file unless keepFile is
+     * true.
      */
-    public static final ByteBuffer readValidatedHeader(File file, long j, boolean z) {
+    public static final ByteBuffer readValidatedHeader(File file, long j, boolean keepFile) {
         byte[] readFileBytes;
         try {
             readFileBytes = agcm.aA(file);
@@ -723,13 +725,13 @@ public final class UiUtils {
             return null;
         } catch (IOException e) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).withCause(e).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 115, "FlagsSnapshot.kt")).log("Config Zero: Snapshot checksum/read failure. Purging.");
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return null;
         } catch (SecurityException e2) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).withCause(e2).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 119, "FlagsSnapshot.kt")).log("Config Zero: SecurityException reading snapshot.");
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return null;
@@ -738,7 +740,7 @@ public final class UiUtils {
         // 16 bytes is the header that writeSnapshot always emits: magic, version and key.
         if (length < 16) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 127, "FlagsSnapshot.kt")).logWithIntArg("Config Zero: Snapshot payload too small (%d B), deleting.", length);
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
                 return null;
             }
@@ -749,7 +751,7 @@ public final class UiUtils {
         int i = order.getInt();
         if (i != 809977411) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 137, "FlagsSnapshot.kt")).logWithArg("Config Zero: Snapshot magic mismatch: 0x%s, purging.", Integer.toHexString(i));
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return null;
@@ -757,12 +759,12 @@ public final class UiUtils {
         int i2 = order.getInt();
         if (i2 != 1) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 146, "FlagsSnapshot.kt")).logWithTwoArgs("Config Zero: Snapshot version mismatch: %d vs %d, purging.", i2, 1);
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
             }
             return null;
         } else if (order.getLong() != j) {
-            if (!z) {
+            if (!keepFile) {
                 deleteQuietly(file);
                 return null;
             }
@@ -842,10 +844,10 @@ public final class UiUtils {
     }
 
     /**
-     * The helper is created once and shared. When z is true the blur runs while holding the
+     * The helper is created once and shared. When holdLock is true the blur runs while holding the
      * helper's lock. When bitmap2 is given, it is first resized to the source's dimensions.
      */
-    public static Bitmap blurBitmap(Context context, Bitmap bitmap, Bitmap bitmap2, float f, boolean z) {
+    public static Bitmap blurBitmap(Context context, Bitmap bitmap, Bitmap bitmap2, float f, boolean holdLock) {
         if (sharedBlurHelper == null) {
             sharedBlurHelper = new BlurHelper();
         }
@@ -855,7 +857,7 @@ public final class UiUtils {
         }
         BlurHelper blurHelper = sharedBlurHelper;
         Bitmap blurred;
-        if (z) {
+        if (holdLock) {
             synchronized (blurHelper) {
                 blurred = blurHelper.blur(context, bitmap, bitmap2, f, true);
             }
@@ -1056,15 +1058,15 @@ public final class UiUtils {
      * cast. A finishing or destroyed activity counts as not alive.
      */
     public static boolean isActivityAlive(Context context) {
-        boolean z = false;
+        boolean alive = false;
         if (context != null) {
             CoreUtils.checkArgument(context instanceof Activity);
             Activity activity = (Activity) context;
             if (!activity.isDestroyed() && !activity.isFinishing()) {
-                z = true;
+                alive = true;
             }
         }
-        return z;
+        return alive;
     }
 
     public UiUtils(int i) {}

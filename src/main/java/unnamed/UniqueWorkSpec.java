@@ -20,7 +20,7 @@ public final class UniqueWorkSpec {
 
   @Override
   public final boolean equals(Object o) {
-    boolean z = true;
+    boolean equal = true;
     if (o != this) {
       if ((o instanceof UniqueWorkSpec)) {
         UniqueWorkSpec other = (UniqueWorkSpec) o;
@@ -28,12 +28,12 @@ public final class UniqueWorkSpec {
         // NullPointerException.
         if (this.uniquenessKey.equals(other.uniquenessKey)
                 && this.existingWorkPolicy == other.existingWorkPolicy) {
-          return z;
+          return equal;
         }
       }
-      z = false;
+      equal = false;
     }
-    return z;
+    return equal;
   }
 
   @Override

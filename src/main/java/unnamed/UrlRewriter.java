@@ -117,13 +117,13 @@ public final class UrlRewriter {
     public static boolean matchesPatterns(Map map, String str, Uri uri) {
         if (map != null && map.containsKey(str)) {
             Iterator it = ((List) map.get(str)).iterator();
-            boolean z = false;
+            boolean matched = false;
             while (it.hasNext()) {
                 if (((Pattern) it.next()).matcher(uri.toString()).find()) {
-                    z = true;
+                    matched = true;
                 }
             }
-            if (!z) {
+            if (!matched) {
                 return false;
             }
         }

@@ -69,17 +69,17 @@ public final class VisitAdvertiserLinkClickedTrigger implements LayoutExitTrigge
 
   @Override
   public final int hashCode() {
-    boolean z = shouldDisableIfVideoStartMuted;
+    boolean disableIfStartMuted = shouldDisableIfVideoStartMuted;
     // Each field is XORed in and multiplied by 1000003. The constant 1237 stands for the fixed
     // false shouldOnlyTriggerOnce. Booleans map to 1231 for true and 1237 for false, as
     // Boolean.hashCode does.
-    return (((((triggerId.hashCode() ^ 1000003) * 1000003 ^ triggerConfig.hashCode()) * 1000003 ^ 1237) * 1000003 ^ (true != z ? 1237 : 1231)) * 1000003 ^ layoutId.hashCode()) * 1000003 ^ mediaCpn.hashCode();
+    return (((((triggerId.hashCode() ^ 1000003) * 1000003 ^ triggerConfig.hashCode()) * 1000003 ^ 1237) * 1000003 ^ (true != disableIfStartMuted ? 1237 : 1231)) * 1000003 ^ layoutId.hashCode()) * 1000003 ^ mediaCpn.hashCode();
   }
 
   @Override
   public final String toString() {
     String valueOf = triggerConfig.toString();
-    boolean z = shouldDisableIfVideoStartMuted;
-    return "VisitAdvertiserLinkClickedTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + valueOf + ", shouldOnlyTriggerOnce=false, shouldDisableIfVideoStartMuted=" + z + ", getLayoutId=" + layoutId + ", getMediaCpn=" + mediaCpn + "}";
+    boolean disableIfStartMuted = shouldDisableIfVideoStartMuted;
+    return "VisitAdvertiserLinkClickedTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + valueOf + ", shouldOnlyTriggerOnce=false, shouldDisableIfVideoStartMuted=" + disableIfStartMuted + ", getLayoutId=" + layoutId + ", getMediaCpn=" + mediaCpn + "}";
   }
 }

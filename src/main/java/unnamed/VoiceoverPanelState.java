@@ -32,18 +32,18 @@ public final class VoiceoverPanelState {
      * getClass rejects a null list before anything is stored. A zero contextualLabelState throws a
      * NullPointerException.
      */
-    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel) {
+    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel) {
         immutableList.getClass();
         if (i != 0) {
             this.redoStack = immutableList;
             this.seekBarState = seekBarState;
-            this.isPlaying = z;
-            this.isRecording = z2;
-            this.isSeekBarEnabled = z3;
-            this.isBottomSheetDraggable = z4;
-            this.isRecordButtonEnabled = z5;
+            this.isPlaying = isPlaying;
+            this.isRecording = isRecording;
+            this.isSeekBarEnabled = isSeekBarEnabled;
+            this.isBottomSheetDraggable = isBottomSheetDraggable;
+            this.isRecordButtonEnabled = isRecordButtonEnabled;
             this.contextualLabelState = i;
-            this.isOverlappingSegment = z6;
+            this.isOverlappingSegment = isOverlappingSegment;
             this.labelOverride = i2;
             this.undoRedoModel = undoRedoModel;
             return;
@@ -52,12 +52,12 @@ public final class VoiceoverPanelState {
     }
 
     // Bits set in i2 replace the matching arguments with their defaults.
-    public VoiceoverPanelState(ReadOnlyList immutableList, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public VoiceoverPanelState(ReadOnlyList immutableList, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, int i2) {
         // Only bits 1, 16, 32, 64 and 128 take effect; the other fields stay null, false or 0
         // whatever i2 holds. Bit 128 ORs 1 into i, so i = 0 becomes 1 and the default label state
         // is never 0. With that bit clear, i passes through unchanged and must already be
         // non-zero.
-        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? z : true, (i2 & 32) == 0 ? z2 : true, (i2 & 64) == 0 ? z3 : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | i, false, 0, null);
+        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? isSeekBarEnabled : true, (i2 & 32) == 0 ? isBottomSheetDraggable : true, (i2 & 64) == 0 ? isRecordButtonEnabled : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | i, false, 0, null);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class VoiceoverPanelState {
      * set bit keeps this instance's value. The same non-null list and non-zero label checks then
      * apply.
      */
-    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel, int i3) {
+    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel, int i3) {
         int i4;
         ReadOnlyList immutableList2;
         SeekBarState seekBarState2 = seekBarState;
@@ -78,22 +78,22 @@ public final class VoiceoverPanelState {
             seekBarState2 = voiceoverPanelState.seekBarState;
         }
         SeekBarState seekBarState3 = seekBarState2;
-        boolean z7 = (i3 & 4) != 0 ? voiceoverPanelState.isPlaying : z;
-        boolean z8 = (i3 & 8) != 0 ? voiceoverPanelState.isRecording : z2;
-        boolean z9 = (i3 & 16) != 0 ? voiceoverPanelState.isSeekBarEnabled : z3;
-        boolean z10 = (i3 & 32) != 0 ? voiceoverPanelState.isBottomSheetDraggable : z4;
-        boolean z11 = (i3 & 64) != 0 ? voiceoverPanelState.isRecordButtonEnabled : z5;
+        boolean playing = (i3 & 4) != 0 ? voiceoverPanelState.isPlaying : isPlaying;
+        boolean recording = (i3 & 8) != 0 ? voiceoverPanelState.isRecording : isRecording;
+        boolean seekBarEnabled = (i3 & 16) != 0 ? voiceoverPanelState.isSeekBarEnabled : isSeekBarEnabled;
+        boolean bottomSheetDraggable = (i3 & 32) != 0 ? voiceoverPanelState.isBottomSheetDraggable : isBottomSheetDraggable;
+        boolean recordButtonEnabled = (i3 & 64) != 0 ? voiceoverPanelState.isRecordButtonEnabled : isRecordButtonEnabled;
         if ((i3 & 128) != 0) {
             i4 = voiceoverPanelState.contextualLabelState;
         } else {
             i4 = i;
         }
-        boolean z12 = (i3 & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : z6;
+        boolean overlappingSegment = (i3 & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : isOverlappingSegment;
         int i5 = (i3 & 512) != 0 ? voiceoverPanelState.labelOverride : i2;
         UndoRedoModel undoRedoModel2 = (i3 & 1024) != 0 ? voiceoverPanelState.undoRedoModel : undoRedoModel;
         immutableList2.getClass();
         if (i4 != 0) {
-            return new VoiceoverPanelState(immutableList2, seekBarState3, z7, z8, z9, z10, z11, i4, z12, i5, undoRedoModel2);
+            return new VoiceoverPanelState(immutableList2, seekBarState3, playing, recording, seekBarEnabled, bottomSheetDraggable, recordButtonEnabled, i4, overlappingSegment, i5, undoRedoModel2);
         }
         throw null;
     }
@@ -131,17 +131,17 @@ public final class VoiceoverPanelState {
     public final String toString() {
         ReadOnlyList immutableList = this.redoStack;
         SeekBarState seekBarState = this.seekBarState;
-        boolean z = this.isPlaying;
-        boolean z2 = this.isRecording;
-        boolean z3 = this.isSeekBarEnabled;
-        boolean z4 = this.isBottomSheetDraggable;
-        boolean z5 = this.isRecordButtonEnabled;
+        boolean isPlaying = this.isPlaying;
+        boolean isRecording = this.isRecording;
+        boolean isSeekBarEnabled = this.isSeekBarEnabled;
+        boolean isBottomSheetDraggable = this.isBottomSheetDraggable;
+        boolean isRecordButtonEnabled = this.isRecordButtonEnabled;
         int i = this.contextualLabelState;
-        boolean z6 = this.isOverlappingSegment;
+        boolean isOverlappingSegment = this.isOverlappingSegment;
         // Both int label fields are printed through labelStateName rather than as numbers.
         String contextualLabelName = MediaItemsKt.labelStateName(i);
         String labelOverrideName = MediaItemsKt.labelStateName(this.labelOverride);
         UndoRedoModel undoRedoModel = this.undoRedoModel;
-        return "VoiceoverPanelState(redoStack=" + String.valueOf(immutableList) + ", seekBarState=" + String.valueOf(seekBarState) + ", isPlaying=" + z + ", isRecording=" + z2 + ", isSeekBarEnabled=" + z3 + ", isBottomSheetDraggable=" + z4 + ", isRecordButtonEnabled=" + z5 + ", contextualLabelState=" + contextualLabelName + ", isOverlappingSegment=" + z6 + ", labelOverride=" + labelOverrideName + ", undoRedoModel=" + String.valueOf(undoRedoModel) + ")";
+        return "VoiceoverPanelState(redoStack=" + String.valueOf(immutableList) + ", seekBarState=" + String.valueOf(seekBarState) + ", isPlaying=" + isPlaying + ", isRecording=" + isRecording + ", isSeekBarEnabled=" + isSeekBarEnabled + ", isBottomSheetDraggable=" + isBottomSheetDraggable + ", isRecordButtonEnabled=" + isRecordButtonEnabled + ", contextualLabelState=" + contextualLabelName + ", isOverlappingSegment=" + isOverlappingSegment + ", labelOverride=" + labelOverrideName + ", undoRedoModel=" + String.valueOf(undoRedoModel) + ")";
     }
 }

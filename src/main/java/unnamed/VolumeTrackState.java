@@ -22,13 +22,13 @@ public final class VolumeTrackState {
         this((i & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (i & 2) != 0 ? 0.0f : f, (i & 4) != 0 ? null : str, (i & 8) != 0);
     }
 
-    public VolumeTrackState(VolumeType volumeType, float f, String str, boolean z) {
+    public VolumeTrackState(VolumeType volumeType, float f, String str, boolean displayExponentialVolume) {
         // A null type throws here.
         volumeType.getClass();
         this.volumeType = volumeType;
         this.volume = f;
         this.label = str;
-        this.displayExponentialVolume = z;
+        this.displayExponentialVolume = displayExponentialVolume;
     }
 
     public final boolean equals(Object obj) {

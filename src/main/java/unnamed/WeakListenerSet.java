@@ -35,11 +35,11 @@ abstract class WeakListenerSet extends ListenerSet {
 
     private final Queue pending;
 
-    public WeakListenerSet(Provider2 provider2, int threshold, boolean z, boolean z2, String str) {
+    public WeakListenerSet(Provider2 provider2, int threshold, boolean weakEnabled, boolean strongEnabled, String str) {
         this.owner = provider2;
         this.threshold = threshold;
-        this.weakEnabled = z;
-        this.strongEnabled = z2;
+        this.weakEnabled = weakEnabled;
+        this.strongEnabled = strongEnabled;
         this.tag = str;
         this.strongSet = new HashSet();
         this.weakMap = new WeakMap(16);

@@ -87,7 +87,7 @@ public final class WorkSpec {
 
   @Override
   public final boolean equals(Object o) {
-    boolean z = true;
+    boolean equal = true;
     if (o != this) {
       if ((o instanceof WorkSpec)) {
         WorkSpec other = (WorkSpec) o;
@@ -109,12 +109,12 @@ public final class WorkSpec {
                 &&
                 this.backoffDelayDuration.equals(other.backoffDelayDuration)
                 && this.targetProcess.equals(other.targetProcess)) {
-          return z;
+          return equal;
         }
       }
-      z = false;
+      equal = false;
     }
-    return z;
+    return equal;
   }
 
   /**

@@ -20,15 +20,15 @@ public final class YouTabAvatarsPromo {
     }
 
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (this == obj) {
-            z = true;
+            equal = true;
         } else if (obj instanceof YouTabAvatarsPromo) {
-            z = CoroutineHelper.areEqual(this.thumbnails, ((YouTabAvatarsPromo) obj).thumbnails);
+            equal = CoroutineHelper.areEqual(this.thumbnails, ((YouTabAvatarsPromo) obj).thumbnails);
         } else {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {

@@ -53,7 +53,7 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
         if (!(this.scaleGestureDetector == null || (scaleGestureDetector = this.scaleGestureDetector) == null)) {
             scaleGestureDetector.onTouchEvent(event);
         }
-        boolean z = false;
+        boolean consumed = false;
         // The gesture is treated as ended on a single-pointer up or cancel, or when one pointer
         // remains while the controller is active.
         boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == 1 || event.getActionMasked() == 3);
@@ -73,9 +73,9 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
             this.scaling = false;
             this.zoomed = false;
         } else {
-            z = this.scaling;
+            consumed = this.scaling;
         }
-        return z;
+        return consumed;
     }
 
     /**
