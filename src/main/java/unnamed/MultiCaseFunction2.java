@@ -69,11 +69,11 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     // The first matching instanceof wins. An object that is both a marker and a
                     // VideoSource or PlaylistItem takes the marker path and never receives an
                     // index.
-                    boolean z = mediaItem instanceof VideoItemMarker;
+                    boolean isVideoMarker = mediaItem instanceof VideoItemMarker;
                     // Elements matching none of the four types stay empty and are dropped from the
                     // result.
                     OptionalValue optional = EmptyOptional.INSTANCE;
-                    if (z) {
+                    if (isVideoMarker) {
                         ItemKind itemKind = ItemKind.VIDEO;
                         OptionalValue optionalValue = OptionalValue.of(mediaItem);
                         optional = ((ItemFactory) a).createItem(itemKind, optionalValue, (RequestParams) b);

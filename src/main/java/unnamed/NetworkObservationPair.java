@@ -28,18 +28,18 @@ public final class NetworkObservationPair {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
+        boolean equal = true;
         if (object == this) {
             return true;
         }
         if (object instanceof NetworkObservationPair) {
             NetworkObservationPair networkObservationPair = (NetworkObservationPair) object;
             if (this.cronetRttObservation.equals(networkObservationPair.cronetRttObservation) && this.effectiveConnectionType.equals(networkObservationPair.effectiveConnectionType)) {
-                return z;
+                return equal;
             }
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override

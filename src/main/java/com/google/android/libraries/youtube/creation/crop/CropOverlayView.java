@@ -155,9 +155,9 @@ public final class CropOverlayView extends View {
         }
     }
 
-    public final void setShowGrid(boolean z) {
-        if (this.showGrid != z) {
-            this.showGrid = z;
+    public final void setShowGrid(boolean showGrid) {
+        if (this.showGrid != showGrid) {
+            this.showGrid = showGrid;
             invalidate();
         }
     }
