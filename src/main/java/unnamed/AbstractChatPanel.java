@@ -40,8 +40,8 @@ public abstract class AbstractChatPanel implements ChatPanelActions, ChatPanelHo
      * registration survive.
      */
     private final void hideContainer(boolean fullHide) {
-        if ((fullHide || getContainer().getVisibility() != 8) && getContainer().getChildCount() != 0) {
-            getContainer().setVisibility(8);
+        if ((fullHide || getContainer().getVisibility() != View.GONE) && getContainer().getChildCount() != 0) {
+            getContainer().setVisibility(View.GONE);
             if (fullHide) {
                 getContainer().removeAllViews();
                 this.panelHost.removeEntry(this);
@@ -178,7 +178,7 @@ public abstract class AbstractChatPanel implements ChatPanelActions, ChatPanelHo
         // The tag marks a container that must stay hidden.
         Object tag = container.getTag(2131430153);
         if (tag == null || !((Boolean) tag).booleanValue()) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
         // onShown fires even when the tag keeps the container hidden.
         ChatPanelListener chatPanelListener2 = this.listener;

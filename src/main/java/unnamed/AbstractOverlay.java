@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -81,7 +82,7 @@ public abstract class AbstractOverlay
         if (frameLayout == null) {
             return;
         }
-        frameLayout.setVisibility(true != visible ? 8 : 0);
+        frameLayout.setVisibility(true != visible ? View.GONE : View.VISIBLE);
         if (visible) {
             // Attached only while detached, since addView throws for a child that already has a
             // parent.

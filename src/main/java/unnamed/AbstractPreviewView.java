@@ -93,7 +93,7 @@ public abstract class AbstractPreviewView extends FrameLayout implements Texture
                 Bitmap bitmap = imageFrame3.getBitmap();
                 imageView.setImageBitmap(bitmap);
                 // 0 is View.VISIBLE; the 8 below is View.GONE.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 float scale = getScale();
                 imageView.setPivotX(getFramePivotX());
                 imageView.setPivotY(getFramePivotY());
@@ -106,7 +106,7 @@ public abstract class AbstractPreviewView extends FrameLayout implements Texture
             return;
         }
         imageView.setImageBitmap(null);
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     public final boolean hasLimit() {

@@ -549,7 +549,7 @@ public final class ActionRunnable3 implements Runnable {
                     TextView textView = holder.badgeView;
                     // 8 is View.GONE. The badge is hidden and the presenter is given null before
                     // the header is checked, so a header without a badge leaves the badge hidden.
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     Object presenterValue = holder.badgePresenter;
                     Object ownerValue = this.owner;
                     BadgePresenter presenter = (BadgePresenter) presenterValue;
@@ -571,7 +571,7 @@ public final class ActionRunnable3 implements Runnable {
                         }
                         if (badge != null) {
                             // 0 is View.VISIBLE.
-                            textView.setVisibility(0);
+                            textView.setVisibility(View.VISIBLE);
                             View view = holder.rootView;
                             ProtoBuilder badgeBuilder = badge.toBuilder();
                             Context context = view.getContext();

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -251,8 +252,8 @@ public final class AdEndcapPresenter implements AdPresenterListener
             }
             if (useActionContainer) {
                 endcapView.actionButton = endcapView.rootView.findViewById(2131430597);
-                endcapView.actionButton.setVisibility(0);
-                endcapView.rootView.findViewById(2131432561).setVisibility(8);
+                endcapView.actionButton.setVisibility(View.VISIBLE);
+                endcapView.rootView.findViewById(2131432561).setVisibility(View.GONE);
                 endcapView.actionLabel = (TextView)endcapView.findViewById(2131430600);
                 if (!roundedButton) {
                     // The container grows to the label's line height plus twice a padding
@@ -335,7 +336,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
                 }
                 // In the rounded form the label is hidden and only the icon shows, which is why a
                 // content description is set further down.
-                endcapView.actionLabel.setVisibility(8);
+                endcapView.actionLabel.setVisibility(View.GONE);
                 final int dimensionPixelSize = endcapView.getResources().getDimensionPixelSize(2131167203);
                 final int dimensionPixelSize2 = endcapView.getResources().getDimensionPixelSize(2131167200);
                 final int dimensionPixelSize3 = endcapView.getResources().getDimensionPixelSize(2131167202);
@@ -406,16 +407,16 @@ public final class AdEndcapPresenter implements AdPresenterListener
         if (badgeTextRun != null) {
             final boolean thumbnailClickable = primaryAction != null;
             endcapView.imageManager.loadInto(endcapView.backgroundImageView, badgeTextRun);
-            endcapView.backgroundImageView.setVisibility(0);
+            endcapView.backgroundImageView.setVisibility(View.VISIBLE);
             endcapView.backgroundImageView.setClickable(thumbnailClickable);
             // Alpha 63 of 255 draws the background image at about 25% opacity.
             endcapView.backgroundImageView.setImageAlpha(63);
         }
         else {
-            endcapView.backgroundImageView.setVisibility(8);
+            endcapView.backgroundImageView.setVisibility(View.GONE);
         }
         endcapView.buttonRenderer = buttonRenderer;
-        endcapView.descriptionContainer.setVisibility(0);
+        endcapView.descriptionContainer.setVisibility(View.VISIBLE);
         final PlayerFlags textFlags = endcapView.playerConfig.getConfig().playerFlags;
         PlayerFlags resolvedTextFlags;
         if (textFlags == null) {
@@ -446,16 +447,16 @@ public final class AdEndcapPresenter implements AdPresenterListener
         // Only a positive weight switches to the weighted details container. Null, zero or a
         // negative value keeps the standard one.
         if (detailsWeight != null && detailsWeight > 0.0f) {
-            endcapView.detailsContainer.setVisibility(8);
-            endcapView.weightedDetailsContainer.setVisibility(0);
+            endcapView.detailsContainer.setVisibility(View.GONE);
+            endcapView.weightedDetailsContainer.setVisibility(View.VISIBLE);
             endcapView.weightedDetailsView.setText(spannable2);
             ((LinearLayout.LayoutParams)endcapView.weightedDetailsView.getLayoutParams()).weight = detailsWeight;
         }
         else {
-            endcapView.detailsContainer.setVisibility(0);
-            endcapView.weightedDetailsContainer.setVisibility(8);
+            endcapView.detailsContainer.setVisibility(View.VISIBLE);
+            endcapView.weightedDetailsContainer.setVisibility(View.GONE);
         }
-        endcapView.setVisibility(0);
+        endcapView.setVisibility(View.VISIBLE);
         if (badgeTextRun2 != null) {
             // The request is kept in activeCallback so reset() can cancel it. The fetch callback
             // is handed the main-thread handler.
@@ -469,7 +470,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
         // Progress starts full, with remaining equal to total.
         endcapView.updateProgress(this.remainingMs, this.remainingMs);
         this.startTimer(this.remainingMs);
-        endcapView.setVisibility(0);
+        endcapView.setVisibility(View.VISIBLE);
         this.errorReporterLogger.setShowing(true);
         this.secondaryEndpoint = command;
         if (command != null) {
@@ -516,7 +517,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
     
     public final void dismiss(final AdEndReason adEndReason) {
         this.errorReporterLogger.setShowing(false);
-        this.endcapView.setVisibility(8);
+        this.endcapView.setVisibility(View.GONE);
         if (this.pendingCallback != null) {
             // Overlay exit is reported before the callback hears the end reason. With no pending
             // callback, such as after stopPresenting() or an earlier dismiss, the overlay manager

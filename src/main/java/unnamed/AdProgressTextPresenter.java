@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.text.BidiFormatter;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.View;
 
 import app.landadex.extension.youtube.shared.RootView;
 
@@ -100,7 +101,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             AdProgressTextView adProgressTextView = (AdProgressTextView) this.view;
             // 8 and 0 are View.GONE and View.VISIBLE. RootView receives the same value before the
             // view does.
-            int visibility = true != visible ? 8 : 0;
+            int visibility = true != visible ? View.GONE : View.VISIBLE;
             RootView.setAdProgressTextVisibility(visibility);
             adProgressTextView.setVisibility(visibility);
         }

@@ -76,7 +76,7 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
       // gone.
       this.cancelTimer();
       this.durationMillis = 0L;
-      this.endcapView.setVisibility(8);
+      this.endcapView.setVisibility(View.GONE);
       this.endcapView.clear();
       this.adSlot = null;
       this.adPlaybackController.setOverlayShowing(false);
@@ -382,8 +382,8 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
                      this.endcapView.arrowButtonText = (TextView)this.endcapView.findViewById(2131432567);
                   } else {
                      this.endcapView.arrowButton = this.endcapView.rootLayout.findViewById(2131430597);
-                     this.endcapView.arrowButton.setVisibility(0);
-                     this.endcapView.rootLayout.findViewById(2131432561).setVisibility(8);
+                     this.endcapView.arrowButton.setVisibility(View.VISIBLE);
+                     this.endcapView.rootLayout.findViewById(2131432561).setVisibility(View.GONE);
                      this.endcapView.arrowButtonText = (TextView)this.endcapView.findViewById(2131430600);
                      if (!isModalView) {
                         // Minimum height is the text line height plus twice the padding dimension.
@@ -420,7 +420,7 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
 
                      // The modal button is text-less and square. A corner radius of half the size
                      // makes it round: example, 48 px gives 24.
-                     this.endcapView.arrowButtonText.setVisibility(8);
+                     this.endcapView.arrowButtonText.setVisibility(View.GONE);
                      int arrowButtonSize = this.endcapView.getResources().getDimensionPixelSize(2131167203);
                      int arrowButtonInnerIconSize = this.endcapView.getResources().getDimensionPixelSize(2131167200);
                      int arrowButtonMinMargin = this.endcapView.getResources().getDimensionPixelSize(2131167202);
@@ -530,8 +530,8 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
                // order.
                this.endcapView.contentContainer.addView(presenterView, 0);
                presenter.present(metadata, this.endcapView.component, false, false);
-               this.endcapView.rootLayout.setVisibility(0);
-               this.endcapView.contentContainer.setVisibility(0);
+               this.endcapView.rootLayout.setVisibility(View.VISIBLE);
+               this.endcapView.contentContainer.setVisibility(View.VISIBLE);
                EndcapOverlayView arrowHostView = this.endcapView;
                // Config can hide the arrow here; the short-video rule further down can hide it as
                // well.
@@ -543,9 +543,9 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
 
                int visibility;
                if (autoSkipEndcapAudioLeaderAudioPipTrigger) {
-                  visibility = 8;
+                  visibility = View.GONE;
                } else {
-                  visibility = 0;
+                  visibility = View.VISIBLE;
                }
 
                arrowHostView.arrowButton.setVisibility(visibility);
@@ -567,7 +567,7 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
                }
 
                if (endcapRenderer.disableEndcapSkipButtonForShortAdVideo && !this.isSkipAllowed()) {
-                  this.endcapView.arrowButton.setVisibility(8);
+                  this.endcapView.arrowButton.setVisibility(View.GONE);
                }
 
                ((AdLifecycleListener)endcapUiModel).onSlotRendered(this.slotKey, this.endcapRenderer);

@@ -112,11 +112,11 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
          // A non-positive rating hides both the bar and the text; larger values are capped at 5.
          // Example: 4.73 shows "4.7" and 7 shows "5.0". The separator follows the default locale.
          if (rating <= 0.0F) {
-            this.ratingBar.setVisibility(8);
-            this.ratingText.setVisibility(8);
+            this.ratingBar.setVisibility(View.GONE);
+            this.ratingText.setVisibility(View.GONE);
          } else {
             rating = Math.min(5.0F, rating);
-            this.ratingBar.setVisibility(0);
+            this.ratingBar.setVisibility(View.VISIBLE);
             this.ratingBar.setRating(rating);
             ViewUtil.setTextOrHide(this.ratingText, String.format("%1.1f", rating), 0);
             this.ratingText.setTextColor(data.textColor);

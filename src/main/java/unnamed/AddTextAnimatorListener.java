@@ -50,7 +50,7 @@ public final class AddTextAnimatorListener implements Animator.AnimatorListener 
         // while animating out.
         if (this.kind != 0) {
             if (!this.show) {
-                ((View) this.subject).setVisibility(8);
+                ((View) this.subject).setVisibility(View.GONE);
             }
             ((AnimationStateListener) this.controller).onEnded();
             return;
@@ -59,8 +59,8 @@ public final class AddTextAnimatorListener implements Animator.AnimatorListener 
         // VISIBLE again.
         if (!this.show) {
             Object addTextController = this.controller;
-            ((AddTextController) addTextController).contentView.setVisibility(8);
-            ((AddTextController) addTextController).textInput.setVisibility(0);
+            ((AddTextController) addTextController).contentView.setVisibility(View.GONE);
+            ((AddTextController) addTextController).textInput.setVisibility(View.VISIBLE);
             Object callback = this.subject;
             if (callback != null) {
                 ((EditorCallback) callback).onHidden();
@@ -78,7 +78,7 @@ public final class AddTextAnimatorListener implements Animator.AnimatorListener 
         if (this.kind == 0) {
             if (this.show) {
                 AddTextController addTextController = (AddTextController) this.controller;
-                addTextController.contentView.setVisibility(0);
+                addTextController.contentView.setVisibility(View.VISIBLE);
                 // The content view takes its space at alpha 0, so nothing shows until its alpha is
                 // raised.
                 addTextController.contentView.setAlpha(0.0f);
@@ -86,7 +86,7 @@ public final class AddTextAnimatorListener implements Animator.AnimatorListener 
             }
             return;
         }
-        ((View) this.subject).setVisibility(0);
+        ((View) this.subject).setVisibility(View.VISIBLE);
         ((AnimationStateListener) this.controller).onStarted();
     }
 }

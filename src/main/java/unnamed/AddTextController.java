@@ -411,9 +411,9 @@ public final class AddTextController extends BaseController implements View.OnCl
         // 1600 gives 800.
         if (newState == 5) {
             ViewUtils.setSize(toolbeltContainer, -1, -1);
-            setBarVisibility(0);
+            setBarVisibility(View.VISIBLE);
         } else {
-            setBarVisibility(8);
+            setBarVisibility(View.GONE);
 
             if (newState == 2) {
 
@@ -673,9 +673,9 @@ public final class AddTextController extends BaseController implements View.OnCl
         this.isActive = true;
         View container = this.ttsButton;
         if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
-        this.textInput.setVisibility(4);
+        this.textInput.setVisibility(View.INVISIBLE);
         hideEditor();
         resetText();
         animateToolbelt(false);
@@ -1228,7 +1228,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                 }
             }
 
-            textInput.setVisibility(4);
+            textInput.setVisibility(View.INVISIBLE);
 
             // Style saving reads the input view after rendering, so it stores what was just
             // committed.
@@ -1950,14 +1950,14 @@ public final class AddTextController extends BaseController implements View.OnCl
 
                         if (checkRef != null && animationRef != null) {
                             if (!isDefault) {
-                                checkRef.setVisibility(4);
-                                animationRef.setVisibility(4);
+                                checkRef.setVisibility(View.INVISIBLE);
+                                animationRef.setVisibility(View.INVISIBLE);
                                 animationRef.g();
                             } else {
-                                checkRef.setVisibility(0);
+                                checkRef.setVisibility(View.VISIBLE);
 
                                 if (i != 0) {
-                                    animationRef.setVisibility(0);
+                                    animationRef.setVisibility(View.VISIBLE);
                                     animationRef.h();
                                 }
                             }

@@ -70,7 +70,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         // INVISIBLE rather than GONE, so the list keeps its place in layout until revealContent
         // makes it VISIBLE.
-        recyclerView.setVisibility(4);
+        recyclerView.setVisibility(View.INVISIBLE);
 
         sheetView = rootView.findViewById(R.id.playlist_relative_layout);
         int sheetWidth = rootView.getResources().getDimensionPixelSize(2131165364);
@@ -218,7 +218,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
      */
     public final void revealContent() {
         if (pendingAdapter != null && !dismissing) {
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(pendingAdapter);
             pendingAdapter = null;
 

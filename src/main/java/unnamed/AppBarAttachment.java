@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -108,6 +109,6 @@ public abstract class AppBarAttachment {
     protected final boolean isVisible() {
         // Visibility 0 is View.VISIBLE. A view that has not been laid out yet (height 0) also
         // counts as not visible.
-        return getContentView().getVisibility() == 0 && getContentView().getHeight() > 0;
+        return getContentView().getVisibility() == View.VISIBLE && getContentView().getHeight() > 0;
     }
 }

@@ -125,7 +125,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
         if (toggleSwitch == null) {
             return;
         }
-        toggleSwitch.setVisibility(0);
+        toggleSwitch.setVisibility(View.VISIBLE);
         final SwitchCompat toggleSwitch2 = this.toggleSwitch;
         toggleSwitch2.j(DrawableResources.getDrawable(toggleSwitch2.getContext(), 2131231190));
         this.toggleSwitch.d(this.context.getResources().getDimensionPixelSize(2131171193));

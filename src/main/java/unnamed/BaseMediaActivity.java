@@ -106,7 +106,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
      * subclass's initial child.
      */
     public final void showDefaultView() {
-        getContentView().setVisibility(0);
+        getContentView().setVisibility(View.VISIBLE);
         getViewAnimator().showChild(getInitialViewId());
     }
 

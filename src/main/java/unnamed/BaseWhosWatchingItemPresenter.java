@@ -136,12 +136,12 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
                 CircularImageView primaryIconView = this.primaryIconView;
                 primaryIconView.setImageResource(getIconResource(primaryIcon2));
                 primaryIconView.setColorFilter(ThemeUtils.getColorAttr(rootView.getContext(), R.attr.colorPrimaryIcon));
-                primaryIconView.setVisibility(0);
+                primaryIconView.setVisibility(View.VISIBLE);
             }
         } else {
             AvatarImage selectCommand = getSelectCommand(data);
             if (selectCommand != null) {
-                this.primaryIconView.setVisibility(8);
+                this.primaryIconView.setVisibility(View.GONE);
                 avatarView.setBackgroundResource(0);
                 this.avatarLoader.bind(selectCommand, true, true, null);
             }
@@ -150,38 +150,38 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         // Hidden when the subclass turns the icon off or supplies none; either condition alone is
         // enough.
         if (!showSecondaryIcon(data) || secondaryIcon == null) {
-            this.secondaryIconView.setVisibility(8);
+            this.secondaryIconView.setVisibility(View.GONE);
         } else {
             int iconResource = getIconResource(secondaryIcon);
             CircularImageView circularImageView = this.secondaryIconView;
             circularImageView.setImageResource(iconResource);
-            circularImageView.setVisibility(0);
+            circularImageView.setVisibility(View.VISIBLE);
         }
         // The overlay is shown only when showBadge() is true and a badge command exists. Every
         // other case sets it GONE.
         if (!showBadge(data)) {
-            this.overlayImage.setVisibility(8);
+            this.overlayImage.setVisibility(View.GONE);
 
         } else {
             AvatarImage badgeCommand = getBadgeCommand(data);
             if (badgeCommand != null) {
                 this.badgeLoader.bind(badgeCommand, true, true, null);
-                this.overlayImage.setVisibility(0);
+                this.overlayImage.setVisibility(View.VISIBLE);
             } else {
-                this.overlayImage.setVisibility(8);
+                this.overlayImage.setVisibility(View.GONE);
             }
         }
         // Status is 1-based: 1 shows the active badge, 3 the pending badge.
         int status = getStatus(data);
         // Status 2 and any value other than 1 or 3 leave both badges hidden.
-        this.activeBadge.setVisibility(8);
-        this.pendingBadge.setVisibility(8);
+        this.activeBadge.setVisibility(View.GONE);
+        this.pendingBadge.setVisibility(View.GONE);
         switch (status - 1) {
             case 0:
-                this.activeBadge.setVisibility(0);
+                this.activeBadge.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                this.pendingBadge.setVisibility(0);
+                this.pendingBadge.setVisibility(View.VISIBLE);
                 break;
         }
         ChipRenderer visualElementAttacher = this.visualElementAttacher;
@@ -206,13 +206,13 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         editText2.setText(TextFormatter.format(null, getSubtitle(data), 0, null, null));
         IconInfo primaryContentIcon = getTertiaryIcon(data);
         if (!showTertiaryIcon(data) || primaryContentIcon == null) {
-            this.tertiaryIconView.setVisibility(8);
+            this.tertiaryIconView.setVisibility(View.GONE);
         } else {
             int iconResource2 = getIconResource(primaryContentIcon);
             CircularImageView circularImageView2 = this.tertiaryIconView;
             circularImageView2.setImageResource(iconResource2);
             circularImageView2.setColorFilter(ThemeUtils.getColorAttr(view.getContext(), R.attr.colorPrimaryIcon));
-            circularImageView2.setVisibility(0);
+            circularImageView2.setVisibility(View.VISIBLE);
         }
         InteractionScreen interactionScreen = this.interactionScreen;
         // Without a screen no VE is created and veContainer is set to null, so readers of

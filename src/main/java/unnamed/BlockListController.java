@@ -203,7 +203,7 @@ public final class BlockListController extends FragmentViewController {
                      if (primarySlot != null) {
                         ButtonController placeholder = this.placeholder;
                         if (placeholder != null) {
-                           placeholder.setVisibility(8);
+                           placeholder.setVisibility(View.GONE);
                         }
 
                         ViewGroup.LayoutParams layoutParams = primarySlot.getLayoutParams();
@@ -350,7 +350,7 @@ public final class BlockListController extends FragmentViewController {
                   component.bind(renderContext, this.blockFactory.createModel(renderer), false, false);
                   ViewGroup blockContainer = inflateBlockView(container);
                   blockContainer.addView(component.getView());
-                  component.getView().setVisibility(0);
+                  component.getView().setVisibility(View.VISIBLE);
                   barEntry = new BottomBarEntry(blockContainer, component, null);
                   this.items.add(barEntry);
                   blockView = barEntry.container;
@@ -402,11 +402,11 @@ public final class BlockListController extends FragmentViewController {
                      if (text != null && text.length() != 0) {
                         TextView textView = content.label;
                         textView.setText(text);
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                      } else {
                         TextView textView = content.label;
                         textView.setText(null);
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                      }
 
                      // Icon case 8 resolves through iconResolver and case 35 through tintResolver.
@@ -443,10 +443,10 @@ public final class BlockListController extends FragmentViewController {
                         // The icon is tinted with the label's current text color so that both draw
                         // in the same color.
                         iconImage.setImageTintList(ColorStateList.valueOf(content.label.getCurrentTextColor()));
-                        iconImage.setVisibility(0);
+                        iconImage.setVisibility(View.VISIBLE);
                      } else {
                         iconImage.setImageDrawable(null);
-                        iconImage.setVisibility(8);
+                        iconImage.setVisibility(View.GONE);
                      }
 
                      blockContainer.addView(itemView);
@@ -503,7 +503,7 @@ public final class BlockListController extends FragmentViewController {
          Iterator children = new ViewChildren(container, 1).iterator();
          while (children.hasNext()) {
             View child = (View) children.next();
-            child.setVisibility(visibleViews.contains(child) ? 0 : 8);
+            child.setVisibility(visibleViews.contains(child) ? View.VISIBLE : View.GONE);
          }
 
          // bringChildToFront moves a child to the end of the child list. Doing this in list order
@@ -594,7 +594,7 @@ public final class BlockListController extends FragmentViewController {
       if (this.experiments.isEnabled()) {
          ButtonController placeholder = this.placeholder;
          if (placeholder != null) {
-            placeholder.setVisibility(0);
+            placeholder.setVisibility(View.VISIBLE);
          }
 
          BlockList data = this.blockData;

@@ -2981,7 +2981,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 View inflated = inflater.inflate(2131624667, hostParent, false);
                                 int insertIndex = hostParent.indexOfChild(hostView);
                                 hostParent.addView(inflated, insertIndex + 1);
-                                hostView.setVisibility(8);
+                                hostView.setVisibility(View.GONE);
                                 View inflatedView = inflated.findViewById(2131429708);
                                 tabsBar = (DefaultTabsBar) inflatedView;
                             }
@@ -3052,7 +3052,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 TabUnderline underline = new TabUnderline(Objects.requireNonNull(context));
                                 // The underline starts INVISIBLE, so it keeps its layout space
                                 // while hidden.
-                                underline.setVisibility(4);
+                                underline.setVisibility(View.INVISIBLE);
 
                                 LinearLayout scrollingContainer = indicatorController.tabStrip;
                                 ViewGroup.LayoutParams containerParams = scrollingContainer.getLayoutParams();

@@ -69,13 +69,13 @@ public class ButtonBinder implements View.OnClickListener {
         // later clicks are ignored.
         if (item == null) {
             if (updateVisibility) {
-                this.anchorView.setVisibility(8);
+                this.anchorView.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         if (updateVisibility) {
-            this.anchorView.setVisibility(0);
+            this.anchorView.setVisibility(View.VISIBLE);
         }
         View anchorView = this.anchorView;
         // Disabled items are both disabled and unclickable; onClick also checks disabled in case

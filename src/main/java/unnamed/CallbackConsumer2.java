@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ToggleButton;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -294,7 +295,7 @@ public final class CallbackConsumer2 implements Consumer {
                             new CallbackDispatcher(controllerObject, (Object) toggleButton, (Object) toggleContext, 15, (char[]) null));
                     break;
                 }
-                toggleButton.setVisibility(8);
+                toggleButton.setVisibility(View.GONE);
                 toggleButton.setEnabled(false);
                 controller.mediaAdapter.setSelectionDisabled(true);
                 break;
@@ -306,7 +307,7 @@ public final class CallbackConsumer2 implements Consumer {
                 // A null name leaves the button's visibility and text as they are; 0 is
                 // View.VISIBLE.
                 if (charSequence != null) {
-                    buttonData2.setVisibility(0);
+                    buttonData2.setVisibility(View.VISIBLE);
                     buttonData2.setText(charSequence);
                 }
                 // Which source counts the selection depends on isNonLinearMode; both mean at

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -209,7 +210,7 @@ public final class CaptionsPresenter implements CaptionsListener {
                 // The text view always gets the joined text, while captionText may hold the
                 // alternative rendering.
                 textView.setText(joined);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 // Requests a full layout only when the text has no layout yet or a layout is
                 // already pending. Otherwise the text is laid out in place.
                 if (textView.getLayout() == null || captionView.isLayoutRequested()) {

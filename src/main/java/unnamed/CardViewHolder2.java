@@ -82,7 +82,7 @@ public final class CardViewHolder2
             case 0:
                 AccountWatcher watcher = (AccountWatcher) obj;
                 lastItem = watcher;
-                ((View) secondaryView).setVisibility(watcher.hasPermission ? 8 : 0);
+                ((View) secondaryView).setVisibility(watcher.hasPermission ? View.GONE : View.VISIBLE);
                 Object account = watcher.hasPermission ? watcher.accountManager : watcher.listener;
                 TextUtil.setTextOrHide((TextView) primaryView, (CharSequence) account, 0);
                 break;

@@ -710,7 +710,7 @@ public final class CarouselItemViewHolder
         LinearLayout container = textContainer;
         for (int i = container.getChildCount() - 1; i >= 0; i--) {
             View child = container.getChildAt(i);
-            if (!(child instanceof TextView) || child.getVisibility() != 0) {
+            if (!(child instanceof TextView) || child.getVisibility() != View.VISIBLE) {
                 continue;
             }
             setHorizontalMargins(

@@ -73,7 +73,7 @@ public final class CaseConsumer implements ValueConsumer {
       // is subtracted then too.
       int windowMode = 2;
       // Android's View.GONE; 0, used alongside it, is View.VISIBLE.
-      int gone = 8;
+      int gone = View.GONE;
       // Case 5 uses this as its "enabled" result; case 17 uses it as the animate-versus-jump flag.
       boolean positive = true;
       // Serves as the loop index in cases 3 and 7, and as the bottom margin in case 18, where it
@@ -86,13 +86,13 @@ public final class CaseConsumer implements ValueConsumer {
                View root = (View) this.secondary;
                // These two views are complementary: exactly one of them is visible, depending on
                // whether the list is empty.
-               root.findViewById(2131432273).setVisibility(true != items.isEmpty() ? 0 : 8);
-               root.findViewById(2131427597).setVisibility(true != items.isEmpty() ? 8 : 0);
+               root.findViewById(2131432273).setVisibility(true != items.isEmpty() ? View.VISIBLE : View.GONE);
+               root.findViewById(2131427597).setVisibility(true != items.isEmpty() ? View.GONE : View.VISIBLE);
                if (((MediaPickerFragment) this.primary).showsExtraViewWithItems) {
                   View extraView = root.findViewById(2131429537);
                   // The extra view may not exist in this layout, so a missing one is skipped.
                   if (extraView != null) {
-                     extraView.setVisibility(true != items.isEmpty() ? 0 : gone);
+                     extraView.setVisibility(true != items.isEmpty() ? View.VISIBLE : gone);
                   }
                }
                break;
@@ -175,7 +175,7 @@ public final class CaseConsumer implements ValueConsumer {
                   entryPointBar.getClass();
                   group.addView(factory.createView(entryPointBar, fragment.interactionLogger));
                   if (fragment.controlsEntryPointBarVisibility) {
-                     group.setVisibility(true == fragment.shouldShowEntryPointBar() ? 0 : gone);
+                     group.setVisibility(true == fragment.shouldShowEntryPointBar() ? View.VISIBLE : gone);
                   }
                   if (fragment.tracksEntryPointBarLoad) {
                      LatencyTracker latencyTracker = fragment.latencyTracker;
@@ -255,7 +255,7 @@ public final class CaseConsumer implements ValueConsumer {
                if (adapter != null) {
                   Object recyclerView = this.secondary;
                   adapter.refresh();
-                  int visibility = true != items.isEmpty() ? 0 : gone;
+                  int visibility = true != items.isEmpty() ? View.VISIBLE : gone;
                   ((RecyclerView) recyclerView).setVisibility(visibility);
                   return;
                }
@@ -467,7 +467,7 @@ public final class CaseConsumer implements ValueConsumer {
                         // Restores full opacity and visibility so the new content is shown
                         // whatever state the container was left in.
                         container.setAlpha(1.0F);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                         controller.onContentShown();
                      }
                   }

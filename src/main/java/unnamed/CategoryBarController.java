@@ -224,11 +224,11 @@ public final class CategoryBarController extends AppBarAttachment implements Hea
         // Non-scroll modes show the bar and start entry at once. In DEFERRED mode the deferred
         // work below follows.
         if (!this.displayMode.usesScrollBehavior()) {
-            ((LinearLayout) this.containerRef.get()).setVisibility(0);
+            ((LinearLayout) this.containerRef.get()).setVisibility(View.VISIBLE);
             this.startEntry();
         }
         if (this.displayMode.usesScrollBehavior()) {
-            ((LinearLayout) this.containerRef.get()).setVisibility(0);
+            ((LinearLayout) this.containerRef.get()).setVisibility(View.VISIBLE);
             this.setUpScrollBehavior();
         } else if (this.displayMode.isDeferred() && (!this.isCategoryBarEnabled() || !this.pendingLoad)) {
             final ControllerCallback callback = new ControllerCallback(this, 1);

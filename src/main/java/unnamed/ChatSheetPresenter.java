@@ -134,7 +134,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
      */
     private final void setButtonVisible(int visibility) {
         View up = contentView.findViewById(2131430160);
-        int visible = visibility == 0 ? 8 : 0;
+        int visible = visibility == View.VISIBLE ? View.GONE : View.VISIBLE;
         ((ViewGroup) up).setVisibility(visible);
         getBackgroundView().setVisibility(visibility);
     }
@@ -326,7 +326,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
     public final void onLoadingChanged(boolean loading) {
         View view = dividerView;
         if (view != null) {
-            view.setVisibility(loading ? 0 : 8);
+            view.setVisibility(loading ? View.VISIBLE : View.GONE);
             // The tag always holds the inverse of the visibility: true while the divider is
             // hidden.
             view.setTag(2131430153, Boolean.valueOf(!loading));
@@ -393,7 +393,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
      */
     @Override
     public final void onFocusChanged(boolean focused) {
-        contentContainer.setVisibility(focused ? 0 : 8);
+        contentContainer.setVisibility(focused ? View.VISIBLE : View.GONE);
         loadingSignal.setLoading(focused);
     }
 
@@ -444,7 +444,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
         if (!experiments.getBoolean(34, 45661615) || state != 2) {
             super.showEmptyState();
             onFocusChanged(true);
-            setButtonVisible(8);
+            setButtonVisible(View.GONE);
         }
     }
 
@@ -460,7 +460,7 @@ public final class ChatSheetPresenter extends AbstractLoadingRecyclerPresenter {
             }
             // Runs only when the background view exists. The retry listener is replaced on every
             // error.
-            setButtonVisible(0);
+            setButtonVisible(View.VISIBLE);
         }
     }
 

@@ -371,7 +371,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
         // also registers the scroll callback and binds the title without a button.
         if (contentType == 3) {
             View scrollEndArrow = this.scrollEndArrow;
-            scrollEndArrow.setVisibility(0);
+            scrollEndArrow.setVisibility(View.VISIBLE);
             scrollEndArrow.setOnClickListener(new HeaderClickListener(this, chipBarModel, 11));
 
             chipBinder.bind(chipBarModel, scrollEndArrow);
@@ -397,8 +397,8 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
             chipBinder.bind(chipBarModel, titleView);
             chipRecyclerView.aI(scrollCallback);
             // 8 is View.GONE. Both arrows are hidden for every type other than 3.
-            scrollStartArrow.setVisibility(8);
-            scrollEndArrow.setVisibility(8);
+            scrollStartArrow.setVisibility(View.GONE);
+            scrollEndArrow.setVisibility(View.GONE);
         }
     }
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -501,7 +502,7 @@ public final class ChipView extends LinearLayout {
             if (this.renderer.isPresent() && ((ChipRenderer) this.renderer.get()).useTypographySpecs()) {
                 TextView typographyLabel = (TextView) ((ViewStub) findViewById(R.id.chip_label_fix)).inflate();
                 this.labelView = typographyLabel;
-                typographyLabel.setVisibility(0);
+                typographyLabel.setVisibility(View.VISIBLE);
                 ChipRenderer chipRenderer = (ChipRenderer) this.renderer.get();
                 if (chipRenderer.useTypographySpecs()) {
                     FontAttributes fontAttributes = FontAttributes.fromRoleAndSize(4, 3);
@@ -689,7 +690,7 @@ public final class ChipView extends LinearLayout {
         // The image is shown only when showImage is set and both start drawables exist. Otherwise
         // the trailing stub is hidden.
         if (this.state.showImage && this.selectedStartIcon != null && this.unselectedStartIcon != null) {
-            getIconView().setVisibility(0);
+            getIconView().setVisibility(View.VISIBLE);
             getIconView().setImageDrawable(isSelected() ? this.selectedStartIcon : this.unselectedStartIcon);
         } else {
             LazyView lazyView = this.trailingIconStub;
@@ -697,7 +698,7 @@ public final class ChipView extends LinearLayout {
             lazyView.hide();
         }
         if (this.state.showBadge) {
-            getBadgeView().setVisibility(0);
+            getBadgeView().setVisibility(View.VISIBLE);
         } else {
             LazyView lazyView = this.badgeStub;
             lazyView.getClass();

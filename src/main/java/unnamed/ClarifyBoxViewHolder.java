@@ -69,7 +69,7 @@ public class ClarifyBoxViewHolder extends BasePresenter {
         }
 		TextView labelView = this.labelView;
         TextViewUtils.setTextOrHide(labelView, TextFormatter.format(null, formattedText, 0, null, null), 0);
-        ViewUtils.setVisible(trailingIcon, labelView.getVisibility() == 0);
+        ViewUtils.setVisible(trailingIcon, labelView.getVisibility() == View.VISIBLE);
     }
 
     /**

@@ -106,12 +106,12 @@ public final class ClickAction2 implements View.OnClickListener {
             // In this case and the next, setVisibility(0) is View.VISIBLE, so the progress bar is
             // shown before the retry begins.
             case 4: {
-                ((LinearProgressIndicator) instance).setVisibility(0);
+                ((LinearProgressIndicator) instance).setVisibility(View.VISIBLE);
                 ((PhotoRetryCallbacks) arg).loader.retry();
                 return;
             }
             case 5: {
-                ((LinearProgressIndicator) instance).setVisibility(0);
+                ((LinearProgressIndicator) instance).setVisibility(View.VISIBLE);
                 ((PhotoLoadRetrier) arg).retry();
                 return;
             }

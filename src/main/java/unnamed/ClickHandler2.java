@@ -54,8 +54,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 PlayerBinder playerBinder = (PlayerBinder) this.target;
                 // The container becomes INVISIBLE and keeps its layout space, while the error view
                 // becomes GONE.
-                playerBinder.container.setVisibility(4);
-                playerBinder.errorView.setVisibility(8);
+                playerBinder.container.setVisibility(View.INVISIBLE);
+                playerBinder.errorView.setVisibility(View.GONE);
                 PlayerController2 playerController2 = playerBinder.controller;
                 // Without a controller, the click only hides the two views.
                 if (playerController2 != null) {

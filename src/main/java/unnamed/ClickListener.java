@@ -142,7 +142,7 @@ public final class ClickListener implements View.OnClickListener {
                 // View.VISIBLE.
                 MediaGenInputView inputView = (MediaGenInputView) ((MediaGenController) target).fragment.requireView().findViewById(2131430378);
                 if (inputView != null) {
-                    inputView.setVisibility(0);
+                    inputView.setVisibility(View.VISIBLE);
                     inputView.peer().setActive(true);
                     return;
                 }

@@ -216,15 +216,15 @@ public final class ClickRouter implements View.OnClickListener {
                 PlayerBinder voiceSearchBinder = playerController.binder;
                 // 8 is View.GONE. Title, subtitle, error, retry, consent and settings views leave
                 // the layout while the microphone is enabled and shown (0 is View.VISIBLE).
-                voiceSearchBinder.titleView.setVisibility(8);
-                voiceSearchBinder.subtitleView.setVisibility(8);
-                voiceSearchBinder.errorView.setVisibility(8);
-                voiceSearchBinder.retryButton.setVisibility(8);
-                voiceSearchBinder.consentButton.setVisibility(8);
-                voiceSearchBinder.settingsButton.setVisibility(8);
+                voiceSearchBinder.titleView.setVisibility(View.GONE);
+                voiceSearchBinder.subtitleView.setVisibility(View.GONE);
+                voiceSearchBinder.errorView.setVisibility(View.GONE);
+                voiceSearchBinder.retryButton.setVisibility(View.GONE);
+                voiceSearchBinder.consentButton.setVisibility(View.GONE);
+                voiceSearchBinder.settingsButton.setVisibility(View.GONE);
                 MicrophoneView microphoneView = voiceSearchBinder.microphoneView;
                 microphoneView.setEnabled(true);
-                microphoneView.setVisibility(0);
+                microphoneView.setVisibility(View.VISIBLE);
                 microphoneView.showActive();
 
                 LanguageList languages = holder.languages;
@@ -276,8 +276,8 @@ public final class ClickRouter implements View.OnClickListener {
                 VoiceSearchActivity activity = (VoiceSearchActivity) target;
                 // 4 is View.INVISIBLE, so the listening view keeps its space, while the error view
                 // is GONE.
-                activity.listeningView.setVisibility(4);
-                activity.errorView.setVisibility(8);
+                activity.listeningView.setVisibility(View.INVISIBLE);
+                activity.errorView.setVisibility(View.GONE);
                 if (activity.listening) {
                     activity.loggingContext.logInteraction(3, new LogEvent(VisualElements.forId(62943)), null);
                     activity.recognizer.cancel();
@@ -373,8 +373,8 @@ public final class ClickRouter implements View.OnClickListener {
                 // Set before stopListening, so it is already true while that call runs.
                 activity.settingsRequested = true;
                 activity.stopListening();
-                activity.listeningView.setVisibility(8);
-                activity.suggestionsView.setVisibility(8);
+                activity.listeningView.setVisibility(View.GONE);
+                activity.suggestionsView.setVisibility(View.GONE);
 
                 LoggingContext loggingContext = activity.loggingContext;
                 FeedbackFragment feedbackFragment = new FeedbackFragment();

@@ -565,7 +565,7 @@ public final class CollapsibleAdCtaOverlay2 implements
         int currentVisibility = rootView.getVisibility();
         boolean forcedVis = this.forceVisible;
         boolean visibilityGate = FeatureGates.isOverlayVisibleInMode(gateConfig, playerService.isFullscreen());
-        int newVisibility = 8;
+        int newVisibility = View.GONE;
         PlaybackState3 state;
         // The overlay is visible only if all of these hold. It must be allowed in the current
         // fullscreen mode with a model and not dismissed, or else forceVisible must be set. It
@@ -578,7 +578,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                         || !state.isAtLeast(PlaybackState3.VIDEO_REQUESTED) || !isAdPlaying)
                 && ((!isVideoPrepared || this.videoState != PlaybackState3.VIDEO_PLAYING)
                         && (!isAdPlaying || !isRtl && deviceInfo.isTablet) && !isSuppressed))) {
-            newVisibility = 0;
+            newVisibility = View.VISIBLE;
         }
         // setVisibility is called only on an actual change between GONE (8) and VISIBLE (0).
         if (currentVisibility != newVisibility) {
@@ -1334,9 +1334,9 @@ public final class CollapsibleAdCtaOverlay2 implements
                         ? priceLabel
                         : Optional.ofNullable(Boolean.valueOf(!((String) priceLabel.get()).isEmpty())))
                         .orElse(Boolean.FALSE)).booleanValue()) {
-                    priceVisibility = 8;
+                    priceVisibility = View.GONE;
                 } else {
-                    priceVisibility = 0;
+                    priceVisibility = View.VISIBLE;
                 }
                 int priceTextColor = context.getColor(true != useDarkTheme
                         ? 2131103216

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -294,8 +295,8 @@ public final class CommandHandler extends CommandRouter implements CommandCallba
                     // left container exists.
                     if (containerLeft != null) {
                         containerLeft.removeAllViews();
-                        screen.containerRight.setVisibility(8);
-                        screen.cameraContainerView.setVisibility(8);
+                        screen.containerRight.setVisibility(View.GONE);
+                        screen.cameraContainerView.setVisibility(View.GONE);
                     }
                     final WebViewState playableSession = screen.playableSession;
                     if (playableSession != null) {
@@ -312,8 +313,8 @@ public final class CommandHandler extends CommandRouter implements CommandCallba
                     screen.subscribeAudioState(false);
                     // 8 is View.GONE and 0 is View.VISIBLE: the secondary overlay hides and the
                     // primary one shows.
-                    screen.secondaryOverlayLayout.setVisibility(8);
-                    screen.primaryOverlayLayout.setVisibility(0);
+                    screen.secondaryOverlayLayout.setVisibility(View.GONE);
+                    screen.primaryOverlayLayout.setVisibility(View.VISIBLE);
                     if (screen.primaryOverlayPresenter == null) {
                         screen.applyStreamInfo(screen.details);
                     }
@@ -322,7 +323,7 @@ public final class CommandHandler extends CommandRouter implements CommandCallba
                     final ReviewPanel overlayPresenter = screen.primaryOverlayPresenter;
                     if (overlayPresenter != null) {
                         overlayPresenter.dismiss();
-                        screen.secondaryOverlayLayout.setVisibility(8);
+                        screen.secondaryOverlayLayout.setVisibility(View.GONE);
                     }
                     screen.cameraPresenterFactory.reset();
                     ((EventHandler) screen.pipelineFactory.get()).register(new ScreenCallback(screen, 14));

@@ -146,8 +146,8 @@ public final class CommandHandler5 implements CommandCallback {
                if (((Optional) grid.selectedIndex).isPresent() && ((Integer) ((Optional) grid.selectedIndex).get()).intValue() == selected) {
                   SelectorFragment owner = state.fragment;
                   // Tapping the selected thumbnail again clears the selection.
-                  if (SelectorState.selectionOverlay(owner).getVisibility() == 0) {
-                     SelectorState.selectionOverlay(owner).setVisibility(4);
+                  if (SelectorState.selectionOverlay(owner).getVisibility() == View.VISIBLE) {
+                     SelectorState.selectionOverlay(owner).setVisibility(View.INVISIBLE);
                      ((View) ((List) grid.views).get(selected)).setForeground(null);
                      grid.selectedIndex = Optional.empty();
                      return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -163,14 +164,14 @@ public final class CommandResolver4 implements CommandCallback {
                         presenter.loadingIndicator.setVisible(false, true);
                     }
                     ThumbnailsSelectorFragment fragment = presenter.fragment;
-                    ThumbnailsSelectorPresenter.gridView(fragment).setVisibility(4);
-                    ThumbnailsSelectorPresenter.headerView(fragment).setVisibility(4);
+                    ThumbnailsSelectorPresenter.gridView(fragment).setVisibility(View.INVISIBLE);
+                    ThumbnailsSelectorPresenter.headerView(fragment).setVisibility(View.INVISIBLE);
                     SelectorState state = presenter.state;
                     ItemAction firstAction = new ItemAction(5);
                     Object items = state.items;
                     Iterable$_EL.forEach((Iterable) items, firstAction);
                     Iterable$_EL.forEach((Iterable) items, new ItemAction(6));
-                    ThumbnailsSelectorPresenter.footerView(fragment).setVisibility(4);
+                    ThumbnailsSelectorPresenter.footerView(fragment).setVisibility(View.INVISIBLE);
                     presenter.showLoading();
                     presenter.disableActions();
                     FutureRunner serviceHolder = presenter.futureRunner;

@@ -711,7 +711,7 @@ public final class ComponentWrapper {
         bveq observeScheduler = liveView.b;
         bvfc subscription = source.a().Z(observeScheduler).aC(new lxj(liveView, 4));
         liveView.e.e(subscription);
-        liveView.f.setVisibility(0);
+        liveView.f.setVisibility(View.VISIBLE);
         return liveView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import j$.util.Optional;
@@ -79,7 +80,7 @@ public final class ConfirmationCallback
                 ((AttachmentEditor) editor.get()).reset();
             }
             if (composer.linkPreview.isPresent()) {
-                ((ViewGroup) ((LinkPreview) composer.linkPreview.get()).container).setVisibility(8);
+                ((ViewGroup) ((LinkPreview) composer.linkPreview.get()).container).setVisibility(View.GONE);
             }
             if (composer.resetToolbarOnClear) {
                 composer.toolbar.reset();

@@ -78,7 +78,7 @@ public final class ContainerSlot {
         }
         Object obj2 = this.container;
         if (obj2 != null) {
-            ((ViewGroup) obj2).setVisibility(8);
+            ((ViewGroup) obj2).setVisibility(View.GONE);
         }
     }
 

@@ -127,7 +127,7 @@ public final class ContinuationStep implements ResultCallback2 {
                         group.addView((View) presenter.current);
                         Object current = presenter.current;
                         if (current != null) {
-                            ((View) current).setVisibility(0);
+                            ((View) current).setVisibility(View.VISIBLE);
                         }
                         ((Runnable) action).run();
                         ImageView closeButton = (ImageView) group.findViewById(R.id.close_button);

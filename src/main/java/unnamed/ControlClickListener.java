@@ -152,9 +152,9 @@ public final class ControlClickListener implements View.OnClickListener {
                 // The same target is also cast to LiveChatPollPresenter, so it must be both types.
                 // INVISIBLE (4) keeps the action view's space and GONE (8) drops it.
                 if (replyInputView.shouldShowSendButton()) {
-                    ((LiveChatPollPresenter) this.target).getActionView().setVisibility(4);
+                    ((LiveChatPollPresenter) this.target).getActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((LiveChatPollPresenter) this.target).getActionView().setVisibility(8);
+                    ((LiveChatPollPresenter) this.target).getActionView().setVisibility(View.GONE);
                 }
                 replyInputView.sendToggleStatus();
                 return;
@@ -180,7 +180,7 @@ public final class ControlClickListener implements View.OnClickListener {
                     overlayController.pendingMessage = null;
                     View overlayView = overlayController.overlayView;
                     if (overlayView != null) {
-                        overlayView.setVisibility(8);
+                        overlayView.setVisibility(View.GONE);
                         GeneralUtils.dispatchFromView(new OverlayDismissedEvent(), overlayView);
                         return;
                     }
@@ -261,7 +261,7 @@ public final class ControlClickListener implements View.OnClickListener {
                     ChatOverlay chatOverlay = hideChatListener.chatOverlay;
                     if (chatOverlay != null) {
                         chatOverlay.detach();
-                        chatOverlay.overlayView.setVisibility(8);
+                        chatOverlay.overlayView.setVisibility(View.GONE);
                     }
                     return;
                 }

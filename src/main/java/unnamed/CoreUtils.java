@@ -212,7 +212,7 @@ public class CoreUtils {
             }
 
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden overlay takes no layout space.
-            var visibility = visible ? 0 : 8;
+            var visibility = visible ? View.VISIBLE : View.GONE;
             overlayView.setVisibility(visibility);
         } else {
             // No overlay child: the mask lives in layer 1 of the view's own background

@@ -197,7 +197,7 @@ public final class CreationClickListener implements View.OnClickListener {
          // The controller records the dismissal. Visibility 8 is View.GONE, so the banner also
          // stops taking layout space.
          banner.dismissed = true;
-         ((ViewGroup)this.owner).setVisibility(8);
+         ((ViewGroup)this.owner).setVisibility(View.GONE);
          return;
       }
       case 5: {

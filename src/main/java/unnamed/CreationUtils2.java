@@ -2032,7 +2032,7 @@ public class CreationUtils2
 		final Spanned formatText = TextFormatter.formatText(null, text == null ? FormattedText.DEFAULT_INSTANCE : text, 0, null, null);
 		// Empty text leaves the view's visibility and text as they were.
 		if (!TextUtils.isEmpty(formatText)) {
-			textView.setVisibility(0);
+			textView.setVisibility(View.VISIBLE);
 			textView.setText(formatText);
 			FormattedText text2;
 			if ((badgeText.bitField & 0x1) != 0x0) {
@@ -2232,7 +2232,7 @@ public class CreationUtils2
 			setTextOrHide(textView, charSequence);
 			if (showDuration != 0) {
 				textView.setText(2132018920);
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView.setTextColor(AttrUtils.getColorAttr(textView.getContext(), 2130971481));
 				if (textView instanceof DurationBadgeView) {
 					final DurationBadgeView durationBadgeView = (DurationBadgeView)textView;
@@ -2251,7 +2251,7 @@ public class CreationUtils2
 			}
 			else if (showLive != 0) {
 				textView.setText(2132020092);
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView.setTextColor(AttrUtils.getColorAttr(textView.getContext(), 2130971481));
 				if (textView instanceof DurationBadgeView) {
 					final DurationBadgeView durationBadgeView = (DurationBadgeView)textView;

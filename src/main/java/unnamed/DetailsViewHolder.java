@@ -51,13 +51,13 @@ public final class DetailsViewHolder extends ViewHolderBase {
         // A null model hides an already inflated view and never inflates a stub.
         if (event == null) {
             if (viewToShow != null) {
-                viewToShow.setVisibility(8);
+                viewToShow.setVisibility(View.GONE);
             }
             return;
         }
 
         viewToShow = ensureView();
-        viewToShow.setVisibility(0);
+        viewToShow.setVisibility(View.VISIBLE);
         // Child views are looked up again on every bind, because the view may only have been
         // inflated just above.
         this.titleText = (TextView) viewToShow.findViewById(2131427904);

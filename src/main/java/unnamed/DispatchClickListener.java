@@ -216,8 +216,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 View view2 = controlsOverlayPresenter.anchorView;
                 // 0 is View.VISIBLE and 8 is View.GONE, so a visible anchor is hidden by this
                 // click.
-                if (view2 != null && view2.getVisibility() == 0) {
-                    controlsOverlayPresenter.anchorView.setVisibility(8);
+                if (view2 != null && view2.getVisibility() == View.VISIBLE) {
+                    controlsOverlayPresenter.anchorView.setVisibility(View.GONE);
                     break;
                 }
                 break;

@@ -227,14 +227,14 @@ public final class DispatchConsumer3 implements Consumer {
                break;
             }
             if (hide) {
-               if (container.getVisibility() != 0) {
+               if (container.getVisibility() != View.VISIBLE) {
                   break;
                }
             } else {
                if (!ready || segment.dismissed) {
                   break;
                }
-               if (container.getVisibility() != 0) {
+               if (container.getVisibility() != View.VISIBLE) {
                   // A view that was not VISIBLE starts fully transparent, so the fade-in begins at
                   // alpha 0.
                   container.setAlpha(0.0f);

@@ -269,7 +269,7 @@ public final class DispatchConsumer4 implements Consumer {
                     renderer.bind(scoped);
                     FrameLayout inflatedView = errorController.errorView;
                     // 0 is View.VISIBLE.
-                    inflatedView.setVisibility(0);
+                    inflatedView.setVisibility(View.VISIBLE);
                 }
                 layout.setRetryHandler(new RetryHandlerCap1(browseFragment));
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -175,7 +176,7 @@ public final class DispatchRunnable11 implements Runnable {
                 }
                 break;
             case 18:
-                ((ViewGroup) target).setVisibility(4);
+                ((ViewGroup) target).setVisibility(View.INVISIBLE);
                 return;
             case 19:
                 LiveOverlayController liveOverlayController = (LiveOverlayController) target;

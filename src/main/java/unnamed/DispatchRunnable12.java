@@ -144,8 +144,8 @@ public final class DispatchRunnable12 implements Runnable {
                tv.setText((CharSequence) val);
                // Only GONE (8) is switched to VISIBLE (0); an INVISIBLE label gets the new text
                // but stays hidden.
-               if (tv.getVisibility() == 8) {
-                  tv.setVisibility(0);
+               if (tv.getVisibility() == View.GONE) {
+                  tv.setVisibility(View.VISIBLE);
                }
             }
             break;
@@ -220,7 +220,7 @@ public final class DispatchRunnable12 implements Runnable {
                      parentLayout.removeAllViews();
                   }
                   parentLayout.addView(commentView);
-                  overlay.container.setVisibility(0);
+                  overlay.container.setVisibility(View.VISIBLE);
                }
                ShortsProjectState projectState = host.projectStateSource.currentState();
                // The layout listener needs the project state and a bound comment, container and

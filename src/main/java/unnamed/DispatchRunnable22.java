@@ -226,7 +226,7 @@ public final class DispatchRunnable22 implements Runnable {
                     View view = (View) target;
                     // Hides only when flag is false. 8 is View.GONE, and alpha is reset to 1 so
                     // the view is opaque when next shown.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setAlpha(1.0f);
                     return;
                 }
@@ -373,7 +373,7 @@ public final class DispatchRunnable22 implements Runnable {
                 CellState cellState2 = VisibilityListener.STATE;
                 if (!flag) {
                     View view3 = (View) target;
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     view3.setAlpha(1.0f);
                     return;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioFormat;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
@@ -143,7 +144,7 @@ public final class DispatchRunnable24 implements Runnable {
                 }
                 if (watchFragment.shouldShowContainer()) {
                     ViewGroup container = (ViewGroup) this.target;
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     // Alpha is zeroed after the container is made visible (0 is View.VISIBLE), so
                     // the fade starts from transparent rather than from the old alpha.
                     container.setAlpha(0.0f);

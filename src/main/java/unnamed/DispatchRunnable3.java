@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         MediaSelectionPoint selectionPoint;
         // 4 is View.INVISIBLE, and the 0 below is View.VISIBLE.
-        int i = 4;
+        int i = View.INVISIBLE;
         switch (this.caseId) {
             case 0:
                 // The container stays visible only when the rect's rounded height equals its
@@ -61,7 +61,7 @@ public final class DispatchRunnable3 implements Runnable {
                 int round = Math.round(((RectF) this.second).height());
                 ViewGroup viewGroup = (ViewGroup) ((ComponentState) this.first).container;
                 int measuredHeight = viewGroup.getMeasuredHeight();
-                viewGroup.setVisibility(round == measuredHeight ? 0 : i);
+                viewGroup.setVisibility(round == measuredHeight ? View.VISIBLE : i);
                 return;
             case 1:
                 EmptyMarker emptyMarker = (EmptyMarker) this.first;

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.preference.ListPreference;
@@ -250,14 +251,14 @@ public final class DispatchingCallback4 implements aexr {
                      // the view.
                      int seconds = (int)TimeUnit.MILLISECONDS.toSeconds(durationMs);
                      if (seconds > 0) {
-                        presenter.durationView.setVisibility(0);
+                        presenter.durationView.setVisibility(View.VISIBLE);
                         String formatted = Preconditions.formatDuration(seconds, 3);
                         presenter.durationView.setText(formatted);
                      } else {
-                        presenter.durationView.setVisibility(8);
+                        presenter.durationView.setVisibility(View.GONE);
                      }
                   } else {
-                     presenter.durationView.setVisibility(8);
+                     presenter.durationView.setVisibility(View.GONE);
                   }
                }
             }

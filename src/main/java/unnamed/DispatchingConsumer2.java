@@ -186,7 +186,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
             LiveChatController controller = (LiveChatController)host;
             // The sticky view is hidden and the container emptied before any branch, so every
             // outcome starts from a blank container.
-            controller.stickyView.setVisibility(8);
+            controller.stickyView.setVisibility(View.GONE);
             controller.container.removeAllViews();
             Command command;
             // A bitField of 6 means value holds a Command; any other value reads as
@@ -252,8 +252,8 @@ public final class DispatchingConsumer2 implements ErrorSink {
                   router.handle(panelCommand);
                } else {
                   Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
-                  controller.stickyView.setVisibility(8);
-                  controller.errorView.setVisibility(0);
+                  controller.stickyView.setVisibility(View.GONE);
+                  controller.errorView.setVisibility(View.VISIBLE);
                }
 
                // Returning here skips the renderer handling that applies when bitField is 3.
@@ -291,7 +291,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
                   arguments.put("listenerKey", host);
                   View componentView = component.getView();
                   controller.container.addView(componentView);
-                  controller.container.setVisibility(0);
+                  controller.container.setVisibility(View.VISIBLE);
                   RendererEnvelope boundEnvelope;
                   if(response.bitField == 3) {
                      boundEnvelope = (RendererEnvelope)response.value;
@@ -308,11 +308,11 @@ public final class DispatchingConsumer2 implements ErrorSink {
                   // The view is added and the container made visible before binding, then focused.
                   componentView.requestFocus();
                } else {
-                  controller.stickyView.setVisibility(8);
-                  controller.errorView.setVisibility(0);
+                  controller.stickyView.setVisibility(View.GONE);
+                  controller.errorView.setVisibility(View.VISIBLE);
                }
             } else {
-               controller.errorView.setVisibility(0);
+               controller.errorView.setVisibility(View.VISIBLE);
             }
             break;
          }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -216,7 +217,7 @@ public final class DispatchingRunnable implements Runnable {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(0);
                 ChipBarController chipBar = (ChipBarController) this.argument;
                 RecyclerView recyclerView = chipBar.recyclerView;
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.ak(layoutManager);
                 ChipClickListener chipClickListener = new ChipClickListener((Object) chipBar);
                 AppComponent component = ((AppComponentHolder) chipBar.componentRef.instance).component;

@@ -146,7 +146,7 @@ public final class DispatchingRunnable4 implements Runnable {
                             // to its controller. Later runs reuse it.
                             if (controller.overlayView == null) {
                                 View view = new OverlayView(context);
-                                view.setVisibility(4);
+                                view.setVisibility(View.INVISIBLE);
                                 controller.overlayView = view;
                                 View overlay = controller.overlayView;
                                 if (overlay instanceof OverlayView) {

@@ -120,9 +120,9 @@ public final class DraftHolder {
      * 8 is View.GONE and 0 is View.VISIBLE. The view shows only while running and visible are both true.
      */
     public final void setVisible(boolean visible) {
-        int i = 8;
+        int i = View.GONE;
         if (this.running && visible) {
-            i = 0;
+            i = View.VISIBLE;
         }
         ((View) lock).setVisibility(i);
     }

@@ -192,12 +192,12 @@ public final class EditorClickListener implements View.OnClickListener {
                View voiceView = (View)((List)voiceViews).get(i);
                ImageView checkmark = (ImageView)voiceView.findViewById(2131432456);
                LottieAnimationView animation = (LottieAnimationView)voiceView.findViewById(2131432455);
-               if (animation != null && animation.getVisibility() == 0) {
-                  animation.setVisibility(4);
+               if (animation != null && animation.getVisibility() == View.VISIBLE) {
+                  animation.setVisibility(View.INVISIBLE);
                }
 
-               if (checkmark != null && checkmark.getVisibility() == 0) {
-                  checkmark.setVisibility(4);
+               if (checkmark != null && checkmark.getVisibility() == View.VISIBLE) {
+                  checkmark.setVisibility(View.INVISIBLE);
                   break;
                }
             }

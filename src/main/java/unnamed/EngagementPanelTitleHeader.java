@@ -320,15 +320,15 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         // Legacy typography swaps the title, subtitle and description to their alternate views and
         // hides the originals. All later text updates go to the replacement views.
         if (this.headerStyler.isLegacyTypographyEnabled()) {
-            this.titleView.setVisibility(8);
+            this.titleView.setVisibility(View.GONE);
             View typographyTitle = this.rootLayout.findViewById(2131430604);
             CommentsPanelPatch.setContentHeader(typographyTitle);
             this.titleView = (TextView) typographyTitle;
             this.headerStyler.applyTextAppearance(FontSpec.of(2, 2), context, (YouTubeAppCompatTextView) this.titleView);
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
             this.subtitleView = (TextView) this.rootLayout.findViewById(2131430602);
             this.headerStyler.applyTextAppearance(FontSpec.of(3, 2), context, (YouTubeAppCompatTextView) this.subtitleView);
-            this.descriptionView.setVisibility(8);
+            this.descriptionView.setVisibility(View.GONE);
             // When txtDesc is absent, descriptionView stays the hidden original view. Both padding
             // fields then stay 0, so updatePadding sets a top padding of 0.
             if (txtDesc != null) {
@@ -448,7 +448,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 if (!Objects.equals(this.topContentRenderer, topContent) || topContent != null && container.getChildCount() <= 0) {
                     container.removeAllViews();
                     if (topContent == null) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                         clearTopContent();
                         return;
                     }
@@ -481,15 +481,15 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                             }
                             presenter2.bind(argsMap, component, false, false);
                             container.addView(this.topContentPresenter.getView());
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                             this.topContentRenderer = topContent;
                         } catch (RuntimeException e) {
                             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to present top content", "com/google/android/libraries/youtube/engagementpanel/EngagementPanelTitleHeader", "setTopContent", '\u028e', "EngagementPanelTitleHeader.java", e);
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                             clearTopContent();
                         }
                     } else {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                         clearTopContent();
                     }
                 }
@@ -513,7 +513,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 this.headerButton.setOnClickListener(new DispatchingClickListenerCap1(this, 10));
                 // setActionListener does not refresh this visibility. It changes on the next
                 // bind() or getThemedView.
-                this.headerButton.setVisibility(this.menuController.isEnabled() && this.actionListener != null ? 0 : 8);
+                this.headerButton.setVisibility(this.menuController.isEnabled() && this.actionListener != null ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -567,7 +567,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         int padding;
         if (this.descriptionView != null && this.headerStyler.isLegacyTypographyEnabled()) {
             TextView titleView;
-            if (this.featureFlags.isTitleLayoutEnabled() && (titleView = this.titleView) != null && titleView.getVisibility() == 0) {
+            if (this.featureFlags.isTitleLayoutEnabled() && (titleView = this.titleView) != null && titleView.getVisibility() == View.VISIBLE) {
                 padding = this.paddingTopWithTitle;
             } else {
                 padding = this.defaultPaddingTop;
@@ -591,9 +591,9 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         int visibility;
         target.setText(text);
         if (!TextUtils.isEmpty(text)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         target.setVisibility(visibility);
     }
@@ -626,7 +626,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             }
             ImageLoader imageLoader;
             if (iconRenderer != null) {
-                selectedIcon.setVisibility(0);
+                selectedIcon.setVisibility(View.VISIBLE);
 
                 // Only an unselected icon is tinted. A selected icon has its colour filter
                 // cleared.
@@ -647,11 +647,11 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     selectedIcon.setOnClickListener(null);
                     selectedIcon.setClickable(false);
                 }
-                unselectedIcon.setVisibility(8);
+                unselectedIcon.setVisibility(View.GONE);
                 imageLoader.clear(unselectedIcon);
             } else {
-                this.primaryIcon.setVisibility(8);
-                this.secondaryIcon.setVisibility(8);
+                this.primaryIcon.setVisibility(View.GONE);
+                this.secondaryIcon.setVisibility(View.GONE);
                 imageLoader = this.imageBinder;
                 imageLoader.clear(this.primaryIcon);
                 imageLoader.clear(this.secondaryIcon);
@@ -1064,7 +1064,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     @Override
     public final void onAttached() {
-        if (this.headerButton != null && this.headerButton.getVisibility() == 0) {
+        if (this.headerButton != null && this.headerButton.getVisibility() == View.VISIBLE) {
             this.pendingFuture.log(new LoggingEvent(VisualElementIds.create(33917)));
         }
         if (this.menuFlags.getBooleanAtOffset(2, 45387578L, false) && this.pendingFuture != null && this.secondaryRenderer != null && (this.secondaryRenderer.bitField & 0x200000) != 0) {
@@ -1111,7 +1111,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         if (this.headerButton != null) {
             int visibility = this.headerButton.getVisibility();
             ViewUtils.setVisible(this.headerButton, visible);
-            if (this.visibilityFlags.getBooleanAtOffset(5, 45363147L, false) && visible && visibility != 0) {
+            if (this.visibilityFlags.getBooleanAtOffset(5, 45363147L, false) && visible && visibility != View.VISIBLE) {
                 this.pendingFuture.log(new LoggingEvent(VisualElementIds.create(33917)));
             }
         }

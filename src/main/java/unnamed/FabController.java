@@ -105,7 +105,7 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
                 view.setScaleX(1.0f);
                 view.setScaleY(1.0f);
                 // 8 is View.GONE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -165,7 +165,7 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
                 // restart the animation. Snapping to hidden first sets scale to 0, so the animator
                 // grows the view from 0 to 1 rather than starting from whatever scale a cancelled
                 // hide left behind.
-                if (fabView.getView().getVisibility() != 0) {
+                if (fabView.getView().getVisibility() != View.VISIBLE) {
                     this.hideFab(false);
                     showAnimator.start();
                     // The shown event is sent only for extended items that carry logging data, and
@@ -200,14 +200,14 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
             cancelIfRunning(showAnimator);
             view.setScaleX(0.0f);
             view.setScaleY(0.0f);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             ObjectAnimator hideAnimator = fabView.getHideAnimator();
             // isStarted also covers a pending start, so a hide already queued is never restarted.
             // A view already GONE gets no animation.
             if (hideAnimator != null && !hideAnimator.isStarted()) {
                 cancelIfRunning(showAnimator);
-                if (view.getVisibility() != 8) {
+                if (view.getVisibility() != View.GONE) {
                     hideAnimator.start();
                 }
             }

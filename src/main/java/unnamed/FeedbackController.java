@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -362,7 +363,7 @@ public final class FeedbackController
                     {
                         state = entityStore.observe(renderer.entityKey, new EntityUpdateCallback(this, 4), BooleanEntityModel.class);
                     }
-                    ((ViewGroup) container).setVisibility(0);
+                    ((ViewGroup) container).setVisibility(View.VISIBLE);
                     ((InteractionLogger) secondary).logVisualElement(new VisualElement(VisualElementType.forId(197697)));
                     return;
                 }
@@ -370,6 +371,6 @@ public final class FeedbackController
                 return;
             }
         }
-        ((ViewGroup) container).setVisibility(8);
+        ((ViewGroup) container).setVisibility(View.GONE);
     }
 }

@@ -61,7 +61,7 @@ public final class FeedbackIconVisibilityCondition implements BooleanSupplier
                     imageview.setImageTintList(ColorStateList.valueOf(optionalint.getAsInt()));
                     imageview.setOnClickListener(new ClickListener(entryController, 9));
                     ((TextView) view.findViewById(2131429111)).setText(TextFormatter.format(null, formattedtext, 0, null, null));
-                    viewgroup.setVisibility(0);
+                    viewgroup.setVisibility(View.VISIBLE);
                     entryController.updateCallToAction();
                     shown = true;
                 }

@@ -215,7 +215,7 @@ public final class FilmStripAdapter extends ListAdapterBase {
             if (item.state == 2 && !Preconditions2.isNullOrEmpty(item.text)) {
                 TextView labelView = (TextView) secondaryView;
                 labelView.setText(item.text);
-                labelView.setVisibility(0);
+                labelView.setVisibility(View.VISIBLE);
                 // Layout params are rewritten only when the measured width differs from the
                 // target, which avoids a relayout on every bind.
                 if (frameView.getWidth() != this.selectedItemWidth) {
@@ -224,7 +224,7 @@ public final class FilmStripAdapter extends ListAdapterBase {
                 }
             } else {
                 TextView labelView = (TextView) secondaryView;
-                labelView.setVisibility(8);
+                labelView.setVisibility(View.GONE);
                 if (frameView.getWidth() != this.normalItemWidth) {
                     ViewUtil.updateLayoutParams(frameView, new SizeSpec(this.normalItemWidth, 0),
                             ViewGroup.MarginLayoutParams.class);

@@ -50,7 +50,7 @@ public final class FloatingViewController {
         Object obj2 = this.lock;
         View primaryView = ((ViewHost) obj2).getPrimaryView();
         if (primaryView != null) {
-            if (primaryView.getVisibility() != 0) {
+            if (primaryView.getVisibility() != View.VISIBLE) {
                 return false;
             }
             ViewGroup.LayoutParams layoutParams = primaryView.getLayoutParams();
@@ -60,7 +60,7 @@ public final class FloatingViewController {
             }
         }
         View secondaryView = ((ViewHost) obj2).getSecondaryView();
-        if (secondaryView == null || secondaryView.getVisibility() == 0) {
+        if (secondaryView == null || secondaryView.getVisibility() == View.VISIBLE) {
             obj = 1;
         } else {
             obj = null;
@@ -360,7 +360,7 @@ public final class FloatingViewController {
 
     public final boolean isAnchorShown() {
         View anchorView = getAnchorView();
-        if (anchorView != null && anchorView.getVisibility() == 0) {
+        if (anchorView != null && anchorView.getVisibility() == View.VISIBLE) {
             return true;
         }
         return false;

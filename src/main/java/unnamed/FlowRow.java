@@ -58,7 +58,7 @@ public final class FlowRow {
    * only when q is set.
    */
   public static final int measureItem(FlowLayoutState flowLayoutState, FlowItem flowItem, View view) {
-    if (FlowLayoutManager.q && view.getVisibility() == 8) {
+    if (FlowLayoutManager.q && view.getVisibility() == View.GONE) {
       return 0;
     }
     ViewBoundsHelper viewBoundsHelper = flowLayoutState.viewBounds;

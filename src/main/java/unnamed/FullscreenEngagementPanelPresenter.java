@@ -286,7 +286,7 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
             CoordinatorLayout coordinatorLayout = this.panelContainer;
             if (coordinatorLayout != null) {
                 // State 1 sets the container to GONE.
-                coordinatorLayout.setVisibility(8);
+                coordinatorLayout.setVisibility(View.GONE);
             }
         }
         if (hasState(2)) {

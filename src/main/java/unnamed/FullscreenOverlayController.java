@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -389,7 +390,7 @@ public final class FullscreenOverlayController extends OverlayPresenterBase impl
         // Hiding always applies. Showing applies only once containerAttached is true. On a View, 0
         // is VISIBLE and 8 is GONE.
         if (container != null && (!visible || this.containerAttached)) {
-            container.setVisibility(visible ? 0 : 8);
+            container.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -137,7 +137,7 @@ public final class HorizontalMediaListController {
             TextView textView = (TextView) view.findViewById(2131433510);
             long duration = deviceLocalFile.duration;
             textView.setText(duration > 1000 ? TimeFormatter.formatDuration(duration) : "0:00");
-            textView.setVisibility(duration <= 0 ? 8 : 0);
+            textView.setVisibility(duration <= 0 ? View.GONE : View.VISIBLE);
         }
         ImageView imageView = (ImageView) view.findViewById(2131429605);
         HorizontalMediaListConfig horizontalMediaListConfig = this.config;
@@ -392,7 +392,7 @@ public final class HorizontalMediaListController {
         if (headerHolder != null) {
             Object selectionView = headerHolder.primary;
             if (selectionView != null) {
-                ((View) selectionView).setVisibility(0);
+                ((View) selectionView).setVisibility(View.VISIBLE);
             }
             // Layout is logged only when a media item, not the header, becomes selected.
             if (headerHolder != this.headerHolder) {

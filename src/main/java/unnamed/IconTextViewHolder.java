@@ -91,12 +91,12 @@ public final class IconTextViewHolder extends AbstractPresenter {
             this.imageBinder.cancel(this.imageView);
             // A resource of 0 means no icon, so the view is hidden (8 is GONE).
             if (iconResource == 0) {
-                this.imageView.setVisibility(8);
+                this.imageView.setVisibility(View.GONE);
             } else {
                 this.imageView.setImageResource(iconResource);
                 ImageView imageView = this.imageView;
                 imageView.setImageDrawable(new AnimatorLoader(this.context).tint(imageView.getDrawable(), this.iconTint));
-                this.imageView.setVisibility(0);
+                this.imageView.setVisibility(View.VISIBLE);
             }
         } else {
             ImageLoader imageLoader = this.imageBinder;
@@ -109,7 +109,7 @@ public final class IconTextViewHolder extends AbstractPresenter {
             // Clears the icon tint left by an earlier bind so it does not color the thumbnail.
             imageView.setImageTintList(null);
             // The thumbnail is visible only when presence bit 64 is set.
-            imageView.setVisibility((renderer.presenceBits & 64) != 0 ? 0 : 8);
+            imageView.setVisibility((renderer.presenceBits & 64) != 0 ? View.VISIBLE : View.GONE);
         }
         // Any command case other than 4 stores the default command.
         this.command = renderer.commandCase == 4 ? (CommandProto) renderer.command : CommandProto.DEFAULT_INSTANCE;

@@ -382,16 +382,16 @@ public final class ImageRequestController {
     public final void setLoadingVisible(boolean visible) {
         int i;
         ImageView imageView = (ImageView) this.controller;
-        int i2 = 0;
+        int i2 = View.VISIBLE;
         if (true != visible) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
         imageView.setVisibility(i);
         ProgressBar progressBar = (ProgressBar) this.settings;
         if (true != visible) {
-            i2 = 8;
+            i2 = View.GONE;
         }
         progressBar.setVisibility(i2);
     }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.PowerManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
@@ -210,7 +211,7 @@ public final class ItemConsumer2 implements Consumer {
                 PivotBar pivotBar = (PivotBar) obj;
                 // Runs only when the bar is GONE (8). A running animator is cancelled first so two
                 // animations never drive the bar's height at once.
-                if (pivotBar.getVisibility() == 8) {
+                if (pivotBar.getVisibility() == View.GONE) {
                     AnimationConfig animationConfig2 = (AnimationConfig) target;
                     if (animationConfig2.isAnimating) {
                         ValueAnimator valueAnimator = animationConfig2.currentAnimator;
@@ -274,7 +275,7 @@ public final class ItemConsumer2 implements Consumer {
                 PivotBar pivotBar3 = (PivotBar) obj;
                 // Mirror of kind 12, run only when the bar is VISIBLE (0), with listener mode 0
                 // instead of 1.
-                if (pivotBar3.getVisibility() == 0) {
+                if (pivotBar3.getVisibility() == View.VISIBLE) {
                     AnimationConfig animationConfig4 = (AnimationConfig) target;
                     if (animationConfig4.isAnimating) {
                         ValueAnimator valueAnimator2 = animationConfig4.currentAnimator;

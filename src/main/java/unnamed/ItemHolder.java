@@ -68,7 +68,7 @@ public final class ItemHolder extends pa {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         ((AppCompatImageView) this.secondaryView).setLayoutParams(layoutParams);
         ((AppCompatImageView) this.secondaryView).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ((AppCompatImageView) this.secondaryView).setVisibility(4);
+        ((AppCompatImageView) this.secondaryView).setVisibility(View.INVISIBLE);
         frameLayout.addView((View) this.secondaryView);
         ((ThumbnailOverlayView) this.primaryView).setLayoutParams(layoutParams);
         frameLayout.addView((View) this.primaryView);

@@ -137,10 +137,10 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
         // earlier icon.
         if (iconRes != 0) {
             imageView.setImageResource(iconRes);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setImageResource(android.R.color.transparent);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         // Stored last; onClick reads its commands from this renderer.
         this.subscription = menuItemRenderer;

@@ -63,7 +63,7 @@ public final class ItemViewHolder2 implements Presenter {
     public ItemViewHolder2(Context ctx, ActionHandler handler, int kind) {
         this.kind = kind;
         this.root = LayoutInflater.from(ctx).inflate(2131625015, null);
-        ((View) root).findViewById(2131428112).setVisibility(8);
+        ((View) root).findViewById(2131428112).setVisibility(View.GONE);
         this.target = (TextView) ((View) root).findViewById(2131430742);
         this.contentView = (ImageView) ((View) root).findViewById(2131433130);
         ActionClickListenerCap1 click = new ActionClickListenerCap1(handler, 12, null);

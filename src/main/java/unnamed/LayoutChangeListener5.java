@@ -45,7 +45,7 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
                 // the controller is ready.
                 int height = bottom - top;
                 v.getClass();
-                if (v.getVisibility() == 0 && ((CaptionsController) controllerTarget).isReady()) {
+                if (v.getVisibility() == View.VISIBLE && ((CaptionsController) controllerTarget).isReady()) {
                     ((CaptionsController) controllerTarget).seekbar.updateHeight(height);
                     return;
                 }
@@ -252,14 +252,14 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
             case 18:
                 Object gravityTarget = this.target;
                 int defaultValue = PanelUtils.defaultValue;
-                PanelUtils.setViewGravity((View) gravityTarget, v.getVisibility() == 0);
+                PanelUtils.setViewGravity((View) gravityTarget, v.getVisibility() == View.VISIBLE);
                 return;
             case 19:
                 int absWidth = Math.abs(right - left);
                 int absHeight = Math.abs(bottom - top);
                 // Counts as shown only when visible with positive width and height. Math.abs
                 // tolerates reversed bounds.
-                boolean shown = v.getVisibility() == 0 && absWidth > 0 && absHeight > 0;
+                boolean shown = v.getVisibility() == View.VISIBLE && absWidth > 0 && absHeight > 0;
                 ((VisibilityHolder) this.target).observer.setValue(Boolean.valueOf(shown));
                 return;
             default:

@@ -66,7 +66,7 @@ public final class LazyViewStub {
             textView.setText(text);
         }
 
-        ((View) this.inflatedView).setVisibility(0);
+        ((View) this.inflatedView).setVisibility(View.VISIBLE);
         // Returns null when no child has textViewId; the inflated view is still made visible.
         return textView;
     }
@@ -75,7 +75,7 @@ public final class LazyViewStub {
         Object view = this.inflatedView;
         // Does nothing before the first inflate.
         if (view != null) {
-            ((View) view).setVisibility(8);
+            ((View) view).setVisibility(View.GONE);
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
@@ -41,7 +42,7 @@ public final class LegacyMiniplayerControls implements PlaybackListener, LayoutL
         // Visibility changes only when the params are margin params. The value passed is
         // View.GONE, and the hook returns what is applied.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-            view.setVisibility(MinimalMiniplayerPatch.getLegacyControlsVisibility(8));
+            view.setVisibility(MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
         }
 
     }

@@ -242,10 +242,10 @@ public class LikeCountPresenter extends ChatCountdown {
         ImageView thumbnailImageView = this.thumbnailView;
 
         if (hasThumbnail) {
-            thumbnailImageView.setVisibility(0);
+            thumbnailImageView.setVisibility(View.VISIBLE);
             thumbnailImage.load(replyBadgeTextRun, true, true, null);
         } else {
-            thumbnailImageView.setVisibility(8);
+            thumbnailImageView.setVisibility(View.GONE);
         }
 
         // Streams from the previously bound item are disposed before new ones are created, so they
@@ -266,8 +266,8 @@ public class LikeCountPresenter extends ChatCountdown {
             DisposableState.dispose((AtomicReference) replyCountSubscription);
         }
 
-        likeLayout.setVisibility(8);
-        replyLayout.setVisibility(8);
+        likeLayout.setVisibility(View.GONE);
+        replyLayout.setVisibility(View.GONE);
 
         // Only set up the like and reply counters when a style is present.
         if ((model.bitField0 & 0x10000) != 0) {
@@ -306,7 +306,7 @@ public class LikeCountPresenter extends ChatCountdown {
             }
 
             if ((countdownStyle.bitField0 & 1) != 0) {
-                likeLayout.setVisibility(0);
+                likeLayout.setVisibility(View.VISIBLE);
                 likeCountView.setTextColor(this.textColor);
                 likeEntityId = countdownStyle.likeStateEntityKey;
                 likeCountEntityId = countdownStyle.likeCountEntityKey;
@@ -378,7 +378,7 @@ public class LikeCountPresenter extends ChatCountdown {
             }
 
             if ((countdownStyle.bitField0 & 2) != 0) {
-                replyLayout.setVisibility(0);
+                replyLayout.setVisibility(View.VISIBLE);
                 replyCountView.setTextColor(this.textColor);
                 replyEntityId = countdownStyle.replyCountEntityKey;
 
@@ -560,7 +560,7 @@ public class LikeCountPresenter extends ChatCountdown {
         AnimatorSet animatorSet = new AnimatorSet();
         // The new count is set before the set starts, so the first frame already shows it.
         likeCountView.setText(newLikeCount);
-        likeContainer.setVisibility(0);
+        likeContainer.setVisibility(View.VISIBLE);
 
         // When likeAnimatorSet is still running, only the event plays: the text reverts after
         // startDelay with no fade, move or logging.

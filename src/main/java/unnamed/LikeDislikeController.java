@@ -62,7 +62,7 @@ public final class LikeDislikeController {
         this.secondary = creationModesSwitcherButtonView;
         this.pending = stateHolder;
         // primary starts as whether the switcher button was VISIBLE (0) at construction time.
-        this.primary = creationModesSwitcherButtonView.getVisibility() == 0;
+        this.primary = creationModesSwitcherButtonView.getVisibility() == View.VISIBLE;
     }
 
     public LikeDislikeController(Context context) {
@@ -158,7 +158,7 @@ public final class LikeDislikeController {
         // A null progress or a percent of 0 or less hides the stub. The stub is only inflated once
         // some progress is positive.
         if (progress == null || progress.percent <= 0) {
-            ((ViewStub) this.pending).setVisibility(8);
+            ((ViewStub) this.pending).setVisibility(View.GONE);
             return;
         }
         // ViewStub.inflate works only once, because the stub leaves its parent when it inflates.
@@ -173,8 +173,8 @@ public final class LikeDislikeController {
             }
             this.primary = true;
         }
-        ((ViewStub) this.pending).setVisibility(0);
-        ((ProgressBar) this.visible).setVisibility(0);
+        ((ViewStub) this.pending).setVisibility(View.VISIBLE);
+        ((ProgressBar) this.visible).setVisibility(View.VISIBLE);
         ((ProgressBar) this.visible).setProgress(progress.percent);
     }
 
@@ -216,14 +216,14 @@ public final class LikeDislikeController {
         if (builder == null) {
             Iterator it = ((List) this.secondary).iterator();
             while (it.hasNext()) {
-                ((RatingButton) it.next()).setVisibility(8);
+                ((RatingButton) it.next()).setVisibility(View.GONE);
             }
             return;
         }
         Iterator it2 = ((List) this.secondary).iterator();
         while (it2.hasNext()) {
             RatingButton button = (RatingButton) it2.next();
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setCount(((LikeData) builder.instance).displayCount);
             LikeStatus likeStatus = LikeStatus.LIKE;
             // A button with selected set sends DISLIKE when clicked; every other button sends
@@ -330,7 +330,7 @@ public final class LikeDislikeController {
         // This can only be called once; a second inflate throws because the stub has already left
         // its parent.
         View inflate = ((ViewStub) this.secondary).inflate();
-        inflate.setVisibility(0);
+        inflate.setVisibility(View.VISIBLE);
         this.visible = inflate;
     }
 }

@@ -48,7 +48,7 @@ public final class LiveActionRunnable implements Runnable {
                 LiveStreamController controller2 = (LiveStreamController) this.target;
                 // 8 is View.GONE. The ready flag is set before pendingAction runs, so the deferred
                 // action already sees the controller as ready.
-                controller2.captionTextView.setVisibility(8);
+                controller2.captionTextView.setVisibility(View.GONE);
                 controller2.isReadyForStart = true;
                 Runnable runnable = controller2.pendingAction;
                 if (runnable != null) {
@@ -76,11 +76,11 @@ public final class LiveActionRunnable implements Runnable {
                 }
                 View previewView = controller3.getPreviewView();
                 if (previewView != null) {
-                    previewView.setVisibility(0);
+                    previewView.setVisibility(View.VISIBLE);
                 }
                 ViewGroup viewGroup = controller3.leftPanel;
                 if (viewGroup != null) {
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                 }
                 // Hands over a case 9 runnable on the same controller, which calls
                 // bindStreamCallbacks when it runs.
@@ -140,7 +140,7 @@ public final class LiveActionRunnable implements Runnable {
                 return;
             case 17:
                 ReadinessPresenter readinessPresenter = (ReadinessPresenter) this.target;
-                readinessPresenter.container.setVisibility(8);
+                readinessPresenter.container.setVisibility(View.GONE);
                 readinessPresenter.onHidden();
                 return;
             case 18:

@@ -196,7 +196,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
      * other value, including 4, makes it visible.
      */
     private void updateToggle(int visibility) {
-        ((ViewGroup) rootView.findViewById(R.id.live_chat_openable_layer)).setVisibility(visibility == 0 ? 8 : 0);
+        ((ViewGroup) rootView.findViewById(R.id.live_chat_openable_layer)).setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
         View toggleView = getToggleView();
         toggleView.setVisibility(visibility);
     }
@@ -379,10 +379,10 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         // The overlay is gone only in landscape while not hidden; onPauseChanged applies the same
         // rule.
         if (overlayContainer != null) {
-            visibility = 8;
+            visibility = View.GONE;
 
             if (!negative || hidden) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             overlayContainer.setVisibility(visibility);
         }
@@ -410,7 +410,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
                 // The action bar is shown only in landscape, and is skipped while it is still a
                 // ViewStub.
                 if (actionBar != null && !(actionBar instanceof ViewStub)) {
-                    visibility = negative ? 0 : 8;
+                    visibility = negative ? View.VISIBLE : View.GONE;
                     actionBar.setVisibility(visibility);
                 }
 
@@ -818,7 +818,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         int visibility = liveChatContainer.getVisibility();
         // wasVisible is captured before any change, so the block below runs only on a real
         // visibility change of the chat container.
-        boolean wasVisible = visibility == 0;
+        boolean wasVisible = visibility == View.VISIBLE;
 
         if (isLiveChatEnabled()) {
             ViewGroup chatContainer = this.chatContainer;
@@ -830,9 +830,9 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
                 // In state 2 the portrait container also follows focus.
                 if (state == 2) {
                     if (!focused) {
-                        visibilityGone = 8;
+                        visibilityGone = View.GONE;
                     } else {
-                        visibilityGone = 0;
+                        visibilityGone = View.VISIBLE;
                     }
                     chatContainer.setVisibility(visibilityGone);
                 }
@@ -875,7 +875,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         this.hidden = hidden;
         ViewGroup overlayContainer = this.overlayContainer;
         if (overlayContainer != null) {
-            overlayContainer.setVisibility(isLandscape(context) && !hidden ? 8 : 0);
+            overlayContainer.setVisibility(isLandscape(context) && !hidden ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -902,7 +902,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         if (!experiments.getBoolean(34, 45661615L) || state != 2) {
             super.showEmptyState();
             this.onFocusChanged(true);
-            updateToggle(8);
+            updateToggle(View.GONE);
         }
     }
 
@@ -919,7 +919,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
             if (closeButton != null) {
                 closeButton.setOnClickListener(new SwitchingClickListener(runnable, 15));
             }
-            updateToggle(0);
+            updateToggle(View.VISIBLE);
         }
     }
 

@@ -291,9 +291,9 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
                 badgeTextRun = BadgeTextRun.DEFAULT_INSTANCE;
             }
             imageLoader.loadInto(imageView, badgeTextRun);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else if (setupOptionalViews) {
-            this.leftIconView.setVisibility(8);
+            this.leftIconView.setVisibility(View.GONE);
         }
         if ((header.bitField0_ & 4) != 0) {
             ImageLoader imageLoader = this.imageLoader;
@@ -303,9 +303,9 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
                 badgeTextRun = BadgeTextRun.DEFAULT_INSTANCE;
             }
             imageLoader.loadInto(imageView, badgeTextRun);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else if (setupOptionalViews) {
-            this.rightIconView.setVisibility(8);
+            this.rightIconView.setVisibility(View.GONE);
         }
         if ((header.bitField0_ & 1) != 0) {
             SpannableStringBuilder spannableStringBuilder = this.pollTextBuilder;
@@ -336,7 +336,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             TextView textView = questionView;
             TextViewUtils.setTextOrHide(textView, spannableStringBuilder, 0);
         } else if (setupOptionalViews) {
-            questionView.setVisibility(8);
+            questionView.setVisibility(View.GONE);
         }
         if ((header.bitField0_ & 8) != 0) {
             TextView textView = this.descriptionView;
@@ -347,7 +347,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             Spanned descriptionText = FormattedTextConverter.toSpanned(null, description, 0, null, null);
             TextViewUtils.setTextOrHide(textView, descriptionText, 0);
         } else if (setupOptionalViews) {
-            descriptionView.setVisibility(8);
+            descriptionView.setVisibility(View.GONE);
         }
 
         if ((header.bitField0_ & 16) != 0) {
@@ -358,9 +358,9 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             }
             Spanned footerText = FormattedTextConverter.toSpanned(null, footer, 0, null, null);
             TextViewUtils.setTextOrHide(textView, footerText, 0);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else if (setupOptionalViews) {
-            footerView.setVisibility(8);
+            footerView.setVisibility(View.GONE);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
 
             LiveChatSwipeableContainerLayout swipeableContainerLayout = swipeableContainer;
             if (!isVisible) {
-                swipeableContainerLayout.setVisibility(8);
+                swipeableContainerLayout.setVisibility(View.GONE);
                 this.isVisible = false;
                 if (isAnimated) {
                     clearOptions();
@@ -489,8 +489,8 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
         for (PollChoiceView option : (List<PollChoiceView>) pollOptions) {
             option.selected = false;
             option.root.setClickable(true);
-            option.iconView.setVisibility(8);
-            option.progressBar.setVisibility(8);
+            option.iconView.setVisibility(View.GONE);
+            option.progressBar.setVisibility(View.GONE);
             int dimensionPixelOffset = option.context.getResources().getDimensionPixelOffset(
                 option.sizeRes);
             ColorStateList bt = cgf.d(option.context, 2131104086);
@@ -669,7 +669,7 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
         // INVISIBLE keeps the container's layout space, unlike the GONE used when hiding. The
         // posted follow-up runs from the view's message queue after this method returns.
         LiveChatSwipeableContainerLayout swipeableContainerLayout = this.swipeableContainer;
-        swipeableContainerLayout.setVisibility(4);
+        swipeableContainerLayout.setVisibility(View.INVISIBLE);
         swipeableContainerLayout.post(new LiveChatRunnable(this, 16, null));
     }
 }

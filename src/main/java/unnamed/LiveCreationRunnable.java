@@ -203,7 +203,7 @@ public final class LiveCreationRunnable implements Runnable {
             ((LiveStreamController)this.target).resetStream();
             return;
          case 18:
-            ((LiveStreamController)this.target).captionTextView.setVisibility(8);
+            ((LiveStreamController)this.target).captionTextView.setVisibility(View.GONE);
             return;
          case 19: {
             Object target = this.target;

@@ -209,10 +209,10 @@ public final class LiveOverlayController extends BaseOverlay
          this.headerPresenter = null;
       } else {
          this.liveBadgeView = inflatedView.findViewById(2131429825);
-         this.liveBadgeView.setVisibility(0);
+         this.liveBadgeView.setVisibility(View.VISIBLE);
          ViewGroup topBanner = (ViewGroup) inflatedView.findViewById(2131429817);
          this.topBannerContainer = topBanner;
-         topBanner.setVisibility(0);
+         topBanner.setVisibility(View.VISIBLE);
          ImageView closeButton = (ImageView) topBanner.findViewById(2131429818);
          this.closeIcon = closeButton;
          closeButton.setImageDrawable(accountMenuAdapter.getDrawable(this.rootView.getContext(), IconIds.CLOSE));
@@ -234,7 +234,7 @@ public final class LiveOverlayController extends BaseOverlay
          // Inflated without a parent and kept GONE; attachPanel moves it into the anchor host's
          // container.
          this.extraView = (ViewGroup) LayoutInflater.from(context).inflate(2131624957, null, false);
-         this.extraView.setVisibility(8);
+         this.extraView.setVisibility(View.GONE);
       } else {
          this.extraView = null;
       }
@@ -245,7 +245,7 @@ public final class LiveOverlayController extends BaseOverlay
       } else {
          ViewGroup topBannerContainer = (ViewGroup) inflatedView.findViewById(2131429827);
          this.topBannerGroup = topBannerContainer;
-         this.topBannerGroup.setVisibility(0);
+         this.topBannerGroup.setVisibility(View.VISIBLE);
          // This is the constructor parameter, not the field of the same name, which may already be
          // null.
          Object bannerComponentProvider = inlineSurveyController.componentProvider;
@@ -735,7 +735,7 @@ public final class LiveOverlayController extends BaseOverlay
 
       // The root is left VISIBLE so a reused controller does not start hidden; setOverlayVisible
       // only acts on a change of visibility.
-      root.setVisibility(0);
+      root.setVisibility(View.VISIBLE);
       this.disposables.clear();
       // This field, pendingRenderer, currentId, presented and topOffset are cleared last. reset()
       // above must still see currentId to log the end.
@@ -864,7 +864,7 @@ public final class LiveOverlayController extends BaseOverlay
          LiveInlineSurveyController surveyController = this.inlineSurveyController;
          if (surveyController != null) {
             View surveyView = surveyController.surveyView;
-            if (surveyView != null && surveyView.getVisibility() == 0 && surveyView.getHeight() > 0) {
+            if (surveyView != null && surveyView.getVisibility() == View.VISIBLE && surveyView.getHeight() > 0) {
                Rect rect = new Rect();
                if (surveyView.getGlobalVisibleRect(rect) && rect.contains((int) x, (int) y)) {
                   return intercept;
@@ -1017,7 +1017,7 @@ public final class LiveOverlayController extends BaseOverlay
     */
    public final void present(boolean contentAlreadyVisible) {
       LiveOverlayRootView root = this.rootView;
-      root.setVisibility(0);
+      root.setVisibility(View.VISIBLE);
       ViewGroup content = this.contentContainer;
       int withLogging;
       // Focused content is made important for accessibility and announced with a focus event,
@@ -1265,12 +1265,12 @@ public final class LiveOverlayController extends BaseOverlay
 
                      ViewGroup surveyContainer = inlineSurveyController.surveyContainer;
                      if (surveyContainer != null) {
-                        surveyContainer.setVisibility(0);
+                        surveyContainer.setVisibility(View.VISIBLE);
                      }
 
                      View surveyView = inlineSurveyController.surveyView;
                      if (surveyView != null) {
-                        surveyView.setVisibility(0);
+                        surveyView.setVisibility(View.VISIBLE);
                      }
                   }
                }
@@ -1334,7 +1334,7 @@ public final class LiveOverlayController extends BaseOverlay
                // not leave the preview invisible.
                rootContainer2.animate().cancel();
                rootContainer2.setAlpha(1.0F);
-               rootContainer2.setVisibility(0);
+               rootContainer2.setVisibility(View.VISIBLE);
             }
          }
       }
@@ -1377,9 +1377,9 @@ public final class LiveOverlayController extends BaseOverlay
       if (root != null) {
          int visibility;
          if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
          } else {
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          if (root.getVisibility() != visibility) {

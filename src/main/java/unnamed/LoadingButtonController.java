@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -81,7 +82,7 @@ public final class LoadingButtonController implements OverlayListener {
             buttonView.button.setOnClickListener(new ClickHandler4(buttonView, 0));
             buttonView.enableView();
             // 8 is View.GONE and 0 is View.VISIBLE.
-            buttonView.progressBar.setVisibility(8);
+            buttonView.progressBar.setVisibility(View.GONE);
             if (buttonView.disabledIcon == null) {
                 buttonView.disabledIcon = buttonView.resolveIcon(IconType2.DISABLED);
                 buttonView.disabledIcon = buttonView.transformDrawable(buttonView.disabledIcon);
@@ -92,7 +93,7 @@ public final class LoadingButtonController implements OverlayListener {
             imageView.setOnClickListener(new ClickHandler4(buttonView, 2));
             buttonView.enableView();
             ProgressBar progressBar = buttonView.progressBar;
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             // The progress drawable is loaded and tinted white once. The background tint is
             // reapplied on every loading update.
             if (buttonView.progressDrawable == null) {
