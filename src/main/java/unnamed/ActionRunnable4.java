@@ -184,7 +184,7 @@ public final class ActionRunnable4 implements Runnable {
 
                     // Index 0 puts the panel view ahead of any existing children, sized
                     // wrap_content in both directions.
-                    ctrl.leadingContainer.addView(ctrl.panel.createView(ctx), 0, new LinearLayout.LayoutParams(-2, -2));
+                    ctrl.leadingContainer.addView(ctrl.panel.createView(ctx), 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ctrl.trailingContainer.addView(ctrl.expandButtons.createView(ctx));
 
                     Disposable old2 = ctrl.stateSubscription;

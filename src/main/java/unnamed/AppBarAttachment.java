@@ -28,7 +28,7 @@ public abstract class AppBarAttachment {
             if (viewGroup != null) {
                 viewGroup.removeView(contentView);
             }
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, getLayoutHeight());
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getLayoutHeight());
             // The tag records the order so that later insertions can position themselves against
             // this view.
             contentView.setTag(295039029, Integer.valueOf(getInsertionOrder()));

@@ -1254,7 +1254,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             refreshLayout = new SwipeRefreshLayout(kc());
             // MATCH_PARENT in both directions (-1, -1). addView throws if the view already has a
             // parent, so in this branch the view must be detached.
-            refreshLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+            refreshLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // From here the returned view is the wrapper, not the view passed in, so callers must
             // attach the returned view.
             view = refreshLayout;
@@ -5861,7 +5861,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         }
                         // Inserting at index 0 puts the background behind the container's other
                         // children, filling it in both directions.
-                        backgroundContainer.addView(fragmentShelfView, 0, new ViewGroup.LayoutParams(-1, -1));
+                        backgroundContainer.addView(fragmentShelfView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         ViewGroup.LayoutParams collectionShelfViewLayoutParams = backgroundContainer.getLayoutParams();
                         // The scroll behavior can only be set when the container sits in an app
                         // bar layout.

@@ -124,7 +124,7 @@ public final class ChipView extends LinearLayout {
         // The layout must be inflated before the stubs are looked up below.
         inflate(context, 2131624218, this);
         // Both dimensions are WRAP_CONTENT (-2), and orientation 0 is horizontal.
-        setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setMinimumHeight(this.minHeight);
         setOrientation(0);
         this.leadingIconStub = new LazyView((ViewStub) findViewById(R.id.leading_icon), ImageView.class);

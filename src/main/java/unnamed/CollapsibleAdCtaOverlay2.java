@@ -1181,8 +1181,8 @@ public final class CollapsibleAdCtaOverlay2 implements
                         this.avatarImageView.setZ(0.0f);
                         // Without an avatar, the main image fills its parent (MATCH_PARENT) and is
                         // centred. The avatar keeps a 20 dp size at the bottom-end corner.
-                        lp.height = -1;
-                        lp.width = -1;
+                        lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         lp.gravity = 17;
                         avatarLp.width = avatarLp.height =
                                 ScreenUtils.dpToPxRounded(this.context.getResources().getDisplayMetrics(), 20);

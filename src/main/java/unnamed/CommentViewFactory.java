@@ -13,6 +13,7 @@ import android.text.style.ImageSpan;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -110,7 +111,7 @@ public final class CommentViewFactory {
             TextView badgeText = (TextView) badgeView.findViewById(R.id.badge_text);
             // -2 is WRAP_CONTENT in both directions, so the badge is only as large as its icon and
             // text.
-            badgeLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            badgeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             Spanned formattedText = CommentTextFormatter.format(
                     null, badge.b == 1 ? (FormattedText) badge.c : FormattedText.a, 0, null, null);

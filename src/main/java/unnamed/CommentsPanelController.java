@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -1567,7 +1568,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                     editor.copyFrom(layout);
                     editor.setHeight(2131428611, -2);
                     editor.link(2131428620, 4, 2131428611, 4);
-                    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     editor.applyTo(layout);
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -258,7 +259,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 if (((LayoutMode) layoutMode).isCompact()) {
                     // Compact layouts get width 0 and weight 1 so entry points share the row
                     // equally; other layouts keep the view's own params.
-                    entryPointView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
+                    entryPointView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f));
                 }
                 LinearLayout linearLayout = (LinearLayout) this.first;
                 linearLayout.addView(entryPointView);
@@ -267,7 +268,7 @@ public final class ConsumerDispatcher2 implements Consumer {
             case 16:
                 Object clickTarget = this.second;
                 EntryPointView entryPointView2 = (EntryPointView) obj;
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, 1.0f);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
                 // setMarginStart takes pixels, so 16 is not scaled for screen density.
                 layoutParams.setMarginStart(16);
                 entryPointView2.setLayoutParams(layoutParams);

@@ -104,7 +104,7 @@ public final class ExtendedFabStyle implements FabView {
                 // floor, so larger text can grow the button. v becomes e plus twice 12dp; at
                 // density 2 that is e + 48.
                 if (fontScale != 1.0f) {
-                    layoutParams.height = -2;
+                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     this.fab.setMinimumHeight(MinPixelHelper.dpToPxRounded(displayMetrics, 48));
                     this.fab.v = this.fab.e + (MinPixelHelper.dpToPxRounded(displayMetrics, 12) << 1);
                 } else {
@@ -121,7 +121,7 @@ public final class ExtendedFabStyle implements FabView {
             this.fab.setTextSize(2, 14.0f);
             this.fab.k((int)TypedValue.applyDimension(2, 24.0f, displayMetrics));
             if (fontScale != 1.0f) {
-                layoutParams.height = -2;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 this.fab.setMinimumHeight(MinPixelHelper.dpToPxRounded(displayMetrics, 36));
                 this.fab.v = this.fab.e + (MinPixelHelper.dpToPxRounded(displayMetrics, 6) << 1);
             } else {

@@ -190,7 +190,7 @@ public final class FloatingViewController {
                         parentGroup.removeView(floatingGroup);
                     }
                     // -2 is WRAP_CONTENT for both dimensions.
-                    findContainer.addView(floatingGroup, new ViewGroup.MarginLayoutParams(-2, -2));
+                    findContainer.addView(floatingGroup, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 int version = ViewSupport.version;
                 // Raised above its siblings on every call, even when it was not moved.
@@ -208,7 +208,7 @@ public final class FloatingViewController {
             // Restores WRAP_CONTENT width, undoing the width updatePosition copies from the
             // floating group.
             if (layoutParams != null && layoutParams.width != -2) {
-                layoutParams.width = -2;
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 anchorView.setLayoutParams(layoutParams);
             }
         }

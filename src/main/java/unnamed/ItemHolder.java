@@ -8,6 +8,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -65,7 +66,7 @@ public final class ItemHolder extends pa {
         ((ThumbnailOverlayView) this.primaryView).setBackgroundColor(ViewUtils.getThemeColor(frameLayout.getContext(), 2130971390));
         // -1 is MATCH_PARENT. This one params instance is shared by both children, so mutating it
         // affects both.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((AppCompatImageView) this.secondaryView).setLayoutParams(layoutParams);
         ((AppCompatImageView) this.secondaryView).setScaleType(ImageView.ScaleType.CENTER_CROP);
         ((AppCompatImageView) this.secondaryView).setVisibility(View.INVISIBLE);

@@ -944,7 +944,7 @@ public final class LiveOverlayController extends BaseOverlay
                   int padding = res.getDimensionPixelSize(2131169935);
                   int color = ThemeUtils.resolveColor(headerContext, 2130971454);
                   String description = res.getString(2132020163);
-                  ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
+                  ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                   params.setMargins(margin, paddingTop, 0, 0);
                   closeButton.setLayoutParams(params);
                   closeButton.setPadding(padding, padding, padding, padding);
@@ -1259,7 +1259,7 @@ public final class LiveOverlayController extends BaseOverlay
                         if (surveyContainer != null) {
                            surveyContainer.removeAllViews();
                            surveyContainer.addView(inlineSurveyController.surveyView,
-                                 new ViewGroup.LayoutParams(-1, -2));
+                                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
                      }
 

@@ -51,7 +51,7 @@ public final class LoadingCallback implements LoadingError {
                 ViewGroup.LayoutParams layoutParams = presenter.toolbar.getLayoutParams();
                 if (layoutParams != null) {
                     // -2 is WRAP_CONTENT.
-                    layoutParams.height = -2;
+                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     presenter.toolbar.setLayoutParams(layoutParams);
                 }
                 presenter.toolbar.t(null);
