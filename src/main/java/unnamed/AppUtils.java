@@ -937,7 +937,7 @@ public class AppUtils {
     public static int clampMaxLines(int maxLines, int heightSpec, Layout layout) {
         // Mode 0 is MeasureSpec.UNSPECIFIED. Clamping happens only for a bounded spec that is
         // shorter than the layout.
-        if (heightSpec != 0 && View.MeasureSpec.getMode(heightSpec) != 0 && layout.getHeight() > View.MeasureSpec.getSize(heightSpec)) {
+        if (heightSpec != 0 && View.MeasureSpec.getMode(heightSpec) != View.MeasureSpec.UNSPECIFIED && layout.getHeight() > View.MeasureSpec.getSize(heightSpec)) {
             int heightWithoutPadding = View.MeasureSpec.getSize(heightSpec);
             int currentNumLines = layout.getLineForVertical(heightWithoutPadding);
             int numLinesWithoutPadding = Math.max(1, layout.getLineBottom(currentNumLines) > heightWithoutPadding ? currentNumLines : currentNumLines + 1);
