@@ -90,7 +90,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     }
 
     private final void updateRtlFlag() {
-        boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == 1;
+        boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         this.rtlFlag.set(rtl);
     }
 

@@ -715,8 +715,8 @@ public final class CarouselItemViewHolder
             }
             setHorizontalMargins(
                     child,
-                    dir == 1 ? hPadding : 0,
-                    dir == 1 ? 0 : hPadding);
+                    dir == View.LAYOUT_DIRECTION_RTL ? hPadding : 0,
+                    dir == View.LAYOUT_DIRECTION_RTL ? 0 : hPadding);
             return;
         }
     }

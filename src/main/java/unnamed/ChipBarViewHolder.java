@@ -136,7 +136,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
                 int layoutDirectionMarker = ViewLayoutHelper.initMarker;
                 // 1 is View.LAYOUT_DIRECTION_RTL. Mirrors the target: with range 1000, extent 400
                 // and target 300, it becomes 1000 - 300 - 400 = 300.
-                boolean isRtl = rootView.getLayoutDirection() == 1;
+                boolean isRtl = rootView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 if (isRtl) {
                     int scrollRange = recyclerView.computeHorizontalScrollRange();
                     int scrollExtent = recyclerView.computeHorizontalScrollExtent();

@@ -341,7 +341,7 @@ public final class FloatingViewController {
                         // anchor width 200 and group width 50 give x = 250. In RTL, x is the
                         // offset. Bottoms always line up: offset 40, anchor height 30 and group
                         // height 20 give y = 50.
-                        float x = anchorView.getLayoutDirection() != 1 ? i + width2 - width : i;
+                        float x = anchorView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL ? i + width2 - width : i;
                         int yPosition = i2 + height2 - height;
                         // The setters run only when the position actually changed.
                         if (floatingGroup.getX() != x) {

@@ -219,7 +219,7 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
             int ignored = clh.a;
             int layoutDirection = view.getLayoutDirection();
             boolean rtl = true;
-            if (layoutDirection == 1) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 return rtl;
             }
         }
