@@ -49,9 +49,9 @@ public final class ActionRouter implements Callback3 {
          Object state = this.state;
          // Actions 1, 2, 3 and 6 are MotionEvent UP, MOVE, CANCEL and POINTER_UP. Other actions
          // are ignored.
-         if(action != 1) {
-            if(action != 2) {
-               if(action != 3) {
+         if(action != MotionEvent.ACTION_UP) {
+            if(action != MotionEvent.ACTION_MOVE) {
+               if(action != MotionEvent.ACTION_CANCEL) {
                   // A secondary pointer lifting ends the drag only when it is the pointer this
                   // target tracks.
                   if(action == 6 && event.getPointerId(event.getActionIndex()) == ((TouchTarget)state).pointerId) {

@@ -564,7 +564,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
 
          helper.scaleDetector.onTouchEvent(event);
          switch(mAction) {
-         case 0:
+         case MotionEvent.ACTION_DOWN:
          case 5: {
             PointF lastFocus = helper.lastFocus;
             ZoomOverlayUtil.computeFocus(event, lastFocus);
@@ -575,8 +575,8 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
             pivotOffset[1] = owner.top + owner.getBoundsHeight() / 2 - (int)lastFocus.y;
             break;
          }
-         case 1:
-         case 3: {
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_CANCEL: {
             View hostView = ViewLookup.findView(owner.paintOwner);
             View outerView = hostView != null ? ViewLookup.findHostView(hostView) : null;
             if (outerView != null) {
@@ -599,7 +599,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
             }
             break;
          }
-         case 2: {
+         case MotionEvent.ACTION_MOVE: {
             if (mPointerCount > 1) {
                PointF focus = helper.focus;
                ZoomOverlayUtil.computeFocus(event, focus);
@@ -686,12 +686,12 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
          }
 
          switch(mAction) {
-         case 0:
+         case MotionEvent.ACTION_DOWN:
             this.touchDownX = event.getX();
             this.touchDownY = event.getY();
             this.touchMoved = false;
             break;
-         case 1: {
+         case MotionEvent.ACTION_UP: {
             if (!this.touchMoved && !this.isTouchGestureActive()) {
                boolean gestureDone;
                if (this.touchHelper != null) {
@@ -766,7 +766,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
             }
             break;
          }
-         case 2:
+         case MotionEvent.ACTION_MOVE:
             if (mPointerCount <= 1 && !this.touchMoved) {
                float dx = event.getX() - this.touchDownX;
                float dy = event.getY() - this.touchDownY;
@@ -778,7 +778,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
                }
             }
             break;
-         case 3:
+         case MotionEvent.ACTION_CANCEL:
             this.touchMoved = false;
             return false;
          default:
@@ -787,7 +787,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
 
          // Single-pointer MOVE events are never consumed. Every other event is consumed only when
          // there is a tap action or the zoom path handled it.
-         return (mAction != 2 || mPointerCount > 1) && (hasTapAction || handled);
+         return (mAction != MotionEvent.ACTION_MOVE || mPointerCount > 1) && (hasTapAction || handled);
       } else {
          this.touchMoved = true;
          return true;

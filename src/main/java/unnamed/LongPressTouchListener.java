@@ -112,7 +112,7 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
                         int action = event.getActionMasked();
                         // Forwarding continues only while the child accepts events and the gesture
                         // has not ended with up or cancel.
-                        if (dispatched && action != 1 /* up */ && action != 3 /* cancel */) {
+                        if (dispatched && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                             isTouching = true;
                             return true;
                         }
@@ -125,12 +125,12 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
             boolean dispatchCancelAction = false;
             if (view2.isEnabled()) {
                 int action = event.getActionMasked();
-                if (action != 0) {
+                if (action != MotionEvent.ACTION_DOWN) {
                     int pointerIndex;
-                    if (action != 1 && action != 3) {
+                    if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                         // Only the pointer recorded on down is checked. If it is no longer in the
                         // event, the move is ignored.
-                        if (action == 2 && (pointerIndex = event.findPointerIndex(activePointerId)) >= 0) {
+                        if (action == MotionEvent.ACTION_MOVE && (pointerIndex = event.findPointerIndex(activePointerId)) >= 0) {
                             float x = event.getX(pointerIndex);
                             float y = event.getY(pointerIndex);
                             float touchSlop = this.touchSlop;
