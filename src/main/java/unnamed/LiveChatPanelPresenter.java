@@ -856,7 +856,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
             // visibility holds the value from before this call. If it was not VISIBLE, the
             // container has just appeared and shown is logged; otherwise hidden is logged. Nothing
             // is logged without headerConfig.
-            if (visibility != 0) {
+            if (visibility != View.VISIBLE) {
                 if (headerConfig != null) {
                     VisibilityLogEvent event = new VisibilityLogEvent(headerConfig, null);
                     eventBus.logShown(event, null);
