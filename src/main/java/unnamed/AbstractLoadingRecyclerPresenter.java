@@ -487,13 +487,13 @@ public abstract class AbstractLoadingRecyclerPresenter
             View containerView = getContainerView();
             if (containerView != null) {
                 if (visible) {
-                    containerView.setImportantForAccessibility(1);
+                    containerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     containerView.animate().translationY(0).setDuration(200);
                 } else {
                     Resources r = context.getResources();
                     int offsetPx = r.getDimensionPixelOffset(2131167824);
                     containerView.animate().translationY(offsetPx).setDuration(200);
-                    containerView.setImportantForAccessibility(2);
+                    containerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -271,7 +272,7 @@ public final class ActionRunnable4 implements Runnable {
                     View v = llm.X(pos);
                     if (v != null) {
                         v.requestFocus();
-                        v.sendAccessibilityEvent(8);
+                        v.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     }
                 }
                 return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -214,11 +215,11 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
          this.descriptionText.setTextColor(data.textColor);
          // Sends TYPE_VIEW_FOCUSED (8) only behind flag 9.
          if (this.titleText.getText() != null && this.experimentConfig.isExperimentFlag9Enabled()) {
-            this.titleText.sendAccessibilityEvent(8);
+            this.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          }
 
          if (this.descriptionText.getText() != null && this.experimentConfig.isExperimentFlag9Enabled()) {
-            this.descriptionText.sendAccessibilityEvent(8);
+            this.descriptionText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          }
 
          this.ctaView.getBackground().setColorFilter(data.ctaBackgroundColor, PorterDuff.Mode.SRC);
@@ -278,7 +279,7 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
             String playStoreLinkSubject = ((TextView)this.topClickableView).getText().toString();
             clh.m(this.ctaView, new AccessibleLabels(title, description, playStoreLinkSubject));
             clh.m(this.imageView, new AccessibleLabels(title, description, playStoreLinkSubject));
-            this.bottomView.setImportantForAccessibility(2);
+            this.bottomView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          }
       }
    }

@@ -229,7 +229,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 				View root = ko();
 				ViewParent parent = root.getParent();
 				if (parent instanceof View) {
-					((View) parent).setImportantForAccessibility(2);
+					((View) parent).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 				}
 				CharSequence label = kv(2132017690);
 				clh.n(root, label);

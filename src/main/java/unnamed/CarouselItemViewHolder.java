@@ -523,7 +523,7 @@ public final class CarouselItemViewHolder
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the frame and
                 // all its children from accessibility services.
                 frame.setImportantForAccessibility(
-                        4);
+                        View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             }
             OverlayRenderer overlay = getOverlayExtension();
             carouselDelegate.present(bindContext, overlay);

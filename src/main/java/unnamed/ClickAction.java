@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -291,7 +292,7 @@ public final class ClickAction implements View.OnClickListener {
                     section.bindExpansion(layout);
                     if (section.config.announceChanges()) {
                         // 4 is AccessibilityEvent.TYPE_VIEW_SELECTED.
-                        layout.sendAccessibilityEvent(4);
+                        layout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                     }
                 }
                 break;

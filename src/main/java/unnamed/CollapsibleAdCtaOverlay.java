@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -124,10 +125,10 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
             }
             textView.setText(TextFormatter.format(null, body, 0, null, null));
             if (titleText.getText() != null && accessibilityFlags.isExperimentFlag9Enabled()) {
-                titleText.sendAccessibilityEvent(8);
+                titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
             if (bodyText.getText() != null && accessibilityFlags.isExperimentFlag9Enabled()) {
-                bodyText.sendAccessibilityEvent(8);
+                bodyText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
             CtaSection ctaSection = ((CollapsibleAdData) payload).cta;
             Command ctaCommand = (ctaSection == null ? CtaSection.DEFAULT_INSTANCE : ctaSection).command;
@@ -206,10 +207,10 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
                 LayoutConstants.setAccessibilityLabel(imageView, new AccessibleLabels(titleString, bodyString, ctaString));
                 // Here 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO. It hides the views whose text is
                 // already inside the three-part labels.
-                bottomView.setImportantForAccessibility(2);
-                titleText.setImportantForAccessibility(2);
-                bodyText.setImportantForAccessibility(2);
-                topClickableView.setImportantForAccessibility(2);
+                bottomView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                titleText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                bodyText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                topClickableView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             }
             // measure(0, 0) asks for the natural size with unspecified specs.
             topClickableView.measure(0, 0);

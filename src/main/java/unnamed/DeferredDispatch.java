@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -201,7 +202,7 @@ public final class DeferredDispatch implements Runnable {
                 return;
             }
             case 16: {
-                ((CardOverlayController) task).accessibilityHelper.host.view.sendAccessibilityEvent(8);
+                ((CardOverlayController) task).accessibilityHelper.host.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             }
             case 17: {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 
 import app.landadex.extension.youtube.patches.ReloadVideoPatch;
 
@@ -546,7 +547,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             View view = rootView;
             if (view != null) {
                 AccessibilityEventType eventType = AccessibilityEvents.DEFAULT;
-                view.sendAccessibilityEvent(32);
+                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
             }
         }
         VideoController controller = videoController;

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -38,7 +39,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
             case 0:
                 // Button layout change - send accessibility event
                 ((LayoutHelper) target).button.removeOnLayoutChangeListener(this);
-                ((LayoutHelper) target).button.sendAccessibilityEvent(8);
+                ((LayoutHelper) target).button.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 break;
 
             case 1:

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import app.landadex.extension.youtube.patches.shorts.CustomActionsPatch;
@@ -1024,9 +1025,9 @@ public final class LiveOverlayController extends BaseOverlay
       // after clearing focus elsewhere in the window.
       if (contentAlreadyVisible) {
          content.setFocusable(true);
-         content.setImportantForAccessibility(1);
+         content.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
          content.getRootView().clearFocus();
-         content.sendAccessibilityEvent(8);
+         content.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          this.reportSessionId();
          LiveOverlayContentController header = this.headerController;
          Object o = this.optionalRenderer.get();
@@ -1082,7 +1083,7 @@ public final class LiveOverlayController extends BaseOverlay
          withLogging = 1;
       } else {
          content.setFocusable(false);
-         content.setImportantForAccessibility(2);
+         content.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          withLogging = 0;
       }
 
