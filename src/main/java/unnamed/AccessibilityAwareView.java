@@ -34,7 +34,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     private UiModeManager.ContrastChangeListener contrastListener;
     private Consumer4 layoutCallback;
     private AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener;
-    private static final boolean isSdkAtLeast34 = Build.VERSION.SDK_INT >= 34;
+    private static final boolean isSdkAtLeast34 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     public Size screenSize;
     public EdgeInsets systemInsets;
     public int orientationClass;
@@ -195,7 +195,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
         int i4 = 0;
         // Each side takes the larger of the display cutout and the system bars, so content clears
         // both.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets insets = windowInsets.getInsets(WindowInsets.Type.displayCutout());
             Insets insets2 = windowInsets.getInsets(WindowInsets.Type.systemBars());
             i = Math.max(insets.top, insets2.top);

@@ -94,7 +94,7 @@ public final class ActivityLayoutRunnable implements Runnable {
 		}
 		if (NavigationButtonsPatch.useTranslucentNavigationBarBackground(host.experimentFlags.getBooleanAtOffset(126, 45630927L, false))) {
 			// Applies only on API 31 and above; older versions skip both branches.
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				if (host.experimentFlags.getBooleanAtOffset(146, 45647369L, false)) {
 					host.screenState.prepare()
 						.setScheduler((Scheduler) host.schedulerProvider.get())

@@ -71,7 +71,7 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
             : 0.0f;
         // RenderEffect needs API 31. On older devices, or when fading the target itself, the
         // drawable stays null and the drawable path installs a null background.
-        if (Build.VERSION.SDK_INT >= 31 && !fadeTarget) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !fadeTarget) {
             ScrollTintDrawable drawable = new ScrollTintDrawable(reader, secondaryReader, backgroundOverlayView);
             scrollTintDrawable = drawable;
             if (drawable.tintEnabled) {
@@ -169,7 +169,7 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
         if (fadeTarget) {
             targetView.setAlpha(1.0f);
         }
-        if (Build.VERSION.SDK_INT >= 31 && pinnedToTop && scrollTintDrawable != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && pinnedToTop && scrollTintDrawable != null) {
             scrollTintDrawable.release();
         }
         targetView.setBackground(null);
@@ -265,7 +265,7 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
         // clear.
         if (!fadeTarget && !canScrollUp && appBarLayout.getTop() == 0) {
             if (!cacheEnabled || backgroundApplied || lastBottom != 0) {
-                if (Build.VERSION.SDK_INT >= 31 && pinnedToTop) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && pinnedToTop) {
                     ScrollTintDrawable scrollTintDrawable = this.scrollTintDrawable;
                     if (scrollTintDrawable != null) {
                         scrollTintDrawable.release();
@@ -354,7 +354,7 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
                 }
 
                 setTargetBottom(targetHeight);
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ScrollTintDrawable scrollTintDrawable = this.scrollTintDrawable;
                     if (scrollTintDrawable != null) {
                         scrollTintDrawable.setBounds(0, 0, layoutWidth, targetHeight);

@@ -352,7 +352,7 @@ public final class AppOpsControlAudioWatcher
 	{
 		int width;
 		int height;
-		if (Build.VERSION.SDK_INT >= 30)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
 		{
 			Rect bounds = ((Activity) activity).getWindowManager().getMaximumWindowMetrics().getBounds();
 			width = bounds.width();

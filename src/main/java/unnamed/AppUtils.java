@@ -487,7 +487,7 @@ public class AppUtils {
                 String urn = streamSpec.kindCase == 4 ? (String) streamSpec.kind : "";
                 yield !urn.isEmpty();
             }
-            case 1 -> StreamingFlags.isEnabled() && Build.VERSION.SDK_INT != 30;
+            case 1 -> StreamingFlags.isEnabled() && Build.VERSION.SDK_INT != Build.VERSION_CODES.R;
             default -> false;
         };
     }
@@ -1047,7 +1047,7 @@ public class AppUtils {
     }
 
     public static int adjustFontWeight(Resources resources, int fontWeight) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int fontWeightAdjustment = resources.getConfiguration().fontWeightAdjustment;
             // Integer.MAX_VALUE marks an undefined adjustment, which is ignored.
             if (fontWeightAdjustment != Integer.MAX_VALUE) {
@@ -1199,7 +1199,7 @@ public class AppUtils {
 
     public static void sendBroadcastCompat(Context context, Intent intent) {
         // On API 34+ the sender's identity is shared with receivers. Older versions send plainly.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             BroadcastOptions options = BroadcastOptions.makeBasic();
             options.setShareIdentityEnabled(true);
             context.sendBroadcast(intent, null, options.toBundle());

@@ -721,7 +721,7 @@ public class AppUtils2 {
     public static boolean isAndroid14OrLater() {
         int sdkVersion = Build.VERSION.SDK_INT;
         // API level 34 is Android 14.
-        return sdkVersion >= 34;
+        return sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 
     public static void writeStringListField(Parcel parcel, int header, List list) {

@@ -20,7 +20,7 @@ final class AudioProfile2 {
     static {
         // From API 33 the default lists FileUtils.channelMaskOf(i) for each i from 1 to 10. Below
         // that it carries only the count 10 and null masks.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ImmutableIntSetBuilder builder = new ImmutableIntSetBuilder();
             for (int i = 1; i <= 10; i++) {
                 builder.add(FileUtils.channelMaskOf(i));

@@ -274,7 +274,7 @@ implements GeneratedComponentOwner, PictureInPictureHost, TracedActivity {
     @Override
     public void onPictureInPictureUiStateChanged(PictureInPictureUiState pictureInPictureUiState) {
         // isTransitioningToPip exists only from API 35; older versions pass false.
-        this.handlePipState(pictureInPictureUiState.isStashed(), Build.VERSION.SDK_INT >= 35 && pictureInPictureUiState.isTransitioningToPip());
+        this.handlePipState(pictureInPictureUiState.isStashed(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && pictureInPictureUiState.isTransitioningToPip());
         // The platform callback is forwarded only while the flag allows it; handlePipState runs
         // either way.
         if (WindowInsetsUtil.isPipCallbackEnabled(this.experimentFlags)) {

@@ -261,7 +261,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 				if (!controller2.isNewLayoutEnabled()) {
 					// The insets animation callback needs API 30. The content's starting bottom
 					// margin is captured here so the listeners can work from it.
-					if (Build.VERSION.SDK_INT >= 30) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						View inset = window.getDecorView();
 						if (inset != null) {
 							View contentView = inset.findViewById(android.R.id.content);

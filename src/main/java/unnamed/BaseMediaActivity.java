@@ -64,7 +64,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
      * tied to this activity's lifecycle instead of running straight away.
      */
     protected final void applyEdgeToEdge(final View rootView) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             final ValueHolder4 valueHolder4 = new ValueHolder4(getLifecycle());
             valueHolder4.runWhenCreated(new ViewTaskCallable(rootView, 4));
         }

@@ -6787,7 +6787,7 @@ public final class BindingRegistry {
         modernProvider.getClass();
         legacyProvider.getClass();
         // The newer strategy needs API 35 and both flags.
-        if (Build.VERSION.SDK_INT >= 35 && experimentFlagReader.getBoolean(0, 45768388L, false) && experimentFlagReader.isEnabled(1, 45804510L)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && experimentFlagReader.getBoolean(0, 45768388L, false) && experimentFlagReader.isEnabled(1, 45804510L)) {
             // Only the chosen provider's get() is called, so the other strategy is never built on
             // this path.
             Object object = modernProvider.get();

@@ -4209,7 +4209,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             LazyValue adapterFactoryProvider = this.adapterFactoryProvider;
             // The stretch edge effect is set only from API 31 up, and only when a factory is
             // available to supply both edge colors.
-            if (Build.VERSION.SDK_INT > 30 && adapterFactoryProvider != null && adapterFactoryProvider.get() != null) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && adapterFactoryProvider != null && adapterFactoryProvider.get() != null) {
                 snappyView.af = new StretchEdgeEffectFactory(((RecyclerConfigFactory) adapterFactoryProvider.get()).edgeColor(1),
                         ((RecyclerConfigFactory) adapterFactoryProvider.get()).edgeColor(3));
                 snappyView.P();

@@ -80,7 +80,7 @@ public final class CaptionTrackHolder {
      * view.
      */
     public CaptionTrackHolder(View view) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.value = new cki(view);
         } else {
             this.value = new ckj();

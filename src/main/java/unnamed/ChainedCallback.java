@@ -445,7 +445,7 @@ public final class ChainedCallback implements bahz {
                     ListenableFuture futureHandle;
                     // From API level 30 the shared-file path is used. Older releases download
                     // straight through the shared file store.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         FileGroupManager chain = (FileGroupManager) secondArg;
                         ListenableFuture prepared = chain.getSharedFile(uploadReq, cb, workingConfig);
 

@@ -45,7 +45,7 @@ public final class CompatWrapper {
 
 	public CompatWrapper(View view) {
 		// From API 30 the platform implementation is used, and below it the compat one.
-		delegate = Build.VERSION.SDK_INT >= 30 ? new InsetsViewImpl30(view) : new InsetsViewImplCompat(view);
+		delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsViewImpl30(view) : new InsetsViewImplCompat(view);
 	}
 
 	public CompatWrapper(Object object) {
@@ -116,7 +116,7 @@ public final class CompatWrapper {
 	}
 
 	public CompatWrapper(int i, Interpolator interpolator, long l) {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			delegate = new InsetsAnimationImpl30(new WindowInsetsAnimation(i, interpolator, l));
 		} else {
 			delegate = new InsetsAnimationImplCompat(i, interpolator, l);
@@ -137,7 +137,7 @@ public final class CompatWrapper {
 	 * tags is set.
 	 */
 	public static void setInsetsAnimationCallback(View view, AnimationCallback animationcallback) {
-		if (android.os.Build.VERSION.SDK_INT >= 30) {
+		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			view.setWindowInsetsAnimationCallback(new InsetsAnimationCallbackAdapter(animationcallback));
 		} else {
 			Interpolator interpolator = InsetsAnimationImplCompat.DEFAULT_INTERPOLATOR;

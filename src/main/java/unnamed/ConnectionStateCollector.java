@@ -48,7 +48,7 @@ public final class ConnectionStateCollector implements FlowCollector {
                 if (!activityStarter.launched) {
                     // Below API 35 it only warns. launched stays false, so every later connected
                     // state warns again.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         Context context = (Context) this.scope;
                         Intent intent = new Intent(context, CreationGlassesActivity.class);
                         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.

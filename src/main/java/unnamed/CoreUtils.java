@@ -1150,7 +1150,7 @@ public class CoreUtils {
      */
     public static boolean isUnisocItel() {
         boolean result = true;
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && TextMatching.equalsText("Spreadtrum", Build.SOC_MANUFACTURER, true)) {
             return result;
         }
@@ -1190,10 +1190,10 @@ public class CoreUtils {
         if (!matchesBuildManufacturer("Samsung")) {
             r = false;
         }
-        else if (Build.VERSION.SDK_INT < 31) {
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             r = false;
         }
-        else if (Build.VERSION.SDK_INT > 34) {
+        else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             r = false;
         }
         return r;
@@ -1347,15 +1347,15 @@ public class CoreUtils {
     }
 
     public static boolean isSdkAtLeast31() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static boolean isSdkAtLeast33() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     public static boolean isSdkAtLeast30() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**

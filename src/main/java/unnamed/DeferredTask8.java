@@ -67,7 +67,7 @@ public final class DeferredTask8 implements Function0 {
                 avu defaults = adc.a;
                 // SCALER_AVAILABLE_STREAM_USE_CASES only exists from API 33, so older devices
                 // always get false.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object cameraInfo = this.first;
                     CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
                     long[] streamUseCases = (long[]) ((wd) cameraInfo).a_2.gi(key);

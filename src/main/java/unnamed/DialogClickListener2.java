@@ -206,7 +206,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Bundle bundle = new Bundle();
                 // From API 34 the PendingIntent creator must allow background activity starts
                 // (mode 1). Older versions get an empty Bundle.
-                Bundle options = Build.VERSION.SDK_INT >= 34
+                Bundle options = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                         ? ActivityOptions.makeBasic().setPendingIntentCreatorBackgroundActivityStartMode(1).toBundle()
                         : bundle;
                 Intent intent = new Intent();

@@ -55,7 +55,7 @@ public final class DispatchCallable3 implements Callable {
                 if (StatusBarPatch.useEdgeToEdgeTopBar(m) && animationConfig3.optionalView.isPresent()) {
                     // On API 31+ with a translucent navigation bar, insets come from the optional
                     // view and pair with windowUpdates instead of viewUpdates.
-                    if (Build.VERSION.SDK_INT >= 31 && NavigationButtonsPatch.useTranslucentNavigationBar(flagsProvider.getBooleanAtOffset(130, 45632194L, false))) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && NavigationButtonsPatch.useTranslucentNavigationBar(flagsProvider.getBooleanAtOffset(130, 45632194L, false))) {
                         insets = WindowUtils.observeWindowInsets((View) animationConfig3.optionalView.get(), false, true);
                         return FlagsProvider.combineLatest(insets, animationConfig3.interactionLogger.windowUpdates, new Factory1(15)).listen(new ConfigUpdateConsumer(animationConfig3, 18));
                     }

@@ -254,7 +254,7 @@ public final class DispatchFunction4 implements Function {
             controller.editThumbnailFragment = fragment;
             // From API 34 the fragment is shown directly, and both the picker and the permission
             // request are skipped. Every path returns null.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 controller.showFragment(controller.editThumbnailFragment, "EDIT_THUMBNAIL_FRAGMENT_NAME", false);
                 return null;
             }

@@ -235,7 +235,7 @@ public final class DispatchingSupplier implements ValueSource {
             java.lang.Object context = ((CacheDirectories)dirs).context;
             // createAttributionContext exists only from API 30. Older levels use the plain
             // context.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                TypedKey key = AttributionCap0.TAG_KEY;
                TaskNode node = TaskContext.current();
                TaskResult result = TaskResult.of(2);

@@ -35,7 +35,7 @@ public final class DisplayModeState {
      */
     public DisplayModeState(byte[] unused) {
         this.state = 1;
-        this.supported = Build.VERSION.SDK_INT >= 30;
+        this.supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**
@@ -75,14 +75,14 @@ public final class DisplayModeState {
 
     public final void setSupported(boolean supported) {
         // No-op below API 30. Otherwise it also marks the state active.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.supported = supported;
             this.active = true;
         }
     }
 
     public final void setPending(boolean pending) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.pending = pending;
         }
     }

@@ -54,7 +54,7 @@ public final class ElementsLayoutBridge {
         this.base = context;
         // The platform setup exists only on SDK 35 and above. Below that, state stays null and
         // queries use the Play Services setup alone.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.state = new CameraDeviceSetup(context);
         }
         CameraDeviceSetup cameraDeviceSetup = null;
@@ -551,7 +551,7 @@ public final class ElementsLayoutBridge {
             }
         }
         // On SDK 31 and above with this bit set, both render nodes are always created.
-        if (Build.VERSION.SDK_INT < 31 || !((Memory.peekByte(byteRef.address + 9) & 32) != 0)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((Memory.peekByte(byteRef.address + 9) & 32) != 0)) {
             if (needsRenderNode) {
                 elementsLayer.getRenderNode();
             }

@@ -580,7 +580,7 @@ public final class FontVariationTypefaceProvider extends BaseTypefaceProvider {
             Font font = null;
             // Reusing a parsed base Font needs the Font.Builder(Font) constructor, which is
             // available from API 31; older releases always parse the buffer.
-            if (resolver.useBaseFontCache && Build.VERSION.SDK_INT >= 31) {
+            if (resolver.useBaseFontCache && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 final Set failedResIds = resolver.failedResIds;
                 final Integer resIdBoxed = resId;
                 Font baseFont = null;

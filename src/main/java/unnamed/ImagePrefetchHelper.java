@@ -54,9 +54,9 @@ public final class ImagePrefetchHelper  {
         CompatWrapper sb4 = new CompatWrapper(sb3);
 
         // SDK 35 and up, 30 to 34, and below 30 each get their own controller.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             delegate = new InsetsControllerApi35(sb1, sb4);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             delegate = new InsetsControllerApi30(sb1, sb4);
         } else {
             delegate = new InsetsControllerLegacy(sb1, sb4);

@@ -157,7 +157,7 @@ public final class LiveActionRunnable implements Runnable {
                 audioManager.unregisterAudioDeviceCallback(routeController.deviceCallback);
                 // clearCommunicationDevice exists only from API 31; older releases go through
                 // restoreAudioRoute instead.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     audioManager.clearCommunicationDevice();
                 } else {
                     routeController.restoreAudioRoute();
