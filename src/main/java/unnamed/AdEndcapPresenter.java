@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -345,7 +346,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
                 array[1] = new MarginModifier(dimensionPixelSize3, 3, null);
                 LayoutUtils.applyLayoutParams(linearLayout, new CompositeModifier(array), ViewGroup.MarginLayoutParams.class);
                 linearLayout.setPaddingRelative(0, 0, 0, 0);
-                linearLayout.setGravity(17);
+                linearLayout.setGravity(Gravity.CENTER);
                 final Drawable background = linearLayout.getBackground();
                 if (background instanceof GradientDrawable) {
                     ((GradientDrawable)background.mutate()).setCornerRadius(dimensionPixelSize / 2.0f);

@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -435,7 +436,7 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
                      );
                      arrowButtonLayout.setPaddingRelative(0, 0, 0, 0);
                      // 17 is Gravity.CENTER.
-                     arrowButtonLayout.setGravity(17);
+                     arrowButtonLayout.setGravity(Gravity.CENTER);
                      Drawable arrowButtonBackground = arrowButtonLayout.getBackground();
                      // mutate keeps the radius change from reaching other users of the same
                      // drawable state.

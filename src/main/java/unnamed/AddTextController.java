@@ -16,6 +16,7 @@ import android.text.Layout;
 import android.text.TextWatcher;
 import android.util.Size;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2022,21 +2023,21 @@ public final class AddTextController extends BaseController implements View.OnCl
             alignIcon.setImageDrawable(icon == null ? hostActivity.getDrawable(2131233274) : icon);
             alignButton.setContentDescription(hostActivity.getString(2132020992));
             textInput.setTextAlignment(5);
-            toolbeltContainer.setGravity(19);
+            toolbeltContainer.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         } else if (alignment == 6) {
             icon = loadIcon(IconType2.ALIGN_RIGHT);
 
             alignIcon.setImageDrawable(icon == null ? hostActivity.getDrawable(2131233275) : icon);
             alignButton.setContentDescription(hostActivity.getString(2132020993));
             textInput.setTextAlignment(6);
-            toolbeltContainer.setGravity(21);
+            toolbeltContainer.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
         } else {
             icon = loadIcon(IconType2.ALIGN_CENTER);
 
             alignIcon.setImageDrawable(icon == null ? hostActivity.getDrawable(2131233273) : icon);
             alignButton.setContentDescription(hostActivity.getString(2132020991));
             textInput.setTextAlignment(4);
-            toolbeltContainer.setGravity(17);
+            toolbeltContainer.setGravity(Gravity.CENTER);
         }
     }
 

@@ -14,6 +14,7 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -1153,10 +1154,10 @@ public final class CollapsibleAdCtaOverlay2 implements
                         lp.width = size;
                         // The gravities are TOP|START for the main image and BOTTOM|END for the
                         // avatar. Both images are 32 dp, so they overlap diagonally.
-                        lp.gravity = 8388659;
+                        lp.gravity = Gravity.TOP | Gravity.START;
                         avatarLp.height = size;
                         avatarLp.width = size;
-                        avatarLp.gravity = 8388693;
+                        avatarLp.gravity = Gravity.BOTTOM | Gravity.END;
                         if (frameLayout != null) {
                             View border = frameLayout.findViewById(2131429062);
                             if (border != null) {
@@ -1183,10 +1184,10 @@ public final class CollapsibleAdCtaOverlay2 implements
                         // centred. The avatar keeps a 20 dp size at the bottom-end corner.
                         lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                        lp.gravity = 17;
+                        lp.gravity = Gravity.CENTER;
                         avatarLp.width = avatarLp.height =
                                 ScreenUtils.dpToPxRounded(this.context.getResources().getDisplayMetrics(), 20);
-                        avatarLp.gravity = 8388693;
+                        avatarLp.gravity = Gravity.BOTTOM | Gravity.END;
                         if (frameLayout != null) {
                             View border = frameLayout.findViewById(2131429062);
                             if (border != null) {

@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -561,7 +562,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
 
             // 设置布局参数 其中gravity是将对象放在容器的底部
             WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
             dialogWindow.setAttributes(attributes);
 
             // 将编辑文本框设置成焦点，并显示软件盘

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -449,7 +450,7 @@ public final class HorizontalMediaListController {
             if (viewGroup instanceof LinearLayout) {
                 LinearLayout linearLayout = (LinearLayout) viewGroup;
                 // Gravity 1 is CENTER_HORIZONTAL.
-                linearLayout.setGravity(1);
+                linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             } else {
                 throw new IllegalStateException("parent must be a LinearLayout if centerHorizontal is true");
             }
