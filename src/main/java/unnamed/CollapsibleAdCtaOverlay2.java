@@ -874,16 +874,16 @@ public final class CollapsibleAdCtaOverlay2 implements
                             = context.getResources().getDimensionPixelSize(2131167351);
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX. The dimension pixel sizes are
                     // therefore applied as raw pixels and are not scaled again as sp.
-                    headlineView.setTextSize(0, textHeadline);
-                    descriptionView.setTextSize(0, textDescription);
+                    headlineView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textHeadline);
+                    descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
                     if (useRedesign) {
                         if (ratingLabelView != null && priceView != null) {
-                            ratingLabelView.setTextSize(0, textDescription);
-                            priceView.setTextSize(0, textDescription);
+                            ratingLabelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
+                            priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
                         }
                     }
-                    subtitleView.setTextSize(0, textDescription);
-                    adLabelView.setTextSize(0, textDescription);
+                    subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
+                    adLabelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
                     ViewGroup.LayoutParams layoutParams = ratingStarView.getLayoutParams();
                     if (layoutParams != null) {
                         // The rating star is sized as a square matching the description text size
@@ -891,7 +891,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                         layoutParams.width = layoutParams.height
                                 = (int) textDescription;
                     }
-                    additionalTextHelperView.setTextSize(0, additionalTextButton);
+                    additionalTextHelperView.setTextSize(TypedValue.COMPLEX_UNIT_PX, additionalTextButton);
                 }
 
                 // Click listeners and touch listeners both go on getOverlayAnchor(). Both calls
@@ -1412,7 +1412,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                 // Without a close icon, the content gets 12 dp of right padding (unit 1 is DIP).
                 // For example, at density 2.0 that is 24 px.
                 int pixelOffset =
-                        (int) TypedValue.applyDimension(1,
+                        (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                                 12.0F, this.context.getResources().getDisplayMetrics());
                 this.contentView.setPadding(0, 0, pixelOffset, 0);
             }

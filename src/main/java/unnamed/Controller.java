@@ -1753,7 +1753,7 @@ public abstract class Controller extends ContinuationListController implements V
                     // division, which at density 2.0 becomes an alignment of -160 px.
                     if (previousView != null && adjacentView != null) {
                         // Offset by half the combined height of the two neighbouring items.
-                        alignment = -(int) TypedValue.applyDimension(1, (previousView.getHeight() + adjacentView.getHeight()) / 2,
+                        alignment = -(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (previousView.getHeight() + adjacentView.getHeight()) / 2,
                                 previousView.getContext().getResources().getDisplayMetrics());
                     }
                 }

@@ -337,7 +337,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 this.defaultPaddingTop = txtDesc.getPaddingTop();
                 // TypedValue unit 2 is SP, so this converts 1.5sp to pixels. For example, at a
                 // scaled density of 2.0 it gives 3px.
-                this.paddingTopWithTitle = Math.round(TypedValue.applyDimension(2, 1.5F, context.getResources().getDisplayMetrics()));
+                this.paddingTopWithTitle = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.5F, context.getResources().getDisplayMetrics()));
             }
         }
     }

@@ -98,8 +98,8 @@ public final class ExtendedFabStyle implements FabView {
             if (modeIndex == 2) {
                 // Unit 2 is sp. The 24sp size is truncated to pixels: at density 2 and fontScale
                 // 1.3 it is 24 × 2.6 = 62.4, giving 62.
-                this.fab.setTextSize(2, 16.0f);
-                this.fab.k((int)TypedValue.applyDimension(2, 24.0f, displayMetrics));
+                this.fab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+                this.fab.k((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24.0f, displayMetrics));
                 // Any font scale other than exactly 1 switches to wrap_content (-2) with a 48dp
                 // floor, so larger text can grow the button. v becomes e plus twice 12dp; at
                 // density 2 that is e + 48.
@@ -118,8 +118,8 @@ public final class ExtendedFabStyle implements FabView {
                 this.fab.setPaddingRelative(MinPixelHelper.dpToPxRounded(displayMetrics, 24), MinPixelHelper.dpToPxRounded(displayMetrics, 14), MinPixelHelper.dpToPxRounded(displayMetrics, 16), MinPixelHelper.dpToPxRounded(displayMetrics, 14));
             }
         } else {
-            this.fab.setTextSize(2, 14.0f);
-            this.fab.k((int)TypedValue.applyDimension(2, 24.0f, displayMetrics));
+            this.fab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+            this.fab.k((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24.0f, displayMetrics));
             if (fontScale != 1.0f) {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 this.fab.setMinimumHeight(MinPixelHelper.dpToPxRounded(displayMetrics, 36));
@@ -157,7 +157,7 @@ public final class ExtendedFabStyle implements FabView {
         }
         if (modeIndex != 1) {
             if (modeIndex == 2) {
-                this.fab.k((int)TypedValue.applyDimension(2, 24.0f, displayMetrics));
+                this.fab.k((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24.0f, displayMetrics));
                 this.fab.setPaddingRelative(MinPixelHelper.dpToPxRounded(displayMetrics, 12), MinPixelHelper.dpToPxRounded(displayMetrics, 12), MinPixelHelper.dpToPxRounded(displayMetrics, 12), MinPixelHelper.dpToPxRounded(displayMetrics, 12));
                 if (fontScale != 1.0f) {
                     // For example, at density 3, 12dp is 36px, so the side is e + 72.
@@ -173,7 +173,7 @@ public final class ExtendedFabStyle implements FabView {
                 this.fab.setLayoutParams(layoutParams);
             }
         } else {
-            this.fab.k((int)TypedValue.applyDimension(2, 24.0f, displayMetrics));
+            this.fab.k((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24.0f, displayMetrics));
             this.fab.setPaddingRelative(MinPixelHelper.dpToPxRounded(displayMetrics, 6), MinPixelHelper.dpToPxRounded(displayMetrics, 6), MinPixelHelper.dpToPxRounded(displayMetrics, 6), MinPixelHelper.dpToPxRounded(displayMetrics, 6));
             if (fontScale != 1.0f) {
                 int size = this.fab.e + (MinPixelHelper.dpToPxRounded(displayMetrics, 6) << 1);
