@@ -500,7 +500,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         HostFragment currRef2 = (HostFragment) mediaEngineCtrl.dispatcher;
                         Context itemParent = currRef2.requireActivity().getApplicationContext();
 
-                        Toast badge = Toast.makeText(itemParent, (CharSequence) toastMessage, 0);
+                        Toast badge = Toast.makeText(itemParent, (CharSequence) toastMessage, Toast.LENGTH_SHORT);
                         badge.show();
                     }
                 }

@@ -847,13 +847,13 @@ public final class CommandDispatcher3 implements CommandCallback {
                         FlowType flowType = FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO;
                         ((ServiceHolder) serviceHolder).logFresh(offlineRequest, flowType);
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context1, context1.getResources().getString(2132018170), 1).show();
+                        Toast.makeText(context1, context1.getResources().getString(2132018170), Toast.LENGTH_LONG).show();
                         return;
                     }
                     // Filter 1 is INTERRUPTION_FILTER_ALL. Any other filter only adds a warning
                     // toast, and the download still proceeds.
                     if (notificationManager.getCurrentInterruptionFilter() != 1) {
-                        Toast.makeText(context1, context1.getResources().getString(2132018171), 1).show();
+                        Toast.makeText(context1, context1.getResources().getString(2132018171), Toast.LENGTH_LONG).show();
                     }
 
                     MyVideoDownloader downloader = (MyVideoDownloader) secondary;
@@ -892,7 +892,7 @@ public final class CommandDispatcher3 implements CommandCallback {
                     requestBuilder.setRoaming(false);
                     DownloadRequest downloadRequest = requestBuilder.build();
 
-                    Toast.makeText(appContext, appContext.getResources().getString(2132018186, title), 1).show();
+                    Toast.makeText(appContext, appContext.getResources().getString(2132018186, title), Toast.LENGTH_LONG).show();
                     // Progress is reported before the download task is posted, with the same
                     // account name the completion listener gets.
                     downloader.reportProgress(2, 0, videoId, null, accountName);

@@ -349,7 +349,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
 
                LiveCreationActivity activity = creationHost.activity;
                // The toast is shown whether or not a panel title was updated.
-               Toast.makeText(activity, activity.getResources().getString(2132018840), 0).show();
+               Toast.makeText(activity, activity.getResources().getString(2132018840), Toast.LENGTH_SHORT).show();
             } else {
                ((EditorHolder)((RetryPolicy)this.owner).owner).host.refresh();
             }

@@ -247,7 +247,7 @@ public final class DraftHolder {
         if (this.running) {
             intent.putExtra("close_activity_on_draft_saved_from_mde", true);
             String string = ((Activity) this.lock).getString(2132018232);
-            Toast.makeText((Context) this.lock, string, 0).show();
+            Toast.makeText((Context) this.lock, string, Toast.LENGTH_SHORT).show();
         } else {
             SwitchConsumer4 consumer = new SwitchConsumer4(intent, 0);
             if (true == optional.isPresent()) {

@@ -198,7 +198,7 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 Spanned spanned = TextFormatter.toSpanned(null, formattedText, 0, null, null);
                 // No toast appears when the formatted text is empty.
                 if (!TextUtils.isEmpty(spanned)) {
-                    Toast.makeText((Context) this.target, spanned, 1).show();
+                    Toast.makeText((Context) this.target, spanned, Toast.LENGTH_LONG).show();
                 }
                 break;
 

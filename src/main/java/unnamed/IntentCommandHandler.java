@@ -35,7 +35,7 @@ public final class IntentCommandHandler implements InnertubeCommandResolver {
 
     private void showToast(int message) {
         Context ctx = (Context) context;
-        Toast.makeText(ctx, ctx.getString(message), 1).show();
+        Toast.makeText(ctx, ctx.getString(message), Toast.LENGTH_LONG).show();
     }
 
     @Override
