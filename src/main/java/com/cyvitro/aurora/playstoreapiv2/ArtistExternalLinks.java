@@ -100,10 +100,10 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
         AbstractMessageLite.addAll(iterable, websiteUrl_);
     }
 
-    private void addWebsiteUrl(String str) {
-        if (str != null) {
+    private void addWebsiteUrl(String value) {
+        if (value != null) {
             ensureWebsiteUrlIsMutable();
-            websiteUrl_.add(str);
+            websiteUrl_.add(value);
             return;
         }
         throw new NullPointerException();
@@ -138,10 +138,10 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
         return DEFAULT_INSTANCE;
     }
 
-    private void setGooglePlusProfileUrl(String str) {
-        if (str != null) {
+    private void setGooglePlusProfileUrl(String value) {
+        if (value != null) {
             bitField0_ |= 1;
-            googlePlusProfileUrl_ = str;
+            googlePlusProfileUrl_ = value;
             return;
         }
         throw new NullPointerException();
@@ -152,19 +152,19 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
         bitField0_ |= 1;
     }
 
-    private void setWebsiteUrl(int i, String str) {
-        if (str != null) {
+    private void setWebsiteUrl(int i, String value) {
+        if (value != null) {
             ensureWebsiteUrlIsMutable();
-            websiteUrl_.set(i, str);
+            websiteUrl_.set(i, value);
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setYoutubeChannelUrl(String str) {
-        if (str != null) {
+    private void setYoutubeChannelUrl(String value) {
+        if (value != null) {
             bitField0_ |= 2;
-            youtubeChannelUrl_ = str;
+            youtubeChannelUrl_ = value;
             return;
         }
         throw new NullPointerException();
@@ -268,9 +268,9 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
             return this;
         }
 
-        public Builder addWebsiteUrl(String str) {
+        public Builder addWebsiteUrl(String value) {
             copyOnWrite();
-            ((ArtistExternalLinks) instance).addWebsiteUrl(str);
+            ((ArtistExternalLinks) instance).addWebsiteUrl(value);
             return this;
         }
 
@@ -348,9 +348,9 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
             return ((ArtistExternalLinks) instance).hasYoutubeChannelUrl();
         }
 
-        public Builder setGooglePlusProfileUrl(String str) {
+        public Builder setGooglePlusProfileUrl(String value) {
             copyOnWrite();
-            ((ArtistExternalLinks) instance).setGooglePlusProfileUrl(str);
+            ((ArtistExternalLinks) instance).setGooglePlusProfileUrl(value);
             return this;
         }
 
@@ -360,15 +360,15 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
             return this;
         }
 
-        public Builder setWebsiteUrl(int i, String str) {
+        public Builder setWebsiteUrl(int i, String value) {
             copyOnWrite();
-            ((ArtistExternalLinks) instance).setWebsiteUrl(i, str);
+            ((ArtistExternalLinks) instance).setWebsiteUrl(i, value);
             return this;
         }
 
-        public Builder setYoutubeChannelUrl(String str) {
+        public Builder setYoutubeChannelUrl(String value) {
             copyOnWrite();
-            ((ArtistExternalLinks) instance).setYoutubeChannelUrl(str);
+            ((ArtistExternalLinks) instance).setYoutubeChannelUrl(value);
             return this;
         }
 

@@ -37,10 +37,10 @@ public final class ReviewAuthor extends GeneratedMessageLite<ReviewAuthor, Revie
         this.bitField0_ |= 2;
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
+    private void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString byteString) {
@@ -203,9 +203,9 @@ public final class ReviewAuthor extends GeneratedMessageLite<ReviewAuthor, Revie
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            ((ReviewAuthor) this.instance).setName(str);
+            ((ReviewAuthor) this.instance).setName(value);
             return this;
         }
 

@@ -8,9 +8,9 @@ public final /* synthetic */ class YandexVotUtils$20 implements Runnable {
     public final /* synthetic */ YandexVotUtils.WorkflowState workflowState;
     public final /* synthetic */ String status;
 
-    public /* synthetic */ YandexVotUtils$20(YandexVotUtils.WorkflowState workflowState, String str) {
+    public /* synthetic */ YandexVotUtils$20(YandexVotUtils.WorkflowState workflowState, String status) {
         this.workflowState = workflowState;
-        this.status = str;
+        this.status = status;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$21 implements Logger.LogMessage {
     public final /* synthetic */ String videoUrl;
 
-    public /* synthetic */ YandexVotUtils$21(String str) {
-        this.videoUrl = str;
+    public /* synthetic */ YandexVotUtils$21(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$24 implements Logger.LogMessage {
     public final /* synthetic */ String lang;
 
-    public /* synthetic */ YandexVotUtils$24(String str) {
-        this.lang = str;
+    public /* synthetic */ YandexVotUtils$24(String lang) {
+        this.lang = lang;
     }
 
     @Override

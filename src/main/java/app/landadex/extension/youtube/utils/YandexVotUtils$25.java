@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$25 implements Logger.LogMessage {
     public final /* synthetic */ String lang;
 
-    public /* synthetic */ YandexVotUtils$25(String str) {
-        this.lang = str;
+    public /* synthetic */ YandexVotUtils$25(String lang) {
+        this.lang = lang;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$29 implements Logger.LogMessage {
     public final /* synthetic */ String yandexTargetLang;
 
-    public /* synthetic */ YandexVotUtils$29(String str) {
-        this.yandexTargetLang = str;
+    public /* synthetic */ YandexVotUtils$29(String yandexTargetLang) {
+        this.yandexTargetLang = yandexTargetLang;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$34 implements Logger.LogMessage {
     public final /* synthetic */ String error;
 
-    public /* synthetic */ YandexVotUtils$34(String str) {
-        this.error = str;
+    public /* synthetic */ YandexVotUtils$34(String error) {
+        this.error = error;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$39 implements Logger.LogMessage {
     public final /* synthetic */ String videoUrl;
 
-    public /* synthetic */ YandexVotUtils$39(String str) {
-        this.videoUrl = str;
+    public /* synthetic */ YandexVotUtils$39(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final /* synthetic */ class YandexVotUtils$4 implements Runnable {
     public final /* synthetic */ YandexVotUtils.WorkflowState workflowState;
     public final /* synthetic */ String status;
 
-    public /* synthetic */ YandexVotUtils$4(YandexVotUtils.WorkflowState workflowState, String str) {
+    public /* synthetic */ YandexVotUtils$4(YandexVotUtils.WorkflowState workflowState, String status) {
         this.workflowState = workflowState;
-        this.status = str;
+        this.status = status;
     }
 
     @Override

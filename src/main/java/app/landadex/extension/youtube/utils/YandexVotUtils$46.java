@@ -7,9 +7,9 @@ public final /* synthetic */ class YandexVotUtils$46 implements Logger.LogMessag
     public final /* synthetic */ VotProtobuf.SubtitleTrack subtitleTrack;
     public final /* synthetic */ String url;
 
-    public /* synthetic */ YandexVotUtils$46(VotProtobuf.SubtitleTrack subtitleTrack, String str) {
+    public /* synthetic */ YandexVotUtils$46(VotProtobuf.SubtitleTrack subtitleTrack, String url) {
         this.subtitleTrack = subtitleTrack;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

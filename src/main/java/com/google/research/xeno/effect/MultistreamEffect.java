@@ -9,7 +9,7 @@ public class MultistreamEffect {
   
   private native Map nativeGetBusNameToInfoMap(long j);
   
-  private native void nativeSetName(long j, String str);
+  private native void nativeSetName(long j, String name);
   
   private native String nativeGetName(long j);
   

@@ -12,7 +12,7 @@ public class MultistreamProcessor extends NativeHandle {
   
   private static native void nativeReleaseContext(long j);
   
-  private static native void nativeSendPacketsToBus(long j, long j2, String str, Map map, long j3, long j4, Callbacks$StatusCallback statusCallback);
+  private static native void nativeSendPacketsToBus(long j, long j2, String busName, Map map, long j3, long j4, Callbacks$StatusCallback statusCallback);
   
   private static native void nativeSetEffect(long j, long j2, Map map, MultistreamProcessor$NativeSetEffectCallback nativeSetEffectCallback);
   

@@ -10,8 +10,8 @@ public final class OfflinePlaylist$2 implements Logger.LogMessage {
     public final /* synthetic */ String arg$0;
     public final /* synthetic */ int arg$1;
 
-    public OfflinePlaylist$2(String str, int i) {
-        this.arg$0 = str;
+    public OfflinePlaylist$2(String playlistId, int i) {
+        this.arg$0 = playlistId;
         this.arg$1 = i;
     }
 

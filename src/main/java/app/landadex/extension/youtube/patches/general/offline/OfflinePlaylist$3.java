@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class OfflinePlaylist$3 implements Logger.LogMessage {
     public final /* synthetic */ String arg$0;
 
-    public OfflinePlaylist$3(String str) {
-        this.arg$0 = str;
+    public OfflinePlaylist$3(String playlistId) {
+        this.arg$0 = playlistId;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage

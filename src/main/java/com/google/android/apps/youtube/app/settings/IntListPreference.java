@@ -39,9 +39,9 @@ public final class IntListPreference extends ListPreference {
     }
 
     @Override
-    protected final String t(String str) {
+    protected final String t(String defaultValue) {
         // Integer.MIN_VALUE means no stored int, and the given default string is returned instead.
         int currentValue = p(Integer.MIN_VALUE);
-        return currentValue != Integer.MIN_VALUE ? String.valueOf(currentValue) : str;
+        return currentValue != Integer.MIN_VALUE ? String.valueOf(currentValue) : defaultValue;
     }
 }

@@ -14,8 +14,8 @@ public class MediationConfigurationParcel extends AbstractSafeParcelable {
     public final String name;
     public final Bundle extras;
 
-    public MediationConfigurationParcel(String str, Bundle bundle) {
-        this.name = str;
+    public MediationConfigurationParcel(String name, Bundle bundle) {
+        this.name = name;
         this.extras = bundle;
     }
 

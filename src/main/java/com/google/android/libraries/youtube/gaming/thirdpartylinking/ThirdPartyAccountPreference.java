@@ -95,7 +95,7 @@ public class ThirdPartyAccountPreference extends Preference {
     }
 
     public final void loadTitle(LinkStateCallback titleLoadedCallback) {
-        String str;
+        String entityId;
         int i = accountInfo.bitField;
         String endpoint;
         // The key comes from entityKey when bit 0x200 is set, else from entityId when bit 0x400 is
@@ -104,7 +104,7 @@ public class ThirdPartyAccountPreference extends Preference {
             endpoint = accountInfo.entityKey;
         } else {
             if ((i & 0x400) != 0) {
-                str = accountInfo.entityId;
+                entityId = accountInfo.entityId;
             } else {
                 // Read the account id from the account link extension of the command.
                 bbxp command = accountInfo.command;
@@ -126,12 +126,12 @@ public class ThirdPartyAccountPreference extends Preference {
                 bbxs detailsExtension = bbxu.checkIsLite(AccountLinkDetailsExtension.extension);
                 details.d(detailsExtension);
                 Object detailsValue = details.l.k(detailsExtension.d);
-                str = ((AccountLinkDetails) (detailsValue == null
+                entityId = ((AccountLinkDetails) (detailsValue == null
                         ? detailsExtension.b
                         : detailsExtension.d(detailsValue))).accountId;
             }
             // Only the last two sources need a key built here; entityKey is used as given.
-            endpoint = EntityKeys.createKey(122, str);
+            endpoint = EntityKeys.createKey(122, entityId);
         }
         // A single fetch, unlike the continuing observation started in the constructor.
         apiClient.getStore().getEntity(endpoint)

@@ -20,7 +20,7 @@ public abstract class BufferManager {
 
   public abstract Time getBufferTime(int i);
 
-  public abstract StatusOr requestMediaSource(int i, String str, MediaSource$MediaSourceInfo mediaSource);
+  public abstract StatusOr requestMediaSource(int i, String host, MediaSource$MediaSourceInfo mediaSource);
 
   public abstract void resetAll();
 

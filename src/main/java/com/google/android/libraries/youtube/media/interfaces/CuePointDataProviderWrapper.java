@@ -22,7 +22,7 @@ public class CuePointDataProviderWrapper extends SabrDataProviderWrapper {
   }
 
   // The native call is skipped once the wrapper has been closed.
-  public final void notifyAdBreakStatus(String str, CuePointDataProviderWrapper$CuePointStatus cuePointStatus, CuePointDataProviderWrapper$AdConfigData adConfigData) {
+  public final void notifyAdBreakStatus(String adBreakId, CuePointDataProviderWrapper$CuePointStatus cuePointStatus, CuePointDataProviderWrapper$AdConfigData adConfigData) {
     byte[] bArr;
     String[] strArr;
     // The closed check and the native call sit in one NativeLock section, so nothing else holding
@@ -37,7 +37,7 @@ public class CuePointDataProviderWrapper extends SabrDataProviderWrapper {
           strArr = null;
           bArr = null;
         }
-        nativeOnAdBreakFulfillmentStatusChanged(getNativeRef(), str, cuePointStatus.code, bArr, strArr);
+        nativeOnAdBreakFulfillmentStatusChanged(getNativeRef(), adBreakId, cuePointStatus.code, bArr, strArr);
       }
     }
   }

@@ -105,8 +105,8 @@ public final class EntryPointView extends ComponentFrameLayout implements Compon
         self = ((ContextWrapper) self).getBaseContext();
       }
       if (!(self instanceof ComponentMarker)) {
-        String str = StringFormat.describe(this);
-        throw new IllegalStateException(str);
+        String message = StringFormat.describe(this);
+        throw new IllegalStateException(message);
       }
     }
   }

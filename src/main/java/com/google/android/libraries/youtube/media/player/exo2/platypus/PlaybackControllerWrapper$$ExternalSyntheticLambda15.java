@@ -20,29 +20,29 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda15 implemen
     public final FormatInfo2 formatInfo;
     public final StreamLoadContext loadContext;
 
-    public PlaybackControllerWrapper$$ExternalSyntheticLambda15(PlaybackControllerWrapper playbackControllerWrapper, FormatInfo2 formatInfo2, String str, StreamLoadContext streamLoadContext) {
+    public PlaybackControllerWrapper$$ExternalSyntheticLambda15(PlaybackControllerWrapper playbackControllerWrapper, FormatInfo2 formatInfo2, String caller, StreamLoadContext streamLoadContext) {
         this.wrapper = playbackControllerWrapper;
         this.formatInfo = formatInfo2;
-        this.caller = str;
+        this.caller = caller;
         this.loadContext = streamLoadContext;
     }
 
     @Override
     public final void run() {
-        String str = this.caller;
+        String caller = this.caller;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         FormatInfo2 formatInfo2 = this.formatInfo;
         StreamLoadContext streamLoadContext = this.loadContext;
         try {
             PlaybackItem playbackItem = playbackControllerWrapper.playerState;
-            String str2 = formatInfo2.id;
+            String formatId = formatInfo2.id;
             // With a null id, nothing is loaded and nothing is reported.
-            if (str2 != null) {
+            if (formatId != null) {
                 PlayerConfig playerConfig = playbackItem.playerConfig;
                 // The video quality is picked again only when this flag is on. Otherwise the last
                 // currentVideoQuality is reused.
                 if (playerConfig.experiments.isFlagEnabled(270, 45709258L)) {
-                    StreamFormat streamFormat = (StreamFormat) playbackItem.formatStore.getFormatsById().get(str2);
+                    StreamFormat streamFormat = (StreamFormat) playbackItem.formatStore.getFormatsById().get(formatId);
                     // Ids that are unknown or not video keep the previous quality.
                     if (streamFormat != null && streamFormat.isVideo()) {
                         playbackControllerWrapper.currentVideoQuality = PlayerUtils.selectVideoFormat(playerConfig, playbackItem.formatSelection, playbackItem.getSelectionParams(), streamFormat);
@@ -52,7 +52,7 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda15 implemen
                 // The request always starts at PlaybackPosition.DEFAULT, whatever position is in
                 // progress.
                 LoadRequest startRequest = loadRequest.withPosition(PlaybackPosition.DEFAULT);
-                playbackItem.loadMediaStream(str2, playbackControllerWrapper.videoQualityOn, startRequest, 3, str, streamLoadContext);
+                playbackItem.loadMediaStream(formatId, playbackControllerWrapper.videoQualityOn, startRequest, 3, caller, streamLoadContext);
             }
         } catch (RuntimeException e) {
             ErrorHandler errorHandler = playbackControllerWrapper.errorHandler;

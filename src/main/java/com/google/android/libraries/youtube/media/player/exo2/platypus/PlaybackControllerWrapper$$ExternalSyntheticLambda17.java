@@ -21,15 +21,15 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda17 implemen
     @Override
     public final Object apply(Object obj) {
         PlaybackDebugInfoOuterClass$DebugInfo debugInfo = (PlaybackDebugInfoOuterClass$DebugInfo) obj;
-        String str = debugInfo.key_;
-        String str2 = debugInfo.value_;
+        String key = debugInfo.key_;
+        String value = debugInfo.value_;
         // The capacity is only a hint sized for the key and colon; the builder grows to fit the
         // value.
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(str).length() + 1);
+        StringBuilder stringBuilder = new StringBuilder(String.valueOf(key).length() + 1);
         // A null key or value is appended as the text "null".
-        stringBuilder.append(str);
+        stringBuilder.append(key);
         stringBuilder.append(":");
-        stringBuilder.append(str2);
+        stringBuilder.append(value);
         return stringBuilder.toString();
     }
 

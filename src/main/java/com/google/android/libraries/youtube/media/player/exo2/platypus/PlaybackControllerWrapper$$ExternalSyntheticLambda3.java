@@ -12,22 +12,22 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda3 implement
     public final String message;
     public final QoeError qoeError;
 
-    public PlaybackControllerWrapper$$ExternalSyntheticLambda3(PlaybackControllerWrapper playbackControllerWrapper, String str, QoeError qoeError) {
+    public PlaybackControllerWrapper$$ExternalSyntheticLambda3(PlaybackControllerWrapper playbackControllerWrapper, String message, QoeError qoeError) {
         this.wrapper = playbackControllerWrapper;
-        this.message = str;
+        this.message = message;
         this.qoeError = qoeError;
     }
 
     @Override
     public final void run() {
-        String str = this.message;
+        String message = this.message;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         QoeError qoeError = this.qoeError;
         // Holding the shared lock stops the controller being cleared between the check and the
         // call. Without a controller the error is dropped.
         synchronized (PlaybackLock.class) {
             if (playbackControllerWrapper.playbackController != null) {
-                playbackControllerWrapper.playbackController.dispatchNamedError(str, qoeError);
+                playbackControllerWrapper.playbackController.dispatchNamedError(message, qoeError);
             }
         }
     }

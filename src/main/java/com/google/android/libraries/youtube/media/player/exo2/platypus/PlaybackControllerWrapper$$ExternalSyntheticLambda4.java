@@ -26,7 +26,7 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda4 implement
 
     @Override
     public final void run() {
-        String str;
+        String formatDebugInfo;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         PlaybackItem playbackItem = playbackControllerWrapper.playerState;
         LoadRequest pendingLoad = playbackItem.pendingLoad;
@@ -45,13 +45,13 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda4 implement
         // view of them.
         SlideState slideState = SlideState.create(slideController.getStart(), slideController.getEnd(), slideController.isEnabled());
         boolean debugInfoEnabled = playbackItem.playerConfig.isFormatDebugInfoEnabled();
-        str = null;
+        formatDebugInfo = null;
         // Debug text is added only when the config enables it and a current video format exists;
         // otherwise null is sent.
         if (debugInfoEnabled) {
             StreamFormat currentFormat = playbackItem.currentVideoFormat;
             if (currentFormat != null) {
-                str = playbackItem.getFormatDebugInfo(currentFormat.formatId);
+                formatDebugInfo = playbackItem.getFormatDebugInfo(currentFormat.formatId);
             }
         }
         int i = position.segmentIndex;
@@ -59,6 +59,6 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda4 implement
         TrackSelectionInfo trackSelectionInfo = playbackItem.trackSelectionInfo;
         // The slots passed as null or 0 are left empty on purpose; only the values gathered above
         // are filled in.
-        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, j, i, slideState, null, str, null, trackSelectionInfo));
+        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, j, i, slideState, null, formatDebugInfo, null, trackSelectionInfo));
     }
 }

@@ -38,8 +38,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda7 implement
             PlaybackItem playbackItem = this.wrapper.playerState;
             // Entries are joined with single spaces. For example, two entries give "bw:5 res:720",
             // and an empty list gives "".
-            String str = (String) Collection$_EL.stream(formatDebugInfo.debugInfo_).map(new PlaybackControllerWrapper$$ExternalSyntheticLambda17(0)).collect(Collectors.joining(" "));
-            playbackItem.formatDebugInfo.put(format.formatId, str);
+            String debugText = (String) Collection$_EL.stream(formatDebugInfo.debugInfo_).map(new PlaybackControllerWrapper$$ExternalSyntheticLambda17(0)).collect(Collectors.joining(" "));
+            playbackItem.formatDebugInfo.put(format.formatId, debugText);
         }
     }
 

@@ -121,7 +121,7 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
         }
         MediaPushMediaSource source = this.source;
         if (source.isDynamic && (isVideo || isAudio)) {
-            String str = isVideo ? "v" : "a";
+            String trackLabel = isVideo ? "v" : "a";
             if (readDataResult == -3) {
                 // Starvation is logged once per run of empty reads; any other result rearms it.
                 // Waiting-for-keys below works the same way.
@@ -131,7 +131,7 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
                     PlaybackEventLogger listener = sourceParams.eventLogger;
                     long positionMs = source.getPositionMs();
                     long bufferedPosMs = FileUtils.usToMs(source.getBufferedPositionUs());
-                    listener.logEvent("rbrd", "track_starved." + str + ";pos." + positionMs + ";buf_p." + bufferedPosMs + getItagSuffix());
+                    listener.logEvent("rbrd", "track_starved." + trackLabel + ";pos." + positionMs + ";buf_p." + bufferedPosMs + getItagSuffix());
                 }
             } else {
                 waitingStarved = false;
@@ -141,7 +141,7 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
                 if (!waitingKeysLogged) {
                     waitingKeysLogged = true;
                     PlaybackItem sourceParams2 = source.sourceParams;
-                    sourceParams2.eventLogger.logEvent("rbrd", "track_waiting_keys." + str + getItagSuffix());
+                    sourceParams2.eventLogger.logEvent("rbrd", "track_waiting_keys." + trackLabel + getItagSuffix());
                 }
             } else {
                 waitingKeysLogged = false;
