@@ -38,11 +38,11 @@ public abstract class AbstractEditController implements EditSource {
 
     public abstract ListenableFuture handleEntities(OfflineStore entityHandle, List entityList);
 
-    public abstract ListenableFuture handleEntityWithTag(OfflineStore entityHandle, String str);
+    public abstract ListenableFuture handleEntityWithTag(OfflineStore entityHandle, String tag);
 
     @Override
-    public final ListenableFuture getEntityById(Identity identity, String str) {
-        return (ListenableFuture) applyOnSession(new TaskFactory(this, str, 7));
+    public final ListenableFuture getEntityById(Identity identity, String entityId) {
+        return (ListenableFuture) applyOnSession(new TaskFactory(this, entityId, 7));
     }
 
     @Override
@@ -56,9 +56,9 @@ public abstract class AbstractEditController implements EditSource {
      * Each call emits a fresh event carrying the entity id, the subclass kind from getKind, and
      * the given event kind.
      */
-    public final void publishEvent(String str, EditEventKind editEventKind) {
+    public final void publishEvent(String entityId, EditEventKind editEventKind) {
         EditEventBuilder builder = EditEvent.builder();
-        builder.setEntityId(str);
+        builder.setEntityId(entityId);
         builder.setType(getKind());
         builder.kind = editEventKind;
         EditEvent event = builder.build();

@@ -14,9 +14,9 @@ public abstract class AbstractTrace implements Trace {
     private Thread ownerThread;
     private final String name;
 
-    public AbstractTrace(String str, Trace parent, TaskState taskState) {
-        str.getClass();
-        this.name = str;
+    public AbstractTrace(String name, Trace parent, TaskState taskState) {
+        name.getClass();
+        this.name = name;
         this.parent = parent;
         // A child takes its trace id and category from the parent, so every trace in one tree
         // shares an id.
@@ -90,11 +90,11 @@ public abstract class AbstractTrace implements Trace {
     /**
      * Root form with no parent: id and category are given directly, and the name must not be null.
      */
-    public AbstractTrace(String str, UUID uuid, String str2, TaskState state) {
-        str.getClass();
-        this.name = str;
+    public AbstractTrace(String name, UUID uuid, String category, TaskState state) {
+        name.getClass();
+        this.name = name;
         this.traceId = uuid;
-        this.category = str2;
+        this.category = category;
         Thread currentThread = null;
         this.parent = null;
         TraceScope scope2 = state.scope;

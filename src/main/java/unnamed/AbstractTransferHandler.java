@@ -173,8 +173,8 @@ public abstract class AbstractTransferHandler implements TransferHandler {
             return FluentChain.from(store.readAll()).transform(new BatchLambda(this, ids, store, 1), this.callbackExecutor).catching(StoreClosedException.class, new TransferLambda(ids, 0), MoreExecutors.directExecutor());
         } else {
             List arrayList = new ArrayList<>();
-            for (String str : (List<String>) ids) {
-                arrayList.add(fetchItem(account, str));
+            for (String id : (List<String>) ids) {
+                arrayList.add(fetchItem(account, id));
             }
             return FutureUtils.whenAllOf(arrayList).call(new CombineLambda(arrayList, 7), this.backgroundExecutor);
         }

@@ -113,14 +113,14 @@ public final class AdsModuleConfig {
         long expireTimeMillis = this.immediateAdExpireTimeMillis;
         long timeoutMillis = this.adsTimeoutMillis;
         long prefetchMillis = this.midrollPrefetchMillis;
-        String str = this.appVersionForAds;
+        String appVersion = this.appVersionForAds;
         boolean trackPresence = this.trackUserPresence;
         boolean allowCaching = this.shouldAllowInnertubeCaching;
         boolean sendLogsAsync = this.shouldSendAdsClientMonitoringLogsAsync;
         int delayLogMs = this.adsClientMonitoringDelayLogMs;
         StringBuilder sb = new StringBuilder();
         sb.append("AdsModuleConfig{getAppVersionForAds=");
-        sb.append(str);
+        sb.append(appVersion);
         sb.append(", getMidrollAdsFreqCapMillis=");
         sb.append(freqCapMillis);
         sb.append(", getImmediateAdExpireTimeMillis=");

@@ -138,7 +138,7 @@ public final class AlphaSequenceHelper {
         ReadOnlyList views = this.animationSteps;
         ReadOnlyList steps = this.views;
         Duration delay = this.delay;
-        String str = "SequentialAlphaAnimationHelper{delayBetweenAnimationsInSequence=";
-        return str + delay + ", views=" + steps + ", animationSteps=" + views + ", animatorListener=null}";
+        String prefix = "SequentialAlphaAnimationHelper{delayBetweenAnimationsInSequence=";
+        return prefix + delay + ", views=" + steps + ", animationSteps=" + views + ", animatorListener=null}";
     }
 }

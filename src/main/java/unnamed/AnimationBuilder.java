@@ -54,9 +54,9 @@ public final class AnimationBuilder {
 
         byte[] durationBytes = (byte[]) durationValues;
         byte[] targetBytes = (byte[]) targetValues;
-        String str = (String) currentValues;
-        String str2 = (String) initialValues;
-        return new BasicStreamRecord(str2, nonZero, str, total, position,
+        String currentText = (String) currentValues;
+        String initialText = (String) initialValues;
+        return new BasicStreamRecord(initialText, nonZero, currentText, total, position,
             targetBytes, durationBytes, hasChanged);
     }
 

@@ -154,17 +154,17 @@ public final class AppStateManager
     }
 
     // Stored values: 3 = dark, 2 = light, 1 = follow device.
-    private final void saveThemePreference(String str)
+    private final void saveThemePreference(String themeName)
     {
         Context context = (Context) this.context;
 
-        if (str.equals(context.getString(2132017580)))
+        if (themeName.equals(context.getString(2132017580)))
         {
             FlagsEditor editor = ((FlagsStore) this.flags).edit(1);
             editor.setLong(531871, 3L);
             editor.commit();
         }
-        else if (str.equals(context.getString(2132017584)))
+        else if (themeName.equals(context.getString(2132017584)))
         {
             FlagsEditor editor = ((FlagsStore) this.flags).edit(1);
             editor.setLong(531871, 2L);
@@ -223,7 +223,7 @@ public final class AppStateManager
      */
     public final ThemeMode resolveAppTheme()
     {
-        String str = null;
+        String themeName = null;
         FlagsStore flagsStore = (FlagsStore) this.flags;
 
         // A saved value of 0 means nothing was stored, so resolution falls through to the
@@ -238,13 +238,13 @@ public final class AppStateManager
             {
                 Object context = this.context;
                 if (theme != 3)
-                    str = ((Context) context).getString(2132017586);
+                    themeName = ((Context) context).getString(2132017586);
                 else
-                    str = ((Context) context).getString(2132017580);
+                    themeName = ((Context) context).getString(2132017580);
             }
             else
             {
-                str = ((Context) this.context).getString(2132017584);
+                themeName = ((Context) this.context).getString(2132017584);
             }
         }
         else
@@ -254,28 +254,28 @@ public final class AppStateManager
             // Bit 8 marks themeName as set. Without it, themeName is not read.
             if ((((ThemeSettings) ((ExperimentsProvider) ((Provider2) settingsProvider).get()).getValue()).bitField & 8) != 0) // Theme name is set in the stored settings.
             {
-                str = ((ThemeSettings) ((ExperimentsProvider) ((Provider2) settingsProvider).get()).getValue()).themeName;
+                themeName = ((ThemeSettings) ((ExperimentsProvider) ((Provider2) settingsProvider).get()).getValue()).themeName;
 
                 // Copying the value into the flags lets the next call take the first branch.
                 if (flagsStore.hasFlag(1073814942))
-                    saveThemePreference(str);
+                    saveThemePreference(themeName);
             }
             else
             {
                 // This fallback never yields the light string. A light stored theme becomes the
                 // third string and ends up following the system night mode.
                 if (getStoredTheme() == ThemeMode.DARK)
-                    str = ((Context) this.context).getString(2132017580);
+                    themeName = ((Context) this.context).getString(2132017580);
                 else
-                    str = ((Context) this.context).getString(2132017586);
+                    themeName = ((Context) this.context).getString(2132017586);
 
                 if (flagsStore.hasFlag(1073814942))
-                    saveThemePreference(str);
+                    saveThemePreference(themeName);
 
                 // The write-back to the settings runs asynchronously and is not awaited, so this
                 // method returns before the write finishes.
                 ExperimentsProvider provider = (ExperimentsProvider) ((Provider2) settingsProvider).get();
-                ThemeRequest request = new ThemeRequest(str, 4);
+                ThemeRequest request = new ThemeRequest(themeName, 4);
                 ListenableFuture future = provider.submit(request);
                 ThemeCallback callback = new ThemeCallback(4);
                 
@@ -294,11 +294,11 @@ public final class AppStateManager
 
         ThemeMode themeMode;
 
-        // Objects.equals keeps a null str from throwing. A null str also resolves through
+        // Objects.equals keeps a null themeName from throwing. A null themeName also resolves through
         // getSystemTheme.
-        if (Objects.equals(str, ((Context) this.context).getString(2132017584)))
+        if (Objects.equals(themeName, ((Context) this.context).getString(2132017584)))
             themeMode = ThemeMode.LIGHT;
-        else if (Objects.equals(str, ((Context) this.context).getString(2132017580)))
+        else if (Objects.equals(themeName, ((Context) this.context).getString(2132017580)))
             themeMode = ThemeMode.DARK;
         else
             themeMode = getSystemTheme();
@@ -469,15 +469,15 @@ public final class AppStateManager
      * Posting the same tag and id again leaves one entry in the set. A null tag is rejected by
      * checkNotNull.
      */
-    public final void postNotification(String str, int i, Notification notification)
+    public final void postNotification(String tag, int i, Notification notification)
     {
         synchronized (this.cache)
         {
-            Pair pair = new Pair<>(AppPreconditions.checkNotNull(str), i);
+            Pair pair = new Pair<>(AppPreconditions.checkNotNull(tag), i);
             getActiveNotifications().add(pair);
         }
 
-        ((NotificationManager) this.context).notify(str, i, notification);
+        ((NotificationManager) this.context).notify(tag, i, notification);
     }
 
     public final OptionalValue finishLatencySpan(String spanName)

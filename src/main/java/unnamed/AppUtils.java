@@ -143,12 +143,12 @@ public class AppUtils {
         // are null checks that throw NullPointerException.
         MessageBuilderHolder builder = (MessageBuilderHolder) StyledTextProto.DEFAULT_INSTANCE.createBuilder();
 
-        String str = spanned.toString();
+        String text = spanned.toString();
         builder.copyOnWrite();
         StyledTextProto textProto = (StyledTextProto) builder.instance;
-        str.getClass();
+        text.getClass();
         textProto.bitField0 |= 1;
-        textProto.text = str;
+        textProto.text = text;
 
         // Offsets are UTF-16 char positions, stored as start plus length. Only StyleSpan, URLSpan
         // and UnderlineSpan produce output, and all other spans are dropped.
@@ -533,14 +533,14 @@ public class AppUtils {
     }
 
     // helper to insert non-breaking spaces into strings at the positions in nbspJoinIndexes
-    public static String insertNonBreakingSpaces(String str, int[] nbspJoinIndexes) {
-        // An empty index array returns str itself. A null str returns null before the array is
+    public static String insertNonBreakingSpaces(String text, int[] nbspJoinIndexes) {
+        // An empty index array returns text itself. A null text returns null before the array is
         // read.
-        if (str == null || nbspJoinIndexes.length == 0) return str;
+        if (text == null || nbspJoinIndexes.length == 0) return text;
 
         char nonBreakingSpace = 160;
-        int strLen = str.length();
-        StringBuilder strBuilder = new StringBuilder(str);
+        int strLen = text.length();
+        StringBuilder strBuilder = new StringBuilder(text);
         // Inserting from the last index backward keeps the earlier, ascending indexes pointing at
         // the original characters. For example, "abcd" with {1, 3} gives a, NBSP, b, c, NBSP, d.
         for (int i = nbspJoinIndexes.length - 1; i >= 0; i--) {

@@ -928,10 +928,10 @@ public class AppUtils2 {
         int size = readFieldSize(parcel, header);
         int startPos = parcel.dataPosition();
         if (size == 0) return null;
-        String str = parcel.readString();
+        String value = parcel.readString();
         int newPos = startPos + size;
         parcel.setDataPosition(newPos);
-        return str;
+        return value;
     }
 
     public static ArrayList readIntegerListField(Parcel parcel, int header) {
@@ -1276,10 +1276,10 @@ public class AppUtils2 {
         endFieldHeader(parcel, headerPos);
     }
 
-    public static void writeStringField(Parcel parcel, int header, String str) {
-        if (str == null) return;
+    public static void writeStringField(Parcel parcel, int header, String value) {
+        if (value == null) return;
         int headerPos = beginFieldHeader(parcel, header);
-        parcel.writeString(str);
+        parcel.writeString(value);
         endFieldHeader(parcel, headerPos);
     }
 

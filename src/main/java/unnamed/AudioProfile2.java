@@ -75,7 +75,7 @@ final class AudioProfile2 {
 
     @Override
     public final String toString() {
-        String str = String.valueOf(channelMasks);
-        return "AudioProfile[format=" + format + ", maxChannelCount=" + maxChannelCount + ", channelMasks=" + str + "]";
+        String channelMasksText = String.valueOf(channelMasks);
+        return "AudioProfile[format=" + format + ", maxChannelCount=" + maxChannelCount + ", channelMasks=" + channelMasksText + "]";
     }
 }

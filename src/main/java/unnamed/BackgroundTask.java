@@ -37,8 +37,8 @@ public final class BackgroundTask implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                String str = ((NavigationKey) this.second).key;
-                ((Map) ((NavigationController) this.first).registry.entries).remove(str);
+                String key = ((NavigationKey) this.second).key;
+                ((Map) ((NavigationController) this.first).registry.entries).remove(key);
                 return bwmn.a;
             case 1:
                 DeferredCall deferredCall = new DeferredCall(this.second, 16);

@@ -43,7 +43,7 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
   }
 
   public void appendBadgeEntry(
-      String str,
+      String placeholder,
       BadgeTextRun BadgeTextRun,
       float scale,
       Object obj,
@@ -54,13 +54,13 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
     BadgeSpanInfo badgeSpanInfo = new BadgeSpanInfo();
     badgeSpanInfo.target = obj;
     badgeSpanInfo.mode = markToAppend;
-    // The span range is taken before the append, so it covers exactly str: at length 10 with one
+    // The span range is taken before the append, so it covers exactly placeholder: at length 10 with one
     // character, start is 10 and end is 11.
     int length = builder.length();
     badgeSpanInfo.start = length;
-    badgeSpanInfo.end = length + str.length();
+    badgeSpanInfo.end = length + placeholder.length();
     badgeSpanInfo.scale = scale;
-    builder.append((CharSequence) str);
+    builder.append((CharSequence) placeholder);
     appendIfEnabled(getText(BadgeTextRun), left);
     appendIfEnabled(" ", left);
     // The load size is the scale rounded to an int, so 17.6 becomes 18.

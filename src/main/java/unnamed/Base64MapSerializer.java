@@ -19,11 +19,11 @@ public abstract class Base64MapSerializer {
      * Returns null for empty input or when the decoded bytes cannot be read back as an object. A
      * payload that is not a HashMap throws ClassCastException instead. Flag 0 is Base64.DEFAULT.
      */
-    protected static HashMap deserialize(String str) {
+    protected static HashMap deserialize(String encoded) {
         ObjectInputStream objectInputStream;
         try {
-            if (!TextUtils.isEmpty(str)) {
-                objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0)));
+            if (!TextUtils.isEmpty(encoded)) {
+                objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), 0)));
                 return (HashMap) objectInputStream.readObject();
             }
         } catch (IOException | ClassNotFoundException unused) {
@@ -36,17 +36,17 @@ public abstract class Base64MapSerializer {
 
     @Override
     public final String toString() {
-        String str = null;
+        String encoded = null;
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(toMap());
             // Closing flushes the object stream before its bytes are taken.
             objectOutputStream.close();
-            str = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         } catch (IOException unused) {
         }
         // Null when serialization fails.
-        return str;
+        return encoded;
     }
 }

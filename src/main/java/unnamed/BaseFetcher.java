@@ -18,13 +18,13 @@ public abstract class BaseFetcher {
      * Returns false for an empty id or a live response. A threshold of 0 falls back to 10, so
      * unset cache settings query with 10, and a threshold of 5 queries with 5.
      */
-    public static final boolean trySyncQuery(MediaCacheHelper cacheHelper, DataItem dataItem, String str, PlayerResponse response, long j) {
-        if (!TextUtils.isEmpty(str) && !response.isLive()) {
+    public static final boolean trySyncQuery(MediaCacheHelper cacheHelper, DataItem dataItem, String id, PlayerResponse response, long j) {
+        if (!TextUtils.isEmpty(id) && !response.isLive()) {
             String title = dataItem.getTitle();
             FeatureFlags3 cacheSettings = response.config.cacheSettings;
             // Missing cache settings fall back to the default instance rather than failing.
             int b = (cacheSettings == null ? FeatureFlags3.DEFAULT_INSTANCE : cacheSettings).threshold;
-            return cacheHelper.isCached(str, title, j, b == 0 ? 10 : b, 0, 1);
+            return cacheHelper.isCached(id, title, j, b == 0 ? 10 : b, 0, 1);
         }
         return false;
     }

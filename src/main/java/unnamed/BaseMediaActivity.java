@@ -238,23 +238,23 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
             OptionalValue payload = getDataProvider();
             if (payload.isPresent()) {
                 MessageBuilder mediaRequestMessageBuilder = MediaRequest.DEFAULT_INSTANCE.createBuilder();
-                String str2 = bindRequest.storeKey;
+                String storeKey = bindRequest.storeKey;
                 mediaRequestMessageBuilder.copyOnWrite();
                 MediaRequest mediaRequest = (MediaRequest) mediaRequestMessageBuilder.instance;
                 // A null storeKey throws NullPointerException here, before the key field or its
                 // presence bit 1 is set.
-                str2.getClass();
+                storeKey.getClass();
                 mediaRequest.bitField0_ |= 1;
-                mediaRequest.key = str2;
+                mediaRequest.key = storeKey;
                 MessageBuilder mediaSourceMessageBuilder = MediaSource.DEFAULT_INSTANCE.createBuilder();
                 // The URL from optionalUrlProvider wins. The payload's value string is used only
                 // when that provider is empty.
-                String str = (String) this.optionalUrlProvider.get().orElse(((OptionalPayload) payload.get()).value.toString());
+                String sourceUrl = (String) this.optionalUrlProvider.get().orElse(((OptionalPayload) payload.get()).value.toString());
                 mediaSourceMessageBuilder.copyOnWrite();
                 MediaSourceCap0 mediaSource = (MediaSourceCap0) mediaSourceMessageBuilder.instance;
-                str.getClass();
+                sourceUrl.getClass();
                 mediaSource.sourceCase = 1;
-                mediaSource.sourceValue = str;
+                mediaSource.sourceValue = sourceUrl;
                 mediaRequestMessageBuilder.copyOnWrite();
                 MediaRequest mediaRequest2 = (MediaRequest) mediaRequestMessageBuilder.instance;
                 MediaSource mediaSource2 = (MediaSource) mediaSourceMessageBuilder.build();

@@ -7544,7 +7544,7 @@ public final class BindingRegistry {
         config.getClass();
         AppStateHelper appStateHelper = ServerSettings.serverUrl;
         FeatureFlag overrideFlag = AppStateHelper.overrideFlag;
-        String str;
+        String serverUrl;
 
         if (FeatureFlagReader.instance.isEnabled(overrideFlag)) {
             String propertyValue = PropertyReader.get(appStateHelper.key, appStateHelper.defaultValue);
@@ -7570,44 +7570,44 @@ public final class BindingRegistry {
                 }
                 propertyValue = builder.toString();
             }
-            str = propertyValue;
+            serverUrl = propertyValue;
         } else {
-            str = appStateHelper.defaultValue;
+            serverUrl = appStateHelper.defaultValue;
         }
 
         // A null value here, whether from the property or the default, is treated like an empty
         // one and gets the environment endpoint below.
-        if (str == null) {
-            str = "";
+        if (serverUrl == null) {
+            serverUrl = "";
         }
 
         // Fall back to the endpoint of the current environment
-        if (str.length() == 0) {
+        if (serverUrl.length() == 0) {
             // The switch is offset by one: environment 1 selects the first endpoint and 5 selects
             // the fifth. Any other value, including 0 and 6, takes the default branch.
             switch (environment - 1) {
                 case 0:
-                    str = "https://notifications-pa.googleapis.com:443";
+                    serverUrl = "https://notifications-pa.googleapis.com:443";
                     break;
                 case 1:
-                    str = "https://autopush-notifications-pa.sandbox.googleapis.com:443";
+                    serverUrl = "https://autopush-notifications-pa.sandbox.googleapis.com:443";
                     break;
                 case 2:
-                    str = "https://autopush-qual-playground-notifications-pa.sandbox.googleapis.com:443";
+                    serverUrl = "https://autopush-qual-playground-notifications-pa.sandbox.googleapis.com:443";
                     break;
                 case 3:
-                    str = "https://staging-notifications-pa.sandbox.googleapis.com:443";
+                    serverUrl = "https://staging-notifications-pa.sandbox.googleapis.com:443";
                     break;
                 case 4:
-                    str = "https://staging-qual-qa-notifications-pa.sandbox.googleapis.com:443";
+                    serverUrl = "https://staging-qual-qa-notifications-pa.sandbox.googleapis.com:443";
                     break;
                 default:
-                    str = "https://dev-notifications-pa.corp.googleapis.com:443";
+                    serverUrl = "https://dev-notifications-pa.corp.googleapis.com:443";
                     break;
             }
         }
 
-        return str;
+        return serverUrl;
     }
 
     /**

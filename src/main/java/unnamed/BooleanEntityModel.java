@@ -12,10 +12,10 @@ public final class BooleanEntityModel implements EntityModel {
     /**
      * Starts a builder from the default instance with only the key set.
      */
-    public static BooleanEntityModelBuilder withKey(String str) {
+    public static BooleanEntityModelBuilder withKey(String key) {
         // getClass() rejects null before the empty check, so both null and "" keys fail.
-        str.getClass();
-        Preconditions2.checkArgument(!str.isEmpty(), "key cannot be empty");
+        key.getClass();
+        Preconditions2.checkArgument(!key.isEmpty(), "key cannot be empty");
         MessageBuilder createBuilder = BooleanEntity.DEFAULT_INSTANCE.createBuilder();
         // Copies before writing, so the shared DEFAULT_INSTANCE is never changed through this
         // builder.
@@ -23,7 +23,7 @@ public final class BooleanEntityModel implements EntityModel {
         BooleanEntity instance = (BooleanEntity) createBuilder.instance;
         // Sets the presence bit for key together with its value, so the field counts as set.
         instance.bitField |= 1;
-        instance.key = str;
+        instance.key = key;
         return new BooleanEntityModelBuilder(createBuilder);
     }
 

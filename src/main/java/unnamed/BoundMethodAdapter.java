@@ -90,8 +90,8 @@ public final class BoundMethodAdapter extends bwri implements bwqq {
                 Object database = this.receiver;
                 return fgt.b((fgr) database, (bwqm) obj, (bwom) obj2);
             case 2:
-                String str2 = (String) obj;
-                str2.getClass();
+                String propertyName = (String) obj;
+                propertyName.getClass();
                 TypedValueNode typedValueNode = (TypedValueNode) obj2;
                 typedValueNode.getClass();
                 RiveDataBindingController controller = (RiveDataBindingController) this.receiver;
@@ -104,7 +104,7 @@ public final class BoundMethodAdapter extends bwri implements bwqq {
                     bwrp booleanRef = new bwrp(0);
                     // The remapping function runs against this property's entry in
                     // observedProperties. Its outcome reaches this method only through booleanRef.
-                    ConcurrentMap$_EL.compute(controller.observedProperties, str2, new ComputeFunctionAdapter(new MultiCaseFunction3(typedValueNode, booleanRef, 5), 5));
+                    ConcurrentMap$_EL.compute(controller.observedProperties, propertyName, new ComputeFunctionAdapter(new MultiCaseFunction3(typedValueNode, booleanRef, 5), 5));
                     if (!booleanRef.a) {
                         // Each index must match the node subclass cast in its branch, or the cast
                         // throws ClassCastException. Index 4 builds no value, so nothing is sent,
@@ -146,26 +146,26 @@ public final class BoundMethodAdapter extends bwri implements bwqq {
                             if (propertyObserver != null) {
                                 // The listener key is built from the property name, separator byte
                                 // 46 and the view model name.
-                                propertyObserver.notifyListeners(CoreUtils.concatPermutationR(str2, (byte) 46, viewModelName), value);
+                                propertyObserver.notifyListeners(CoreUtils.concatPermutationR(propertyName, (byte) 46, viewModelName), value);
                             }
                         }
                     }
                 }
                 return bwmn.a;
             case 3:
-                String str3 = (String) obj;
-                str3.getClass();
+                String propertyName2 = (String) obj;
+                propertyName2.getClass();
                 TypedValueNode typedValueNode2 = (TypedValueNode) obj2;
                 typedValueNode2.getClass();
                 RiveDataBindingController controller2 = (RiveDataBindingController) this.receiver;
                 PropertyObserver observer = new PropertyObserver(typedValueNode2);
                 // put replaces any observer already registered under this name, so starting
                 // observation again resets it to the new node.
-                controller2.observedProperties.put(str3, observer);
+                controller2.observedProperties.put(propertyName2, observer);
                 return bwmn.a;
             case 4:
-                String str4 = (String) obj;
-                str4.getClass();
+                String pinnedPropertyName = (String) obj;
+                pinnedPropertyName.getClass();
                 BindingValue bindingValue = (BindingValue) obj2;
                 bindingValue.getClass();
                 PinnedRiveDataBindingController pinnedController = (PinnedRiveDataBindingController) this.receiver;
@@ -174,7 +174,7 @@ public final class BoundMethodAdapter extends bwri implements bwqq {
                     bwrp booleanRef2 = new bwrp(0);
                     // This follows the same flow as case 2 for the pinned controller, with its own
                     // binding value types and adapter case numbers.
-                    ConcurrentMap$_EL.compute(pinnedController.observedProperties, str4, new ComputeFunctionAdapter(new MultiCaseFunction3(bindingValue, booleanRef2, 6), 7));
+                    ConcurrentMap$_EL.compute(pinnedController.observedProperties, pinnedPropertyName, new ComputeFunctionAdapter(new MultiCaseFunction3(bindingValue, booleanRef2, 6), 7));
                     if (!booleanRef2.a) {
                         // The pinned index follows the same 0 to 4 layout: four value kinds, index
                         // 4 sends nothing, and anything else throws bwly.
@@ -211,18 +211,18 @@ public final class BoundMethodAdapter extends bwri implements bwqq {
                         if (value != null) {
                             PropertyObserver propertyObserver = pinnedController.propertyObserver;
                             if (propertyObserver != null) {
-                                propertyObserver.notifyListeners(CoreUtils.concatPermutationR(str4, (byte) 46, pinnedViewModelName), value);
+                                propertyObserver.notifyListeners(CoreUtils.concatPermutationR(pinnedPropertyName, (byte) 46, pinnedViewModelName), value);
                             }
                         }
                     }
                 }
                 return bwmn.a;
             case 5:
-                String str5 = (String) obj;
-                str5.getClass();
+                String pinnedPropertyName2 = (String) obj;
+                pinnedPropertyName2.getClass();
                 BindingValue bindingValue2 = (BindingValue) obj2;
                 bindingValue2.getClass();
-                ((PinnedRiveDataBindingController) this.receiver).observedProperties.put(str5, new PropertyObserver(bindingValue2));
+                ((PinnedRiveDataBindingController) this.receiver).observedProperties.put(pinnedPropertyName2, new PropertyObserver(bindingValue2));
                 return bwmn.a;
             case 6:
                 CaptionMuteState captionMuteState = (CaptionMuteState) obj;

@@ -59,10 +59,10 @@ public final class BranchingCallable implements Callable {
     /**
      * Layout for case 4.
      */
-    public BranchingCallable(TokenRequester tokenRequester, String str, AuthRequest authRequest, SmartDownloadsQuality smartDownloadsQuality, DownloadOptions downloadOptions, byte[] bytes, int caseId) {
+    public BranchingCallable(TokenRequester tokenRequester, String requestKey, AuthRequest authRequest, SmartDownloadsQuality smartDownloadsQuality, DownloadOptions downloadOptions, byte[] bytes, int caseId) {
         this.caseId = caseId;
         this.target = tokenRequester;
-        this.key = str;
+        this.key = requestKey;
         this.options = authRequest;
         this.payload = smartDownloadsQuality;
         this.peer = downloadOptions;

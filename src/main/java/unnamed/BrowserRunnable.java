@@ -45,29 +45,29 @@ public final class BrowserRunnable implements Runnable {
         this.extras = failure;
     }
 
-    public BrowserRunnable(ExportController exportController, Context context, ExportRequest exportRequest, String str, String str2, int i) {
+    public BrowserRunnable(ExportController exportController, Context context, ExportRequest exportRequest, String fileName, String str2, int i) {
         this.caseId = i;
         this.target = exportController;
         this.extras = context;
         this.source = exportRequest;
-        this.subject = str;
+        this.subject = fileName;
         this.detail = str2;
     }
 
-    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String str, Bundle bundle, ResultReceiver resultReceiver, int i) {
+    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String action, Bundle bundle, ResultReceiver resultReceiver, int i) {
         this.caseId = i;
         this.source = componentWrapper;
         this.subject = compatWrapper;
-        this.detail = str;
+        this.detail = action;
         this.extras = bundle;
         this.target = resultReceiver;
     }
 
-    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String str, IBinder iBinder, Bundle bundle, int i) {
+    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String id, IBinder iBinder, Bundle bundle, int i) {
         this.caseId = i;
         this.source = componentWrapper;
         this.subject = compatWrapper;
-        this.detail = str;
+        this.detail = id;
         this.target = iBinder;
         this.extras = bundle;
     }

@@ -45,11 +45,11 @@ public final class BuildIdsBundleWriter implements BundleDumpContributor {
                     // Entries without version info still appear, using the default version.
                     versionInfo = VersionInfo.DEFAULT_INSTANCE;
                 }
-                String str = versionInfo.version + ".";
+                String versionPrefix = versionInfo.version + ".";
                 isOffline.booleanValue();
                 // Each id is the version, a dot, then the access type text. For example, version 7
                 // gives "7." followed by that text.
-                String pathId = str.concat(StringConversions.asString(srsFileReference.accessType));
+                String pathId = versionPrefix.concat(StringConversions.asString(srsFileReference.accessType));
                 ((List) Map$_EL.computeIfAbsent(accessTypeToBuildIdsMap, fileGroupName, new ListFactory(0))).add(pathId);
             }
             dumpBundle.putString("datapush_srs_build_ids", BuildInfoRegistry.formatBuildIds(accessTypeToBuildIdsMap));
@@ -63,9 +63,9 @@ public final class BuildIdsBundleWriter implements BundleDumpContributor {
                 if (versionInfo == null) {
                     versionInfo = VersionInfo.DEFAULT_INSTANCE;
                 }
-                String str = versionInfo.version + ".";
+                String versionPrefix = versionInfo.version + ".";
                 isOffline.booleanValue();
-                String pathId = str.concat(StringConversions.asString(srsFileReference.accessType));
+                String pathId = versionPrefix.concat(StringConversions.asString(srsFileReference.accessType));
                 ((List) Map$_EL.computeIfAbsent(accessTypeToVersionsMap, fileGroupName, new ListFactory(2))).add(pathId);
             }
             dumpBundle.putString("datapush_player_build_ids", BuildInfoRegistry.formatBuildIds(accessTypeToVersionsMap));

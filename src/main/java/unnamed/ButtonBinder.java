@@ -82,7 +82,7 @@ public class ButtonBinder implements View.OnClickListener {
         // the click still arrives.
         anchorView.setEnabled(!item.disabled);
         anchorView.setClickable(!item.disabled);
-        String str = null;
+        String label = null;
         // There is no else branch, so a reused view keeps its earlier content description when
         // this bit is clear or the label is null.
         if ((item.flags & 131072) != 0) {
@@ -90,10 +90,10 @@ public class ButtonBinder implements View.OnClickListener {
             if (accessibilityData == null) {
                 accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
             }
-            str = accessibilityData.label;
+            label = accessibilityData.label;
         }
-        if (str != null) {
-            anchorView.setContentDescription(str);
+        if (label != null) {
+            anchorView.setContentDescription(label);
         }
         // Visibility is only logged when this call also controls the view's visibility.
         if (interactionLogger != null && (item.flags & 2097152) != 0 && updateVisibility) {

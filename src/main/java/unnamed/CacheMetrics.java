@@ -64,7 +64,7 @@ public final class CacheMetrics {
         long maxSizeBytes = this.maxSizeBytes;
         long freeDiskSpace = this.freeDiskSpace;
         long totalDiskSpace = this.totalDiskSpace;
-        String str = this.details;
+        String details = this.details;
         StringBuilder sb = new StringBuilder();
         sb.append("CacheMetrics{currentSizeBytes=");
         sb.append(currentSizeBytes);
@@ -75,7 +75,7 @@ public final class CacheMetrics {
         sb.append(", totalDiskSpace=");
         sb.append(totalDiskSpace);
         sb.append(", details=");
-        sb.append(str);
+        sb.append(details);
         sb.append("}");
         String sbString = sb.toString();
         return sbString;

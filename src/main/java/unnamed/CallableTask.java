@@ -58,34 +58,34 @@ public final class CallableTask implements Callable {
             case 6:
                 return ((FlagsProvider)secondary).evaluateWithFallback(new ParameterizedRequest(primary, 19), new FallbackFunction(8));
             case 7:
-                String str = (String) secondary;
-                return ((KeyedLookup) primary).lookup(str);
+                String lookupKey = (String) secondary;
+                return ((KeyedLookup) primary).lookup(lookupKey);
             case 8:
                 Collection set = (Collection) secondary;
                 return ((CacheHolder) primary).cache.loadAll(set);
             case 9:
-                String str2 = (String) secondary;
-                return ((CacheHolder) primary).cache.find(str2);
+                String cacheKey = (String) secondary;
+                return ((CacheHolder) primary).cache.find(cacheKey);
             case 10:
-                String str3 = (String) secondary;
+                String channelId = (String) secondary;
                 ChannelRegistry channelRegistry = (ChannelRegistry) primary;
-                EventStream channelFuture = ChannelRegistry.streamFor(channelRegistry.channels, str3);
+                EventStream channelFuture = ChannelRegistry.streamFor(channelRegistry.channels, channelId);
                 final EventStream channelSettableFuture = SettableFutureFactory.create().toStream();
                 // The cached stream is forwarded into a fresh settable stream, which is then
                 // followed by the backend refresh. The subscription goes to the finalizer so it is
                 // tied to the combined stream's end.
                 StreamSubscription channelCache = channelFuture.subscribeWith(new CallbackAdapterCap1(new StreamForwarder(channelSettableFuture, 6), 15));
-                return channelSettableFuture.concatWith(channelRegistry.backend.refresh(str3)).withFinalizer(new FutureTransformer(channelCache, 1)).asCompletion();
+                return channelSettableFuture.concatWith(channelRegistry.backend.refresh(channelId)).withFinalizer(new FutureTransformer(channelCache, 1)).asCompletion();
             case 11:
-                String str4 = (String) secondary;
+                String channelId2 = (String) secondary;
                 ChannelRegistry channelRegistry2 = (ChannelRegistry) primary;
-                EventStream channelFuture2 = ChannelRegistry.streamFor(channelRegistry2.channels, str4);
+                EventStream channelFuture2 = ChannelRegistry.streamFor(channelRegistry2.channels, channelId2);
                 // Errors from the cached stream are mapped before forwarding, so the backend load
                 // still follows.
                 EventStream initialChannel = channelFuture2.mapErrors(new ErrorMapper(new ErrorFallback(14), 17));
                 EventStream finalChannelSettableFuture = SettableFutureFactory.create().toStream();
                 StreamSubscription channelCache2 = initialChannel.subscribeWith(new CallbackAdapterCap1(new StreamForwarder(finalChannelSettableFuture, 5), 16));
-                return finalChannelSettableFuture.concatWith(OptionalValue.wrap(channelRegistry2.backend.load(str4))).withFinalizer(new FutureTransformer(channelCache2, 0));
+                return finalChannelSettableFuture.concatWith(OptionalValue.wrap(channelRegistry2.backend.load(channelId2))).withFinalizer(new FutureTransformer(channelCache2, 0));
             case 12:
                 return ((ChannelRegistry) primary).backend.load((String) secondary);
             case 13:

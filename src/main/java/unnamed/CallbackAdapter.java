@@ -66,10 +66,10 @@ public final class CallbackAdapter implements ItemCallback {
                 ((AccountService) objectFactory.cache).submit(accountRequest);
                 return;
             case 1:
-                String str = (String) obj;
+                String accountId = (String) obj;
                 // A null id skips the lookup. A failed lookup, or any identity that is not an
                 // AccountIdentity, takes the else branch.
-                Identity identity = str != null ? ((AccountController) this.primary).registry.find(str) : null;
+                Identity identity = accountId != null ? ((AccountController) this.primary).registry.find(accountId) : null;
                 if (identity instanceof AccountIdentity) {
                     SessionRouter sessionRouter = ((AccountController) this.primary).router;
                     ConfigMessage configMessage = (ConfigMessage) this.secondary;
@@ -217,12 +217,12 @@ public final class CallbackAdapter implements ItemCallback {
                 int casterKind = ((NetworkSnapshotProvider) this.tertiary).snapshot().kind;
                 ((Map) this.secondary).put("mdx_caster_category", casterKind != 1 ? casterKind != 2 ? casterKind != 3 ? casterKind != 4 ? "unknown" : "frequent" : "sometimes" : "seldom" : "never");
                 NetworkTypeReporter networkTypeReporter = (NetworkTypeReporter) this.primary;
-                String str2 = null;
+                String networkType = null;
                 // The flag chooses between matching the NETWORK_TYPES predicates and using the
                 // platform's active NetworkInfo type name.
                 if (networkTypeReporter.flags.getBoolean(45847179L, false)) {
                     MetricsSink metricsSink = networkTypeReporter.metrics;
-                    // When offline, str2 stays null and no network type is written.
+                    // When offline, networkType stays null and no network type is written.
                     if (metricsSink.isOnline()) {
                         Iterator it = NetworkTypeReporter.NETWORK_TYPES.entrySet().iterator();
                         while (true) {
@@ -231,13 +231,13 @@ public final class CallbackAdapter implements ItemCallback {
                                 // The first matching entry wins, so the iteration order of
                                 // NETWORK_TYPES decides between overlapping predicates.
                                 if (a$$ExternalSyntheticApiModelOutline0.m_3(entry.getValue()).test(metricsSink)) {
-                                    str2 = (String) entry.getKey();
+                                    networkType = (String) entry.getKey();
                                     break;
                                 }
                             } else {
                                 // Online but with no matching predicate, the type is recorded as
                                 // UNKNOWN.
-                                str2 = "UNKNOWN";
+                                networkType = "UNKNOWN";
                                 break;
                             }
                         }
@@ -246,11 +246,11 @@ public final class CallbackAdapter implements ItemCallback {
                     NetworkInfo activeNetwork = networkTypeReporter.metrics.getActiveNetwork();
                     // With no active network, the type key is left unset.
                     if (activeNetwork != null) {
-                        str2 = activeNetwork.getTypeName();
+                        networkType = activeNetwork.getTypeName();
                     }
                 }
-                if (str2 != null) {
-                    ((Map) this.secondary).put("mdx_network_type", str2);
+                if (networkType != null) {
+                    ((Map) this.secondary).put("mdx_network_type", networkType);
                     return;
                 }
                 return;

@@ -321,16 +321,16 @@ public final class CallbackConsumer2 implements Consumer {
                 break;
             case 15:
                 int messageResId = (Integer) result;
-                String str = ((Context) this.secondary).getString(messageResId);
+                String label = ((Context) this.secondary).getString(messageResId);
                 MessageBuilder builder2 = (MessageBuilder) this.primary;
                 builder2.copyOnWrite();
                 EffectsMessage effectsMessage = (EffectsMessage) builder2.instance;
                 EffectsMessage effectsMessage2 = EffectsMessage.DEFAULT_INSTANCE;
                 // Null check on the looked-up string before it is stored as the label.
-                str.getClass();
+                label.getClass();
                 // Bit 32768 marks the label as set.
                 effectsMessage.bitField |= 32768;
-                effectsMessage.label = str;
+                effectsMessage.label = label;
                 break;
             case 16:
                 PlaybackCallback playbackCallback = (PlaybackCallback) result;

@@ -188,13 +188,13 @@ public final class CallbackRunnable implements Runnable {
                 Iterator it2 = transactionRecord.changedKeys().iterator();
                 it2.getClass();
                 while (it2.hasNext()) {
-                    String str = (String) it2.next();
+                    String key = (String) it2.next();
                     ChannelRegistry channelRegistry = (ChannelRegistry) this.target;
-                    Class entityType = channelRegistry.typeResolver.resolveType(str);
-                    ServiceStub keyListener = (ServiceStub) channelRegistry.listenersByKey.get(str);
+                    Class entityType = channelRegistry.typeResolver.resolveType(key);
+                    ServiceStub keyListener = (ServiceStub) channelRegistry.listenersByKey.get(key);
                     ServiceStub typeListener = (ServiceStub) channelRegistry.listenersByType.get(entityType);
                     if (!(keyListener == null && typeListener == null)) {
-                        EntityChange change = channelRegistry.changeComputer.computeChange(str, snapshotBefore, snapshotAfter);
+                        EntityChange change = channelRegistry.changeComputer.computeChange(key, snapshotBefore, snapshotAfter);
                         if (change != null) {
                             if (keyListener != null) {
                                 keyListener.onChange(change);

@@ -30,9 +30,9 @@ public final class CaptionsQueryResult implements Parcelable {
      * and 16 gives langIdError 0. queryResult is always taken. For example, mask 6 replaces only
      * model and details.
      */
-    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String str, int i2, int i3, int i4) {
+    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String stateDetails, int i2, int i3, int i4) {
         this( i, (i4 & 2) != 0 ? new CaptionsModel(null, 3) :
-                captionsModel, (i4 & 4) != 0 ? "" : str, (i4 & 8) != 0 ? 0 : i2, (i4 & 16) != 0 ? 0 : i3);
+                captionsModel, (i4 & 4) != 0 ? "" : stateDetails, (i4 & 8) != 0 ? 0 : i2, (i4 & 16) != 0 ? 0 : i3);
     }
 
     @Override // java.lang.Object
@@ -60,13 +60,13 @@ public final class CaptionsQueryResult implements Parcelable {
     public final String toString() {
         int i = this.queryResult;
         CaptionsModel captionsModel = this.captionsModel;
-        String str = this.stateDetails;
+        String stateDetails = this.stateDetails;
         int i2 = this.errorCode;
         // The printed value is offset: errorCode 5 prints 3, while langIdError is printed minus 1.
         String num = i2 == 0 ? "null" : Integer.toString(i2 - 2);
         int i3 = this.langIdError;
         return "CaptionsQueryResult(queryResult=" + i + ", captionsModel=" + captionsModel + ", stateDetails=" +
-                str + ", errorCode=" + num + ", langIdError=" + (i3 == 0 ? "null" : Integer.toString(i3 - 1)) + ')';
+                stateDetails + ", errorCode=" + num + ", langIdError=" + (i3 == 0 ? "null" : Integer.toString(i3 - 1)) + ')';
     }
 
     @Override //android.os.Parcelable

@@ -27,12 +27,12 @@ public final class CastMessageCallback implements swq {
     }
 
     @Override
-    public final void a(String str) {
+    public final void a(String messageText) {
         if (this.caseId != 0) {
             tdd channel = ((tcx) this.target).b;
             if (channel != null) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(messageText);
                     if (jSONObject.getString("type").equals("CUSTOM_DATA")) {
                         // A missing requestId is passed on as -1. This runs before "data" is read,
                         // so a message without data is still acknowledged and then logged as
@@ -75,7 +75,7 @@ public final class CastMessageCallback implements swq {
                 } catch (JSONException e) {
                     // Malformed messages on this channel are logged and dropped, with no error
                     // reported to the session.
-                    channel.c.d("Message is malformed (%s); ignoring: %s", e.getMessage(), str);
+                    channel.c.d("Message is malformed (%s); ignoring: %s", e.getMessage(), messageText);
                     return;
                 }
             } else {
@@ -94,10 +94,10 @@ public final class CastMessageCallback implements swq {
         JSONObject message;
         String type;
         try {
-            message = new JSONObject(str);
+            message = new JSONObject(messageText);
             type = message.getString("type");
         } catch (JSONException e) {
-            String raw = String.valueOf(str);
+            String raw = String.valueOf(messageText);
             int unusedSessionCounter = CastSession.instanceCounter;
             CoreUtils.logWithSite(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.CastV3"), "%s", "Cannot parse incoming Cast message: ".concat(raw), "com/google/android/libraries/youtube/mdx/remote/internal/CastSession$CastSdkClientConsumerImpl", "handleReceivedMessage", '\u01c3', "CastSession.java", e);
             ((CastSession) consumer.session).onMessageError();

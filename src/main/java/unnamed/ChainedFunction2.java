@@ -178,8 +178,8 @@ public final class ChainedFunction2 implements Function {
                         // tag.
                         LogLevel logLevel = LogLevel.ERROR;
                         LogTag tag = LogTag.media;
-                        String str = "[MediaGeneration][SegmentImportCreationAssetApplicator]Error saving image";
-                        Logger3.log(logLevel, tag, str, e);
+                        String message = "[MediaGeneration][SegmentImportCreationAssetApplicator]Error saving image";
+                        Logger3.log(logLevel, tag, message, e);
                         o = Optional.empty();
                     }
                 }

@@ -204,10 +204,10 @@ public final class ChainedTask implements bahz {
             case 11: {
                 SettingsProvider model3 = (SettingsProvider) this.target;
                 SessionContext ctxProvider = (SessionContext) ((Provider2) model3.serviceProvider).get();
-                String str = (String) this.argument;
+                String taskTag = (String) this.argument;
                 // Tags are matched exactly. The cellular and wifi charging tags differ only in the
                 // flag passed to runPeriodicTasks.
-                switch (str) {
+                switch (taskTag) {
                     case "MDD.MAINTENANCE.PERIODIC.GCM.TASK":
                         return ((AppStateHelper) ctxProvider.taskScheduler).scheduleTask(new MddRunnable(ctxProvider.maintenanceTarget, 13), (Executor) ctxProvider.executor);
                     case "MDD.CELLULAR.CHARGING.PERIODIC.TASK":
@@ -221,7 +221,7 @@ public final class ChainedTask implements bahz {
                 }
                 int unusedTag = MddLog.TAG_ID;
                 // An unknown tag produces a failed future instead of a thrown exception.
-                return FutureUtil.immediateFailure(new IllegalArgumentException("Unknown task tag sent to MDD.handleTask() " + str));
+                return FutureUtil.immediateFailure(new IllegalArgumentException("Unknown task tag sent to MDD.handleTask() " + taskTag));
             }
             case 12:
                 // A cancelled argument future becomes a RejectedExecutionException, and the

@@ -492,15 +492,15 @@ public final class ChannelRegistry {
         return entry;
     }
 
-    public final void setSurface(String str, SurfaceView surfaceView, Size size, LoadingFrameLayout loadingFrameLayout) {
+    public final void setSurface(String entryId, SurfaceView surfaceView, Size size, LoadingFrameLayout loadingFrameLayout) {
         // Only the id is checked, despite the message. A null surfaceView or size is stored and
         // later makes getOrCreateEntry throw. A null loadingFrameLayout makes it return null.
-        if (Preconditions2.isEmpty(str)) {
+        if (Preconditions2.isEmpty(entryId)) {
             ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warningLog()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "setSurface", 104, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to set surface with empty entryId or surface or loadingFrameLayout");
         } else {
             ChangeEvent surfaceSizePair = new ChangeEvent(surfaceView, size);
-            ((HashMap) this.extras).put(str, surfaceSizePair);
-            ((HashMap) this.clock).put(str, loadingFrameLayout);
+            ((HashMap) this.extras).put(entryId, surfaceSizePair);
+            ((HashMap) this.clock).put(entryId, loadingFrameLayout);
         }
     }
 

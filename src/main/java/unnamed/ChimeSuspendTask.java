@@ -45,17 +45,17 @@ public final class ChimeSuspendTask extends bwpg implements bwqq {
         this.input = commandSender;
     }
 
-    public ChimeSuspendTask(String str, SkottieSegmentResolver skottieSegmentResolver, bwom continuation, int arg) {
+    public ChimeSuspendTask(String url, SkottieSegmentResolver skottieSegmentResolver, bwom continuation, int arg) {
         super(2, continuation);
         this.caseId = arg;
-        this.payload = str;
+        this.payload = url;
         this.input = skottieSegmentResolver;
     }
 
-    public ChimeSuspendTask(String str, PendingItemStore pendingItemStore, bwom continuation, int arg) {
+    public ChimeSuspendTask(String key, PendingItemStore pendingItemStore, bwom continuation, int arg) {
         super(2, continuation);
         this.caseId = arg;
-        this.payload = str;
+        this.payload = key;
         this.input = pendingItemStore;
     }
 

@@ -14,16 +14,16 @@ public abstract class CommandHandler2 {
     }
 
     /** Executes the command against the given context. */
-    public abstract CommandResult execute(String str, CommandContext commandContext, List list);
+    public abstract CommandResult execute(String command, CommandContext commandContext, List list);
 
     /**
      * Always throws. A command listed in commands under its normalized name gets
      * UnsupportedOperationException, and any other gets IllegalArgumentException. The return type
      * only lets callers write "return rejectCommand(...)".
      */
-    final CommandResult rejectCommand(String str) {
-        if (this.commands.contains(HashUtil.normalize(str))) {
-            String valueOf = String.valueOf(str);
+    final CommandResult rejectCommand(String command) {
+        if (this.commands.contains(HashUtil.normalize(command))) {
+            String valueOf = String.valueOf(command);
             throw new UnsupportedOperationException(valueOf.length() != 0 ? "Command not implemented: ".concat(valueOf) : new String("Command not implemented: "));
         }
         throw new IllegalArgumentException("Command not supported");
