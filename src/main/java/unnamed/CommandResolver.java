@@ -85,11 +85,11 @@ public final class CommandResolver implements ResolvableCommand {
                     PlaybackState playbackState = playbackController.getPlaybackState();
 
                     // Stays null when there is no playback state or no current video item.
-                    String str = null;
+                    String currentVideoId = null;
                     if (playbackState != null) {
                         VideoItem videoItem = playbackState.getVideoItem();
                         if (videoItem != null) {
-                            str = videoItem.getVideoId();
+                            currentVideoId = videoItem.getVideoId();
                         }
                     }
 
@@ -98,7 +98,7 @@ public final class CommandResolver implements ResolvableCommand {
                     long j = playbackState != null ? playbackState.getDurationMs() : 0L;
                     // An empty requested videoId never counts as the same video, even if the
                     // current id is also empty.
-                    boolean sameVideo = command.videoId.length() > 0 && CoroutineHelper.areEqual(command.videoId, str);
+                    boolean sameVideo = command.videoId.length() > 0 && CoroutineHelper.areEqual(command.videoId, currentVideoId);
                     // Strict bound: with durationMs 60000, a timestamp of 59999 seeks but 60000 is
                     // rejected and only logged.
                     boolean inRange = command.timestampMs < j;
@@ -111,7 +111,7 @@ public final class CommandResolver implements ResolvableCommand {
                         ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/apps/youtube/app/extensions/reel/watch/endpoint/SeekToVideoTimestampCommandResolver", "resolve", 48, "SeekToVideoTimestampCommandResolver.kt"))
                             .logFormatted("Cannot seek to timestamp %d ms: requested videoId=%s, currentVideoId=%s, durationMs=%d",
-                                command.timestampMs, command.videoId, str, j);
+                                command.timestampMs, command.videoId, currentVideoId, j);
                     }
                     return;
                 }
@@ -195,13 +195,13 @@ public final class CommandResolver implements ResolvableCommand {
                 }
                 ingestionObj.getClass();
                 LiveIngestionSettings settings = (LiveIngestionSettings) ingestionObj;
-                String str2 = settings.streamUrl;
-                str2.getClass();
-                String str3 = settings.streamKey;
-                str3.getClass();
+                String streamUrl = settings.streamUrl;
+                streamUrl.getClass();
+                String streamKey = settings.streamKey;
+                streamKey.getClass();
                 // Both the stream URL and the stream key must be non-empty. If either is empty, no
                 // request is sent.
-                if (str2.length() == 0 || str3.length() == 0) {
+                if (streamUrl.length() == 0 || streamKey.length() == 0) {
                     ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/youtube/livecreation/command/JoinConferenceCommandResolver", "resolve", 50, "JoinConferenceCommandResolver.kt"))
                             .log("Stream URL or Stream Key is empty in JoinConferenceCommand.");
@@ -229,7 +229,7 @@ public final class CommandResolver implements ResolvableCommand {
                     }
                     channelEndpoint = (ChannelEndpoint) obj;
                 }
-                ((EventSink) ((Timeline) target).eventSink).emit(new ConferenceJoinRequest(str2, str3, channelEndpoint));
+                ((EventSink) ((Timeline) target).eventSink).emit(new ConferenceJoinRequest(streamUrl, streamKey, channelEndpoint));
                 return;
         }
     }

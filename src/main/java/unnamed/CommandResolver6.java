@@ -358,11 +358,11 @@ public final class CommandResolver6 implements CommandCallback {
                                 // expands the drawer. initialized is never cleared here, so every
                                 // later one collapses it. Nothing happens while content is null.
                                 if (!drawer.initialized) {
-                                    String str = drawer.pendingId;
+                                    String pendingId = drawer.pendingId;
                                     // A pending id is applied to the selection store before
                                     // binding, so the bound content can reflect it.
-                                    if (str != null) {
-                                        drawer.selectionStore.select(str);
+                                    if (pendingId != null) {
+                                        drawer.selectionStore.select(pendingId);
                                     }
                                     drawer.bind(drawer.content);
                                     drawer.expand();

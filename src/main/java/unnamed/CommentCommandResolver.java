@@ -484,7 +484,7 @@ public final class CommentCommandResolver implements CommandCallback {
                         int storageType = CoreUtils.mapEnumCode(command.storageType);
                         if (storageType != 0 && storageType == 3) {
                             Object binder = target;
-                            String str1 = command.key;
+                            String key = command.key;
                             MessageBuilder timestampBuilder = UserDefaultMetadata.DEFAULT.createBuilder();
                             long epochSecond = ((Clock2) source).now().getEpochSecond();
                             timestampBuilder.copyOnWrite();
@@ -492,7 +492,7 @@ public final class CommentCommandResolver implements CommandCallback {
                             timestamp2.valueCase = 4;
                             timestamp2.value = epochSecond;
                             UserDefaultMetadata emTimestamp = (UserDefaultMetadata) timestampBuilder.build();
-                            ((ViewBinder2) binder).store(str1, emTimestamp);
+                            ((ViewBinder2) binder).store(key, emTimestamp);
                             return;
                         }
                     }
@@ -500,10 +500,10 @@ public final class CommentCommandResolver implements CommandCallback {
                     // (2). If the metadata field is null, UserDefaultMetadata.DEFAULT is stored.
                     if (hasKey != 0 && (commandFlags & 2) != 0) {
                         Object binder = target;
-                        String str1 = command.key;
+                        String key = command.key;
                         UserDefaultMetadata metadata = command.metadata;
                         UserDefaultMetadata emTimestamp = metadata == null ? UserDefaultMetadata.DEFAULT : metadata;
-                        ((ViewBinder2) binder).store(str1, emTimestamp);
+                        ((ViewBinder2) binder).store(key, emTimestamp);
                         return;
                     }
                     ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.c()).withInjectedLogSite("com/google/android/apps/youtube/app/extensions/gameplay/storage/StoreMiniAppUserDefaultCommandResolver", "resolve", 50, "StoreMiniAppUserDefaultCommandResolver.java")).log("storeCommand needs both key and metadata");

@@ -271,12 +271,12 @@ public final class CommentViewFactory {
 
         // g is always set, and holds the empty string when there is no URI; create() relies on
         // that with its isEmpty check.
-        String str = "";
+        String uriText = "";
         if (uri != null)
-            str = uri.toString();
+            uriText = uri.toString();
         builder.copyOnWrite();
         ((CommentProto) builder.instance).b |= 16;
-        ((CommentProto) builder.instance).g = str;
+        ((CommentProto) builder.instance).g = uriText;
 
         boolean isAuthorChannel = entity.l;
         builder.copyOnWrite();

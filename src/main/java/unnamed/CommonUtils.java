@@ -78,16 +78,16 @@ public class CommonUtils {
         sb.append(Build.VERSION.RELEASE);
         sb.append("; ");
         sb.append(Locale.getDefault().toString());
-        String str = Build.MODEL;
+        String model = Build.MODEL;
         // An empty model or build id is left out together with its separator.
-        if (str.length() > 0) {
+        if (model.length() > 0) {
             sb.append("; ");
-            sb.append(str);
+            sb.append(model);
         }
-        String str2 = Build.ID;
-        if (str2.length() > 0) {
+        String buildId = Build.ID;
+        if (buildId.length() > 0) {
             sb.append(" Build/");
-            sb.append(str2);
+            sb.append(buildId);
         }
         sb.append(')');
         // The fingerprint is appended after a space only when it is non-null and non-empty.

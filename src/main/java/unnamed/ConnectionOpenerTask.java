@@ -75,8 +75,8 @@ public final class ConnectionOpenerTask implements Function0 {
             ArrayList arrayList = new ArrayList(collection);
             boolean bb = ((SettingsProvider) this.second).mediaSettings().flagEnabled();
             long j3 = (overrides == null || (overrides.presenceBits & 1) == 0) ? settings.delaySeconds : overrides.delaySeconds;
-            String str = settings.label;
-            str.getClass();
+            String label = settings.label;
+            label.getClass();
             Collection extras = null;
             if (overrides != null) {
                 extras = overrides.extraEntries;
@@ -87,7 +87,7 @@ public final class ConnectionOpenerTask implements Function0 {
             }
             // Seconds become milliseconds here, e.g. a timeout of 30 becomes 30000. Multiplying by
             // 1000L widens the int to long first, so large values don't overflow.
-            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(j, i * 1000L, j2 * 1000L, i2, arrayList, bb, j3 * 1000L, str, new ArrayList(extras));
+            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(j, i * 1000L, j2 * 1000L, i2, arrayList, bb, j3 * 1000L, label, new ArrayList(extras));
             Object opener = BandaidConnectionOpener$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(netFetch, (Executor) this.third, openerConfig);
             // A null from the native factory is raised as an exception rather than returned.
             if (opener == null) {

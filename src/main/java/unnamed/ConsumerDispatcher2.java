@@ -240,15 +240,15 @@ public final class ConsumerDispatcher2 implements Consumer {
                 WebViewState webViewState = (WebViewState) obj;
                 String action = ((EndpointParams2) this.second).action;
                 Object payloadSource = this.first;
-                String str;
+                String payload;
                 // A null first value and an absent OptionalValue both send an empty payload
                 // string.
                 if (payloadSource != null && ((OptionalValue) payloadSource).isPresent()) {
-                    str = Base64.encodeToString(((EndpointPayload) ((PayloadHolder) ((OptionalValue) payloadSource).get()).payload).toByteArray(), 2);
+                    payload = Base64.encodeToString(((EndpointPayload) ((PayloadHolder) ((OptionalValue) payloadSource).get()).payload).toByteArray(), 2);
                 } else {
-                    str = "";
+                    payload = "";
                 }
-                webViewState.sendEvent(action, str, null);
+                webViewState.sendEvent(action, payload, null);
                 return;
             case 14:
                 ((WebViewState) obj).sendEvent(((EventEndpointParams) this.second).action, Base64.encodeToString(((ProtoCollections) this.first).toByteArray(), 2), null);

@@ -79,25 +79,25 @@ public final class ContextTagGroups {
 
     @Override
     public final String toString() {
-        String str;
+        String colorsName;
         StringBuilder sb = new StringBuilder();
         sb.append("YtContextTagGroups(platform=");
         // Fields fixed at 0 always print as null.
         sb.append((String) null);
         sb.append(", os=");
         int i = this.os;
-        String str2 = "null";
+        String nullName = "null";
         // Each group prints its name only for codes 1 and 2; 0 and any other code print as null.
-        String str3 = i != 1 ? i != 2 ? str2 : "GOOGLE" : "APPLE";
-        sb.append((Object) str3);
+        String osName = i != 1 ? i != 2 ? nullName : "GOOGLE" : "APPLE";
+        sb.append((Object) osName);
         sb.append(", theme=");
         int i2 = this.theme;
-        String str4 = i2 != 1 ? i2 != 2 ? str2 : "LIGHT" : "DARK";
-        sb.append((Object) str4);
+        String themeName = i2 != 1 ? i2 != 2 ? nullName : "LIGHT" : "DARK";
+        sb.append((Object) themeName);
         sb.append(", experiment=");
         int i3 = this.experiment;
-        String str5 = i3 != 1 ? i3 != 2 ? str2 : "DEFAULT" : "BUTTON_MEDIUM";
-        sb.append((Object) str5);
+        String experimentName = i3 != 1 ? i3 != 2 ? nullName : "DEFAULT" : "BUTTON_MEDIUM";
+        sb.append((Object) experimentName);
         sb.append(", vertical=");
         sb.append((String) null);
         sb.append(", adaptive=");
@@ -108,32 +108,32 @@ public final class ContextTagGroups {
         sb.append((String) null);
         sb.append(", marquee=");
         int i4 = this.marquee;
-        String str6 = i4 != 1 ? i4 != 2 ? str2 : "UPDATE" : "DEFAULT";
-        sb.append((Object) str6);
+        String marqueeName = i4 != 1 ? i4 != 2 ? nullName : "UPDATE" : "DEFAULT";
+        sb.append((Object) marqueeName);
         sb.append(", colors=");
         int i5 = this.colors;
         // colors has names for codes 1 to 5; 0 and anything else print as null.
         switch (i5) {
             case 1:
-                str = "COLORS_CONSOLIDATION";
+                colorsName = "COLORS_CONSOLIDATION";
                 break;
             case 2:
-                str = "COLORS_COOLER";
+                colorsName = "COLORS_COOLER";
                 break;
             case 3:
-                str = "COLORS_MAINSTAGE";
+                colorsName = "COLORS_MAINSTAGE";
                 break;
             case 4:
-                str = "COLORSREFERENCEMIGRATION";
+                colorsName = "COLORSREFERENCEMIGRATION";
                 break;
             case 5:
-                str = "DEFAULT";
+                colorsName = "DEFAULT";
                 break;
             default:
-                str = str2;
+                colorsName = nullName;
                 break;
         }
-        sb.append((Object) str);
+        sb.append((Object) colorsName);
         sb.append(')');
         return sb.toString();
     }

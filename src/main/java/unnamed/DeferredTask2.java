@@ -91,28 +91,28 @@ public final class DeferredTask2 implements Runnable {
                 }
                 return;
             case 5:
-                String str = (String) this.owner;
+                String syncAccountId = (String) this.owner;
                 OfflineSyncCoordinator coordinator = (OfflineSyncCoordinator) this.argument;
                 AccountState accountState = (AccountState) coordinator.accountStateHolder.get();
                 String accountId = accountState.getAccountId();
                 // The start is reported only if the account is still the current one. A task
                 // queued before an account switch is dropped.
-                if (str.equals(accountId)) {
+                if (syncAccountId.equals(accountId)) {
                     SyncListener syncListener = (SyncListener) coordinator.syncListenerHolder.get();
-                    syncListener.onSyncStarted(str, accountState.getAccountIdentity());
+                    syncListener.onSyncStarted(syncAccountId, accountState.getAccountIdentity());
                     break;
                 } else {
                     return;
                 }
             case 6:
-                String str2 = (String) this.owner;
+                String syncAccountId2 = (String) this.owner;
                 OfflineSyncCoordinator coordinator2 = (OfflineSyncCoordinator) this.argument;
                 AccountState accountState2 = (AccountState) coordinator2.accountStateHolder.get();
                 String accountId2 = accountState2.getAccountId();
                 // The stop is likewise reported only for the current account.
-                if (str2.equals(accountId2)) {
+                if (syncAccountId2.equals(accountId2)) {
                     SyncListener syncListener2 = (SyncListener) coordinator2.syncListenerHolder.get();
-                    syncListener2.onSyncStopped(str2, accountState2.getAccountIdentity());
+                    syncListener2.onSyncStopped(syncAccountId2, accountState2.getAccountIdentity());
                     return;
                 }
                 return;
@@ -122,13 +122,13 @@ public final class DeferredTask2 implements Runnable {
                 // that playlist has its download cancelled, then rescheduled, and is marked
                 // pending.
                 if (playlistStore.readiness.isReady()) {
-                    String str3 = (String) this.owner;
-                    if (playlistStore.getPlaylist(str3) != null) {
+                    String playlistId = (String) this.owner;
+                    if (playlistStore.getPlaylist(playlistId) != null) {
                         ThreadChecks.checkBackgroundThread();
                         for (OfflineEntity entity : (Collection<OfflineEntity>) playlistStore.entityStore.getEntities(playlistStore.accountId).values()) {
                             DataBundle data = entity.data;
                             long defaultTimestamp = OfflineEntities.DEFAULT_TIMESTAMP;
-                            if (str3.equals(data.getString("playlist_id")) && data.getBoolean("is_sync", false) && entity.isSyncable()) {
+                            if (playlistId.equals(data.getString("playlist_id")) && data.getBoolean("is_sync", false) && entity.isSyncable()) {
                                 String videoId = OfflineEntities.getVideoId(data);
                                 ((DownloadScheduler) playlistStore.downloadSchedulerHolder.get()).cancel(videoId);
                                 ((DownloadScheduler) playlistStore.downloadSchedulerHolder.get()).schedule(videoId);
@@ -183,11 +183,11 @@ public final class DeferredTask2 implements Runnable {
             case 14:
                 OfflineVideoPolicyStore policyStore = (OfflineVideoPolicyStore) this.argument;
                 if (policyStore.state.isReady()) {
-                    String str5 = (String) this.owner;
+                    String videoId = (String) this.owner;
                     // The policy is removed before listeners are notified, so they see the new
                     // state.
-                    policyStore.removePolicy(str5);
-                    policyStore.notifyPolicyChanged(str5);
+                    policyStore.removePolicy(videoId);
+                    policyStore.notifyPolicyChanged(videoId);
                     break;
                 } else {
                     return;
@@ -198,14 +198,14 @@ public final class DeferredTask2 implements Runnable {
                     OfflineDatabase offlineDatabase = (OfflineDatabase) policyStore2.databaseHolder.get();
                     Object obj = this.owner;
                     offlineDatabase.deleteVideo((String) obj);
-                    String str6 = (String) obj;
-                    policyStore2.notifyPolicyChanged(str6);
+                    String videoId = (String) obj;
+                    policyStore2.notifyPolicyChanged(videoId);
                     break;
                 } else {
                     return;
                 }
             case 16:
-                String str7 = (String) this.owner;
+                String refreshVideoId = (String) this.owner;
                 OfflineVideoPolicyStore policyStore3 = (OfflineVideoPolicyStore) this.argument;
                 // A failed metadata fetch is logged and not rethrown. The snapshot check, download
                 // refresh and listener calls still run after it.
@@ -215,12 +215,12 @@ public final class DeferredTask2 implements Runnable {
                     ThreadChecks.checkBackgroundThread();
                     if (videosStore.state.isReady()) {
                         OfflineDatabase videoDatabase = (OfflineDatabase) videosStore.databaseHolder.get();
-                        if (videoDatabase.getVideo(str7) != null) {
+                        if (videoDatabase.getVideo(refreshVideoId) != null) {
                             try {
                                 VideoMetadata videoMetadata = ((VideoFetcher) videosStore.fetcherHolder.get()).fetchVideo((String) this.owner);
                                 if (videoDatabase.updateVideo(videoMetadata)) {
                                     ((ComponentHolder) videosStore.componentHolder.get()).onVideoUpdated(videoMetadata);
-                                    videosStore.notifyVideoChanged(str7);
+                                    videosStore.notifyVideoChanged(refreshVideoId);
                                     videosStore.notifyStoreChanged();
                                 }
                             } catch (ExecutionException e) {
@@ -231,10 +231,10 @@ public final class DeferredTask2 implements Runnable {
                     ThreadChecks.checkBackgroundThread();
                     // Without a snapshot, only a warning is logged and no download refresh is
                     // requested.
-                    if (((OfflineDatabase) policyStore3.databaseHolder.get()).getSnapshot(str7) == null) {
+                    if (((OfflineDatabase) policyStore3.databaseHolder.get()).getSnapshot(refreshVideoId) == null) {
                         ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.warning()).withLogSite("com/google/android/libraries/youtube/offline/client/DefaultOfflineVideoPolicyStore", "refreshVideoThumbnailInBackground", 615, "DefaultOfflineVideoPolicyStore.java")).log("Refresh video failed because snapshot invalid for %s", this.owner);
                     } else {
-                        ((DownloadScheduler) policyStore3.downloadSchedulerHolder.get()).refresh(str7, true);
+                        ((DownloadScheduler) policyStore3.downloadSchedulerHolder.get()).refresh(refreshVideoId, true);
                     }
                     // Refresh listeners are notified whether or not the refresh was requested.
                     Iterator iterator = ((ListenerCollection) policyStore3.refreshListeners).iterate();
@@ -250,8 +250,8 @@ public final class DeferredTask2 implements Runnable {
             case 17:
                 OfflineVideoPolicyStore policyStore4 = (OfflineVideoPolicyStore) this.argument;
                 if (policyStore4.state.isReady()) {
-                    String str8 = (String) this.owner;
-                    policyStore4.updatePolicy(str8);
+                    String videoId = (String) this.owner;
+                    policyStore4.updatePolicy(videoId);
                     break;
                 } else {
                     return;

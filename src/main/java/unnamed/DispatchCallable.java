@@ -204,11 +204,11 @@ public final class DispatchCallable implements Callable {
             case 14: {
                 Pattern pattern = UriFormats.pathPattern;
                 String string = (String) secondary;
-                String str = (String) tertiary;
+                String fileName = (String) tertiary;
                 Context context = (Context) primary;
                 FileStoreBuilder fileStoreBuilder = new FileStoreBuilder(context);
                 fileStoreBuilder.setDirectory(string);
-                fileStoreBuilder.setName(str);
+                fileStoreBuilder.setName(fileName);
                 List<String> pathSegments = fileStoreBuilder.build().getPathSegments();
                 azhm pathJoiner = new azhm("/");
 

@@ -185,9 +185,9 @@ public final class DispatchRunnable10 implements Runnable {
                 }
             case 8:
                 {
-                    String str = ((UUID) this.value).toString();
-                    str.getClass();
-                    ScopeOwner.notifyCancelled((ScopeListener) this.owner, str);
+                    String id = ((UUID) this.value).toString();
+                    id.getClass();
+                    ScopeOwner.notifyCancelled((ScopeListener) this.owner, id);
                     return;
                 }
             case 9:

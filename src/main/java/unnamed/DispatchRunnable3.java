@@ -309,13 +309,13 @@ public final class DispatchRunnable3 implements Runnable {
                 ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/youtube/creation/videoeffects/fragment/StickerClickHandler", "deleteTextAssetFile", 101, "StickerClickHandler.java")).log("Failed to delete text asset: %s", this.first);
                 return;
             default:
-                String str = (String) this.first;
+                String query = (String) this.first;
                 SocialSearchController searchController = (SocialSearchController) this.second;
-                searchController.query = str;
+                searchController.query = query;
                 // The query is stored before this check, so the empty-query path also updates it.
                 // An empty query with the flag check failing resets or clears the suggestions
                 // instead of searching.
-                if (str.length() == 0 && !searchController.flags.isEnabled(5, 45617552L)) {
+                if (query.length() == 0 && !searchController.flags.isEnabled(5, 45617552L)) {
                     if (searchController.shouldReset()) {
                         searchController.reset();
                         return;
@@ -328,7 +328,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The query and listener reach the search command under these fixed keys.
                 SearchResultListener resultListener = new SearchResultListener(searchController, 16);
                 Map hashMap = new HashMap<>();
-                hashMap.put("com.google.android.libraries.youtube.innertube.services.social.query", str);
+                hashMap.put("com.google.android.libraries.youtube.innertube.services.social.query", query);
                 hashMap.put("com.google.android.libraries.youtube.innertube.services.social.listener", resultListener);
                 searchController.commandDispatcher.dispatch(searchController.searchCommand, hashMap);
                 return;

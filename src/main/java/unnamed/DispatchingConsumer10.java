@@ -161,17 +161,17 @@ public final class DispatchingConsumer10 implements ItemCallback {
                 int queryBit = state.bitField0 & 16;
                 Object builderObject = this.argument;
                 if (queryBit != 0) {
-                    String str = state.query;
+                    String query = state.query;
                     MessageBuilder builder = (MessageBuilder) builderObject;
                     builder.copyOnWrite();
                     VoiceSearchProto voiceSearchProto = (VoiceSearchProto) builder.instance;
                     VoiceSearchProto defaultProto = VoiceSearchProto.DEFAULT_INSTANCE;
                     // getClass() acts as a null check, so a null query throws before the proto is
                     // modified.
-                    str.getClass();
+                    query.getClass();
                     // Bit 1 marks query as set in the proto.
                     voiceSearchProto.bitField0 |= 1;
-                    voiceSearchProto.query = str;
+                    voiceSearchProto.query = query;
                 }
                 ((VoiceSearchActivity) this.owner).submitRequest((MessageBuilder) builderObject);
                 return;
@@ -182,15 +182,15 @@ public final class DispatchingConsumer10 implements ItemCallback {
                 int spokenTextBit = state2.bitField0 & 32;
                 Object builderObject2 = this.argument;
                 if (spokenTextBit != 0) {
-                    String str2 = state2.spokenText;
+                    String spokenText = state2.spokenText;
                     MessageBuilder builder2 = (MessageBuilder) builderObject2;
                     builder2.copyOnWrite();
                     VoiceSearchProto voiceSearchProto2 = (VoiceSearchProto) builder2.instance;
                     VoiceSearchProto defaultProto2 = VoiceSearchProto.DEFAULT_INSTANCE;
-                    str2.getClass();
+                    spokenText.getClass();
                     // Bit 2 marks spokenText as set in the proto.
                     voiceSearchProto2.bitField0 |= 2;
-                    voiceSearchProto2.spokenText = str2;
+                    voiceSearchProto2.spokenText = spokenText;
                 }
                 ((VoiceSearchActivity) this.owner).submitRequest((MessageBuilder) builderObject2);
                 return;

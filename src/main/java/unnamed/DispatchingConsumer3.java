@@ -162,18 +162,18 @@ public final class DispatchingConsumer3 implements Consumer {
                 panelHolder.applyHeight(f);
                 return;
             case 13:
-                String str = (String) obj;
+                String panelId = (String) obj;
                 Object sessionOwner = this.captured;
                 PanelSession panelSession = (PanelSession) sessionOwner;
                 // The pending id is recorded before any lookup, whichever path follows.
-                panelSession.pendingId = str;
+                panelSession.pendingId = panelId;
                 SessionService sessionService = (SessionService) panelSession.serviceSupplier.get();
                 ListenableFuture future = null;
                 // The flag, defaulting to false, selects between the saved-state map and the entry
                 // list.
                 if (((ExperimentFlagReader) sessionService.flags).getBooleanAtOffset(370, 45812899L, false)) {
                     // The saved state is removed, so it is consumed at most once per id.
-                    PanelState panelState = (PanelState) ((Map) sessionService.sessions).remove(str);
+                    PanelState panelState = (PanelState) ((Map) sessionService.sessions).remove(panelId);
                     if (panelState != null) {
                         if (SessionService.isValidState((PanelSnapshot) panelState.cache)) {
                             future = FutureUtils.immediateFuture(Optional.of(panelState));
@@ -184,7 +184,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     }
                 } else {
                     Object entries = sessionService.entries;
-                    Optional optionalFindFirst = Collection$_EL.stream((Collection) entries).filter(new NameMatcher(str, 3)).findFirst();
+                    Optional optionalFindFirst = Collection$_EL.stream((Collection) entries).filter(new NameMatcher(panelId, 3)).findFirst();
                     // Stays empty when no entry matches or the matching entry has a null link.
                     Optional optionalMap = true != optionalFindFirst.isPresent() ? optionalFindFirst : Optional.ofNullable(((PanelEntry) optionalFindFirst.get()).link);
                     if (optionalMap.isPresent()) {
@@ -192,14 +192,14 @@ public final class DispatchingConsumer3 implements Consumer {
                     }
                     // Every entry with this name is dropped, not only the first one whose link was
                     // kept.
-                    Collection$_EL.removeIf((Collection) entries, new NameMatcher(str, 1));
+                    Collection$_EL.removeIf((Collection) entries, new NameMatcher(panelId, 1));
                 }
                 // No stored state was used: load the root and rebuild from it
                 if (future == null) {
                     // Also reached when the flag is on but the map has no state for this id.
                     future = FutureChain.from(((SessionService) ((ComponentProvider2) sessionService.provider).getService()).getRoot())
                             .transform(new MappingFunctionCap0(14), MoreExecutors.directExecutor())
-                            .chain(new DispatchFunction3(str, savedLink, 1), MoreExecutors.directExecutor());
+                            .chain(new DispatchFunction3(panelId, savedLink, 1), MoreExecutors.directExecutor());
                 }
                 // Both outcomes are delivered on the session's callback executor.
                 FutureCallbacks.addCallback(panelSession.callbackExecutor, future, new ProxyConsumer(6), new ActionConsumerCap1(sessionOwner, 2));

@@ -60,11 +60,11 @@ public final class DispatchingConsumer4 implements Consumer {
                 clientConfigurer.configure((BaseClient) this.secondArg, (String) this.firstArg);
                 break;
             case 3:
-                String str3 = (String) arg;
+                String channelKey = (String) arg;
                 // Keys in the set are left alone; any other key deactivates its channel entry, and
                 // a key with no entry is ignored.
-                if (!((Set) this.firstArg).contains(str3)) {
-                    ChannelEntry channelEntry = (ChannelEntry) ((ChannelRegistry2) this.secondArg).channels.get(str3);
+                if (!((Set) this.firstArg).contains(channelKey)) {
+                    ChannelEntry channelEntry = (ChannelEntry) ((ChannelRegistry2) this.secondArg).channels.get(channelKey);
                     if (channelEntry != null) {
                         channelEntry.active = false;
                     }
@@ -72,9 +72,9 @@ public final class DispatchingConsumer4 implements Consumer {
                 }
                 break;
             case 4:
-                String str4 = (String) arg;
+                String recordKey = (String) arg;
                 VideoMetadataEntity videoMetadata = (VideoMetadataEntity) ((ElementLookup) this.secondArg)
-                    .child(KeyUtils.buildKey(KeyConstants.namespace.value(), str4))
+                    .child(KeyUtils.buildKey(KeyConstants.namespace.value(), recordKey))
                     .as(VideoMetadata.class)
                     .get();
                 MessageBuilder newBuilder = VideoRecord.DEFAULT_INSTANCE.createBuilder();
@@ -84,11 +84,11 @@ public final class DispatchingConsumer4 implements Consumer {
                 VideoRecord videoRecord = (VideoRecord) newBuilder.instance;
                 // getClass() throws NullPointerException for a null key before it is stored in the
                 // record.
-                str4.getClass();
+                recordKey.getClass();
                 // Presence bits: 1 marks id, 2 videoId, 4 isPresumedShort and 8
                 // createdTimestampSeconds, each set together with its field.
                 videoRecord.bitField0_ |= 1;
-                videoRecord.id_ = str4;
+                videoRecord.id_ = recordKey;
                 String videoId = videoMetadata.getVideoId();
                 newBuilder.copyOnWrite();
                 VideoRecord videoRecord2 = (VideoRecord) newBuilder.instance;

@@ -484,13 +484,13 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						AssetLookup assetLookup = (AssetLookup) entryProcessor.source.get();
 						int kind = assetEntry.kind;
 						// Kind 5 takes its id from the detail message; every other kind uses text.
-						String str = kind == 5 ? (kind == 5 ? (AssetDetail) assetEntry.detail : AssetDetail.getDefaultInstance()).id : assetEntry.text;
+						String assetId = kind == 5 ? (kind == 5 ? (AssetDetail) assetEntry.detail : AssetDetail.getDefaultInstance()).id : assetEntry.text;
 						// An empty id skips the lookup and pairs the key with null.
-						if (str.length() <= 0) {
+						if (assetId.length() <= 0) {
 							obj4 = null;
 						}
 						else {
-							AssetLookupResult lookupResult = assetLookup.find(str);
+							AssetLookupResult lookupResult = assetLookup.find(assetId);
 							Effect cachedEffect = (lookupResult != null ? lookupResult.effect : null);
 							// A cached effect is returned without loading.
 							if (cachedEffect != null) {
@@ -510,7 +510,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 									createBuilder.copyOnWrite();
 									AssetDetail newDetail = (AssetDetail) createBuilder.instance;
 									newDetail.bits |= 1;
-									newDetail.id = str;
+									newDetail.id = assetId;
 									if (entryProcessor.flags.isEnabled()) {
 										createBuilder.copyOnWrite();
 										AssetDetail modeDetail = (AssetDetail) createBuilder.instance;

@@ -156,11 +156,11 @@ public final class DoneClickListener implements View.OnClickListener {
                 ExtensionDescriptor extensionDescriptor3 = ResponseWrapper.extension;
                 MessageBuilder createBuilder4 = ResponseWrapper.defaultInstance.createBuilder();
                 MessageBuilder createBuilder5 = FeatureSettings.defaultInstance.createBuilder();
-                String str = doneFlow.draftId;
+                String draftId = doneFlow.draftId;
                 createBuilder5.copyOnWrite();
                 FeatureSettings featureSettings = (FeatureSettings) createBuilder5.instance;
                 featureSettings.bitField0 |= 2;
-                featureSettings.text = str;
+                featureSettings.text = draftId;
                 FeatureSettings featureSettings2 = (FeatureSettings) createBuilder5.build();
                 createBuilder4.copyOnWrite();
                 ResponseWrapper responseWrapper = (ResponseWrapper) createBuilder4.instance;
