@@ -35,7 +35,7 @@ public final class EffectLoadCallback implements EffectLoadListener {
     }
 
     @Override
-    public final void onEffectLoaded(Effect effect, String str) {
+    public final void onEffectLoaded(Effect effect, String error) {
         int i3 = this.type;
         // Types 0 and 1 differ only in the method named in the failure message.
         if (i3 != 0) {
@@ -45,7 +45,7 @@ public final class EffectLoadCallback implements EffectLoadListener {
                     ImageCallback imageCallback = this.completer;
                     // Here a null effect fails even without an error string, unlike types 0 and 1.
                     if (effect == null) {
-                        imageCallback.onFailure(new IllegalStateException(((String) this.target) + " not loaded: " + str));
+                        imageCallback.onFailure(new IllegalStateException(((String) this.target) + " not loaded: " + error));
                         return;
                     }
                     imageCallback.onSuccess(effect);
@@ -75,14 +75,14 @@ public final class EffectLoadCallback implements EffectLoadListener {
                     imageCallback.onSuccess(loadedEffect);
                     return;
                 }
-                imageCallback.onFailure(new IllegalStateException(String.format("loadEffect() failed with error: %s", str)));
+                imageCallback.onFailure(new IllegalStateException(String.format("loadEffect() failed with error: %s", error)));
                 return;
             }
             ImageCallback imageCallback2 = this.completer;
             // An error string wins even when an effect was returned, and that effect is then not
             // stored.
-            if (str != null) {
-                imageCallback2.onFailure(new IllegalStateException(String.format("loadEffectProto() failed with error: %s", str)));
+            if (error != null) {
+                imageCallback2.onFailure(new IllegalStateException(String.format("loadEffectProto() failed with error: %s", error)));
                 return;
             } else if (effect != null) {
                 ((EffectState) this.target).effect = effect;
@@ -97,8 +97,8 @@ public final class EffectLoadCallback implements EffectLoadListener {
             }
         }
         ImageCallback imageCallback3 = this.completer;
-        if (str != null) {
-            imageCallback3.onFailure(new IllegalStateException(String.format("loadEffectAsset() failed with error: %s", str)));
+        if (error != null) {
+            imageCallback3.onFailure(new IllegalStateException(String.format("loadEffectAsset() failed with error: %s", error)));
         } else if (effect != null) {
             ((EffectState) this.target).effect = effect;
             imageCallback3.onSuccess(null);

@@ -14,12 +14,12 @@ abstract class ElementDescriptorConverter implements Function {
         // Source bit 1 maps to target bit 1. The key is written before fillBuilder, which can
         // therefore overwrite it.
         if ((e.bitField0_ & 1) != 0) {
-            String str = e.key_;
+            String key = e.key_;
             messageBuilder.copyOnWrite();
             ElementDescriptorMessage vs = (ElementDescriptorMessage) messageBuilder.instance;
-            str.getClass();
+            key.getClass();
             vs.bitField0_ |= 1;
-            vs.key_ = str;
+            vs.key_ = key;
         }
         fillBuilder(e, messageBuilder);
         // Source bit 2 maps to target bit 16. Null details become the default instance. They are

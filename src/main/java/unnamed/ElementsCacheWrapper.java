@@ -123,8 +123,8 @@ public final class ElementsCacheWrapper {
         return (ElementsHandler) ((Map) this.store).remove(className);
     }
 
-    public void putHandler(String str, ElementsHandler handler) {
-        ((Map) this.store).put(str, handler);
+    public void putHandler(String className, ElementsHandler handler) {
+        ((Map) this.store).put(className, handler);
     }
 
     public void addListener(ElementsCacheEvent event) {

@@ -13,8 +13,8 @@ public final class EntityIdTypeValue {
         throw null;
     }
 
-    public EntityIdTypeValue(String str, int i) {
-        this.entityId = str;
+    public EntityIdTypeValue(String entityId, int i) {
+        this.entityId = entityId;
         this.entityType = i;
     }
 
@@ -46,10 +46,10 @@ public final class EntityIdTypeValue {
     }
 
     public final String toString() {
-        String str = this.entityId;
+        String entityId = this.entityId;
         int i = this.entityType;
         StringBuilder sb = new StringBuilder("EntityIdTypeValue{entityId=");
-        sb.append(str);
+        sb.append(entityId);
         sb.append(", entityType=");
         sb.append(i);
         sb.append("}");

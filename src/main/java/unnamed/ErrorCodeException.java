@@ -3,16 +3,16 @@ package unnamed;
 public final class ErrorCodeException extends Exception implements ErrorCodeHolder {
     public final int errorCode;
 
-    public ErrorCodeException(String str, int i) {
-        super(str);
+    public ErrorCodeException(String message, int i) {
+        super(message);
         this.errorCode = i;
     }
 
     /**
      * A wrapped exception always records code 78, not a caller-chosen code.
      */
-    public ErrorCodeException(String str, Exception exc) {
-        super(str, exc);
+    public ErrorCodeException(String message, Exception exc) {
+        super(message, exc);
         this.errorCode = 78;
     }
 

@@ -52,17 +52,17 @@ public final class ExperimentValueStore {
         return index < jArr.length ? jArr[index] : j;
     }
 
-    public final String getStringById(long j, String str) {
-        String str2 = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
+    public final String getStringById(long j, String defaultValue) {
+        String value = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
                 FlagIndexes.INSTANCE.stringIndex(j));
         // A missing entry and a null entry both yield the default.
-        return str2 != null ? str2 : str;
+        return value != null ? value : defaultValue;
     }
 
-    public final String getStringAt(int index, String str) {
-        String str2 = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
+    public final String getStringAt(int index, String defaultValue) {
+        String value = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
                 index);
-        return str2 != null ? str2 : str;
+        return value != null ? value : defaultValue;
     }
 
     public final boolean getBooleanById(long flagId, boolean defaultValue) {

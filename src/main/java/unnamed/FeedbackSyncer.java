@@ -85,11 +85,11 @@ public final class FeedbackSyncer {
         } else if (uriPopulationEnabled.getBooleanAtOffset(88, 45418200L, false) && image.size() > 0) {
             SourceItem firstItem = image.getItem(0);
             if (firstItem.isAndroidResource()) {
-                String str = String.valueOf(image.getItem(0).getResource().getId());
+                String resourceId = String.valueOf(image.getItem(0).getResource().getId());
                 detailsBuilder.copyOnWrite();
                 TrackPointProto trackPointProto2 = (TrackPointProto) detailsBuilder.instance;
                 trackPointProto2.bitField0_ |= 1;
-                trackPointProto2.uri = "android.resource://".concat(str);
+                trackPointProto2.uri = "android.resource://".concat(resourceId);
             } else if (firstItem.isImageData()) {
                 // Image data uses the second item's uri only when that item is an image; otherwise
                 // the bare scheme is stored.

@@ -11,12 +11,12 @@ public final class FileKey {
         throw null;
     }
 
-    public FileKey(String str, int i) {
+    public FileKey(String fileGroupName, int i) {
         // Rejecting null here lets equals and hashCode dereference fileGroupName without checks.
-        if (str == null) {
+        if (fileGroupName == null) {
             throw new NullPointerException("Null fileGroupName");
         }
-        this.fileGroupName = str;
+        this.fileGroupName = fileGroupName;
         this.accessType = i;
     }
 

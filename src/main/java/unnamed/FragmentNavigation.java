@@ -49,9 +49,9 @@ public final class FragmentNavigation {
       this.tertiary = noticeConfig;
    }
 
-   public FragmentNavigation(KeyedRegistry registry, String str, Lifecycle lifecycle) {
+   public FragmentNavigation(KeyedRegistry registry, String mutex, Lifecycle lifecycle) {
       this.tertiary = registry;
-      this.primary = str;
+      this.primary = mutex;
       this.secondary = lifecycle;
    }
 

@@ -92,28 +92,28 @@ public final class FullscreenOrientationState {
     @Override
     public final String toString() {
         int i = this.desiredFullscreenState;
-        String str = "NONE";
-        String str3 = "null";
+        String animationStyleName = "NONE";
+        String orientationStateName = "null";
         // Codes 1, 2 and 3 map to NONE, ENTER_FULLSCREEN and EXIT_FULLSCREEN. Any other code
         // prints "null", and the same holds for orientationState below.
-        String str2 = i != 1 ? i != 2 ? i != 3 ? "null" : "EXIT_FULLSCREEN" : "ENTER_FULLSCREEN" : "NONE";
+        String fullscreenStateName = i != 1 ? i != 2 ? i != 3 ? "null" : "EXIT_FULLSCREEN" : "ENTER_FULLSCREEN" : "NONE";
         if (this.animationStyle != 1) {
-            str = "null";
+            animationStyleName = "null";
         }
         int lockState = this.orientationState;
         String valueOf = String.valueOf(this.desiredOrientation);
         if (lockState != 1) {
             if (lockState != 2) {
                 if (lockState == 3) {
-                    str3 = "ORIENTATION_HARD_LOCK";
+                    orientationStateName = "ORIENTATION_HARD_LOCK";
                 }
             } else {
-                str3 = "ORIENTATION_SOFT_LOCK";
+                orientationStateName = "ORIENTATION_SOFT_LOCK";
             }
         } else {
-            str3 = "ORIENTATION_UNLOCK";
+            orientationStateName = "ORIENTATION_UNLOCK";
         }
-        return "FullscreenOrientationState{desiredFullscreenState=" + str2 + ", animationStyle=" + str + ", desiredOrientation=" + valueOf + ", orientationState=" + str3 + "}";
+        return "FullscreenOrientationState{desiredFullscreenState=" + fullscreenStateName + ", animationStyle=" + animationStyleName + ", desiredOrientation=" + valueOf + ", orientationState=" + orientationStateName + "}";
     }
 
     /** Marks the request as handled; the state holds nothing that changes when it is consumed. */

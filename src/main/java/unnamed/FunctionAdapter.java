@@ -59,9 +59,9 @@ public final class FunctionAdapter implements bvgd {
                 // validated before it is written.
                 if (optional2.isPresent()) {
                     Object obj2 = this.source;
-                    String str = (String) optional2.get();
-                    StringChecks.validate(str);
-                    return ((ProductNavController) obj2).offerStore.updateAsync(6, new DocIdUpdater(str, 12), "Error updating product nav highlighted offer docid");
+                    String docId = (String) optional2.get();
+                    StringChecks.validate(docId);
+                    return ((ProductNavController) obj2).offerStore.updateAsync(6, new DocIdUpdater(docId, 12), "Error updating product nav highlighted offer docid");
                 }
                 return bvdo.g();
             case 3:
@@ -94,11 +94,11 @@ public final class FunctionAdapter implements bvgd {
                 createBuilder.copyOnWrite();
                 ((OperationResult) createBuilder.instance).flags |= 4;
                 ((OperationResult) createBuilder.instance).requestId = j;
-                String str2 = request.requestKey;
+                String requestKey = request.requestKey;
                 createBuilder.copyOnWrite();
-                str2.getClass();
+                requestKey.getClass();
                 ((OperationResult) createBuilder.instance).flags |= 8;
-                ((OperationResult) createBuilder.instance).requestKey = str2;
+                ((OperationResult) createBuilder.instance).requestKey = requestKey;
                 return (OperationResult) createBuilder.build();
             case 6:
                 // Failure result: carries the default status and success false, with the same
@@ -118,11 +118,11 @@ public final class FunctionAdapter implements bvgd {
                 createBuilder2.copyOnWrite();
                 ((OperationResult) createBuilder2.instance).flags |= 4;
                 ((OperationResult) createBuilder2.instance).requestId = j2;
-                String str3 = request2.requestKey;
+                String requestKey2 = request2.requestKey;
                 createBuilder2.copyOnWrite();
-                str3.getClass();
+                requestKey2.getClass();
                 ((OperationResult) createBuilder2.instance).flags |= 8;
-                ((OperationResult) createBuilder2.instance).requestKey = str3;
+                ((OperationResult) createBuilder2.instance).requestKey = requestKey2;
                 return (OperationResult) createBuilder2.build();
             case 7:
                 // customized (bit 8192) is always set; the other fields are set only when present.
