@@ -129,9 +129,9 @@ public final class HsdpOpenRunnable implements Runnable {
                     if (userBadge.targetAppPackageName != null && userBadge.referrer != null && userBadge.extraQueryParams != null) {
                         Object obj2 = this.listener;
                         Object obj3 = this.primaryService;
-                        String str = (String) userBadge.referrer;
-                        String str2 = (String) userBadge.targetAppPackageName;
-                        List requests = RequestLists.listOf(new HsdpOpenRequest(str2, str, (Map) userBadge.extraQueryParams, (IBinder) userBadge.binder));
+                        String referrer = (String) userBadge.referrer;
+                        String targetAppPackageName = (String) userBadge.targetAppPackageName;
+                        List requests = RequestLists.listOf(new HsdpOpenRequest(targetAppPackageName, referrer, (Map) userBadge.extraQueryParams, (IBinder) userBadge.binder));
                         ((HsdpServiceClient) obj3).openBatch(requests, new HsdpOpenResultCallback((HsdpOpenListener) obj2));
                         return;
                     }

@@ -34,12 +34,12 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
         this.onLoaded = function0;
     }
 
-    public ImageLoadCoroutine(app.rive.v1.RiveFile riveFile, RiveImageAssetLoader riveImageAssetLoader, String str, app.rive.v1.ImageAsset imageAsset, Callback3 callback, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
+    public ImageLoadCoroutine(app.rive.v1.RiveFile riveFile, RiveImageAssetLoader riveImageAssetLoader, String name, app.rive.v1.ImageAsset imageAsset, Callback3 callback, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.riveFile = riveFile;
         this.owner = riveImageAssetLoader;
-        this.name = str;
+        this.name = name;
         this.asset = imageAsset;
         this.callback = callback;
         this.result = mutableRef;

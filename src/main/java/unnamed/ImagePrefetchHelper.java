@@ -148,12 +148,12 @@ public final class ImagePrefetchHelper  {
         delegate = new WeakReference(owner);
     }
 
-    public static final String toLowerCaseRoot(String str) {
+    public static final String toLowerCaseRoot(String text) {
         // Locale.ROOT keeps lowercasing independent of the device locale, for example the Turkish
         // dotless i.
         Locale rootLocale = Locale.ROOT;
         rootLocale.getClass();
-        String lowercased = str.toLowerCase(rootLocale);
+        String lowercased = text.toLowerCase(rootLocale);
         lowercased.getClass();
         return lowercased;
     }

@@ -77,9 +77,9 @@ public final class InlinePlayerHolder {
             } else {
                 string = PlayerUiContainerImpl.truncate(string, 100);
             }
-            String str = "HSDP prewarm error; errorCode = " + i + ", hsdpPrewarmStatusCode = " + bundle.getInt("hsdpPrewarmStatusCode");
+            String message = "HSDP prewarm error; errorCode = " + i + ", hsdpPrewarmStatusCode = " + bundle.getInt("hsdpPrewarmStatusCode");
             LogEventBuilder builder = ErrorMessageFactory.newBuilder();
-            builder.setMessage(str);
+            builder.setMessage(message);
             builder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
             builder.category = 64;
             builder.subcategory = 132;

@@ -354,12 +354,12 @@ public final class ItemBuilder {
     /**
      * ofNullable stores a null string as an empty Optional instead of throwing.
      */
-    public final void setItemsString(String str) {
-        items = Optional.ofNullable(str);
+    public final void setItemsString(String value) {
+        items = Optional.ofNullable(value);
     }
 
-    public final void setExtraString(String str) {
-        extra = Optional.ofNullable(str);
+    public final void setExtraString(String value) {
+        extra = Optional.ofNullable(value);
     }
 
     public final void setClickTrackingParams(bbwp clickTrackingParams) {
@@ -374,8 +374,8 @@ public final class ItemBuilder {
         navType = params;
     }
 
-    public final void setTitleString(String str) {
-        title = Optional.ofNullable(str);
+    public final void setTitleString(String value) {
+        title = Optional.ofNullable(value);
     }
 
     /**
@@ -423,12 +423,12 @@ public final class ItemBuilder {
     }
 
     // a new key resets all stored byte strings
-    public final void updateKey(String str) {
+    public final void updateKey(String key) {
         // index must already hold a String, or the cast throws. An equal key leaves every slot
         // unchanged.
-        if (!((String) index).equals(str)) {
+        if (!((String) index).equals(key)) {
             navType = title = items = extra = bbmp.a;
-            index = str;
+            index = key;
         }
     }
     public ItemSnapshot build() { return null; }

@@ -105,10 +105,10 @@ public final class ItemConsumer implements Consumer {
 			default: {
 				AnimationConfig config = (AnimationConfig) second;
 				Set keys = config.registeredKeys;
-				String str = (String) obj;
+				String key = (String) obj;
 				// The key is recorded before the view is registered under it.
-				keys.add(str);
-				((ViewRegistry) config.viewRegistryProvider.get()).register(str, (View) first);
+				keys.add(key);
+				((ViewRegistry) config.viewRegistryProvider.get()).register(key, (View) first);
 			}
 		}
 	}

@@ -473,13 +473,13 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
     }
 
     @Override
-    public final void showVoteError(String str) {
+    public final void showVoteError(String message) {
         // The snackbar needs an attached anchor. When the anchor is detached the message is only
         // logged, but the choices are still reset below.
         if (snackbarAnchor.isAttachedToWindow()) {
-            axmk.m(snackbarAnchor, str, 0).g();
+            axmk.m(snackbarAnchor, message, 0).g();
         } else {
-            String valueOf = String.valueOf(str);
+            String valueOf = String.valueOf(message);
             Logger3.log(LogLevel.WARNING, LogTag.livechat,
                 "onLiveChatPollVoteError: Not showing snackbar because view is detached. Message: "
                             .concat(valueOf));

@@ -77,10 +77,10 @@ public final class LongListBuilder2 {
         return new TextValue((String) data, this.size);
     }
 
-    public void setString(String str) {
-        this.data = str;
+    public void setString(String value) {
+        this.data = value;
         // size encodes presence: 1 for a null string, 2 otherwise.
-        this.size = str == null ? 1 : 2;
+        this.size = value == null ? 1 : 2;
     }
 
     public long get(int index) {

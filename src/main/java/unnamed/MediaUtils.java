@@ -125,12 +125,12 @@ public class MediaUtils {
         return degrees;
     }
 
-    public static TrackEntry findTrackByName(List list, String str) {
+    public static TrackEntry findTrackByName(List list, String name) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TrackEntry track = (TrackEntry) it.next();
             // Returns the first match. A null name matches a track whose name is null.
-            if (Objects.equals(track.getName(), str)) {
+            if (Objects.equals(track.getName(), name)) {
                 return track;
             }
         }
@@ -260,9 +260,9 @@ public class MediaUtils {
         return context.getContentResolver().getType(uri);
     }
 
-    public static String toLowerCaseUs(String str) {
+    public static String toLowerCaseUs(String text) {
         // Locale.US keeps case mapping independent of the device locale.
-        return str.toLowerCase(Locale.US);
+        return text.toLowerCase(Locale.US);
     }
 
     public static Map getCodecsBySupportedType() {
@@ -270,8 +270,8 @@ public class MediaUtils {
         for (int i = 0; i < MediaCodecList.getCodecCount(); i++) {
             MediaCodecInfo codecInfoAt = MediaCodecList.getCodecInfoAt(i);
             if (!codecInfoAt.isEncoder()) {
-                for (String str : codecInfoAt.getSupportedTypes()) {
-                    String toLowerCaseUs = toLowerCaseUs(str);
+                for (String type : codecInfoAt.getSupportedTypes()) {
+                    String toLowerCaseUs = toLowerCaseUs(type);
                     // Keys are lower-cased with Locale.US so differently cased MIME types share
                     // one list. Only decoders are included, in MediaCodecList order.
                     if (!hashMap.containsKey(toLowerCaseUs)) {
@@ -318,8 +318,8 @@ public class MediaUtils {
         return needed;
     }
 
-    public static MediaFormat createEncoderFormat(String str, int i, int i2, float f, int i3) {
-        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(str, i, i2);
+    public static MediaFormat createEncoderFormat(String mimeType, int i, int i2, float f, int i3) {
+        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, i, i2);
         // Surface color format: the encoder takes its input from a Surface rather than from byte
         // buffers.
         createVideoFormat.setInteger("color-format", 2130708361);
@@ -330,7 +330,7 @@ public class MediaUtils {
         return createVideoFormat;
     }
 
-    public static void checkEglError(String str, ObjectFactory objectFactory) {
+    public static void checkEglError(String operation, ObjectFactory objectFactory) {
         int eglGetError = EGL14.eglGetError();
         // 12288 is EGL_SUCCESS. Any other value is reported, if a sink is set, and then always
         // throws, for example "draw: EGL error: 0x3003".
@@ -349,11 +349,11 @@ public class MediaUtils {
                     ((ErrorSink) settings).report(built);
                 }
             }
-            throw new RuntimeException(str + ": EGL error: 0x" + Integer.toHexString(eglGetError));
+            throw new RuntimeException(operation + ": EGL error: 0x" + Integer.toHexString(eglGetError));
         }
     }
 
-    public static void checkGlError(String str, ObjectFactory objectFactory) {
+    public static void checkGlError(String operation, ObjectFactory objectFactory) {
         int glGetError = GLES20.glGetError();
         // 0 is GL_NO_ERROR. Only the first pending GL error is read per call.
         if (glGetError != 0) {
@@ -369,7 +369,7 @@ public class MediaUtils {
                     ((ErrorSink) settings).report(built);
                 }
             }
-            throw new RuntimeException(str + ": GL error: 0x" + Integer.toHexString(glGetError));
+            throw new RuntimeException(operation + ": GL error: 0x" + Integer.toHexString(glGetError));
         }
     }
 
@@ -784,33 +784,33 @@ public class MediaUtils {
         throw new IllegalStateException("Could not access method FragmentManager#noteStateNotSaved", th);
     }
 
-    private static IOException createInoperableFileException(File file, IOException iOException, String str) {
-        String str2 = "Inoperable file:";
+    private static IOException createInoperableFileException(File file, IOException iOException, String protoName) {
+        String message = "Inoperable file:";
         try {
             // Each diagnostic is best effort. A failing canonical path adds " failed" and a
             // failing stat adds nothing. The original exception is always kept as the cause.
-            str2 = "Inoperable file:" + String.format(Locale.US, " canonical[%s] freeSpace[%d] protoName[%s]", file.getCanonicalPath(), Long.valueOf(file.getFreeSpace()), str);
+            message = "Inoperable file:" + String.format(Locale.US, " canonical[%s] freeSpace[%d] protoName[%s]", file.getCanonicalPath(), Long.valueOf(file.getFreeSpace()), protoName);
             try {
                 StructStat stat = Os.stat(file.getCanonicalPath());
-                str2 = str2 + String.format(Locale.US, " mode[%d]", Integer.valueOf(stat.st_mode));
+                message = message + String.format(Locale.US, " mode[%d]", Integer.valueOf(stat.st_mode));
             } catch (Exception e) {
             }
         } catch (IOException e2) {
-            str2 = str2.concat(" failed");
+            message = message.concat(" failed");
         }
-        return new IOException(str2, iOException);
+        return new IOException(message, iOException);
     }
 
-    private static IOException diagnoseFileFailure(File file, IOException iOException, String str) {
+    private static IOException diagnoseFileFailure(File file, IOException iOException, String protoName) {
         File parentFile = file.getParentFile();
         // Whatever the parent's state, the result comes from createInoperableFileException.
         if (parentFile == null || !parentFile.exists()) {
-            return createInoperableFileException(file, iOException, str);
+            return createInoperableFileException(file, iOException, protoName);
         }
         if (parentFile.isDirectory()) {
-            return parentFile.canRead() ? parentFile.canWrite() ? createInoperableFileException(file, iOException, str) : createInoperableFileException(file, iOException, str) : parentFile.canWrite() ? createInoperableFileException(file, iOException, str) : createInoperableFileException(file, iOException, str);
+            return parentFile.canRead() ? parentFile.canWrite() ? createInoperableFileException(file, iOException, protoName) : createInoperableFileException(file, iOException, protoName) : parentFile.canWrite() ? createInoperableFileException(file, iOException, protoName) : createInoperableFileException(file, iOException, protoName);
         }
-        return parentFile.canRead() ? parentFile.canWrite() ? createInoperableFileException(file, iOException, str) : createInoperableFileException(file, iOException, str) : parentFile.canWrite() ? createInoperableFileException(file, iOException, str) : createInoperableFileException(file, iOException, str);
+        return parentFile.canRead() ? parentFile.canWrite() ? createInoperableFileException(file, iOException, protoName) : createInoperableFileException(file, iOException, protoName) : parentFile.canWrite() ? createInoperableFileException(file, iOException, protoName) : createInoperableFileException(file, iOException, protoName);
     }
 
     private static void copyEffectBase(BaseEffect baseEffect, BaseEffect baseEffect2) {
@@ -820,11 +820,11 @@ public class MediaUtils {
         baseEffect2.automation = baseEffect.automation;
     }
 
-    public static void setMessageName(String str, MessageBuilder messageBuilder) {
+    public static void setMessageName(String name, MessageBuilder messageBuilder) {
         messageBuilder.copyOnWrite();
         NamedMessage message = (NamedMessage) messageBuilder.instance;
         message.presenceBits |= 1;
-        message.name = str;
+        message.name = name;
     }
 
     public static OuterRecord buildOuterRecord(CommandBuilder commandBuilder) {
@@ -857,9 +857,9 @@ public class MediaUtils {
         return new UriResourceCap2(context.getApplicationContext(), uri);
     }
 
-    public static String formatFunctionCall(String str, Object... objArr) {
+    public static String formatFunctionCall(String functionName, Object... objArr) {
         // Example: ("f", 1, "a") gives "f(1,a)".
-        return str + "(" + TextUtils.join(",", objArr) + ")";
+        return functionName + "(" + TextUtils.join(",", objArr) + ")";
     }
 
     public static void invokeNoteStateNotSaved(FragmentRegistry fragmentRegistry) {
@@ -980,7 +980,7 @@ public class MediaUtils {
         throw new IllegalStateException("Missing required properties:".concat(String.valueOf(stringBuilder)));
     }
 
-    public static IOException diagnoseFileAccess(StateManager stateManager, Uri uri, IOException iOException, String str) {
+    public static IOException diagnoseFileAccess(StateManager stateManager, Uri uri, IOException iOException, String protoName) {
         File file;
         try {
             FileOpener opener = new FileOpener();
@@ -990,12 +990,12 @@ public class MediaUtils {
             return new IOException(iOException);
         }
         if (!file.exists()) {
-            return diagnoseFileFailure(file, iOException, str);
+            return diagnoseFileFailure(file, iOException, protoName);
         }
         if (file.isFile()) {
-            return file.canRead() ? file.canWrite() ? diagnoseFileFailure(file, iOException, str) : diagnoseFileFailure(file, iOException, str) : file.canWrite() ? diagnoseFileFailure(file, iOException, str) : diagnoseFileFailure(file, iOException, str);
+            return file.canRead() ? file.canWrite() ? diagnoseFileFailure(file, iOException, protoName) : diagnoseFileFailure(file, iOException, protoName) : file.canWrite() ? diagnoseFileFailure(file, iOException, protoName) : diagnoseFileFailure(file, iOException, protoName);
         }
-        return file.canRead() ? file.canWrite() ? diagnoseFileFailure(file, iOException, str) : diagnoseFileFailure(file, iOException, str) : file.canWrite() ? diagnoseFileFailure(file, iOException, str) : diagnoseFileFailure(file, iOException, str);
+        return file.canRead() ? file.canWrite() ? diagnoseFileFailure(file, iOException, protoName) : diagnoseFileFailure(file, iOException, protoName) : file.canWrite() ? diagnoseFileFailure(file, iOException, protoName) : diagnoseFileFailure(file, iOException, protoName);
     }
 
     public static void copyEffectsFrom(Segment segment, Segment segment2) {
@@ -1130,22 +1130,22 @@ public class MediaUtils {
     }
 
     public static BoxHandler createBoxParser(RawBox rawBox) {
-        String str = rawBox.type;
-        if (str.equals("mvhd")) {
+        String boxType = rawBox.type;
+        if (boxType.equals("mvhd")) {
             return new MovieHeaderHandler(rawBox);
         }
-        if (str.equals("tkhd")) {
+        if (boxType.equals("tkhd")) {
             return new TrackHeaderHandler(rawBox);
         }
-        if (str.equals("stco")) {
+        if (boxType.equals("stco")) {
             return new ChunkOffsetHandler(rawBox);
         }
-        if (str.equals("co64")) {
+        if (boxType.equals("co64")) {
             return new ChunkOffset64Handler(rawBox);
         }
         // Only these box types are parsed as containers with children. Any other type gets the
         // generic handler.
-        if (str.equals("moov") || str.equals("trak") || str.equals("edts") || str.equals("mdia") || str.equals("minf") || str.equals("dinf") || str.equals("stbl")) {
+        if (boxType.equals("moov") || boxType.equals("trak") || boxType.equals("edts") || boxType.equals("mdia") || boxType.equals("minf") || boxType.equals("dinf") || boxType.equals("stbl")) {
             return new ContainerBoxHandler(rawBox);
         }
         return new BoxHandler(rawBox);
@@ -1635,10 +1635,10 @@ public class MediaUtils {
         return CoreUtils.concatPermutationK(index, "incognito_session_", "||");
     }
 
-    public static boolean isIncognitoSessionId(String str) {
+    public static boolean isIncognitoSessionId(String sessionId) {
         // This checks the same prefix that createIncognitoSessionId passes to concatWithIndex, and
         // null never matches.
-        return str != null && str.startsWith("incognito_session_");
+        return sessionId != null && sessionId.startsWith("incognito_session_");
     }
 
     public static aznl listOf(Object obj, Object[] rest) {
