@@ -18,8 +18,8 @@ public final class MergedAudioSegmentKey {
         throw null;
     }
 
-    public MergedAudioSegmentKey(String str, double v, double playbackSpeed, Duration englishLowercaseAlignmentStartTime, boolean shouldUseDataSourceFactoryProcessor) {
-        this.uri = str;
+    public MergedAudioSegmentKey(String uri, double v, double playbackSpeed, Duration englishLowercaseAlignmentStartTime, boolean shouldUseDataSourceFactoryProcessor) {
+        this.uri = uri;
         this.volume = v;
         this.playbackRate = playbackSpeed;
         // Only `alignmentStartTime` is checked here. A null `uri` is accepted, but equals and

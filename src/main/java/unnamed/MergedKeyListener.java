@@ -166,11 +166,11 @@ public final class MergedKeyListener implements View.OnKeyListener {
                             // "hello", so the result has one word fewer than both lists together.
                             MessageBuilder wordBuilder = CaptionWordProto.DEFAULT_INSTANCE.createBuilder();
                             CaptionWordProto lastWord = (CaptionWordProto) CollectionUtils.last(captionSegment2.captionsWords);
-                            String str = ((CaptionWordProto) CollectionUtils.first(captionSegment.captionsWords)).text;
+                            String firstWordText = ((CaptionWordProto) CollectionUtils.first(captionSegment.captionsWords)).text;
                             wordBuilder.copyOnWrite();
                             CaptionWordProto mergedWord = (CaptionWordProto) wordBuilder.instance;
                             mergedWord.bitField0 |= 1;
-                            mergedWord.text = String.valueOf(lastWord.text).concat(String.valueOf(str));
+                            mergedWord.text = String.valueOf(lastWord.text).concat(String.valueOf(firstWordText));
                             TextStyleProto defaultStyle = TextStyleProto.DEFAULT_INSTANCE;
                             MessageBuilder createBuilder = defaultStyle.createBuilder();
                             TextStyleProto lastStyle = ((CaptionWordProto) CollectionUtils.last(captionSegment2.captionsWords)).textStyle;

@@ -96,13 +96,13 @@ public final class MultiCommandHandler implements CommandCallback {
     private final boolean isSettingMatching(SettingValue settingValue, boolean expected) {
         boolean matches = false;
         if (settingValue.valueCase == 3) {
-            String str = settingValue.valueCase == 3 ? (String) settingValue.value : "";
-            str.getClass();
-            if (!str.isEmpty()) {
+            String settingKey = settingValue.valueCase == 3 ? (String) settingValue.value : "";
+            settingKey.getClass();
+            if (!settingKey.isEmpty()) {
                 // Settings are looked up per identity, so the same key can match for one account
                 // and not another.
                 AppSettings appSettings = ((ConfigStore) this.target).settingsFor(((AccountHolder) this.source).getIdentity());
-                ConfigValue configValue = appSettings.find(str);
+                ConfigValue configValue = appSettings.find(settingKey);
                 if ((configValue instanceof AppConfigValue) && ((AppConfigValue) configValue).getValue().booleanValue() == expected) {
                     matches = true;
                 }

@@ -120,9 +120,9 @@ public final class MultiCommandHandler2 implements ActionProcessor {
             }
             case 5: {
                 KeyLookupCommand request = (KeyLookupCommand) input;
-                String str = request.key;
+                String key = request.key;
                 return ((LocalStore) delegate)
-                        .lookup(str)
+                        .lookup(key)
                         .aS(EmptyOptional.INSTANCE)
                         .c(new TaskFunction2(this, request, 4, null));
             }
@@ -188,14 +188,14 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                 return bvdo.g();
             }
             case 9: {
-                String str;
+                String key;
                 ResolveKeyCommand request = (ResolveKeyCommand) input;
                 // Key sources in order: the explicit key when bit 0x2 is set, then
                 // LinkedEntityExtension on the source message, then KeyedEntityExtension. A
                 // missing source message, or one carrying neither extension, ends in bvdo.g()
                 // without resolving anything.
                 if ((request.bitField0_ & 0x2) != 0) {
-                    str = request.key;
+                    key = request.key;
                 } else {
                     bbxp message = elementState.sourceMessage;
                     if (message == null) {
@@ -224,12 +224,12 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                             localObject = (LinkedEntityExtension) descriptor.d(localObject);
                         }
                         EntityKey entityKey = ((LinkedEntityExtension) localObject).entity;
-                        // A null entity is read as EntityKey.DEFAULT_INSTANCE, so str is taken
+                        // A null entity is read as EntityKey.DEFAULT_INSTANCE, so key is taken
                         // from the default key instead of throwing.
                         if (entityKey == null) {
                             entityKey = EntityKey.DEFAULT_INSTANCE;
                         }
-                        str = entityKey.value;
+                        key = entityKey.value;
                     } else {
                         descriptor = bbxu.checkIsLite(KeyedEntityExtension.EXTENSION);
                         message.d(descriptor);
@@ -239,11 +239,11 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                         } else {
                             localObject = (KeyedEntityExtension) descriptor.d(localObject);
                         }
-                        str = ((KeyedEntityExtension) localObject).key;
+                        key = ((KeyedEntityExtension) localObject).key;
                     }
                 }
                 return bvdo.q(
-                        new KeyResolvedAction(this, str, request, 7));
+                        new KeyResolvedAction(this, key, request, 7));
             }
             case 10: {
                 bbxp message = elementState.sourceMessage;
@@ -290,12 +290,12 @@ public final class MultiCommandHandler2 implements ActionProcessor {
             case 11: {
                 IndexedKeyPairCommand request = (IndexedKeyPairCommand) input;
                 int i = request.index;
-                String str1 = request.firstKey;
+                String firstKey = request.firstKey;
                 Object localObject = delegate;
                 // Same shape as case 10 but with ZipFunction(14) and no source message lookup;
                 // request.index is captured for CinematicContainerFunction.
                 return PlayerUtils.loadEntity(
-                                (LocalStore) localObject, str1)
+                                (LocalStore) localObject, firstKey)
                         .ax(
                                 PlayerUtils.loadRelatedEntity(
                                         (LocalStore) localObject,

@@ -379,11 +379,11 @@ public final class MultiStateHolder {
      * The first value stored under a key wins. Later puts for that key are ignored until
      * removeFirstValue clears it.
      */
-    public void putFirstValue(String str1, FeedElementRow objOne) {
+    public void putFirstValue(String key, FeedElementRow objOne) {
         Object unbounded1 = this.handler;
         synchronized (unbounded1) {
-            if (!((Map) unbounded1).containsKey(str1)) {
-                ((Map) unbounded1).put(str1, objOne);
+            if (!((Map) unbounded1).containsKey(key)) {
+                ((Map) unbounded1).put(key, objOne);
             }
         }
     }

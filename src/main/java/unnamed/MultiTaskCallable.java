@@ -132,7 +132,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 case 4: {
                     Long defaultDurationMs = TextToSpeechControllerImpl.DEFAULT_DURATION_MS;
-                    String str = (String) this.firstArg;
+                    String path = (String) this.firstArg;
                     TextToSpeechResponse response = (TextToSpeechResponse) this.secondArg;
                     Context context2 = (Context) this.thirdArg;
                     // A missing response yields zero duration and zero length rather than an
@@ -146,11 +146,11 @@ public final class MultiTaskCallable implements Callable {
                     if (ttsAudio == null) {
                         ttsAudio = TextToSpeechAudio.DEFAULT_INSTANCE;
                     }
-                    File file = new File(str);
+                    File file = new File(path);
                     int len = ttsAudio.length;
                     // If writing fails, the length from the response is still reported, with zero
                     // duration.
-                    try (FileOutputStream fos = new FileOutputStream(str)) {
+                    try (FileOutputStream fos = new FileOutputStream(path)) {
                         ttsAudio.data.writeTo(fos);
                     } catch (IOException e) {
                         TextToSpeechControllerImpl.logFailure("Failed to write text to speech response to path.", e);

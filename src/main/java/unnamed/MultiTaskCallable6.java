@@ -154,13 +154,13 @@ public final class MultiTaskCallable6 implements Callable {
                         }
                     }
                     Object handler = this.firstArg;
-                    String str = performOnceExtension.commandId;
+                    String commandId = performOnceExtension.commandId;
                     // This is the same perform-once rule as case 5, but here the presence bit
                     // decides instead of a flag field.
-                    if ((Memory.peekByte(performOnceExtension.nativePointer + 8L) & 1) != 0 && !str.isEmpty() && ((ActionHandler2) handler).seen.contains(str)) {
+                    if ((Memory.peekByte(performOnceExtension.nativePointer + 8L) & 1) != 0 && !commandId.isEmpty() && ((ActionHandler2) handler).seen.contains(commandId)) {
                         return ObservableSource2.empty();
                     }
-                    ((ActionHandler2) handler).seen.add(str);
+                    ((ActionHandler2) handler).seen.add(commandId);
                     ElementRenderer elementRenderer2 = (ElementRenderer) ((ActionHandler2) handler).rendererProvider.get();
                     // Bit 1 of the same byte marks the nested message as present. Its offset
                     // depends on wideLayout.

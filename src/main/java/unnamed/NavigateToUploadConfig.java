@@ -29,15 +29,15 @@ public final class NavigateToUploadConfig {
     }
 
     /**
-     * Argument order differs from field order. str is thumbnailPath and str2 is audioFilePath. The
+     * Argument order differs from field order. The
      * three lists are voiceover, text-to-speech and visual remix segments, in that order. Swapping
      * two lists of the same type still compiles but mixes up the segments.
      */
-    public NavigateToUploadConfig(InteractionLoggingExtension interactionLoggingExtension, Composition composition, Composition composition2, String str, ShortsProjectState shortsProjectState, SelectedAudioTrack selectedAudioTrack, EffectsProvider effectsProvider, VolumeMap volumeMap, ReadOnlyList immutableList, ReadOnlyList immutableList2, ReadOnlyList immutableList3, String str2, ActivityResultLauncher2 activityResultLauncher2) {
+    public NavigateToUploadConfig(InteractionLoggingExtension interactionLoggingExtension, Composition composition, Composition composition2, String thumbnailPath, ShortsProjectState shortsProjectState, SelectedAudioTrack selectedAudioTrack, EffectsProvider effectsProvider, VolumeMap volumeMap, ReadOnlyList immutableList, ReadOnlyList immutableList2, ReadOnlyList immutableList3, String audioFilePath, ActivityResultLauncher2 activityResultLauncher2) {
         this.interactionLoggingExtension = interactionLoggingExtension;
         this.compositionToRender = composition;
         this.editorComposition = composition2;
-        this.thumbnailPath = str;
+        this.thumbnailPath = thumbnailPath;
         this.shortsProjectState = shortsProjectState;
         this.selectedTrack = selectedAudioTrack;
         this.effectsProvider = effectsProvider;
@@ -45,7 +45,7 @@ public final class NavigateToUploadConfig {
         this.voiceoverSegments = immutableList;
         this.textToSpeechSegments = immutableList2;
         this.visualRemixSegments = immutableList3;
-        this.audioFilePath = str2;
+        this.audioFilePath = audioFilePath;
         this.activityResultLauncher = activityResultLauncher2;
     }
 
@@ -64,14 +64,14 @@ public final class NavigateToUploadConfig {
                 if (composition == null ? navigateToUploadConfig.compositionToRender == null : composition.equals(navigateToUploadConfig.compositionToRender)) {
                     Composition composition2 = this.editorComposition;
                     if (composition2 == null ? navigateToUploadConfig.editorComposition == null : composition2.equals(navigateToUploadConfig.editorComposition)) {
-                        String str = this.thumbnailPath;
-                        if (str == null ? navigateToUploadConfig.thumbnailPath == null : str.equals(navigateToUploadConfig.thumbnailPath)) {
+                        String thumbnailPath = this.thumbnailPath;
+                        if (thumbnailPath == null ? navigateToUploadConfig.thumbnailPath == null : thumbnailPath.equals(navigateToUploadConfig.thumbnailPath)) {
                             ShortsProjectState shortsProjectState = this.shortsProjectState;
                             if (shortsProjectState == null ? navigateToUploadConfig.shortsProjectState == null : shortsProjectState.equals(navigateToUploadConfig.shortsProjectState)) {
                                 SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
                                 if ((selectedAudioTrack == null ? navigateToUploadConfig.selectedTrack == null : selectedAudioTrack.equals(navigateToUploadConfig.selectedTrack)) && this.effectsProvider.equals(navigateToUploadConfig.effectsProvider) && this.audioVolumes.equals(navigateToUploadConfig.audioVolumes) && ListUtils.elementsEqual(this.voiceoverSegments, navigateToUploadConfig.voiceoverSegments) && ListUtils.elementsEqual(this.textToSpeechSegments, navigateToUploadConfig.textToSpeechSegments) && ListUtils.elementsEqual(this.visualRemixSegments, navigateToUploadConfig.visualRemixSegments)) {
-                                    String str2 = this.audioFilePath;
-                                    if (str2 == null ? navigateToUploadConfig.audioFilePath == null : str2.equals(navigateToUploadConfig.audioFilePath)) {
+                                    String audioFilePath = this.audioFilePath;
+                                    if (audioFilePath == null ? navigateToUploadConfig.audioFilePath == null : audioFilePath.equals(navigateToUploadConfig.audioFilePath)) {
                                         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
                                         if (activityResultLauncher2 == null ? navigateToUploadConfig.activityResultLauncher == null : activityResultLauncher2.equals(navigateToUploadConfig.activityResultLauncher)) {
                                             return true;
@@ -105,14 +105,14 @@ public final class NavigateToUploadConfig {
         int i3 = (hashCode ^ i) * 1000003;
         Composition composition2 = this.editorComposition;
         int i4 = (i3 ^ (composition2 == null ? 0 : composition2.hashCode())) * 1000003;
-        String str = this.thumbnailPath;
-        int i5 = i4 ^ (str == null ? 0 : str.hashCode());
+        String thumbnailPath = this.thumbnailPath;
+        int i5 = i4 ^ (thumbnailPath == null ? 0 : thumbnailPath.hashCode());
         ShortsProjectState shortsProjectState = this.shortsProjectState;
         int i6 = (i5 * 1000003) ^ (shortsProjectState == null ? 0 : shortsProjectState.hashCode());
         SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
         int hashCode2 = (((((((i6 * 1000003) ^ (selectedAudioTrack == null ? 0 : selectedAudioTrack.hashCode())) * 1000003) ^ this.effectsProvider.hashCode()) * 1000003) ^ this.audioVolumes.hashCode()) * 1000003) ^ this.voiceoverSegments.hashCode();
-        String str2 = this.audioFilePath;
-        int i7 = (((((hashCode2 * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003) ^ (str2 == null ? 0 : str2.hashCode());
+        String audioFilePath = this.audioFilePath;
+        int i7 = (((((hashCode2 * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003) ^ (audioFilePath == null ? 0 : audioFilePath.hashCode());
         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         // The trailing factor stands for the always-null copiedSourceMediaFilePath.
         return ((i7 * 1000003) ^ (activityResultLauncher2 != null ? activityResultLauncher2.hashCode() : i2)) * 1000003;
@@ -125,7 +125,7 @@ public final class NavigateToUploadConfig {
         String valueOf = String.valueOf(this.interactionLoggingExtension);
         String valueOf2 = String.valueOf(this.compositionToRender);
         String valueOf3 = String.valueOf(this.editorComposition);
-        String str = this.thumbnailPath;
+        String thumbnailPath = this.thumbnailPath;
         String valueOf4 = String.valueOf(this.shortsProjectState);
         String valueOf5 = String.valueOf(this.selectedTrack);
         String valueOf6 = String.valueOf(this.effectsProvider);
@@ -133,7 +133,7 @@ public final class NavigateToUploadConfig {
         String valueOf8 = String.valueOf(this.voiceoverSegments);
         String valueOf9 = String.valueOf(this.textToSpeechSegments);
         String valueOf10 = String.valueOf(this.visualRemixSegments);
-        String str2 = this.audioFilePath;
+        String audioFilePath = this.audioFilePath;
         String valueOf11 = String.valueOf(this.activityResultLauncher);
         StringBuilder t = new StringBuilder("NavigateToUploadConfig{interactionLoggingExtension=");
         t.append(valueOf);
@@ -142,7 +142,7 @@ public final class NavigateToUploadConfig {
         t.append(", editorComposition=");
         t.append(valueOf3);
         t.append(", thumbnailPath=");
-        t.append(str);
+        t.append(thumbnailPath);
         t.append(", shortsProjectState=");
         t.append(valueOf4);
         t.append(", selectedTrack=");
@@ -158,7 +158,7 @@ public final class NavigateToUploadConfig {
         t.append(", visualRemixSegments=");
         t.append(valueOf10);
         t.append(", audioFilePath=");
-        t.append(str2);
+        t.append(audioFilePath);
         t.append(", activityResultLauncher=");
         t.append(valueOf11);
         // This entry has no backing field and always prints null, in step with the extra factor in

@@ -29,14 +29,14 @@ public final class NotificationModuleConfig {
      * Arguments map in order to serviceIntent, mainActivityIntent, dialogActivityIntent,
      * smallIcon, largeIcon, appLabel and apiaryProjectId.
      */
-    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int i2, int i3, String str) {
+    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int i2, int i3, String apiaryProjectId) {
         this.serviceIntent = intent;
         this.mainActivityIntent = intent2;
         this.dialogActivityIntent = intent3;
         this.smallIcon = i;
         this.largeIcon = i2;
         this.appLabel = i3;
-        this.apiaryProjectId = str;
+        this.apiaryProjectId = apiaryProjectId;
     }
 
     public final Intent getMainActivityIntent() {
@@ -66,8 +66,8 @@ public final class NotificationModuleConfig {
         if ((intent3 != null ? !intent3.equals(notificationModuleConfig.dialogActivityIntent) : notificationModuleConfig.dialogActivityIntent != null) || this.smallIcon != notificationModuleConfig.smallIcon || this.largeIcon != notificationModuleConfig.largeIcon || this.appLabel != notificationModuleConfig.appLabel) {
             return false;
         }
-        String str = this.apiaryProjectId;
-        return str == null ? notificationModuleConfig.apiaryProjectId == null : str.equals(notificationModuleConfig.apiaryProjectId);
+        String apiaryProjectId = this.apiaryProjectId;
+        return apiaryProjectId == null ? notificationModuleConfig.apiaryProjectId == null : apiaryProjectId.equals(notificationModuleConfig.apiaryProjectId);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class NotificationModuleConfig {
         int i = this.smallIcon;
         int i2 = this.largeIcon;
         int i3 = this.appLabel;
-        String str = this.apiaryProjectId;
-        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ i3) * 1000003) ^ (str != null ? str.hashCode() : 0);
+        String apiaryProjectId = this.apiaryProjectId;
+        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ i3) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class NotificationModuleConfig {
         int i = this.smallIcon;
         int i2 = this.largeIcon;
         int i3 = this.appLabel;
-        String str = this.apiaryProjectId;
+        String apiaryProjectId = this.apiaryProjectId;
         // The extra 270 only presizes the builder for the labels. Longer output still grows the
         // builder and is never cut.
-        StringBuilder sb = new StringBuilder(valueOf.length() + 270 + valueOf2.length() + valueOf3.length() + String.valueOf(str).length());
+        StringBuilder sb = new StringBuilder(valueOf.length() + 270 + valueOf2.length() + valueOf3.length() + String.valueOf(apiaryProjectId).length());
         sb.append("NotificationModuleConfig{serviceIntent=");
         sb.append(valueOf);
         sb.append(", mainActivityIntent=");
@@ -110,7 +110,7 @@ public final class NotificationModuleConfig {
         sb.append(", appLabel=");
         sb.append(i3);
         sb.append(", apiaryProjectId=");
-        sb.append(str);
+        sb.append(apiaryProjectId);
         sb.append("}");
         return sb.toString();
     }

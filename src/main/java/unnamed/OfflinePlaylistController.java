@@ -49,7 +49,7 @@ public final class OfflinePlaylistController {
         return file.delete();
     }
 
-    public final void approvePlaylist(String str) {
+    public final void approvePlaylist(String playlistId) {
         MessageBuilder createBuilder = PlaylistOptions.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
         PlaylistOptions playlistOptions = (PlaylistOptions) createBuilder.instance;
@@ -61,7 +61,7 @@ public final class OfflinePlaylistController {
         ApproveRequest approveRequest = (ApproveRequest) createBuilder2.instance;
         approveRequest.type = 4;
         approveRequest.bits |= 1;
-        String encodeId = DownloadsTokenFactory.encodeId(str);
+        String encodeId = DownloadsTokenFactory.encodeId(playlistId);
         createBuilder2.copyOnWrite();
         ApproveRequest approveRequest2 = (ApproveRequest) createBuilder2.instance;
         Objects.requireNonNull(encodeId);
@@ -80,11 +80,11 @@ public final class OfflinePlaylistController {
         try {
             ((OrchestrationClient) this.items).submit(approveRequest4);
         } catch (OrchestrationException e) {
-            LogHelpers.logWithArgument(PrimesLoggerHolder.singletonLogger.b(), "[Offline] Couldn't approve playlist through orchestration: %s", str, "com/google/android/apps/youtube/app/offline/ui/MainPlaylistDownloadController", "approvePlaylist", '\u00c7', "MainPlaylistDownloadController.java", e);
+            LogHelpers.logWithArgument(PrimesLoggerHolder.singletonLogger.b(), "[Offline] Couldn't approve playlist through orchestration: %s", playlistId, "com/google/android/apps/youtube/app/offline/ui/MainPlaylistDownloadController", "approvePlaylist", '\u00c7', "MainPlaylistDownloadController.java", e);
         }
     }
 
-    public final ListenableFuture retryPlaylistVideo(String str, String str2) {
+    public final ListenableFuture retryPlaylistVideo(String str, String videoId) {
         ListenableFuture immediateValue;
         try {
             Object orchestrationClient = ((OrchestrationClientHolder) this.uploader).client;
@@ -104,9 +104,9 @@ public final class OfflinePlaylistController {
             MessageBuilder createBuilder3 = VideoInfo.defaultInstance.createBuilder();
             createBuilder3.copyOnWrite();
             VideoInfo videoInfo = (VideoInfo) createBuilder3.instance;
-            Objects.requireNonNull(str2);
+            Objects.requireNonNull(videoId);
             videoInfo.bits |= 8;
-            videoInfo.videoId = str2;
+            videoInfo.videoId = videoId;
             createBuilder3.copyOnWrite();
             VideoInfo videoInfo2 = (VideoInfo) createBuilder3.instance;
             videoInfo2.bits |= 4096;

@@ -9,8 +9,8 @@ import java.util.UUID;
 abstract class OptionedTrace extends AbstractTrace {
     private final TraceOptions options;
 
-    public OptionedTrace(String str, Trace trace, TraceOptions traceOptions, TaskState taskState) {
-        super(str, trace, taskState);
+    public OptionedTrace(String name, Trace trace, TraceOptions traceOptions, TaskState taskState) {
+        super(name, trace, taskState);
         if (traceOptions.enabled) {
             this.options = traceOptions;
         } else {
@@ -18,8 +18,8 @@ abstract class OptionedTrace extends AbstractTrace {
         }
     }
 
-    public OptionedTrace(String str, UUID uuid, String str2, TraceOptions traceOptions, TaskState taskState) {
-        super(str, uuid, str2, taskState);
+    public OptionedTrace(String name, UUID uuid, String category, TraceOptions traceOptions, TaskState taskState) {
+        super(name, uuid, category, taskState);
         if (traceOptions.enabled) {
             this.options = traceOptions;
         } else {

@@ -88,19 +88,19 @@ public final class OrchestrationActions {
      * Keeps the second ':'-separated part with its dashes removed, e.g. "x:ab-cd" becomes "abcd".
      * Empty or null input comes back unchanged, as does input whose second part is empty.
      */
-    public static String normalizeDeviceId(String str) {
-        if (TextUtils.isEmpty(str)) {
-            return str;
+    public static String normalizeDeviceId(String deviceId) {
+        if (TextUtils.isEmpty(deviceId)) {
+            return deviceId;
         }
         try {
-            String str2 = (String) ListUtils.getElement(TextSplitter.onChar(':').split(str), 1);
-            if (!TextUtils.isEmpty(str2)) {
-                return str2.replace("-", "");
+            String secondPart = (String) ListUtils.getElement(TextSplitter.onChar(':').split(deviceId), 1);
+            if (!TextUtils.isEmpty(secondPart)) {
+                return secondPart.replace("-", "");
             }
-            return str;
+            return deviceId;
         } catch (IndexOutOfBoundsException e) {
             LogMetadataKey tagKey = azwo.TAG_KEY;
-            return str;
+            return deviceId;
         }
     }
 
@@ -262,11 +262,11 @@ public final class OrchestrationActions {
         throw (T) e;
     }
 
-    private static boolean hasCategory2(MediaRouteEntry arg, String str) {
+    private static boolean hasCategory2(MediaRouteEntry arg, String category) {
 
         Iterator it = arg.controlFilters.iterator();
         while (it.hasNext()) {
-            if (((IntentFilter) it.next()).hasCategory(str)) {
+            if (((IntentFilter) it.next()).hasCategory(category)) {
                 return true;
             }
         }

@@ -157,7 +157,7 @@ public final class OverlayTextPresenter {
         return (YouTubeAppCompatTextView) this.labelViewLazy.get();
     }
 
-    public final void showLabel(String str, FrameLayout viewGroup, OverlayKind overlayKind) {
+    public final void showLabel(String text, FrameLayout viewGroup, OverlayKind overlayKind) {
         Drawable drawable;
         ComponentProvider componentProvider = this.experimentsProvider;
         // With the flag on, the existing label view is reused and reparented only when its parent
@@ -177,7 +177,7 @@ public final class OverlayTextPresenter {
         } else {
             viewGroup.removeAllViews();
         }
-        setLabelText(str);
+        setLabelText(text);
         YouTubeAppCompatTextView labelView = getLabelView();
         GradientDrawable background = (GradientDrawable) this.backgroundLazy.get();
         LiveVideoSource liveVideoSource = ((ColorHolder) this.colorProvider.get()).source;
@@ -200,7 +200,7 @@ public final class OverlayTextPresenter {
         YouTubeAppCompatTextView d = getLabelView();
         // Empty text gets zero padding. Otherwise the padding is a flag dp value (default 4) times
         // density.
-        d.setCompoundDrawablePadding(str.length() == 0 ? 0
+        d.setCompoundDrawablePadding(text.length() == 0 ? 0
                 : (int) ((int) ((ExperimentFlagReader) componentProvider.get()).getLongOrDefault(33, 45817510L, 4L)
                 * d.getContext().getResources().getDisplayMetrics().density));
         if (!((ExperimentFlagReader) componentProvider.get()).getBooleanAtOffset(364, 45844163L, false)) {
@@ -230,12 +230,12 @@ public final class OverlayTextPresenter {
         }
     }
 
-    public final void showWithText(FrameLayout frameLayout, String str, OverlayKind overlayKind) {
+    public final void showWithText(FrameLayout frameLayout, String text, OverlayKind overlayKind) {
         frameLayout.getClass();
         // Other kinds are cancelled before the active check, so only this kind can remain.
         cancelOthers(overlayKind);
         if (!this.activeListeners.contains(overlayKind)) {
-            showLabel(str, frameLayout, overlayKind);
+            showLabel(text, frameLayout, overlayKind);
             getShowAnimator().removeAllListeners();
             ValueAnimator a = getShowAnimator();
             // Case 4 registers the kind on start, and case 3 handles the end.
@@ -294,8 +294,8 @@ public final class OverlayTextPresenter {
         }
     }
 
-    public final void setLabelText(String str) {
-        getLabelView().setText(str);
+    public final void setLabelText(String text) {
+        getLabelView().setText(text);
     }
 
     public final void updatePosition(FrameLayout root, Point point) {
