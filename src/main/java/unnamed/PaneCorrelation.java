@@ -11,8 +11,8 @@ public final class PaneCorrelation {
         throw null;
     }
 
-    public PaneCorrelation(String str, int i, int i2) {
-        this.pivotIdentifier = str;
+    public PaneCorrelation(String pivotIdentifier, int i, int i2) {
+        this.pivotIdentifier = pivotIdentifier;
         this.tabIndex = i;
         this.paneIndex = i2;
     }

@@ -44,7 +44,7 @@ public final class PermitConfig {
     }
 
     public final String toString() {
-        String str = "Config{maxPermits=" + this.maxPermits + ", maxWaitQueueSize=" + this.maxWaitQueueSize + ", oauthIdentity=" + String.valueOf(this.oauthIdentity) + "}";
-        return str;
+        String description = "Config{maxPermits=" + this.maxPermits + ", maxWaitQueueSize=" + this.maxWaitQueueSize + ", oauthIdentity=" + String.valueOf(this.oauthIdentity) + "}";
+        return description;
     }
 }

@@ -26,7 +26,7 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
      * Kind 0 constructor. Each assignment must match the cast that create and invokeSuspend apply
      * to the same field.
      */
-    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int i, String str, bwom continuation, int i2) {
+    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int i, String key, bwom continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.owner = elementsRepository;
@@ -36,19 +36,19 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
         this.extra = num;
         this.callback = sizeContext;
         this.flags = i;
-        this.key = str;
+        this.key = key;
     }
 
     /**
      * Upload constructor. The slots hold other types here: items holds a String, uri an Intent,
      * key an ElementsHandle.
      */
-    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int i, String str, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int i2) {
+    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int i, String name, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.owner = serviceHolder;
         this.flags = i;
-        this.items = str;
+        this.items = name;
         this.callback = spec;
         this.target = list;
         this.key = handle;

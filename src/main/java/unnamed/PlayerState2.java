@@ -48,10 +48,10 @@ public final class PlayerState2 implements Parcelable {
 
     @Override
     public final String toString() {
-        String str = this.videoId;
+        String videoId = this.videoId;
 
         // Only videoId is printed. Locale.US keeps the output independent of the device locale.
-        return String.format(Locale.US, "State { videoId=%s }", str);
+        return String.format(Locale.US, "State { videoId=%s }", videoId);
     }
 
     @Override

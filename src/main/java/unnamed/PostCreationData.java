@@ -68,20 +68,20 @@ public final class PostCreationData {
         if (obj != this) {
             if (obj instanceof PostCreationData) {
                 PostCreationData postCreationData = (PostCreationData) obj;
-                String str = this.contentText;
+                String contentText = this.contentText;
                 // Fields are compared in declaration order and the first mismatch falls through to
                 // return false. A null field equals only another null.
-                if (str == null ? postCreationData.contentText == null : str.equals(postCreationData.contentText)) {
-                    String str2 = this.accessRestrictions;
-                    if (str2 == null ? postCreationData.accessRestrictions == null : str2.equals(postCreationData.accessRestrictions)) {
+                if (contentText == null ? postCreationData.contentText == null : contentText.equals(postCreationData.contentText)) {
+                    String accessRestrictions = this.accessRestrictions;
+                    if (accessRestrictions == null ? postCreationData.accessRestrictions == null : accessRestrictions.equals(postCreationData.accessRestrictions)) {
                         Long l = this.scheduledPublishTimeSec;
                         if (l == null ? postCreationData.scheduledPublishTimeSec == null : l.equals(postCreationData.scheduledPublishTimeSec)) {
-                            String str3 = this.videoId;
-                            if (str3 == null ? postCreationData.videoId == null : str3.equals(postCreationData.videoId)) {
-                                String str4 = this.imageEncryptedBlobId;
-                                if (str4 == null ? postCreationData.imageEncryptedBlobId == null : str4.equals(postCreationData.imageEncryptedBlobId)) {
-                                    String str5 = this.imageSourceVideoId;
-                                    if (str5 == null ? postCreationData.imageSourceVideoId == null : str5.equals(postCreationData.imageSourceVideoId)) {
+                            String videoId = this.videoId;
+                            if (videoId == null ? postCreationData.videoId == null : videoId.equals(postCreationData.videoId)) {
+                                String imageEncryptedBlobId = this.imageEncryptedBlobId;
+                                if (imageEncryptedBlobId == null ? postCreationData.imageEncryptedBlobId == null : imageEncryptedBlobId.equals(postCreationData.imageEncryptedBlobId)) {
+                                    String imageSourceVideoId = this.imageSourceVideoId;
+                                    if (imageSourceVideoId == null ? postCreationData.imageSourceVideoId == null : imageSourceVideoId.equals(postCreationData.imageSourceVideoId)) {
                                         ReadOnlyList imageList = this.images;
                                         if (imageList == null ? postCreationData.images == null : ListUtils.listsEqual(imageList, postCreationData.images)) {
                                             if (ListUtils.listsEqual(this.postCreatePollOptions, postCreationData.postCreatePollOptions)) {

@@ -21,13 +21,13 @@ public final class PreviewEffectConsumer implements Consumer {
     public final Object effectOrHolder;
     public final Object nameOrError;
 
-    public PreviewEffectConsumer(EffectPreviewState state, boolean applyEffect, EffectPipeline pipeline, Effect effect, String str, int i) {
+    public PreviewEffectConsumer(EffectPreviewState state, boolean applyEffect, EffectPipeline pipeline, Effect effect, String nameOrError, int i) {
         this.kind = i;
         this.stateOrData = state;
         this.flag = applyEffect;
         this.pipelineOrInfo = pipeline;
         this.effectOrHolder = effect;
-        this.nameOrError = str;
+        this.nameOrError = nameOrError;
     }
 
     public PreviewEffectConsumer(EventHolder holder, LoadInfo loadInfo, LoadData loadData, IOException error, boolean canceled, int i) {

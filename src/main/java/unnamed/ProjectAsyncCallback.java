@@ -87,8 +87,8 @@ public final class ProjectAsyncCallback implements bahz {
                 PendingRequest metadata = metadataBuilder.build();
                 DownloadsRefreshTokenBuilder tokenBuilder = ((ProjectStore) obj4).edit();
                 tokenBuilder.putMetadata(metadata);
-                String str = "Update the project metadata thumbnail path";
-                return Preconditions2.transform(((DefaultDuration) obj6).commit(str, tokenBuilder), new ThumbnailPathResult(obj5, 17), MoreExecutors.directExecutor());
+                String description = "Update the project metadata thumbnail path";
+                return Preconditions2.transform(((DefaultDuration) obj6).commit(description, tokenBuilder), new ThumbnailPathResult(obj5, 17), MoreExecutors.directExecutor());
             case 2:
                 return ((DefaultDuration) this.secondArg).reloadProjects((ProjectStore) this.firstArg, (Scheduler) this.thirdArg);
             case 3:
@@ -102,9 +102,9 @@ public final class ProjectAsyncCallback implements bahz {
                     Object obj9 = this.secondArg;
                     DownloadsRefreshTokenBuilder tokenBuilder2 = ((ProjectStore) obj8).edit();
                     ProjectListBuilder listBuilder = ((ProjectList) optional3.get()).edit();
-                    String str2 = strArr[0] = (String) obj7;
+                    String projectId = strArr[0] = (String) obj7;
                     listBuilder.addProjectIds(strArr);
-                    listBuilder.state.setActiveProject(str2);
+                    listBuilder.state.setActiveProject(projectId);
                     tokenBuilder2.putProjectList(listBuilder);
                     return ((DefaultDuration) obj9).commit("update the project list", tokenBuilder2);
                 }
@@ -122,8 +122,8 @@ public final class ProjectAsyncCallback implements bahz {
                     Object obj14 = chainedFunction.firstArg;
                     Object obj15 = chainedFunction.secondArg;
                     Object obj16 = chainedFunction.thirdArg;
-                    String str3 = ((URL) obj13).toString();
-                    optional4 = Optional.ofNullable(Preconditions2.transformAsync(MatrixUtils.findProjectMetadata((ProjectStore) obj15, (String) obj16), new ProjectAsyncCallback(obj14, str3, obj15, 1, null), MoreExecutors.directExecutor()));
+                    String url = ((URL) obj13).toString();
+                    optional4 = Optional.ofNullable(Preconditions2.transformAsync(MatrixUtils.findProjectMetadata((ProjectStore) obj15, (String) obj16), new ProjectAsyncCallback(obj14, url, obj15, 1, null), MoreExecutors.directExecutor()));
                 }
                 return (ListenableFuture) optional4.orElse(FutureHelpers.immediateFuture(Optional.empty()));
             case 5:

@@ -85,27 +85,27 @@ public final class ReelPlayerViewLayout {
 
     @Override
     public final String toString() {
-        String str;
+        String verticalAlignmentName;
         int i = this.verticalAlignment;
         if (i==1) {
-            str = "CENTER";
+            verticalAlignmentName = "CENTER";
         }
         else {
             if (i==2) {
-                str="TOP";
+                verticalAlignmentName="TOP";
             }
             else {
                 // Any other value, including 0, prints "null".
-                str=i==3?"BOTTOM":"null";
+                verticalAlignmentName=i==3?"BOTTOM":"null";
             }
         }
         FlagsProvider top = this.topOffset;
         FlagsProvider bottom = this.bottomOffset;
         FlagsProvider landscape = this.landscapePromoVideoStartOffset;
         // A capacity hint; 135 covers the 100 characters of fixed labels.
-        StringBuilder sb = new StringBuilder(str.length() + 135 + String.valueOf(top).length() + String.valueOf(bottom).length() + String.valueOf(landscape).length());
+        StringBuilder sb = new StringBuilder(verticalAlignmentName.length() + 135 + String.valueOf(top).length() + String.valueOf(bottom).length() + String.valueOf(landscape).length());
         sb.append("ReelPlayerViewLayout{verticalAlignment=");
-        sb.append(str);
+        sb.append(verticalAlignmentName);
         sb.append(", topOffset=");
         sb.append(top);
         sb.append(", bottomOffset=");

@@ -71,9 +71,9 @@ public final class ReelRootEventConsumer implements Consumer3 {
                         // the state becomes 1. Anything else becomes 3. The root-active branch
                         // sets it back to 1.
                         synchronized (controller.lock) {
-                            String str = controller.clientId;
-                            if (str != null && controller.watchStartState == 2) {
-                                logger.setClientId(str);
+                            String clientId = controller.clientId;
+                            if (clientId != null && controller.watchStartState == 2) {
+                                logger.setClientId(clientId);
                                 controller.watchStartState = 1;
                             } else {
                                 controller.watchStartState = 3;

@@ -51,10 +51,10 @@ public final class ReelTasks implements Runnable {
                 }
                 // second must be a non-null String, since equals is called on it. With no current
                 // item, nothing happens.
-                String str = (String) this.second;
+                String expectedEntryId = (String) this.second;
                 String entryId = item.entryId;
                 // Readiness is set only when the item is still the one this task was created for.
-                if (str.equals(entryId)) {
+                if (expectedEntryId.equals(entryId)) {
                     fragment.readyState.setReady(true);
                     return;
                 }
@@ -66,9 +66,9 @@ public final class ReelTasks implements Runnable {
                 if (item2 == null) {
                     return;
                 }
-                String str2 = (String) this.second;
+                String expectedEntryId = (String) this.second;
                 String entryId2 = item2.entryId;
-                if (str2.equals(entryId2)) {
+                if (expectedEntryId.equals(entryId2)) {
                     fragment2.readyState.setReady(true);
                     return;
                 }

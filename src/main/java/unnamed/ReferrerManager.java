@@ -69,13 +69,13 @@ public final class ReferrerManager {
         this.delegate = obj;
     }
 
-    public static ReferrerManager fromCode(String str) {
+    public static ReferrerManager fromCode(String code) {
         CodedState state;
         // Only a single-character code is mapped. Null, empty or longer input gives UNINITIALIZED.
-        if (TextUtils.isEmpty(str) || str.length() > 1) {
+        if (TextUtils.isEmpty(code) || code.length() > 1) {
             state = CodedState.UNINITIALIZED;
         } else {
-            state = ClientEvent.fromChar(str.charAt(0));
+            state = ClientEvent.fromChar(code.charAt(0));
         }
 
         return new ReferrerManager(state);
@@ -151,7 +151,7 @@ public final class ReferrerManager {
         return result;
     }
 
-    public final void storeReferrer(String str, Bundle bundle) {
+    public final void storeReferrer(String referrer, Bundle bundle) {
         MeasurementContext measurementContext = (MeasurementContext)delegate;
         measurementContext.ensureReady();
 
@@ -159,7 +159,7 @@ public final class ReferrerManager {
             // Encodes the bundle entries as query parameters on the given path.
             if (!bundle.isEmpty()) {
                 Uri.Builder builder = new Uri.Builder();
-                builder.path(str);
+                builder.path(referrer);
 
                 String key;
                 for(Iterator<String> iterator = bundle.keySet().iterator(); iterator.hasNext(); builder.appendQueryParameter(key, bundle.getString(key))) {
@@ -168,15 +168,15 @@ public final class ReferrerManager {
 
                 // The path "ref" with entries a=1 and b=2 gives "ref?a=1&b=2", with parameters in
                 // keySet iteration order.
-                str = builder.build().toString();
+                referrer = builder.build().toString();
             } else {
                 // An empty bundle leaves nothing to store, so neither the URL nor the timestamp
                 // changes.
-                str = null;
+                referrer = null;
             }
 
-            if (!TextUtils.isEmpty(str)) {
-                measurementContext.getStore().referrerUrl.set(str);
+            if (!TextUtils.isEmpty(referrer)) {
+                measurementContext.getStore().referrerUrl.set(referrer);
                 // This wall-clock time is what hasStoredReferrer and isReferrerExpired read.
                 measurementContext.getStore().referrerTimestamp.set(System.currentTimeMillis());
             }

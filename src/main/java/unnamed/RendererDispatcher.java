@@ -56,18 +56,19 @@ public final class RendererDispatcher {
         this.pageNavigator = requestCoordinator;
     }
     /**
-     * This layout serves handleResponse and sendSearchRequest. str and str2 land in searchQuery
-     * and dispatchBus, and sendSearchRequest reads them as the raw and alternate query strings.
+     * This layout serves handleResponse and sendSearchRequest. rawQuery and alternateQuery land in
+     * searchQuery and dispatchBus, and sendSearchRequest reads them as the raw and alternate query
+     * strings.
      */
-    public RendererDispatcher(Context context, EventDispatcher eventBus, ServiceHub serviceHub, MetricsReporter metricsReporter, ConfigProvider configProvider, CommandExecutor commandExecutor, SearchTracker searchTracker, ExperimentFlagReader flagsA, ExperimentFlagReader flagsB, String str, String str2) {
+    public RendererDispatcher(Context context, EventDispatcher eventBus, ServiceHub serviceHub, MetricsReporter metricsReporter, ConfigProvider configProvider, CommandExecutor commandExecutor, SearchTracker searchTracker, ExperimentFlagReader flagsA, ExperimentFlagReader flagsB, String rawQuery, String alternateQuery) {
         this.sessionLogger = context;
         this.eventBus = eventBus;
         this.requestExecutor = serviceHub;
         this.pageNavigator = metricsReporter;
         this.accountService = configProvider;
         this.actionLogger = commandExecutor;
-        this.searchQuery = str;
-        this.dispatchBus = str2;
+        this.searchQuery = rawQuery;
+        this.dispatchBus = alternateQuery;
         this.settingsStore = searchTracker;
         this.experimentFlags = flagsA;
         this.secondaryFlags = flagsB;

@@ -213,8 +213,8 @@ public final class ResourceCache2 {
         return h;
     }
 
-    public final ListenableFuture submitForKey(String str) {
-        return Preconditions2.submit(new auew(this, str, 3, null), (Executor) this.workerOrEntryCache);
+    public final ListenableFuture submitForKey(String key) {
+        return Preconditions2.submit(new auew(this, key, 3, null), (Executor) this.workerOrEntryCache);
     }
 
     public final ListenableFuture refreshSharedStore() {

@@ -328,7 +328,7 @@ public final class ResourceCacheManager {
     }
 
     // Logs the warning only for the first failure.
-    private final void logWarningOnce(Throwable th, String str) {
+    private final void logWarningOnce(Throwable th, String message) {
         // compareAndSet ensures at most one warning per instance, even across threads. The flag is
         // shared with the timeout message in resolveConfigRecordState, so after any one of these
         // warnings the rest stay silent.
@@ -336,7 +336,7 @@ public final class ResourceCacheManager {
             MessageBuilderHolder createBuilder = (MessageBuilderHolder) MeasurementProto.INSTANCE.createBuilder();
             createBuilder.getClass();
             ProtoSetters.setMeasurementD(LogType.LOG_TYPE_INTERNAL_DEBUG_WARNING, createBuilder);
-            ((WidgetConfig) this.logger).logException(ProtoSetters.buildMeasurement(createBuilder), th, str);
+            ((WidgetConfig) this.logger).logException(ProtoSetters.buildMeasurement(createBuilder), th, message);
         }
     }
 
