@@ -155,9 +155,9 @@ public final class ResultCallback3 implements Callback2 {
             case 0:
                 // Only a RequestCancelledException is an expected failure here. Any other cause
                 // fails checkState, with its text appended to the message.
-                String str = "Camera surface session should only fail with request cancellation. Instead failed due to:\n";
+                String prefix = "Camera surface session should only fail with request cancellation. Instead failed due to:\n";
                 Objects.toString(exc);
-                String concat = str.concat(exc.toString());
+                String concat = prefix.concat(exc.toString());
                 boolean isRequestCancelled = exc instanceof RequestCancelledException;
                 Checks.checkState(isRequestCancelled, concat);
                 Consumer4 provider = (Consumer4) primary;

@@ -162,19 +162,19 @@ public final class ResultConsumer implements ItemCallback {
 				// Bit 2 marks a challenge. A null response or one without a challenge is logged
 				// and reported with code 2.
 				if (challengeResponse != null && (challengeResponse.bitField0_ & 2) != 0) {
-					String str = challengeResponse.challenge;
+					String challenge = challengeResponse.challenge;
 					// When this check is false the request is sent directly; otherwise the
 					// challenge is dispatched as atr_challenge to the endpoint from getC5bValue.
-					if (!InnertubeHelper.isC5aEnabled(str)) {
+					if (!InnertubeHelper.isC5aEnabled(challenge)) {
 						reporter.sendRequest(
-								str, null, requestBytes);
+								challenge, null, requestBytes);
 						return;
 					}
 
-					ParamMap params = ParamMap.of("atr_challenge", str);
+					ParamMap params = ParamMap.of("atr_challenge", challenge);
 					ChallengeDispatcher dispatcher = (ChallengeDispatcher) reporter.systemContext;
-					String endpointString = InnertubeHelper.getC5bValue(str);
-					ChallengeCallback challengeCallback = new ChallengeCallback(reporter, str, requestBytes, 1);
+					String endpointString = InnertubeHelper.getC5bValue(challenge);
+					ChallengeCallback challengeCallback = new ChallengeCallback(reporter, challenge, requestBytes, 1);
 					dispatcher.enqueue(endpointString, params, challengeCallback);
 					return;
 				}

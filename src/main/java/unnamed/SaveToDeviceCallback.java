@@ -73,13 +73,13 @@ public final class SaveToDeviceCallback implements FileSaveTask {
                 Logger2.log("SaveToDeviceControllerImpl", 6, "CSR canceled for save to device, but job id does not match the current job", null);
                 return;
             }
-            String str = fileWatchFlowReporter.jobId;
-            if (bwrj.d(str, arg$2)) {
+            String jobId = fileWatchFlowReporter.jobId;
+            if (bwrj.d(jobId, arg$2)) {
                 AtomicReference atomicReference = saveReporterConfig.currentJob;
                 // The cancel is reported only when a.aI returns true for this job and null.
                 // Otherwise it returns without logging.
                 if (a.aI(atomicReference, fileWatchFlowReporter, null)) {
-                    saveReporterConfig.statusReporter.reportEvent(new SaveCancelledEvent(str), true, false);
+                    saveReporterConfig.statusReporter.reportEvent(new SaveCancelledEvent(jobId), true, false);
                     return;
                 }
                 return;
@@ -140,13 +140,13 @@ public final class SaveToDeviceCallback implements FileSaveTask {
                 Logger2.log("SaveToDeviceControllerImpl", 6, "CSR failed for save to device, but job id does not match the current job", exc);
                 return;
             }
-            String str = fileWatchFlowReporter.jobId;
-            if (bwrj.d(str, arg$2)) {
+            String jobId = fileWatchFlowReporter.jobId;
+            if (bwrj.d(jobId, arg$2)) {
                 AtomicReference atomicReference = saveReporterConfig.currentJob;
                 // The failure is reported and logged only when a.aI returns true for this job and
                 // null.
                 if (a.aI(atomicReference, fileWatchFlowReporter, null)) {
-                    saveReporterConfig.statusReporter.reportEvent(new SaveFailedEvent(str, exc), true, false);
+                    saveReporterConfig.statusReporter.reportEvent(new SaveFailedEvent(jobId, exc), true, false);
                     Logger2.log("SaveToDeviceControllerImpl", 6, "CSR failed for save to device", exc);
                     return;
                 }

@@ -81,60 +81,60 @@ public final class ScreencastTask implements Runnable {
             case 14:
                 final ScreencastStateChecker stateChecker = (ScreencastStateChecker) this.target;
 
-                String str = null;
-                String str2 = null;
+                String mismatchType = null;
+                String mismatchDescription = null;
                 // Checks run in a fixed order and stop at the first mismatch, so at most one code
                 // is reported per run.
                 if (!stateChecker.userNotified) {
-                    str = "CAPTURE_STARTED_STATUS_NOT_STARTED";
-                    str2 = "Capture has started but user has not been notified";
+                    mismatchType = "CAPTURE_STARTED_STATUS_NOT_STARTED";
+                    mismatchDescription = "Capture has started but user has not been notified";
                 } else if (!stateChecker.toolbarStarted && !((ScreencastHostService) stateChecker.toolbarHandle.service).uiController.toolbarState.captureStarted) {
-                    str = "CAPTURE_STARTED_TOOLBAR_NOT_STARTED";
-                    str2 = "Capture has started but toolbar indicates it has not started";
+                    mismatchType = "CAPTURE_STARTED_TOOLBAR_NOT_STARTED";
+                    mismatchDescription = "Capture has started but toolbar indicates it has not started";
                 } else {
                     final ScreencastHostService screencastHostService2 =
                             (ScreencastHostService) stateChecker.serviceHandle.service;
                     if (screencastHostService2.captureSession.state.paused) {
                         if (!stateChecker.statusPaused) {
-                            str = "CAPTURE_PAUSED_STATUS_RUNNING";
-                            str2 = "Capture is paused but status message indicates it " +
+                            mismatchType = "CAPTURE_PAUSED_STATUS_RUNNING";
+                            mismatchDescription = "Capture is paused but status message indicates it " +
                                     "is running";
                         } else if (!stateChecker.toolbarHandle.isShowingPaused()) {
-                            str = "CAPTURE_PAUSED_TOOLBAR_RUNNING";
-                            str2 = "Capture is paused but toolbar indicates it is running";
+                            mismatchType = "CAPTURE_PAUSED_TOOLBAR_RUNNING";
+                            mismatchDescription = "Capture is paused but toolbar indicates it is running";
                         } else if (screencastHostService2.captureSession.state.audioStream.isStreaming()) {
-                            str = "CAPTURE_PAUSED_AUDIO_STREAMING";
-                            str2 = "Capture is paused but the audio is streaming";
+                            mismatchType = "CAPTURE_PAUSED_AUDIO_STREAMING";
+                            mismatchDescription = "Capture is paused but the audio is streaming";
                         }
                     } else if (stateChecker.statusPaused) {
-                        str = "CAPTURE_RUNNING_STATUS_PAUSED";
-                        str2 = "Capture is not paused but status message indicates it " +
+                        mismatchType = "CAPTURE_RUNNING_STATUS_PAUSED";
+                        mismatchDescription = "Capture is not paused but status message indicates it " +
                                 "is paused";
                     } else if (stateChecker.toolbarHandle.isShowingPaused()) {
-                        str = "CAPTURE_RUNNING_TOOLBAR_PAUSED";
-                        str2 = "Capture is not paused but toolbar indicates it is paused";
+                        mismatchType = "CAPTURE_RUNNING_TOOLBAR_PAUSED";
+                        mismatchDescription = "Capture is not paused but toolbar indicates it is paused";
                     }
                     // Mic and camera are only compared once the pause state is consistent.
-                    if (str == null) {
+                    if (mismatchType == null) {
                         final boolean x = screencastHostService2.captureSession.isMicEnabled();
                         final ToolbarState viewDetails = ((ScreencastHostService) stateChecker.toolbarHandle.service).uiController.toolbarState;
                         if (x != viewDetails.micEnabled) {
                             if (x) {
-                                str = "MIC_ENABLED_TOOLBAR_DISABLED";
-                                str2 = "Mic is enabled, but toolbar indicates it is disabled";
+                                mismatchType = "MIC_ENABLED_TOOLBAR_DISABLED";
+                                mismatchDescription = "Mic is enabled, but toolbar indicates it is disabled";
                             } else {
-                                str = "MIC_DISABLED_TOOLBAR_ENABLED";
-                                str2 = "Mic is disabled, but toolbar indicates it is enabled";
+                                mismatchType = "MIC_DISABLED_TOOLBAR_ENABLED";
+                                mismatchDescription = "Mic is disabled, but toolbar indicates it is enabled";
                             }
                         } else {
                             final boolean p = screencastHostService2.uiController.cameraController.cameraEnabled;
                             if (p != viewDetails.cameraEnabled) {
                                 if (p) {
-                                    str = "CAMERA_ENABLED_TOOLBAR_DISABLED";
-                                    str2 = "Camera is enabled, but toolbar indicates it is disabled";
+                                    mismatchType = "CAMERA_ENABLED_TOOLBAR_DISABLED";
+                                    mismatchDescription = "Camera is enabled, but toolbar indicates it is disabled";
                                 } else {
-                                    str = "CAMERA_DISABLED_TOOLBAR_ENABLED";
-                                    str2 = "Camera is disabled, but toolbar indicates it is enabled";
+                                    mismatchType = "CAMERA_DISABLED_TOOLBAR_ENABLED";
+                                    mismatchDescription = "Camera is disabled, but toolbar indicates it is enabled";
                                 }
                             } else {
                                 // The mismatch count is reset only when every check passed. A run
@@ -144,8 +144,8 @@ public final class ScreencastTask implements Runnable {
                         }
                     }
                 }
-                if (str != null) {
-                    stateChecker.reportMismatch(str, str2);
+                if (mismatchType != null) {
+                    stateChecker.reportMismatch(mismatchType, mismatchDescription);
                 }
                 // The pending check is cancelled before a new one is scheduled, so only one stays
                 // queued. Once stopped, nothing is rescheduled.

@@ -10,9 +10,9 @@ public final class SegmentProvenance {
     public final Duration timelineWindowStart;
     public final String alignOverlayImageRelativePath;
 
-    public SegmentProvenance(Duration duration, String str) {
+    public SegmentProvenance(Duration duration, String alignOverlayImageRelativePath) {
         this.timelineWindowStart = duration;
-        this.alignOverlayImageRelativePath = str;
+        this.alignOverlayImageRelativePath = alignOverlayImageRelativePath;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class SegmentProvenance {
         // timelineWindowStart must be non-null because it is dereferenced here; a null path hashes
         // as 0.
         int hash = this.timelineWindowStart.hashCode();
-        String str = this.alignOverlayImageRelativePath;
-        return (hash * 31) + (str == null ? 0 : str.hashCode());
+        String alignOverlayImageRelativePath = this.alignOverlayImageRelativePath;
+        return (hash * 31) + (alignOverlayImageRelativePath == null ? 0 : alignOverlayImageRelativePath.hashCode());
     }
 
     @Override

@@ -63,18 +63,18 @@ public final class SequenceIterator implements Iterator {
         Object valueOf;
         switch (this.variant) {
             case 0:
-                String str = ((TextValue) this.source).value;
+                String text = ((TextValue) this.source).value;
                 int i = this.index;
-                if (i < str.length()) {
+                if (i < text.length()) {
                     this.index = i + 1;
-                    valueOf = String.valueOf(str.charAt(i));
+                    valueOf = String.valueOf(text.charAt(i));
                     return new TextValue(valueOf);
                 }
                 throw new NoSuchElementException();
             case 1:
-                String str2 = ((TextValue) this.source).value;
+                String text2 = ((TextValue) this.source).value;
                 int i2 = this.index;
-                if (i2 < str2.length()) {
+                if (i2 < text2.length()) {
                     this.index = i2 + 1;
                     // Variant 1 yields positions as text. For example, "ab" yields "0" and then
                     // "1".

@@ -18,13 +18,13 @@ public final class SessionRequestFunction implements Callback3 {
     public final Context context;
     private final int kind;
 
-    public SessionRequestFunction(SessionRequester requester, RequestTarget target, String str, String str2, String str3, Context context, int i) {
+    public SessionRequestFunction(SessionRequester requester, RequestTarget target, String entryId, String primaryParam, String secondaryParam, Context context, int i) {
         this.kind = i;
         this.requester = requester;
         this.target = target;
-        this.entryId = str;
-        this.primaryParam = str2;
-        this.secondaryParam = str3;
+        this.entryId = entryId;
+        this.primaryParam = primaryParam;
+        this.secondaryParam = secondaryParam;
         this.context = context;
     }
 
@@ -75,13 +75,13 @@ public final class SessionRequestFunction implements Callback3 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SessionRequestFunction(String str, SessionRequester requester, RequestTarget target, String str2, String str3, Context context, int i) {
+    public SessionRequestFunction(String entryId, SessionRequester requester, RequestTarget target, String primaryParam, String secondaryParam, Context context, int i) {
         this.kind = i;
-        this.entryId = str;
+        this.entryId = entryId;
         this.requester = requester;
         this.target = target;
-        this.primaryParam = str2;
-        this.secondaryParam = str3;
+        this.primaryParam = primaryParam;
+        this.secondaryParam = secondaryParam;
         this.context = context;
     }
 }

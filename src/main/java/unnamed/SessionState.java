@@ -677,26 +677,26 @@ public final class SessionState {
    }
 
    /**
-    * A str longer than 100 chars or a pattern longer than 200 never matches. A null, empty or ".*"
-    * pattern matches anything, null str included. Otherwise a null str never matches, and an equal
+    * A value longer than 100 chars or a pattern longer than 200 never matches. A null, empty or ".*"
+    * pattern matches anything, null value included. Otherwise a null value never matches, and an equal
     * string matches without compiling.
     */
-   public final boolean matchesPattern(String str, String pattern) {
+   public final boolean matchesPattern(String value, String pattern) {
       boolean matches = false;
-      if (str == null || str.length() <= 100) {
+      if (value == null || value.length() <= 100) {
          if (pattern != null) {
             if (pattern.length() > 200) {
                return matches;
             }
 
             if (pattern.length() != 0 && !pattern.equals(".*")) {
-               if (str == null) {
+               if (value == null) {
                   return matches;
                }
 
                // Equality is checked before the regex, so the pattern "a+" matches the string "a+"
                // even though the regex alone would not.
-               if (!str.equals(pattern)) {
+               if (!value.equals(pattern)) {
                   Pattern compiled = (Pattern) ((HashMap) this.delegate).get(pattern);
                   if (compiled == null) {
                      try {
@@ -711,7 +711,7 @@ public final class SessionState {
                   }
 
                   // matches() needs the whole string to match, so "ab" fails the pattern "a".
-                  return compiled.matcher(str).matches();
+                  return compiled.matcher(value).matches();
                }
             }
          }

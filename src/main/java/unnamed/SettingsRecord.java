@@ -18,7 +18,7 @@ public final class SettingsRecord extends Base64MapSerializer {
         this.fourthText = "E";
     }
 
-    public SettingsRecord(String str) {
+    public SettingsRecord(String encoded) {
         this.firstText = "E";
         this.numericValue = -1L;
         this.secondText = "E";
@@ -26,7 +26,7 @@ public final class SettingsRecord extends Base64MapSerializer {
         this.fourthText = "E";
         // Keys are the Integers 0 to 4 as written by toMap. Key 1 holds a Long and the others hold
         // Strings, so renumbering a key breaks records stored earlier.
-        HashMap deserialize = deserialize(str);
+        HashMap deserialize = deserialize(encoded);
         if (deserialize != null) {
             this.firstText = deserialize.get(0) == null ? "E" : (String) deserialize.get(0);
             this.numericValue = deserialize.get(1) != null ? ((Long) deserialize.get(1)).longValue() : -1L;

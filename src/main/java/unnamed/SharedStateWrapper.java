@@ -371,7 +371,7 @@ public final class SharedStateWrapper {
      * Each builder mutation is preceded by copyOnWrite, and each field write sets its presence bit
      * in bitField. The id gets a "VL" prefix, so "PL1" becomes "VLPL1".
      */
-    public static final CommandOuterClass$Command createPlaylistCommand(String str) {
+    public static final CommandOuterClass$Command createPlaylistCommand(String playlistId) {
         bbxo builder = (bbxo) CommandOuterClass$Command.defaultInstance.createBuilder();
         bbxs endpointExtension = CommandExtensions.endpoint;
 
@@ -381,7 +381,7 @@ public final class SharedStateWrapper {
         createBrowseIdBuilder.copyOnWrite();
         BrowseIdEntity browseIdEntity = (BrowseIdEntity) createBrowseIdBuilder.instance;
         browseIdEntity.bitField |= 1;
-        browseIdEntity.primaryKey = "VL" + str;
+        browseIdEntity.primaryKey = "VL" + playlistId;
 
         createBrowseIdBuilder.copyOnWrite();
         BrowseIdEntity browseIdEntity2 = (BrowseIdEntity) createBrowseIdBuilder.instance;
@@ -776,16 +776,16 @@ public final class SharedStateWrapper {
      * A missing key returns null. An entry that throws ClassCastException on read is removed and
      * also returns null.
      */
-    public final Object getBundleValue(String str) {
+    public final Object getBundleValue(String key) {
         try {
-            fjk entry = ((cjx) this.value).w(str);
+            fjk entry = ((cjx) this.value).w(key);
             if (entry != null) {
                 return entry.b();
             }
             return null;
         } catch (ClassCastException unused) {
             // An entry of an unexpected type is dropped.
-            ((cjx) this.value).x(str);
+            ((cjx) this.value).x(key);
             return null;
         }
     }
@@ -794,9 +794,9 @@ public final class SharedStateWrapper {
      * An existing cyw entry is updated in place. A cyv entry accepts only a Bundle, and any other
      * object sets it to null. A missing key gets a new cyw holding obj.
      */
-    public final void setBundleValue(String str, Object obj) {
+    public final void setBundleValue(String key, Object obj) {
         cjx registry = (cjx) this.value;
-        fjk entry = registry.w(str);
+        fjk entry = registry.w(key);
         if (entry instanceof cyw) {
             ((cyw) entry).a = obj;
         } else if (entry instanceof cyx) {
@@ -806,13 +806,13 @@ public final class SharedStateWrapper {
             cyv bundleEntry = (cyv) entry;
             bundleEntry.a = obj instanceof Bundle ? (Bundle) obj : null;
         } else if (entry == null) {
-            registry.y(str, new cyw(obj));
+            registry.y(key, new cyw(obj));
         }
     }
 
-    public final void removeBundleValue(String str) {
-        getBundleValue(str);
-        ((cjx) this.value).x(str);
+    public final void removeBundleValue(String key) {
+        getBundleValue(key);
+        ((cjx) this.value).x(key);
     }
 
     /**

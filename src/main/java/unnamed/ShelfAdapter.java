@@ -156,10 +156,10 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
     /**
      * A tick is logged only while a tracker is set and the adapter is enabled.
      */
-    private final void logEvent(String str) {
+    private final void logEvent(String eventName) {
         LatencyActionLogger tracker = this.tracker;
         if (tracker != null && this.enabled) {
-            tracker.logTick(str);
+            tracker.logTick(eventName);
         }
     }
 

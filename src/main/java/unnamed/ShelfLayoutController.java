@@ -176,19 +176,19 @@ public final class ShelfLayoutController {
     }
 
     /**
-     * Puts str in front of the suffix, with " - " between them, and replaces the whole
-     * description. Nothing happens if there is no suffix, if str is empty, or if there is no
-     * current description. Nothing happens either if the description already starts with str, so
+     * Puts prefix in front of the suffix, with " - " between them, and replaces the whole
+     * description. Nothing happens if there is no suffix, if prefix is empty, or if there is no
+     * current description. Nothing happens either if the description already starts with prefix, so
      * calling this again with the same text changes nothing.
      */
-    public final void updateContentDescription(final String str) {
-        if (this.descriptionSuffix == null || Preconditions2.isEmpty(str) || this.clickTarget.getContentDescription() == null || this.clickTarget.getContentDescription().toString().startsWith(str)) {
+    public final void updateContentDescription(final String prefix) {
+        if (this.descriptionSuffix == null || Preconditions2.isEmpty(prefix) || this.clickTarget.getContentDescription() == null || this.clickTarget.getContentDescription().toString().startsWith(prefix)) {
             return;
         }
         final View clickTarget = this.clickTarget;
-        // For example, str "Live" with a suffix that renders as "Song, 3:10" gives "Live - Song,
+        // For example, prefix "Live" with a suffix that renders as "Song, 3:10" gives "Live - Song,
         // 3:10". An empty suffix merges nothing and leaves just "Live".
-        final StringJoiner add = new StringJoiner(" - ").add(str);
+        final StringJoiner add = new StringJoiner(" - ").add(prefix);
         final StringJoiner descriptionSuffix = this.descriptionSuffix;
         descriptionSuffix.getClass();
         clickTarget.setContentDescription(add.merge(descriptionSuffix).toString());

@@ -265,10 +265,10 @@ public final class ShortsLikeAnimator {
         ensureInflated();
         LottieAnimationView lottieAnimationView = likeAnimView;
         lottieAnimationView.getClass();
-        String str = animationName;
+        String name = animationName;
         // Reloads the animation only when the name changed since it was last applied.
-        if (str != null && !str.equals(appliedAnimationName)) {
-            lottieAnimationView.o(str);
+        if (name != null && !name.equals(appliedAnimationName)) {
+            lottieAnimationView.o(name);
             appliedAnimationName = animationName;
         }
         if (model.isFullscreenLayoutEnabled()) {
