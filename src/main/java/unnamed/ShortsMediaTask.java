@@ -105,23 +105,23 @@ public final class ShortsMediaTask implements Resolver2 {
                             pollingService.addListener(pollingListener);
                             Map map = feedbackPoller.pendingRequests;
                             UploadRecord uploadRecord = (UploadRecord) this.secondArg;
-                            String str = uploadRecord.videoId;
-                            String str2 = uploadRecord.pollingToken;
+                            String videoId = uploadRecord.videoId;
+                            String pollingToken = uploadRecord.pollingToken;
                             Object obj3 = this.thirdArg;
                             Object obj4 = this.firstArg;
                             // The cancellation listener, the replacement of a pending entry, the
                             // put and startPolling all run under the map's monitor. Another
                             // request for the same video id cannot interleave between them.
                             synchronized (map) {
-                                imageCallback.addCancellationListener(new DeferredAction2(feedbackPoller, str, 2, null), feedbackPoller.executor);
+                                imageCallback.addCancellationListener(new DeferredAction2(feedbackPoller, videoId, 2, null), feedbackPoller.executor);
                                 // If a request for this video id is already pending, its callback
                                 // fails with IllegalStateException and this request replaces it.
                                 // Only the newest request per video id stays pending.
-                                if (map.containsKey(str)) {
-                                    ((ImageCallback) ((Pair) map.get(str)).second).setException(new IllegalStateException(CoreUtils.concatPermutationF(str, "Another polling request has been added for video id ")));
+                                if (map.containsKey(videoId)) {
+                                    ((ImageCallback) ((Pair) map.get(videoId)).second).setException(new IllegalStateException(CoreUtils.concatPermutationF(videoId, "Another polling request has been added for video id ")));
                                 }
-                                map.put(str, new Pair(obj3, imageCallback));
-                                pollingService.startPolling((Identity) obj4, null, str, str2);
+                                map.put(videoId, new Pair(obj3, imageCallback));
+                                pollingService.startPolling((Identity) obj4, null, videoId, pollingToken);
                             }
                             // Cases 0 to 4 return a label only. Their real result arrives later
                             // through imageCallback.

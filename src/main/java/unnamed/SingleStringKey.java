@@ -8,8 +8,8 @@ public final class SingleStringKey extends BaseKey {
         throw null;
     }
 
-    public SingleStringKey(String str) {
-        this.stringRepresentation = str;
+    public SingleStringKey(String stringRepresentation) {
+        this.stringRepresentation = stringRepresentation;
     }
 
     @Override

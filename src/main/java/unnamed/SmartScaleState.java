@@ -51,13 +51,13 @@ public final class SmartScaleState {
 
     @Override
     public final String toString() {
-        String str = smartScaleMode;
+        String mode = smartScaleMode;
         double rate = smartScaleWasteRate;
         // A capacity hint covering 54 fixed characters plus 12; the builder grows when the rate
         // prints longer.
-        StringBuilder sb = new StringBuilder(str.length() + 66);
+        StringBuilder sb = new StringBuilder(mode.length() + 66);
         sb.append("SmartScaleState{smartScaleMode=");
-        sb.append(str);
+        sb.append(mode);
         sb.append(", smartScaleWasteRate=");
         sb.append(rate);
         sb.append("}");

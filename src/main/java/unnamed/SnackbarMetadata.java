@@ -74,9 +74,9 @@ public final class SnackbarMetadata {
         int state = this.displayState;
         // Display state 1 prints ERROR, 2 PROGRESS and 3 COMPLETE. Any other value, including 0,
         // prints NONE. Keep this mapping in step with any new states.
-        String str = state != 1 ? state != 2 ? state != 3 ? "NONE" : "COMPLETE" : "PROGRESS" : "ERROR";
+        String displayStateName = state != 1 ? state != 2 ? state != 3 ? "NONE" : "COMPLETE" : "PROGRESS" : "ERROR";
         Instant instant = this.timestamp;
         ActionCommand command = this.toastActionCommand;
-        return "SnackbarMetadata{displayState=" + str + ", timestamp=" + instant.toString() + ", toastActionCommand=" + String.valueOf(command) + ", isShortsVideoCompleted=" + this.isShortsVideoCompleted + "}";
+        return "SnackbarMetadata{displayState=" + displayStateName + ", timestamp=" + instant.toString() + ", toastActionCommand=" + String.valueOf(command) + ", isShortsVideoCompleted=" + this.isShortsVideoCompleted + "}";
     }
 }

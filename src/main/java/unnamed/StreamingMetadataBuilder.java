@@ -310,7 +310,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         messageLite.cues.add(cue);
     }
 
-    public final void putAttribute(String str, String str2) {
+    public final void putAttribute(String key, String value) {
         copyOnWrite();
         AttributeMapProto messageLite = (AttributeMapProto) this.instance;
         AttributeMapProto defaultInstance = AttributeMapProto.DEFAULT_INSTANCE;
@@ -320,7 +320,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
             messageLite.attributes = map.a();
         }
         // A repeated key overwrites the earlier value instead of adding a second entry.
-        messageLite.attributes.put(str, str2);
+        messageLite.attributes.put(key, value);
     }
 
     public final void addStream(StreamProto stream) {

@@ -51,11 +51,11 @@ public final class SuspendTask extends bwpg implements Function22
     }
 
 
-    public SuspendTask(TranscodeTransfer transcodeTransfer, String str, bwom continuation, int varcase) {
+    public SuspendTask(TranscodeTransfer transcodeTransfer, String frontendId, bwom continuation, int varcase) {
         super(2, continuation);
         this.caseId = varcase;
         this.first = transcodeTransfer;
-        this.second = str;
+        this.second = frontendId;
 
     }
 
@@ -116,11 +116,11 @@ public final class SuspendTask extends bwpg implements Function22
 
     }
 
-    public SuspendTask( PrefsHolder prefsHolder, String str, bwom continuation, int varcase) {
+    public SuspendTask( PrefsHolder prefsHolder, String key, bwom continuation, int varcase) {
         super(2, continuation);
         this.caseId = varcase;
         this.first = prefsHolder;
-        this.second = str;
+        this.second = key;
 
     }
 
@@ -708,10 +708,10 @@ public final class SuspendTask extends bwpg implements Function22
                         // The captured EventArgs must be a CarrierEvent, or this cast throws
                         // ClassCastException.
                         CarrierEvent carrierEvent = (CarrierEvent) this.first;
-                        String str = carrierEvent.id;
+                        String eventId = carrierEvent.id;
                         CarrierId carrierId = carrierEvent.carrierId;
                         int code = carrierEvent.code;
-                        eventListener2.onEvent(new CarrierNotice(str, carrierId, code));
+                        eventListener2.onEvent(new CarrierNotice(eventId, carrierId, code));
                         return Unit2.INSTANCE;
                     }
                     return null;

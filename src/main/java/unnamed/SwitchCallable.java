@@ -495,7 +495,7 @@ public final class SwitchCallable implements Callable {
                 // request gets no track id.
                 int hasTrackId = planBits & 8;
                 if ((planBits & 0x400) != 0) {
-                    String str3 = transferPlan.contextId;
+                    String contextId = transferPlan.contextId;
                     if (hasTrackId != 0) {
                         string = transferPlan.trackId;
                         result = string;
@@ -507,7 +507,7 @@ public final class SwitchCallable implements Callable {
                     int streamMode = streamType == 2 ? 1 : 0;
                     boolean downloadFlag = ent.downloadFlag;
                     int requestCode = EnumSupport.requestCodeNumber(transferPlan.requestCode);
-                    service.requestDownloadWithContext(sword, str3, string, null, quality, label, formatCode, streamInfo, streamMode, false, false, false, downloadFlag, requestCode == 0 ? 1 : requestCode);
+                    service.requestDownloadWithContext(sword, contextId, string, null, quality, label, formatCode, streamInfo, streamMode, false, false, false, downloadFlag, requestCode == 0 ? 1 : requestCode);
                 } else {
                     if (hasTrackId != 0) {
                         string = transferPlan.trackId;

@@ -98,8 +98,8 @@ public final class SwitchTask implements Callable {
                 // "a.json" gives "asset_a.json". Otherwise no cache key is passed.
                 if (animationView.e) {
                     String cacheDir2 = "asset_" + cacheDir;
-                    String str = (String) cacheDir;
-                    obj = CompositionFactory.fetchComposition(context, str, cacheDir2);
+                    String assetName = (String) cacheDir;
+                    obj = CompositionFactory.fetchComposition(context, assetName, cacheDir2);
                     return obj;
                 }
                 String cacheKey = (String) cacheDir;

@@ -501,8 +501,8 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                 EntityActionListener listener = (EntityActionListener) arg;
                 EntityKey key = (EntityKey) sh.primary;
                 // The label is looked up by the same key that is passed to the listener.
-                String str = (String) ((EntityLabels) sh.secondary).labelsByKey.get(key);
-                listener.onEntityAction(key, str);
+                String label = (String) ((EntityLabels) sh.secondary).labelsByKey.get(key);
+                listener.onEntityAction(key, label);
                 break;
             }
             case 18: {
