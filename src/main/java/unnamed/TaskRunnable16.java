@@ -95,11 +95,11 @@ public final class TaskRunnable16 implements Runnable {
                 UploadEntry f = store.find((String) this.payload, null);
                 if (f != null) {
                     VideoMetadata metadata = (VideoMetadata) this.extra;
-                    String str = metadata.title;
+                    String title = metadata.title;
                     // Throws NullPointerException on a null title before anything on the entry
                     // changes.
-                    str.getClass();
-                    f.title = str;
+                    title.getClass();
+                    f.title = title;
                     PrivacyStatus privacyStatus = PrivacyStatus.fromNumber(metadata.privacyValue);
                     // A privacy number that fromNumber does not recognise is stored as PRIVATE.
                     f.privacyStatus = UploadStore.toPrivacyCode(privacyStatus == null ? PrivacyStatus.PRIVATE : privacyStatus);
@@ -186,14 +186,14 @@ public final class TaskRunnable16 implements Runnable {
             case 3:
                 UploadEntry f2 = ((UploadStoreOwner) this.target).store.find((String) this.extra, null);
                 if (f2 != null) {
-                    String str2 = (String) this.payload;
-                    agdh.j(str2);
+                    String videoId = (String) this.payload;
+                    agdh.j(videoId);
                     // The video id may be set once. An empty id takes the new value and an equal
                     // id just re-saves. A different id throws, and the entry is not updated.
                     if (TextUtils.isEmpty(f2.videoId)) {
-                        f2.videoId = str2;
-                    } else if (!str2.equals(f2.videoId)) {
-                        throw new AssertionError("Video id is not allowed to change from " + f2.videoId + " to " + str2);
+                        f2.videoId = videoId;
+                    } else if (!videoId.equals(f2.videoId)) {
+                        throw new AssertionError("Video id is not allowed to change from " + f2.videoId + " to " + videoId);
                     }
                     ((UploadStoreOwner) this.target).store.update(f2);
                     return;
@@ -380,10 +380,10 @@ public final class TaskRunnable16 implements Runnable {
                     LifecycleComponent component = (LifecycleComponent) this.target;
                     Object obj12 = lifecycleState.savedState;
                     if (obj12 != null) {
-                        String str3 = (String) this.payload;
+                        String stateKey = (String) this.payload;
                         // The component's saved state is the sub-bundle stored under the key in
                         // payload.
-                        bundle = ((Bundle) obj12).getBundle(str3);
+                        bundle = ((Bundle) obj12).getBundle(stateKey);
                     }
                     component.onCreate(bundle);
                 }
@@ -410,8 +410,8 @@ public final class TaskRunnable16 implements Runnable {
                 MeasurementContext measurementContext = (MeasurementContext) campaignLogger.delegate;
                 measurementContext.checkInitialized();
                 Bundle bundle3 = new Bundle();
-                String str4 = fetchTask.packageName;
-                bundle3.putString("package_name", str4);
+                String packageName = fetchTask.packageName;
+                bundle3.putString("package_name", packageName);
                 Object obj13 = this.extra;
                 try {
                     Parcel request = ((BinderProxyBase) obj13).obtainData();
@@ -463,7 +463,7 @@ public final class TaskRunnable16 implements Runnable {
                                     }
                                 }
                                 ReferrerFlags.load();
-                                if (measurementContext2.config.isEnabled(null, ConfigFlag.INSTALL_REFERRER_V2) && measurementContext2.utils().acceptsReferrer(str4)) {
+                                if (measurementContext2.config.isEnabled(null, ConfigFlag.INSTALL_REFERRER_V2) && measurementContext2.utils().acceptsReferrer(packageName)) {
                                     measurementContext2.utils().addReferrerParams(campaignParams, parse, true);
                                 }
                                 // A match with the stored install time means this campaign may be
@@ -475,7 +475,7 @@ public final class TaskRunnable16 implements Runnable {
                                 // collection is enabled.
                                 if (measurementContext2.isCollectionEnabled()) {
                                     measurementContext2.prefs().installReferrerTime.set(j);
-                                    campaignLogger.logCampaign(str4, campaignParams);
+                                    campaignLogger.logCampaign(packageName, campaignParams);
                                 }
                             } else {
                                 measurementContext2.getLogger().error.log("No campaign params defined in Install Referrer result");
@@ -483,11 +483,11 @@ public final class TaskRunnable16 implements Runnable {
                                 // With no campaign params, a v2 referrer bundle tagged "_cis" is
                                 // still logged when the v2 flag, the package check and collection
                                 // all allow it.
-                                if (measurementContext2.config.isEnabled(null, ConfigFlag.INSTALL_REFERRER_V2) && measurementContext2.utils().acceptsReferrer(str4) && measurementContext2.isCollectionEnabled() && parse != null) {
+                                if (measurementContext2.config.isEnabled(null, ConfigFlag.INSTALL_REFERRER_V2) && measurementContext2.utils().acceptsReferrer(packageName) && measurementContext2.isCollectionEnabled() && parse != null) {
                                     Bundle bundle4 = new Bundle();
                                     measurementContext2.utils().addReferrerParams(bundle4, parse, false);
                                     bundle4.putString("_cis", "referrer API v2");
-                                    campaignLogger.logCampaign(str4, bundle4);
+                                    campaignLogger.logCampaign(packageName, bundle4);
                                 }
                             }
                         }

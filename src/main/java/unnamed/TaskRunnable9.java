@@ -93,17 +93,17 @@ public final class TaskRunnable9
           return;
         case 4: {
           Context context = ((ContextHolder)payload).context;
-          for (String str : context.databaseList()) {
+          for (String databaseName : context.databaseList()) {
             // Only databases with both the cache prefix and the singleton suffix are deleted. A
             // failed delete is logged and the loop continues.
-            if (str.startsWith("SqliteKeyValueCache:")) {
-              if (str.endsWith(":Singleton")) {
-                if (!str.endsWith("-wal") && !str.endsWith("-shm")
-                        && !context.deleteDatabase(str)) {
+            if (databaseName.startsWith("SqliteKeyValueCache:")) {
+              if (databaseName.endsWith(":Singleton")) {
+                if (!databaseName.endsWith("-wal") && !databaseName.endsWith("-shm")
+                        && !context.deleteDatabase(databaseName)) {
                   ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.logApi())
                           .withSite("com/google/apps/tiktok/cache/OrphanCacheSingletonSynclet", "wipeLegacy", 77,
                                   "OrphanCacheSingletonSynclet.java"))
-                          .logFormatted("Failed to remove orphaned cache file: %s", str);
+                          .logFormatted("Failed to remove orphaned cache file: %s", databaseName);
                 }
               }
             }

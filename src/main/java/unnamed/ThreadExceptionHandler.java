@@ -68,8 +68,8 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
                 ((CameraInputStreamManager)this.target).errorReporter.report(errorMessage);
                 break;
             case 4:
-                String str = "Uncaught exception while camera session is active.";
-                Log.e("CameraPreviewCtrl", str, (Throwable)t);
+                String message = "Uncaught exception while camera session is active.";
+                Log.e("CameraPreviewCtrl", message, (Throwable)t);
                 final CameraPreviewSession session = (CameraPreviewSession)this.target;
                 // The `failed` flag makes `errorListener` fire at most once per session, however
                 // many times this handler runs.

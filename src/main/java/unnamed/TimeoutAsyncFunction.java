@@ -45,7 +45,7 @@ public final class TimeoutAsyncFunction implements baia {
                 OperationResult result = (OperationResult) obj;
                 RequestSource requestSource = RequestSource.MEDIASESSION;
                 String.valueOf(source);
-                String str = ((PlaybackRequest) data).id;
+                String requestId = ((PlaybackRequest) data).id;
                 result.isSuccessful();
                 if (result.isSuccessful()) {
                     result.getValue();

@@ -115,17 +115,17 @@ public final class ToolbarIconStyler {
     }
 
     /**
-     * str must not be null. Both branches use an 8dp bottom inset; they differ in the top inset
+     * styleName must not be null. Both branches use an 8dp bottom inset; they differ in the top inset
      * resource and in corner radius, 20dp versus 16dp.
      */
-    public final InsetDrawable createPillBackground(String str) {
+    public final InsetDrawable createPillBackground(String styleName) {
         Context context = (Context) this.context;
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int insetTop;
         int insetBottom;
         int cornerRadius;
         // These styles use the taller top inset and rounder corners.
-        if (str.equals("match_desktop") || str.equals("consolidated") || str.equals("initial_design")) {
+        if (styleName.equals("match_desktop") || styleName.equals("consolidated") || styleName.equals("initial_design")) {
             insetTop = context.getResources().getDimensionPixelSize(2131170356);
             insetBottom = DisplayUtil.dpToPxRounded(displayMetrics, 8);
             cornerRadius = 20;
@@ -204,21 +204,21 @@ public final class ToolbarIconStyler {
         // otherwise.
         if (!applyIconDrawable(appCompatImageView, !((ExperimentFlagReader) this.experiments).getBooleanAtOffset(89, 45831195L, false) && !((ExperimentFlagReader) this.experiments).getBooleanAtOffset(81, 45808573L, false) ? IconKind.STANDARD_LOGO : IconKind.ALTERNATE_LOGO)) {
             // Fall back to a bundled image for the configured style.
-            String str = (String) this.styleName;
+            String styleName = (String) this.styleName;
             // The hash is compared first and equals confirms it, so a different string with the
             // same hash still falls through to the default image.
-            int hashCode = str.hashCode();
+            int hashCode = styleName.hashCode();
             if (hashCode != -791090288) {
                 if (hashCode != 109618859) {
-                    if (hashCode == 110330781 && str.equals("thick")) {
+                    if (hashCode == 110330781 && styleName.equals("thick")) {
                         appCompatImageView.setImageResource(2131236117);
                         return;
                     }
-                } else if (str.equals("solid")) {
+                } else if (styleName.equals("solid")) {
                     appCompatImageView.setImageResource(2131234661);
                     return;
                 }
-            } else if (str.equals("pattern")) {
+            } else if (styleName.equals("pattern")) {
                 appCompatImageView.setImageResource(2131234672);
                 return;
             }

@@ -134,7 +134,7 @@ public abstract class TouchEventTracker implements MetricsSource {
             }
         }
         long currentTimeMillis2 = System.currentTimeMillis();
-        String str;
+        String token;
         try {
             // A missing or empty build yields "5".
             if (builder != null && ((SignalsMessage) builder.build()).getSerializedSize() != 0) {
@@ -143,21 +143,21 @@ public abstract class TouchEventTracker implements MetricsSource {
                 ProtoBuilder signedBuilder = Signer.getSignedBytes(message.toByteArray(), adRequestId);
                 // When signing returns null, a token is made from the default message instead.
                 // Flag 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1).
-                str = Base64.encodeToString(signedBuilder == null ? Signer.createToken(Signer.defaultMessage().toByteArray(), adRequestId, true)
+                token = Base64.encodeToString(signedBuilder == null ? Signer.createToken(Signer.defaultMessage().toByteArray(), adRequestId, true)
                         : ((MetricsBytes) signedBuilder.build()).toByteArray(), 11);
                 if (booleanValue && logger != null) {
                     logger.logEvent(i == 3 ? 1006 : i == 2 ? 1010 : 1004, -1, System.currentTimeMillis() - currentTimeMillis2, tag, null);
                 }
             } else {
-                str = "5";
+                token = "5";
             }
         } catch (Exception e2) {
             if (booleanValue && logger != null) {
                 logger.logEvent(i == 3 ? 1007 : i == 2 ? 1011 : 1005, -1, System.currentTimeMillis() - currentTimeMillis2, tag, e2);
             }
-            str = "7";
+            token = "7";
         }
-        return str;
+        return token;
     }
 
     protected abstract long measureStack(StackTraceElement[] stackTraceElementArr) throws TrackingException;

@@ -60,9 +60,9 @@ public final class TraceSpan implements AutoCloseable, TraceCloseable {
     }
 
     public final String getName() {
-        String str = this.name;
-        if (str != null) {
-            return str;
+        String name = this.name;
+        if (name != null) {
+            return name;
         }
         int i = this.traceId;
         if (i != -1) {

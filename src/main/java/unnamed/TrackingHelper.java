@@ -1070,10 +1070,10 @@ public final class TrackingHelper {
      * Each new string gets the current map size as its index, so indices run 0, 1, 2 in first-seen
      * order. A repeated string gets its stored index back. Example: "a", "b", "a" return 0, 1, 0.
      */
-    public final Integer getOrAssignIndex(String str) {
+    public final Integer getOrAssignIndex(String key) {
         Map map = (Map) this.secondary;
         int size = map.size();
-        Integer putIfAbsent = (Integer) Map$_EL.putIfAbsent(map, str, size);
+        Integer putIfAbsent = (Integer) Map$_EL.putIfAbsent(map, key, size);
         return putIfAbsent != null ? putIfAbsent.intValue() : size;
     }
 

@@ -87,7 +87,7 @@ public final class TranscodeTestResult {
         int i = this.status;
         // Maps 1 to UNKNOWN, 2 to SUCCESS, 3 to FAILURE_DECODER, 4 to FAILURE_ENCODER and 5 to
         // FAILURE_OTHER. Every other value, 0 included, prints as FAILURE_CLEANUP.
-        String str = i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "FAILURE_CLEANUP" : "FAILURE_OTHER" : "FAILURE_ENCODER" : "FAILURE_DECODER" : "SUCCESS" : "UNKNOWN";
+        String statusName = i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "FAILURE_CLEANUP" : "FAILURE_OTHER" : "FAILURE_ENCODER" : "FAILURE_DECODER" : "SUCCESS" : "UNKNOWN";
         CodecInfo codecInfo = this.videoDecoderInfo;
         CodecInfo codecInfo2 = this.audioDecoderInfo;
         CodecInfo codecInfo3 = this.videoEncoderInfo;
@@ -96,6 +96,6 @@ public final class TranscodeTestResult {
         TranscodingStats transcodingStats = this.transcodingStats;
         // String.valueOf prints "null" for a missing codec info or missing stats. The exception
         // list can call toString directly because the constructor rejects null.
-        return "TranscodeTestResult{status=" + str + ", videoDecoderInfo=" + String.valueOf(codecInfo) + ", audioDecoderInfo=" + String.valueOf(codecInfo2) + ", videoEncoderInfo=" + String.valueOf(codecInfo3) + ", audioEncoderInfo=" + String.valueOf(codecInfo4) + ", encounteredExceptions=" + frozenList.toString() + ", transcodingStats=" + String.valueOf(transcodingStats) + "}";
+        return "TranscodeTestResult{status=" + statusName + ", videoDecoderInfo=" + String.valueOf(codecInfo) + ", audioDecoderInfo=" + String.valueOf(codecInfo2) + ", videoEncoderInfo=" + String.valueOf(codecInfo3) + ", audioEncoderInfo=" + String.valueOf(codecInfo4) + ", encounteredExceptions=" + frozenList.toString() + ", transcodingStats=" + String.valueOf(transcodingStats) + "}";
     }
 }

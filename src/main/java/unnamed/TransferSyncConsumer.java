@@ -55,13 +55,13 @@ public final class TransferSyncConsumer implements Consumer {
                 // Children are grouped in a set per parent key, created on first use. A non-root
                 // action with no parent key goes to orphans.
                 if (remapPlaylistIds.getParentKey().isPresent()) {
-                    String str = (String) remapPlaylistIds.getParentKey().get();
+                    String parentKey = (String) remapPlaylistIds.getParentKey().get();
                     Map map = graphState.childrenByParent;
-                    if (!map.containsKey(str)) {
-                        map.put(str, new HashSet());
+                    if (!map.containsKey(parentKey)) {
+                        map.put(parentKey, new HashSet());
                     }
 
-                    ((Set) map.get(str)).add(remapPlaylistIds);
+                    ((Set) map.get(parentKey)).add(remapPlaylistIds);
                 } else {
                     ((Set) this.orphans).add(remapPlaylistIds);
                 }
