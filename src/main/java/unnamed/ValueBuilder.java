@@ -77,11 +77,11 @@ public final class ValueBuilder {
         this.setFlags = (byte) (this.setFlags | 2);
     }
 
-    public final void setPivotIdentifier(String str) {
-        if (str == null) {
+    public final void setPivotIdentifier(String pivotIdentifier) {
+        if (pivotIdentifier == null) {
             throw new NullPointerException("Null pivotIdentifier");
         }
-        this.oauthIdentity = str;
+        this.oauthIdentity = pivotIdentifier;
     }
 
     public final void setTabIndex(int i) {

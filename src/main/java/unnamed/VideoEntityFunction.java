@@ -136,7 +136,7 @@ public final class VideoEntityFunction implements Transformer {
                     } else {
                         licenseInfo = null;
                     }
-                    String str = videoQuality.videoId;
+                    String videoId = videoQuality.videoId;
                     SmartDownloadsQuality forNumber = SmartDownloadsQuality.forNumber(videoQuality.selectedItem);
                     // An unknown selectedItem number maps to UNKNOWN_FORMAT_TYPE instead of null.
                     SmartDownloadsQuality quality = forNumber == null ? SmartDownloadsQuality.UNKNOWN_FORMAT_TYPE : forNumber;
@@ -176,7 +176,7 @@ public final class VideoEntityFunction implements Transformer {
                     } else {
                         videoRecord = injector.singletonStore.fetchById((String) videoIdObject);
                     }
-                    if (!transferStore.addTransfer(videoRecord, quality, str, injector.qualityResolver.resolve(quality), DownloadTrigger.OFFLINE_IMMEDIATELY, 0, byteArray, MediaStatus.ACTIVE)) {
+                    if (!transferStore.addTransfer(videoRecord, quality, videoId, injector.qualityResolver.resolve(quality), DownloadTrigger.OFFLINE_IMMEDIATELY, 0, byteArray, MediaStatus.ACTIVE)) {
                         FetchResultCap0 fetchResult4 = FetchResultCap0.EMPTY;
                         FetchResultBuilder fetchResultBuilder4 = new FetchResultBuilder(fetchResult4);
                         fetchResultBuilder4.errorCode = 40;

@@ -48,8 +48,8 @@ public final class VideoMetadataParsingLoggingParams {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         Duration duration;
-        String str;
-        String str2;
+        String fileUriSchemeAuthority;
+        String fileUriReferringApp;
         if (obj == this) {
             return true;
         }
@@ -57,10 +57,10 @@ public final class VideoMetadataParsingLoggingParams {
             VideoMetadataParsingLoggingParams other = (VideoMetadataParsingLoggingParams) obj;
             // duration and the three strings may be null, and two nulls compare equal.
             // ytCreateVideoCompositionType is dereferenced and must be non-null.
-            if (this.width == other.width && this.height == other.height && ((duration = this.duration) != null ? duration.equals(other.duration) : other.duration == null) && ((str = this.fileUriSchemeAuthority) != null ? str.equals(other.fileUriSchemeAuthority) : other.fileUriSchemeAuthority == null) && ((str2 = this.fileUriReferringApp) != null ? str2.equals(other.fileUriReferringApp) : other.fileUriReferringApp == null)) {
-                String str3 = this.fileMimeType;
-                String str4 = other.fileMimeType;
-                if (str3 != null ? str3.equals(str4) : str4 == null) {
+            if (this.width == other.width && this.height == other.height && ((duration = this.duration) != null ? duration.equals(other.duration) : other.duration == null) && ((fileUriSchemeAuthority = this.fileUriSchemeAuthority) != null ? fileUriSchemeAuthority.equals(other.fileUriSchemeAuthority) : other.fileUriSchemeAuthority == null) && ((fileUriReferringApp = this.fileUriReferringApp) != null ? fileUriReferringApp.equals(other.fileUriReferringApp) : other.fileUriReferringApp == null)) {
+                String fileMimeType = this.fileMimeType;
+                String otherFileMimeType = other.fileMimeType;
+                if (fileMimeType != null ? fileMimeType.equals(otherFileMimeType) : otherFileMimeType == null) {
                     int i = this.videoMetadataParsingAndValidationFailureReason;
                     int i2 = other.videoMetadataParsingAndValidationFailureReason;
                     // A failure reason of 0 on this object throws NullPointerException instead of
@@ -84,14 +84,14 @@ public final class VideoMetadataParsingLoggingParams {
         int hashCode = duration == null ? 0 : duration.hashCode();
         int i = this.width;
         int i2 = this.height;
-        String str = this.fileUriSchemeAuthority;
-        int hashCode2 = str == null ? 0 : str.hashCode();
-        String str2 = this.fileUriReferringApp;
+        String fileUriSchemeAuthority = this.fileUriSchemeAuthority;
+        int hashCode2 = fileUriSchemeAuthority == null ? 0 : fileUriSchemeAuthority.hashCode();
+        String fileUriReferringApp = this.fileUriReferringApp;
         // Fields are mixed in a fixed order, XOR then multiply by 1000003. Reordering them changes
         // every hash but keeps agreement with equals.
-        int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ i2) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-        String str3 = this.fileMimeType;
-        int hashCode4 = str3 != null ? str3.hashCode() : 0;
+        int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ i2) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (fileUriReferringApp == null ? 0 : fileUriReferringApp.hashCode())) * 1000003;
+        String fileMimeType = this.fileMimeType;
+        int hashCode4 = fileMimeType != null ? fileMimeType.hashCode() : 0;
         int i3 = this.videoMetadataParsingAndValidationFailureReason;
         CoreUtils.checkNotZeroInt(i3);
         return ((((hashCode3 ^ hashCode4) * 1000003) ^ i3) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();

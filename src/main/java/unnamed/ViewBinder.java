@@ -278,10 +278,10 @@ public final class ViewBinder {
     private final void purgeClearedViews() {
         for (TaggedViewReference reference = (TaggedViewReference) ((ReferenceQueue) this.referenceQueue).poll(); reference != null; reference = (TaggedViewReference) ((ReferenceQueue) this.referenceQueue).poll()) {
             Object obj = this.viewsByTag;
-            String str = reference.tag;
-            TaggedViewReference current = (TaggedViewReference) ((Map) obj).get(str);
+            String tag = reference.tag;
+            TaggedViewReference current = (TaggedViewReference) ((Map) obj).get(tag);
             if (current != null && current.get() == null) {
-                ((Map) obj).remove(str);
+                ((Map) obj).remove(tag);
             }
         }
     }
@@ -380,32 +380,32 @@ public final class ViewBinder {
     }
 
     /**
-     * view must be non-null, because setTag below runs unconditionally. A null or empty str clears
+     * view must be non-null, because setTag below runs unconditionally. A null or empty tag clears
      * the tag and binds nothing.
      */
-    public final void bindViewTag(String str, View view) {
+    public final void bindViewTag(String tag, View view) {
         String viewTag = view == null ? null : (String) view.getTag(2131433294);
         // The old tag's entry is dropped only if it still points at this view, so a newer view
         // under that tag keeps its entry.
-        if (viewTag != null && !viewTag.equals(str)) {
+        if (viewTag != null && !viewTag.equals(tag)) {
             Object obj = this.viewsByTag;
             TaggedViewReference reference = (TaggedViewReference) ((Map) obj).get(viewTag);
             if (reference != null && view.equals(reference.get())) {
                 ((Map) obj).remove(viewTag);
             }
         }
-        view.setTag(2131433294, str);
+        view.setTag(2131433294, tag);
         ElementModel element = null;
-        if (str != null && !str.isEmpty()) {
-            ((Map) this.viewsByTag).put(str, new TaggedViewReference(view, (ReferenceQueue) this.referenceQueue, str));
+        if (tag != null && !tag.isEmpty()) {
+            ((Map) this.viewsByTag).put(tag, new TaggedViewReference(view, (ReferenceQueue) this.referenceQueue, tag));
             Object obj2 = this.pendingBindings;
-            Pair pair = (Pair) ((Map) obj2).get(str);
+            Pair pair = (Pair) ((Map) obj2).get(tag);
             // A pending binding is applied only if its filter still accepts the element. Otherwise
             // it is discarded.
             if (pair != null && ((azhs) pair.second).a((ElementModel) pair.first)) {
                 element = (ElementModel) pair.first;
             } else {
-                ((Map) obj2).remove(str);
+                ((Map) obj2).remove(tag);
             }
             bindView(element, view);
         }
@@ -419,19 +419,19 @@ public final class ViewBinder {
      */
     public final void registerBinding(ElementModel element, azhs filter, boolean bindNow) {
         Object obj = this.viewsByTag;
-        String str = element.key;
-        WeakReference weakReference = (WeakReference) ((Map) obj).get(str);
+        String key = element.key;
+        WeakReference weakReference = (WeakReference) ((Map) obj).get(key);
         View view = null;
         if (weakReference != null) {
             View candidate = (View) weakReference.get();
             // A cleared or retagged view has its stale entry removed.
-            if (candidate != null && str.equals(getViewTag(candidate))) {
+            if (candidate != null && key.equals(getViewTag(candidate))) {
                 int compatLevel = clh.a;
                 if (candidate.isAttachedToWindow()) {
                     view = candidate;
                 }
             } else {
-                ((Map) obj).remove(str);
+                ((Map) obj).remove(key);
             }
         }
         if (!bindNow || view == null || view.isDirty() || !filter.a(element)) {
@@ -446,8 +446,8 @@ public final class ViewBinder {
     /**
      * Also purges collected views, like the other binding calls.
      */
-    public final void removePendingBinding(String str) {
-        ((Map) this.pendingBindings).remove(str);
+    public final void removePendingBinding(String key) {
+        ((Map) this.pendingBindings).remove(key);
         purgeClearedViews();
     }
 
@@ -457,13 +457,13 @@ public final class ViewBinder {
     }
 
     /**
-     * The lookup key is str plus the suffix, so "size" and "Px" give "sizePx". A null str becomes
+     * The lookup key is name plus the suffix, so "size" and "Px" give "sizePx". A null name becomes
      * "null". A missing key sets nothing.
      */
-    public final void readJsonField(JSONObject jSONObject, Object obj, String str) throws JSONException, InvalidValueException {
-        String valueOf = String.valueOf(str);
-        String str2 = (String) this.viewsByTag;
-        String concat = valueOf.concat(str2);
+    public final void readJsonField(JSONObject jSONObject, Object obj, String name) throws JSONException, InvalidValueException {
+        String valueOf = String.valueOf(name);
+        String suffix = (String) this.viewsByTag;
+        String concat = valueOf.concat(suffix);
         if (jSONObject.has(concat)) {
             Object obj2 = this.referenceQueue;
             if (obj2 != null) {

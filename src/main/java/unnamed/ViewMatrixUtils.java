@@ -776,15 +776,15 @@ public final class ViewMatrixUtils {
    */
   public static Uri extractUri(MediaItem mediaItem) {
     int kindCase = mediaItem.kindCase;
-    String str;
+    String uriText;
     if (kindCase == 109) {
       RemoteClip remoteClip = (RemoteClip) mediaItem.kind;
-      str = (remoteClip.locationCase == 1 ? (RemoteLocation) remoteClip.location : RemoteLocation.DEFAULT_INSTANCE).uri;
+      uriText = (remoteClip.locationCase == 1 ? (RemoteLocation) remoteClip.location : RemoteLocation.DEFAULT_INSTANCE).uri;
     } else {
       LocalClip localClip = kindCase == 108 ? (LocalClip) mediaItem.kind : LocalClip.DEFAULT_INSTANCE;
-      str = (localClip.locationCase == 1 ? (LocalLocation) localClip.location : LocalLocation.DEFAULT_INSTANCE).uri;
+      uriText = (localClip.locationCase == 1 ? (LocalLocation) localClip.location : LocalLocation.DEFAULT_INSTANCE).uri;
     }
-    return Uri.parse(str);
+    return Uri.parse(uriText);
   }
 
   /**
@@ -1494,12 +1494,12 @@ public final class ViewMatrixUtils {
       videoSegments.add(toIndex, videoSegment);
       reindexVideoSegments(videoSegments);
     } else {
-      String str = a.cs(toIndex, fromIndex, "Failed to replace Video segment. current index: ", " new index after replace: ");
+      String detail = a.cs(toIndex, fromIndex, "Failed to replace Video segment. current index: ", " new index after replace: ");
       ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
               .k("com/google/android/libraries/youtube/creation/projectstate/VideoSegments", "logErrorToECatcher",
                   805, "VideoSegments.java"))
-          .v("%s", str);
-      String message = "[VideoSegments] ".concat(str);
+          .v("%s", detail);
+      String message = "[VideoSegments] ".concat(detail);
       ErrorLogger.log(LogLevel.ERROR, LogTag.media, message);
     }
   }

@@ -102,9 +102,9 @@ public final class ViewUpdateConsumer implements bvfx {
             }
             case 7: {
                 // An empty Optional becomes a null subtitle. Nothing is refreshed here.
-                final String str6 = (String) ((Optional) o).orElse(null);
+                final String subtitle = (String) ((Optional) o).orElse(null);
                 //noinspection DataFlowIssue
-                ((PlayerOverlayController2) this.target).subtitle = str6;
+                ((PlayerOverlayController2) this.target).subtitle = subtitle;
                 break;
             }
             case 8: {

@@ -19,10 +19,10 @@ public final class VisualRemixAudioSegment {
     /**
      * Parameter order is type, range, path, unlike the field declaration order.
      */
-    public VisualRemixAudioSegment(VisualSourceType visualSourceType, TimeRange timeRange, String str) {
+    public VisualRemixAudioSegment(VisualSourceType visualSourceType, TimeRange timeRange, String relativePath) {
         this.visualSourceType = visualSourceType;
         this.timeRange = timeRange;
-        this.relativePath = str;
+        this.relativePath = relativePath;
     }
 
     public final boolean equals(Object obj) {

@@ -108,7 +108,7 @@ public final class VolumePanelState {
     }
 
     public final String toString() {
-        String str;
+        String panelVisibilityName;
         StringBuilder sb = new StringBuilder();
         sb.append("VolumePanelState(tracks=");
         sb.append(this.tracks);
@@ -118,16 +118,16 @@ public final class VolumePanelState {
         // 1 prints CLOSING, 2 CLOSED, 3 OPENING and any other value OPEN.
         int i = this.panelVisibility;
         if (i == 1) {
-            str = "CLOSING";
+            panelVisibilityName = "CLOSING";
         } else if (i != 2) {
-            str = "OPENING";
+            panelVisibilityName = "OPENING";
             if (i != 3) {
-                str = "OPEN";
+                panelVisibilityName = "OPEN";
             }
         } else {
-            str = "CLOSED";
+            panelVisibilityName = "CLOSED";
         }
-        sb.append((Object) str);
+        sb.append((Object) panelVisibilityName);
         sb.append(')');
         return sb.toString();
     }

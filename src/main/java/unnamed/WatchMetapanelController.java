@@ -335,14 +335,14 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
     }
 
     @Override
-    public final boolean handleCommand(String str, int i, int i2, Runnable runnable) {
+    public final boolean handleCommand(String command, int i, int i2, Runnable runnable) {
         // Throws on a null command. Otherwise it never handles a command.
-        str.getClass();
+        command.getClass();
         return false;
     }
 
     @Override
-    public final void onCommand(String str) {
+    public final void onCommand(String command) {
         // Always fails; this controller does not handle it.
         throw null;
     }

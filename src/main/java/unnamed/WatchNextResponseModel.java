@@ -60,8 +60,8 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
             headerRendererModel = null;
         }
         this.headerRenderer = headerRendererModel;
-        String str = null;
-        String str2 = null;
+        String titleText = null;
+        String subtitleText = null;
         // Titles come from EndpointPayloadExtension when present, otherwise from
         // AlternateEndpointPayloadExtension. Both stay null without a header or either extension.
         if (headerRendererModel != null) {
@@ -77,8 +77,8 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                     k = extensionDescriptor.d(k);
                 }
                 EndpointPayload payload = (EndpointPayload) k;
-                str = payload.primaryText;
-                str2 = payload.secondaryText;
+                titleText = payload.primaryText;
+                subtitleText = payload.secondaryText;
             } else {
                 bbxs descriptor = bbxu.checkIsLite(AlternateEndpointPayloadExtension.extension);
                 headerRendererModel.d(descriptor);
@@ -87,13 +87,13 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                     headerRendererModel.d(descriptor2);
                     Object k = headerRendererModel.l.k(descriptor2.d);
                     AlternateEndpointPayload alternatePayload = (AlternateEndpointPayload) (k == null ? descriptor2.b : descriptor2.d(k));
-                    str = alternatePayload.primaryText;
-                    str2 = alternatePayload.secondaryText;
+                    titleText = alternatePayload.primaryText;
+                    subtitleText = alternatePayload.secondaryText;
                 }
             }
         }
-        this.titleText = str;
-        this.subtitleText = str2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         // Each case check substitutes the default instance for a null holder. responseInfo stays
         // null unless the case is 51779735.
         if ((watchNextResponse.contents == null ? WatchNextContents.DEFAULT_INSTANCE : watchNextResponse.contents).contentCase == 51779735) {
@@ -151,9 +151,9 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                 }
                 this.videoDetails = secondary2.contentCase == 50631000 ? (VideoDetails) secondary2.content : VideoDetails.DEFAULT_INSTANCE;
             }
-            String str3 = this.titleText;
-            if (str3 != null) {
-                str3.hashCode();
+            String title = this.titleText;
+            if (title != null) {
+                title.hashCode();
             }
             VideoDetails details = this.videoDetails;
             if (details != null) {
@@ -290,14 +290,14 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                     EndpointPayload payload = (EndpointPayload) k;
                     if ((payload.fieldFlags & 524288) != 0) {
                         Map map = this.trackingMap;
-                        String str = payload.primaryText;
+                        String primaryText = payload.primaryText;
                         TrackingInfo trackingInfo = payload.trackingInfo;
                         if (trackingInfo == null) {
                             trackingInfo = TrackingInfo.DEFAULT_INSTANCE;
                         }
                         // Keyed by primaryText: a later button with the same text replaces the
                         // earlier entry, and a null text is a valid HashMap key.
-                        map.put(str, trackingInfo);
+                        map.put(primaryText, trackingInfo);
                     }
                 }
             }
