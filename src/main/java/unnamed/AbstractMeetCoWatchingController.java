@@ -300,10 +300,10 @@ public abstract class AbstractMeetCoWatchingController implements CoWatchingCont
             }
         }
         // Progress is narrowed from double to float, and position is passed as milliseconds.
-        float f = (float) progress;
+        float narrowedProgress = (float) progress;
         Duration duration = event.position;
         long millis = duration.toMillis();
-        Runnable runnable = new StateChangeRunnable(this, c, f, mappedState, millis);
+        Runnable runnable = new StateChangeRunnable(this, c, narrowedProgress, mappedState, millis);
         // The update runs inline on the main thread. From any other thread it is handed to the
         // executor.
         if (CoreUtils.isMainThread()) {

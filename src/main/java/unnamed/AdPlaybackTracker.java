@@ -33,7 +33,7 @@ public abstract class AdPlaybackTracker {
     /**
      * Optional hook. The default ignores progress.
      */
-    public void onProgress(long j) {
+    public void onProgress(long positionMs) {
     }
 
     public abstract void onCaptionsShown();

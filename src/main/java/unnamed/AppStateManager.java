@@ -584,12 +584,12 @@ public final class AppStateManager
         Object context = this.context;
         // startMicros is wall-clock time with only millisecond precision. For example, 1,000 ms
         // gives 1,000,000 µs. Elapsed time uses nanoTime instead.
-        long j = TimeUnit.MILLISECONDS.toMicros(((Clock2) context).instant().toEpochMilli());
+        long startMicros = TimeUnit.MILLISECONDS.toMicros(((Clock2) context).instant().toEpochMilli());
 
         builder.copyOnWrite();
         LatencyActionSpan actionSpan2 = (LatencyActionSpan) builder.instance;
         actionSpan2.bitField |= 16;
-        actionSpan2.startMicros = j;
+        actionSpan2.startMicros = startMicros;
 
         LatencyActionSpan actionSpan3 = (LatencyActionSpan) builder.build();
 

@@ -22,9 +22,9 @@ public class ArrayMap2 extends SwatchMap implements Map {
         int i = this.count;
         // Walks backwards so that removeAt never shifts entries that have not been visited yet.
         // The result compares the count before and after.
-        for (int i2 = i - 1; i2 >= 0; i2--) {
-            if (!collection.contains(keyAt(i2))) {
-                removeAt(i2);
+        for (int index = i - 1; index >= 0; index--) {
+            if (!collection.contains(keyAt(index))) {
+                removeAt(index);
             }
         }
         return i != this.count;

@@ -31,7 +31,7 @@ public abstract class BaseFetcher {
 
     public abstract void bind(PlayerResponse response);
 
-    public void setScale(float f) {
+    public void setScale(float scale) {
     }
 
     public void onEvent(FetchEvent event) {

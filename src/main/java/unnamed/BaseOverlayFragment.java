@@ -30,7 +30,7 @@ public abstract class BaseOverlayFragment extends AdHost implements OverlayHost 
     if (animatorSet != null && animatorSet.isRunning()) {
       animatorSet.end();
     }
-    float f = show == true ? 1.0f : 0.0f;
+    float endAlpha = show == true ? 1.0f : 0.0f;
     // Showing slides back to 0; hiding moves by slideOffset, so an offset of 200 leaves the views
     // 200 pixels lower.
     float endValue = show ? 0.0f : (float) slideOffset;
@@ -46,17 +46,17 @@ public abstract class BaseOverlayFragment extends AdHost implements OverlayHost 
             .setDuration(300));
 
     animatorList
-        .add(ObjectAnimator.ofFloat(getPrimaryView(), View.ALPHA, f)
+        .add(ObjectAnimator.ofFloat(getPrimaryView(), View.ALPHA, endAlpha)
             .setDuration(300));
 
     } else {
-      animatorList.add(ObjectAnimator.ofFloat(getSecondaryView(), View.ALPHA, f)
+      animatorList.add(ObjectAnimator.ofFloat(getSecondaryView(), View.ALPHA, endAlpha)
           .setDuration(300));
 
       animatorList.add(ObjectAnimator.ofFloat(getPrimaryView(), View.TRANSLATION_Y, endValue)
           .setDuration(300));
 
-      animatorList.add(ObjectAnimator.ofFloat(getPrimaryView(), View.ALPHA, f)
+      animatorList.add(ObjectAnimator.ofFloat(getPrimaryView(), View.ALPHA, endAlpha)
           .setDuration(300));
     }
     AnimatorSet set = new AnimatorSet();

@@ -41,11 +41,11 @@ final class BigPictureDeferreds {
         ProtoMessage2 media = this.media;
         int i = media == null ? 0 : media.hashCode();
         bwvt bitmapDeferred = this.bitmapDeferred;
-        int i1 = bitmapDeferred == null ? 0 : bitmapDeferred.hashCode();
+        int bitmapHash = bitmapDeferred == null ? 0 : bitmapDeferred.hashCode();
         bwvt fileDeferred = this.fileDeferred;
         // Standard 31-based combination with null counted as 0. An instance with all fields null
         // hashes to 0.
-        return (i * 31 + i1) * 31 + (fileDeferred != null ? fileDeferred.hashCode() : 0);
+        return (i * 31 + bitmapHash) * 31 + (fileDeferred != null ? fileDeferred.hashCode() : 0);
     }
 
     @Override

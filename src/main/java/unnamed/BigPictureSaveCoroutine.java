@@ -203,12 +203,12 @@ public final class BigPictureSaveCoroutine extends bwpg implements bwqq {
                         // to 1..20.
                         if (cropArea != null) {
                             CropRect crop = (CropRect) cropArea;
-                            float f = crop.left;
-                            int n = bwrv.n(buyu.h(bitmap5.getWidth() * f), 0, bitmap5.getWidth() - 1);
-                            float f2 = crop.top;
-                            int n2 = bwrv.n(buyu.h(bitmap5.getHeight() * f2), 0, bitmap5.getHeight() - 1);
-                            int n3 = bwrv.n(buyu.h((crop.right - f) * bitmap5.getWidth()), 1, bitmap5.getWidth() - n);
-                            int n4 = bwrv.n(buyu.h((crop.bottom - f2) * bitmap5.getHeight()), 1, bitmap5.getHeight() - n2);
+                            float cropLeft = crop.left;
+                            int n = bwrv.n(buyu.h(bitmap5.getWidth() * cropLeft), 0, bitmap5.getWidth() - 1);
+                            float cropTop = crop.top;
+                            int n2 = bwrv.n(buyu.h(bitmap5.getHeight() * cropTop), 0, bitmap5.getHeight() - 1);
+                            int n3 = bwrv.n(buyu.h((crop.right - cropLeft) * bitmap5.getWidth()), 1, bitmap5.getWidth() - n);
+                            int n4 = bwrv.n(buyu.h((crop.bottom - cropTop) * bitmap5.getHeight()), 1, bitmap5.getHeight() - n2);
                             bitmap5 = Bitmap.createBitmap(bitmap5, n, n2, n3, n4);
                             bitmap5.getClass();
                         }

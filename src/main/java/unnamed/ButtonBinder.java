@@ -136,10 +136,10 @@ public class ButtonBinder implements View.OnClickListener {
         }
         // Built once per click and shared by all commands, so the provider is asked only once.
         azns dataMap = buildDataMap();
-        int i2 = inlineMenuItem2.flags;
-        if ((i2 & 2048) != 0) {
+        int itemFlags = inlineMenuItem2.flags;
+        if ((itemFlags & 2048) != 0) {
             // The primary command is standalone only when no secondary command will follow it.
-            boolean standalone = !((i2 & 4096) != 0);
+            boolean standalone = !((itemFlags & 4096) != 0);
             CommandRouter router = this.commandRouter;
             CommandEndpoint command = inlineMenuItem2.primaryCommand;
             // A missing command runs as the default instance rather than being skipped.

@@ -284,8 +284,8 @@ public class ByteRef implements ProtoLike, ProtoFlagsAccessor, ProtoBoolAccessor
         Memory.pokeByte(flagAddress, (byte) (Memory.peekByte(flagAddress) | bits));
     }
 
-    public final void setFloatAt(int offset, float f) {
-        Memory.pokeInt(this.address + offset, Float.floatToRawIntBits(f), false);
+    public final void setFloatAt(int offset, float value) {
+        Memory.pokeInt(this.address + offset, Float.floatToRawIntBits(value), false);
     }
 
     public final void setIntAt(int offset, int value) {

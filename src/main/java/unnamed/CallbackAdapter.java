@@ -364,8 +364,8 @@ public final class CallbackAdapter implements ItemCallback {
                     }
                     List listeners = continuationRequestInfo.additionalContinuationResponseListeners;
                     // The loop bound reads ArrayBackedList.length, so listeners must be that type.
-                    for (int i6 = 0; i6 < ((ArrayBackedList) listeners).length; i6++) {
-                        ((ContinuationListener) listeners.get(i6)).onResponse(continuationResponse, ((ContinuationKey) this.primary).getKind());
+                    for (int listenerIndex = 0; listenerIndex < ((ArrayBackedList) listeners).length; listenerIndex++) {
+                        ((ContinuationListener) listeners.get(listenerIndex)).onResponse(continuationResponse, ((ContinuationKey) this.primary).getKind());
                     }
                     // With skipStateUpdate set, listeners and the callback still run, but state is
                     // not updated.

@@ -113,8 +113,8 @@ public final class CallbackConsumer2 implements Consumer {
                 // when any such audio exists.
                 if (!textToSpeechAudio.isEmpty()) {
                     int size3 = segments.size();
-                    for (int i5 = 0; i5 < size3; i5++) {
-                        TimelineSegment timelineSegment = (TimelineSegment) segments.get(i5);
+                    for (int segmentIndex = 0; segmentIndex < size3; segmentIndex++) {
+                        TimelineSegment timelineSegment = (TimelineSegment) segments.get(segmentIndex);
                         long segmentId = timelineSegment.segmentId;
                         // Only segments that have text-to-speech audio are updated; a failed
                         // update is logged and the loop goes on.
@@ -187,7 +187,7 @@ public final class CallbackConsumer2 implements Consumer {
                 break;
             case 9:
                 PrimaryAudioParams primaryAudioParams = (PrimaryAudioParams) result;
-                long j = primaryAudioParams.audioId;
+                long audioId = primaryAudioParams.audioId;
                 Optional optional3 = primaryAudioParams.audioSourceOverride;
                 // An override with a null uri yields an empty Optional, so the source URI below is
                 // used instead.
@@ -215,7 +215,7 @@ public final class CallbackConsumer2 implements Consumer {
                 MediaTime sourceDuration = (mediaItem2.sourceCase == 108 ? (SourceSpec) mediaItem2.source : SourceSpec.DEFAULT_INSTANCE).sourceDuration;
                 MediaTime defaultTrim = sourceDuration == null ? MediaTime.DEFAULT_INSTANCE : sourceDuration;
                 Object segmentBuilder = this.secondary;
-                ClipSegment clipSegment = ClipSegment.create(j, parse, al, al2, TimeConversions.toDuration((MediaTime) trimOverride.orElse(defaultTrim)), primaryAudioParams.volume);
+                ClipSegment clipSegment = ClipSegment.create(audioId, parse, al, al2, TimeConversions.toDuration((MediaTime) trimOverride.orElse(defaultTrim)), primaryAudioParams.volume);
                 ((ListBuilder) segmentBuilder).add(clipSegment);
                 break;
             case 10:
@@ -239,21 +239,21 @@ public final class CallbackConsumer2 implements Consumer {
                 // item's x is used.
                 if (firstBit == 0) {
                     PointBuilder currentScale = ((MediaItem2) mediaItemSource).point;
-                    float f = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).x;
+                    float currentX = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).x;
                     m2.copyOnWrite();
                     PointBuilder floatPair2 = (PointBuilder) m2.instance;
                     floatPair2.bitField0 |= 1;
-                    floatPair2.x = f;
+                    floatPair2.x = currentX;
                 }
                 // Same for the second value under bit 2. Example: incoming first=2.0 only, current
                 // point y=0.5, result (2.0, 0.5).
                 if ((floatPair.bitField0 & 2) == 0) {
                     PointBuilder currentScale = ((MediaItem2) mediaItemSource).point;
-                    float f2 = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).y;
+                    float currentY = (currentScale == null ? PointBuilder.DEFAULT_INSTANCE : currentScale).y;
                     m2.copyOnWrite();
                     PointBuilder floatPair3 = (PointBuilder) m2.instance;
                     floatPair3.bitField0 |= 2;
-                    floatPair3.y = f2;
+                    floatPair3.y = currentY;
                 }
                 Object builder = this.secondary;
                 ((MessageBuilder) builder).copyOnWrite();

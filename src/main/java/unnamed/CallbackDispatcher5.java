@@ -212,13 +212,13 @@ public final class CallbackDispatcher5
                         viewBinder.setDescription(2132017339);
                     } else {
                         OfflineArrowBinder viewBinder2 = arrowHolder2.viewBinder;
-                        int i3 = arrowHolder.progress;
+                        int progressPercent = arrowHolder.progress;
                         viewBinder2.show();
                         OfflineArrowView progressOverlayView2 = (OfflineArrowView) viewBinder2.primary;
                         progressOverlayView2.startAnimation();
                         OfflineArrowView offlineArrowView = (OfflineArrowView) viewBinder2.primary;
-                        int i4 = i3;
-                        offlineArrowView.setProgressPercent(i4);
+                        int percent = progressPercent;
+                        offlineArrowView.setProgressPercent(percent);
                         viewBinder2.setDescription(2132017336);
                     }
                 } else {
@@ -358,7 +358,7 @@ public final class CallbackDispatcher5
                     if (thumbnailStub != null) {
                         DownloadedVideo video4 = video;
                         // With no video the thumbnail shows 0 percent.
-                        int i5 = video4 != null ? CaptionUtils.percent(playerPresenter7.progressSource.getDownloadedAmount(video4), video4.streamBytesTotal) : 0;
+                        int downloadedPercent = video4 != null ? CaptionUtils.percent(playerPresenter7.progressSource.getDownloadedAmount(video4), video4.streamBytesTotal) : 0;
                         MessageBuilder DevicePosture = WatchProgress.DEFAULT_INSTANCE.createBuilder();
                         // copyOnWrite comes before each direct write to instance, as with every
                         // builder in this class.
@@ -366,7 +366,7 @@ public final class CallbackDispatcher5
                         WatchProgress devicePosture2 = (WatchProgress) DevicePosture.instance;
                         // Bit 1 of presenceBits goes with percent and is set together with it.
                         devicePosture2.presenceBits |= 1;
-                        devicePosture2.percent = i5;
+                        devicePosture2.percent = downloadedPercent;
                         WatchProgress thumbnailState = (WatchProgress) DevicePosture.build();
                         // The controller is created from the stub only once and reused on later
                         // binds, so thumbnailStub must be a ViewStub.

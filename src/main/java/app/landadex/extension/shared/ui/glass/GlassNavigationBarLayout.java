@@ -180,12 +180,12 @@ public final class GlassNavigationBarLayout {
             // No direct child matched: search deeper for the first button id and the object button.
             if (alternateObjectButtonAllowed && containerButtons.isEmpty()) {
                 View buttonView = null;
-                for (int i1 = 0; i1 < buttonIds.length; i1++) {
+                for (int buttonIndex = 0; buttonIndex < buttonIds.length; buttonIndex++) {
                     if (buttonView != null) {
                         break;
                     }
-                    if (buttonIds[i1] != 0) {
-                        buttonView = containerGroup.findViewById(buttonIds[i1]);
+                    if (buttonIds[buttonIndex] != 0) {
+                        buttonView = containerGroup.findViewById(buttonIds[buttonIndex]);
                     }
                 }
                 View objectView = containerGroup.findViewById(objectButtonId);

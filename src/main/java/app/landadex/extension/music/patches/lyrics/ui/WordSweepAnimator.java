@@ -568,9 +568,9 @@ public final class WordSweepAnimator {
             out.pulse = 0f;
             return;
         }
-        final float f = p * EMPHASIS_SAMPLE_FPS;
-        int i = Math.max(0, Math.min(EMPHASIS_TABLE_FRAMES - 2, (int) f));
-        final float a = f - i;
+        final float framePosition = p * EMPHASIS_SAMPLE_FPS;
+        int i = Math.max(0, Math.min(EMPHASIS_TABLE_FRAMES - 2, (int) framePosition));
+        final float a = framePosition - i;
         out.lift = table[2 * i] + (table[2 * (i + 1)] - table[2 * i]) * a;
         out.pulse = table[2 * i + 1] + (table[2 * (i + 1) + 1] - table[2 * i + 1]) * a;
     }

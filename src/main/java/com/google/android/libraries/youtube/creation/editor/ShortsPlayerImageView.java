@@ -30,21 +30,21 @@ public class ShortsPlayerImageView extends AppCompatImageView {
      * gives height 2160.
      */
     @Override // android.view.View
-    protected final void onMeasure(int i, int i2) {
+    protected final void onMeasure(int i, int heightMeasureSpec) {
         ShortsPlayerViewConfig shortsPlayerViewConfig = this.layoutInfo;
-        int i3 = i2;
-        int i4 = i;
+        int heightSpec = heightMeasureSpec;
+        int widthSpec = i;
         if (shortsPlayerViewConfig == null) {
-            super.onMeasure(i4, i3);
+            super.onMeasure(widthSpec, heightSpec);
             return;
         }
-        int i5 = shortsPlayerViewConfig.contentScale;
-        if (i5 != 1 && i5 != 3 && this.aspectRatio != 0.0f) {
-            int size = MeasureSpec.getSize(i3);
-            int size2 = MeasureSpec.getSize(i4);
+        int contentScale = shortsPlayerViewConfig.contentScale;
+        if (contentScale != 1 && contentScale != 3 && this.aspectRatio != 0.0f) {
+            int size = MeasureSpec.getSize(heightSpec);
+            int size2 = MeasureSpec.getSize(widthSpec);
             ShortsPlayerViewConfig shortsPlayerViewConfig2 = this.layoutInfo;
-            float f = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
-            if (this.aspectRatio > f) {
+            float containerAspectRatio = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
+            if (this.aspectRatio > containerAspectRatio) {
                 size2 = Math.round(((float) size) * this.aspectRatio);
             } else {
                 size = Math.round(((float) size2) / this.aspectRatio);
@@ -60,6 +60,6 @@ public class ShortsPlayerImageView extends AppCompatImageView {
             super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
             return;
         }
-        super.onMeasure(i4, i3);
+        super.onMeasure(widthSpec, heightSpec);
     }
 }

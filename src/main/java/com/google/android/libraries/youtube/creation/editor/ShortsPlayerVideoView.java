@@ -77,18 +77,18 @@ public final class ShortsPlayerVideoView extends FrameLayout {
      * the video inside the view. Example: a 1080x1920 surface (0.5625) with video 1.125 gives
      * 1080x960. Video 0.28125 gives 540x1920.
      */
-    public final void setAspectRatio(float f) {
-        this.videoAspectRatio = f;
+    public final void setAspectRatio(float aspectRatio) {
+        this.videoAspectRatio = aspectRatio;
         if (this.surfaceReady) {
             ShortsPlayerViewConfig shortsPlayerViewConfig = this.videoInfo;
             if ((shortsPlayerViewConfig == null || shortsPlayerViewConfig.contentScale == 1) && this.surfaceView.getWidth() != 0 && this.surfaceView.getHeight() != 0) {
                 int width = this.surfaceView.getWidth();
                 int height = this.surfaceView.getHeight();
-                float f2 = (((float) width) * 1.0f) / ((float) height);
-                if (f < f2) {
-                    this.surfaceView.getHolder().setFixedSize(Math.round((((float) this.surfaceView.getWidth()) * f) / f2), this.surfaceView.getHeight());
+                float surfaceAspectRatio = (((float) width) * 1.0f) / ((float) height);
+                if (aspectRatio < surfaceAspectRatio) {
+                    this.surfaceView.getHolder().setFixedSize(Math.round((((float) this.surfaceView.getWidth()) * aspectRatio) / surfaceAspectRatio), this.surfaceView.getHeight());
                 } else {
-                    this.surfaceView.getHolder().setFixedSize(this.surfaceView.getWidth(), Math.round((((float) this.surfaceView.getHeight()) * f2) / f));
+                    this.surfaceView.getHolder().setFixedSize(this.surfaceView.getWidth(), Math.round((((float) this.surfaceView.getHeight()) * surfaceAspectRatio) / aspectRatio));
                 }
             }
         }
@@ -101,15 +101,15 @@ public final class ShortsPlayerVideoView extends FrameLayout {
      * the default measure.
      */
     @Override // android.view.View
-    protected final void onMeasure(int i, int i2) {
-        int i3;
+    protected final void onMeasure(int i, int heightMeasureSpec) {
+        int contentScale;
         ShortsPlayerViewConfig shortsPlayerViewConfig = this.videoInfo;
-        if (shortsPlayerViewConfig != null && (i3 = shortsPlayerViewConfig.contentScale) != 1 && i3 != 3 && this.videoAspectRatio != 0.0f) {
-            int size = MeasureSpec.getSize(i2);
+        if (shortsPlayerViewConfig != null && (contentScale = shortsPlayerViewConfig.contentScale) != 1 && contentScale != 3 && this.videoAspectRatio != 0.0f) {
+            int size = MeasureSpec.getSize(heightMeasureSpec);
             int size2 = MeasureSpec.getSize(i);
             ShortsPlayerViewConfig shortsPlayerViewConfig2 = this.videoInfo;
-            float f = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
-            if (this.videoAspectRatio > f) {
+            float containerAspectRatio = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
+            if (this.videoAspectRatio > containerAspectRatio) {
                 size2 = Math.round(((float) size) * this.videoAspectRatio);
             } else {
                 size = Math.round(((float) size2) / this.videoAspectRatio);
@@ -123,7 +123,7 @@ public final class ShortsPlayerVideoView extends FrameLayout {
             super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
             return;
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(i, heightMeasureSpec);
     }
 
     public ShortsPlayerVideoView(Context context) {

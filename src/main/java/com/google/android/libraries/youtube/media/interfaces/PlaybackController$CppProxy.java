@@ -93,7 +93,7 @@ final class PlaybackController$CppProxy extends PlaybackController {
 	private native void native_obf09d3036c1462ad51929f894acb63ee3926dec07ff1d888cce5aa6f4fcf97b3c6(long nativeRef);
 
 	private native void native_obf071ba477acbd3e66f017461ccacac0276b1551211e068459c3e38e0c19162e69(long nativeRef,
-			float f);
+			float playbackRate);
 
 	private native void native_obfe1d7d60bcf213c8c843be5c34c63186fccea8c36ccf118b23c5d5c1405310093(long nativeRef,
 			PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicy);

@@ -22,8 +22,8 @@ public class AboveChatSlotFrameLayout extends FrameLayout {
         super(context, attributeSet, i);
     }
 
-    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
+        super(context, attributeSet, i, defStyleRes);
     }
 
     /**

@@ -54,10 +54,10 @@ public final class LiveChatRecyclerView extends RecyclerView {
             if (actionMasked == 1) {
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
-                float f = this.downX - x;
-                float f2 = this.downY - y;
+                float dx = this.downX - x;
+                float dy = this.downY - y;
                 float scaledTouchSlop = (float) ViewConfiguration.get(getContext()).getScaledTouchSlop();
-                if ((f * f) + (f2 * f2) < scaledTouchSlop * scaledTouchSlop) {
+                if ((dx * dx) + (dy * dy) < scaledTouchSlop * scaledTouchSlop) {
                     performClick();
                 }
             }

@@ -35,7 +35,7 @@ public final class ToolbarView extends FrameLayout {
         super(context, attributeSet, i);
     }
 
-    public ToolbarView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ToolbarView(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
+        super(context, attributeSet, i, defStyleRes);
     }
 }

@@ -62,8 +62,8 @@ public final class TextArtOutlineTextView extends YouTubeAppCompatTextView {
      * leaves outlineWidth visible outside; 3 gives a 6 stroke.
      */
     private final float getOutlineStrokeWidth() {
-        float f = this.outlineWidth;
-        return f + f;
+        float outlineWidth = this.outlineWidth;
+        return outlineWidth + outlineWidth;
     }
 
     /**

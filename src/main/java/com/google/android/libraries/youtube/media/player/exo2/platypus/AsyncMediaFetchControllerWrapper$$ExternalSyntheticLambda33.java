@@ -8,11 +8,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ PlaybackControllerWrapper playbackControllerWrapper;
     public final /* synthetic */ long positionUs;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda33(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, Time time, PlaybackControllerWrapper playbackControllerWrapper, long j) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda33(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, Time time, PlaybackControllerWrapper playbackControllerWrapper, long positionUs) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.time = time;
         this.playbackControllerWrapper = playbackControllerWrapper;
-        this.positionUs = j;
+        this.positionUs = positionUs;
     }
 
     @Override // java.lang.Runnable
@@ -20,13 +20,13 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         Time time = this.time;
         PlaybackControllerWrapper playbackControllerWrapper = this.playbackControllerWrapper;
-        long j = this.positionUs;
-        // The finally block resets the pending seek marked by j whether the fetch controller's
+        long positionUs = this.positionUs;
+        // The finally block resets the pending seek marked by positionUs whether the fetch controller's
         // seek returns or throws. Any exception from seek still propagates after the reset.
         try {
             asyncMediaFetchControllerWrapper.fetchController.seek(time);
         } finally {
-            playbackControllerWrapper.resetPendingSeek(j);
+            playbackControllerWrapper.resetPendingSeek(positionUs);
         }
     }
 }

@@ -55,10 +55,10 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda4 implement
             }
         }
         int i = position.segmentIndex;
-        long j = position.timeMs;
+        long timeMs = position.timeMs;
         TrackSelectionInfo trackSelectionInfo = playbackItem.trackSelectionInfo;
         // The slots passed as null or 0 are left empty on purpose; only the values gathered above
         // are filled in.
-        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, j, i, slideState, null, formatDebugInfo, null, trackSelectionInfo));
+        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, timeMs, i, slideState, null, formatDebugInfo, null, trackSelectionInfo));
     }
 }
