@@ -34,43 +34,43 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
      * The byte[] parameter only tells this overload apart from the next one. The int order here is
      * mode, requestId, code, while the next overload stores requestId, code, mode.
      */
-    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int i2, int i3, bwom continuation, int taskId, byte[] bArr) {
+    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int requestId, int code, bwom continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.host = handler;
         this.request = fileRequest;
         this.payload = s;
         this.mode = i;
-        this.requestId = i2;
-        this.code = i3;
+        this.requestId = requestId;
+        this.code = code;
     }
 
     /**
      * Used by task 0, whose create() passes requestId, code, mode in that order.
      */
-    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int i2, int i3, bwom continuation, int taskId) {
+    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int code, int mode, bwom continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.host = handler;
         this.request = fileRequest;
         this.payload = s;
         this.requestId = i;
-        this.code = i2;
-        this.mode = i3;
+        this.code = code;
+        this.mode = mode;
     }
 
     /**
      * Task 1 keeps the deferred list in payload and the capture configs in host.
      */
-    public CameraCaptureCoroutine(List list, bwom continuation, ack session, List list2, int i, int i2, int i3, int taskId) {
+    public CameraCaptureCoroutine(List list, bwom continuation, ack session, List list2, int i, int requestId, int mode, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.payload = list;
         this.request = session;
         this.host = list2;
         this.code = i;
-        this.requestId = i2;
-        this.mode = i3;
+        this.requestId = requestId;
+        this.mode = mode;
     }
 
     @Override
@@ -120,14 +120,14 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
                     FileRequestHandler handler = (FileRequestHandler) host;
                     String file = (String) payload;
                     int i = requestId;
-                    int i2 = code;
-                    int i3 = mode;
+                    int savedCode = code;
+                    int savedMode = mode;
                     label = 1;
                     FileRequest fileRequest = (FileRequest) request;
                     RequestContext requestContext = fileRequest.requestContext;
                     boolean ready = fileRequest.enabled;
                     ElementsSpec cameraAccount = fileRequest.account;
-                    o = handler.handleRequest(cameraAccount, file, i, i2, ready, requestContext, i3, this);
+                    o = handler.handleRequest(cameraAccount, file, i, savedCode, ready, requestContext, savedMode, this);
                 }
                 // The handler's result is returned as is, including the suspension marker. A
                 // resume passes through its value unchanged.
@@ -174,14 +174,14 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
 
                     yj sessionConfig = infoBundle.a;
                     int i = code;
-                    int i2 = requestId;
-                    int i3 = mode;
+                    int savedRequestId = requestId;
+                    int savedMode = mode;
                     yk deferrableSurface = sessionConfig.a();
                     // Set before the submit call so a resume skips straight to completing the
                     // deferreds.
                     label = 1;
 
-                    o = yu.a((List) list, imageCaptureSession.a_2, deferrableSurface, i, i2, i3, this);
+                    o = yu.a((List) list, imageCaptureSession.a_2, deferrableSurface, i, savedRequestId, savedMode, this);
                     if (o == o2) {
                         return o2;
                     }

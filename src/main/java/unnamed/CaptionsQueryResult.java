@@ -26,13 +26,13 @@ public final class CaptionsQueryResult implements Parcelable {
     }
 
     /**
-     * i4 is a defaults mask. Bit 2 gives an empty model, 4 gives "" details, 8 gives errorCode 0
+     * mask is a defaults mask. Bit 2 gives an empty model, 4 gives "" details, 8 gives errorCode 0
      * and 16 gives langIdError 0. queryResult is always taken. For example, mask 6 replaces only
      * model and details.
      */
-    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String stateDetails, int i2, int i3, int i4) {
-        this( i, (i4 & 2) != 0 ? new CaptionsModel(null, 3) :
-                captionsModel, (i4 & 4) != 0 ? "" : stateDetails, (i4 & 8) != 0 ? 0 : i2, (i4 & 16) != 0 ? 0 : i3);
+    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String stateDetails, int errorCode, int langIdError, int mask) {
+        this( i, (mask & 2) != 0 ? new CaptionsModel(null, 3) :
+                captionsModel, (mask & 4) != 0 ? "" : stateDetails, (mask & 8) != 0 ? 0 : errorCode, (mask & 16) != 0 ? 0 : langIdError);
     }
 
     @Override // java.lang.Object
@@ -51,9 +51,9 @@ public final class CaptionsQueryResult implements Parcelable {
         int hashCode = (((this.queryResult * 31) + this.captionsModel.hashCode()) * 31) +
                 this.stateDetails.hashCode();
         int i = this.errorCode;
-        int i2 = i == 0 ? 0 : i;
-        int i3 = this.langIdError;
-        return (((hashCode * 31) + i2) * 31) + (i3 == 0 ? 0 : i3);
+        int errorCodeHash = i == 0 ? 0 : i;
+        int langIdError = this.langIdError;
+        return (((hashCode * 31) + errorCodeHash) * 31) + (langIdError == 0 ? 0 : langIdError);
     }
 
     @Override // java.lang.Object
@@ -61,12 +61,12 @@ public final class CaptionsQueryResult implements Parcelable {
         int i = this.queryResult;
         CaptionsModel captionsModel = this.captionsModel;
         String stateDetails = this.stateDetails;
-        int i2 = this.errorCode;
+        int errorCode = this.errorCode;
         // The printed value is offset: errorCode 5 prints 3, while langIdError is printed minus 1.
-        String num = i2 == 0 ? "null" : Integer.toString(i2 - 2);
-        int i3 = this.langIdError;
+        String num = errorCode == 0 ? "null" : Integer.toString(errorCode - 2);
+        int langIdError = this.langIdError;
         return "CaptionsQueryResult(queryResult=" + i + ", captionsModel=" + captionsModel + ", stateDetails=" +
-                stateDetails + ", errorCode=" + num + ", langIdError=" + (i3 == 0 ? "null" : Integer.toString(i3 - 1)) + ')';
+                stateDetails + ", errorCode=" + num + ", langIdError=" + (langIdError == 0 ? "null" : Integer.toString(langIdError - 1)) + ')';
     }
 
     @Override //android.os.Parcelable
@@ -80,23 +80,23 @@ public final class CaptionsQueryResult implements Parcelable {
         parcel.writeInt(this.queryResult);
         parcel.writeParcelable(this.captionsModel, i);
         parcel.writeString(this.stateDetails);
-        int i2 = this.errorCode;
+        int errorCode = this.errorCode;
         // Each optional code is written as a 0/1 flag, followed by its name string only when the
         // flag is 1. Reading must follow this exact order.
-        if (i2 == 0) {
+        if (errorCode == 0) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeString(ProtoBuilderUtils.errorCodeName(i2));
+            parcel.writeString(ProtoBuilderUtils.errorCodeName(errorCode));
         }
-        int i3 = this.langIdError;
-        if (i3 == 0) {
+        int langIdError = this.langIdError;
+        if (langIdError == 0) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             // langIdError 1 and 2 have their own names. Any other non-zero value is written as
             // LANGUAGE_NOT_SUPPORTED.
-            parcel.writeString(i3 != 1 ? i3 != 2 ? "LANG_ID_DETECTION_ERROR_LANGUAGE_NOT_SUPPORTED" :
+            parcel.writeString(langIdError != 1 ? langIdError != 2 ? "LANG_ID_DETECTION_ERROR_LANGUAGE_NOT_SUPPORTED" :
                     "LANG_ID_DETECTION_ERROR_SPEECH_NOT_DETECTED" : "LANG_ID_DETECTION_ERROR_UNKNOWN");
         }
     }

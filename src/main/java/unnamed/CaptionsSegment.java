@@ -21,9 +21,9 @@ public final class CaptionsSegment implements Parcelable {
         this(null);
     }
 
-    public CaptionsSegment(List list, long j) {
+    public CaptionsSegment(List list, long stickerId) {
         this.captionsWords = list;
-        this.stickerId = j;
+        this.stickerId = stickerId;
     }
 
     public CaptionsSegment(byte[] bArr) {
@@ -33,15 +33,15 @@ public final class CaptionsSegment implements Parcelable {
     /**
      * Mask bit 1 keeps the current words and bit 2 keeps the current stickerId.
      */
-    public static CaptionsSegment copy$default(CaptionsSegment tracker, List list, long j, int i) {
+    public static CaptionsSegment copy$default(CaptionsSegment tracker, List list, long stickerId, int i) {
         if ((i & 1) != 0) {
             list = tracker.captionsWords;
         }
         if ((i & 2) != 0) {
-            j = tracker.stickerId;
+            stickerId = tracker.stickerId;
         }
         list.getClass();
-        return new CaptionsSegment(list, j);
+        return new CaptionsSegment(list, stickerId);
     }
 
     /**
@@ -50,28 +50,28 @@ public final class CaptionsSegment implements Parcelable {
      * (the space) gives word 0 offset 2. Past the end it logs and returns null.
      */
     public final WordSpan findWordSpanForChar(int i) {
-        int i2 = 0;
+        int firstWordIndex = 0;
         int size = this.captionsWords.size();
-        int i3 = 0;
-        int i4 = 0;
+        int nextWordIndex = 0;
+        int wordStart = 0;
         while (true) {
-            int i5 = i3;
-            if (i5 >= size) {
+            int wordIndex = nextWordIndex;
+            if (wordIndex >= size) {
                 Logger2.log("YT", 5, CoreUtils.concatPrefixInt(i, "CaptionsSegment. No word span index found for character index: "), null);
                 return null;
             }
-            TextElementBuilder textElementBuilder = (TextElementBuilder) this.captionsWords.get(i5);
-            if (i - i4 <= textElementBuilder.text.length()) {
+            TextElementBuilder textElementBuilder = (TextElementBuilder) this.captionsWords.get(wordIndex);
+            if (i - wordStart <= textElementBuilder.text.length()) {
                 // Convert to an offset within the matched word
-                for (int i6 = i2; i6 < i5; i6++) {
+                for (int earlierIndex = firstWordIndex; earlierIndex < wordIndex; earlierIndex++) {
                     // Subtracting each earlier word plus its separator leaves the same value as i
-                    // - i4.
-                    i -= ((TextElementBuilder) this.captionsWords.get(i6)).text.length() + 1;
+                    // - wordStart.
+                    i -= ((TextElementBuilder) this.captionsWords.get(earlierIndex)).text.length() + 1;
                 }
-                return new WordSpan(textElementBuilder, i, i5);
+                return new WordSpan(textElementBuilder, i, wordIndex);
             }
-            i4 += textElementBuilder.text.length() + 1;
-            i3 = i5 + 1;
+            wordStart += textElementBuilder.text.length() + 1;
+            nextWordIndex = wordIndex + 1;
         }
     }
 
@@ -111,8 +111,8 @@ public final class CaptionsSegment implements Parcelable {
     @Override // java.lang.Object
     public final String toString() {
         List captionsWords = this.captionsWords;
-        long j = this.stickerId;
-        return "CaptionsSegment(captionsWords=" + captionsWords + ", stickerId=" + j + ')';
+        long stickerId = this.stickerId;
+        return "CaptionsSegment(captionsWords=" + captionsWords + ", stickerId=" + stickerId + ')';
     }
 
     @Override // android.os.Parcelable

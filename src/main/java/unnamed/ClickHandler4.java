@@ -270,7 +270,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // Unwrapping is capped at 1000 steps so a cyclic wrapper chain cannot loop
                     // forever. baseActivity stays null if no Activity is found before the cap or
                     // before a non-wrapper context.
-                    for (int i2 = 0; i2 < 1000; i2++) {
+                    for (int step = 0; step < 1000; step++) {
                         if (Activity.class.isInstance(baseContext)) {
                             Activity activity = (Activity) Activity.class.cast(baseContext);
                             baseActivity = activity;

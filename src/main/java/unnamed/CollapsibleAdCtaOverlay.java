@@ -214,13 +214,13 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
             }
             // measure(0, 0) asks for the natural size with unspecified specs.
             topClickableView.measure(0, 0);
-            float f = context.getResources().getDisplayMetrics().density;
-            float measuredWidth = ((float) topClickableView.getMeasuredWidth()) / f;
+            float density = context.getResources().getDisplayMetrics().density;
+            float measuredWidth = ((float) topClickableView.getMeasuredWidth()) / density;
             GridLayout.LayoutParams layoutParams = (GridLayout.LayoutParams) titleText.getLayoutParams();
             if (layoutParams != null) {
                 // The title gets what is left of 254dp after the CTA width and 24dp. For example,
                 // at density 2 a 120px CTA is 60dp, so the title is (254 - 60 - 24) × 2 = 340px.
-                layoutParams.width = (int) ((254.0f - measuredWidth + -24.0f) * f);
+                layoutParams.width = (int) ((254.0f - measuredWidth + -24.0f) * density);
                 titleText.setLayoutParams(layoutParams);
             }
         }

@@ -95,13 +95,13 @@ public final class CommandResolver implements ResolvableCommand {
 
                     // Without playback state the duration falls back to 0. The range check below
                     // can then pass only for a negative timestamp.
-                    long j = playbackState != null ? playbackState.getDurationMs() : 0L;
+                    long durationMs = playbackState != null ? playbackState.getDurationMs() : 0L;
                     // An empty requested videoId never counts as the same video, even if the
                     // current id is also empty.
                     boolean sameVideo = command.videoId.length() > 0 && CoroutineHelper.areEqual(command.videoId, currentVideoId);
                     // Strict bound: with durationMs 60000, a timestamp of 59999 seeks but 60000 is
                     // rejected and only logged.
-                    boolean inRange = command.timestampMs < j;
+                    boolean inRange = command.timestampMs < durationMs;
 
                     if (sameVideo && inRange) {
                         // A negative timestamp that passed the checks is clamped, so -500 seeks to
@@ -111,7 +111,7 @@ public final class CommandResolver implements ResolvableCommand {
                         ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/apps/youtube/app/extensions/reel/watch/endpoint/SeekToVideoTimestampCommandResolver", "resolve", 48, "SeekToVideoTimestampCommandResolver.kt"))
                             .logFormatted("Cannot seek to timestamp %d ms: requested videoId=%s, currentVideoId=%s, durationMs=%d",
-                                command.timestampMs, command.videoId, currentVideoId, j);
+                                command.timestampMs, command.videoId, currentVideoId, durationMs);
                     }
                     return;
                 }

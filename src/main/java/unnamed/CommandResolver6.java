@@ -336,9 +336,9 @@ public final class CommandResolver6 implements CommandCallback {
                         if (drawer.itemSource != null) {
                             // items() is called again on each pass. The loop stops at the first
                             // match, so only the lowest matching index is selected.
-                            for (int i1 = 0; i1 < drawer.itemSource.items().size(); i1++) {
-                                if (((DrawerItem) drawer.itemSource.items().get(i1)).kind == 5) {
-                                    drawer.selectItem(i1);
+                            for (int itemIndex = 0; itemIndex < drawer.itemSource.items().size(); itemIndex++) {
+                                if (((DrawerItem) drawer.itemSource.items().get(itemIndex)).kind == 5) {
+                                    drawer.selectItem(itemIndex);
                                     return;
                                 }
                             }
@@ -444,7 +444,7 @@ public final class CommandResolver6 implements CommandCallback {
                         }
                         Supplier threeListArgSupplier = new ArgSupplier(manager, opportunityCommand, 2);
                         boolean bl = opportunityCommand.firstOpportunity;
-                        int i6 = 0;
+                        int delayMs = 0;
                         // The received event is logged before any delay, and the processed event
                         // after it with the slot list. A wait therefore shows up as the gap
                         // between the two.
@@ -454,28 +454,28 @@ public final class CommandResolver6 implements CommandCallback {
                             // eventType minus one selects the delay pair, so index 14 is type 15,
                             // 15 is type 16 and 16 is type 17. For example, eventType 16 gives
                             // index 15 and reads type16FirstDelayMs or type16DelayMs. All other
-                            // types keep i6 at 0 and skip the sleep.
+                            // types keep delayMs at 0 and skip the sleep.
                             case 14:
                                 if (bl) {
-                                    i6 = ViewUtils.delaysFor(manager.config).type15FirstDelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type15FirstDelayMs;
                                 } else {
-                                    i6 = ViewUtils.delaysFor(manager.config).type15DelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type15DelayMs;
                                     bl = false;
                                 }
                                 break;
                             case 16:
                                 if (bl) {
-                                    i6 = ViewUtils.delaysFor(manager.config).type17FirstDelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type17FirstDelayMs;
                                 } else {
-                                    i6 = ViewUtils.delaysFor(manager.config).type17DelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type17DelayMs;
                                     bl = false;
                                 }
                                 break;
                             case 15:
                                 if (bl) {
-                                    i6 = ViewUtils.delaysFor(manager.config).type16FirstDelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type16FirstDelayMs;
                                 } else {
-                                    i6 = ViewUtils.delaysFor(manager.config).type16DelayMs;
+                                    delayMs = ViewUtils.delaysFor(manager.config).type16DelayMs;
                                     bl = false;
                                 }
                                 break;
@@ -483,9 +483,9 @@ public final class CommandResolver6 implements CommandCallback {
                         // Blocks the resolving thread for the configured milliseconds. The slot
                         // list is fetched only after the wait, so it reflects state at processing
                         // time, not at receipt.
-                        if (i6 > 0) {
+                        if (delayMs > 0) {
                             try {
-                                Thread.sleep(i6);
+                                Thread.sleep(delayMs);
                             } catch (InterruptedException e) {
                                 // Restores the interrupt flag so callers can still see the
                                 // interruption. Processing then continues without the remaining

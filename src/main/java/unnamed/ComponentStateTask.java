@@ -66,11 +66,11 @@ public final class ComponentStateTask implements Runnable {
             while (it.hasNext()) {
                 ListenerEntry entry = (ListenerEntry) it.next();
                 if (!entry.released) {
-                    int i2 = this.state;
+                    int state = this.state;
                     // A state of -1 adds no flag, but the entry is still marked notified and its
                     // listener is still called.
-                    if (i2 != -1) {
-                        entry.pendingFlags.add(i2);
+                    if (state != -1) {
+                        entry.pendingFlags.add(state);
                     }
                     entry.notified = true;
                     ((ListenerEvent) this.context).dispatch(entry.listener);

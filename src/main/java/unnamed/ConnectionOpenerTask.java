@@ -60,13 +60,13 @@ public final class ConnectionOpenerTask implements Function0 {
                 netFetch = new CronetNetFetch(null, new NetFetchOptions(config.connectTimeoutMs(), config.readTimeoutMs(), false, false), (HttpStack) dependencies.networkClient, FetchCategory.DEFAULT, (NetworkMonitor) dependencies.networkMonitor);
             }
             BandaidSettings settings = (BandaidSettings) this.fourth;
-            long j = settings.openerLimit;
+            long openerLimit = settings.openerLimit;
             BandaidOverrides overrides = (BandaidOverrides) this.fifth;
             // Mask 4 in presenceBits marks an overridden timeout and mask 1 an overridden delay.
             // Null overrides fall back to the settings values.
             int i = (overrides == null || (overrides.presenceBits & 4) == 0) ? settings.timeoutSeconds : overrides.timeoutSeconds;
-            long j2 = settings.intervalSeconds;
-            int i2 = settings.retryLimit;
+            long intervalSeconds = settings.intervalSeconds;
+            int retryLimit = settings.retryLimit;
             Iterable iterable = new bbyf(settings.optionValues, BandaidSettings.optionConverter);
             Collection collection = new ArrayList(axku.aI(iterable, 10));
             for (ConnectionOption option : (Iterable<ConnectionOption>) iterable) {
@@ -74,7 +74,7 @@ public final class ConnectionOpenerTask implements Function0 {
             }
             ArrayList arrayList = new ArrayList(collection);
             boolean bb = ((SettingsProvider) this.second).mediaSettings().flagEnabled();
-            long j3 = (overrides == null || (overrides.presenceBits & 1) == 0) ? settings.delaySeconds : overrides.delaySeconds;
+            long delaySeconds = (overrides == null || (overrides.presenceBits & 1) == 0) ? settings.delaySeconds : overrides.delaySeconds;
             String label = settings.label;
             label.getClass();
             Collection extras = null;
@@ -87,7 +87,7 @@ public final class ConnectionOpenerTask implements Function0 {
             }
             // Seconds become milliseconds here, e.g. a timeout of 30 becomes 30000. Multiplying by
             // 1000L widens the int to long first, so large values don't overflow.
-            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(j, i * 1000L, j2 * 1000L, i2, arrayList, bb, j3 * 1000L, label, new ArrayList(extras));
+            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(openerLimit, i * 1000L, intervalSeconds * 1000L, retryLimit, arrayList, bb, delaySeconds * 1000L, label, new ArrayList(extras));
             Object opener = BandaidConnectionOpener$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(netFetch, (Executor) this.third, openerConfig);
             // A null from the native factory is raised as an exception rather than returned.
             if (opener == null) {

@@ -131,7 +131,7 @@ public final class ContainerSlot {
                     num = valueOf;
                 }
                 int intValue = num != null ? num.intValue() : 2;
-                for (int i2 = 0; i2 < intValue; i2++) {
+                for (int cardIndex = 0; cardIndex < intValue; cardIndex++) {
                     bbxm createBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.getClass();
                     GhostCardType cardType = GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT;
@@ -264,9 +264,9 @@ public final class ContainerSlot {
                             if (obj3 != null) {
                                 if (SlotBinder.isBound(binding, obj3)) {
                                     SparseArray slotsByKey = binding.getSlotsByKey();
-                                    for (int i2 = 0; i2 < slotsByKey.size(); i2++) {
-                                        if (slotsByKey.valueAt(i2) == this) {
-                                            SlotBinder.bindView(slotsByKey.keyAt(i2), this, (View) obj3);
+                                    for (int slotIndex = 0; slotIndex < slotsByKey.size(); slotIndex++) {
+                                        if (slotsByKey.valueAt(slotIndex) == this) {
+                                            SlotBinder.bindView(slotsByKey.keyAt(slotIndex), this, (View) obj3);
                                         }
                                     }
                                 }
@@ -275,8 +275,8 @@ public final class ContainerSlot {
                                 // triggers it twice.
                                 ContainerSlot[] slots = binding.getSlots();
                                 int length = slots.length;
-                                for (int i3 = 0; i3 < length; i3++) {
-                                    if (this == slots[i3]) {
+                                for (int slotIndex = 0; slotIndex < length; slotIndex++) {
+                                    if (this == slots[slotIndex]) {
                                         binding.onSlotChanged(obj3);
                                     }
                                 }

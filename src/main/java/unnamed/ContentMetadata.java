@@ -107,14 +107,14 @@ public final class ContentMetadata implements MetadataSource {
     public final int hashCode() {
         int i = this.cachedHashCode;
         if (i == 0) {
-            int i3 = 0;
+            int hash = 0;
             for (Map.Entry entry : (Set<Map.Entry>) this.map.entrySet()) {
                 // Sums key hash XOR content hash, which makes the result order-independent and
                 // consistent with byte-wise equals.
-                i3 += ((String) entry.getKey()).hashCode() ^ Arrays.hashCode((byte[]) entry.getValue());
+                hash += ((String) entry.getKey()).hashCode() ^ Arrays.hashCode((byte[]) entry.getValue());
             }
-            this.cachedHashCode = i3;
-            i = i3;
+            this.cachedHashCode = hash;
+            i = hash;
         }
         return i;
     }

@@ -56,25 +56,25 @@ public final class ContextTagGroups {
         if (i == 0) {
             i = 0;
         }
-        int i2 = this.theme;
-        if (i2 == 0) {
-            i2 = 0;
+        int theme = this.theme;
+        if (theme == 0) {
+            theme = 0;
         }
         // This is the usual 31-based polynomial over all ten fields, with the always-zero ones
         // dropped. Products may overflow and wrap, and equal objects still hash equally.
-        int i3 = ((i * 31) + i2) * 31;
-        int i4 = this.experiment;
-        if (i4 == 0) {
-            i4 = 0;
+        int i3 = ((i * 31) + theme) * 31;
+        int experiment = this.experiment;
+        if (experiment == 0) {
+            experiment = 0;
         }
         // 28629151 is 31^5: the unset groups in between contribute nothing.
-        int i5 = (i3 + i4) * 28629151;
-        int i6 = this.marquee;
-        if (i6 == 0) {
-            i6 = 0;
+        int i5 = (i3 + experiment) * 28629151;
+        int marquee = this.marquee;
+        if (marquee == 0) {
+            marquee = 0;
         }
-        int i7 = this.colors;
-        return ((i5 + i6) * 31) + (i7 != 0 ? i7 : 0);
+        int colors = this.colors;
+        return ((i5 + marquee) * 31) + (colors != 0 ? colors : 0);
     }
 
     @Override
@@ -91,12 +91,12 @@ public final class ContextTagGroups {
         String osName = i != 1 ? i != 2 ? nullName : "GOOGLE" : "APPLE";
         sb.append((Object) osName);
         sb.append(", theme=");
-        int i2 = this.theme;
-        String themeName = i2 != 1 ? i2 != 2 ? nullName : "LIGHT" : "DARK";
+        int theme = this.theme;
+        String themeName = theme != 1 ? theme != 2 ? nullName : "LIGHT" : "DARK";
         sb.append((Object) themeName);
         sb.append(", experiment=");
-        int i3 = this.experiment;
-        String experimentName = i3 != 1 ? i3 != 2 ? nullName : "DEFAULT" : "BUTTON_MEDIUM";
+        int experiment = this.experiment;
+        String experimentName = experiment != 1 ? experiment != 2 ? nullName : "DEFAULT" : "BUTTON_MEDIUM";
         sb.append((Object) experimentName);
         sb.append(", vertical=");
         sb.append((String) null);
@@ -107,13 +107,13 @@ public final class ContextTagGroups {
         sb.append(", genaiColors=");
         sb.append((String) null);
         sb.append(", marquee=");
-        int i4 = this.marquee;
-        String marqueeName = i4 != 1 ? i4 != 2 ? nullName : "UPDATE" : "DEFAULT";
+        int marquee = this.marquee;
+        String marqueeName = marquee != 1 ? marquee != 2 ? nullName : "UPDATE" : "DEFAULT";
         sb.append((Object) marqueeName);
         sb.append(", colors=");
-        int i5 = this.colors;
+        int colors = this.colors;
         // colors has names for codes 1 to 5; 0 and anything else print as null.
-        switch (i5) {
+        switch (colors) {
             case 1:
                 colorsName = "COLORS_CONSOLIDATION";
                 break;

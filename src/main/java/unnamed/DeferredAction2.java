@@ -138,15 +138,15 @@ public final class DeferredAction2 implements Runnable {
             case 9: {
                 Float ratio = (Float) this.target;
                 // Falls back to 16:9 when the value is not a usable ratio.
-                float f = 1.7777778f;
+                float aspectRatio = 1.7777778f;
                 if (!Float.isNaN(ratio.floatValue()) && !Float.isInfinite(ratio.floatValue()) && ratio.floatValue() > 0.0f) {
-                    f = ratio.floatValue();
+                    aspectRatio = ratio.floatValue();
                 }
                 AspectRatioHolder holder = (AspectRatioHolder) this.payload;
                 // A new value is stored and announced only when it differs, so repeated equal
                 // ratios cause no callback.
-                if (f != holder.aspectRatio) {
-                    holder.aspectRatio = f;
+                if (aspectRatio != holder.aspectRatio) {
+                    holder.aspectRatio = aspectRatio;
                     holder.onAspectRatioChanged();
                     return;
                 }

@@ -125,8 +125,8 @@ public final class DeferredDispatch implements Runnable {
                         final CardLayout layout = card.renderData;
                         // Card geometry is given as fractions of the overlay. For example, width
                         // 1000, widthFraction 0.3 and aspectRatio 1.5 give 300 by 200.
-                        final float f = layout.widthFraction * width;
-                        final float f2 = f / layout.aspectRatio;
+                        final float cardWidth = layout.widthFraction * width;
+                        final float cardHeight = cardWidth / layout.aspectRatio;
                         final int paddingLeft = card.getOrCreateView().getPaddingLeft();
                         final int paddingRight = card.getOrCreateView().getPaddingRight();
                         final int paddingTop = card.getOrCreateView().getPaddingTop();
@@ -136,8 +136,8 @@ public final class DeferredDispatch implements Runnable {
                         // side, this gives 92 and a width of 316.
                         final int n5 = Math.round(layout.left * width) - paddingLeft;
                         final int n6 = Math.round(layout.top * height) - paddingTop;
-                        final int n7 = Math.round(f) + (paddingLeft + paddingRight);
-                        final int n8 = Math.round(f2) + (paddingTop + paddingBottom);
+                        final int n7 = Math.round(cardWidth) + (paddingLeft + paddingRight);
+                        final int n8 = Math.round(cardHeight) + (paddingTop + paddingBottom);
                         ViewLayoutUtil.apply(card.getOrCreateView(),
                                 new LayoutParamsSpecs(new LayoutParamsSpec[]{
                                         new LayoutParamsInfo(n5, 2, null),
@@ -148,7 +148,7 @@ public final class DeferredDispatch implements Runnable {
                         if (textView != null) {
                             // A second title line is allowed only when the content height exceeds
                             // the corner radius.
-                            textView.setMaxLines(f2 > card.cornerRadius ? 2 : 1);
+                            textView.setMaxLines(cardHeight > card.cornerRadius ? 2 : 1);
                         }
                         final boolean r = controller.highlighted;
                         // hasAnimated is updated before the view checks, so backgrounds are

@@ -75,8 +75,8 @@ public final class DeferredTask implements Runnable {
                 t7.accept(ValueConverter.convert(h));
             }
             case 3 -> {
-                long j;
-                j = v;
+                long positionMs;
+                positionMs = v;
 
                 PlayerHolder l;
                 l = (PlayerHolder) t;
@@ -84,7 +84,7 @@ public final class DeferredTask implements Runnable {
                 if (!l.enabled || !l.active) return;
                 ExoPlayer e = l.player;
                 if (e == null)  return;
-                ((dax) e).aH(j);
+                ((dax) e).aH(positionMs);
             }
             case 4 -> {
                 long seekMs;

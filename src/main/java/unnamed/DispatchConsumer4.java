@@ -301,8 +301,8 @@ public final class DispatchConsumer4 implements Consumer {
      * consumer and then next, and none of the switches change that.
      */
     public final Consumer andThen(Consumer next) {
-        int i8 = this.caseId;
-        switch (i8) {
+        int caseId = this.caseId;
+        switch (caseId) {
             case 5: {
                 return Consumer$_CC.$default$andThen(this, next);
             }
@@ -319,7 +319,7 @@ public final class DispatchConsumer4 implements Consumer {
                 break;
             }
         }
-        switch (i8) {
+        switch (caseId) {
             case 2: {
                 return Consumer$_CC.$default$andThen(this, next);
             }
@@ -345,7 +345,7 @@ public final class DispatchConsumer4 implements Consumer {
                 break;
             }
         }
-        switch (i8) {
+        switch (caseId) {
             case 7: {
                 return Consumer$_CC.$default$andThen(this, next);
             }

@@ -100,9 +100,9 @@ public final class DispatchRunnable10 implements Runnable {
                         list = new ArrayList<>(registry.listeners);
                     }
                     int size = list.size();
-                    for (int i2 = 0; i2 < size; i2++) {
+                    for (int observerIndex = 0; observerIndex < size; observerIndex++) {
                         Object obj = this.value;
-                        ((WorkObserver) list.get(i2)).onWorkChanged((WorkSpecId) obj, false);
+                        ((WorkObserver) list.get(observerIndex)).onWorkChanged((WorkSpecId) obj, false);
                     }
                     break;
                 }

@@ -151,8 +151,8 @@ public final class DispatchRunnable11 implements Runnable {
             case 14:
                 Object adqChartState = target;
                 ThumbnailStore thumbnailStore = (ThumbnailStore) adqChartState;
-                long j = CacheConfig.MAX_AGE_MILLIS;
-                thumbnailStore.cleanOldFiles(j);
+                long maxAgeMs = CacheConfig.MAX_AGE_MILLIS;
+                thumbnailStore.cleanOldFiles(maxAgeMs);
                 return;
             case 15:
                 ((EffectsTrackState) target).update();

@@ -73,12 +73,12 @@ public final class DispatchRunnable3 implements Runnable {
                 SelectedAudioTrack selectedAudioTrack = (SelectedAudioTrack) this.first;
                 requestBuilder.uri = selectedAudioTrack.uri;
                 ClipRangeBuilder clipRangeBuilder = new ClipRangeBuilder();
-                long j = selectedAudioTrack.startTimeMs;
-                clipRangeBuilder.setStartMs(j);
+                long startMs = selectedAudioTrack.startTimeMs;
+                clipRangeBuilder.setStartMs(startMs);
                 AudioPreviewPlayer previewPlayer = (AudioPreviewPlayer) this.second;
                 // The clip ends one clip duration after the track start. For example, a start of
                 // 5000 ms plus 15 s gives an end of 20000 ms.
-                clipRangeBuilder.setEndMs(j + previewPlayer.clipDuration.toMillis());
+                clipRangeBuilder.setEndMs(startMs + previewPlayer.clipDuration.toMillis());
                 requestBuilder.setClipRange(new ClipRange(clipRangeBuilder));
                 DrmRequest request = requestBuilder.build();
                 // Each use rereads player and checks it for null, since the preview may have no

@@ -229,9 +229,9 @@ public final class DispatchRunnable9 implements Runnable {
                 i = 0;
                 while (i < size) {
                     Object result9 = netList8.get(i);
-                    int i1 = i + 1;
+                    int nextIndex = i + 1;
                     ((ExecutionListener)result9).onExecuted(workSpecKey3, shouldBeStopped);
-                    i = i1;
+                    i = nextIndex;
                 }
                 return;
             case 13:
@@ -397,9 +397,9 @@ public final class DispatchRunnable9 implements Runnable {
                     return;
                 } else if (obj3 instanceof StopCheck) {
                     StopCheck stopCheck = (StopCheck)obj3;
-                    int i3 = stopCheck.reason;
+                    int stopReason = stopCheck.reason;
                     TaskRunner taskRunner4 = (TaskRunner)obj4;
-                    boolean result4 = taskRunner4.applyStopReason(i3);
+                    boolean result4 = taskRunner4.applyStopReason(stopReason);
                     BooleanRef booleanRef3 = (BooleanRef)obj5;
                     booleanRef3.value = result4;
                     return;

@@ -442,9 +442,9 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                 long remaining = storageUsage.d;
                 long consumed = storageUsage.c;
                 long maximum = storageUsage.g;
-                float f = storageUsage.f;
+                float minimum = storageUsage.f;
                 // A non-external location uses the internal title.
-                int i2 = true != external ? R.string.storage_use_title_cache_text_internal : R.string.storage_use_title_cache_text_external;
+                int titleRes = true != external ? R.string.storage_use_title_cache_text_internal : R.string.storage_use_title_cache_text_external;
                 long total = consumed + remaining;
                 // The 1000L keeps the product in long arithmetic. Progress is in thousandths: 250
                 // consumed and 750 remaining give 250 of 1000. A total of zero or less gives 0
@@ -453,7 +453,7 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                 ProgressBar progressBar2 = (ProgressBar) frameLayout.findViewById(R.id.storage_usage);
                 progressBar2.setMax(1000);
                 progressBar2.setProgress(progress);
-                ((TextView) frameLayout.findViewById(R.id.storage_title)).setText(smartDownloadsStorageControls.getContext().getResources().getString(i2));
+                ((TextView) frameLayout.findViewById(R.id.storage_title)).setText(smartDownloadsStorageControls.getContext().getResources().getString(titleRes));
                 ((TextView) frameLayout.findViewById(R.id.consumed_value)).setText(smartDownloadsStorageControls.getContext().getResources().getString(R.string.smart_downloads_settings_cache_size_text, FileSizeFormatter.f(smartDownloadsStorageControls.getContext().getResources(), consumed, true)));
                 ViewUtils.h(frameLayout, true);
                 TextView textView = (TextView) frameLayout.findViewById(R.id.maximum_value_min);
@@ -468,11 +468,11 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                 SeekBar seekBar = (SeekBar) smartDownloadsStorageControls.findViewById(R.id.seek_bar);
                 // The listener is attached before setMax and setProgress, so it also receives
                 // those initial changes, flagged as not from the user.
-                seekBar.setOnSeekBarChangeListener(new CacheSizeSeekBarListener(smartDownloadsStorageControls, f, cacheSize, textView3, textView4, storageUsage, textView, textView2, remaining, consumed, progressBar, linearLayout2, interactionLogger));
-                // One seek step is 102.4 units above the floor f. For example, maximum 4096 and f
+                seekBar.setOnSeekBarChangeListener(new CacheSizeSeekBarListener(smartDownloadsStorageControls, minimum, cacheSize, textView3, textView4, storageUsage, textView, textView2, remaining, consumed, progressBar, linearLayout2, interactionLogger));
+                // One seek step is 102.4 units above the floor minimum. For example, maximum 4096 and minimum
                 // 1024 give round(3072 / 102.4) = 30 steps.
-                seekBar.setMax(Math.round((maximum - f) / 102.4f));
-                seekBar.setProgress(Math.round((cacheSize - f) / 102.4f));
+                seekBar.setMax(Math.round((maximum - minimum) / 102.4f));
+                seekBar.setProgress(Math.round((cacheSize - minimum) / 102.4f));
                 // a() runs last, after every view has been filled.
                 loadingFrameLayout.a();
                 return;

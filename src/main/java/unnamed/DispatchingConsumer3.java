@@ -59,10 +59,10 @@ public final class DispatchingConsumer3 implements Consumer {
                 int ordinal = sizeKind.ordinal();
                 // Ordinals 4 and 5 get a corner radius of half the width, e.g. 48px wide gives
                 // 24px. That is round when width equals height. Other kinds keep square corners.
-                float f2 = (ordinal == 4 || ordinal == 5) ? fDpToPx / 2.0f : f;
+                float cornerRadius = (ordinal == 4 || ordinal == 5) ? fDpToPx / 2.0f : f;
                 // Pixel sizes are truncated to int, so 47.9px becomes 47.
                 elementFrameView.setLayoutParams(new FrameLayout.LayoutParams((int) fDpToPx, (int) fDpToPx2));
-                elementFrameView.cornerRadius = f2;
+                elementFrameView.cornerRadius = cornerRadius;
                 elementFrameView.refresh();
                 Resources resources = elementFrameView.getResources();
                 int ordinal2 = sizeKind.ordinal();

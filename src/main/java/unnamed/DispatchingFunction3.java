@@ -67,12 +67,12 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 refreshToken.put(s);
                 return refreshToken.commit();
             case 1:
-                float f = ((Float) input).floatValue();
+                float floatInput = ((Float) input).floatValue();
                 Object secondValue = this.second;
                 Object firstValue = this.first;
                 // first is passed before second, so the order of the constructor arguments decides
                 // which Optional ends up in which slot.
-                return new FloatWithOptionals(f, (Optional) firstValue, (Optional) secondValue);
+                return new FloatWithOptionals(floatInput, (Optional) firstValue, (Optional) secondValue);
             case 2:
                 AdPlayerFullscreenState playerEntity = (AdPlayerFullscreenState) input;
                 if (playerEntity == null) {
@@ -280,8 +280,8 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 aznl downloadedVideos = videoLists.unwatchedShortsList;
                 int size = downloadedVideos.size();
                 Optional unwatchedVideo = null;
-                for (int i5 = 0; i5 < size; i5++) {
-                    DownloadedVideo download = (DownloadedVideo) downloadedVideos.get(i5);
+                for (int videoIndex = 0; videoIndex < size; videoIndex++) {
+                    DownloadedVideo download = (DownloadedVideo) downloadedVideos.get(videoIndex);
                     // When flag m is on, unplayable videos are logged and skipped. When it is off,
                     // they are logged but can still be chosen.
                     if (download.offlineVideoDisplayState != OfflineVideoDisplayState.PLAYABLE) {
