@@ -36,12 +36,12 @@ public final class EffectLoadCallback implements EffectLoadListener {
 
     @Override
     public final void onEffectLoaded(Effect effect, String error) {
-        int i3 = this.type;
+        int type = this.type;
         // Types 0 and 1 differ only in the method named in the failure message.
-        if (i3 != 0) {
-            if (i3 != 1) {
-                if (i3 != 2) {
-                    int i4 = EffectConstants.code;
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
+                    int code = EffectConstants.code;
                     ImageCallback imageCallback = this.completer;
                     // Here a null effect fails even without an error string, unlike types 0 and 1.
                     if (effect == null) {
@@ -51,7 +51,7 @@ public final class EffectLoadCallback implements EffectLoadListener {
                     imageCallback.onSuccess(effect);
                     return;
                 }
-                int i5 = XenoEffectConstants.code;
+                int code = XenoEffectConstants.code;
                 ImageCallback imageCallback = this.completer;
                 if (effect != null) {
                     Object obj = this.target;

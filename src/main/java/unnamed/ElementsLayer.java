@@ -941,10 +941,10 @@ public class ElementsLayer implements PaintUnitLayer {
     public void setTimestamp(long ts) {}
 
     @Override
-    public final void l(int i4) {
+    public final void l(int index) {
         if (units != null) {
             // The unit is removed without clearing its owner, unlike k().
-            units.remove(i4);
+            units.remove(index);
         }
         invalidateChildren();
     }

@@ -251,36 +251,36 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     @Override
-    public final void X(float f) {
+    public final void X(float elevation) {
         // Only a real change is copied to the background and foreground and refreshes the outline.
         // Layer effects get applyElevation on every call, even when the value is unchanged.
-        if (f != this.elevation) {
-            this.elevation = f;
+        if (elevation != this.elevation) {
+            this.elevation = elevation;
             BackgroundLayer backgroundLayer = this.backgroundLayer;
             if (backgroundLayer != null) {
-                backgroundLayer.elevation = f;
+                backgroundLayer.elevation = elevation;
             }
             ShapeDrawer shapeDrawer = this.foreground;
             if (shapeDrawer != null) {
-                shapeDrawer.elevation = f;
+                shapeDrawer.elevation = elevation;
             }
             invalidateOutline();
         }
         LayerEffects layerEffects = this.alphaEffect;
         if (layerEffects != null) {
-            layerEffects.applyElevation(this, f);
+            layerEffects.applyElevation(this, elevation);
         }
     }
 
     @Override
-    public final void Y(float f) {
+    public final void Y(float borderWidth) {
         ShapeDrawer shapeDrawer = this.foreground;
         if (shapeDrawer == null) {
             shapeDrawer = new ShapeDrawer();
             this.foreground = shapeDrawer;
             shapeDrawer.elevation = elevation;
         }
-        shapeDrawer.borderWidth = f;
+        shapeDrawer.borderWidth = borderWidth;
     }
 
     @Override
@@ -463,15 +463,15 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     @Override
-    public final void drawableHotspotChanged(float f, float f2) {
-        super.drawableHotspotChanged(f, f2);
+    public final void drawableHotspotChanged(float x, float y) {
+        super.drawableHotspotChanged(x, y);
         BackgroundLayer backgroundLayer = this.backgroundLayer;
         if (backgroundLayer != null) {
-            backgroundLayer.ip(this.getDrawableState(), f, f2);
+            backgroundLayer.ip(this.getDrawableState(), x, y);
         }
         TouchState touchState = this.P();
-        touchState.hotspotX = f;
-        touchState.hotspotY = f2;
+        touchState.hotspotX = x;
+        touchState.hotspotY = y;
     }
 
     @Override
@@ -925,17 +925,17 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
      * the effects, so it is not applied twice.
      */
     @Override
-    public final void setAlpha(float f) {
+    public final void setAlpha(float alpha) {
         LayerEffects layerEffects = this.alphaEffect;
         if (layerEffects != null) {
-            layerEffects.alpha = f;
+            layerEffects.alpha = alpha;
             if (layerEffects.handlesAlpha()) {
                 super.setAlpha(1.0f);
                 this.invalidate();
                 return;
             }
         }
-        super.setAlpha(f);
+        super.setAlpha(alpha);
     }
 
     @Override
@@ -949,8 +949,8 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     @Override
-    public final void setRotation(float f) {
-        super.setRotation(f);
+    public final void setRotation(float rotation) {
+        super.setRotation(rotation);
         LayerEffects layerEffects = this.alphaEffect;
         if (layerEffects != null) {
             layerEffects.onRotationChanged(this);

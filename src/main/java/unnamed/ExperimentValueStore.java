@@ -27,34 +27,34 @@ public final class ExperimentValueStore {
         }
     }
 
-    public final double getDoubleById(long j, double d) {
+    public final double getDoubleById(long flagId, double defaultValue) {
         double[] dArr = ((ExperimentSnapshot) current).doubles;
-        int d2 = FlagIndexes.INSTANCE.doubleIndex(j);
+        int index = FlagIndexes.INSTANCE.doubleIndex(flagId);
         // A negative index means the flag id is unknown. Both that and an index past the end
         // return the default.
-        return (d2 < 0 || d2 >= dArr.length) ? d : dArr[d2];
+        return (index < 0 || index >= dArr.length) ? defaultValue : dArr[index];
     }
 
-    public final double getDoubleAt(int index, double d) {
+    public final double getDoubleAt(int index, double defaultValue) {
         double[] dArr = ((ExperimentSnapshot) current).doubles;
         // Only the upper bound is checked, so index must be non-negative.
-        return index < dArr.length ? dArr[index] : d;
+        return index < dArr.length ? dArr[index] : defaultValue;
     }
 
-    public final long getLongById(long j, long j2) {
+    public final long getLongById(long flagId, long defaultValue) {
         long[] jArr = ((ExperimentSnapshot) current).repeatedLongs;
-        int d = FlagIndexes.INSTANCE.longIndex(j);
-        return (d < 0 || d >= jArr.length) ? j2 : jArr[d];
+        int index = FlagIndexes.INSTANCE.longIndex(flagId);
+        return (index < 0 || index >= jArr.length) ? defaultValue : jArr[index];
     }
 
-    public final long getLongAt(int index, long j) {
+    public final long getLongAt(int index, long defaultValue) {
         long[] jArr = ((ExperimentSnapshot) current).repeatedLongs;
-        return index < jArr.length ? jArr[index] : j;
+        return index < jArr.length ? jArr[index] : defaultValue;
     }
 
-    public final String getStringById(long j, String defaultValue) {
+    public final String getStringById(long flagId, String defaultValue) {
         String value = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
-                FlagIndexes.INSTANCE.stringIndex(j));
+                FlagIndexes.INSTANCE.stringIndex(flagId));
         // A missing entry and a null entry both yield the default.
         return value != null ? value : defaultValue;
     }
@@ -76,9 +76,9 @@ public final class ExperimentValueStore {
     /**
      * There is no default here. An absent entry returns null.
      */
-    public final byte[] getBytesById(long j) {
+    public final byte[] getBytesById(long flagId) {
         return (byte[]) ListUtils.getOrNull(((ExperimentSnapshot) current).byteArrays,
-                FlagIndexes.INSTANCE.bytesIndex(j));
+                FlagIndexes.INSTANCE.bytesIndex(flagId));
     }
 
     public final byte[] getBytesAt(int index) {

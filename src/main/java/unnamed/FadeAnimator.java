@@ -73,9 +73,9 @@ public abstract class FadeAnimator implements ValueAnimator.AnimatorUpdateListen
         return animator.isRunning() ? (float) ((android.animation.ValueAnimator) animator).getAnimatedValue() : progress;
     }
 
-    protected final int interpolate(int i, int i2) {
+    protected final int interpolate(int i, int end) {
         // Rounds to the nearest step: from 0 to 255 at progress 0.5 gives 128.
-        return i + Math.round(getProgress() * (i2 - i));
+        return i + Math.round(getProgress() * (end - i));
     }
 
     public final void reverse() {

@@ -106,21 +106,21 @@ public final class FlacStreamMetadata {
     }
 
     public final long getDurationUs() {
-        long j = this.totalSamples;
+        long totalSamples = this.totalSamples;
         // A count of 0 means the total is unknown, so the unset marker Long.MIN_VALUE + 1 is
         // returned.
-        if (j == 0) {
+        if (totalSamples == 0) {
             return -9223372036854775807L;
         }
         // For example, 441000 samples at 44100 Hz gives 10000000 us.
-        return (j * 1000000) / this.sampleRate;
+        return (totalSamples * 1000000) / this.sampleRate;
     }
 
     public final long getSampleNumber(long timeUs) {
-        long j = this.totalSamples;
+        long totalSamples = this.totalSamples;
         // The bounds passed are 0 and totalSamples - 1. For example, 1500000 us at 48000 Hz gives
         // sample 72000.
-        return FileUtils.constrainValue((timeUs * this.sampleRate) / 1000000, 0L, j - 1);
+        return FileUtils.constrainValue((timeUs * this.sampleRate) / 1000000, 0L, totalSamples - 1);
     }
 
     public final FormatInfo2 createFormat(byte[] fileHeader, DrmInitInfo drmInitData) {

@@ -46,11 +46,11 @@ public final class FlagsApplier implements FlagsListener {
      * 0 rather than being clamped, so 1.5 gives 0, not 100000. NaN fails both comparisons, and
      * Java casts NaN to int as 0.
      */
-    static final int toHundredthousandths(double d) {
-        if (d < 0.0d || d > 1.0d) {
+    static final int toHundredthousandths(double fraction) {
+        if (fraction < 0.0d || fraction > 1.0d) {
             return 0;
         }
-        return (int) (d * 100000.0d);
+        return (int) (fraction * 100000.0d);
     }
 
     /**
@@ -58,8 +58,8 @@ public final class FlagsApplier implements FlagsListener {
      * gives 8 and 2.36 gives 24. 30.0 would be 300 and is clamped to 255, while -1.0 is clamped to
      * 0. Math.round(NaN) is 0, so NaN also gives 0.
      */
-    private static long roundToTenths(double d) {
-        return Math.min(255L, Math.max(Math.round(d * 10.0d), 0L));
+    private static long roundToTenths(double value) {
+        return Math.min(255L, Math.max(Math.round(value * 10.0d), 0L));
     }
 
     // Reads from the experiment client when it is active, otherwise from the typed overrides of the flag map.

@@ -25,25 +25,25 @@ public final class FlatHashMap {
 
     public final void initializeStorage(int i) {
         // Any positive request gets at least 7 slots; 0 leaves all arrays empty.
-        int i2 = i > 0 ? Math.max(7, LongArrays.roundUpCapacity(i)) : 0;
-        capacity = i2;
+        int newCapacity = i > 0 ? Math.max(7, LongArrays.roundUpCapacity(i)) : 0;
+        capacity = newCapacity;
         long[] a2;
-        if (i2 == 0) {
+        if (newCapacity == 0) {
             a2 = LongArrays.EMPTY;
         } else {
             // Holds one byte per slot plus the sentinel, with room for an eight-byte group read
             // past the end. Capacity 7 gives (7 + 15) >> 3 = 2 longs.
-            a2 = new long[(i2 + 15) >> 3];
+            a2 = new long[(newCapacity + 15) >> 3];
             ArrayLists.fillLongs(a2, -9187201950435737472L);
         }
         controlBytes = a2;
         // Marks the sentinel byte that ends the control bytes
-        long j = a2[i2 >> 3];
-        long j2 = 255L << ((i2 & 7) << 3);
-        a2[i2 >> 3] = (j & (~j2)) | j2;
+        long sentinelGroup = a2[newCapacity >> 3];
+        long sentinelMask = 255L << ((newCapacity & 7) << 3);
+        a2[newCapacity >> 3] = (sentinelGroup & (~sentinelMask)) | sentinelMask;
         resetGrowthLeft();
-        keys = new Object[i2];
-        hashes = new int[i2];
+        keys = new Object[newCapacity];
+        hashes = new int[newCapacity];
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class FlatHashMap {
             }
             Object[] objArr = this.keys;
             int[] iArr = this.hashes;
-            for (int i2 = 0; i2 < this.controlBytes.length - 1; i2++) {
+            for (int groupIndex = 0; groupIndex < this.controlBytes.length - 1; groupIndex++) {
                 // Slots whose control byte has the high bit clear hold entries. With capacity 7
                 // the loop reads only long 0, whose byte 7 is the sentinel and so is skipped.
-                long j = (~this.controlBytes[i2]) & (-9187201950435737472L);
-                while (j != 0) {
-                    int numberOfTrailingZeros = (i2 << 3) + (Long.numberOfTrailingZeros(j) >>> 3);
+                long fullSlots = (~this.controlBytes[groupIndex]) & (-9187201950435737472L);
+                while (fullSlots != 0) {
+                    int numberOfTrailingZeros = (groupIndex << 3) + (Long.numberOfTrailingZeros(fullSlots) >>> 3);
                     Object obj2 = objArr[numberOfTrailingZeros];
                     int value = iArr[numberOfTrailingZeros];
                     // Probes the other map for the same key
@@ -111,7 +111,7 @@ public final class FlatHashMap {
                     if (found < 0 || value != other.hashes[found]) {
                         return false;
                     }
-                    j &= j - 1;
+                    fullSlots &= fullSlots - 1;
                 }
             }
             return true;
@@ -124,15 +124,15 @@ public final class FlatHashMap {
         Object[] objArr = this.keys;
         int[] iArr = this.hashes;
         int i = 0;
-        for (int i2 = 0; i2 < this.controlBytes.length - 1; i2++) {
-            long j = (~this.controlBytes[i2]) & (-9187201950435737472L);
-            while (j != 0) {
-                int numberOfTrailingZeros = (i2 << 3) + (Long.numberOfTrailingZeros(j) >>> 3);
+        for (int groupIndex = 0; groupIndex < this.controlBytes.length - 1; groupIndex++) {
+            long fullSlots = (~this.controlBytes[groupIndex]) & (-9187201950435737472L);
+            while (fullSlots != 0) {
+                int numberOfTrailingZeros = (groupIndex << 3) + (Long.numberOfTrailingZeros(fullSlots) >>> 3);
                 Object obj = objArr[numberOfTrailingZeros];
                 // Each entry is XORed, then all are summed, so the result ignores slot order and
                 // equal maps hash equal.
                 i += (obj != null ? obj.hashCode() : 0) ^ iArr[numberOfTrailingZeros];
-                j &= j - 1;
+                fullSlots &= fullSlots - 1;
             }
         }
         return i;

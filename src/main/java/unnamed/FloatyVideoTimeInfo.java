@@ -39,13 +39,13 @@ public final class FloatyVideoTimeInfo {
     }
 
     public final int hashCode() {
-        long j = this.currentBufferedPositionMillis;
-        long j2 = this.currentPositionMillis;
-        long j3 = this.lengthMillis;
-        long j4 = this.startPositionMillis;
+        long currentBufferedPositionMillis = this.currentBufferedPositionMillis;
+        long currentPositionMillis = this.currentPositionMillis;
+        long lengthMillis = this.lengthMillis;
+        long startPositionMillis = this.startPositionMillis;
         // Each long is folded to an int by XOR-ing its halves. The results are combined with
         // 1000003 in the order equals compares them: current, start, length, buffered.
-        return (((((((((int) (j2 ^ (j2 >>> 32))) ^ 1000003) * 1000003) ^ ((int) (j4 ^ (j4 >>> 32)))) * 1000003) ^ ((int) (j3 ^ (j3 >>> 32)))) * 1000003) ^ ((int) (j ^ (j >>> 32))));
+        return (((((((((int) (currentPositionMillis ^ (currentPositionMillis >>> 32))) ^ 1000003) * 1000003) ^ ((int) (startPositionMillis ^ (startPositionMillis >>> 32)))) * 1000003) ^ ((int) (lengthMillis ^ (lengthMillis >>> 32)))) * 1000003) ^ ((int) (currentBufferedPositionMillis ^ (currentBufferedPositionMillis >>> 32))));
     }
 
     public final String toString() {

@@ -56,10 +56,10 @@ public final class FlowLayoutManagerConfig {
   @Override
   public final int hashCode() {
     int i;
-    int i2;
-    int i3;
-    int i4;
-    int i5;
+    int rowFixHash;
+    int reserveSpaceHash;
+    int ignorePaddingHash;
+    int interSectionSpacingHash;
     if (true != sectionApiImprovementsEnabled) {
       i = 1237;
     } else {
@@ -69,30 +69,30 @@ public final class FlowLayoutManagerConfig {
     // 1000003, so equal configs always hash equal.
     int i6 = i ^ 1000003;
     if (true != sectionRowFixEnabled) {
-      i2 = 1237;
+      rowFixHash = 1237;
     } else {
-      i2 = 1231;
+      rowFixHash = 1231;
     }
-    int i7 = (i6 * 1000003) ^ i2;
+    int i7 = (i6 * 1000003) ^ rowFixHash;
     if (true != reserveSpaceFor0x0ItemsEnabled) {
-      i3 = 1237;
+      reserveSpaceHash = 1237;
     } else {
-      i3 = 1231;
+      reserveSpaceHash = 1231;
     }
-    int i8 = (i7 * 1000003) ^ i3;
+    int i8 = (i7 * 1000003) ^ reserveSpaceHash;
     if (true != ignorePaddingForSingleFullSpanItem) {
-      i4 = 1237;
+      ignorePaddingHash = 1237;
     } else {
-      i4 = 1231;
+      ignorePaddingHash = 1231;
     }
-    int i9 = (i8 * 1000003) ^ i4;
+    int i9 = (i8 * 1000003) ^ ignorePaddingHash;
     // The condition is inverted compared with the others, but true still maps to 1231.
     if (true == interSectionSpacingEnabled) {
-      i5 = 1231;
+      interSectionSpacingHash = 1231;
     } else {
-      i5 = 1237;
+      interSectionSpacingHash = 1237;
     }
-    return i9 ^ i5;
+    return i9 ^ interSectionSpacingHash;
   }
 
   @Override

@@ -28,24 +28,24 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
 
     private final int switchId;
 
-    public FontLoadCoroutine(RiveFile riveFile, FontCache fontCache, long j, String name, FontAsset fontAsset, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
+    public FontLoadCoroutine(RiveFile riveFile, FontCache fontCache, long generation, String name, FontAsset fontAsset, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.riveFile = riveFile;
         this.owner = fontCache;
-        this.generation = j;
+        this.generation = generation;
         this.name = name;
         this.asset = fontAsset;
         this.result = mutableRef;
         this.onLoaded = function0;
     }
 
-    public FontLoadCoroutine(app.rive.v1.RiveFile riveFile, FontLoaderOwner fontLoaderOwner, long j, String name, app.rive.v1.FontAsset fontAsset, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
+    public FontLoadCoroutine(app.rive.v1.RiveFile riveFile, FontLoaderOwner fontLoaderOwner, long generation, String name, app.rive.v1.FontAsset fontAsset, MutableRef mutableRef, Function0 function0, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.riveFile = riveFile;
         this.owner = fontLoaderOwner;
-        this.generation = j;
+        this.generation = generation;
         this.name = name;
         this.asset = fontAsset;
         this.result = mutableRef;

@@ -77,16 +77,16 @@ public final class FontVariationTypefaceProvider extends BaseTypefaceProvider {
         }
         WEIGHT_VARIATION_SETTINGS = fontVariationTypefaceProvider;
         // 300 .. 800
-        final int i2 = 6;
-        final int[] ints = new int[i2];
-        int i3 = 0;
+        final int weightCount = 6;
+        final int[] ints = new int[weightCount];
+        int index = 0;
 
-        while (i3 < i2) {
-            final int i4 = i3 + 1;
-            // i4 runs from 1 to 6, giving 300, 400, ..., 800; warmUp preloads exactly these
+        while (index < weightCount) {
+            final int step = index + 1;
+            // step runs from 1 to 6, giving 300, 400, ..., 800; warmUp preloads exactly these
             // weights.
-            ints[i3] = (i4 * 100) + 200;
-            i3 = i4;
+            ints[index] = (step * 100) + 200;
+            index = step;
         }
         SUPPORTED_WEIGHTS = ints;
     }

@@ -90,10 +90,10 @@ public final class FunctionAdapter implements bvgd {
                 ((OperationResult) createBuilder.instance).flags |= 2;
                 ((OperationResult) createBuilder.instance).success = true;
                 OperationRequest request = (OperationRequest) this.source;
-                long j = request.requestId;
+                long requestId = request.requestId;
                 createBuilder.copyOnWrite();
                 ((OperationResult) createBuilder.instance).flags |= 4;
-                ((OperationResult) createBuilder.instance).requestId = j;
+                ((OperationResult) createBuilder.instance).requestId = requestId;
                 String requestKey = request.requestKey;
                 createBuilder.copyOnWrite();
                 requestKey.getClass();
@@ -114,10 +114,10 @@ public final class FunctionAdapter implements bvgd {
                 ((OperationResult) createBuilder2.instance).flags |= 2;
                 ((OperationResult) createBuilder2.instance).success = false;
                 OperationRequest request2 = (OperationRequest) this.source;
-                long j2 = request2.requestId;
+                long failedRequestId = request2.requestId;
                 createBuilder2.copyOnWrite();
                 ((OperationResult) createBuilder2.instance).flags |= 4;
-                ((OperationResult) createBuilder2.instance).requestId = j2;
+                ((OperationResult) createBuilder2.instance).requestId = failedRequestId;
                 String requestKey2 = request2.requestKey;
                 createBuilder2.copyOnWrite();
                 requestKey2.getClass();

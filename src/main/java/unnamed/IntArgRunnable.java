@@ -274,9 +274,9 @@ public final class IntArgRunnable implements Runnable {
         // This runs after both branches, so the transition also applies when the decoration was
         // only refreshed.
         if (flags.getBooleanAtOffset(211, 45816306L, false)) {
-          float f = controller.headerHeight;
+          float headerHeight = controller.headerHeight;
           View view = (View) header;
-          controller.applyHeaderTransition(position, view, controller.computeRevealFraction(position, view, f));
+          controller.applyHeaderTransition(position, view, controller.computeRevealFraction(position, view, headerHeight));
         }
         break;
       }

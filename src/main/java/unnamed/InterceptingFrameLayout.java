@@ -24,10 +24,10 @@ public class InterceptingFrameLayout extends FrameLayout {
         super(context, attributeSet, i);
     }
 
-    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
         // Mask bit 2 swaps in a null attribute set and bit 4 swaps in style 0, matching the
         // shorter constructors.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 
     @Override // android.view.ViewGroup
