@@ -34,8 +34,8 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
     }
 
     @Override
-    public final void onLayoutChange(View targetView, int i, int i2, int right, int bottom, int i5, int i6, int i7, int i8) {
-        int i9;
+    public final void onLayoutChange(View targetView, int i, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int i8) {
+        int rootHeight;
         switch (switchId) {
             case 0:
                 Button button = (Button) targetView;
@@ -52,8 +52,8 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
                 }
                 return;
             case 1:
-                i9 = ((AddToPlaylistSheet) target).rootView.getHeight();
-                if (i9 != threshold) {
+                rootHeight = ((AddToPlaylistSheet) target).rootView.getHeight();
+                if (rootHeight != threshold) {
                     ((AddToPlaylistSheet) target).rootView.removeOnLayoutChangeListener(this);
                     ((AddToPlaylistSheet) target).updatePeekHeight(false);
                     return;
@@ -81,8 +81,8 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
                 }
                 return;
             default:
-                i9 = ((SheetContainer) target).rootView.getHeight();
-                if (i9 != threshold) {
+                rootHeight = ((SheetContainer) target).rootView.getHeight();
+                if (rootHeight != threshold) {
                     ((SheetContainer) target).rootView.removeOnLayoutChangeListener(this);
                     ((SheetContainer) target).setExpanded(false);
                     return;

@@ -28,32 +28,32 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        int i9 = this.kind;
-        int i10 = i4 - i2;
-        if (i9 != 0) {
-            int i11 = i3 - i;
+    public final void onLayoutChange(View view, int i, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        int kind = this.kind;
+        int newHeight = bottom - top;
+        if (kind != 0) {
+            int newWidth = right - i;
             // An unchanged size is skipped only when shouldResize is set; otherwise every layout
             // pass publishes.
-            if (i11 == i7 - i5 && i10 == i8 - i6 && this.shouldResize) {
+            if (newWidth == oldRight - oldLeft && newHeight == oldBottom - oldTop && this.shouldResize) {
                 return;
             }
             ViewSizeTracker tracker = (ViewSizeTracker) this.target;
             View view2 = tracker.view;
             if (view2 != null) {
-                ViewUtils.setFixedLayoutParams(view2, i11, i10);
+                ViewUtils.setFixedLayoutParams(view2, newWidth, newHeight);
             }
-            tracker.sizeChanges.publish(new ViewSize(i11, i10));
+            tracker.sizeChanges.publish(new ViewSize(newWidth, newHeight));
             return;
         }
         // Waits for a height change to a positive value. For example, height 48 gives corner
         // radius 24.
-        if (i10 == i8 - i6 || i10 <= 0) {
+        if (newHeight == oldBottom - oldTop || newHeight <= 0) {
             return;
         }
         if (this.shouldResize) {
             Optional optional = (Optional) this.target;
-            IntCapture heightCapture = new IntCapture(i10, 18);
+            IntCapture heightCapture = new IntCapture(newHeight, 18);
             if (true == optional.isPresent()) {
                 int height = heightCapture.value;
                 GradientDrawable gradientDrawable = (GradientDrawable) optional.get();

@@ -246,20 +246,20 @@ public final class LayoutSetupProvider implements bwls {
             i++;
         }
 
-        int i2 = 0;
+        int listenerIndex = 0;
 
         while (true) {
             int size2 = ((bpz) wrapper.stateListeners).c;
 
-            if (i2 >= size2) {
+            if (listenerIndex >= size2) {
                 break;
             }
 
-            ListStateListener stateListener = (ListStateListener) ((bpz) wrapper.stateListeners).b(i2);
+            ListStateListener stateListener = (ListStateListener) ((bpz) wrapper.stateListeners).b(listenerIndex);
 
             listSet.stateListeners.add(stateListener);
 
-            i2++;
+            listenerIndex++;
         }
 
         ModelRegistry modelRegistry = (ModelRegistry) controller.modelRegistryProvider.oY();

@@ -25,10 +25,10 @@ final class LoadTaskIdentifier {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long j = this.index;
+        long index = this.index;
         // The high 32 bits are XORed into the low ones before truncation to int. For example,
         // index 1 hashes to 1000002 and index -1 to 1000003.
-        return (int) (((int) (j >>> 32)) ^ (j ^ 1000003));
+        return (int) (((int) (index >>> 32)) ^ (index ^ 1000003));
     }
 
     @Override // java.lang.Object

@@ -107,14 +107,14 @@ public final class MainDownloadedVideoList {
 
     @Override
     public final int hashCode() {
-        long j = this.viewCount;
-        long j2 = this.addedTimestampMillis;
-        long j3 = this.updatedTimestampMillis;
-        long j4 = this.numUnapprovedVideos;
-        // Each long is folded to an int as (int)(j ^ (j >>> 32)), the same as Long.hashCode. For
+        long viewCount = this.viewCount;
+        long addedTimestampMillis = this.addedTimestampMillis;
+        long updatedTimestampMillis = this.updatedTimestampMillis;
+        long numUnapprovedVideos = this.numUnapprovedVideos;
+        // Each long is folded to an int as (int)(viewCount ^ (viewCount >>> 32)), the same as Long.hashCode. For
         // example, a viewCount of 4294967301 (2^32 + 5) has halves 1 and 5, which fold to 4.
         // Booleans contribute 1231 or 1237.
-        return ((((((((((((((((((((((((((((((((((((((((((this.id.hashCode() ^ 1000003) * 1000003) ^ this.title.hashCode()) * 1000003) ^ this.subtitle.hashCode()) * 1000003) ^ this.description.hashCode()) * 1000003) ^ this.icon.hashCode()) * 1000003) ^ this.thumbnail.hashCode()) * 1000003) ^ this.videos.hashCode()) * 1000003) ^ this.videoIds.hashCode()) * 1000003) ^ this.size) * 1000003) ^ this.totalVideoCount) * 1000003) ^ ((int) (j ^ (j >>> 32)))) * 1000003) ^ this.alertMessage.hashCode()) * 1000003) ^ (true != this.hasChannel ? 1237 : 1231)) * 1000003) ^ this.channelId.hashCode()) * 1000003) ^ (true != this.isChannelOwner ? 1237 : 1231)) * 1000003) ^ this.channelTitle.hashCode()) * 1000003) ^ this.channelAvatar.hashCode()) * 1000003) ^ ((int) (j2 ^ (j2 >>> 32)))) * 1000003) ^ ((int) (j3 ^ (j3 >>> 32)))) * 1000003) ^ (true == this.isPrivate ? 1231 : 1237)) * 1000003) ^ ((int) (j4 ^ (j4 >>> 32)))) * 1000003) ^ this.offlinePlaylistHeaderData.hashCode();
+        return ((((((((((((((((((((((((((((((((((((((((((this.id.hashCode() ^ 1000003) * 1000003) ^ this.title.hashCode()) * 1000003) ^ this.subtitle.hashCode()) * 1000003) ^ this.description.hashCode()) * 1000003) ^ this.icon.hashCode()) * 1000003) ^ this.thumbnail.hashCode()) * 1000003) ^ this.videos.hashCode()) * 1000003) ^ this.videoIds.hashCode()) * 1000003) ^ this.size) * 1000003) ^ this.totalVideoCount) * 1000003) ^ ((int) (viewCount ^ (viewCount >>> 32)))) * 1000003) ^ this.alertMessage.hashCode()) * 1000003) ^ (true != this.hasChannel ? 1237 : 1231)) * 1000003) ^ this.channelId.hashCode()) * 1000003) ^ (true != this.isChannelOwner ? 1237 : 1231)) * 1000003) ^ this.channelTitle.hashCode()) * 1000003) ^ this.channelAvatar.hashCode()) * 1000003) ^ ((int) (addedTimestampMillis ^ (addedTimestampMillis >>> 32)))) * 1000003) ^ ((int) (updatedTimestampMillis ^ (updatedTimestampMillis >>> 32)))) * 1000003) ^ (true == this.isPrivate ? 1231 : 1237)) * 1000003) ^ ((int) (numUnapprovedVideos ^ (numUnapprovedVideos >>> 32)))) * 1000003) ^ this.offlinePlaylistHeaderData.hashCode();
     }
 
     @Override

@@ -158,21 +158,21 @@ implements Function {
                         FrameSize currentFrameSize = mediaItem.frameSize;
                         int height = (currentFrameSize == null ? FrameSize.DEFAULT_INSTANCE : currentFrameSize).height;
                         Size size = new Size(width, height);
-                        float f = MediaUtils.scaleFactor((Size) this.target, size);
+                        float scaleFactor = MediaUtils.scaleFactor((Size) this.target, size);
                         MediaItemBuilder mediaItemBuilder = (MediaItemBuilder) mediaItem.toBuilder();
                         RangeMessage defaultRange = RangeMessage.DEFAULT_INSTANCE;
                         ProtoBuilder rangeMessageBuilder = defaultRange.createBuilder();
                         RangeMessage rangeMessage = mediaItem.range;
-                        // Both ends are multiplied by the same factor: with f of 0.5, a range of
+                        // Both ends are multiplied by the same factor: with scaleFactor of 0.5, a range of
                         // 10 to 40 becomes 5 to 20. A missing range starts from the default
                         // instance's values.
-                        float start = (rangeMessage == null ? defaultRange : rangeMessage).start * f;
+                        float start = (rangeMessage == null ? defaultRange : rangeMessage).start * scaleFactor;
                         rangeMessageBuilder.copyOnWrite();
                         RangeMessage rangeInstance = (RangeMessage) rangeMessageBuilder.instance;
                         rangeInstance.presenceBits |= 1;
                         rangeInstance.start = start;
                         rangeMessage = mediaItem.range;
-                        float end = f * (rangeMessage != null ? rangeMessage : defaultRange).end;
+                        float end = scaleFactor * (rangeMessage != null ? rangeMessage : defaultRange).end;
                         rangeMessageBuilder.copyOnWrite();
                         rangeInstance = (RangeMessage) rangeMessageBuilder.instance;
                         rangeInstance.presenceBits |= 2;

@@ -142,8 +142,8 @@ public final class MediaController2 {
             // The even share is rounded up: a window of 1000 over 3 streams gives 334 each.
             // Streams that still want more are packed to the front for another round.
             int perStream = (int) Math.ceil((float) connectionWindow / length);
-            for (int i2 = 0; i2 < length && connectionWindow > 0; i2++) {
-                FlowWindow flowWindow = streams[i2];
+            for (int streamIndex = 0; streamIndex < length && connectionWindow > 0; streamIndex++) {
+                FlowWindow flowWindow = streams[streamIndex];
                 int allocation = Math.min(connectionWindow, Math.min(flowWindow.streamableBytes(), perStream));
                 if (allocation > 0) {
                     flowWindow.allocatedBytes += allocation;
@@ -247,10 +247,10 @@ public final class MediaController2 {
         int height = scaledBitmap.getHeight();
         int[] iArr = new int[width2 * height];
         scaledBitmap.getPixels(iArr, 0, width2, 0, 0, width2, height);
-        int i2 = this.selectedIndex;
+        int selectedIndex = this.selectedIndex;
         Object obj4 = this.secondary;
         PaletteFilter[] filterArr = ((List) obj4).isEmpty() ? null : (PaletteFilter[]) ((List) obj4).toArray(new PaletteFilter[((List) obj4).size()]);
-        ColorQuantizer colorQuantizer = new ColorQuantizer(iArr, i2, filterArr);
+        ColorQuantizer colorQuantizer = new ColorQuantizer(iArr, selectedIndex, filterArr);
         // Only the scaled copy is recycled; the caller's bitmap is left alone.
         if (scaled != obj) {
             scaledBitmap.recycle();
@@ -259,34 +259,34 @@ public final class MediaController2 {
         int size = palette2.targets.size();
         // Targets are served in list order: weights are normalized, then the best unused swatch is
         // picked.
-        for (int i3 = 0; i3 < size; i3++) {
-            PaletteTarget paletteTarget = (PaletteTarget) palette2.targets.get(i3);
-            float f = 0.0f;
+        for (int targetIndex = 0; targetIndex < size; targetIndex++) {
+            PaletteTarget paletteTarget = (PaletteTarget) palette2.targets.get(targetIndex);
+            float weightSum = 0.0f;
             // Positive weights are scaled to sum to 1, so 1, 2, 1 becomes 0.25, 0.5, 0.25. Weights
             // of zero or below are left as they are.
-            for (int i4 = 0; i4 < 3; i4++) {
-                float f2 = paletteTarget.weights[i4];
-                if (f2 > 0.0f) {
-                    f += f2;
+            for (int weightIndex = 0; weightIndex < 3; weightIndex++) {
+                float weight = paletteTarget.weights[weightIndex];
+                if (weight > 0.0f) {
+                    weightSum += weight;
                 }
             }
-            if (f != 0.0f) {
-                int i5 = 0;
+            if (weightSum != 0.0f) {
+                int weightIndex = 0;
                 while (true) {
                     float[] fArr = paletteTarget.weights;
-                    if (i5 >= 3) {
+                    if (weightIndex >= 3) {
                         break;
                     }
-                    if (fArr[i5] > 0.0f) {
-                        fArr[i5] = fArr[i5] / f;
+                    if (fArr[weightIndex] > 0.0f) {
+                        fArr[weightIndex] = fArr[weightIndex] / weightSum;
                     }
-                    i5++;
+                    weightIndex++;
                 }
             }
             ColorSwatch bestSwatch = null;
-            float f3 = 0.0f;
-            for (int i6 = 0; i6 < palette2.swatches.size(); i6++) {
-                ColorSwatch swatch = (ColorSwatch) palette2.swatches.get(i6);
+            float bestScore = 0.0f;
+            for (int swatchIndex = 0; swatchIndex < palette2.swatches.size(); swatchIndex++) {
+                ColorSwatch swatch = (ColorSwatch) palette2.swatches.get(swatchIndex);
                 float[] c = swatch.getHsl();
                 // A swatch qualifies only within the target's min and max saturation and lightness
                 // (indices 0 and 2), and only if its color is not yet taken.
@@ -297,12 +297,12 @@ public final class MediaController2 {
                     // The score adds closeness to the target saturation and lightness (index 1)
                     // and the population relative to the dominant swatch, each times its weight.
                     // With no dominant swatch, population is divided by 1.
-                    float f4 = (paletteTarget.getSaturationWeight() > 0.0f ? paletteTarget.getSaturationWeight() * (1.0f - Math.abs(c2[1] - paletteTarget.saturationTargets[1])) : 0.0f) + (paletteTarget.getLightnessWeight() > 0.0f ? paletteTarget.getLightnessWeight() * (1.0f - Math.abs(c2[2] - paletteTarget.lightnessTargets[1])) : 0.0f) + (paletteTarget.getPopulationWeight() > 0.0f ? paletteTarget.getPopulationWeight() * (((float) swatch.population) / maxPopulation) : 0.0f);
+                    float score = (paletteTarget.getSaturationWeight() > 0.0f ? paletteTarget.getSaturationWeight() * (1.0f - Math.abs(c2[1] - paletteTarget.saturationTargets[1])) : 0.0f) + (paletteTarget.getLightnessWeight() > 0.0f ? paletteTarget.getLightnessWeight() * (1.0f - Math.abs(c2[2] - paletteTarget.lightnessTargets[1])) : 0.0f) + (paletteTarget.getPopulationWeight() > 0.0f ? paletteTarget.getPopulationWeight() * (((float) swatch.population) / maxPopulation) : 0.0f);
                     // The first candidate is taken whatever its score; on a tie the earlier swatch
                     // stays.
-                    if (bestSwatch == null || f4 > f3) {
+                    if (bestSwatch == null || score > bestScore) {
                         bestSwatch = swatch;
-                        f3 = f4;
+                        bestScore = score;
                     }
                 }
             }

@@ -55,21 +55,21 @@ public final class MediaGenBlockConfig {
         int hashCode = ((((((((((((imagePath.hashCode() ^ 1000003) * 1000003) ^ videoId.hashCode()) * 1000003) ^ startTime.hashCode()) * 1000003) ^ duration.hashCode()) * 1000003) ^ activity.hashCode()) * 1000003) ^ Float.floatToIntBits(cropTop)) * 1000003) ^ Float.floatToIntBits(cropBottom);
         int floatToIntBits = Float.floatToIntBits(cropLeft);
         int floatToIntBits2 = Float.floatToIntBits(cropRight);
-        int i2 = featureType;
+        int type = featureType;
         // featureType goes through CoreUtils.checkNotZero before being mixed into the hash.
-        CoreUtils.checkNotZero(i2);
-        return (((((hashCode * 1000003) ^ floatToIntBits) * 1000003) ^ floatToIntBits2) * 1000003) ^ i2;
+        CoreUtils.checkNotZero(type);
+        return (((((hashCode * 1000003) ^ floatToIntBits) * 1000003) ^ floatToIntBits2) * 1000003) ^ type;
     }
 
     public final String toString() {
-        int i2 = featureType;
+        int type = featureType;
         String valueOf = String.valueOf(startTime);
         String valueOf2 = String.valueOf(duration);
         String valueOf3 = String.valueOf(activity);
         String num;
         // Prints featureType minus one, so 3 prints "2", and 0 prints "null".
-        if (i2 != 0) {
-            num = Integer.toString(i2 - 1);
+        if (type != 0) {
+            num = Integer.toString(type - 1);
         } else {
             num = "null";
         }

@@ -181,10 +181,10 @@ public class MediaUtils {
                     hasVideoTrack = true;
                     mediaMuxer = new MediaMuxer(file2.getAbsolutePath(), 0);
                     int[] iArr = new int[trackCount];
-                    for (int i2 = 0; i2 < trackCount; i2++) {
-                        MediaFormat trackFormat2 = mediaExtractor.getTrackFormat(i2);
-                        iArr[i2] = mediaMuxer.addTrack(trackFormat2);
-                        mediaExtractor.selectTrack(i2);
+                    for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                        MediaFormat trackFormat2 = mediaExtractor.getTrackFormat(trackIndex);
+                        iArr[trackIndex] = mediaMuxer.addTrack(trackFormat2);
+                        mediaExtractor.selectTrack(trackIndex);
                         if (trackFormat2.containsKey("mime") && trackFormat2.getString("mime").startsWith("video/") && trackFormat2.containsKey("rotation-degrees")) {
                             // The orientation hint, like addTrack, has to be set before start().
                             // Only video tracks that carry rotation-degrees set it.
@@ -318,13 +318,13 @@ public class MediaUtils {
         return needed;
     }
 
-    public static MediaFormat createEncoderFormat(String mimeType, int i, int i2, float f, int i3) {
-        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, i, i2);
+    public static MediaFormat createEncoderFormat(String mimeType, int i, int height, float frameRate, int bitrate) {
+        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, i, height);
         // Surface color format: the encoder takes its input from a Surface rather than from byte
         // buffers.
         createVideoFormat.setInteger("color-format", 2130708361);
-        createVideoFormat.setInteger("bitrate", i3);
-        createVideoFormat.setFloat("frame-rate", f);
+        createVideoFormat.setInteger("bitrate", bitrate);
+        createVideoFormat.setFloat("frame-rate", frameRate);
         // Key frame interval is in seconds.
         createVideoFormat.setInteger("i-frame-interval", 2);
         return createVideoFormat;
@@ -670,14 +670,14 @@ public class MediaUtils {
         // Custom dimensions apply only while skipping is enabled, and only when both the scaling
         // factor and the padding are non-zero. Otherwise they are logged and left unset.
         if (skipEnabled && dimensions.customDimensionsEnabled) {
-            float f = dimensions.scalingFactor;
+            float scalingFactor = dimensions.scalingFactor;
             int padding = dimensions.padding;
-            if (f != 0.0F && padding != 0) {
+            if (scalingFactor != 0.0F && padding != 0) {
                 createBuilder.setCustomDimensions(true);
-                createBuilder.setScalingFactor(f);
+                createBuilder.setScalingFactor(scalingFactor);
                 createBuilder.setPreskipPadding(padding);
             } else {
-                AppLogger.log(LogLevel.ERROR, LogTag.ADS, String.format(Locale.ENGLISH, "Unexpected custom dimensions: scaling factor %f, padding %d", Float.valueOf(f), Integer.valueOf(padding)));
+                AppLogger.log(LogLevel.ERROR, LogTag.ADS, String.format(Locale.ENGLISH, "Unexpected custom dimensions: scaling factor %f, padding %d", Float.valueOf(scalingFactor), Integer.valueOf(padding)));
             }
         }
         holder.state = createBuilder.build();
@@ -1095,24 +1095,24 @@ public class MediaUtils {
         graphicalSegment2.fit = graphicalSegment.fit;
     }
 
-    public static int positiveModulo(int i, int i2) {
-        i %= i2;
+    public static int positiveModulo(int i, int divisor) {
+        i %= divisor;
         // Result takes the sign of the divisor. For (-3, 5): -3 % 5 = -3, the signs differ, so -3
         // + 5 = 2. For (7, 5) the result is 2. For (3, -5) it is -2. A divisor of 0 throws
         // ArithmeticException.
-        return i == 0 ? 0 : (((i ^ i2) >> 31) | 1) > 0 ? i : i + i2;
+        return i == 0 ? 0 : (((i ^ divisor) >> 31) | 1) > 0 ? i : i + divisor;
     }
 
-    public static float computeDensityScale(float f, int i, Size size) {
-        // Example: f = 10, i = 320, size 1080x1920 gives 10 * 320 / 160 = 20, then 20 / 1080 ≈
+    public static float computeDensityScale(float sizeDp, int i, Size size) {
+        // Example: sizeDp = 10, i = 320, size 1080x1920 gives 10 * 320 / 160 = 20, then 20 / 1080 ≈
         // 0.0185, doubled to ≈ 0.037. A zero-sized side gives infinity.
-        float scaled = f * i / 160.0F / Math.min(size.getWidth(), size.getHeight());
+        float scaled = sizeDp * i / 160.0F / Math.min(size.getWidth(), size.getHeight());
         return scaled + scaled;
     }
 
-    public static float computeRelativeSize(float f, Size size) {
+    public static float computeRelativeSize(float scale, Size size) {
         // Inverse of computeDensityScale for the same size. Example: 0.037 * 1080 / 2 ≈ 20.
-        return (f * ((float) Math.min(size.getWidth(), size.getHeight()))) / 2.0f;
+        return (scale * ((float) Math.min(size.getWidth(), size.getHeight()))) / 2.0f;
     }
 
     public static float convertDensityToPixels(float f, int i) {

@@ -28,7 +28,7 @@ final class MinValueTracker implements Observer2
 	}
 
 	@Override
-	public final void onItemRangeChanged(int i, int i2)
+	public final void onItemRangeChanged(int i, int itemCount)
 	{
 		updateMin(i);
 	}
@@ -40,20 +40,20 @@ final class MinValueTracker implements Observer2
 	}
 
 	@Override
-	public final void onItemRangeInserted(int i, int i2)
+	public final void onItemRangeInserted(int i, int itemCount)
 	{
 		updateMin(i);
 	}
 
 	@Override
-	public final void onItemRangeRemoved(int i, int i2)
+	public final void onItemRangeRemoved(int i, int itemCount)
 	{
 		updateMin(i);
 	}
 
 	@Override
-	public final void onItemRangeMoved(int i, int i2)
+	public final void onItemRangeMoved(int i, int toPosition)
 	{
-		updateMin(Math.min(i, i2));
+		updateMin(Math.min(i, toPosition));
 	}
 }

@@ -281,8 +281,8 @@ public final class MultiCaseFunction implements Function {
             BoundLambda positionSupplier = new BoundLambda(trackManager, 3);
             Long position = (Long) (optional.isPresent() ? optional.get() : Long.valueOf(((TimelineManager) positionSupplier.target).currentPosition()));
             long positionValue = position;
-            float f = controller.volumeFor(VolumeType.VOLUME_TYPE_VOICEOVER);
-            VoiceoverSegment voiceoverSegment = new VoiceoverSegment(positionValue, segment, f, false);
+            float voiceoverVolume = controller.volumeFor(VolumeType.VOLUME_TYPE_VOICEOVER);
+            VoiceoverSegment voiceoverSegment = new VoiceoverSegment(positionValue, segment, voiceoverVolume, false);
             ((TimelineManager) trackManager).addSegment(voiceoverSegment);
             // Returns the same position the segment was added at.
             return position;

@@ -265,13 +265,13 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                 resultBinder.hasHeaderOption = ((header == null ? ResultHeader.DEFAULT : header).bitField & 0x2000) != 0;
                 resultBinder.headerStyle = (header == null ? ResultHeader.DEFAULT : header).style;
                 ResultItem[] itemArray = (ResultItem[]) result.items.toArray(new ResultItem[0]);
-                int i2 = result.bitField;
+                int resultBits = result.bitField;
                 Badge metadata = null;
                 // Bit 0x40 gates the text. Bit 2 gates the badge, whose extension is read from
                 // DEFAULT when the holder is null.
-                String text = (i2 & 0x40) != 0 ? result.text : null;
+                String text = (resultBits & 0x40) != 0 ? result.text : null;
                 ResultHeader resultHeader = header == null ? ResultHeader.DEFAULT : header;
-                if ((i2 & 2) != 0) {
+                if ((resultBits & 2) != 0) {
                     BadgeHolder adBadgeRenderer = result.badge;
                     metadata = (Badge) ExtensionUtil.getExtension(adBadgeRenderer == null ? BadgeHolder.DEFAULT : adBadgeRenderer, BadgeExtension.EXTENSION);
                 }

@@ -96,7 +96,7 @@ public final class NavigateToUploadConfig {
         int hashCode = (this.interactionLoggingExtension.hashCode() ^ 1000003) * 1000003;
         Composition composition = this.compositionToRender;
         // Also supplies the zero hash for a null activityResultLauncher in the last step.
-        int i2 = 0;
+        int nullHash = 0;
         if (composition == null) {
             i = 0;
         } else {
@@ -115,7 +115,7 @@ public final class NavigateToUploadConfig {
         int i7 = (((((hashCode2 * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003) ^ (audioFilePath == null ? 0 : audioFilePath.hashCode());
         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         // The trailing factor stands for the always-null copiedSourceMediaFilePath.
-        return ((i7 * 1000003) ^ (activityResultLauncher2 != null ? activityResultLauncher2.hashCode() : i2)) * 1000003;
+        return ((i7 * 1000003) ^ (activityResultLauncher2 != null ? activityResultLauncher2.hashCode() : nullHash)) * 1000003;
     }
 
     /**

@@ -29,13 +29,13 @@ public final class NotificationModuleConfig {
      * Arguments map in order to serviceIntent, mainActivityIntent, dialogActivityIntent,
      * smallIcon, largeIcon, appLabel and apiaryProjectId.
      */
-    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int i2, int i3, String apiaryProjectId) {
+    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int largeIcon, int appLabel, String apiaryProjectId) {
         this.serviceIntent = intent;
         this.mainActivityIntent = intent2;
         this.dialogActivityIntent = intent3;
         this.smallIcon = i;
-        this.largeIcon = i2;
-        this.appLabel = i3;
+        this.largeIcon = largeIcon;
+        this.appLabel = appLabel;
         this.apiaryProjectId = apiaryProjectId;
     }
 
@@ -79,10 +79,10 @@ public final class NotificationModuleConfig {
         // 0. Keep this in step with equals when fields change.
         int hashCode2 = ((((hashCode ^ 1000003) * 1000003) ^ (intent2 == null ? 0 : intent2.hashCode())) * 1000003) ^ (this.dialogActivityIntent == null ? 0 : dialogActivityIntent.hashCode());
         int i = this.smallIcon;
-        int i2 = this.largeIcon;
-        int i3 = this.appLabel;
+        int largeIcon = this.largeIcon;
+        int appLabel = this.appLabel;
         String apiaryProjectId = this.apiaryProjectId;
-        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ i3) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
+        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ largeIcon) * 1000003) ^ appLabel) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class NotificationModuleConfig {
         String valueOf2 = String.valueOf(this.mainActivityIntent);
         String valueOf3 = String.valueOf(this.dialogActivityIntent);
         int i = this.smallIcon;
-        int i2 = this.largeIcon;
-        int i3 = this.appLabel;
+        int largeIcon = this.largeIcon;
+        int appLabel = this.appLabel;
         String apiaryProjectId = this.apiaryProjectId;
         // The extra 270 only presizes the builder for the labels. Longer output still grows the
         // builder and is never cut.
@@ -106,9 +106,9 @@ public final class NotificationModuleConfig {
         sb.append(", smallIcon=");
         sb.append(i);
         sb.append(", largeIcon=");
-        sb.append(i2);
+        sb.append(largeIcon);
         sb.append(", appLabel=");
-        sb.append(i3);
+        sb.append(appLabel);
         sb.append(", apiaryProjectId=");
         sb.append(apiaryProjectId);
         sb.append("}");

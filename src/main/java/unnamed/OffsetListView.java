@@ -74,15 +74,15 @@ final class OffsetListView implements List, ListLike {
 
     @Override
     public final boolean contains(Object object) {
-        int i1;
-        int i2;
-        i2 = end;
-        i1 = offset;
-        while (i1 < i2) {
-            if (ObjectsUtil.equal(list.get(i1), object)) {
+        int index;
+        int endIndex;
+        endIndex = end;
+        index = offset;
+        while (index < endIndex) {
+            if (ObjectsUtil.equal(list.get(index), object)) {
                 return true;
             }
-            i1 = i1 + 1;
+            index = index + 1;
         }
         return false;
     }
@@ -109,10 +109,10 @@ final class OffsetListView implements List, ListLike {
     @Override
     public final int indexOf(Object object) {
         int i;
-        int i1;
-        i1 = end;
+        int endIndex;
+        endIndex = end;
         i = offset;
-        while (i < i1) {
+        while (i < endIndex) {
             if (ObjectsUtil.equal(list.get(i), object)) {
                 return i - offset;
             }
@@ -164,16 +164,16 @@ final class OffsetListView implements List, ListLike {
     @Override
     public final boolean remove(Object object) {
         int i;
-        int i1;
+        int index;
         i = end;
-        i1 = offset;
-        while (i1 < i) {
-            if (ObjectsUtil.equal(list.get(i1), object)) {
-                list.remove(i1);
+        index = offset;
+        while (index < i) {
+            if (ObjectsUtil.equal(list.get(index), object)) {
+                list.remove(index);
                 end--;
                 return true;
             }
-            i1 = i1 + 1;
+            index = index + 1;
         }
         return false;
     }
@@ -200,13 +200,13 @@ final class OffsetListView implements List, ListLike {
     @Override
     public final boolean retainAll(Collection objects) {
         int i;
-        int i1;
+        int index;
         objects.getClass();
         i = end;
         // Walks backwards so removals do not shift unvisited indices.
-        for (i1 = i - 1; i1 >= offset; i1--) {
-            if (!objects.contains(list.get(i1))) {
-                list.remove(i1);
+        for (index = i - 1; index >= offset; index--) {
+            if (!objects.contains(list.get(index))) {
+                list.remove(index);
                 end--;
             }
         }

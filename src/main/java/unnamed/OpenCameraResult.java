@@ -36,7 +36,7 @@ public final class OpenCameraResult {
     public final int hashCode() {
         int i;
         CameraState cameraState = this.cameraState;
-        int i2 = 0;
+        int code = 0;
         if (cameraState == null) {
             i = 0;
         } else {
@@ -45,9 +45,9 @@ public final class OpenCameraResult {
         int i3 = i * 31;
         ErrorCode errorCode = this.errorCode;
         if (errorCode != null) {
-            i2 = errorCode.code;
+            code = errorCode.code;
         }
-        return i3 + i2;
+        return i3 + code;
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class OptionItemViewHolder implements ItemPresenter {
      * 1 expands and 2 collapses the panel; any other value does nothing.
      */
     public final void updatePanelState(int i) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+        int ordinal = i - 1;
+        if (ordinal == 0) {
             this.panelControllerProvider.get().expand();
-        } else if (i2 != 1) {
+        } else if (ordinal != 1) {
         } else {
             this.panelControllerProvider.get().collapse();
         }

@@ -96,16 +96,16 @@ public final class OverlayTextPresenter {
         YouTubeAppCompatTextView d = overlayTextPresenter.getLabelView();
         // The horizontal centre always comes from lastTouch.x; from the point argument, only y is
         // used. Example: touch x 500 and width 200 give left 400.
-        float f = (float) overlayTextPresenter.lastTouch.x;
+        float touchX = (float) overlayTextPresenter.lastTouch.x;
         int width = frameLayout.getWidth();
-        float f2 = f - ((float) i) / 2.0f;
+        float left = touchX - ((float) i) / 2.0f;
         // An unlaid-out frame (width 0) skips clamping. Otherwise left is clamped to [frame left,
         // frame right - width]. The max keeps the upper bound from dropping below the left edge:
         // in a frame spanning 0 to 300, a 400 px label gets x 0.
         if (width > 0) {
-            f2 = FloatMath.clamp(f2, (float) frameLayout.getLeft(), FloatMath.max((float) (frameLayout.getRight() - i), (float) frameLayout.getLeft()));
+            left = FloatMath.clamp(left, (float) frameLayout.getLeft(), FloatMath.max((float) (frameLayout.getRight() - i), (float) frameLayout.getLeft()));
         }
-        d.setX(f2);
+        d.setX(left);
         // The label is centred vertically on point.y.
         overlayTextPresenter.getLabelView().setY(((float) point.y) - (((float) overlayTextPresenter.getLabelView().getHeight()) / 2.0f));
     }

@@ -36,11 +36,11 @@ public final class OverridableTextureFrame implements TextureFrame {
 
     @Override // com.google.mediapipe.framework.TextureFrame
     public final long getTimestamp() {
-        long j = this.timestampOverride;
-        if (j == -1) {
+        long timestampOverride = this.timestampOverride;
+        if (timestampOverride == -1) {
             return this.delegate.getTimestamp();
         }
-        return j;
+        return timestampOverride;
     }
 
     @Override // com.google.mediapipe.framework.TextureFrame

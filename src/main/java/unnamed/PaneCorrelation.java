@@ -11,10 +11,10 @@ public final class PaneCorrelation {
         throw null;
     }
 
-    public PaneCorrelation(String pivotIdentifier, int i, int i2) {
+    public PaneCorrelation(String pivotIdentifier, int i, int paneIndex) {
         this.pivotIdentifier = pivotIdentifier;
         this.tabIndex = i;
-        this.paneIndex = i2;
+        this.paneIndex = paneIndex;
     }
 
     @Override

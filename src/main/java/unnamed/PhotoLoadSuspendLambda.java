@@ -26,9 +26,9 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
      * Kind 0 constructor. Each assignment must match the cast that create and invokeSuspend apply
      * to the same field.
      */
-    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int i, String key, bwom continuation, int i2) {
+    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int i, String key, bwom continuation, int kind) {
         super(2, continuation);
-        this.kind = i2;
+        this.kind = kind;
         this.owner = elementsRepository;
         this.uri = uri;
         this.items = list;
@@ -43,9 +43,9 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
      * Upload constructor. The slots hold other types here: items holds a String, uri an Intent,
      * key an ElementsHandle.
      */
-    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int i, String name, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int i2) {
+    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int i, String name, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int kind) {
         super(2, continuation);
-        this.kind = i2;
+        this.kind = kind;
         this.owner = serviceHolder;
         this.flags = i;
         this.items = name;
