@@ -60,25 +60,25 @@ public final class PickerPages {
     @Override
     public final String toString() {
         int i = this.chipLayoutWidthId;
-        int i2 = this.chipLayoutHeightId;
-        int i3 = this.chipBorderColorId;
-        int i4 = this.chipBorderWidthId;
-        int i5 = this.chipHorizontalPaddingId;
-        int i6 = this.chipFooterPaddingOffsetDp;
+        int chipLayoutHeightId = this.chipLayoutHeightId;
+        int chipBorderColorId = this.chipBorderColorId;
+        int chipBorderWidthId = this.chipBorderWidthId;
+        int chipHorizontalPaddingId = this.chipHorizontalPaddingId;
+        int chipFooterPaddingOffsetDp = this.chipFooterPaddingOffsetDp;
         // String.valueOf prints "null" for a null themePages rather than throwing.
         String valueOf = String.valueOf(this.themePages);
         StringBuilder sb = new StringBuilder("PickerPages{chipLayoutWidthId=");
         sb.append(i);
         sb.append(", chipLayoutHeightId=");
-        sb.append(i2);
+        sb.append(chipLayoutHeightId);
         sb.append(", chipBorderColorId=");
-        sb.append(i3);
+        sb.append(chipBorderColorId);
         sb.append(", chipBorderWidthId=");
-        sb.append(i4);
+        sb.append(chipBorderWidthId);
         sb.append(", chipHorizontalPaddingId=");
-        sb.append(i5);
+        sb.append(chipHorizontalPaddingId);
         sb.append(", chipFooterPaddingOffsetDp=");
-        sb.append(i6);
+        sb.append(chipFooterPaddingOffsetDp);
         sb.append(", themePages=");
         sb.append(valueOf);
         sb.append("}");

@@ -17,11 +17,11 @@ public final class PickerStyle {
         throw null;
     }
 
-    public PickerStyle(int i, float f, int i2, int i3) {
+    public PickerStyle(int i, float borderWidth, int horizontalPadding, int footerPaddingOffsetDp) {
         this.borderColor = i;
-        this.borderWidth = f;
-        this.horizontalPadding = i2;
-        this.footerPaddingOffsetDp = i3;
+        this.borderWidth = borderWidth;
+        this.horizontalPadding = horizontalPadding;
+        this.footerPaddingOffsetDp = footerPaddingOffsetDp;
     }
 
     @Override

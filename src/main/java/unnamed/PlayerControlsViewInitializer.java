@@ -141,10 +141,10 @@ public final class PlayerControlsViewInitializer implements ViewInflationListene
                         // Ids from BOTTOM_ANCHORED_VIEW_IDS that are absent from this layout are
                         // skipped.
                         for (int i = 0; i < 12; i++) {
-                            int i2 = iArr[i];
-                            if (constraintLayout.findViewById(i2) != null) {
-                                constraintSet.d(i2, 4);
-                                constraintSet.i(i2, 4, 2131428038, 3, 0);
+                            int viewId = iArr[i];
+                            if (constraintLayout.findViewById(viewId) != null) {
+                                constraintSet.d(viewId, 4);
+                                constraintSet.i(viewId, 4, 2131428038, 3, 0);
                             }
                         }
                         constraintSet.c(constraintLayout);

@@ -512,8 +512,8 @@ public final class PlayerViewBinder {
             // replays every listed observer onto the new controller so none is missed.
             playbackStateHolder.attached = true;
             playbackStateHolder.controller = loadingButtonController;
-            for (int i0 = 0; i0 < listenerList.size; ++i0) {
-                loadingButtonController.addListener((Listener) listenerList.get(i0));
+            for (int index = 0; index < listenerList.size; ++index) {
+                loadingButtonController.addListener((Listener) listenerList.get(index));
             }
             // The state listener is added after the replay, so state changes reach the controller
             // only once its listeners are in place.

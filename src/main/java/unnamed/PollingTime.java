@@ -38,13 +38,13 @@ public final class PollingTime {
 
     @Override
     public final String toString() {
-        float f = this.pollingWeight;
-        int length = String.valueOf(f).length();
+        float pollingWeight = this.pollingWeight;
+        int length = String.valueOf(pollingWeight).length();
         final int i = this.pollingTimeMs;
         // The capacity is only a size hint. Any length still builds correctly.
         StringBuilder sb = new StringBuilder(length + 61);
         sb.append("PollingTime{pollingWeight=");
-        sb.append(f);
+        sb.append(pollingWeight);
         sb.append(", pollingTimeMs=");
         sb.append(i);
         sb.append("}");

@@ -214,9 +214,9 @@ public final class PrivacyDropdownController {
                             // The first option flagged isSelected is selected; if none is flagged,
                             // the first entry is.
                             int i = 0;
-                            for (int i2 = 0; i2 < list.size(); i2++) {
-                                if (list.get(i2).isSelected) {
-                                    i = i2;
+                            for (int optionIndex = 0; optionIndex < list.size(); optionIndex++) {
+                                if (list.get(optionIndex).isSelected) {
+                                    i = optionIndex;
                                     break;
                                 }
                             }
@@ -257,21 +257,21 @@ public final class PrivacyDropdownController {
     public final void setPrivacyValue(int i) {
         if (getPrivacyValue() != i) {
             if (isCustomItemSelected()) {
-                int i2 = 0;
+                int position = 0;
                 while (true) {
                     PrivacySpinner privacySpinner = (PrivacySpinner) host;
-                    if (i2 < privacySpinner.getAdapter().getCount()) {
+                    if (position < privacySpinner.getAdapter().getCount()) {
                         PrivacyOption spinnerItem = (PrivacyOption) ((PrivacySpinner) host)
-                                .getAdapter().getItem(i2);
-                        int i3 = spinnerItem.valueCase == 6 ? ((Integer) spinnerItem.value).intValue() : 0;
-                        int i4 = i - 1;
+                                .getAdapter().getItem(position);
+                        int optionValue = spinnerItem.valueCase == 6 ? ((Integer) spinnerItem.value).intValue() : 0;
+                        int targetValue = i - 1;
                         if (i == 0) {
                             throw null;
                         }
-                        if (i3 == i4) {
-                            ((PrivacySpinner) host).setSelection(i2);
+                        if (optionValue == targetValue) {
+                            ((PrivacySpinner) host).setSelection(position);
                         }
-                        i2++;
+                        position++;
                     } else {
                         return;
                     }

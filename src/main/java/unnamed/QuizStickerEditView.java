@@ -334,15 +334,15 @@ public final class QuizStickerEditView extends BaseStickerController implements 
             }
             selectedAnswerIndex = i;
         } else {
-            int i2 = DEFAULT_INDEX;
+            int answerIndex = DEFAULT_INDEX;
             QuizTexts quizTexts4 = quizData.texts;
             if (quizTexts4 == null) {
                 quizTexts4 = QuizTexts.DEFAULT_INSTANCE;
             }
             if (!((QuizOptionInfo) quizTexts4.options.get(0)).correct) {
-                i2 = 1;
+                answerIndex = 1;
             }
-            selectedAnswerIndex = i2;
+            selectedAnswerIndex = answerIndex;
         }
         TextView textView = this.questionView;
         if (textView != null) {

@@ -68,8 +68,8 @@ public final class RadioGroupCallback implements RadioGroup.OnCheckedChangeListe
             }
             // The child index is also the itemPresenters index. Children without an ItemTag are
             // skipped but still use up an index.
-            for (int i3 = 0; i3 < group.getChildCount(); i3++) {
-                RadioButton radioButton2 = (RadioButton) group.getChildAt(i3);
+            for (int childIndex = 0; childIndex < group.getChildCount(); childIndex++) {
+                RadioButton radioButton2 = (RadioButton) group.getChildAt(childIndex);
                 ItemTag itemTag = (ItemTag) radioButton2.getTag();
                 if (itemTag != null) {
                     bbxo createBuilder = (bbxo) InlineMenuItem.DEFAULT_INSTANCE.createBuilder();
@@ -98,7 +98,7 @@ public final class RadioGroupCallback implements RadioGroup.OnCheckedChangeListe
                         inlineMenuItem3.style = menuItemStyle2.value;
                         inlineMenuItem3.state = 1;
                     }
-                    ((ItemPresenter) trackListController.itemPresenters.get(i3)).present((InlineMenuItem) createBuilder.build(), trackListController.presentationContext, null, true);
+                    ((ItemPresenter) trackListController.itemPresenters.get(childIndex)).present((InlineMenuItem) createBuilder.build(), trackListController.presentationContext, null, true);
                 }
             }
             return;

@@ -49,13 +49,13 @@ public final class RenderSizeListener implements PlaybackListener {
         // 1.777…. A zero height gives Infinity or NaN rather than an exception.
         if (!bounds.equals(rect)) {
             rect.set(bounds);
-            int i2 = rect.right - rect.left;
-            int i3 = rect.bottom - rect.top;
-            zoomListener.width = i2;
-            zoomListener.height = i3;
-            float f = (float) i2 / i3;
-            zoomListener.aspectRatio = f;
-            zoomListener.scaleInfo.ratio = f;
+            int width = rect.right - rect.left;
+            int height = rect.bottom - rect.top;
+            zoomListener.width = width;
+            zoomListener.height = height;
+            float aspectRatio = (float) width / height;
+            zoomListener.aspectRatio = aspectRatio;
+            zoomListener.scaleInfo.ratio = aspectRatio;
             zoomListener.notifySizeChanged();
         }
     }

@@ -88,10 +88,10 @@ public final class RequestDataBuilder {
 		}
 	}
 
-	public final void setMediaStartTimeUs(long j) {
+	public final void setMediaStartTimeUs(long mediaStartTimeUs) {
 		// Unset times are ignored
-		if (j != -9223372036854775807L) {
-			setMediaStartTimeMs(j / 1000);
+		if (mediaStartTimeUs != -9223372036854775807L) {
+			setMediaStartTimeMs(mediaStartTimeUs / 1000);
 		}
 	}
 
@@ -100,20 +100,20 @@ public final class RequestDataBuilder {
 		this.state = (byte) 1;
 	}
 
-	public final void setFormatBitrateBps(long j) {
-		this.formatBitrateBps = Long.valueOf(j);
+	public final void setFormatBitrateBps(long formatBitrateBps) {
+		this.formatBitrateBps = Long.valueOf(formatBitrateBps);
 	}
 
-	public final void setMediaDurationMs(long j) {
-		this.mediaDurationMs = Long.valueOf(j);
+	public final void setMediaDurationMs(long mediaDurationMs) {
+		this.mediaDurationMs = Long.valueOf(mediaDurationMs);
 	}
 
-	public final void setMediaStartTimeMs(long j) {
-		this.mediaStartTimeMs = Long.valueOf(j);
+	public final void setMediaStartTimeMs(long mediaStartTimeMs) {
+		this.mediaStartTimeMs = Long.valueOf(mediaStartTimeMs);
 	}
 
-	public final void setPlaybackPositionMillis(long j) {
-		this.playbackPositionMillis = Long.valueOf(j);
+	public final void setPlaybackPositionMillis(long playbackPositionMillis) {
+		this.playbackPositionMillis = Long.valueOf(playbackPositionMillis);
 	}
 
 	/**

@@ -53,14 +53,14 @@ public final class RippleDrawableFactory {
             roundedBackgroundDrawable = null;
         }
         RippleDrawable rippleDrawable = new RippleDrawable(ColorStateList.valueOf(n), null, roundedBackgroundDrawable);
-        float f = elementsServices.getDensity();
-        float f2 = unitSink.rippleRadius;
+        float density = elementsServices.getDensity();
+        float rippleRadius = unitSink.rippleRadius;
         // A radius of 0 keeps the drawable's default radius.
-        if (f2 != 0.0f) {
+        if (rippleRadius != 0.0f) {
             // For example, 12 × 2.625 = 31.5 becomes 32, and -31.5 becomes -32.
-            float f3 = f2 * f;
+            float radiusPx = rippleRadius * density;
             // Round half away from zero.
-            rippleDrawable.setRadius((int) (f3 + (f3 > 0.0f ? 0.5 : -0.5)));
+            rippleDrawable.setRadius((int) (radiusPx + (radiusPx > 0.0f ? 0.5 : -0.5)));
         }
         return rippleDrawable;
     }

@@ -134,23 +134,23 @@ public final class RollingNumberAnimator {
     private static GlyphTransition buildPair(Glyph from, Glyph to) {
         Optional optional = Optional.of(to);
         // The slot is as wide as the wider glyph, e.g. widths 8 and 12 give 12.
-        float f = Math.max(from.width(), to.width());
-        return new GlyphTransition(from, optional, f);
+        float width = Math.max(from.width(), to.width());
+        return new GlyphTransition(from, optional, width);
     }
 
     private static GlyphTransition buildLeading(Glyph from) {
         // Leading entry: the old glyph goes to a blank copy of itself.
         Optional optional = Optional.of(from.blankCopy());
-        float f = from.width();
-        return new GlyphTransition(from, optional, f);
+        float width = from.width();
+        return new GlyphTransition(from, optional, width);
     }
 
     private static GlyphTransition buildTrailing(Glyph from) {
         // Trailing entry: a blank copy becomes the glyph.
         Glyph f = from.blankCopy();
         Optional optional = Optional.of(from);
-        float f2 = from.width();
-        return new GlyphTransition(f, optional, f2);
+        float width = from.width();
+        return new GlyphTransition(f, optional, width);
     }
 
     // Splits the text into single-digit glyphs and runs of other text.

@@ -41,25 +41,25 @@ public final class SaveToDeviceCallback implements FileSaveTask {
     }
 
     @Override
-    public final void onDurationUpdated(long j) {
+    public final void onDurationUpdated(long renderedMs) {
         if ($switch_field$0 != 0) {
             SaveReporterConfig saveReporterConfig = (SaveReporterConfig) arg$3;
             FileWatchFlowReporter fileWatchFlowReporter = (FileWatchFlowReporter) saveReporterConfig.currentJob.get();
             // If there is no current job or the ids do not match, the update is logged at level 6
             // and dropped.
             if (fileWatchFlowReporter != null && bwrj.d(fileWatchFlowReporter.jobId, arg$2)) {
-                saveReporterConfig.statusReporter.reportEvent(new SaveProgressEvent(fileWatchFlowReporter.jobId, new RenderProgress(Objects.requireNonNull(Duration.ofMillis(j)), Objects.requireNonNull(Duration.ofMillis(arg$1)))), false, false);
+                saveReporterConfig.statusReporter.reportEvent(new SaveProgressEvent(fileWatchFlowReporter.jobId, new RenderProgress(Objects.requireNonNull(Duration.ofMillis(renderedMs)), Objects.requireNonNull(Duration.ofMillis(arg$1)))), false, false);
                 return;
             } else {
                 Logger2.log("SaveToDeviceControllerImpl", 6, "Rendered duration updated for save to device, but job id does not match the current job", null);
                 return;
             }
         }
-        long j2 = arg$1;
-        // Progress is j divided by arg$1 as a double, so 2500 of 10000 ms gives 0.25 rather than
+        long totalMs = arg$1;
+        // Progress is renderedMs divided by arg$1 as a double, so 2500 of 10000 ms gives 0.25 rather than
         // integer 0. A non-positive arg$1 sends nothing and avoids dividing by zero.
-        if (j2 > 0) {
-            ((bxaa) arg$2).j(bwrv.g((double) j / j2, 0.0, 1.0));
+        if (totalMs > 0) {
+            ((bxaa) arg$2).j(bwrv.g((double) renderedMs / totalMs, 0.0, 1.0));
         }
     }
 

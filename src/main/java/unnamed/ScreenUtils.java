@@ -33,19 +33,19 @@ public final class ScreenUtils {
     /**
      * No rounding is applied. For example, density 2.75 and 10 dp give 27.5 px.
      */
-    public static float dpToPx(DisplayMetrics displayMetrics, float f) {
+    public static float dpToPx(DisplayMetrics displayMetrics, float dp) {
         // Throws NullPointerException on null metrics before any arithmetic.
         displayMetrics.getClass();
-        return (displayMetrics.density * f);
+        return (displayMetrics.density * dp);
     }
 
     /**
      * Adds 0.5 but keeps the float, so nothing is truncated. For example, 300 px at density 3
      * gives 100.5.
      */
-    public static float pxToDp(DisplayMetrics displayMetrics, float f) {
+    public static float pxToDp(DisplayMetrics displayMetrics, float px) {
         displayMetrics.getClass();
-        return (f / displayMetrics.density) + 0.5f;
+        return (px / displayMetrics.density) + 0.5f;
     }
 
     public static float getDisplayDensity(Context context) {

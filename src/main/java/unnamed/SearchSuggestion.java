@@ -150,10 +150,10 @@ public final class SearchSuggestion implements Comparable {
                 // The index of the first '<' in the tagged text is reused as a cut point in the
                 // stripped text, and everything from there to the end is bolded. For example,
                 // "ab<b>cd</b>" cuts at 2, turning "abcd" into "ab<b>cd</b>".
-                for (int i2 = 0; i2 < text.length(); i2++) {
-                    if (text.charAt(i2) == '<') {
-                        replacement = sb.append(replacement, 0, i2).append("<b>")
-                                .append(replacement, i2, replacement.length()).append("</b>").toString();
+                for (int charIndex = 0; charIndex < text.length(); charIndex++) {
+                    if (text.charAt(charIndex) == '<') {
+                        replacement = sb.append(replacement, 0, charIndex).append("<b>")
+                                .append(replacement, charIndex, replacement.length()).append("</b>").toString();
                         break;
                     }
                 }

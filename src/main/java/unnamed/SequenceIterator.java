@@ -73,21 +73,21 @@ public final class SequenceIterator implements Iterator {
                 throw new NoSuchElementException();
             case 1:
                 String text2 = ((TextValue) this.source).value;
-                int i2 = this.index;
-                if (i2 < text2.length()) {
-                    this.index = i2 + 1;
+                int position = this.index;
+                if (position < text2.length()) {
+                    this.index = position + 1;
                     // Variant 1 yields positions as text. For example, "ab" yields "0" and then
                     // "1".
-                    valueOf = String.valueOf(i2);
+                    valueOf = String.valueOf(position);
                     return new TextValue(valueOf);
                 }
                 throw new NoSuchElementException();
             case 2:
-                int i3 = this.index;
+                int childIndex = this.index;
                 Object obj = this.source;
                 // There is no bounds check here, so callers must see hasNext() return true first.
                 // Otherwise getChildAt receives -1.
-                View childAt = ((ViewGroup) obj).getChildAt(i3);
+                View childAt = ((ViewGroup) obj).getChildAt(childIndex);
                 this.index--;
                 return childAt;
             default:
@@ -95,9 +95,9 @@ public final class SequenceIterator implements Iterator {
                 elementArray.checkModification();
                 if (hasNext()) {
                     Object[] objArr = elementArray.elements;
-                    int i4 = this.index + 1;
-                    this.index = i4;
-                    return (Item3) objArr[i4];
+                    int nextIndex = this.index + 1;
+                    this.index = nextIndex;
+                    return (Item3) objArr[nextIndex];
                 }
                 throw new NoSuchElementException();
         }

@@ -34,28 +34,28 @@ public final class SequencedEntry {
         this.detail = provider;
     }
 
-    public SequencedEntry(NameFilter nameFilter, long j) {
+    public SequencedEntry(NameFilter nameFilter, long timestamp) {
         this.companion = new AtomicLong();
         this.source = nameFilter;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         // Flag 32 is Pattern.DOTALL. namePart is not quoted, so regex metacharacters in it take
         // effect: "a.b" also matches "axb".
         this.detail = Pattern.compile(".*" + nameFilter.namePart + ".*", 32);
         ((AtomicLong) this.companion).set(0L);
     }
 
-    public SequencedEntry(ListenableFuture listenableFuture, long j, String str, ListenableFuture listenableFuture2) {
+    public SequencedEntry(ListenableFuture listenableFuture, long timestamp, String str, ListenableFuture listenableFuture2) {
         this.source = listenableFuture;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         this.detail = str;
         this.companion = listenableFuture2;
     }
 
-    public SequencedEntry(int[] iArr, long[] jArr, int[] iArr2, long j) {
+    public SequencedEntry(int[] iArr, long[] jArr, int[] iArr2, long timestamp) {
         this.detail = iArr;
         this.source = jArr;
         this.companion = iArr2;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     /**

@@ -527,13 +527,13 @@ public final class SettingsHelper {
       List<TypedText> list, int type) {
     for (int i = 0; i < list.size(); i++) {
       TypedText item = list.get(i);
-      int i2 = TypeEnums.toTypeCode(item.type);
+      int typeCode = TypeEnums.toTypeCode(item.type);
       // A type code of 0 is treated as 1, so entries whose type does not map are found when
       // searching for type 1.
-      if (i2 == 0) {
-        i2 = 1;
+      if (typeCode == 0) {
+        typeCode = 1;
       }
-      if (i2 == type) {
+      if (typeCode == type) {
         return i;
       }
     }

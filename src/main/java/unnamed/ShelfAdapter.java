@@ -173,14 +173,14 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
         List items = this.items;
         int values = 0;
         int keys = 0;
-        for (int i3 = 0; i3 < items.size(); i3++) {
-            int i4 = keys++;
-            Object item = items.get(i3);
+        for (int itemIndex = 0; itemIndex < items.size(); itemIndex++) {
+            int key = keys++;
+            Object item = items.get(itemIndex);
             if (item instanceof SuggestionItem) {
-                this.sectionIndex.put(i4, values);
+                this.sectionIndex.put(key, values);
                 values++;
             } else {
-                this.sectionIndex.put(i4, values);
+                this.sectionIndex.put(key, values);
             }
         }
     }

@@ -207,8 +207,8 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         }
         // The second list only ever contributes the editor filter picker request.
         int size2 = immutableList2.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            ToolbeltButtonType forNumber2 = ToolbeltButtonType.forNumber(ShortsCreationHelper.getButtonRenderer((CreationButtonRenderer) immutableList2.get(i2)).buttonType);
+        for (int buttonIndex = 0; buttonIndex < size2; buttonIndex++) {
+            ToolbeltButtonType forNumber2 = ToolbeltButtonType.forNumber(ShortsCreationHelper.getButtonRenderer((CreationButtonRenderer) immutableList2.get(buttonIndex)).buttonType);
             if (forNumber2 == null) {
                 forNumber2 = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_UNSPECIFIED;
             }

@@ -133,7 +133,7 @@ public final class ShortsMediaTask implements Resolver2 {
                         // callbackExecutor, not on the factory executor.
                         DownloadRequest downloadRequest = RtlUtils.toDownloadRequest((UploadRequestInfo) this.firstArg);
                         Uri uri = downloadRequest.uri;
-                        int i2 = DownloadConstants.requestCode;
+                        int requestCode = DownloadConstants.requestCode;
                         MyVideoDownloader myVideoDownloader = (MyVideoDownloader) this.secondArg;
                         Object objectFactoryObj = myVideoDownloader.downloadStore.objectFactory;
                         UriKey uriKey = UriKey.fromUri(uri);
@@ -156,7 +156,7 @@ public final class ShortsMediaTask implements Resolver2 {
                     if (parent == null || (parent instanceof ViewGroup)) {
                         Object obj5 = this.secondArg;
                         ViewGroup viewGroup = null;
-                        int i3 = 0;
+                        int childIndex = 0;
                         // An unmeasured view is measured with Integer.MIN_VALUE, which is
                         // MeasureSpec.AT_MOST, so it is capped by the saver's bounds. For example,
                         // 1080x1920 bounds let it measure up to that size. It is then laid out at
@@ -172,7 +172,7 @@ public final class ShortsMediaTask implements Resolver2 {
                         // the snapshot.
                         if (parent != null) {
                             viewGroup = (ViewGroup) parent;
-                            i3 = viewGroup.indexOfChild(view);
+                            childIndex = viewGroup.indexOfChild(view);
                             viewGroup.removeView(view);
                         }
                         SegmentSaver segmentSaver = (SegmentSaver) obj5;
@@ -181,7 +181,7 @@ public final class ShortsMediaTask implements Resolver2 {
                         // The view is restored at its old index with the copied params. A view
                         // that had no parent only gets the copy reapplied.
                         if (viewGroup != null) {
-                            viewGroup.addView(view, i3, layoutParams2);
+                            viewGroup.addView(view, childIndex, layoutParams2);
                         } else {
                             view.setLayoutParams(layoutParams2);
                         }

@@ -27,19 +27,19 @@ public final class ShortsTrimConsumer implements Consumer {
     public final void accept(Object object) {
         // The ratio stays 0 when total is zero, so float division never yields NaN or Infinity.
         // For example, value 3 and total 12 give 0.25.
-        float f = 0.0f;
+        float ratio = 0.0f;
         switch (this.caseId) {
             case 0:
                 TrimOverlay overlay = (TrimOverlay) object;
                 TrimMetrics metrics = ((ShortsVideoTrimView2) this.target).metrics;
                 float total = metrics.total;
                 if (total != 0.0f) {
-                    f = metrics.value / total;
+                    ratio = metrics.value / total;
                 }
                 // Only scalable content takes the ratio. Any other content is left as it is and is
                 // not updated.
                 if (overlay.content instanceof ScalableContent) {
-                    overlay.ratio = f;
+                    overlay.ratio = ratio;
                     overlay.update();
                     return;
                 }

@@ -179,18 +179,18 @@ public final class ShuffledPlaybackOrder extends BasePlaybackOrder implements Sh
         shuffledPrevious = new int[queueSize];
 
         // Link the shuffled order into a ring in both directions.
-        int i2 = 0;
-        while (i2 < queueSize) {
-            Integer num2 = (Integer) linkedList.get(i2);
+        int position = 0;
+        while (position < queueSize) {
+            Integer num2 = (Integer) linkedList.get(position);
             int[] iArr = shuffledNext;
             // For the shuffle [2,0,1], next[2]=0, next[0]=1, next[1]=2 and previous[2]=1. Adding
-            // queueSize keeps the modulus non-negative at i2 = 0. An empty queue skips the loop,
+            // queueSize keeps the modulus non-negative at position = 0. An empty queue skips the loop,
             // so there is no modulo by zero.
-            iArr[num2.intValue()] = (Integer) linkedList.get((i2 + 1) % queueSize);
+            iArr[num2.intValue()] = (Integer) linkedList.get((position + 1) % queueSize);
             int[] iArr2 = shuffledPrevious;
-            num = (Integer) linkedList.get(((i2 - 1) + queueSize) % queueSize);
+            num = (Integer) linkedList.get(((position - 1) + queueSize) % queueSize);
             iArr2[num2.intValue()] = num;
-            i2++;
+            position++;
         }
     }
 

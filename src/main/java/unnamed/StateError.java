@@ -24,8 +24,8 @@ public final class StateError {
         }
         if (obj instanceof StateError) {
             int i = this.code;
-            int i2 = ((StateError) obj).code;
-            if (i == i2) {
+            int otherCode = ((StateError) obj).code;
+            if (i == otherCode) {
                 return true;
             }
         }

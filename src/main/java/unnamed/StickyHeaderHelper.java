@@ -148,8 +148,8 @@ public final class StickyHeaderHelper {
                 }
                 return 1.0f - Math.max(0.0f, Math.min(1.0f, currentScrollOffset / maxOffset));
             }
-            float f = progressView.getTop();
-            return 1.0f - Math.max(0.0f, Math.min(1.0f, f / progressViewHeight));
+            float progressTop = progressView.getTop();
+            return 1.0f - Math.max(0.0f, Math.min(1.0f, progressTop / progressViewHeight));
         }
         return fadeFraction;
     }
