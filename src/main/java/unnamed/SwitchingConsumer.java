@@ -311,17 +311,17 @@ public final class SwitchingConsumer implements ItemCallback {
                         }
                     }
                 }
-                for (int i8 = 0; i8 < smartRemoteFragmentState.model.sections.size(); i8++) {
+                for (int sectionIndex = 0; sectionIndex < smartRemoteFragmentState.model.sections.size(); sectionIndex++) {
                     LayoutInflater layoutInflater = (LayoutInflater) this.secondary;
-                    OptionSection optionSection = (OptionSection) smartRemoteFragmentState.model.sections.get(i8);
+                    OptionSection optionSection = (OptionSection) smartRemoteFragmentState.model.sections.get(sectionIndex);
                     // Non-collapsible sections, and the section holding the current selection, are
                     // expanded in place. Every other section shows only a clickable title row that
                     // expands it later.
-                    if (!optionSection.collapsible || selectedIndex == i8) {
-                        RadioGroup radioGroup = (RadioGroup) arrayList.get(i8);
+                    if (!optionSection.collapsible || selectedIndex == sectionIndex) {
+                        RadioGroup radioGroup = (RadioGroup) arrayList.get(sectionIndex);
                         smartRemoteFragmentState.addOptions(layoutInflater, radioGroup, optionSection);
                     } else {
-                        LinearLayout inflate = (LinearLayout) layoutInflater.inflate(R.layout.smart_remote_appbarcolorsettingrowitem, (ViewGroup) arrayList.get(i8), false);
+                        LinearLayout inflate = (LinearLayout) layoutInflater.inflate(R.layout.smart_remote_appbarcolorsettingrowitem, (ViewGroup) arrayList.get(sectionIndex), false);
                         TextView textView = (TextView) inflate.findViewById(R.id.setting_row_title);
                         FormattedText formattedText = optionSection.title;
                         if (formattedText == null) {
@@ -330,8 +330,8 @@ public final class SwitchingConsumer implements ItemCallback {
                             formattedText = FormattedText.DEFAULT_INSTANCE;
                         }
                         textView.setText(TextFormatter.format(null, formattedText, 0, null, null));
-                        ((RadioGroup) arrayList.get(i8)).addView(inflate);
-                        RadioGroup clickedGroup = (RadioGroup) arrayList.get(i8);
+                        ((RadioGroup) arrayList.get(sectionIndex)).addView(inflate);
+                        RadioGroup clickedGroup = (RadioGroup) arrayList.get(sectionIndex);
                         inflate.setOnClickListener(new SectionClickListener(smartRemoteFragmentState, layoutInflater, clickedGroup, optionSection));
                     }
                 }

@@ -140,13 +140,13 @@ public final class TabIndicator {
    * An unchanged value is ignored. Otherwise it is passed to the background drawable and the icon
    * is redrawn.
    */
-  public final void setProgress(float f) {
-    if (this.progress != f) {
-      progress = f;
+  public final void setProgress(float newProgress) {
+    if (this.progress != newProgress) {
+      progress = newProgress;
 
       TabIndicatorDrawable drawable = indicatorDrawable;
       if (drawable != null) {
-        drawable.setProgress(f);
+        drawable.setProgress(newProgress);
       }
 
       ImageView imageView = icon;

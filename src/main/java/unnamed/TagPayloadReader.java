@@ -11,9 +11,9 @@ abstract class TagPayloadReader {
         this.output = output;
     }
 
-    public final boolean consume(ParsableByteArray sampleSurface, long j) throws ParserException {
+    public final boolean consume(ParsableByteArray sampleSurface, long timeUs) throws ParserException {
         // parsePayload runs only if parseHeader returns true, and false from either makes the
         // result false.
-        return parseHeader(sampleSurface) && parsePayload(sampleSurface, j);
+        return parseHeader(sampleSurface) && parsePayload(sampleSurface, timeUs);
     }
 }

@@ -159,8 +159,8 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void moveItem(int i, int i2) {
-      this.delegate.moveItem(i, i2);
+   public final void moveItem(int i, int toIndex) {
+      this.delegate.moveItem(i, toIndex);
    }
 
    @Override
@@ -213,17 +213,17 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void removeItems(int i, int i2) {
+   public final void removeItems(int i, int count) {
       // A range ending at the last index includes the sentinel. With 5 delegate items,
       // removeItems(3, 3) drops the sentinel, reported at 5, then delegate items 3 and 4; with a
       // count of 1 only the sentinel goes.
-      if (this.sentinel != null && i + i2 == this.delegate.getSize() + 1) {
+      if (this.sentinel != null && i + count == this.delegate.getSize() + 1) {
          this.setSentinel((Object)null);
-         if (i2 > 1) {
-            this.delegate.removeItems(i, i2 - 1);
+         if (count > 1) {
+            this.delegate.removeItems(i, count - 1);
          }
       } else {
-         this.delegate.removeItems(i, i2);
+         this.delegate.removeItems(i, count);
       }
    }
 

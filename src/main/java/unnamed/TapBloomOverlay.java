@@ -107,7 +107,7 @@ public final class TapBloomOverlay {
             YouTubeAppCompatTextView title = (YouTubeAppCompatTextView) root2.findViewById(2131429389);
             titleView = title;
 
-            float f = 0.0f;
+            float shadowOffset = 0.0f;
             if (rtl) {
                 // Layout direction 0 forces the title to left-to-right.
                 title.setLayoutDirection(0);
@@ -183,7 +183,7 @@ public final class TapBloomOverlay {
                     float radius = 2;
                     Context context3 = title6.getContext();
                     int shadowColor = context3.getColor(2131102581);
-                    title6.setShadowLayer(radius, f, f, shadowColor);
+                    title6.setShadowLayer(radius, shadowOffset, shadowOffset, shadowColor);
                     ((LinearLayout) containerFadeHolder.view).setPadding(0, 0, 0, 0);
                     ImageView iconView2 = this.iconView;
                     ViewGroup.LayoutParams lp2 = iconView2.getLayoutParams();

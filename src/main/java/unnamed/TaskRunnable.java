@@ -143,10 +143,10 @@ public final class TaskRunnable implements Runnable {
                     if (l <= 0) return;
                     // Example: 192 MB used of a 256 MB maximum gives 0.75, which reports when
                     // criticalRatio is 0.75 or lower.
-                    double d = (double) (runtime.totalMemory() - runtime.freeMemory()) / (double) l;
-                    double d2 = ((MemoryThresholdConfig) this.second).criticalRatio;
+                    double usedRatio = (double) (runtime.totalMemory() - runtime.freeMemory()) / (double) l;
+                    double criticalRatio = ((MemoryThresholdConfig) this.second).criticalRatio;
                     // Written as a negated >= so that a NaN criticalRatio also skips reporting.
-                    if (!(d >= d2)) return;
+                    if (!(usedRatio >= criticalRatio)) return;
                     ResourceMonitor monitor = (ResourceMonitor) this.first;
                     monitor.reporter.report(TransferRequest.FOREGROUND_CRITICAL, 13);
                     return;

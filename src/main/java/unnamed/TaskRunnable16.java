@@ -433,8 +433,8 @@ public final class TaskRunnable16 implements Runnable {
                 if (bundle != null) {
                     // The service reports seconds; 1234 s becomes 1,234,000 ms. A missing value
                     // stays 0, which only logs a warning.
-                    long j = bundle.getLong("install_begin_timestamp_seconds", 0) * 1000;
-                    if (j == 0) {
+                    long installBeginMs = bundle.getLong("install_begin_timestamp_seconds", 0) * 1000;
+                    if (installBeginMs == 0) {
                         measurementContext2.getLogger().warning.log("Service response is missing Install Referrer install timestamp");
                     } else {
                         String string = bundle.getString("install_referrer");
@@ -455,9 +455,9 @@ public final class TaskRunnable16 implements Runnable {
                                     if (!it.hasNext()) {
                                         break;
                                     } else if (asList.contains((String) it.next())) {
-                                        long j2 = bundle.getLong("referrer_click_timestamp_server_seconds", 0) * 1000;
-                                        if (j2 > 0) {
-                                            campaignParams.putLong("click_timestamp", j2);
+                                        long clickTimestampMs = bundle.getLong("referrer_click_timestamp_server_seconds", 0) * 1000;
+                                        if (clickTimestampMs > 0) {
+                                            campaignParams.putLong("click_timestamp", clickTimestampMs);
                                         }
                                         break;
                                     }
@@ -468,13 +468,13 @@ public final class TaskRunnable16 implements Runnable {
                                 }
                                 // A match with the stored install time means this campaign may be
                                 // a repeat. It is still logged; only a verbose note is written.
-                                if (j == measurementContext2.prefs().installReferrerTime.get()) {
+                                if (installBeginMs == measurementContext2.prefs().installReferrerTime.get()) {
                                     measurementContext2.getLogger().verbose.log("Logging Install Referrer campaign from module while it may have already been logged.");
                                 }
                                 // The install time is stored, and the campaign logged, only while
                                 // collection is enabled.
                                 if (measurementContext2.isCollectionEnabled()) {
-                                    measurementContext2.prefs().installReferrerTime.set(j);
+                                    measurementContext2.prefs().installReferrerTime.set(installBeginMs);
                                     campaignLogger.logCampaign(packageName, campaignParams);
                                 }
                             } else {

@@ -206,8 +206,8 @@ public final class TaskRunnable9
           pending.clear();
           List immutableList = immutableListBuilder.build();
           int size = ((ArrayBackedList) immutableList).size;
-          for (int i2 = 0; i2 < size; i2++) {
-            SubscriptionPair subscriptionPair = (SubscriptionPair) immutableList.get(i2);
+          for (int pairIndex = 0; pairIndex < size; pairIndex++) {
+            SubscriptionPair subscriptionPair = (SubscriptionPair) immutableList.get(pairIndex);
             try {
               // A throwing listener does not stop the others; its error is rethrown later as a
               // case-10 task on the handler's executor.

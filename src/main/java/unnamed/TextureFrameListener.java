@@ -61,10 +61,10 @@ public final class TextureFrameListener implements UploadRequest {
                             previewController.frameHeight = textureFrame.getHeight();
                             previewController.sizeChanged = true;
                             int i = previewController.frameWidth;
-                            int i2 = previewController.frameHeight;
+                            int frameHeight = previewController.frameHeight;
                             FrameRenderer frameRenderer = (FrameRenderer) ((RenderSurface) renderer.surfaceHolder).frameRenderer.get();
                             if (frameRenderer != null) {
-                                frameRenderer.resize(i, i2);
+                                frameRenderer.resize(i, frameHeight);
                             }
                             FrameSizeListener frameSizeListener = previewController.sizeListener;
                             if (frameSizeListener != null) {

@@ -30,15 +30,15 @@ public final class ThemeColors {
      * All eight arguments are ints, so swapping two still compiles. createTheme passes the primary
      * surface first and the primary text fourth.
      */
-    public ThemeColors(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public ThemeColors(int i, int raisedPrimarySurface, int secondarySurface, int primaryText, int secondaryText, int tertiarySurface, int primaryTextHint, int primaryTextCursor) {
         this.primarySurface = i;
-        this.raisedPrimarySurface = i2;
-        this.secondarySurface = i3;
-        this.primaryText = i4;
-        this.secondaryText = i5;
-        this.tertiarySurface = i6;
-        this.primaryTextHint = i7;
-        this.primaryTextCursor = i8;
+        this.raisedPrimarySurface = raisedPrimarySurface;
+        this.secondarySurface = secondarySurface;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiarySurface = tertiarySurface;
+        this.primaryTextHint = primaryTextHint;
+        this.primaryTextCursor = primaryTextCursor;
     }
 
     @Override

@@ -44,19 +44,19 @@ public final class ThemeIds {
      * All five Optionals must be non-null, because equals, hashCode and createTheme call methods
      * on them.
      */
-    public ThemeIds(int i, int i2, int i3, int i4, int i5, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, int i6, int i7) {
+    public ThemeIds(int i, int raisedPrimarySurfaceId, int secondarySurfaceId, int primaryTextId, int secondaryTextId, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, int contentDescriptionId, int chipColorId) {
         this.primarySurfaceId = i;
-        this.raisedPrimarySurfaceId = i2;
-        this.secondarySurfaceId = i3;
-        this.primaryTextId = i4;
-        this.secondaryTextId = i5;
+        this.raisedPrimarySurfaceId = raisedPrimarySurfaceId;
+        this.secondarySurfaceId = secondarySurfaceId;
+        this.primaryTextId = primaryTextId;
+        this.secondaryTextId = secondaryTextId;
         this.iconId = optional;
         this.iconInsetId = optional2;
         this.tertiarySurfaceId = optional3;
         this.primaryTextHintId = optional4;
         this.primaryTextCursorId = optional5;
-        this.contentDescriptionId = i6;
-        this.chipColorId = i7;
+        this.contentDescriptionId = contentDescriptionId;
+        this.chipColorId = chipColorId;
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class ThemeIds {
         String valueOf4 = String.valueOf(optional2);
         String valueOf5 = String.valueOf(optional);
         int i = this.primarySurfaceId;
-        int i2 = this.raisedPrimarySurfaceId;
-        int i3 = this.secondarySurfaceId;
-        int i4 = this.primaryTextId;
-        int i5 = this.secondaryTextId;
-        int i6 = this.contentDescriptionId;
-        int i7 = this.chipColorId;
-        return "ThemeIds{primarySurfaceId=" + i + ", raisedPrimarySurfaceId=" + i2 + ", secondarySurfaceId=" + i3 + ", primaryTextId=" + i4 + ", secondaryTextId=" + i5 + ", iconId=" + valueOf + ", iconInsetId=" + valueOf2 + ", tertiarySurfaceId=" + valueOf3 + ", primaryTextHintId=" + valueOf4 + ", primaryTextCursorId=" + valueOf5 + ", contentDescriptionId=" + i6 + ", chipColorId=" + i7 + "}";
+        int raisedPrimarySurfaceId = this.raisedPrimarySurfaceId;
+        int secondarySurfaceId = this.secondarySurfaceId;
+        int primaryTextId = this.primaryTextId;
+        int secondaryTextId = this.secondaryTextId;
+        int contentDescriptionId = this.contentDescriptionId;
+        int chipColorId = this.chipColorId;
+        return "ThemeIds{primarySurfaceId=" + i + ", raisedPrimarySurfaceId=" + raisedPrimarySurfaceId + ", secondarySurfaceId=" + secondarySurfaceId + ", primaryTextId=" + primaryTextId + ", secondaryTextId=" + secondaryTextId + ", iconId=" + valueOf + ", iconInsetId=" + valueOf2 + ", tertiarySurfaceId=" + valueOf3 + ", primaryTextHintId=" + valueOf4 + ", primaryTextCursorId=" + valueOf5 + ", contentDescriptionId=" + contentDescriptionId + ", chipColorId=" + chipColorId + "}";
     }
 }

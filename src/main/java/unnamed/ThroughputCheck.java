@@ -11,16 +11,16 @@ public final class ThroughputCheck extends SuspendLambda implements Function2 {
     final Object target;
     final int count;
 
-    public ThroughputCheck(ThroughputDetector throughputDetector, int i, Continuation continuation, int i2) {
+    public ThroughputCheck(ThroughputDetector throughputDetector, int i, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i2;
+        this.classId = classId;
         this.target = throughputDetector;
         this.count = i;
     }
 
-    public ThroughputCheck(TransferController transferController, int i, Continuation continuation, int i2) {
+    public ThroughputCheck(TransferController transferController, int i, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i2;
+        this.classId = classId;
         this.target = transferController;
         this.count = i;
     }

@@ -63,9 +63,9 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void moveItem(int i, int i2) {
+    public final void moveItem(int i, int toIndex) {
         ModificationGuard.checkMutable();
-        super.moveItem(i, i2);
+        super.moveItem(i, toIndex);
     }
 
     @Override
@@ -88,17 +88,17 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void removeRange(int i, int i2) {
+    public final void removeRange(int i, int count) {
         ModificationGuard.checkMutable();
         // Removes repeatedly at index i because later elements shift down. For example, size 5
-        // with i=1 and i2=3 removes original indices 1 to 3, then sends one notification for the
+        // with i=1 and count=3 removes original indices 1 to 3, then sends one notification for the
         // whole range.
         AppUtils.checkIndex(i, size() - 1);
-        AppUtils.checkIndex(i + i2, size());
-        for (int i3 = 0; i3 < i2; i3++) {
+        AppUtils.checkIndex(i + count, size());
+        for (int removedCount = 0; removedCount < count; removedCount++) {
             this.items.remove(i);
         }
-        this.stateHolder.notifyRangeRemoved(i, i2);
+        this.stateHolder.notifyRangeRemoved(i, count);
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class TimedConsumer implements Consumer {
     public final Object target;
     public final long timestamp;
 
-    public TimedConsumer(long j, Optional optional, int i) {
+    public TimedConsumer(long timestamp, Optional optional, int i) {
         this.switching_field = i;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         this.target = optional;
     }
 
-    public TimedConsumer(Object obj, long j, int i) {
+    public TimedConsumer(Object obj, long timestamp, int i) {
         this.switching_field = i;
         this.target = obj;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override // java.util.function.Consumer

@@ -15,13 +15,13 @@ public final class TimeoutAsyncFunction implements baia {
     public final long timeoutMillis;
 
     public TimeoutAsyncFunction(UploadScheduler uploadScheduler, UploadRequest3 uploadRequest3,
-                                UploadCallback2 uploadCallback2, ProcessingConfig processingConfig, long j, int caseId) {
+                                UploadCallback2 uploadCallback2, ProcessingConfig processingConfig, long timeoutMillis, int caseId) {
         this.caseId = caseId;
         this.source = uploadScheduler;
         this.owner = uploadRequest3;
         this.handler = uploadCallback2;
         this.data = processingConfig;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     /**
@@ -29,13 +29,13 @@ public final class TimeoutAsyncFunction implements baia {
      * PlayerService.
      */
     public TimeoutAsyncFunction(PlayerService playerService, String str, PlaybackRequest playbackRequest, PlaybackEventLogger playbackEventLogger,
-                                long j, int caseId) {
+                                long timeoutMillis, int caseId) {
         this.caseId = caseId;
         this.owner = playerService;
         this.source = str;
         this.data = playbackRequest;
         this.handler = playbackEventLogger;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class TimeoutAsyncFunction implements baia {
                 if (!successful) {
                     return basf.m(result.getError().exception);
                 }
-                long j = timeoutMillis;
-                return basf.n(((PlayerService) owner).streamingFetcher.fetchPlayerData((String) source, j).bind(result.getValue()));
+                long timeoutMs = timeoutMillis;
+                return basf.n(((PlayerService) owner).streamingFetcher.fetchPlayerData((String) source, timeoutMs).bind(result.getValue()));
             default:
                 boolean booleanValue = (Boolean) obj;
                 // True short-circuits to baju.a_2, and no upload is scheduled.
