@@ -77,10 +77,10 @@ public final class ToolbarIconStyler {
                     } else {
                         gravity = 8388629;
                     }
-                    int i2 = toolbarParams.a;
+                    int currentGravity = toolbarParams.a;
                     // setLayoutParams requests a new layout, so it is called only when the gravity
                     // actually changes.
-                    if (i2 != gravity) {
+                    if (currentGravity != gravity) {
                         toolbarParams.a = gravity;
                         childAt.setLayoutParams(toolbarParams);
                     }
@@ -96,8 +96,8 @@ public final class ToolbarIconStyler {
                     } else {
                         gravity = 8388627;
                     }
-                    int i3 = toolbarParams2.a;
-                    if (i3 != gravity) {
+                    int currentGravity = toolbarParams2.a;
+                    if (currentGravity != gravity) {
                         toolbarParams2.a = gravity;
                         childAt.setLayoutParams(toolbarParams2);
                     }

@@ -250,10 +250,10 @@ public final class TrackingHelper {
      * Clamps into [0, 1], so 1.4 becomes 1.0 and -0.2 becomes 0.0. A slot with no entry is
      * ignored.
      */
-    public final void setFraction(StatusBarLayer slot, float f) {
+    public final void setFraction(StatusBarLayer slot, float fraction) {
         SlotValue value = (SlotValue) ((EnumMap) secondary).get(slot);
         if (value != null) {
-            value.fraction = Math.max(0.0f, Math.min(1.0f, f));
+            value.fraction = Math.max(0.0f, Math.min(1.0f, fraction));
         }
     }
 
@@ -1099,12 +1099,12 @@ public final class TrackingHelper {
         ((CommandResolver) primary).resolve(command, extras);
     }
 
-    public final RateLimiter createRateLimiter(String str, long j, TimeUnit timeUnit) {
+    public final RateLimiter createRateLimiter(String str, long duration, TimeUnit timeUnit) {
         // Both dependencies are fetched from providers on each call and must be non-null.
         return new RateLimiter(Objects
                 .requireNonNull((SharedPreferences) ((Provider2) secondary).get()),
                 Objects.requireNonNull((Clock2) ((Provider2) this.primary).get()),
-                str, j, Objects.requireNonNull(timeUnit));
+                str, duration, Objects.requireNonNull(timeUnit));
     }
     public boolean isActive() { return false; }
 

@@ -9,9 +9,9 @@ public final class TranscodingStats {
         throw null;
     }
 
-    public TranscodingStats(double d, double d2, int i) {
-        this.normalizedLatency = d;
-        this.psnrScore = d2;
+    public TranscodingStats(double normalizedLatency, double psnrScore, int i) {
+        this.normalizedLatency = normalizedLatency;
+        this.psnrScore = psnrScore;
         this.bitrate = i;
     }
 
@@ -22,10 +22,10 @@ public final class TranscodingStats {
         }
         if (obj instanceof TranscodingStats) {
             TranscodingStats transcodingStats = (TranscodingStats) obj;
-            double d = this.normalizedLatency;
+            double normalizedLatency = this.normalizedLatency;
             // Compares bit patterns, as Double.equals does. NaN equals NaN, while 0.0 and -0.0
             // differ, which keeps equals consistent with hashCode.
-            if (Double.doubleToLongBits(d) == Double.doubleToLongBits(transcodingStats.normalizedLatency) && Double.doubleToLongBits(this.psnrScore) == Double.doubleToLongBits(transcodingStats.psnrScore) && this.bitrate == transcodingStats.bitrate) {
+            if (Double.doubleToLongBits(normalizedLatency) == Double.doubleToLongBits(transcodingStats.normalizedLatency) && Double.doubleToLongBits(this.psnrScore) == Double.doubleToLongBits(transcodingStats.psnrScore) && this.bitrate == transcodingStats.bitrate) {
                 return true;
             }
         }
@@ -34,12 +34,12 @@ public final class TranscodingStats {
 
     @Override
     public final int hashCode() {
-        double d = this.normalizedLatency;
+        double normalizedLatency = this.normalizedLatency;
         // Folds each 64-bit pattern into an int the way Double.hashCode does, xoring the high half
         // into the low half.
-        int doubleToLongBits = (((int) (Double.doubleToLongBits(d) ^ (Double.doubleToLongBits(d) >>> 32))) ^ 1000003) * 1000003;
-        double d2 = this.psnrScore;
-        return ((doubleToLongBits ^ ((int) (Double.doubleToLongBits(d2) ^ (Double.doubleToLongBits(d2) >>> 32)))) * 1000003) ^ this.bitrate;
+        int doubleToLongBits = (((int) (Double.doubleToLongBits(normalizedLatency) ^ (Double.doubleToLongBits(normalizedLatency) >>> 32))) ^ 1000003) * 1000003;
+        double psnrScore = this.psnrScore;
+        return ((doubleToLongBits ^ ((int) (Double.doubleToLongBits(psnrScore) ^ (Double.doubleToLongBits(psnrScore) >>> 32)))) * 1000003) ^ this.bitrate;
     }
 
     @Override

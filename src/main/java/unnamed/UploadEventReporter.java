@@ -102,7 +102,7 @@ public final class UploadEventReporter {
         // ReporterFunction, and the final future is kept in context for transformFuture.
         ListenableFuture future = ((ExperimentsProvider) activityStore.dataProvider.get()).load();
         StoreLoadFunction loadFunction = new StoreLoadFunction(activityStore, 12);
-        long j = ActionWrapper.initMarker;
+        long initMarker = ActionWrapper.initMarker;
         // Trace snapshots are taken here, on the constructing thread, before the wrapped functions
         // run later, possibly on another thread.
         TraceSnapshot snapshot = TraceCapture.capture(false);

@@ -11,11 +11,11 @@ public final class UriRange {
      * The Uri and proto constructors differ only in the value source; getUri reads through it on
      * every call.
      */
-    public UriRange(Uri uri, int i, int i2) {
+    public UriRange(Uri uri, int i, int end) {
         uri.getClass();
         this.uriSource = new UriValueSource(uri);
         this.start = i;
-        this.end = i2;
+        this.end = end;
     }
 
     public UriRange(UriRangeProto proto) {

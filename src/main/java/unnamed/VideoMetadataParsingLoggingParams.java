@@ -62,13 +62,13 @@ public final class VideoMetadataParsingLoggingParams {
                 String otherFileMimeType = other.fileMimeType;
                 if (fileMimeType != null ? fileMimeType.equals(otherFileMimeType) : otherFileMimeType == null) {
                     int i = this.videoMetadataParsingAndValidationFailureReason;
-                    int i2 = other.videoMetadataParsingAndValidationFailureReason;
+                    int otherReason = other.videoMetadataParsingAndValidationFailureReason;
                     // A failure reason of 0 on this object throws NullPointerException instead of
                     // comparing.
                     if (i == 0) {
                         throw null;
                     }
-                    if (i == i2 && this.ytCreateVideoCompositionType.equals(other.ytCreateVideoCompositionType)) {
+                    if (i == otherReason && this.ytCreateVideoCompositionType.equals(other.ytCreateVideoCompositionType)) {
                         return true;
                     }
                 }
@@ -83,18 +83,18 @@ public final class VideoMetadataParsingLoggingParams {
         Duration duration = this.duration;
         int hashCode = duration == null ? 0 : duration.hashCode();
         int i = this.width;
-        int i2 = this.height;
+        int height = this.height;
         String fileUriSchemeAuthority = this.fileUriSchemeAuthority;
         int hashCode2 = fileUriSchemeAuthority == null ? 0 : fileUriSchemeAuthority.hashCode();
         String fileUriReferringApp = this.fileUriReferringApp;
         // Fields are mixed in a fixed order, XOR then multiply by 1000003. Reordering them changes
         // every hash but keeps agreement with equals.
-        int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ i2) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (fileUriReferringApp == null ? 0 : fileUriReferringApp.hashCode())) * 1000003;
+        int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ height) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (fileUriReferringApp == null ? 0 : fileUriReferringApp.hashCode())) * 1000003;
         String fileMimeType = this.fileMimeType;
         int hashCode4 = fileMimeType != null ? fileMimeType.hashCode() : 0;
-        int i3 = this.videoMetadataParsingAndValidationFailureReason;
-        CoreUtils.checkNotZeroInt(i3);
-        return ((((hashCode3 ^ hashCode4) * 1000003) ^ i3) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();
+        int failureReason = this.videoMetadataParsingAndValidationFailureReason;
+        CoreUtils.checkNotZeroInt(failureReason);
+        return ((((hashCode3 ^ hashCode4) * 1000003) ^ failureReason) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();
     }
 
     @Override // java.lang.Object

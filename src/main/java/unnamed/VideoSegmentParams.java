@@ -170,7 +170,7 @@ public final class VideoSegmentParams {
     public final int hashCode() {
         int hashCode = this.videoMetadata.hashCode() ^ 1000003;
         ProtoLite protoLite = this.cameraFeatures;
-        int i2 = 0;
+        int reportMetadataHash = 0;
         int hashCode2 = ((hashCode * 1000003) ^ (protoLite == null ? 0 : protoLite.hashCode())) * 1000003;
         ProtoLite protoLite2 = this.trimFeatures;
         int hashCode3 = (hashCode2 ^ (protoLite2 == null ? 0 : protoLite2.hashCode())) * 1000003;
@@ -202,12 +202,12 @@ public final class VideoSegmentParams {
         ProtoLite protoLite11 = this.explicitDownloadBehavior;
         int hashCode16 = (((hashCode15 ^ (protoLite11 == null ? 0 : protoLite11.hashCode())) * 1000003) ^ this.segmentIndex.hashCode()) * 1000003;
         ProtoLite protoLite12 = this.generatedAssetReportMetadata;
-        // A null generatedAssetReportMetadata leaves i2 at 0, the same contribution a null gives
+        // A null generatedAssetReportMetadata leaves reportMetadataHash at 0, the same contribution a null gives
         // every other field.
         if (protoLite12 != null) {
-            i2 = protoLite12.hashCode();
+            reportMetadataHash = protoLite12.hashCode();
         }
-        return hashCode16 ^ i2;
+        return hashCode16 ^ reportMetadataHash;
     }
 
     /**

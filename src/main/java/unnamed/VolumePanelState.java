@@ -51,23 +51,23 @@ public final class VolumePanelState {
         this(EmptyListHolder.INSTANCE, null, 2);
     }
 
-    public static VolumePanelState copy$default(VolumePanelState volumePanelState, List list, VolumeChange volumeChange, int i, int i2) {
-        int i3;
-        if ((i2 & 1) != 0) {
+    public static VolumePanelState copy$default(VolumePanelState volumePanelState, List list, VolumeChange volumeChange, int i, int mask) {
+        int panelVisibility;
+        if ((mask & 1) != 0) {
             list = volumePanelState.tracks;
         }
-        if ((i2 & 2) != 0) {
+        if ((mask & 2) != 0) {
             volumeChange = volumePanelState.activeVolumeChange;
         }
-        if ((i2 & 4) != 0) {
-            i3 = volumePanelState.panelVisibility;
+        if ((mask & 4) != 0) {
+            panelVisibility = volumePanelState.panelVisibility;
         } else {
-            i3 = i;
+            panelVisibility = i;
         }
         list.getClass();
         // A zero visibility is rejected with a NullPointerException.
-        if (i3 != 0) {
-            return new VolumePanelState(list, volumeChange, i3);
+        if (panelVisibility != 0) {
+            return new VolumePanelState(list, volumeChange, panelVisibility);
         }
         throw null;
     }

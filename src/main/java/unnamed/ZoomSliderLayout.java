@@ -34,8 +34,8 @@ public class ZoomSliderLayout extends LinearLayout implements ComponentHost2 {
         }
     }
 
-    ZoomSliderLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    ZoomSliderLayout(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
+        super(context, attributeSet, i, defStyleRes);
         if (!isInEditMode()) {
             initComponent();
         }
