@@ -39,12 +39,12 @@ public final class SettingValues {
     }
 
     public static int intDefault(NumberValue value) {
-        // The default is cast to Double, so any other boxed type throws ClassCastException here.
-        return (int) Math.round(((Double) value.getDefault()).doubleValue());
+        // The default is read as a Double, so any other boxed type throws ClassCastException here.
+        return (int) Math.round(value.getDefault().doubleValue());
     }
 
     public static float floatDefault(NumberValue value) {
-        return ((Double) value.getDefault()).floatValue();
+        return value.getDefault().floatValue();
     }
 
     public static void save(NumberValue value, double newValue) {

@@ -532,7 +532,7 @@ public class GlassCapsuleDrawable extends Drawable {
                 scratch.offset(0f, i * STROKE_WIDTH);
                 // Integer division. A shadowAlpha of 36 gives alphas 12, 18 and 36 for layers 3, 2
                 // and 1.
-                shadowPaint.setAlpha((int) (shadowAlpha / i));
+                shadowPaint.setAlpha(shadowAlpha / i);
                 // The radius is asked again for the enlarged rect, so the default fully rounded
                 // shape stays fully rounded.
                 final float shadowRadius = host.getCornerRadius(scratch);

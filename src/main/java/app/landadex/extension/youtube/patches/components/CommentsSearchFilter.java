@@ -640,7 +640,7 @@ public final class CommentsSearchFilter extends Filter {
             searchEditText.setSelection(text.length());
 
             // Dialog.
-            Dialog dialog = (Dialog) CustomDialog.create(
+            Dialog dialog = CustomDialog.create(
                     activity,
                     YouTubeSettingsStrings.INSTANCE.getLandadexSearchCommentsTitle(),
                     null,

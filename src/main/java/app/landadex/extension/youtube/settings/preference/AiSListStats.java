@@ -105,11 +105,11 @@ public final class AiSListStats {
      * right away.
      */
     private static void confirm(Context context, String title, Runnable runnable) {
-        ((Dialog) CustomDialog.create(context, title, null, null, null,
+        CustomDialog.create(context, title, null, null, null,
                 runnable,
                 () -> {
                 },
-                null, null, true).first).show();
+                null, null, true).first.show();
     }
 
     private static int countHandles(String value) {

@@ -33,7 +33,7 @@ public final class GetCookiesDialog {
     private void showDialog() {
         // Only the first field of the create result is kept. The sign-in button passes all flags
         // false, and the no-auth button passes all flags true.
-        Dialog dialog = (Dialog) CustomDialog.create(
+        Dialog dialog = CustomDialog.create(
                 this.context,
                 YouTubeSettingsStrings.INSTANCE.getRevancedTranscriptCookiesDialogTitle(),
                 YouTubeSettingsStrings.INSTANCE.getRevancedTranscriptCookiesDialogMessage(),

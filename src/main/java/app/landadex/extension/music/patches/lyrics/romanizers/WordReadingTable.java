@@ -165,7 +165,7 @@ public final class WordReadingTable implements AutoCloseable {
             final byte b = buffer.get(packedOffset + i);
             if (b == 0) {   // escape: the next two bytes are the little-endian char
                 // The little-endian order set in open matches the byte order pack writes.
-                sb.append((char) buffer.getChar(packedOffset + i + 1));
+                sb.append(buffer.getChar(packedOffset + i + 1));
                 i += 3;
             } else {
                 // Byte 0 is reserved for the escape, so every byte KanaRomanizer packs is read

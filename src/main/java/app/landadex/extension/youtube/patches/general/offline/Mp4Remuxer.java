@@ -704,7 +704,7 @@ final class Mp4Remuxer {
                                         }
                                     });
                                 } else {
-                                    minfOther.raw(data, minfStart, (int) (minfEnd - minfStart));
+                                    minfOther.raw(data, minfStart, minfEnd - minfStart);
                                 }
                             });
                         } else {
@@ -715,7 +715,7 @@ final class Mp4Remuxer {
                                 handler[0] = u32(data, innerPayload + 8);
                             }
                             // hdlr is checked but still kept whole among the other mdia children.
-                            mdiaOther.raw(data, innerStart, (int) (innerEnd - innerStart));
+                            mdiaOther.raw(data, innerStart, innerEnd - innerStart);
                         }
                     });
                 }
@@ -733,7 +733,7 @@ final class Mp4Remuxer {
             if (tkhd.length < (tkhdVersion1 ? 32 : 24)) {
                 throw new UnsupportedInputException("Short tkhd");
             }
-            sourceTrackId = (int) u32(tkhd, tkhdVersion1 ? 20 : 12);
+            sourceTrackId = u32(tkhd, tkhdVersion1 ? 20 : 12);
             this.mdhd = mdhd[0];
             boolean mdhdVersion1 = this.mdhd.length > 0 && this.mdhd[0] == 1;
             if (this.mdhd.length < (mdhdVersion1 ? 32 : 20)) {
@@ -793,7 +793,7 @@ final class Mp4Remuxer {
                 }
                 if (type == TYPE_TFHD) {
                     int flags = u32(data, payloadStart);
-                    int trackIdAt = (int) u32(data, payloadStart + 4);
+                    int trackIdAt = u32(data, payloadStart + 4);
                     // Every traf must belong to the selected track, so a file with fragments of
                     // other tracks is rejected.
                     if (trackIdAt != sourceTrackId) {
