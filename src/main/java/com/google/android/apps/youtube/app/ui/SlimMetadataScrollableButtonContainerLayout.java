@@ -77,7 +77,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
         // floor(5 - 0.5) + 0.5 = 4.5 slots, so each width is round(1000 / 4.5) = 222.
         int size = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingEnd()) - getPaddingStart();
         // Items share the width when they all fit; otherwise the width is chosen so that the last visible item is cut in half.
-        size = Math.floor(((double) size) / ((double) this.itemMinWidth)) >= ((double) childViews.size()) ? (int) Math.floor(Math.min(((double) size) / ((double) childViews.size()), (double) this.itemMaxWidth)) : (int) Math.round((((double) size) + ((double) getPaddingEnd())) / (Math.floor(((double) (((double) size) + ((double) getPaddingEnd()))) / ((double) this.itemMinWidth) + -0.5d) + 0.5d));
+        size = Math.floor(((double) size) / ((double) this.itemMinWidth)) >= ((double) childViews.size()) ? (int) Math.floor(Math.min(((double) size) / ((double) childViews.size()), (double) this.itemMaxWidth)) : (int) Math.round((((double) size) + ((double) getPaddingEnd())) / (Math.floor((((double) size) + ((double) getPaddingEnd())) / ((double) this.itemMinWidth) + -0.5d) + 0.5d));
         int maxHeight = 0;
         int childCount = childViews.size();
         int totalWidth = 0;

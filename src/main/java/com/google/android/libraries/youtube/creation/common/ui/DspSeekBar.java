@@ -98,7 +98,7 @@ public final class DspSeekBar extends AppCompatSeekBar {
         // Markers are drawn relative to the padded content area; the canvas is restored at the
         // end.
         canvas.translate(getPaddingLeft(), getPaddingTop());
-        int layoutWidth = (int) (getWidth() - getPaddingLeft() - getPaddingRight());
+        int layoutWidth = getWidth() - getPaddingLeft() - getPaddingRight();
         // Duration per progress step, using integer division; for example, 60000 over a max of
         // 1000 gives 60. It stays 1 without a duration or when max is 0.
         long msPerProgress = 1;

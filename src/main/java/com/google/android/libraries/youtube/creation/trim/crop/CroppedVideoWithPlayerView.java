@@ -193,8 +193,8 @@ public class CroppedVideoWithPlayerView
                     );
                 }
                 // videoAspectRatio is taken from these rounded sizes, not from the source sizes.
-                int scaledWidth = (int) ((double) videoSourceWidth * this.scaleFactor);
-                int scaledHeight = (int) ((double) videoSourceHeight * this.scaleFactor);
+                int scaledWidth = (int) (videoSourceWidth * this.scaleFactor);
+                int scaledHeight = (int) (videoSourceHeight * this.scaleFactor);
                 this.videoAspectRatio = (float) scaledWidth / (float) scaledHeight;
                 Size scaledDimensions = new Size(scaledWidth, scaledHeight);
                 // EXACTLY specs force the surface to the scaled size, even when it is larger than

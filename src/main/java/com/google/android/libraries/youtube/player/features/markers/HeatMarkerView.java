@@ -117,7 +117,7 @@ public class HeatMarkerView extends View {
      * gives 18. The result stays in [0, baseline].
      */
     private static final float clampControlY(float progress, float baseline, PointF point) {
-        return ColorUtils.clamp(baseline - (float) point.y * progress, 0.0F, baseline);
+        return ColorUtils.clamp(baseline - point.y * progress, 0.0F, baseline);
     }
 
     /**
@@ -138,7 +138,7 @@ public class HeatMarkerView extends View {
         } else {
             result = reversed ? 0.0F : (float) baseline;
         }
-        return (float) result;
+        return result;
     }
 
     /**

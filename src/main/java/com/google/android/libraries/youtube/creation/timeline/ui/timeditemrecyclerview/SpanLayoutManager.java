@@ -38,7 +38,7 @@ public class SpanLayoutManager extends LinearLayoutManager {
 
   private final int dpToPx(float dp) {
     // Rounds to the nearest pixel; e.g. density 2.0 and 10.3 dp give 21.
-    return (int)(float)Math.rint((float)this.pixelDensity * dp);
+    return (int)(float)Math.rint(this.pixelDensity * dp);
   }
 
   private final int timeToPixels(SpanTimeline $this$timeToPixels, int time) {

@@ -238,7 +238,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             Optional defaults = MatrixUtils.findPlaybackDefaults(composition, id);
             // The source uri and create time are written only when playback defaults exist for the
             // id and persistSource is true. Missing defaults count as false.
-            if ((Boolean) (true == defaults.isPresent()
+            if ((true == defaults.isPresent()
                     ? Optional.ofNullable(Boolean.valueOf(((PlaybackDefaults) defaults.get()).persistSource))
                     : defaults).orElse(Boolean.FALSE)) {
                 String uri = ViewMatrixUtils.getUri(segment).toString();
