@@ -357,7 +357,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DeferredNavigationCommand alertMsg2 = (DeferredNavigationCommand) createAlertBuilder.instance;
                 // The browse endpoint built above is nested inside the deferred navigation
                 // command, and that command is in turn wrapped in a second endpoint.
-                alertMsg2.command = (CommandEndpoint) pbEndpoint;
+                alertMsg2.command = pbEndpoint;
                 alertMsg2.bitField0 |= 1;
 
                 navigationEndpointBuilder.setExtension(navigationExtension, createAlertBuilder.build());
@@ -368,7 +368,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CommandNavigator navigator = dialogController.navigator;
                 // Navigation runs before the dialog is dismissed; activeDialog is cleared
                 // afterwards so the controller no longer holds the dismissed dialog.
-                navigator.navigate((String) this.second, (CommandEndpoint) navigationEndpoint);
+                navigator.navigate((String) this.second, navigationEndpoint);
 
                 ((Dialog) this.third).dismiss();
                 dialogController.activeDialog = null;

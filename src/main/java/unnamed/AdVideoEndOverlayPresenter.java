@@ -176,9 +176,9 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
          // With a slot renderer, the endcap renderer comes from the in-player layout extension of
          // its fulfillment content. Without one, the layout's own renderer is used.
          Optional adEndcapRenderedOptional = adSlot.getSlotRenderer();
-         if (((Optional)adEndcapRenderedOptional).isPresent()) {
+         if (adEndcapRenderedOptional.isPresent()) {
             FulfillmentContent fulfillmentContent =
-               ((AdSlotRenderer)((Optional)adEndcapRenderedOptional).get()).fulfillmentContent;
+               ((AdSlotRenderer)adEndcapRenderedOptional.get()).fulfillmentContent;
             // Missing fulfillment content or layout renderer falls back to default instances. The
             // extension lookup then returns null and the error below is reported instead of
             // throwing.
@@ -221,8 +221,8 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
          }
 
          this.slotKey = ExternalContextModel.createForOrganicPlayback(adSlot.getAdContext(), adSlot.getSlotContext());
-         Optional slotOptional = ((Optional)adEndcapRenderedOptional).isPresent()
-            ? Optional.ofNullable(SessionService.slotFromRenderer((AdSlotRenderer)((Optional)adEndcapRenderedOptional).get()))
+         Optional slotOptional = adEndcapRenderedOptional.isPresent()
+            ? Optional.ofNullable(SessionService.slotFromRenderer((AdSlotRenderer)adEndcapRenderedOptional.get()))
             : Optional.empty();
          // Without a slot renderer, or when slotFromRenderer yields null, the descriptor comes
          // from rendererFactory.
@@ -234,8 +234,8 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
             try {
                ChatMessageSender factory = this.layoutFactory;
                AdLayout layout;
-               if (((Optional)adEndcapRenderedOptional).isPresent()) {
-                  layout = factory.createLayoutFromSlotRenderer((AdSlotRenderer)((Optional)adEndcapRenderedOptional).get());
+               if (adEndcapRenderedOptional.isPresent()) {
+                  layout = factory.createLayoutFromSlotRenderer((AdSlotRenderer)adEndcapRenderedOptional.get());
                } else {
                   layout = factory.createEndcapLayout(this.endcapRenderer, endcapRenderer);
                }
@@ -253,13 +253,13 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
 
             // Scheduled events are sent only for slots that arrive with a slot renderer; entered
             // events are always sent.
-            if (((Optional)adEndcapRenderedOptional).isPresent()) {
+            if (adEndcapRenderedOptional.isPresent()) {
                this.adEventListener.onSlotScheduled(this.slotKey, this.endcapRenderer);
             }
 
             Object endcapUiModel = this.adEventListener;
             ((AdLifecycleListener)endcapUiModel).onSlotEntered(this.slotKey, this.endcapRenderer);
-            if (((Optional)adEndcapRenderedOptional).isPresent()) {
+            if (adEndcapRenderedOptional.isPresent()) {
                ((AdLifecycleListener)endcapUiModel).onLayoutScheduled(this.slotKey, this.endcapRenderer, this.overlayLayout);
             }
 

@@ -1321,7 +1321,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                     String key = "text_to_speech_button";
 
                     // Show the tooltip only the first time the button becomes available.
-                    int stateFlag = (Integer) Map$_EL.getOrDefault(preferences, key, Integer.valueOf(0));
+                    int stateFlag = Map$_EL.getOrDefault(preferences, key, Integer.valueOf(0));
 
                     if (stateFlag == 0) {
                         preferences.put(key, 1);

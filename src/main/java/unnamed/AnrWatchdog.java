@@ -52,7 +52,7 @@ public final class AnrWatchdog extends Thread
                 long delay = host1.delay;
                 Thread.sleep(delay);
                 if (holder != null) {
-                    ((StackTraces) holder).refresh();
+                    holder.refresh();
                 }
                 // Breakpoints hold up the main thread, so while a debugger is attached any partial
                 // report is dropped and the cycle is never counted as a stall.
@@ -92,14 +92,14 @@ public final class AnrWatchdog extends Thread
                     reportX.bitField0_ |= 2;
                     reportX.durationMs = (int) anrDurationMs;
 
-                    if (holder == null || ((StackTraces) holder).isFrozenLong()) {
+                    if (holder == null || holder.isFrozenLong()) {
                         long newDurationCaughtP2 = reportX.longFreezeDurationMs + delay;
                         report.copyOnWrite();
                         AnrReport reportX3 = (AnrReport) report.instance;
                         reportX3.bitField0_ |= 0x10;
                         reportX3.longFreezeDurationMs = (int) newDurationCaughtP2;
                     }
-                    if (holder == null || ((StackTraces) holder).isFrozenShort()) {
+                    if (holder == null || holder.isFrozenShort()) {
                         long whoaMcCheese = ((AnrReport) report.instance).shortFreezeDurationMs + delay;
                         report.copyOnWrite();
                         AnrReport reportX4 = (AnrReport) report.instance;

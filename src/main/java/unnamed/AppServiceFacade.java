@@ -291,7 +291,7 @@ public final class AppServiceFacade {
                         str = "ANIMATION_CATEGORY_LIGHT_TOUCH_RESPONSE";
                         break;
                 }
-                decision = (AnimationDecision) Map$_EL.getOrDefault(unmodifiableMap, str, unknownDecision);
+                decision = Map$_EL.getOrDefault(unmodifiableMap, str, unknownDecision);
             }
         } else {
             ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atWarning()).atLogSite("com/google/android/libraries/youtube/adaptive/animation/AdaptiveAnimationHintHelperImpl", "getAnimationDecisionForCategory", 99, "AdaptiveAnimationHintHelperImpl.java")).log("#getAnimationDecisionForCategory: no category provided");

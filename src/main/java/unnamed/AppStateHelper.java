@@ -128,8 +128,8 @@ public final class AppStateHelper {
         int measuredHeight = impression.getHeight();
         Pair<Integer, Integer> coords = impression.getScreenPair();
 
-        int screenLeft = toDp(displayMetrics, ((Integer) coords.first).intValue());
-        int screenTop = toDp(displayMetrics, ((Integer) coords.second).intValue());
+        int screenLeft = toDp(displayMetrics, coords.first.intValue());
+        int screenTop = toDp(displayMetrics, coords.second.intValue());
         Rect elementScreenRect = new Rect(screenLeft, screenTop,
                 toDp(displayMetrics, measuredWidth) + screenLeft,
                 toDp(displayMetrics, measuredHeight) + screenTop);
@@ -555,7 +555,7 @@ public final class AppStateHelper {
 
         ArrayList<String> segList = new ArrayList<>(uri.getPathSegments());
         File file;
-        switch ((String) segList.get(0)) {
+        switch (segList.get(0)) {
             case "files":
                 file = TaskUtil.getFilesDirNonNull((Context) wrapped);
                 break;
@@ -576,7 +576,7 @@ public final class AppStateHelper {
                 // For "managed", segment 2 must name the shared account when present. Any other
                 // account, or a name the resolver rejects, raises UriException.
                 if (segList.size() >= 3) {
-                    String accountName = (String) segList.get(2);
+                    String accountName = segList.get(2);
                     Account account;
                     try {
                         account = AccountResolver.resolve(accountName);

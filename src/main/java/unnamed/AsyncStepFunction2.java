@@ -275,7 +275,7 @@ public final class AsyncStepFunction2 implements baia {
                         // Throws NullPointerException if the level returns no URL for this index.
                         url.getClass();
                         ThumbnailActionHelper helper = ((StoryboardLoader)this.captureB).thumbnailHelper;
-                        ImageLoader imageLoader = (ImageLoader)helper.imageLoader;
+                        ImageLoader imageLoader = helper.imageLoader;
                         CallbackFuture imageFuture = CallbackFuture.create();
                         imageLoader.load(Uri.parse(url), imageFuture);
                         imageFutures.add(imageFuture);
@@ -286,7 +286,7 @@ public final class AsyncStepFunction2 implements baia {
                     // Every sheet image must load before frames are cut; one failure fails the
                     // whole result. Each image holds columns × rows frames, e.g. 5 columns × 5
                     // rows gives 25 frames per image.
-                    return Preconditions2.whenAllSucceed(imageFutures).call(new StoryboardFramesTask(imageCount, imageFutures, columns * rows, frameCount, level, frames, source), (Executor)((StoryboardLoader)this.captureB).thumbnailHelper.executor);
+                    return Preconditions2.whenAllSucceed(imageFutures).call(new StoryboardFramesTask(imageCount, imageFutures, columns * rows, frameCount, level, frames, source), ((StoryboardLoader)this.captureB).thumbnailHelper.executor);
                 }
                 // When storyboards are off, the source is returned at once and no images are
                 // loaded.

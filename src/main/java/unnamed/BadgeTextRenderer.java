@@ -121,7 +121,7 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
                 // Height becomes the target size and width keeps the aspect ratio: an icon 48 high
                 // and 96 wide gives width 48 and height 24 at 24, or width 42 and height 21 for a
                 // moderator.
-                mutate.setBounds(0, 0, Math.round(((float) (applyDimension / ((float) badgerHeight))) * ((float) badgeWidth)), Math.round(applyDimension));
+                mutate.setBounds(0, 0, Math.round((applyDimension / ((float) badgerHeight)) * ((float) badgeWidth)), Math.round(applyDimension));
               }
               if (next.tint != null) {
                 mutate.setTint(((Integer) next.tint).intValue());

@@ -155,7 +155,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
         // Runs only when the activity is really finishing, not on a configuration change, and only
         // with the flag on. It releases the page controller, if one was built, before the process
         // is killed.
-        if (isFinishing() && ((ExperimentFlagReader) this.lazyFlag.flagReader).getBooleanAtOffset(7, 45417987L, false)) {
+        if (isFinishing() && this.lazyFlag.flagReader.getBooleanAtOffset(7, 45417987L, false)) {
             ItemLoader itemLoader = this.pageController;
             if (itemLoader != null) {
                 itemLoader.release();

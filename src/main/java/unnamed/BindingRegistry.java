@@ -9692,7 +9692,7 @@ public final class BindingRegistry {
     final PlayerEventRelay playerEventRelay() {
         // The event source comes from playerEventSource(), not from playerEventSourceBinding.
         return new PlayerEventRelay(
-            (PlayerEventSource) playerEventSource(),
+            playerEventSource(),
             (Executor) component.executorProvider.get(),
             0);
     }

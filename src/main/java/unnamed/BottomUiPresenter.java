@@ -92,13 +92,13 @@ public final class BottomUiPresenter implements BottomUiController2 {
 
         // canShow reads this limiter and setState updates it, so both share the last-allowed time
         // stored under this key.
-        this.promoRateLimiter = rateLimiter.createRateLimiter("rate_limit_promo_last_allowed", (long)lastAllowedSeconds, TimeUnit.SECONDS);
+        this.promoRateLimiter = rateLimiter.createRateLimiter("rate_limit_promo_last_allowed", lastAllowedSeconds, TimeUnit.SECONDS);
         this.disposables = new HandleBag(0);
         this.layoutManager = layoutManager;
         this.flags = flags;
         // Behind the experiment flag the tracker comes from the provider. Otherwise this presenter
         // builds its own ByteArrayPool.
-        this.insetTracker = (ByteArrayPool)(experiments.getBooleanAtOffset(162, 45656796L, false) ? (ByteArrayPool)insetTrackerProvider.get() : new ByteArrayPool());
+        this.insetTracker = experiments.getBooleanAtOffset(162, 45656796L, false) ? (ByteArrayPool)insetTrackerProvider.get() : new ByteArrayPool();
         this.stateSource = stateSource;
         this.themeProvider = themeProvider;
         this.edgeToEdgeFlags = edgeToEdgeDisplay;

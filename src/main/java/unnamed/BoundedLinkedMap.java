@@ -84,9 +84,9 @@ public final class BoundedLinkedMap extends LinkedHashMap implements Map {
     public final Object getOrDefault(Object key, Object defaultValue) {
         if (kind != 0) {
             // A key that is not a String returns defaultValue without a lookup.
-            return (key instanceof String) ? (CachedItem) Map$_CC.$default$getOrDefault(this, (String) key, (CachedItem) defaultValue) : defaultValue;
+            return (key instanceof String) ? Map$_CC.$default$getOrDefault(this, (String) key, (CachedItem) defaultValue) : defaultValue;
         }
-        return (key instanceof String) ? (Boolean) Map$_CC.$default$getOrDefault(this, (String) key, (Boolean) defaultValue) : defaultValue;
+        return (key instanceof String) ? Map$_CC.$default$getOrDefault(this, (String) key, (Boolean) defaultValue) : defaultValue;
     }
 
     @Override

@@ -516,7 +516,7 @@ public final class BranchingCallable implements Callable {
                     eventWithExtras.extras = uploadExtras;
                     eventWithExtras.bitField1 |= 1073741824;
                 }
-                LoggingGate loggingGate = (LoggingGate) uploadEventReporter.gate;
+                LoggingGate loggingGate = uploadEventReporter.gate;
                 // Two delivery paths. With the gate enabled, the event is queued with a pending
                 // future created before enqueue. Otherwise it is wrapped directly, and payloadCase
                 // names which payload field is filled, so it must stay paired with the

@@ -2862,7 +2862,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             if (true == presenter.isPresent()) {
                 presenter = Optional.ofNullable(((TabPresenter) presenter.get()).getCollapseBehavior());
             }
-            animateTransition = !(Boolean) (true == presenter.isPresent() ?
+            animateTransition = !(true == presenter.isPresent() ?
                     Optional.ofNullable(Boolean.valueOf(((CollapseBehavior) presenter.get()).isStatic)) :
                     presenter)
                     .orElse(Boolean.FALSE);
@@ -3563,7 +3563,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
                                 // This is the navigation stack depth, read as 0 when the flow has
                                 // no stack.
-                                int length = (Integer) (true == parent.isPresent()
+                                int length = (true == parent.isPresent()
                                         ? Optional.ofNullable(Integer.valueOf(((NavigationStack) parent.get()).entries.size())) : parent).orElse(0);
                                 // With more than one stack entry, the pending endpoint handles
                                 // back inside the flow.
@@ -4532,7 +4532,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             // false when there are no arguments or the key is missing.
             if (savedSplitPaneState == null) {
                 Optional arguments = Optional.ofNullable(this.arguments);
-                boolean booleanValue = (Boolean) (true == arguments.isPresent()
+                boolean booleanValue = (true == arguments.isPresent()
                         ? Optional.ofNullable(Boolean.valueOf(((Bundle) arguments.get())
                         .getBoolean("split_pane_library_opened_in_offline_mode"))) : arguments).orElse(Boolean.FALSE);
                 Object libraryProvider = splitPaneSource.libraryProvider;
@@ -7189,7 +7189,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     protected final int getActionBarHeight() {
         Optional loadingFrame = this.contextOptional;
-        return (Integer) (true == loadingFrame.isPresent()
+        return (true == loadingFrame.isPresent()
                 ? Optional.ofNullable(Integer.valueOf(((SpecificNetworkErrorViewLoadingFrameLayout) loadingFrame.get()).state)) : loadingFrame)
                 .orElse(0);
     }
@@ -7714,7 +7714,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     private final boolean hasSectionResponse() {
         final Optional presenter = this.currentPresenter;
-        return (Boolean) (presenter.isPresent()
+        return (presenter.isPresent()
                 ? Optional.ofNullable(Boolean.valueOf(((BrowsePresenter) presenter.get()).getContent() != null))
                 : presenter).orElse(Boolean.FALSE);
     }
@@ -7939,7 +7939,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             Optional loadingLayout = this.loadingLayout;
             // The current background is captured before it is overwritten below, so the delayed
             // task restores the original and not the temporary theme color.
-            Drawable originalBackground = (Drawable) (true == loadingLayout.isPresent()
+            Drawable originalBackground = (true == loadingLayout.isPresent()
                     ? Optional.ofNullable(((View) loadingLayout.get()).getBackground()) : loadingLayout).orElse(null);
             Optional layout = this.loadingLayout;
             SwitchConsumer4 colorCallback = new SwitchConsumer4(this, 6);

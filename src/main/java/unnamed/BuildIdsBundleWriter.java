@@ -40,7 +40,7 @@ public final class BuildIdsBundleWriter implements BundleDumpContributor {
             ConcurrentHashMap<FileGroupReference, SrsBuildInfo> srsBuildIdsMap = srsBuildInfos.srsBuildInfoMap;
             for (FileGroupReference srsFileReference : srsBuildIdsMap.keySet()) {
                 String fileGroupName = srsFileReference.fileGroupName;
-                VersionInfo versionInfo = ((SrsBuildInfo) srsBuildIdsMap.get(srsFileReference)).versionInfo;
+                VersionInfo versionInfo = srsBuildIdsMap.get(srsFileReference).versionInfo;
                 if (versionInfo == null) {
                     // Entries without version info still appear, using the default version.
                     versionInfo = VersionInfo.DEFAULT_INSTANCE;
@@ -59,7 +59,7 @@ public final class BuildIdsBundleWriter implements BundleDumpContributor {
             ConcurrentHashMap<FileGroupReference, PlayerBuildInfo> versionMap = bundleInfos.playerBuildInfoMap;
             for (FileGroupReference srsFileReference : versionMap.keySet()) {
                 String fileGroupName = srsFileReference.fileGroupName;
-                VersionInfo versionInfo = ((PlayerBuildInfo) versionMap.get(srsFileReference)).versionInfo;
+                VersionInfo versionInfo = versionMap.get(srsFileReference).versionInfo;
                 if (versionInfo == null) {
                     versionInfo = VersionInfo.DEFAULT_INSTANCE;
                 }

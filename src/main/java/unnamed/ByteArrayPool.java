@@ -139,7 +139,7 @@ public final class ByteArrayPool {
      */
     public final int getCount(CountCategory category) {
         Integer zero = 0;
-        return (Integer) Map$_EL.getOrDefault((Map) this.countsByKind, category, zero);
+        return Map$_EL.getOrDefault((Map) this.countsByKind, category, zero);
     }
 
     public final FlagsProvider getBuffers() {
@@ -174,7 +174,7 @@ public final class ByteArrayPool {
     public final int sizeExcluding(EnumSet enumSet) {
         int i = this.currentSize;
         for (CountCategory category : (Iterable<CountCategory>) enumSet) {
-            i -= ((Integer) Map$_EL.getOrDefault((Map) this.countsByKind, category, 0)).intValue();
+            i -= Map$_EL.getOrDefault((Map) this.countsByKind, category, 0).intValue();
         }
         return i;
     }

@@ -212,7 +212,7 @@ public final class CallbackFunction implements AsyncTransform {
                     ListenableFuture batchResultFuture = dispatcher.resolveBatch(clickEndpoints);
                     // A null future from resolveBatch is replaced by one holding an empty map, so
                     // the mappers still receive a value.
-                    ListenableFuture batchNavigationResolverOptional = (ListenableFuture) Optional
+                    ListenableFuture batchNavigationResolverOptional = Optional
                             .ofNullable(batchResultFuture).orElse(FutureResults.of(FrozenMaps.EMPTY));
                     ResultMapper firstMapper = new ResultMapper(batchResult, 11);
                     Executor executor = services.executor;
@@ -235,7 +235,7 @@ public final class CallbackFunction implements AsyncTransform {
                     ListenableFuture messageDataFuture = ((PlayerStateStore) stateLoaderOptional.get()).loadPlayerState();
                     // A null load future is replaced by one holding the default ProfileRequest
                     // instance.
-                    ListenableFuture messageDataOptionalFuture = (ListenableFuture) Optional.ofNullable(messageDataFuture)
+                    ListenableFuture messageDataOptionalFuture = Optional.ofNullable(messageDataFuture)
                             .orElse(FutureResults.of(ProfileRequest.DEFAULT_INSTANCE));
                     Executor executor = services.executor;
                     StateMerger playerStateFuture = new StateMerger(senderTransitionFuture, onConnectionReady,
@@ -432,7 +432,7 @@ public final class CallbackFunction implements AsyncTransform {
                     // An absent request, or one whose creation failed, skips updateSource. Both
                     // paths return the same pair: the request Optional and the cached thumbnail
                     // for videoId, empty when none is stored.
-                    if (!optionalUploadPrepareRequest17.isPresent() || ((UploadPrepareRequest) optionalUploadPrepareRequest17.get()).creationFailed) {
+                    if (!optionalUploadPrepareRequest17.isPresent() || optionalUploadPrepareRequest17.get().creationFailed) {
                         Object videoId17 = argument;
 
                         Object bitmapMapFuture17 = Optional.ofNullable((Bitmap) ((UploadConfig) uploadArtifact17).thumbnails.get(videoId17));
@@ -440,7 +440,7 @@ public final class CallbackFunction implements AsyncTransform {
                     }
 
                     UploadStore uploadStore = (UploadStore) ((UploadConfig) uploadArtifact17).storeProvider.get();
-                    uploadStore.updateSource(((UploadPrepareRequest) optionalUploadPrepareRequest17.get()).sourceUri);
+                    uploadStore.updateSource(optionalUploadPrepareRequest17.get().sourceUri);
 
                     Object videoId2 = argument;
 
@@ -459,16 +459,16 @@ public final class CallbackFunction implements AsyncTransform {
                     // A notification is built only for a present request that did not fail
                     // creation. The request Optional is returned either way.
                     if (optionalUploadPrepareRequest18.isPresent()
-                            && !((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).creationFailed) {
+                            && !optionalUploadPrepareRequest18.get().creationFailed) {
                         UploadNotificationModelBuilder modelBuilder = UploadNotificationModel.newBuilder((String) videoId18);
 
-                        modelBuilder.sourceVideoUri = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).sourceUri;
+                        modelBuilder.sourceVideoUri = optionalUploadPrepareRequest18.get().sourceUri;
                         if (uploadArtifact18.isPresent()) {
-                            modelBuilder.thumbnail = (Bitmap) uploadArtifact18.get();
+                            modelBuilder.thumbnail = uploadArtifact18.get();
                         }
 
-                        if (((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.isPresent()) {
-                            modelBuilder.notificationEndpointData = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.get();
+                        if (optionalUploadPrepareRequest18.get().notificationEndpoint.isPresent()) {
+                            modelBuilder.notificationEndpointData = optionalUploadPrepareRequest18.get().notificationEndpoint.get();
                         }
 
                         UploadConfig indexer = (UploadConfig) delegate;
@@ -506,7 +506,7 @@ public final class CallbackFunction implements AsyncTransform {
 
                     UploadConfig uploadConfig = (UploadConfig) uploadConfigAccessor19;
                     uploadConfig.storeResult((String) videoId19, result19.get());
-                    UploadRecord registeredRecord19 = ((UploadResult) result19.get()).record;
+                    UploadRecord registeredRecord19 = result19.get().record;
                     // A null record throws here, after storeResult has already run.
                     registeredRecord19.getClass();
                     Object updatedArtifact = uploadConfig.toRequest(registeredRecord19);

@@ -85,7 +85,7 @@ case 0: {
 		loader.finishLoading();
 		if (loader.eventLogger != null) {
 			Object assetKey = firstCaptured;
-			if (((Optional) webpage).isPresent()) {
+			if (webpage.isPresent()) {
 				// Present and absent results log different event codes, both keyed by the first
 				// captured value; the listener uses the second.
 				loader.eventLogger.logEvent(20, (String) assetKey);
@@ -95,7 +95,7 @@ case 0: {
 		}
 		if (loader.loadListener != null) {
 			Object loadedKey = secondCaptured;
-			if (((Optional) webpage).isPresent()) {
+			if (webpage.isPresent()) {
 				loader.loadListener.onLoaded((String) loadedKey);
 			} else {
 				LoadLogger.logLoadFailure((String) loadedKey);
@@ -110,8 +110,8 @@ case 1: {
 		Object callback = thirdCaptured;
 		// The callback is always called once: with the loaded entry, or with the shared empty
 		// entry after the asset is marked missing.
-		if (((Optional) webpage).isPresent()) {
-			LoadedEntry entry = loader.entryFor((String) ((Optional) webpage).get());
+		if (webpage.isPresent()) {
+			LoadedEntry entry = loader.entryFor((String) webpage.get());
 			((EntryCallback) callback).accept(entry);
 		} else {
 			loader.markMissing(((AssetRequest) firstCaptured).assetId);
@@ -139,7 +139,7 @@ case 3: {
 	}
 case 4: {
 		PanelUpdate webpage = (PanelUpdate) value;
-		PanelDescriptor descriptor = ((PanelUpdate) webpage).descriptor;
+		PanelDescriptor descriptor = webpage.descriptor;
 		if (descriptor == null) {
 			descriptor = PanelDescriptor.DEFAULT_INSTANCE;
 		}
@@ -152,13 +152,13 @@ case 4: {
 		boolean enabled = descriptor.enabled;
 		// State is passed to registration only when the experiment flag is on and presence bit 2
 		// is set; otherwise registration gets null.
-		boolean hasState = booleanAtOffset && (((PanelUpdate) webpage).presenceBits & 2) != 0;
-		PanelState panelState = hasState ? ((PanelUpdate) webpage).state : null;
+		boolean hasState = booleanAtOffset && (webpage.presenceBits & 2) != 0;
+		PanelState panelState = hasState ? webpage.state : null;
 		if (panelState == null && hasState) {
 			panelState = PanelState.DEFAULT_INSTANCE;
 		}
 		// Always non-null, so the activity check never sees null even when no state was sent.
-		PanelState activeCheckState = ((PanelUpdate) webpage).state;
+		PanelState activeCheckState = webpage.state;
 		if (activeCheckState == null) {
 			activeCheckState = PanelState.DEFAULT_INSTANCE;
 		}
@@ -169,14 +169,14 @@ case 4: {
 		panelEntry.getClass();
 		// Unlike registration, the cached entry's state follows presence bit 2 alone, whatever the
 		// flag.
-		if ((((PanelUpdate) webpage).presenceBits & 2) != 0) {
-			PanelState entryState = ((PanelUpdate) webpage).state;
+		if ((webpage.presenceBits & 2) != 0) {
+			PanelState entryState = webpage.state;
 			if (entryState == null) {
 				entryState = PanelState.DEFAULT_INSTANCE;
 			}
 			panelEntry.state = entryState;
 		}
-		((HashMap) secondCaptured).put(stringFromOneof, ((PanelUpdate) webpage).position);
+		((HashMap) secondCaptured).put(stringFromOneof, webpage.position);
 		break;
 	}
 case 5: {
@@ -195,7 +195,7 @@ case 6: {
 		if (SyncStateTracker.isSameSession(webpage2.currentSession(), LoggingContextVar)) {
 			Object callback = firstCaptured;
 			Object key = secondCaptured;
-			webpage2.recordKeyed(LoggingContextVar, SyncStateTracker.keyFor(((SyncSession) LoggingContextVar).sessionKey), (String) key, (SyncCallback) callback);
+			webpage2.recordKeyed(LoggingContextVar, SyncStateTracker.keyFor(LoggingContextVar.sessionKey), (String) key, (SyncCallback) callback);
 		}
 		break;
 	}
@@ -214,7 +214,7 @@ case 7: {
 		aznl immutable = builder.build();
 		SyncCoordinator coordinator = (SyncCoordinator) coordinatorObject;
 		SyncStateTracker webpage2 = coordinator.tracker;
-		SyncSession LoggingContextVar2 = (SyncSession) LoggingContextVar;
+		SyncSession LoggingContextVar2 = LoggingContextVar;
 		SyncCallback callback = (SyncCallback) callbackObject;
 		webpage2.recordAll(LoggingContextVar2, immutable, callback);
 		for (Iterator itemIterator = ((List) items).iterator(); itemIterator.hasNext();) {

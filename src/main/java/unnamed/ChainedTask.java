@@ -301,8 +301,8 @@ public final class ChainedTask implements bahz {
                         return sensors.retry(request, 100L);
                     }
                     Map<String, String> e = qrArgs.get();
-                    String passiveAuthCode = (String) e.get("passiveAuthCode");
-                    String legacyAuthCode = (String) e.get("authCode");
+                    String passiveAuthCode = e.get("passiveAuthCode");
+                    String legacyAuthCode = e.get("authCode");
                     // passiveAuthCode takes precedence over authCode, and empty strings count as
                     // absent.
                     if (passiveAuthCode != null && !TextUtils.isEmpty(passiveAuthCode)) {
@@ -312,7 +312,7 @@ public final class ChainedTask implements bahz {
                     } else {
                         LoggingTag unusedTag = MdxLogTags.TAG;
                     }
-                    String expectedPairingCode = (String) e.get("expectedPairingNumber");
+                    String expectedPairingCode = e.get("expectedPairingNumber");
                     if (expectedPairingCode != null && !TextUtils.isEmpty(expectedPairingCode)) {
                         scannedPairingCode = Optional.of(expectedPairingCode);
                     } else {

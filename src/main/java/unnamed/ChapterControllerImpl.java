@@ -98,7 +98,7 @@ public final class ChapterControllerImpl
      */
     private void reapplyPendingKeys() {
         if (!this.pendingKeys.isEmpty()) {
-            aznl pendingKeyList = (aznl) ((Object) this.pendingKeys.get());
+            aznl pendingKeyList = (aznl) this.pendingKeys.get();
             int length = pendingKeyList.size();
             for (int index = 0; index < length; ++index) {
                 this.applyKey(true, Optional.ofNullable((String) pendingKeyList.get(index)));
@@ -121,7 +121,7 @@ public final class ChapterControllerImpl
             this.currentKey = keyOption;
         }
         if (!keyOption.isEmpty()) {
-            String key = (String) ((Object) keyOption.get());
+            String key = (String) keyOption.get();
             Map markerMap = (Map) this.markersByKey.get(key);
             if (markerMap != null) {
                 for (Map.Entry mapEntry : (Set<Map.Entry>) markerMap.entrySet()) {
@@ -131,8 +131,8 @@ public final class ChapterControllerImpl
                         HashSet exclusionFilterMap = new HashSet();
                         Iterator typeIterator = this.markerTypeGroups.get(markerType).iterator();
                         while (typeIterator.hasNext()) {
-                            MarkerType iterType = (MarkerType) ((Object) typeIterator.next());
-                            KeyedValue info = (KeyedValue) ((Object) this.markerDataByType.get(iterType));
+                            MarkerType iterType = (MarkerType) typeIterator.next();
+                            KeyedValue info = (KeyedValue) this.markerDataByType.get(iterType);
                             // A type already held by this same key is not displaced, so
                             // reactivating a key never stacks itself.
                             if (info == null || TextUtils.equals((CharSequence) info.key, (CharSequence) key))
@@ -146,7 +146,7 @@ public final class ChapterControllerImpl
                         exclusionFilterMap.remove(markerType);
                         Iterator oldSet = exclusionFilterMap.iterator();
                         while (oldSet.hasNext()) {
-                            MarkerType iterExcludeType = (MarkerType) ((Object) oldSet.next());
+                            MarkerType iterExcludeType = (MarkerType) oldSet.next();
                             Set innerDummySet = (Set) this.listenersByType.get(iterExcludeType);
                             if (innerDummySet == null) break;
                             for (MarkerListener notifyListener : (Set<MarkerListener>) innerDummySet) {
@@ -294,7 +294,7 @@ public final class ChapterControllerImpl
                     TimelineMarker candidate = ((TimelineMarker[]) optionalRef.get())[index];
                     long endMs = candidate.endMs;
                     long startMs = candidate.startMs;
-                    Optional end = endMs > startMs ? Optional.of(Long.valueOf((long) endMs)) : Optional.empty();
+                    Optional end = endMs > startMs ? Optional.of(Long.valueOf(endMs)) : Optional.empty();
                     if (startMs > positionMs || !end.isEmpty() && (Long) end.get() <= positionMs) continue;
                     found = candidate;
                     break;
@@ -353,7 +353,7 @@ public final class ChapterControllerImpl
             TimelineMarker[] availableMarkers = (TimelineMarker[]) optionalMarkers.get();
             for (TimelineMarker nextCandidate : availableMarkers) {
                 if (!nextCandidate.contains(matchEvalTime + 1L)) continue;
-                return Optional.of((TimelineMarker) nextCandidate);
+                return Optional.of(nextCandidate);
             }
             return Optional.empty();
         }
@@ -390,7 +390,7 @@ public final class ChapterControllerImpl
                 for (int index = 0; index < workingMarkerPoolSize; ++index) {
                     TimelineMarker candidate = workingMarkerPool[index];
                     if (!candidate.contains(match0ms)) continue;
-                    return Optional.of((TimelineMarker) candidate);
+                    return Optional.of(candidate);
                 }
                 return Optional.empty();
             }
@@ -404,7 +404,7 @@ public final class ChapterControllerImpl
     public final void registerCallback(String key, Command invoker) {
         if (invoker != null) {
             Map callbackMap = this.callbacksByKey;
-            callbackMap.put((String) key, (Command) invoker);
+            callbackMap.put(key, invoker);
         }
     }
 
@@ -452,7 +452,7 @@ public final class ChapterControllerImpl
      * Activating the key that is already current, or deactivating any other key, does nothing.
      */
     public final void onKeyChanged(String key, boolean active) {
-        boolean equals = TextUtils.equals((CharSequence) key, (CharSequence) ((CharSequence) this.currentKey.orElse(null)));
+        boolean equals = TextUtils.equals((CharSequence) key, (CharSequence) this.currentKey.orElse(null));
         if (equals) {
             if (!active) {
                 this.applyKey(false, Optional.ofNullable(key));
@@ -595,10 +595,10 @@ public final class ChapterControllerImpl
      */
     public final void putMarkers(String key, MarkerType markerTypeEnum, MarkerSet markerSet) {
         Map targetMap;
-        if (PlayerPatch.hideAutoGeneratedChapters((String) key)) {
+        if (PlayerPatch.hideAutoGeneratedChapters(key)) {
             return;
         }
-        Map markers = (Map) this.markersByKey;
+        Map markers = this.markersByKey;
         if (markers.containsKey(key)) {
             Map valueExists = this.markersByKey;
             targetMap = (Map) valueExists.get(key);
@@ -606,11 +606,11 @@ public final class ChapterControllerImpl
             HashMap hashMap = new HashMap();
             targetMap = DesugarCollections.synchronizedMap(hashMap);
             Map sourceMap = this.markersByKey;
-            sourceMap.put((String) key, (Map) targetMap);
+            sourceMap.put(key, targetMap);
         }
         if (targetMap != null) {
             Map mapPut = targetMap;
-            mapPut.put((MarkerType) markerTypeEnum, (MarkerSet) markerSet);
+            mapPut.put(markerTypeEnum, markerSet);
             Set notifiers = (Set) this.listenersByType.get(markerTypeEnum);
             if (notifiers != null) {
                 for (MarkerListener clients : (Set<MarkerListener>) notifiers) {
@@ -628,7 +628,7 @@ public final class ChapterControllerImpl
             }
         }
         if (this.pendingKeys.isPresent()) {
-            aznl testCombination = (aznl) ((Object) this.pendingKeys.get());
+            aznl testCombination = (aznl) this.pendingKeys.get();
             if (testCombination.contains((Object) key)) {
                 this.reapplyPendingKeys();
             }

@@ -153,7 +153,7 @@ public final class ChatTaskRunnable implements Runnable {
             case 8: {
                 // ChatHandler - show name
                 CommandHandler5 handlerContainer = (CommandHandler5) this.owner;
-                ChatHandler chatHandler = (ChatHandler) handlerContainer.payload;
+                ChatHandler chatHandler = handlerContainer.payload;
                 NamePayload namePayload = (NamePayload) this.payload;
                 String key5 = namePayload.key;
                 chatHandler.show(key5);

@@ -172,7 +172,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
         // showSectionList.
         this.sectionListController = null;
 
-        ((FetchState) this.itemListener).owner = bindArgs.environment;
+        this.itemListener.owner = bindArgs.environment;
 
         if ((bindArgs.get("sectionListController") instanceof SectionStateHolder)) {
             SectionStateHolder sectionListController = (SectionStateHolder) bindArgs.get("sectionListController");

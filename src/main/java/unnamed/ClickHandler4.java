@@ -272,7 +272,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // before a non-wrapper context.
                     for (int step = 0; step < 1000; step++) {
                         if (Activity.class.isInstance(baseContext)) {
-                            Activity activity = (Activity) Activity.class.cast(baseContext);
+                            Activity activity = Activity.class.cast(baseContext);
                             baseActivity = activity;
                             break;
                         } else if (baseContext instanceof ContextWrapper) {

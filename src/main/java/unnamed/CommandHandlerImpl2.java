@@ -848,8 +848,8 @@ public final class CommandHandlerImpl2 implements CommandCallback {
                 request1.deliveryMethod = codeDeliveryMethod;
 
                 Object parent = host;
-                IdentityClient client = (IdentityClient) factory.client;
-                Executor executor = (Executor) factory.firstDependency;
+                IdentityClient client = factory.client;
+                Executor executor = factory.firstDependency;
                 // The callbacks are bound to the host's lifecycle. Both wrap the same listener and
                 // differ only in their int argument.
                 FutureCallbacks.addLifecycleCallback(
@@ -878,7 +878,7 @@ public final class CommandHandlerImpl2 implements CommandCallback {
 
                 Executor executor0 = (Executor) factory.secondDependency;
                 ListenableFuture verificationToken =
-                        ((IdentityClient) factory.client).send(request2, executor0, null);
+                        factory.client.send(request2, executor0, null);
                 VerificationCallback successCallback0 = new VerificationCallback(callback0, 9);
                 VerificationCallback failureCallback0 = new VerificationCallback(callback0, 10);
                 FutureCallbacks.addLifecycleCallback(

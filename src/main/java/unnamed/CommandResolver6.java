@@ -795,7 +795,7 @@ public final class CommandResolver6 implements CommandCallback {
                             break;
                         case 4:
                             intent.putExtra(extra.key,
-                                    extra.valueCase == 4 ? (Integer) extra.value : (int) 0);
+                                    extra.valueCase == 4 ? (Integer) extra.value : 0);
                             break;
                         case 5:
                             intent.putExtra(extra.key,

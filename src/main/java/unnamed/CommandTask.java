@@ -74,7 +74,7 @@ public final class CommandTask implements Task {
                 // flag is set only after every lookup has been subscribed.
                 Iterator<Class> iterator = ServiceRegistry.INSTANCE.iterateClasses();
                 while (iterator.hasNext()) {
-                    Class<Object> cls = (Class) iterator.next();
+                    Class<Object> cls = iterator.next();
                     ((ProviderLookup) this.tertiary).lookup(cls)
                         .transform(new ResultMapper(4))
                         .subscribeTo(new ResultConsumerCap1(this.secondary, 10));
@@ -117,7 +117,7 @@ public final class CommandTask implements Task {
                 if (!nr.flags.getBooleanAtOffset(38, 45476069L, false)) {
                     Iterator<Class> iterator = NotificationRouter.defaultRoutedClasses.iterateClasses();
                     while (iterator.hasNext()) {
-                        Class<Object> cls = (Class) iterator.next();
+                        Class<Object> cls = iterator.next();
                         nr.dispatcher.submit(((ProviderLookup) this.tertiary).lookup(cls)
                             .transform(new TypeMapper(15))
                             .subscribeTo(new ItemWrapper(this.secondary, 11)));
@@ -125,7 +125,7 @@ public final class CommandTask implements Task {
                 } else {
                     Iterator<Class> iterator = NotificationRouter.getRoutedClasses().iterateClasses();
                     while (iterator.hasNext()) {
-                        Class<Object> cls = (Class) iterator.next();
+                        Class<Object> cls = iterator.next();
                         nr.dispatcher.submit(((ProviderLookup) this.tertiary).lookup(cls)
                             .transform(new TypeMapper(14))
                             .subscribeTo(new ItemWrapper(this.secondary, 10)));

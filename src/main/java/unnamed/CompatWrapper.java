@@ -417,7 +417,7 @@ public final class CompatWrapper {
 				list = new ArrayList(list1.size());
 				for (Parcel parcel : (List<Parcel>) list1) {
 					parcel.setDataPosition(0);
-					list.add((MediaBrowser.MediaItem)MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+					list.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
 					parcel.recycle();
 				}
 			}

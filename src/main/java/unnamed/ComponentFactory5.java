@@ -33,58 +33,58 @@ public final class ComponentFactory5 {
     * trailing byte[] parameters are ignored and only select the overload.
     */
    public ComponentFactory5(Provider2 executorProvider, Provider2 contextProvider, Provider2 backgroundExecutorProvider, Provider2 appContextProvider, Provider2 scheduledExecutorProvider, Provider2 sharedPrefsProvider, Provider2 eventBusProvider, Provider2 settingsProvider, Provider2 imageLoaderProvider, Provider2 experimentsProvider, Provider2 viewModelProvider, Provider2 networkProvider, Provider2 flagsProvider) {
-      this.executorProvider = (Provider2) Objects.requireNonNull(executorProvider);
-      this.contextProvider = (Provider2) Objects.requireNonNull(contextProvider);
+      this.executorProvider = Objects.requireNonNull(executorProvider);
+      this.contextProvider = Objects.requireNonNull(contextProvider);
       // This provider is not null-checked here. A null value is stored and fails only when a
       // create method calls get on it.
       this.backgroundExecutorProvider = backgroundExecutorProvider;
-      this.appContextProvider = (Provider2) Objects.requireNonNull(appContextProvider);
-      this.scheduledExecutorProvider = (Provider2) Objects.requireNonNull(scheduledExecutorProvider);
-      this.sharedPrefsProvider = (Provider2) Objects.requireNonNull(sharedPrefsProvider);
-      this.eventBusProvider = (Provider2) Objects.requireNonNull(eventBusProvider);
-      this.settingsProvider = (Provider2) Objects.requireNonNull(settingsProvider);
-      this.imageLoaderProvider = (Provider2) Objects.requireNonNull(imageLoaderProvider);
-      this.experimentsProvider = (Provider2) Objects.requireNonNull(experimentsProvider);
-      this.viewModelProvider = (Provider2) Objects.requireNonNull(viewModelProvider);
-      this.networkProvider = (Provider2) Objects.requireNonNull(networkProvider);
-      this.flagsProvider = (Provider2) Objects.requireNonNull(flagsProvider);
+      this.appContextProvider = Objects.requireNonNull(appContextProvider);
+      this.scheduledExecutorProvider = Objects.requireNonNull(scheduledExecutorProvider);
+      this.sharedPrefsProvider = Objects.requireNonNull(sharedPrefsProvider);
+      this.eventBusProvider = Objects.requireNonNull(eventBusProvider);
+      this.settingsProvider = Objects.requireNonNull(settingsProvider);
+      this.imageLoaderProvider = Objects.requireNonNull(imageLoaderProvider);
+      this.experimentsProvider = Objects.requireNonNull(experimentsProvider);
+      this.viewModelProvider = Objects.requireNonNull(viewModelProvider);
+      this.networkProvider = Objects.requireNonNull(networkProvider);
+      this.flagsProvider = Objects.requireNonNull(flagsProvider);
    }
 
    /**
     * Rejects a null for every one of the thirteen providers.
     */
    public ComponentFactory5(Provider2 scheduledExecutorProvider, Provider2 backgroundExecutorProvider, Provider2 networkProvider, Provider2 executorProvider, Provider2 experimentsProvider, Provider2 sharedPrefsProvider, Provider2 imageLoaderProvider, Provider2 appContextProvider, Provider2 viewModelProvider, Provider2 contextProvider, Provider2 flagsProvider, Provider2 settingsProvider, Provider2 eventBusProvider, byte[] bytes) {
-      this.scheduledExecutorProvider = (Provider2) Objects.requireNonNull(scheduledExecutorProvider);
-      this.backgroundExecutorProvider = (Provider2) Objects.requireNonNull(backgroundExecutorProvider);
-      this.networkProvider = (Provider2) Objects.requireNonNull(networkProvider);
-      this.executorProvider = (Provider2) Objects.requireNonNull(executorProvider);
-      this.experimentsProvider = (Provider2) Objects.requireNonNull(experimentsProvider);
-      this.sharedPrefsProvider = (Provider2) Objects.requireNonNull(sharedPrefsProvider);
-      this.imageLoaderProvider = (Provider2) Objects.requireNonNull(imageLoaderProvider);
-      this.appContextProvider = (Provider2) Objects.requireNonNull(appContextProvider);
-      this.viewModelProvider = (Provider2) Objects.requireNonNull(viewModelProvider);
-      this.contextProvider = (Provider2) Objects.requireNonNull(contextProvider);
-      this.flagsProvider = (Provider2) Objects.requireNonNull(flagsProvider);
-      this.settingsProvider = (Provider2) Objects.requireNonNull(settingsProvider);
-      this.eventBusProvider = (Provider2) Objects.requireNonNull(eventBusProvider);
+      this.scheduledExecutorProvider = Objects.requireNonNull(scheduledExecutorProvider);
+      this.backgroundExecutorProvider = Objects.requireNonNull(backgroundExecutorProvider);
+      this.networkProvider = Objects.requireNonNull(networkProvider);
+      this.executorProvider = Objects.requireNonNull(executorProvider);
+      this.experimentsProvider = Objects.requireNonNull(experimentsProvider);
+      this.sharedPrefsProvider = Objects.requireNonNull(sharedPrefsProvider);
+      this.imageLoaderProvider = Objects.requireNonNull(imageLoaderProvider);
+      this.appContextProvider = Objects.requireNonNull(appContextProvider);
+      this.viewModelProvider = Objects.requireNonNull(viewModelProvider);
+      this.contextProvider = Objects.requireNonNull(contextProvider);
+      this.flagsProvider = Objects.requireNonNull(flagsProvider);
+      this.settingsProvider = Objects.requireNonNull(settingsProvider);
+      this.eventBusProvider = Objects.requireNonNull(eventBusProvider);
    }
 
    public ComponentFactory5(Provider2 appContextProvider, Provider2 backgroundExecutorProvider, Provider2 flagsProvider, Provider2 sharedPrefsProvider, Provider2 settingsProvider, Provider2 scheduledExecutorProvider, Provider2 executorProvider, Provider2 networkProvider, Provider2 experimentsProvider, Provider2 contextProvider, Provider2 eventBusProvider, Provider2 viewModelProvider, Provider2 imageLoaderProvider, byte[] bytes, byte[] bytes2) {
       // appContextProvider, scheduledExecutorProvider, executorProvider and contextProvider may be
       // null with this constructor.
       this.appContextProvider = appContextProvider;
-      this.backgroundExecutorProvider = (Provider2) Objects.requireNonNull(backgroundExecutorProvider);
-      this.flagsProvider = (Provider2) Objects.requireNonNull(flagsProvider);
-      this.sharedPrefsProvider = (Provider2) Objects.requireNonNull(sharedPrefsProvider);
-      this.settingsProvider = (Provider2) Objects.requireNonNull(settingsProvider);
+      this.backgroundExecutorProvider = Objects.requireNonNull(backgroundExecutorProvider);
+      this.flagsProvider = Objects.requireNonNull(flagsProvider);
+      this.sharedPrefsProvider = Objects.requireNonNull(sharedPrefsProvider);
+      this.settingsProvider = Objects.requireNonNull(settingsProvider);
       this.scheduledExecutorProvider = scheduledExecutorProvider;
       this.executorProvider = executorProvider;
-      this.networkProvider = (Provider2) Objects.requireNonNull(networkProvider);
-      this.experimentsProvider = (Provider2) Objects.requireNonNull(experimentsProvider);
+      this.networkProvider = Objects.requireNonNull(networkProvider);
+      this.experimentsProvider = Objects.requireNonNull(experimentsProvider);
       this.contextProvider = contextProvider;
-      this.eventBusProvider = (Provider2) Objects.requireNonNull(eventBusProvider);
-      this.viewModelProvider = (Provider2) Objects.requireNonNull(viewModelProvider);
-      this.imageLoaderProvider = (Provider2) Objects.requireNonNull(imageLoaderProvider);
+      this.eventBusProvider = Objects.requireNonNull(eventBusProvider);
+      this.viewModelProvider = Objects.requireNonNull(viewModelProvider);
+      this.imageLoaderProvider = Objects.requireNonNull(imageLoaderProvider);
    }
 
    /**
@@ -93,20 +93,20 @@ public final class ComponentFactory5 {
     */
    public final SuggestionsController createSuggestionsController(ViewStub stub, SuggestionsListener listener) {
       return new SuggestionsController(
-         (ScheduledExecutorService)Objects.requireNonNull((ScheduledExecutorService)this.scheduledExecutorProvider.get()),
-         (Executor)Objects.requireNonNull((Executor)this.backgroundExecutorProvider.get()),
-         (AppEventBus)Objects.requireNonNull((AppEventBus)this.networkProvider.get()),
-         (CacheDirectories)Objects.requireNonNull((CacheDirectories)this.executorProvider.get()),
-         (SuggestionsStore)Objects.requireNonNull((SuggestionsStore)this.experimentsProvider.get()),
-         (SuggestionsConfig)Objects.requireNonNull((SuggestionsConfig)this.sharedPrefsProvider.get()),
-         (TaskScheduler)Objects.requireNonNull((TaskScheduler)this.imageLoaderProvider.get()),
-         (TaskScheduler)Objects.requireNonNull((TaskScheduler)this.appContextProvider.get()),
-         (EventStream)Objects.requireNonNull((EventStream)this.viewModelProvider.get()),
-         (EventStream)Objects.requireNonNull((EventStream)this.contextProvider.get()),
-         (EventStream)Objects.requireNonNull((EventStream)this.flagsProvider.get()),
-         (FullscreenOrientationController)Objects.requireNonNull((FullscreenOrientationController)this.settingsProvider.get()),
-         (NetworkStatusMonitor)Objects.requireNonNull((NetworkStatusMonitor)this.eventBusProvider.get()),
-         (ViewStub)Objects.requireNonNull((ViewStub)stub),
+         Objects.requireNonNull((ScheduledExecutorService)this.scheduledExecutorProvider.get()),
+         Objects.requireNonNull((Executor)this.backgroundExecutorProvider.get()),
+         Objects.requireNonNull((AppEventBus)this.networkProvider.get()),
+         Objects.requireNonNull((CacheDirectories)this.executorProvider.get()),
+         Objects.requireNonNull((SuggestionsStore)this.experimentsProvider.get()),
+         Objects.requireNonNull((SuggestionsConfig)this.sharedPrefsProvider.get()),
+         Objects.requireNonNull((TaskScheduler)this.imageLoaderProvider.get()),
+         Objects.requireNonNull((TaskScheduler)this.appContextProvider.get()),
+         Objects.requireNonNull((EventStream)this.viewModelProvider.get()),
+         Objects.requireNonNull((EventStream)this.contextProvider.get()),
+         Objects.requireNonNull((EventStream)this.flagsProvider.get()),
+         Objects.requireNonNull((FullscreenOrientationController)this.settingsProvider.get()),
+         Objects.requireNonNull((NetworkStatusMonitor)this.eventBusProvider.get()),
+         Objects.requireNonNull(stub),
          listener
       );
    }

@@ -171,7 +171,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
                 CompositionProto$Composition bkrdMessage = compositionBuilder.build();
                 bkrdMessage.getClass();
              
-                GeneralUtils2.setScreenTagComposition((CompositionProto$Composition) bkrdMessage, wrapper);
+                GeneralUtils2.setScreenTagComposition(bkrdMessage, wrapper);
                 
                 return GeneralUtils2.buildScreenTag(wrapper);
             }
@@ -229,7 +229,7 @@ public final class CompositionMutator implements CompositionMutationHandler {
             CompositionProto$Composition bkrdMessage = compositionBuilder.build();
             bkrdMessage.getClass();
              
-            GeneralUtils2.setScreenTagComposition((CompositionProto$Composition) bkrdMessage, wrapper);
+            GeneralUtils2.setScreenTagComposition(bkrdMessage, wrapper);
                 
             return GeneralUtils2.buildScreenTag(wrapper);
         }

@@ -116,7 +116,7 @@ public final class ContinuationStep implements ResultCallback2 {
                     // toast inside host.
                     if (second == null || this.callback == null) {
                         Object source = this.host;
-                        MediaPanelController presenter = (MediaPanelController) first;
+                        MediaPanelController presenter = first;
                         HostFragment fragment = (HostFragment) presenter.host;
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                         ViewGroup group = (ViewGroup) source;
@@ -152,7 +152,7 @@ public final class ContinuationStep implements ResultCallback2 {
                         builder.setAlignment(1);
                         builder.setWidthFraction(0.65f);
                         builder.setDismissible(Optional.of(Boolean.TRUE));
-                        MediaPanelController presenter = (MediaPanelController) first;
+                        MediaPanelController presenter = first;
                         builder.setBackgroundColor(Optional.of(CommonUtils.getColorAttr(((HostFragment) presenter.host).requireContext(), 2130971436)));
                         Tooltip toast = builder.build();
                         ((Runnable) action).run();

@@ -2346,7 +2346,7 @@ public class CreationUtils2
 	public static float getFloatValue(final FlagsHolder flagsHolder) {
 		final Optional optional = findFloatValueHolder(flagsHolder);
 		// A missing extension gives 0.0f.
-		return (Float)(true == optional.isPresent() ? Optional.ofNullable(Float.valueOf(((FloatValueHolder)optional.get()).getValue())) : optional).orElse(0.0f);
+		return (true == optional.isPresent() ? Optional.ofNullable(Float.valueOf(((FloatValueHolder)optional.get()).getValue())) : optional).orElse(0.0f);
 	}
 
 	public static Optional findFloatValueHolder(final FlagsHolder flagsHolder) {

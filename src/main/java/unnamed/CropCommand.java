@@ -42,7 +42,7 @@ public final class CropCommand implements MessageAction {
                 // Bit 0x800 marks a crop spec already set on the item. Any crop already present is
                 // kept, and the request is still built below.
                 ChatSession chatSession = (ChatSession) owner;
-                Rect capturedRegion = (Rect) bounds;
+                Rect capturedRegion = bounds;
                 // A null captured region skips the crop, but the request is still sent and the
                 // callback still gets TRUE.
                 if (capturedRegion != null) {

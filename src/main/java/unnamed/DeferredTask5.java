@@ -167,7 +167,7 @@ public final class DeferredTask5 implements Callable {
       // Configuration runs before the single-locale list is applied and the write task is created.
       AppLocaleHelper.configure((Context) localeCfg.context, false);
       ListHolder localeList = new ListHolder((char[]) null);
-      ((List) localeList.items).add(newLocale);
+      localeList.items.add(newLocale);
       ((PreferenceStore) localePrefs).apply(new LocaleUpdate(localeList));
       ListenableSource writeSource = ListenableSource.create(new StoreTask(localePrefs, 1));
       installResult = new ImmediateResult(writeSource, null);

@@ -604,7 +604,7 @@ public final class DispatchConsumer implements ResultCallback2 {
                     if ((item.fieldBits & 4) != 0) {
                         int protoCategory = callbackValueProto.valueCase;
                         if (protoCategory == 4) {
-                            Object timestampSource = (Object) ((MultiCommandResolver) handlerHolder).settings;
+                            Object timestampSource = ((MultiCommandResolver) handlerHolder).settings;
                             Clock2 timestampClock = (Clock2) timestampSource;
                             long scheduleTime = timestampClock.now().getEpochSecond();
                             protoCategory = callbackValueProto.valueCase;

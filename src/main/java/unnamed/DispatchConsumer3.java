@@ -113,7 +113,7 @@ public final class DispatchConsumer3 implements Consumer {
                   || stateContainer.blocked
                   || (suppressIfOffline && !stateContainer.fullscreen)
                   || (((ElevatedPlayerFlags) stateContainer.flagsProvider.oY()).isElevated() && stateContainer.fullscreen) ? false : true;
-            watermarkHolder.setVisible((boolean) show, (boolean) false);
+            watermarkHolder.setVisible(show, false);
             break;
          }
 
@@ -127,7 +127,7 @@ public final class DispatchConsumer3 implements Consumer {
             boolean show = !stateContainer.hidden
                   && (!stateContainer.watermarkEnabled || !stateContainer.blocked)
                   && !shouldSuppress;
-            watermarkHolder.setVisible((boolean) show, (boolean) false);
+            watermarkHolder.setVisible(show, false);
             break;
          }
 
@@ -161,7 +161,7 @@ public final class DispatchConsumer3 implements Consumer {
                   showBadge = false;
                }
                // 8 is GONE and 0 is VISIBLE.
-               stickerTile.setTileVisibility((int) (!showBadge ? 8 : 0));
+               stickerTile.setTileVisibility(!showBadge ? 8 : 0);
             } else {
                stickerTile.setTileVisibility(8);
             }
@@ -203,7 +203,7 @@ public final class DispatchConsumer3 implements Consumer {
             // Revealed only when the flag is set and the draft is ready; either false hides it.
             boolean reveal = !this.flag || !gradientArgs.isReady() ? false : true;
             Object controller = this.target;
-            ((GradientController) controller).setRevealed((boolean) reveal);
+            ((GradientController) controller).setRevealed(reveal);
             break;
          }
 

@@ -111,7 +111,7 @@ public final class DispatchFunction6 implements Function {
                 WatchPageData watchPageData = dataBundle.pageData;
                 // This rereads the same flag with the opposite default. When the flags are absent,
                 // CombinedState receives false even though FlagState received true.
-                Boolean orElse4 = (Boolean) (keyList.isPresent()
+                Boolean orElse4 = (keyList.isPresent()
                         ? Optional.ofNullable(Boolean.valueOf(((OptionalFlags) keyList.get()).enabled))
                         : keyList).orElse(Boolean.FALSE);
                 return new CombinedState(watchPageData, flagState, orElse4);
@@ -227,7 +227,7 @@ public final class DispatchFunction6 implements Function {
                 // The target is the current position minus SEEK_MARGIN. It is never earlier than
                 // the captured lower bound, because the larger of the two is chosen.
                 Duration actualTimestamp = rawTimestamp.currentPosition().minus(VideoTrackerServiceHolder.SEEK_MARGIN);
-                return (SeekResult) clock.seekTo((Duration) GeneralUtils.maxOf((Duration) secondValue, actualTimestamp));
+                return (SeekResult) clock.seekTo(GeneralUtils.maxOf((Duration) secondValue, actualTimestamp));
             }
             case 9: {
                 PlaybackClock clock = (PlaybackClock) arg;
@@ -238,7 +238,7 @@ public final class DispatchFunction6 implements Function {
                 Duration actualTimestamp = rawTimestamp.endPosition();
                 // The target is never later than the clock's end position, because the smaller of
                 // the captured value and the end is chosen.
-                return (SeekResult) clock.seekTo((Duration) GeneralUtils.minOf((Duration) secondValue, actualTimestamp));
+                return (SeekResult) clock.seekTo(GeneralUtils.minOf((Duration) secondValue, actualTimestamp));
             }
             case 10: {
                 ColorStateList list = (ColorStateList) arg;

@@ -111,9 +111,9 @@ public final class DispatchRunnable20 implements Runnable {
                             for (String key : uri.getQueryParameterNames()) {
                                 params.putString(key, uri.getQueryParameter(key));
                             }
-                            ((Bundle) pair.second).putLong("_cc", elapsedHours * 3600000);
+                            pair.second.putLong("_cc", elapsedHours * 3600000);
                             // A referrer with no path is logged under the origin "app".
-                            measurementContext.getEventLogger().logEvent(pair.first == null ? "app" : (String) pair.first, "_cmp", (Bundle) pair.second);
+                            measurementContext.getEventLogger().logEvent(pair.first == null ? "app" : pair.first, "_cmp", pair.second);
                         }
                         // In the unexpired branch the URL is cleared even when it was empty, so a
                         // stored referrer is reported at most once.

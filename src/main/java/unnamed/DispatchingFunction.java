@@ -740,7 +740,7 @@ public final class DispatchingFunction implements Callback3 {
                         TimelineSegment timelineSegment = (TimelineSegment) iterator.next();
                         long timelineEventId = timelineSegment.segmentId;
                         // A null selection never matches, so the selection stays null.
-                        Long selectedSegmentId = (Long) timelineModel.selectedSegmentId;
+                        Long selectedSegmentId = timelineModel.selectedSegmentId;
                         if (selectedSegmentId != null) {
                             if (timelineEventId == selectedSegmentId.longValue()) {
                                 selectedSegmentIdLong = selectedSegmentId;
@@ -786,7 +786,7 @@ public final class DispatchingFunction implements Callback3 {
                 TimelineModel timelineModel = (TimelineModel) input;
                 timelineModel.getClass();
                 long proto_target_id = ((SegmentDelta) this.primary).targetTime;
-                Long selectedSegment = (Long) timelineModel.selectedSegmentId;
+                Long selectedSegment = timelineModel.selectedSegmentId;
                 // Selecting the already selected segment clears the selection
                 Long timeline_segment_id = null;
                 if (selectedSegment != null) {

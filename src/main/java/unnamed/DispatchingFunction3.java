@@ -178,7 +178,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                                 ((LoggerApi) ((LoggerApi) PrimesLoggerHolder.singletonLogger.logApi()).withSourceLocation("com/google/android/apps/youtube/app/endpoint/shopping/ShoppingUpdateCartCountCommandHandler", "updateCartCount", 'u', "ShoppingUpdateCartCountCommandHandler.java")).logInt("Received invalid negative cart count: %d", cartCount);
                             }
                             DownloadsRefreshTokenBuilder refreshToken4 = ((ResolvedEntity) logger).edit();
-                            refreshToken4.delete((String) storeId);
+                            refreshToken4.delete(storeId);
                             return refreshToken4.commit();
                         } catch (ProtoParseException e) {
                             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.logApi(), "Failed to parse cart count payload", "com/google/android/apps/youtube/app/endpoint/shopping/ShoppingUpdateCartCountCommandHandler", "updateCartCount", 'm', "ShoppingUpdateCartCountCommandHandler.java", e);

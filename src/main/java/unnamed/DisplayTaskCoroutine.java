@@ -373,7 +373,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						Collection arrayList = new ArrayList(axku.aI((Iterable) list, 10));
 						Iterator it = list.iterator();
 						while (it.hasNext()) {
-							arrayList.add(bwrj.aa(coroutineScope, null, 0, new ChimeSuspendTask((String) it.next(), (SkottieSegmentResolver) skottieSegmentResolver, (bwom) null, 8), 3));
+							arrayList.add(bwrj.aa(coroutineScope, null, 0, new ChimeSuspendTask((String) it.next(), skottieSegmentResolver, (bwom) null, 8), 3));
 						}
 						label = 1;
 						Object awaitAll = bwvq.f(arrayList, this);
@@ -910,7 +910,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						Collection arrayList3 = new ArrayList(axku.aI((Iterable) list4, 10));
 						Iterator<String> it3 = list4.iterator();
 						while (it3.hasNext()) {
-							arrayList3.add(bwrj.aa(coroutineScope10, null, 0, new ChimeSuspendTask((String) it3.next(), (PendingItemStore) pendingItemStore, (bwom) null, 4), 3));
+							arrayList3.add(bwrj.aa(coroutineScope10, null, 0, new ChimeSuspendTask(it3.next(), pendingItemStore, (bwom) null, 4), 3));
 						}
 						label = 1;
 						Object awaitAll2 = bwvq.f(arrayList3, this);
@@ -939,7 +939,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						Iterator it4 = list5.iterator();
 						while (it4.hasNext()) {
 							AssetWrapperProto assetWrapperProto = (AssetWrapperProto) it4.next();
-							arrayList4.add(bwrj.aa(coroutineScope11, null, 0, new ItemProcessor((ItemBuilder) itemBuilder, (AssetWrapperProto) assetWrapperProto, (Continuation) null, 6), 3));
+							arrayList4.add(bwrj.aa(coroutineScope11, null, 0, new ItemProcessor(itemBuilder, assetWrapperProto, (Continuation) null, 6), 3));
 						}
 						label = 1;
 						Object awaitAll3 = bwvq.f(arrayList4, this);

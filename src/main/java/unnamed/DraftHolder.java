@@ -284,7 +284,7 @@ public final class DraftHolder {
                     gradient.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                 }
             } else {
-                gradient.setOrientation((GradientDrawable.Orientation) orientation);
+                gradient.setOrientation(orientation);
             }
             this.running = isRtlLanguage;
         }

@@ -27,7 +27,7 @@ public final class DrawingActionInput implements ActionInput {
         // An absent Optional leaves its field and presence bit unset. Bit 1 marks metadata and bit
         // 2 marks digitalSourceType.
         this.metadata.ifPresent((metadata) -> {
-            ActionSourceProto metadataProto = ((ActionSource) metadata).toProto();
+            ActionSourceProto metadataProto = metadata.toProto();
             // copyOnWrite() precedes each write to builder.instance, so a message built earlier
             // stays unchanged.
             builder.copyOnWrite();
@@ -39,7 +39,7 @@ public final class DrawingActionInput implements ActionInput {
             builder.copyOnWrite();
             DrawingActionInputProto instance = (DrawingActionInputProto) builder.instance;
             instance.bitField0_ |= 2;
-            instance.digitalSourceType_ = (String) digitalSourceType;
+            instance.digitalSourceType_ = digitalSourceType;
         });
 
         MessageBuilder inputBuilder = ActionInputProto.DEFAULT_INSTANCE.createBuilder();

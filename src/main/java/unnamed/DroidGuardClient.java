@@ -72,11 +72,11 @@ public final class DroidGuardClient {
       this.primary = accountHolder;
       this.source = new SparseArray<>();
       this.secondary = new SparseArray<>();
-      ((SparseArray)(SparseArray)this.source).put(20, "video_notifications_enabled");
-      ((SparseArray)(SparseArray)this.source)
+      ((SparseArray)this.source).put(20, "video_notifications_enabled");
+      ((SparseArray)this.source)
          .put(36, "com.google.android.libraries.youtube.notification.pref.notification_sound_enabled");
-      ((SparseArray)(SparseArray)this.source).put(218, "live_leaderboard_opt_out_v2");
-      ((SparseArray)(SparseArray)this.source).put(219, "live_leaderboard_claim_xp_opt_out");
+      ((SparseArray)this.source).put(218, "live_leaderboard_opt_out_v2");
+      ((SparseArray)this.source).put(219, "live_leaderboard_claim_xp_opt_out");
    }
 
    public DroidGuardClient(PanelRegistry panelRegistry, ExperimentFlagReader flagReader) {

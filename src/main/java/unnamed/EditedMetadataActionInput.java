@@ -24,7 +24,7 @@ public final class EditedMetadataActionInput implements ActionInput {
         MessageBuilder builder = EditedMetadataActionInputProto.DEFAULT_INSTANCE.createBuilder();
         // Empty metadata leaves the field and presence bit 1 unset.
         this.metadata.ifPresent((metadata) -> {
-            ActionSourceProto metadataProto = ((ActionSource) metadata).toProto();
+            ActionSourceProto metadataProto = metadata.toProto();
             // copyOnWrite() precedes the write to builder.instance, so a message built earlier
             // stays unchanged.
             builder.copyOnWrite();

@@ -259,7 +259,7 @@ public final class ElementsLayoutBridge {
                     // Every track type must be 1 or 2, or session creation stops here.
                     CoreUtils.checkArgument(trackType == 2 || trackType == 1);
                 }
-                DrmSessionImpl drmSessionImpl = new DrmSessionImpl(scheme, drmSessionProperties, sessionOptions, (int[]) trackTypes.clone(), drmCallbacks);
+                DrmSessionImpl drmSessionImpl = new DrmSessionImpl(scheme, drmSessionProperties, sessionOptions, trackTypes.clone(), drmCallbacks);
                 byte[] bArr = drmInitData.keySetId;
                 // A copy is used, so later changes to the init data's array do not reach the
                 // session.

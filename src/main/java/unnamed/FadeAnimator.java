@@ -70,7 +70,7 @@ public abstract class FadeAnimator implements ValueAnimator.AnimatorUpdateListen
     public final float getProgress() {
         // After fadeIn the stored value is already 1, so once the animation ends or is cancelled,
         // getProgress reports 1.
-        return animator.isRunning() ? (float) ((android.animation.ValueAnimator) animator).getAnimatedValue() : progress;
+        return animator.isRunning() ? (float) animator.getAnimatedValue() : progress;
     }
 
     protected final int interpolate(int i, int end) {

@@ -862,7 +862,7 @@ public final class FeatureFlags {
         boolean isPresent = optional.isPresent();
         // The ternary keeps the Optional type on both branches so orElse can supply FALSE for the
         // absent case.
-        return (Boolean) (isPresent ? Optional.ofNullable(Boolean.valueOf(((ExperimentValue) optional.get()).enabled)) : optional).orElse(Boolean.FALSE) || ((ExperimentFlagReader) playerFlags).getBooleanAtOffset(132, 45707443L, false);
+        return (isPresent ? Optional.ofNullable(Boolean.valueOf(((ExperimentValue) optional.get()).enabled)) : optional).orElse(Boolean.FALSE) || ((ExperimentFlagReader) playerFlags).getBooleanAtOffset(132, 45707443L, false);
     }
 
     public boolean isFeedBREnabled() {

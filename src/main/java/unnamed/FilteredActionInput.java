@@ -28,7 +28,7 @@ public final class FilteredActionInput implements ActionInput {
         // An absent Optional leaves its field and presence bit unset. Bit 1 marks metadata and bit
         // 2 marks digitalSourceType.
         this.metadata.ifPresent((metadata) -> {
-            ActionSourceProto metadataProto = ((ActionSource) metadata).toProto();
+            ActionSourceProto metadataProto = metadata.toProto();
             // copyOnWrite() precedes each write to builder.instance, so a message built earlier
             // stays unchanged.
             builder.copyOnWrite();
@@ -40,7 +40,7 @@ public final class FilteredActionInput implements ActionInput {
             builder.copyOnWrite();
             FilteredActionInputProto instance = (FilteredActionInputProto) builder.instance;
             instance.bitField0_ |= 2;
-            instance.digitalSourceType_ = (String) digitalSourceType;
+            instance.digitalSourceType_ = digitalSourceType;
         });
 
         MessageBuilder inputBuilder = ActionInputProto.DEFAULT_INSTANCE.createBuilder();

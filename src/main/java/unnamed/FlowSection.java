@@ -129,7 +129,7 @@ public final class FlowSection {
       int size = arrayList.size();
       int i = 0;
       while (i < size) {
-        FlowRow flowRow = (FlowRow) arrayList.get(i);
+        FlowRow flowRow = arrayList.get(i);
         i++;
         flowLayoutState.recycleRow(flowRow, this);
       }

@@ -806,7 +806,7 @@ public final class FragmentNavigation {
             EntryStack stack = (EntryStack) nav.state;
             ThemeAttributes top = (ThemeAttributes) stack.peek();
             // The tag is the top back-stack entry's target; an empty stack gives a null tag.
-            Object sl = (top == null) ? null : (Object) top.target;
+            Object sl = (top == null) ? null : top.target;
 
             fm = nav.getFragmentManager();
 

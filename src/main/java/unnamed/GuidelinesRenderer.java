@@ -43,7 +43,7 @@ public final class GuidelinesRenderer {
     int fadeInThreshold =
         (int)
             TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP, (float) maxOffset, displayMetrics);
+                TypedValue.COMPLEX_UNIT_DIP, maxOffset, displayMetrics);
     return new GuidelinesRenderer(renderer, snapThreshold, fadeInThreshold);
   }
 

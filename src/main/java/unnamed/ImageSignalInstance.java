@@ -69,7 +69,7 @@ public final class ImageSignalInstance extends Instance {
       ImageRequest unused = ImageRequest.DEFAULT;
       MessageParser parser = ProtoMessage2.getParserForClass(ImageRequest.class);
       IntConverter intConverter = new IntConverter(18);
-      ClientCreatorProxy clientCreatorProxy = ((RuntimeContext) runtimeContext).clientProxy;
+      ClientCreatorProxy clientCreatorProxy = runtimeContext.clientProxy;
       signal = new RuntimeSignal(parser, intConverter, -1726603167, clientCreatorProxy);
       ((Signal) signal).setSource(signalParams.source);
    }
@@ -101,7 +101,7 @@ public final class ImageSignalInstance extends Instance {
       SignalRequestProto defaultRequest = SignalRequestProto.DEFAULT;
       MessageParser parser = ProtoMessage2.getParserForClass(SignalRequestProto.class);
       IntConverter intConverter = new IntConverter(7);
-      ClientCreatorProxy clientCreatorProxy = ((RuntimeContext) runtimeContext).clientProxy;
+      ClientCreatorProxy clientCreatorProxy = runtimeContext.clientProxy;
       RuntimeSignal runtimeSignal = new RuntimeSignal(parser, intConverter, 943550042, clientCreatorProxy);
       // The signal holds the default request before the tracker subscription is made.
       runtimeSignal.c(defaultRequest);
@@ -124,7 +124,7 @@ public final class ImageSignalInstance extends Instance {
       SignalResponseProto initialResponse = EventBuilderFactory.newTextSpanBuffer(SignalResponseProto.DEFAULT.createBuilder()).build();
       MessageParser parser = ProtoMessage2.getParserForClass(SignalResponseProto.class);
       IntConverter intConverter = new IntConverter(9);
-      ClientCreatorProxy clientCreatorProxy = ((RuntimeContext) runtimeContext).clientProxy;
+      ClientCreatorProxy clientCreatorProxy = runtimeContext.clientProxy;
       RuntimeSignal runtimeSignal = new RuntimeSignal(parser, intConverter, 953810295, clientCreatorProxy);
       // Seeds the signal with a built response before its source is attached.
       runtimeSignal.c(initialResponse);

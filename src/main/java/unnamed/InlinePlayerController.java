@@ -585,7 +585,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
     public final void onMiniplayerShown() {
         Optional optional = miniplayerConfig;
         // An absent config counts as disabled. A present config contributes its enabled value.
-        if ((Boolean) (true == optional.isPresent()
+        if ((true == optional.isPresent()
                 ? Optional.ofNullable(Boolean.valueOf(((MiniplayerConfigValue) optional.get()).enabled))
                 : optional).orElse(Boolean.FALSE)) {
             CaptionTrackHolder captionTrackHolder = (CaptionTrackHolder) captionTrackProvider.oY();
@@ -597,7 +597,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
 
     public final void onMiniplayerHidden() {
         Optional optional = miniplayerConfig;
-        if ((Boolean) (true == optional.isPresent()
+        if ((true == optional.isPresent()
                 ? Optional.ofNullable(Boolean.valueOf(((MiniplayerConfigValue) optional.get()).enabled))
                 : optional).orElse(Boolean.FALSE)) {
             ((VisibilityToggle) ((CaptionTrackHolder) captionTrackProvider.oY()).value).setVisible(false);

@@ -45,7 +45,7 @@ public final class ItemViewHolder2 implements Presenter {
         ((TextView) contentView).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) contentView, 19);
         if (tintList.isPresent()) {
-            ((TextView) setter.target).setTextColor((ColorStateList) tintList.get());
+            ((TextView) setter.target).setTextColor(tintList.get());
         }
     }
 
@@ -73,7 +73,7 @@ public final class ItemViewHolder2 implements Presenter {
         ((TextView) target).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) target, 20);
         if (textColor.isPresent()) {
-            ((TextView) setter.target).setTextColor((ColorStateList) textColor.get());
+            ((TextView) setter.target).setTextColor(textColor.get());
         }
     }
 

@@ -24,7 +24,7 @@ public final class ListHolder {
     }
 
     public final List get() {
-        return (List) this.items;
+        return this.items;
     }
 
     public final void setItems(List list) {

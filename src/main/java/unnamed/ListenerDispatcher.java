@@ -496,11 +496,11 @@ public final class ListenerDispatcher implements EventConsumer {
                             ViewGroup.MarginLayoutParams.class);
                     LayoutUtils.applyLayoutParams(
                             fc.marginContainer,
-                            new MarginItemDecoration((int) r.left, 2),
+                            new MarginItemDecoration(r.left, 2),
                             ViewGroup.MarginLayoutParams.class);
                     LayoutUtils.applyLayoutParams(
                             fc.marginContainer,
-                            new MarginItemDecoration((int) r.right, 0),
+                            new MarginItemDecoration(r.right, 0),
                             ViewGroup.MarginLayoutParams.class);
                     LayoutUtils.applyLayoutParams(
                             fc.marginContainer,

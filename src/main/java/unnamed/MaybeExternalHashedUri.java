@@ -44,7 +44,7 @@ public final class MaybeExternalHashedUri {
     // are equal.
     return this.url.equals(that.url)
         && this.algorithm.equals(that.algorithm)
-        && Arrays.equals(this.hash, (that instanceof MaybeExternalHashedUri) ? ((MaybeExternalHashedUri) that).hash : that.hash)
+        && Arrays.equals(this.hash, (that instanceof MaybeExternalHashedUri) ? that.hash : that.hash)
         && this.mediaType.equals(that.mediaType)
         && this.size.equals(that.size)
         && awuj.aw(this.dataTypes, that.dataTypes);

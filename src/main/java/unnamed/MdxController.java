@@ -530,7 +530,7 @@ public final class MdxController {
         var delay = workInfo.initialDelay;
         request.setInitialDelay(delay.duration, delay.timeUnit);
         request.setInputData(workInfo.inputData);
-        this.configureRequest((WorkSpec) workInfo, (RequestBuilder) request);
+        this.configureRequest(workInfo, (RequestBuilder) request);
         return request.build();
     }
 
@@ -543,7 +543,7 @@ public final class MdxController {
         }
 
         var request = new PeriodicRequestBuilder(TikTokListenableWorker.class, schedule.duration, schedule.timeUnit);
-        this.configureRequest((WorkSpec) workInfo, (RequestBuilder) request);
+        this.configureRequest(workInfo, (RequestBuilder) request);
         request.setConstraints(workInfo.constraints);
         var delay = workInfo.initialDelay;
         request.setInitialDelay(delay.duration, delay.timeUnit);
@@ -584,7 +584,7 @@ public final class MdxController {
         workInfo.targetProcess.isPresent();
 
         request.setInputData(builder.build());
-        String workerName = this.getWorkerName((Class)workInfo.workerClass);
+        String workerName = this.getWorkerName(workInfo.workerClass);
         int limit = workerName.length();
         // Example: a 150-character worker name keeps its last 114 characters (from index 36),
         // giving a tag of 13 + 114 = 127 characters. Names of 114 characters or fewer are kept
