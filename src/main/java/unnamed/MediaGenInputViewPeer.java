@@ -491,8 +491,8 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
     String text = spanned.toString();
     hideKeyboard();
     if (listener.isPresent()) {
-      ((TitleUpdater) listener.get())
-          .onSubmit((String) (!overrideText.isPresent() ? text.trim() : text),
+      listener.get()
+          .onSubmit(!overrideText.isPresent() ? text.trim() : text,
               overrideText);
     }
     if (overrideText.isEmpty()) {

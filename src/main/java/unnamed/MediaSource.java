@@ -37,20 +37,20 @@ public abstract class MediaSource extends GalleryPickerBottomSheetController imp
   public final ImmutableList getTrackList() {
     // The accessors call parseMetadata first. requireNonNull relies on it leaving metadata set.
     parseMetadata();
-    MediaMetadata metadata = (MediaMetadata) requireNonNull(this.metadata);
+    MediaMetadata metadata = requireNonNull(this.metadata);
     return metadata.getTracks();
   }
 
   public final Optional getAudioTrack() {
     parseMetadata();
-    MediaMetadata metadata = (MediaMetadata) requireNonNull(this.metadata);
+    MediaMetadata metadata = requireNonNull(this.metadata);
     return metadata.findTrack("audio");
   }
 
 
   public final Optional getVideoTrack() {
     parseMetadata();
-    MediaMetadata metadata = (MediaMetadata) requireNonNull(this.metadata);
+    MediaMetadata metadata = requireNonNull(this.metadata);
     return metadata.findTrack("video");
   }
 

@@ -78,16 +78,16 @@ public final class MessageUpdateTask implements Task {
           MessageBuilder itemSetBuilder = set.toBuilder();
           itemSetBuilder.copyOnWrite();
           ((ItemSet) itemSetBuilder.instance).items = ItemSet.emptyProtobufList();
-          ((MessageBuilder) itemSetBuilder).copyOnWrite();
-          ItemSet itemSet = (ItemSet) ((MessageBuilder) itemSetBuilder).instance;
+          itemSetBuilder.copyOnWrite();
+          ItemSet itemSet = (ItemSet) itemSetBuilder.instance;
           itemSet.ensureItemsMutable();
           ProtoCollections.addAll(items, itemSet.items);
-          ItemSet updatedSet = (ItemSet) ((MessageBuilder) itemSetBuilder).build();
+          ItemSet updatedSet = (ItemSet) itemSetBuilder.build();
           LocalStore store = (LocalStore) handler.delegate;
           ItemsUpdateRequest itemRequest = (ItemsUpdateRequest) request;
           // The item set is written before the status, and the status is written in both branches
           // below.
-          store.put(itemRequest.itemsKey, ((ItemSet) updatedSet).toByteArray());
+          store.put(itemRequest.itemsKey, updatedSet.toByteArray());
           ItemList updatedItems = updatedSet.items;
           ItemSet prevSet = itemRequest.previousItems;
           // No previous items counts as an empty set when checking for a change.
@@ -97,7 +97,7 @@ public final class MessageUpdateTask implements Task {
           boolean listChanged = PlayerUtils.isListChanged(updatedItems, prevSet.items);
           List itemCopy = new ArrayList(updatedSet.items);
           ItemStatus status1 = (ItemStatus) builder.instance;
-          boolean hasTag = !((ItemStatus) status1).tag.isEmpty();
+          boolean hasTag = !status1.tag.isEmpty();
           // A non-empty tag is validated together with the remaining items.
           if (hasTag) {
             itemCopy.add(((ItemStatus) builder.instance).tag);
@@ -111,13 +111,13 @@ public final class MessageUpdateTask implements Task {
           ItemStatus statusHash = (ItemStatus) builder.instance;
           statusHash.hash = summary.hash;
           statusHash.bitField0 |= 0x40;
-          ((MessageBuilder) builder).copyOnWrite();
+          builder.copyOnWrite();
           ItemStatus statusFinal = (ItemStatus) builder.instance;
           // Clearing bit 4 and the index lets the next run start marking again.
           statusFinal.bitField0 &= ~4;
           statusFinal.index = 0;
         } else {
-          ((MessageBuilder) builder).copyOnWrite();
+          builder.copyOnWrite();
           ItemStatus statusVal2 = (ItemStatus) builder.instance;
           statusVal2.bitField0 |= 4;
           statusVal2.index = flags;

@@ -524,7 +524,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                     showAnimator = this.activeButton.getShowAnimator();
                     hideAnimator = this.activeButton.getHideAnimator();
                 }
-                if (((Boolean) Optional.ofNullable(showAnimator).map(animator -> animator.isRunning()).orElse(false)).booleanValue() || ((Boolean) Optional.ofNullable(hideAnimator).map(animator -> animator.isRunning()).orElse(false)).booleanValue() || (isInlineItem(item) && !this.itemQueue.contains(item))) {
+                if (Optional.ofNullable(showAnimator).map(animator -> animator.isRunning()).orElse(false).booleanValue() || Optional.ofNullable(hideAnimator).map(animator -> animator.isRunning()).orElse(false).booleanValue() || (isInlineItem(item) && !this.itemQueue.contains(item))) {
                     this.pendingItem = item;
                     return;
                 }

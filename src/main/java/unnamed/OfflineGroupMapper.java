@@ -103,7 +103,7 @@ public final class OfflineGroupMapper implements azhe {
                     var groupsBuilder = OfflineGroupSet.newBuilder();
                     groupsBuilder.mode = 2;
 
-                    var format = (VideoFormat) playback;
+                    var format = playback;
                     var mainGroup = VideoDownloadController.buildVideoGroup(videoId, format);
                     var legacySabrGroup = downloadController.buildModeGroup(videoId, format, 2, OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER);
                     groupsBuilder.setGroups(aznl.r(mainGroup, legacySabrGroup));

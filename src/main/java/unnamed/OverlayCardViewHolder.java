@@ -159,13 +159,13 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
         if (layoutParams != null) {
             // Body width is 254 dp, or 294 dp in compact layout, converted to pixels with the
             // current density.
-            layoutParams.width = DisplayUtil.dpToPx(displayMetrics, (int) ((compactLayout ? 40 : 0) + 254));
+            layoutParams.width = DisplayUtil.dpToPx(displayMetrics, (compactLayout ? 40 : 0) + 254);
             bodyView.setLayoutParams(layoutParams);
         }
         ViewGroup.LayoutParams ctaLayoutParams = ctaView.getLayoutParams();
         if (ctaLayoutParams != null) {
             // CTA container width is 326 dp, or 366 dp in compact layout.
-            ctaLayoutParams.width = DisplayUtil.dpToPx(displayMetrics, (int) ((compactLayout ? 40 : 0) + 326));
+            ctaLayoutParams.width = DisplayUtil.dpToPx(displayMetrics, (compactLayout ? 40 : 0) + 326);
             ctaView.setLayoutParams(ctaLayoutParams);
         }
     }

@@ -13,7 +13,7 @@ public final class PaneBackwardNavArgs implements PaneNavArgs {
    }
 
    public PaneBackwardNavArgs() {
-      this((boolean)false, (boolean)false);
+      this(false, false);
    }
 
    public boolean equals(Object other) {

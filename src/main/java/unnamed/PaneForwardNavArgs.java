@@ -13,7 +13,7 @@ public final class PaneForwardNavArgs implements PaneNavArgs {
     * The default is a plain forward navigation with both flags false.
     */
    public PaneForwardNavArgs() {
-      this((boolean)false, (boolean)false);
+      this(false, false);
    }
 
    public boolean equals(Object other) {

@@ -35,10 +35,10 @@ public final class PlaybackModeController {
             final Scheduler scheduler,
             final Scheduler flagsScheduler,
             final ExperimentFlags experimentFlags) {
-        this.settings = (EventBus) settings;
-        this.metrics = (MetricsSink) metrics;
-        this.videoModel = (PlayerConfigSource) videoModel;
-        this.settingsStore = (ExperimentsProvider) settingsStore;
+        this.settings = settings;
+        this.metrics = metrics;
+        this.videoModel = videoModel;
+        this.settingsStore = settingsStore;
         // The value stays -1 until ensureModeLoaded first fills it.
         this.cachedMode = new AtomicInteger(-1);
         this.featureEnabled = metrics.supportsMode(1);

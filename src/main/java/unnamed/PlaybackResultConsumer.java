@@ -27,22 +27,22 @@ public final class PlaybackResultConsumer implements bvfx
   public final void a(Object valueObj)
   {
     Toolbar toolbar = null;
-    ((WatchFragment)owner).pendingUpdate = null;
+    owner.pendingUpdate = null;
     TopBarModel watch = (TopBarModel)valueObj;
     // The renderers are kept in locals as well, for the layout-width check further down.
-    HeaderRenderer headerRenderer = ((WatchFragment)owner).headerRenderer = watch.headerRenderer;
-    HeaderRenderer bannerRenderer = ((WatchFragment)owner).bannerRenderer = watch.bannerRenderer;
-    ((WatchFragment)owner).topBarStyle = watch.style;
+    HeaderRenderer headerRenderer = owner.headerRenderer = watch.headerRenderer;
+    HeaderRenderer bannerRenderer = owner.bannerRenderer = watch.bannerRenderer;
+    owner.topBarStyle = watch.style;
 
     // The header and menu are rebuilt only when neither renderer is present. Otherwise menuItems
     // keeps its previous list.
-    if ((((WatchFragment)owner).headerRenderer == null) && (((WatchFragment)owner).bannerRenderer == null)) {
-      ((WatchFragment)owner).headerController.setHeader(watch.header);
+    if ((owner.headerRenderer == null) && (owner.bannerRenderer == null)) {
+      owner.headerController.setHeader(watch.header);
 
       aznl ims = watch.menuItems;
       boolean showOverflow = watch.showOverflowItem;
-      if (((WatchFragment)owner).flags.isEnabled(273, 45725003L, false)) {
-        ((WatchFragment)owner).menuController.reset();
+      if (owner.flags.isEnabled(273, 45725003L, false)) {
+        owner.menuController.reset();
       }
       azom builder = new azom();
       Iterator it = ims.listIterator(0);
@@ -51,9 +51,9 @@ public final class PlaybackResultConsumer implements bvfx
         InlineMenuItem ims2 = (InlineMenuItem)it.next();
         // Only items with e == 8 and bit 0x2000 set become menu entries; all others are skipped.
         if ((ims2.e == 8) && ((ims2.b & 0x2000) != 0)) {
-          ItemRenderer2 imi = ((WatchFragment)owner)
-            .menuItemFactory.create(((WatchFragment)owner).loggerHost.getInteractionLogger(), ims2, new ArrayList(), ((WatchFragment)owner).menuContext);
-          if (((WatchFragment)owner).menuFlags.isEnabled(7, 45398620L, false))
+          ItemRenderer2 imi = owner
+            .menuItemFactory.create(owner.loggerHost.getInteractionLogger(), ims2, new ArrayList(), owner.menuContext);
+          if (owner.menuFlags.isEnabled(7, 45398620L, false))
           {
             bbxp m = ims2.s;
             // A null s falls back to the default instance, so the extension check never
@@ -67,7 +67,7 @@ public final class PlaybackResultConsumer implements bvfx
 
             // A click handler is attached only when the item carries the extension
             if (m.l.n(edc.d)) {
-              imi.clickHandler = new ClickHandler2(((WatchFragment)owner), 9);
+              imi.clickHandler = new ClickHandler2(owner, 9);
             }
           }
 
@@ -75,7 +75,7 @@ public final class PlaybackResultConsumer implements bvfx
           // Visibility is logged only for items with bit 0x200000 set, after the item has been
           // added.
           if ((ims2.b & 0x200000) != 0) {
-            ((WatchFragment)owner)
+            owner
               .loggerHost.getInteractionLogger().logVisible(new LoggingElement(ims2.z, null), LoggingInfo.DEFAULT_INSTANCE);
           }
         }
@@ -84,22 +84,22 @@ public final class PlaybackResultConsumer implements bvfx
 
       // The overflow item always comes last, after every inline item.
       if (showOverflow) {
-        builder.k(((WatchFragment)owner).overflowItem);
+        builder.k(owner.overflowItem);
       }
 
-      ((WatchFragment)owner).menuItems = builder.g();
+      owner.menuItems = builder.g();
     }
-    ((WatchFragment)owner).topBarContent = Optional.of(watch.content);
+    owner.topBarContent = Optional.of(watch.content);
     // Refreshes only when compact actually changes, so repeated models with the same value do not
     // refresh.
-    if (((WatchFragment)owner).compact != watch.compact) {
-      ((WatchFragment)owner).compact = watch.compact;
-      ((WatchFragment)owner).topBarController().refresh();
+    if (owner.compact != watch.compact) {
+      owner.compact = watch.compact;
+      owner.topBarController().refresh();
     }
-    ((WatchFragment)owner).topBarController()
-      .setExperimentEnabled(((WatchFragment)owner).flags.isEnabled(260, 45718979L, false));
+    owner.topBarController()
+      .setExperimentEnabled(owner.flags.isEnabled(260, 45718979L, false));
 
-    ViewGroup root = (ViewGroup)((WatchFragment)owner).rootViewProvider.get();
+    ViewGroup root = (ViewGroup)owner.rootViewProvider.get();
     View container = root.findViewById(2131427746);
     if (container != null) {
       toolbar = ((Toolbar)container.findViewById(2131433285));
@@ -118,22 +118,22 @@ public final class PlaybackResultConsumer implements bvfx
       {
         CommonUtils.applyLayoutParams(container, new LayoutSize(-1, 0), ViewGroup.LayoutParams.class); }
     }
-    if ((((ExperimentFlagReader)((WatchFragment)owner).config.flagReader).isEnabled(166, 45659759L, false)) && 
+    if ((((ExperimentFlagReader)owner.config.flagReader).isEnabled(166, 45659759L, false)) && 
       (toolbar != null) && (toolbar.e() != null)) {
-      ((WatchFragment)owner).loggerHost.getInteractionLogger().logShown(new LoggingElement(ElementIds.of(22156)));
+      owner.loggerHost.getInteractionLogger().logShown(new LoggingElement(ElementIds.of(22156)));
     }
 
-    if (StatusBarPatch.useEdgeToEdgeTopBar(((WatchFragment)owner)
+    if (StatusBarPatch.useEdgeToEdgeTopBar(owner
       .flags.isEnabled(29, 45400535L, false)))
     {
-      ((WatchFragment)owner).applyEdgeToEdge();
+      owner.applyEdgeToEdge();
     }
     // scrollMode is stored whenever it is supported, but applied only when the flag is on or the
     // mode is forced.
-    if (((WatchFragment)owner).config.isScrollModeSupported()) {
-      ((WatchFragment)owner).scrollMode = watch.scrollMode;
-      if ((((WatchFragment)owner).flags.isEnabled(204, 45686740L, false)) || (((WatchFragment)owner).isScrollModeForced())) {
-        ((WatchFragment)owner).applyScrollMode(((WatchFragment)owner).scrollMode);
+    if (owner.config.isScrollModeSupported()) {
+      owner.scrollMode = watch.scrollMode;
+      if ((owner.flags.isEnabled(204, 45686740L, false)) || (owner.isScrollModeForced())) {
+        owner.applyScrollMode(owner.scrollMode);
       }
     }
   }

@@ -238,7 +238,7 @@ public final class PlaybackStartCommand implements CommandCallback {
         // bit is used.
         int flags = isFullScreen ? 32 : 0;
         if (serviceData != null) {
-            flags |= (Integer) Map$_EL.getOrDefault(serviceData, "com.google.android.apps.youtube.app.endpoint.flags", 0);
+            flags |= Map$_EL.getOrDefault(serviceData, "com.google.android.apps.youtube.app.endpoint.flags", 0);
             optionsBuilder.putAll(serviceData);
         }
         optionsBuilder.put("com.google.android.apps.youtube.app.endpoint.flags", flags);

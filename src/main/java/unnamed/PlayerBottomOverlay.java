@@ -242,18 +242,18 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
         }
         if (this.timestampOverride.isPresent()) {
             Spanned n = TextRenderer.toSpanned(null, (FormattedText) this.timestampOverride.get(), 0, null, null);
-            if (TextUtils.equals(((TextView) this.timestampView).getText(), n)) {
+            if (TextUtils.equals(this.timestampView.getText(), n)) {
                 return;
             }
-            ((TextView) this.timestampView).setText(n);
-            ((TextView) this.timestampView).setContentDescription(n);
+            this.timestampView.setText(n);
+            this.timestampView.setContentDescription(n);
             return;
         } else {
             formattedTime = formatTimestamp(timestampMs);
-            if (!TextUtils.equals(((TextView) this.timestampView).getText(), formattedTime)) {
-                ((TextView) this.timestampView).setText(formattedTime);
+            if (!TextUtils.equals(this.timestampView.getText(), formattedTime)) {
+                this.timestampView.setText(formattedTime);
                 Resources resources = this.timestampView.getResources();
-                ((TextView) this.timestampView).setContentDescription(resources.getString(R.string.accessibility_fine_scrubbing_timestamp, DurationLabels.formatDurationLabel(resources, formattedTime)));
+                this.timestampView.setContentDescription(resources.getString(R.string.accessibility_fine_scrubbing_timestamp, DurationLabels.formatDurationLabel(resources, formattedTime)));
             }
         }
     }

@@ -34,7 +34,7 @@ public final class PlayerControlsSettings implements OverlayListener {
       ComponentProvider2 resolver) {
     super();
     // All three streams start at FALSE until something emits.
-    Boolean bl = (Boolean) Boolean.FALSE;
+    Boolean bl = Boolean.FALSE;
     this.playbackActive = new SubjectStream((Object) bl);
     this.controlsVisible = new SubjectStream((Object) bl);
     this.chromeVisible = new SubjectStream((Object) bl);

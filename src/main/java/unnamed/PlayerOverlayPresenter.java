@@ -685,10 +685,10 @@ public final class PlayerOverlayPresenter
                     ((GlowHelper) thumbnailStyler.get()).applyGlowToImageView(
                             skipButton,
                             chapterIcon,
-                            (int) ctx.getResources().getInteger(2131493147),
-                            (int) ctx.getResources().getInteger(2131493145),
-                            (int) ctx.getResources().getInteger(2131493146),
-                            (int) ctx.getResources().getInteger(2131493144));
+                            ctx.getResources().getInteger(2131493147),
+                            ctx.getResources().getInteger(2131493145),
+                            ctx.getResources().getInteger(2131493146),
+                            ctx.getResources().getInteger(2131493144));
                 } else {
                     skipButton.setImageResource(chapterIcon);
                 }

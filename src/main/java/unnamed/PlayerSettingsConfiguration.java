@@ -58,7 +58,7 @@ public final class PlayerSettingsConfiguration {
         }
 
         if (resolvedSetting == null) {
-            SettingHolder provider = (SettingHolder) defaultSettingProviders.get(key);
+            SettingHolder provider = defaultSettingProviders.get(key);
             resolvedSetting = provider == null ? null : (PlayerSetting) provider.value();
             // Every known setting type has a default.
             Objects.requireNonNull(resolvedSetting);

@@ -134,7 +134,7 @@ public final class PlayerTaskRunnable implements Runnable {
                             optional3 = (Optional) a$$ExternalSyntheticApiModelOutline0.m_4(optional3.get()).get();
                             optional3.getClass();
                         }
-                        Duration duration = Duration.ofNanos(((Long) (true == clockOpt.isPresent() ? Optional.ofNullable(Long.valueOf(((Clock2) clockOpt.get()).nowNanos())) : clockOpt).orElse(System.nanoTime())).longValue() - longValue);
+                        Duration duration = Duration.ofNanos((true == clockOpt.isPresent() ? Optional.ofNullable(Long.valueOf(((Clock2) clockOpt.get()).nowNanos())) : clockOpt).orElse(System.nanoTime()).longValue() - longValue);
                         DurationFunction wrapper = new DurationFunction(duration, 2);
                         if(true == optional3.isPresent()) {
                             Object interval = optional3.get();

@@ -57,7 +57,7 @@ public class PlayerUtils2 {
         builder.setEnvironment(playerEnvironment);
         // A null provider throws before the builder is built. The builder's fields are overwritten
         // in place.
-        builder.factory = new ProviderFactoryCap1((Provider) Objects.requireNonNull(listenerProvider), 2);
+        builder.factory = new ProviderFactoryCap1(Objects.requireNonNull(listenerProvider), 2);
         builder.setListener(listener);
         builder.setSecondaryListener(secondaryListener);
         builder.setConfigSource(playerConfigSource);
@@ -111,7 +111,7 @@ public class PlayerUtils2 {
         builder.setEnvironment(playerEnvironment);
         // Same as buildPlayerController apart from factory kind 0 and a config source wrapped from
         // the playback helper.
-        builder.factory = new ProviderFactoryCap1((Provider) Objects.requireNonNull(innertubeTokenProvider), 0);
+        builder.factory = new ProviderFactoryCap1(Objects.requireNonNull(innertubeTokenProvider), 0);
         builder.setListener(playerListener);
         builder.setSecondaryListener(secondaryListener);
         builder.setConfigSource(new PlaybackHelperAdapter(playbackHelper));

@@ -39,10 +39,10 @@ public final class PlaylistActionHandler
    * branch where it is used.
    */
   public PlaylistActionHandler(PlaylistEditService requestFactory, bwls commandRouter, Executor executor, SettingsStore settings, ExperimentFlagReader flags, FallbackTokenProvider fallbackProvider, PrefsLifecycleOwner lifecycle, Activity activity, AccountHolder loginState, SignInGate gate, SessionStore sessionStore, PlaylistEditorProvider playlistEditorFactory, ServiceHolder eventBus, TrackingLogger trackingLogger, ExperimentFlagReader secondaryFlags, ExperimentFlagReader tertiaryFlags) {
-    this.requestFactory = ((PlaylistEditService)Objects.requireNonNull(requestFactory));
-    this.commandRouter = ((bwls)Objects.requireNonNull(commandRouter));
+    this.requestFactory = Objects.requireNonNull(requestFactory);
+    this.commandRouter = Objects.requireNonNull(commandRouter);
     this.executor = executor;
-    this.settings = ((SettingsStore)Objects.requireNonNull(settings));
+    this.settings = Objects.requireNonNull(settings);
     this.flags = flags;
     this.fallbackProvider = fallbackProvider;
     this.lifecycle = lifecycle;

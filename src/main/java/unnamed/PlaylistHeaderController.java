@@ -168,7 +168,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
       ColorPalette colors = null;
       // A null or out-of-range selection leaves the defaults in place.
       if (this.selectedIndex != null && this.selectedIndex >= 0 && this.selectedIndex < this.items.size()) {
-         PlaylistThumbnailEdits edit = (PlaylistThumbnailEdits)this.items.get(this.selectedIndex);
+         PlaylistThumbnailEdits edit = this.items.get(this.selectedIndex);
          int themeOrdinal = this.playerType.resolveAppTheme().ordinal();
          // Ordinal 0 reads the light palettes and 1 the dark ones. Any other theme ordinal throws.
          if (themeOrdinal != 0) {
@@ -326,7 +326,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
    public void setSelectedVideo(String videoId, String playlistSetVideoId) {
       // An unknown key makes selectedIndex null, which hides the position counter and clears the
       // up-next target.
-      this.selectedIndex = (Integer)this.indexMap.get(new VideoIdentifier2(videoId, playlistSetVideoId));
+      this.selectedIndex = this.indexMap.get(new VideoIdentifier2(videoId, playlistSetVideoId));
       this.updateTitle();
       this.updateCounter();
       this.indexOffset = 0;
@@ -562,7 +562,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
 
       // A non-null target that is out of range gives a null title but still the 2132019926 badge.
       if (target != null && target >= 0 && target < this.items.size()) {
-         PlaylistThumbnailEdits selectedItem = (PlaylistThumbnailEdits)this.items.get(target);
+         PlaylistThumbnailEdits selectedItem = this.items.get(target);
          title = FormattedTextConverter.toSpanned(
             null, selectedItem.description == null ? FormattedText.DEFAULT_INSTANCE : selectedItem.description, 0, null, null
          );

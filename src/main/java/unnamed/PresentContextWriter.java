@@ -35,7 +35,7 @@ public final class PresentContextWriter implements PresentContextContributor {
                 // Wrap nullable into Optional
                 Optional<Bundle> nullable = Optional.ofNullable(((cf) data).n);
                 // A missing bundle is treated as empty, so selection_panel defaults to false.
-                Bundle bundle2 = true != nullable.isPresent() ? new Bundle() : (Bundle) nullable.get();
+                Bundle bundle2 = true != nullable.isPresent() ? new Bundle() : nullable.get();
 
                 boolean fragKey = bundle2.getBoolean("selection_panel", false);
 

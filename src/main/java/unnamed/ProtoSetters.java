@@ -75,7 +75,7 @@ public class ProtoSetters {
     public static FeedRequestProto buildFeedRequest(MessageBuilder builder) {
         FeedRequestProto message = builder.build();
         message.getClass();
-        return (FeedRequestProto) message;
+        return message;
     }
 
     public static void setFeedRequestHeader(FeedRequestHeader header, MessageBuilder builder) {
@@ -371,7 +371,7 @@ public class ProtoSetters {
     public static ItemProto buildItemProto(StreamingMetadataBuilder builder) {
         ItemProto message = builder.build();
         message.getClass();
-        return (ItemProto) message;
+        return message;
     }
 
     /**
@@ -468,7 +468,7 @@ public class ProtoSetters {
     public static ListHolderProto buildListHolder(MessageBuilderHolder builder) {
         ListHolderProto message = builder.build();
         message.getClass();
-        return (ListHolderProto) message;
+        return message;
     }
 
     public static void clearListHolderItems(MessageBuilderHolder builder) {
@@ -557,7 +557,7 @@ public class ProtoSetters {
     public static ElementProto buildElementProto(MessageBuilder builder) {
         ElementProto message = builder.build();
         message.getClass();
-        return (ElementProto) message;
+        return message;
     }
 
     public static void setElementSize(ByteString2 size, MessageBuilder builder) {
@@ -605,7 +605,7 @@ public class ProtoSetters {
     public static ElementConfig buildElementConfig(MessageBuilder builder) {
         ElementConfig message = builder.build();
         message.getClass();
-        return (ElementConfig) message;
+        return message;
     }
 
     public static void setElementConfigLayout(LayoutProto layoutProto, MessageBuilder builder) {
@@ -781,7 +781,7 @@ public class ProtoSetters {
     public static ReferenceProto buildReference(MessageBuilderHolder builder) {
         ReferenceProto message = builder.build();
         message.getClass();
-        return (ReferenceProto) message;
+        return message;
     }
 
     public static void setReferenceName(String str, MessageBuilderHolder builder) {
@@ -1066,7 +1066,7 @@ public class ProtoSetters {
     public static CommandOuterClass$Command buildCommand(CommandBuilder builder) {
         CommandOuterClass$Command message = builder.build();
         message.getClass();
-        return (CommandOuterClass$Command) message;
+        return message;
     }
 
     public static BalanceProto buildBalance(MessageBuilder builder) {
@@ -1108,7 +1108,7 @@ public class ProtoSetters {
     public static ClientDescriptorProto$ClientDescriptor buildClientDescriptor(MessageBuilder builder) {
         ClientDescriptorProto$ClientDescriptor message = builder.build();
         message.getClass();
-        return (ClientDescriptorProto$ClientDescriptor) message;
+        return message;
     }
 
     public static void setClientDescriptorSource(DescriptorSource source, MessageBuilder builder) {
@@ -1160,7 +1160,7 @@ public class ProtoSetters {
     public static ScreenProto buildScreenProto(StreamingMetadataBuilder builder) {
         ScreenProto message = builder.build();
         message.getClass();
-        return (ScreenProto) message;
+        return message;
     }
 
     public static void clearScreenHeader(StreamingMetadataBuilder builder) {
@@ -1996,7 +1996,7 @@ public class ProtoSetters {
     public static SectionProto buildSectionProto(MessageBuilder builder) {
         SectionProto message = builder.build();
         message.getClass();
-        return (SectionProto) message;
+        return message;
     }
 
     public static void setSectionId(SectionIdBytes sectionIdBytes, MessageBuilder builder) {
@@ -2077,7 +2077,7 @@ public class ProtoSetters {
     public static StyleProto buildStyleProto(MessageBuilder builder) {
         StyleProto message = builder.build();
         message.getClass();
-        return (StyleProto) message;
+        return message;
     }
 
     public static void setStyleBadge(Badge badge, MessageBuilder builder) {

@@ -200,7 +200,7 @@ public final class ProtoUpdater implements UpdateFunction {
                 // Writes key → longValue into the map through the builder, replacing any existing
                 // value.
                 long value = this.longValue;
-                ((MessageBuilderHolder)builder).putTimestamp(((String) this.key), value);
+                builder.putTimestamp(((String) this.key), value);
                 return (TimestampMap) builder.build();
             }
             case 8: {

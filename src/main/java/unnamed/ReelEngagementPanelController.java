@@ -355,8 +355,8 @@ public final class ReelEngagementPanelController {
     public final ListenableFuture fetchResponse(RequestBuilder builderRequest, PanelCommandData commandData, boolean flag) {
         if (((ChatStateGate) experimentFlags).isFeatureEnabled() && (commandData.bitField0 & 0x10) != 0) {
             Optional opResponse = (Optional) engagementPanelProvider.provide();
-            if (((Optional)opResponse).isPresent()) {
-                ShortsCreationHelper creationHelper = (ShortsCreationHelper) ((Optional)opResponse).get();
+            if (opResponse.isPresent()) {
+                ShortsCreationHelper creationHelper = (ShortsCreationHelper) opResponse.get();
                 PrefetchEndpoint endpoint = commandData.prefetchEndpoint;
                 if (endpoint == null) {
                     endpoint = PrefetchEndpoint.DEFAULT_INSTANCE;

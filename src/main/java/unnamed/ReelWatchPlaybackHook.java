@@ -116,7 +116,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
 
         // flags must be non-null; it is read unconditionally in onPlaybackPrepared, executeCommand
         // and isWatchNextAvailable.
-        this.flags = (FeatureFlags) Objects.requireNonNull(flags);
+        this.flags = Objects.requireNonNull(flags);
         this.playbackFlagsHolder = playbackFlagsHolder;
 
         // itemModel may be null; the report(7) and report(8) calls are skipped when it is absent.
@@ -235,10 +235,10 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
         // Runs only for cold loads with a non-empty map. Keys missing from the map are logged as
         // 0, not skipped.
         if (match && Objects.equals(loadType, "cold") && !map.isEmpty()) {
-            final long paintTimeAttempt = (Long) Optional.ofNullable((Long) map.get("r_aoc")).orElse(0L);
-            final long nonRootPaintAttempt = (Long) Optional.ofNullable((Long) map.get("r_wwaoc")).orElse(0L);
-            final long metricsLoadAttempt = (Long) Optional.ofNullable((Long) map.get("r_wwaos")).orElse(0L);
-            final long itemsLoadAttempt = (Long) Optional.ofNullable((Long) map.get("r_wwaor")).orElse(0L);
+            final long paintTimeAttempt = Optional.ofNullable((Long) map.get("r_aoc")).orElse(0L);
+            final long nonRootPaintAttempt = Optional.ofNullable((Long) map.get("r_wwaoc")).orElse(0L);
+            final long metricsLoadAttempt = Optional.ofNullable((Long) map.get("r_wwaos")).orElse(0L);
+            final long itemsLoadAttempt = Optional.ofNullable((Long) map.get("r_wwaor")).orElse(0L);
 
             final DownloadScheduler recorder = clientLogger;
 
@@ -436,13 +436,13 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
             final long csiStartBaselineKey,
             final String loadTypeKey
     ) {
-        if (VideoQualityPatch.onVideoIntentLoaded(endpointArgs, ((PlayerResult) result).getVideoId())) {
+        if (VideoQualityPatch.onVideoIntentLoaded(endpointArgs, result.getVideoId())) {
             return;
         }
-        if (OpenChannelOfLiveAvatarPatch.openChannel(endpointArgs, ((PlayerResult) result).getVideoId())) {
+        if (OpenChannelOfLiveAvatarPatch.openChannel(endpointArgs, result.getVideoId())) {
             return;
         }
-        if (ShortsPatch.openShortInRegularPlayer(((PlayerResult) result).getVideoId())) {
+        if (ShortsPatch.openShortInRegularPlayer(result.getVideoId())) {
             return;
         }
         final PlaybackStartMutator mutator =
@@ -455,10 +455,10 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
 
         // False when endpointArgs is null or the flags entry is missing; only bit 0x40 matters.
         boolean isReferredFromDiscover = endpointArgs != null &&
-                (((Integer) Map$_EL.getOrDefault(
+                (Map$_EL.getOrDefault(
                         endpointArgs,
                         "com.google.android.apps.youtube.app.endpoint.flags",
-                        Integer.valueOf(0))).intValue() & 0x40) != 0;
+                        Integer.valueOf(0)).intValue() & 0x40) != 0;
 
         final Optional provider = this.optionalSignalHolder;
         if (provider.isPresent()) {

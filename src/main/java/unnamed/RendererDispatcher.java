@@ -483,12 +483,12 @@ public final class RendererDispatcher {
         searchFlagsBuilder.copyOnWrite();
         SearchFlags sf = (SearchFlags) searchFlagsBuilder.instance;
         sf.bitField0 |= 2;
-        ((SearchFlags) sf).enabled = flagEnabled;
+        sf.enabled = flagEnabled;
         boolean flagVisible = flags.visible;
         searchFlagsBuilder.copyOnWrite();
         sf = (SearchFlags) searchFlagsBuilder.instance;
         sf.bitField0 |= 8;
-        ((SearchFlags) sf).visible = flagVisible;
+        sf.visible = flagVisible;
         SearchFlags searchFlags = (SearchFlags) searchFlagsBuilder.build();
 
         sqBuilder.copyOnWrite();
@@ -619,10 +619,10 @@ public final class RendererDispatcher {
             case 0: {
                 LikeRequest likeRequest = postCommentSheet.newLikeRequest();
                 if (matchedCommand.isPresent()) {
-                    likeRequest.setCommand((Command) matchedCommand.get());
+                    likeRequest.setCommand(matchedCommand.get());
                     // A matched command's nested commands run immediately, before the request's
                     // result arrives.
-                    applyCommands((Command) matchedCommand.get());
+                    applyCommands(matchedCommand.get());
                 } else {
                     likeRequest.setParams(renderer.params.toBytes());
                     TrackingParams tp = renderer.trackingParams;
@@ -641,8 +641,8 @@ public final class RendererDispatcher {
             case 1: {
                 DislikeRequest dislikeRequest = postCommentSheet.newDislikeRequest();
                 if (matchedCommand.isPresent()) {
-                    dislikeRequest.setCommand((Command) matchedCommand.get());
-                    applyCommands((Command) matchedCommand.get());
+                    dislikeRequest.setCommand(matchedCommand.get());
+                    applyCommands(matchedCommand.get());
                 } else {
                     dislikeRequest.setParams(renderer.params.toBytes());
                     TrackingParams tp = renderer.trackingParams;
@@ -661,8 +661,8 @@ public final class RendererDispatcher {
             default: {
                 RequestBuilder requestBuilder = postCommentSheet.newRemoveLikeRequest();
                 if (matchedCommand.isPresent()) {
-                    requestBuilder.setCommand((Command) matchedCommand.get());
-                    applyCommands((Command) matchedCommand.get());
+                    requestBuilder.setCommand(matchedCommand.get());
+                    applyCommands(matchedCommand.get());
                 } else {
                     requestBuilder.setParams(renderer.params.toBytes());
                     TrackingParams tp = renderer.trackingParams;

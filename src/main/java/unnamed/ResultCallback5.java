@@ -209,14 +209,14 @@ public final class ResultCallback5 implements AsyncCallback {
         logEventBuilder.setMessage("WebView profile creation failed");
         logEventBuilder.setCause(failure);
         ErrorMessageFactory errorMessage = logEventBuilder.build();
-        ((WebViewState) owner).errorReporter.report(errorMessage);
-        ((WebViewState) owner).pendingRequest = null;
+        owner.errorReporter.report(errorMessage);
+        owner.pendingRequest = null;
         WebViewState owner2 = (WebViewState) this.owner;
         String py3 = (String) payload;
         int mappedOuterCode = CoreUtils.mapCode(owner2.params.mode);
         int codeOuter = mappedOuterCode != 0 ? mappedOuterCode : 1;
         owner2.loadDefault(py3, (Identity) callback, codeOuter);
-        ((WebViewState) owner).attach((ViewGroup) context);
+        owner.attach((ViewGroup) context);
         break;
     }
   }

@@ -131,7 +131,7 @@ public final class RippleLayer {
          if(this.host == null) {
             sources = (List)EmptyListHolder.INSTANCE;
          } else {
-            sources = (List)attached;
+            sources = attached;
          }
 
          List items = this.items;

@@ -313,7 +313,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
             }
         }
         this.cachedLayoutManager = layoutManager;
-        return (PositionHelper) (this.cachedPositionHelper = createPositionHelper(layoutManager));
+        return (this.cachedPositionHelper = createPositionHelper(layoutManager));
     }
 
     /**

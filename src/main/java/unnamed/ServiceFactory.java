@@ -705,7 +705,7 @@ public final class ServiceFactory implements InstanceProvider {
                 {
                     Boolean value1 = this.component.registry.featureToggle();
                     // A null toggle becomes Boolean.FALSE.
-                    Boolean value2 = (Boolean) j$.util.Optional.ofNullable(value1).orElse(Boolean.FALSE);
+                    Boolean value2 = j$.util.Optional.ofNullable(value1).orElse(Boolean.FALSE);
                     // The unboxed value is discarded. This line only throws NullPointerException
                     // if orElse returned null.
                     value2.booleanValue();
@@ -7708,7 +7708,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return DataStores.createSettingsStore((Context) this.component.contextProvider.get(),
                         (TaskExecutor) this.component.backgroundExecutorProvider.get(),
 
-                        (String) Optional.<String>empty().orElse(
+                        Optional.<String>empty().orElse(
                                 "youtube"),
 
                         (StoreFactory) this.component.storeFactoryProvider.get(),
@@ -7736,7 +7736,7 @@ public final class ServiceFactory implements InstanceProvider {
                     Context context = (Context) this.component.contextProvider.get();
                     TaskExecutor executor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
                     // Always the literal, because the Optional is empty.
-                    String packageName = (String) Optional.<String>empty().orElse("youtube");
+                    String packageName = Optional.<String>empty().orElse("youtube");
                     // Read only so that FileUris is loaded.
                     Pattern pathPattern = FileUris.PATH_PATTERN;
                     // The URI is built from the context before the storage is created, since the
@@ -8253,7 +8253,7 @@ public final class ServiceFactory implements InstanceProvider {
 
                 return DownloadStores.createStore((Context) this.component.contextProvider.get(),
 
-                        (String) Optional.<String>empty().orElse(
+                        Optional.<String>empty().orElse(
                                 "youtube"),
 
                         (TaskExecutor) this.component.backgroundExecutorProvider.get(),

@@ -620,7 +620,7 @@ public final class SessionState {
       MessageBuilder builder = (MessageBuilder) this.delegate;
       PayloadMessage built = builder.build();
       built.getClass();
-      return (PayloadMessage) built;
+      return built;
    }
 
    public final FieldMapView getUnmodifiableFields() {

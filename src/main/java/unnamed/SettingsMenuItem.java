@@ -23,12 +23,12 @@ public final class SettingsMenuItem implements MenuEntry {
     public SettingsMenuItem(HostActivity activity, NavigationEndpoint navigationEndpoint, ExperimentFlags3 intentProvider, SessionService dataService, AccountHolder identity, IconLoader iconProvider, int showAsAction) {
         // Activity, endpoint and icon loader are required, and checkNotNull throws at construction
         // if one is null. The other dependencies are not checked and are only used on click.
-        this.activity = (HostActivity) Preconditions.checkNotNull(activity);
-        this.navigationEndpoint = (NavigationEndpoint) Preconditions.checkNotNull(navigationEndpoint);
+        this.activity = Preconditions.checkNotNull(activity);
+        this.navigationEndpoint = Preconditions.checkNotNull(navigationEndpoint);
         this.intentProvider = intentProvider;
         this.dataService = dataService;
         this.identity = identity;
-        this.iconProvider = (IconLoader) Preconditions.checkNotNull(iconProvider);
+        this.iconProvider = Preconditions.checkNotNull(iconProvider);
         this.showAsAction = showAsAction;
     }
 

@@ -206,7 +206,7 @@ public final class SharedStateWrapper {
         this.value = registry;
 
         for (Map.Entry<String, Object> entry : ((Map<String, Object>) map).entrySet()) {
-            String key = (String) entry.getKey();
+            String key = entry.getKey();
             Object entryValue = entry.getValue();
             ((cjx) this.value).y(key, new cyw(cyu.a(entryValue)));
         }

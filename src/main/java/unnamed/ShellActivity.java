@@ -71,8 +71,8 @@ public abstract class ShellActivity extends BaseActivity {
     public Intent createAliasIntent() {
         Intent aliasIntent = new Intent(this.getIntent());
         OverrideYouTubeMusicButtonsPatch.overrideSetComponent(
-                (Intent) aliasIntent,
-                (ComponentName) this.getAliasComponent());
+                aliasIntent,
+                this.getAliasComponent());
         aliasIntent.putExtra("alias", this.getClass()
                 .getName());
         aliasIntent.setFlags(this.getIntentFlags());

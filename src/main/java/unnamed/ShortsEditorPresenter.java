@@ -220,7 +220,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
         
         Optional<OverlayHost> overlayViewOpt = this.overlayView;
         if (true == overlayViewOpt.isPresent()) {
-            ((OverlayHost) overlayViewOpt.get()).getView().setVisibility(View.GONE);
+            overlayViewOpt.get().getView().setVisibility(View.GONE);
         }
         
         PlayerController controller = this.playerController;
@@ -231,7 +231,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
                 if (controlsState != null) {
                     Optional<Toggleable> toggleable = controlsState.toggleable;
                     if (true == toggleable.isPresent()) {
-                        ((Toggleable) toggleable.get()).setEnabled(false);
+                        toggleable.get().setEnabled(false);
                     }
                     controlsState.setVisible(false);
                 }
@@ -314,7 +314,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
         
         Optional<OverlayHost> overlayViewOpt = this.overlayView;
         if (true == overlayViewOpt.isPresent()) {
-            ((OverlayHost) overlayViewOpt.get()).getView().setVisibility(View.VISIBLE);
+            overlayViewOpt.get().getView().setVisibility(View.VISIBLE);
         }
         
         PlayerController controller = this.playerController;
@@ -325,7 +325,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
                 if (controlsState != null) {
                     Optional<Toggleable> toggleable = controlsState.toggleable;
                     if (true == toggleable.isPresent()) {
-                        ((Toggleable) toggleable.get()).setEnabled(true);
+                        toggleable.get().setEnabled(true);
                     }
                     controlsState.setVisible(true);
                 }
@@ -422,7 +422,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
             ToolbeltLayout toolbarLayout = binder.toolbarLayout;
             PrefsLifecycleOwner owner = (PrefsLifecycleOwner) ((ValueHolder3) binder.contextHolder).value;
             StateHolder2 stateHolder = (StateHolder2) binder.tfkProvider.get();
-            View[] viewsArray = (View[]) interactiveViews.toArray(new View[0]);
+            View[] viewsArray = interactiveViews.toArray(new View[0]);
             
             FrozenList items;
             // Image posts and custom playlist thumbnails get a reduced set: an optional AI editor

@@ -44,7 +44,7 @@ final class SkipClickListener implements AdPodSkipListener {
                 // When no listener is registered, the miss is logged, with slot and pod details
                 // only when both are non-null. The skip is still reported below.
                 if (podListeners.containsKey(podId)) {
-                    ((SkipTargetListener) podListeners.get(podId)).onSkipTarget();
+                    podListeners.get(podId).onSkipTarget();
                 } else {
                     AdSlot slot = this.slot;
                     if (slot == null || pod == null) {

@@ -116,7 +116,7 @@ public final class StatePublisher {
         ThreadChecks.checkThread();
         final Iterable b = (Iterable)this.subscribers;
         b.getClass();
-        final ArrayList list = new ArrayList(ArrayUtils.collectionSizeOrDefault((Iterable)b, 10));
+        final ArrayList list = new ArrayList(ArrayUtils.collectionSizeOrDefault(b, 10));
         boolean removed = false;
         boolean keep = false;
         for (final java.lang.Object next : b) {

@@ -153,7 +153,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         if (!list.c()) {
             messageLite.entries = bbxu.mutableCopy(list);
         }
-        bbvy.addAll((Iterable) values, messageLite.entries);
+        bbvy.addAll(values, messageLite.entries);
     }
 
     public final void addAllNames(Iterable iterable) {
@@ -191,7 +191,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         TagListProto messageLite = (TagListProto) this.instance;
         TagListProto defaultInstance = TagListProto.DEFAULT_INSTANCE;
         messageLite.ensureTagsIsMutable();
-        bbvy.addAll((Iterable) values, messageLite.tags);
+        bbvy.addAll(values, messageLite.tags);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         if (!list.c()) {
             messageLite.blocks = bbxu.mutableCopy(list);
         }
-        bbvy.addAll((Iterable) values, messageLite.blocks);
+        bbvy.addAll(values, messageLite.blocks);
     }
 
     /**
@@ -556,7 +556,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         if (!list.c()) {
             messageLite.slots = bbxu.mutableCopy(list);
         }
-        bbvy.addAll((Iterable) values, messageLite.slots);
+        bbvy.addAll(values, messageLite.slots);
     }
 
     public final void addNote(AiProvenance aiProvenance) {
@@ -572,7 +572,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         TimelineEvent messageLite = (TimelineEvent) this.instance;
         TimelineEvent defaultInstance = TimelineEvent.DEFAULT_INSTANCE;
         messageLite.ensureLevelsIsMutable();
-        bbvy.addAll((Iterable) values, messageLite.levels);
+        bbvy.addAll(values, messageLite.levels);
     }
 
     /**
@@ -583,7 +583,7 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         TrackGroupListProto messageLite = (TrackGroupListProto) this.instance;
         TrackGroupListProto defaultInstance = TrackGroupListProto.DEFAULT_INSTANCE;
         messageLite.ensureGroupsIsMutable();
-        bbvy.addAll((Iterable) values, messageLite.groups);
+        bbvy.addAll(values, messageLite.groups);
     }
 
     public final void addGroupEntry(TrackGroupProto group) {

@@ -875,7 +875,7 @@ public final class SuspendTask extends bwpg implements Function22
                         // The label is the mapped value when the map holds the text as a key;
                         // otherwise it is the entry's title text, with a missing title read as the
                         // default instance.
-                        if (text == null || (label = (String) map.get(text)) == null) {
+                        if (text == null || (label = map.get(text)) == null) {
                             Title title = entry.title;
                             if (title == null) {
                                 title = Title.DEFAULT_INSTANCE;

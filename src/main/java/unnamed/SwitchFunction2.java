@@ -64,8 +64,8 @@ public final class SwitchFunction2 implements TransformFunction {
               MessageBuilder builder = (((StoreMessage) argument)).toBuilder();
               // Stores second under the key first and returns the rebuilt message.
               Object storeValue01 = second;
-              ((MessageBuilder) builder).putEntry((String) first, (StoreValue) storeValue01);
-              result = ((MessageBuilder) builder).build();
+              builder.putEntry((String) first, (StoreValue) storeValue01);
+              result = builder.build();
               break;
           case 1:
               StoreMessage store = (StoreMessage) argument;
@@ -107,14 +107,14 @@ public final class SwitchFunction2 implements TransformFunction {
                               ((SessionHolder) sessionContext).session, ((SessionHolder) sessionContext).helper);
                       keyList.add(key);
                   } catch (KeyParseException e) {
-                      ((MessageBuilder) messageBuilder10).removeEntry(newFileKey);
+                      messageBuilder10.removeEntry(newFileKey);
                       Logs.logWarning(e, "Failed to deserialize newFileKey:".concat(String.valueOf(newFileKey)));
                       TextSplitter.on("|").split(newFileKey).size();
                   }
               }
 
               ((AtomicReference) first).set(keyList);
-              result = ((MessageBuilder) messageBuilder10).build();
+              result = messageBuilder10.build();
               break;
           case 3:
               AppStateHelper clock = ((ClockHolder) second).state;
@@ -134,14 +134,14 @@ public final class SwitchFunction2 implements TransformFunction {
               // any field is written.
               timestampMillis.getClass();
               ByteString3 currentTimestampBytes = ValueConverter.toByteString(currentTime);
-              ((MessageBuilder) messageBuilder11).copyOnWrite();
-              TimestampMessage timestampMessage11 = (TimestampMessage) ((MessageBuilder) messageBuilder11).instance;
+              messageBuilder11.copyOnWrite();
+              TimestampMessage timestampMessage11 = (TimestampMessage) messageBuilder11.instance;
               currentTimestampBytes.getClass();
               timestampMessage11.timestamp = currentTimestampBytes;
               // Marking bit 1 makes the next call see a stored timestamp and take the elapsed
               // branch.
               timestampMessage11.bits |= 1;
-              result = ((MessageBuilder) messageBuilder11).build();
+              result = messageBuilder11.build();
 
               // The presence bit is read from the original message, not the rebuilt one. The first
               // call ever stores the timestamp and leaves the cooldown reference untouched; later
@@ -314,7 +314,7 @@ public final class SwitchFunction2 implements TransformFunction {
               IdentityManager manager = (IdentityManager)first;
               // The identity is switched before the service is notified of the requirement change.
               manager.setCurrentIdentity((AccountIdentity)identity);
-              ((ServiceHolder)((IdentityManager)manager).identityServiceProvider.get()).notifyRequirementChanged(requirementName);
+              ((ServiceHolder)manager.identityServiceProvider.get()).notifyRequirementChanged(requirementName);
               return null;
           case 12:
               Optional newValue = (Optional)argument;
@@ -354,7 +354,7 @@ public final class SwitchFunction2 implements TransformFunction {
                       }
 
                       ComponentProvider2 dataProvider = ((SyncPolicy)second).dataProvider;
-                      ListenableFuture<Object> storeNewFuture = ((EndpointHolder)((ComponentProvider2)dataProvider).get()).fetchMapped(
+                      ListenableFuture<Object> storeNewFuture = ((EndpointHolder)dataProvider.get()).fetchMapped(
                           new IdFunction(9)
                       );
                       // This first fetch only gets log callbacks. It is not part of the chain
@@ -369,7 +369,7 @@ public final class SwitchFunction2 implements TransformFunction {
 
                       FutureChain<Object> futureChain = FutureChain.wrap(
                           FutureChain.wrap(
-                              ((EndpointHolder)((ComponentProvider2)dataProvider).get()).fetchWithMapper(
+                              ((EndpointHolder)dataProvider.get()).fetchWithMapper(
                                   new IdFunction(10)
                               )
                           )
@@ -443,7 +443,7 @@ public final class SwitchFunction2 implements TransformFunction {
               ProtoLite defaultEntity = EntityMessage.DEFAULT_INSTANCE;
               // A default (empty) entity is not copied into the request, and bit 8 is then left
               // unset.
-              if (!((ProtoLite)defaultEntity).equals(entityMessage)) {
+              if (!defaultEntity.equals(entityMessage)) {
                   MessageBuilder messageBuilder = (MessageBuilder)first;
                   messageBuilder.copyOnWrite();
                   RequestMessage reqMsg = (RequestMessage)messageBuilder.instance;
@@ -472,7 +472,7 @@ public final class SwitchFunction2 implements TransformFunction {
           case 16:
               EntityMessage entityMessage2 = (EntityMessage)argument;
               ProtoLite defaultEntity2 = EntityMessage.DEFAULT_INSTANCE;
-              if (!((ProtoLite)defaultEntity2).equals(entityMessage2)) {
+              if (!defaultEntity2.equals(entityMessage2)) {
                   MessageBuilder messageBuilder2 = (MessageBuilder)first;
                   messageBuilder2.copyOnWrite();
                   RequestMessage reqMsg2 = (RequestMessage)messageBuilder2.instance;

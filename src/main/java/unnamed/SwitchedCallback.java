@@ -241,7 +241,7 @@ public final class SwitchedCallback implements bvfx {
                 }
                 if (screen.trimEnabled) {
                     Context context = screen.fragment.B();
-                    ShortsProjectState editorState = (ShortsProjectState) projectState;
+                    ShortsProjectState editorState = projectState;
                     Uri videoUri = screen.videoUri;
                     if (videoUri != null) {
                         try {

@@ -432,7 +432,7 @@ public final class SwitchingResultHandler implements ResultCallback2 {
 
                 ThumbnailViewBinder thumbnailUiHelper = new ThumbnailViewBinder(sh.secondary, 0);
                 if (true == loadShortsEditThumbnailEditorState.isPresent()) {
-                    long currentTimeMillis = (long) ((Long) loadShortsEditThumbnailEditorState.get())
+                    long currentTimeMillis = ((Long) loadShortsEditThumbnailEditorState.get())
                         .longValue();
                     ShortsVideoTrimView2 thumbnailTrimView = (ShortsVideoTrimView2) (
                         (View) thumbnailUiHelper.rootView).findViewById(2131432513);

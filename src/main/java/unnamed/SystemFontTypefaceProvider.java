@@ -47,7 +47,7 @@ public final class SystemFontTypefaceProvider implements TypefaceProvider {
     private final FontSource getSourceForWeight(int weight) {
         // Only the exact weights 300 to 900 in steps of 100 have their own source. Any other
         // weight, such as 350 or 1000, uses the regular source.
-        return (FontSource)(weight != 300 ? (weight != 400 ? (weight != 500 ? (weight != 600 ? (weight != 700 ? (weight != 800 ? (weight != 900 ? this.getRegularSource() : (FontSource)this.lazyBlackSource.a()) : (FontSource)this.lazyExtraBoldSource.a()) : this.getBoldSource()) : (FontSource)this.lazySemiBoldSource.a()) : (FontSource)this.lazyMediumSource.a()) : this.getRegularSource()) : (FontSource)this.lazyLightSource.a());
+        return weight != 300 ? (weight != 400 ? (weight != 500 ? (weight != 600 ? (weight != 700 ? (weight != 800 ? (weight != 900 ? this.getRegularSource() : (FontSource)this.lazyBlackSource.a()) : (FontSource)this.lazyExtraBoldSource.a()) : this.getBoldSource()) : (FontSource)this.lazySemiBoldSource.a()) : (FontSource)this.lazyMediumSource.a()) : this.getRegularSource()) : (FontSource)this.lazyLightSource.a();
     }
 
     /**

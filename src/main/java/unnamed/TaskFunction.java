@@ -346,7 +346,7 @@ public final class TaskFunction implements Function0 {
 						int size = listenersCopy.size();
 
 						for (int i = 0; i < size; i++) {
-							((WorkListener) listenersCopy.get(i)).onExecuted(info2, true);
+							listenersCopy.get(i).onExecuted(info2, true);
 						}
 					}
 

@@ -298,7 +298,7 @@ public final class TaskRunnable12 implements Runnable {
             case 16:
                 // Does nothing once the fragment is destroyed.
                 if (!((ContentFragment) this.target).destroyed) {
-                    BrowseFragment fragment = (BrowseFragment) (Object) this.target;
+                    BrowseFragment fragment = (BrowseFragment) this.target;
                     if (fragment.getController() != null) {
                         fragment.getController().refresh();
                     }

@@ -186,9 +186,9 @@ public final class TaskSupplier implements Supplier {
                 // Returns a lazy stream, sorted with the largest extracted long first and then
                 // filtered; nothing runs until the caller consumes it, and it can be consumed only
                 // once.
-                return ((Stream) Collection$_EL.stream((Collection) this.primary)
+                return Collection$_EL.stream((Collection) this.primary)
                         .sorted(Comparator$_EL.reversed(Comparator$_CC.comparingLong(new TimestampExtractor(14))))
-                        .filter(new TrackedItemFilter(this.tertiary, 7)))
+                        .filter(new TrackedItemFilter(this.tertiary, 7))
                         .filter(new UploadFilter((Set) this.tertiary, (UploadConfig) this.secondary, 0));
             case 9: {
                 ClientManager supplier = (ClientManager) this.primary;

@@ -106,7 +106,7 @@ public final class TextureQueues {
         }
         final Object buf = this.available;
         Deque available = (Deque) buf;
-        return (int)available.size();
+        return available.size();
     }
 
     /**

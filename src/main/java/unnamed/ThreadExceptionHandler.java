@@ -69,7 +69,7 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
                 break;
             case 4:
                 String message = "Uncaught exception while camera session is active.";
-                Log.e("CameraPreviewCtrl", message, (Throwable)t);
+                Log.e("CameraPreviewCtrl", message, t);
                 final CameraPreviewSession session = (CameraPreviewSession)this.target;
                 // The `failed` flag makes `errorListener` fire at most once per session, however
                 // many times this handler runs.

@@ -107,7 +107,7 @@ public final class ThumbnailActionHelper {
     public ThumbnailActionHelper(RequestFinishedInfo requestInfo) {
         this.second = requestInfo;
 
-        RequestFinishedInfo info = (RequestFinishedInfo) requestInfo;
+        RequestFinishedInfo info = requestInfo;
         Iterable annotations = info.getAnnotations();
         if (annotations != null) {
             Iterator it = annotations.iterator();

@@ -34,7 +34,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
      * Unlike the ItemSource overload, this one rejects a null flagReader.
      */
     public ThumbnailAdapter(ViewRecycler viewRecycler, ItemListSource itemListSource, FlagReader flagReader) {
-        this(viewRecycler, ColorUtils.shouldClearOnDetach((FlagReader) Objects.requireNonNull(flagReader)));
+        this(viewRecycler, ColorUtils.shouldClearOnDetach(Objects.requireNonNull(flagReader)));
         setDataSource(itemListSource, null);
     }
 

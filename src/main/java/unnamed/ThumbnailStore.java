@@ -145,7 +145,7 @@ public final class ThumbnailStore {
     public static void sendMessages(EffectEventSink sink, List parcelables) {
         for (Object parcelable : parcelables) {
             DefaultMessage message = (DefaultMessage) parcelable;
-            MessageLite typedProto = ProtoUnpacker.unpack((DefaultMessage) message);
+            MessageLite typedProto = ProtoUnpacker.unpack(message);
 
             if (typedProto instanceof EffectStateProto) {
                 EffectStateProto proto = (EffectStateProto) typedProto;
@@ -311,7 +311,7 @@ public final class ThumbnailStore {
 
     public final ListenableFuture fetchScreenInfo(String screenId) {
         ListenableFuture screenFuture = ((ApiClient) this.context).request(null);
-        Executor executor = (Executor) MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         ScreenIdFunction transformer = new ScreenIdFunction(screenId, 16);
         return FutureCombiner.transform(screenFuture, transformer, executor);
     }
@@ -626,13 +626,13 @@ public final class ThumbnailStore {
 
     public final ListenableFuture fetchDefaultScreens() {
         ListenableFuture screensFuture = ((ApiClient) this.target).request(null);
-        Executor executor = (Executor) MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         return (ListenableFuture) FutureCombiner.transform(screensFuture, ActionWrapper.wrap(new ScreenListFunction(0)), executor);
     }
 
     public final ListenableFuture fetchFor(ScreenQuery suppliedStrings) {
         ScreenQueryRequest input = new ScreenQueryRequest(suppliedStrings, 6);
-        Executor e = (Executor) MoreExecutors.directExecutor();
+        Executor e = MoreExecutors.directExecutor();
         ApiClient apiClient = (ApiClient) this.target;
         return apiClient.submit(input, e);
     }
@@ -644,7 +644,7 @@ public final class ThumbnailStore {
         ListenableFuture future = ((MdxConfig) this.context).isScreenRefreshEnabled()
                 ? this.fetchFor(handler.getQuery())
                 : DefaultState.IMMEDIATE;
-        Executor executor = (Executor) MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         RefreshFailureCallback job = new RefreshFailureCallback(12);
         RefreshSuccessCallback wrapper = new RefreshSuccessCallback(this, handler, 13);
         // The direct executor runs the callbacks on whichever thread completes the future.

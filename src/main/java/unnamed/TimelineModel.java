@@ -211,7 +211,7 @@ public final class TimelineModel {
                      long groupKey = group.groupKey;
                      // Cannot fail here, because reorder mode implies reorderModeSegments is
                      // non-null.
-                     reorderGroupList = ArrayUtils.singletonList(new TimelineGroup(groupKey, (List)Objects.requireNonNull(this.reorderModeSegments), ListHelper.EMPTY));
+                     reorderGroupList = ArrayUtils.singletonList(new TimelineGroup(groupKey, Objects.requireNonNull(this.reorderModeSegments), ListHelper.EMPTY));
                      break search;
                   }
                }

@@ -95,7 +95,7 @@ public abstract class TimerSwitchPresenter implements Presenter {
                 	formattedText = FormattedText.DEFAULT_INSTANCE;
                 }
                 CharSequence description = TextFormatter.format(null, formattedText, 0, null, null);
-                TextViewUtils.setTextOrHide((TextView) textView2, description, 0);
+                TextViewUtils.setTextOrHide(textView2, description, 0);
                 return;
             } else {
                 if (!state.hasDuration) {
@@ -105,7 +105,7 @@ public abstract class TimerSwitchPresenter implements Presenter {
                         msg = FormattedText.DEFAULT_INSTANCE;
                     }
                     CharSequence text = TextFormatter.format(null, msg, 0, null, null);
-                    TextViewUtils.setTextOrHide((TextView) textView2, text, 0);
+                    TextViewUtils.setTextOrHide(textView2, text, 0);
                     return;
                 }
 
@@ -114,7 +114,7 @@ public abstract class TimerSwitchPresenter implements Presenter {
                 long duration = state.durationMillis;
                 Duration timeout = Duration.ofMillis(duration);
                 String formatted = this.formatDuration(timeout);
-                TextViewUtils.setTextOrHide((TextView) this.subtitleView, formatted, 0);
+                TextViewUtils.setTextOrHide(this.subtitleView, formatted, 0);
             }
         }
     }

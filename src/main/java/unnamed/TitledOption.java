@@ -15,8 +15,8 @@ public final class TitledOption implements Parcelable {
     public final int kind;
 
     public TitledOption(Parcel in) {
-        title = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
-        subtitle = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+        title = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+        subtitle = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
         kind = CoreUtils.mapRequestCode(in.readInt());
     }
 

@@ -1073,7 +1073,7 @@ public final class TrackingHelper {
     public final Integer getOrAssignIndex(String key) {
         Map map = (Map) this.secondary;
         int size = map.size();
-        Integer putIfAbsent = (Integer) Map$_EL.putIfAbsent(map, key, size);
+        Integer putIfAbsent = Map$_EL.putIfAbsent(map, key, size);
         return putIfAbsent != null ? putIfAbsent.intValue() : size;
     }
 

@@ -1480,13 +1480,13 @@ public class UiHelpers {
                 if (z) {
                     String name = codecQuery.getCodecName();
                     Optional optional = Collection$_EL.stream(CodecList.listCodecs(mimeType, false, false)).filter(new NameFilter(name, 6)).findFirst();
-                    hardwareAccelerated = (Boolean) (true == optional.isPresent()
+                    hardwareAccelerated = (true == optional.isPresent()
                             ? Optional.ofNullable(Boolean.valueOf(((CodecDescriptor) optional.get()).hardwareAccelerated)) : optional)
                             .orElseThrow(new NoSuchElementSupplier(1));
                 } else {
                     String name = codecQuery.getCodecName();
                     Optional optional = Collection$_EL.stream(CodecLister.listCodecs(mimeType)).filter(new NameFilter(name, 7)).findFirst();
-                    hardwareAccelerated = (Boolean) (true == optional.isPresent()
+                    hardwareAccelerated = (true == optional.isPresent()
                             ? Optional.ofNullable(Boolean.valueOf(((MediaCodecInfo) optional.get())
                             .isHardwareAccelerated())) : optional).orElseThrow(new NoSuchElementSupplier(1));
                 }

@@ -204,7 +204,7 @@ public final class ValueHolder2
      */
     public static void increment(Map map, String key)
     {
-        map.put(key, ((Integer) Map$_EL.getOrDefault(map, key, 0)).intValue() + 1);
+        map.put(key, Map$_EL.getOrDefault(map, key, 0).intValue() + 1);
     }
 
     public final boolean hasEntries()

@@ -611,7 +611,7 @@ public final class ValueHolder4 {
                         throw new IllegalStateException();
                     } else {
                         DrawUtils.showToast((Context) responsePipeline.context, 2132020324, 0);
-                        result = new FragmentFailure((FragmentError) new FragmentError());
+                        result = new FragmentFailure(new FragmentError());
                     }
                 } else {
                     // The ternary binds inside the &&. parentNavArgs is non-null here, because
@@ -912,7 +912,7 @@ public final class ValueHolder4 {
         SetBuilder setBuilder = new SetBuilder(4);
         boolean filtered = false;
 
-        Iterable extrasToRemove = (Set)extrasToRemove2;
+        Iterable extrasToRemove = extrasToRemove2;
         label153:
         for (Object obj4 : extrasToRemove) {
             String key = (String) obj4;

@@ -197,7 +197,7 @@ public final class VideoQualityMenuFragment extends BaseMenuFragment
                         if (isQualityFeatureEnabled()) {
                             String qualityName = menuItem.getId();
                             if (entries != null && entries.containsKey(qualityName)) {
-                                QualityConfig config = (QualityConfig) entries.get(qualityName);
+                                QualityConfig config = entries.get(qualityName);
                                 // The same bit 8 gate as on click, here logging each item's
                                 // tracking params when the menu is built.
                                 if (config != null && (config.flags & 8) != 0) {

@@ -93,7 +93,7 @@ public final class VideoSource extends MediaSource {
       try {
         try (MetadataRetriever dataSource = new MetadataRetriever();
              TrackExtractor extractor = new MediaTrackExtractor(context, this.extractorConfig)) {
-          dataSource.setDataSource((MediaReference) source, context);
+          dataSource.setDataSource(source, context);
 
           // First read metadata tracks that are not parsed by the extractor
           Duration duration = Duration.ofMillis(MetadataReader.readDurationMillis(dataSource, 0L));
@@ -119,7 +119,7 @@ public final class VideoSource extends MediaSource {
 
           // The extractor is prepared and read while dataSource is still open, inside the same try
           // block.
-          extractor.prepare((MediaReference) source, context);
+          extractor.prepare(source, context);
 
           int width = isRotated ? trueHeight : trueWidth;
           int height = isRotated ? trueWidth : trueHeight;

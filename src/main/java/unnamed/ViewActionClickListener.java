@@ -183,7 +183,7 @@ public final class ViewActionClickListener implements View.OnClickListener
 							// A missing label counts as 0. Each shown button whose label has not
 							// been counted yet gets 1, and labels already counted keep their
 							// value.
-							if (label != null && ((Integer) Map$_EL.getOrDefault((Map) impressions, label, Integer.valueOf(0))).intValue() == 0 && button.isShown())
+							if (label != null && Map$_EL.getOrDefault((Map) impressions, label, Integer.valueOf(0)).intValue() == 0 && button.isShown())
 								((Map) impressions).put(button.contentLabel, 1);
 						}
 						toolbar.refreshButtons();

@@ -107,7 +107,7 @@ public final class ViewBinder {
         this.pendingBindings = cacheDirectories;
         // The container must exist before the two subscriptions below are added to it.
         this.listeners = new bvfb(0);
-        bvdu flagsProvider2 = (bvdu) flagsProvider;
+        bvdu flagsProvider2 = flagsProvider;
         // This reacts to dynamic and active setting changes. Errors go to separate ErrorCallback
         // handlers.
         bvfc subscription = flagsProvider.aa(DynamicSettingChangedEvent.class).aI(new CallbackConsumerCap1(new CallbackDispatcher2((Object) this, 8, (char[][]) null), 20), new ForwardingConsumer(new ErrorCallback(17), 1));

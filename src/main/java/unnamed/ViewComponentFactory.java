@@ -137,6 +137,6 @@ public final class ViewComponentFactory {
 		uploadStore.getClass();
 		// deferredProvider is passed as the provider itself, not as a resolved value, so it is not
 		// null-checked per call.
-		return new ShortsCreationController(defaultDuration, (Context) contextValue, (Executor) executor, (Executor) backgroundExecutor, (Provider2) this.deferredProvider, (ConnectivityState) connectivityState, (ChatStateGate) chatStateGate, (ExperimentFlagReader) flagReader, (IdentityManager) identityManager, (EventDispatcher2) eventDispatcher, (CameraDeviceSetup) cameraDeviceSetup, (DependencyHolder) dependencyHolder, (EventLogger) eventLogger, (MediaEngineController) mediaEngineController, (UploadStore) uploadStore);
+		return new ShortsCreationController(defaultDuration, (Context) contextValue, (Executor) executor, (Executor) backgroundExecutor, this.deferredProvider, (ConnectivityState) connectivityState, (ChatStateGate) chatStateGate, (ExperimentFlagReader) flagReader, (IdentityManager) identityManager, (EventDispatcher2) eventDispatcher, (CameraDeviceSetup) cameraDeviceSetup, (DependencyHolder) dependencyHolder, (EventLogger) eventLogger, (MediaEngineController) mediaEngineController, (UploadStore) uploadStore);
 	}
 }

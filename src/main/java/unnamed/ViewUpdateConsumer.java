@@ -167,8 +167,8 @@ public final class ViewUpdateConsumer implements bvfx {
                     final Optional optionalControl = ((PlayerOverlayController2) viewActionConsumer.target).optionalControl;
                     if (true == optionalControl.isPresent()) {
                         final Object value6 = optionalControl.get();
-                        final Object primary = ((SwitchingConsumer4) switchingConsumer).primary;
-                        final Object secondary = ((SwitchingConsumer4) switchingConsumer).secondary;
+                        final Object primary = switchingConsumer.primary;
+                        final Object secondary = switchingConsumer.secondary;
                         ((PlayerOverlayController2) primary).setIconDrawable((OverlayHolder) value6, true);
 
                         final ActionClickListener6 actionClickListener = new ActionClickListener6(primary, secondary, 16);

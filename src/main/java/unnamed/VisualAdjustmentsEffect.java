@@ -184,7 +184,7 @@ public final class VisualAdjustmentsEffect extends BaseEffect {
     // controls with no stored value keep their current value.
     Map<String, Control> controls = parent.xenoEffect.b;
     for (Map.Entry<String, Float> control : floatControls.entrySet()) {
-      Optional.ofNullable((Control) controls.get(control.getKey()))
+      Optional.ofNullable(controls.get(control.getKey()))
           .ifPresent(con -> con.b.b(control.getValue()));
     }
   }

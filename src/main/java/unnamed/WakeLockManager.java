@@ -194,7 +194,7 @@ public final void updateConfig(KeyValueConfig config) {
             List keys = (List)((Map.Entry)next).getValue();
             // A listener fires only when its own keys differ between the new config and the stored
             // one.
-            if(!WakeLockManager.retainKeys(config, ((List)keys)).equals(WakeLockManager.retainKeys(((KeyValueConfig)this.lock), ((List)keys)))) {
+            if(!WakeLockManager.retainKeys(config, keys).equals(WakeLockManager.retainKeys(((KeyValueConfig)this.lock), keys))) {
                 listener.onConfigChanged();
             }
         }

@@ -143,15 +143,15 @@ public final class WatchUiController {
         featureSource.getClass();
         this.commandSink = commandSink;
         this.featureSource = featureSource;
-        PanelStateSource panelStateSource = (PanelStateSource) commandSink;
+        PanelStateSource panelStateSource = commandSink;
         // The initial state starts from the source's current duration, with a zero offset and a
         // target resolved at time zero.
         Duration duration = commandSink.getState().duration;
         Duration offset = Duration.ZERO;
         offset.getClass();
-        AnimationConfigSource configSource = (AnimationConfigSource) featureSource;
+        AnimationConfigSource configSource = featureSource;
         aznl curves = awuj.ba(featureSource.getConfig().curves);
-        AnimationConfigSource configSource1 = (AnimationConfigSource) featureSource;
+        AnimationConfigSource configSource1 = featureSource;
         AnimationConfig config = featureSource.getConfig();
         Duration zero = Duration.ZERO;
         zero.getClass();
