@@ -3,5 +3,5 @@ package unnamed;
 
 public class CapabilitiesCache extends android.util.LruCache {
     public static unnamed.CapabilitiesCache CACHE;
-    public CapabilitiesCache() { super((int) 0); }
+    public CapabilitiesCache() { super(0); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class GeneratedMessageLite {
     public static unnamed.GeneratedMessageLite.GeneratedExtension checkIsLite(java.lang.Object a0) { return (unnamed.GeneratedMessageLite.GeneratedExtension) a0; }
-    public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return (unnamed.GeneratedExtension) a0; }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return a0; }
     public static unnamed.GeneratedExtension checkIsLite(unnamed.bbxs a0) { return (unnamed.GeneratedExtension) a0; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R mutableCopy(unnamed.Internal.ProtobufList a0) { return null; }

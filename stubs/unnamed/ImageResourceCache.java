@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageResourceCache extends android.util.LruCache {
-    public ImageResourceCache() { super((int) 0); }
+    public ImageResourceCache() { super(0); }
 }

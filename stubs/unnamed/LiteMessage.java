@@ -5,7 +5,7 @@ public class LiteMessage extends unnamed.BrowseParams {
     public static <R> R checkIsLite(java.lang.Object a0) { return (R) a0; }
     public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionDescriptor a0) { return (unnamed.LiteExtension) a0; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return (unnamed.ExtensionDescriptor) a0; }
-    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return (unnamed.ProtoExtension) a0; }
+    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return a0; }
     public static unnamed.ProtoExtension checkIsLite(unnamed.ReelWatchResponse a0) { return null; }
     public static unnamed.LiteBuilder createBuilder() { unnamed.LiteBuilder b = new unnamed.LiteBuilder(); b.instance = new unnamed.LiteMessage(); return b; }
     public static <R> R mutableCopy(unnamed.LiteList a0) { return null; }
