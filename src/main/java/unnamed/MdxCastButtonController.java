@@ -122,8 +122,8 @@ public final class MdxCastButtonController implements LifecycleHost {
         // getClass() throws if stateHolder ever holds null. It starts as FALSE.
         visible.getClass();
         boolean isVisible = visible;
-        // 0 and 8 are View.VISIBLE and View.GONE. The enabled state always mirrors visibility.
-        view.setVisibility(true != isVisible ? 8 : 0);
+        // The enabled state always mirrors visibility.
+        view.setVisibility(true != isVisible ? View.GONE : View.VISIBLE);
         view.setEnabled(isVisible);
     }
 
@@ -234,9 +234,9 @@ public final class MdxCastButtonController implements LifecycleHost {
             while (iterator.hasNext()) {
                 button = iterator.next();
                 if (isVisible == true) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
 
                 ((MediaRouteButton) button).setVisibility(visibility);
@@ -248,9 +248,9 @@ public final class MdxCastButtonController implements LifecycleHost {
             while (iterator.hasNext()) {
                 button = iterator.next();
                 if (isVisible != true) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 } else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
 
                 ((MdxEntryPointButton) button).setVisibility(visibility);

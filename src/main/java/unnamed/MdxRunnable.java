@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.android.libraries.youtube.mdx.smartremote.DpadView;
@@ -201,7 +202,7 @@ public final class MdxRunnable implements Runnable {
                 // 8 is View.GONE. The progress and content views are removed from layout, not just
                 // hidden.
                 shareController.progressView.setVisibility(8);
-                shareController.contentView.setVisibility(8);
+                shareController.contentView.setVisibility(View.GONE);
                 shareController.messageView.setText(2132019125);
                 return;
             }
@@ -427,10 +428,9 @@ public final class MdxRunnable implements Runnable {
             }
             default: {
                 RemoteControlOverlay overlay = (RemoteControlOverlay) this.target;
-                // 0 is View.VISIBLE. The flag is cleared so a repeated post reveals the controls
-                // only once.
+                // The flag is cleared so a repeated post reveals the controls only once.
                 if (overlay.pendingReveal) {
-                    overlay.controlsView.setVisibility(0);
+                    overlay.controlsView.setVisibility(View.VISIBLE);
                     overlay.pendingReveal = false;
                     return;
                 }

@@ -501,13 +501,13 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
   }
 
   /**
-   * The button is shown while the field has focus or send is enabled, and hidden otherwise. 8 and
-   * 0 are View.GONE and View.VISIBLE, and events fire only when the visibility changes.
+   * The button is shown while the field has focus or send is enabled, and hidden otherwise. Events
+   * fire only when the visibility changes.
    */
   public final void updateButtonVisibility() {
     if (isEnabledByExperiment()) {
       int visibility = editButton.getVisibility();
-      boolean isVisible = visibility == 0;
+      boolean isVisible = visibility == View.VISIBLE;
       boolean targetVisibility = false;
       boolean isFocused = editText.hasFocus();
       boolean isSendEnabled = editButton.isEnabled();
@@ -515,7 +515,7 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
         targetVisibility = true;
       }
       if (isVisible != targetVisibility) {
-        int newVisibility = true != targetVisibility ? 8 : 0;
+        int newVisibility = true != targetVisibility ? View.GONE : View.VISIBLE;
         editButton.setVisibility(newVisibility);
         if (targetVisibility) {
           notifyConsumer(new ButtonEventAction(2));

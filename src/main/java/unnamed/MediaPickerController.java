@@ -506,22 +506,22 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         View footer = this.gridFooter;
         // This starts as GONE, so a show request on a platform without selected-media access
         // leaves the text hidden.
-        int footerVisibility = 8;
+        int footerVisibility = View.GONE;
         if (footer != null) {
-            footer.setVisibility(visible && !showGridWhenEmpty ? 0 : 8);
+            footer.setVisibility(visible && !showGridWhenEmpty ? View.VISIBLE : View.GONE);
         }
         if (permissionsRedesign) {
             PermissionFooterView footerView = (PermissionFooterView) permissionFooterProvider.get();
-            int requestedVisibility = visible ? 0 : 8;
+            int requestedVisibility = visible ? View.VISIBLE : View.GONE;
             YouTubeAppCompatTextView manageAccessText = footerView.manageAccessText;
             if (manageAccessText != null) {
                 // The text is only shown where the platform supports selected-media access.
-                if (requestedVisibility != 0 || PlatformVersion.supportsSelectedPhotosAccess()) {
+                if (requestedVisibility != View.VISIBLE || PlatformVersion.supportsSelectedPhotosAccess()) {
                     footerVisibility = requestedVisibility;
                 }
                 manageAccessText.setVisibility(footerVisibility);
                 ElementLog log = footerView.elementLogger.forElement(ElementIds.forId(329119));
-                log.setShown(footerVisibility == 0);
+                log.setShown(footerVisibility == View.VISIBLE);
                 log.apply();
             }
         }
@@ -536,7 +536,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         ViewGroup container = this.gridContainer;
         int shownVisibility = 0;
         if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
         if (selectionTray != null) {
             // The tray stays GONE while nothing is selected.
@@ -546,7 +546,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         }
         LinearLayout emptyLayout = this.emptyStateLayout;
         if (emptyLayout != null) {
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
         }
         setGridVisible(true);
     }
@@ -712,8 +712,8 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             // The view with the permissionBannerContainer id is made visible, and its sibling is
             // hidden.
             if (requiresFullAccess && !albumSelectionEnabled && showBanner) {
-                view.findViewById(2131429538).setVisibility(8);
-                view.findViewById(2131429535).setVisibility(0);
+                view.findViewById(2131429538).setVisibility(View.GONE);
+                view.findViewById(2131429535).setVisibility(View.VISIBLE);
             }
             permissionState.bindBanner(group, showBanner, MediaPermissions.ALL, new ControllerAction(this, 13));
             if (showBanner && permissionsRedesign) {
@@ -754,7 +754,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
     public final boolean isAlbumPickerVisible() {
         Optional optional = findAlbumPickerContainer();
         if (optional.isPresent()) {
-            return ((ViewGroup) optional.get()).getVisibility() == 0;
+            return ((ViewGroup) optional.get()).getVisibility() == View.VISIBLE;
         }
         return false;
     }
@@ -764,7 +764,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         boolean visible = false;
         if (view != null) {
             ViewGroup group = (ViewGroup) view.findViewById(2131429222);
-            if (group != null && group.getVisibility() == 0) {
+            if (group != null && group.getVisibility() == View.VISIBLE) {
                 visible = true;
             }
         }
@@ -1102,11 +1102,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             }
             boolean albumSelection = albumSelectionEnabled;
             if (albumSelection) {
-                permissionBannerContainer().setVisibility(0);
+                permissionBannerContainer().setVisibility(View.VISIBLE);
             } else {
                 // Without album selection, the banner is hidden only when full access is required
                 // and the required access is missing.
-                permissionBannerContainer().setVisibility(requiresFullAccess && !hasRequiredMediaAccess() ? 8 : 0);
+                permissionBannerContainer().setVisibility(requiresFullAccess && !hasRequiredMediaAccess() ? View.GONE : View.VISIBLE);
             }
             View view = fragment.rootView;
             if (view != null) {
@@ -1181,7 +1181,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             title.setText(fragment.requireHostContext().getText(2132021105));
             subtitle.setText(fragment.requireHostContext().getText(2132021102));
             Button button = (Button) fragment.requireRootView().findViewById(2131433422);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             if (button != null) {
                 button.setOnClickListener(new ControllerClickListener(this, 8));
             }
@@ -1209,11 +1209,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         boolean isEmpty = isNullOrEmpty(list);
         ViewGroup container = this.gridContainer;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
         LinearLayout emptyLayout = this.emptyStateLayout;
         if (emptyLayout != null) {
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
         }
         TextView title = this.emptyStateTitle;
         if (title != null) {
@@ -1266,11 +1266,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                             elementLogger.forElement(ElementIds.forId(334845)).markShown();
                             ViewGroup gridView = this.gridContainer;
                             if (gridView != null) {
-                                gridView.setVisibility(0);
+                                gridView.setVisibility(View.VISIBLE);
                             }
                             LinearLayout emptyView = this.emptyStateLayout;
                             if (emptyView != null) {
-                                emptyView.setVisibility(8);
+                                emptyView.setVisibility(View.GONE);
                             }
                             break update;
                         }
@@ -1278,11 +1278,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     if (showGridWhenEmpty) {
                         ViewGroup gridView = this.gridContainer;
                         if (gridView != null) {
-                            gridView.setVisibility(0);
+                            gridView.setVisibility(View.VISIBLE);
                         }
                         LinearLayout emptyView = this.emptyStateLayout;
                         if (emptyView != null) {
-                            emptyView.setVisibility(8);
+                            emptyView.setVisibility(View.GONE);
                         }
                     } else {
                         // With the entry point bar showing, the grid container is shown next to
@@ -1294,7 +1294,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                                     // MeasureSpec value 0 is UNSPECIFIED, so the container is
                                     // measured without size limits before it is shown.
                                     gridView.measure(0, 0);
-                                    this.gridContainer.setVisibility(0);
+                                    this.gridContainer.setVisibility(View.VISIBLE);
                                 }
                             }
                             SelectionTray selectionBar = selectionTray;
@@ -1304,7 +1304,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                         }
                         LinearLayout emptyView = this.emptyStateLayout;
                         if (emptyView != null) {
-                            emptyView.setVisibility(0);
+                            emptyView.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -1327,7 +1327,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     }
                     ViewGroup gridView = this.gridContainer;
                     if (gridView != null) {
-                        gridView.setVisibility(0);
+                        gridView.setVisibility(View.VISIBLE);
                     }
                 }
             } else if (!hasPartialMediaAccess()) {
@@ -1345,7 +1345,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     } else {
                         // When handling permissions, the picker chrome is hidden and a permissions
                         // fragment takes its place.
-                        permissionBannerContainer().setVisibility(8);
+                        permissionBannerContainer().setVisibility(View.GONE);
                         MediaPickerFragment fragment = this.fragment;
                         View view = fragment.rootView;
                         if (view != null) {
@@ -1417,11 +1417,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     if (showGridWhenEmpty && !redesign) {
                         ViewGroup gridView = this.gridContainer;
                         if (gridView != null) {
-                            gridView.setVisibility(0);
+                            gridView.setVisibility(View.VISIBLE);
                         }
                         LinearLayout emptyView = this.emptyStateLayout;
                         if (emptyView != null) {
-                            emptyView.setVisibility(8);
+                            emptyView.setVisibility(View.GONE);
                         }
                         break update;
                     }
@@ -1430,7 +1430,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                             ViewGroup gridView = this.gridContainer;
                             if (gridView != null) {
                                 gridView.measure(0, 0);
-                                this.gridContainer.setVisibility(0);
+                                this.gridContainer.setVisibility(View.VISIBLE);
                             }
                             SelectionTray selectionBar = selectionTray;
                             if (selectionBar != null) {
@@ -1438,12 +1438,12 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                             }
                             LinearLayout emptyView = this.emptyStateLayout;
                             if (emptyView != null) {
-                                emptyView.setVisibility(0);
+                                emptyView.setVisibility(View.VISIBLE);
                             }
                         } else {
                             LinearLayout emptyView = this.emptyStateLayout;
                             if (emptyView != null) {
-                                emptyView.setVisibility(0);
+                                emptyView.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -1476,7 +1476,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                 }
                 ViewGroup gridView = this.gridContainer;
                 if (gridView != null) {
-                    gridView.setVisibility(0);
+                    gridView.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -328,7 +328,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
                 ElementPresenter elementPresenter = this.elementPresenter;
                 elementPresenter.present(presentContext, elementsTransformer.transform(command.commandCase == 153515154 ? (ElementRenderer) command.command : ElementRenderer.DEFAULT_INSTANCE), false, false);
                 group.addView(elementPresenter.getView());
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -483,7 +483,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
                 // view becomes the group's only child.
                 group.removeAllViews();
                 group.addView(presenter.getView());
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -580,7 +580,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             // 8 is View.GONE. When the controller reports the loading view as gone, the group is
             // hidden and emptied.
             if (reusedController.loadingVisibility == 8) {
-                loadingGroup.setVisibility(8);
+                loadingGroup.setVisibility(View.GONE);
                 loadingGroup.removeAllViews();
             }
         }

@@ -148,8 +148,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
     }
 
     /**
-     * 8 is View.GONE. Translation and scale are restored so a later show starts from a known
-     * state.
+     * Translation and scale are restored so a later show starts from a known state.
      */
     private void resetButtonState() {
         FabView fabView = this.activeButton;
@@ -159,7 +158,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                 view.setTranslationY(0.0f);
                 view.setScaleX(1.0f);
                 view.setScaleY(1.0f);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -384,7 +383,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                 ObjectAnimator hideAnimator = activeButton.getHideAnimator();
                 if (hideAnimator != null && !hideAnimator.isStarted()) {
                     cancelAnimator(showAnimator);
-                    if (view.getVisibility() != 8) {
+                    if (view.getVisibility() != View.GONE) {
                         hideAnimator.start();
                     }
                 }
@@ -393,7 +392,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
             cancelAnimator(showAnimator);
             view.setScaleX(0.0f);
             view.setScaleY(0.0f);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -553,7 +552,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                 cancelAnimator(fabView.getHideAnimator());
                 // hideButton(false) first sets zero scale, so the grow animation starts from
                 // nothing.
-                if (fabView.getView().getVisibility() != 0) {
+                if (fabView.getView().getVisibility() != View.VISIBLE) {
                     hideButton(false);
                     showAnimator.start();
                     if (FabItemUtils.access$7700(this.currentItem)) {

@@ -363,7 +363,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
             OverlayHolder overlayStubWrapper = this.overlayWrapper;
             int paddingRight;
             // Reserve room on the right for the overlay while it is showing.
-            if (overlayStubWrapper != null && ((FrameLayout) overlayStubWrapper.view).getVisibility() == 0) {
+            if (overlayStubWrapper != null && ((FrameLayout) overlayStubWrapper.view).getVisibility() == View.VISIBLE) {
                 FrameLayout content = (FrameLayout) this.overlayWrapper.view;
                 int contentWidth = content.getWidth();
                 ViewGroup.LayoutParams contentLayoutParams = content.getLayoutParams();

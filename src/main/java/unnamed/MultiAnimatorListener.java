@@ -93,7 +93,7 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
                         }
                         // The target may be null here, so only a present view is made visible.
                         if (this.target != null) {
-                            ((View) this.target).setVisibility(0);
+                            ((View) this.target).setVisibility(View.VISIBLE);
                         }
                         TrimHolder trimHolder = (TrimHolder) this.owner;
                         // Work is done only if the holder is still visible when the animation

@@ -209,9 +209,8 @@ public final class MultiCaseRunnable implements Runnable {
       case 6: { // shows the empty state with an icon and label
         Object subject = this.subject;
         ThumbnailViewHolder viewHolder = (ThumbnailViewHolder) subject;
-        // 8 is View.GONE; the 0 used for the label further down is View.VISIBLE.
-        viewHolder.getProgressView().setVisibility(8);
-        viewHolder.getResultsView().setVisibility(8);
+        viewHolder.getProgressView().setVisibility(View.GONE);
+        viewHolder.getResultsView().setVisibility(View.GONE);
         Drawable drawable = DrawableResources.getDrawable(viewHolder.getDrawableContext(), 2131232794);
         if (drawable != null) {
           // setCompoundDrawables draws nothing without bounds, so they are set to the icon size
@@ -230,7 +229,7 @@ public final class MultiCaseRunnable implements Runnable {
           viewHolder.getLabelView().setText(((HostFragment) subject).getString(2132018549));
         }
         Object result = this.payload;
-        viewHolder.getLabelView().setVisibility(0);
+        viewHolder.getLabelView().setVisibility(View.VISIBLE);
         viewHolder.getRequestState().loading = true;
         viewHolder.resultHolder.privacyFlowResult = (ClientConsentResult) result;
         return;

@@ -279,7 +279,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                             // only marks the frame's bounds.
                                             anchor = new View(context);
                                             anchor.setId(ElementsRuntimeImpl.i());
-                                            anchor.setVisibility(4);
+                                            anchor.setVisibility(View.INVISIBLE);
                                             anchor.setClickable(false);
                                             anchor.setLongClickable(false);
                                             anchor.setFocusable(false);
@@ -364,7 +364,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                                     ? (View) host : rootView).getContext();
                                             anchor = new View(context);
                                             anchor.setId(ElementsRuntimeImpl.i());
-                                            anchor.setVisibility(4);
+                                            anchor.setVisibility(View.INVISIBLE);
                                             anchor.setClickable(false);
                                             anchor.setLongClickable(false);
                                             anchor.setFocusable(false);

@@ -222,7 +222,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
             Object secondary = toggleHandler.secondary;
             clh.m(toggle, new ToggleAccessibilityDelegate());
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
-            // Outside non-linear mode the toggle is removed (8 is View.GONE), disabled, and
+            // Outside non-linear mode the toggle is removed, disabled, and
             // adapter selection is turned off.
             if (ctrl.isNonLinear) {
                 cf host = ctrl.fragment;
@@ -234,7 +234,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
                 // The toggle's initial state arrives asynchronously through these callbacks.
                 FutureCallbacks.observe(host, ((MultiSelectUiController) handler).resourceProvider.loadState(), new ToggleSuccessCallback(handler, toggle, 10, null), new CallbackDispatcher(handler, (Object) toggle, (Object) ctx, 15, (char[]) null));
             } else {
-                toggle.setVisibility(8);
+                toggle.setVisibility(View.GONE);
                 toggle.setEnabled(false);
                 ctrl.mediaAdapter.setSelectionDisabled(true);
             }
@@ -254,7 +254,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
             // The recycler is hidden only when the linear model is EMPTY and the controller is not
             // in non-linear mode.
             boolean isEmpty = (mode == mode2 && !((MultiSelectUiController) decorateHandler.target).isNonLinearMode());
-            rv2.setVisibility(isEmpty ? 8 : 0);
+            rv2.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         }
         // A custom label always hides the panel, overriding the earlier call.
         if (!(this.buttonLabel == null)) {
@@ -270,7 +270,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             String label = ctrl.buttonLabel;
             if (!(label == null)) {
-                actionButton.setVisibility(0);
+                actionButton.setVisibility(View.VISIBLE);
                 actionButton.setText(label);
             }
             ((MultiSelectUiController) handler).updateButtonState(actionButton, ctrl.isNonLinearMode() ? (ctrl.nonLinearViewModel.getClipCount() > 0) : (((MultiSelectUiController) handler).multiSelectViewModel.getSelectionCount() != 0));
@@ -288,10 +288,10 @@ public final class MultiSelectUiController extends LifecycleViewController {
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             // The title is shown, with its text, only in non-linear mode.
             if (ctrl.isNonLinearMode()) {
-                title.setVisibility(0);
+                title.setVisibility(View.VISIBLE);
                 title.setText(ctrl.fragment.kd().getString(2132019417));
             } else {
-                title.setVisibility(8);
+                title.setVisibility(View.GONE);
             }
         }
         Optional maybeMainView = this.companion();
@@ -504,7 +504,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
             Optional container2 = this.findPanelContainer();
             if (container2.isPresent()) {
                 ViewGroup panel = (ViewGroup) container2.get();
-                panel.setVisibility(8);
+                panel.setVisibility(View.GONE);
             }
         }
     }

@@ -193,7 +193,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ReviewPanel presenter = stream.primaryOverlayPresenter;
                 if (presenter != null) {
                     presenter.hide();
-                    stream.secondaryOverlayLayout.setVisibility(8);
+                    stream.secondaryOverlayLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -205,7 +205,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ReviewPanel presenter = stream.primaryOverlayPresenter;
                 if (presenter != null) {
                     presenter.hide();
-                    stream.secondaryOverlayLayout.setVisibility(8);
+                    stream.secondaryOverlayLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -250,7 +250,7 @@ public final class MultiTaskRunnable implements Runnable {
                 LiveStreamHost host = stream.activityHost;
                 long endTime = status.b;
                 if (bays.s(host)) {
-                    stream.adButton.setVisibility(8);
+                    stream.adButton.setVisibility(View.GONE);
                     stream.adStateController.setEnabled(false);
                     // Remaining time is the start time minus now, in seconds. For example, 1000
                     // minus 940 gives a 60-second countdown. Zero or less skips the waiting state.

@@ -213,7 +213,7 @@ public final class MultiTypeViewHolder implements ComponentBinding {
             case 5:
                 VisibilityItem itemModel5 = (VisibilityItem) model;
                 View loadingView = (View) this.containerView;
-                loadingView.setVisibility(0);
+                loadingView.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 Object container = this.containerView;

@@ -334,10 +334,10 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                 TextView durationText = commentView.findViewById(2131433225);
                 ImageView liveText = commentView.findViewById(2131433224);
                 boolean live = model.live;
-                // Live items show only the icon. 8 and 0 are GONE and VISIBLE.
+                // Live items show only the icon.
                 if (live) {
-                    durationText.setVisibility(8);
-                    liveText.setVisibility(0);
+                    durationText.setVisibility(View.GONE);
+                    liveText.setVisibility(View.VISIBLE);
                     return;
                 }
                 Duration duration = model.duration;
@@ -346,8 +346,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                 // "12,3" where a comma is the decimal separator.
                 String durationFormatted = String.format(Locale.getDefault(), "%.1f", totalSeconds);
                 durationText.setText(durationFormatted);
-                durationText.setVisibility(0);
-                liveText.setVisibility(8);
+                durationText.setVisibility(View.VISIBLE);
+                liveText.setVisibility(View.GONE);
                 return;
             default:
                 ExpirableItem expirableItem = (ExpirableItem) obj1;

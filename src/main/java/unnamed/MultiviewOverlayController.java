@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
@@ -80,7 +81,7 @@ public final class MultiviewOverlayController implements OverlayListener, Multiv
             // Clears this container first so only one item is shown. onAttached runs after the
             // view is added.
             this.container.removeAllViews();
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             this.container.addView(item.view);
             item.onAttached();
         }
@@ -144,8 +145,8 @@ public final class MultiviewOverlayController implements OverlayListener, Multiv
 
     public final void hideView() {
         if (this.container != null) {
-            // 8 is GONE. Views are removed after hiding.
-            this.container.setVisibility(8);
+            // Views are removed after hiding.
+            this.container.setVisibility(View.GONE);
             this.container.removeAllViews();
         }
     }

@@ -10,6 +10,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -431,7 +432,7 @@ public final class ObjectFactory {
      */
     public static void hideIfMissing(TextView view, InlineMenuItem menuItem) {
         if (menuItem == null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -1082,10 +1083,10 @@ public final class ObjectFactory {
     }
 
     /**
-     * Views with visibility 8, the value hideIfMissing sets, are left unbound.
+     * Views that are GONE, as hideIfMissing leaves them, are left unbound.
      */
     public final void bindStyledText(TextView textView, ToolbeltPopup styledText, InlineMenuItem inlineMenuItem, int index) {
-        if (textView.getVisibility() != 8) {
+        if (textView.getVisibility() != View.GONE) {
             StyledTextBinder binder = ((TextViewBinderFactory) settings).create(textView);
             binder.bind(inlineMenuItem, ((InteractionLoggingHost) context).getInteractionLogger(), null, true);
             binder.clickListener = new StyledTextClickListener(styledText, index);

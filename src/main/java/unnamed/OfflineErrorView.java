@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -89,9 +90,9 @@ public final class OfflineErrorView {
         this.icon.setImageResource(2131232183);
         this.messageView.setText(AccountCredentialsInvalidTextPatch.getOfflineNetworkErrorString(
             activity.getString(2132019549)));
-        this.messageView.setVisibility(0);
-        this.detailsView.setVisibility(8);
-        this.actionButton.setVisibility(8);
+        this.messageView.setVisibility(View.VISIBLE);
+        this.detailsView.setVisibility(View.GONE);
+        this.actionButton.setVisibility(View.GONE);
     }
 
     public final void showRetryState(InteractionLogger interactionLogger) {
@@ -102,12 +103,12 @@ public final class OfflineErrorView {
         if (textView != null) {
             textView.setText(this.activity.getString(2132019571));
             this.retryView.setOnClickListener(new ClickActionCap1(this, 3));
-            this.retryView.setVisibility(0);
+            this.retryView.setVisibility(View.VISIBLE);
             logInteraction(interactionLogger, 49504);
         }
         ProgressBar progressBar = this.progressBar;
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 

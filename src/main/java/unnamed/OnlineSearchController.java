@@ -621,7 +621,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                             header.clear();
                             return;
                         }
-                        d.setVisibility(8);
+                        d.setVisibility(View.GONE);
                         return;
                     }
                     SearchResponse data = responseWrapper.response;
@@ -667,11 +667,11 @@ public final class OnlineSearchController extends BaseSearchController implement
                                     }
                                     header.prepareContainer(d);
                                     d.addView(currentView);
-                                    d.setVisibility(0);
+                                    d.setVisibility(View.VISIBLE);
                                     return;
                                 }
-                                if (d.getVisibility() != 0) {
-                                    d.setVisibility(0);
+                                if (d.getVisibility() != View.VISIBLE) {
+                                    d.setVisibility(View.VISIBLE);
                                     return;
                                 }
                             } else {
@@ -695,7 +695,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                                 header.prepareContainer(d);
                                 header.currentView = elementsView;
                                 d.addView(elementsView);
-                                d.setVisibility(0);
+                                d.setVisibility(View.VISIBLE);
                             }
                         } else {
                             // The plain path rebuilds the header from scratch on every call.
@@ -709,12 +709,12 @@ public final class OnlineSearchController extends BaseSearchController implement
                             HeaderController.bindScrolling(elementsView, (ScrollPositionController) controller);
                             elementsView.render(header.converter.convert((ElementsRenderer) value).element, null);
                             d.addView(elementsView);
-                            d.setVisibility(0);
+                            d.setVisibility(View.VISIBLE);
                         }
                     } else if (experiments.getBoolean(92, 45833721L, false) && d.getId() == 2131431017) {
                         header.clear();
                     } else {
-                        d.setVisibility(8);
+                        d.setVisibility(View.GONE);
                     }
                 }
             }

@@ -105,13 +105,13 @@ public final class OptionClickListener implements View.OnClickListener {
                 hashMap.put("live_chat_poll_error_listener_key", listenerValue);
                 pollController.clickLogger.dispatch(command2, hashMap);
                 pollController.isRtl = true;
-                optionView.iconView.setVisibility(0);
+                optionView.iconView.setVisibility(View.VISIBLE);
                 GradientDrawable backgroundDrawable = optionView.background;
                 backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), CommonUtils.getColorAttr(context, 2130971477));
                 RadioButton radioButton = optionView.radioButton;
                 // The radio button is optional.
                 if (radioButton != null) {
-                    radioButton.setVisibility(8);
+                    radioButton.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -632,7 +632,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
     private void updateThumbnail() {
         if (!thumbnailLoaded) {
             ImageView thumbnailView = this.thumbnailView;
-            if (thumbnailView == null || thumbnailView.getVisibility() != 0) {
+            if (thumbnailView == null || thumbnailView.getVisibility() != View.VISIBLE) {
                 return;
             }
             ShelfRenderer renderer = this.renderer;

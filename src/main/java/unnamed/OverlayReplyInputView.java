@@ -149,7 +149,7 @@ public final class OverlayReplyInputView extends ReplyInputView {
         // Runs after super so that these values override the ones ReplyInputView.setUpViews sets.
         super.setUpViews();
         this.showDivider = false;
-        this.rootView.findViewById(2131433483).setVisibility(8);
+        this.rootView.findViewById(2131433483).setVisibility(View.GONE);
         this.backgroundColorAttr = 2130971454;
         this.textColorAttr = 2130971454;
         this.hintColorAttr = 2130971456;
@@ -169,7 +169,7 @@ public final class OverlayReplyInputView extends ReplyInputView {
         // When the config shows the button directly, it toggles between VISIBLE and GONE here and
         // bypasses the base logic.
         if (this.liveChatConfig.showsSendButtonDirectly()) {
-            getSendButtonContainer().setVisibility(true != visible ? 8 : 0);
+            getSendButtonContainer().setVisibility(true != visible ? View.GONE : View.VISIBLE);
         } else {
             super.setSendButtonVisible(visible);
         }

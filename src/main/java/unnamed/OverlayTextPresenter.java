@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
@@ -173,7 +174,7 @@ public final class OverlayTextPresenter {
                 }
                 viewGroup.addView(getLabelView());
             }
-            getLabelView().setVisibility(0);
+            getLabelView().setVisibility(View.VISIBLE);
         } else {
             viewGroup.removeAllViews();
         }

@@ -75,7 +75,7 @@ public final class OverlayViewBinder implements ViewInflateListener {
                             }
                         }
                         if (findViewById != null) {
-                            findViewById.setVisibility(0);
+                            findViewById.setVisibility(View.VISIBLE);
                         }
                         LayoutParamsModifier[] modifiers = {new MarginModifier(0, 0), new BehaviorModifier(1)};
                         LayoutParamsUtils.update(interceptingFrameLayout, new CompositeLayoutParamsModifier(modifiers), cca.class);

@@ -80,8 +80,8 @@ public final class OverlayViewHolder2 {
             
             // Hide the default view
             View oldCaptions = view.findViewById(2131431285);
-            // The default captions view must exist here. It is hidden with 8, which is GONE.
-            oldCaptions.setVisibility(8);
+            // The default captions view must exist here.
+            oldCaptions.setVisibility(View.GONE);
         } else {
             View captions = view.findViewById(2131431285);
             this.captionsContainer = new OverlayHolder(captions, flags, 8);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -16,10 +17,10 @@ extends WebViewClient {
 
     public final void onPageFinished(WebView webView, String string) {
         WebPageHost host = this.host;
-        // The loading view is looked up again on every finished page, then set INVISIBLE (4), so
+        // The loading view is looked up again on every finished page, then set INVISIBLE, so
         // it keeps its layout space.
         host.loadingView = host.container.findViewById(2131431528);
-        host.loadingView.setVisibility(4);
+        host.loadingView.setVisibility(View.INVISIBLE);
     }
 
     public final void onPageStarted(WebView webView, String string, Bitmap bitmap) {

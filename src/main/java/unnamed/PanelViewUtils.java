@@ -50,14 +50,13 @@ public final class PanelViewUtils {
         View view = layout.findViewById(2131428419);
         if (view != null) {
             if (panel instanceof HeaderlessPanelHeader) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = layout.findViewById(2131433311);
             if (view2 != null) {
-                PanelViewUtils.updateGravity(view, view2.getVisibility() == 0);
+                PanelViewUtils.updateGravity(view, view2.getVisibility() == View.VISIBLE);
                 // The previous listener is kept as a tag on view2 and removed before a new one is
                 // added. Without this, every bind would add another listener.
                 View.OnLayoutChangeListener listener = (View.OnLayoutChangeListener)view2.getTag(2131433311);
@@ -79,11 +78,11 @@ public final class PanelViewUtils {
             if (subheader != null) {
                 subheaderContainer.removeAllViews();
                 PanelViewUtils.attachView(subheaderContainer, subheader);
-                subheaderContainer.setVisibility(0);
+                subheaderContainer.setVisibility(View.VISIBLE);
                 CommentsSearchFilter.onPanelSubheaderShown(subheaderContainer);
                 CommentsFilter.hideInComments(subheaderContainer);
             } else {
-                subheaderContainer.setVisibility(8);
+                subheaderContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -189,9 +188,9 @@ public final class PanelViewUtils {
         View indicatorView = panelView.findViewById(2131427754);
         if (toggleIndicator) {
             if (rounded) {
-                indicatorView.setVisibility(0);
+                indicatorView.setVisibility(View.VISIBLE);
             } else {
-                indicatorView.setVisibility(8);
+                indicatorView.setVisibility(View.GONE);
             }
         }
         // mutate() keeps these corner changes from reaching other drawables that share its state.

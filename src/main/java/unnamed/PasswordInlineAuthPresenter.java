@@ -267,7 +267,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
             FutureCallbacks.addCallbacks(clock.update(new AccountUpdateFunction(account, 11)), this.workExecutor,
                     observer, resultCallback, null);
         } else {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         }
 
         View root = this.rootView;
@@ -309,7 +309,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
         boolean hasIcons = (leftIconSpec.flags & 1) != 0 && (rightIconSpec.flags & 1) != 0;
         if (hasIcons) {
             ImageView icon2 = this.actionIcon;
-            icon2.setVisibility(0);
+            icon2.setVisibility(View.VISIBLE);
             IconType it2 = IconType.forNumber(leftIconSpec.iconType);
             if (it2 == null) it2 = IconType.UNKNOWN;
             this.setIcon(it2, this.actionIcon);
@@ -324,8 +324,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
             this.actionIcon.setOnClickListener(
                     new ToggleIconClickListener(this, rightIconSpec, clickDesc, leftIconSpec, contentDesc, 5));
         } else {
-            // 8 is View.GONE.
-            this.actionIcon.setVisibility(8);
+            this.actionIcon.setVisibility(View.GONE);
         }
 
         // submit on IME action
@@ -465,13 +464,12 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
     }
 
     public final void setFocused(boolean focused) {
-        // Focused swaps the background and shows the hint container. Unfocused hides it, since 8
-        // is View.GONE and 0 is View.VISIBLE. Focusing also hides the keyboard and moves focus to
-        // the hint view.
+        // Focused swaps the background and shows the hint container. Unfocused hides it. Focusing
+        // also hides the keyboard and moves focus to the hint view.
         int resId = focused ? 2131234008 : 2131234007;
         this.backgroundView.setBackgroundResource(resId);
 
-        this.containerView.setVisibility(true != focused ? 8 : 0);
+        this.containerView.setVisibility(true != focused ? View.GONE : View.VISIBLE);
         if (focused) {
             KeyboardUtil.hideKeyboard(this.passwordField);
             hintView.requestFocus();

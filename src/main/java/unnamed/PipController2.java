@@ -127,8 +127,8 @@ public final class PipController2 implements PictureInPictureController {
     public static View findPipSourceView(View rootView) {
         if(rootView instanceof PlayerContainerView) {
             View sourceView = ((PlayerContainerView)rootView).pipSourceView;
-            // 0 is View.VISIBLE. A null or hidden source view falls back to rootView.
-            if(sourceView != null && sourceView.getVisibility() == 0) {
+            // A null or hidden source view falls back to rootView.
+            if(sourceView != null && sourceView.getVisibility() == View.VISIBLE) {
                 return sourceView;
             }
         }

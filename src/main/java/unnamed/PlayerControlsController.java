@@ -130,7 +130,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     private final void updateRootVisibility() {
         View view = this.rootView;
         if (view != null) {
-            view.setVisibility(!this.rootHidden && !this.rootSuppressed ? 0 : 8);
+            view.setVisibility(!this.rootHidden && !this.rootSuppressed ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -281,7 +281,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
         if (this.playerFlags.isSecondaryRowEnabled() && this.rootView instanceof ConstraintLayout) {
             View secondary = this.secondaryControls;
             if (secondary != null) {
-                secondary.setVisibility(0);
+                secondary.setVisibility(View.VISIBLE);
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.rootView;
                 ccj constraintSet = new ccj();
                 constraintSet.e(constraintLayout);
@@ -295,7 +295,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
                 }
                 constraintSet.c(constraintLayout);
                 boolean available = ((SecondaryControlsChecker) this.secondaryControlsCheckerProvider.oY()).isAvailable();
-                this.secondaryControls.setVisibility(true != available ? 8 : 0);
+                this.secondaryControls.setVisibility(true != available ? View.GONE : View.VISIBLE);
                 btxt modeStateProvider = this.playerModeStateProvider;
                 int modeActive = !((PlayerModeState) modeStateProvider.oY()).isImmersive() && !((PlayerModeState) modeStateProvider.oY()).isDocked() ? 0 : 1;
                 // The margin is secondaryControlsMargin only when the row is available and the

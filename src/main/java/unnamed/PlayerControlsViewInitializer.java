@@ -99,7 +99,7 @@ public final class PlayerControlsViewInitializer implements ViewInflationListene
                             }
                         }
                         if (findViewById2 != null) {
-                            findViewById2.setVisibility(0);
+                            findViewById2.setVisibility(View.VISIBLE);
                         }
                         View findViewById3 = constraintLayout.findViewById(2131428038);
                         if (findViewById3 == null) {
@@ -115,7 +115,7 @@ public final class PlayerControlsViewInitializer implements ViewInflationListene
                             barrier.a = 2;
                             barrier.c(false);
                             barrier.h(new int[]{2131428533, 2131431640, 2131428039});
-                            barrier.setVisibility(0);
+                            barrier.setVisibility(View.VISIBLE);
                         }
                         // The view is added before the constraint set below is built from the
                         // layout and applied, because that set refers to this id.

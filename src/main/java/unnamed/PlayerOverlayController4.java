@@ -138,7 +138,7 @@ public final class PlayerOverlayController4
         // When the fix is on, legacyOverlay is false and no shelf exists, so applyPadding skips
         // its margin and shelf branch anyway.
         if (GeneralPatch.fixRelatedVideoOverlay(optional.getBooleanAtOffset(84, 45614162L, false))) {
-            this.marginView.setVisibility(8);
+            this.marginView.setVisibility(View.GONE);
         }
         final ServiceHolder componentFactory = this.componentFactory;
         final View rootView = this.rootView;
@@ -212,10 +212,10 @@ public final class PlayerOverlayController4
                 final boolean booleanAtOffset = this.experiments.getBooleanAtOffset(330, 45813680L, false);
                 final TextView titleView = this.titleView;
                 if (booleanAtOffset) {
-                    titleView.setVisibility(TextUtils.isEmpty(n) ? 8 : 0);
+                    titleView.setVisibility(TextUtils.isEmpty(n) ? View.GONE : View.VISIBLE);
                 }
                 else {
-                    titleView.setVisibility(0);
+                    titleView.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -413,11 +413,11 @@ public final class PlayerOverlayPresenter
             controlsActive = true;
         } else if (mode == 3 && (currentState.playbackState.status == PlaybackStatus.PLAYING
                 || currentState.playbackState.status == PlaybackStatus.PAUSED)) {
-            // getVisibility() == 0 is View.VISIBLE. The setVisible at the end of this method hides
-            // centerLayout when no seek or skip button shows. Once that happens, pausing or
-            // buffering keeps the buttons off until playback resumes unbuffered. While it is
-            // visible, they stay up through pause and buffering.
-            controlsActive = centerLayout != null && centerLayout.getVisibility() == 0;
+            // The setVisible at the end of this method hides centerLayout when no seek or skip
+            // button shows. Once that happens, pausing or buffering keeps the buttons off until
+            // playback resumes unbuffered. While it is visible, they stay up through pause and
+            // buffering.
+            controlsActive = centerLayout != null && centerLayout.getVisibility() == View.VISIBLE;
         } else {
             controlsActive = false;
         }
@@ -853,11 +853,11 @@ public final class PlayerOverlayPresenter
             hideBottomRow = fullscreenEnabled && hasValue;
             boolean hideChapterBadge = theaterEnabled && hasValue;
             if (timeBarContainer != null) {
-                // 4 is INVISIBLE, so the row keeps its space.
-                timeBarContainer.setVisibility(hideBottomRow ? 4 : 0);
+                // INVISIBLE, so the row keeps its space.
+                timeBarContainer.setVisibility(hideBottomRow ? View.INVISIBLE : View.VISIBLE);
             }
             if (bottomInfoLayout != null) {
-                bottomInfoLayout.setVisibility(true != hideChapterBadge ? 0 : 4);
+                bottomInfoLayout.setVisibility(true != hideChapterBadge ? View.VISIBLE : View.INVISIBLE);
             }
             if (hideChapterBadge) {
                 ViewUtils.setVisible(durationBadge, false);
@@ -1027,8 +1027,8 @@ public final class PlayerOverlayPresenter
         // Legacy layout: every button is looked up now and the controls stub is inflated at once.
         // The stub layout defers all of this to updateBadgeVisibility.
         if (!inlineFlags.getBooleanAtOffset(0x58, 45763500L, false)) {
-            rootLayout.findViewById(2131433333).setVisibility(0);
-            rootLayout.findViewById(2131428242).setVisibility(0);
+            rootLayout.findViewById(2131433333).setVisibility(View.VISIBLE);
+            rootLayout.findViewById(2131428242).setVisibility(View.VISIBLE);
             controlsLayout = (LinearLayout) ((ViewStub) rootLayout.findViewById(2131427785)).inflate();
             centerLayout = (LinearLayout) rootLayout.findViewById(2131433332);
             seekBackwardButton = (TouchImageView) rootLayout.findViewById(2131427818);
@@ -1443,24 +1443,24 @@ public final class PlayerOverlayPresenter
 
     @Override
     public final void hideControls() {
-        // 8 is GONE. Each button's parent container is hidden, not the button itself.
+        // Each button's parent container is hidden, not the button itself.
         if (seekBackwardButton != null) {
-            ((View) seekBackwardButton.getParent()).setVisibility(8);
+            ((View) seekBackwardButton.getParent()).setVisibility(View.GONE);
         }
         if (seekForwardButton != null) {
-            ((View) seekForwardButton.getParent()).setVisibility(8);
+            ((View) seekForwardButton.getParent()).setVisibility(View.GONE);
         }
         if (skipButton != null) {
-            ((View) skipButton.getParent()).setVisibility(8);
+            ((View) skipButton.getParent()).setVisibility(View.GONE);
         }
         if (previousButton != null) {
-            ((View) previousButton.getParent()).setVisibility(8);
+            ((View) previousButton.getParent()).setVisibility(View.GONE);
         }
         if (progressTracker != null) {
             progressTracker.setSuppressed(true);
         }
         if (timestampBadge != null) {
-            timestampBadge.setVisibility(8);
+            timestampBadge.setVisibility(View.GONE);
         }
     }
 

@@ -548,7 +548,7 @@ public final class PlayerOverlayPresenter2
 						.setDuration(animationDurationMs);
 				}
 				timeBar.startAnimation(this.showAnimation);
-			} else if (timeBar.getVisibility() == 0) {
+			} else if (timeBar.getVisibility() == View.VISIBLE) {
 				if (this.hideAnimation == null) {
 					(this.hideAnimation = AnimationUtils.loadAnimation(hostContext, 2130772035))
 						.setDuration(animationDurationMs);
@@ -956,12 +956,12 @@ public final class PlayerOverlayPresenter2
 			if (titleSection.u.m(298, 45866483L, false)) {
 				FrameLayout titleSkeleton = new FrameLayout(titleContext);
 				titleSkeleton.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-				titleSkeleton.setVisibility(8);
+				titleSkeleton.setVisibility(View.GONE);
 				PlayerPatch.showVideoTitleSection(titleLayout, titleSkeleton);
 				titleSection.m = titleSkeleton;
 			} else {
 				titleSection.m = titleFactory.no();
-				titleSection.m.setVisibility(8);
+				titleSection.m.setVisibility(View.GONE);
 				titleLayout.addView(titleSection.m);
 			}
 			titleSection.e();
@@ -1029,7 +1029,7 @@ public final class PlayerOverlayPresenter2
 			}
 			if (axvg.l(layoutController.q).M) {
 				ImageView extraButton = layoutController.l;
-				extraButton.setVisibility(0);
+				extraButton.setVisibility(View.VISIBLE);
 				Resources resources = extraButton.getResources();
 				int buttonSize = resources.getDimensionPixelSize(2131166198);
 				ood sizeAdjuster = new ood(buttonSize, 1);
@@ -1254,7 +1254,7 @@ public final class PlayerOverlayPresenter2
 				}
 				View legacyControls = this.overlayRoot.findViewById(2131431279);
 				if (legacyControls != null)
-					legacyControls.setVisibility(8);
+					legacyControls.setVisibility(View.GONE);
 			}
 			ViewGroup menuParent;
 			int menuStubId;

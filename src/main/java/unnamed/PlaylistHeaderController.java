@@ -310,8 +310,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
 
    @Override
    public void hideOverlay() {
-      // 8 is View.GONE.
-      this.overlayView.setVisibility(8);
+      this.overlayView.setVisibility(View.GONE);
       this.overlayView.clearAnimation();
    }
 
@@ -440,7 +439,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
    public void showOverlay(InfoPanelModel model) {
       // The overlay starts fully transparent and fades in over 300 ms.
       this.overlayView.setAlpha(0.0F);
-      this.overlayView.setVisibility(0);
+      this.overlayView.setVisibility(View.VISIBLE);
       TextViewUtils.setTextOrHide(this.actionLabel, model.title, 0);
       model.iconSpecOpt
          .ifPresent(

@@ -338,15 +338,15 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
    }
 
    /**
-    * Values 8 and 0 are GONE and VISIBLE. updateCountdown then decides which count view shows.
+    * updateCountdown then decides which count view shows.
     */
    private final void showThumbnailOnly() {
-      this.nextLabelView.setVisibility(8);
-      this.titleView.setVisibility(8);
-      this.subtitleView.setVisibility(8);
-      this.descriptionView.setVisibility(8);
-      this.badgeIconView.setVisibility(8);
-      this.playlistIconView.setVisibility(0);
+      this.nextLabelView.setVisibility(View.GONE);
+      this.titleView.setVisibility(View.GONE);
+      this.subtitleView.setVisibility(View.GONE);
+      this.descriptionView.setVisibility(View.GONE);
+      this.badgeIconView.setVisibility(View.GONE);
+      this.playlistIconView.setVisibility(View.VISIBLE);
       this.updateCountdown(false);
    }
 
@@ -372,9 +372,9 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
       // otherwise. getText reads the same one.
       if (countdownText != null) {
          if (this.compact) {
-            this.primaryCountView.setVisibility(8);
+            this.primaryCountView.setVisibility(View.GONE);
          } else {
-            this.secondaryCountView.setVisibility(8);
+            this.secondaryCountView.setVisibility(View.GONE);
          }
       }
 
@@ -403,7 +403,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
       if (this.featureFlags.getBooleanAtOffset(93, 45440302L, false) && state.type == 1 && this.playlist != null) {
          UiUtils.setTextOrHide(view, view.getResources().getString(2132019940, Checks.formatNumber(state.count)), 0);
          if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
       } else {
          ViewUtils.setVisible(view, false);
@@ -483,7 +483,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
 
    @Override
    public void hide() {
-      this.fadeView.setVisibility(8);
+      this.fadeView.setVisibility(View.GONE);
       this.fadeView.clearAnimation();
    }
 
@@ -527,9 +527,9 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
          float fraction = Math.max(0.0F, Math.min(1.0F, (width - start) / (this.fadeRange + this.itemWidth - start)));
          this.secondaryCountView.setAlpha(fraction);
          if (fraction == 0.0F) {
-            this.secondaryCountView.setVisibility(8);
+            this.secondaryCountView.setVisibility(View.GONE);
          } else {
-            this.secondaryCountView.setVisibility(0);
+            this.secondaryCountView.setVisibility(View.VISIBLE);
          }
       } else if (wasCompact) {
          // Leaving compact mode refreshes the views once; staying wide does nothing more.
@@ -596,7 +596,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
 
          UiUtils.setTextOrHide(this.descriptionView, descText, 0);
          if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-            this.descriptionView.setVisibility(8);
+            this.descriptionView.setVisibility(View.GONE);
          }
 
          this.updateContentDescription();
@@ -667,7 +667,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
       // The fade view starts transparent and visible, then fades in over 300 ms.
       View fade = this.fadeView;
       fade.setAlpha(0.0F);
-      fade.setVisibility(0);
+      fade.setVisibility(View.VISIBLE);
       UiHelpers.setTextOrHide(this.headlineView, update.title, 0);
       ItemConsumer2 iconConsumer = new ItemConsumer2(this, 3);
       Optional icon = update.icon;
@@ -774,7 +774,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
          if (!text.isEmpty()) {
             UiUtils.setTextOrHide(this.titleView, text, 0);
             if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-               this.titleView.setVisibility(8);
+               this.titleView.setVisibility(View.GONE);
             }
 
             this.nextLabelView.setText(2132019926);
@@ -805,7 +805,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
                      if (textObj != null) {
                         UiUtils.setTextOrHide(this.titleView, textObj, 0);
                         if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-                           this.titleView.setVisibility(8);
+                           this.titleView.setVisibility(View.GONE);
                         }
 
                         this.nextLabelView.setText(2132019926);
@@ -830,7 +830,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
 
       UiUtils.setTextOrHide(this.titleView, nextTitleText, 0);
       if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-         this.titleView.setVisibility(8);
+         this.titleView.setVisibility(View.GONE);
       }
 
       TextView subtitle = this.nextLabelView;

@@ -146,8 +146,8 @@ public final class PollOptionView {
         } else {
             this.selected = false;
         }
-        this.progressBar.setVisibility(8);
-        this.iconView.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
+        this.iconView.setVisibility(View.GONE);
         // When bool is true, the row stops taking clicks and shows the vote share and vote count.
         if (bool.booleanValue()) {
             this.view.setClickable(false);
@@ -164,7 +164,7 @@ public final class PollOptionView {
                 }
                 setSubtitle(formattedText3);
             } else {
-                this.subtextView.setVisibility(8);
+                this.subtextView.setVisibility(View.GONE);
             }
             // A selected row gets the blue stroke at the selected width and the selected colors.
             // Any other row gets a clear fill and the configured stroke and fill colors, with
@@ -203,8 +203,8 @@ public final class PollOptionView {
         this.subtextView.setText(TextFormatter.toSpanned(null, formattedText, 0, null, null));
         RadioButton radioButton = this.radioButton;
         if (radioButton != null) {
-            radioButton.setVisibility(8);
+            radioButton.setVisibility(View.GONE);
         }
-        this.subtextView.setVisibility(0);
+        this.subtextView.setVisibility(View.VISIBLE);
     }
 }

@@ -566,8 +566,8 @@ public final class PromoCardView
 			SlotPresenter presenter = this.primarySlot;
 			View view = presenter.getView();
 			// Detaches the slot view from any previous parent so the addView below does not throw.
-			// This only happens when the view is VISIBLE (0).
-			if ((view != null && view.getVisibility() == 0 && view.getParent() != null && view.getParent() instanceof ViewGroup)) {
+			// This only happens when the view is VISIBLE.
+			if ((view != null && view.getVisibility() == View.VISIBLE && view.getParent() != null && view.getParent() instanceof ViewGroup)) {
 				((ViewGroup) view.getParent()).removeView(view);
 			}
 			// Must be set before getPromoContent, which reads cardData.
@@ -610,7 +610,7 @@ public final class PromoCardView
 			// for this bind.
 			if (secondary != null && this.cardData != null && (secondary.getChildCount() <= 0 || this.layoutDirty)) {
 				View secondaryView = this.secondarySlot.getView();
-				if ((secondaryView != null && secondaryView.getVisibility() == 0 && secondaryView.getParent() != null && secondaryView.getParent() instanceof ViewGroup)) {
+				if ((secondaryView != null && secondaryView.getVisibility() == View.VISIBLE && secondaryView.getParent() != null && secondaryView.getParent() instanceof ViewGroup)) {
 					((ViewGroup) secondaryView.getParent()).removeView(secondaryView);
 				}
 				ExtrasBundle extras2 = new ExtrasBundle();

@@ -544,7 +544,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
 
         if (this.overlayView != null) {
             this.overlayView.setOnClickListener(new ClickListener(this, 4));
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
         }
 
         StickerData sd = (StickerData) this.stickerStateMap.get(stickerKey);

@@ -189,25 +189,25 @@ public final class QuizStickerEditView extends BaseStickerController implements 
     }
 
     /**
-     * Hides all four answer markers with View.GONE (8). The submit paths call this before handing
+     * Hides all four answer markers with View.GONE. The submit paths call this before handing
      * the view off, so the markers are not shown in the submitted sticker.
      */
     private final void hideStickerImages() {
         ImageView imageView = this.firstIcon;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         ImageView imageView2 = this.secondIcon;
         if (imageView2 != null) {
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         ImageView imageView3 = this.thirdIcon;
         if (imageView3 != null) {
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         ImageView imageView4 = this.fourthIcon;
         if (imageView4 != null) {
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         }
     }
 
@@ -220,7 +220,7 @@ public final class QuizStickerEditView extends BaseStickerController implements 
             EditText editText = this.firstInput;
             if (editText != null) {
                 if (editText.getText().toString().trim().isEmpty()) {
-                    this.firstInput.setVisibility(8);
+                    this.firstInput.setVisibility(View.GONE);
                 }
                 EditText editText2 = this.firstInput;
                 editText2.setText(editText2.getText().toString().trim());
@@ -756,26 +756,25 @@ public final class QuizStickerEditView extends BaseStickerController implements 
     }
 
     public final void setSelectedAnswer(int i) {
-        // Any non-zero value selects the second answer. Visibility 0 is View.VISIBLE and 8 is
-        // View.GONE. Index 1 shows firstIcon and fourthIcon; index 0 shows secondIcon and
-        // thirdIcon.
+        // Any non-zero value selects the second answer. Index 1 shows firstIcon and fourthIcon;
+        // index 0 shows secondIcon and thirdIcon.
         if (i != 0) {
             this.selectedAnswerIndex = 1;
             ImageView imageView = this.firstIcon;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             ImageView imageView2 = this.secondIcon;
             if (imageView2 != null) {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
             }
             ImageView imageView3 = this.thirdIcon;
             if (imageView3 != null) {
-                imageView3.setVisibility(8);
+                imageView3.setVisibility(View.GONE);
             }
             ImageView imageView4 = this.fourthIcon;
             if (imageView4 != null) {
-                imageView4.setVisibility(0);
+                imageView4.setVisibility(View.VISIBLE);
                 return;
             }
             return;
@@ -783,19 +782,19 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         this.selectedAnswerIndex = DEFAULT_INDEX;
         ImageView imageView5 = this.firstIcon;
         if (imageView5 != null) {
-            imageView5.setVisibility(8);
+            imageView5.setVisibility(View.GONE);
         }
         ImageView imageView6 = this.secondIcon;
         if (imageView6 != null) {
-            imageView6.setVisibility(0);
+            imageView6.setVisibility(View.VISIBLE);
         }
         ImageView imageView7 = this.thirdIcon;
         if (imageView7 != null) {
-            imageView7.setVisibility(0);
+            imageView7.setVisibility(View.VISIBLE);
         }
         ImageView imageView8 = this.fourthIcon;
         if (imageView8 != null) {
-            imageView8.setVisibility(8);
+            imageView8.setVisibility(View.GONE);
         }
     }
 
@@ -825,7 +824,7 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         EditText editText = this.firstInput;
         if (editText != null) {
             // Shows the question again in case trimInputs hid it because it was blank.
-            editText.setVisibility(0);
+            editText.setVisibility(View.VISIBLE);
             this.firstInput.setEnabled(true);
         }
         EditText editText2 = this.secondInput;
@@ -842,21 +841,21 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         if (i != -1) {
             ImageView imageView = this.firstIcon;
             if (imageView != null) {
-                imageView.setVisibility(1 == i ? 0 : 8);
+                imageView.setVisibility(1 == i ? View.VISIBLE : View.GONE);
                 this.firstIcon.setEnabled(true);
             }
             ImageView imageView2 = this.secondIcon;
             if (imageView2 != null) {
-                imageView2.setVisibility(this.selectedAnswerIndex == 0 ? 0 : 8);
+                imageView2.setVisibility(this.selectedAnswerIndex == 0 ? View.VISIBLE : View.GONE);
             }
             ImageView imageView3 = this.thirdIcon;
             if (imageView3 != null) {
-                imageView3.setVisibility(this.selectedAnswerIndex == 1 ? 8 : 0);
+                imageView3.setVisibility(this.selectedAnswerIndex == 1 ? View.GONE : View.VISIBLE);
                 this.thirdIcon.setEnabled(true);
             }
             ImageView imageView4 = this.fourthIcon;
             if (imageView4 != null) {
-                imageView4.setVisibility(this.selectedAnswerIndex == 1 ? 0 : 8);
+                imageView4.setVisibility(this.selectedAnswerIndex == 1 ? View.VISIBLE : View.GONE);
             }
         }
         return this.rootView;

@@ -172,7 +172,7 @@ public final class RecordingDurationController extends BaseController implements
         // Showing the button needs a controller, while hiding works without one.
         if (durationController.isPresent()) {
             findDurationButton().ifPresent((button) -> {
-                ((DurationButtonView) button).setVisibility(0);
+                ((DurationButtonView) button).setVisibility(View.VISIBLE);
             });
         }
     }
@@ -180,7 +180,7 @@ public final class RecordingDurationController extends BaseController implements
     @Override
     public final void hideDurationButton() {
         findDurationButton().ifPresent((button) -> {
-            ((DurationButtonView) button).setVisibility(8);
+            ((DurationButtonView) button).setVisibility(View.GONE);
         });
     }
 

@@ -104,7 +104,7 @@ public final class ReelOverlayController implements LifecycleCallbacks {
    public final void fadeInContainer() {
       ViewGroup container = this.container;
       if (container != null) {
-         container.setVisibility(0);
+         container.setVisibility(View.VISIBLE);
          container.setAlpha(0.0F);
          container.animate().alpha(1.0F).start();
       }
@@ -197,7 +197,7 @@ public final class ReelOverlayController implements LifecycleCallbacks {
          boolean hidden = settings.isPipHidingEnabled() && this.inPip || hideRequested && (!settings.isForceHideRequired() || this.forceHidden);
          ViewGroup bottomBar = this.bottomActionBar;
          if (bottomBar != null) {
-            bottomBar.setVisibility(hidden ? 8 : 0);
+            bottomBar.setVisibility(hidden ? View.GONE : View.VISIBLE);
          }
       }
 

@@ -197,7 +197,7 @@ public final class ReelRootEventConsumer implements Consumer3 {
                                 componentView.bind(bindContext, model, false, false);
                                 ((ViewGroup) ((Optional) banner.container).get()).removeAllViews();
                                 ((ViewGroup) ((Optional) banner.container).get()).addView(componentView.getView());
-                                ((ViewGroup) ((Optional) banner.container).get()).setVisibility(0);
+                                ((ViewGroup) ((Optional) banner.container).get()).setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -262,7 +262,7 @@ public final class ReelRootEventConsumer implements Consumer3 {
                 if (node.extensions.has(sequenceCheck.descriptor)) {
                     Optional container = (Optional) controller.banner.container;
                     if (container.isPresent()) {
-                        ((ViewGroup) container.get()).setVisibility(8);
+                        ((ViewGroup) container.get()).setVisibility(View.GONE);
                     }
                 }
 

@@ -66,13 +66,13 @@ public class ReplyInputView extends LiveChatPollPresenter {
         this.byteStoreProvider = byteStoreProvider;
         initInputView();
         // INVISIBLE, not GONE, so the header still takes up its space.
-        getHeaderView().setVisibility(4);
+        getHeaderView().setVisibility(View.INVISIBLE);
         // Hides the row and all of its descendants from accessibility services.
         getInputRowView().setImportantForAccessibility(4);
         View findViewById = this.rootView.findViewById(2131433483);
         // The view may be absent from this layout, so it is null-checked.
         if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
     }
 
@@ -98,7 +98,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
         this.editText.setEllipsize(TextUtils.TruncateAt.END);
         this.editText.setHorizontallyScrolling(true);
         this.editText.setKeyListener(null);
-        this.sendButtonContainer.setVisibility(0);
+        this.sendButtonContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -142,9 +142,9 @@ public class ReplyInputView extends LiveChatPollPresenter {
         this.inputController.openEditor(this.renderer, this.draftText, true, this.previewOnly);
         // INVISIBLE keeps the button's space while the editor is open. GONE collapses it.
         if (shouldShowSendButton()) {
-            getSendButtonContainer().setVisibility(4);
+            getSendButtonContainer().setVisibility(View.INVISIBLE);
         } else {
-            getSendButtonContainer().setVisibility(8);
+            getSendButtonContainer().setVisibility(View.GONE);
         }
         resetReactToggleStatus();
     }
@@ -176,7 +176,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
     public void setEditorText(Editable editable) {
         // The draft is a copy, so later edits to the caller's Editable do not change it.
         Editable spannableStringBuilder = new SpannableStringBuilder(editable);
-        this.sendButtonContainer.setVisibility(0);
+        this.sendButtonContainer.setVisibility(View.VISIBLE);
         this.draftText = spannableStringBuilder;
         // In preview mode the draft is shown as the hint through getDisplayText, which falls back
         // to the placeholder when the draft is empty.
@@ -314,7 +314,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
             errorTextView.setText(null);
         }
         if (getProgressView() != null) {
-            getProgressView().setVisibility(8);
+            getProgressView().setVisibility(View.GONE);
         }
         this.errorShown = false;
         // Cleared so that the next setUpViews attaches the input view again.

@@ -87,7 +87,7 @@ public final class ScrubberController {
         }
 
         // Hidden until bind decides visibility.
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
     }
 
     public final void refreshIndicator() {
@@ -115,11 +115,11 @@ public final class ScrubberController {
         // In indicator mode the bar shows only when the trim exceeds maxDuration. Otherwise it
         // shows when fixed or when longer than 60 s.
         if (this.useDspIndicator && trimDuration.compareTo(maxDuration) > 0) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else if (!this.useDspIndicator && (useIndicator || this.durationMs > 60000L)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         this.container.setVisibility(visibility);
 

@@ -122,8 +122,8 @@ public final class SearchFilterFragment extends BaseDialogFragment {
          MessageBuilderHolder groupx = (MessageBuilderHolder)((SearchFilterGroup) updated.get(groupPositionx)).toBuilder();
 
          for (int i = 0; i < ((SearchFilterGroup) groupx.instance).options.size(); i++) {
-            // Gone chips (visibility 8) are skipped, and their option keeps whatever state it had.
-            if (chipCloud.getChildAt(i).getVisibility() != 8) {
+            // Gone chips are skipped, and their option keeps whatever state it had.
+            if (chipCloud.getChildAt(i).getVisibility() != View.GONE) {
                // On a ChipView, selectionState 1 counts as selected.
                if (((ChipView) chipCloud.getChildAt(i)).selectionState == 1) {
                   bbxm optionx = groupx.getOption(i).toBuilder();

@@ -61,12 +61,12 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
 
          View header = inflate.findViewById(2131429833);
          if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
          }
          RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131432067);
          if (recyclerView != null) {
             recyclerView.ai(null);
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             CharSequence suggestParams = peer.suggestParams;
             // Suggestions are wired only when suggest params are non-empty. With null or empty
             // params the list is still made visible but gets no new controller or fetcher.
@@ -154,9 +154,8 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
             View clearButton = searchBoxView.findViewById(2131432185);
             if (clearButton != null) {
                CharSequence query = peer.query;
-               // Clear button shows only for a non-empty query. 0 and 8 are View.VISIBLE and
-               // View.GONE.
-               clearButton.setVisibility(query != null && query.length() != 0 ? 0 : 8);
+               // Clear button shows only for a non-empty query.
+               clearButton.setVisibility(query != null && query.length() != 0 ? View.VISIBLE : View.GONE);
             }
             if (clearButton != null) {
                clearButton.setOnClickListener(new PeerClickListener(peer, 20, null));

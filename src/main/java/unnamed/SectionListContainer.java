@@ -178,7 +178,7 @@ public final class SectionListContainer implements VisibilityRefresher {
     }
 
     public final void hide() {
-        wrapper.setVisibility(8);
+        wrapper.setVisibility(View.GONE);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class SectionListContainer implements VisibilityRefresher {
         if ((model.bitField & 1) == 0) {
             FrameLayout container = this.container;
             container.removeAllViews();
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             updateLayout();
             updateLayoutMode();
         } else {
@@ -268,7 +268,7 @@ public final class SectionListContainer implements VisibilityRefresher {
 
                 View view = sectionAdapter.getView();
                 container2.addView(view);
-                container2.setVisibility(0);
+                container2.setVisibility(View.VISIBLE);
             }
 
             updateLayoutMode();
@@ -282,7 +282,7 @@ public final class SectionListContainer implements VisibilityRefresher {
     }
 
     public final void show() {
-        wrapper.setVisibility(0);
+        wrapper.setVisibility(View.VISIBLE);
     }
 
     public final void updateVisibility() {

@@ -180,7 +180,7 @@ public final class SeekbarOverlayController {
 
             // VISIBLE unless the miniplayer overlay is up, then GONE. Without the experiment,
             // visibility is left as it was.
-            this.timeBar.setVisibility(!shouldShowMiniplayerOverlay ? 0 : 8);
+            this.timeBar.setVisibility(!shouldShowMiniplayerOverlay ? View.VISIBLE : View.GONE);
         }
 
         this.timeBar.setScrubbingEnabled(!shouldShowMiniplayerSeekbar);

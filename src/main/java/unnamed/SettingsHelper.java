@@ -399,7 +399,7 @@ public final class SettingsHelper {
       ExperimentFlags2 flags) {
     icon.getClass();
     itemModel.getClass();
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     int iconResource = 0;
     // The icon is shown only when the flag is on, the model has bit 4 set and the resolver returns
     // a non-zero resource; unknown icon types are resolved as UNKNOWN.
@@ -418,8 +418,8 @@ public final class SettingsHelper {
     if (iconResource != 0) {
       icon.setImageResource(iconResource);
     } else {
-      // 8 is View.GONE, so a missing icon takes no layout space; 0 is View.VISIBLE.
-      visibility = 8;
+      // A missing icon is GONE, so it takes no layout space.
+      visibility = View.GONE;
     }
     icon.setVisibility(visibility);
   }
@@ -1191,8 +1191,8 @@ public final class SettingsHelper {
     if (textView != null && ratingBar != null) {
       // A rating of zero or below hides both views instead of showing an empty bar.
       if (rating <= 0.0f) {
-        textView.setVisibility(8);
-        ratingBar.setVisibility(8);
+        textView.setVisibility(View.GONE);
+        ratingBar.setVisibility(View.GONE);
       } else {
         // Ratings above 5 are clamped, so 7.2 shows as "5.0" with five full stars.
         if (rating > 5.0f) {
@@ -1201,11 +1201,11 @@ public final class SettingsHelper {
         // One decimal place in the default locale, e.g. 3 becomes "3.0"; the content description
         // then reads "3.0 stars".
         textView.setText(String.format(Locale.getDefault(), "%1.1f", rating));
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setContentDescription(String.valueOf(String.valueOf(textView.getText())).concat(" stars"));
         textView.setTextColor(color);
         ratingBar.setRating(rating);
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         // Assumes the progress drawable is a LayerDrawable with at least three layers; only the
         // third layer is tinted with color2.
         LayerDrawable progressDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
@@ -1225,9 +1225,9 @@ public final class SettingsHelper {
       // Shows the view only after handing the image to the loader; with no image the view is
       // hidden, and a null view is ignored.
       imageLoader.load(imageView, img);
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
     } else if (imageView != null) {
-      imageView.setVisibility(8);
+      imageView.setVisibility(View.GONE);
     }
   }
 

@@ -307,9 +307,9 @@ public final class SharingFragment extends BaseFragment implements ComponentProv
             backButton.setImageDrawable(ColorUtils2.tintedIcon(context, IconType2.ARROW_BACK, 2130971496, peer.drawableLoader));
             View shadowView = view.findViewById(2131427671);
 
-            // The layout may lack this view, so it is hidden (8 is View.GONE) only when present.
+            // The layout may lack this view, so it is hidden only when present.
             if (shadowView != null) {
-                shadowView.setVisibility(8);
+                shadowView.setVisibility(View.GONE);
             }
 
             // The icon is already tinted from the same attribute. The SRC_IN filter applies the

@@ -499,10 +499,10 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         Drawable drawable;
                         if (hasCode870) {
                             if (rowHolder.isExperimentEnabled()) {
-                                iconView.setVisibility(8);
+                                iconView.setVisibility(View.GONE);
                                 iconView.setImageResource(0);
                             } else {
-                                iconView.setVisibility(8);
+                                iconView.setVisibility(View.GONE);
                                 drawable = iv.loadIcon(context, IconKind.CODE_870);
                                 iconView.setImageDrawable(drawable);
                                 iconView.setVisibility(View.VISIBLE);
@@ -547,32 +547,32 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                 // compound drawables itself, because the view is recycled.
                 if (!hasEntityType || (!suggestion.label.isPresent() && !suggestion.highlight.isPresent())) {
                     if (suggestion.hidden) {
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(2131233977, 0, 0, 0);
                         subtitleView.setText(resources.getString(2132019462));
                         subtitleView.setContentDescription(resources.getString(2132019462));
                     } else if (suggestion.selected) {
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                         subtitleView.setText(resources.getString(2132017858));
                         subtitleView.setContentDescription(resources.getString(2132017858));
                     } else if (suggestion.dismissable) {
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                         subtitleView.setText(resources.getString(2132017595));
                         subtitleView.setContentDescription(resources.getString(2132017595));
                     } else if (suggestion.type == 196 && DesugarArrays.stream(entityTypes).anyMatch(new CodePredicate(1))) {
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                         subtitleView.setText(resources.getString(2132018603));
                         subtitleView.setContentDescription(resources.getString(2132018603));
                     } else if (suggestion.hasCode907()) {
                         subtitleView.setText(2132017597);
                         subtitleView.setContentDescription(resources.getString(2132017597));
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (rowHolder.isFeatureEnabled(suggestion)) {
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         Drawable infoIcon = iv.loadIcon(context, IconKind.INFO);
                         if (infoIcon != null) {
                             int infoColor = ThemeUtils.getColorAttr(context, 2130971399);
@@ -591,7 +591,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         subtitleView.setText(string);
                         subtitleView.setContentDescription(string);
                     } else {
-                        subtitleView.setVisibility(8);
+                        subtitleView.setVisibility(View.GONE);
                     }
                 } else {
                     // Label codes are tried in the order 790, 786, 787, 789, 788. 790 and 786 also
@@ -601,39 +601,39 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         // suggestion is hidden. A value of 1 selects the primary badge further
                         // below.
                         int brandingType = (int) rowHolder.layoutFlags.getLong(12, 45732458L);
-                        rowHolder.secondaryBadge.setVisibility(brandingType == 2 && suggestion.hidden ? 0 : 8);
+                        rowHolder.secondaryBadge.setVisibility(brandingType == 2 && suggestion.hidden ? View.VISIBLE : View.GONE);
                         subtitleView.setText((CharSequence) suggestion.label.get());
                         subtitleView.setContentDescription((CharSequence) suggestion.label.get());
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (suggestion.hasCode(786) && suggestion.label.isPresent()) {
                         String string2 = resources.getString(2132020847, suggestion.label.get());
                         subtitleView.setText(string2);
                         subtitleView.setContentDescription(string2);
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (suggestion.hasCode(787)) {
                         subtitleView.setText(2132017542);
                         subtitleView.setContentDescription(resources.getString(2132017542));
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (suggestion.hasCode(789)) {
                         subtitleView.setText(2132019304);
                         subtitleView.setContentDescription(resources.getString(2132019304));
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (suggestion.hasCode(788)) {
                         subtitleView.setText(2132021083);
                         subtitleView.setContentDescription(resources.getString(2132021083));
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else if (!suggestion.hasAnyEntityType() && suggestion.label.isPresent()) {
                         subtitleView.setText((CharSequence) suggestion.label.get());
                         subtitleView.setContentDescription((CharSequence) suggestion.label.get());
-                        subtitleView.setVisibility(0);
+                        subtitleView.setVisibility(View.VISIBLE);
                         subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     } else {
-                        subtitleView.setVisibility(8);
+                        subtitleView.setVisibility(View.GONE);
                     }
                 }
                 ImageLoader imageLoader = rowHolder.imageLoader;
@@ -643,11 +643,11 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                 // A code-870 row with the experiment on shows no action, thumbnail, avatar or
                 // badges.
                 if (suggestion.hasCode870() && rowHolder.isExperimentEnabled()) {
-                    actionView.setVisibility(8);
-                    thumbnailView.setVisibility(8);
-                    avatarView.setVisibility(8);
-                    rowHolder.primaryBadge.setVisibility(8);
-                    secondaryBadge.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
+                    thumbnailView.setVisibility(View.GONE);
+                    avatarView.setVisibility(View.GONE);
+                    rowHolder.primaryBadge.setVisibility(View.GONE);
+                    secondaryBadge.setVisibility(View.GONE);
                 } else {
                     OptionalValue description = suggestion.description;
                     if (suggestion.hasAnyEntityType() && description.isPresent()) {
@@ -658,15 +658,15 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         if (suggestion.hasCode(790)) {
                             int brandingType2 = (int) rowHolder.layoutFlags.getLong(12, 45732458L);
                             avatarView.setVisibility(View.VISIBLE);
-                            rowHolder.primaryBadge.setVisibility(brandingType2 == 1 && suggestion.hidden ? 0 : 8);
-                            secondaryBadge.setVisibility(brandingType2 == 2 && suggestion.hidden ? 0 : 8);
-                            thumbnailView.setVisibility(8);
+                            rowHolder.primaryBadge.setVisibility(brandingType2 == 1 && suggestion.hidden ? View.VISIBLE : View.GONE);
+                            secondaryBadge.setVisibility(brandingType2 == 2 && suggestion.hidden ? View.VISIBLE : View.GONE);
+                            thumbnailView.setVisibility(View.GONE);
                             avatarView.setImageDrawable(null);
                             imageLoader.load(avatarView, LayoutComponentsFilter.hideSearchTermThumbnails(avatarView, Uri.parse((String) ((ValueHolder) ((ThumbnailImage) ((ValueHolder) selectedIcon).value).url).value)));
                         } else {
-                            avatarView.setVisibility(8);
-                            rowHolder.primaryBadge.setVisibility(8);
-                            secondaryBadge.setVisibility(8);
+                            avatarView.setVisibility(View.GONE);
+                            rowHolder.primaryBadge.setVisibility(View.GONE);
+                            secondaryBadge.setVisibility(View.GONE);
                             thumbnailView.setVisibility(View.VISIBLE);
                             thumbnailView.setImageDrawable(null);
                             rowHolder.styleImage(thumbnailView, true);
@@ -674,10 +674,10 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                             imageLoader.load(thumbnailView, LayoutComponentsFilter.hideSearchTermThumbnails(thumbnailView, Uri.parse((String) ((ValueHolder) ((ThumbnailImage) ((ValueHolder) selectedIcon).value).url).value)));
                         }
                     } else if (suggestion.level == 1) {
-                        thumbnailView.setVisibility(8);
-                        avatarView.setVisibility(8);
-                        rowHolder.primaryBadge.setVisibility(8);
-                        secondaryBadge.setVisibility(8);
+                        thumbnailView.setVisibility(View.GONE);
+                        avatarView.setVisibility(View.GONE);
+                        rowHolder.primaryBadge.setVisibility(View.GONE);
+                        secondaryBadge.setVisibility(View.GONE);
                         actionView.setVisibility(View.VISIBLE);
                         titleContainer.setMinimumHeight(DisplayUtils.dpToPxRounded(resources.getDisplayMetrics(), 48));
                         // The cast requires the icon's layout params to be RowLayoutParams. The
@@ -698,10 +698,10 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         List thumbnails = suggestion.subItems;
                         if (thumbnails.isEmpty()) {
                             thumbnailView.setImageDrawable(null);
-                            thumbnailView.setVisibility(8);
-                            avatarView.setVisibility(8);
-                            rowHolder.primaryBadge.setVisibility(8);
-                            secondaryBadge.setVisibility(8);
+                            thumbnailView.setVisibility(View.GONE);
+                            avatarView.setVisibility(View.GONE);
+                            rowHolder.primaryBadge.setVisibility(View.GONE);
+                            secondaryBadge.setVisibility(View.GONE);
                         } else {
                             // Same rule as for video rows: the first thumbnail wider than 44dp, or
                             // the last one.
@@ -715,28 +715,28 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                             }
                             if (selectedThumbnail.isPresent()) {
                                 thumbnailView.setVisibility(View.VISIBLE);
-                                avatarView.setVisibility(8);
-                                rowHolder.primaryBadge.setVisibility(8);
-                                secondaryBadge.setVisibility(8);
+                                avatarView.setVisibility(View.GONE);
+                                rowHolder.primaryBadge.setVisibility(View.GONE);
+                                secondaryBadge.setVisibility(View.GONE);
                                 thumbnailView.setImageDrawable(null);
                                 rowHolder.applyItemSpacing(thumbnailView, selectedThumbnail);
                                 imageLoader.load(thumbnailView, LayoutComponentsFilter.hideSearchTermThumbnails(thumbnailView, Uri.parse((String) ((ValueHolder) ((ThumbnailImage) selectedThumbnail.get()).url).value)));
                             } else {
                                 thumbnailView.setImageDrawable(null);
-                                thumbnailView.setVisibility(8);
+                                thumbnailView.setVisibility(View.GONE);
                             }
                         }
                     } else {
-                        thumbnailView.setVisibility(8);
-                        avatarView.setVisibility(8);
-                        rowHolder.primaryBadge.setVisibility(8);
-                        secondaryBadge.setVisibility(8);
+                        thumbnailView.setVisibility(View.GONE);
+                        avatarView.setVisibility(View.GONE);
+                        rowHolder.primaryBadge.setVisibility(View.GONE);
+                        secondaryBadge.setVisibility(View.GONE);
                     }
                 }
                 // This overrides every earlier action visibility, so only code 870 with the
                 // experiment on hides it.
                 if (rowHolder.isExperimentEnabled() && suggestion.hasCode870()) {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                 } else {
                     actionView.setVisibility(View.VISIBLE);
                 }
@@ -814,7 +814,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
             actionView.setOnClickListener(new HeaderActionClickListener(headerHolder, 1));
             // Visibility is set on every bind, so a recycled header never keeps an earlier action
             // state.
-            actionView.setVisibility(true != header.showAction ? 8 : 0);
+            actionView.setVisibility(true != header.showAction ? View.GONE : View.VISIBLE);
         }
         logEvent("ss_rdf");
         // Clearing the tracker here means only the first bind after a tracker is set logs its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 
@@ -23,11 +24,11 @@ public final class ShortcutIconController extends LazyViewHolder {
             // A null icon hides the view only when hideWhenEmpty is set and the view is already
             // inflated.
             if (hideWhenEmpty && imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         } else {
             imageView = (ImageView) getView();
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             int mapRequestCode = CoreUtils.mapRequestCode(icon.iconType);
             if (mapRequestCode == 0) {
                 // A mapped value of 0 is treated as 1, so it takes the first case.

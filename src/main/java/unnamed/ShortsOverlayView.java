@@ -365,33 +365,33 @@ public final class ShortsOverlayView extends BaseOverlayView
                     textRes = 2132020730;
                     if (noticeIcon != null) {
                         noticeIcon.setImageDrawable(this.context.getDrawable(2131235071));
-                        noticeIcon.setVisibility(0);
+                        noticeIcon.setVisibility(View.VISIBLE);
                     }
                     break;
                 case 3:
                     textRes = 2132020733;
                     if (noticeIcon != null) {
                         noticeIcon.setImageDrawable(this.context.getDrawable(2131235485));
-                        noticeIcon.setVisibility(0);
+                        noticeIcon.setVisibility(View.VISIBLE);
                     }
                     break;
                 // The locked-release hint is the only one shown without an icon.
                 case 4:
                     textRes = 2132020732;
                     if (noticeIcon != null) {
-                        noticeIcon.setVisibility(8);
+                        noticeIcon.setVisibility(View.GONE);
                     }
                     break;
                 default:
                     textRes = 2132020731;
                     if (noticeIcon != null) {
                         noticeIcon.setImageDrawable(this.context.getDrawable(2131235071));
-                        noticeIcon.setVisibility(0);
+                        noticeIcon.setVisibility(View.VISIBLE);
                     }
                     break;
             }
             noticeText.setText(textRes);
-            noticeView.setVisibility(0);
+            noticeView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -507,9 +507,9 @@ public final class ShortsOverlayView extends BaseOverlayView
                                 Context viewContext = this.context;
                                 label.setText(PlayerPatch.getShortsTapAndHoldText(viewContext.getString(2132020274)));
                                 icon.setImageDrawable(viewContext.getDrawable(2131234631));
-                                icon.setVisibility(0);
+                                icon.setVisibility(View.VISIBLE);
                             }
-                            hintView.setVisibility(0);
+                            hintView.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -557,7 +557,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     @Override
     public void setOverlayTransform(float scale, float translationX, float translationY) {
         OverlayContainer container = this.miniOverlayManager.container;
-        if (container != null && container.getVisibility() == 0) {
+        if (container != null && container.getVisibility() == View.VISIBLE) {
             container.setScaleX(scale);
             container.setScaleY(scale);
             container.setTranslationX(translationX);
@@ -939,7 +939,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                             ((ElementsController) owner).bind(target, cardRequest, null, null);
                             Object shownContainer = cardSlot.container;
                             if (shownContainer != null) {
-                                ((ViewGroup) shownContainer).setVisibility(0);
+                                ((ViewGroup) shownContainer).setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
@@ -1254,9 +1254,9 @@ public final class ShortsOverlayView extends BaseOverlayView
                 manager.container = overlayContainer;
                 FrameLayout placeholder = new FrameLayout(managerContext);
                 manager.placeholder = placeholder;
-                // 4 is View.INVISIBLE. The placeholder still takes part in layout, filling the
+                // The placeholder still takes part in layout, filling the
                 // container and centred (gravity 17), but is not drawn.
-                placeholder.setVisibility(4);
+                placeholder.setVisibility(View.INVISIBLE);
                 placeholder.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
                 overlayContainer.addView(placeholder);
                 stickerContainer.addView(overlayContainer);
@@ -1290,7 +1290,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 // 0 is View.LAYOUT_DIRECTION_LTR. The element view starts INVISIBLE until the
                 // layout listener handles it.
                 elementView.setLayoutDirection(0);
-                elementView.setVisibility(4);
+                elementView.setVisibility(View.INVISIBLE);
                 overlayContainer.addView(elementView);
                 OverlayLayoutListener layoutListener = (OverlayLayoutListener) (manager.layoutListener =
                         new OverlayLayoutListener(manager, manager.getClass().getSimpleName(), elementView,
@@ -1344,7 +1344,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     public void hideTapHintView() {
         View hintView = this.speedHintView;
         if (hintView != null) {
-            hintView.setVisibility(8);
+            hintView.setVisibility(View.GONE);
         }
     }
 
@@ -1641,7 +1641,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     public void hideOfflineNotice() {
         View noticeView = this.offlineNoticeView;
         if (noticeView != null) {
-            noticeView.setVisibility(8);
+            noticeView.setVisibility(View.GONE);
         }
     }
 
@@ -1839,7 +1839,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     @Override
     public void onPivotChanged(float pivotX, float pivotY) {
         OverlayContainer container = this.miniOverlayManager.container;
-        if (container != null && container.getVisibility() == 0) {
+        if (container != null && container.getVisibility() == View.VISIBLE) {
             // A running animation is cancelled first so it does not fight the new pivot.
             container.animate().cancel();
             container.setPivotX(pivotX);
@@ -1850,7 +1850,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     @Override
     public void resetOverlayTransform(Duration duration) {
         OverlayContainer container = this.miniOverlayManager.container;
-        if (container != null && container.getVisibility() == 0) {
+        if (container != null && container.getVisibility() == View.VISIBLE) {
             container.animate().scaleX(1.0f).scaleY(1.0f).translationX(0.0f).translationY(0.0f)
                     .setDuration(duration.toMillis()).start();
         }

@@ -38,8 +38,8 @@ public final class ShortsPlayerLayout extends FrameLayout {
         AppCompatImageView staticImage = new AppCompatImageView(context);
         staticImage.setId(R.id.reel_player_static_image);
         staticImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // 8 is View.GONE. The image is hidden and takes no layout space until shown.
-        staticImage.setVisibility(8);
+        // The image is hidden and takes no layout space until shown.
+        staticImage.setVisibility(View.GONE);
         staticImage.setImportantForAccessibility(2);
         staticImage.setContentDescription(null);
         FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(-1, -1);
@@ -51,7 +51,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         ProgressBar bufferingSpinner = new ProgressBar(context, null, 0, R.style.LargeSpinner);
         bufferingSpinner.setId(R.id.reel_player_buffering_spinner);
         bufferingSpinner.setIndeterminate(true);
-        bufferingSpinner.setVisibility(8);
+        bufferingSpinner.setVisibility(View.GONE);
         bufferingSpinner.setContentDescription(context.getString(R.string.avp_loading));
         FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(-2, -2);
         // Gravity 17 is CENTER: the spinner keeps its own size and sits in the middle.
@@ -65,7 +65,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         int px_12dp = DisplayUtils.dpToPxRounded(context.getResources().getDisplayMetrics(), 12);
         multiFeedBtn.setPadding(px_12dp, px_12dp, px_12dp, px_12dp);
         multiFeedBtn.setContentDescription(null);
-        multiFeedBtn.setVisibility(8);
+        multiFeedBtn.setVisibility(View.GONE);
         FrameLayout.LayoutParams multiFeedParams = new FrameLayout.LayoutParams(-2, -2);
         // 8388693 is Gravity.BOTTOM | Gravity.END, so in right-to-left layouts the button moves to
         // the bottom left.
@@ -88,9 +88,8 @@ public final class ShortsPlayerLayout extends FrameLayout {
                 R.dimen.nav_bar_height_placeholder_background;
 
         shellDivider.setBackgroundResource(R.drawable.multiple_playback_shell_background_sd);
-        // 0 is VISIBLE and 8 is GONE. The height below is chosen by a different flag, whether or
-        // not the view is shown.
-        shellDivider.setVisibility(experimentFlags.isPlayerCEEnabled() ? 0 : 8);
+        // The height below is chosen by a different flag, whether or not the view is shown.
+        shellDivider.setVisibility(experimentFlags.isPlayerCEEnabled() ? View.VISIBLE : View.GONE);
 
         int heightPixelSize = context.getResources().getDimensionPixelSize(bottomNavHeightRes);
         // Gravity 80 is BOTTOM, which pins the divider to the bottom edge at the chosen height.
@@ -122,7 +121,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // 9. Hidden full-size container
         FrameLayout hiddenContainer2 = new FrameLayout(context);
         hiddenContainer2.setId(2131431838);
-        hiddenContainer2.setVisibility(8);
+        hiddenContainer2.setVisibility(View.GONE);
         containerLayout.addView(hiddenContainer2, new FrameLayout.LayoutParams(-1, -1));
 
         // 10. Spring Surface Camera (ViewStub)
@@ -134,7 +133,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // 11. Bottom container (hidden by default)
         FrameLayout mainContainer = new FrameLayout(context);
         mainContainer.setId(R.id.reel_main_container);
-        mainContainer.setVisibility(8);
+        mainContainer.setVisibility(View.GONE);
 
         int containerHeight = context.getResources().getDimensionPixelSize(R.dimen.shorts_content_container_height);
         FrameLayout.LayoutParams mainContainerParams = new FrameLayout.LayoutParams(-1, containerHeight);

@@ -150,7 +150,7 @@ public final class ShortsTrimController2 implements View.OnClickListener, SeekPr
     public final void setCaption(View view, String caption) {
         // The view must contain this TextView, or the next line throws.
         this.captionView = (TextView) view.findViewById(2131433378);
-        this.captionView.setVisibility(0);
+        this.captionView.setVisibility(View.VISIBLE);
         this.captionView.setText(caption);
     }
 

@@ -438,7 +438,7 @@ public class ShortsUtils {
         if (imageView != null) {
             // INVISIBLE keeps the view's layout space. The controller is also detached from the
             // thumbnail view.
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
         if (playbackControlsLayout instanceof TrimVideoControllerView) {
             ((TrimVideoControllerView) playbackControlsLayout).thumbnailView = null;
@@ -456,7 +456,7 @@ public class ShortsUtils {
         // The view is shown only when z is false and z2 is true. The controller gets the view,
         // even a null one, in every case.
         if (imageView != null && !z && z2) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         if (playbackControlsLayout instanceof TrimVideoControllerView) {
             ((TrimVideoControllerView) playbackControlsLayout).thumbnailView = imageView;

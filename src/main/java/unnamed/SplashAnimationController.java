@@ -129,8 +129,8 @@ public final class SplashAnimationController implements AppLifecycleObserver {
     }
     ImageView splashView = this.splashView;
     if (splashView != null) {
-      // 8 is View.GONE. The drawable's callbacks are cleared before it is stopped.
-      splashView.setVisibility(8);
+      // The drawable's callbacks are cleared before it is stopped.
+      splashView.setVisibility(View.GONE);
       Optional optional = this.splashDrawable;
       if (true == optional.isPresent()) {
         AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable) this.splashDrawable.get();

@@ -533,15 +533,15 @@ public final class StateHolder2 {
     public static boolean A(View view, boolean visible) {
         int visibility = view.getVisibility();
         boolean differs = true;
-        // VISIBLE is 0. A visible view asked to hide reports true. A hidden view asked to show
+        // A visible view asked to hide reports true. A hidden view asked to show
         // also reports true.
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             if (!visible) {
                 return true;
             }
             visible = true;
         }
-        if (view.getVisibility() == 0 || !visible) {
+        if (view.getVisibility() == View.VISIBLE || !visible) {
             differs = false;
         }
         return differs;

@@ -77,11 +77,10 @@ public final class StickyHeaderHelper {
     }
 
     /**
-     * Flow layouts hide with INVISIBLE (4) so the view keeps its space; other layouts use GONE
-     * (8).
+     * Flow layouts hide with INVISIBLE so the view keeps its space; other layouts use GONE.
      */
     private int getHeaderVisibility() {
-        return usesFlowLayout() ? 4 : 8;
+        return usesFlowLayout() ? View.INVISIBLE : View.GONE;
     }
 
     private void addScrollOffsetListener() {
@@ -99,7 +98,7 @@ public final class StickyHeaderHelper {
             // so a later update sees no sticky header, even though the view is handed to a posted
             // task.
             this.listener.onStickyViewHidden(this.stickyView);
-            this.stickyView.setVisibility(8);
+            this.stickyView.setVisibility(View.GONE);
             final View view = this.stickyView;
             this.container.post(new TaskRunnable7(this, view, 3, null));
             this.stickyView = null;
@@ -125,7 +124,7 @@ public final class StickyHeaderHelper {
         // restores the hidden visibility. Clearing overlayView makes repeat calls do nothing.
         if (overlayView != null) {
             overlayView.setAlpha(savedOverlayAlpha);
-            overlayView.setVisibility(savedOverlayAlpha == 0.0f ? getHeaderVisibility() : 0);
+            overlayView.setVisibility(savedOverlayAlpha == 0.0f ? getHeaderVisibility() : View.VISIBLE);
             overlayView = null;
         }
     }
@@ -175,7 +174,7 @@ public final class StickyHeaderHelper {
                 this.savedOverlayAlpha = view.getAlpha();
                 this.overlayView = view;
                 view.setAlpha(revealFraction);
-                view.setVisibility(!(revealFraction > 0.0f) ? getHeaderVisibility() : 0);
+                view.setVisibility(!(revealFraction > 0.0f) ? getHeaderVisibility() : View.VISIBLE);
             } else {
                 this.savedOverlayAlpha = view.getAlpha();
                 this.overlayView = view;
@@ -184,7 +183,7 @@ public final class StickyHeaderHelper {
                 // only when the alpha crosses zero.
                 float previousAlpha = this.savedOverlayAlpha;
                 if (previousAlpha == 0.0f && revealFraction > 0.0f) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else if (previousAlpha > 0.0f && revealFraction == 0.0f) {
                     view.setVisibility(getHeaderVisibility());
                 }

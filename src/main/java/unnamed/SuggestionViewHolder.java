@@ -98,7 +98,7 @@ public abstract class SuggestionViewHolder extends BasePresenter {
         }
 
         iconView.setImageResource(iconResolver.getIconResource(type));
-        iconView.setVisibility(0);
+        iconView.setVisibility(View.VISIBLE);
         textView.setPaddingRelative(DisplayUnits.dpToPxRounded(context.getResources().getDisplayMetrics(), 12), 0, DisplayUnits.dpToPxRounded(context.getResources().getDisplayMetrics(), 0), 0);
     }
 

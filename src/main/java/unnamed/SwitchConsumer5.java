@@ -275,7 +275,7 @@ public final class SwitchConsumer5 implements Consumer3 {
                     if (badge.hasBadgeText()) {
                         holder.showBadgeText(badge.getBadgeText());
                     } else {
-                        holder.badgeView.setVisibility(8);
+                        holder.badgeView.setVisibility(View.GONE);
                     }
                     BadgeRenderer target = (BadgeRenderer) this.target;
                     // Bit 0x80 enables the content description. With non-blank badge text it
@@ -297,12 +297,12 @@ public final class SwitchConsumer5 implements Consumer3 {
                         // onShowCommand fires only on a change from GONE to shown, and only when
                         // bit 2 is set. Repeated visible updates do not run it again, and neither
                         // does a change from INVISIBLE.
-                        if (view.getVisibility() == 8 && (target.bitField0 & 2) != 0) {
+                        if (view.getVisibility() == View.GONE && (target.bitField0 & 2) != 0) {
                             CommandHandler handler = holder.commandHandler;
                             Command args = target.onShowCommand;
                             handler.handle(args == null ? Command.DEFAULT_INSTANCE : args);
                         }
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         // Bit 0x100 enables visibility tracking by trackingKey: it is tracked when
                         // shown and untracked when hidden.
                         if ((target.bitField0 & 0x100) != 0) {
@@ -311,7 +311,7 @@ public final class SwitchConsumer5 implements Consumer3 {
                         }
                         break;
                     }
-                    holder.iconView.setVisibility(8);
+                    holder.iconView.setVisibility(View.GONE);
                     if ((target.bitField0 & 0x100) != 0) {
                         ((VisibilityTracker) holder.visibilityTrackerProvider.get()).untrack(target.trackingKey);
                         return;

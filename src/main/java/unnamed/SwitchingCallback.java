@@ -115,8 +115,8 @@ public final class SwitchingCallback implements CompleterSource {
                 if (searchController == null) {
                     searchController = baseMediaActivity.locationSearchFactory.create(locationSearchView, searchCallback, baseMediaActivity.settings.isEnabled());
                 }
-                // 8 is View.GONE: the content view is hidden while the search child is shown.
-                baseMediaActivity.getContentView().setVisibility(8);
+                // The content view is hidden while the search child is shown.
+                baseMediaActivity.getContentView().setVisibility(View.GONE);
                 Animation animationLoadAnimation = AnimationUtils.loadAnimation(locationSearchView.getContext(), 2130772116);
                 baseMediaActivity.getViewAnimator().setInAnimation(animationLoadAnimation);
                 ViewAnimatorHelper viewAnimator = baseMediaActivity.getViewAnimator();
@@ -255,7 +255,7 @@ public final class SwitchingCallback implements CompleterSource {
                 host3.viewAnimator.setChildCallback(2131429549, new SheetPanelShownRunnable(target, 14));
                 host3.viewAnimator.setDisplayedChildId(2131429549);
                 host3.hidePanels();
-                host3.viewAnimator.setVisibility(0);
+                host3.viewAnimator.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
@@ -281,7 +281,7 @@ public final class SwitchingCallback implements CompleterSource {
                 host4.locationSearchController = searchController2;
                 host4.viewAnimator.setDisplayedChildId(2131430273);
                 host4.hidePanels();
-                host4.viewAnimator.setVisibility(0);
+                host4.viewAnimator.setVisibility(View.VISIBLE);
                 return;
             }
             case 10: {

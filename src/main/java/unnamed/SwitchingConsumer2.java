@@ -157,20 +157,19 @@ public final class SwitchingConsumer2 implements Consumer {
                 if (undoButton != null) {
                     boolean isRedoEnabled = ((CameraUndoRedoConfig) this.second).isRedoEnabled;
                     if (isRedoEnabled) {
-                        // 8 is View.GONE and 4 is View.INVISIBLE: a gone button becomes invisible
-                        // so it keeps its layout space.
-                        if (undoButton.getVisibility() == 8) {
-                            undoButton.setVisibility(4);
+                        // A gone button becomes invisible so it keeps its layout space.
+                        if (undoButton.getVisibility() == View.GONE) {
+                            undoButton.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // Without redo, the undo button is removed from layout entirely.
-                        undoButton.setVisibility(8);
+                        undoButton.setVisibility(View.GONE);
                     }
                 }
                 View redoButton = v.findViewById(R.id.redo_button);
                 // The redo button is never made gone here; a gone one is only raised to invisible.
-                if (redoButton != null && redoButton.getVisibility() == 8) {
-                    redoButton.setVisibility(4);
+                if (redoButton != null && redoButton.getVisibility() == View.GONE) {
+                    redoButton.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

@@ -91,9 +91,9 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                     controller.setProgressShown(false);
 
                     ViewGroup viewGroup = controller.progressContainer;
-                    // 8 is View.GONE. The progress views are hidden even when stickerView is null.
+                    // The progress views are hidden even when stickerView is null.
                     if (viewGroup != null)
-                        viewGroup.setVisibility(8);
+                        viewGroup.setVisibility(View.GONE);
 
                     ProductStickerView stickerView = controller.stickerView;
                     if (stickerView != null) {
@@ -143,11 +143,11 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                         stickerView.refreshLabels();
                         stickerView.refreshButtons();
                         Button button = stickerView.doneButton;
-                        // Visibility 0 is View.VISIBLE, and event 8 is
+                        // Event 8 is
                         // AccessibilityEvent.TYPE_VIEW_FOCUSED. If the button has no current
                         // layout yet, the event waits for a layout listener instead of being sent
                         // before the button has bounds.
-                        if (button != null && button.getVisibility() == 0)
+                        if (button != null && button.getVisibility() == View.VISIBLE)
                             if (button.isLaidOut() && !button.isLayoutRequested()) {
                                 button.sendAccessibilityEvent(8);
                             } else {
@@ -401,7 +401,7 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                 ShortsEditThumbnailFragment2Peer peer = (ShortsEditThumbnailFragment2Peer) peerObject;
                 // The failure flag is set before the view is hidden and the session is released.
                 peer.initializationFailed = true;
-                ((View) this.secondary).findViewById(2131432513).setVisibility(8);
+                ((View) this.secondary).findViewById(2131432513).setVisibility(View.GONE);
                 VideoEditSession session = peer.editSession;
                 // Only a non-null session is released.
                 if (session != null)

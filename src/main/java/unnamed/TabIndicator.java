@@ -86,11 +86,11 @@ public final class TabIndicator {
 
   public final void refresh() {
     if (!this.shouldShow()) {
-      // Hides the icon with GONE (8) when it exists and is not already gone.
-      if (this.icon == null || this.icon.getVisibility() != 8) {
+      // Hides the icon with GONE when it exists and is not already gone.
+      if (this.icon == null || this.icon.getVisibility() != View.GONE) {
         ImageView imageView = this.icon;
         if (imageView != null) {
-          imageView.setVisibility(8);
+          imageView.setVisibility(View.GONE);
         }
       }
 
@@ -203,8 +203,8 @@ public final class TabIndicator {
 
         ImageView imageView = this.icon;
         if (imageView != null) {
-          if (imageView.getVisibility() != 0) {
-            imageView.setVisibility(0);
+          if (imageView.getVisibility() != View.VISIBLE) {
+            imageView.setVisibility(View.VISIBLE);
           }
 
           CharSequence currentDescription = imageView.getContentDescription();

@@ -265,7 +265,7 @@ public final class TapBloomOverlay {
     public final void showText(CharSequence text, int constantY) {
         ensureInflated();
         titleView.setText(text);
-        iconView.setVisibility(8);
+        iconView.setVisibility(View.GONE);
         ((LinearLayout) containerFade.view).setTranslationX(0.0f);
         actions.onShow();
         containerFade.setVisible(true, !rtl);

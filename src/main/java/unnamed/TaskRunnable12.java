@@ -267,8 +267,7 @@ public final class TaskRunnable12 implements Runnable {
                 return;
             case 12: {
                 View view = (View) this.target;
-                // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 13: {

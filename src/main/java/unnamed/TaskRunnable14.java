@@ -76,10 +76,9 @@ public final class TaskRunnable14 implements Runnable {
     public final void run() {
         switch (this.caseId) {
             case 0:
-                // setVisibility(0) is View.VISIBLE. When shouldShowPlayer is false the visibility
-                // is left unchanged.
+                // When shouldShowPlayer is false the visibility is left unchanged.
                 if (((PipController) this.first).shouldShowPlayer((Activity) this.second)) {
-                    ((PlayerView) this.third).setVisibility(0);
+                    ((PlayerView) this.third).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

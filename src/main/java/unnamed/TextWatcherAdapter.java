@@ -102,7 +102,7 @@ public final class TextWatcherAdapter implements TextWatcher {
         switch (caseId) {
             case 0:
                 int selectionStart = charSequence.length();
-                ((ImageView) subject).setVisibility(selectionStart != 0 ? 0 : 4);
+                ((ImageView) subject).setVisibility(selectionStart != 0 ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 1:
             case 2:
@@ -116,7 +116,7 @@ public final class TextWatcherAdapter implements TextWatcher {
                 // empty query hides the optional view with GONE.
                 progressReporter.query = access;
                 if (subject != null) {
-                ((View) subject).setVisibility(access.length() == 0 ? 8 : 0);
+                ((View) subject).setVisibility(access.length() == 0 ? View.GONE : View.VISIBLE);
                 }
                 progressReporter.queryListener.onQueryChanged(access);
                 break;

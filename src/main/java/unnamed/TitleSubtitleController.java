@@ -43,7 +43,7 @@ public final class TitleSubtitleController extends LazyViewHolder {
         // A null model hides the row only if it is already inflated; it never forces inflation.
         if (model == null) {
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } else {
             if (logger != null) {
@@ -63,7 +63,7 @@ public final class TitleSubtitleController extends LazyViewHolder {
                 titleView.setTextSize(0, size);
                 subtitleView.setTextSize(0, textSize);
             }
-            root.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
             TextViewUtils.setTextOrHide(titleView, model.title, 0);
             TextView textView = subtitleView;
             Context textContext = textView.getContext();
@@ -124,11 +124,11 @@ public final class TitleSubtitleController extends LazyViewHolder {
      */
     public final boolean isOnlySubtitleShown() {
         View view = this.view;
-        if (view != null && view.getVisibility() == 0) {
+        if (view != null && view.getVisibility() == View.VISIBLE) {
             view = this.subtitleView;
-            if (view != null && view.getVisibility() == 0) {
+            if (view != null && view.getVisibility() == View.VISIBLE) {
                 view = this.titleView;
-                if (view == null || view.getVisibility() == 8) {
+                if (view == null || view.getVisibility() == View.GONE) {
                     return true;
                 }
             }

@@ -700,9 +700,9 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
                 // A visible anchor with no layout params counts as having height. For example,
                 // dimensions of 48 and 16 px with an inset of 8 give a margin of -(48 + 16 + 8) =
                 // -72 px, letting the container extend below the view it is placed above.
-                if (anchor != null && anchor.getVisibility() == 0 && (anchorParams == null || anchorParams.height != 0)) {
+                if (anchor != null && anchor.getVisibility() == View.VISIBLE && (anchorParams == null || anchorParams.height != 0)) {
                     View overlay = rootView.findViewById(2131430291);
-                    if (overlay != null && overlay.getVisibility() == 0) {
+                    if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                         bottomMargin = -(resources.getDimensionPixelOffset(2131167872)
                                 + resources.getDimensionPixelOffset(2131167792) + inset);
                     }

@@ -311,7 +311,7 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
         if (this.experimentFlags.isEnabled(2, 45720685L)) {
             ViewGroup viewGroup = this.overlayView;
             if (viewGroup != null) {
-                ((View)viewGroup).setVisibility(8);
+                ((View)viewGroup).setVisibility(View.GONE);
                 OverlayPanelController panelController = this.bottomPanel;
                 panelController.clear();
                 panelController.reset();
@@ -501,7 +501,7 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
         // above requires the flag here.
         TopBarContainer innerView = (TopBarContainer)this.innerView;
         innerView.overlayView = badgeView;
-        badgeView.setVisibility(0);
+        badgeView.setVisibility(View.VISIBLE);
         OverlayPresenter presenter = this.overlayPresenter;
         if (presenter != null) {
             panelController.setPresenter(presenter);

@@ -271,7 +271,7 @@ public final class TopBarController2 implements OffsetListener {
       }
 
       if (actionContainer != null) {
-         actionContainer.setVisibility(!newScope.actions.isEmpty() ? 0 : 8);
+         actionContainer.setVisibility(!newScope.actions.isEmpty() ? View.VISIBLE : View.GONE);
       }
 
       View customView = this.scope.customView;

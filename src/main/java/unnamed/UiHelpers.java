@@ -656,14 +656,14 @@ public class UiHelpers {
     public static void applyStateColor(View view, GradientDrawable gradientDrawable, ButtonState buttonState, Context context, DarkThemeChecker darkThemeChecker) {
         int ordinal = buttonState.ordinal();
         if (ordinal == 1) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             gradientDrawable.setColor(ThemeColorResolver.resolve(context, ThemeAttribute.THEME_ATTRIBUTE_THEMED_BLUE, 0));
         } else {
             if (ordinal != 2) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             gradientDrawable.setColor(darkThemeChecker.isDarkTheme() ? AndroidUtils.getColorAttr(context, 2130971465) : context.getResources().getColor(2131099796));
         }
     }
@@ -1225,7 +1225,7 @@ public class UiHelpers {
     }
 
     public static boolean isVisible(View view) {
-        return view.getVisibility() == 0;
+        return view.getVisibility() == View.VISIBLE;
     }
 
     /**

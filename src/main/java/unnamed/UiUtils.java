@@ -1030,8 +1030,8 @@ public final class UiUtils {
 
     public static void setTextOrHide(TextView textView, CharSequence charSequence, int i) {
         textView.setText(charSequence);
-        // Null or empty text sets View.GONE (8). Otherwise the caller's visibility i is applied.
-        textView.setVisibility(true == TextUtils.isEmpty(charSequence) ? 8 : i);
+        // Null or empty text sets View.GONE. Otherwise the caller's visibility i is applied.
+        textView.setVisibility(true == TextUtils.isEmpty(charSequence) ? View.GONE : i);
     }
 
     public static void showSoftInput2(View view) {

@@ -1138,9 +1138,9 @@ public final class ValueHolder4 {
                             textureView2.setAlpha(1.0f);
                             holderImpl.bringChildToFront(holderImpl.textureView);
                             View overlay = holderImpl.overlayView;
-                            // A visibility of 0 is View.VISIBLE. A visible overlay is raised again
+                            // A visible overlay is raised again
                             // after the texture so it stays on top.
-                            if (overlay.getVisibility() == 0) {
+                            if (overlay.getVisibility() == View.VISIBLE) {
                                 holderImpl.bringChildToFront(overlay);
                             }
                         }
@@ -1152,7 +1152,7 @@ public final class ValueHolder4 {
                         if (textureView2 != null) {
                             holderImpl.bringChildToFront(textureView2);
                             View overlay = holderImpl.overlayView;
-                            if (overlay.getVisibility() == 0) {
+                            if (overlay.getVisibility() == View.VISIBLE) {
                                 holderImpl.bringChildToFront(overlay);
                             }
                             textureView2.setAlpha(1.0f);

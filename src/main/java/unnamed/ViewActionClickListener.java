@@ -75,9 +75,9 @@ public final class ViewActionClickListener implements View.OnClickListener
 			case 7:
 				ExpandableSection selectionButton = (ExpandableSection) target;
 				boolean bl2 = false;
-				// 0 is View.VISIBLE. Children become visible when the container is GONE or
+				// Children become visible when the container is GONE or
 				// INVISIBLE, and hidden when it is visible.
-				if (selectionButton.childContainer.getVisibility() == 0)
+				if (selectionButton.childContainer.getVisibility() == View.VISIBLE)
 					bl2 = true;
 
 				selectionButton.setChildrenVisible(!bl2);
@@ -86,7 +86,7 @@ public final class ViewActionClickListener implements View.OnClickListener
 				ExpandableRow row = (ExpandableRow) target;
 				boolean visible = false;
 				// Same toggle: the row expands unless its content is currently VISIBLE.
-				if (row.content.getVisibility() == 0)
+				if (row.content.getVisibility() == View.VISIBLE)
 					visible = true;
 
 				row.setExpanded(!visible);
@@ -165,7 +165,7 @@ public final class ViewActionClickListener implements View.OnClickListener
 						if (n2 >= panels.length)
 							break;
 						View panel = panels[n2];
-						if (panel != null && panel.getVisibility() == 0)
+						if (panel != null && panel.getVisibility() == View.VISIBLE)
 							toolbar.visiblePanels[n2] = panels[n2];
 						else
 							toolbar.visiblePanels[n2] = null;

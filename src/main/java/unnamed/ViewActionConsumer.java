@@ -219,7 +219,7 @@ public final class ViewActionConsumer implements Consumer {
                         ViewGroup shown = controller.container;
                         if (shown != null) {
                             // The container is made visible only after its margin is applied.
-                            shown.setVisibility(0);
+                            shown.setVisibility(View.VISIBLE);
                             return;
                         }
                     }

@@ -162,7 +162,7 @@ public final class ViewBinder2 {
         // Clearing first stops an unfinished fade-out from acting on the view once it is visible
         // again.
         clearAnimationListeners();
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.startAnimation((Animation) primaryObj);
     }
 
@@ -186,7 +186,7 @@ public final class ViewBinder2 {
         // The view is made visible before fading out so the animation can be seen even if the view
         // was hidden. The listener attached below is the only one that reacts to the end of this
         // animation.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         HideOnEndListener listener = new HideOnEndListener(view);
         Animation outAnimation = (Animation) this.secondary;
         outAnimation.setAnimationListener(listener);
@@ -459,8 +459,8 @@ public final class ViewBinder2 {
     }
 
     public void hideRatings() {
-        ((RatingBar) this.primary).setVisibility(8);
-        ((RatingBar) this.secondary).setVisibility(8);
+        ((RatingBar) this.primary).setVisibility(View.GONE);
+        ((RatingBar) this.secondary).setVisibility(View.GONE);
     }
 
     /**
@@ -479,11 +479,11 @@ public final class ViewBinder2 {
             if (mode == 0 || mode == 1) {
                 RatingBar primaryBar = (RatingBar) this.primary;
                 primaryBar.setRating(count);
-                primaryBar.setVisibility(0);
+                primaryBar.setVisibility(View.VISIBLE);
             } else if (mode == 2) {
                 RatingBar secondaryBar = (RatingBar) this.secondary;
                 secondaryBar.setRating(count);
-                secondaryBar.setVisibility(0);
+                secondaryBar.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -716,13 +716,13 @@ public final class ViewBinder2 {
     }
 
     public void hideArrow() {
-        ((OfflineArrowView) this.primary).setVisibility(8);
+        ((OfflineArrowView) this.primary).setVisibility(View.GONE);
     }
 
     public void showArrow() {
         Object arrowView = this.primary;
         OfflineArrowView view = (OfflineArrowView) arrowView;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 

@@ -155,9 +155,9 @@ public final class ViewLayoutListener implements View.OnLayoutChangeListener {
                 }
                 return;
             case 6:
-                // Waits for a measured view that is not GONE (8). The listener stays until then
+                // Waits for a measured view that is not GONE. The listener stays until then
                 // and detaches after the first usable width.
-                if (view.getVisibility() == 8 || view.getMeasuredWidth() <= 0) {
+                if (view.getVisibility() == View.GONE || view.getMeasuredWidth() <= 0) {
                     return;
                 }
                 MiniPlayerController3 miniPlayerController3 = (MiniPlayerController3) this.owner;

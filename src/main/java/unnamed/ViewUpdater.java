@@ -103,7 +103,7 @@ public final class ViewUpdater implements Consumer3 {
                     // The parent's background is made transparent and the container shown before
                     // the views are stored on the controller.
                     views.parentContainer.setBackgroundColor(0);
-                    views.cinematicContainer.setVisibility(0);
+                    views.cinematicContainer.setVisibility(View.VISIBLE);
                     // View.setRequestedFrameRate exists only from API 35, so older versions skip
                     // these calls.
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -159,15 +159,15 @@ public final class ViewUpdater implements Consumer3 {
                 }
             default:
                 {
-                    // Handles every caseId outside 0..19. true shows the view with 0 (VISIBLE) and
-                    // false hides it with 8 (GONE).
+                    // Handles every caseId outside 0..19. true shows the view with VISIBLE and
+                    // false hides it with GONE.
                     boolean booleanValue = (Boolean) value;
                     Object target = this.target;
                     if (booleanValue) {
-                        ((CinematicImageView) target).setVisibility(0);
+                        ((CinematicImageView) target).setVisibility(View.VISIBLE);
                         return;
                     }
-                    ((CinematicImageView) target).setVisibility(8);
+                    ((CinematicImageView) target).setVisibility(View.GONE);
                     break;
                 }
         }

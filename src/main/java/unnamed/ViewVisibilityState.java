@@ -56,7 +56,7 @@ public final class ViewVisibilityState {
 				((ElementsRoot)this.host).setChildVisible(this.index, false);
 			}
 		} else {
-			((View)this.host).setVisibility(4);
+			((View)this.host).setVisibility(View.INVISIBLE);
 		}
 	}
 

@@ -98,7 +98,7 @@ public abstract class ViewWrapper {
 
     public final boolean isVisible() {
         View view = getView();
-        // 8 is View.GONE, so INVISIBLE views still count as visible.
-        return view != null && view.getVisibility() != 8;
+        // Only GONE counts as hidden, so INVISIBLE views still count as visible.
+        return view != null && view.getVisibility() != View.GONE;
     }
 }

@@ -55,8 +55,8 @@ final class VisibilityTarget implements VisibilityHandle {
         } else {
             View view = this.view;
             if (view != null) {
-                // Hidden maps to INVISIBLE (4), not GONE, so the view keeps its layout space.
-                view.setVisibility(true == visible ? 0 : 4);
+                // Hidden maps to INVISIBLE, not GONE, so the view keeps its layout space.
+                view.setVisibility(true == visible ? View.VISIBLE : View.INVISIBLE);
             }
         }
         // signalStartup runs on every call with visible true, not just the first.

@@ -255,16 +255,15 @@ public final class WatchEventConsumer implements Consumer3 {
                         ImageBinderCap3 imageLoaderView = new ImageBinderCap3(loader, (ImageView) ((ComponentProvider2) holder.delegate).get(), false);
                         controller4.imageView = imageLoaderView;
                     }
-                    // Visibility 0 is VISIBLE, and 8 below is GONE.
                     controller4.imageView.bind(image, true, false, null);
-                    ((ImageView) ((ComponentProvider2) controller4.holder.delegate).get()).setVisibility(0);
+                    ((ImageView) ((ComponentProvider2) controller4.holder.delegate).get()).setVisibility(View.VISIBLE);
                 } else {
                     BadgeImageController controller5 = (BadgeImageController) this.target;
                     ImageBinder imageLoaderView2 = controller5.imageView;
                     // An empty value before any image was bound does nothing.
                     if (imageLoaderView2 != null) {
                         imageLoaderView2.clear();
-                        ((ImageView) ((ComponentProvider2) controller5.holder.delegate).get()).setVisibility(8);
+                        ((ImageView) ((ComponentProvider2) controller5.holder.delegate).get()).setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -48,7 +48,7 @@ public final class WatchScrimController implements ScrimLifecycle {
     
     // Hides the scrim and clears both scrim image views.
     private static final void resetScrim(FrameLayout layout) {
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         CinematicImageView gradientDrawable = (CinematicImageView) layout.findViewById(2131428375);
         gradientDrawable.setAlpha(0.0F);
         gradientDrawable.setImageDrawable(null);
@@ -62,7 +62,7 @@ public final class WatchScrimController implements ScrimLifecycle {
     public final void showScrim() {
         FrameLayout layout = (FrameLayout) ((btxt) this.scrimViewFactory.delegate).oY();
         resetScrim(layout);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         CinematicImageView gradientDrawable = (CinematicImageView) layout.findViewById(2131428375);
         gradientDrawable.setClipToOutline(true);
         gradientDrawable.setColorFilter(0);

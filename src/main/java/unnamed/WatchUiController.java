@@ -1026,7 +1026,7 @@ public final class WatchUiController {
             second = first;
             first = swap;
         }
-        ((TextView) first).setVisibility(0);
+        ((TextView) first).setVisibility(View.VISIBLE);
         ((TextView) second).bringToFront();
         // Animating needs the front view attached to a window. Otherwise visibility is set
         // directly, with the same end state.
@@ -1035,17 +1035,17 @@ public final class WatchUiController {
         }
         // The front button is shown when it is the preferred one (preferFirst with commandSink in
         // front, or not preferFirst with opt in front) and hidden otherwise, which reveals the
-        // button behind it. INVISIBLE (4) keeps its space, so the layout does not shift.
+        // button behind it. INVISIBLE keeps its space, so the layout does not shift.
         if (preferFirst == swapped) {
             if (shouldAnimate != 0) {
                 ((UiHelper) dataProvider).show((View) second);
             } else {
-                ((View) second).setVisibility(0);
+                ((View) second).setVisibility(View.VISIBLE);
             }
         } else if (shouldAnimate != 0) {
             ((UiHelper) dataProvider).hide((View) second);
         } else {
-            ((View) second).setVisibility(4);
+            ((View) second).setVisibility(View.INVISIBLE);
         }
         // Clickability follows preferFirst, not the z-order, so only the preferred button takes
         // clicks even while it sits behind.
