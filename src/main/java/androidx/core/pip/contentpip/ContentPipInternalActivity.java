@@ -89,7 +89,7 @@ public final class ContentPipInternalActivity extends BaseActivity {
                 ControlsState2 state = playerView.controlsState;
                 // INVISIBLE, not GONE, so the view is still laid out and the layout listener below
                 // still fires.
-                playerView.setVisibility(4);
+                playerView.setVisibility(View.INVISIBLE);
                 setContentView(playerView);
 
                 if (!controller.isLayoutReady()) {

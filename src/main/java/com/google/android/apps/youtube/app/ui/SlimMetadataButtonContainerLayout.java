@@ -174,9 +174,9 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
             int rowHeight = 0;
             for (int column = 0; column < itemsToMeasure; column++) {
                 View view = (View) childViews.get(childIndex);
-                // Items past the row's visible count become INVISIBLE (4) and are left out of the
-                // row size. The others become VISIBLE (0).
-                view.setVisibility(column >= visibleInRow ? 4 : 0);
+                // Items past the row's visible count become INVISIBLE and are left out of the
+                // row size. The others become VISIBLE.
+                view.setVisibility(column >= visibleInRow ? View.INVISIBLE : View.VISIBLE);
                 // 1073741824 is EXACTLY, so every item gets exactly itemWidth.
                 view.measure(MeasureSpec.makeMeasureSpec(itemWidth, 1073741824), heightMeasureSpec);
                 if (column < visibleInRow) {

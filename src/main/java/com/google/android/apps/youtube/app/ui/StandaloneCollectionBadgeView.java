@@ -64,9 +64,9 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
-            // Skips GONE (8) children and those with no recorded bounds. Each child laid out here
+            // Skips GONE children and those with no recorded bounds. Each child laid out here
             // spans the full height.
-            if (!(childAt.getVisibility() == 8 || !this.childBounds.containsKey(childAt))) {
+            if (!(childAt.getVisibility() == View.GONE || !this.childBounds.containsKey(childAt))) {
                 int childLeft;
                 int childRight;
                 MeasuredSize measuredSize = (MeasuredSize) this.childBounds.get(childAt);
@@ -98,7 +98,7 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         int secondaryWidth;
         int secondaryReservedWidth;
         // The secondary text is measured first so the primary text gets the remaining width.
-        if (secondaryVisibility == 0) {
+        if (secondaryVisibility == View.VISIBLE) {
             // Integer.MIN_VALUE is AT_MOST, so the text may be narrower than the available width.
             measureChild(this.secondaryTextView, MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE), 0);
             secondaryHeight = this.secondaryTextView.getMeasuredHeight();
@@ -111,7 +111,7 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         }
         int primaryHeight;
         int primaryWidth;
-        if (this.primaryTextView.getVisibility() == 0) {
+        if (this.primaryTextView.getVisibility() == View.VISIBLE) {
             // Example: 300 px available, a 100 px secondary and 8 px spacing leave the primary at
             // most 192 px.
             measureChild(this.primaryTextView, MeasureSpec.makeMeasureSpec(availableWidth - secondaryReservedWidth, Integer.MIN_VALUE), 0);
@@ -122,9 +122,9 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
             primaryHeight = 0;
             primaryWidth = 0;
         }
-        if (secondaryVisibility == 0) {
+        if (secondaryVisibility == View.VISIBLE) {
             // The spacing is added only when the primary text is visible.
-            int gap = this.primaryTextView.getVisibility() == 0 ? this.spacing : 0;
+            int gap = this.primaryTextView.getVisibility() == View.VISIBLE ? this.spacing : 0;
             int secondaryLeft = paddingLeft + primaryWidth + gap;
             recordChildBounds(this.secondaryTextView, secondaryLeft, this.secondaryTextView.getMeasuredWidth() + secondaryLeft);
             secondaryWidth += gap;

@@ -292,11 +292,11 @@ public class DefaultTabsBar extends BaseTabsBar implements PageChangeListener {
             this.setScrollPosition(this.selectedPosition, 0.0f, false);
         }
         else if (this.expanded) {
-            // In expanded mode, tabs after the first make this child visible (0 is View.VISIBLE).
+            // In expanded mode, tabs after the first make this child visible.
             // The first tab keeps its layout default.
             final View viewById = view.findViewById(2131432152);
             if (viewById != null) {
-                viewById.setVisibility(0);
+                viewById.setVisibility(View.VISIBLE);
             }
         }
     }

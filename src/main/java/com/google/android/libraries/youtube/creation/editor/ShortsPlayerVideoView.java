@@ -50,7 +50,7 @@ public final class ShortsPlayerVideoView extends FrameLayout {
         // A null callback throws before anything is registered.
         callback.getClass();
         holder.addCallback(callback);
-        surfaceView2.setVisibility(0);
+        surfaceView2.setVisibility(View.VISIBLE);
         this.surfaceReady = true;
         this.videoInfo = shortsPlayerViewConfig;
         this.surfaceCallback = callback;

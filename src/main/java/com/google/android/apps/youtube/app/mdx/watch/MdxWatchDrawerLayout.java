@@ -305,7 +305,7 @@ public class MdxWatchDrawerLayout extends DrawerLayoutBase implements View.OnCli
                     ((OffsetAnimation) panelAnimator.get()).applyOffset(currentOffset);
                     ((OffsetAnimation) scrimAnimator.get()).applyOffset(currentOffset);
                     // INVISIBLE when expanded, so the panel keeps its space.
-                    panelView.setVisibility(expanded ? 4 : 0);
+                    panelView.setVisibility(expanded ? View.INVISIBLE : View.VISIBLE);
                     // Interpolates by slide fraction, e.g. heights 48 and 96 at 0.5 give 72.
                     view.setMinimumHeight(
                             Math.round(minHeight
@@ -314,7 +314,7 @@ public class MdxWatchDrawerLayout extends DrawerLayoutBase implements View.OnCli
                     if (bottomView != null && arrowIcon != null && !arrowAnimator.isEmpty()) {
                         View view2 = arrowIcon;
                         // Hidden only when fully collapsed.
-                        bottomView.setVisibility(currentOffset == maxOffset ? 4 : 0);
+                        bottomView.setVisibility(currentOffset == maxOffset ? View.INVISIBLE : View.VISIBLE);
                         ((OffsetAnimation) arrowAnimator.get()).applyOffset(currentOffset);
                         // Content description changes only at either end; midway positions keep
                         // the previous text.

@@ -98,7 +98,7 @@ public class OfflineArrowView extends ProgressOverlayView {
                 resources.getDimensionPixelSize(2131169705),
                 new int[] { iconColor }));
         // GONE until needed.
-        loadingBar.setVisibility(8);
+        loadingBar.setVisibility(View.GONE);
 
         int spinnerSize = resources.getDimensionPixelSize(2131169706);
         FrameLayout.LayoutParams spinnerParams =
@@ -129,8 +129,8 @@ public class OfflineArrowView extends ProgressOverlayView {
 
     private final void hideCircle() {
         CircularImageView circle = circleView;
-        if (circle != null && circle.getVisibility() == 0) {
-            circle.setVisibility(8);
+        if (circle != null && circle.getVisibility() == View.VISIBLE) {
+            circle.setVisibility(View.GONE);
         }
         showThumbnail();
     }

@@ -147,8 +147,8 @@ public class CreationButtonView extends FrameLayout {
             if (title != null) {
                 this.titleView.setText(title);
             } else {
-                // 8 is View.GONE, so a missing title attribute hides the title.
-                this.titleView.setVisibility(8);
+                // A missing title attribute hides the title.
+                this.titleView.setVisibility(View.GONE);
             }
             setContentDescription(a.getString(0));
             // 0 means no style, which leaves iconStyle null.
@@ -159,7 +159,7 @@ public class CreationButtonView extends FrameLayout {
             this.contentLabel = a.getString(6);
             // Compact buttons always hide the title, even when one was given.
             if (this.buttonType == 1) {
-                this.titleView.setVisibility(8);
+                this.titleView.setVisibility(View.GONE);
             }
         }
         a.recycle();
@@ -224,7 +224,7 @@ public class CreationButtonView extends FrameLayout {
     public final void setCompactIconVisible(boolean visible) {
         ImageView thumbView = this.thumbView;
         if (thumbView != null) {
-            thumbView.setVisibility(true != visible ? 8 : 0);
+            thumbView.setVisibility(true != visible ? View.GONE : View.VISIBLE);
         }
     }
 

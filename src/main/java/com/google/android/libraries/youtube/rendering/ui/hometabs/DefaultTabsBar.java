@@ -129,7 +129,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             int start = getBadgeWidth(view);
             int iconWidth;
             boolean hasIcon;
-            if (iconView != null && iconView.getVisibility() == 0) {
+            if (iconView != null && iconView.getVisibility() == View.VISIBLE) {
                 iconWidth = iconView.getWidth();
                 hasIcon = true;
             } else {
@@ -247,7 +247,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         // layout width counts, so wrap or match sizes give 0.
         if (this.modernStyle && !view.equals(getTab(0))) {
             View badge = view.findViewById(R.id.badge);
-            if (badge != null && badge.getVisibility() == 0) {
+            if (badge != null && badge.getVisibility() == View.VISIBLE) {
                 ViewGroup.LayoutParams layoutParams = badge.getLayoutParams();
                 if (layoutParams != null && layoutParams.width > 0) {
                     width = layoutParams.width;
@@ -341,7 +341,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
     private static final void setBadgeVisible(View view, boolean visible) {
         View findViewById = view.findViewById(R.id.badge);
         if (findViewById != null) {
-            findViewById.setVisibility(!visible ? 8 : 0);
+            findViewById.setVisibility(!visible ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -386,8 +386,8 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             }
             if (currentView == null) {
                 TabUnderline tabUnderline = this.indicatorController.indicatorView;
-                if (tabUnderline != null && tabUnderline.getVisibility() != 4) {
-                    tabUnderline.setVisibility(4);
+                if (tabUnderline != null && tabUnderline.getVisibility() != View.INVISIBLE) {
+                    tabUnderline.setVisibility(View.INVISIBLE);
                 }
             } else {
                 if (this.scrollPositionOffset > 0.0F) {
@@ -502,7 +502,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
      */
     public final boolean isTabVisible(int position) {
         View view = getTab(position);
-        return view != null && view.getVisibility() == 0;
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
     public final boolean isIndicatorEnabled() {
@@ -1396,13 +1396,13 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             // A zero resource id hides the icon (GONE), so it takes no space in content width.
             if (iconResId != 0) {
                 iconView.setImageResource(iconResId);
-                iconView.setVisibility(0);
+                iconView.setVisibility(View.VISIBLE);
                 ColorStateList colorStateList = this.tabTint;
                 if (colorStateList != null) {
                     applyTint(iconView, colorStateList);
                 }
             } else {
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
             }
         }
         inflate.setContentDescription(contentDescription);

@@ -114,7 +114,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
          int indicatorW = this.getIndicatorWidth(view);
          int iconW = 0;
          boolean hasIcon = false;
-         if (iconView != null && iconView.getVisibility() == 0) {
+         if (iconView != null && iconView.getVisibility() == View.VISIBLE) {
             hasIcon = true;
             iconW = iconView.getWidth();
          }
@@ -217,7 +217,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       // visible divider view and an explicit positive width.
       if (this.customLayout && !tabView.equals(this.getTabAt(0))) {
          View indicator = tabView.findViewById(2131433002);
-         if (indicator != null && indicator.getVisibility() == 0) {
+         if (indicator != null && indicator.getVisibility() == View.VISIBLE) {
             ViewGroup.LayoutParams layoutParams = indicator.getLayoutParams();
             if (layoutParams != null && layoutParams.width > 0) {
                return layoutParams.width;
@@ -366,7 +366,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
    private static final void setIndicatorVisible(View tabView, boolean visible) {
       View indicator = tabView.findViewById(2131433002);
       if (indicator != null) {
-         indicator.setVisibility(!visible ? 8 : 0);
+         indicator.setVisibility(!visible ? View.GONE : View.VISIBLE);
       }
    }
 
@@ -795,12 +795,12 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
          // as text only.
          if (iconResId != 0) {
             iconView.setImageResource(iconResId);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
             if (this.tintColors != null) {
                this.tintView(iconView, this.tintColors);
             }
          } else {
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
          }
       }
 

@@ -57,8 +57,7 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
     }
 
     private final MeasuredSize measureChildSize(View child, int widthMeasureSpec, int heightMeasureSpec) {
-        // 8 is View.GONE.
-        if (child == null || child.getVisibility() == 8) {
+        if (child == null || child.getVisibility() == View.GONE) {
             return emptySize;
         }
         // A height spec of 0 is UNSPECIFIED, so each child picks its own height.
@@ -100,7 +99,7 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
         boolean isRtl = getLayoutDirection() == 1;
         // In the wrapped case the action bar sits at the bottom on the start side. The remaining
         // children are then centered in the space above it, less actionBarSpacing.
-        if (this.actionBarView != null && this.actionBarView.getVisibility() != 8 && this.actionBarOverlaps) {
+        if (this.actionBarView != null && this.actionBarView.getVisibility() != View.GONE && this.actionBarOverlaps) {
             HeaderLayoutParams lp = (HeaderLayoutParams) this.actionBarView.getLayoutParams();
             int aBottom = b2 - lp.bottomMargin;
             int aTop = aBottom - this.actionBarView.getMeasuredHeight();
@@ -116,7 +115,7 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != 8 && (child != this.actionBarView || !this.actionBarOverlaps)) {
+            if (child.getVisibility() != View.GONE && (child != this.actionBarView || !this.actionBarOverlaps)) {
                 HeaderLayoutParams lp2 = (HeaderLayoutParams) child.getLayoutParams();
                 int height = child.getMeasuredHeight();
                 // Centered between t2 and b2, then shifted by topMargin minus bottomMargin. For
@@ -163,7 +162,7 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
         // Wraps when the action bar plus the other children are wider than the space. For example,
         // width 300 with a bar of 120 and content of 200 gives 320, so the view wraps to content +
         // 8dp + bar height.
-        if (this.actionBarView != null && this.actionBarView.getVisibility() != 8 && width < actionBarSize.width + contentWidth) {
+        if (this.actionBarView != null && this.actionBarView.getVisibility() != View.GONE && width < actionBarSize.width + contentWidth) {
             wrappedHeight = contentHeight + this.actionBarSpacing + actionBarSize.height;
             this.actionBarOverlaps = true;
         } else {

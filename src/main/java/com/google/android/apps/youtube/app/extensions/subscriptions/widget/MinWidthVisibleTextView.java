@@ -43,10 +43,10 @@ public class MinWidthVisibleTextView extends YouTubeTextView
         if (this.requestedVisibility == null) {
             this.requestedVisibility = this.getVisibility();
         }
-        if (this.getVisibility() != 8) {
+        if (this.getVisibility() != View.GONE) {
             // GONE views, and views the caller made INVISIBLE, measure normally. Only visible
             // views, or views hidden by this class, get the width check.
-            if (this.getVisibility() != 4 || this.requestedVisibility != 4) {
+            if (this.getVisibility() != View.INVISIBLE || this.requestedVisibility != 4) {
                 final int mode = View.MeasureSpec.getMode(widthMeasureSpec);
                 // An unspecified width spec counts as unlimited space.
                 int size = Integer.MAX_VALUE;
@@ -60,8 +60,8 @@ public class MinWidthVisibleTextView extends YouTubeTextView
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                     return;
                 }
-                if (this.getVisibility() != 4) {
-                    this.setVisibilityInternal(4, false);
+                if (this.getVisibility() != View.INVISIBLE) {
+                    this.setVisibilityInternal(View.INVISIBLE, false);
                 }
                 // Zero size so the hidden text takes no room in its parent.
                 this.setMeasuredDimension(0, 0);

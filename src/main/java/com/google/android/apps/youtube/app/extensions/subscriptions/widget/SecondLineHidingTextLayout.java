@@ -39,7 +39,7 @@ public class SecondLineHidingTextLayout extends LinearLayout {
         final View child2 = this.getChildAt(1);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (child instanceof TextView && child2 instanceof TextView && (((TextView)child).getLineCount() != 1 || ((TextView)child2).getLineCount() != 1)) {
-            child2.setVisibility(8);
+            child2.setVisibility(View.GONE);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }

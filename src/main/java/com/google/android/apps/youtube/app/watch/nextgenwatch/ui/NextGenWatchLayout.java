@@ -490,7 +490,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    private final boolean drawWithDimming(Canvas canvas, View child, long drawingTime) {
       try {
          DimmingDrawer dimmer = this.dimmingDrawer;
-         if (child == dimmer.primaryView && child.getVisibility() == 0) {
+         if (child == dimmer.primaryView && child.getVisibility() == View.VISIBLE) {
             if (!dimmer.isDimming()) {
                dimmer.background.draw(canvas);
             }
@@ -677,11 +677,11 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
       // The miniplayer button is visible only in MINIMIZED.
       ViewUtils.setVisible(this.miniplayerButton, this.layoutState.getState() != WatchLayoutState.MINIMIZED ? false : visible);
-      // In compact mode with metadata hidden, both views are set INVISIBLE (4) directly, so they
+      // In compact mode with metadata hidden, both views are set INVISIBLE directly, so they
       // still take part in layout.
       if (this.flags.isEnabled(299, 45866485L, false) && !this.stateManager.showsMetadata() && this.playerStatus.isCompactMode()) {
-         this.metadataView.setVisibility(4);
-         ((ViewGroup) this.playerContainer.get()).setVisibility(4);
+         this.metadataView.setVisibility(View.INVISIBLE);
+         ((ViewGroup) this.playerContainer.get()).setVisibility(View.INVISIBLE);
       } else {
          ViewUtils.setVisible(this.metadataView, this.stateManager.showsMetadata());
          ViewUtils.setVisible((View) this.playerContainer.get(), this.stateManager.showsMetadata());
@@ -1986,7 +1986,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                this.addView(view);
             }
 
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
          } else {
             this.addView(view);
          }
@@ -2135,7 +2135,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          // Mirrors addExtraChild: kept-attached children only turn GONE, others are removed, and
          // onViewRemoved then finds them already gone from the list.
          if (((WatchLayoutFlags) this.watchStateSupplier.get()).keepsChildrenAttached()) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          } else {
             this.removeView(view);
          }

@@ -281,8 +281,8 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
             boolean enhanceVisible = isEnhanceAvailable();
             View requireViewById2 = view.requireViewById(2131433049);
             requireViewById2.getClass();
-            // The 0 or 8 visibility is also reported for element 324778.
-            setViewVisibility(requireViewById2, enhanceVisible != false ? 0 : 8, 324778);
+            // The visibility is also reported for element 324778.
+            setViewVisibility(requireViewById2, enhanceVisible != false ? View.VISIBLE : View.GONE, 324778);
             // The hint event is logged at most once per peer, the first time enhancement is
             // offered.
             if (enhanceVisible && !this.hintShown) {
@@ -309,8 +309,8 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
                 FormattedText tooltip = (config == null ? ConfigRoot.DEFAULT_INSTANCE : config).keepOriginalTooltip;
                 alignmentLabel.setText(FormattedTextUtils.toCharSequence(null, tooltip == null ? FormattedText.DEFAULT_INSTANCE : tooltip, 0, null, null));
             }
-            // 4 keeps the label's space in the layout while hidden.
-            alignmentLabel.setVisibility(true != originalEditKept ? 4 : 0);
+            // INVISIBLE keeps the label's space in the layout while hidden.
+            alignmentLabel.setVisibility(true != originalEditKept ? View.INVISIBLE : View.VISIBLE);
             // A 0/1 flag: 1 only when request flag bit 2 is set and the edit is enhanced. It picks
             // which of elements 343090 and 47867 is shown and which done title is used.
             int keepRemoveButtonResId = (this.textArtRequest.flags & 2) != 0 ? (((displayed = this.currentEdit) != null && displayed.isEnhanced()) ? 1 : 0) : 0;
@@ -356,7 +356,7 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
     public final void setViewVisibility(View object, int visibility, int... flags) {
         object.setVisibility(visibility);
         for (int flag : flags) {
-            this.setOptionVisible(flag, object.getVisibility() == 0);
+            this.setOptionVisible(flag, object.getVisibility() == View.VISIBLE);
         }
     }
 
@@ -383,7 +383,7 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
         alignmentButton.setContentDescription(description);
         TextArtEdit current = this.currentEdit;
         // The alignment button is hidden while the edit is enhanced.
-        alignmentButton.setVisibility(current != null && current.isEnhanced() ? 8 : 0);
+        alignmentButton.setVisibility(current != null && current.isEnhanced() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
         if (event != null) {
             View progressView = event.findViewById(2131433070);
             if (progressView != null) {
-                progressView.setVisibility(true != visible ? 8 : 0);
+                progressView.setVisibility(true != visible ? View.GONE : View.VISIBLE);
             }
         }
     }
@@ -412,8 +412,8 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
                 this.eventLogger.logCancelled(25);
             }
             hostFragment.getChildFragmentManager().popBackStackImmediate((String) null, -1, 0);
-            hostFragment.requireView().requireViewById(2131433050).setVisibility(8);
-            hostFragment.requireView().requireViewById(2131433060).setVisibility(0);
+            hostFragment.requireView().requireViewById(2131433050).setVisibility(View.GONE);
+            hostFragment.requireView().requireViewById(2131433060).setVisibility(View.VISIBLE);
         }
     }
 
@@ -652,7 +652,7 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
      * the current edit.
      */
     public final void applyEdits() {
-        this.setViewVisibility(this.getTextArea(), 8, Arrays.copyOf(menuItemIds, 3));
+        this.setViewVisibility(this.getTextArea(), View.GONE, Arrays.copyOf(menuItemIds, 3));
 
         TextArtEdit edit = this.currentEdit;
         if (edit != null) {
