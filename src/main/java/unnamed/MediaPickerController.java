@@ -1111,10 +1111,10 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             View view = fragment.rootView;
             if (view != null) {
                 if (!permissionsRedesign && albumSelection) {
-                    setViewVisibility(view.findViewById(2131430393), 0, "media_picker_album_selection_header");
+                    setViewVisibility(view.findViewById(2131430393), View.VISIBLE, "media_picker_album_selection_header");
                 }
                 if (entryPointBar != null) {
-                    setViewVisibility(view.findViewById(2131429222), 0, "entry_point_bar_container");
+                    setViewVisibility(view.findViewById(2131429222), View.VISIBLE, "entry_point_bar_container");
                 }
             }
         }
@@ -1235,7 +1235,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         boolean redesign = this.permissionsRedesign;
         if (redesign) {
             if (albumSelectionEnabled) {
-                setAlbumHeaderVisibility(8);
+                setAlbumHeaderVisibility(View.GONE);
             }
             // The redesign first disables the items and unreveals the grid. The branches below
             // re-enable them only when there are items or selections are retained.
@@ -1256,7 +1256,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     }
                     if (redesign) {
                         if (albumSelectionEnabled) {
-                            setAlbumHeaderVisibility(0);
+                            setAlbumHeaderVisibility(View.VISIBLE);
                         }
                         setGridRevealed(false);
                         // With retained selections, an empty grid under full access stays visible
@@ -1321,7 +1321,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                             selectionBar.setVisibility(0);
                         }
                         if (albumSelectionEnabled) {
-                            setAlbumHeaderVisibility(0);
+                            setAlbumHeaderVisibility(View.VISIBLE);
                         }
                         setGridRevealed(true);
                     }
@@ -1349,8 +1349,8 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                         MediaPickerFragment fragment = this.fragment;
                         View view = fragment.rootView;
                         if (view != null) {
-                            setViewVisibility(view.findViewById(2131429222), 8, "entry_point_bar_container");
-                            setViewVisibility(view.findViewById(2131430393), 8, "media_picker_album_selection_header");
+                            setViewVisibility(view.findViewById(2131429222), View.GONE, "entry_point_bar_container");
+                            setViewVisibility(view.findViewById(2131430393), View.GONE, "media_picker_album_selection_header");
                             SelectionTray selectionBar = selectionTray;
                             if (selectionBar != null) {
                                 selectionBar.setVisibility(8);
@@ -1465,7 +1465,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     pruneSelection(list);
                     gridAdapter.setItemsEnabled(true);
                     if (albumSelectionEnabled) {
-                        setAlbumHeaderVisibility(0);
+                        setAlbumHeaderVisibility(View.VISIBLE);
                     }
                     SelectionTray selectionBar = selectionTray;
                     if (selectionBar != null) {
