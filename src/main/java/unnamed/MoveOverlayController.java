@@ -120,7 +120,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
                 relativeLayout.setOnClickListener(new OverlayClickListenerCap2(overlayState, dismissAction, 1));
                 // Full width, wrapped height, and rule 12 (ALIGN_PARENT_BOTTOM) pin the button row
                 // to the bottom of the overlay.
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.addRule(12);
                 linearLayout.setLayoutParams(layoutParams);
                 overlayState.overlayView = relativeLayout;

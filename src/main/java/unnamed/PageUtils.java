@@ -616,9 +616,8 @@ public class PageUtils {
                 }
 
                 if (view != null) {
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for width and height.
                     ViewGroup.MarginLayoutParams layoutParams =
-                            new ViewGroup.MarginLayoutParams(-2, -2);
+                            new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMarginEnd(marginEnd);
                     viewGroup.addView(view, layoutParams);
                 }

@@ -96,9 +96,8 @@ public final class PanelOverlayManager {
                 if (object2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
-                // Index 0 places the overlay behind the other children; -1 is MATCH_PARENT, so it
-                // fills the parent.
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                // Index 0 places the overlay behind the other children; it fills the parent.
                 attachedView.addView((View) object2, 0, layoutParams);
             }
         }
@@ -116,7 +115,7 @@ public final class PanelOverlayManager {
         if (this.overlayStore == null) {
             OverlayView overlayView = new OverlayView(context);
             this.overlayStore = overlayView;
-            attachedView.addView(overlayView, 0, new ViewGroup.LayoutParams(-1, -1));
+            attachedView.addView(overlayView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 

@@ -1012,8 +1012,7 @@ public final class PlayerOverlayPresenter
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT in both directions.
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -1157,7 +1156,7 @@ public final class PlayerOverlayPresenter
                     if (video != null && video.showsBadgeOnTop()) {
                         if (!badgeParent.equals(rootLayout)) {
                             badgeParent.removeView(durationBadge);
-                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             params.gravity = 8388659;
                             params.topMargin = this.context.getResources().getDimensionPixelSize(2131167339);
                             params.setMarginStart(this.context.getResources().getDimensionPixelSize(2131167333));

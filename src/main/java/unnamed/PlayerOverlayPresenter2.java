@@ -955,7 +955,7 @@ public final class PlayerOverlayPresenter2
 			titleFactory.d(new lfk(titleSection, 11));
 			if (titleSection.u.m(298, 45866483L, false)) {
 				FrameLayout titleSkeleton = new FrameLayout(titleContext);
-				titleSkeleton.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+				titleSkeleton.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 				titleSkeleton.setVisibility(View.GONE);
 				PlayerPatch.showVideoTitleSection(titleLayout, titleSkeleton);
 				titleSection.m = titleSkeleton;

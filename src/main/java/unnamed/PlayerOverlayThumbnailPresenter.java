@@ -116,7 +116,7 @@ public class PlayerOverlayThumbnailPresenter extends OverlayCard {
     }
 
     /**
-     * Creates the thumbnail view lazily, once. It fills its parent (-1 is MATCH_PARENT) and is
+     * Creates the thumbnail view lazily, once. It fills its parent and is
      * scaled to fit without cropping.
      */
     public final ImageView getThumbnailView() {
@@ -125,7 +125,7 @@ public class PlayerOverlayThumbnailPresenter extends OverlayCard {
             Context context = this.context;
             view = new ImageView(context);
             thumbnailView = view;
-            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             view.setLayoutParams(params);
             thumbnailView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }

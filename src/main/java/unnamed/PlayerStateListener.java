@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.landadex.extension.youtube.patches.general.GeneralPatch;
@@ -74,11 +75,11 @@ public final class PlayerStateListener implements PlayerBarListener {
 								// Patched layout is full size below a top margin, centered
 								// horizontally. Otherwise the bar is full width, content height
 								// and pinned to the bottom.
-								barParams = new FrameLayout.LayoutParams(-1, -1);
+								barParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 								barParams.topMargin = player.hostContext.getResources().getDimensionPixelSize(2131166198);
 								barParams.gravity = 1;
 							} else {
-								barParams = new FrameLayout.LayoutParams(-1, -2);
+								barParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 								barParams.gravity = 80;
 							}
 							playerBarView.setLayoutParams(barParams);

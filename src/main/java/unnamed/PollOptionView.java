@@ -71,7 +71,7 @@ public final class PollOptionView {
         }
         this.iconView.setImageTintList(colorStateList);
         // Full width and content height, with a top margin between rows.
-        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = context.getResources().getDimensionPixelOffset(R.dimen.poll_option_margin);
         this.view.setLayoutParams(layoutParams);
         // Both loads from backgroundRes must yield a GradientDrawable, or the cast fails.

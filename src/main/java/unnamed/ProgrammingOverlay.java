@@ -33,8 +33,8 @@ public final class ProgrammingOverlay extends BaseOverlay {
 
     @Override
     public android.view.ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay fills its parent in both directions.
-        return new android.view.ViewGroup.LayoutParams(-1, -1);
+        // The overlay fills its parent in both directions.
+        return new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

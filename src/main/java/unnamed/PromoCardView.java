@@ -146,7 +146,7 @@ public final class PromoCardView
 				boolean isTablet = ScreenUtils.isTablet(context);
 				if (true == isTablet) {
 					params = new FrameLayout.LayoutParams(
-						-2,
+						ViewGroup.LayoutParams.WRAP_CONTENT,
 						imageHeight
 					);
 				} else {
@@ -157,7 +157,7 @@ public final class PromoCardView
 					);
 				}
 				// Narrow layout: images are 40% of the height tall and sit 5% of the height above
-				// the bottom. Tablets wrap their width (-2); phones take 40% of the width.
+				// the bottom. Tablets wrap their width; phones take 40% of the width.
 				params.bottomMargin = (int) bottomOffset;
 				if (start) {
 					// 8388691 is START | BOTTOM and 8388693 is END | BOTTOM, each inset 52 from

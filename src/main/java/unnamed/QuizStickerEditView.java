@@ -578,7 +578,7 @@ public final class QuizStickerEditView extends BaseStickerController implements 
                         // The layout direction is copied so right-to-left layouts measure the same
                         // as on screen.
                         frameLayout.setLayoutDirection(configuration.getLayoutDirection());
-                        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         frameLayout.addView(this.stickerView);
                         // A spec of 0 is MeasureSpec.UNSPECIFIED for both axes. The view reports
                         // its natural content size, unbounded by the screen.

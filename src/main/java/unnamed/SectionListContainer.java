@@ -58,8 +58,8 @@ public final class SectionListContainer implements VisibilityRefresher {
         this.fragmentHost = fragmentHost;
         this.sectionList = sectionList;
         container = (FrameLayout) parent.findViewById(2131431030);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and as tall as the content.
-        container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        // Full width, and as tall as the content.
+        container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         recyclerView = (RecyclerView) sectionList.recyclerView;
         // Lets list items draw into the top padding that setBottomInset may add.
         recyclerView.setClipToPadding(false);

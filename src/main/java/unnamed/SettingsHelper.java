@@ -1239,8 +1239,8 @@ public final class SettingsHelper {
       String fallbackText, boolean isSignOutAction, Context context, int layoutId) {
     TextView textView = inflateTextView(currentView, parent, context, layoutId);
     final ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
-    // -2 is WRAP_CONTENT; this assumes the view already has layout params.
-    layoutParams.height = -2;
+    // This assumes the view already has layout params.
+    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
     textView.setLayoutParams(layoutParams);
     textView.setSingleLine(true);
     setTextOrFallback(textView, text, fallbackText);

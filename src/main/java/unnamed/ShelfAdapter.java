@@ -317,7 +317,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
             // The spacer height is used directly as pixels after rounding, so 7.5 becomes 8. The
             // width is match_parent.
             SpacerItem spacer = (SpacerItem) this.items.get(viewType);
-            ((ImageView) spacerHolder.content).setLayoutParams(new LinearLayout.LayoutParams(-1, Math.round(spacer.height)));
+            ((ImageView) spacerHolder.content).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(spacer.height)));
         } else if (holderType != 2) {
             if (holderType == 3) {
                 VideoSuggestionViewHolder videoHolder = (VideoSuggestionViewHolder) viewHolder;
@@ -370,7 +370,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                     if (thumbnail != null) {
                         // Width wrap_content together with adjustViewBounds lets the loaded image
                         // set the width from its aspect ratio.
-                        thumbnail.width = -2;
+                        thumbnail.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     imageView.setClipToOutline(true);
                     imageView.setAdjustViewBounds(true);
@@ -684,7 +684,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         // icon becomes 48dp wide, full height, with a 4dp start margin.
                         RowLayoutParams thumbnailParams = (RowLayoutParams) rowIconView.getLayoutParams();
                         thumbnailParams.width = DisplayUtils.dpToPxRounded(resources.getDisplayMetrics(), 48);
-                        thumbnailParams.height = -1;
+                        thumbnailParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                         thumbnailParams.setMarginStart(DisplayUtils.dpToPxRounded(resources.getDisplayMetrics(), 4));
                         rowIconView.setLayoutParams(thumbnailParams);
                         rowIconView.setImageTintList(ThemeUtils.getColorStateListAttr(context, 2130971496));
@@ -803,7 +803,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         // Height becomes wrap_content so the minimum height set above governs the
                         // header size.
                         if (layoutParams != null && layoutParams.height != -2) {
-                            layoutParams.height = -2;
+                            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             view.setLayoutParams(layoutParams);
                         }
                         headerHolder.typographyApplied = true;

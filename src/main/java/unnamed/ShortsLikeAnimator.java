@@ -182,8 +182,8 @@ public final class ShortsLikeAnimator {
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams != null && (layoutParams.width != -1 || layoutParams.height != -1)) {
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(layoutParams);
         }
         View findViewById = view.findViewById(R.id.shorts_like_image_animation);

@@ -815,7 +815,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                         presenter.overlayView = frame;
                         container.addView(presenter.overlayView);
                         // MATCH_PARENT width, WRAP_CONTENT height, and gravity 80 (BOTTOM).
-                        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 80));
+                        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 80));
                     }
                     View overlay = presenter.overlayView;
                     if (overlay != null) {
@@ -861,8 +861,8 @@ public final class ShortsOverlayView extends BaseOverlayView
                         if (elementsRequest != null && elementsGroup != null) {
                             ViewGroup.LayoutParams layoutParams = elementsGroup.getLayoutParams();
                             if (layoutParams != null) {
-                                layoutParams.width = -1;
-                                layoutParams.height = -2;
+                                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             }
                             Context rootContext = presenter.rootView.getContext();
                             DisplayMetrics metrics;
@@ -1257,7 +1257,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 // The placeholder still takes part in layout, filling the
                 // container and centred (gravity 17), but is not drawn.
                 placeholder.setVisibility(View.INVISIBLE);
-                placeholder.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+                placeholder.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 17));
                 overlayContainer.addView(placeholder);
                 stickerContainer.addView(overlayContainer);
                 Iterator iterator = stickers.stickers.iterator();
@@ -1473,7 +1473,7 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public ViewGroup.LayoutParams generateLayoutParams() {
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public ViewGroup getProgressContainer() {

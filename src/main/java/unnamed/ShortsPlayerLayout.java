@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         // Root container (no background)
         setId(R.id.reel_player_view);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The root is not an accessibility node, but its
         // children still can be.
         setImportantForAccessibility(2);
@@ -32,7 +33,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // Container layout
         FrameLayout containerLayout = new FrameLayout(context);
         containerLayout.setId(R.id.reel_player_layout);
-        addView(containerLayout, new FrameLayout.LayoutParams(-1, -1));
+        addView(containerLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 1. Static Image
         AppCompatImageView staticImage = new AppCompatImageView(context);
@@ -42,7 +43,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         staticImage.setVisibility(View.GONE);
         staticImage.setImportantForAccessibility(2);
         staticImage.setContentDescription(null);
-        FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Gravity 1 is CENTER_HORIZONTAL.
         imgParams.gravity = 1;
         containerLayout.addView(staticImage, imgParams);
@@ -53,7 +54,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         bufferingSpinner.setIndeterminate(true);
         bufferingSpinner.setVisibility(View.GONE);
         bufferingSpinner.setContentDescription(context.getString(R.string.avp_loading));
-        FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Gravity 17 is CENTER: the spinner keeps its own size and sits in the middle.
         spinnerParams.gravity = 17;
         containerLayout.addView(bufferingSpinner, spinnerParams);
@@ -66,7 +67,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         multiFeedBtn.setPadding(px_12dp, px_12dp, px_12dp, px_12dp);
         multiFeedBtn.setContentDescription(null);
         multiFeedBtn.setVisibility(View.GONE);
-        FrameLayout.LayoutParams multiFeedParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams multiFeedParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 8388693 is Gravity.BOTTOM | Gravity.END, so in right-to-left layouts the button moves to
         // the bottom left.
         multiFeedParams.gravity = 8388693;
@@ -76,7 +77,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         ViewStub playbackSettingsStub = new ViewStub(context);
         playbackSettingsStub.setId(R.id.multiple_playback_settings_stub);
         playbackSettingsStub.setLayoutResource(R.layout.playback_settings_stub_only);
-        containerLayout.addView(playbackSettingsStub, new FrameLayout.LayoutParams(-1, -1));
+        containerLayout.addView(playbackSettingsStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 5. Shell/Divider
         View shellDivider = new View(context);
@@ -93,25 +94,25 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         int heightPixelSize = context.getResources().getDimensionPixelSize(bottomNavHeightRes);
         // Gravity 80 is BOTTOM, which pins the divider to the bottom edge at the chosen height.
-        containerLayout.addView(shellDivider, new FrameLayout.LayoutParams(-1, heightPixelSize, 80));
+        containerLayout.addView(shellDivider, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPixelSize, 80));
 
         // 6. Multiple Playback Cards (ViewStub)
         ViewStub cardsStub = new ViewStub(context);
         cardsStub.setId(R.id.multiple_playback_cards_stub);
         cardsStub.setLayoutResource(R.layout.multiple_playback_cards_stub);
-        containerLayout.addView(cardsStub, new FrameLayout.LayoutParams(-1, -1));
+        containerLayout.addView(cardsStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 7. Content container
         FrameLayout hiddenContainer1 = new FrameLayout(context);
         hiddenContainer1.setId(R.id.hidden_content_container_1);
-        containerLayout.addView(hiddenContainer1, new FrameLayout.LayoutParams(-1, -1));
+        containerLayout.addView(hiddenContainer1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 8. Progress bar at the top
         Resources resources = context.getResources();
         ShortsPlayerProgressPresenter progressPresenter = new ShortsPlayerProgressPresenter(context);
         progressPresenter.setId(2131431889);
         progressPresenter.setContentDescription(context.getString(2132020170));
-        FrameLayout.LayoutParams progressParams = new FrameLayout.LayoutParams(-1, resources.getDimensionPixelSize(2131170118));
+        FrameLayout.LayoutParams progressParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(2131170118));
         // Margins go left, top, right, bottom, and left and right use the same dimension.
         progressParams.setMargins(resources.getDimensionPixelSize(2131170120), resources.getDimensionPixelSize(2131170119),
                 resources.getDimensionPixelSize(2131170120), resources.getDimensionPixelSize(2131170121));
@@ -122,13 +123,13 @@ public final class ShortsPlayerLayout extends FrameLayout {
         FrameLayout hiddenContainer2 = new FrameLayout(context);
         hiddenContainer2.setId(2131431838);
         hiddenContainer2.setVisibility(View.GONE);
-        containerLayout.addView(hiddenContainer2, new FrameLayout.LayoutParams(-1, -1));
+        containerLayout.addView(hiddenContainer2, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 10. Spring Surface Camera (ViewStub)
         ViewStub springSurfaceStub = new ViewStub(context);
         springSurfaceStub.setId(R.id.spring_surface_camera);
         springSurfaceStub.setLayoutResource(R.layout.hidden_content_container);
-        containerLayout.addView(springSurfaceStub, new FrameLayout.LayoutParams(-1, -1));
+        containerLayout.addView(springSurfaceStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 11. Bottom container (hidden by default)
         FrameLayout mainContainer = new FrameLayout(context);
@@ -136,7 +137,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         mainContainer.setVisibility(View.GONE);
 
         int containerHeight = context.getResources().getDimensionPixelSize(R.dimen.shorts_content_container_height);
-        FrameLayout.LayoutParams mainContainerParams = new FrameLayout.LayoutParams(-1, containerHeight);
+        FrameLayout.LayoutParams mainContainerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, containerHeight);
         mainContainerParams.gravity = 80; // BOTTOM
         containerLayout.addView(mainContainer, mainContainerParams);
 
@@ -148,7 +149,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         contextualLogoStub.setLayoutResource(R.layout.reel_contextual_logo_stub);
 
         int logoHeight = context.getResources().getDimensionPixelSize(R.dimen.clf_wide_logo_large_height);
-        FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(-2, logoHeight);
+        FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, logoHeight);
         logoParams.gravity = 49; // TOP | CENTER_HORIZONTAL
         containerLayout.addView(contextualLogoStub, logoParams);
 
@@ -158,7 +159,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         redesignSpeedUpStub.setInflatedId(R.id.reel_redesign_speed_up_button_viewstub);
         redesignSpeedUpStub.setLayoutResource(R.layout.reel_redesign_speed_up_button_stub);
 
-        FrameLayout.LayoutParams speedUpParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams speedUpParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         speedUpParams.gravity = 81; // BOTTOM | CENTER_HORIZONTAL
         speedUpParams.bottomMargin = DisplayUtils.dpToPxRounded(context.getResources().getDisplayMetrics(), 16);
         containerLayout.addView(redesignSpeedUpStub, speedUpParams);
@@ -185,6 +186,6 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // Add chrome overlay to either the container layout (if AH enabled) or root
         FrameLayout targetParent = experimentFlags.isPlayerAHEnabled() ? containerLayout : this;
         // Gravity 119 is FILL.
-        targetParent.addView(chromeOverlayStub, new FrameLayout.LayoutParams(-1, -1, 119)); // FILL
+        targetParent.addView(chromeOverlayStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 119)); // FILL
     }
 }

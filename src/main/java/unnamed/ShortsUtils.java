@@ -1482,12 +1482,12 @@ public class ShortsUtils {
             // A frame taller than the host fills the height and centres horizontally. Otherwise it
             // fills the width and centres vertically; equal ratios take this second branch.
             if (f2 > f) {
-                layoutParams.height = -1;
-                layoutParams.width = -2;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.gravity = 1;
             } else {
-                layoutParams.height = -2;
-                layoutParams.width = -1;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.gravity = 16;
             }
             fixedAspectRatioFrameLayout.setLayoutParams(layoutParams);
@@ -1974,8 +1974,8 @@ public class ShortsUtils {
                 // Both widths are set to match parent only when the text container exists.
                 case 8:
                     if (relativeLayout != null) {
-                        relativeLayout.getLayoutParams().width = -1;
-                        layoutParams.width = -1;
+                        relativeLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
                     playlistThumbnailView.setThumbnailHeight(R.dimen.playlist_thumbnail_height);
                     break;
@@ -2019,7 +2019,7 @@ public class ShortsUtils {
                 layoutParams2.width = (int) resources.getDimension(R.dimen.playlist_thumbnail_text_container_width);
                 return;
             case 8:
-                layoutParams.width = -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.weight = 1.0f;
                 layoutParams2.weight = 1.0f;
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -146,12 +147,11 @@ public final class SwitchRunnable implements Runnable {
                 }
                 Activity activity = presenter.activity;
                 FrameLayout frameLayout = new FrameLayout(activity);
-                // -1 is MATCH_PARENT in both dimensions.
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 frameLayout.setBackgroundColor(1996488704);
                 presenter.dimView = OptionalValue.of(frameLayout);
                 // dimmed full-screen panel above the activity window
-                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 1000, 40, -3);
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1000, 40, -3);
                 layoutParams.gravity = 17;
                 layoutParams.softInputMode = 3;
                 ((WindowManager) activity.getSystemService("window")).addView(frameLayout, layoutParams);

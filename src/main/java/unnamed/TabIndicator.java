@@ -317,7 +317,7 @@ public final class TabIndicator {
 
             if (needsUpdate) {
               params.width = width;
-              params.height = -1;
+              params.height = ViewGroup.LayoutParams.MATCH_PARENT;
               if (layoutParams != null) {
                 layoutParams.gravity = Gravity.TOP | Gravity.END;
               }

@@ -56,7 +56,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     @Deprecated
     public ThumbnailAdapter(ViewPresenterFactory viewFactory, boolean clearOnDetach) {
         // Default layout is match-parent width and wrap-content height.
-        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), clearOnDetach, false);
+        this(viewFactory, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT), clearOnDetach, false);
     }
 
     public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, ViewGroup.LayoutParams layoutParams, boolean clearOnDetach) {
@@ -65,7 +65,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     public ThumbnailAdapter(EventHandler2 eventHandler2, ViewFactory viewFactory, boolean clearOnDetach, boolean notifyAllOnInsert) {
-        this(viewFactory, new ViewGroup.LayoutParams(-1, -2), clearOnDetach, notifyAllOnInsert);
+        this(viewFactory, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT), clearOnDetach, notifyAllOnInsert);
         addListener(new ListenerBinder(eventHandler2, 1));
     }
 

@@ -444,7 +444,7 @@ public final class TopBarController2 implements OffsetListener {
       int barHeight = toolbar.getContext().getTheme().resolveAttribute(2130968584, typedValue, true)
             ? TypedValue.complexToDimensionPixelSize(typedValue.data, toolbar.getContext().getResources().getDisplayMetrics())
             : 0;
-      layoutParams.height = true == this.scope.wrapHeight ? -2 : barHeight;
+      layoutParams.height = true == this.scope.wrapHeight ? ViewGroup.LayoutParams.WRAP_CONTENT : barHeight;
       toolbar.setLayoutParams(layoutParams);
       Optional optionsBar = this.supportActionBar;
       BottomPaddingConsumer options = new BottomPaddingConsumer(displayOptions, 1);

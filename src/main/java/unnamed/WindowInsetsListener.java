@@ -48,16 +48,16 @@ public final class WindowInsetsListener implements ApplyInsetsListener {
                 WindowMetrics metrics = activity.getWindowManager().getCurrentWindowMetrics();
                 Rect bounds = metrics.getBounds();
                 int windowHeight = bounds.height();
-                // -1 is MATCH_PARENT. The height is the window height minus the view's top minus
+                // The height is the window height minus the view's top minus
                 // the IME height; for example, 2400 − 1200 − 900 gives 300 px.
-                mediaGenInputView.setLayoutParams(new FrameLayout.LayoutParams(-1, windowHeight - topPosition - imeHeight));
+                mediaGenInputView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, windowHeight - topPosition - imeHeight));
                 ((MediaGenInputViewPeer) peerHolder).showInput();
             }
             else {
                 MediaGenInputViewPeer peer = (MediaGenInputViewPeer) this.holder;
                 // With the IME hidden, the view goes back to filling its parent in both
                 // dimensions.
-                peer.view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                peer.view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 peer.hideInput();
             }
             // Insets are returned unconsumed in both branches, so children still receive them.
