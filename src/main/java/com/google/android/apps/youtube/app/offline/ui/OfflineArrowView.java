@@ -8,6 +8,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -124,7 +125,7 @@ public class OfflineArrowView extends ProgressOverlayView {
         addView(loadingBar, spinnerParams);
         addView(spinner, spinnerParams);
         addView(thumbnailAnimation, animParams);
-        addView(thumbnail, new FrameLayout.LayoutParams(-2, -2, 17));
+        addView(thumbnail, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 17));
     }
 
     private final void hideCircle() {

@@ -70,7 +70,7 @@ public class SizeAdjustableOverlayWrapperLayout extends OverlayWrapperLayout imp
         // A view that already has a parent is left alone and child is not updated.
         if (view.getParent() == null) {
             child = view;
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             addView(view);
         }
     }

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.settings.presenter;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 
@@ -48,8 +49,7 @@ public final class TimeRangeView extends FrameLayout {
   public TimeRangeView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     this.context = context;
-    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-    setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+    setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     inflate(context, 2131626162, this);
     this.startStub = (ViewStub) findViewById(2131430287);
     this.endStub = (ViewStub) findViewById(2131433458);

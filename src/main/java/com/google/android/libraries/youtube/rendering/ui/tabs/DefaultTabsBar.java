@@ -561,8 +561,8 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       DefaultTabsBar dtb = this.layoutController.tabsBar;
       ViewGroup.LayoutParams params = dtb.getLayoutParams();
       if (params != null) {
-         // Width mode 3 makes the bar MATCH_PARENT (-1); every other mode uses WRAP_CONTENT (-2).
-         int width = this.layoutController.widthMode == 3 ? -1 : -2;
+         // Width mode 3 makes the bar MATCH_PARENT; every other mode uses WRAP_CONTENT.
+         int width = this.layoutController.widthMode == 3 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
          if (params.width != width) {
             params.width = width;
             dtb.setLayoutParams(params);
@@ -720,7 +720,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       LinearLayout tabContainer = new LinearLayout(this.context);
       tabContainer.setOrientation(0);
       tabContainer.setGravity(17);
-      tabContainer.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+      tabContainer.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
       TypedValue value = new TypedValue();
       if (this.context.getTheme().resolveAttribute(16843534, value, true)) {
          tabContainer.setBackgroundResource(value.resourceId);
@@ -732,7 +732,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       }
 
       if (customView.getLayoutParams() == null) {
-         customView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+         customView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }
 
       tabContainer.addView(customView);

@@ -779,7 +779,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    public final void onFirstLayout(RelativeLayout v, RelativeLayout content) {
       ((ViewGroup) this.playerContainer.get()).addView(content);
       this.transitionHandler.content = content;
-      ((ViewGroup) this.playerContainer.get()).addView(v, new ViewGroup.LayoutParams(-1, -1));
+      ((ViewGroup) this.playerContainer.get()).addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.overlayLayout = v;
       OverscrollHandler handler = this.overscrollHandler;
       handler.overlayLayout = v;

@@ -268,14 +268,14 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
                 images = null;
             }
             int count = images.getItemCount();
-            // With exactly one image the rail turns overscroll off (2) and wraps its content (-2);
-            // otherwise overscroll follows content (1) and the list fills its parent (-1).
+            // With exactly one image the rail turns overscroll off (2) and wraps its content;
+            // otherwise overscroll follows content (1) and the list fills its parent.
             recycler.setOverScrollMode(count != 1 ? 1 : 2);
             ViewParent parent = recycler.getParent();
             parent.getClass();
             ViewGroup rail = (ViewGroup) parent;
             ViewGroup.LayoutParams lp = recycler.getLayoutParams();
-            lp.width = count != 1 ? -1 : -2;
+            lp.width = count != 1 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             // The changed width takes effect through the parent's updateViewLayout.
             rail.updateViewLayout(recycler, lp);
             boolean enhanceVisible = isEnhanceAvailable();
