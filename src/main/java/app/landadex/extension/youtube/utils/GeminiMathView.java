@@ -51,7 +51,7 @@ final class GeminiMathView extends FrameLayout {
         setBackground(textView.getBackground());
         setClipToOutline(true);
         textView.setBackground(null);
-        addView(textView, new LayoutParams(-1, -2));
+        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     void render(CharSequence source) {
@@ -153,7 +153,7 @@ final class GeminiMathView extends FrameLayout {
                     return true;
                 }
             });
-            addView(renderer, new LayoutParams(-1, 1));
+            addView(renderer, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
             renderer.loadUrl(ORIGIN + "index.html");
         } catch (RuntimeException e) {
             failed = true;

@@ -162,7 +162,7 @@ public final class PlaybackSpeedControls {
         // Ceiling division, e.g. 7 speeds give (7 + 4) / 5 = 2 rows.
         grid.setRowCount((speeds.length + 4) / 5);
         int margin = Utils.dipToPixels(4);
-        LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         gridParams.setMargins(margin, Utils.dipToPixels(12), margin, Utils.dipToPixels(12));
         container.addView(grid, gridParams);
 

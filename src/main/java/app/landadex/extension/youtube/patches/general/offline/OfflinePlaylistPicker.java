@@ -265,7 +265,7 @@ final class OfflinePlaylistPicker {
             buttons.addView(edit, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             // An equal-weight spacer keeps the edit button at half the column width.
             buttons.addView(new View(activity), new LayoutParams(0, 1, 1));
-            var parameters = new LayoutParams(-1, LayoutParams.WRAP_CONTENT);
+            var parameters = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             parameters.topMargin = Dim.dp8;
             column.addView(buttons, parameters);
         }
