@@ -86,7 +86,7 @@ public final class SaveSegmentTask implements Task {
 					Rect bounds = ((Rect) this.rect);
 					// The view is measured only when a dimension is zero, with AT_MOST specs so
 					// the rect bounds cap its size.
-					target.measure(View.MeasureSpec.makeMeasureSpec(bounds.width(), -2147483648), View.MeasureSpec.makeMeasureSpec(bounds.height(), -2147483648));
+					target.measure(View.MeasureSpec.makeMeasureSpec(bounds.width(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(bounds.height(), View.MeasureSpec.AT_MOST));
 					target.layout(0, 0, target.getMeasuredWidth(), target.getMeasuredHeight());
 				}
 				

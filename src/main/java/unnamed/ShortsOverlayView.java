@@ -875,9 +875,8 @@ public final class ShortsOverlayView extends BaseOverlayView
                                 ((Activity) rootContext).getWindowManager().getDefaultDisplay().getMetrics(metrics);
                             }
                             if (metrics != null) {
-                                // 1073741824 is MeasureSpec.EXACTLY, so the elements are measured
-                                // at exactly the screen width.
-                                int widthSpec = View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, 1073741824);
+                                // The elements are measured at exactly the screen width.
+                                int widthSpec = View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY);
                                 presenter.primaryElements.render(elementsGroup, elementsRequest, contentId, "r_or",
                                         widthSpec, 0, logImpressions, null);
                             }
