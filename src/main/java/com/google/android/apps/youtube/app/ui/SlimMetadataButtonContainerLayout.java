@@ -139,9 +139,9 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Default width fits maxItemsPerRow slots of horizontalSpacing. It is used as is when the
-        // width mode is UNSPECIFIED (0).
+        // width mode is UNSPECIFIED.
         int availableWidth = this.horizontalSpacing * this.maxItemsPerRow;
-        if (MeasureSpec.getMode(widthMeasureSpec) != 0) {
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             int size = MeasureSpec.getSize(widthMeasureSpec);
             // Stretching caps the width at that default. Two or fewer items get exactly two slots.
             if (stretchToWidth) {
@@ -177,8 +177,8 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
                 // Items past the row's visible count become INVISIBLE and are left out of the
                 // row size. The others become VISIBLE.
                 view.setVisibility(column >= visibleInRow ? View.INVISIBLE : View.VISIBLE);
-                // 1073741824 is EXACTLY, so every item gets exactly itemWidth.
-                view.measure(MeasureSpec.makeMeasureSpec(itemWidth, 1073741824), heightMeasureSpec);
+                // Every item gets exactly itemWidth.
+                view.measure(MeasureSpec.makeMeasureSpec(itemWidth, MeasureSpec.EXACTLY), heightMeasureSpec);
                 if (column < visibleInRow) {
                     rowHeight = Math.max(rowHeight, view.getMeasuredHeight());
                     rowWidth += view.getMeasuredWidth();

@@ -83,7 +83,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
         int totalWidth = 0;
         for (int index = 0; index < childCount; index++) {
             View view = (View) childViews.get(index);
-            view.measure(MeasureSpec.makeMeasureSpec(size, 1073741824), heightMeasureSpec);
+            view.measure(MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY), heightMeasureSpec);
             maxHeight = Math.max(maxHeight, view.getMeasuredHeight());
             // Zero-height children add no width, so they leave no gap.
             totalWidth += view.getMeasuredHeight() != 0 ? view.getMeasuredWidth() : 0;

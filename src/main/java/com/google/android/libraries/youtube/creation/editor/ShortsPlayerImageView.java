@@ -57,7 +57,7 @@ public class ShortsPlayerImageView extends AppCompatImageView {
             }
             // Both sides are measured exactly, so the view can exceed its parent and be cropped by
             // it.
-            super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
+            super.onMeasure(MeasureSpec.makeMeasureSpec(size2, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY));
             return;
         }
         super.onMeasure(widthSpec, heightSpec);

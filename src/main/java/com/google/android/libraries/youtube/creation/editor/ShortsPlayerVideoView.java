@@ -120,7 +120,7 @@ public final class ShortsPlayerVideoView extends FrameLayout {
                 layoutParams.height = size;
                 setLayoutParams(layoutParams);
             }
-            super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
+            super.onMeasure(MeasureSpec.makeMeasureSpec(size2, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY));
             return;
         }
         super.onMeasure(i, heightMeasureSpec);

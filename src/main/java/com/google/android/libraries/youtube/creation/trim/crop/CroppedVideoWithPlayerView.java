@@ -200,8 +200,8 @@ public class CroppedVideoWithPlayerView
                 // EXACTLY specs force the surface to the scaled size, even when it is larger than
                 // this view.
                 videoSurfaceView.measure(
-                        MeasureSpec.makeMeasureSpec(scaledDimensions.getWidth(), 1073741824),
-                        MeasureSpec.makeMeasureSpec(scaledDimensions.getHeight(), 1073741824)
+                        MeasureSpec.makeMeasureSpec(scaledDimensions.getWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(scaledDimensions.getHeight(), MeasureSpec.EXACTLY)
                 );
             }
         }

@@ -140,7 +140,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.getClass();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        view.measure(getChildMeasureSpec(i, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + i2, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, 0));
+        view.measure(getChildMeasureSpec(i, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + i2, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, View.MeasureSpec.UNSPECIFIED));
     }
 
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
@@ -190,27 +190,27 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
 
     /**
      * When the swipe-axis spec is bounded and the child is shorter than the container, the child
-     * is measured again EXACTLY (1073741824) to fill the viewport.
+     * is measured again EXACTLY to fill the viewport.
      */
     protected final void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
         if (this.vertical) {
-            if (View.MeasureSpec.getMode(i2) != 0 && getChildCount() > 0) {
+            if (View.MeasureSpec.getMode(i2) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
                 View childAt = getChildAt(0);
                 int measuredHeight = getMeasuredHeight();
                 if (childAt.getMeasuredHeight() < measuredHeight) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     layoutParams.getClass();
-                    childAt.measure(getChildMeasureSpec(i, 0, layoutParams.width), View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
+                    childAt.measure(getChildMeasureSpec(i, 0, layoutParams.width), View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY));
                 }
             }
-        } else if (View.MeasureSpec.getMode(i) != 0 && getChildCount() > 0) {
+        } else if (View.MeasureSpec.getMode(i) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
             View childAt2 = getChildAt(0);
             int measuredWidth = getMeasuredWidth();
             if (childAt2.getMeasuredWidth() < measuredWidth) {
                 ViewGroup.LayoutParams layoutParams2 = childAt2.getLayoutParams();
                 layoutParams2.getClass();
-                childAt2.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824), getChildMeasureSpec(i2, 0, layoutParams2.height));
+                childAt2.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), getChildMeasureSpec(i2, 0, layoutParams2.height));
             }
         }
     }

@@ -156,8 +156,8 @@ public class NavigationBarDividerLayout extends ViewGroup {
         }
         // The view always takes the full spec sizes, whatever the spec mode.
         setMeasuredDimension(width, height);
-        // 1073741824 is MeasureSpec.EXACTLY, so children must fill the area left by the divider.
+        // Children must fill the area left by the divider.
         // For example, width 1080, a divider of 3 and edge 2 give children 1077 wide.
-        measureChildren(View.MeasureSpec.makeMeasureSpec(childWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(childHeight, 1073741824));
+        measureChildren(View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(childHeight, View.MeasureSpec.EXACTLY));
     }
 }

@@ -50,7 +50,7 @@ public class MinWidthVisibleTextView extends YouTubeTextView
                 final int mode = View.MeasureSpec.getMode(widthMeasureSpec);
                 // An unspecified width spec counts as unlimited space.
                 int size = Integer.MAX_VALUE;
-                if (mode != 0) {
+                if (mode != View.MeasureSpec.UNSPECIFIED) {
                     size = View.MeasureSpec.getSize(widthMeasureSpec);
                 }
                 if (size >= this.getMinimumWidth()) {

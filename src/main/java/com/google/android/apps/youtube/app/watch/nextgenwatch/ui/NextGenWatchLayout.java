@@ -1646,8 +1646,8 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                // out on the next pass.
                if (!handler.model.isSettled() || view.getMeasuredWidth() != bounds.width()
                      || view.getMeasuredHeight() != bounds.height() || view.isLayoutRequested()) {
-                  view.measure(View.MeasureSpec.makeMeasureSpec(bounds.width(), 1073741824),
-                        View.MeasureSpec.makeMeasureSpec(bounds.height(), 1073741824));
+                  view.measure(View.MeasureSpec.makeMeasureSpec(bounds.width(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(bounds.height(), View.MeasureSpec.EXACTLY));
                   handler.needsLayout = true;
                }
             }
@@ -1658,29 +1658,29 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
             // The reserve view is as wide as this view. Its height ends at the elevated player's
             // bottom, at the top bar's bottom, or at the full height.
-            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(elevatedBounds.bottom, 1073741824));
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(elevatedBounds.bottom, View.MeasureSpec.EXACTLY));
          } else if (this.experimentFlags.isEnabled(241, 45743453L, false) && this.playerStatus.isTallLayout() && this.fullscreenHelper.isActive()) {
             Rect topBarBounds = layout.getTopBarBounds();
-            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(topBarBounds.bottom, 1073741824));
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(topBarBounds.bottom, View.MeasureSpec.EXACTLY));
          } else {
-            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
          }
 
          if (this.flags.isEnabled(159, 45737546L, false)) {
-            this.maximizedSheetView.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+            this.maximizedSheetView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
          }
 
          if (this.stateManager.showsPrimaryOverlay()) {
             Rect overlayBounds = layout.getPrimaryOverlayBounds();
             Rect playerBounds = layout.getPlayerBounds();
-            this.primaryOverlay.view.measure(View.MeasureSpec.makeMeasureSpec(overlayBounds.width(), 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(overlayBounds.height(), 1073741824));
-            this.miniplayerButton.measure(View.MeasureSpec.makeMeasureSpec(playerBounds.width(), 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(playerBounds.height(), 1073741824));
+            this.primaryOverlay.view.measure(View.MeasureSpec.makeMeasureSpec(overlayBounds.width(), View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(overlayBounds.height(), View.MeasureSpec.EXACTLY));
+            this.miniplayerButton.measure(View.MeasureSpec.makeMeasureSpec(playerBounds.width(), View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(playerBounds.height(), View.MeasureSpec.EXACTLY));
             DimmingDrawer dimmer = this.dimmingDrawer;
             if (dimmer.secondaryView != null) {
                Rect dimBounds;
@@ -1689,22 +1689,22 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                } else {
                   dimBounds = layout.getPrimaryOverlayBounds();
                }
-               dimmer.secondaryView.measure(View.MeasureSpec.makeMeasureSpec(dimBounds.width(), 1073741824),
-                     View.MeasureSpec.makeMeasureSpec(dimBounds.height(), 1073741824));
+               dimmer.secondaryView.measure(View.MeasureSpec.makeMeasureSpec(dimBounds.width(), View.MeasureSpec.EXACTLY),
+                     View.MeasureSpec.makeMeasureSpec(dimBounds.height(), View.MeasureSpec.EXACTLY));
             }
          }
 
          if (NavigationButtonsPatch.useTranslucentNavigationBar(this.navBarFlags.isEnabled(130, 45632194L, false))) {
             Rect navBarBounds = layout.getNavBarBounds();
-            this.navBarView.measure(View.MeasureSpec.makeMeasureSpec(navBarBounds.width(), 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(navBarBounds.height(), 1073741824));
+            this.navBarView.measure(View.MeasureSpec.makeMeasureSpec(navBarBounds.width(), View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(navBarBounds.height(), View.MeasureSpec.EXACTLY));
          }
 
          Rect playerBounds = layout.getPlayerBounds();
          int playerWidth = playerBounds.width();
          int playerHeight = playerBounds.height();
-         this.playerView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, 1073741824),
-               View.MeasureSpec.makeMeasureSpec(playerHeight, 1073741824));
+         this.playerView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, View.MeasureSpec.EXACTLY),
+               View.MeasureSpec.makeMeasureSpec(playerHeight, View.MeasureSpec.EXACTLY));
          if (this.auxiliaryView != null) {
             // The auxiliary view is measured AT_MOST. For a tall layout under this flag it may
             // also take the top bar's height: a 1080x608 player and a 150 px top bar allow up to
@@ -1741,17 +1741,17 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
          if (this.experimentFlags.isEnabled(171, 45681572L, false)) {
             Rect topBarBounds = layout.getTopBarBounds();
-            this.topBarView.measure(View.MeasureSpec.makeMeasureSpec(topBarBounds.width(), 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(topBarBounds.height(), 1073741824));
-            this.secondaryAnimator.view.measure(View.MeasureSpec.makeMeasureSpec(topBarBounds.width(), 1073741824),
-                  View.MeasureSpec.makeMeasureSpec(topBarBounds.height(), 1073741824));
+            this.topBarView.measure(View.MeasureSpec.makeMeasureSpec(topBarBounds.width(), View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(topBarBounds.height(), View.MeasureSpec.EXACTLY));
+            this.secondaryAnimator.view.measure(View.MeasureSpec.makeMeasureSpec(topBarBounds.width(), View.MeasureSpec.EXACTLY),
+                  View.MeasureSpec.makeMeasureSpec(topBarBounds.height(), View.MeasureSpec.EXACTLY));
          }
 
          if (this.bottomBarView != null && ((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             Rect metadataBounds = layout.getMetadataBounds();
             Rect bottomInsetBounds = layout.getBottomInsetBounds();
             // The bottom bar may be at most the metadata height plus the bottom inset height.
-            this.bottomBarView.measure(View.MeasureSpec.makeMeasureSpec(metadataBounds.width(), 1073741824),
+            this.bottomBarView.measure(View.MeasureSpec.makeMeasureSpec(metadataBounds.width(), View.MeasureSpec.EXACTLY),
                   View.MeasureSpec.makeMeasureSpec(bottomInsetBounds.height() + metadataBounds.height(), Integer.MIN_VALUE));
          }
       }

@@ -93,9 +93,9 @@ public class SpanLayoutManager extends LinearLayoutManager {
             // are EXACTLY their duration plus insets.
             referredWidth = item.getDuration() == 0 ? 0 : this.timeToPixels(this.timeline, item.getDuration()) + this.dpToPx((float)(item.getInsets().left + item.getInsets().right));
             referredHeight = this.dpToPx(56.0F);
-            int widthSpec = referredWidth == 0 ? 0 : 1 << 30;
+            int widthSpec = referredWidth == 0 ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
             // Height is capped AT_MOST 56 dp.
-            itemView.measure(View.MeasureSpec.makeMeasureSpec(referredWidth, widthSpec), View.MeasureSpec.makeMeasureSpec(referredHeight, -2147483648));
+            itemView.measure(View.MeasureSpec.makeMeasureSpec(referredWidth, widthSpec), View.MeasureSpec.makeMeasureSpec(referredHeight, View.MeasureSpec.AT_MOST));
             itemView.getMeasuredWidth();
             itemView.getMeasuredHeight();
           }
