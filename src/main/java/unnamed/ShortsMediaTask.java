@@ -157,13 +157,12 @@ public final class ShortsMediaTask implements Resolver2 {
                         Object obj5 = this.secondArg;
                         ViewGroup viewGroup = null;
                         int childIndex = 0;
-                        // An unmeasured view is measured with Integer.MIN_VALUE, which is
-                        // MeasureSpec.AT_MOST, so it is capped by the saver's bounds. For example,
-                        // 1080x1920 bounds let it measure up to that size. It is then laid out at
-                        // the origin.
+                        // An unmeasured view is measured AT_MOST, so it is capped by the saver's bounds.
+                        // For example, 1080x1920 bounds let it measure up to that size. It is then
+                        // laid out at the origin.
                         if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0) {
                             Rect rect = ((SegmentSaver) obj5).bounds;
-                            view.measure(View.MeasureSpec.makeMeasureSpec(rect.width(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(rect.height(), Integer.MIN_VALUE));
+                            view.measure(View.MeasureSpec.makeMeasureSpec(rect.width(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(rect.height(), View.MeasureSpec.AT_MOST));
                             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                         }
                         // The crop rect is computed before the view is removed from its parent.

@@ -820,7 +820,7 @@ public final class UiUtils {
      * empty adapter gives 0.
      */
     public static int measureMaxItemWidth(Context context, ListAdapter listAdapter, ViewGroup viewGroup) {
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(ScreenMetrics.getScreenWidthPx(context), Integer.MIN_VALUE);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(ScreenMetrics.getScreenWidthPx(context), View.MeasureSpec.AT_MOST);
         int count = listAdapter.getCount();
         View view = null;
         int i = 0;

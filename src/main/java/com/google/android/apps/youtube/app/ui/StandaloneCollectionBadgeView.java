@@ -99,8 +99,8 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         int secondaryReservedWidth;
         // The secondary text is measured first so the primary text gets the remaining width.
         if (secondaryVisibility == View.VISIBLE) {
-            // Integer.MIN_VALUE is AT_MOST, so the text may be narrower than the available width.
-            measureChild(this.secondaryTextView, MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE), 0);
+            // AT_MOST, so the text may be narrower than the available width.
+            measureChild(this.secondaryTextView, MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.AT_MOST), 0);
             secondaryHeight = this.secondaryTextView.getMeasuredHeight();
             secondaryWidth = this.secondaryTextView.getMeasuredWidth();
             secondaryReservedWidth = Math.max(0, this.secondaryTextView.getMeasuredWidth()) + this.spacing;
@@ -114,7 +114,7 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         if (this.primaryTextView.getVisibility() == View.VISIBLE) {
             // Example: 300 px available, a 100 px secondary and 8 px spacing leave the primary at
             // most 192 px.
-            measureChild(this.primaryTextView, MeasureSpec.makeMeasureSpec(availableWidth - secondaryReservedWidth, Integer.MIN_VALUE), 0);
+            measureChild(this.primaryTextView, MeasureSpec.makeMeasureSpec(availableWidth - secondaryReservedWidth, MeasureSpec.AT_MOST), 0);
             primaryHeight = this.primaryTextView.getMeasuredHeight();
             primaryWidth = this.primaryTextView.getMeasuredWidth();
             recordChildBounds(this.primaryTextView, paddingLeft, paddingLeft + primaryWidth);

@@ -144,9 +144,9 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
         int l = getPaddingLeft();
         int t = getPaddingTop();
         int width = (View.MeasureSpec.getSize(widthMeasureSpec) - l) - getPaddingRight();
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST. Every child may use the full width, not what
+        // Every child may use the full width, not what
         // is left after earlier children.
-        int childMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, Integer.MIN_VALUE);
+        int childMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST);
         MeasuredSize actionBarSize = measureChildSize(this.actionBarView, childMeasureSpec, 0);
         int contentHeight = 0;
         int contentWidth = 0;

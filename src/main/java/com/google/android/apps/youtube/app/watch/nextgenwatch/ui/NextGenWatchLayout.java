@@ -1711,17 +1711,17 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             // 758 px.
             if (this.experimentFlags.isEnabled(237, 45740661L, false) && this.playerStatus.isTallLayout()) {
                Rect topBarBounds = new Rect(layout.getTopBarBounds());
-               this.auxiliaryView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, Integer.MIN_VALUE),
-                     View.MeasureSpec.makeMeasureSpec(topBarBounds.height() + playerHeight, Integer.MIN_VALUE));
+               this.auxiliaryView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, View.MeasureSpec.AT_MOST),
+                     View.MeasureSpec.makeMeasureSpec(topBarBounds.height() + playerHeight, View.MeasureSpec.AT_MOST));
             } else {
-               this.auxiliaryView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, Integer.MIN_VALUE),
-                     View.MeasureSpec.makeMeasureSpec(playerHeight, Integer.MIN_VALUE));
+               this.auxiliaryView.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, View.MeasureSpec.AT_MOST),
+                     View.MeasureSpec.makeMeasureSpec(playerHeight, View.MeasureSpec.AT_MOST));
             }
 
             View secondary = this.secondaryOverlay;
             if (secondary != null) {
-               secondary.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, Integer.MIN_VALUE),
-                     View.MeasureSpec.makeMeasureSpec(playerHeight, Integer.MIN_VALUE));
+               secondary.measure(View.MeasureSpec.makeMeasureSpec(playerWidth, View.MeasureSpec.AT_MOST),
+                     View.MeasureSpec.makeMeasureSpec(playerHeight, View.MeasureSpec.AT_MOST));
             }
          }
 
@@ -1735,8 +1735,8 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             } else {
                childBounds = layout.getPlayerBounds();
             }
-            child.measure(View.MeasureSpec.makeMeasureSpec(childBounds.width(), Integer.MIN_VALUE),
-                  View.MeasureSpec.makeMeasureSpec(childBounds.height(), Integer.MIN_VALUE));
+            child.measure(View.MeasureSpec.makeMeasureSpec(childBounds.width(), View.MeasureSpec.AT_MOST),
+                  View.MeasureSpec.makeMeasureSpec(childBounds.height(), View.MeasureSpec.AT_MOST));
          }
 
          if (this.experimentFlags.isEnabled(171, 45681572L, false)) {
@@ -1752,7 +1752,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             Rect bottomInsetBounds = layout.getBottomInsetBounds();
             // The bottom bar may be at most the metadata height plus the bottom inset height.
             this.bottomBarView.measure(View.MeasureSpec.makeMeasureSpec(metadataBounds.width(), View.MeasureSpec.EXACTLY),
-                  View.MeasureSpec.makeMeasureSpec(bottomInsetBounds.height() + metadataBounds.height(), Integer.MIN_VALUE));
+                  View.MeasureSpec.makeMeasureSpec(bottomInsetBounds.height() + metadataBounds.height(), View.MeasureSpec.AT_MOST));
          }
       }
    }
