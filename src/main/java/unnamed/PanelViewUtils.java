@@ -128,8 +128,7 @@ public final class PanelViewUtils {
     }
 
     public static boolean isRtl(Context context) {
-        // 1 is View.LAYOUT_DIRECTION_RTL.
-        return context.getResources().getConfiguration().getLayoutDirection() == 1;
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     // True in state 2 when the panel has no header title to show.

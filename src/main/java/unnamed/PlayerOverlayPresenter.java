@@ -735,10 +735,10 @@ public final class PlayerOverlayPresenter
                     Context ctx = context;
                     int distance = ctx.getResources().getDimensionPixelOffset(2131167333)
                             - ctx.getResources().getDimensionPixelOffset(2131167332);
-                    // Layout direction 1 is RTL, where the horizontal shift is mirrored. The shift
+                    // In RTL the horizontal shift is mirrored. The shift
                     // is the difference between the two start-margin dimensions that the margin
                     // path below uses.
-                    translationX = rootLayout.getLayoutDirection() == 1 ? (float) -distance : distance;
+                    translationX = rootLayout.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? (float) -distance : distance;
                 } else {
                     translationX = 0.0F;
                 }

@@ -841,8 +841,7 @@ public final class StateHolder2 {
     }
 
     public StateHolder2(Activity activity, ResultListener resultListener, RowHost overlay) {
-        // A layout direction of 1 is right-to-left.
-        Boolean z = activity.getResources().getConfiguration().getLayoutDirection() == 1;
+        Boolean z = activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         ErrorAwareObserver serializedArgsExtensionProcessor = new ErrorAwareObserver(z);
         RowHolder rowHolder = new RowHolder(serializedArgsExtensionProcessor, overlay);
         value = serializedArgsExtensionProcessor.map(new DispatchConsumer2(resultListener, rowHolder, 9)).onErrorReturn(new CleanupTask(resultListener, rowHolder, 9)).doOnError(new CleanupTask(resultListener, rowHolder, 10)).ignoreElements().andThenEmpty().build();

@@ -109,10 +109,10 @@ public final class TabIndicator {
       if (!this.shouldShow()) {
         this.applyPadding();
       } else {
-        // Layout direction 1 is right-to-left. The icon's space goes on the left in RTL and on the
+        // The icon's space goes on the left in RTL and on the
         // right otherwise. For example, with base padding 16/16, icon width 48 and spacing 8, LTR
         // padding becomes 16 left and 72 right.
-        boolean rtl = this.tabsBar.getLayoutDirection() == 1;
+        boolean rtl = this.tabsBar.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int extraPadding = this.iconWidth + this.iconSpacing;
         int paddingLeft = this.basePaddingLeft + (rtl ? extraPadding : 0);
         int paddingRight = rtl ? this.basePaddingRight : extraPadding + this.basePaddingRight;
@@ -218,7 +218,7 @@ public final class TabIndicator {
             imageView.setSelected(selected);
           }
 
-          boolean isRtl = this.tabsBar.getLayoutDirection() == 1;
+          boolean isRtl = this.tabsBar.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
           // Tinting changes the drawable object that was passed in to update.
           if (styleSource.tintColors != null) {
             iconDrawable.setTint(selected ? styleSource.selectedTint : styleSource.unselectedTint);

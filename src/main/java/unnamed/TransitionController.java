@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import app.landadex.extension.youtube.patches.swipe.SwipeControlsPatch;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchTransitionBehavior;
@@ -87,9 +88,9 @@ public final class TransitionController {
         } else if (axis == 2) {
             refreshDelta = activeTransition.computeAxisDelta(2, true);
             final int i = ViewHelper.marker;
-            // 1 is View.LAYOUT_DIRECTION_RTL. In right-to-left layouts the horizontal delta is
+            // In right-to-left layouts the horizontal delta is
             // negated, so a start-to-end movement keeps the same sign in both directions.
-            boolean refreshDelta3 = this.layout.getLayoutDirection() == 1;
+            boolean refreshDelta3 = this.layout.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             if (refreshDelta3) {
                 refreshDelta2 = -refreshDelta;
             } else {
