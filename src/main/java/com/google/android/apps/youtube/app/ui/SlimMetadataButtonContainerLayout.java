@@ -117,8 +117,8 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
                 int sdkInt = ViewSupport.sdkInt;
                 int layoutLeft;
                 int layoutRight;
-                // Direction 1 is right-to-left. Positions are mirrored within the row width.
-                if (getLayoutDirection() == 1) {
+                // Right-to-left positions are mirrored within the row width.
+                if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     layoutLeft = width - childRight;
                     layoutRight = width - childLeft;
                 } else {

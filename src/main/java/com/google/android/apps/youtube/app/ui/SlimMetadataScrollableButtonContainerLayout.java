@@ -47,7 +47,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
         int startIndex;
         int childLeft;
         // In right-to-left layouts the children are placed in reverse order.
-        if (getLayoutDirection() == 1) {
+        if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             // In right-to-left layouts the list is walked backwards, so the last child starts at
             // the left padding.
             startIndex = childViews.size() - 1;
@@ -57,7 +57,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
         int index = 0;
         childLeft = getPaddingLeft();
         while (index < childViews.size()) {
-            View view = (View) childViews.get(getLayoutDirection() == 1 ? startIndex - index : index + startIndex);
+            View view = (View) childViews.get(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? startIndex - index : index + startIndex);
             int childWidth = view.getMeasuredWidth();
             // Children with zero measured height take no width, matching the total in onMeasure.
             if (view.getMeasuredHeight() == 0) {

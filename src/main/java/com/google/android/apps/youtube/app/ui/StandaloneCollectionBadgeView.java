@@ -72,7 +72,7 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
                 MeasuredSize measuredSize = (MeasuredSize) this.childBounds.get(childAt);
                 int sdkInt = ViewSupport.sdkInt;
                 // Horizontal bounds are mirrored in right-to-left layouts.
-                if (getLayoutDirection() == 1) {
+                if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     childLeft = (right - left) - measuredSize.end;
                     childRight = (right - left) - measuredSize.start;
                 } else {

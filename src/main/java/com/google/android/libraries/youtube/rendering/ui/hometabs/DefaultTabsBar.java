@@ -774,7 +774,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                     int right = getIndicatorRight(tab, layoutDirection);
                     int current = this.scrollPosition;
                     int next;
-                    if (layoutDirection == 1) {
+                    if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                         next = current - 1;
                     } else {
                         next = current + 1;
@@ -1090,7 +1090,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         // In RTL the first tab sits at the right end of the content. With the overflow indicator
         // active and tab 0 or no tab selected, the view scrolls to the far end. max(0, ...) keeps
         // scrollX at 0 when the content is narrower than the view.
-        if (this.selectionIndicator.isActive() && !animating && getLayoutDirection() == 1) {
+        if (this.selectionIndicator.isActive() && !animating && getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             int selected = this.selectedPosition;
             if (selected == 0 || selected == -1) {
                 scrollTo(Math.max(0, this.tabContainer.getWidth() - getWidth()), 0);
@@ -1454,7 +1454,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         TabSelectionIndicator tabSelectionIndicator = this.selectionIndicator;
         int overflowPosition = tabSelectionIndicator.position;
         boolean overflowActive = tabSelectionIndicator.isActive();
-        boolean rtl = getLayoutDirection() == 1;
+        boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int current = this.scrollPosition;
         float currentOffset = this.scrollPositionOffset;
         float absolute;

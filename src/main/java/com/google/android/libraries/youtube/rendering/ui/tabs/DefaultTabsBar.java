@@ -421,7 +421,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       this.invalidate(this.indicatorBounds);
       int indicatorIndex = this.indicatorHelper.tabIndex;
       boolean shouldShow = this.indicatorHelper.shouldShow();
-      boolean shouldScrollToEndTab = this.getLayoutDirection() == 1;
+      boolean shouldScrollToEndTab = this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
       // In RTL, offset is subtracted so that a positive delta always means moving toward higher
       // indices on screen. For example, position 2 with offset 0.3 gives 2.3 in LTR and 1.7 in
       // RTL.
@@ -900,7 +900,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
 
       this.backgroundRect.set(l, h - this.backgroundHeight, this.tabLayout.getWidth() + l, h);
       if (this.indicatorHelper.shouldShow()) {
-         boolean isRtl = this.getLayoutDirection() == 1;
+         boolean isRtl = this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
          // In RTL, with tab 0 or no tab selected, the strip is scrolled to its far end.
          if (isRtl && (this.selectedIndex == 0 || this.selectedIndex == -1)) {
             this.scrollTo(Math.max(0, this.tabLayout.getWidth() - this.getWidth()), 0);

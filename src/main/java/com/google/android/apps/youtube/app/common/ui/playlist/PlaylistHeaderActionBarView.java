@@ -96,7 +96,7 @@ public class PlaylistHeaderActionBarView extends ViewGroup {
         int b2 = (b - t) - getPaddingBottom();
         int r2 = (r - l) - getPaddingRight();
         int directionState = LayoutDirectionSupport.state;
-        boolean isRtl = getLayoutDirection() == 1;
+        boolean isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // In the wrapped case the action bar sits at the bottom on the start side. The remaining
         // children are then centered in the space above it, less actionBarSpacing.
         if (this.actionBarView != null && this.actionBarView.getVisibility() != View.GONE && this.actionBarOverlaps) {

@@ -512,12 +512,9 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       return activity.isPresent() && ((Activity) activity.get()).isInMultiWindowMode();
    }
 
-   /**
-    * 1 is View.LAYOUT_DIRECTION_RTL.
-    */
    private final boolean isRtl() {
       int sdkInt = ViewCompatUtils.SDK_INT;
-      return this.getLayoutDirection() == 1;
+      return this.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
    }
 
    private final boolean isTablet() {
