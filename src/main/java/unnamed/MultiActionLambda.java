@@ -520,8 +520,8 @@ public final class MultiActionLambda implements Callback3 {
                   && type != ThumbnailType.THUMBNAIL_SELECTION_PREVIEW) {
                Object peer = this.arg;
                holder.overlay.setVisibility(8);
-               holder.thumbnailLabel.setImportantForAccessibility(2);
-               thumbnail.setImportantForAccessibility(1);
+               holder.thumbnailLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+               thumbnail.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                FragmentPeer fragmentPeer = (FragmentPeer) peer;
                thumbnail.setContentDescription(fragmentPeer.fragment.kc().getString(2132019027));
                OptionalValue bitmap = fragmentPeer.selectionModel.getThumbnail();
@@ -532,8 +532,8 @@ public final class MultiActionLambda implements Callback3 {
                // Every other case shows the overlay (0 is VISIBLE) and gives accessibility focus
                // back to the label.
                holder.overlay.setVisibility(0);
-               holder.thumbnailLabel.setImportantForAccessibility(1);
-               thumbnail.setImportantForAccessibility(2);
+               holder.thumbnailLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+               thumbnail.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             }
 
             return Unit2.INSTANCE;

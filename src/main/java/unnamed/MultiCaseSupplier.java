@@ -274,8 +274,8 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                             // otherwise the host's.
                                             Context context = (rootView == null || rootView.getContext() == null
                                                     ? (View) host : rootView).getContext();
-                                            // The new anchor is invisible (4), non-interactive,
-                                            // hidden from accessibility (2) and draws nothing. It
+                                            // The new anchor is invisible, non-interactive,
+                                            // hidden from accessibility and draws nothing. It
                                             // only marks the frame's bounds.
                                             anchor = new View(context);
                                             anchor.setId(ElementsRuntimeImpl.i());
@@ -283,7 +283,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                             anchor.setClickable(false);
                                             anchor.setLongClickable(false);
                                             anchor.setFocusable(false);
-                                            anchor.setImportantForAccessibility(2);
+                                            anchor.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                                             anchor.setWillNotDraw(true);
                                             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(width, height);
                                             params.leftMargin = left;
@@ -368,7 +368,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                             anchor.setClickable(false);
                                             anchor.setLongClickable(false);
                                             anchor.setFocusable(false);
-                                            anchor.setImportantForAccessibility(2);
+                                            anchor.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                                             anchor.setWillNotDraw(true);
                                             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(width, height);
                                             params.leftMargin = left;

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -257,12 +258,11 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
             }
         }
         if (titleView.getText() != null && stateManager.isAccessibilityEnabled()) {
-            // Event 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED. It is sent only while the state
-            // manager reports accessibility enabled.
-            titleView.sendAccessibilityEvent(8);
+            // The event is sent only while the state manager reports accessibility enabled.
+            titleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         if (subtitleView.getText() != null && stateManager.isAccessibilityEnabled()) {
-            subtitleView.sendAccessibilityEvent(8);
+            subtitleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         CardHeader ctaHeader = ((OverlayCardRenderer) payload).header;
         ExtendableMessage ctaContainer =
@@ -419,10 +419,10 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
             AccessibilityUtils.setDelegate(
                     imageView,
                     new AccessibleLabels(cardTitleText2, cardSubtitleText, ctaText2));
-            bottomView.setImportantForAccessibility(2);
-            titleView.setImportantForAccessibility(2);
-            subtitleView.setImportantForAccessibility(2);
-            topClickableView.setImportantForAccessibility(2);
+            bottomView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            subtitleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            topClickableView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class PlayerOverlayController2 implements ControlsListener,
         this.primaryInfo = Optional.empty();
         // visible is still false here, so the primary control starts hidden without animation.
         primaryControl.setShown(visible, false);
-        ((TextView) timeControl.view).setImportantForAccessibility(2);
+        ((TextView) timeControl.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.secondaryInfo = Optional.empty();
         // Chosen once for the object's lifetime. The exploder control is used only when it is
         // present and the patch allows it; otherwise titleControl is used.

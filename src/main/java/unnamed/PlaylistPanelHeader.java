@@ -159,7 +159,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
       if (existingView instanceof ViewGroup) {
          ((ViewGroup)existingView).setClipChildren(false);
          ((ViewGroup)existingView).setClipToPadding(false);
-         ((ViewGroup)existingView).setImportantForAccessibility(2);
+         ((ViewGroup)existingView).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
       }
 
       // Clips the background and children to the container's outline shape.

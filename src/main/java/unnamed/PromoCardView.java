@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -176,10 +177,10 @@ public final class PromoCardView
 				view.setScaleType(ImageView.ScaleType.FIT_XY);
 			}
 			view.setFocusable(true);
-			// IMPORTANT_FOR_ACCESSIBILITY_YES plus a TYPE_VIEW_FOCUSED event (8), so the badge is
+			// IMPORTANT_FOR_ACCESSIBILITY_YES plus a TYPE_VIEW_FOCUSED event, so the badge is
 			// announced with the creator name set below.
-			view.setImportantForAccessibility(1);
-			view.sendAccessibilityEvent(8);
+			view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+			view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 			BadgeTextRun badge = (BadgeTextRun) optional.get();
 			view.setContentDescription(CreationUtils2.getCreatorNameText(badge));
 			AppUtils utils = new AppUtils(null);

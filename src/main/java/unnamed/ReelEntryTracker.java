@@ -65,8 +65,8 @@ public final class ReelEntryTracker {
     }
 
     /**
-     * View role. Both views start hidden, and the text view is excluded from accessibility (2 is
-     * IMPORTANT_FOR_ACCESSIBILITY_NO). textHolder may be null, but clientConfig may not, since
+     * View role. Both views start hidden, and the text view is excluded from accessibility.
+     * textHolder may be null, but clientConfig may not, since
      * getView is called on it unconditionally.
      */
     public ReelEntryTracker(LazyViewHolder clientConfig, LazyViewHolder textHolder, View rootView, ValueHolder4 visibilityCallback, DarkThemeChecker darkThemeChecker, ExperimentFlagReader flagReader, boolean enabled) {
@@ -80,7 +80,7 @@ public final class ReelEntryTracker {
             TextView textView = (TextView) textHolder.getView();
             if (textView != null) {
                 ViewUtils.setVisible(textView, false);
-                textView.setImportantForAccessibility(2);
+                textView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 if (darkThemeChecker.isDarkTheme()) {
                     textView.setBackgroundResource(2131232837);
                 }

@@ -68,7 +68,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
         // INVISIBLE, not GONE, so the header still takes up its space.
         getHeaderView().setVisibility(View.INVISIBLE);
         // Hides the row and all of its descendants from accessibility services.
-        getInputRowView().setImportantForAccessibility(4);
+        getInputRowView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         View findViewById = this.rootView.findViewById(2131433483);
         // The view may be absent from this layout, so it is null-checked.
         if (findViewById != null) {

@@ -104,7 +104,7 @@ public final class SeekbarOverlayController {
 
         // Initial state matches refreshSeekbar's non-miniplayer result: hidden from accessibility,
         // normal size, scrubbing on.
-        this.view.setImportantForAccessibility(4);
+        this.view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         this.timeBar.setSizeMode(0);
         this.timeBar.setScrubbingEnabled(true);
     }
@@ -219,9 +219,9 @@ public final class SeekbarOverlayController {
             this.timeBar.setShowScrubber(true);
         }
 
-        // 1 exposes the time bar to accessibility and 4 hides it with its descendants. The time
-        // bar is exposed only in miniplayer seekbar mode, matching the constructor's initial 4.
-        this.view.setImportantForAccessibility(shouldShowMiniplayerSeekbar ? 1 : 4);
+        // The time bar is exposed to accessibility only in miniplayer seekbar mode; otherwise it is
+        // hidden with its descendants, matching the constructor's initial value.
+        this.view.setImportantForAccessibility(shouldShowMiniplayerSeekbar ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
 
         // The presenter holds the overlay only while the large seekbar shows; otherwise it is
         // detached, deactivated and hidden. With no overlay and a large seekbar, overlay

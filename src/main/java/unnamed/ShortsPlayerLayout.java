@@ -26,9 +26,9 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // Root container (no background)
         setId(R.id.reel_player_view);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The root is not an accessibility node, but its
+        // The root is not an accessibility node, but its
         // children still can be.
-        setImportantForAccessibility(2);
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
         // Container layout
         FrameLayout containerLayout = new FrameLayout(context);
@@ -41,7 +41,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         staticImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The image is hidden and takes no layout space until shown.
         staticImage.setVisibility(View.GONE);
-        staticImage.setImportantForAccessibility(2);
+        staticImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         staticImage.setContentDescription(null);
         FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Gravity 1 is CENTER_HORIZONTAL.

@@ -41,14 +41,14 @@ public final class SmartRemoteFragment extends SmartRemoteFragmentBase {
         controller.rightArrowView = (TextView) controller.rootView.findViewById(R.id.dpad_right_arrow);
         controller.microphoneView = (MicrophoneView) controller.rootView.findViewById(R.id.smart_remote_microphone);
         // With this experiment on, the microphone's inner and outer parts become non-focusable and
-        // hidden from accessibility (value 2), so only the container's content description is
+        // hidden from accessibility, so only the container's content description is
         // announced.
         if (controller.experiments.isEnabled(45877235L, false)) {
             MicrophoneView microphoneView = controller.microphoneView;
             microphoneView.setContentDescription(microphoneView.getContext().getString(R.string.smart_remote_voice_search_description));
-            microphoneView.innerView.setImportantForAccessibility(2);
+            microphoneView.innerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             microphoneView.innerView.setFocusable(false);
-            microphoneView.outerView.setImportantForAccessibility(2);
+            microphoneView.outerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             microphoneView.outerView.setFocusable(false);
         }
         controller.homeButton = controller.rootView.findViewById(R.id.mdx_smart_remote_home_button);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -143,13 +144,11 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                         stickerView.refreshLabels();
                         stickerView.refreshButtons();
                         Button button = stickerView.doneButton;
-                        // Event 8 is
-                        // AccessibilityEvent.TYPE_VIEW_FOCUSED. If the button has no current
-                        // layout yet, the event waits for a layout listener instead of being sent
-                        // before the button has bounds.
+                        // If the button has no current layout yet, the event waits for a layout
+                        // listener instead of being sent before the button has bounds.
                         if (button != null && button.getVisibility() == View.VISIBLE)
                             if (button.isLaidOut() && !button.isLayoutRequested()) {
-                                button.sendAccessibilityEvent(8);
+                                button.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                             } else {
                                 button.addOnLayoutChangeListener(new StickerLayoutListener(stickerView, 0));
                             }

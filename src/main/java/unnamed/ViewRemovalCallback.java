@@ -48,8 +48,7 @@ public final class ViewRemovalCallback implements DismissListener {
             AlbumSelector presenter = (AlbumSelector) owner;
             if (presenter.accessibility.isEnabled()) {
                 View child = this.child;
-                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                if (child != null) child.setImportantForAccessibility(0);
+                if (child != null) child.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
             }
             // Only state 1 sets the flag. Other states leave it unchanged.
             if (state == 1) presenter.dismissedByUser = true;

@@ -689,10 +689,9 @@ public final class WatchUiController {
     public static void hideFromAccessibility(View view) {
         view.setFocusable(false);
         view.setFocusableInTouchMode(false);
-        // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the view and all its
-        // descendants from accessibility services. The two calls above take it out of focus
-        // traversal.
-        view.setImportantForAccessibility(4);
+        // This hides the view and all its descendants from accessibility services. The two calls
+        // above take it out of focus traversal.
+        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
     }
 
     public static boolean isTrue(bwke subject) {

@@ -203,8 +203,7 @@ public final class ZoomOverlayController implements View.OnLayoutChangeListener 
 
             View hintView = this.zoomHintView;
             int importantForAccessibility = clh.a;
-            // 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES.
-            hintView.setImportantForAccessibility(1);
+            hintView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
             if (this.experiments.useM3ZoomOverlay()) {
                 ButtonPresenterFactory presenterFactory = (ButtonPresenterFactory) this.settingsProvider.get();
