@@ -562,15 +562,15 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    }
 
    /**
-    * The player and auxiliary view are hidden from accessibility (4, NO_HIDE_DESCENDANTS) only
+    * The player and auxiliary view are hidden from accessibility (NO_HIDE_DESCENDANTS) only
     * when fullscreen is active and the last seen state was not fullscreen. Otherwise the player is
-    * AUTO (0) and the extra children YES (1). Nothing happens until both views exist.
+    * AUTO and the extra children YES. Nothing happens until both views exist.
     */
    public final void updateAccessibility() {
       View player = this.playerView;
       if (player != null && this.auxiliaryView != null) {
          int i = 0;
-         int childImportance = 1;
+         int childImportance = View.IMPORTANT_FOR_ACCESSIBILITY_YES;
          int hidePlayer;
          if (this.fullscreenActive && !this.lastFullscreenState) {
             hidePlayer = 1;
@@ -580,15 +580,15 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
          int playerImportance;
          if (1 != hidePlayer) {
-            playerImportance = 0;
+            playerImportance = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO;
          } else {
-            playerImportance = 4;
+            playerImportance = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
          }
 
          player.setImportantForAccessibility(playerImportance);
          this.auxiliaryView.setImportantForAccessibility(playerImportance);
          if (1 == hidePlayer) {
-            childImportance = 4;
+            childImportance = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
          }
 
          List children = this.extraChildViews;
@@ -1152,10 +1152,10 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          ViewGroup group = (ViewGroup) player;
          // FOCUS_AFTER_DESCENDANTS (262144): the group takes focus only if no child does.
          group.setDescendantFocusability(262144);
-         // A 1x1 focusable child at index 0, hidden from accessibility (2, NO), gives the player a
+         // A 1x1 focusable child at index 0, hidden from accessibility, gives the player a
          // focus target.
          View focusAnchor = new View(this.getContext());
-         focusAnchor.setImportantForAccessibility(2);
+         focusAnchor.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          focusAnchor.setFocusable(true);
          group.addView(focusAnchor, 0, new FrameLayout.LayoutParams(1, 1));
       }
