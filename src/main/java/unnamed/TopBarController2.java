@@ -262,7 +262,7 @@ public final class TopBarController2 implements OffsetListener {
       Toolbar toolbar = this.toolbar;
       ViewGroup actionContainer = (ViewGroup) toolbar.findViewById(2131430035);
       // The ViewStub is inflated only when there are actions to show. An existing container is
-      // shown (0) or gone (8) to match.
+      // shown or gone to match.
       if (actionContainer == null && !newScope.actions.isEmpty()) {
          ViewStub stub = (ViewStub) toolbar.findViewById(2131430036);
          if (stub != null) {
