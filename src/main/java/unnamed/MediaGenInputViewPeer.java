@@ -327,7 +327,7 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
         new PeerCallback(this, 15));
 
     // The observer is created at most once; later calls keep the existing one.
-    if (Build.VERSION.SDK_INT < 31) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
       if (!keyboardListener.isPresent()) {
         keyboardListener =
             Optional.of(

@@ -285,7 +285,7 @@ public class MediaUtils {
     }
 
     public static void applyColorTransferRequest(MediaFormat mediaFormat) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Google devices whose build ID starts with TP1A never get the request, even when tone
             // mapping would be needed.
             if (!Build.MANUFACTURER.equals("Google") || !Build.ID.startsWith("TP1A")) {
@@ -299,7 +299,7 @@ public class MediaUtils {
 
     public static boolean needsToneMapping(MediaFormat mediaFormat) {
         boolean needed = false;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int integer;
             int integer2;
             try {

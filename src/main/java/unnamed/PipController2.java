@@ -143,7 +143,7 @@ public final class PipController2 implements PictureInPictureController {
     public static void applyAutoEnter(PictureInPictureParams.Builder builder, boolean enabled) {
         builder.setAutoEnterEnabled(enabled);
         if(enabled) {
-            if(Build.VERSION.SDK_INT >= 31) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 builder.setSeamlessResizeEnabled(true);
             }
         }
@@ -263,7 +263,7 @@ public final class PipController2 implements PictureInPictureController {
     public void registerScreenOffReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.SCREEN_OFF");
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // 4 is Context.RECEIVER_NOT_EXPORTED, which API 33+ accepts as the receiver export
             // flag.
             this.activity.registerReceiver(this.screenOffReceiver, filter, 4);

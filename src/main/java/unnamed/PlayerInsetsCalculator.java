@@ -43,7 +43,7 @@ public final class PlayerInsetsCalculator implements StateSetter {
             ExperimentFlagReader registry = ((ExperimentFlagReader) holder.registry);
             // Keeps only the top inset, or top and bottom, depending on the navigation bar flags and target SDK.
             stableInsets = !NavigationButtonsPatch.useTranslucentNavigationBar(registry.getBooleanAtOffset(130, 45632194L, false))
-                    && (!registry.getBooleanAtOffset(402, 45834082L, false) || Build.VERSION.SDK_INT < 35
+                    && (!registry.getBooleanAtOffset(402, 45834082L, false) || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM
                     || ((Context) holder.executor).getApplicationInfo().targetSdkVersion < 35)
                     || !registry.getBooleanAtOffset(162, 45656796L, false) && !registry.getBooleanAtOffset(402, 45834082L, false)
                     ? new Rect(0, stableInsets.top, 0, 0)

@@ -365,7 +365,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                             NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(12)
                                     .addCapability(16).removeCapability(15).removeCapability(13);
                             // Type 6 gets its own capability only from SDK 30 on.
-                            if (Build.VERSION.SDK_INT >= 30 && requiredNetworkType == 6) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && requiredNetworkType == 6) {
                                 networkRequest = builder.addCapability(25).build();
                             } else {
                                 // requiredNetworkType is decremented before these comparisons.
@@ -400,7 +400,7 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                         // From SDK 30 on, all subscribers share one default-network callback
                         // through NetworkCallbackRegistry. Only the first subscriber, found by an
                         // empty pending map, registers it with the ConnectivityManager.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             final NetworkCallbackRegistry instance = NetworkCallbackRegistry.INSTANCE;
                             final ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
                             // The check for an empty map, the first registration and the put all

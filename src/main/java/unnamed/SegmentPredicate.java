@@ -149,7 +149,7 @@ public final class SegmentPredicate implements Predicate {
                                     default:
                                         break encodedCheck;
                                 }
-                                if (Build.VERSION.SDK_INT < 32) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
                                     return true;
                                 }
                                 SpatializerWrapper spatializer = capabilities.spatializer;
@@ -158,7 +158,7 @@ public final class SegmentPredicate implements Predicate {
                                 }
                             }
                         }
-                        if (Build.VERSION.SDK_INT >= 32) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                             SpatializerWrapper spatializer = capabilities.spatializer;
                             if (spatializer != null && spatializer.supported && spatializer.isAvailable()
                                     && capabilities.spatializer.isEnabled()) {

@@ -1855,7 +1855,7 @@ public final class ServiceHolder {
             }
 
             // From API 33 the overload taking flags is used; 4 is Context.RECEIVER_NOT_EXPORTED.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver((BroadcastReceiver) this.slots, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
             }
             else {

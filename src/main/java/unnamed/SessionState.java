@@ -588,8 +588,8 @@ public final class SessionState {
     * API 35 and above always qualifies, API 34 only with the flag, and anything lower never does.
     */
    private final boolean supportsModernApi() {
-      return Build.VERSION.SDK_INT >= 35
-            || Build.VERSION.SDK_INT >= 34 && ((ExperimentFlags2) this.delegate).getBoolean(249, 45864057L, false);
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
+            || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ((ExperimentFlags2) this.delegate).getBoolean(249, 45864057L, false);
    }
 
    public final boolean isPrimaryEnabled() {

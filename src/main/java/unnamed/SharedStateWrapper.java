@@ -356,7 +356,7 @@ public final class SharedStateWrapper {
         // From API 33, registerReceiver takes a flags argument, and 4 is
         // Context.RECEIVER_NOT_EXPORTED. Earlier releases lack that overload and use the
         // two-argument form below.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                     receiver,
                     new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);

@@ -1016,7 +1016,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 // From API 33 the scale is read directly from ValueAnimator. On older releases,
                 // disabled animators count as scale 0, and otherwise the global setting is read
                 // with 1.0 as the default.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     durationScale = ValueAnimator.getDurationScale();
                 } else if (!ValueAnimator.areAnimatorsEnabled()) {
                     durationScale = 0.0f;

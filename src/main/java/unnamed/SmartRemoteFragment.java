@@ -132,7 +132,7 @@ public final class SmartRemoteFragment extends SmartRemoteFragmentBase {
             controller.onSessionChanged(session.getState(), controller.session.getScreen().getName());
         }
         // The insets listener is installed only on API 30 and above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller.rootView.setOnApplyWindowInsetsListener(new WindowInsetsListenerCap0(2));
         }
     }

@@ -111,7 +111,7 @@ public final class SwitchCallable3 implements Callable {
                     // The translucent path runs only on API 31 and above with the patch enabled.
                     // Otherwise the fallback below subscribes with consumer 17 and always passes
                     // true.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         NavigationInsetsHandler handler = (NavigationInsetsHandler) source;
                         ExperimentFlagReader flags = handler.flags;
                         if (NavigationButtonsPatch.useTranslucentNavigationBar(flags.getBoolean(130, 45632194L, false))) {
@@ -191,7 +191,7 @@ public final class SwitchCallable3 implements Callable {
                     Bitmap.Config targetConfig = config == null ? Bitmap.Config.RGB_565 : config;
                     // Bitmap.asShared exists only from API 31. Older releases get an immutable
                     // copy instead.
-                    Bitmap shared = Build.VERSION.SDK_INT >= 31 ? original.asShared() : original.copy(targetConfig, false);
+                    Bitmap shared = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? original.asShared() : original.copy(targetConfig, false);
                     // The source bitmap is recycled unless it is itself the returned bitmap, so
                     // callers must use only the returned bitmap afterwards.
                     if (shared != original) {

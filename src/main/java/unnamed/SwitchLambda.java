@@ -266,7 +266,7 @@ public final class SwitchLambda implements Callback3 {
                // checks run in order. If the first dimension is 100 and the second is 80, widths
                // over 180 get height 80. A narrower width only gets height width - 100 if it
                // exceeds 100 plus the third dimension. Otherwise the height is left as laid out.
-               if (Build.VERSION.SDK_INT >= 31) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                   if (sizeInfo.getWidth() > (int) (context.getResources().getDimension(2131171594)
                         + context.getResources().getDimension(2131171591))) {
                      views.setViewLayoutHeight(2131431639, (int) context.getResources().getDimension(2131171591), 0);

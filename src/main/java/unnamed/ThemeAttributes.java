@@ -535,8 +535,8 @@ public final class ThemeAttributes {
     public final void applyTheme(Context context) {
         Object flagReader = this.delegate;
         // The alternative style is used only when a flag reader exists, the flag is on and the SDK
-        // is at least 31 (0x1F).
-        int styleAttr = flagReader != null && NavigationButtonsPatch.useTranslucentNavigationBar(((ExperimentFlagReader)flagReader).getBooleanAtOffset(130, 45632194L, false)) && Build.VERSION.SDK_INT >= 0x1F ? 2130970224 : 2130970223;
+        // is at least 31.
+        int styleAttr = flagReader != null && NavigationButtonsPatch.useTranslucentNavigationBar(((ExperimentFlagReader)flagReader).getBooleanAtOffset(130, 45632194L, false)) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 2130970224 : 2130970223;
         TypedArray typedArray = context.obtainStyledAttributes(null, DividerStyleable.STYLE_ATTRS, styleAttr, 2132083470);
         this.applyAttributes(typedArray);
         // applyAttributes reads the array synchronously, so it can be recycled as soon as it

@@ -286,7 +286,7 @@ public final class UiTask implements Runnable {
                     // The value passed to schedule depends on whether the SDK level is below 34.
                     int sdkInt = Build.VERSION.SDK_INT;
                     Executor mainExecutor = accessor.context.getMainExecutor();
-                    FileContentAccessor.schedule(mainExecutor, gestureHelper, sdkInt < 34 ? 1 : 5, callback, 0);
+                    FileContentAccessor.schedule(mainExecutor, gestureHelper, sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? 1 : 5, callback, 0);
                     return;
                 }
                 callback.complete(Boolean.FALSE);

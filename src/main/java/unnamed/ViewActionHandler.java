@@ -50,7 +50,7 @@ public final class ViewActionHandler implements ViewHandler {
                     controller.setState(0);
                     // setStateDescription exists from API 30. Older versions, or a null activity,
                     // skip the spoken state and change only the controller.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Activity context = (Activity) host;
                         if (context != null) {
                             String string = context.getString(2132020574);
@@ -59,7 +59,7 @@ public final class ViewActionHandler implements ViewHandler {
                     }
                 } else {
                     controller.setActive(false);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Activity context = (Activity) host;
                         if (context != null) {
                             String string = context.getString(2132017399);

@@ -106,7 +106,7 @@ public final class ViewUpdater implements Consumer3 {
                     views.cinematicContainer.setVisibility(View.VISIBLE);
                     // View.setRequestedFrameRate exists only from API 35, so older versions skip
                     // these calls.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         views.background.setRequestedFrameRate(-1.0F);
                         views.scrim.setRequestedFrameRate(-1.0F);
                     }

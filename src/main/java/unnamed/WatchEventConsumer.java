@@ -342,7 +342,7 @@ public final class WatchEventConsumer implements Consumer3 {
                         boolean translucent = NavigationButtonsPatch.useTranslucentNavigationBar(e.flags.getBooleanAtOffset(130, 45632194L, false));
                         // The translucent style is used only on SDK 31 or later. Otherwise mode 1
                         // falls back to the same style as mode 2.
-                        if (!translucent || Build.VERSION.SDK_INT < 31) {
+                        if (!translucent || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             e.styler.applyStyle(e.host, 2132083471);
                         } else {
                             e.styler.applyStyle(e.host, 2132083473);

@@ -133,7 +133,7 @@ public final class WatchScrimController implements ScrimLifecycle {
         groupDisposables[2] = bottomViewDisposables;
         disposables.g(groupDisposables);
         // View.setRequestedFrameRate exists only from API 35, so older versions skip it.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             gradientDrawable.setRequestedFrameRate(-1.0f);
             cinematicImageView2.setRequestedFrameRate(-1.0f);
         }

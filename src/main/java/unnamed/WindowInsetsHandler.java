@@ -108,7 +108,7 @@ public final class WindowInsetsHandler {
             }
             // On API 31 and above with flag 130 on, the bottom margin is left alone unless the
             // keyboard margin applies.
-            if (!experimentFlags.isEnabled(130, 45632194L, false) || useKeyboardMargin || Build.VERSION.SDK_INT < 31) {
+            if (!experimentFlags.isEnabled(130, 45632194L, false) || useKeyboardMargin || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 int bottom;
                 if (useKeyboardMargin) {
                     bottom = InsetsUtil.getKeyboardHeight((View) viewProvider.oY());
