@@ -54,7 +54,7 @@ public final class ContentPipInternalActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Both the open and close transitions are zeroed, so the activity appears and leaves
         // without animation.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(0, 0, 0);
             overrideActivityTransition(1, 0, 0);
         } else {

@@ -42,7 +42,7 @@ public final class SyncApplicationLocalesWorker extends AsyncWorker {
         ListenableFuture future;
         // LocaleManager and per-app locales only exist from API 33 on; earlier versions skip the
         // sync and still succeed.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             final LocaleManager localeManager = (LocaleManager) appContext.getSystemService("locale");
             final RemoteApiClient client = new LanguageProfileClient(appContext);
             final List<String> list = new ArrayList<String>();

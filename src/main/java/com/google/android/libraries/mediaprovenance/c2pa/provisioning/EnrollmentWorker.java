@@ -139,7 +139,7 @@ public final class EnrollmentWorker extends Worker {
       if (config.useSecureKeyImport) {
         // Thrown as an EnrollmentException, so an unsupported device reports failure_type OTHER
         // and is not retried as a crash.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
           throw new EnrollmentException("Secure Key Import is not supported on this device (requires API 35+)");
         }
 

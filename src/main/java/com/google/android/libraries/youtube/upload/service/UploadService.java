@@ -30,7 +30,7 @@ public class UploadService extends BaseService {
    * API 24+ form.
    */
   private final void exitForeground() {
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       stopForeground(STOP_FOREGROUND_DETACH);
     } else {
       stopForeground(false);
@@ -66,7 +66,7 @@ public class UploadService extends BaseService {
         startForegroundNotification(notification);
       } catch (RuntimeException rte) {
         // Only splits the log message; both paths end with inForeground false.
-        if (Build.VERSION.SDK_INT >= 31 && ForegroundStartErrors.isNotAllowed(rte)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ForegroundStartErrors.isNotAllowed(rte)) {
           CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.errorEvent(), 
         		  "enterForegroundSafely: Not allowed to start foreground.",
         		  "com/google/android/libraries/youtube/upload/service/UploadService",

@@ -124,7 +124,7 @@ public class NavigationBarDividerLayout extends ViewGroup {
         // insetEdge is decided here, and onLayout and onDraw reuse it. A fullscreen state or a
         // hidden navigation bar means no divider.
         if (this.insetsProvider == null || !this.insetsProvider.getState().isFullscreen()) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsets insets = getRootWindowInsets();
                 if (insets.isVisible(WindowInsets.Type.navigationBars())) {
                     Insets navOnlyInsets = insets.getInsets(WindowInsets.Type.navigationBars());

@@ -55,7 +55,7 @@ public class ReelScrubbedPreviewView extends ReelScrubPreviewView
             String text;
             // Below API 30, the android.icu.number formatter is not available, so the older
             // formatter is used.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 text = TimeFormatter.formatSeconds(duration.toSeconds(), 0);
             }
             else {
