@@ -21,7 +21,7 @@ public final class RowAvailability {
             case "landadex_dark_theme_custom_color":
                 // Needs Android 11 (API 30) and the "custom" dark theme value. Other theme values,
                 // including Material You ones, leave this row off.
-                return Build.VERSION.SDK_INT >= 30
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         && "custom".equals(GeneralSettings.darkTheme.getValue());
             case "landadex_music_lyrics_relax_scroll":
                 return LyricsSettings.lyricsEnabled.getValue()

@@ -951,7 +951,7 @@ public final class FeedVideoActionsPatch {
         try {
             // VibrationEffect.createPredefined needs API 29. Otherwise, or on failure, the view's
             // haptic feedback is used and the view setting is ignored.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Vibrator vibrator = view.getContext().getSystemService(Vibrator.class);
                 if (vibrator != null && vibrator.hasVibrator()) {
                     vibrator.vibrate(VibrationEffect.createPredefined(

@@ -30,7 +30,7 @@ public final class FixPagePaddingPatch {
         try {
             if (PlayerType.getCurrent() == PlayerType.WATCH_WHILE_MINIMIZED
                     && !MiniplayerPatch.getCurrentMiniplayerType().isModern()
-                    && Build.VERSION.SDK_INT >= 30) {
+                    && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 final Activity activity = Utils.getActivity();
                 final WindowInsets windowInsets = activity == null
                         ? null
@@ -54,7 +54,7 @@ public final class FixPagePaddingPatch {
      * padding 148.
      */
     public static int getAdjustedFeedListBottomPadding(View view, int padding) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return padding;
         }
         try {

@@ -18,7 +18,7 @@ public final class PictureinPictureButtonPatch {
      * Picture-in-picture needs API level 26 or later and a device that declares the feature.
      */
     public static boolean isPipSupported() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         final Context context = Utils.getContext();

@@ -50,7 +50,7 @@ public final class StableCaptionBlocks {
      * language resolves to a translation language.
      */
     private static final boolean ENABLED = isPatchIncluded()
-            && Build.VERSION.SDK_INT >= 29
+            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             && (CoreSettings.stableCaptionBlocks.getValue()
                     || AutoTranslateCaptionsPatch.translationLanguage(CoreSettings.secondaryCaptionLanguage.getValue())
                     != null);

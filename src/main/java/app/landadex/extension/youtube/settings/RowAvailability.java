@@ -432,14 +432,14 @@ public final class RowAvailability {
                 return PoTokenProviderPatch.isPoTokenProviderAvailable();
             case "landadex_enhanced_ambient_mode":
                 // Needs API level 29 or later; no setting is consulted.
-                return Build.VERSION.SDK_INT >= 29;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             case "landadex_dark_theme_custom_color":
                 // Needs both API 30 or later and a dark theme of exactly "custom". On API 29 and
                 // below the row is hidden even if "custom" is stored, and the theme is not read.
-                return Build.VERSION.SDK_INT >= 30 && "custom".equals(GeneralSettings.darkTheme.getValue());
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && "custom".equals(GeneralSettings.darkTheme.getValue());
             case "landadex_light_theme_custom_color":
                 // Same rule as the dark custom color, applied to the light theme.
-                return Build.VERSION.SDK_INT >= 30 && "custom".equals(GeneralSettings.lightTheme.getValue());
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && "custom".equals(GeneralSettings.lightTheme.getValue());
             case "landadex_theme_color_change_foreground":
                 // Shown when either theme differs from its default. Unlike the constant-first
                 // comparisons elsewhere, this calls equals on the stored value, so it expects a
@@ -459,9 +459,9 @@ public final class RowAvailability {
                 return !GeneralNavigationBarSettings.hideNavigationBar.getValue();
             case "landadex_stable_caption_blocks":
                 // Needs API level 29 or later; no setting is consulted.
-                return Build.VERSION.SDK_INT >= 29;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             case "landadex_secondary_caption_language":
-                return Build.VERSION.SDK_INT >= 29;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             case "landadex_miniplayer_glass":
                 // Only the two minimal-bar miniplayer types qualify, and only while navigation bar
                 // glass is on.

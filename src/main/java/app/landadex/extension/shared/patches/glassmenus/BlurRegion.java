@@ -117,7 +117,7 @@ final class BlurRegion {
         // inWindow means the panel is drawn inside the same window it blurs.
         inWindow = sourceDecor == target.getRootView();
         // Before API 34 only window snapshots are used.
-        useWindowSnapshot = snapshotOnly || Build.VERSION.SDK_INT < 34;
+        useWindowSnapshot = snapshotOnly || Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
         // Player video is looked up only for YouTube, and only when the panel samples another
         // window or takes a static snapshot.
         samplePlayerVideo = AppCheckPatch.IS_YOUTUBE && (!inWindow || snapshotOnly);
@@ -176,7 +176,7 @@ final class BlurRegion {
         ) return null;
         // The in-window recorded path runs only on API 34 and later, so a live region inside its
         // own window cannot be served below that.
-        if (!snapshotOnly && sourceDecor == target.getRootView() && Build.VERSION.SDK_INT < 34
+        if (!snapshotOnly && sourceDecor == target.getRootView() && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
         ) return null;
         return new BlurRegion(
                 target,
@@ -214,7 +214,7 @@ final class BlurRegion {
         }
         // A zero radius needs no backdrop, so the region counts as ready.
         if (requestedRadius == 0) return true;
-        if (inWindow && !snapshotOnly && Build.VERSION.SDK_INT >= 34) {
+        if (inWindow && !snapshotOnly && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             target.getLocationOnScreen(targetLocation);
             if (force || !localPanel.equals(area)
                     || offsetX != targetLocation[0]
@@ -242,7 +242,7 @@ final class BlurRegion {
         if (!samePanel) requestedPanel.set(testBounds);
         // Only checked while still recording the view tree. Once a SurfaceView is found,
         // useWindowSnapshot becomes true and nothing shown sets it back to false.
-        if (Build.VERSION.SDK_INT >= 34 && !useWindowSnapshot
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !useWindowSnapshot
                 && (!hasBackdrop() || !copiedArea.contains(requestedPanel))) {
             // A SurfaceView is not part of the recorded view tree, so it needs window snapshots.
             useWindowSnapshot = requiresWindowSnapshot(sourceDecor, AppCheckPatch.IS_YOUTUBE);

@@ -37,7 +37,7 @@ public final class IcuRomanizer {
      * @return The lines, or null if the device cannot transliterate them or no line changed.
      */
     public static List<String> romanize(List<String> lines) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
 
@@ -62,7 +62,7 @@ public final class IcuRomanizer {
     }
 
     private static synchronized Transliterator require() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
 

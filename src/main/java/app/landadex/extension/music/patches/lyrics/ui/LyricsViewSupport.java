@@ -537,7 +537,7 @@ final class LyricsViewSupport {
     }
 
     static RenderEffect getCachedBlurEffect(float radius) {
-        if (Build.VERSION.SDK_INT < 31 || radius < 0.5f) return null;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || radius < 0.5f) return null;
         // The key is the radius in tenths of a pixel, clamped to 5..250, so the applied blur is
         // always 0.5px to 25px and the cache holds at most 246 entries. For example, radius 1.234
         // gives key 12 and a 1.2px blur, and radius 40 gives key 250 and a 25px blur.
@@ -598,7 +598,7 @@ final class LyricsViewSupport {
         void animateTo(float radius, boolean immediate, boolean panning) {
             // The running animator is cancelled before a new target is chosen, so only one
             // animator drives the effect.
-            if (Build.VERSION.SDK_INT < 31) return;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
             if (animator != null) {
                 ValueAnimator running = animator;
                 animator = null;
@@ -636,7 +636,7 @@ final class LyricsViewSupport {
         /** Applies the cached blur for the current radius, or none when suppressed or
          *  below 0.5px. Skips the call when the effect is unchanged. */
         void refresh(boolean panning) {
-            if (Build.VERSION.SDK_INT < 31) return;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
             // While panning, no blur is applied at any radius. The radius is still stored, so a
             // later refresh with panning off restores the blur.
             var effect = panning || currentRadius < 0.5f ? null : getCachedBlurEffect(currentRadius);
@@ -652,7 +652,7 @@ final class LyricsViewSupport {
         void clearEffect() {
             // No call is made when nothing is applied. refresh reapplies the effect later because
             // currentEffect is now null.
-            if (Build.VERSION.SDK_INT < 31 || currentEffect == null) return;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || currentEffect == null) return;
             currentEffect = null;
             view.setRenderEffect(null);
         }
