@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
@@ -107,9 +108,8 @@ public final class PanelViewUtils {
 
     public static void updateGravity(View view, boolean bottom) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        // 80 is Gravity.BOTTOM and 16 is Gravity.CENTER_VERTICAL. Layout params of other types are
-        // left unchanged.
-        int gravity = bottom ? 80 : 16;
+        // Layout params of other types are left unchanged.
+        int gravity = bottom ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams)layoutParams;
             // setLayoutParams requests a new layout, so it is called only when gravity actually

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1157,7 +1158,7 @@ public final class PlayerOverlayPresenter
                         if (!badgeParent.equals(rootLayout)) {
                             badgeParent.removeView(durationBadge);
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                            params.gravity = 8388659;
+                            params.gravity = Gravity.TOP | Gravity.START;
                             params.topMargin = this.context.getResources().getDimensionPixelSize(2131167339);
                             params.setMarginStart(this.context.getResources().getDimensionPixelSize(2131167333));
                             rootLayout.addView(durationBadge, params);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -77,10 +78,10 @@ public final class PlayerStateListener implements PlayerBarListener {
 								// and pinned to the bottom.
 								barParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 								barParams.topMargin = player.hostContext.getResources().getDimensionPixelSize(2131166198);
-								barParams.gravity = 1;
+								barParams.gravity = Gravity.CENTER_HORIZONTAL;
 							} else {
 								barParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-								barParams.gravity = 80;
+								barParams.gravity = Gravity.BOTTOM;
 							}
 							playerBarView.setLayoutParams(barParams);
 							FrameLayout overlayRoot = player.overlayRoot;

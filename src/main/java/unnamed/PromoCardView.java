@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -163,10 +164,10 @@ public final class PromoCardView
 				if (start) {
 					// 8388691 is START | BOTTOM and 8388693 is END | BOTTOM, each inset 52 from
 					// its edge.
-					params.gravity = 8388691;
+					params.gravity = Gravity.BOTTOM | Gravity.START;
 					params.setMarginStart(52);
 				} else {
-					params.gravity = 8388693;
+					params.gravity = Gravity.BOTTOM | Gravity.END;
 					params.setMarginEnd(52);
 				}
 				view.setLayoutParams(params);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.SpannableString;
 import android.text.style.ImageSpan;
+import android.view.Gravity;
 
 import app.landadex.extension.youtube.patches.player.PlayerPatch;
 import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
@@ -64,8 +65,7 @@ public final class RollingNumberTextView extends YouTubeAppCompatTextView implem
             this.setSingleLine(false);
             this.setMaxLines(2);
             this.setPadding(0, 0, 0, 0);
-            // 17 is Gravity.CENTER.
-            this.setGravity(17);
+            this.setGravity(Gravity.CENTER);
             this.setText(ReturnYouTubeDislikePatch.updateRollingNumber(this, this.number.text));
             return;
          }
@@ -73,7 +73,7 @@ public final class RollingNumberTextView extends YouTubeAppCompatTextView implem
 
       this.setSingleLine(true);
       this.setMaxLines(1);
-      this.setGravity(0);
+      this.setGravity(Gravity.NO_GRAVITY);
       SpannableString text = new SpannableString(this.number.text);
       ImageSpan span = new ImageSpan(this.getContext(), bitmap, 0);
       int length = text.length();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -193,7 +194,7 @@ public final class ShortsLikeAnimator {
             // they are.
             if (layoutParams2 instanceof FrameLayout.LayoutParams) {
                 FrameLayout.LayoutParams layoutParams3 = (FrameLayout.LayoutParams) layoutParams2;
-                layoutParams3.gravity = 8388659;
+                layoutParams3.gravity = Gravity.TOP | Gravity.START;
                 findViewById.setLayoutParams(layoutParams3);
             }
         }

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1211,8 +1212,8 @@ public final class ShortsOverlayView extends BaseOverlayView
             progressParams.topMargin = 0;
             progressParams.setMarginEnd(0);
             progressParams.setMarginStart(0);
-            // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1), with all margins cleared.
-            progressParams.gravity = 81;
+            // All margins are cleared.
+            progressParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             progressParams.bottomMargin = 0;
         }
         StickerList stickers;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -44,8 +45,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         staticImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         staticImage.setContentDescription(null);
         FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // Gravity 1 is CENTER_HORIZONTAL.
-        imgParams.gravity = 1;
+        imgParams.gravity = Gravity.CENTER_HORIZONTAL;
         containerLayout.addView(staticImage, imgParams);
 
         // 2. Buffering Spinner
@@ -55,8 +55,8 @@ public final class ShortsPlayerLayout extends FrameLayout {
         bufferingSpinner.setVisibility(View.GONE);
         bufferingSpinner.setContentDescription(context.getString(R.string.avp_loading));
         FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // Gravity 17 is CENTER: the spinner keeps its own size and sits in the middle.
-        spinnerParams.gravity = 17;
+        // The spinner keeps its own size and sits in the middle.
+        spinnerParams.gravity = Gravity.CENTER;
         containerLayout.addView(bufferingSpinner, spinnerParams);
 
         // 3. Multi Feed Button (hidden by default)
@@ -70,7 +70,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         FrameLayout.LayoutParams multiFeedParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 8388693 is Gravity.BOTTOM | Gravity.END, so in right-to-left layouts the button moves to
         // the bottom left.
-        multiFeedParams.gravity = 8388693;
+        multiFeedParams.gravity = Gravity.BOTTOM | Gravity.END;
         containerLayout.addView(multiFeedBtn, multiFeedParams);
 
         // 4. Multiple Playback Settings (ViewStub)
@@ -116,7 +116,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // Margins go left, top, right, bottom, and left and right use the same dimension.
         progressParams.setMargins(resources.getDimensionPixelSize(2131170120), resources.getDimensionPixelSize(2131170119),
                 resources.getDimensionPixelSize(2131170120), resources.getDimensionPixelSize(2131170121));
-        progressParams.gravity = 48; // TOP
+        progressParams.gravity = Gravity.TOP;
         containerLayout.addView(progressPresenter, progressParams);
 
         // 9. Hidden full-size container
@@ -138,7 +138,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         int containerHeight = context.getResources().getDimensionPixelSize(R.dimen.shorts_content_container_height);
         FrameLayout.LayoutParams mainContainerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, containerHeight);
-        mainContainerParams.gravity = 80; // BOTTOM
+        mainContainerParams.gravity = Gravity.BOTTOM;
         containerLayout.addView(mainContainer, mainContainerParams);
 
         // 12. Contextual Logo View (ViewStub)
@@ -150,7 +150,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         int logoHeight = context.getResources().getDimensionPixelSize(R.dimen.clf_wide_logo_large_height);
         FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, logoHeight);
-        logoParams.gravity = 49; // TOP | CENTER_HORIZONTAL
+        logoParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         containerLayout.addView(contextualLogoStub, logoParams);
 
         // 13. Redesign Speed Up Button
@@ -160,7 +160,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         redesignSpeedUpStub.setLayoutResource(R.layout.reel_redesign_speed_up_button_stub);
 
         FrameLayout.LayoutParams speedUpParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        speedUpParams.gravity = 81; // BOTTOM | CENTER_HORIZONTAL
+        speedUpParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         speedUpParams.bottomMargin = DisplayUtils.dpToPxRounded(context.getResources().getDisplayMetrics(), 16);
         containerLayout.addView(redesignSpeedUpStub, speedUpParams);
 

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -1484,11 +1485,11 @@ public class ShortsUtils {
             if (f2 > f) {
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                layoutParams.gravity = 1;
+                layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                layoutParams.gravity = 16;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL;
             }
             fixedAspectRatioFrameLayout.setLayoutParams(layoutParams);
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -152,7 +153,7 @@ public final class SwitchRunnable implements Runnable {
                 presenter.dimView = OptionalValue.of(frameLayout);
                 // dimmed full-screen panel above the activity window
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1000, 40, -3);
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
                 layoutParams.softInputMode = 3;
                 ((WindowManager) activity.getSystemService("window")).addView(frameLayout, layoutParams);
                 frameLayout.bringToFront();
