@@ -15,6 +15,7 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.util.StateSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -719,7 +720,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
    public final View addViewTab(View customView, CharSequence contentDesc, boolean overlay, int position, boolean animate) {
       LinearLayout tabContainer = new LinearLayout(this.context);
       tabContainer.setOrientation(0);
-      tabContainer.setGravity(17);
+      tabContainer.setGravity(Gravity.CENTER);
       tabContainer.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
       TypedValue value = new TypedValue();
       if (this.context.getTheme().resolveAttribute(16843534, value, true)) {
