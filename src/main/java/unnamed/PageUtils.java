@@ -263,18 +263,17 @@ public class PageUtils {
         if (!(aspectRatio > 0.0f)) {
             aspectRatio = 0.6f;
         }
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so dp become pixels at the display density; each
-        // dimension is rounded once.
-        int widthPx = Math.round(TypedValue.applyDimension(1, cellWidthDp, dm));
+        // dp become pixels at the display density; each dimension is rounded once.
+        int widthPx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, cellWidthDp, dm));
         int heightPx = Math.round(TypedValue.applyDimension(
-                1, cellWidthDp / aspectRatio, dm));
+                TypedValue.COMPLEX_UNIT_DIP, cellWidthDp / aspectRatio, dm));
         return new PixelSize(widthPx, heightPx);
     }
 
     public static PixelSize computeDefaultSquareSize(Context context) {
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, which gets 160dp; other
         // orientations get 192dp. At density 2.0 that is 320 or 384 px.
-        int size = Math.round(TypedValue.applyDimension(1, (float) (context.getResources().getConfiguration().orientation == 2 ? 160 : 192), context.getResources().getDisplayMetrics()));
+        int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (context.getResources().getConfiguration().orientation == 2 ? 160 : 192), context.getResources().getDisplayMetrics()));
         return new PixelSize(size, size);
     }
 

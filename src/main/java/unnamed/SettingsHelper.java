@@ -225,7 +225,7 @@ public final class SettingsHelper {
     int paddingTop = DisplayUtil.dpToPxRounded(displayMetrics, 18);
     int paddingBottom = DisplayUtil.dpToPxRounded(displayMetrics, 8);
     textView.setPadding(paddingStartEnd, paddingTop, paddingStartEnd, paddingBottom);
-    textView.setTextSize(0, context.getResources().getDimension(2131166646));
+    textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131166646));
     textView.setTypeface(FontFamily.ROBOTO_MEDIUM.getTypeface(context, 0));
     textView.setTextColor(AttrUtil.getColorStateListAttr(context,
             android.R.attr.textColorPrimary));

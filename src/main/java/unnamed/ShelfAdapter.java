@@ -758,20 +758,20 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                     subtitleView.setPaddingRelative(dpToPxRounded3, 0, dpToPxRounded4, 0);
                 }
                 // Size classes 3 and 4 get 20sp titles. Other classes get 16sp, or 14sp when
-                // either flag is on. Unit 2 is scaled pixels.
+                // either flag is on.
                 int screenSizeClass = DisplayUtils.getScreenSizeClass(context);
                 if (screenSizeClass != 3 && screenSizeClass != 4) {
                     titleView.setTypeface(rowHolder.resolveTypeface(titleView));
                     titleView.setTextColor(ThemeUtils.findColorAttr(context, 2130971496).orElse(0));
                     if (!rowHolder.experimentFlags.getBooleanAtOffset(24, 45380253L, false) && !rowHolder.imageLoaderFlags.getBooleanAtOffset(1, 45380254L, false)) {
-                        titleView.setTextSize(2, 16.0f);
+                        titleView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 16.0f);
                     } else {
-                        titleView.setTextSize(2, 14.0f);
+                        titleView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 14.0f);
                     }
                 } else {
                     titleView.setTypeface(rowHolder.resolveTypeface(titleView));
                     titleView.setTextColor(ThemeUtils.findColorAttr(context, 2130971496).orElse(0));
-                    titleView.setTextSize(2, 20f);
+                    titleView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 20f);
                 }
             } else {
                 NestedListItem nestedItem = (NestedListItem) this.items.get(viewType);

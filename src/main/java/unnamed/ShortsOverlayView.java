@@ -1093,10 +1093,10 @@ public final class ShortsOverlayView extends BaseOverlayView
         int height = progress.getHeight();
         // These sizes are dp converted to pixels. At density 2.0 the radius is 2 px, the gap 4 px,
         // the edge segment 12 px and the bar 2 px.
-        progress.cornerRadius = TypedValue.applyDimension(1, 1.0f, displayMetrics);
-        float gap = TypedValue.applyDimension(1, 2.0f, displayMetrics);
-        float edgeSegmentWidth = TypedValue.applyDimension(1, 6.0f, displayMetrics);
-        float barHeight = TypedValue.applyDimension(1, 1.0f, displayMetrics);
+        progress.cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, displayMetrics);
+        float gap = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, displayMetrics);
+        float edgeSegmentWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, displayMetrics);
+        float barHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, displayMetrics);
         RectF segmentRect = progress.bounds;
         // The bar is centred vertically. For example, a view height of 24 with a 2 px bar gives
         // top 11 and bottom 13.

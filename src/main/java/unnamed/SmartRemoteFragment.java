@@ -61,9 +61,9 @@ public final class SmartRemoteFragment extends SmartRemoteFragmentBase {
         controller.dpadLayoutParams.n = 2131429625;
         controller.dpadLayoutParams.o = 2131429626;
         controller.dpadLayoutParams.i = 2131429028;
-        // Unit 1 is dip, so the margin scales with density. For example, 32dp at density 2.0 gives
-        // 64 px, and the cast truncates fractions.
-        controller.dpadLayoutParams.topMargin = (int) TypedValue.applyDimension(1, 32.0f, resources.getDisplayMetrics());
+        // The margin scales with density. For example, 32dp at density 2.0 gives 64 px, and the
+        // cast truncates fractions.
+        controller.dpadLayoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32.0f, resources.getDisplayMetrics());
         controller.microphoneLayoutParams.k = R.id.smart_remote_microphone;
         controller.microphoneLayoutParams.o = R.id.smart_remote_microphone;
         controller.microphoneLayoutParams.h = R.id.smart_remote_microphone;

@@ -59,9 +59,9 @@ public final class TitleSubtitleController extends LazyViewHolder {
             subtitleView.setIncludeFontPadding(false);
             float size = textSize;
             if (size > 0.0f) {
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so textSize is taken as raw pixels.
-                titleView.setTextSize(0, size);
-                subtitleView.setTextSize(0, textSize);
+                // textSize is taken as raw pixels.
+                titleView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
+                subtitleView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize);
             }
             root.setVisibility(View.VISIBLE);
             TextViewUtils.setTextOrHide(titleView, model.title, 0);

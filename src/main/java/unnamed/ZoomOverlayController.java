@@ -232,10 +232,9 @@ public final class ZoomOverlayController implements View.OnLayoutChangeListener 
                 zoomLevelText.setPadding(horizontalPadding, 0, horizontalPadding, 0);
 
                 TextView zoomLevelText2 = this.zoomLevelText;
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because the dimension is already resolved
-                // to pixels.
+                // Pixels, because the dimension is already resolved to pixels.
                 zoomLevelText2.setTextSize(
-                        0,
+                        android.util.TypedValue.COMPLEX_UNIT_PX,
                         zoomLevelText2.getResources().getDimensionPixelSize(R.dimen.gm2_title_medium));
 
                 TextView zoomLevelText3 = this.zoomLevelText;
