@@ -24,8 +24,8 @@ public final class DurationCreationButtonView extends CreationButtonView {
         this.durationView = new DurationButtonView(context, attributeSet);
         View text = durationView.findViewById(R.id.duration);
         this.durationLabel = (TextView) text;
-        // Unit 0 is pixels, which matches the value getDimension returns.
-        this.durationLabel.setTextSize(0, context.getResources().getDimension(R.dimen.creationdurationcreationbuttonview_g));
+        // Pixels match the value getDimension returns.
+        this.durationLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.creationdurationcreationbuttonview_g));
         // The duration view takes the place of the icon in its parent.
         View iconView = this.findViewById(R.id.icon);
         ViewParent iconParent = iconView.getParent();
@@ -57,7 +57,7 @@ public final class DurationCreationButtonView extends CreationButtonView {
             if (context.getTheme().resolveAttribute(R.attr.chipStyle, typed, true)) {
                 durationLabel.setTextAppearance(typed.resourceId);
             }
-            durationLabel.setTextSize(0, getContext().getResources().
+            durationLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().
                     getDimension(R.dimen.creationdurationcreationbuttonview_g));
         }
         this.invalidate();

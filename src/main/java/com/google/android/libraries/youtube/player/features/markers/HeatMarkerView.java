@@ -99,11 +99,11 @@ public class HeatMarkerView extends View {
         animator.addUpdateListener(new AnimationUpdateListener(this, 14, null));
 
         progressPath = new Path();
-        // Unit 1 is dip, so this is 2 dp in pixels, for example 6 px at density 3.
+        // This is 2 dp in pixels, for example 6 px at density 3.
         separatorWidth =
                 (int)
                         TypedValue.applyDimension(
-                                1, 2.0F, this.getResources().getDisplayMetrics());
+                                TypedValue.COMPLEX_UNIT_DIP, 2.0F, this.getResources().getDisplayMetrics());
     }
 
     private static void initPaint(Paint paint, int color) {

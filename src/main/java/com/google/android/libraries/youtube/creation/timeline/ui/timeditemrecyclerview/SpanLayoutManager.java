@@ -31,9 +31,8 @@ public class SpanLayoutManager extends LinearLayoutManager {
     super(0);
     context.getClass();
     this.context = context;
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is pixels per dp, e.g. 2.625 on a 420 dpi
-    // screen.
-    this.pixelDensity = TypedValue.applyDimension(1, 1.0F, context.getResources().getDisplayMetrics());
+    // This is pixels per dp, e.g. 2.625 on a 420 dpi screen.
+    this.pixelDensity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, context.getResources().getDisplayMetrics());
   }
 
   private final int dpToPx(float dp) {
