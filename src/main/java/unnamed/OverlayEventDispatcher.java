@@ -454,12 +454,11 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             MotionEvent event = (MotionEvent) arg;
             event.getClass();
             WatchMetapanelController controller = (WatchMetapanelController) this.receiver;
-            // 0, 1 and 3 are MotionEvent ACTION_DOWN, ACTION_UP and ACTION_CANCEL. Down marks the
-            // overlay visible, up or cancel ends the touch, and moves and other actions are
-            // ignored.
+            // Down marks the overlay visible, up or cancel ends the touch, and moves and other
+            // actions are ignored.
             int actionMasked = event.getActionMasked();
-            if (actionMasked != 0) {
-               if (actionMasked == 1 || actionMasked == 3) {
+            if (actionMasked != MotionEvent.ACTION_DOWN) {
+               if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                   ((MetapanelOverlay) controller.overlayController.get()).onTouchEnd();
                }
             } else {

@@ -37,8 +37,8 @@ public final class ParentScrollGuard {
     }
 
     /**
-     * Action 0 is ACTION_DOWN, 2 ACTION_MOVE and 3 ACTION_CANCEL. Every other action, ACTION_UP
-     * included, releases the parent. With no parent, nothing happens.
+     * Every action other than ACTION_DOWN, ACTION_MOVE and ACTION_CANCEL, ACTION_UP included,
+     * releases the parent. With no parent, nothing happens.
      */
     public final void handleTouchEvent(MotionEvent event) {
         event.getClass();
@@ -46,11 +46,11 @@ public final class ParentScrollGuard {
 
         if (parent != null) {
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.downPoint.set(event.getX(), event.getY());
                     parent.requestDisallowInterceptTouchEvent(true);
                     return;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     float xl1 = event.getX();
                     float xl2 = this.downPoint.x;
                     float xl = xl1 - xl2;
@@ -85,7 +85,7 @@ public final class ParentScrollGuard {
                     // Passing false here lets the parent take over the gesture.
                     parent.requestDisallowInterceptTouchEvent(shouldPreventParentScrolling);
                     return;
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     parent.requestDisallowInterceptTouchEvent(false);
                     return;
                 default:

@@ -217,9 +217,8 @@ public final class SeekDragHandler extends DragHandlerBase {
             return false;
         }
 
-        // The cases 0 to 3 are MotionEvent ACTION_DOWN, ACTION_UP, ACTION_MOVE and ACTION_CANCEL.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downY = event.getY();
                 PlayerOverlayController3 downController = seekController;
@@ -241,14 +240,14 @@ public final class SeekDragHandler extends DragHandlerBase {
                 gesture.onTouchDown(event);
                 break;
 
-            case 1:
+            case MotionEvent.ACTION_UP:
                 FilmstripTouchHandler releaseGesture = gestureDetector;
                 releaseGesture.onTouchUp(event);
                 commitSeek(view, event.getX());
                 seekController.reset();
                 break;
 
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Claims the drag only if vertical travel stays within slop, horizontal travel
                 // reaches the threshold and exceeds vertical. With slop 8 and threshold 24, dx 30
                 // and dy 5 claim; dx 30 and dy 10 do not.
@@ -326,7 +325,7 @@ public final class SeekDragHandler extends DragHandlerBase {
                 }
                 break;
 
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 FilmstripTouchHandler cancelGesture = gestureDetector;
                 cancelGesture.resetTouch();
                 commitSeek(view, event.getX());

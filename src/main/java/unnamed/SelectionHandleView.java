@@ -110,7 +110,7 @@ public final class SelectionHandleView extends View {
 
         // Dragged handle: 1 none, 2 start, 3 end.
         switch (ev.getActionMasked()) {
-            case 0 -> {
+            case MotionEvent.ACTION_DOWN -> {
                 // The start handle is tested first, so it wins where both handles overlap.
                 if (isTouchWithin(startHandleBounds, x, y)) {
                     ((EditorController) controller).draggedHandle = 2;
@@ -149,7 +149,7 @@ public final class SelectionHandleView extends View {
 
         // Reset only after handleTouch, so up and cancel are still handled with the dragged
         // handle.
-        if (ev.getActionMasked() == 1 || ev.getActionMasked() == 3) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             ((EditorController) controller).draggedHandle = 1;
             touchOffset.set(0, 0);
         }

@@ -41,9 +41,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
         boolean consumed;
         switch (kind) {
             case 0:
-                // Action 0 is ACTION_DOWN. The raw screen coordinates are stored on the overlay
+                // The raw screen coordinates are stored on the overlay
                 // before the gesture handler runs, so they are already in place when it does.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     PlayerOverlayController overlayController = (PlayerOverlayController) target;
                     overlayController.touchDownRawX = motionEvent.getRawX();
                     overlayController.touchDownRawY = motionEvent.getRawY();
@@ -51,10 +51,10 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 consumed = ((TouchGestureHandler) handler).onTouchEvent(motionEvent);
                 break;
             case 1:
-                // Action 1 is ACTION_UP. The command is sent only when a render context exists,
+                // The command is sent only when a render context exists,
                 // and performClick keeps click and accessibility handling informed. The event is
                 // never consumed.
-                if (!(motionEvent.getAction() != 1 || ((SortFilterMenuViewHolder) target).renderContext == null)) {
+                if (!(motionEvent.getAction() != MotionEvent.ACTION_UP || ((SortFilterMenuViewHolder) target).renderContext == null)) {
                     ProtoUtil2.sendCommand(((SortFilterMenuViewHolder) target).renderContext, (MessageLite) handler);
                     view.performClick();
                 }
@@ -63,7 +63,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
             case 2:
                 // Sends the payload on finger up only. Returning false lets the view's own touch
                 // handling still run.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     ShortsEventBus shortsEventBus = (ShortsEventBus) target;
                     Object obj = handler;
                     PayloadEvent event = new PayloadEvent((ByteBlob) obj, null);
@@ -84,7 +84,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 }
                 // An unconsumed tap toggles the self view window.
                 if (!consumed) {
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         SelfViewTapHandler tapHandler = presenterView.tapHandler;
                         if (tapHandler.enabled) {
                             // ignoreNextTap swallows exactly one tap and is then cleared.

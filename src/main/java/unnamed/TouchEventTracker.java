@@ -190,13 +190,13 @@ public abstract class TouchEventTracker implements MetricsSource {
             this.useOverlay = false;
         }
         int action = motionEvent.getAction();
-        // Actions 0, 1, 2 and 3 are down, up, move and cancel. Distance is the straight-line raw
+        // Distance is the straight-line raw
         // movement since down. For example, moving from (0,0) to (3,4) adds 5.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.totalDistance = 0.0d;
             this.lastRawX = motionEvent.getRawX();
             this.lastRawY = motionEvent.getRawY();
-        } else if (action == 1 || action == 2) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
             double rawX = motionEvent.getRawX();
             double rawY = motionEvent.getRawY();
             this.totalDistance += Math.sqrt(((rawX - this.lastRawX) * (rawX - this.lastRawX)) + ((rawY - this.lastRawY) * (rawY - this.lastRawY)));
@@ -204,15 +204,15 @@ public abstract class TouchEventTracker implements MetricsSource {
             this.lastRawY = rawY;
         }
         int action2 = motionEvent.getAction();
-        if (action2 == 0) {
+        if (action2 == MotionEvent.ACTION_DOWN) {
             this.downX = motionEvent.getX();
             this.downY = motionEvent.getY();
             this.downRawX = motionEvent.getRawX();
             this.downRawY = motionEvent.getRawY();
             this.downCount++;
-        } else if (action2 != 1) {
-            if (action2 != 2) {
-                if (action2 == 3) {
+        } else if (action2 != MotionEvent.ACTION_UP) {
+            if (action2 != MotionEvent.ACTION_MOVE) {
+                if (action2 == MotionEvent.ACTION_CANCEL) {
                     this.cancelCount++;
                 }
             } else {

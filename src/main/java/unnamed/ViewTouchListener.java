@@ -25,13 +25,13 @@ public final class ViewTouchListener implements View.OnTouchListener {
         // Nonzero caseId logs the tap on release, ACTION_UP. caseId 0 reacts to the first press,
         // ACTION_DOWN.
         if (caseId != 0) {
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 TouchLoggingConfig owner = (TouchLoggingConfig) this.owner;
                 if ((owner.bitField & 4) != 0) {
                     ((LoggingContext) this.view).interactionLogger.logInteraction(3, new TrackingParams(owner.trackingParams.G()), null);
                 }
             }
-        } else if (event.getAction() == 0) {
+        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             ((PopupController) this.owner).onUserTouch();
             ((View) this.view).setOnTouchListener(null);
         }

@@ -56,9 +56,9 @@ implements Window.Callback, DisposableCallback
    public final boolean dispatchTouchEvent(MotionEvent touchEvent) {
       // publish every ACTION_UP before passing the event on
       if(touchEvent != null){
-         // Only ACTION_UP equals 1. ACTION_POINTER_UP carries pointer index bits, and
+         // Only a plain ACTION_UP matches. ACTION_POINTER_UP carries pointer index bits, and
          // ACTION_CANCEL is a different code, so neither is published.
-         if(touchEvent.getAction() == 1){
+         if(touchEvent.getAction() == MotionEvent.ACTION_UP){
             this.stateFlow.tb(touchEvent);
          }
       }

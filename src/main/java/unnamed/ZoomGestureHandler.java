@@ -56,7 +56,7 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
         boolean consumed = false;
         // The gesture is treated as ended on a single-pointer up or cancel, or when one pointer
         // remains while the controller is active.
-        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == 1 || event.getActionMasked() == 3);
+        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL);
         boolean singlePointerActive = event.getPointerCount() == 1 && this.zoomController.isActive();
         // At the end, each listener gets zoomed, then both flags are cleared and the event is not
         // consumed. Otherwise events are consumed while scaling.
