@@ -25,7 +25,7 @@ public class MainRtlAwareViewPager extends BaseViewPager {
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
         // A touch-down while the pager can still scroll back is reported to the listener.
-        if (ev.getActionMasked() == 0 && canScrollHorizontally(-1)) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && canScrollHorizontally(-1)) {
             ScrollEventSink scrollEdgeListener = this.scrollEdgeListener;
             if (scrollEdgeListener != null) {
                 scrollEdgeListener.emit(new AutonavCountdownConverter(0));

@@ -222,8 +222,8 @@ public class MdxWatchDrawerLayout extends DrawerLayoutBase implements View.OnCli
         switch (event.getActionMasked()) {
             // ACTION_UP and ACTION_CANCEL end the gesture, which stops any drag and never
             // intercepts.
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 ((DragHelper) dragHelper.get()).cancel();
                 return false;
             default:

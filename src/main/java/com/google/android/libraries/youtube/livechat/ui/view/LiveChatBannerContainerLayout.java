@@ -44,14 +44,14 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
     private void handleTouch(MotionEvent motionEvent) {
         this.swipeTracker.addMovement(motionEvent);
         switch (motionEvent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.swipeTracker.startTracking(motionEvent);
                 this.downRawY = motionEvent.getRawY();
                 this.lastRawY = motionEvent.getRawY();
                 this.isDragging = false;
                 this.shouldIntercept = false;
                 return;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 BannerSwipeHandler listener = this.swipeListener;
                 if (listener != null && shouldDismiss(motionEvent)) {
                     listener.onBannerSwiped();
@@ -60,7 +60,7 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
                 }
                 this.swipeTracker.clear();
                 return;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float rawY = motionEvent.getRawY() - this.lastRawY;
                 // A move only counts as a drag once it is at least 6 px from the last applied
                 // position.
@@ -88,7 +88,7 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
                     return;
                 }
                 return;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 BannerSwipeHandler listener2 = this.swipeListener;
                 if (listener2 != null && shouldDismiss(motionEvent)) {
                     listener2.onBannerSwiped();

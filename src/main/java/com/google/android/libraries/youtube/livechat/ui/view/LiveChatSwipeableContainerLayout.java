@@ -146,7 +146,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         // Once a drag has begun, every later MOVE is stolen from the child.
-        if (actionMasked == 2 && this.dragging) {
+        if (actionMasked == MotionEvent.ACTION_MOVE && this.dragging) {
             return true;
         }
         // Touches outside the content are not intercepted. An offset left short of the rest
@@ -160,19 +160,19 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
             return false;
         }
         switch (motionEvent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downRawCoord = getRawTouchCoord(motionEvent);
                 FlingTracker tracker = this.velocityTracker;
                 tracker.startTracking(motionEvent);
                 tracker.addMovement(motionEvent);
                 this.lastTouchCoord = getTouchCoord(motionEvent);
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.velocityTracker.addMovement(motionEvent);
                 this.dragging = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 this.velocityTracker.addMovement(motionEvent);
                 int touchCoord = getTouchCoord(motionEvent);
                 int i3 = this.lastTouchCoord - touchCoord;
@@ -228,11 +228,11 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         }
         this.velocityTracker.addMovement(motionEvent);
         switch (motionEvent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.lastTouchCoord = getTouchCoord(motionEvent);
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 SwipeAwayListener listener = this.swipeListener;
                 boolean swipedAway = false;
                 if (listener != null && this.dragging) {
@@ -280,7 +280,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
                 } else {
                     return false;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int touchCoord = getTouchCoord(motionEvent);
                 this.touchPosition = touchCoord;
                 int i2 = this.lastTouchCoord - touchCoord;

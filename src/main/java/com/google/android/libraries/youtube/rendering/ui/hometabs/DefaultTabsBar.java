@@ -617,7 +617,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         TabDragController controller = this.dragController;
         // On ACTION_DOWN the drag controller decides whether it owns the whole gesture. If it does
         // not, the event goes to the normal scroll view path unchanged.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             controller.refreshState();
             // A drag still marked active at a new down is settled first, so state 2 never carries
             // over into the next gesture.
@@ -991,8 +991,8 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                 // only during a settle (states 3 or 4), or on a move once checkDragStart has
                 // entered state 2. Pointer-up only updates the active pointer. Once intercepted,
                 // later events go to onTouchEvent here.
-                if (actionMasked != 0) {
-                    if (actionMasked != 2) {
+                if (actionMasked != MotionEvent.ACTION_DOWN) {
+                    if (actionMasked != MotionEvent.ACTION_MOVE) {
                         if (actionMasked == 6) {
                             controller.onSecondaryPointerUp(motionEvent);
                         }
@@ -1131,9 +1131,9 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
             if (!consumed) {
                 int actionMasked = motionEvent.getActionMasked();
                 int direction = -1;
-                if (actionMasked != 1) {
-                    if (actionMasked != 2) {
-                        if (actionMasked != 3) {
+                if (actionMasked != MotionEvent.ACTION_UP) {
+                    if (actionMasked != MotionEvent.ACTION_MOVE) {
+                        if (actionMasked != MotionEvent.ACTION_CANCEL) {
                             if (actionMasked == 5) {
                                 // A second finger aborts the gesture unless scroll dragging is
                                 // enabled or a drag is already running. Otherwise the new pointer

@@ -144,9 +144,8 @@ public class WatchPanelBehavior extends AppBarBehavior {
             handled = activeBehavior.onTouch(parent, child, event);
         }
 
-        // 1 and 3 are ACTION_UP and ACTION_CANCEL. Ownership is released after the ending event
-        // has been delivered.
-        if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
+        // Ownership is released after the ending event has been delivered.
+        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             activeBehavior = null;
         }
 
@@ -173,8 +172,8 @@ public class WatchPanelBehavior extends AppBarBehavior {
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
         boolean intercepted = false;
-        // 0 is ACTION_DOWN, so the subtree search runs once per gesture, not on every move.
-        if (event.getActionMasked() == 0) {
+        // The subtree search runs once per gesture, not on every move.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             scrollInterceptable = hasScrollInterceptableChild(child);
         }
 

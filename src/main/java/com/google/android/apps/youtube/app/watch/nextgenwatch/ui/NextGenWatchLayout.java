@@ -1300,7 +1300,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          int direction = 3;
          // UP and CANCEL (1 and 3) always get through, so an active swipe can still end after
          // canStartSwipe has turned false. A disabled view intercepts nothing.
-         if ((actionMasked == 1 || actionMasked == 3 || this.canStartSwipe()) && this.isEnabled()) {
+         if ((actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL || this.canStartSwipe()) && this.isEnabled()) {
             if (this.overlayLayout != null && this.watchPageSession.isOverscrollEnabled()
                   && this.stateManager.showsMetadata() && this.flingHelper.activePointerId == -1) {
                // While the watch session is scrolling, or the touch lies inside the overscroll
@@ -1328,10 +1328,10 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                }
             }
 
-            if (actionMasked != 0) {
-               if (actionMasked != 1) {
+            if (actionMasked != MotionEvent.ACTION_DOWN) {
+               if (actionMasked != MotionEvent.ACTION_UP) {
                   int secondAxisState = 2;
-                  if (actionMasked == 2) {
+                  if (actionMasked == MotionEvent.ACTION_MOVE) {
                      // Once a swipe has started, every further MOVE is intercepted and handled in
                      // onTouchEvent.
                      if (this.isSwiping()) {
@@ -1373,7 +1373,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                         // place that hands interception back.
                         this.requestParentDisallowIntercept(true);
                      }
-                  } else if (actionMasked == 3) {
+                  } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                      this.endSwipe(0);
                      this.flingHelper.reset();
                   }
@@ -1775,7 +1775,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                OverlayController controller = (OverlayController) ((LazyValue) router.overlayController).get();
                // In overlay mode only DOWN is hit-tested. Every later event of the gesture is
                // routed and consumed.
-               if (event.getActionMasked() != 0) {
+               if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
                   this.elevatedTouchRouter.dispatchTouch(this, event);
                   return true;
                }
@@ -1808,7 +1808,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             } else {
                PlayerTouchHandler handler = (PlayerTouchHandler) ((LazyValue) router.touchHandler).get();
                // With no primary view there is nothing to hit-test, so every event is routed.
-               if (event.getActionMasked() != 0 || handler.primaryView == null) {
+               if (event.getActionMasked() != MotionEvent.ACTION_DOWN || handler.primaryView == null) {
                   this.elevatedTouchRouter.dispatchTouch(this, event);
                   return true;
                }
@@ -1840,10 +1840,10 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          TouchTracker touchTracker = this.flingHelper;
          touchTracker.track(event);
          int actionMasked = event.getActionMasked();
-         if (actionMasked != 0) {
-            if (actionMasked != 1) {
-               if (actionMasked != 2) {
-                  if (actionMasked == 3) {
+         if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+               if (actionMasked != MotionEvent.ACTION_MOVE) {
+                  if (actionMasked == MotionEvent.ACTION_CANCEL) {
                      this.endSwipe(0);
                      touchTracker.reset();
                      return true;
