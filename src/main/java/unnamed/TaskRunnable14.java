@@ -377,8 +377,7 @@ public final class TaskRunnable14 implements Runnable {
                         "handleMissingStreamException", '\u0533', "ShortsCreationMusicController.java",
                         (Throwable) error);
                 ShortsCreationController shortsCreationController = (ShortsCreationController) this.second;
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(shortsCreationController.context, R.string.error_remix_missing_stream, 1).show();
+                Toast.makeText(shortsCreationController.context, R.string.error_remix_missing_stream, Toast.LENGTH_LONG).show();
                 LogLevel logLevel = LogLevel.ERROR;
                 LogTag logTag = LogTag.media;
                 String errorText = String.valueOf(error);

@@ -78,7 +78,7 @@ public final class ViewCallbackTask implements Runnable {
 			Handler mainHandler = MainThread.handler;
 			// String.valueOf turns a null message into "null", so concat cannot fail.
 			String message = String.valueOf(((Throwable)this.first).getMessage());
-			Toast.makeText(((ElementsContext)this.second).context, "Elements Error (check settings):\n".concat(message), 1).show();
+			Toast.makeText(((ElementsContext)this.second).context, "Elements Error (check settings):\n".concat(message), Toast.LENGTH_LONG).show();
 			break;
 		}
 		case 4: {
