@@ -199,7 +199,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onOrientationChanged(int i) {
+    public final void onOrientationChanged(int orientation) {
     }
 
     @Override

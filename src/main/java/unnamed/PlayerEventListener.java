@@ -20,11 +20,11 @@ public final class PlayerEventListener implements PlayerEventObserver {
     }
 
     @Override
-    public final void onPlayerEvent(int i, PlayerEventInfo eventInfo) {
+    public final void onPlayerEvent(int event, PlayerEventInfo eventInfo) {
         if (this.kind != 0) {
             // Event 0 restores the top panel if allowed and otherwise closes with 4. A panel's
             // item is detached, released and hidden before the panel's own descriptor is shown.
-            if (i == 0) {
+            if (event == 0) {
                 PanelController registry = (PanelController) this.target;
                 PanelStack panelControl = registry.panelStack;
                 azhq basicAdapter = panelControl.peek();
@@ -48,7 +48,7 @@ public final class PlayerEventListener implements PlayerEventObserver {
                 } else {
                     registry.close(4);
                 }
-            } else if (i == 2) {
+            } else if (event == 2) {
                 PanelController registry = (PanelController) this.target;
                 boolean open = registry.isOpen();
                 if (open) {
@@ -56,7 +56,7 @@ public final class PlayerEventListener implements PlayerEventObserver {
                 }
             }
         } else {
-            ((PlayerOverlay) this.target).handlePlayerEvent(i);
+            ((PlayerOverlay) this.target).handlePlayerEvent(event);
         }
     }
 }

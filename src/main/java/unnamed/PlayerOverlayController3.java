@@ -94,7 +94,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onOrientationChanged(int i) {
+    public final void onOrientationChanged(int orientation) {
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class PreferenceChangeListener2 implements PreferenceChangeCallback
     private final int caseId;
     public final Object owner;
 
-    public PreferenceChangeListener2(GeneralPrefsFragment fragment, int i) {
-        caseId = i;
+    public PreferenceChangeListener2(GeneralPrefsFragment fragment, int caseId) {
+        this.caseId = caseId;
         owner = fragment;
     }
 
-    public PreferenceChangeListener2(Object owner, int i) {
-        caseId = i;
+    public PreferenceChangeListener2(Object owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

@@ -17,8 +17,8 @@ public final class PreferenceClickListener implements PreferenceClickCallback
     public final Object primary;
     public final Object secondary;
 
-    public PreferenceClickListener(SettingsPresenter settingsPresenter, ProtoLite p, int i) {
-        caseId = i;
+    public PreferenceClickListener(SettingsPresenter settingsPresenter, ProtoLite p, int caseId) {
+        this.caseId = caseId;
         secondary = p;
         primary = settingsPresenter;
     }
@@ -26,8 +26,8 @@ public final class PreferenceClickListener implements PreferenceClickCallback
     /**
      * Argument order here is secondary first, then primary.
      */
-    public PreferenceClickListener(Object secondary, Object primary, int i) {
-        caseId = i;
+    public PreferenceClickListener(Object secondary, Object primary, int caseId) {
+        this.caseId = caseId;
         this.secondary = secondary;
         this.primary = primary;
     }
@@ -35,14 +35,14 @@ public final class PreferenceClickListener implements PreferenceClickCallback
     /**
      * The group is stored as primary and the host as secondary, the reverse of the argument order.
      */
-    public PreferenceClickListener(PrefsFragmentHost host, PreferenceGroup group, int i) {
-        caseId = i;
+    public PreferenceClickListener(PrefsFragmentHost host, PreferenceGroup group, int caseId) {
+        this.caseId = caseId;
         primary = group;
         secondary = host;
     }
 
-    public PreferenceClickListener(PrefsEventLogger primary, ProtoLite secondary, int i) {
-        caseId = i;
+    public PreferenceClickListener(PrefsEventLogger primary, ProtoLite secondary, int caseId) {
+        this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
     }

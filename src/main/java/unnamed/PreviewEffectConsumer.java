@@ -21,8 +21,8 @@ public final class PreviewEffectConsumer implements Consumer {
     public final Object effectOrHolder;
     public final Object nameOrError;
 
-    public PreviewEffectConsumer(EffectPreviewState state, boolean applyEffect, EffectPipeline pipeline, Effect effect, String nameOrError, int i) {
-        this.kind = i;
+    public PreviewEffectConsumer(EffectPreviewState state, boolean applyEffect, EffectPipeline pipeline, Effect effect, String nameOrError, int kind) {
+        this.kind = kind;
         this.stateOrData = state;
         this.flag = applyEffect;
         this.pipelineOrInfo = pipeline;
@@ -30,8 +30,8 @@ public final class PreviewEffectConsumer implements Consumer {
         this.nameOrError = nameOrError;
     }
 
-    public PreviewEffectConsumer(EventHolder holder, LoadInfo loadInfo, LoadData loadData, IOException error, boolean canceled, int i) {
-        this.kind = i;
+    public PreviewEffectConsumer(EventHolder holder, LoadInfo loadInfo, LoadData loadData, IOException error, boolean canceled, int kind) {
+        this.kind = kind;
         this.effectOrHolder = holder;
         this.pipelineOrInfo = loadInfo;
         this.stateOrData = loadData;

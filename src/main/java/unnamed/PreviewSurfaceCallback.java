@@ -23,8 +23,8 @@ public final class PreviewSurfaceCallback implements SurfaceRequestListener {
     public final Object surface;
     public final Object target;
 
-    public PreviewSurfaceCallback(ThemeAttributes themeAttributes, SurfaceTexture surfaceTexture, PreviewTarget previewTarget, int i) {
-        this.kind = i;
+    public PreviewSurfaceCallback(ThemeAttributes themeAttributes, SurfaceTexture surfaceTexture, PreviewTarget previewTarget, int kind) {
+        this.kind = kind;
         this.host = themeAttributes;
         this.surface = surfaceTexture;
         this.target = previewTarget;
@@ -80,8 +80,8 @@ public final class PreviewSurfaceCallback implements SurfaceRequestListener {
         captureSource.setListener((Executor) ((ThemeAttributes) this.host).delegate, new SurfaceReleaseCallback((PreviewTarget) this.target));
     }
 
-    public PreviewSurfaceCallback(CallbackRunner2 callbackRunner2, SurfaceView surfaceView, SurfaceHolder surfaceHolder, int i) {
-        this.kind = i;
+    public PreviewSurfaceCallback(CallbackRunner2 callbackRunner2, SurfaceView surfaceView, SurfaceHolder surfaceHolder, int kind) {
+        this.kind = kind;
         this.host = callbackRunner2;
         this.target = surfaceView;
         this.surface = surfaceHolder;

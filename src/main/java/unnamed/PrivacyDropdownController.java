@@ -254,8 +254,8 @@ public final class PrivacyDropdownController {
      * item holding 2. Every matching item is selected in turn, so the last match stays selected.
      * An input of 0 throws.
      */
-    public final void setPrivacyValue(int i) {
-        if (getPrivacyValue() != i) {
+    public final void setPrivacyValue(int privacyValue) {
+        if (getPrivacyValue() != privacyValue) {
             if (isCustomItemSelected()) {
                 int position = 0;
                 while (true) {
@@ -264,8 +264,8 @@ public final class PrivacyDropdownController {
                         PrivacyOption spinnerItem = (PrivacyOption) ((PrivacySpinner) host)
                                 .getAdapter().getItem(position);
                         int optionValue = spinnerItem.valueCase == 6 ? ((Integer) spinnerItem.value).intValue() : 0;
-                        int targetValue = i - 1;
-                        if (i == 0) {
+                        int targetValue = privacyValue - 1;
+                        if (privacyValue == 0) {
                             throw null;
                         }
                         if (optionValue == targetValue) {
@@ -278,7 +278,7 @@ public final class PrivacyDropdownController {
                 }
             } else {
                 ((PrivacySpinner) host)
-                        .setPrivacyValue(i);
+                        .setPrivacyValue(privacyValue);
             }
         }
     }

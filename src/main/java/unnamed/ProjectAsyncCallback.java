@@ -26,29 +26,29 @@ public final class ProjectAsyncCallback implements bahz {
      * constructor. Case 4 builds case 1 with it, so case 1 finds the store in firstArg and the
      * path in thirdArg.
      */
-    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
-        this.caseId = i;
+    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.secondArg = obj;
         this.thirdArg = obj2;
         this.firstArg = obj3;
     }
 
-    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
+    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int caseId) {
+        this.caseId = caseId;
         this.secondArg = obj;
         this.firstArg = obj2;
         this.thirdArg = obj3;
     }
 
-    public ProjectAsyncCallback(RequestFactory requestFactory, BaseRequestEndpoint baseRequestEndpoint, Executor executor, int i) {
-        this.caseId = i;
+    public ProjectAsyncCallback(RequestFactory requestFactory, BaseRequestEndpoint baseRequestEndpoint, Executor executor, int caseId) {
+        this.caseId = caseId;
         this.firstArg = requestFactory;
         this.secondArg = baseRequestEndpoint;
         this.thirdArg = executor;
     }
 
-    public ProjectAsyncCallback(EndpointResolver endpointResolver, BaseRequestEndpoint baseRequestEndpoint, RequestConfig requestConfig, int i) {
-        this.caseId = i;
+    public ProjectAsyncCallback(EndpointResolver endpointResolver, BaseRequestEndpoint baseRequestEndpoint, RequestConfig requestConfig, int caseId) {
+        this.caseId = caseId;
         this.thirdArg = endpointResolver;
         this.firstArg = baseRequestEndpoint;
         this.secondArg = requestConfig;

@@ -135,13 +135,13 @@ public class ProtoSetters {
     }
 
     // 0 -> 9, 1 -> 1, 3..5 -> 2..4, 8..11 -> 5..8, anything else -> 0.
-    public static int mapActionCode(int i) {
+    public static int mapActionCode(int code) {
         // The range test runs before the switch, so 8..11 never reach it. The gaps 2, 6 and 7 fall
         // to the default and give 0.
-        if (i >= 8 && i <= 11) {
-            return i - 3;
+        if (code >= 8 && code <= 11) {
+            return code - 3;
         }
-        switch (i) {
+        switch (code) {
             case 0:
                 return 9;
             case 1:
@@ -301,12 +301,12 @@ public class ProtoSetters {
      * 64, offsetX 128, insetY 256, offsetY 512, margin 1024, extra 4096, layoutExtra 8192, color
      * 16384 and radius 32768.
      */
-    public static void setElementConfigCount(int i, MessageBuilder builder) {
+    public static void setElementConfigCount(int count, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 8;
-        instance.count = i;
+        instance.count = count;
     }
 
     public static void setElementConfigExtra(ElementExtraProto extra, MessageBuilder builder) {
@@ -506,12 +506,12 @@ public class ProtoSetters {
         instance.bitField0 |= 64;
     }
 
-    public static void setContainerFlags(int i, MessageBuilder builder) {
+    public static void setContainerFlags(int flags, MessageBuilder builder) {
         builder.copyOnWrite();
         ContainerProto instance = (ContainerProto) builder.instance;
         ContainerProto defaults = ContainerProto.defaultInstance;
         instance.bitField0 |= 16;
-        instance.flags = i;
+        instance.flags = flags;
     }
 
     public static void setContainerLayout(ByteString2 layout, MessageBuilder builder) {
@@ -634,20 +634,20 @@ public class ProtoSetters {
         instance.bitField0 |= 8192;
     }
 
-    public static void setElementConfigOrder(int i, MessageBuilder builder) {
+    public static void setElementConfigOrder(int order, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 4;
-        instance.order = i;
+        instance.order = order;
     }
 
-    public static void setElementConfigRank(int i, MessageBuilder builder) {
+    public static void setElementConfigRank(int rank, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 2;
-        instance.rank = i;
+        instance.rank = rank;
     }
 
     public static void setElementConfigLabel(String str, MessageBuilder builder) {
@@ -722,12 +722,12 @@ public class ProtoSetters {
         instance.bitField0 |= 64;
     }
 
-    public static void setScreenFlags(int i, StreamingMetadataBuilder builder) {
+    public static void setScreenFlags(int flags, StreamingMetadataBuilder builder) {
         builder.copyOnWrite();
         ScreenProto instance = (ScreenProto) builder.instance;
         ScreenProto defaults = ScreenProto.defaultInstance;
         instance.bitField0 |= 4;
-        instance.flags = i;
+        instance.flags = flags;
     }
 
     public static void setScreenInfo(LayoutInfo info, StreamingMetadataBuilder builder) {
@@ -809,12 +809,12 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueInt(int i, MessageBuilder builder) {
+    public static void setValueInt(int value, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         ValueProto defaults = ValueProto.defaultInstance;
         instance.valueCase = 4;
-        instance.value = i;
+        instance.value = value;
     }
 
     public static void setValueDouble(double d, MessageBuilder builder) {
@@ -847,11 +847,11 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueInt(int i, bbxm builder) {
+    public static void setValueInt(int value, bbxm builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         instance.valueCase = 4;
-        instance.value = i;
+        instance.value = value;
     }
 
     public static void setValueDouble(double d, bbxm builder) {
@@ -869,14 +869,14 @@ public class ProtoSetters {
     }
 
     // 0 -> 3, 1 -> 1, 2 -> 2, anything else -> 0.
-    public static int mapValueType(int i) {
-        if (i == 0) {
+    public static int mapValueType(int valueType) {
+        if (valueType == 0) {
             return 3;
         }
-        if (i == 1) {
+        if (valueType == 1) {
             return 1;
         }
-        if (i != 2) {
+        if (valueType != 2) {
             return 0;
         }
         return 2;
@@ -945,23 +945,23 @@ public class ProtoSetters {
         instance.bitField0 |= 4;
     }
 
-    public static void setValueRefKind(int i, MessageBuilder builder) {
+    public static void setValueRefKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueRefProto instance = (ValueRefProto) builder.instance;
         ValueRefProto defaults = ValueRefProto.defaultInstance;
-        // This stores one less than i, so 3 stores 2. Passing 0 stores -1, and the presence bit is
+        // This stores one less than kind, so 3 stores 2. Passing 0 stores -1, and the presence bit is
         // still set.
-        instance.kind = i - 1;
+        instance.kind = kind - 1;
         instance.bitField0 |= 2;
     }
 
-    public static void setValueRefScope(int i, MessageBuilder builder) {
+    public static void setValueRefScope(int scope, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueRefProto instance = (ValueRefProto) builder.instance;
         ValueRefProto defaults = ValueRefProto.defaultInstance;
-        // This stores one less than i, so 1 stores 0. Passing 0 stores -1, and presence bit 1 is
+        // This stores one less than scope, so 1 stores 0. Passing 0 stores -1, and presence bit 1 is
         // still set.
-        instance.scope = i - 1;
+        instance.scope = scope - 1;
         instance.bitField0 |= 1;
     }
 
@@ -1029,13 +1029,13 @@ public class ProtoSetters {
         ((StateProto) builder.instance).image = image;
     }
 
-    public static void setState(int i, MessageBuilder builder) {
+    public static void setState(int state, MessageBuilder builder) {
         builder.copyOnWrite();
         StateProto instance = (StateProto) builder.instance;
         StateProto defaults = StateProto.defaultInstance;
-        // This stores one less than i, so 2 stores 1. Passing 0 stores -1, and the field still
+        // This stores one less than state, so 2 stores 1. Passing 0 stores -1, and the field still
         // reads as present.
-        instance.state = i - 1;
+        instance.state = state - 1;
         instance.bitField0 |= 1;
     }
 
@@ -1059,8 +1059,8 @@ public class ProtoSetters {
      * 1 gives ..._ERROR_UNKNOWN, 2 gives ..._OK and 3 gives ..._CANCELLED. Any other number,
      * including 0, negatives and 4 or more, gives ADD_BALANCE_RESULT_ERROR.
      */
-    public static String addBalanceResultName(int i) {
-        return i != 1 ? i != 2 ? i != 3 ? "ADD_BALANCE_RESULT_ERROR" : "ADD_BALANCE_RESULT_CANCELLED" : "ADD_BALANCE_RESULT_OK" : "ADD_BALANCE_RESULT_ERROR_UNKNOWN";
+    public static String addBalanceResultName(int number) {
+        return number != 1 ? number != 2 ? number != 3 ? "ADD_BALANCE_RESULT_ERROR" : "ADD_BALANCE_RESULT_CANCELLED" : "ADD_BALANCE_RESULT_OK" : "ADD_BALANCE_RESULT_ERROR_UNKNOWN";
     }
 
     public static CommandOuterClass$Command buildCommand(CommandBuilder builder) {
@@ -1088,12 +1088,12 @@ public class ProtoSetters {
         instance.bitField0 |= 1;
     }
 
-    public static void setBalanceCount(int i, MessageBuilder builder) {
+    public static void setBalanceCount(int count, MessageBuilder builder) {
         builder.copyOnWrite();
         BalanceProto instance = (BalanceProto) builder.instance;
         BalanceProto defaults = BalanceProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.count = i;
+        instance.count = count;
     }
 
     public static void setBalanceKey(BalanceKey key, MessageBuilder builder) {
@@ -1147,13 +1147,13 @@ public class ProtoSetters {
         instance.value = 0;
     }
 
-    public static void setMode(int i, MessageBuilder builder) {
+    public static void setMode(int mode, MessageBuilder builder) {
         builder.copyOnWrite();
         ModeProto instance = (ModeProto) builder.instance;
         ModeProto defaults = ModeProto.defaultInstance;
-        // This stores two less than i, so 2 stores 0. Passing 0 or 1 stores a negative number, and
+        // This stores two less than mode, so 2 stores 0. Passing 0 or 1 stores a negative number, and
         // presence bit 2 is still set.
-        instance.mode = i - 2;
+        instance.mode = mode - 2;
         instance.bitField0 |= 2;
     }
 
@@ -1217,13 +1217,13 @@ public class ProtoSetters {
         instance.name = str;
     }
 
-    public static void setFlagKind(int i, MessageBuilder builder) {
+    public static void setFlagKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         FlagProto instance = (FlagProto) builder.instance;
         FlagProto defaults = FlagProto.defaultInstance;
-        // This stores two less than i, so 5 stores 3. Passing 0 or 1 stores a negative number, and
+        // This stores two less than kind, so 5 stores 3. Passing 0 or 1 stores a negative number, and
         // the field still reads as present.
-        instance.kind = i - 2;
+        instance.kind = kind - 2;
         instance.bitField0 |= 1;
     }
 
@@ -1263,8 +1263,8 @@ public class ProtoSetters {
      * a null reference. Every nonzero result of measurementReferenceNumber has a case here, so the
      * two methods must change together.
      */
-    public static String measurementReferenceName(int i) {
-        switch (i) {
+    public static String measurementReferenceName(int number) {
+        switch (number) {
             case 1:
                 return "YT_SYS_MEASUREMENT_REFERENCE_UNSPECIFIED";
             case 2:
@@ -1439,15 +1439,15 @@ public class ProtoSetters {
     }
 
     // Maps an index to the measurement reference number named by measurementReferenceName; 0 if unknown.
-    public static int measurementReferenceNumber(int i) {
+    public static int measurementReferenceNumber(int index) {
         // Three runs shift up by one and keep their order: 0..33 -> 1..34, 82..96 -> 83..97,
         // 98..111 -> 99..112. Anything outside them falls to the switches below. For example, 34
         // -> 0 and 97 -> 0.
-        if ((i < 0 || i > 33) && ((i < 82 || i > 96) && (i < 98 || i > 111))) {
+        if ((index < 0 || index > 33) && ((index < 82 || index > 96) && (index < 98 || index > 111))) {
             // These short runs are listed case by case: 39..41 -> 40..42, 50..56 -> 51..57, 68..78
             // -> 69..79. Every result must have a case in measurementReferenceName, or it prints
             // as "null".
-            switch (i) {
+            switch (index) {
                 case 39:
                     return 40;
                 case 40:
@@ -1455,7 +1455,7 @@ public class ProtoSetters {
                 case 41:
                     return 42;
                 default:
-                    switch (i) {
+                    switch (index) {
                         case 50:
                             return 51;
                         case 51:
@@ -1471,7 +1471,7 @@ public class ProtoSetters {
                         case 56:
                             return 57;
                         default:
-                            switch (i) {
+                            switch (index) {
                                 case 68:
                                     return 69;
                                 case 69:
@@ -1502,51 +1502,51 @@ public class ProtoSetters {
         }
         // This line is reached only from the three ranges tested above. For example, 0 -> 1 and
         // 111 -> 112.
-        return i + 1;
+        return index + 1;
     }
 
-    public static int mapExtendedCode(int i) {
+    public static int mapExtendedCode(int code) {
         // Three runs shift up by one: 0..107 -> 1..108, 117..166 -> 118..167, 168..205 ->
         // 169..206. Note that 167 is not in any run.
-        if ((i >= 0 && i <= 107) || ((i >= 117 && i <= 166) || (i >= 168 && i <= 205))) {
-            return i + 1;
+        if ((code >= 0 && code <= 107) || ((code >= 117 && code <= 166) || (code >= 168 && code <= 205))) {
+            return code + 1;
         }
         // 112 is the only value between the runs that maps, and it maps to 113. Inputs 108..111,
         // 113..116, 167, negatives and anything above 205 all give 0.
-        if (i != 112) {
+        if (code != 112) {
             return 0;
         }
         return 113;
     }
 
     // 0 -> 1, 2 -> 3, 3 -> 4, anything else -> 0.
-    public static int mapSparseCode(int i) {
-        if (i == 0) {
+    public static int mapSparseCode(int code) {
+        if (code == 0) {
             return 1;
         }
-        if (i == 2) {
+        if (code == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (code == 3) {
             return 4;
         }
         return 0;
     }
 
-    public static int mapRangeCode(int i) {
+    public static int mapRangeCode(int code) {
         // Only 0..49 map, to 1..50. Negatives and 50 or more give 0, so a 0 result means out of
         // range.
-        if (i < 0 || i > 49) {
+        if (code < 0 || code > 49) {
             return 0;
         }
-        return i + 1;
+        return code + 1;
     }
 
-    public static int mapSelectedCode(int i) {
+    public static int mapSelectedCode(int code) {
         // This is a sparse map, and its results do not follow input order: 0 -> 10, 44 -> 1, 48 ->
         // 2, 62 -> 3, 54 -> 4, 57 -> 5, 59 -> 6, 63 -> 7, 65 -> 8, 66 -> 9. A missing case cannot
         // be filled in from its neighbours. Any other input gives 0.
-        switch (i) {
+        switch (code) {
             case 0:
                 return 10;
             case 44:
@@ -1586,13 +1586,13 @@ public class ProtoSetters {
         instance.scale = f;
     }
 
-    public static int mapShiftedCode(int i) {
+    public static int mapShiftedCode(int code) {
         // 0 -> 1, 1 -> 2 and 5..9 -> 6..10. Inputs 2..4, negatives and anything above 9 give 0.
-        if (i >= 5 && i <= 9) {
-            return i + 1;
+        if (code >= 5 && code <= 9) {
+            return code + 1;
         }
-        if (i != 0) {
-            return i != 1 ? 0 : 2;
+        if (code != 0) {
+            return code != 1 ? 0 : 2;
         }
         return 1;
     }
@@ -1603,13 +1603,13 @@ public class ProtoSetters {
         return (AlignmentProto) message;
     }
 
-    public static void setAlignmentKind(int i, MessageBuilder builder) {
+    public static void setAlignmentKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         AlignmentProto instance = (AlignmentProto) builder.instance;
         AlignmentProto defaults = AlignmentProto.defaultInstance;
-        // This stores one less than i, so 1 stores 0. Passing 0 stores -1, and presence bit 4 is
+        // This stores one less than kind, so 1 stores 0. Passing 0 stores -1, and presence bit 4 is
         // still set.
-        instance.kind = i - 1;
+        instance.kind = kind - 1;
         instance.bitField0 |= 4;
     }
 
@@ -1730,13 +1730,13 @@ public class ProtoSetters {
         instance.name = str;
     }
 
-    public static void setFractionKind(int i, MessageBuilder builder) {
+    public static void setFractionKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         FractionProto instance = (FractionProto) builder.instance;
         FractionProto defaults = FractionProto.defaultInstance;
-        // This stores two less than i, so 2 stores 0. Inputs below 2 give negative values, and
+        // This stores two less than kind, so 2 stores 0. Inputs below 2 give negative values, and
         // presence bit 2 is still set.
-        instance.kind = i - 2;
+        instance.kind = kind - 2;
         instance.bitField0 |= 2;
     }
 
@@ -1836,20 +1836,20 @@ public class ProtoSetters {
      * RangeProto presence bits are min 16 and max 32. Each setter stands alone, so nothing keeps
      * min at or below max.
      */
-    public static void setRangeMax(int i, MessageBuilder builder) {
+    public static void setRangeMax(int max, MessageBuilder builder) {
         builder.copyOnWrite();
         RangeProto instance = (RangeProto) builder.instance;
         RangeProto defaults = RangeProto.defaultInstance;
         instance.bitField0 |= 32;
-        instance.max = i;
+        instance.max = max;
     }
 
-    public static void setRangeMin(int i, MessageBuilder builder) {
+    public static void setRangeMin(int min, MessageBuilder builder) {
         builder.copyOnWrite();
         RangeProto instance = (RangeProto) builder.instance;
         RangeProto defaults = RangeProto.defaultInstance;
         instance.bitField0 |= 16;
-        instance.min = i;
+        instance.min = min;
     }
 
     public static OptionProto buildOptionProto(MessageBuilder builder) {
@@ -1866,13 +1866,13 @@ public class ProtoSetters {
         instance.enabled = enabled;
     }
 
-    public static void setOptionKind(int i, MessageBuilder builder) {
+    public static void setOptionKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         OptionProto instance = (OptionProto) builder.instance;
         OptionProto defaults = OptionProto.defaultInstance;
-        // This stores two less than i, so 3 stores 1. Inputs below 2 give negative values, and
+        // This stores two less than kind, so 3 stores 1. Inputs below 2 give negative values, and
         // presence bit 2 is still set.
-        instance.kind = i - 2;
+        instance.kind = kind - 2;
         instance.bitField0 |= 2;
     }
 
@@ -1907,12 +1907,12 @@ public class ProtoSetters {
         return (IndexProto) message;
     }
 
-    public static void setDescriptorSize(int i, MessageBuilder builder) {
+    public static void setDescriptorSize(int size, MessageBuilder builder) {
         builder.copyOnWrite();
         IndexProto instance = (IndexProto) builder.instance;
         IndexProto defaults = IndexProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.size = i;
+        instance.size = size;
     }
 
     // Builds "md5=..." or "sha1=..." from the digest; empty for other algorithms.
@@ -2252,11 +2252,11 @@ public class ProtoSetters {
         ((BalanceProto) builder.instance).operationStatus = status;
     }
 
-    public static void applyCount(int i, bbxm builder) {
+    public static void applyCount(int count, bbxm builder) {
         builder.copyOnWrite();
         BalanceProto instance = (BalanceProto) builder.instance;
         instance.bitField0 |= 2;
-        instance.count = i;
+        instance.count = count;
     }
 
     public static BalanceProto buildStatus(bbxm builder) {

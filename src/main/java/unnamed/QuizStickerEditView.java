@@ -755,10 +755,10 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         applyTheme(StickerThemeHolder.createTheme(layoutInflater.getContext().getResources(), QuizStickerThemes.getDefaultTheme()));
     }
 
-    public final void setSelectedAnswer(int i) {
+    public final void setSelectedAnswer(int answerIndex) {
         // Any non-zero value selects the second answer. Index 1 shows firstIcon and fourthIcon;
         // index 0 shows secondIcon and thirdIcon.
-        if (i != 0) {
+        if (answerIndex != 0) {
             this.selectedAnswerIndex = 1;
             ImageView imageView = this.firstIcon;
             if (imageView != null) {

@@ -16,13 +16,13 @@ public final class RadioGroupCallback implements RadioGroup.OnCheckedChangeListe
      * This constructor binds the callback to a dialog. The byte array does not affect behaviour;
      * only kind and the dialog are kept.
      */
-    public RadioGroupCallback(AlertDialog alertDialog, int i, byte[] bArr) {
-        this.kind = i;
+    public RadioGroupCallback(AlertDialog alertDialog, int kind, byte[] bArr) {
+        this.kind = kind;
         this.target = alertDialog;
     }
 
-    public RadioGroupCallback(Object controller, int i) {
-        this.kind = i;
+    public RadioGroupCallback(Object controller, int kind) {
+        this.kind = kind;
         this.target = controller;
     }
 

@@ -4,13 +4,13 @@ public final class ReadyCallback implements ReadyListener {
     final Object target;
     private final int caseId;
 
-    public ReadyCallback(BroadcastSetupController setupController, int i) {
-        this.caseId = i;
+    public ReadyCallback(BroadcastSetupController setupController, int caseId) {
+        this.caseId = caseId;
         this.target = setupController;
     }
 
-    public ReadyCallback(LiveStreamController controller, int i) {
-        this.caseId = i;
+    public ReadyCallback(LiveStreamController controller, int caseId) {
+        this.caseId = caseId;
         this.target = controller;
     }
 

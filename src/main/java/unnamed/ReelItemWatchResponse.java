@@ -46,7 +46,7 @@ public final class ReelItemWatchResponse implements ParcelableNavigatorState {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The flag must precede the message to match the reading constructor's order.
         parcel.writeInt(reelItemWatchResponse != null ? 1 : 0);
         if (reelItemWatchResponse != null) {

@@ -24,9 +24,9 @@ public final class ReelResponseCallback implements ResponseListener
 	 * For caseId 0: the loader receives the prefetched watch response, then the callback
 	 * completes.
 	 */
-	public ReelResponseCallback(NonVideoItemLoader handler, CommandMessage contInitCommand, ImageCallback initData, int i)
+	public ReelResponseCallback(NonVideoItemLoader handler, CommandMessage contInitCommand, ImageCallback initData, int caseId)
 	{
-		caseId = i;
+		this.caseId = caseId;
 		owner = contInitCommand;
 		target = handler;
         argument = initData;
@@ -35,9 +35,9 @@ public final class ReelResponseCallback implements ResponseListener
 	/**
 	 * For any caseId other than 0, 1 or 2.
 	 */
-	public ReelResponseCallback(FeedbackCommandHandler cmdHandler, CompletionEmitter signPresIntegr, FeedbackRequest uploadCommandArgs, int i)
+	public ReelResponseCallback(FeedbackCommandHandler cmdHandler, CompletionEmitter signPresIntegr, FeedbackRequest uploadCommandArgs, int caseId)
 	{
-		caseId = i;
+		this.caseId = caseId;
 		owner = signPresIntegr;
 		target = uploadCommandArgs;
 		argument = cmdHandler;
@@ -46,10 +46,10 @@ public final class ReelResponseCallback implements ResponseListener
 	/**
 	 * For caseId 1.
 	 */
-	public ReelResponseCallback(PreconnectHandler callmeBackThen, PreconnectCommand preconnectCmd, CompletionEmitter signalPresentIntegration, int i)
+	public ReelResponseCallback(PreconnectHandler callmeBackThen, PreconnectCommand preconnectCmd, CompletionEmitter signalPresentIntegration, int caseId)
 	{
 
-	    caseId = i;
+	    this.caseId = caseId;
 	    target = preconnectCmd;
 	    owner = signalPresentIntegration;
 	    argument = callmeBackThen;
@@ -59,8 +59,8 @@ public final class ReelResponseCallback implements ResponseListener
      * The click-vector form of the caseId 1 constructor: handler, request and completer are stored
      * in the same roles.
      */
-    public ReelResponseCallback(ClickVectorCommandHandler handler, RequestedInteraction request, Completer completer, int i) {
-	    caseId = i;
+    public ReelResponseCallback(ClickVectorCommandHandler handler, RequestedInteraction request, Completer completer, int caseId) {
+	    this.caseId = caseId;
 	    target = request;
 	    owner = completer;
 	    argument = handler;
@@ -69,8 +69,8 @@ public final class ReelResponseCallback implements ResponseListener
     /**
      * For caseId 2; initOptions is passed along when the response commands run.
      */
-    public ReelResponseCallback(UploadFeedbackHandler postBuilder, FeedbackRequestOptions initOptions, FeedbackResultListener cb, int i) {
-	    caseId = i;
+    public ReelResponseCallback(UploadFeedbackHandler postBuilder, FeedbackRequestOptions initOptions, FeedbackResultListener cb, int caseId) {
+	    this.caseId = caseId;
 	    argument = initOptions;
 	    target = cb;
 	    owner = postBuilder;

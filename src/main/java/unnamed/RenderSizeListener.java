@@ -10,13 +10,13 @@ public final class RenderSizeListener implements PlaybackListener {
     private final int caseId;
     final Object target;
 
-    public RenderSizeListener(Object target, int i) {
-        this.caseId = i;
+    public RenderSizeListener(Object target, int caseId) {
+        this.caseId = caseId;
         this.target = target;
     }
 
-    public RenderSizeListener(VideoZoomState zoomListener, int i) {
-        this.caseId = i;
+    public RenderSizeListener(VideoZoomState zoomListener, int caseId) {
+        this.caseId = caseId;
         this.target = zoomListener;
     }
 

@@ -170,7 +170,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
         }
     }
 
-    public void onHeightChanged(int i) {
+    public void onHeightChanged(int height) {
     }
 
     public void setEditorText(Editable editable) {

@@ -20,8 +20,8 @@ public final class RequestTransformer implements ActionProcessor {
      * Gives requestSource a new ValueHolder2 per instance. Only the batch branch of handle casts
      * requestSource to that type, so batch handling needs this constructor.
      */
-    public RequestTransformer(ConfigSource configSource, ClickTracker clickTracker, Executor executor, int i) {
-        this.variant = i;
+    public RequestTransformer(ConfigSource configSource, ClickTracker clickTracker, Executor executor, int variant) {
+        this.variant = variant;
         this.requestSource = new ValueHolder2();
         this.owner = configSource;
         this.executor = executor;
@@ -32,8 +32,8 @@ public final class RequestTransformer implements ActionProcessor {
      * Variants 0 and 2 read requestSource as AccountHolder and owner as RequestChainProvider,
      * which this constructor and the next one supply.
      */
-    public RequestTransformer(RequestChainProvider chainProvider, AccountHolder holder, Provider2 provider, ClickTracker tracker, int i) {
-        this.variant = i;
+    public RequestTransformer(RequestChainProvider chainProvider, AccountHolder holder, Provider2 provider, ClickTracker tracker, int variant) {
+        this.variant = variant;
         this.owner = chainProvider;
         this.requestSource = holder;
         this.executor = provider;
@@ -44,8 +44,8 @@ public final class RequestTransformer implements ActionProcessor {
      * Variant 1 casts client to RequestExecutor and executor to Executor, which only this
      * constructor supplies.
      */
-    public RequestTransformer(RequestExecutor requestExecutor, Executor executor, RequestChainProvider chainProvider, AccountHolder holder, int i) {
-        this.variant = i;
+    public RequestTransformer(RequestExecutor requestExecutor, Executor executor, RequestChainProvider chainProvider, AccountHolder holder, int variant) {
+        this.variant = variant;
         this.client = requestExecutor;
         this.executor = executor;
         this.owner = chainProvider;

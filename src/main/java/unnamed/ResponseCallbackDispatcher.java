@@ -28,8 +28,8 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
     public final Object target;
     public final Object argument;
 
-    public ResponseCallbackDispatcher(Object target, Object argument, int i) {
-        this.caseIndex = i;
+    public ResponseCallbackDispatcher(Object target, Object argument, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;
     }
@@ -38,8 +38,8 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
      * Same fields as the other constructor, but argument comes first. The byte[] only selects this
      * overload.
      */
-    public ResponseCallbackDispatcher(Object argument, Object target, int i, byte[] unused) {
-        this.caseIndex = i;
+    public ResponseCallbackDispatcher(Object argument, Object target, int caseIndex, byte[] unused) {
+        this.caseIndex = caseIndex;
         this.argument = argument;
         this.target = target;
     }

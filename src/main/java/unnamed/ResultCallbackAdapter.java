@@ -17,8 +17,8 @@ public final class ResultCallbackAdapter implements aexr {
     /**
      * The first argument becomes owner and the second becomes holder.
      */
-    public ResultCallbackAdapter(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public ResultCallbackAdapter(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.holder = obj2;
         this.owner = obj;
     }
@@ -27,8 +27,8 @@ public final class ResultCallbackAdapter implements aexr {
      * Stores the completer as owner and the tracker as holder, as cases 1 in both callbacks
      * expect.
      */
-    public ResultCallbackAdapter(BitmapLoadTracker bitmapLoadTracker, ValueCompleter valueCompleter, int i) {
-        this.caseId = i;
+    public ResultCallbackAdapter(BitmapLoadTracker bitmapLoadTracker, ValueCompleter valueCompleter, int caseId) {
+        this.caseId = caseId;
         this.owner = valueCompleter;
         this.holder = bitmapLoadTracker;
     }

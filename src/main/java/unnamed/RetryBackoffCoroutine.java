@@ -18,18 +18,18 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
   int state;
   private final int caseId;
 
-  public RetryBackoffCoroutine(Continuation continuation, int i)
+  public RetryBackoffCoroutine(Continuation continuation, int caseId)
   {
     super(4, continuation);
-    caseId = i;
+    this.caseId = caseId;
   }
 
   /**
    * Same as the other constructor; the extra argument is ignored.
    */
-  public RetryBackoffCoroutine(Continuation continuation, int i, byte[] overloadMarker) {
+  public RetryBackoffCoroutine(Continuation continuation, int caseId, byte[] overloadMarker) {
     super(4, continuation);
-    caseId = i;
+    this.caseId = caseId;
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class RootTrace extends OptionedTrace {
     }
 
     @Override
-    public final void setDepth(int i) {
+    public final void setDepth(int depth) {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RootTrace extends OptionedTrace {
     }
 
     @Override
-    public final void setPriority(int i) {
+    public final void setPriority(int priority) {
     }
 
     @Override
