@@ -17,8 +17,8 @@ public final class ScaledBitmapDrawableFactory implements DrawableProvider {
     // DisplayMetrics or Context, depending on the constructor used.
     private final Object displayMetricsOrContext;
 
-    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int i){
-        this.variant = i;
+    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int variant){
+        this.variant = variant;
         this.widgetConfigProvider = provider2;
         this.displayMetricsOrContext = context.getResources().getDisplayMetrics();
     }
@@ -27,8 +27,8 @@ public final class ScaledBitmapDrawableFactory implements DrawableProvider {
      * The byte[] marker only picks this overload. It stores the Context itself, as variant 1
      * needs.
      */
-    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int i, byte[] bArr){
-        this.variant = i;
+    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int variant, byte[] bArr){
+        this.variant = variant;
         this.displayMetricsOrContext = context;
         this.widgetConfigProvider = provider2;
     }
@@ -36,8 +36,8 @@ public final class ScaledBitmapDrawableFactory implements DrawableProvider {
     /**
      * The char[] marker only picks this overload. It behaves like the three-argument constructor.
      */
-    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int i, char[] cArr){
-        this.variant = i;
+    public ScaledBitmapDrawableFactory(Context context, Provider2 provider2, int variant, char[] cArr){
+        this.variant = variant;
         this.widgetConfigProvider = provider2;
         this.displayMetricsOrContext = context.getResources().getDisplayMetrics();
     }

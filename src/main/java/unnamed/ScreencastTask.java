@@ -12,15 +12,15 @@ public final class ScreencastTask implements Runnable {
     private final int kind;
     public final Object target;
 
-    public ScreencastTask(VirtualDisplaySource virtualDisplaySource, int i) {
+    public ScreencastTask(VirtualDisplaySource virtualDisplaySource, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.target = virtualDisplaySource;
     }
 
-    public ScreencastTask(Object object, int i) {
+    public ScreencastTask(Object object, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.target = object;
     }
 

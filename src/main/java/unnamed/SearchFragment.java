@@ -420,10 +420,10 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final void onActivityResult(int i, int i2, Intent intent) {
+   public final void onActivityResult(int requestCode, int i2, Intent intent) {
       TraceCloseable a = fragmentTracer.beginSpan("Fragment:onActivityResult");
       try {
-         super.onActivityResult(i, i2, intent);
+         super.onActivityResult(requestCode, i2, intent);
 
          a.close();
       } catch (Throwable th) {
@@ -499,10 +499,10 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final Animation onCreateAnimation(int i, boolean enter, int i2) {
-      fragmentTracer.beginAnimationSpan(i, i2);
+   public final Animation onCreateAnimation(int transit, boolean enter, int i2) {
+      fragmentTracer.beginAnimationSpan(transit, i2);
       try {
-         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(i, enter, i2);
+         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(transit, enter, i2);
 
          TraceSections.end();
          return onCreateAnimation;

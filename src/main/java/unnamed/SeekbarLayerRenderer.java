@@ -13,8 +13,8 @@ final class SeekbarLayerRenderer implements TimeBarLayer {
     private final int kind;
     final TimeBarPresenter2 presenter;
 
-    public SeekbarLayerRenderer(TimeBarPresenter2 timeBarPresenter, int i) {
-        this.kind = i;
+    public SeekbarLayerRenderer(TimeBarPresenter2 timeBarPresenter, int kind) {
+        this.kind = kind;
         this.presenter = timeBarPresenter;
     }
 

@@ -35,15 +35,15 @@ public final class SegmentPredicate implements Predicate {
     public final Object primary;
     public final Object secondary;
 
-    public SegmentPredicate(Object obj, Object obj2, int i) {
-        this.switching_field = i;
+    public SegmentPredicate(Object obj, Object obj2, int caseId) {
+        this.switching_field = caseId;
         this.primary = obj;
         this.secondary = obj2;
     }
 
     /** Takes its values in reverse order; the array only selects this overload. */
-    public SegmentPredicate(Object obj, Object obj2, int i, byte[] overloadMarker) {
-        this.switching_field = i;
+    public SegmentPredicate(Object obj, Object obj2, int caseId, byte[] overloadMarker) {
+        this.switching_field = caseId;
         this.secondary = obj;
         this.primary = obj2;
     }

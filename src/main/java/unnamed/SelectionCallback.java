@@ -9,13 +9,13 @@ public final class SelectionCallback implements RouteListener {
     private final int caseIndex;
     public final Object owner;
 
-    public SelectionCallback(Owner owner, int i) {
-        this.caseIndex = i;
+    public SelectionCallback(Owner owner, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public SelectionCallback(RouteSession routeSession, int i) {
-        this.caseIndex = i;
+    public SelectionCallback(RouteSession routeSession, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = routeSession;
     }
 

@@ -19,23 +19,23 @@ public final class SequenceIterator implements Iterator {
     final Object source;
     private int index;
 
-    public SequenceIterator(ViewGroup viewGroup, int i) {
-        this.variant = i;
+    public SequenceIterator(ViewGroup viewGroup, int variant) {
+        this.variant = variant;
         this.source = viewGroup;
         // Starts at the last child and counts down to 0, so children come last to first. An empty
         // group starts at -1 and has no next.
         this.index = viewGroup.getChildCount() - 1;
     }
 
-    public SequenceIterator(ElementArray elementArray, int i) {
-        this.variant = i;
+    public SequenceIterator(ElementArray elementArray, int variant) {
+        this.variant = variant;
         this.source = elementArray;
         // Starts one before the first element because next() increments before reading.
         this.index = -1;
     }
 
-    public SequenceIterator(TextValue textValue, int i) {
-        this.variant = i;
+    public SequenceIterator(TextValue textValue, int variant) {
+        this.variant = variant;
         this.source = textValue;
         this.index = 0;
     }

@@ -39,9 +39,9 @@ public final class SequenceMessage extends UpbMessageWrapper2 implements Sequenc
     }
 
     @Override
-    public final SequenceEntryData getEntry(int i) {
+    public final SequenceEntryData getEntry(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException.
-        return (UpbMessageWrapper2) ((ArrayList) this.items.get()).get(i);
+        return (UpbMessageWrapper2) ((ArrayList) this.items.get()).get(index);
     }
 }

@@ -179,11 +179,11 @@ public abstract class Session {
         }
     }
 
-    protected final void setVolume(int i) {
+    protected final void setVolume(int volume) {
         SessionRemote sessionRemote = this.remote;
         if (sessionRemote != null) {
             try {
-                sessionRemote.setVolume(i);
+                sessionRemote.setVolume(volume);
             } catch (RemoteException unused) {
                 CastLogger.logError();
             }

@@ -79,11 +79,11 @@ public final class SessionControllerCompat {
      * push(2) notifies. Keep the returned token to pass to remove.
      */
     @Deprecated
-    public final Object push(int i) {
+    public final Object push(int newMode) {
         int mode = currentMode();
-        ChapterCursor chapterCursor = new ChapterCursor(i, (char[]) null);
+        ChapterCursor chapterCursor = new ChapterCursor(newMode, (char[]) null);
         ((ArrayList) this.collection).add(chapterCursor);
-        if (mode == i) {
+        if (mode == newMode) {
             return chapterCursor.token;
         }
         notifyListeners();

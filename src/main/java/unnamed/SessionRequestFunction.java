@@ -18,8 +18,8 @@ public final class SessionRequestFunction implements Callback3 {
     public final Context context;
     private final int kind;
 
-    public SessionRequestFunction(SessionRequester requester, RequestTarget target, String entryId, String primaryParam, String secondaryParam, Context context, int i) {
-        this.kind = i;
+    public SessionRequestFunction(SessionRequester requester, RequestTarget target, String entryId, String primaryParam, String secondaryParam, Context context, int kind) {
+        this.kind = kind;
         this.requester = requester;
         this.target = target;
         this.entryId = entryId;
@@ -75,8 +75,8 @@ public final class SessionRequestFunction implements Callback3 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SessionRequestFunction(String entryId, SessionRequester requester, RequestTarget target, String primaryParam, String secondaryParam, Context context, int i) {
-        this.kind = i;
+    public SessionRequestFunction(String entryId, SessionRequester requester, RequestTarget target, String primaryParam, String secondaryParam, Context context, int kind) {
+        this.kind = kind;
         this.entryId = entryId;
         this.requester = requester;
         this.target = target;

@@ -46,13 +46,13 @@ public final class SettingsActionTask
      */
     public final Object target;
 
-    public SettingsActionTask(DroidGuardClient client, int i) {
-        caseId = i;
+    public SettingsActionTask(DroidGuardClient client, int caseId) {
+        this.caseId = caseId;
         target = client;
     }
 
-    public SettingsActionTask(Object obj, int i) {
-        caseId = i;
+    public SettingsActionTask(Object obj, int caseId) {
+        this.caseId = caseId;
         target = obj;
     }
 

@@ -22,37 +22,37 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
     final Object payload;
     final Object input;
 
-    public SettingsUpdateContinuation(ChimeTarget chimeTarget, ChimeMode chimeMode, Continuation continuation, int i) {
+    public SettingsUpdateContinuation(ChimeTarget chimeTarget, ChimeMode chimeMode, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         payload = chimeTarget;
         input = chimeMode;
     }
 
-    public SettingsUpdateContinuation(ByteBlob byteBlob, StatusBytes statusBytes, Continuation continuation, int i) {
+    public SettingsUpdateContinuation(ByteBlob byteBlob, StatusBytes statusBytes, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         input = byteBlob;
         payload = statusBytes;
     }
 
-    public SettingsUpdateContinuation(SectionList sectionList, Instant instant, Continuation continuation, int i) {
+    public SettingsUpdateContinuation(SectionList sectionList, Instant instant, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         input = sectionList;
         payload = instant;
     }
 
-    public SettingsUpdateContinuation(Continuation continuation, StateManager stateManager, Uri uri, int i) {
+    public SettingsUpdateContinuation(Continuation continuation, StateManager stateManager, Uri uri, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         payload = stateManager;
         input = uri;
     }
 
-    public SettingsUpdateContinuation(Presenter presenter, LifecycleObserver2 observer, Continuation continuation, int i) {
+    public SettingsUpdateContinuation(Presenter presenter, LifecycleObserver2 observer, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         payload = presenter;
         input = observer;
     }

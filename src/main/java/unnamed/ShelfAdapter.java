@@ -210,11 +210,11 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
     /**
      * A position greater than the size returns a fresh Object, which maps to view type 0.
      */
-    public final Object getItem(int i) {
-        if (i > this.items.size()) {
+    public final Object getItem(int position) {
+        if (position > this.items.size()) {
             return new Object();
         }
-        return this.items.get(i);
+        return this.items.get(position);
     }
 
     /**
@@ -223,8 +223,8 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
      * fallback.
      */
     @Override
-    public final int getItemViewType(int i) {
-        Object item = getItem(i);
+    public final int getItemViewType(int position) {
+        Object item = getItem(position);
         if (item instanceof SuggestionItem) {
             if (((SuggestionItem) item).hasIcon()) {
                 return 3;
@@ -299,8 +299,8 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
      * Ids are positions, so an item's id changes whenever rows are inserted or removed before it.
      */
     @Override
-    public final long getItemId(int i) {
-        return i;
+    public final long getItemId(int position) {
+        return position;
     }
 
     /**

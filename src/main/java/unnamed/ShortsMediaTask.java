@@ -33,8 +33,8 @@ public final class ShortsMediaTask implements Resolver2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ShortsMediaTask(StickerHost stickerHost, FeatureHelper featureHelper, MediaEngineHandle mediaEngineHandle, captionsWords captionswords, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(StickerHost stickerHost, FeatureHelper featureHelper, MediaEngineHandle mediaEngineHandle, captionsWords captionswords, int caseId) {
+        this.caseId = caseId;
         this.firstArg = stickerHost;
         this.secondArg = featureHelper;
         this.thirdArg = mediaEngineHandle;
@@ -45,40 +45,40 @@ public final class ShortsMediaTask implements Resolver2 {
      * The case 0 body reads these fields: fourthArg is the project state, thirdArg is the output
      * file.
      */
-    public ShortsMediaTask(ShortsCameraProjectState projectState, Context context, ProjectMergeSettings mergeSettings, File file, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(ShortsCameraProjectState projectState, Context context, ProjectMergeSettings mergeSettings, File file, int caseId) {
+        this.caseId = caseId;
         this.fourthArg = projectState;
         this.firstArg = context;
         this.secondArg = mergeSettings;
         this.thirdArg = file;
     }
 
-    public ShortsMediaTask(SegmentSaver segmentSaver, View view, MediaItem2 mediaItem2, SaveSegmentParams saveSegmentParams, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(SegmentSaver segmentSaver, View view, MediaItem2 mediaItem2, SaveSegmentParams saveSegmentParams, int caseId) {
+        this.caseId = caseId;
         this.secondArg = segmentSaver;
         this.firstArg = view;
         this.thirdArg = mediaItem2;
         this.fourthArg = saveSegmentParams;
     }
 
-    public ShortsMediaTask(MyVideoDownloader myVideoDownloader, UploadRequestInfo uploadRequestInfo, DownloadOrigin downloadOrigin, String str, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(MyVideoDownloader myVideoDownloader, UploadRequestInfo uploadRequestInfo, DownloadOrigin downloadOrigin, String str, int caseId) {
+        this.caseId = caseId;
         this.secondArg = myVideoDownloader;
         this.firstArg = uploadRequestInfo;
         this.fourthArg = downloadOrigin;
         this.thirdArg = str;
     }
 
-    public ShortsMediaTask(FeedbackPoller feedbackPoller, Identity identity, String str, UploadRecord uploadRecord, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(FeedbackPoller feedbackPoller, Identity identity, String str, UploadRecord uploadRecord, int caseId) {
+        this.caseId = caseId;
         this.fourthArg = feedbackPoller;
         this.firstArg = identity;
         this.thirdArg = str;
         this.secondArg = uploadRecord;
     }
 
-    public ShortsMediaTask(SyncScheduler syncScheduler, String str, SyncJob syncJob, ActiveState activeState, int i) {
-        this.caseId = i;
+    public ShortsMediaTask(SyncScheduler syncScheduler, String str, SyncJob syncJob, ActiveState activeState, int caseId) {
+        this.caseId = caseId;
         this.fourthArg = syncScheduler;
         this.thirdArg = str;
         this.secondArg = syncJob;

@@ -173,14 +173,14 @@ public class ShortsUtils {
         return (float) ((Integer) realDisplaySize.first).intValue() / ((Integer) realDisplaySize.second).intValue();
     }
 
-    public static int getTargetWidth(int i) {
+    public static int getTargetWidth(int mode) {
         // Mode 6 targets a 1920x1080 box; every other mode targets 1280x720. getTargetHeight must
         // stay paired with this.
-        return i == 6 ? 1920 : 1280;
+        return mode == 6 ? 1920 : 1280;
     }
 
-    public static int getTargetHeight(int i) {
-        return i == 6 ? 1080 : 720;
+    public static int getTargetHeight(int mode) {
+        return mode == 6 ? 1080 : 720;
     }
 
     public static long computeOffsetMicros(SelectedAudioTrack selectedAudioTrack, int i) {
@@ -210,8 +210,8 @@ public class ShortsUtils {
         return null;
     }
 
-    public static ResponseData withAdjustedSize(ResponseData responseData, int i, int i2, int i3) {
-        Size fitted = MediaItemsKt.fitWithin(new Size(i, i2), getTargetWidth(i3), getTargetHeight(i3));
+    public static ResponseData withAdjustedSize(ResponseData responseData, int sourceWidth, int i2, int i3) {
+        Size fitted = MediaItemsKt.fitWithin(new Size(sourceWidth, i2), getTargetWidth(i3), getTargetHeight(i3));
         int width = fitted.getWidth();
         int height = fitted.getHeight();
         int i4 = 1;
@@ -233,11 +233,11 @@ public class ShortsUtils {
         return responseBuilder.build();
     }
 
-    public static ListenableFuture buildLoadFuture(HostFragment hostFragment, ShortsVideoTrack shortsVideoTrack, boolean z, int i, ShortsTrimController shortsTrimController, MediaType2 mediaType2, ChatStateGate chatStateGate) {
+    public static ListenableFuture buildLoadFuture(HostFragment hostFragment, ShortsVideoTrack shortsVideoTrack, boolean z, int mode, ShortsTrimController shortsTrimController, MediaType2 mediaType2, ChatStateGate chatStateGate) {
         ListenableFuture n;
         // With the gate on and mode 7, the controller's track future is bypassed and an
         // already-complete config is returned.
-        if (chatStateGate.isEnabled() && i == 7) {
+        if (chatStateGate.isEnabled() && mode == 7) {
             n = Futures.immediateFuture(createEncodingConfig(shortsVideoTrack, shortsTrimController.getQuality(), true));
         } else {
             n = shortsTrimController.getTrack();
@@ -247,7 +247,7 @@ public class ShortsUtils {
                 n = FutureCallbacks.transform(hostFragment, shortsTrimController.getTrack(), new DispatchingFunction4(shortsVideoTrack, shortsTrimController, 0));
             }
             // The supported-mode transform is chained after the z transform when both apply.
-            if (isSupportedMode(i, mediaType2)) {
+            if (isSupportedMode(mode, mediaType2)) {
                 n = FutureCallbacks.transform(hostFragment, n, new DispatchingFunction5(shortsVideoTrack, 0));
             }
         }
@@ -366,16 +366,16 @@ public class ShortsUtils {
         return (TrimParams) builder.build();
     }
 
-    public static ConnectionInfo buildTrimParams(TrimParams trimParams, ConnectionInfo connectionInfo, int i, boolean z) {
+    public static ConnectionInfo buildTrimParams(TrimParams trimParams, ConnectionInfo connectionInfo, int targetOffsetMs, boolean z) {
         // hasCrop is true when any of the four crop edges is non-zero.
         boolean hasCrop = (trimParams.cropBottom == 0.0f && trimParams.cropLeft == 0.0f && trimParams.cropRight == 0.0f && trimParams.cropTop == 0.0f) ? false : true;
-        // Both timings share the trimmed duration. For example, trim 2000–5000 ms with i=10000
+        // Both timings share the trimmed duration. For example, trim 2000–5000 ms with targetOffsetMs=10000
         // gives source {start 2000, duration 3000} and target {start 12000, duration 3000}. End
         // before start yields a negative duration unchecked.
         int i2 = trimParams.trimEndMs;
         int i3 = trimParams.trimStartMs;
         int i4 = i2 - i3;
-        int i5 = i + i3;
+        int i5 = targetOffsetMs + i3;
         MessageBuilderHolder holder = (MessageBuilderHolder) connectionInfo.toBuilder();
         ProtoLite protoLite = SegmentTimingProto.DEFAULT_INSTANCE;
         MessageBuilder builder = protoLite.createBuilder();
@@ -964,7 +964,7 @@ public class ShortsUtils {
         return componentWrapper.getTracker(EditorType.CAMERA);
     }
 
-    private final List collectFromList(List list, int i) {
+    private final List collectFromList(List list, int depth) {
         ArrayList arrayList = new ArrayList();
         // Only value cases 1 (button), 2 (item) and 3 (child item with bit 1) produce results. Any
         // other case is skipped without error.
@@ -981,7 +981,7 @@ public class ShortsUtils {
                 ItemProto itemProto = (ItemProto) oneofInfo.value;
                 itemProto.getClass();
                 // Depth is not raised here; the increment happens inside collectFromItem.
-                arrayList.addAll(collectFromItem(itemProto, i));
+                arrayList.addAll(collectFromItem(itemProto, depth));
             } else if (valueCase == 3) {
                 ChildItem childItem = (ChildItem) oneofInfo.value;
                 if ((childItem.bitField0 & 1) != 0) {
@@ -990,14 +990,14 @@ public class ShortsUtils {
                         itemProto2 = ItemProto.DEFAULT_INSTANCE;
                     }
                     itemProto2.getClass();
-                    arrayList.addAll(collectFromItem(itemProto2, i));
+                    arrayList.addAll(collectFromItem(itemProto2, depth));
                 }
             }
         }
         return arrayList;
     }
 
-    private final List collectFromItem(ItemProto itemProto, int i) {
+    private final List collectFromItem(ItemProto itemProto, int depth) {
         // The extensions are tried in the order wrapper, list, group, section, renderer, and the
         // first one present decides the result. An ItemWrapper with bit 1 clear returns empty
         // without looking at the others.
@@ -1012,7 +1012,7 @@ public class ShortsUtils {
             if ((itemWrapper.bitField0 & 1) != 0) {
                 // This hop back into collectEndpoints is what keeps an item-to-element cycle
                 // bounded by the depth limit.
-                int i2 = i + 1;
+                int i2 = depth + 1;
                 ElementProto elementProto = itemWrapper.element;
                 if (elementProto == null) {
                     elementProto = ElementProto.DEFAULT_INSTANCE;
@@ -1034,7 +1034,7 @@ public class ShortsUtils {
                 ShortsUtils utils = ResultCache.utils;
                 // Each nested list level adds one to depth, so deeply nested lists also stop at
                 // the limit in collectEndpoints.
-                ArrayUtils.addAllTo(arrayList, utils.collectFromItem(child, i + 1));
+                ArrayUtils.addAllTo(arrayList, utils.collectFromItem(child, depth + 1));
             }
             return arrayList;
         }
@@ -1510,21 +1510,21 @@ public class ShortsUtils {
         }
     }
 
-    public static boolean isFeatureEnabled(ChatStateGate chatStateGate, int i, boolean z) {
-        if (i == 169756) {
+    public static boolean isFeatureEnabled(ChatStateGate chatStateGate, int featureId, boolean z) {
+        if (featureId == 169756) {
             return chatStateGate.flags.getBoolean(120, 45426748L);
         }
         // This is false only for id 214030 with z set. Every id other than 169756 and 214030 is
         // enabled.
-        return (i == 214030 && z) ? false : true;
+        return (featureId == 214030 && z) ? false : true;
     }
 
-    public static boolean isSupportedMode(int i, MediaType2 mediaType2) {
+    public static boolean isSupportedMode(int mode, MediaType2 mediaType2) {
         // Modes 5, 12, 13 and 14 are supported for any media. Mode 6 is supported only for photos.
-        if (i == 5 || i == 13 || i == 12 || i == 14) {
+        if (mode == 5 || mode == 13 || mode == 12 || mode == 14) {
             return true;
         }
-        return mediaType2 == MediaType2.PHOTO && i == 6;
+        return mediaType2 == MediaType2.PHOTO && mode == 6;
     }
 
     public static int mapStage(int i) {
@@ -1588,8 +1588,8 @@ public class ShortsUtils {
     }
 
     @Deprecated
-    public static ResponseData createEncodingConfig(ShortsVideoTrack shortsVideoTrack, int i, boolean applyCrop) {
-        VideoEncoderConfig videoConfig = buildVideoEncoder(shortsVideoTrack, i, applyCrop);
+    public static ResponseData createEncodingConfig(ShortsVideoTrack shortsVideoTrack, int mode, boolean applyCrop) {
+        VideoEncoderConfig videoConfig = buildVideoEncoder(shortsVideoTrack, mode, applyCrop);
         AudioConfigBuilder audioBuilder = AudioConfig.builder();
         // Audio is always 44100 Hz stereo regardless of the source track.
         audioBuilder.sampleRate = 44100;
@@ -1601,7 +1601,7 @@ public class ShortsUtils {
         return responseBuilder.build();
     }
 
-    public static VideoEncoderConfig buildVideoEncoder(ShortsVideoTrack shortsVideoTrack, int i, boolean applyCrop) {
+    public static VideoEncoderConfig buildVideoEncoder(ShortsVideoTrack shortsVideoTrack, int mode, boolean applyCrop) {
         int round = Math.round(MediaItemsUtils.getWidth(shortsVideoTrack));
         int round2 = Math.round(MediaItemsUtils.getHeight(shortsVideoTrack));
         // Cropping scales each side by the remaining fraction. For example, width 1080 with left
@@ -1610,7 +1610,7 @@ public class ShortsUtils {
             round = (int) Math.round(round * (1.0d - shortsVideoTrack.getCropLeft() - shortsVideoTrack.getCropRight()));
             round2 = (int) Math.round(round2 * (1.0d - shortsVideoTrack.getCropTop() - shortsVideoTrack.getCropBottom()));
         }
-        Size fitted = MediaItemsKt.fitWithin(new Size(round, round2), getTargetWidth(i), getTargetHeight(i));
+        Size fitted = MediaItemsKt.fitWithin(new Size(round, round2), getTargetWidth(mode), getTargetHeight(mode));
         int width = fitted.getWidth();
         int height = fitted.getHeight();
         int i2 = 1;
@@ -1807,14 +1807,14 @@ public class ShortsUtils {
         }
     }
 
-    static Class[] getOpClasses(QueueHost queueHost, Object obj, int i) {
+    static Class[] getOpClasses(QueueHost queueHost, Object obj, int opCode) {
         // Op −1 reports the handled event type, op 0 dispatches the event, and any other op
         // throws.
-        if (i == -1) {
+        if (opCode == -1) {
             return new Class[]{ActionEvent.class};
         }
-        if (i != 0) {
-            throw new IllegalStateException(CoreUtils.concatPrefixInt(i, "unsupported op code: "));
+        if (opCode != 0) {
+            throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
         }
         queueHost.handle((ActionEvent) obj);
         return null;
@@ -2156,13 +2156,13 @@ public class ShortsUtils {
         return false;
     }
 
-    public static int mapErrorCode(int i, int i2, int i3) {
+    public static int mapErrorCode(int code, int i2, int i3) {
         int result = 0;
         // For the two DEFAULT codes, a step of i2 − 1 in 1..3 gives −5 when i3 is 2 and −4
         // otherwise; other steps give 0. For example, i2=3 and i3=1 gives −4.
-        if (i != Codes1.DEFAULT.getNumber() && i != Codes2.DEFAULT.getNumber()) {
+        if (code != Codes1.DEFAULT.getNumber() && code != Codes2.DEFAULT.getNumber()) {
             // For code 120, step 1 gives −1 and step 4 gives −6. Every other code or step gives 0.
-            if (i == 120) {
+            if (code == 120) {
                 int step = i2 - 1;
                 if (step != 1) {
                     if (step == 4) {
@@ -2293,9 +2293,9 @@ public class ShortsUtils {
         return protoWrapper.getBoolean("browse_response_is_loading_response", false);
     }
 
-    public static String getRefreshTypeName(int i) {
+    public static String getRefreshTypeName(int refreshType) {
         // 1 is INITIAL, 2 is PULL_TO_REFRESH, and everything else, including 0, is CONTINUATION.
-        return i != 1 ? i != 2 ? "CONTINUATION" : "PULL_TO_REFRESH" : "INITIAL";
+        return refreshType != 1 ? refreshType != 2 ? "CONTINUATION" : "PULL_TO_REFRESH" : "INITIAL";
     }
 
     /**

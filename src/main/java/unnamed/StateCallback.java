@@ -13,14 +13,14 @@ public final class StateCallback implements Callback3 {
   /**
    * Note the ordering: id goes to key and value goes to owner.
    */
-  public StateCallback(final java.lang.String id, final java.lang.Object value, final int i) {
-    this.i = i;
+  public StateCallback(final java.lang.String id, final java.lang.Object value, final int caseId) {
+    this.i = caseId;
     this.key = id;
     this.owner = value;
   }
 
-  public StateCallback(final CompletionHandle initializer, final PendingResult value, int i) {
-    this.i = i;
+  public StateCallback(final CompletionHandle initializer, final PendingResult value, int caseId) {
+    this.i = caseId;
     this.owner = initializer;
     this.key = value;
   }

@@ -7,8 +7,8 @@ public final class StateError {
         throw null;
     }
 
-    public StateError(int i) {
-        this.code = i;
+    public StateError(int code) {
+        this.code = code;
     }
 
     public final int getKind() {

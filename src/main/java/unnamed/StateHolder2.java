@@ -629,9 +629,9 @@ public final class StateHolder2 {
         return j + (((Random) ((Provider2) value).get()).nextDouble() * (d - j));
     }
 
-    public final String G(int i) {
+    public final String G(int byteCount) {
         Object obj = value;
-        byte[] bArr = new byte[i];
+        byte[] bArr = new byte[byteCount];
         ((Random) ((Provider2) obj).get()).nextBytes(bArr);
         // Flag 10 is NO_WRAP | URL_SAFE. Padding is kept, so 16 bytes encode to 24 characters
         // ending in "==".
@@ -659,10 +659,10 @@ public final class StateHolder2 {
         return matches;
     }
 
-    public final void K(int i) {
+    public final void K(int position) {
         for (Observer observer : (HashSet<Observer>) value) {
-            // A single-item change is reported as a range of length 1 starting at i.
-            observer.onItemChanged(i, 1);
+            // A single-item change is reported as a range of length 1 starting at position.
+            observer.onItemChanged(position, 1);
         }
     }
 
@@ -864,8 +864,8 @@ public final class StateHolder2 {
         return ((Context) value).checkCallingOrSelfPermission(str);
     }
 
-    public final ApplicationInfo c(String str, int i) throws PackageManager.NameNotFoundException {
-        return ((Context) value).getPackageManager().getApplicationInfo(str, i);
+    public final ApplicationInfo c(String str, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getApplicationInfo(str, flags);
     }
 
     public final PackageInfo d(String str, int i2) throws PackageManager.NameNotFoundException {

@@ -31,8 +31,8 @@ public final class StickerCommandHandler implements ToolbeltItemListener {
      * Caption role: use a nonzero caseId, because onItemSelected's caption branch casts context to
      * Activity, callbacks to EditorHost and executor to InteractionLoggingHost.
      */
-    public StickerCommandHandler(Activity activity, StickerDataSource dataSource, StickerAssetLoader assetLoader, EditorHost editorHost, StickerEventListener eventListener, InteractionLoggingHost loggingHost, int i) {
-        this.caseId = i;
+    public StickerCommandHandler(Activity activity, StickerDataSource dataSource, StickerAssetLoader assetLoader, EditorHost editorHost, StickerEventListener eventListener, InteractionLoggingHost loggingHost, int caseId) {
+        this.caseId = caseId;
         this.context = activity;
         this.host = dataSource;
         this.imageCache = assetLoader;
@@ -45,8 +45,8 @@ public final class StickerCommandHandler implements ToolbeltItemListener {
      * Static sticker role: use caseId 0. CallbackRunnable case 1 passes context to
      * ThumbnailCache.loadImage as the ResultCallback for each prefetched uri.
      */
-    public StickerCommandHandler(ThumbnailCache thumbnailCache, StickerDataSource dataSource, Executor executor, StickerEventListener eventListener, InteractionLoggingHost loggingHost, int i) {
-        this.caseId = i;
+    public StickerCommandHandler(ThumbnailCache thumbnailCache, StickerDataSource dataSource, Executor executor, StickerEventListener eventListener, InteractionLoggingHost loggingHost, int caseId) {
+        this.caseId = caseId;
         this.imageCache = thumbnailCache;
         this.dataSource = dataSource;
         this.executor = executor;

@@ -30,9 +30,9 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
      * classId 1 layout: fifth is the processor, fourth the list, third the file, second the
      * options and first the Optional.
      */
-    public StreamFetchJob(FileBatchProcessor processor, List list, File file, ProcessingOptions options, boolean z, Optional optional, Continuation continuation, int i) {
+    public StreamFetchJob(FileBatchProcessor processor, List list, File file, ProcessingOptions options, boolean z, Optional optional, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.fifth = processor;
         this.fourth = list;
         this.third = file;
@@ -45,9 +45,9 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
      * classId 0 layout: first is the controller, second the request, third the key string, fourth
      * the throwable and fifth the listener.
      */
-    public StreamFetchJob(DataPlanController dataPlanController, DataPlanRequest dataPlanRequest, String str, Throwable th, boolean z, EventListener2 eventListener2, Continuation continuation, int i) {
+    public StreamFetchJob(DataPlanController dataPlanController, DataPlanRequest dataPlanRequest, String str, Throwable th, boolean z, EventListener2 eventListener2, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.first = dataPlanController;
         this.second = dataPlanRequest;
         this.third = str;
@@ -60,9 +60,9 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
      * classId 2 layout: fifth is the session, first the fetch key, second the run, fourth and
      * third the two extra strings.
      */
-    public StreamFetchJob(StreamSession streamSession, String str, BadgeTextRun badgeTextRun, boolean z, String str2, String str3, Continuation continuation, int i) {
+    public StreamFetchJob(StreamSession streamSession, String str, BadgeTextRun badgeTextRun, boolean z, String str2, String str3, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.fifth = streamSession;
         this.first = str;
         this.second = badgeTextRun;

@@ -20,21 +20,21 @@ public final class SuspendLambdaAdapter extends bwpg implements bwqq {
      */
     Object receiver;
 
-    public SuspendLambdaAdapter(bwom continuation, bwqm function, int i) {
+    public SuspendLambdaAdapter(bwom continuation, bwqm function, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = function;
     }
 
-    public SuspendLambdaAdapter(Function0 function0, bwom continuation, int i) {
+    public SuspendLambdaAdapter(Function0 function0, bwom continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = function0;
     }
 
-    public SuspendLambdaAdapter(bwqm function, bwom continuation, int i) {
+    public SuspendLambdaAdapter(bwqm function, bwom continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = function;
     }
 
@@ -42,51 +42,51 @@ public final class SuspendLambdaAdapter extends bwpg implements bwqq {
      * The trailing array parameters only give overloads distinct signatures; create passes null
      * for them.
      */
-    public SuspendLambdaAdapter(bwqm function, bwom continuation, int i, byte[] bArr) {
+    public SuspendLambdaAdapter(bwqm function, bwom continuation, int classId, byte[] bArr) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = function;
     }
 
-    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int i) {
+    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = objectRef;
     }
 
-    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int i, byte[] bArr) {
+    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int classId, byte[] bArr) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = objectRef;
     }
 
-    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int i, char[] cArr) {
+    public SuspendLambdaAdapter(bwrt objectRef, bwom continuation, int classId, char[] cArr) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = objectRef;
     }
 
-    public SuspendLambdaAdapter(String str, bwom continuation, int i) {
+    public SuspendLambdaAdapter(String str, bwom continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = str;
     }
 
-    public SuspendLambdaAdapter(String str, bwom continuation, int i, byte[] bArr) {
+    public SuspendLambdaAdapter(String str, bwom continuation, int classId, byte[] bArr) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = str;
     }
 
-    public SuspendLambdaAdapter(Map map, bwom continuation, int i) {
+    public SuspendLambdaAdapter(Map map, bwom continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = map;
     }
 
-    public SuspendLambdaAdapter(Map map, bwom continuation, int i, byte[] bArr) {
+    public SuspendLambdaAdapter(Map map, bwom continuation, int classId, byte[] bArr) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.captured = map;
     }
 

@@ -33,8 +33,8 @@ public final class SwitchAsyncFunction implements bahz {
      * Used by case 1: replyHandler goes to extra, elementsSpec to target, conversationRef to
      * input.
      */
-    public SwitchAsyncFunction(DirectReplyHandler replyHandler, ElementsSpec elementsSpec, ConversationRef conversationRef, int i) {
-        this.caseId = i;
+    public SwitchAsyncFunction(DirectReplyHandler replyHandler, ElementsSpec elementsSpec, ConversationRef conversationRef, int caseId) {
+        this.caseId = caseId;
         this.extra = replyHandler;
         this.target = elementsSpec;
         this.input = conversationRef;
@@ -43,8 +43,8 @@ public final class SwitchAsyncFunction implements bahz {
     /**
      * Used by cases 6 to 8: syncer goes to extra, request to input, context to target.
      */
-    public SwitchAsyncFunction(EntitySyncer syncer, SyncRequest request, SyncContext context, int i) {
-        this.caseId = i;
+    public SwitchAsyncFunction(EntitySyncer syncer, SyncRequest request, SyncContext context, int caseId) {
+        this.caseId = caseId;
         this.extra = syncer;
         this.input = request;
         this.target = context;
@@ -54,8 +54,8 @@ public final class SwitchAsyncFunction implements bahz {
      * Positional order is target, input, extra. getBatch passes (handler, identity, ids) for case
      * 0 and getItem passes (handler, identity, id) for case 2.
      */
-    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
+    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
         this.input = obj2;
         this.extra = obj3;
@@ -65,8 +65,8 @@ public final class SwitchAsyncFunction implements bahz {
      * Positional order is input, target, extra. The byte array is never read; it only selects this
      * overload.
      */
-    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
-        this.caseId = i;
+    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.input = obj;
         this.target = obj2;
         this.extra = obj3;

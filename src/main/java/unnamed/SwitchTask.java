@@ -28,14 +28,14 @@ public final class SwitchTask implements Callable {
      * Takes second before first, the reverse of the other constructor. The marker is never read
      * and only selects this overload.
      */
-    public SwitchTask(Object second, Object first, int i, byte[] marker) {
-        this.caseId = i;
+    public SwitchTask(Object second, Object first, int caseId, byte[] marker) {
+        this.caseId = caseId;
         this.second = second;
         this.first = first;
     }
 
-    public SwitchTask(Object first, Object second, int i) {
-        this.caseId = i;
+    public SwitchTask(Object first, Object second, int caseId) {
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }

@@ -31,8 +31,8 @@ public final class SwitchedCallback implements bvfx {
     public final Object callback;
     public final Object arg;
 
-    public SwitchedCallback(Object target, Object callback, Object arg, int i) {
-        this.caseId = i;
+    public SwitchedCallback(Object target, Object callback, Object arg, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.callback = callback;
         this.arg = arg;
@@ -42,8 +42,8 @@ public final class SwitchedCallback implements bvfx {
      * The byte[] parameter only selects this overload. Arguments arrive as callback, arg, target
      * instead of target, callback, arg.
      */
-    public SwitchedCallback(Object callback, Object arg, Object target, int i, byte[] marker) {
-        this.caseId = i;
+    public SwitchedCallback(Object callback, Object arg, Object target, int caseId, byte[] marker) {
+        this.caseId = caseId;
         this.callback = callback;
         this.arg = arg;
         this.target = target;
@@ -52,8 +52,8 @@ public final class SwitchedCallback implements bvfx {
     /**
      * The char[] parameter only selects this overload. Arguments arrive as target, arg, callback.
      */
-    public SwitchedCallback(Object target, Object arg, Object callback, int i, char[] charMarker) {
-        this.caseId = i;
+    public SwitchedCallback(Object target, Object arg, Object callback, int caseId, char[] charMarker) {
+        this.caseId = caseId;
         this.target = target;
         this.arg = arg;
         this.callback = callback;
@@ -63,8 +63,8 @@ public final class SwitchedCallback implements bvfx {
      * The field layout that case 8 reads: target is the arguments Bundle, callback the
      * ScreenController, and arg the progress indicator, which may be null.
      */
-    public SwitchedCallback(ScreenController callback, Bundle target, MultiSegmentCameraProgressIndicator arg, int i) {
-        this.caseId = i;
+    public SwitchedCallback(ScreenController callback, Bundle target, MultiSegmentCameraProgressIndicator arg, int caseId) {
+        this.caseId = caseId;
         this.callback = callback;
         this.target = target;
         this.arg = arg;

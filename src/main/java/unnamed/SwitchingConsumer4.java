@@ -33,8 +33,8 @@ public final class SwitchingConsumer4 implements Consumer {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchingConsumer4(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public SwitchingConsumer4(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.primary = obj;
         this.secondary = obj2;
     }
@@ -43,8 +43,8 @@ public final class SwitchingConsumer4 implements Consumer {
      * This overload swaps the order, so the first argument lands in secondary. The array is
      * ignored and only selects the overload.
      */
-    public SwitchingConsumer4(Object obj, Object obj2, int i, byte[] bArr) {
-        this.caseId = i;
+    public SwitchingConsumer4(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.secondary = obj;
         this.primary = obj2;
     }

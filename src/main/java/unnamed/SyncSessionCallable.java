@@ -24,8 +24,8 @@ public final class SyncSessionCallable implements Callable {
     /**
      * Used for the SyncSession case, meaning any caseId other than 0 or 1.
      */
-    public SyncSessionCallable(Context context, SessionProvider sessionProvider, SessionProviders sessionProviders1, ConfigProvider configProvider, StoreProvider storeProvider, int i) {
-        this.caseId = i;
+    public SyncSessionCallable(Context context, SessionProvider sessionProvider, SessionProviders sessionProviders1, ConfigProvider configProvider, StoreProvider storeProvider, int caseId) {
+        this.caseId = caseId;
         this.contextArg = context;
         this.providerArg = sessionProvider;
         this.sessionProviders = sessionProviders1;
@@ -39,8 +39,8 @@ public final class SyncSessionCallable implements Callable {
     /**
      * Used for caseId 1; the tracker goes into contextArg and the sources into configArg.
      */
-    public SyncSessionCallable(SyncTaskProvider syncTaskProvider, AdsTracker adsTracker, StreamSources streamSources, LazyValue lazyValue, SourceHolder sourceHolder, int i) {
-        this.caseId = i;
+    public SyncSessionCallable(SyncTaskProvider syncTaskProvider, AdsTracker adsTracker, StreamSources streamSources, LazyValue lazyValue, SourceHolder sourceHolder, int caseId) {
+        this.caseId = caseId;
         this.providerArg = syncTaskProvider;
         this.contextArg = adsTracker;
         this.configArg = streamSources;
@@ -52,8 +52,8 @@ public final class SyncSessionCallable implements Callable {
      * Used for caseId 0; the settings holder goes into storeArg and the state holder into
      * configArg.
      */
-    public SyncSessionCallable(TouchInteractionState touchInteractionState, SpeedmasterController speedmasterController, SettingsHolder settingsHolder, BootstrapProvider bootstrapProvider, StateHolder stateHolder, int i) {
-        this.caseId = i;
+    public SyncSessionCallable(TouchInteractionState touchInteractionState, SpeedmasterController speedmasterController, SettingsHolder settingsHolder, BootstrapProvider bootstrapProvider, StateHolder stateHolder, int caseId) {
+        this.caseId = caseId;
         this.providerArg = touchInteractionState;
         this.contextArg = speedmasterController;
         this.storeArg = settingsHolder;

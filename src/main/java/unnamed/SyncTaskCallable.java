@@ -30,8 +30,8 @@ public final class SyncTaskCallable implements Callable {
     public final Object source;
     public final Object target;
 
-    public SyncTaskCallable(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public SyncTaskCallable(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.source = obj;
         this.target = obj2;
     }
@@ -40,8 +40,8 @@ public final class SyncTaskCallable implements Callable {
      * The first argument becomes target and the second becomes source, the reverse of the
      * three-argument constructor. The byte array only tells the two overloads apart.
      */
-    public SyncTaskCallable(Object obj, Object obj2, int i, byte[] bArr) {
-        this.caseId = i;
+    public SyncTaskCallable(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
         this.source = obj2;
     }
@@ -49,8 +49,8 @@ public final class SyncTaskCallable implements Callable {
     /**
      * Used for case 16; target is fixed to the settings file name read from the "logging" module.
      */
-    public SyncTaskCallable(Context context, int i) {
-        this.caseId = i;
+    public SyncTaskCallable(Context context, int caseId) {
+        this.caseId = caseId;
         this.source = context;
         this.target = "logging_settings.pb";
     }
