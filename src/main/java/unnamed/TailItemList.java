@@ -52,12 +52,12 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void add(int i, Object obj) {
+   public final void add(int index, Object obj) {
       obj.getClass();
       // Bounds come from the delegate size, so an insert can never land after the sentinel; index
       // delegate.getSize() goes just before it. Any other index throws IllegalArgumentException.
-      if (i >= 0 && i <= this.delegate.getSize()) {
-         this.delegate.add(i, obj);
+      if (index >= 0 && index <= this.delegate.getSize()) {
+         this.delegate.add(index, obj);
       } else {
          throw new IllegalArgumentException("Failed requirement.");
       }
@@ -70,24 +70,24 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final boolean addAll(int i, Collection collection) {
+   public final boolean addAll(int index, Collection collection) {
       collection.getClass();
-      if (i >= 0 && i <= this.delegate.getSize()) {
-         return this.delegate.addAll(i, collection);
+      if (index >= 0 && index <= this.delegate.getSize()) {
+         return this.delegate.addAll(index, collection);
       } else {
          throw new IllegalArgumentException("Failed requirement.");
       }
    }
 
    @Override
-   public final long getItemId(int i) {
+   public final long getItemId(int position) {
       long itemId;
       // The trailing item always reports Long.MAX_VALUE, so a delegate item with that id would
       // share it.
-      if (this.sentinel != null && i == this.delegate.getSize()) {
+      if (this.sentinel != null && position == this.delegate.getSize()) {
          itemId = Long.MAX_VALUE;
       } else {
-         itemId = this.delegate.getItemId(i);
+         itemId = this.delegate.getItemId(position);
       }
 
       return itemId;
@@ -121,13 +121,13 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final Object getItem(int i) {
+   public final Object getItem(int position) {
       Object item;
-      if (this.sentinel != null && i == this.delegate.getSize()) {
+      if (this.sentinel != null && position == this.delegate.getSize()) {
          item = this.sentinel;
       } else {
          // A null from the delegate throws NullPointerException instead of being returned.
-         item = Objects.requireNonNull(this.delegate.getItem(i));
+         item = Objects.requireNonNull(this.delegate.getItem(position));
       }
 
       return item;
@@ -159,8 +159,8 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void moveItem(int i, int toIndex) {
-      this.delegate.moveItem(i, toIndex);
+   public final void moveItem(int fromIndex, int toIndex) {
+      this.delegate.moveItem(fromIndex, toIndex);
    }
 
    @Override
@@ -213,27 +213,27 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void removeItems(int i, int count) {
+   public final void removeItems(int start, int count) {
       // A range ending at the last index includes the sentinel. With 5 delegate items,
       // removeItems(3, 3) drops the sentinel, reported at 5, then delegate items 3 and 4; with a
       // count of 1 only the sentinel goes.
-      if (this.sentinel != null && i + count == this.delegate.getSize() + 1) {
+      if (this.sentinel != null && start + count == this.delegate.getSize() + 1) {
          this.setSentinel((Object)null);
          if (count > 1) {
-            this.delegate.removeItems(i, count - 1);
+            this.delegate.removeItems(start, count - 1);
          }
       } else {
-         this.delegate.removeItems(i, count);
+         this.delegate.removeItems(start, count);
       }
    }
 
    @Override
-   public final void setItem(int i, Object obj) {
+   public final void setItem(int index, Object obj) {
       obj.getClass();
-      if (this.sentinel != null && i == this.delegate.getSize()) {
+      if (this.sentinel != null && index == this.delegate.getSize()) {
          this.setSentinel(obj);
       } else {
-         this.delegate.setItem(i, obj);
+         this.delegate.setItem(index, obj);
       }
    }
 
@@ -296,37 +296,37 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void onBindItem(BindContext context, int i) {
+   public final void onBindItem(BindContext context, int position) {
       label40: {
          Object sentinel = this.sentinel;
          // The sentinel is bound by every listener from addBindListener, with this list as source;
          // the delegate never sees that index.
-         if (sentinel != null && i == this.delegate.getSize()) {
+         if (sentinel != null && position == this.delegate.getSize()) {
             Iterator iterator = this.listeners.iterator();
             iterator.getClass();
 
             while(iterator.hasNext()) {
                Object next = iterator.next();
                next.getClass();
-               ((BindListener)next).onBindItem(context, this, i);
+               ((BindListener)next).onBindItem(context, this, position);
             }
             break label40;
          }
 
-         this.delegate.onBindItem(context, i);
+         this.delegate.onBindItem(context, position);
       }
 
    }
 
    @Override
-   public final Object remove(int i) {
+   public final Object remove(int index) {
       Object removed;
-      if (this.sentinel != null && i == this.delegate.getSize()) {
+      if (this.sentinel != null && index == this.delegate.getSize()) {
          // Captured before setSentinel clears it.
          removed = this.sentinel;
          this.setSentinel((Object)null);
       } else {
-         removed = this.delegate.remove(i);
+         removed = this.delegate.remove(index);
       }
 
       return removed;

@@ -19,13 +19,13 @@ public final class TaskCallable implements Callable {
     private final int caseId;
     final Object target;
 
-    public TaskCallable(AsyncResultTask task, int i) {
-        this.caseId = i;
+    public TaskCallable(AsyncResultTask task, int caseId) {
+        this.caseId = caseId;
         this.target = task;
     }
 
-    public TaskCallable(Object obj, int i) {
-        this.caseId = i;
+    public TaskCallable(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -16,14 +16,14 @@ public final class TaskCallback implements DialogListener {
     final Object callback;
     final Object owner;
 
-    public TaskCallback(ConfirmationDialog confirmationDialog, ConfirmationListener confirmationListener, int i) {
-        this.caseId = i;
+    public TaskCallback(ConfirmationDialog confirmationDialog, ConfirmationListener confirmationListener, int caseId) {
+        this.caseId = caseId;
         this.owner = confirmationListener;
         this.callback = confirmationDialog;
     }
 
-    public TaskCallback(DoneFlow doneFlow, Function0 function0, int i) {
-        this.caseId = i;
+    public TaskCallback(DoneFlow doneFlow, Function0 function0, int caseId) {
+        this.caseId = caseId;
         this.owner = doneFlow;
         this.callback = function0;
     }
@@ -31,8 +31,8 @@ public final class TaskCallback implements DialogListener {
     /**
      * Unlike the ConfirmationDialog constructor, the owner comes first and the callback second.
      */
-    public TaskCallback(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public TaskCallback(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.callback = obj2;
         this.owner = obj;
     }

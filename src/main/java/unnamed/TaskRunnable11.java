@@ -27,16 +27,16 @@ public final class TaskRunnable11 implements Runnable {
     private final int variant;
     final Object target;
 
-    public TaskRunnable11(Object obj, int i) {
-        this.variant = i;
+    public TaskRunnable11(Object obj, int variant) {
+        this.variant = variant;
         this.target = obj;
     }
 
     /**
      * marker is not stored. It only selects this overload.
      */
-    public TaskRunnable11(Object obj, int i, byte[] marker) {
-        this.variant = i;
+    public TaskRunnable11(Object obj, int variant, byte[] marker) {
+        this.variant = variant;
         this.target = obj;
     }
 

@@ -34,8 +34,8 @@ public final class TaskRunnable14 implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
+    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId) {
+        this.caseId = caseId;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -45,8 +45,8 @@ public final class TaskRunnable14 implements Runnable {
      * The array parameter only selects this overload and is never read. This one stores the
      * arguments as second, third, first.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int i, short[] sArr) {
-        this.caseId = i;
+    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, short[] sArr) {
+        this.caseId = caseId;
         this.second = obj;
         this.third = obj2;
         this.first = obj3;
@@ -55,8 +55,8 @@ public final class TaskRunnable14 implements Runnable {
     /**
      * Stores the arguments as first, third, second. The array parameter is never read.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
-        this.caseId = i;
+    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.first = obj;
         this.third = obj2;
         this.second = obj3;
@@ -65,8 +65,8 @@ public final class TaskRunnable14 implements Runnable {
     /**
      * Stores the arguments as second, first, third. The array parameter is never read.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int i, char[] cArr) {
-        this.caseId = i;
+    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, char[] cArr) {
+        this.caseId = caseId;
         this.second = obj;
         this.first = obj2;
         this.third = obj3;

@@ -14,8 +14,8 @@ public final class TaskRunnable2 implements Runnable {
     private final int caseId;
     public final Object target;
 
-    public TaskRunnable2(Object obj, int i) {
-        this.caseId = i;
+    public TaskRunnable2(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
@@ -23,8 +23,8 @@ public final class TaskRunnable2 implements Runnable {
      * The byte array is never read. This overload builds the same runnable as the two-argument
      * one.
      */
-    public TaskRunnable2(Object obj, int i, byte[] bArr) {
-        this.caseId = i;
+    public TaskRunnable2(Object obj, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -11,16 +11,16 @@ public final class TaskRunnable20 implements Runnable {
   private final int switching_field;
   public final Object target;
 
-  public TaskRunnable20(Object target, int i) {
-    this.switching_field = i;
+  public TaskRunnable20(Object target, int caseId) {
+    this.switching_field = caseId;
     this.target = target;
   }
 
   /**
    * Stores the same two fields as the Object constructor.
    */
-  public TaskRunnable20(PendingHolder pendingHolder, int i) {
-    this.switching_field = i;
+  public TaskRunnable20(PendingHolder pendingHolder, int caseId) {
+    this.switching_field = caseId;
     this.target = pendingHolder;
   }
 

@@ -33,8 +33,8 @@ public final class TaskRunnable7 implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable7(Object obj, Object obj2, int i) {
-        this.switching_field = i;
+    public TaskRunnable7(Object obj, Object obj2, int caseId) {
+        this.switching_field = caseId;
         this.first = obj;
         this.second = obj2;
     }
@@ -42,8 +42,8 @@ public final class TaskRunnable7 implements Runnable {
     /**
      * Swaps the argument order: obj goes to second and obj2 to first. bArr is not used.
      */
-    public TaskRunnable7(Object obj, Object obj2, int i, byte[] bArr) {
-        this.switching_field = i;
+    public TaskRunnable7(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.switching_field = caseId;
         this.second = obj;
         this.first = obj2;
     }

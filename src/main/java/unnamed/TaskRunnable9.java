@@ -33,13 +33,13 @@ public final class TaskRunnable9
   private final int caseId;
   public final Object payload;
 
-  public TaskRunnable9(DecorRetry decorRetry, int i) {
-    caseId = i;
+  public TaskRunnable9(DecorRetry decorRetry, int caseId) {
+    this.caseId = caseId;
     payload = decorRetry;
   }
 
-  public TaskRunnable9(Object obj, int i) {
-    caseId = i;
+  public TaskRunnable9(Object obj, int caseId) {
+    this.caseId = caseId;
     payload = obj;
   }
 

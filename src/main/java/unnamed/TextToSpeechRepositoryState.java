@@ -31,14 +31,14 @@ public final class TextToSpeechRepositoryState {
     }
 
     /**
-     * Bit 1 of i keeps the current map and bit 2 keeps the current pending segment. A null map
+     * Bit 1 of mask keeps the current map and bit 2 keeps the current pending segment. A null map
      * ends in a NullPointerException from getClass.
      */
-    public static TextToSpeechRepositoryState copy$default(TextToSpeechRepositoryState textToSpeechRepositoryState, Map map, PendingTextToSpeechSegment pendingTextToSpeechSegment, int i) {
-        if ((i & 1) != 0) {
+    public static TextToSpeechRepositoryState copy$default(TextToSpeechRepositoryState textToSpeechRepositoryState, Map map, PendingTextToSpeechSegment pendingTextToSpeechSegment, int mask) {
+        if ((mask & 1) != 0) {
             map = textToSpeechRepositoryState.textToSpeechSegments;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             pendingTextToSpeechSegment = textToSpeechRepositoryState.pendingTextToSpeechSegment;
         }
         map.getClass();

@@ -13,8 +13,8 @@ public final class TextWatcherAdapter implements TextWatcher {
     final Object subject;
     private final int caseId;
     
-    public TextWatcherAdapter(Object obj, View view, int i) {
-        this.caseId = i;
+    public TextWatcherAdapter(Object obj, View view, int caseId) {
+        this.caseId = caseId;
         this.subject = view;
         this.holder = obj;
     }
@@ -23,14 +23,14 @@ public final class TextWatcherAdapter implements TextWatcher {
      * This constructor stores its arguments swapped: the layout is the holder and obj is the
      * subject.
      */
-    public TextWatcherAdapter(Object obj, TextInputLayout textInputLayout, int i) {
-        this.caseId = i;
+    public TextWatcherAdapter(Object obj, TextInputLayout textInputLayout, int caseId) {
+        this.caseId = caseId;
         this.holder = textInputLayout;
         this.subject = obj;
     }
 
-    public TextWatcherAdapter(ProgressReporter progressReporter, View view, int i) {
-        this.caseId = i;
+    public TextWatcherAdapter(ProgressReporter progressReporter, View view, int caseId) {
+        this.caseId = caseId;
         this.holder = progressReporter;
         this.subject = view;
     }

@@ -14,29 +14,29 @@ public final class TextureFrameListener implements UploadRequest {
     public final Object third;
     public final Object second;
 
-    public TextureFrameListener(PreviewController previewController, View view, UploadRequest uploadRequest, int i) {
-        this.classId = i;
+    public TextureFrameListener(PreviewController previewController, View view, UploadRequest uploadRequest, int classId) {
+        this.classId = classId;
         this.first = previewController;
         this.second = view;
         this.third = uploadRequest;
     }
 
-    public TextureFrameListener(FrameHost frameHost, FrameCallback frameCallback, FrameView frameView, int i) {
-        this.classId = i;
+    public TextureFrameListener(FrameHost frameHost, FrameCallback frameCallback, FrameView frameView, int classId) {
+        this.classId = classId;
         this.first = frameHost;
         this.third = frameCallback;
         this.second = frameView;
     }
 
-    public TextureFrameListener(FrameGate frameGate, ComponentProvider2 componentProvider2, CountingGate countingGate, int i) {
-        this.classId = i;
+    public TextureFrameListener(FrameGate frameGate, ComponentProvider2 componentProvider2, CountingGate countingGate, int classId) {
+        this.classId = classId;
         this.second = frameGate;
         this.third = componentProvider2;
         this.first = countingGate;
     }
 
-    public TextureFrameListener(WebViewTracker webViewTracker, WebViewHolder webViewHolder, View view, int i) {
-        this.classId = i;
+    public TextureFrameListener(WebViewTracker webViewTracker, WebViewHolder webViewHolder, View view, int classId) {
+        this.classId = classId;
         this.third = webViewTracker;
         this.first = webViewHolder;
         this.second = view;

@@ -30,8 +30,8 @@ public final class ThemeColors {
      * All eight arguments are ints, so swapping two still compiles. createTheme passes the primary
      * surface first and the primary text fourth.
      */
-    public ThemeColors(int i, int raisedPrimarySurface, int secondarySurface, int primaryText, int secondaryText, int tertiarySurface, int primaryTextHint, int primaryTextCursor) {
-        this.primarySurface = i;
+    public ThemeColors(int primarySurface, int raisedPrimarySurface, int secondarySurface, int primaryText, int secondaryText, int tertiarySurface, int primaryTextHint, int primaryTextCursor) {
+        this.primarySurface = primarySurface;
         this.raisedPrimarySurface = raisedPrimarySurface;
         this.secondarySurface = secondarySurface;
         this.primaryText = primaryText;

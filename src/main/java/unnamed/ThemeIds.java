@@ -44,8 +44,8 @@ public final class ThemeIds {
      * All five Optionals must be non-null, because equals, hashCode and createTheme call methods
      * on them.
      */
-    public ThemeIds(int i, int raisedPrimarySurfaceId, int secondarySurfaceId, int primaryTextId, int secondaryTextId, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, int contentDescriptionId, int chipColorId) {
-        this.primarySurfaceId = i;
+    public ThemeIds(int primarySurfaceId, int raisedPrimarySurfaceId, int secondarySurfaceId, int primaryTextId, int secondaryTextId, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, int contentDescriptionId, int chipColorId) {
+        this.primarySurfaceId = primarySurfaceId;
         this.raisedPrimarySurfaceId = raisedPrimarySurfaceId;
         this.secondarySurfaceId = secondarySurfaceId;
         this.primaryTextId = primaryTextId;

@@ -11,18 +11,18 @@ public final class ThroughputCheck extends SuspendLambda implements Function2 {
     final Object target;
     final int count;
 
-    public ThroughputCheck(ThroughputDetector throughputDetector, int i, Continuation continuation, int classId) {
+    public ThroughputCheck(ThroughputDetector throughputDetector, int count, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.target = throughputDetector;
-        this.count = i;
+        this.count = count;
     }
 
-    public ThroughputCheck(TransferController transferController, int i, Continuation continuation, int classId) {
+    public ThroughputCheck(TransferController transferController, int count, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.target = transferController;
-        this.count = i;
+        this.count = count;
     }
 
     @Override

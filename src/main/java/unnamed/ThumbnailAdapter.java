@@ -102,16 +102,16 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
      * View type -1 always gets a PlaceholderThumbnailView rather than going through the factory.
      */
     @Override
-    public final ThumbnailViewHolder inflateHolder(ViewGroup viewGroup, int i) {
+    public final ThumbnailViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
         ThumbnailView placeholderThumbnailView;
-        if (i == -1) {
+        if (viewType == -1) {
             Context context = viewGroup.getContext();
             placeholderThumbnailView = new PlaceholderThumbnailView(context);
         } else {
-            placeholderThumbnailView = this.viewFactory.createView(i, viewGroup);
+            placeholderThumbnailView = this.viewFactory.createView(viewType, viewGroup);
         }
         View view = placeholderThumbnailView.getView();
-        ViewTags.setBinding(view, placeholderThumbnailView, i);
+        ViewTags.setBinding(view, placeholderThumbnailView, viewType);
         // Layout params are filled in only when the view has none, each from a fresh copy.
         if (view.getLayoutParams() == null) {
             view.setLayoutParams(new ViewGroup.LayoutParams(this.layoutParams));
@@ -124,7 +124,7 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
      * source. A later writer overwrites an earlier key with the same name. Resetting first keeps
      * values from the previous position out of this bind.
      */
-    public final void bindViewHolder(ThumbnailViewHolder thumbnailViewHolder, int i) {
+    public final void bindViewHolder(ThumbnailViewHolder thumbnailViewHolder, int position) {
         ThumbnailView thumbnailView = thumbnailViewHolder.binder;
         View view = thumbnailView.getView();
         ThumbnailArgs args = view != null ? ViewTags.getArgs(view) : null;
@@ -138,10 +138,10 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
         } else {
             args.clear();
         }
-        args.put("position", i);
-        this.observers.populate(args, this.itemSource, i);
-        this.itemSource.populateArgs(args, i);
-        Object item = getItem(i);
+        args.put("position", position);
+        this.observers.populate(args, this.itemSource, position);
+        this.itemSource.populateArgs(args, position);
+        Object item = getItem(position);
         if (thumbnailView instanceof BaseThumbnailView) {
             BaseThumbnailView baseThumbnailView = (BaseThumbnailView) thumbnailView;
             // Must be set before bind, because BaseThumbnailView.bind reads modelListener to
@@ -183,13 +183,13 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeChanged(int i, int i2) {
-        notifyItemRangeChanged(i, i2);
+    public final void onItemRangeChanged(int positionStart, int i2) {
+        notifyItemRangeChanged(positionStart, i2);
     }
 
     @Override
-    public final int getViewTypeFor(int i) {
-        int typeOf = this.viewFactory.typeOf(getItem(i));
+    public final int getViewTypeFor(int position) {
+        int typeOf = this.viewFactory.typeOf(getItem(position));
         return typeOf == -1 ? -1 : typeOf;
     }
 
@@ -210,8 +210,8 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final Object getItem(int i) {
-        return this.itemSource.itemAt(i);
+    public final Object getItem(int position) {
+        return this.itemSource.itemAt(position);
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final long getItemId(int i) {
-        return this.itemSource.itemIdAt(i);
+    public final long getItemId(int position) {
+        return this.itemSource.itemIdAt(position);
     }
 
     @Override
@@ -230,18 +230,18 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeInserted(int i, int i2) {
+    public final void onItemRangeInserted(int positionStart, int i2) {
         // With notifyAllOnInsert, inserts trigger a full refresh instead of a ranged insert.
         if (this.notifyAllOnInsert) {
             notifyDataChanged();
         } else {
-            notifyItemRangeInserted(i, i2);
+            notifyItemRangeInserted(positionStart, i2);
         }
     }
 
     @Override
-    public final void onItemRangeRemoved(int i, int i2) {
-        notifyItemRangeRemoved(i, i2);
+    public final void onItemRangeRemoved(int positionStart, int i2) {
+        notifyItemRangeRemoved(positionStart, i2);
     }
 
     @Override
@@ -250,13 +250,13 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeMoved(int i, int i2) {
-        notifyItemMoved(i, i2);
+    public final void onItemRangeMoved(int fromPosition, int i2) {
+        notifyItemMoved(fromPosition, i2);
     }
 
     @Override
-    public final void onBindViewHolder(ListViewHolder viewHolder, int i) {
-        bindViewHolder((ThumbnailViewHolder) viewHolder, i);
+    public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+        bindViewHolder((ThumbnailViewHolder) viewHolder, position);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ThumbnailArgs extends BundleBase {
      * The typed getters fall back to the default when the key is missing or holds another type,
      * instead of throwing on a cast.
      */
-    public final int getInt(String str, int i) {
+    public final int getInt(String str, int defaultValue) {
         Object obj = this.values.get(str);
-        return obj instanceof Integer ? ((Integer) obj).intValue() : i;
+        return obj instanceof Integer ? ((Integer) obj).intValue() : defaultValue;
     }
 
     public final Object get(String str) {

@@ -18,20 +18,20 @@ public final class ThumbnailCallback implements aexr {
     final Object owner;
     private final int switching_field;
 
-    public ThumbnailCallback(ThumbnailCache thumbnailCache, Uri uri, int i, ResultCallback resultCallback, int i2) {
+    public ThumbnailCallback(ThumbnailCache thumbnailCache, Uri uri, int index, ResultCallback resultCallback, int i2) {
         this.switching_field = i2;
         this.target = uri;
-        this.index = i;
+        this.index = index;
         this.owner = resultCallback;
         this.cache = thumbnailCache;
     }
 
-    public ThumbnailCallback(PlaylistDownloader playlistDownloader, NotificationBuilder notificationBuilder, String str, int i, int i2) {
+    public ThumbnailCallback(PlaylistDownloader playlistDownloader, NotificationBuilder notificationBuilder, String str, int index, int i2) {
         this.switching_field = i2;
         this.owner = playlistDownloader;
         this.target = notificationBuilder;
         this.cache = str;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -27,23 +27,23 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object obj) {
         ModificationGuard.checkMutable();
-        super.add(i, obj);
+        super.add(index, obj);
     }
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         ModificationGuard.checkMutable();
-        return super.addAll(i, collection);
+        return super.addAll(index, collection);
     }
 
     /**
      * Ids are positions, so an item's id changes when it moves.
      */
     @Override
-    public long itemIdAt(int i) {
-        return (long) i;
+    public long itemIdAt(int position) {
+        return (long) position;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final Object itemAt(int i) {
-        return get(i);
+    public final Object itemAt(int position) {
+        return get(position);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void moveItem(int i, int toIndex) {
+    public final void moveItem(int fromIndex, int toIndex) {
         ModificationGuard.checkMutable();
-        super.moveItem(i, toIndex);
+        super.moveItem(fromIndex, toIndex);
     }
 
     @Override
@@ -88,27 +88,27 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void removeRange(int i, int count) {
+    public final void removeRange(int start, int count) {
         ModificationGuard.checkMutable();
-        // Removes repeatedly at index i because later elements shift down. For example, size 5
-        // with i=1 and count=3 removes original indices 1 to 3, then sends one notification for the
+        // Removes repeatedly at index start because later elements shift down. For example, size 5
+        // with start=1 and count=3 removes original indices 1 to 3, then sends one notification for the
         // whole range.
-        AppUtils.checkIndex(i, size() - 1);
-        AppUtils.checkIndex(i + count, size());
+        AppUtils.checkIndex(start, size() - 1);
+        AppUtils.checkIndex(start + count, size());
         for (int removedCount = 0; removedCount < count; removedCount++) {
-            this.items.remove(i);
+            this.items.remove(start);
         }
-        this.stateHolder.notifyRangeRemoved(i, count);
+        this.stateHolder.notifyRangeRemoved(start, count);
     }
 
     @Override
-    public final void replaceAt(int i, Object obj) {
+    public final void replaceAt(int index, Object obj) {
         ModificationGuard.checkMutable();
         // Rejects an out-of-range index and a null replacement before writing.
-        CoreUtils.checkArgument(i < size());
+        CoreUtils.checkArgument(index < size());
         Objects.requireNonNull(obj);
-        this.items.set(i, obj);
-        this.stateHolder.notifyPairChanged(i, 1);
+        this.items.set(index, obj);
+        this.stateHolder.notifyPairChanged(index, 1);
     }
 
     @Override
@@ -158,13 +158,13 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public void populateArgs(ThumbnailArgs thumbnailArgs, int i) {
-        this.observers.populate(thumbnailArgs, this, i);
+    public void populateArgs(ThumbnailArgs thumbnailArgs, int position) {
+        this.observers.populate(thumbnailArgs, this, position);
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ModificationGuard.checkMutable();
-        return super.remove(i);
+        return super.remove(index);
     }
 }

@@ -23,11 +23,11 @@ public final class ThumbnailRecycler extends RecyclerPool implements ViewPresent
 
     /**
      * Prefers the binder of a ThumbnailViewHolder, then falls back to the view tag. Returns null
-     * when there is no holder at i or the tag is not a ThumbnailView.
+     * when there is no holder at position or the tag is not a ThumbnailView.
      */
     @Override
-    protected final ThumbnailView acquire(int i) {
-        ListViewHolder holderAt = this.holderSource.holderAt(i);
+    protected final ThumbnailView acquire(int position) {
+        ListViewHolder holderAt = this.holderSource.holderAt(position);
         if (holderAt != null) {
             if (holderAt instanceof ThumbnailViewHolder) {
                 return ((ThumbnailViewHolder) holderAt).binder;

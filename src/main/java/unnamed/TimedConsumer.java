@@ -15,14 +15,14 @@ public final class TimedConsumer implements Consumer {
     public final Object target;
     public final long timestamp;
 
-    public TimedConsumer(long timestamp, Optional optional, int i) {
-        this.switching_field = i;
+    public TimedConsumer(long timestamp, Optional optional, int caseId) {
+        this.switching_field = caseId;
         this.timestamp = timestamp;
         this.target = optional;
     }
 
-    public TimedConsumer(Object obj, long timestamp, int i) {
-        this.switching_field = i;
+    public TimedConsumer(Object obj, long timestamp, int caseId) {
+        this.switching_field = caseId;
         this.target = obj;
         this.timestamp = timestamp;
     }

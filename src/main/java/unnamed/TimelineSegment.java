@@ -58,8 +58,8 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
      * default trait set; 2048 nulls max duration. For example, mask 260 replaces only policy and
      * traits.
      */
-    public TimelineSegment(long j, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5, int i) {
-        this(j, trackIndex, (i & 4) != 0 ? TrackGroupPolicy.DEFAULT : trackGroupPolicy, duration, duration2, (i & 32) != 0 ? null : duration3, (i & 64) != 0 ? null : duration4, (i & 128) != 0 ? null : f, (i & 256) != 0 ? bwng.a_2 : set, body, (i & 2048) != 0 ? null : duration5);
+    public TimelineSegment(long j, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5, int mask) {
+        this(j, trackIndex, (mask & 4) != 0 ? TrackGroupPolicy.DEFAULT : trackGroupPolicy, duration, duration2, (mask & 32) != 0 ? null : duration3, (mask & 64) != 0 ? null : duration4, (mask & 128) != 0 ? null : f, (mask & 256) != 0 ? bwng.a_2 : set, body, (mask & 2048) != 0 ? null : duration5);
     }
 
     /**
@@ -67,13 +67,13 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
      * resets the id to 0, since no id argument exists. Source duration, volume, traits, body and
      * max duration are always carried over.
      */
-    public static TimelineSegment copy(TimelineSegment timelineSegment, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, int i) {
-        long j = (i & 1) != 0 ? timelineSegment.segmentId : 0L;
-        TrackIndex trackIndex2 = (i & 2) != 0 ? timelineSegment.trackIndex : trackIndex;
-        TrackGroupPolicy trackGroupPolicy2 = (i & 4) != 0 ? timelineSegment.trackGroupPolicy : trackGroupPolicy;
-        Duration duration4 = (i & 8) != 0 ? timelineSegment.startTime : duration;
-        Duration duration5 = (i & 16) != 0 ? timelineSegment.duration : duration2;
-        Duration duration6 = (i & 32) != 0 ? timelineSegment.sourceStartTime : duration3;
+    public static TimelineSegment copy(TimelineSegment timelineSegment, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, int mask) {
+        long j = (mask & 1) != 0 ? timelineSegment.segmentId : 0L;
+        TrackIndex trackIndex2 = (mask & 2) != 0 ? timelineSegment.trackIndex : trackIndex;
+        TrackGroupPolicy trackGroupPolicy2 = (mask & 4) != 0 ? timelineSegment.trackGroupPolicy : trackGroupPolicy;
+        Duration duration4 = (mask & 8) != 0 ? timelineSegment.startTime : duration;
+        Duration duration5 = (mask & 16) != 0 ? timelineSegment.duration : duration2;
+        Duration duration6 = (mask & 32) != 0 ? timelineSegment.sourceStartTime : duration3;
         Duration duration7 = timelineSegment.sourceDuration;
         Float f = timelineSegment.volume;
         Set set = timelineSegment.traits;
@@ -223,10 +223,10 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
     }
 
     @Override
-    public final TrackElement withTrackIndex(int i) {
+    public final TrackElement withTrackIndex(int index) {
         // 4093 sets every mask bit below 4096 except 2, so only the track index changes and the id
         // is kept.
-        return copy(this, TrackIndex.withIndex(this.trackIndex, i), null, null, null, null, 4093);
+        return copy(this, TrackIndex.withIndex(this.trackIndex, index), null, null, null, null, 4093);
     }
 
     public final String toString() {

@@ -16,20 +16,20 @@ public final class TitleViewHolder extends ViewHolderBase {
 
     private final int style;
 
-    public TitleViewHolder(View root, ExperimentFlagReader flagReader, int i) {
+    public TitleViewHolder(View root, ExperimentFlagReader flagReader, int style) {
         super(root);
 
         this.experimentEnabled = flagReader.getBooleanAtOffset(9, 45388741L, false);
 
-        this.style = i;
+        this.style = style;
     }
 
-    public TitleViewHolder(ViewStub viewStub, ExperimentFlagReader flagReader, int i) {
+    public TitleViewHolder(ViewStub viewStub, ExperimentFlagReader flagReader, int style) {
         super(viewStub);
 
         this.experimentEnabled = flagReader.getBooleanAtOffset(9, 45388741L, false);
 
-        this.style = i;
+        this.style = style;
     }
 
     private static void setTextColorFromAttr(TextView textView, int attr) {

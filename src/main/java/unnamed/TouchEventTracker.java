@@ -84,7 +84,7 @@ public abstract class TouchEventTracker implements MetricsSource {
     }
 
     // Returns "5" when nothing was collected and "7" when signing the collected data fails.
-    private final String computeToken(Context context, String adRequestId, int i, View view, Activity activity) {
+    private final String computeToken(Context context, String adRequestId, int mode, View view, Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean booleanValue = (Boolean) Flags2.timingLogFlag.get();
         ProtoBuilder builder = null;
@@ -103,12 +103,12 @@ public abstract class TouchEventTracker implements MetricsSource {
         }
         try {
             int eventCode;
-            if (i == 3) {
+            if (mode == 3) {
                 builder = buildExtended(context, view, activity);
                 // Makes the next touch event reset all collected state before counting.
                 this.useOverlay = true;
                 eventCode = 1002;
-            } else if (i == 2) {
+            } else if (mode == 2) {
                 builder = buildWithView(context, view, activity);
                 eventCode = 1008;
             } else {
@@ -121,14 +121,14 @@ public abstract class TouchEventTracker implements MetricsSource {
         } catch (Exception e) {
             if (booleanValue && logger != null) {
                 int eventCode;
-                if (i == 3) {
+                if (mode == 3) {
                     eventCode = 1003;
-                } else if (i == 2) {
+                } else if (mode == 2) {
                     eventCode = 1009;
                 } else {
                     eventCode = 1001;
                     // A failed basic build is treated as mode 1, so later stages log 1004 or 1005.
-                    i = 1;
+                    mode = 1;
                 }
                 logger.logEvent(eventCode, -1, System.currentTimeMillis() - currentTimeMillis, tag, e);
             }
@@ -146,14 +146,14 @@ public abstract class TouchEventTracker implements MetricsSource {
                 token = Base64.encodeToString(signedBuilder == null ? Signer.createToken(Signer.defaultMessage().toByteArray(), adRequestId, true)
                         : ((MetricsBytes) signedBuilder.build()).toByteArray(), 11);
                 if (booleanValue && logger != null) {
-                    logger.logEvent(i == 3 ? 1006 : i == 2 ? 1010 : 1004, -1, System.currentTimeMillis() - currentTimeMillis2, tag, null);
+                    logger.logEvent(mode == 3 ? 1006 : mode == 2 ? 1010 : 1004, -1, System.currentTimeMillis() - currentTimeMillis2, tag, null);
                 }
             } else {
                 token = "5";
             }
         } catch (Exception e2) {
             if (booleanValue && logger != null) {
-                logger.logEvent(i == 3 ? 1007 : i == 2 ? 1011 : 1005, -1, System.currentTimeMillis() - currentTimeMillis2, tag, e2);
+                logger.logEvent(mode == 3 ? 1007 : mode == 2 ? 1011 : 1005, -1, System.currentTimeMillis() - currentTimeMillis2, tag, e2);
             }
             token = "7";
         }

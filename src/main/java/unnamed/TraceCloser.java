@@ -5,14 +5,14 @@ public final class TraceCloser implements TraceCloseable {
     public final Object target;
     public final TraceCloseable delegate;
 
-    public TraceCloser(TraceManager traceManager, TraceCloseable traceCloseable, int i) {
-        this.caseId = i;
+    public TraceCloser(TraceManager traceManager, TraceCloseable traceCloseable, int caseId) {
+        this.caseId = caseId;
         target = traceManager;
         delegate = traceCloseable;
     }
 
-    public TraceCloser(TraceCloseable traceCloseable, TraceHolder traceHolder, int i) {
-        this.caseId = i;
+    public TraceCloser(TraceCloseable traceCloseable, TraceHolder traceHolder, int caseId) {
+        this.caseId = caseId;
         target = traceHolder;
         delegate = traceCloseable;
     }

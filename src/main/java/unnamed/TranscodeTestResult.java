@@ -21,8 +21,8 @@ public final class TranscodeTestResult {
      * Only encounteredExceptions is null-checked. The four codec infos and the stats may be null
      * and are compared null-safely.
      */
-    public TranscodeTestResult(int i, CodecInfo codecInfo, CodecInfo codecInfo2, CodecInfo codecInfo3, CodecInfo codecInfo4, FrozenList frozenList, TranscodingStats transcodingStats) {
-        this.status = i;
+    public TranscodeTestResult(int status, CodecInfo codecInfo, CodecInfo codecInfo2, CodecInfo codecInfo3, CodecInfo codecInfo4, FrozenList frozenList, TranscodingStats transcodingStats) {
+        this.status = status;
         this.videoDecoderInfo = codecInfo;
         this.audioDecoderInfo = codecInfo2;
         this.videoEncoderInfo = codecInfo3;

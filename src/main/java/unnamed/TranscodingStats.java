@@ -9,10 +9,10 @@ public final class TranscodingStats {
         throw null;
     }
 
-    public TranscodingStats(double normalizedLatency, double psnrScore, int i) {
+    public TranscodingStats(double normalizedLatency, double psnrScore, int bitrate) {
         this.normalizedLatency = normalizedLatency;
         this.psnrScore = psnrScore;
-        this.bitrate = i;
+        this.bitrate = bitrate;
     }
 
     @Override

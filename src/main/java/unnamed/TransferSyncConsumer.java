@@ -19,16 +19,16 @@ public final class TransferSyncConsumer implements Consumer {
     public final Object collectedIds;
     public final Object orphans;
 
-    public TransferSyncConsumer(ActionGraphState graphState, boolean collectIds, Set idSet, Set orphanSet, int i) {
-        this.caseId = i;
+    public TransferSyncConsumer(ActionGraphState graphState, boolean collectIds, Set idSet, Set orphanSet, int caseId) {
+        this.caseId = caseId;
         this.state = graphState;
         this.enabled = collectIds;
         this.collectedIds = idSet;
         this.orphans = orphanSet;
     }
 
-    public TransferSyncConsumer(Optional optional, Optional optional2, Optional optional3, boolean captionParsers, int i) {
-        this.caseId = i;
+    public TransferSyncConsumer(Optional optional, Optional optional2, Optional optional3, boolean captionParsers, int caseId) {
+        this.caseId = caseId;
         this.state = optional;
         this.collectedIds = optional2;
         this.orphans = optional3;

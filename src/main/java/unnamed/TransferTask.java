@@ -26,14 +26,14 @@ public final class TransferTask implements Runnable {
     /**
      * The service class goes to payload and the launcher to primary, as case 5 reads them.
      */
-    public TransferTask(ServiceLauncher launcher, Class serviceClass, int i) {
-        this.caseId = i;
+    public TransferTask(ServiceLauncher launcher, Class serviceClass, int caseId) {
+        this.caseId = caseId;
         this.payload = serviceClass;
         this.primary = launcher;
     }
 
-    public TransferTask(Object primary, Object payload, int i) {
-        this.caseId = i;
+    public TransferTask(Object primary, Object payload, int caseId) {
+        this.caseId = caseId;
         this.primary = primary;
         this.payload = payload;
     }
@@ -42,8 +42,8 @@ public final class TransferTask implements Runnable {
      * The argument order is payload then primary. The unused array only tells this overload apart
      * from the other one.
      */
-    public TransferTask(Object payload, Object primary, int i, byte[] ignored) {
-        this.caseId = i;
+    public TransferTask(Object payload, Object primary, int caseId, byte[] ignored) {
+        this.caseId = caseId;
         this.payload = payload;
         this.primary = primary;
     }

@@ -153,8 +153,8 @@ public class UiHelpers {
         return new SortFilterAdapter(Objects.requireNonNull(viewGroup), Objects.requireNonNull(spinner), i, i2, i3);
     }
 
-    public static void setBackgroundColor(ViewProps viewProps, int i) {
-        viewProps.setInt("setBackgroundColor", i);
+    public static void setBackgroundColor(ViewProps viewProps, int color) {
+        viewProps.setInt("setBackgroundColor", color);
     }
 
     public static void resetBackground(Context context, ViewProps viewProps, AppBarLayoutRef appBarLayoutRef) {
@@ -164,8 +164,8 @@ public class UiHelpers {
         appBarLayoutRef.apply(viewProps);
     }
 
-    public static FeedFlyoutMenuItemModel updateWithDefaults(Context context, FeedFlyoutMenuItemModel feedFlyoutMenuItemModel, FlyoutConfig flyoutConfig, int i, OptionalValue optionalValue) {
-        return updateMetadata(context, feedFlyoutMenuItemModel, flyoutConfig, i, optionalValue, EmptyOptional.INSTANCE);
+    public static FeedFlyoutMenuItemModel updateWithDefaults(Context context, FeedFlyoutMenuItemModel feedFlyoutMenuItemModel, FlyoutConfig flyoutConfig, int titleResId, OptionalValue optionalValue) {
+        return updateMetadata(context, feedFlyoutMenuItemModel, flyoutConfig, titleResId, optionalValue, EmptyOptional.INSTANCE);
     }
 
     /**
@@ -174,9 +174,9 @@ public class UiHelpers {
      * OptionalValueHolder holding an IconType, but it is read only when the renderer is the toggle
      * case.
      */
-    public static FeedFlyoutMenuItemModel updateMetadata(Context context, FeedFlyoutMenuItemModel feedFlyoutMenuItemModel, FlyoutConfig flyoutConfig, int i, OptionalValue optionalValue, OptionalValue optionalValue2) {
+    public static FeedFlyoutMenuItemModel updateMetadata(Context context, FeedFlyoutMenuItemModel feedFlyoutMenuItemModel, FlyoutConfig flyoutConfig, int titleResId, OptionalValue optionalValue, OptionalValue optionalValue2) {
         MessageBuilder builder = feedFlyoutMenuItemModel.toBuilder();
-        setTitleFromResource(context, builder, i);
+        setTitleFromResource(context, builder, titleResId);
         Endpoint endpoint = InnertubeHelper.getPrimaryEndpoint((FeedFlyoutMenuItemModel) builder.build());
         if (endpoint != null) {
             ProtoExtension extension = ProtoLite.checkIsLite(MenuItemRenderer.extension);
@@ -241,8 +241,8 @@ public class UiHelpers {
      * bitField0 of the model acts as the renderer case. Each known case rebuilds its renderer with
      * the new title and writes the same case back. An unknown case leaves the builder untouched.
      */
-    public static void setTitleFromResource(Context context, MessageBuilder messageBuilder, int i) {
-        FormattedText formattedText = TextFactory.fromText(context.getResources().getString(i));
+    public static void setTitleFromResource(Context context, MessageBuilder messageBuilder, int titleResId) {
+        FormattedText formattedText = TextFactory.fromText(context.getResources().getString(titleResId));
         int i2 = ((FeedFlyoutMenuItemModel) messageBuilder.instance).bitField0;
         if (i2 == 66441108) {
             MessageBuilder builder = ((ButtonRenderer3) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
@@ -398,15 +398,15 @@ public class UiHelpers {
     /**
      * 2 is Configuration.ORIENTATION_LANDSCAPE.
      */
-    public static boolean isLandscape(int i) {
-        return i == 2;
+    public static boolean isLandscape(int orientation) {
+        return orientation == 2;
     }
 
     /**
      * 1 is Configuration.ORIENTATION_PORTRAIT.
      */
-    public static boolean isPortrait(int i) {
-        return i == 1;
+    public static boolean isPortrait(int orientation) {
+        return orientation == 1;
     }
 
     public static int getOrientation(Activity activity) {
@@ -682,16 +682,16 @@ public class UiHelpers {
      * Zero hours gives only the minutes text, and zero minutes gives only the hours text. Both
      * zero yields the minutes text for 0.
      */
-    public static String formatHoursAndMinutes(Context context, int i, int i2) {
-        return i == 0 ? getMinutesText(context, i2) : i2 == 0 ? getHoursText(context, i) : context.getResources().getString(2132020300, getHoursText(context, i), getMinutesText(context, i2));
+    public static String formatHoursAndMinutes(Context context, int hours, int i2) {
+        return hours == 0 ? getMinutesText(context, i2) : i2 == 0 ? getHoursText(context, hours) : context.getResources().getString(2132020300, getHoursText(context, hours), getMinutesText(context, i2));
     }
 
     /**
      * Because only minutes are set, java.util.Date rolls them over into hours. For example, 90
      * formats as 1:30 in the device's 12- or 24-hour style.
      */
-    public static String formatTime(Context context, int i) {
-        TimeOfDay buildTimeOfDay = buildTimeOfDay(i);
+    public static String formatTime(Context context, int minutes) {
+        TimeOfDay buildTimeOfDay = buildTimeOfDay(minutes);
         return DateFormat.getTimeFormat(context).format(new Date(0, 0, 0, buildTimeOfDay.hour, buildTimeOfDay.minute));
     }
 
@@ -699,21 +699,21 @@ public class UiHelpers {
      * Only the minute field is set; the hour is left untouched. Callers pass a minute count that
      * can exceed 59, such as a minute of the day.
      */
-    private static TimeOfDay buildTimeOfDay(int i) {
+    private static TimeOfDay buildTimeOfDay(int minutes) {
         MessageBuilder createBuilder = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         TimeOfDay timeOfDay = (TimeOfDay) createBuilder.instance;
         timeOfDay.bitField0 |= 2;
-        timeOfDay.minute = i;
+        timeOfDay.minute = minutes;
         return (TimeOfDay) createBuilder.build();
     }
 
-    private static String getHoursText(Context context, int i) {
-        return context.getResources().getQuantityString(2131886156, i, Integer.valueOf(i));
+    private static String getHoursText(Context context, int hours) {
+        return context.getResources().getQuantityString(2131886156, hours, Integer.valueOf(hours));
     }
 
-    private static String getMinutesText(Context context, int i) {
-        return context.getResources().getQuantityString(2131886157, i, Integer.valueOf(i));
+    private static String getMinutesText(Context context, int minutes) {
+        return context.getResources().getQuantityString(2131886157, minutes, Integer.valueOf(minutes));
     }
 
     public static ScheduleSettings buildScheduleSettings(MessageBuilder messageBuilder) {
@@ -730,12 +730,12 @@ public class UiHelpers {
         scheduleSettings.duration = 0;
     }
 
-    public static void setDuration(int i, MessageBuilder messageBuilder) {
+    public static void setDuration(int duration, MessageBuilder messageBuilder) {
         messageBuilder.copyOnWrite();
         ScheduleSettings scheduleSettings = (ScheduleSettings) messageBuilder.instance;
         ScheduleSettings scheduleSettings2 = ScheduleSettings.DEFAULT_INSTANCE;
         scheduleSettings.bitField0 |= 1;
-        scheduleSettings.duration = i;
+        scheduleSettings.duration = duration;
     }
 
     public static void applyEmptyMap(MessageBuilder messageBuilder) {
@@ -745,10 +745,10 @@ public class UiHelpers {
 
     /**
      * Builds one time slot every max(1, i2) minutes from 0 to 1439; i2 = 30 gives 48 slots. The
-     * selected slot is i rounded down to the step: i = 95 with step 30 selects 90. With i at 1440
+     * selected slot is selectedMinute rounded down to the step: selectedMinute = 95 with step 30 selects 90. With selectedMinute at 1440
      * or more, no slot is selected.
      */
-    public static MetadataBundle buildSchedule(int i, int i2, String str) {
+    public static MetadataBundle buildSchedule(int selectedMinute, int i2, String str) {
         StreamingMetadataBuilder builder = (StreamingMetadataBuilder) MetadataBundle.DEFAULT_INSTANCE.createBuilder();
         // A step below 1 becomes 1, which gives 1440 slots.
         int max = Math.max(1, i2);
@@ -761,7 +761,7 @@ public class UiHelpers {
             buildTimeOfDay.getClass();
             timeSlot.time = buildTimeOfDay;
             timeSlot.bitField0 |= 2;
-            boolean selected = i3 == (i / max) * max;
+            boolean selected = i3 == (selectedMinute / max) * max;
             createBuilder.copyOnWrite();
             TimeSlot timeSlot2 = (TimeSlot) createBuilder.instance;
             timeSlot2.bitField0 |= 4;
@@ -795,7 +795,7 @@ public class UiHelpers {
      * Each listed range is clipped out over the rect's full height before anything is drawn. The
      * outer save/restore pair keeps the canvas clip balanced for the caller.
      */
-    static void drawClippedSegments(Canvas canvas, TimeBarResources timeBarResources, IntRange intRange, Rect rect, List list, float f, float f2, boolean z, int i) {
+    static void drawClippedSegments(Canvas canvas, TimeBarResources timeBarResources, IntRange intRange, Rect rect, List list, float f, float f2, boolean z, int stripX) {
         canvas.save();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -803,7 +803,7 @@ public class UiHelpers {
             canvas.clipOutRect(((Integer) intRange2.getLower()).intValue(), rect.top, ((Integer) intRange2.getUpper()).intValue(), rect.bottom);
         }
         if (z) {
-            drawDividers(true, timeBarResources, canvas, rect, i);
+            drawDividers(true, timeBarResources, canvas, rect, stripX);
         } else {
             timeBarResources.topRenderer.draw(canvas);
         }
@@ -834,14 +834,14 @@ public class UiHelpers {
     }
 
     /**
-     * When z is set, the top renderer is drawn with a 12 px strip starting at x = i cut out. The
+     * When z is set, the top renderer is drawn with a 12 px strip starting at x = stripX cut out. The
      * save/restore pair exists only in that case.
      */
-    static void drawDividers(boolean z, TimeBarResources timeBarResources, Canvas canvas, Rect rect, int i) {
+    static void drawDividers(boolean z, TimeBarResources timeBarResources, Canvas canvas, Rect rect, int stripX) {
         if (z) {
             timeBarResources.leftBadgeRenderer.draw(canvas);
             canvas.save();
-            canvas.clipOutRect(new Rect(i, rect.top, i + 12, rect.bottom));
+            canvas.clipOutRect(new Rect(stripX, rect.top, stripX + 12, rect.bottom));
         }
         timeBarResources.topRenderer.draw(canvas);
         if (z) {
@@ -850,11 +850,11 @@ public class UiHelpers {
     }
 
     /**
-     * Turns segment boundaries into pixel gaps of width i3 inside the bar that spans [i, i + i2].
+     * Turns segment boundaries into pixel gaps of width i3 inside the bar that spans [left, left + i2].
      * Fewer than two segments produce nothing. An end of Long.MAX_VALUE stands for the full
      * duration j. A boundary at time 0 never gets a gap.
      */
-    static void collectRanges(List list, SegmentCap0[] segmentArr, long j, int i, int i2, int i3, int i4) {
+    static void collectRanges(List list, SegmentCap0[] segmentArr, long j, int left, int i2, int i3, int i4) {
         int length = segmentArr.length;
         if (length >= 2) {
             long computeMinInterval = computeMinInterval(i4, i2, j);
@@ -872,13 +872,13 @@ public class UiHelpers {
                     end = start;
                     nextAtStart = atStart;
                 } else if (!atStart) {
-                    // Worked example: i = 0, i2 = 1000, j = 100000 and a boundary at 50000 give
+                    // Worked example: left = 0, i2 = 1000, j = 100000 and a boundary at 50000 give
                     // position 500. With i3 = 5, halfWidth is ceil(2.5) = 3, so the gap is [497,
                     // 503], clamped to the bar.
-                    int scaleToPosition = scaleToPosition(start, j, i, i2);
+                    int scaleToPosition = scaleToPosition(start, j, left, i2);
                     int halfWidth = (int) Math.ceil(i3 / 2.0f);
-                    long lower = i;
-                    int upper = (int) RangeUtils.clamp(scaleToPosition + halfWidth, lower, i + i2);
+                    long lower = left;
+                    int upper = (int) RangeUtils.clamp(scaleToPosition + halfWidth, lower, left + i2);
                     list.add(IntRange.of(Integer.valueOf((int) RangeUtils.clamp(scaleToPosition - halfWidth, lower, upper)), Integer.valueOf(upper)));
                     nextAtStart = false;
                 }
@@ -931,19 +931,19 @@ public class UiHelpers {
     }
 
     /**
-     * Clamps j into [0, j2] and maps it linearly onto [i, i + i2]. For j = 30, j2 = 120, i = 10,
+     * Clamps j into [0, j2] and maps it linearly onto [left, left + i2]. For j = 30, j2 = 120, left = 10,
      * i2 = 400 the result is 10 + 100 = 110. With j2 = 0 the ratio is 0f / 0f = NaN, the int cast
-     * turns it into 0, and i is returned.
+     * turns it into 0, and left is returned.
      */
-    static int scaleToPosition(long j, long j2, int i, int i2) {
-        return i + ((int) (i2 * (((float) RangeUtils.clamp(j, 0L, j2)) / ((float) j2))));
+    static int scaleToPosition(long j, long j2, int left, int i2) {
+        return left + ((int) (i2 * (((float) RangeUtils.clamp(j, 0L, j2)) / ((float) j2))));
     }
 
-    static IntRange computeRange(long j, long j2, long j3, int i, int i2) {
+    static IntRange computeRange(long j, long j2, long j3, int left, int i2) {
         long clamp = RangeUtils.clamp(j, 0L, j3);
         // The end is clamped to at least the clamped start, so the returned range is never
         // inverted.
-        return IntRange.of(scaleToPosition(clamp, j3, i, i2), scaleToPosition(RangeUtils.clamp(j2, clamp, j3), j3, i, i2));
+        return IntRange.of(scaleToPosition(clamp, j3, left, i2), scaleToPosition(RangeUtils.clamp(j2, clamp, j3), j3, left, i2));
     }
 
     static void drawSegment(boolean roundEdges, Paint paint, Rect rect, Rect rect2, Canvas canvas) {
@@ -966,12 +966,12 @@ public class UiHelpers {
 
     /**
      * The rect's horizontal span minus the listed ranges gives the pieces to fill. Pieces
-     * overlapping intRange use paint2 and are taller by i: all of it above when extendAboveOnly,
-     * otherwise half above and half below. For example, top 100, bottom 110, i 8 and
+     * overlapping intRange use paint2 and are taller by extraHeight: all of it above when extendAboveOnly,
+     * otherwise half above and half below. For example, top 100, bottom 110, extraHeight 8 and
      * extendAboveOnly false give 96 to 114. Other pieces use paint and get rounded outer corners
      * only when roundEdges is set.
      */
-    static void drawHighlights(Canvas canvas, Rect rect, Rect rect2, Paint paint, Paint paint2, List list, IntRange intRange, int i, boolean extendAboveOnly, boolean roundEdges) {
+    static void drawHighlights(Canvas canvas, Rect rect, Rect rect2, Paint paint, Paint paint2, List list, IntRange intRange, int extraHeight, boolean extendAboveOnly, boolean roundEdges) {
         MutableRangeSet rangeSet = RangeSets.create();
         rangeSet.add(IntRange.of(rect.left, rect.right));
         Paint paint3 = new Paint(paint);
@@ -986,7 +986,7 @@ public class UiHelpers {
         while (it2.hasNext()) {
             IntRange intRange2 = (IntRange) it2.next();
             if (intRange != null && intRange.overlaps(intRange2)) {
-                float f = i;
+                float f = extraHeight;
                 float intValue2 = ((Integer) intRange2.getLower()).intValue();
                 int top = rect.top;
                 float intValue3 = ((Integer) intRange2.getUpper()).intValue();
@@ -1183,8 +1183,8 @@ public class UiHelpers {
         return ThemeMode.DARK;
     }
 
-    public static int getPaddingWithOffset(Context context, int i) {
-        return context.getResources().getDimensionPixelOffset(2131169935) + context.getResources().getDimensionPixelOffset(2131169536) + i;
+    public static int getPaddingWithOffset(Context context, int offset) {
+        return context.getResources().getDimensionPixelOffset(2131169935) + context.getResources().getDimensionPixelOffset(2131169536) + offset;
     }
 
     /**
@@ -1231,9 +1231,9 @@ public class UiHelpers {
     /**
      * A null activity is ignored.
      */
-    public static void setNavigationBarColor(HostActivity hostActivity, int i) {
+    public static void setNavigationBarColor(HostActivity hostActivity, int color) {
         if (hostActivity != null) {
-            hostActivity.getWindow().setNavigationBarColor(i);
+            hostActivity.getWindow().setNavigationBarColor(color);
         }
     }
 
@@ -1336,15 +1336,15 @@ public class UiHelpers {
     /**
      * 0 and any unknown value map to DESELECTED.
      */
-    public static MarkerState toSelectionState(int i) {
-        if (i != 0) {
-            if (i == 1) {
+    public static MarkerState toSelectionState(int state) {
+        if (state != 0) {
+            if (state == 1) {
                 return MarkerState.SELECTED;
             }
-            if (i == 2) {
+            if (state == 2) {
                 return MarkerState.POSITIONED;
             }
-            if (i == 3) {
+            if (state == 3) {
                 return MarkerState.PLAYING;
             }
         }
@@ -1586,8 +1586,8 @@ public class UiHelpers {
     /**
      * True only for 2, 3 and 4.
      */
-    public static boolean isValidState(int i) {
-        int i2 = i - 1;
+    public static boolean isValidState(int state) {
+        int i2 = state - 1;
         return i2 == 1 || i2 == 2 || i2 == 3;
     }
 

@@ -793,9 +793,9 @@ public final class UiUtils {
         return ScreenMetrics.dpToPx(displayMetrics, ceil);
     }
 
-    public static float getFloatResource(Resources resources, int i) {
+    public static float getFloatResource(Resources resources, int resId) {
         TypedValue typedValue = new TypedValue();
-        resources.getValue(i, typedValue, true);
+        resources.getValue(resId, typedValue, true);
         return typedValue.getFloat();
     }
 
@@ -888,17 +888,17 @@ public final class UiUtils {
         return new Rect(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
     }
 
-    public static Drawable getDrawableFromAttr(Context context, int i) {
-        // Attribute choice: i == 1 picks ytIconActiveOther, and anything else picks ytActionIcon.
+    public static Drawable getDrawableFromAttr(Context context, int attrId) {
+        // Attribute choice: attrId == 1 picks ytIconActiveOther, and anything else picks ytActionIcon.
         // The array is recycled once the drawable has been read.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{i == 1 ? R.attr.ytIconActiveOther : R.attr.ytActionIcon});
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{attrId == 1 ? R.attr.ytIconActiveOther : R.attr.ytActionIcon});
         Drawable drawable = obtainStyledAttributes.getDrawable(0);
         obtainStyledAttributes.recycle();
         return drawable;
     }
 
-    public static Drawable tintDrawable(Context context, int i, int i2) {
-        Drawable drawable = context.getDrawable(i);
+    public static Drawable tintDrawable(Context context, int resId, int i2) {
+        Drawable drawable = context.getDrawable(resId);
         // mutate() keeps the colour filter from reaching other drawables that share this
         // resource's state.
         drawable.mutate().setColorFilter(AndroidUtils.getColorAttr(context, i2), PorterDuff.Mode.SRC_IN);
@@ -914,8 +914,8 @@ public final class UiUtils {
      * Inflates the stub if it is still in the hierarchy and returns the inflated view. After the
      * first inflation the stub is gone, so the view is looked up by i2 instead.
      */
-    public static View findViewOrInflate(View view, int i, int i2) {
-        View findViewById = view.findViewById(i);
+    public static View findViewOrInflate(View view, int viewId, int i2) {
+        View findViewById = view.findViewById(viewId);
         if (findViewById instanceof ViewStub) {
             return ((ViewStub) findViewById).inflate();
         }
@@ -1010,12 +1010,12 @@ public final class UiUtils {
      * composite's base is unwrapped before rewrapping, so composites never nest. If the attribute
      * resolves to nothing, the given drawable is used alone.
      */
-    public static void setBackgroundWithFallback(View view, Drawable drawable, int i) {
-        if ((drawable instanceof CompositeDrawable) && ((CompositeDrawable) drawable).attrId == i) {
+    public static void setBackgroundWithFallback(View view, Drawable drawable, int attrId) {
+        if ((drawable instanceof CompositeDrawable) && ((CompositeDrawable) drawable).attrId == attrId) {
             view.setBackground(drawable);
             return;
         }
-        Drawable drawableFromAttr = getDrawableFromAttr(view.getContext(), i);
+        Drawable drawableFromAttr = getDrawableFromAttr(view.getContext(), attrId);
         if (drawableFromAttr == null) {
             AppUtils.setBackgroundKeepPadding(view, drawable);
         } else if (drawable == null) {
@@ -1024,14 +1024,14 @@ public final class UiUtils {
             if (drawable instanceof CompositeDrawable) {
                 drawable = ((CompositeDrawable) drawable).base;
             }
-            AppUtils.setBackgroundKeepPadding(view, new CompositeDrawable(drawable, drawableFromAttr, i));
+            AppUtils.setBackgroundKeepPadding(view, new CompositeDrawable(drawable, drawableFromAttr, attrId));
         }
     }
 
-    public static void setTextOrHide(TextView textView, CharSequence charSequence, int i) {
+    public static void setTextOrHide(TextView textView, CharSequence charSequence, int visibility) {
         textView.setText(charSequence);
-        // Null or empty text sets View.GONE. Otherwise the caller's visibility i is applied.
-        textView.setVisibility(true == TextUtils.isEmpty(charSequence) ? View.GONE : i);
+        // Null or empty text sets View.GONE. Otherwise the caller's visibility is applied.
+        textView.setVisibility(true == TextUtils.isEmpty(charSequence) ? View.GONE : visibility);
     }
 
     public static void showSoftInput2(View view) {
@@ -1040,16 +1040,16 @@ public final class UiUtils {
         }
     }
 
-    public static void showToastResource(Context context, int i, int i2) {
+    public static void showToastResource(Context context, int resId, int i2) {
         if (context != null) {
             // The application context is used so the toast does not hold on to an Activity.
-            Toast.makeText(context.getApplicationContext(), i, i2).show();
+            Toast.makeText(context.getApplicationContext(), resId, i2).show();
         }
     }
 
-    public static void showToastText(Context context, CharSequence charSequence, int i) {
+    public static void showToastText(Context context, CharSequence charSequence, int duration) {
         if (context != null) {
-            Toast.makeText(context.getApplicationContext(), charSequence, i).show();
+            Toast.makeText(context.getApplicationContext(), charSequence, duration).show();
         }
     }
 

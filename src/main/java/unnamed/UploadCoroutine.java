@@ -19,9 +19,9 @@ public final class UploadCoroutine extends CoroutineLambda implements Function22
     final Object processorOrThirdList;
     final Object sourceOrThirdCounter;
 
-    public UploadCoroutine(FrontendHandler frontendHandler, List list, AtomicInteger atomicInteger, List list2, AtomicInteger atomicInteger2, List list3, AtomicInteger atomicInteger3, CoroutineContinuation continuation, int i) {
+    public UploadCoroutine(FrontendHandler frontendHandler, List list, AtomicInteger atomicInteger, List list2, AtomicInteger atomicInteger2, List list3, AtomicInteger atomicInteger3, CoroutineContinuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.handlerOrVariant = frontendHandler;
         this.optionsOrFirstList = list;
         this.metadataOrFirstCounter = atomicInteger;
@@ -31,9 +31,9 @@ public final class UploadCoroutine extends CoroutineLambda implements Function22
         this.sourceOrThirdCounter = atomicInteger3;
     }
 
-    public UploadCoroutine(UploadSource source, UploadTranscoder transcoder, String str, UploadOptions options, LatencyActionLogger logger, Map map, VariantSpec variantSpec, CoroutineContinuation continuation, int i) {
+    public UploadCoroutine(UploadSource source, UploadTranscoder transcoder, String str, UploadOptions options, LatencyActionLogger logger, Map map, VariantSpec variantSpec, CoroutineContinuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.sourceOrThirdCounter = source;
         this.processorOrThirdList = transcoder;
         this.pathOrSecondCounter = str;

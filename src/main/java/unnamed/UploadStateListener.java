@@ -17,8 +17,8 @@ public final class UploadStateListener implements UpdateListener {
     private final Executor executor;
     private final ShortsCreationHelper uploadsManager;
 
-    public UploadStateListener(ShortsCreationHelper uploadsManager, Executor executor, Runnable onUpdate, int i) {
-        this.caseId = i;
+    public UploadStateListener(ShortsCreationHelper uploadsManager, Executor executor, Runnable onUpdate, int caseId) {
+        this.caseId = caseId;
         this.uploadsById = new HashMap();
         this.uploadsManager = uploadsManager;
         this.executor = executor;
@@ -28,8 +28,8 @@ public final class UploadStateListener implements UpdateListener {
         FutureCallbacks.addCallback(uploadsManager.fetchAccountInfo(), executor, new quz(1), new pje(this, 13), null);
     }
 
-    public UploadStateListener(ShortsCreationHelper uploadsManager, Executor executor, Runnable onUpdate, int i, byte[] bArr) {
-        this.caseId = i;
+    public UploadStateListener(ShortsCreationHelper uploadsManager, Executor executor, Runnable onUpdate, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.uploadsById = new HashMap();
         this.uploadsManager = uploadsManager;
         this.executor = executor;

@@ -11,10 +11,10 @@ public final class UriRange {
      * The Uri and proto constructors differ only in the value source; getUri reads through it on
      * every call.
      */
-    public UriRange(Uri uri, int i, int end) {
+    public UriRange(Uri uri, int start, int end) {
         uri.getClass();
         this.uriSource = new UriValueSource(uri);
-        this.start = i;
+        this.start = start;
         this.end = end;
     }
 

@@ -58,13 +58,13 @@ public final class ValueBuilder {
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 
-    public final void setMaxPermits(int i) {
-        this.maxPermits = i;
+    public final void setMaxPermits(int maxPermits) {
+        this.maxPermits = maxPermits;
         this.setFlags = (byte) (this.setFlags | 1);
     }
 
-    public final void setMaxWaitQueueSize(int i) {
-        this.maxWaitQueueSize = i;
+    public final void setMaxWaitQueueSize(int maxWaitQueueSize) {
+        this.maxWaitQueueSize = maxWaitQueueSize;
         this.setFlags = (byte) (this.setFlags | 2);
     }
 
@@ -72,8 +72,8 @@ public final class ValueBuilder {
         this.oauthIdentity = Optional.of(oAuthIdentityHolder);
     }
 
-    public final void setPaneIndex(int i) {
-        this.maxPermits = i;
+    public final void setPaneIndex(int paneIndex) {
+        this.maxPermits = paneIndex;
         this.setFlags = (byte) (this.setFlags | 2);
     }
 
@@ -84,8 +84,8 @@ public final class ValueBuilder {
         this.oauthIdentity = pivotIdentifier;
     }
 
-    public final void setTabIndex(int i) {
-        this.maxWaitQueueSize = i;
+    public final void setTabIndex(int tabIndex) {
+        this.maxWaitQueueSize = tabIndex;
         this.setFlags = (byte) (this.setFlags | 1);
     }
 }

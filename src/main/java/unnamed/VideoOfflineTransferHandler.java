@@ -107,35 +107,35 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
     }
 
     /**
-     * With i = -1 this returns the handled event classes. For any other i, the index into that
+     * With opCode = -1 this returns the handled event classes. For any other opCode, the index into that
      * array is the op code, so the array order and the branches below must change together.
      * Unknown codes throw.
      */
     @Override
-    public final Class[] dispatchEvent(Class cls, Object obj, int i) {
+    public final Class[] dispatchEvent(Class cls, Object obj, int opCode) {
         if (this.caseId != 0) {
-            if (i == -1) {
+            if (opCode == -1) {
                 return new Class[]{TransferDeletedEvent.class, TransferRefreshEvent.class, TransferUpdatedEvent.class};
             }
-            if (i == 0) {
+            if (opCode == 0) {
                 enqueueUpdate(((TransferDeletedEvent) obj).id, UpdateType.DELETE);
-            } else if (i != 1) {
-                if (i != 2) {
-                    throw new IllegalStateException(ErrorText.withPrefix(i, "unsupported op code: "));
+            } else if (opCode != 1) {
+                if (opCode != 2) {
+                    throw new IllegalStateException(ErrorText.withPrefix(opCode, "unsupported op code: "));
                 }
                 enqueueUpdate(((TransferUpdatedEvent) obj).entry.getId(), UpdateType.UPDATE);
             } else {
                 enqueueUpdate(((TransferRefreshEvent) obj).id, UpdateType.REFRESH);
             }
-        } else if (i == -1) {
+        } else if (opCode == -1) {
             return new Class[]{TransferCompletedEvent.class, TransferDeletedEvent.class, TransferUpdatedEvent.class};
         } else {
-            if (i == 0) {
+            if (opCode == 0) {
                 TransferCompletedEvent completedEvent = (TransferCompletedEvent) obj;
                 enqueueUpdate(completedEvent.entry.getId(), UpdateType.COMPLETE);
-            } else if (i != 1) {
-                if (i != 2) {
-                    throw new IllegalStateException(ErrorText.withPrefix(i, "unsupported op code: "));
+            } else if (opCode != 1) {
+                if (opCode != 2) {
+                    throw new IllegalStateException(ErrorText.withPrefix(opCode, "unsupported op code: "));
                 }
                 TransferUpdatedEvent updatedEvent = (TransferUpdatedEvent) obj;
                 enqueueUpdate(updatedEvent.entry.getId(), UpdateType.UPDATE);

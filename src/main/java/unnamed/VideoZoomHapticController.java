@@ -24,16 +24,16 @@ public final class VideoZoomHapticController {
      * Step 0 and 3 give a click, step 2 a tick, and any other step is silent. Nothing plays when
      * the patch setting turns zoom vibration off or the device has no vibrator.
      */
-    public final void vibrateForZoomStep(int i) {
+    public final void vibrateForZoomStep(int zoomStep) {
         if (PlayerPatch.disableZoomVibrate()) return;
         Vibrator vibrator = this.vibrator;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;
         }
         VibrationEffect createPredefined = null;
-        if (i == 0 || i == 3) {
+        if (zoomStep == 0 || zoomStep == 3) {
             createPredefined = this.clickEffect;
-        } else if (i == 2) {
+        } else if (zoomStep == 2) {
             createPredefined = this.tickEffect;
         }
         if (createPredefined != null) {

@@ -23,16 +23,16 @@ public final class ViewAction implements Consumer{
    /**
     * The int comes first here; the other constructor takes the object first.
     */
-   public ViewAction(int i, Enum enum_, int kind) {
+   public ViewAction(int value, Enum enum_, int kind) {
       this.kind = kind;
-      this.value = i;
+      this.value = value;
       this.target = enum_;
    }
 
-   public ViewAction(Object obj, int i, int kind) {
+   public ViewAction(Object obj, int value, int kind) {
       this.kind = kind;
       this.target = obj;
-      this.value = i;
+      this.value = value;
    }
 
    public final void accept(Object input) {

@@ -9,8 +9,8 @@ public final class ViewClickActionListener implements View.OnClickListener {
     private final int caseId;
     public final Object target;
 
-    public ViewClickActionListener(Object obj, int i) {
-        this.caseId = i;
+    public ViewClickActionListener(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
@@ -18,8 +18,8 @@ public final class ViewClickActionListener implements View.OnClickListener {
      * The byte array is never read. This overload builds the same listener as the two-argument
      * one.
      */
-    public ViewClickActionListener(Object obj, int i, byte[] bArr) {
-        this.caseId = i;
+    public ViewClickActionListener(Object obj, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -32,9 +32,9 @@ public final class VoiceoverPanelState {
      * getClass rejects a null list before anything is stored. A zero contextualLabelState throws a
      * NullPointerException.
      */
-    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel) {
+    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel) {
         immutableList.getClass();
-        if (i != 0) {
+        if (contextualLabelState != 0) {
             this.redoStack = immutableList;
             this.seekBarState = seekBarState;
             this.isPlaying = isPlaying;
@@ -42,7 +42,7 @@ public final class VoiceoverPanelState {
             this.isSeekBarEnabled = isSeekBarEnabled;
             this.isBottomSheetDraggable = isBottomSheetDraggable;
             this.isRecordButtonEnabled = isRecordButtonEnabled;
-            this.contextualLabelState = i;
+            this.contextualLabelState = contextualLabelState;
             this.isOverlappingSegment = isOverlappingSegment;
             this.labelOverride = i2;
             this.undoRedoModel = undoRedoModel;
@@ -52,12 +52,12 @@ public final class VoiceoverPanelState {
     }
 
     // Bits set in i2 replace the matching arguments with their defaults.
-    public VoiceoverPanelState(ReadOnlyList immutableList, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, int i2) {
+    public VoiceoverPanelState(ReadOnlyList immutableList, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, int i2) {
         // Only bits 1, 16, 32, 64 and 128 take effect; the other fields stay null, false or 0
-        // whatever i2 holds. Bit 128 ORs 1 into i, so i = 0 becomes 1 and the default label state
-        // is never 0. With that bit clear, i passes through unchanged and must already be
+        // whatever i2 holds. Bit 128 ORs 1 into contextualLabelState, so contextualLabelState = 0 becomes 1 and the default label state
+        // is never 0. With that bit clear, contextualLabelState passes through unchanged and must already be
         // non-zero.
-        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? isSeekBarEnabled : true, (i2 & 32) == 0 ? isBottomSheetDraggable : true, (i2 & 64) == 0 ? isRecordButtonEnabled : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | i, false, 0, null);
+        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? isSeekBarEnabled : true, (i2 & 32) == 0 ? isBottomSheetDraggable : true, (i2 & 64) == 0 ? isRecordButtonEnabled : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | contextualLabelState, false, 0, null);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class VoiceoverPanelState {
      * set bit keeps this instance's value. The same non-null list and non-zero label checks then
      * apply.
      */
-    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int i, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel, int i3) {
+    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel, int i3) {
         int i4;
         ReadOnlyList immutableList2;
         SeekBarState seekBarState2 = seekBarState;
@@ -86,7 +86,7 @@ public final class VoiceoverPanelState {
         if ((i3 & 128) != 0) {
             i4 = voiceoverPanelState.contextualLabelState;
         } else {
-            i4 = i;
+            i4 = contextualLabelState;
         }
         boolean overlappingSegment = (i3 & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : isOverlappingSegment;
         int i5 = (i3 & 512) != 0 ? voiceoverPanelState.labelOverride : i2;

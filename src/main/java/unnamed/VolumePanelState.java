@@ -29,10 +29,10 @@ public final class VolumePanelState {
      * A null list fails at iterator(). panelVisibility is not checked here, unlike in
      * copy$default.
      */
-    public VolumePanelState(List list, VolumeChange volumeChange, int i) {
+    public VolumePanelState(List list, VolumeChange volumeChange, int panelVisibility) {
         this.tracks = list;
         this.activeVolumeChange = volumeChange;
-        this.panelVisibility = i;
+        this.panelVisibility = panelVisibility;
         // Initial capacity is never below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(ArrayLists.mapCapacity(ArrayLists.sizeOrDefault(list, 10)), 16));
         Iterator it = list.iterator();
@@ -51,7 +51,7 @@ public final class VolumePanelState {
         this(EmptyListHolder.INSTANCE, null, 2);
     }
 
-    public static VolumePanelState copy$default(VolumePanelState volumePanelState, List list, VolumeChange volumeChange, int i, int mask) {
+    public static VolumePanelState copy$default(VolumePanelState volumePanelState, List list, VolumeChange volumeChange, int visibility, int mask) {
         int panelVisibility;
         if ((mask & 1) != 0) {
             list = volumePanelState.tracks;
@@ -62,7 +62,7 @@ public final class VolumePanelState {
         if ((mask & 4) != 0) {
             panelVisibility = volumePanelState.panelVisibility;
         } else {
-            panelVisibility = i;
+            panelVisibility = visibility;
         }
         list.getClass();
         // A zero visibility is rejected with a NullPointerException.

@@ -18,8 +18,8 @@ public final class VolumeTrackState {
      * Bits 1, 2 and 4 swap in defaults for type, volume and label. displayExponentialVolume is
      * true exactly when bit 8 is set, since no argument feeds it.
      */
-    public VolumeTrackState(VolumeType volumeType, float f, String str, int i) {
-        this((i & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (i & 2) != 0 ? 0.0f : f, (i & 4) != 0 ? null : str, (i & 8) != 0);
+    public VolumeTrackState(VolumeType volumeType, float f, String str, int mask) {
+        this((mask & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (mask & 2) != 0 ? 0.0f : f, (mask & 4) != 0 ? null : str, (mask & 8) != 0);
     }
 
     public VolumeTrackState(VolumeType volumeType, float f, String str, boolean displayExponentialVolume) {

@@ -11,14 +11,14 @@ public final class VolumeTypeHandler implements VolumeTypeAction {
     public final Object source;
     public final Object target;
 
-    public VolumeTypeHandler(VolumeMap volumeMap, Parcel parcel, int i) {
-        this.kind = i;
+    public VolumeTypeHandler(VolumeMap volumeMap, Parcel parcel, int kind) {
+        this.kind = kind;
         this.source = volumeMap;
         this.target = parcel;
     }
 
-    public VolumeTypeHandler(VolumeMap volumeMap, Object obj, int i) {
-        this.kind = i;
+    public VolumeTypeHandler(VolumeMap volumeMap, Object obj, int kind) {
+        this.kind = kind;
         this.target = volumeMap;
         this.source = obj;
     }

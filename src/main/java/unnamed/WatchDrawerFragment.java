@@ -101,11 +101,11 @@ public final class WatchDrawerFragment extends WatchDrawerBaseFragment {
      * The index is stored for the next onCreateView. It is forwarded at once only when the
      * controller is already injected, because drawerController may still be null.
      */
-    public final void setSelectedIndex(int i) {
-        this.mSelectedIndex = i;
+    public final void setSelectedIndex(int selectedIndex) {
+        this.mSelectedIndex = selectedIndex;
         ListLayoutController listLayoutController = this.drawerController;
         if (listLayoutController != null) {
-            listLayoutController.selectIndex(i);
+            listLayoutController.selectIndex(selectedIndex);
         }
     }
 

@@ -27,15 +27,15 @@ public class ZoomSliderLayout extends LinearLayout implements ComponentHost2 {
         }
     }
 
-    public ZoomSliderLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ZoomSliderLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (!isInEditMode()) {
             initComponent();
         }
     }
 
-    ZoomSliderLayout(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
-        super(context, attributeSet, i, defStyleRes);
+    ZoomSliderLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (!isInEditMode()) {
             initComponent();
         }
