@@ -84,7 +84,7 @@ public final class VideoQuality implements Comparable, Parcelable, VideoQualityP
     /**
      * This field order is the parcel layout, and the reader must consume fields in the same order.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.resolution);
         parcel.writeInt(this.type.value);
         parcel.writeString(this.qualityName);
