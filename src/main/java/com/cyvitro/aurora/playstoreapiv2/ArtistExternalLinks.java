@@ -152,10 +152,10 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
         bitField0_ |= 1;
     }
 
-    private void setWebsiteUrl(int i, String value) {
+    private void setWebsiteUrl(int index, String value) {
         if (value != null) {
             ensureWebsiteUrlIsMutable();
-            websiteUrl_.set(i, value);
+            websiteUrl_.set(index, value);
             return;
         }
         throw new NullPointerException();
@@ -223,13 +223,13 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
     }
 
     @Override
-    public String getWebsiteUrl(int i) {
-        return (String) websiteUrl_.get(i);
+    public String getWebsiteUrl(int index) {
+        return (String) websiteUrl_.get(index);
     }
 
     @Override
-    public ByteString getWebsiteUrlBytes(int i) {
-        return ByteString.copyFromUtf8((String) websiteUrl_.get(i));
+    public ByteString getWebsiteUrlBytes(int index) {
+        return ByteString.copyFromUtf8((String) websiteUrl_.get(index));
     }
 
     @Override
@@ -309,13 +309,13 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
         }
 
         @Override
-        public String getWebsiteUrl(int i) {
-            return ((ArtistExternalLinks) instance).getWebsiteUrl(i);
+        public String getWebsiteUrl(int index) {
+            return ((ArtistExternalLinks) instance).getWebsiteUrl(index);
         }
 
         @Override
-        public ByteString getWebsiteUrlBytes(int i) {
-            return ((ArtistExternalLinks) instance).getWebsiteUrlBytes(i);
+        public ByteString getWebsiteUrlBytes(int index) {
+            return ((ArtistExternalLinks) instance).getWebsiteUrlBytes(index);
         }
 
         @Override
@@ -360,9 +360,9 @@ public final class ArtistExternalLinks extends GeneratedMessageLite<ArtistExtern
             return this;
         }
 
-        public Builder setWebsiteUrl(int i, String value) {
+        public Builder setWebsiteUrl(int index, String value) {
             copyOnWrite();
-            ((ArtistExternalLinks) instance).setWebsiteUrl(i, value);
+            ((ArtistExternalLinks) instance).setWebsiteUrl(index, value);
             return this;
         }
 

@@ -81,14 +81,14 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite implements 
 
         @Override
         // com.cyvitro.aurora.playstoreapiv2.ModifyLibraryRequestOrBuilder
-        public String getAddPackageName(int i) {
-            return ((ModifyLibraryRequest) this.instance).getAddPackageName(i);
+        public String getAddPackageName(int index) {
+            return ((ModifyLibraryRequest) this.instance).getAddPackageName(index);
         }
 
         @Override
         // com.cyvitro.aurora.playstoreapiv2.ModifyLibraryRequestOrBuilder
-        public ByteString getAddPackageNameBytes(int i) {
-            return ((ModifyLibraryRequest) this.instance).getAddPackageNameBytes(i);
+        public ByteString getAddPackageNameBytes(int index) {
+            return ((ModifyLibraryRequest) this.instance).getAddPackageNameBytes(index);
         }
 
         @Override
@@ -117,14 +117,14 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite implements 
 
         @Override
         // com.cyvitro.aurora.playstoreapiv2.ModifyLibraryRequestOrBuilder
-        public String getRemovePackageName(int i) {
-            return ((ModifyLibraryRequest) this.instance).getRemovePackageName(i);
+        public String getRemovePackageName(int index) {
+            return ((ModifyLibraryRequest) this.instance).getRemovePackageName(index);
         }
 
         @Override
         // com.cyvitro.aurora.playstoreapiv2.ModifyLibraryRequestOrBuilder
-        public ByteString getRemovePackageNameBytes(int i) {
-            return ((ModifyLibraryRequest) this.instance).getRemovePackageNameBytes(i);
+        public ByteString getRemovePackageNameBytes(int index) {
+            return ((ModifyLibraryRequest) this.instance).getRemovePackageNameBytes(index);
         }
 
         @Override
@@ -145,9 +145,9 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite implements 
             return ((ModifyLibraryRequest) this.instance).hasLibraryId();
         }
 
-        public ModifyLibraryRequest.Builder setAddPackageName(int i, String value) {
+        public ModifyLibraryRequest.Builder setAddPackageName(int index, String value) {
             copyOnWrite();
-            ((ModifyLibraryRequest) this.instance).setAddPackageName(i, value);
+            ((ModifyLibraryRequest) this.instance).setAddPackageName(index, value);
             return this;
         }
 
@@ -163,9 +163,9 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite implements 
             return this;
         }
 
-        public ModifyLibraryRequest.Builder setRemovePackageName(int i, String value) {
+        public ModifyLibraryRequest.Builder setRemovePackageName(int index, String value) {
             copyOnWrite();
-            ((ModifyLibraryRequest) this.instance).setRemovePackageName(i, value);
+            ((ModifyLibraryRequest) this.instance).setRemovePackageName(index, value);
             return this;
         }
     }

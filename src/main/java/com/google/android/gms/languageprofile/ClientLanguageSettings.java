@@ -19,7 +19,7 @@ public final class ClientLanguageSettings extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         List list = this.languages;
         // The list is written as strings under id 1, so every element must be a String when it is
         // parceled.

@@ -29,9 +29,9 @@ public final class ExternalDownloaderDialog$10 implements AdapterView.OnItemClic
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The argument order must match the helper's parameters: conditions, filter, edit, pref,
         // adapter, then view and position.
-        ExternalDownloaderDialog._lambda$show$4(this.conditions, this.filter, this.edit, this.pref, this.adapter, adapterView, view, i, id);
+        ExternalDownloaderDialog._lambda$show$4(this.conditions, this.filter, this.edit, this.pref, this.adapter, adapterView, view, position, id);
     }
 }

@@ -227,42 +227,42 @@ final class LyricsGlyphMaskCache {
             bandPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         }
 
-        public float scaleOf(int i) {
-            return (i < 0 || i >= scales.length) ? MASK_RASTER_SCALE : scales[i];
+        public float scaleOf(int clusterIndex) {
+            return (clusterIndex < 0 || clusterIndex >= scales.length) ? MASK_RASTER_SCALE : scales[clusterIndex];
         }
 
-        public boolean hasGlow(int i) {
-            return i >= 0 && i < glowBitmaps.length && glowBitmaps[i] != null;
+        public boolean hasGlow(int clusterIndex) {
+            return clusterIndex >= 0 && clusterIndex < glowBitmaps.length && glowBitmaps[clusterIndex] != null;
         }
 
-        public float glowScaleOf(int i) {
-            return (i < 0 || i >= glowScales.length) ? GLOW_RASTER_SCALE : glowScales[i];
+        public float glowScaleOf(int clusterIndex) {
+            return (clusterIndex < 0 || clusterIndex >= glowScales.length) ? GLOW_RASTER_SCALE : glowScales[clusterIndex];
         }
 
         @Nullable
-        public Bitmap obtain(int i, Layout layout) {
-            // No bounds check here; i must be a valid cluster index. A recycled bitmap is rebuilt,
+        public Bitmap obtain(int clusterIndex, Layout layout) {
+            // No bounds check here; clusterIndex must be a valid cluster index. A recycled bitmap is rebuilt,
             // and on allocation failure the slot stays empty so a later call retries.
-            final Bitmap cached = bitmaps[i];
+            final Bitmap cached = bitmaps[clusterIndex];
             if (cached != null && !cached.isRecycled()) return cached;
             final RasterResult result = rasterize(layout, padPx, MASK_RASTER_SCALE);
             if (result == null) return null;
-            bitmaps[i] = result.bitmap;
+            bitmaps[clusterIndex] = result.bitmap;
             // Records the scale used for this cluster, which may be below MASK_RASTER_SCALE. Draw
-            // calls must pass scaleOf(i), not the constant.
-            scales[i] = result.scale;
+            // calls must pass scaleOf(clusterIndex), not the constant.
+            scales[clusterIndex] = result.scale;
             hasBitmaps = true;
             return result.bitmap;
         }
 
         @Nullable
-        public Bitmap obtainGlow(int i, Layout layout, float blurRadius) {
-            final Bitmap cached = glowBitmaps[i];
+        public Bitmap obtainGlow(int clusterIndex, Layout layout, float blurRadius) {
+            final Bitmap cached = glowBitmaps[clusterIndex];
             if (cached != null && !cached.isRecycled()) return cached;
             final RasterResult result = rasterizeGlow(layout, padPx, blurRadius, GLOW_RASTER_SCALE);
             if (result == null) return null;
-            glowBitmaps[i] = result.bitmap;
-            glowScales[i] = result.scale;
+            glowBitmaps[clusterIndex] = result.bitmap;
+            glowScales[clusterIndex] = result.scale;
             hasBitmaps = true;
             return result.bitmap;
         }
@@ -289,11 +289,11 @@ final class LyricsGlyphMaskCache {
         }
 
         public interface LayoutProvider {
-            Layout get(int i);
+            Layout get(int clusterIndex);
         }
 
         public interface GlowBlurProvider {
-            float get(int i);
+            float get(int clusterIndex);
         }
 
         public void evictAndClear() {

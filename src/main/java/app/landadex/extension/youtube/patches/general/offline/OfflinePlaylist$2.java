@@ -10,9 +10,9 @@ public final class OfflinePlaylist$2 implements Logger.LogMessage {
     public final /* synthetic */ String arg$0;
     public final /* synthetic */ int arg$1;
 
-    public OfflinePlaylist$2(String playlistId, int i) {
+    public OfflinePlaylist$2(String playlistId, int count) {
         this.arg$0 = playlistId;
-        this.arg$1 = i;
+        this.arg$1 = count;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage

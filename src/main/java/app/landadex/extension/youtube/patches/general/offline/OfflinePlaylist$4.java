@@ -9,8 +9,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class OfflinePlaylist$4 implements Logger.LogMessage {
     public final /* synthetic */ int arg$0;
 
-    public OfflinePlaylist$4(int i) {
-        this.arg$0 = i;
+    public OfflinePlaylist$4(int count) {
+        this.arg$0 = count;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage

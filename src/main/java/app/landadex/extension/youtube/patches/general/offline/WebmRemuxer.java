@@ -545,8 +545,8 @@ final class WebmRemuxer {
             values[size++] = value;
         }
 
-        long get(int i) {
-            return values[i];
+        long get(int index) {
+            return values[index];
         }
     }
 
@@ -561,8 +561,8 @@ final class WebmRemuxer {
             values[size++] = value;
         }
 
-        int get(int i) {
-            return values[i];
+        int get(int index) {
+            return values[index];
         }
     }
 

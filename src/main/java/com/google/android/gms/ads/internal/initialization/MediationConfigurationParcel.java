@@ -20,7 +20,7 @@ public class MediationConfigurationParcel extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 form the wire layout that the creator built with 17 reads back, so
         // renumbering them breaks decoding of already written parcels.
         int headerPosition = ParcelWriter.beginObjectHeader(parcel);

@@ -54,8 +54,8 @@ public final class CropOverlayView extends View {
         this(context, attributeSet, 0, 4, null);
     }
 
-    public CropOverlayView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CropOverlayView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.cropRect = new RectF();
         this.topLeftTop = new RectF();
         // Each corner handle is two rects forming an L, one along each edge. Edge handles use a
@@ -112,8 +112,8 @@ public final class CropOverlayView extends View {
     }
 
     // Applies the defaults for the arguments flagged in the mask.
-    public CropOverlayView(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
+    public CropOverlayView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     /**

@@ -19,8 +19,8 @@ public class ShortsPlayerImageView extends AppCompatImageView {
         this(context, attributeSet, 0);
     }
 
-    public ShortsPlayerImageView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ShortsPlayerImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**
@@ -30,10 +30,10 @@ public class ShortsPlayerImageView extends AppCompatImageView {
      * gives height 2160.
      */
     @Override // android.view.View
-    protected final void onMeasure(int i, int heightMeasureSpec) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         ShortsPlayerViewConfig shortsPlayerViewConfig = this.layoutInfo;
         int heightSpec = heightMeasureSpec;
-        int widthSpec = i;
+        int widthSpec = widthMeasureSpec;
         if (shortsPlayerViewConfig == null) {
             super.onMeasure(widthSpec, heightSpec);
             return;

@@ -101,12 +101,12 @@ public final class ShortsPlayerVideoView extends FrameLayout {
      * the default measure.
      */
     @Override // android.view.View
-    protected final void onMeasure(int i, int heightMeasureSpec) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int contentScale;
         ShortsPlayerViewConfig shortsPlayerViewConfig = this.videoInfo;
         if (shortsPlayerViewConfig != null && (contentScale = shortsPlayerViewConfig.contentScale) != 1 && contentScale != 3 && this.videoAspectRatio != 0.0f) {
             int size = MeasureSpec.getSize(heightMeasureSpec);
-            int size2 = MeasureSpec.getSize(i);
+            int size2 = MeasureSpec.getSize(widthMeasureSpec);
             ShortsPlayerViewConfig shortsPlayerViewConfig2 = this.videoInfo;
             float containerAspectRatio = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
             if (this.videoAspectRatio > containerAspectRatio) {
@@ -123,7 +123,7 @@ public final class ShortsPlayerVideoView extends FrameLayout {
             super.onMeasure(MeasureSpec.makeMeasureSpec(size2, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY));
             return;
         }
-        super.onMeasure(i, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public ShortsPlayerVideoView(Context context) {

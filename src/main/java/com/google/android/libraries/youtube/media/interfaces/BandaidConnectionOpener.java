@@ -22,7 +22,7 @@ public abstract class BandaidConnectionOpener {
 
   public abstract void applyTimeoutMs(long j);
 
-  public abstract void applyMaxConnections(int i);
+  public abstract void applyMaxConnections(int maxConnections);
 
   public abstract String readConnectionId();
 

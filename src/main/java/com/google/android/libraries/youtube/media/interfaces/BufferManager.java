@@ -16,15 +16,15 @@ public abstract class BufferManager {
 
   public abstract FormatInitializationMetadataOuterClass$FormatInitializationMetadata readInitMetadata(FormatIdOuterClass$FormatId formatId);
 
-  public abstract BufferState getBufferState(int i);
+  public abstract BufferState getBufferState(int writeUid);
 
-  public abstract Time getBufferTime(int i);
+  public abstract Time getBufferTime(int writeUid);
 
-  public abstract StatusOr requestMediaSource(int i, String host, MediaSource$MediaSourceInfo mediaSource);
+  public abstract StatusOr requestMediaSource(int writeId, String host, MediaSource$MediaSourceInfo mediaSource);
 
   public abstract void resetAll();
 
-  public abstract void discardBuffer(int i);
+  public abstract void discardBuffer(int writeUid);
 
   public abstract void handleEndOfTrack(EndOfTrackOuterClass$EndOfTrack endOfTrack);
 

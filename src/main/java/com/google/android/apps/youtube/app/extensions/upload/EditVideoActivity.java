@@ -110,7 +110,7 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    protected final Dialog createDialog(int i) {
+    protected final Dialog createDialog(int id) {
         return null;
     }
 
@@ -182,7 +182,7 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    protected final Dialog createRestoredDialog(int i) {
+    protected final Dialog createRestoredDialog(int id) {
         return null;
     }
 
@@ -244,10 +244,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int i2, Intent intent) {
         TraceScope trace = this.tracer.beginActivityResult();
         try {
-            super.onActivityResult(i, i2, intent);
+            super.onActivityResult(requestCode, i2, intent);
         } catch (Throwable th) {
             try {
                 trace.close();
@@ -409,10 +409,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    public final boolean onCreatePanelMenu(int i, Menu menu) {
+    public final boolean onCreatePanelMenu(int featureId, Menu menu) {
         TraceScope trace = this.tracer.beginCreatePanelMenu();
         try {
-            super.onCreatePanelMenu(i, menu);
+            super.onCreatePanelMenu(featureId, menu);
         } catch (Throwable th) {
             try {
                 trace.close();
@@ -476,7 +476,7 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    protected final void onNightModeChanged(int i) {
+    protected final void onNightModeChanged(int mode) {
     }
 
     @Override
@@ -565,10 +565,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         TraceScope trace = this.tracer.beginTrace("onRequestPermissionsResult", null);
         try {
-            super.onRequestPermissionsResult(i, strArr, iArr);
+            super.onRequestPermissionsResult(requestCode, strArr, iArr);
         } catch (Throwable th) {
             try {
                 trace.close();

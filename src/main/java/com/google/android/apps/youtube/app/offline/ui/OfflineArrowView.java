@@ -158,7 +158,7 @@ public class OfflineArrowView extends ProgressOverlayView {
         }
     }
 
-    public final void applyTint(int i, boolean useTintList) {
+    public final void applyTint(int iconRes, boolean useTintList) {
         TintableImageView imageView = thumbnail;
         ColorStateList listToApply = tintList2;
 
@@ -172,7 +172,7 @@ public class OfflineArrowView extends ProgressOverlayView {
                     imageView.setTint(tintList);
                     return;
                 }
-                int icon = i;
+                int icon = iconRes;
                 // The initial icon gets the default tint, the start icon the theme color, and any
                 // other icon no tint.
                 if (icon == currentState) {

@@ -52,8 +52,8 @@ public class CreationButtonView extends FrameLayout {
         this(context, null);
     }
 
-    public CreationButtonView(Context context, int i) {
-        this(context, null, i);
+    public CreationButtonView(Context context, int buttonType) {
+        this(context, null, buttonType);
     }
 
     public CreationButtonView(Context context, AttributeSet attributeSet) {
@@ -65,10 +65,10 @@ public class CreationButtonView extends FrameLayout {
      * The click listener is always wrapped, so even a null listener leaves a listener installed
      * and the view clickable.
      */
-    public CreationButtonView(Context context, AttributeSet attributeSet, int i) {
+    public CreationButtonView(Context context, AttributeSet attributeSet, int buttonType) {
         super(context, attributeSet);
         this.context = context;
-        this.buttonType = i;
+        this.buttonType = buttonType;
         readAttributes(attributeSet);
         this.dispatcher = new TimelineSink(MoreExecutors.directExecutor());
         setOnClickListener(null);

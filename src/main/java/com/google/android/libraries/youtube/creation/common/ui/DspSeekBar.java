@@ -40,8 +40,8 @@ public final class DspSeekBar extends AppCompatSeekBar {
         loadDrawables();
     }
 
-    public DspSeekBar(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DspSeekBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
         loadDrawables();
     }

@@ -69,14 +69,14 @@ public final class DurationButtonView extends FrameLayout {
     }
 
     @Override
-    protected final void onVisibilityChanged(View view, int i) {
+    protected final void onVisibilityChanged(View view, int visibility) {
         // Mirrors this view's visibility onto the owning button when the owner's durationView is
         // this view. Without an owner, nothing happens.
         ButtonOwner o = this.owner;
         if (o != null) {
             view.getClass();
             if (view == ((DurationCreationButtonView) o.target).durationView) {
-                ((CreationButtonView) o.target).setVisibility(i);
+                ((CreationButtonView) o.target).setVisibility(visibility);
             }
         }
     }

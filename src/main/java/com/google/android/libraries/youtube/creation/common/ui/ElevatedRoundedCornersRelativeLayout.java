@@ -36,8 +36,8 @@ public final class ElevatedRoundedCornersRelativeLayout extends RelativeLayout {
         this(context, attributeSet, 0);
     }
 
-    public ElevatedRoundedCornersRelativeLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ElevatedRoundedCornersRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.shadowPaint = new Paint();
         this.path = new Path();
         this.clipEnabled = false;

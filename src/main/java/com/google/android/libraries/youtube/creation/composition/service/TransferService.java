@@ -19,7 +19,7 @@ public final class TransferService extends Service {
      * returns START_NOT_STICKY (2) either way, and a failure is only logged.
      */
     @Override // android.app.Service
-    public final int onStartCommand(Intent intent, int i, int startId) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent throws here, before any work.
         intent.getClass();
         try {

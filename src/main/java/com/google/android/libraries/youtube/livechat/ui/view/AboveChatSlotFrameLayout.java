@@ -18,12 +18,12 @@ public class AboveChatSlotFrameLayout extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
-        super(context, attributeSet, i, defStyleRes);
+    public AboveChatSlotFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     /**

@@ -32,8 +32,8 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
         this(context, attributeSet, 0);
     }
 
-    public LiveChatBannerContainerLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LiveChatBannerContainerLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.swipeTracker = new FlingTracker(context, 200, 1, 20);
     }
 
@@ -133,8 +133,8 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
         return dismiss;
     }
 
-    public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, i, layoutParams);
+    public final void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        super.addView(view, index, layoutParams);
         // A newly added banner starts untranslated instead of keeping the previous banner's drag
         // offset.
         setTranslationY(0.0f);

@@ -28,8 +28,8 @@ public final class LiveChatRecyclerView extends RecyclerView {
         ai(null);
     }
 
-    public LiveChatRecyclerView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LiveChatRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         aK(this.chatDecoration, -1);
         ai(null);
     }

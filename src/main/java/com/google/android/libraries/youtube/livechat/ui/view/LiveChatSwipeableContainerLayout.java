@@ -47,8 +47,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         this(context, attributeSet, 0);
     }
 
-    public LiveChatSwipeableContainerLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LiveChatSwipeableContainerLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.velocityTracker = new FlingTracker(context, 200, 1, 20);
         this.scroller = new OverScroller(context);
@@ -76,8 +76,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         return getChildCount() == 0 ? 0 : this.vertical ? getChildAt(0).getHeight() : getChildAt(0).getWidth();
     }
 
-    public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, i, layoutParams);
+    public final void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        super.addView(view, index, layoutParams);
         // Every added child starts at the rest offset.
         setOffset(this.restOffset);
     }
@@ -91,22 +91,22 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         return this.useTranslation ? (int) (this.vertical ? getTranslationY() : getTranslationX()) : this.vertical ? getScrollY() : getScrollX();
     }
 
-    public final void setRestOffset(int i) {
-        this.restOffset = i;
-        setOffset(i);
+    public final void setRestOffset(int restOffset) {
+        this.restOffset = restOffset;
+        setOffset(restOffset);
     }
 
-    public final void setOffset(int i) {
+    public final void setOffset(int offset) {
         if (this.useTranslation) {
             if (this.vertical) {
-                setTranslationY((float) i);
+                setTranslationY((float) offset);
             } else {
-                setTranslationX((float) i);
+                setTranslationX((float) offset);
             }
         } else if (this.vertical) {
-            setScrollY(i);
+            setScrollY(offset);
         } else {
-            setScrollX(i);
+            setScrollX(offset);
         }
     }
 
@@ -123,9 +123,9 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * The swipe axis gets spec 0, which is UNSPECIFIED, so the child may be longer than the
      * container. The other axis keeps the parent's spec.
      */
-    protected final void measureChild(View view, int i, int i2) {
+    protected final void measureChild(View view, int parentWidthMeasureSpec, int i2) {
         if (this.vertical) {
-            view.measure(i, 0);
+            view.measure(parentWidthMeasureSpec, 0);
         } else {
             view.measure(0, i2);
         }
@@ -136,11 +136,11 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * UNSPECIFIED, whatever the axis. Width follows the parent spec minus horizontal margins and
      * the space already used.
      */
-    protected final void measureChildWithMargins(View view, int i, int i2, int i3, int i4) {
+    protected final void measureChildWithMargins(View view, int parentWidthMeasureSpec, int i2, int i3, int i4) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.getClass();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        view.measure(getChildMeasureSpec(i, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + i2, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, View.MeasureSpec.UNSPECIFIED));
+        view.measure(getChildMeasureSpec(parentWidthMeasureSpec, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + i2, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, View.MeasureSpec.UNSPECIFIED));
     }
 
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
@@ -192,8 +192,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * When the swipe-axis spec is bounded and the child is shorter than the container, the child
      * is measured again EXACTLY to fill the viewport.
      */
-    protected final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected final void onMeasure(int widthMeasureSpec, int i2) {
+        super.onMeasure(widthMeasureSpec, i2);
         if (this.vertical) {
             if (View.MeasureSpec.getMode(i2) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
                 View childAt = getChildAt(0);
@@ -201,10 +201,10 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
                 if (childAt.getMeasuredHeight() < measuredHeight) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     layoutParams.getClass();
-                    childAt.measure(getChildMeasureSpec(i, 0, layoutParams.width), View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY));
+                    childAt.measure(getChildMeasureSpec(widthMeasureSpec, 0, layoutParams.width), View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY));
                 }
             }
-        } else if (View.MeasureSpec.getMode(i) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
+        } else if (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
             View childAt2 = getChildAt(0);
             int measuredWidth = getMeasuredWidth();
             if (childAt2.getMeasuredWidth() < measuredWidth) {

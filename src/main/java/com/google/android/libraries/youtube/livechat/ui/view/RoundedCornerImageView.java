@@ -42,13 +42,13 @@ public class RoundedCornerImageView extends AppCompatImageView {
         canvas.restore();
     }
 
-    protected final void onSizeChanged(int i, int height, int oldWidth, int oldHeight) {
-        super.onSizeChanged(i, height, oldWidth, oldHeight);
+    protected final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
         // A zero-sized change is skipped, so the path keeps its last non-zero shape. The radius is
         // only read here, so it applies from the next size change.
-        if (i != 0 && height != 0) {
+        if (width != 0 && height != 0) {
             RectF rectF = this.bounds;
-            rectF.set(0.0f, 0.0f, (float) i, (float) height);
+            rectF.set(0.0f, 0.0f, (float) width, (float) height);
             this.clipPath.reset();
             float[] fArr = this.cornerRadii;
             if (fArr == null) {

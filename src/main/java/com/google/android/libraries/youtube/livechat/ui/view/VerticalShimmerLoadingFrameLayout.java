@@ -41,8 +41,8 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
         this(context2, attributeSet, 0);
     }
 
-    public VerticalShimmerLoadingFrameLayout(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
+    public VerticalShimmerLoadingFrameLayout(Context context2, AttributeSet attributeSet, int defStyleAttr) {
+        super(context2, attributeSet, defStyleAttr);
         this.context = context2;
         View view = new View(context2);
         this.baseView = view;

@@ -111,8 +111,8 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         init(context, attrs);
     }
 
-    public DefaultTabsBar(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public DefaultTabsBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
 

@@ -209,7 +209,7 @@ public final class CreationModesActivity extends BaseCreationActivity implements
     }
 
     @Override
-    protected final void onNightModeChanged(int i) {
+    protected final void onNightModeChanged(int mode) {
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ToolbarView extends FrameLayout {
      * every call, even when the value did not change.
      */
     @Override // android.view.View
-    public final void setVisibility(int i) {
-        super.setVisibility(i);
+    public final void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         VisibilityListenerHolder listenerHolder = this.visibilityListener;
         if (listenerHolder != null) {
             ((VisibilityListener) listenerHolder.listener).onVisibilityChanged();
@@ -31,11 +31,11 @@ public final class ToolbarView extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public ToolbarView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ToolbarView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public ToolbarView(Context context, AttributeSet attributeSet, int i, int defStyleRes) {
-        super(context, attributeSet, i, defStyleRes);
+    public ToolbarView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }
