@@ -348,7 +348,7 @@ public abstract class AbstractAdPayload implements Parcelable, PayloadEntity {
      * layoutId, slotId, flag byte, metadata, tag and timestamp in exactly this order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.entityId);
         parcel.writeByteArray(this.payloadBytes);
         parcel.writeString(this.layoutId);

@@ -117,7 +117,7 @@ public abstract class AbstractPreviewView extends FrameLayout implements Texture
      * Posted so the work runs on this view's UI thread.
      */
     @Override // unnamed.RecordingEventListener
-    public final void onRecordingError(int i) {
+    public final void onRecordingError(int errorCode) {
         post(new ActionRunnable5(12));
     }
 

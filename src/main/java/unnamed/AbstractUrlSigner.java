@@ -40,14 +40,14 @@ public abstract class AbstractUrlSigner implements UrlSigner {
         }
     }
 
-    public final void enqueueEvent(final int i) {
+    public final void enqueueEvent(final int eventType) {
         AppStateHelper appState = (AppStateHelper) this.provider.oY();
         bbxm messageBuilder = UrlSignerEvent.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.copyOnWrite();
         UrlSignerEvent event = (UrlSignerEvent) messageBuilder.instance;
         // The event type is stored minus one, so 1 is written as 0. Its presence bit is set as
         // well.
-        event.eventType = i - 1;
+        event.eventType = eventType - 1;
         event.bitField0 = 1 | event.bitField0;
         UrlSignerEvent builtEvent = (UrlSignerEvent) messageBuilder.build();
 

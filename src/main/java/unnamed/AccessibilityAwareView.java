@@ -322,7 +322,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     }
 
     @Override // android.view.View
-    protected final void onMeasure(int i, int i2) {
+    protected final void onMeasure(int widthMeasureSpec, int i2) {
         // Always measures 0x0, so the view takes no layout space.
         setMeasuredDimension(0, 0);
     }

@@ -23,73 +23,73 @@ public final class ActionDispatcher2 extends bwri implements Function0 {
      */
     private final int caseId;
 
-    public ActionDispatcher2(Object target, int i) {
+    public ActionDispatcher2(Object target, int caseId) {
         super(0, target, fgh.class, "onAutoCloseCallback", "onAutoCloseCallback()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
     /**
      * The array parameter is never read. Its type only selects which target metadata is passed to
      * the superclass.
      */
-    public ActionDispatcher2(Object target, int i, byte[] overload) {
+    public ActionDispatcher2(Object target, int caseId, byte[] overload) {
         super(0, target, Callable.class, "call", "call()Ljava/lang/Object;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, char[] overload) {
+    public ActionDispatcher2(Object target, int caseId, char[] overload) {
         super(0, target, PanelController.class, "onContainerHidden", "onContainerHidden()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, float[] overload) {
+    public ActionDispatcher2(Object target, int caseId, float[] overload) {
         super(0, target, DecoratedListController.class, "invalidateItemDecorationsAfterLayout", "invalidateItemDecorationsAfterLayout()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, int[] overload) {
+    public ActionDispatcher2(Object target, int caseId, int[] overload) {
         super(0, target, BrowseResultHandler.class, "startReloadLatencyAction", "startReloadLatencyAction()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, short[] overload) {
+    public ActionDispatcher2(Object target, int caseId, short[] overload) {
         super(0, target, BrowseResultHandler.class, "bottomBarHeightPx", "bottomBarHeightPx()I", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, boolean[] overload) {
+    public ActionDispatcher2(Object target, int caseId, boolean[] overload) {
         super(0, target, DecoratedListController.class, "refreshViews", "refreshViews()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, float[][] overload) {
+    public ActionDispatcher2(Object target, int caseId, float[][] overload) {
         super(0, target, VolumePanelController.class, "getVolumePanelView", "getVolumePanelView()Landroid/view/View;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, int[][] overload) {
+    public ActionDispatcher2(Object target, int caseId, int[][] overload) {
         super(0, target, BitmapReference.class, "release", "release()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, short[][] overload) {
+    public ActionDispatcher2(Object target, int caseId, short[][] overload) {
         super(0, target, bbwp.class, "newInput", "newInput()Ljava/io/InputStream;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, boolean[][] overload) {
+    public ActionDispatcher2(Object target, int caseId, boolean[][] overload) {
         super(0, target, ActionBarController.class, "getActionBarView", "getActionBarView()Landroid/view/View;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, byte[][][] overload) {
+    public ActionDispatcher2(Object target, int caseId, byte[][][] overload) {
         super(0, target, SlipEditPanelController.class, "getSlipEditPanelView", "getSlipEditPanelView()Landroid/view/View;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public ActionDispatcher2(Object target, int i, char[][][] overload) {
+    public ActionDispatcher2(Object target, int caseId, char[][][] overload) {
         super(0, target, Runnable.class, "run", "run()V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
     @Override

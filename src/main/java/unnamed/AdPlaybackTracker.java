@@ -28,7 +28,7 @@ public abstract class AdPlaybackTracker {
 
     public abstract void onAdInteraction(AdInteraction interaction);
 
-    public abstract void onSkip(int i, int i2);
+    public abstract void onSkip(int skipType, int i2);
 
     /**
      * Optional hook. The default ignores progress.

@@ -9,8 +9,8 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
     private final int kind;
     public final Object target;
 
-    public AlphaUpdateListener(Object target, int color, int i) {
-        this.kind = i;
+    public AlphaUpdateListener(Object target, int color, int kind) {
+        this.kind = kind;
         this.target = target;
         this.color = color;
     }

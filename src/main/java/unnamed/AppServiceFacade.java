@@ -164,18 +164,18 @@ public final class AppServiceFacade {
     }
 
     /**
-     * Returns false only when i is 156 or 306 and keys contains str. For example, i = 156 with str
-     * in keys gives false, and i = 157 gives true whatever keys holds.
+     * Returns false only when fieldNumber is 156 or 306 and keys contains str. For example, fieldNumber = 156 with str
+     * in keys gives false, and fieldNumber = 157 gives true whatever keys holds.
      */
-    public static boolean isNotExcludedFromPlaylist156(int i, String str, KeySet keys) {
-        return i != 156 && i != 306 || !keys.contains(str);
+    public static boolean isNotExcludedFromPlaylist156(int fieldNumber, String str, KeySet keys) {
+        return fieldNumber != 156 && fieldNumber != 306 || !keys.contains(str);
     }
 
     /**
      * Same rule as the method above for the pair 155 and 261.
      */
-    public static boolean isNotExcludedFromPlaylist155(int i, String str, KeySet keys) {
-        return i != 155 && i != 261 || !keys.contains(str);
+    public static boolean isNotExcludedFromPlaylist155(int fieldNumber, String str, KeySet keys) {
+        return fieldNumber != 155 && fieldNumber != 261 || !keys.contains(str);
     }
 
     /**
@@ -188,10 +188,10 @@ public final class AppServiceFacade {
     }
 
     /**
-     * Only TIME_DESCENDING sorts; other orders keep the stream order. The limit of i runs after
-     * sorting, so it keeps the first i items of the sorted list.
+     * Only TIME_DESCENDING sorts; other orders keep the stream order. The limit of maxCount runs after
+     * sorting, so it keeps the first maxCount items of the sorted list.
      */
-    public static final SingleResult applySortOrder(EventStream stream, int i, PlaylistSortOrder playlistSortOrder) {
+    public static final SingleResult applySortOrder(EventStream stream, int maxCount, PlaylistSortOrder playlistSortOrder) {
         SingleResult sorted;
         if (playlistSortOrder == PlaylistSortOrder.TIME_DESCENDING) {
             ComparatorFunctions comparator = new ComparatorFunctions(3);
@@ -199,7 +199,7 @@ public final class AppServiceFacade {
         } else {
             sorted = stream.toList();
         }
-        return sorted.map(new StreamFunctions(14)).map(new LimitFunction(i, 1));
+        return sorted.map(new StreamFunctions(14)).map(new LimitFunction(maxCount, 1));
     }
 
     public static final CompletableTask observeRelatedEntity(EntityStore store, String str, String str2) {
@@ -314,11 +314,11 @@ public final class AppServiceFacade {
         return ((MaybeResult) store.get(str)).cast(LibraryIndexEntity.class).map(new StreamFunctions(17)).flattenToStream(new EntityResolvers(filter, 5));
     }
 
-    private final EventStream createCachedQuery(EntityStore store, String str, LibraryFilter filter, int i, PlaylistSortOrder playlistSortOrder, Function function) {
+    private final EventStream createCachedQuery(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, Function function) {
         // Seeding added and deleted ids with EMPTY lets combineLatest emit as soon as the store
         // emits, without waiting for a first add or delete. The flatMap has no concurrency bound,
         // and distinctUntilChanged drops repeated identical pages.
-        return EventStream.combineLatest(store.observe(str, true).map(new StreamFunctions(10)).map(new FilterMatcher(filter, 2)), ((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), new SourceCombiner(function, store)).map(new PageSorter(i, playlistSortOrder)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
+        return EventStream.combineLatest(store.observe(str, true).map(new StreamFunctions(10)).map(new FilterMatcher(filter, 2)), ((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), new SourceCombiner(function, store)).map(new PageSorter(maxCount, playlistSortOrder)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
     }
 
     /**
@@ -547,8 +547,8 @@ public final class AppServiceFacade {
      * z chooses which mapping function the cached query applies; the rest of the pipeline is the
      * same.
      */
-    public final EventStream queryPaged(EntityStore store, String str, LibraryFilter filter, int i, PlaylistSortOrder playlistSortOrder, boolean z) {
-        return z ? createCachedQuery(store, str, filter, i, playlistSortOrder, new ListFunctions(15)) : createCachedQuery(store, str, filter, i, playlistSortOrder, new OrderFunctions(2));
+    public final EventStream queryPaged(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
+        return z ? createCachedQuery(store, str, filter, maxCount, playlistSortOrder, new ListFunctions(15)) : createCachedQuery(store, str, filter, maxCount, playlistSortOrder, new OrderFunctions(2));
     }
 
     public final EventStream queryCombined(EntityStore store, String str) {
@@ -563,11 +563,11 @@ public final class AppServiceFacade {
         return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY, new OrderFunctions(3)).filter(new PairPredicates(7)).ofType(PlaylistSource.class).toList().map(new StreamFunctions(14));
     }
 
-    public final SingleResult observeSortedList(EntityStore store, String str, LibraryFilter filter, int i, PlaylistSortOrder playlistSortOrder, boolean z) {
+    public final SingleResult observeSortedList(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
         if (z) {
-            return applySortOrder(queryWithSources(store, str, filter, new ListFunctions(14)), i, playlistSortOrder);
+            return applySortOrder(queryWithSources(store, str, filter, new ListFunctions(14)), maxCount, playlistSortOrder);
         }
-        return applySortOrder(queryWithSources(store, str, filter, new OrderFunctions(2)), i, playlistSortOrder);
+        return applySortOrder(queryWithSources(store, str, filter, new OrderFunctions(2)), maxCount, playlistSortOrder);
     }
 
     public final SingleResult observeHasPlaylists(EntityStore store, String str) {

@@ -390,10 +390,10 @@ public final class AppStateManager
      * The bitmap map holds weak references, so a cached bitmap may have been collected and is then
      * loaded again. With a null URI, the load is only logged and the renderer is never called.
      */
-    public final void loadImageAsync(BadgeSpanInfo spanInfo, BadgeTextRun badgeTextRun, int i, BadgeRendererBase renderer)
+    public final void loadImageAsync(BadgeSpanInfo spanInfo, BadgeTextRun badgeTextRun, int size, BadgeRendererBase renderer)
     {
         Object bitmapCache = this.context;
-        Uri buildUri = ListUtils.buildUri(badgeTextRun, i);
+        Uri buildUri = ListUtils.buildUri(badgeTextRun, size);
 
         WeakReference reference = (WeakReference) ((HashMap) bitmapCache).get(buildUri);
 
@@ -469,15 +469,15 @@ public final class AppStateManager
      * Posting the same tag and id again leaves one entry in the set. A null tag is rejected by
      * checkNotNull.
      */
-    public final void postNotification(String tag, int i, Notification notification)
+    public final void postNotification(String tag, int id, Notification notification)
     {
         synchronized (this.cache)
         {
-            Pair pair = new Pair<>(AppPreconditions.checkNotNull(tag), i);
+            Pair pair = new Pair<>(AppPreconditions.checkNotNull(tag), id);
             getActiveNotifications().add(pair);
         }
 
-        ((NotificationManager) this.context).notify(tag, i, notification);
+        ((NotificationManager) this.context).notify(tag, id, notification);
     }
 
     public final OptionalValue finishLatencySpan(String spanName)

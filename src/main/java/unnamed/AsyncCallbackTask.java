@@ -27,8 +27,8 @@ public final class AsyncCallbackTask implements ResultCallback2{
     * Used by kind 2. data is the new image, value its variant, flag keeps the source image, and
     * extra is the list entry to replace, which may be null.
     */
-   public AsyncCallbackTask(ImageEditorController owner, Uri data, ImageVariant value, boolean flag, Uri extra, int i) {
-      this.kind = i;
+   public AsyncCallbackTask(ImageEditorController owner, Uri data, ImageVariant value, boolean flag, Uri extra, int kind) {
+      this.kind = kind;
       this.owner = owner;
       this.data = data;
       this.value = value;
@@ -40,8 +40,8 @@ public final class AsyncCallbackTask implements ResultCallback2{
    /**
     * Used by the default branch. Here owner holds the tag string and value holds the map.
     */
-   public AsyncCallbackTask(PollingHandler data, boolean flag, String text, CommandCap0 extra, Map map, int i) {
-      this.kind = i;
+   public AsyncCallbackTask(PollingHandler data, boolean flag, String text, CommandCap0 extra, Map map, int kind) {
+      this.kind = kind;
       this.data = data;
       this.flag = flag;
       this.owner = text;
@@ -54,8 +54,8 @@ public final class AsyncCallbackTask implements ResultCallback2{
     * Used by kinds 0 and 1. value is the future this callback was attached to. Results are applied
     * only while it is still the task's pendingFuture.
     */
-   public AsyncCallbackTask(UploadTask owner, ListenableFuture value, cf data, boolean flag, UploadOptions extra, int i) {
-      this.kind = i;
+   public AsyncCallbackTask(UploadTask owner, ListenableFuture value, cf data, boolean flag, UploadOptions extra, int kind) {
+      this.kind = kind;
       this.owner = owner;
       this.value = value;
       this.data = data;

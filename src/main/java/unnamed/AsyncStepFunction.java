@@ -31,18 +31,18 @@ public final class AsyncStepFunction implements baia
 	/**
 	 * Stores the values exactly as passed, in first, second, third order.
 	 */
-	public AsyncStepFunction(Object first, Object second, Object third, int i)
+	public AsyncStepFunction(Object first, Object second, Object third, int caseId)
 		{
-		this.caseId = i;
+		this.caseId = caseId;
 		this.first = first;
 		this.second = second;
 		this.third = third;
 		}
 
 	// The trailing array parameter only distinguishes the constructor overloads.
-	public AsyncStepFunction(Object second, Object first, Object third, int i, byte[] marker)
+	public AsyncStepFunction(Object second, Object first, Object third, int caseId, byte[] marker)
 		{
-		this.caseId = i;
+		this.caseId = caseId;
 		this.second = second;
 		this.first = first;
 		this.third = third;
@@ -51,9 +51,9 @@ public final class AsyncStepFunction implements baia
 	/**
 	 * Takes (third, second, first).
 	 */
-	public AsyncStepFunction(Object third, Object second, Object first, int i, char[] marker)
+	public AsyncStepFunction(Object third, Object second, Object first, int caseId, char[] marker)
 		{
-		this.caseId = i;
+		this.caseId = caseId;
 		this.third = third;
 		this.second = second;
 		this.first = first;
@@ -62,9 +62,9 @@ public final class AsyncStepFunction implements baia
 	/**
 	 * Takes (first, third, second).
 	 */
-	public AsyncStepFunction(Object first, Object third, Object second, int i, int[] marker)
+	public AsyncStepFunction(Object first, Object third, Object second, int caseId, int[] marker)
 		{
-		this.caseId = i;
+		this.caseId = caseId;
 		this.first = first;
 		this.third = third;
 		this.second = second;
@@ -73,9 +73,9 @@ public final class AsyncStepFunction implements baia
 	/**
 	 * Takes (third, first, second). Case 17 uses this overload to chain into case 15.
 	 */
-	public AsyncStepFunction(Object third, Object first, Object second, int i, short[] marker)
+	public AsyncStepFunction(Object third, Object first, Object second, int caseId, short[] marker)
 		{
-		this.caseId = i;
+		this.caseId = caseId;
 		this.third = third;
 		this.first = first;
 		this.second = second;

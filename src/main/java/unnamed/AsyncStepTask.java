@@ -29,8 +29,8 @@ public final class AsyncStepTask implements bahz {
     public final Object third;
     public final Object fourth;
     
-    public AsyncStepTask(ProductInfoSource productInfoSource, ProductRequestOptions requestOptions, CommandRequest2 commandRequest2, FrameSource frameSource, ThumbnailRequest thumbnailRequest, ContentProvider2 contentProvider2, int i) {
-        this.caseId = i;
+    public AsyncStepTask(ProductInfoSource productInfoSource, ProductRequestOptions requestOptions, CommandRequest2 commandRequest2, FrameSource frameSource, ThumbnailRequest thumbnailRequest, ContentProvider2 contentProvider2, int caseId) {
+        this.caseId = caseId;
         this.first = productInfoSource;
         this.second = requestOptions;
         this.third = commandRequest2;
@@ -43,8 +43,8 @@ public final class AsyncStepTask implements bahz {
      * Used with caseId 3. The coordinator goes into third and the request into first, matching the
      * reads in the upload branch.
      */
-    public AsyncStepTask(FileGroupManager uploadCoordinator, MediaInput mediaInput, UploadRequest3 uploadRequest3, UploadCallback2 endpointConfig, ProcessingConfig processingConfig, ResultHandler3 resultHandler3, int i) {
-        this.caseId = i;
+    public AsyncStepTask(FileGroupManager uploadCoordinator, MediaInput mediaInput, UploadRequest3 uploadRequest3, UploadCallback2 endpointConfig, ProcessingConfig processingConfig, ResultHandler3 resultHandler3, int caseId) {
+        this.caseId = caseId;
         this.third = uploadCoordinator;
         this.fourth = mediaInput;
         this.first = uploadRequest3;
@@ -56,8 +56,8 @@ public final class AsyncStepTask implements bahz {
     /**
      * Used with caseId 0, the save-state branch.
      */
-    public AsyncStepTask(String str, TimeRangeBuilderProto timeRangeBuilderProto, SaveStateTarget saveStateTarget, SaveStateOptions saveStateOptions, String str2, Duration duration, int i) {
-        this.caseId = i;
+    public AsyncStepTask(String str, TimeRangeBuilderProto timeRangeBuilderProto, SaveStateTarget saveStateTarget, SaveStateOptions saveStateOptions, String str2, Duration duration, int caseId) {
+        this.caseId = caseId;
         this.fifth = str;
         this.first = timeRangeBuilderProto;
         this.second = saveStateTarget;
@@ -70,8 +70,8 @@ public final class AsyncStepTask implements bahz {
      * Used with caseId 2, the effect branch. Only the model, settings, bytes, file, component
      * value and options slots are read there.
      */
-    public AsyncStepTask(EffectPickerModel effectPickerModel, EffectSettings effectSettings, ByteString2 byteString2, File file, ComponentValueProto componentValueProto, EffectApplyOptions effectApplyOptions, int i) {
-        this.caseId = i;
+    public AsyncStepTask(EffectPickerModel effectPickerModel, EffectSettings effectSettings, ByteString2 byteString2, File file, ComponentValueProto componentValueProto, EffectApplyOptions effectApplyOptions, int caseId) {
+        this.caseId = caseId;
         this.sixth = effectPickerModel;
         this.fourth = effectSettings;
         this.first = byteString2;
@@ -84,8 +84,8 @@ public final class AsyncStepTask implements bahz {
      * Used with caseId 1, the compare branch. The queue in third becomes the report's list, and
      * the files in fourth and fifth are compared.
      */
-    public AsyncStepTask(ViewBinder2 viewBinder2, CompareInput compareInput, CompareOutput compareOutput, Queue queue, File file, File file2, int i) {
-        this.caseId = i;
+    public AsyncStepTask(ViewBinder2 viewBinder2, CompareInput compareInput, CompareOutput compareOutput, Queue queue, File file, File file2, int caseId) {
+        this.caseId = caseId;
         this.second = viewBinder2;
         this.sixth = compareInput;
         this.first = compareOutput;

@@ -134,8 +134,8 @@ public final class BackgroundTask implements Function0 {
         return 0;
     }
 
-    public BackgroundTask(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public BackgroundTask(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.first = obj;
         this.second = obj2;
     }
@@ -144,8 +144,8 @@ public final class BackgroundTask implements Function0 {
      * The byte[] parameter only selects this overload. The operands are stored swapped: obj goes
      * to second and obj2 to first.
      */
-    public BackgroundTask(Object obj, Object obj2, int i, byte[] bArr) {
-        this.caseId = i;
+    public BackgroundTask(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.second = obj;
         this.first = obj2;
     }

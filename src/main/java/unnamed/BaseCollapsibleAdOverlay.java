@@ -109,10 +109,10 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
      * below can tell which state they came from.
      */
     @Override
-    public void setState(int i, boolean animate) {
-        if (imageView != null && (state != i || animated != animate)) {
+    public void setState(int newState, boolean animate) {
+        if (imageView != null && (state != newState || animated != animate)) {
             previousState = state;
-            state = i;
+            state = newState;
             animated = animate;
             updateImageClickable();
             updateTopClickable();

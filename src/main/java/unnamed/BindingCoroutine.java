@@ -22,28 +22,28 @@ public final class BindingCoroutine extends ContinuationImpl
   final Object receiver;
   private final int caseId;
 
-  public BindingCoroutine(RiveBinder riveBinder, Continuation continuation, int i)
+  public BindingCoroutine(RiveBinder riveBinder, Continuation continuation, int caseId)
   {
     super(2, continuation);
-    caseId = i;
+    this.caseId = caseId;
     receiver = riveBinder;
   }
 
-  public BindingCoroutine(ReceiverHolder receiverHolder, Continuation continuation, int i) {
+  public BindingCoroutine(ReceiverHolder receiverHolder, Continuation continuation, int caseId) {
     super(2, continuation);
-    caseId = i;
+    this.caseId = caseId;
     receiver = receiverHolder;
   }
 
-  public BindingCoroutine(BindingService bindingService, Continuation continuation, int i) {
+  public BindingCoroutine(BindingService bindingService, Continuation continuation, int caseId) {
     super(2, continuation);
-    caseId = i;
+    this.caseId = caseId;
     receiver = bindingService;
   }
 
-  public BindingCoroutine(CombineFunction combineFunction, Continuation continuation, int i) {
+  public BindingCoroutine(CombineFunction combineFunction, Continuation continuation, int caseId) {
     super(2, continuation);
-    caseId = i;
+    this.caseId = caseId;
     receiver = combineFunction;
   }
 

@@ -21,16 +21,16 @@ public final class BitmapDrawableFactory implements DrawableProvider {
     // DisplayMetrics or Executor, depending on the constructor used.
     private final Object displayMetricsOrExecutor;
 
-    public BitmapDrawableFactory(Context context, Provider2 provider2, int i){
-        this.variant = i;
+    public BitmapDrawableFactory(Context context, Provider2 provider2, int variant){
+        this.variant = variant;
         this.context = context;
         this.widgetConfigProvider = provider2;
         // Stores the display metrics, which only the nonzero variant reads.
         this.displayMetricsOrExecutor = context.getResources().getDisplayMetrics();
     }
 
-    public BitmapDrawableFactory(Context context, Provider2 provider2, Executor executor, int i){
-        this.variant = i;
+    public BitmapDrawableFactory(Context context, Provider2 provider2, Executor executor, int variant){
+        this.variant = variant;
         this.context = context;
         this.widgetConfigProvider = provider2;
         // Stores the Executor, which only variant 0 reads.

@@ -161,11 +161,11 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
    * Each value goes to exactly one target, chosen by the experiment flag.
    */
   @Override
-  public final void setInset(CountCategory bufferKind, int i) {
+  public final void setInset(CountCategory bufferKind, int size) {
     if (this.experimentFlags.getBooleanAtOffset(162, 45656796L, false)) {
-      this.insetTracker.setCount(bufferKind, i);
+      this.insetTracker.setCount(bufferKind, size);
     } else {
-      this.bottomUiHolder.setInset(bufferKind, i);
+      this.bottomUiHolder.setInset(bufferKind, size);
     }
   }
 

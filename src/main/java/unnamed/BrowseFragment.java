@@ -5271,7 +5271,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onStateChanged(int state) {
         updateHeaderOffset();
     }
 
@@ -6495,7 +6495,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * Returns null when a non-placeholder section tab has no content renderer, so callers must
      * handle a missing tab.
      */
-    public final ToolbarIconStyler createTab(TabRenderContext renderContext, int i, boolean z, AtomicBoolean ab, Object o) {
+    public final ToolbarIconStyler createTab(TabRenderContext renderContext, int preferredTabIndex, boolean z, AtomicBoolean ab, Object o) {
         Object model = renderContext.model;
         Optional savedState = (Optional) renderContext.savedState;
         SavedSectionState state = (SavedSectionState) savedState.orElse(null);
@@ -6642,9 +6642,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         }
                     }
                     controller.setChangeHandler(this.pendingItems2);
-                    // Content is set directly only when i is -1 and no saved state exists;
+                    // Content is set directly only when preferredTabIndex is -1 and no saved state exists;
                     // restored or reused sections keep their own content.
-                    if (i == -1 && state == null) {
+                    if (preferredTabIndex == -1 && state == null) {
                         controller.setContent(contentRenderer, null);
                     }
                     // Restore and the optional event subscription apply only to a reused cached

@@ -27,8 +27,8 @@ public final class BrowserRunnable implements Runnable {
     final Object extras;
     final Object detail;
 
-    public BrowserRunnable(EventLogger eventLogger, EventSource eventSource, String str, EventPayload eventPayload, Map map, int i) {
-        this.caseId = i;
+    public BrowserRunnable(EventLogger eventLogger, EventSource eventSource, String str, EventPayload eventPayload, Map map, int caseId) {
+        this.caseId = caseId;
         this.target = eventLogger;
         this.source = eventSource;
         this.subject = str;
@@ -36,8 +36,8 @@ public final class BrowserRunnable implements Runnable {
         this.detail = map;
     }
 
-    public BrowserRunnable(ExportCallback exportCallback, aznl items, String str, String str2, ewx failure, int i) {
-        this.caseId = i;
+    public BrowserRunnable(ExportCallback exportCallback, aznl items, String str, String str2, ewx failure, int caseId) {
+        this.caseId = caseId;
         this.target = exportCallback;
         this.source = items;
         this.subject = str;
@@ -45,8 +45,8 @@ public final class BrowserRunnable implements Runnable {
         this.extras = failure;
     }
 
-    public BrowserRunnable(ExportController exportController, Context context, ExportRequest exportRequest, String fileName, String str2, int i) {
-        this.caseId = i;
+    public BrowserRunnable(ExportController exportController, Context context, ExportRequest exportRequest, String fileName, String str2, int caseId) {
+        this.caseId = caseId;
         this.target = exportController;
         this.extras = context;
         this.source = exportRequest;
@@ -54,8 +54,8 @@ public final class BrowserRunnable implements Runnable {
         this.detail = str2;
     }
 
-    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String action, Bundle bundle, ResultReceiver resultReceiver, int i) {
-        this.caseId = i;
+    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String action, Bundle bundle, ResultReceiver resultReceiver, int caseId) {
+        this.caseId = caseId;
         this.source = componentWrapper;
         this.subject = compatWrapper;
         this.detail = action;
@@ -63,8 +63,8 @@ public final class BrowserRunnable implements Runnable {
         this.target = resultReceiver;
     }
 
-    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String id, IBinder iBinder, Bundle bundle, int i) {
-        this.caseId = i;
+    public BrowserRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, String id, IBinder iBinder, Bundle bundle, int caseId) {
+        this.caseId = caseId;
         this.source = componentWrapper;
         this.subject = compatWrapper;
         this.detail = id;

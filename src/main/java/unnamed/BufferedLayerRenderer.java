@@ -12,8 +12,8 @@ final class BufferedLayerRenderer implements TimeBarLayer {
     private final int kind;
     final TimeBarPresenter2 presenter;
 
-    public BufferedLayerRenderer(TimeBarPresenter2 timeBarPresenter, int i) {
-        this.kind = i;
+    public BufferedLayerRenderer(TimeBarPresenter2 timeBarPresenter, int kind) {
+        this.kind = kind;
         this.presenter = timeBarPresenter;
     }
 

@@ -69,8 +69,8 @@ public final class ByteArrayPool {
      * limit counts as 0. For example, with buffers of 100, 200 and 300 (total 600) and a limit of
      * 350, the 100 and 200 buffers go and the 300 stays.
      */
-    private final void evictTo(int i) {
-        int max = Math.max(0, i);
+    private final void evictTo(int limit) {
+        int max = Math.max(0, limit);
         if (this.currentSize > max && !((Collection) this.buffers).isEmpty()) {
             Iterator iterator = ((LinkedHashSet) this.buffers).iterator();
             while (this.currentSize > max && iterator.hasNext()) {

@@ -24,8 +24,8 @@ import java.util.Queue;
 public final class CallbackAdapter implements ItemCallback {
 
     // The trailing array parameter only selects this argument order.
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
-        this.caseId = i;
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.primary = obj;
         this.tertiary = obj2;
         this.secondary = obj3;
@@ -34,8 +34,8 @@ public final class CallbackAdapter implements ItemCallback {
     /**
      * Here the first argument becomes tertiary and the second becomes primary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int i, char[] cArr) {
-        this.caseId = i;
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, char[] cArr) {
+        this.caseId = caseId;
         this.tertiary = obj;
         this.primary = obj2;
         this.secondary = obj3;
@@ -44,8 +44,8 @@ public final class CallbackAdapter implements ItemCallback {
     /**
      * Here the first argument becomes secondary, the second primary and the third tertiary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int i, short[] sArr) {
-        this.caseId = i;
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, short[] sArr) {
+        this.caseId = caseId;
         this.secondary = obj;
         this.primary = obj2;
         this.tertiary = obj3;
@@ -407,8 +407,8 @@ public final class CallbackAdapter implements ItemCallback {
      * case 0 uses this constructor, so its own instance becomes tertiary and the rebuilt identity
      * becomes primary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId) {
+        this.caseId = caseId;
         this.tertiary = obj;
         this.secondary = obj2;
         this.primary = obj3;
@@ -418,8 +418,8 @@ public final class CallbackAdapter implements ItemCallback {
      * Arguments keep their given order. The ProtoLite type only separates this constructor from
      * the plain four-argument one.
      */
-    public CallbackAdapter(Object obj, ProtoLite protoLite, Object obj2, int i) {
-        this.caseId = i;
+    public CallbackAdapter(Object obj, ProtoLite protoLite, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.primary = obj;
         this.secondary = protoLite;
         this.tertiary = obj2;

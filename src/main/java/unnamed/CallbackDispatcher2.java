@@ -18,43 +18,43 @@ public final class CallbackDispatcher2 extends bwri implements bwqm {
      */
     private final int caseId;
 
-    public CallbackDispatcher2(Object target, int i) {
+    public CallbackDispatcher2(Object target, int caseId) {
         super(1, target, fgh.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
     /**
      * The array parameter is never read. Its type only selects which target metadata is passed to
      * the superclass.
      */
-    public CallbackDispatcher2(Object target, int i, byte[] overload) {
+    public CallbackDispatcher2(Object target, int caseId, byte[] overload) {
         super(1, target, bwvt.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public CallbackDispatcher2(Object target, int i, char[] overload) {
+    public CallbackDispatcher2(Object target, int caseId, char[] overload) {
         super(1, target, bvfb.class, "add", "add(Lio/reactivex/disposables/Disposable;)Z", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public CallbackDispatcher2(Object target, int i, float[] overload) {
+    public CallbackDispatcher2(Object target, int caseId, float[] overload) {
         super(1, target, bwke.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public CallbackDispatcher2(Object target, int i, short[] overload) {
+    public CallbackDispatcher2(Object target, int caseId, short[] overload) {
         super(1, target, SurfaceOverlaysCoordinator.class, "handleSurfaceStateChange", "handleSurfaceStateChange(Lcom/google/android/apps/youtube/app/watch/playback/domainlayer/WatchSurfaceOverlaysCoordinatorImpl$WatchSurfaceState;)V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public CallbackDispatcher2(Object target, int i, char[][] overload) {
+    public CallbackDispatcher2(Object target, int caseId, char[][] overload) {
         super(1, target, PlayerSettingsController.class, "handleDynamicSettingChangedEvent", "handleDynamicSettingChangedEvent(Lcom/google/android/libraries/youtube/player/settings/control/events/PlayerSettingEvent$DynamicSettingChangedEvent;)V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
-    public CallbackDispatcher2(Object target, int i, short[][] overload) {
+    public CallbackDispatcher2(Object target, int caseId, short[][] overload) {
         super(1, target, PlayerSettingsController.class, "handleActiveSettingChangedEvent", "handleActiveSettingChangedEvent(Lcom/google/android/libraries/youtube/player/settings/control/events/PlayerSettingEvent$ActiveSettingChangedEvent;)V", 0);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class CallbackDispatcher5
      * caseId selects the body that handle runs. primary and secondary must have the types that
      * case casts them to.
      */
-    public CallbackDispatcher5(Object primary, Object secondary, int i) {
-        caseId = i;
+    public CallbackDispatcher5(Object primary, Object secondary, int caseId) {
+        this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -37,8 +37,8 @@ public final class CallbackDispatcher5
      * Arguments arrive in the opposite order to the three-argument constructor, with secondary
      * first. The marker array is never read; it only gives this overload a distinct signature.
      */
-    public CallbackDispatcher5(Object secondary, Object primary, int i, byte[] marker) {
-        caseId = i;
+    public CallbackDispatcher5(Object secondary, Object primary, int caseId, byte[] marker) {
+        this.caseId = caseId;
         this.secondary = secondary;
         this.primary = primary;
     }

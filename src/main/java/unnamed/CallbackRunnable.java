@@ -32,8 +32,8 @@ public final class CallbackRunnable implements Runnable {
     private final int caseId;
     public final Object owner;
 
-    public CallbackRunnable(Object owner, Object target, int i) {
-        this.caseId = i;
+    public CallbackRunnable(Object owner, Object target, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
         this.target = target;
     }
@@ -41,8 +41,8 @@ public final class CallbackRunnable implements Runnable {
     /**
      * Takes target before owner. The byte array only selects this overload and is not kept.
      */
-    public CallbackRunnable(Object target, Object owner, int i, byte[] bArr) {
-        this.caseId = i;
+    public CallbackRunnable(Object target, Object owner, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = target;
         this.owner = owner;
     }

@@ -86,13 +86,13 @@ public final class CallbackStub extends RemoteStub implements IInterface {
     }
 
     @Override
-    protected final boolean handleTransaction(int i, Parcel data, Parcel parcel) {
+    protected final boolean handleTransaction(int code, Parcel data, Parcel parcel) {
         switch (this.caseId) {
             case 0:
                 // Codes 1 to 3 join, launch and stop an application, but only while a client
                 // exists and is connected. Otherwise the call is still acknowledged with no error
                 // and nothing else happens.
-                if (i == 1) {
+                if (code == 1) {
                     String string = data.readString();
                     String string2 = data.readString();
                     // This check runs after the last read, so a parcel with trailing data is
@@ -105,10 +105,10 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                     }
                     parcel.writeNoException();
                     break;
-                } else if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
+                } else if (code != 2) {
+                    if (code != 3) {
+                        if (code != 4) {
+                            if (code != 5) {
                                 return false;
                             }
                             parcel.writeNoException();
@@ -149,7 +149,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
             // Unlike cases 0 and 2, this and the later branches write nothing into the reply
             // parcel, not even writeNoException.
             case 1:
-                if (i == 1) {
+                if (code == 1) {
                     Bundle settings = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
@@ -160,7 +160,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             case 2:
-                switch (i) {
+                switch (code) {
                     case 1:
                         // Hands back the session object wrapped as a binder. This code reads no
                         // arguments and does not check for trailing data.
@@ -218,7 +218,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 break;
             case 3:
-                if (i == 1) {
+                if (code == 1) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     String result = data.readString();
                     // The metadata is read and then discarded. The read is still needed to move
@@ -230,7 +230,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             case 4:
-                if (i == 1) {
+                if (code == 1) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     VerificationIntentResponse response = (VerificationIntentResponse) ParcelHelper.readParcelable(data, VerificationIntentResponse.CREATOR);
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
@@ -240,7 +240,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             case 5:
-                if (i == 1) {
+                if (code == 1) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
@@ -249,7 +249,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             case 6:
-                if (i == 1) {
+                if (code == 1) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     TokenResponse tokenResponse = (TokenResponse) ParcelHelper.readParcelable(data, TokenResponse.CREATOR);
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
@@ -262,7 +262,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 return false;
             case 7:
                 // This interface's callback arrives as code 2, and code 1 is rejected.
-                if (i == 2) {
+                if (code == 2) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     SyncResponse syncResponse = (SyncResponse) ParcelHelper.readParcelable(data, SyncResponse.CREATOR);
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
@@ -273,7 +273,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             case 8:
-                if (i == 1) {
+                if (code == 1) {
                     Bundle bundle6 = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
                     PrewarmListener listener = ((PrewarmCallbackHost) this.target).listener;
@@ -285,7 +285,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                 }
                 return false;
             default:
-                if (i == 1) {
+                if (code == 1) {
                     RestoreProgress progress = (RestoreProgress) ParcelHelper.readParcelable(data, RestoreProgress.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
                     // Log arguments are still evaluated here.

@@ -20,12 +20,12 @@ public final class CameraButtonConfig{
         throw null;
     }
 
-    public CameraButtonConfig(View view, Drawable drawable, View view2, boolean shouldUpdateContentDescription, int i){
+    public CameraButtonConfig(View view, Drawable drawable, View view2, boolean shouldUpdateContentDescription, int veType){
         this.switchCameraButton = view;
         this.drawableFromButton = drawable;
         this.rotatableIcon = view2;
         this.shouldUpdateContentDescription = shouldUpdateContentDescription;
-        this.veType = i;
+        this.veType = veType;
     }
 
     public static CameraButtonConfigBuilder builder(){

@@ -34,13 +34,13 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
      * The byte[] parameter only tells this overload apart from the next one. The int order here is
      * mode, requestId, code, while the next overload stores requestId, code, mode.
      */
-    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int requestId, int code, bwom continuation, int taskId, byte[] bArr) {
+    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int mode, int requestId, int code, bwom continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.host = handler;
         this.request = fileRequest;
         this.payload = s;
-        this.mode = i;
+        this.mode = mode;
         this.requestId = requestId;
         this.code = code;
     }
@@ -48,13 +48,13 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
     /**
      * Used by task 0, whose create() passes requestId, code, mode in that order.
      */
-    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int i, int code, int mode, bwom continuation, int taskId) {
+    public CameraCaptureCoroutine(FileRequestHandler handler, FileRequest fileRequest, String s, int requestId, int code, int mode, bwom continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.host = handler;
         this.request = fileRequest;
         this.payload = s;
-        this.requestId = i;
+        this.requestId = requestId;
         this.code = code;
         this.mode = mode;
     }
@@ -62,13 +62,13 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
     /**
      * Task 1 keeps the deferred list in payload and the capture configs in host.
      */
-    public CameraCaptureCoroutine(List list, bwom continuation, ack session, List list2, int i, int requestId, int mode, int taskId) {
+    public CameraCaptureCoroutine(List list, bwom continuation, ack session, List list2, int code, int requestId, int mode, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.payload = list;
         this.request = session;
         this.host = list2;
-        this.code = i;
+        this.code = code;
         this.requestId = requestId;
         this.mode = mode;
     }
