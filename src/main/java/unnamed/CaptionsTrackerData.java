@@ -13,8 +13,8 @@ public final class CaptionsTrackerData {
         this(null);
     }
 
-    public CaptionsTrackerData(int i, CaptionsSegment captionsSegment) {
-        this.index = i;
+    public CaptionsTrackerData(int index, CaptionsSegment captionsSegment) {
+        this.index = index;
         this.captionsSegment = captionsSegment;
     }
 

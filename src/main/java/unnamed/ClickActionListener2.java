@@ -29,8 +29,8 @@ public final class ClickActionListener2 implements DialogInterface.OnClickListen
     private final int caseId;
     public final Object target;
 
-    public ClickActionListener2(Object obj, int i) {
-        this.caseId = i;
+    public ClickActionListener2(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
@@ -38,8 +38,8 @@ public final class ClickActionListener2 implements DialogInterface.OnClickListen
      * The byte array is never read. This overload builds the same listener as the two-argument
      * one.
      */
-    public ClickActionListener2(Object obj, int i, byte[] bArr) {
-        this.caseId = i;
+    public ClickActionListener2(Object obj, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -19,13 +19,13 @@ public final class ClickHandler2 implements View.OnClickListener {
     private final int kind;
     public final Object target;
 
-    public ClickHandler2(Object obj, int i) {
-        this.kind = i;
+    public ClickHandler2(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 
-    public ClickHandler2(Object obj, int i, byte[] marker) {
-        this.kind = i;
+    public ClickHandler2(Object obj, int kind, byte[] marker) {
+        this.kind = kind;
         this.target = obj;
     }
 

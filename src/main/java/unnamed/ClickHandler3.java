@@ -87,8 +87,8 @@ public final class ClickHandler3 implements View.OnClickListener {
      * This mapping matches kind 9: data is the activity, callback the intent, source the options
      * bundle.
      */
-    public ClickHandler3(UncertifiedDeviceActivity activity, Intent intent, Bundle options, int i) {
-        this.kind = i;
+    public ClickHandler3(UncertifiedDeviceActivity activity, Intent intent, Bundle options, int kind) {
+        this.kind = kind;
         this.data = activity;
         this.callback = intent;
         this.source = options;

@@ -18,8 +18,8 @@ public final class ClipCreationProcessor implements ActionProcessor {
      * A non-zero caseId casts config to ServiceClient, so only this constructor fits those ids. A
      * null client throws here.
      */
-    public ClipCreationProcessor(ServiceClient serviceClient, CommandHandler commandHandler, ExperimentFlagReader flagReader, ExperimentFlagReader secondaryFlagReader, int i) {
-        this.caseId = i;
+    public ClipCreationProcessor(ServiceClient serviceClient, CommandHandler commandHandler, ExperimentFlagReader flagReader, ExperimentFlagReader secondaryFlagReader, int caseId) {
+        this.caseId = caseId;
         serviceClient.getClass();
         this.config = serviceClient;
         this.handler = commandHandler;
@@ -27,8 +27,8 @@ public final class ClipCreationProcessor implements ActionProcessor {
         this.secondaryFlags = secondaryFlagReader;
     }
 
-    public ClipCreationProcessor(AccountHolder accountHolder, UploadRequestFactory requestFactory, LocalStore localStore, ClickTracker clickTracker, int i) {
-        this.caseId = i;
+    public ClipCreationProcessor(AccountHolder accountHolder, UploadRequestFactory requestFactory, LocalStore localStore, ClickTracker clickTracker, int caseId) {
+        this.caseId = caseId;
         this.experimentFlags = accountHolder;
         this.config = requestFactory;
         this.handler = localStore;

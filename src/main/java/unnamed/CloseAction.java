@@ -8,13 +8,13 @@ public final class CloseAction implements TraceCloseable {
     private final int caseId;
     public final Object resource;
 
-    public CloseAction(TraceCloseable traceCloseable, int i) {
-        this.caseId = i;
+    public CloseAction(TraceCloseable traceCloseable, int caseId) {
+        this.caseId = caseId;
         this.resource = traceCloseable;
     }
 
-    public CloseAction(Object obj, int i) {
-        this.caseId = i;
+    public CloseAction(Object obj, int caseId) {
+        this.caseId = caseId;
         this.resource = obj;
     }
 

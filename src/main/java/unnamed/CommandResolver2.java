@@ -24,8 +24,8 @@ public final class CommandResolver2 implements CommandCallback {
     // Selects which resolver this instance acts as.
     private final int caseId;
 
-    public CommandResolver2(ExperimentFlagReader experiments, cl fragment, CommandHandler resolverRef, DefaultDuration service, bveq executor, EntityStore helper, int i) {
-        this.caseId = i;
+    public CommandResolver2(ExperimentFlagReader experiments, cl fragment, CommandHandler resolverRef, DefaultDuration service, bveq executor, EntityStore helper, int caseId) {
+        this.caseId = caseId;
         this.experiments = experiments;
         this.fragment = fragment;
         this.resolverRef = resolverRef;
@@ -34,8 +34,8 @@ public final class CommandResolver2 implements CommandCallback {
         this.helper = helper;
     }
 
-    public CommandResolver2(DialogController experiments, PostEditor resolverRef, ci fragment, CommandExecutor service, bwls helper, bwls executor, int i) {
-        this.caseId = i;
+    public CommandResolver2(DialogController experiments, PostEditor resolverRef, ci fragment, CommandExecutor service, bwls helper, bwls executor, int caseId) {
+        this.caseId = caseId;
         this.experiments = experiments;
         this.resolverRef = resolverRef;
         this.fragment = fragment;
@@ -44,8 +44,8 @@ public final class CommandResolver2 implements CommandCallback {
         this.executor = executor;
     }
 
-    public CommandResolver2(bxhl service, MediaEngineController helper, btyy experiments, RequestContext fragment, CommandHandler resolverRef, Executor executor, int i) {
-        this.caseId = i;
+    public CommandResolver2(bxhl service, MediaEngineController helper, btyy experiments, RequestContext fragment, CommandHandler resolverRef, Executor executor, int caseId) {
+        this.caseId = caseId;
         this.service = service;
         this.helper = helper;
         this.experiments = experiments;
@@ -54,8 +54,8 @@ public final class CommandResolver2 implements CommandCallback {
         this.executor = executor;
     }
 
-    public CommandResolver2(ci fragment, PostService service, IdentityProvider helper, ClickTracker experiments, AccountStore resolverRef, bwls executor, int i) {
-        this.caseId = i;
+    public CommandResolver2(ci fragment, PostService service, IdentityProvider helper, ClickTracker experiments, AccountStore resolverRef, bwls executor, int caseId) {
+        this.caseId = caseId;
         this.fragment = fragment;
         this.service = service;
         this.helper = helper;

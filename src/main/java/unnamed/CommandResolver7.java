@@ -14,8 +14,8 @@ public final class CommandResolver7 implements CommandCallback {
     private final int commandId;
     private final Object target;
 
-    public CommandResolver7(EventBus eventBus, int i) {
-        this.commandId = i;
+    public CommandResolver7(EventBus eventBus, int commandId) {
+        this.commandId = commandId;
         // Fails fast with NullPointerException on a null bus instead of at the first post.
         eventBus.getClass();
         this.target = eventBus;
@@ -24,20 +24,20 @@ public final class CommandResolver7 implements CommandCallback {
     /**
      * Stores the provider without a null check, unlike the three-argument overload.
      */
-    public CommandResolver7(bwls provider, int i) {
-        this.commandId = i;
+    public CommandResolver7(bwls provider, int commandId) {
+        this.commandId = commandId;
         this.target = provider;
     }
 
-    public CommandResolver7(bwls provider, int i, byte[] marker) {
-        this.commandId = i;
+    public CommandResolver7(bwls provider, int commandId, byte[] marker) {
+        this.commandId = commandId;
         // Null-checks the provider at construction; the byte array only selects this overload.
         provider.getClass();
         this.target = provider;
     }
 
-    public CommandResolver7(Object obj, int i) {
-        this.commandId = i;
+    public CommandResolver7(Object obj, int commandId) {
+        this.commandId = commandId;
         this.target = obj;
     }
 

@@ -20,10 +20,10 @@ public final class ComponentStateTask implements Runnable {
 
     public final int state;
 
-    public ComponentStateTask(CopyOnWriteArraySet copyOnWriteArraySet, int i, ListenerEvent listenerEvent, int caseId) {
+    public ComponentStateTask(CopyOnWriteArraySet copyOnWriteArraySet, int state, ListenerEvent listenerEvent, int caseId) {
         this.caseId = caseId;
         this.component = copyOnWriteArraySet;
-        this.state = i;
+        this.state = state;
         this.context = listenerEvent;
     }
 
@@ -31,25 +31,25 @@ public final class ComponentStateTask implements Runnable {
      * Stores a class name as a String, which only case 2 reads. Case 2 resolves it against the
      * app's own package name.
      */
-    public ComponentStateTask(Context context, int i, int caseId) {
+    public ComponentStateTask(Context context, int state, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.component = "com.google.android.libraries.youtube.mdx.mediaroute.providerservice.MdxMediaRouteProviderService";
-        this.state = i;
+        this.state = state;
     }
 
-    public ComponentStateTask(Context context, Class cls, int i, int caseId) {
+    public ComponentStateTask(Context context, Class cls, int state, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.component = cls;
-        this.state = i;
+        this.state = state;
     }
 
-    public ComponentStateTask(ConnectionStateTracker tracker, RouteEntry routeEntry, int i, int caseId) {
+    public ComponentStateTask(ConnectionStateTracker tracker, RouteEntry routeEntry, int state, int caseId) {
         this.caseId = caseId;
         this.component = tracker;
         this.context = routeEntry;
-        this.state = i;
+        this.state = state;
     }
 
     public final void run() {

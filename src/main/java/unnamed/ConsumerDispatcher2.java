@@ -27,8 +27,8 @@ public final class ConsumerDispatcher2 implements Consumer {
     public final Object second;
     private final int switching_field;
 
-    public ConsumerDispatcher2(Object obj, Object obj2, int i) {
-        this.switching_field = i;
+    public ConsumerDispatcher2(Object obj, Object obj2, int caseId) {
+        this.switching_field = caseId;
         this.first = obj;
         this.second = obj2;
     }
@@ -38,8 +38,8 @@ public final class ConsumerDispatcher2 implements Consumer {
      * second and obj2 becomes first. bArr is never read and only gives this overload a distinct
      * signature.
      */
-    public ConsumerDispatcher2(Object obj, Object obj2, int i, byte[] bArr) {
-        this.switching_field = i;
+    public ConsumerDispatcher2(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.switching_field = caseId;
         this.second = obj;
         this.first = obj2;
     }

@@ -9,16 +9,16 @@ public final class ConsumerWrapper implements EventListener{
    private final int kind;
 
    
-   public ConsumerWrapper(Object obj, int i) {
-      this.kind = i;
+   public ConsumerWrapper(Object obj, int kind) {
+      this.kind = kind;
       this.target = obj;
    }
 
    /**
     * The byte array only distinguishes this overload and is ignored.
     */
-   public ConsumerWrapper(Object obj, int i, byte[] unused) {
-      this.kind = i;
+   public ConsumerWrapper(Object obj, int kind, byte[] unused) {
+      this.kind = kind;
       this.target = obj;
    }
 

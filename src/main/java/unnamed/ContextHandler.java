@@ -19,8 +19,8 @@ public final class ContextHandler implements ActionProcessor {
      * Used by variant 1: provider yields a Player2, and context is the Scheduler used when handle
      * is called off the main thread.
      */
-    public ContextHandler(Provider2 provider2, Scheduler scheduler, int i) {
-        this.variant = i;
+    public ContextHandler(Provider2 provider2, Scheduler scheduler, int variant) {
+        this.variant = variant;
         this.provider = provider2;
         this.context = scheduler;
     }
@@ -29,14 +29,14 @@ public final class ContextHandler implements ActionProcessor {
      * Used by variant 2: context is the activity whose fragments are searched by tag, and provider
      * yields the BrowseController.
      */
-    public ContextHandler(Provider2 provider2, HostActivity hostActivity, int i) {
-        this.variant = i;
+    public ContextHandler(Provider2 provider2, HostActivity hostActivity, int variant) {
+        this.variant = variant;
         this.provider = provider2;
         this.context = hostActivity;
     }
 
-    public ContextHandler(Object context, Object provider, int i) {
-        this.variant = i;
+    public ContextHandler(Object context, Object provider, int variant) {
+        this.variant = variant;
         this.context = context;
         this.provider = provider;
     }
@@ -45,8 +45,8 @@ public final class ContextHandler implements ActionProcessor {
      * Used by variants 3 and 4. The map is keyed by activity class, and the lookup uses the
      * activity's exact runtime class, so a subclass needs its own entry.
      */
-    public ContextHandler(Map map, Activity activity, int i) {
-        this.variant = i;
+    public ContextHandler(Map map, Activity activity, int variant) {
+        this.variant = variant;
         this.context = activity;
         this.provider = map;
     }

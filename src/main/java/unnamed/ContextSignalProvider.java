@@ -27,8 +27,8 @@ public final class ContextSignalProvider implements ContextDecorator {
      * Used with variant 0: provider yields DeviceCapabilities2, source holds the Android Context,
      * dependency holds the ConfigProvider.
      */
-    public ContextSignalProvider(Provider2 deviceCapabilitiesProvider, Context context, ConfigProvider flagsProvider, int i) {
-        this.variant = i;
+    public ContextSignalProvider(Provider2 deviceCapabilitiesProvider, Context context, ConfigProvider flagsProvider, int variant) {
+        this.variant = variant;
         this.provider = deviceCapabilitiesProvider;
         this.source = context;
         this.dependency = flagsProvider;
@@ -38,8 +38,8 @@ public final class ContextSignalProvider implements ContextDecorator {
      * Used with other variants: dependency yields DeviceResources, provider yields the
      * ConnectivityMonitor read in decorate, source holds the ClientConfigProvider.
      */
-    public ContextSignalProvider(Provider2 streamDownloadResponseHandler, Provider2 manifestCreator, ClientConfigProvider flagsProvider, int i) {
-        this.variant = i;
+    public ContextSignalProvider(Provider2 streamDownloadResponseHandler, Provider2 manifestCreator, ClientConfigProvider flagsProvider, int variant) {
+        this.variant = variant;
         this.dependency = streamDownloadResponseHandler;
         this.provider = manifestCreator;
         this.source = flagsProvider;

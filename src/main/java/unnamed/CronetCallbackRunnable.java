@@ -29,8 +29,8 @@ public final class CronetCallbackRunnable
     private final int taskId;
     public final Object target;
 
-    public CronetCallbackRunnable(Object obj, int i) {
-        this.taskId = i;
+    public CronetCallbackRunnable(Object obj, int taskId) {
+        this.taskId = taskId;
         this.target = obj;
     }
 
@@ -38,8 +38,8 @@ public final class CronetCallbackRunnable
      * Behaves the same as the Object constructor; this overload only narrows the static type of
      * the target.
      */
-    public CronetCallbackRunnable(ExperimentalBidirectionalStream experimentalBidirectionalStream, int i) {
-        this.taskId = i;
+    public CronetCallbackRunnable(ExperimentalBidirectionalStream experimentalBidirectionalStream, int taskId) {
+        this.taskId = taskId;
         this.target = experimentalBidirectionalStream;
     }
 

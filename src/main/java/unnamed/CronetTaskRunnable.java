@@ -21,37 +21,37 @@ public final class CronetTaskRunnable
     final Object payload;
     public final Object target;
 
-    public CronetTaskRunnable(TaskScheduler scheduler, OneShotGuard guard, PendingResult pendingResult, int i) {
-        this.taskId = i;
+    public CronetTaskRunnable(TaskScheduler scheduler, OneShotGuard guard, PendingResult pendingResult, int taskId) {
+        this.taskId = taskId;
         this.detail = guard;
         this.payload = pendingResult;
         this.target = scheduler;
     }
 
     public CronetTaskRunnable(RequestCallbackHandler handler, UrlResponseInfo responseInfo,
-            CronetException exception, int i) {
-        this.taskId = i;
+            CronetException exception, int taskId) {
+        this.taskId = taskId;
         this.payload = handler;
         this.target = responseInfo;
         this.detail = exception;
     }
 
-    public CronetTaskRunnable(JavaRequest request, String location, UrlResponseInfo responseInfo, int i) {
-        this.taskId = i;
+    public CronetTaskRunnable(JavaRequest request, String location, UrlResponseInfo responseInfo, int taskId) {
+        this.taskId = taskId;
         this.payload = request;
         this.detail = location;
         this.target = responseInfo;
     }
 
-    public CronetTaskRunnable(Object target, Object detail, Object payload, int i) {
-        this.taskId = i;
+    public CronetTaskRunnable(Object target, Object detail, Object payload, int taskId) {
+        this.taskId = taskId;
         this.target = target;
         this.detail = detail;
         this.payload = payload;
     }
 
-    public CronetTaskRunnable(CronetUrlRequest request, ResponseInfo responseInfo, String location, int i) {
-        this.taskId = i;
+    public CronetTaskRunnable(CronetUrlRequest request, ResponseInfo responseInfo, String location, int taskId) {
+        this.taskId = taskId;
         this.payload = responseInfo;
         this.detail = location;
         this.target = request;

@@ -39,11 +39,11 @@ public final class CustomPickVisualMediaRequest {
       return "CustomPickVisualMediaRequest(visualMediaType=" + this.visualMediaType + ", supportedMimeTypes=" + this.supportedMimeTypes + ", maxItems=" + this.maxItems + ")";
    }
 
-   public CustomPickVisualMediaRequest(ThemeSettings themesettings, List list, int i) {
+   public CustomPickVisualMediaRequest(ThemeSettings themesettings, List list, int maxItems) {
       // Rejects a null list. themesettings is not checked here.
       list.getClass();
       this.visualMediaType = themesettings;
       this.supportedMimeTypes = list;
-      this.maxItems = i;
+      this.maxItems = maxItems;
    }
 }

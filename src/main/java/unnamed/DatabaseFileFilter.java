@@ -11,13 +11,13 @@ public final class DatabaseFileFilter implements FilenameFilter {
    private final int kind;
    public final Object value;
 
-   public DatabaseFileFilter(Object object, int i) {
-      this.kind = i;
+   public DatabaseFileFilter(Object object, int kind) {
+      this.kind = kind;
       this.value = object;
    }
 
-   public DatabaseFileFilter(String object, int i) {
-      this.kind = i;
+   public DatabaseFileFilter(String object, int kind) {
+      this.kind = kind;
       this.value = object;
    }
 

@@ -14,8 +14,8 @@ public final class DeferredAction implements Function0 {
     public final Object target;
     public final Object extra;
 
-    public DeferredAction(boolean firstFlag, MediaCompositionManager mediaCompositionManager, boolean secondFlag, ToolbeltHolder toolbeltHolder, Function0 function0, int i) {
-        this.caseId = i;
+    public DeferredAction(boolean firstFlag, MediaCompositionManager mediaCompositionManager, boolean secondFlag, ToolbeltHolder toolbeltHolder, Function0 function0, int caseId) {
+        this.caseId = caseId;
         this.firstFlag = firstFlag;
         this.host = mediaCompositionManager;
         this.secondFlag = secondFlag;
@@ -23,8 +23,8 @@ public final class DeferredAction implements Function0 {
         this.extra = function0;
     }
 
-    public DeferredAction(boolean firstFlag, boolean secondFlag, NavigationSink navigationSink, PaneNavigationHost navigationHost, ResolvedTimeContext resolvedTimeContext, int i) {
-        this.caseId = i;
+    public DeferredAction(boolean firstFlag, boolean secondFlag, NavigationSink navigationSink, PaneNavigationHost navigationHost, ResolvedTimeContext resolvedTimeContext, int caseId) {
+        this.caseId = caseId;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.extra = navigationSink;

@@ -18,31 +18,31 @@ public final class DeferredTask6 implements Runnable {
     public final int index;
     public final Object host;
 
-    public DeferredTask6(DeferredLogSource logSource, String str, String str2, int i, String str3, boolean enabled, int kind) {
+    public DeferredTask6(DeferredLogSource logSource, String str, String str2, int index, String str3, boolean enabled, int kind) {
         this.kind = kind;
         this.target = logSource;
         this.parent = str;
         this.previous = str2;
-        this.index = i;
+        this.index = index;
         this.host = str3;
         this.enabled = enabled;
     }
 
-    public DeferredTask6(ChildNode childNode, DownstreamNode downstreamNode, NodeOwner owner, NodeHost nodeHost, int i, boolean enabled, int kind) {
+    public DeferredTask6(ChildNode childNode, DownstreamNode downstreamNode, NodeOwner owner, NodeHost nodeHost, int index, boolean enabled, int kind) {
         this.kind = kind;
         this.previous = childNode;
         this.parent = downstreamNode;
         this.target = owner;
         this.host = nodeHost;
-        this.index = i;
+        this.index = index;
         this.enabled = enabled;
     }
 
-    public DeferredTask6(FloatingViewMover controller, boolean enabled, int i, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
+    public DeferredTask6(FloatingViewMover controller, boolean enabled, int index, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
         this.kind = kind;
         this.host = controller;
         this.enabled = enabled;
-        this.index = i;
+        this.index = index;
         this.parent = viewGroup;
         this.previous = viewGroup2;
         this.target = view;

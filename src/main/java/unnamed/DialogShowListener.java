@@ -19,8 +19,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final Object second;
     public final Object third;
 
-    public DialogShowListener(Object obj, Object obj2, Object obj3, int i) {
-        this.classId = i;
+    public DialogShowListener(Object obj, Object obj2, Object obj3, int classId) {
+        this.classId = classId;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -29,8 +29,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     /**
      * classId 1 layout: second is the notifier, third the layout and first the text field.
      */
-    public DialogShowListener(ErrorNotifier errorNotifier, TextInputLayout textInputLayout, EditText editText, int i) {
-        this.classId = i;
+    public DialogShowListener(ErrorNotifier errorNotifier, TextInputLayout textInputLayout, EditText editText, int classId) {
+        this.classId = classId;
         this.second = errorNotifier;
         this.third = textInputLayout;
         this.first = editText;

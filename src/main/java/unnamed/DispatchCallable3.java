@@ -20,8 +20,8 @@ public final class DispatchCallable3 implements Callable {
     private final int caseId;
     public final Object target;
 
-    public DispatchCallable3(Object obj, int i) {
-        this.caseId = i;
+    public DispatchCallable3(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -35,8 +35,8 @@ public final class DispatchCallback implements ResultCallback2 {
     public final Object owner;
     private final int caseId;
 
-    public DispatchCallback(Object owner, Object data, int i) {
-        this.caseId = i;
+    public DispatchCallback(Object owner, Object data, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
         this.data = data;
     }
@@ -45,8 +45,8 @@ public final class DispatchCallback implements ResultCallback2 {
      * Same fields as the first constructor, but data comes first. The byte[] argument is never
      * read; it only keeps this signature distinct from the first one, so callers pass null.
      */
-    public DispatchCallback(Object data, Object owner, int i, byte[] overloadMarker) {
-        this.caseId = i;
+    public DispatchCallback(Object data, Object owner, int caseId, byte[] overloadMarker) {
+        this.caseId = caseId;
         this.data = data;
         this.owner = owner;
     }

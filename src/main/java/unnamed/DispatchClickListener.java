@@ -16,13 +16,13 @@ public final class DispatchClickListener implements View.OnClickListener {
     private final int caseId;
     public final Object target;
 
-    public DispatchClickListener(Object obj, int i) {
-        this.caseId = i;
+    public DispatchClickListener(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
-    public DispatchClickListener(Object obj, int i, byte[] bArr) {
-        this.caseId = i;
+    public DispatchClickListener(Object obj, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -14,13 +14,13 @@ public final class DispatchRunnable14 implements bvfs, Task {
     private final int caseId;
     public final Object target;
 
-    public DispatchRunnable14(Object obj, int i) {
-        this.caseId = i;
+    public DispatchRunnable14(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
-    public DispatchRunnable14(PlayerOverlayPresenter2 playerOverlayPresenter, int i, short[] sArr) {
-        this.caseId = i;
+    public DispatchRunnable14(PlayerOverlayPresenter2 playerOverlayPresenter, int caseId, short[] sArr) {
+        this.caseId = caseId;
         this.target = playerOverlayPresenter;
     }
 

@@ -28,8 +28,8 @@ public final class DispatchRunnable20 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable20(Object o, int i, byte[] bytes) {
-        this.caseId = i;
+    public DispatchRunnable20(Object o, int caseId, byte[] bytes) {
+        this.caseId = caseId;
         this.target = o;
     }
 

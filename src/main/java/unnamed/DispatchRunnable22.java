@@ -41,14 +41,14 @@ public final class DispatchRunnable22 implements Runnable {
         this.flag = flag;
     }
 
-    public DispatchRunnable22(Deque deque, boolean z, int i) {
-        this.caseId = i;
+    public DispatchRunnable22(Deque deque, boolean z, int caseId) {
+        this.caseId = caseId;
         this.target = deque;
         this.flag = z;
     }
 
-    public DispatchRunnable22(MeasurementManager manager, boolean z, int i) {
-        this.caseId = i;
+    public DispatchRunnable22(MeasurementManager manager, boolean z, int caseId) {
+        this.caseId = caseId;
         this.flag = z;
         this.target = manager;
     }

@@ -11,20 +11,20 @@ public final class Dispatcher implements ClickActionCap0 {
     final Object handler;
     final Object target;
 
-    public Dispatcher(CallbackHolder callbackHolder, Handler handler, int i) {
-        this.switchId = i;
+    public Dispatcher(CallbackHolder callbackHolder, Handler handler, int switchId) {
+        this.switchId = switchId;
         this.target = callbackHolder;
         this.handler = handler;
     }
 
-    public Dispatcher(ActionControl handler, Object target, int i) {
-        this.switchId = i;
+    public Dispatcher(ActionControl handler, Object target, int switchId) {
+        this.switchId = switchId;
         this.handler = handler;
         this.target = target;
     }
 
-    public Dispatcher(ToggleControl handler, ToggleBinding target, int i) {
-        this.switchId = i;
+    public Dispatcher(ToggleControl handler, ToggleBinding target, int switchId) {
+        this.switchId = switchId;
         this.handler = handler;
         this.target = target;
     }

@@ -43,8 +43,8 @@ public final class DispatchingCallback3 implements ResultCallback2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public DispatchingCallback3(Object first, Object second, Object third, int i) {
-        this.caseId = i;
+    public DispatchingCallback3(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
         this.primary = first;
         this.secondary = second;
         this.tertiary = third;
@@ -54,8 +54,8 @@ public final class DispatchingCallback3 implements ResultCallback2 {
      * The unused array argument only selects this overload: first goes to tertiary, second to
      * primary and third to secondary.
      */
-    public DispatchingCallback3(Object first, Object second, Object third, int i, byte[] unused) {
-        this.caseId = i;
+    public DispatchingCallback3(Object first, Object second, Object third, int caseId, byte[] unused) {
+        this.caseId = caseId;
         this.tertiary = first;
         this.primary = second;
         this.secondary = third;
@@ -65,8 +65,8 @@ public final class DispatchingCallback3 implements ResultCallback2 {
      * The unused array argument only selects this overload: first goes to tertiary, second to
      * secondary and third to primary.
      */
-    public DispatchingCallback3(Object first, Object second, Object third, int i, char[] unused) {
-        this.caseId = i;
+    public DispatchingCallback3(Object first, Object second, Object third, int caseId, char[] unused) {
+        this.caseId = caseId;
         this.tertiary = first;
         this.secondary = second;
         this.primary = third;
@@ -76,8 +76,8 @@ public final class DispatchingCallback3 implements ResultCallback2 {
      * The unused array argument only selects this overload: first goes to primary, second to
      * tertiary and third to secondary.
      */
-    public DispatchingCallback3(Object first, Object second, Object third, int i, short[] unused) {
-        this.caseId = i;
+    public DispatchingCallback3(Object first, Object second, Object third, int caseId, short[] unused) {
+        this.caseId = caseId;
         this.primary = first;
         this.tertiary = second;
         this.secondary = third;
@@ -87,8 +87,8 @@ public final class DispatchingCallback3 implements ResultCallback2 {
      * The field layout matches case 18, which reads secondary as the PrefsController, primary as
      * the ListPreference and tertiary as the Resources.
      */
-    public DispatchingCallback3(PrefsController prefsController, ListPreference listPreference, Resources resources, int i) {
-        this.caseId = i;
+    public DispatchingCallback3(PrefsController prefsController, ListPreference listPreference, Resources resources, int caseId) {
+        this.caseId = caseId;
         this.secondary = prefsController;
         this.primary = listPreference;
         this.tertiary = resources;

@@ -27,8 +27,8 @@ public final class DispatchingConsumer3 implements Consumer {
     private final int classId;
     public final Object captured;
 
-    public DispatchingConsumer3(Object obj, int i) {
-        this.classId = i;
+    public DispatchingConsumer3(Object obj, int classId) {
+        this.classId = classId;
         this.captured = obj;
     }
 

@@ -17,8 +17,8 @@ public final class DispatchingFunction2 implements Mapper {
     public final Object first;
     public final Object second;
 
-    public DispatchingFunction2(Object first, Object second, int i) {
-        this.switching_field = i;
+    public DispatchingFunction2(Object first, Object second, int caseId) {
+        this.switching_field = caseId;
         this.first = first;
         this.second = second;
     }
@@ -26,8 +26,8 @@ public final class DispatchingFunction2 implements Mapper {
     /**
      * Arguments arrive as second then first, the reverse of the other constructor.
      */
-    public DispatchingFunction2(Object second, Object first, int i, byte[] overloadMarker) {
-        this.switching_field = i;
+    public DispatchingFunction2(Object second, Object first, int caseId, byte[] overloadMarker) {
+        this.switching_field = caseId;
         this.second = second;
         this.first = first;
     }

@@ -32,16 +32,16 @@ public final class DispatchingFunction5 implements UnaryFunction {
      * Fixes captured to a constant string, so this form only suits cases that read captured as a
      * String.
      */
-    public DispatchingFunction5(int i) {
-        this.caseId = i;
+    public DispatchingFunction5(int caseId) {
+        this.caseId = caseId;
         this.captured = "S3TextToSpeechController";
     }
 
     /**
      * The caller must pair each case id with a captured value of the type that case expects.
      */
-    public DispatchingFunction5(Object captured, int i) {
-        this.caseId = i;
+    public DispatchingFunction5(Object captured, int caseId) {
+        this.caseId = caseId;
         this.captured = captured;
     }
 

@@ -24,8 +24,8 @@ public final class DispatchingRunnable2 implements Task {
     public final Object firstOperand;
     public final Object secondOperand;
 
-    public DispatchingRunnable2(Object firstOperand, Object secondOperand, int i) {
-        this.variant = i;
+    public DispatchingRunnable2(Object firstOperand, Object secondOperand, int variant) {
+        this.variant = variant;
         this.firstOperand = firstOperand;
         this.secondOperand = secondOperand;
     }
@@ -34,8 +34,8 @@ public final class DispatchingRunnable2 implements Task {
      * Takes the same fields with the arguments in the opposite order. The unused byte array only
      * gives this overload a signature distinct from the one above.
      */
-    public DispatchingRunnable2(Object secondOperand, Object firstOperand, int i, byte[] b) {
-        this.variant = i;
+    public DispatchingRunnable2(Object secondOperand, Object firstOperand, int variant, byte[] b) {
+        this.variant = variant;
         this.secondOperand = secondOperand;
         this.firstOperand = firstOperand;
     }
