@@ -22,8 +22,8 @@ public final class DoneClickListener implements View.OnClickListener {
     public final Object mediaRef;
     public final Object commandRouter;
 
-    public DoneClickListener(MediaDraftController mediaDraftController, YouTubeButton youTubeButton, ShortsHost shortsHost, CommandRouter router, StateHolder2 stateHolder2, int i) {
-        this.caseId = i;
+    public DoneClickListener(MediaDraftController mediaDraftController, YouTubeButton youTubeButton, ShortsHost shortsHost, CommandRouter router, StateHolder2 stateHolder2, int caseId) {
+        this.caseId = caseId;
         this.controller = mediaDraftController;
         this.button = youTubeButton;
         this.mediaRef = shortsHost;
@@ -31,8 +31,8 @@ public final class DoneClickListener implements View.OnClickListener {
         this.visualElements = stateHolder2;
     }
 
-    public DoneClickListener(DoneFlow doneFlow, Function0 function0, SoundSelection soundSelection, SelectionEndpoint selectionEndpoint, CommandRouter router, int i) {
-        this.caseId = i;
+    public DoneClickListener(DoneFlow doneFlow, Function0 function0, SoundSelection soundSelection, SelectionEndpoint selectionEndpoint, CommandRouter router, int caseId) {
+        this.caseId = caseId;
         this.visualElements = doneFlow;
         this.commandRouter = function0;
         this.mediaRef = soundSelection;

@@ -16,16 +16,16 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     private final int caseId;
     public final Object target;
 
-    public EditorActionHandler(Object obj, int i) {
-        this.caseId = i;
+    public EditorActionHandler(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
     /**
      * The payload is ignored; this behaves the same as the two-argument constructor.
      */
-    public EditorActionHandler(Object obj, int i, byte[] payload) {
-        this.caseId = i;
+    public EditorActionHandler(Object obj, int caseId, byte[] payload) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

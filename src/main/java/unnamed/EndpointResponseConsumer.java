@@ -31,8 +31,8 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 	 * Cache-refresh variant, for caseId 1. owner is the refresher, data is the key that is logged
 	 * on failure, and state is the source that performs the refresh.
 	 */
-	public EndpointResponseConsumer(CacheRefresher owner, String string, ImageCallback callback, RefreshSource provider, int i) {
-		this.caseId = i;
+	public EndpointResponseConsumer(CacheRefresher owner, String string, ImageCallback callback, RefreshSource provider, int caseId) {
+		this.caseId = caseId;
 		this.data = string;
 		this.callbacks = callback;
 		this.state = provider;
@@ -42,8 +42,8 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 	 * Poll-vote variant, for caseId 0. callbacks is the reporter, owner is the comment binding,
 	 * data is the vote request and state is the chosen option.
 	 */
-	public EndpointResponseConsumer(ClientStateReporter reporter, CommentBinding commentBinding, PollVoteRequest vote, PollChoice itct, int i) {
-		this.caseId = i;
+	public EndpointResponseConsumer(ClientStateReporter reporter, CommentBinding commentBinding, PollVoteRequest vote, PollChoice itct, int caseId) {
+		this.caseId = caseId;
 		this.owner = commentBinding;
 		this.data = vote;
 		this.state = itct;
@@ -53,8 +53,8 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 	 * Command-response variant, for any other caseId. state may be null, and onResponse then
 	 * follows the feedback path instead.
 	 */
-	public EndpointResponseConsumer(CommandHandler7 handler, Map map, ResponseCommands commandSet, Command defaultCommand, int i) {
-		this.caseId = i;
+	public EndpointResponseConsumer(CommandHandler7 handler, Map map, ResponseCommands commandSet, Command defaultCommand, int caseId) {
+		this.caseId = caseId;
 		this.data = map;
 		this.state = commandSet;
 		this.owner = defaultCommand;
@@ -62,8 +62,8 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 	}
 
 	// The same captures as CommandHandler7 passes them for a feedback endpoint.
-	public EndpointResponseConsumer(CommandHandler7 handler, Map map, FeedbackEndpoint commandSet, Endpoint defaultCommand, int i) {
-		this.caseId = i;
+	public EndpointResponseConsumer(CommandHandler7 handler, Map map, FeedbackEndpoint commandSet, Endpoint defaultCommand, int caseId) {
+		this.caseId = caseId;
 		this.data = map;
 		this.state = commandSet;
 		this.owner = defaultCommand;

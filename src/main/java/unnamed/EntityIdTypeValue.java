@@ -13,9 +13,9 @@ public final class EntityIdTypeValue {
         throw null;
     }
 
-    public EntityIdTypeValue(String entityId, int i) {
+    public EntityIdTypeValue(String entityId, int entityType) {
         this.entityId = entityId;
-        this.entityType = i;
+        this.entityType = entityType;
     }
 
     public static EntityIdTypeValueBuilder createBuilder() {

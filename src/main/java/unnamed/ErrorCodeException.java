@@ -3,9 +3,9 @@ package unnamed;
 public final class ErrorCodeException extends Exception implements ErrorCodeHolder {
     public final int errorCode;
 
-    public ErrorCodeException(String message, int i) {
+    public ErrorCodeException(String message, int errorCode) {
         super(message);
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 
     /**

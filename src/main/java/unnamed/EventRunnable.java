@@ -17,14 +17,14 @@ public final class EventRunnable implements Runnable {
     final Object second;
     final Object first;
 
-    public EventRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, int i) {
-        this.caseId = i;
+    public EventRunnable(ComponentWrapper componentWrapper, CompatWrapper compatWrapper, int caseId) {
+        this.caseId = caseId;
         this.first = componentWrapper;
         this.second = compatWrapper;
     }
 
-    public EventRunnable(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public EventRunnable(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.first = obj;
         this.second = obj2;
     }
@@ -32,14 +32,14 @@ public final class EventRunnable implements Runnable {
     /**
      * The marker overload swaps the order: the first argument goes to second, the second to first.
      */
-    public EventRunnable(Object obj, Object obj2, int i, byte[] marker) {
-        this.caseId = i;
+    public EventRunnable(Object obj, Object obj2, int caseId, byte[] marker) {
+        this.caseId = caseId;
         this.second = obj;
         this.first = obj2;
     }
 
-    public EventRunnable(BrowserSessionState sessionState, SessionTokenCompat sessionTokenCompat, int i) {
-        this.caseId = i;
+    public EventRunnable(BrowserSessionState sessionState, SessionTokenCompat sessionTokenCompat, int caseId) {
+        this.caseId = caseId;
         this.second = sessionState;
         this.first = sessionTokenCompat;
     }

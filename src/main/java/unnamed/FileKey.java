@@ -11,13 +11,13 @@ public final class FileKey {
         throw null;
     }
 
-    public FileKey(String fileGroupName, int i) {
+    public FileKey(String fileGroupName, int accessType) {
         // Rejecting null here lets equals and hashCode dereference fileGroupName without checks.
         if (fileGroupName == null) {
             throw new NullPointerException("Null fileGroupName");
         }
         this.fileGroupName = fileGroupName;
-        this.accessType = i;
+        this.accessType = accessType;
     }
 
     @Override // java.lang.Object

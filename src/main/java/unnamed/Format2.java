@@ -17,10 +17,10 @@ public final class Format2 {
     /**
      * Nothing is null-checked here. A null mimeType or resolution makes equals and hashCode throw.
      */
-    public Format2(String str, Size size, int i) {
+    public Format2(String str, Size size, int bitRate) {
         this.mimeType = str;
         this.resolution = size;
-        this.bitRate = i;
+        this.bitRate = bitRate;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class FrameRenderCallback implements UploadRequest {
         }
     }
 
-    public FrameRenderCallback(Object obj, GLSurfaceView gLSurfaceView, int i) {
-        this.kind = i;
+    public FrameRenderCallback(Object obj, GLSurfaceView gLSurfaceView, int kind) {
+        this.kind = kind;
         this.receiver = obj;
         this.target = gLSurfaceView;
     }
@@ -50,8 +50,8 @@ public final class FrameRenderCallback implements UploadRequest {
      * Here the first argument is stored as target and the UploadRequest as receiver, the reverse
      * of the other constructor.
      */
-    public FrameRenderCallback(Object obj, UploadRequest uploadRequest, int i) {
-        this.kind = i;
+    public FrameRenderCallback(Object obj, UploadRequest uploadRequest, int kind) {
+        this.kind = kind;
         this.target = obj;
         this.receiver = uploadRequest;
     }

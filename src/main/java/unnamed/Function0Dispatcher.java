@@ -43,43 +43,43 @@ public final class Function0Dispatcher implements Function0 {
      * The trailing array parameter in the other constructors is ignored. Its type only selects
      * which argument position fills which field.
      */
-    public Function0Dispatcher(Object a, Object b, Object c, int i) {
-        this.id = i;
+    public Function0Dispatcher(Object a, Object b, Object c, int id) {
+        this.id = id;
         this.first = a;
         this.second = b;
         this.third = c;
     }
 
-    public Function0Dispatcher(Object a, Object c, Object b, int i, byte[]checkRoot) {
-        this.id = i;
+    public Function0Dispatcher(Object a, Object c, Object b, int id, byte[]checkRoot) {
+        this.id = id;
         this.first = a;
         this.third = c;
         this.second = b;
     }
 
-    public Function0Dispatcher(Object c, Object a, Object b, int i, char[]checkRoot) {
-        this.id = i;
+    public Function0Dispatcher(Object c, Object a, Object b, int id, char[]checkRoot) {
+        this.id = id;
         this.third = c;
         this.first = a;
         this.second = b;
     }
 
-    public Function0Dispatcher(Object b, Object a, Object c, int i, int[]checkRoot) {
-        this.id = i;
+    public Function0Dispatcher(Object b, Object a, Object c, int id, int[]checkRoot) {
+        this.id = id;
         this.second = b;
         this.first = a;
         this.third = c;
     }
 
-    public Function0Dispatcher(Object b, Object c, Object a, int i, short[]checkRoot) {
-        this.id = i;
+    public Function0Dispatcher(Object b, Object c, Object a, int id, short[]checkRoot) {
+        this.id = id;
         this.second = b;
         this.third = c;
         this.first = a;
     }
 
-    public Function0Dispatcher(Object c, Object b, Object a, int i, boolean[]checkRoot) {
-        this.id = i;
+    public Function0Dispatcher(Object c, Object b, Object a, int id, boolean[]checkRoot) {
+        this.id = id;
         this.third = c;
         this.second = b;
         this.first = a;

@@ -31,8 +31,8 @@ public final class ItemConsumer2 implements Consumer {
     private final int kind;
     public final Object target;
 
-    public ItemConsumer2(Object obj, int i) {
-        this.kind = i;
+    public ItemConsumer2(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 

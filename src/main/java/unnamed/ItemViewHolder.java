@@ -26,8 +26,8 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
     private final Object disposable;
     private Object subscription;
 
-    public ItemViewHolder(Context context, CommandRouter commandRouter, IconResolver iconResolver, ClickContext clickContext, MenuHandle menuHandle, int i) {
-        this.caseId = i;
+    public ItemViewHolder(Context context, CommandRouter commandRouter, IconResolver iconResolver, ClickContext clickContext, MenuHandle menuHandle, int caseId) {
+        this.caseId = caseId;
         this.router = commandRouter;
         // A null clickContext throws here, at construction, rather than later on click.
         clickContext.getClass();
@@ -43,8 +43,8 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
         inflate.setOnClickListener(this);
     }
 
-    public ItemViewHolder(SessionState sessionState, ToggleState toggleState, SettingsStore settingsStore, TaskScheduler taskScheduler, LoggingHelper loggingHelper, ViewGroup viewGroup, int i) {
-        this.caseId = i;
+    public ItemViewHolder(SessionState sessionState, ToggleState toggleState, SettingsStore settingsStore, TaskScheduler taskScheduler, LoggingHelper loggingHelper, ViewGroup viewGroup, int caseId) {
+        this.caseId = caseId;
         this.host = sessionState;
         this.label = toggleState;
         this.iconProvider = settingsStore;

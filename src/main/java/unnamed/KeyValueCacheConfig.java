@@ -19,9 +19,9 @@ public final class KeyValueCacheConfig {
       throw null;
    }
 
-   public KeyValueCacheConfig(MessageLite messageLite, int i, int i2, long j, int i3) {
+   public KeyValueCacheConfig(MessageLite messageLite, int maxSizeBytes, int i2, long j, int i3) {
       this.valueDefaultInstance = messageLite;
-      this.maxSizeBytes = i;
+      this.maxSizeBytes = maxSizeBytes;
       this.maxEntryCount = i2;
       this.filterAfterWriteMs = j;
       this.storage = i3;

@@ -23,16 +23,16 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
     private final int classId;
     public final Object target;
 
-    public LayoutChangeListener5(Object target, int i) {
-        this.classId = i;
+    public LayoutChangeListener5(Object target, int classId) {
+        this.classId = classId;
         this.target = target;
     }
 
     /**
      * The byte array is ignored. This behaves the same as the two-argument constructor.
      */
-    public LayoutChangeListener5(Object target, int i, byte[] unused) {
-        this.classId = i;
+    public LayoutChangeListener5(Object target, int classId, byte[] unused) {
+        this.classId = classId;
         this.target = target;
     }
 

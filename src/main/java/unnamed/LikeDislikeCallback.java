@@ -13,8 +13,8 @@ public final class LikeDislikeCallback implements ItemCallback {
     // Selects which response handler this instance runs.
     private final int caseId;
 
-    public LikeDislikeCallback(Object target, Object owner, Object action, boolean notify, int i) {
-        this.caseId = i;
+    public LikeDislikeCallback(Object target, Object owner, Object action, boolean notify, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.owner = owner;
         this.action = action;
@@ -24,8 +24,8 @@ public final class LikeDislikeCallback implements ItemCallback {
     /**
      * Arguments arrive in a different order from the first constructor but fill the same fields.
      */
-    public LikeDislikeCallback(RendererDispatcher owner, LikeTarget action, boolean notify, LikeListener target, int i) {
-        this.caseId = i;
+    public LikeDislikeCallback(RendererDispatcher owner, LikeTarget action, boolean notify, LikeListener target, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
         this.action = action;
         this.notify = notify;

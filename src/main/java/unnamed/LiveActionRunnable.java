@@ -20,13 +20,13 @@ public final class LiveActionRunnable implements Runnable {
     public final Object target;
     private final int caseId;
 
-    public LiveActionRunnable(DeveloperPanel panel, int i) {
-        this.caseId = i;
+    public LiveActionRunnable(DeveloperPanel panel, int caseId) {
+        this.caseId = caseId;
         this.target = panel;
     }
 
-    public LiveActionRunnable(Object obj, int i) {
-        this.caseId = i;
+    public LiveActionRunnable(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

@@ -18,8 +18,8 @@ public final class LoyaltyMessageLoader implements ActionProcessor {
     public final Object listener;
     private final int caseId;
 
-    public LoyaltyMessageLoader(Clock2 clock, InstanceProvider messageStoreProvider, InstanceProvider entityStoreProvider, KeyMapperFactory keyMapperFactory, ClickTracker clickTracker, int i) {
-        this.caseId = i;
+    public LoyaltyMessageLoader(Clock2 clock, InstanceProvider messageStoreProvider, InstanceProvider entityStoreProvider, KeyMapperFactory keyMapperFactory, ClickTracker clickTracker, int caseId) {
+        this.caseId = caseId;
         dataSource = keyMapperFactory;
         context = clock;
         entityProvider = entityStoreProvider;

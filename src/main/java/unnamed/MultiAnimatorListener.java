@@ -26,8 +26,8 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
      * The view becomes target and the holder becomes owner. Case 6 relies on this because it casts
      * owner to TrimHolder.
      */
-    public MultiAnimatorListener(View view, TrimHolder trimHolder, int i) {
-        this.caseId = i;
+    public MultiAnimatorListener(View view, TrimHolder trimHolder, int caseId) {
+        this.caseId = caseId;
         this.target = view;
         this.owner = trimHolder;
     }
@@ -218,8 +218,8 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
      * Here the first argument becomes owner and the second becomes target. This is the opposite of
      * the View/TrimHolder constructor, where the first argument becomes target.
      */
-    public MultiAnimatorListener(Object obj, Object obj2, int i) {
-        this.caseId = i;
+    public MultiAnimatorListener(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
         this.owner = obj;
         this.target = obj2;
     }
@@ -228,8 +228,8 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
      * The byte array is ignored; it only selects this overload. The field assignment matches the
      * two-object constructor.
      */
-    public MultiAnimatorListener(Object obj, Object obj2, int i, byte[] bArr) {
-        this.caseId = i;
+    public MultiAnimatorListener(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj2;
         this.owner = obj;
     }

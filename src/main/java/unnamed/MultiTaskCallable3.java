@@ -37,15 +37,15 @@ public final class MultiTaskCallable3 implements Callable {
     public final Object primary;
     public final Object secondary;
 
-    public MultiTaskCallable3(Object first, Object second, int i) {
-        this.caseIndex = i;
+    public MultiTaskCallable3(Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.primary = first;
         this.secondary = second;
     }
 
     // The byte array only selects this overload, which stores the two values the other way round.
-    public MultiTaskCallable3(Object first, Object second, int i, byte[] marker) {
-        this.caseIndex = i;
+    public MultiTaskCallable3(Object first, Object second, int caseIndex, byte[] marker) {
+        this.caseIndex = caseIndex;
         this.secondary = first;
         this.primary = second;
     }

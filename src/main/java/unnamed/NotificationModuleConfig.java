@@ -29,11 +29,11 @@ public final class NotificationModuleConfig {
      * Arguments map in order to serviceIntent, mainActivityIntent, dialogActivityIntent,
      * smallIcon, largeIcon, appLabel and apiaryProjectId.
      */
-    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int largeIcon, int appLabel, String apiaryProjectId) {
+    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int smallIcon, int largeIcon, int appLabel, String apiaryProjectId) {
         this.serviceIntent = intent;
         this.mainActivityIntent = intent2;
         this.dialogActivityIntent = intent3;
-        this.smallIcon = i;
+        this.smallIcon = smallIcon;
         this.largeIcon = largeIcon;
         this.appLabel = appLabel;
         this.apiaryProjectId = apiaryProjectId;

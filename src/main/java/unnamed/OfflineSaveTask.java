@@ -25,11 +25,11 @@ public final class OfflineSaveTask implements Runnable {
     * Layout for caseIndex 1: target is the duration, videoId the string list, extra the current
     * value, config the item holder, option the scheduler, buffer the output list.
     */
-   public OfflineSaveTask(DefaultDuration duration, List strings, int i, java.lang.String string, ProjectHandle itemHolder, Scheduler scheduler, List out, int caseIndex) {
+   public OfflineSaveTask(DefaultDuration duration, List strings, int index, java.lang.String string, ProjectHandle itemHolder, Scheduler scheduler, List out, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = duration;
       this.videoId = strings;
-      this.index = i;
+      this.index = index;
       this.extra = string;
       this.config = itemHolder;
       this.option = scheduler;

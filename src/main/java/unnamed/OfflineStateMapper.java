@@ -25,13 +25,13 @@ public final class OfflineStateMapper implements TransformFunction {
      * This constructor fixes argument to the error message string, so it only fits cases that read
      * argument as a message, such as case 5.
      */
-    public OfflineStateMapper(int i) {
-        this.switching_field = i;
+    public OfflineStateMapper(int caseId) {
+        this.switching_field = caseId;
         this.argument = "Error decorating OfflineClientState with download recs";
     }
 
-    public OfflineStateMapper(Object obj, int i) {
-        this.switching_field = i;
+    public OfflineStateMapper(Object obj, int caseId) {
+        this.switching_field = caseId;
         this.argument = obj;
     }
 

@@ -24,24 +24,24 @@ public final class OptionClickListener implements View.OnClickListener {
     public final Object target;
     public final int position;
 
-    public OptionClickListener(NonScrollableListView nonScrollableListView, int i, ListAdapter listAdapter, int i2) {
+    public OptionClickListener(NonScrollableListView nonScrollableListView, int position, ListAdapter listAdapter, int i2) {
         this.caseId = i2;
-        this.position = i;
+        this.position = position;
         this.context = listAdapter;
         this.target = nonScrollableListView;
     }
 
-    public OptionClickListener(PollOptionView pollOptionView, Context context, int i, int i2) {
+    public OptionClickListener(PollOptionView pollOptionView, Context context, int position, int i2) {
         this.caseId = i2;
         this.target = pollOptionView;
         this.context = context;
-        this.position = i;
+        this.position = position;
     }
 
-    public OptionClickListener(ChatPresenter chatPresenter, int i, NavigationCommand navigationCommand, int i2) {
+    public OptionClickListener(ChatPresenter chatPresenter, int position, NavigationCommand navigationCommand, int i2) {
         this.caseId = i2;
         this.context = chatPresenter;
-        this.position = i;
+        this.position = position;
         this.target = navigationCommand;
     }
 

@@ -20,14 +20,14 @@ public final class OverlayClickListener implements View.OnClickListener {
     private final int switchId;
     public final Object target;
 
-    public OverlayClickListener(Object obj, int i) {
-        this.switchId = i;
+    public OverlayClickListener(Object obj, int switchId) {
+        this.switchId = switchId;
         this.target = obj;
     }
 
     // The extra argument is ignored.
-    public OverlayClickListener(Object obj, int i, byte[] bs) {
-        this.switchId = i;
+    public OverlayClickListener(Object obj, int switchId, byte[] bs) {
+        this.switchId = switchId;
         this.target = obj;
     }
 

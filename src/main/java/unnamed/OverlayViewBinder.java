@@ -24,16 +24,16 @@ public final class OverlayViewBinder implements ViewInflateListener {
     private final int caseId;
     final Object target;
 
-    public OverlayViewBinder(Object obj, int i) {
-        this.caseId = i;
+    public OverlayViewBinder(Object obj, int caseId) {
+        this.caseId = caseId;
         this.target = obj;
     }
 
     /**
      * The byte array is ignored, so this behaves exactly like the two-argument constructor.
      */
-    public OverlayViewBinder(Object obj, int i, byte[] bArr) {
-        this.caseId = i;
+    public OverlayViewBinder(Object obj, int caseId, byte[] bArr) {
+        this.caseId = caseId;
         this.target = obj;
     }
 

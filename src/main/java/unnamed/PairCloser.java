@@ -9,14 +9,14 @@ public final class PairCloser implements TraceCloseable {
     public final TraceCloseable second;
     public final TraceCloseable first;
 
-    public PairCloser(TraceCloseable traceCloseable, Trace trace, int i) {
-        this.caseId = i;
+    public PairCloser(TraceCloseable traceCloseable, Trace trace, int caseId) {
+        this.caseId = caseId;
         second = traceCloseable;
         first = trace;
     }
 
-    public PairCloser(TraceCloseable traceCloseable, TraceCloseable traceCloseable2, int i) {
-        this.caseId = i;
+    public PairCloser(TraceCloseable traceCloseable, TraceCloseable traceCloseable2, int caseId) {
+        this.caseId = caseId;
         first = traceCloseable;
         second = traceCloseable2;
     }

@@ -11,9 +11,9 @@ public final class PaneCorrelation {
         throw null;
     }
 
-    public PaneCorrelation(String pivotIdentifier, int i, int paneIndex) {
+    public PaneCorrelation(String pivotIdentifier, int tabIndex, int paneIndex) {
         this.pivotIdentifier = pivotIdentifier;
-        this.tabIndex = i;
+        this.tabIndex = tabIndex;
         this.paneIndex = paneIndex;
     }
 

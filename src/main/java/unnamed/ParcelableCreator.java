@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     private final int kind;
 
-    public ParcelableCreator(int i) {
-        this.kind = i;
+    public ParcelableCreator(int kind) {
+        this.kind = kind;
     }
 
     /**

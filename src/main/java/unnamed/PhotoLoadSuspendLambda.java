@@ -26,7 +26,7 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
      * Kind 0 constructor. Each assignment must match the cast that create and invokeSuspend apply
      * to the same field.
      */
-    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int i, String key, bwom continuation, int kind) {
+    public PhotoLoadSuspendLambda(ElementsRepository elementsRepository, Uri uri, List list, ValidationContext listContext, Integer num, ValidationContext sizeContext, int flags, String key, bwom continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = elementsRepository;
@@ -35,7 +35,7 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
         this.target = listContext;
         this.extra = num;
         this.callback = sizeContext;
-        this.flags = i;
+        this.flags = flags;
         this.key = key;
     }
 
@@ -43,11 +43,11 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
      * Upload constructor. The slots hold other types here: items holds a String, uri an Intent,
      * key an ElementsHandle.
      */
-    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int i, String name, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int kind) {
+    public PhotoLoadSuspendLambda(ServiceHolder2 serviceHolder, int flags, String name, ElementsSpec spec, aznl list, ElementsHandle handle, Intent intent, ElementsOptions options, bwom continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = serviceHolder;
-        this.flags = i;
+        this.flags = flags;
         this.items = name;
         this.callback = spec;
         this.target = list;

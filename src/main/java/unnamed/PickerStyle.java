@@ -17,8 +17,8 @@ public final class PickerStyle {
         throw null;
     }
 
-    public PickerStyle(int i, float borderWidth, int horizontalPadding, int footerPaddingOffsetDp) {
-        this.borderColor = i;
+    public PickerStyle(int borderColor, float borderWidth, int horizontalPadding, int footerPaddingOffsetDp) {
+        this.borderColor = borderColor;
         this.borderWidth = borderWidth;
         this.horizontalPadding = horizontalPadding;
         this.footerPaddingOffsetDp = footerPaddingOffsetDp;

@@ -7,13 +7,13 @@ public final class PlaybackStateTransformer implements PlaybackRequestTransform 
     private final int caseId;
     public final Object target;
 
-    public PlaybackStateTransformer(PlaybackSettingsHolder arg, int i) {
-        this.caseId = i;
+    public PlaybackStateTransformer(PlaybackSettingsHolder arg, int caseId) {
+        this.caseId = caseId;
         this.target = arg;
     }
 
-    public PlaybackStateTransformer(PlaybackRequest request, int i) {
-        this.caseId = i;
+    public PlaybackStateTransformer(PlaybackRequest request, int caseId) {
+        this.caseId = caseId;
         this.target = request;
     }
 
