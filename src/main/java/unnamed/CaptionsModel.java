@@ -19,10 +19,10 @@ public final class CaptionsModel implements Parcelable {
         this(null, 3);
     }
 
-    public CaptionsModel(List list, int i) {
+    public CaptionsModel(List list, int mask) {
         // The events list is always empty, since there is no events argument, so bit 1 changes
         // nothing. Bit 2 replaces list with an empty one. Mask 3 gives two empty lists.
-        this(EmptyLists.EMPTY, (i & 2) != 0 ? EmptyLists.EMPTY : list);
+        this(EmptyLists.EMPTY, (mask & 2) != 0 ? EmptyLists.EMPTY : list);
     }
 
     public CaptionsModel(List list, List list2) {
@@ -55,7 +55,7 @@ public final class CaptionsModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         List events = this.graphicalSegmentEvents;
         // Per event the layout is a long id (0 for a null item), the event bytes (default instance
@@ -86,7 +86,7 @@ public final class CaptionsModel implements Parcelable {
         parcel.writeInt(captionsSegments.size());
         Iterator it = captionsSegments.iterator();
         while (it.hasNext()) {
-            parcel.writeParcelable((Parcelable) it.next(), i);
+            parcel.writeParcelable((Parcelable) it.next(), flags);
         }
     }
 }

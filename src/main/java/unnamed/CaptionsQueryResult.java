@@ -30,8 +30,8 @@ public final class CaptionsQueryResult implements Parcelable {
      * and 16 gives langIdError 0. queryResult is always taken. For example, mask 6 replaces only
      * model and details.
      */
-    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String stateDetails, int errorCode, int langIdError, int mask) {
-        this( i, (mask & 2) != 0 ? new CaptionsModel(null, 3) :
+    public CaptionsQueryResult(int queryResult, CaptionsModel captionsModel, String stateDetails, int errorCode, int langIdError, int mask) {
+        this( queryResult, (mask & 2) != 0 ? new CaptionsModel(null, 3) :
                 captionsModel, (mask & 4) != 0 ? "" : stateDetails, (mask & 8) != 0 ? 0 : errorCode, (mask & 16) != 0 ? 0 : langIdError);
     }
 
@@ -75,10 +75,10 @@ public final class CaptionsQueryResult implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeInt(this.queryResult);
-        parcel.writeParcelable(this.captionsModel, i);
+        parcel.writeParcelable(this.captionsModel, flags);
         parcel.writeString(this.stateDetails);
         int errorCode = this.errorCode;
         // Each optional code is written as a 0/1 flag, followed by its name string only when the

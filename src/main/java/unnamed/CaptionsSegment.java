@@ -33,11 +33,11 @@ public final class CaptionsSegment implements Parcelable {
     /**
      * Mask bit 1 keeps the current words and bit 2 keeps the current stickerId.
      */
-    public static CaptionsSegment copy$default(CaptionsSegment tracker, List list, long stickerId, int i) {
-        if ((i & 1) != 0) {
+    public static CaptionsSegment copy$default(CaptionsSegment tracker, List list, long stickerId, int mask) {
+        if ((mask & 1) != 0) {
             list = tracker.captionsWords;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             stickerId = tracker.stickerId;
         }
         list.getClass();
@@ -49,7 +49,7 @@ public final class CaptionsSegment implements Parcelable {
      * and an offset within it. With words "ab","cde", index 4 gives word 1 offset 1, and index 2
      * (the space) gives word 0 offset 2. Past the end it logs and returns null.
      */
-    public final WordSpan findWordSpanForChar(int i) {
+    public final WordSpan findWordSpanForChar(int charIndex) {
         int firstWordIndex = 0;
         int size = this.captionsWords.size();
         int nextWordIndex = 0;
@@ -57,18 +57,18 @@ public final class CaptionsSegment implements Parcelable {
         while (true) {
             int wordIndex = nextWordIndex;
             if (wordIndex >= size) {
-                Logger2.log("YT", 5, CoreUtils.concatPrefixInt(i, "CaptionsSegment. No word span index found for character index: "), null);
+                Logger2.log("YT", 5, CoreUtils.concatPrefixInt(charIndex, "CaptionsSegment. No word span index found for character index: "), null);
                 return null;
             }
             TextElementBuilder textElementBuilder = (TextElementBuilder) this.captionsWords.get(wordIndex);
-            if (i - wordStart <= textElementBuilder.text.length()) {
+            if (charIndex - wordStart <= textElementBuilder.text.length()) {
                 // Convert to an offset within the matched word
                 for (int earlierIndex = firstWordIndex; earlierIndex < wordIndex; earlierIndex++) {
-                    // Subtracting each earlier word plus its separator leaves the same value as i
+                    // Subtracting each earlier word plus its separator leaves the same value as charIndex
                     // - wordStart.
-                    i -= ((TextElementBuilder) this.captionsWords.get(earlierIndex)).text.length() + 1;
+                    charIndex -= ((TextElementBuilder) this.captionsWords.get(earlierIndex)).text.length() + 1;
                 }
-                return new WordSpan(textElementBuilder, i, wordIndex);
+                return new WordSpan(textElementBuilder, charIndex, wordIndex);
             }
             wordStart += textElementBuilder.text.length() + 1;
             nextWordIndex = wordIndex + 1;
@@ -121,7 +121,7 @@ public final class CaptionsSegment implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeInt(this.captionsWords.size());
         Iterator it = this.captionsWords.iterator();

@@ -15,13 +15,13 @@ public final class ColorTransitionAnimator {
     public ValueAnimator backgroundColorAnimator;
     public ValueAnimator foregroundColorAnimator;
 
-    public static final void animateDrawableTint(Drawable drawable, ColorFilter colorFilter, int i) {
+    public static final void animateDrawableTint(Drawable drawable, ColorFilter colorFilter, int color) {
         if (drawable != null) {
             // With no current filter, the color is applied at once with SRC_IN.
             if (colorFilter == null) {
-                drawable.setColorFilter(i, PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             } else {
-                ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), colorFilter, i);
+                ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), colorFilter, color);
                 ofObject.setDuration(250);
                 ofObject.addUpdateListener(new AnimationUpdateListener(drawable, 10, null));
             }
@@ -33,15 +33,15 @@ public final class ColorTransitionAnimator {
      * is cancelled and replaced, so the new animation starts from the current color. Views that
      * share an ID share one slot.
      */
-    public final void animateTextColor(TextView textView, int i) {
-        if (i != textView.getCurrentTextColor()) {
+    public final void animateTextColor(TextView textView, int color) {
+        if (color != textView.getCurrentTextColor()) {
             int id = textView.getId();
             ValueAnimator valueAnimator = (ValueAnimator) this.textColorAnimators.get(id);
             if (valueAnimator != null) {
                 valueAnimator.cancel();
                 this.textColorAnimators.remove(id);
             }
-            ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), new Object[]{Integer.valueOf(textView.getCurrentTextColor()), Integer.valueOf(i)});
+            ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), new Object[]{Integer.valueOf(textView.getCurrentTextColor()), Integer.valueOf(color)});
             this.textColorAnimators.put(id, ofObject);
             ofObject.setDuration(250);
             ofObject.addUpdateListener(new AnimationUpdateListener(textView, 9, null));

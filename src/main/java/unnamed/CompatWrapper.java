@@ -115,11 +115,11 @@ public final class CompatWrapper {
 		delegate = new InsetsAnimationImpl30(windowinsetsanimation);
 	}
 
-	public CompatWrapper(int i, Interpolator interpolator, long l) {
+	public CompatWrapper(int typeMask, Interpolator interpolator, long l) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-			delegate = new InsetsAnimationImpl30(new WindowInsetsAnimation(i, interpolator, l));
+			delegate = new InsetsAnimationImpl30(new WindowInsetsAnimation(typeMask, interpolator, l));
 		} else {
-			delegate = new InsetsAnimationImplCompat(i, interpolator, l);
+			delegate = new InsetsAnimationImplCompat(typeMask, interpolator, l);
 		}
 	}
 
@@ -394,10 +394,10 @@ public final class CompatWrapper {
 	/**
 	 * arg1 is always 2 and what carries the caller's code.
 	 */
-	public final void sendMessage(int i, Bundle bundle) throws RemoteException {
+	public final void sendMessage(int what, Bundle bundle) throws RemoteException {
 		Message message;
 		message = Message.obtain();
-		message.what = (i);
+		message.what = (what);
 		message.arg1 = (2);
 		message.setData(bundle);
 		((Messenger) delegate).send(message);

@@ -39,9 +39,9 @@ public final class ContainerItemMessage extends UpbMessageWrapper2 implements Co
     }
 
     @Override
-    public final NodeData getNode(int i) {
+    public final NodeData getNode(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException.
-        return (NodeMessage) ((ArrayList) this.items.get()).get(i);
+        return (NodeMessage) ((ArrayList) this.items.get()).get(index);
     }
 }

@@ -142,10 +142,10 @@ public final class ContainerMessage extends UpbMessageWrapper2 implements Contai
 
     @Override
     @Deprecated
-    public final ContainerItemData getItem(int i) {
+    public final ContainerItemData getItem(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException from ArrayList.get.
-        return (ContainerItemMessage) ((ArrayList) this.items.get()).get(i);
+        return (ContainerItemMessage) ((ArrayList) this.items.get()).get(index);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class ContainerSlot {
      * new section is inserted. A missing placeholder falls back to the default instance. Any other
      * kind returns false and leaves container untouched.
      */
-    public final boolean bindItems(SlotRenderer renderer, SectionAdapter adapter, int i) {
+    public final boolean bindItems(SlotRenderer renderer, SectionAdapter adapter, int index) {
         adapter.getClass();
         if (renderer != null && (renderer.bitField0 & 8) != 0) {
             Placeholder placeholder = renderer.placeholder;
@@ -226,11 +226,11 @@ public final class ContainerSlot {
                 this.container = section;
                 // -1 appends. Any other index must lie in 0..getChildCount() inclusive, so an
                 // index equal to the count also appends; out of range returns false.
-                if (i != -1) {
-                    if (i < 0 || i > adapter.getChildCount()) {
+                if (index != -1) {
+                    if (index < 0 || index > adapter.getChildCount()) {
                         return false;
                     }
-                    adapter.addChild(i, section, true);
+                    adapter.addChild(index, section, true);
                 } else {
                     adapter.addChild(-1, section, true);
                 }

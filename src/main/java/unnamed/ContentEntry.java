@@ -52,9 +52,9 @@ public class ContentEntry extends ByteRef implements ProtoLike {
     return items.size();
   }
 
-  public final String getItem(int i) {
+  public final String getItem(int index) {
     ensureItems();
-    return (String) items.get(i);
+    return (String) items.get(index);
   }
 
   public final String getTitle() {

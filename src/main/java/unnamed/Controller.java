@@ -782,17 +782,17 @@ public abstract class Controller extends ContinuationListController implements V
      * Indices inside the secondary block [start, end) are rebased to it, and anything outside is
      * returned unchanged. With start 4 and end 10, 6 becomes 2 and 12 stays 12.
      */
-    public final int toSecondaryPosition(int i) {
+    public final int toSecondaryPosition(int position) {
         CompositeSegment primarySegments = this.primarySegments;
         CompositeSegment secondarySegments = this.secondarySegments;
 
         int start = primarySegments.startPositionOf(secondarySegments);
         int end = primarySegments.endPositionOf(secondarySegments);
 
-        if (i < start || i >= end) {
-            return i;
+        if (position < start || position >= end) {
+            return position;
         }
-        return i - start;
+        return position - start;
     }
 
     public final int getFooterPosition() {
@@ -1200,8 +1200,8 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     @Override
-    public final void scrollTo(int i) {
-        scrollToPositionWithOffset(i, 0);
+    public final void scrollTo(int position) {
+        scrollToPositionWithOffset(position, 0);
     }
 
     public final SegmentHandle addSection(Object model, ControllerState state, int insertIndex, boolean updateSections, int sectionPosition) {
@@ -1654,7 +1654,7 @@ public abstract class Controller extends ContinuationListController implements V
         requestContinuation(ContinuationDirection.NEXT);
     }
 
-    public abstract void scrollToPositionWithOffset(int i, int i2);
+    public abstract void scrollToPositionWithOffset(int position, int i2);
 
     @Override
     public final void loadContinuation(ContinuationCommand endpoint, ClickTrackingParams clickTrackingParams) {

@@ -269,9 +269,9 @@ public class CoreUtils {
      * Seconds must lie within ±315576000000 (10000 × 365.25 × 86400) and nanos within ±999999999.
      * Both must share a sign, and zero pairs with either sign. 1 second with -5 nanos is rejected.
      */
-    public static boolean isValidDuration(long j, int i) {
-        return j >= -315576000000L && j <= 315576000000L && i >= -999999999 && i <= 999999999
-                && (j >= 0 && i >= 0 || j <= 0 && i <= 0);
+    public static boolean isValidDuration(long j, int nanos) {
+        return j >= -315576000000L && j <= 315576000000L && nanos >= -999999999 && nanos <= 999999999
+                && (j >= 0 && nanos >= 0 || j <= 0 && nanos <= 0);
     }
 
     /**
@@ -832,14 +832,14 @@ public class CoreUtils {
     }
 
     /**
-     * Encoded size of a tag for field i plus a zigzag-encoded 32-bit value. (352 - 9 *
+     * Encoded size of a tag for field fieldNumber plus a zigzag-encoded 32-bit value. (352 - 9 *
      * leadingZeros) >>> 6 gives the varint byte count. An input of 0 has 32 leading zeros: 352 -
      * 288 = 64, giving 1. 128 has 24: 352 - 216 = 136, giving 2.
      */
-    public static int estimateVarintSize2(int i, int i2) {
+    public static int estimateVarintSize2(int fieldNumber, int i2) {
         // The shift by 3 leaves room for the low tag bits. A field number whose shifted value
         // needs more bits than an int holds is not sized correctly.
-        var b2 = 352 - Integer.numberOfLeadingZeros(i << 3) * 9 >>> 6;
+        var b2 = 352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6;
         var i3 = i2;
         // Zigzag maps -1 to 1 and 1 to 2, so small negatives stay one byte instead of five.
         int b3 = 352 - Integer.numberOfLeadingZeros((i3 << 1) ^ (i3 >> 31)) * 9 >>> 6;
@@ -850,8 +850,8 @@ public class CoreUtils {
      * Same sizing for a tag and a zigzag-encoded long. The 64-bit form uses 640: 0 gives 1 byte,
      * and a value with no leading zeros gives 640 >>> 6 = 10.
      */
-    public static int estimateVarintSizeMixed(int i, long j) {
-        return (352 - Integer.numberOfLeadingZeros(i << 3) * 9 >>> 6)
+    public static int estimateVarintSizeMixed(int fieldNumber, long j) {
+        return (352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6)
                 + (640 - Long.numberOfLeadingZeros(j << 1 ^ (j >> 63)) * 9 >>> 6);
     }
 

@@ -35,8 +35,8 @@ public final class CountdownFlags {
         return count;
     }
 
-    public final boolean isAtLeast(int i) {
-        return count >= i;
+    public final boolean isAtLeast(int threshold) {
+        return count >= threshold;
     }
 
     public final boolean isPositive() {

@@ -177,13 +177,13 @@ public class CreationUtils {
 
     /**
      * getClass() makes a null layout throw before any change is made. The margin is the
-     * translation plus the extra amount. For example, i=10 and i2=4 give a translationY of 10 and
+     * translation plus the extra amount. For example, translationY=10 and i2=4 give a translationY of 10 and
      * a margin of 14.
      */
-    public static void translateLayout(RelativeLayout relativeLayout, int i, int i2) {
+    public static void translateLayout(RelativeLayout relativeLayout, int translationY, int i2) {
         relativeLayout.getClass();
-        relativeLayout.setTranslationY(i);
-        ViewLayouts.applyLayoutParams(relativeLayout, new MarginUpdater(i + i2, 1, null), ViewGroup.MarginLayoutParams.class);
+        relativeLayout.setTranslationY(translationY);
+        ViewLayouts.applyLayoutParams(relativeLayout, new MarginUpdater(translationY + i2, 1, null), ViewGroup.MarginLayoutParams.class);
     }
 
     /**

@@ -62,10 +62,10 @@ public class CreationUtils2
 
 	public CreationUtils2(int i) {}
 
-	public static boolean isEligibleMode(int i)
+	public static boolean isEligibleMode(int mode)
 	{
 		// Accepts mode 5 and mode 2.
-		return i == 5 || isModeTwo(i);
+		return mode == 5 || isModeTwo(mode);
 	}
 
 	/**

@@ -38,7 +38,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void sendData(boolean outFinished, int i, Buffer2 buffer, int i2) {
+    public final void sendData(boolean outFinished, int streamId, Buffer2 buffer, int i2) {
         throw null;
     }
 
@@ -48,12 +48,12 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void ping(boolean ack, int i, int i2) {
+    public final void ping(boolean ack, int payload1, int i2) {
         throw null;
     }
 
     @Override
-    public final void rstStream(int i, Http2ErrorCode errorCode) {
+    public final void rstStream(int streamId, Http2ErrorCode errorCode) {
         throw null;
     }
 
@@ -63,7 +63,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void windowUpdate(int i, long j) {
+    public final void windowUpdate(int streamId, long j) {
         throw null;
     }
 
@@ -73,7 +73,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void sendHeaders(boolean outFinished, int i, List list) {
+    public final void sendHeaders(boolean outFinished, int streamId, List list) {
         throw null;
     }
 }

@@ -85,7 +85,7 @@ public final class DeviceLocalFile implements Parcelable {
      * The write order differs from the constructor order, because previewCoordinates goes last
      * after rotation. Any reader must consume fields in exactly this order.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(fileId);
         parcel.writeParcelable(uri, 0);
         parcel.writeString(displayName);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DiffCallback {
-    public abstract boolean areContentsTheSame(int i, int newItemPosition);
+    public abstract boolean areContentsTheSame(int oldItemPosition, int newItemPosition);
 
-    public abstract boolean areItemsTheSame(int i, int newItemPosition);
+    public abstract boolean areItemsTheSame(int oldItemPosition, int newItemPosition);
 
     /**
      * The default gives no change payload for this pair of positions.

@@ -14,20 +14,20 @@ public final class DownloadsItemBuilderFactory implements SectionItemProviderFac
 
     private final bwls provider;
 
-    public DownloadsItemBuilderFactory(bwls provider, int i) {
-        $cid = i;
+    public DownloadsItemBuilderFactory(bwls provider, int caseId) {
+        $cid = caseId;
         provider.getClass();
         this.provider = provider;
     }
 
-    public DownloadsItemBuilderFactory(bwls provider, int i, byte[] bs) {
-        $cid = i;
+    public DownloadsItemBuilderFactory(bwls provider, int caseId, byte[] bs) {
+        $cid = caseId;
         provider.getClass();
         this.provider = provider;
     }
 
-    public DownloadsItemBuilderFactory(bwls provider, int i, char[] cs) {
-        $cid = i;
+    public DownloadsItemBuilderFactory(bwls provider, int caseId, char[] cs) {
+        $cid = caseId;
         provider.getClass();
         this.provider = provider;
     }

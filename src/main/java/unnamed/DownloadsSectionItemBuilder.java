@@ -13,8 +13,8 @@ public final class DownloadsSectionItemBuilder implements SectionItemProvider {
 
     private final Object parameter;
 
-    public DownloadsSectionItemBuilder(Object dependency, Optional parameter, int i) {
-        $cid = i;
+    public DownloadsSectionItemBuilder(Object dependency, Optional parameter, int caseId) {
+        $cid = caseId;
         this.dependency = dependency;
         this.parameter = parameter;
     }
@@ -23,8 +23,8 @@ public final class DownloadsSectionItemBuilder implements SectionItemProvider {
      * Used for $cid 1: parameter is the factory and dependency the config provider, the reverse of
      * the other constructor's roles.
      */
-    public DownloadsSectionItemBuilder(SectionItemProviderFactory parameter, BannerConfigProvider dependency, int i) {
-        $cid = i;
+    public DownloadsSectionItemBuilder(SectionItemProviderFactory parameter, BannerConfigProvider dependency, int caseId) {
+        $cid = caseId;
         this.parameter = parameter;
         this.dependency = dependency;
     }

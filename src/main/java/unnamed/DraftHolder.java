@@ -266,9 +266,9 @@ public final class DraftHolder {
      * The holder array is reused as the two-color buffer. Here running records whether the
      * orientation is currently mirrored for RTL.
      */
-    public final GradientDrawable updateGradient(int i, int i2, boolean isRtlLanguage) {
+    public final GradientDrawable updateGradient(int startColor, int i2, boolean isRtlLanguage) {
         int[] element = (int[]) holder;
-        element[0] = i;
+        element[0] = startColor;
         element[1] = i2;
         GradientDrawable gradient = (GradientDrawable) this.lock;
         gradient.setColors(element);

@@ -787,9 +787,9 @@ public class ElementsLayer implements PaintUnitLayer {
     }
 
     @Override
-    public final PaintUnit getPaintUnit(int i) {
+    public final PaintUnit getPaintUnit(int index) {
         // units must be non-null here, so call this only when id() is greater than zero.
-        return (PaintUnit) units.get(i);
+        return (PaintUnit) units.get(index);
     }
 
     @Override

@@ -73,9 +73,9 @@ public abstract class FadeAnimator implements ValueAnimator.AnimatorUpdateListen
         return animator.isRunning() ? (float) animator.getAnimatedValue() : progress;
     }
 
-    protected final int interpolate(int i, int end) {
+    protected final int interpolate(int start, int end) {
         // Rounds to the nearest step: from 0 to 255 at progress 0.5 gives 128.
-        return i + Math.round(getProgress() * (end - i));
+        return start + Math.round(getProgress() * (end - start));
     }
 
     public final void reverse() {
@@ -90,9 +90,9 @@ public abstract class FadeAnimator implements ValueAnimator.AnimatorUpdateListen
         progress = 1.0f;
     }
 
-    final void setDurationMs(int i) {
+    final void setDurationMs(int durationMs) {
         ensureListener();
-        animator.setDuration(i);
+        animator.setDuration(durationMs);
     }
 
     public final void finishFadeIn() {

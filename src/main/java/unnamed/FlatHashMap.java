@@ -15,17 +15,17 @@ public final class FlatHashMap {
     public FlatHashMap() {
     }
 
-    public FlatHashMap(int i) {
-        initializeStorage(LongArrays.tableCapacity(i));
+    public FlatHashMap(int initialCapacity) {
+        initializeStorage(LongArrays.tableCapacity(initialCapacity));
     }
 
     public final void resetGrowthLeft() {
         growthLeft = LongArrays.growthLeftFor(capacity);
     }
 
-    public final void initializeStorage(int i) {
+    public final void initializeStorage(int requestedCapacity) {
         // Any positive request gets at least 7 slots; 0 leaves all arrays empty.
-        int newCapacity = i > 0 ? Math.max(7, LongArrays.roundUpCapacity(i)) : 0;
+        int newCapacity = requestedCapacity > 0 ? Math.max(7, LongArrays.roundUpCapacity(requestedCapacity)) : 0;
         capacity = newCapacity;
         long[] a2;
         if (newCapacity == 0) {

@@ -154,7 +154,7 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     @Override
-    public final void onPanelStateChanged(int i) {
+    public final void onPanelStateChanged(int state) {
     }
 
     /**
