@@ -114,8 +114,8 @@ public class GeneralUtils2 {
      * Bits 24-31 are ignored, so the result carries only red, green and blue. For example,
      * 0xFF8000 gives red 1.0, green 128/255 (about 0.502) and blue 0.
      */
-    public static RgbColor argbIntToColor(int i) {
-        return new RgbColor(((i >> 16) & 255) / 255.0d, ((i >> 8) & 255) / 255.0d, (i & 255) / 255.0d);
+    public static RgbColor argbIntToColor(int argb) {
+        return new RgbColor(((argb >> 16) & 255) / 255.0d, ((argb >> 8) & 255) / 255.0d, (argb & 255) / 255.0d);
     }
 
     public static MethodDescriptorSet createRpcMethodSet(String str, Parcelable.Creator creator) {
@@ -212,9 +212,9 @@ public class GeneralUtils2 {
     }
 
     /**
-     * Decodes a four-byte UTF-8 sequence into a surrogate pair, so cArr needs room at i and i + 1.
+     * Decodes a four-byte UTF-8 sequence into a surrogate pair, so cArr needs room at resultPos and resultPos + 1.
      */
-    public static void decodeUtf8FourBytes(byte b1, byte b2, byte b3, byte b4, char[] cArr, int i) {
+    public static void decodeUtf8FourBytes(byte b1, byte b2, byte b3, byte b4, char[] cArr, int resultPos) {
         // Each trailing byte must be a continuation byte (0x80..0xBF). The shifted test on b1 and
         // b2 rejects overlong forms and code points above U+10FFFF in a single comparison.
         if (isInvalidContinuationByte(b2) || (((b1 << 28) + (b2 + 112)) >> 30) != 0 || isInvalidContinuationByte(b3) || isInvalidContinuationByte(b4)) {
@@ -222,32 +222,32 @@ public class GeneralUtils2 {
         }
         int i2 = ((b1 & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
         // Split the code point into a high and a low surrogate.
-        cArr[i] = (char) ((i2 >>> 10) + 55232);
-        cArr[i + 1] = (char) ((i2 & 1023) + 56320);
+        cArr[resultPos] = (char) ((i2 >>> 10) + 55232);
+        cArr[resultPos + 1] = (char) ((i2 & 1023) + 56320);
     }
 
     /**
      * The byte must be ASCII (0..127). A negative byte would sign-extend to a char at 0xFF80 or
      * above.
      */
-    public static void decodeUtf8SingleByte(byte b1, char[] cArr, int i) {
-        cArr[i] = (char) b1;
+    public static void decodeUtf8SingleByte(byte b1, char[] cArr, int resultPos) {
+        cArr[resultPos] = (char) b1;
     }
 
     /**
      * Decodes a three-byte UTF-8 sequence into one char.
      */
-    public static void decodeUtf8ThreeBytes(byte b1, byte b2, byte b3, char[] cArr, int i) {
+    public static void decodeUtf8ThreeBytes(byte b1, byte b2, byte b3, char[] cArr, int resultPos) {
         // With lead 0xE0, a second byte below 0xA0 would be an overlong encoding. With lead 0xED,
         // a second byte of 0xA0 or more would encode a surrogate (U+D800..U+DFFF), which UTF-8
         // does not allow.
         if (isInvalidContinuationByte(b2) || ((b1 == -32 && b2 < -96) || ((b1 == -19 && b2 >= -96) || isInvalidContinuationByte(b3)))) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }
-        cArr[i] = (char) (((b1 & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
+        cArr[resultPos] = (char) (((b1 & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
     }
 
-    public static void decodeUtf8TwoBytes(byte b1, byte b2, char[] cArr, int i) {
+    public static void decodeUtf8TwoBytes(byte b1, byte b2, char[] cArr, int resultPos) {
         // Leads 0xC0 and 0xC1 only produce overlong encodings, and continuation bytes (0x80..0xBF)
         // are also below -62 as signed values, so both are rejected here.
         if (b1 < -62) {
@@ -256,7 +256,7 @@ public class GeneralUtils2 {
         if (isInvalidContinuationByte(b2)) {
             throw new IllegalArgumentException("Invalid UTF-8: Illegal trailing byte in 2 bytes utf");
         }
-        cArr[i] = (char) (((b1 & 31) << 6) | (b2 & 63));
+        cArr[resultPos] = (char) (((b1 & 31) << 6) | (b2 & 63));
     }
 
     /**
@@ -395,13 +395,13 @@ public class GeneralUtils2 {
     }
 
     /**
-     * Callers pass a 1-based value, and the stored state is i - 1. Bit 1 of bits marks the field
+     * Callers pass a 1-based value, and the stored state is state - 1. Bit 1 of bits marks the field
      * as set. Each setter below owns its own bit in the same way.
      */
-    public static void setAmountOptionState(int i, MessageBuilder builder) {
+    public static void setAmountOptionState(int state, MessageBuilder builder) {
         builder.copyOnWrite();
         AmountOption instance = (AmountOption) builder.instance;
-        instance.state = i - 1;
+        instance.state = state - 1;
         instance.bits |= 1;
     }
 
@@ -466,10 +466,10 @@ public class GeneralUtils2 {
         return i != 2 ? i != 3 ? 5 : 4 : 3;
     }
 
-    public static String mdxSessionTypeName(int i) {
+    public static String mdxSessionTypeName(int sessionType) {
         // Mapping: 1 is UNKNOWN, 2 is CAST, 3 is DIAL, 4 is MANUALLY_PAIRED and 6 is REMOTE. Every
         // other value, including 5, falls through to YONGLE.
-        return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 6 ? "MDX_SESSION_TYPE_YONGLE" : "MDX_SESSION_TYPE_REMOTE" : "MDX_SESSION_TYPE_MANUALLY_PAIRED" : "MDX_SESSION_TYPE_DIAL" : "MDX_SESSION_TYPE_CAST" : "MDX_SESSION_TYPE_UNKNOWN";
+        return sessionType != 1 ? sessionType != 2 ? sessionType != 3 ? sessionType != 4 ? sessionType != 6 ? "MDX_SESSION_TYPE_YONGLE" : "MDX_SESSION_TYPE_REMOTE" : "MDX_SESSION_TYPE_MANUALLY_PAIRED" : "MDX_SESSION_TYPE_DIAL" : "MDX_SESSION_TYPE_CAST" : "MDX_SESSION_TYPE_UNKNOWN";
     }
 
     public static BixwRequest buildBixwMessage(MessageBuilder builder) {
@@ -826,11 +826,11 @@ public class GeneralUtils2 {
         instance.label = value;
     }
 
-    public static void setInteractionIndex(int i, MessageBuilder builder) {
+    public static void setInteractionIndex(int index, MessageBuilder builder) {
         builder.copyOnWrite();
         InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
         instance.bits |= 128;
-        instance.index = i;
+        instance.index = index;
     }
 
     public static void setInteractionName(String str, MessageBuilder builder) {
@@ -840,11 +840,11 @@ public class GeneralUtils2 {
         instance.name = str;
     }
 
-    public static void setInteractionCount(int i, MessageBuilder builder) {
+    public static void setInteractionCount(int count, MessageBuilder builder) {
         builder.copyOnWrite();
         InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
         instance.bits |= 2;
-        instance.count = i;
+        instance.count = count;
     }
 
     public static void setId(String value, MessageBuilder builder) {
@@ -854,10 +854,10 @@ public class GeneralUtils2 {
         instance.loggingId = value;
     }
 
-    public static void setElementType(int i, MessageBuilder builder) {
+    public static void setElementType(int veType, MessageBuilder builder) {
         builder.copyOnWrite();
         InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
-        instance.veType = i;
+        instance.veType = veType;
     }
 
     private static String toGcmNotificationKey(String str) {
@@ -940,11 +940,11 @@ public class GeneralUtils2 {
         instance.bits |= 1;
     }
 
-    public static void setSourceCountCount(int i, MessageBuilder builder) {
+    public static void setSourceCountCount(int count, MessageBuilder builder) {
         builder.copyOnWrite();
         SourceCountMessage instance = (SourceCountMessage) builder.instance;
         instance.bits |= 2;
-        instance.count = i;
+        instance.count = count;
     }
 
     public static void makeListHolderItemsUnmodifiable(CommandBuilder builder) {
@@ -1088,17 +1088,17 @@ public class GeneralUtils2 {
         return (ConsentFlowChoice) messageLiteBuild;
     }
 
-    public static void setConsentFlowChoice(int i, MessageBuilder builder) {
+    public static void setConsentFlowChoice(int choice, MessageBuilder builder) {
         builder.copyOnWrite();
         ConsentFlowChoice instance = (ConsentFlowChoice) builder.instance;
-        // Callers pass a 1-based value, and the stored choice is i - 1.
-        instance.choice = i - 1;
+        // Callers pass a 1-based value, and the stored choice is choice - 1.
+        instance.choice = choice - 1;
         instance.bits |= 1;
     }
 
-    public static String consentFlowIdName(int i) {
+    public static String consentFlowIdName(int consentFlowId) {
         // The value 114 has no case. Like any other unlisted value, it falls to the default name.
-        switch (i) {
+        switch (consentFlowId) {
             case 1: return "CONSENT_FLOW_ID_UNSPECIFIED";
             case 2: return "CONSENT_FLOW_ID_DMA_PRECONSENT";
             case 3: return "CONSENT_FLOW_ID_LATENCY_MEASUREMENT";
@@ -1244,10 +1244,10 @@ public class GeneralUtils2 {
         instance.title = str;
     }
 
-    public static void setDestinationKind(int i, MessageBuilder builder) {
+    public static void setDestinationKind(int kind, MessageBuilder builder) {
         builder.copyOnWrite();
         DestinationMessage instance = (DestinationMessage) builder.instance;
-        instance.kind = i;
+        instance.kind = kind;
         instance.bits |= 1;
     }
 
@@ -1258,11 +1258,11 @@ public class GeneralUtils2 {
         return (StateMessage) messageLiteBuild;
     }
 
-    public static void setState(int i, MessageBuilder builder) {
+    public static void setState(int state, MessageBuilder builder) {
         builder.copyOnWrite();
         StateMessage instance = (StateMessage) builder.instance;
-        // Callers pass a 1-based value, and the stored state is i - 1.
-        instance.state = i - 1;
+        // Callers pass a 1-based value, and the stored state is state - 1.
+        instance.state = state - 1;
         instance.bits |= 1;
     }
 
@@ -1287,11 +1287,11 @@ public class GeneralUtils2 {
         return (CodeMessage) messageLiteBuild;
     }
 
-    public static void setCode(int i, MessageBuilder builder) {
+    public static void setCode(int code, MessageBuilder builder) {
         builder.copyOnWrite();
         CodeMessage instance = (CodeMessage) builder.instance;
         instance.bits |= 1;
-        instance.code = i;
+        instance.code = code;
     }
 
     public static ResultMessage buildResultMessage(MessageBuilder builder) {

@@ -25,22 +25,22 @@ public final class HighlightRegistryEntry {
     }
 
     /**
-     * Each set bit in i keeps the source's field and ignores the passed argument: 1 is uri, 2 is
-     * projectId, 4 is pendingDeletion and 8 is the logger. For example, i = 6 keeps projectId and
+     * Each set bit in mask keeps the source's field and ignores the passed argument: 1 is uri, 2 is
+     * projectId, 4 is pendingDeletion and 8 is the logger. For example, mask = 6 keeps projectId and
      * pendingDeletion and takes the given uri and logger.
      */
-    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger, int i) {
+    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger, int mask) {
 
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             uri = highlightRegistryEntry.clipUri;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             str = highlightRegistryEntry.projectId;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             pendingDeletion = highlightRegistryEntry.pendingDeletion;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             latencyActionLogger = highlightRegistryEntry.latencyActionLogger;
         }
         return new HighlightRegistryEntry(uri, str, pendingDeletion, latencyActionLogger);

@@ -128,7 +128,7 @@ public final class ImageNodeSpec implements ElementsComponent {
     }
 
     @Override
-    public final boolean prepare(NodeMessage nodeMessage, ElementsServices elementsServices, MessageList messageList, int i, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 wrapper, ResultHolder result, int i5) {
+    public final boolean prepare(NodeMessage nodeMessage, ElementsServices elementsServices, MessageList messageList, int left, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 wrapper, ResultHolder result, int i5) {
         ImageNodeModel model = (ImageNodeModel) nodeMessage;
         model.getClass();
         Context context = elementsServices.getContext();

@@ -167,9 +167,9 @@ public final class ImagePrefetchHelper  {
         return (bytes == null || bytes.length == 0);
     }
 
-    public static ImagePrefetchHelper obtainCollectionInfo(int i, int k, int m) {
-        // Non-hierarchical collection: i rows, k columns, selection mode m.
-        AccessibilityNodeInfo.CollectionInfo aa = AccessibilityNodeInfo.CollectionInfo.obtain(i, k, false, m);
+    public static ImagePrefetchHelper obtainCollectionInfo(int rowCount, int k, int m) {
+        // Non-hierarchical collection: rowCount rows, k columns, selection mode m.
+        AccessibilityNodeInfo.CollectionInfo aa = AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, k, false, m);
         return new ImagePrefetchHelper(aa);
     }
 

@@ -29,11 +29,11 @@ public final class InfoBundle {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public InfoBundle(TemplateType template, int i) {
+    public InfoBundle(TemplateType template, int mask) {
         // Options, tags and listeners always start new and empty, since there are no arguments
         // for them, so bits 1, 2 and 4 change nothing. Bit 8 alone chooses between the given
         // template and null; for example, mask 7 keeps the given template.
-        this(new OptionsBuilder(), new LinkedHashMap(), new LinkedHashSet(), (i & 8) != 0 ? null : template);
+        this(new OptionsBuilder(), new LinkedHashMap(), new LinkedHashSet(), (mask & 8) != 0 ? null : template);
     }
 
     public static InfoBundle copyWith(InfoBundle bundle, OptionsBuilder options, Map tags, Set listeners) {

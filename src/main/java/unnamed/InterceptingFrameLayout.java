@@ -20,14 +20,14 @@ public class InterceptingFrameLayout extends FrameLayout {
         this(context, attributeSet, 0, 4, null);
     }
 
-    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
+    public InterceptingFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
         // Mask bit 2 swaps in a null attribute set and bit 4 swaps in style 0, matching the
         // shorter constructors.
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override // android.view.ViewGroup

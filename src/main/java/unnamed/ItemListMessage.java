@@ -39,9 +39,9 @@ public final class ItemListMessage extends UpbMessageWrapper2 implements ItemLis
     }
 
     @Override
-    public final ItemListEntryData getEntry(int i) {
+    public final ItemListEntryData getEntry(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException.
-        return (ItemListEntryMessage) ((ArrayList) this.items.get()).get(i);
+        return (ItemListEntryMessage) ((ArrayList) this.items.get()).get(index);
     }
 }

@@ -34,7 +34,7 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
     }
 
     @Override
-    public final void onLayoutChange(View targetView, int i, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int i8) {
+    public final void onLayoutChange(View targetView, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int i8) {
         int rootHeight;
         switch (switchId) {
             case 0:

@@ -28,11 +28,11 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int kind = this.kind;
         int newHeight = bottom - top;
         if (kind != 0) {
-            int newWidth = right - i;
+            int newWidth = right - left;
             // An unchanged size is skipped only when shouldResize is set; otherwise every layout
             // pass publishes.
             if (newWidth == oldRight - oldLeft && newHeight == oldBottom - oldTop && this.shouldResize) {

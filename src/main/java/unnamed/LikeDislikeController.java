@@ -120,14 +120,14 @@ public final class LikeDislikeController {
         return !(target == null ? LikeTarget.DEFAULT_INSTANCE : target).targetId.isEmpty();
     }
 
-    public final void applyLikeState(int i) {
-        // Does nothing until visible holds a CellState. Only i == 0 makes the element visible; any
+    public final void applyLikeState(int likeState) {
+        // Does nothing until visible holds a CellState. Only likeState == 0 makes the element visible; any
         // other value hides it.
         Object obj = this.visible;
         if (obj != null) {
             Object obj2 = this.pending;
             boolean shown = false;
-            if (i == 0) {
+            if (likeState == 0) {
                 shown = true;
             }
             ElementLogger logger = ((StateHolder2) obj2).B((CellState) obj);

@@ -40,9 +40,9 @@ public final class ListHolderMessage extends UpbMessageWrapper2 implements ListH
     }
 
     @Override
-    public final ListEntryMessage getEntry(int i) {
+    public final ListEntryMessage getEntry(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException.
-        return (ListEntryMessage) ((ArrayList) this.items.get()).get(i);
+        return (ListEntryMessage) ((ArrayList) this.items.get()).get(index);
     }
 }

@@ -207,15 +207,15 @@ public final class MediaController2 {
         }
     }
 
-    public final void logUploadEvent(int i, VideoMetadataParsingLoggingParams videoMetadataParsingLoggingParams) {
+    public final void logUploadEvent(int source, VideoMetadataParsingLoggingParams videoMetadataParsingLoggingParams) {
         // Maps a source value to its success event: 0 trim, 5 and 13 segment import, 7 green
         // screen, 10 external sharing. Any other value logs nothing.
-        if (i == 0) {
+        if (source == 0) {
             ((UploadEventLogger) this.primary).logShortsEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_TRIM_TO_EDITOR_METADATA_PARSING_AND_VALIDATION_SUCCESSFUL, videoMetadataParsingLoggingParams);
-        } else if (i == 5 || i == 13) {
+        } else if (source == 5 || source == 13) {
             ((UploadEventLogger) this.primary).logShortsEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_SEGMENT_IMPORT_METADATA_PARSING_AND_VALIDATION_SUCCESSFUL, videoMetadataParsingLoggingParams);
-        } else if (i != 7) {
-            if (i == 10) {
+        } else if (source != 7) {
+            if (source == 10) {
                 ((UploadEventLogger) this.primary).logFrontendEvent(FrontendUploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_EXTERNAL_VIDEO_SHARING_METADATA_PARSING_SUCCESSFUL, videoMetadataParsingLoggingParams);
             }
         } else {

@@ -318,8 +318,8 @@ public class MediaUtils {
         return needed;
     }
 
-    public static MediaFormat createEncoderFormat(String mimeType, int i, int height, float frameRate, int bitrate) {
-        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, i, height);
+    public static MediaFormat createEncoderFormat(String mimeType, int width, int height, float frameRate, int bitrate) {
+        MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, width, height);
         // Surface color format: the encoder takes its input from a Surface rather than from byte
         // buffers.
         createVideoFormat.setInteger("color-format", 2130708361);
@@ -373,9 +373,9 @@ public class MediaUtils {
         }
     }
 
-    public static ClearcutEvent buildEventPayload(ByteBlob data, int i) {
+    public static ClearcutEvent buildEventPayload(ByteBlob data, int type) {
         ClearcutEventBuilder createBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT.createBuilder();
-        TypedPayload payload = (TypedPayload) createEventBuilder(data, i).build();
+        TypedPayload payload = (TypedPayload) createEventBuilder(data, type).build();
         createBuilder.copyOnWrite();
         ClearcutEvent event = (ClearcutEvent) createBuilder.instance;
         payload.getClass();
@@ -384,7 +384,7 @@ public class MediaUtils {
         return (ClearcutEvent) createBuilder.build();
     }
 
-    public static MessageBuilder createEventBuilder(ByteBlob data, int i) {
+    public static MessageBuilder createEventBuilder(ByteBlob data, int type) {
         MessageBuilder createBuilder = TypedPayload.DEFAULT.createBuilder();
         // A null data leaves the field unset and its presence bit 1 clear.
         if (data != null) {
@@ -395,8 +395,8 @@ public class MediaUtils {
         }
         createBuilder.copyOnWrite();
         TypedPayload payload2 = (TypedPayload) createBuilder.instance;
-        // i is one-based: i = 1 stores type 0. Bit 4 marks the type as set.
-        payload2.type = i - 1;
+        // type is one-based: type = 1 stores payload type 0. Bit 4 marks the type as set.
+        payload2.type = type - 1;
         payload2.presenceBits |= 4;
         return createBuilder;
     }
@@ -885,8 +885,8 @@ public class MediaUtils {
         }
     }
 
-    public static String getStateName(int i) {
-        switch (i) {
+    public static String getStateName(int state) {
+        switch (state) {
             case 1:
                 return "INITIALIZED";
             case 2:
@@ -1095,18 +1095,18 @@ public class MediaUtils {
         graphicalSegment2.fit = graphicalSegment.fit;
     }
 
-    public static int positiveModulo(int i, int divisor) {
-        i %= divisor;
+    public static int positiveModulo(int dividend, int divisor) {
+        dividend %= divisor;
         // Result takes the sign of the divisor. For (-3, 5): -3 % 5 = -3, the signs differ, so -3
         // + 5 = 2. For (7, 5) the result is 2. For (3, -5) it is -2. A divisor of 0 throws
         // ArithmeticException.
-        return i == 0 ? 0 : (((i ^ divisor) >> 31) | 1) > 0 ? i : i + divisor;
+        return dividend == 0 ? 0 : (((dividend ^ divisor) >> 31) | 1) > 0 ? dividend : dividend + divisor;
     }
 
-    public static float computeDensityScale(float sizeDp, int i, Size size) {
-        // Example: sizeDp = 10, i = 320, size 1080x1920 gives 10 * 320 / 160 = 20, then 20 / 1080 ≈
+    public static float computeDensityScale(float sizeDp, int densityDpi, Size size) {
+        // Example: sizeDp = 10, densityDpi = 320, size 1080x1920 gives 10 * 320 / 160 = 20, then 20 / 1080 ≈
         // 0.0185, doubled to ≈ 0.037. A zero-sized side gives infinity.
-        float scaled = sizeDp * i / 160.0F / Math.min(size.getWidth(), size.getHeight());
+        float scaled = sizeDp * densityDpi / 160.0F / Math.min(size.getWidth(), size.getHeight());
         return scaled + scaled;
     }
 
@@ -1115,13 +1115,13 @@ public class MediaUtils {
         return (scale * ((float) Math.min(size.getWidth(), size.getHeight()))) / 2.0f;
     }
 
-    public static float convertDensityToPixels(float f, int i) {
-        // Example: f = 20, i = 320 gives 20 * 160 / 320 = 10. An i of 0 gives infinity or NaN.
-        return (f * 160.0f) / ((float) i);
+    public static float convertDensityToPixels(float f, int densityDpi) {
+        // Example: f = 20, densityDpi = 320 gives 20 * 160 / 320 = 10. A densityDpi of 0 gives infinity or NaN.
+        return (f * 160.0f) / ((float) densityDpi);
     }
 
-    public static String getRoleName(int i) {
-        return i != 1 ? i != 2 ? "UNSPECIFIED" : "PRESENTER" : "RECORDER";
+    public static String getRoleName(int role) {
+        return role != 1 ? role != 2 ? "UNSPECIFIED" : "PRESENTER" : "RECORDER";
     }
 
     public static MediaReference wrapUri(Uri uri) {
@@ -1151,15 +1151,15 @@ public class MediaUtils {
         return new BoxHandler(rawBox);
     }
 
-    public static int mapChannelCount(int i) {
-        if (i == 1) {
+    public static int mapChannelCount(int channelCount) {
+        if (channelCount == 1) {
             return 1;
         }
-        if (i == 2) {
+        if (channelCount == 2) {
             return 2;
         }
         // Only mono (1) and stereo (2) are accepted.
-        throw new IllegalArgumentException(CoreUtils.concatPrefixInt(i, "Invalid channel count: "));
+        throw new IllegalArgumentException(CoreUtils.concatPrefixInt(channelCount, "Invalid channel count: "));
     }
 
     public MediaUtils(byte[] data) {}

@@ -28,9 +28,9 @@ final class MinValueTracker implements Observer2
 	}
 
 	@Override
-	public final void onItemRangeChanged(int i, int itemCount)
+	public final void onItemRangeChanged(int positionStart, int itemCount)
 	{
-		updateMin(i);
+		updateMin(positionStart);
 	}
 
 	@Override
@@ -40,20 +40,20 @@ final class MinValueTracker implements Observer2
 	}
 
 	@Override
-	public final void onItemRangeInserted(int i, int itemCount)
+	public final void onItemRangeInserted(int positionStart, int itemCount)
 	{
-		updateMin(i);
+		updateMin(positionStart);
 	}
 
 	@Override
-	public final void onItemRangeRemoved(int i, int itemCount)
+	public final void onItemRangeRemoved(int positionStart, int itemCount)
 	{
-		updateMin(i);
+		updateMin(positionStart);
 	}
 
 	@Override
-	public final void onItemRangeMoved(int i, int toPosition)
+	public final void onItemRangeMoved(int fromPosition, int toPosition)
 	{
-		updateMin(Math.min(i, toPosition));
+		updateMin(Math.min(fromPosition, toPosition));
 	}
 }

@@ -79,7 +79,7 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final void setDepth(int i) {
+    public final void setDepth(int depth) {
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final void setPriority(int i) {
+    public final void setPriority(int priority) {
     }
 
     @Override

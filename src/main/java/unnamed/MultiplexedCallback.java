@@ -20,36 +20,36 @@ public final class MultiplexedCallback implements bwqm
     public final Object extra;
     private final int $cid;
 
-    public MultiplexedCallback(ScreenTagBytes screenTag, Command primaryCommand, Command secondaryCommand, AmountBytes mbytes, int i)
+    public MultiplexedCallback(ScreenTagBytes screenTag, Command primaryCommand, Command secondaryCommand, AmountBytes mbytes, int caseId)
     {
-        $cid = i;
+        $cid = caseId;
         extra = screenTag;
         owner = primaryCommand;
         subject = secondaryCommand;
         detail = mbytes;
     }
 
-    public MultiplexedCallback(PlaybackHelper helper, ResolvedEntity entity, String key, ControlInputUpdate update, int i)
+    public MultiplexedCallback(PlaybackHelper helper, ResolvedEntity entity, String key, ControlInputUpdate update, int caseId)
     {
-        $cid = i;
+        $cid = caseId;
         owner = helper;
         subject = entity;
         extra = key;
         detail = update;
     }
 
-    public MultiplexedCallback(Object owner, Object subject, Object detail, Object extra, int i)
+    public MultiplexedCallback(Object owner, Object subject, Object detail, Object extra, int caseId)
     {
-        $cid = i;
+        $cid = caseId;
         this.owner = owner;
         this.subject = subject;
         this.detail = detail;
         this.extra = extra;
     }
 
-    public MultiplexedCallback(ReportMiniAppValueCommandResolver resolver, Command command, ReportMiniAppValueCommand reportCommand, Identity identity, int i)
+    public MultiplexedCallback(ReportMiniAppValueCommandResolver resolver, Command command, ReportMiniAppValueCommand reportCommand, Identity identity, int caseId)
     {
-        $cid = i;
+        $cid = caseId;
         owner = resolver;
         detail = command;
         extra = reportCommand;

@@ -79,9 +79,9 @@ public class NodeMessage extends UpbMessageWrapper2 implements NodeData {
     }
 
     @Override
-    public final NodeData getChild(int i) {
+    public final NodeData getChild(int index) {
         ensureChildren();
-        return (NodeMessage) ((ArrayList) this.labels.get()).get(i);
+        return (NodeMessage) ((ArrayList) this.labels.get()).get(index);
     }
 
     @Override

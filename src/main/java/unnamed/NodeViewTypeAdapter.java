@@ -280,7 +280,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      * gives 277.75, which becomes 277.
      */
     @Override
-    public final Size measureSize(ElementData element, ElementsServices elementsServices, int i, int i2, boolean z, ValueHolder result, MessageList messageList, Object obj, ElementsConfig elementsConfig) {
+    public final Size measureSize(ElementData element, ElementsServices elementsServices, int widthMeasureSpec, int i2, boolean z, ValueHolder result, MessageList messageList, Object obj, ElementsConfig elementsConfig) {
         int i3 = this.kind;
         if (i3 != 0) {
             return ImageElementUtil.unsupportedMeasuredSize();
@@ -290,7 +290,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
         float density = elementsServices.getDensity();
         // Width and height are read straight from the native message at offsets 12 and 16.
         long j = chartElement.pointer;
-        return new Size(View.resolveSize(bwrv.k((int) (Memory.peekInt(j + 12, false) * density), 0), i), View.resolveSize(bwrv.k((int) (Memory.peekInt(16 + j, false) * density), 0), i2));
+        return new Size(View.resolveSize(bwrv.k((int) (Memory.peekInt(j + 12, false) * density), 0), widthMeasureSpec), View.resolveSize(bwrv.k((int) (Memory.peekInt(16 + j, false) * density), 0), i2));
     }
 
     /**
@@ -298,12 +298,12 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      * 310,220 gives 300 by 200. A parse failure returns false and leaves result.value untouched.
      */
     @Override
-    public final boolean parseNodeData(ElementData element, ElementsServices elementsServices, MessageList messageList, int i, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 upbMessageWrapper2, ValueHolder result, int i5) {
+    public final boolean parseNodeData(ElementData element, ElementsServices elementsServices, MessageList messageList, int left, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 upbMessageWrapper2, ValueHolder result, int i5) {
         int i6 = this.kind;
         if (i6 != 0) {
             MediaCompositionPlayerElement playerElement = (MediaCompositionPlayerElement) element;
             playerElement.getClass();
-            int abs = Math.abs(i3 - i);
+            int abs = Math.abs(i3 - left);
             int abs2 = Math.abs(i4 - i2);
             try {
                 // The player config is parsed with the generated extension registry; the chart

@@ -115,15 +115,15 @@ public final class OfflineVideoSyncListener
 	}
 
 	@Override
-	public final Class[] onEvent(Class cls, Object obj, int i) {
+	public final Class[] onEvent(Class cls, Object obj, int opCode) {
 		if (this.kind != 0) {
-			if (i == -1) {
+			if (opCode == -1) {
 				return new Class[]{TaggedList.class, EntryAddedEvent.class};
 			}
-			if (i != 0) {
-				if (i != 1) {
+			if (opCode != 0) {
+				if (opCode != 1) {
 					throw new IllegalStateException(CoreUtils
-							.concatPrefixInt(i,
+							.concatPrefixInt(opCode,
 									"unsupported op code: "));
 				}
 				EntryAddedEvent addedEvent = (EntryAddedEvent) obj;
@@ -146,13 +146,13 @@ public final class OfflineVideoSyncListener
 				}
 			}
 		} else {
-			if (i == -1) {
+			if (opCode == -1) {
 				return new Class[]{TaggedList.class, EntryAddedEvent.class};
 			}
-			if (i != 0) {
-				if (i != 1) {
+			if (opCode != 0) {
+				if (opCode != 1) {
 					throw new IllegalStateException(CoreUtils
-							.concatPrefixInt(i,
+							.concatPrefixInt(opCode,
 									"unsupported op code: "));
 				}
 				EntryAddedEvent addedEvent2 = (EntryAddedEvent) obj;

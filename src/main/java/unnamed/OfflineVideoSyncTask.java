@@ -170,10 +170,10 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
     }
 
     @Override // unnamed.LifecycleHost
-    public final Class[] onEvent(Class cls, Object obj, int i) {
+    public final Class[] onEvent(Class cls, Object obj, int opCode) {
         switch (this.variant) {
             case 0:
-                switch (i) {
+                switch (opCode) {
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
@@ -189,10 +189,10 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
                         return null;
                     default:
-                        throw new IllegalStateException(CoreUtils.concatPrefixInt(i, "unsupported op code: "));
+                        throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
                 }
             case 1:
-                switch (i) {
+                switch (opCode) {
                     case -1:
                         // This set has no ListUpdatedEvent, so code 2 here means a refresh, not an
                         // update.
@@ -207,10 +207,10 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
                         return null;
                     default:
-                        throw new IllegalStateException(CoreUtils.concatPrefixInt(i, "unsupported op code: "));
+                        throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
                 }
             case 2:
-                switch (i) {
+                switch (opCode) {
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
@@ -226,10 +226,10 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
                         return null;
                     default:
-                        throw new IllegalStateException(CoreUtils.concatPrefixInt(i, "unsupported op code: "));
+                        throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
                 }
             default:
-                switch (i) {
+                switch (opCode) {
                     case -1:
                         // Add and complete take the id from the carried entry, while delete
                         // carries the id directly.
@@ -244,7 +244,7 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         publishEvent(((EntryDeletedEvent) obj).id, ChangeType.DELETE);
                         return null;
                     default:
-                        throw new IllegalStateException(CoreUtils.concatPrefixInt(i, "unsupported op code: "));
+                        throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
                 }
         }
     }

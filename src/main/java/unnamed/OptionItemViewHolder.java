@@ -44,8 +44,8 @@ public final class OptionItemViewHolder implements ItemPresenter {
     /**
      * 1 expands and 2 collapses the panel; any other value does nothing.
      */
-    public final void updatePanelState(int i) {
-        int ordinal = i - 1;
+    public final void updatePanelState(int panelState) {
+        int ordinal = panelState - 1;
         if (ordinal == 0) {
             this.panelControllerProvider.get().expand();
         } else if (ordinal != 1) {

@@ -61,10 +61,10 @@ public final class OptionalListMessage extends UpbMessageWrapper2 implements Opt
     }
 
     @Override
-    public final OptionalListEntryData getEntry(int i) {
+    public final OptionalListEntryData getEntry(int index) {
         ensureItems();
         // An out-of-range index throws IndexOutOfBoundsException.
-        return (OptionalListEntryMessage) ((ArrayList) this.items.get()).get(i);
+        return (OptionalListEntryMessage) ((ArrayList) this.items.get()).get(index);
     }
 
     @Override

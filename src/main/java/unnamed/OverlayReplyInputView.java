@@ -59,7 +59,7 @@ public final class OverlayReplyInputView extends ReplyInputView {
 
     // Grows the spacer below the input so that it ends at the given screen position.
     @Override
-    public final void onHeightChanged(int i) {
+    public final void onHeightChanged(int screenY) {
         View view = this.bottomSpacer;
         if (view != null) {
             int height;
@@ -74,12 +74,12 @@ public final class OverlayReplyInputView extends ReplyInputView {
                 view.getLocationOnScreen(iArr2);
                 height = iArr2[1] + this.bottomSpacer.getHeight();
             }
-            // For example, a target bottom of 1800 with i of 1500 passes 300. An i of 1900 or more
+            // For example, a target bottom of 1800 with screenY of 1500 passes 300. A screenY of 1900 or more
             // passes 0.
-            if (i >= height) {
+            if (screenY >= height) {
                 ViewHelpers.applyLayoutParams(this.bottomSpacer, new DimensionModifier(0, 1), ViewGroup.LayoutParams.class);
             } else {
-                ViewHelpers.applyLayoutParams(this.bottomSpacer, new DimensionModifier(height - i, 1), ViewGroup.LayoutParams.class);
+                ViewHelpers.applyLayoutParams(this.bottomSpacer, new DimensionModifier(height - screenY, 1), ViewGroup.LayoutParams.class);
             }
         }
     }

@@ -87,9 +87,9 @@ public final class OverlayTextPresenter {
     }
 
     // Bits in defaults mark which of width and point fall back to the label width and the last touch.
-    public static void positionLabel(OverlayTextPresenter overlayTextPresenter, FrameLayout frameLayout, int i, Point point, int defaults) {
+    public static void positionLabel(OverlayTextPresenter overlayTextPresenter, FrameLayout frameLayout, int labelWidth, Point point, int defaults) {
         if ((defaults & 2) != 0) {
-            i = overlayTextPresenter.getLabelView().getWidth();
+            labelWidth = overlayTextPresenter.getLabelView().getWidth();
         }
         if ((defaults & 4) != 0) {
             point = overlayTextPresenter.lastTouch;
@@ -99,12 +99,12 @@ public final class OverlayTextPresenter {
         // used. Example: touch x 500 and width 200 give left 400.
         float touchX = (float) overlayTextPresenter.lastTouch.x;
         int width = frameLayout.getWidth();
-        float left = touchX - ((float) i) / 2.0f;
+        float left = touchX - ((float) labelWidth) / 2.0f;
         // An unlaid-out frame (width 0) skips clamping. Otherwise left is clamped to [frame left,
         // frame right - width]. The max keeps the upper bound from dropping below the left edge:
         // in a frame spanning 0 to 300, a 400 px label gets x 0.
         if (width > 0) {
-            left = FloatMath.clamp(left, (float) frameLayout.getLeft(), FloatMath.max((float) (frameLayout.getRight() - i), (float) frameLayout.getLeft()));
+            left = FloatMath.clamp(left, (float) frameLayout.getLeft(), FloatMath.max((float) (frameLayout.getRight() - labelWidth), (float) frameLayout.getLeft()));
         }
         d.setX(left);
         // The label is centred vertically on point.y.

@@ -69,22 +69,22 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ArrayStateV1[i];
+                return new ArrayStateV1[size];
             case 1:
-                return new BundleStateV2[i];
+                return new BundleStateV2[size];
             case 2:
-                return new ScrollStateV3[i];
+                return new ScrollStateV3[size];
             case 3:
-                return new ListStateV4[i];
+                return new ListStateV4[size];
             case 4:
-                return new EmptySavedState[i];
+                return new EmptySavedState[size];
             case 5:
-                return new LegacyStateV5[i];
+                return new LegacyStateV5[size];
             default:
-                return new SavedStateV6[i];
+                return new SavedStateV6[size];
         }
     }
 }

@@ -122,9 +122,9 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
     }
 
     @Override
-    public final boolean canSelectIndex(int i) {
+    public final boolean canSelectIndex(int index) {
         var navigator = this.navigator;
-        return navigator instanceof RepeatModeNavigator && ((RepeatModeNavigator) navigator).canSelectIndex(i);
+        return navigator instanceof RepeatModeNavigator && ((RepeatModeNavigator) navigator).canSelectIndex(index);
     }
 
     @Override
