@@ -282,8 +282,8 @@ public class GeneralUtils2 {
         return b < -32;
     }
 
-    public static boolean hasFlag(FlagHolder flagHolderWithCache, int i) {
-        return flagHolderWithCache.valueAt(i) != 0;
+    public static boolean hasFlag(FlagHolder flagHolderWithCache, int flag) {
+        return flagHolderWithCache.valueAt(flag) != 0;
     }
 
     public static ComponentDescriptor createComponentRegistration(String str, String str2) {
