@@ -139,8 +139,8 @@ public final class CommandActionProcessor implements ActionProcessor {
     /**
      * The first argument becomes source and the second becomes holder.
      */
-    public CommandActionProcessor(Object obj, Object obj1, int i) {
-        caseId = i;
+    public CommandActionProcessor(Object obj, Object obj1, int caseId) {
+        this.caseId = caseId;
         source = obj;
         holder = obj1;
     }

@@ -21,50 +21,50 @@ public final class CommandDispatcher4 implements Consumer3 {
      * Each constructor stores its arguments under the field names shown. What each field holds,
      * and the type it is cast to, depends only on caseId.
      */
-    public CommandDispatcher4(TracedComponent target, TraceTag source, Consumer3 handler, int i) {
-        caseId = i;
+    public CommandDispatcher4(TracedComponent target, TraceTag source, Consumer3 handler, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.source = source;
         this.handler = handler;
     }
 
-    public CommandDispatcher4(ServiceHolder target, EngineHolder source, CommandState handler, int i) {
-        caseId = i;
+    public CommandDispatcher4(ServiceHolder target, EngineHolder source, CommandState handler, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.source = source;
         this.handler = handler;
     }
 
-    public CommandDispatcher4(Object source, Object handler, Object target, int i) {
-        caseId = i;
+    public CommandDispatcher4(Object source, Object handler, Object target, int caseId) {
+        this.caseId = caseId;
         this.source = source;
         this.handler = handler;
         this.target = target;
     }
 
-    public CommandDispatcher4(Object source, Object target, Object handler, int i, byte[] extra) {
-        caseId = i;
+    public CommandDispatcher4(Object source, Object target, Object handler, int caseId, byte[] extra) {
+        this.caseId = caseId;
         this.source = source;
         this.target = target;
         this.handler = handler;
     }
 
-    public CommandDispatcher4(SubscriptionHost target, DisposableGroup handler, StreamBinder source, int i) {
-        caseId = i;
+    public CommandDispatcher4(SubscriptionHost target, DisposableGroup handler, StreamBinder source, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.handler = handler;
         this.source = source;
     }
 
-    public CommandDispatcher4(RichEditText handler, UpbMessageWrapper2 target, CaptionTrackHolder source, int i) {
-        caseId = i;
+    public CommandDispatcher4(RichEditText handler, UpbMessageWrapper2 target, CaptionTrackHolder source, int caseId) {
+        this.caseId = caseId;
         this.handler = handler;
         this.target = target;
         this.source = source;
     }
 
-    public CommandDispatcher4(Object target, int i) {
-        caseId = i;
+    public CommandDispatcher4(Object target, int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.source = null;
         this.handler = null;

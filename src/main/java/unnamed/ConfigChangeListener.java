@@ -7,13 +7,13 @@ public final class ConfigChangeListener implements ConfigurationListener {
     private final int caseId;
     final Object owner;
 
-    public ConfigChangeListener(ComponentWrapper owner, int i) {
-        caseId = i;
+    public ConfigChangeListener(ComponentWrapper owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 
-    public ConfigChangeListener(UpdateImageController owner, int i) {
-        caseId = i;
+    public ConfigChangeListener(UpdateImageController owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

@@ -12,8 +12,8 @@ public final class CountdownFlags {
         count = 100;
     }
 
-    public CountdownFlags(int i) {
-        count = i;
+    public CountdownFlags(int count) {
+        this.count = count;
     }
 
     // The array parameters only select the overload; their contents are ignored.

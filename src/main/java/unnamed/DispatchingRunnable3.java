@@ -21,24 +21,24 @@ public final class DispatchingRunnable3 implements Runnable
 	public final Object target;
 	public final int arg;
 
-	public DispatchingRunnable3(Object target, int arg, int i)
+	public DispatchingRunnable3(Object target, int arg, int caseId)
 	{
-		caseId = i;
+		this.caseId = caseId;
 		this.target = target;
 		this.arg = arg;
 	}
 
-	public DispatchingRunnable3(VersionSafeCallbacks$UrlRequestStatusListener listener, int i, int i1)
+	public DispatchingRunnable3(VersionSafeCallbacks$UrlRequestStatusListener listener, int arg, int caseId)
 	{
-		caseId = i1;
+		this.caseId = caseId;
 		target = listener;
-		arg = i;
+		this.arg = arg;
 	}
 
-	public DispatchingRunnable3(Object o, int i, int i1,byte[] bs)
+	public DispatchingRunnable3(Object o, int arg, int caseId,byte[] bs)
 	{
-		caseId = i1;
-		arg = i;
+		this.caseId = caseId;
+		this.arg = arg;
 		target = o;
 	}
 

@@ -15,22 +15,22 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
      * threshold and switchId come second and third. switchId picks the branch in onLayoutChange,
      * and target must have the type that branch casts to.
      */
-    public LayoutChangeAction(TextView textView, int i, int i2) {
-        switchId = i2;
+    public LayoutChangeAction(TextView textView, int threshold, int switchId) {
+        this.switchId = switchId;
         target = textView;
-        threshold = i;
+        this.threshold = threshold;
     }
 
-    public LayoutChangeAction(AdHost innertubeHelper, int i, int i2) {
-        switchId = i2;
-        threshold = i;
+    public LayoutChangeAction(AdHost innertubeHelper, int threshold, int switchId) {
+        this.switchId = switchId;
+        this.threshold = threshold;
         target = innertubeHelper;
     }
 
-    public LayoutChangeAction(Object obj, int i, int i2) {
-        switchId = i2;
+    public LayoutChangeAction(Object obj, int threshold, int switchId) {
+        this.switchId = switchId;
         target = obj;
-        threshold = i;
+        this.threshold = threshold;
     }
 
     @Override
