@@ -190,18 +190,18 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
         }
         this.lastWindowInsets = windowInsets;
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
+        int bottomInset = 0;
+        int leftInset = 0;
+        int rightInset = 0;
         // Each side takes the larger of the display cutout and the system bars, so content clears
         // both.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets insets = windowInsets.getInsets(WindowInsets.Type.displayCutout());
             Insets insets2 = windowInsets.getInsets(WindowInsets.Type.systemBars());
             i = Math.max(insets.top, insets2.top);
-            i2 = Math.max(insets.bottom, insets2.bottom);
-            i3 = Math.max(insets.left, insets2.left);
-            i4 = Math.max(insets.right, insets2.right);
+            bottomInset = Math.max(insets.bottom, insets2.bottom);
+            leftInset = Math.max(insets.left, insets2.left);
+            rightInset = Math.max(insets.right, insets2.right);
         } else {
             ScrollRange of = ScrollRange.of(windowInsets, this);
             EdgeInsets insets3 = of.getInsets(519);
@@ -211,28 +211,28 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
             int max3 = Math.max(insets4.left, insets3.left);
             int max4 = Math.max(insets4.right, insets3.right);
             i = max;
-            i2 = max2;
-            i3 = max3;
-            i4 = max4;
+            bottomInset = max2;
+            leftInset = max3;
+            rightInset = max4;
         }
         Resources resources = getContext().getResources();
         updateOrientationClass(resources.getConfiguration().orientation);
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        float f = displayMetrics.density;
+        float density = displayMetrics.density;
         // Pixels are converted to dp, rounding half up. For example, 1080 px at density 2.625 is
         // 411.43, plus 0.5, truncated to 411. A 63 px inset becomes 24.
-        Size of2 = new Size((int) ((displayMetrics.widthPixels / f) + 0.5f), (int) ((displayMetrics.heightPixels / f) + 0.5f));
+        Size of2 = new Size((int) ((displayMetrics.widthPixels / density) + 0.5f), (int) ((displayMetrics.heightPixels / density) + 0.5f));
         // Argument order is left, top, right, bottom.
-        EdgeInsets edgeInsets = EdgeInsets.of((int) ((i3 / f) + 0.5f), (int) ((i / f) + 0.5f), (int) ((i4 / f) + 0.5f), (int) ((i2 / f) + 0.5f));
-        int i5 = this.orientationClass;
+        EdgeInsets edgeInsets = EdgeInsets.of((int) ((leftInset / density) + 0.5f), (int) ((i / density) + 0.5f), (int) ((rightInset / density) + 0.5f), (int) ((bottomInset / density) + 0.5f));
+        int orientationClass = this.orientationClass;
         // With the byte check off, processors are notified on every new insets value. With it on,
         // they are notified only when size, insets or orientation class differ from the last
         // dispatch. lastDispatchedOrientation is kept apart from orientationClass because
         // onConfigurationChanged changes the latter without notifying.
-        if (!isExperimentFlagEnabled || !Objects.equals(of2, this.screenSize) || !Objects.equals(edgeInsets, this.systemInsets) || i5 != this.lastDispatchedOrientation) {
+        if (!isExperimentFlagEnabled || !Objects.equals(of2, this.screenSize) || !Objects.equals(edgeInsets, this.systemInsets) || orientationClass != this.lastDispatchedOrientation) {
             this.screenSize = of2;
             this.systemInsets = edgeInsets;
-            this.lastDispatchedOrientation = i5;
+            this.lastDispatchedOrientation = orientationClass;
             notifyNodeTreeProcessors(new ConsumerAdapter(this, 17));
         }
         return windowInsets;
@@ -322,7 +322,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
     }
 
     @Override // android.view.View
-    protected final void onMeasure(int widthMeasureSpec, int i2) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always measures 0x0, so the view takes no layout space.
         setMeasuredDimension(0, 0);
     }

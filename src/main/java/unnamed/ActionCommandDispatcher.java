@@ -25,39 +25,39 @@ public final class ActionCommandDispatcher implements CommandCallback {
     private final int caseIndex;
     private final Object owner;
 
-    public ActionCommandDispatcher(CommandRouter commandRouter, int i2) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(CommandRouter commandRouter, int caseIndex) {
+        this.caseIndex = caseIndex;
         // The getClass() calls act as null checks, throwing NullPointerException at construction.
         // The Provider2 and Object constructors accept null.
         commandRouter.getClass();
         this.owner = commandRouter;
     }
 
-    public ActionCommandDispatcher(Context context, int i2) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
         context.getClass();
         this.owner = context;
     }
 
-    public ActionCommandDispatcher(Context context, int i2, byte[] bArr) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(Context context, int caseIndex, byte[] bArr) {
+        this.caseIndex = caseIndex;
         context.getClass();
         this.owner = context;
     }
 
-    public ActionCommandDispatcher(Provider2 provider2, int i2) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(Provider2 provider2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = provider2;
     }
 
-    public ActionCommandDispatcher(HostActivity hostActivity, int i2) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(HostActivity hostActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         hostActivity.getClass();
         this.owner = hostActivity;
     }
 
-    public ActionCommandDispatcher(Object obj, int i2) {
-        this.caseIndex = i2;
+    public ActionCommandDispatcher(Object obj, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = obj;
     }
 
@@ -91,10 +91,10 @@ public final class ActionCommandDispatcher implements CommandCallback {
      */
     @Override
     public final void execute(CommandRequest commandRequest, Map map) throws CommandException {
-        int i3 = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Object obj = null;
         int i4 = 1;
-        switch (i3) {
+        switch (caseIndex) {
             case 0:
                 ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(LayoutMessage.extension);
                 commandRequest.requireExtension(checkIsLite);
@@ -306,19 +306,19 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object value10 = commandRequest.extensions.getValue(checkIsLite14.descriptor);
                 NotificationChannelMessage notificationChannelMessage = (NotificationChannelMessage) (value10 == null ? checkIsLite14.defaultValue : checkIsLite14.parseValue(value10));
                 int mapRequestCode = CoreUtils.mapRequestCode(notificationChannelMessage.reason);
-                int i2;
+                int reason;
                 if (mapRequestCode == 0) {
-                    i2 = 1;
+                    reason = 1;
                 } else {
-                    i2 = mapRequestCode;
+                    reason = mapRequestCode;
                 }
                 Intent settingsIntent;
                 // Reason 2 opens app notification settings. Reason 3 opens the channel page, or
                 // app notification settings if no channel is named. Anything else, including an
                 // unmapped 0 promoted to 1, opens the app details screen.
-                if (i2 == 2) {
+                if (reason == 2) {
                     settingsIntent = createNotificationSettingsIntent();
-                } else if (i2 != 3) {
+                } else if (reason != 3) {
                     Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent2.addCategory("android.intent.category.DEFAULT");
                     OverrideYouTubeMusicButtonsPatch.overrideSetData(intent2, Uri.parse("package:".concat(String.valueOf(((Context) this.owner).getPackageName()))));
@@ -380,14 +380,14 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     // int, 6 a double and 5 a boolean; any other type is dropped. A value whose
                     // Java type does not match its declared type throws ClassCastException.
                     if ((analyticsParam.bitField0 & 1) != 0) {
-                        int i5 = analyticsParam.type;
-                        if (i5 == 2) {
+                        int paramType = analyticsParam.type;
+                        if (paramType == 2) {
                             bundle2.putString(analyticsParam.key, (String) analyticsParam.value);
-                        } else if (i5 == 4) {
+                        } else if (paramType == 4) {
                             bundle2.putInt(analyticsParam.key, ((Integer) analyticsParam.value).intValue());
-                        } else if (i5 == 6) {
+                        } else if (paramType == 6) {
                             bundle2.putDouble(analyticsParam.key, ((Double) analyticsParam.value).doubleValue());
-                        } else if (i5 == 5) {
+                        } else if (paramType == 5) {
                             bundle2.putBoolean(analyticsParam.key, ((Boolean) analyticsParam.value).booleanValue());
                         }
                     }
@@ -470,11 +470,11 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     }
                     // Shifts the mapped type down by one, so type 2 samples the clock, 3 stamps
                     // lastInputTime and 4 stamps lastRawTime. Type 1, including an unmapped 0
-                    // promoted to 1, does nothing. Example: retryType 3 gives i6 = 2.
-                    int i6 = i4 - 1;
-                    if (i6 != 1) {
-                        if (i6 != 2) {
-                            if (i6 == 3) {
+                    // promoted to 1, does nothing. Example: retryType 3 gives shiftedType = 2.
+                    int shiftedType = i4 - 1;
+                    if (shiftedType != 1) {
+                        if (shiftedType != 2) {
+                            if (shiftedType == 3) {
                                 MediaClock mediaClock = (MediaClock) this.owner;
                                 mediaClock.lastRawTime = ((Clock2) mediaClock.clock).now();
                                 return;
@@ -527,13 +527,13 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     chatIdentity2.getClass();
                     clearcutEvent.identity = chatIdentity2;
                     clearcutEvent.eventCode = 434;
-                    long j3 = userPresence.timestamp;
+                    long timestampMs = userPresence.timestamp;
                     createBuilder.copyOnWrite();
                     ClearcutEvent clearcutEvent2 = (ClearcutEvent) createBuilder.instance;
                     // Bit 0 records that timestampMs is present; without it the timestamp would
                     // not be marked as set.
                     clearcutEvent2.bitField0 |= 1;
-                    clearcutEvent2.timestampMs = j3;
+                    clearcutEvent2.timestampMs = timestampMs;
                     ProtoLite builtEvent = createBuilder.build();
                     builtEvent.getClass();
                     chatAnalytics2.logEvent((ClearcutEvent) builtEvent, userPresence.timestamp);

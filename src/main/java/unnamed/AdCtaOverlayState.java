@@ -100,13 +100,13 @@ public final class AdCtaOverlayState {
         return false;
       }
       int i = visualState;
-      int i2 = ctaOverlayState.visualState;
+      int otherVisualState = ctaOverlayState.visualState;
       // A zero visualState on this instance throws instead of comparing. The other instance's
       // value is only compared.
       if (i == 0) {
         throw null;
       }
-      if (i == i2 && currentPositionMillis == ctaOverlayState.currentPositionMillis && animate == ctaOverlayState.animate && fullscreen == ctaOverlayState.fullscreen && shownLogged == ctaOverlayState.shownLogged && visualChanged == ctaOverlayState.visualChanged && visaPortraitCtaVisible == ctaOverlayState.visaPortraitCtaVisible && dismissed == ctaOverlayState.dismissed) {
+      if (i == otherVisualState && currentPositionMillis == ctaOverlayState.currentPositionMillis && animate == ctaOverlayState.animate && fullscreen == ctaOverlayState.fullscreen && shownLogged == ctaOverlayState.shownLogged && visualChanged == ctaOverlayState.visualChanged && visaPortraitCtaVisible == ctaOverlayState.visaPortraitCtaVisible && dismissed == ctaOverlayState.dismissed) {
         return true;
       }
     }
@@ -123,10 +123,10 @@ public final class AdCtaOverlayState {
     int hashCode = ((((((renderer.hashCode() ^ 1000003) * 1000003) ^ onClickedRenderer.hashCode()) * 1000003) ^ trackingParams.hashCode()) * 1000003) ^ visualStateChangeTriggers.hashCode();
     int i = visualState;
     CoreUtils.checkNotZeroInt(i);
-    long j = currentPositionMillis;
+    long positionMillis = currentPositionMillis;
     // The long position folds to an int by XORing its high and low halves, as Long.hashCode does.
     // Booleans map to 1231 or 1237.
-    return ((((((((hashCode * 1000003) ^ i) * 1000003 ^ ((int) ((j >>> 32) ^ j))) * 1000003 ^ (true == shouldAnimate ? 1231 : 1237)) * 1000003 ^ (true != isFullscreen ? 1237 : 1231)) * 1000003 ^ (true != isShownLogged ? 1237 : 1231)) * 1000003 ^ (true != hasVisualChanged ? 1237 : 1231)) * 1000003 ^ (true != isVisaPortraitCtaVisible ? 1237 : 1231)) * 1000003 ^ (true != isDismissed ? 1237 : 1231);
+    return ((((((((hashCode * 1000003) ^ i) * 1000003 ^ ((int) ((positionMillis >>> 32) ^ positionMillis))) * 1000003 ^ (true == shouldAnimate ? 1231 : 1237)) * 1000003 ^ (true != isFullscreen ? 1237 : 1231)) * 1000003 ^ (true != isShownLogged ? 1237 : 1231)) * 1000003 ^ (true != hasVisualChanged ? 1237 : 1231)) * 1000003 ^ (true != isVisaPortraitCtaVisible ? 1237 : 1231)) * 1000003 ^ (true != isDismissed ? 1237 : 1231);
   }
 
   @Override

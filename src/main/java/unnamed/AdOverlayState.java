@@ -205,9 +205,9 @@ public final class AdOverlayState {
     boolean isOverflowMenuShown = overflowMenuShown;
     boolean isAdWebviewShown = adWebviewShown;
     int i = currentPositionMillis;
-    int i2 = bufferedPositionMillis;
-    int i3 = durationMillis;
-    return "AdOverlayState{adOverlayShown=" + isAdOverlayShown + ", overflowMenuShown=" + isOverflowMenuShown + ", adWebviewShown=" + isAdWebviewShown + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + i2 + ", durationMillis=" + i3 + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
+    int bufferedPosition = bufferedPositionMillis;
+    int duration = durationMillis;
+    return "AdOverlayState{adOverlayShown=" + isAdOverlayShown + ", overflowMenuShown=" + isOverflowMenuShown + ", adWebviewShown=" + isAdWebviewShown + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + bufferedPosition + ", durationMillis=" + duration + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
   }
     public boolean enabled;
     // The player controls state the ad overlay is shown with (AdUtils.isAdEnabled reads it).

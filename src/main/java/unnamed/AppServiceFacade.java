@@ -139,7 +139,7 @@ public final class AppServiceFacade {
      * return their own stored value.
      */
     public static Long getAddedTimestamp(StoreEntity entity) {
-        long j = -1;
+        long addedTimestampMillis = -1;
         if (entity instanceof VideoEntryEntity) {
             return ((VideoEntryEntity) entity).getAddedTimestampMillis();
         }
@@ -149,15 +149,15 @@ public final class AppServiceFacade {
         if (entity instanceof VideoSourceCap1) {
             VideoSourceMetadata metadata = ((VideoSourceCap1) entity).metadata();
             if (metadata != null) {
-                j = metadata.getAddedTimestampMillis();
+                addedTimestampMillis = metadata.getAddedTimestampMillis();
             }
-            return Long.valueOf(j);
+            return Long.valueOf(addedTimestampMillis);
         } else if (entity instanceof PlaylistSource) {
             PlaylistSourceMetadata metadata = ((PlaylistSource) entity).metadata();
             if (metadata != null) {
-                j = metadata.getAddedTimestampMillis();
+                addedTimestampMillis = metadata.getAddedTimestampMillis();
             }
-            return Long.valueOf(j);
+            return Long.valueOf(addedTimestampMillis);
         } else {
             return -1L;
         }
@@ -641,8 +641,8 @@ public final class AppServiceFacade {
             }
             i = reelsConfig.reelsSampleRate;
         } else if (th instanceof UploadProcessorException) {
-            int i2 = ((UploadProcessorException) th).transcodingErrorCode;
-            if (i2 == 17 || i2 == 3) {
+            int errorCode = ((UploadProcessorException) th).transcodingErrorCode;
+            if (errorCode == 17 || errorCode == 3) {
                 UploadLoggingConfig processingConfig = configProvider.getFlagConfig().uploadConfig;
                 if (processingConfig == null) {
                     processingConfig = UploadLoggingConfig.DEFAULT_INSTANCE;

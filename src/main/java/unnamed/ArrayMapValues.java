@@ -74,17 +74,17 @@ final class ArrayMapValues implements Collection {
         SwatchMap swatchMap = this.map;
         int i = swatchMap.count;
         boolean changed = false;
-        int i2 = 0;
+        int index = 0;
         // Because removeAt closes the gap, the loop steps back to re-examine the same index and
         // shrinks its bound. Without this, the entry shifted into the slot would be skipped.
-        while (i2 < i) {
-            if (collection.contains(swatchMap.valueAt(i2))) {
-                swatchMap.removeAt(i2);
-                i2--;
+        while (index < i) {
+            if (collection.contains(swatchMap.valueAt(index))) {
+                swatchMap.removeAt(index);
+                index--;
                 i--;
                 changed = true;
             }
-            i2++;
+            index++;
         }
         return changed;
     }
@@ -94,15 +94,15 @@ final class ArrayMapValues implements Collection {
         SwatchMap swatchMap = this.map;
         int i = swatchMap.count;
         boolean changed = false;
-        int i2 = 0;
-        while (i2 < i) {
-            if (!collection.contains(swatchMap.valueAt(i2))) {
-                swatchMap.removeAt(i2);
-                i2--;
+        int index = 0;
+        while (index < i) {
+            if (!collection.contains(swatchMap.valueAt(index))) {
+                swatchMap.removeAt(index);
+                index--;
                 i--;
                 changed = true;
             }
-            i2++;
+            index++;
         }
         return changed;
     }
@@ -117,8 +117,8 @@ final class ArrayMapValues implements Collection {
         SwatchMap swatchMap = this.map;
         int i = swatchMap.count;
         Object[] objArr = new Object[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = swatchMap.valueAt(i2);
+        for (int index = 0; index < i; index++) {
+            objArr[index] = swatchMap.valueAt(index);
         }
         return objArr;
     }

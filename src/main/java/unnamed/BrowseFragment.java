@@ -6519,7 +6519,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         .concat(String.valueOf(CreationUtils.getBrowseId(PageIdentity.of(this).getEndpoint()))));
             }
             int flags2 = content.flags;
-            int i1 = 1;
+            int defaultStyle = 1;
             // Either 0x1000000 or 0x2000000 selects the shelf controller; otherwise 0x4000000
             // selects the custom element layout, and anything else builds a section list.
             if ((0x1000000 & flags2) == 0 && (0x2000000 & flags2) == 0) {
@@ -6566,12 +6566,12 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     boolean z1 = (contentRenderer.data.flags & 0x8000000) != 0;
                     Object initialData = renderContext.initialData;
                     // Tabs listed in STYLED_TAB_IDS get style 3; all others get style 1.
-                    int i2 = true == STYLED_TAB_IDS.contains(((TabRenderer) tabModel.renderer).tabIdentifier) ? 3 : i1;
+                    int sectionStyle = true == STYLED_TAB_IDS.contains(((TabRenderer) tabModel.renderer).tabIdentifier) ? 3 : defaultStyle;
                     Optional optional = (Optional) initialData;
-                    SectionParams params = new SectionParams(tabRenderer, z1, optional, savedState, i2, z);
+                    SectionParams params = new SectionParams(tabRenderer, z1, optional, savedState, sectionStyle, z);
                     SectionViews section = this.cachedSection;
                     SectionKey key = this.cachedSectionKey;
-                    int i3;
+                    int reusedSection;
                     if (section != null && key != null) {
                         SectionType type = getSectionType(tabRenderer);
                         boolean compact = params.compact;
@@ -6586,18 +6586,18 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                             // tab.
                             this.cachedSection = null;
                             this.cachedSectionKey = null;
-                            i3 = 1;
+                            reusedSection = 1;
                         } else {
                             // The old cached section is released before a new one is built,
                             // whether or not a cache existed.
                             releaseSection();
                             section = createSection(params);
-                            i3 = 0;
+                            reusedSection = 0;
                         }
                     } else {
                         releaseSection();
                         section = createSection(params);
-                        i3 = 0;
+                        reusedSection = 0;
                     }
                     ContentScrollListener listener = new ContentScrollListener(this, contentRenderer);
                     ScrollPositionController controller = section.controller;
@@ -6649,7 +6649,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     }
                     // Restore and the optional event subscription apply only to a reused cached
                     // section, not to a freshly created one.
-                    if (i3 != 0) {
+                    if (reusedSection != 0) {
                         if (edgeFlags.isEnabled(240, 45708229L, false)) {
                             this.disposables3.add(eventStream.subscribe(new SectionEventConsumer(controller, 11)));
                         }
@@ -7216,10 +7216,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 topOffset = Math.max(i, defaultTopMargin);
             }
         } else {
-            int i2 = defaultTopMargin;
-            if (i - i2 <= 0) {
+            int margin = defaultTopMargin;
+            if (i - margin <= 0) {
                 // The min keeps the result within defaultTopMargin, even when i is negative.
-                topOffset = Math.min(i2 - i, i2);
+                topOffset = Math.min(margin - i, margin);
             }
         }
         return topOffset;

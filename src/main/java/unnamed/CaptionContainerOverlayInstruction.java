@@ -16,14 +16,14 @@ public final class CaptionContainerOverlayInstruction {
 
     public
     CaptionContainerOverlayInstruction(
-            double d,
-            double d2,
-            double d3,
-            double d4) {
-        this.containerTopLeftCornerXRatio = d;
-        this.containerTopLeftCornerYRatio = d2;
-        this.containerWidthRatio = d3;
-        this.containerHeightRatio = d4;
+            double containerTopLeftCornerXRatio,
+            double containerTopLeftCornerYRatio,
+            double containerWidthRatio,
+            double containerHeightRatio) {
+        this.containerTopLeftCornerXRatio = containerTopLeftCornerXRatio;
+        this.containerTopLeftCornerYRatio = containerTopLeftCornerYRatio;
+        this.containerWidthRatio = containerWidthRatio;
+        this.containerHeightRatio = containerHeightRatio;
     }
 
     /**
@@ -92,19 +92,19 @@ public final class CaptionContainerOverlayInstruction {
 
     @Override
     public final String toString() {
-        double d = this.containerTopLeftCornerXRatio;
-        double d2 = this.containerTopLeftCornerYRatio;
-        double d3 = this.containerWidthRatio;
-        double d4 = this.containerHeightRatio;
+        double containerTopLeftCornerXRatio = this.containerTopLeftCornerXRatio;
+        double containerTopLeftCornerYRatio = this.containerTopLeftCornerYRatio;
+        double containerWidthRatio = this.containerWidthRatio;
+        double containerHeightRatio = this.containerHeightRatio;
         StringBuilder sb =
                 new StringBuilder("CaptionContainerOverlayInstruction{containerTopLeftCornerXRatio=");
-        sb.append(d);
+        sb.append(containerTopLeftCornerXRatio);
         sb.append(", containerTopLeftCornerYRatio=");
-        sb.append(d2);
+        sb.append(containerTopLeftCornerYRatio);
         sb.append(", containerWidthRatio=");
-        sb.append(d3);
+        sb.append(containerWidthRatio);
         sb.append(", containerHeightRatio=");
-        sb.append(d4);
+        sb.append(containerHeightRatio);
         sb.append("}");
         return sb.toString();
     }

@@ -79,10 +79,10 @@ public final class CinematicContainerFunction implements bvgd {
         Object iterator = maybePageTemplates.get();
         Object obj = multiFunction.context;
         Object obj2 = multiFunction.owner;
-        int i2 = multiFunction.keyCode;
+        int switchKeyCode = multiFunction.keyCode;
         CinematicContainerInput cinematicContainerInput = (CinematicContainerInput) iterator;
         Optional optional = cinematicContainerInput.imageData;
-        SwitchFunctionCap2 switchFunction = new SwitchFunctionCap2(obj2, i2, 1);
+        SwitchFunctionCap2 switchFunction = new SwitchFunctionCap2(obj2, switchKeyCode, 1);
         if (true == optional.isPresent()) {
             Object imageValue = optional.get();
             Object renderer = switchFunction.owner;

@@ -87,7 +87,7 @@ public final class CommandHandler3
         int i = caseId;
         ResponsePayload payload = null;
         // Toast duration for case 3. It starts at 2 and is kept when the mapped code is 0.
-        int i1 = 2;
+        int toastDuration = 2;
         // Never reassigned, so it stands for false in the ternaries of cases 12 and 17.
         boolean z = false;
         switch (i) {
@@ -191,12 +191,12 @@ public final class CommandHandler3
                 if ((toastAction.flags & 2) != 0) {
                     int duration = CoreUtils.mapDurationCode(toastAction.durationCode);
                     if (duration != 0) {
-                        i1 = duration;
+                        toastDuration = duration;
                     }
                 } else {
-                    i1 = 0;
+                    toastDuration = 0;
                 }
-                toastFactory.makeToast(message2, i1).show();
+                toastFactory.makeToast(message2, toastDuration).show();
                 return;
             }
             // This case and case 7 differ only in the mode passed: 0 here, 2 there.
@@ -401,9 +401,9 @@ public final class CommandHandler3
                     localVars2 = engagementPanelCommand.targetCase == 3 ? (FeatureSettings) engagementPanelCommand.target : FeatureSettings.defaultInstance;
                     str3 = localVars2.panelId;
                 } else {
-                    int i7 = engagementPanelCommand.targetCase;
-                    if (i7 == 1) {
-                        if (i7 == 1) {
+                    int targetCase = engagementPanelCommand.targetCase;
+                    if (targetCase == 1) {
+                        if (targetCase == 1) {
                             str3 = (String) engagementPanelCommand.target;
                         } else {
                             str3 = "";

@@ -125,10 +125,10 @@ public final class CommandResolver7 implements CommandCallback {
                     command.d(extensionDescriptor8);
                     Object k8 = command.l.k(extensionDescriptor8.d);
                     SelectionStateCommand selectionStateCommand = (SelectionStateCommand) (k8 == null ? extensionDescriptor8.b : extensionDescriptor8.d(k8));
-                    int i4 = selectionStateCommand.bitField0;
+                    int selectionFlags = selectionStateCommand.bitField0;
                     // Both the entity key (bit 1) and the item id (bit 2) must be set; either
                     // missing makes this a no-op.
-                    if ((i4 & 1) != 0 && (i4 & 2) != 0) {
+                    if ((selectionFlags & 1) != 0 && (selectionFlags & 2) != 0) {
                         String str4 = selectionStateCommand.entityKey;
                         final String str5 = selectionStateCommand.itemId;
                         final EntityStore entityStore = ((EntityStoreProvider) this.target).getEntityStore();
@@ -274,14 +274,14 @@ public final class CommandResolver7 implements CommandCallback {
                 command.d(extensionDescriptor16);
                 Object k14 = command.l.k(extensionDescriptor16.d);
                 CommentsMarkersCommand markersCommand = (CommentsMarkersCommand) (k14 == null ? extensionDescriptor16.b : extensionDescriptor16.d(k14));
-                int i5 = markersCommand.bitField0;
+                int markersFlags = markersCommand.bitField0;
                 // Key is null unless bit 2 is set; it is replaced by "COMMENTS_MARKERS_KEY" below.
-                String c = (i5 & 2) != 0 ? markersCommand.markersKey : null;
+                String c = (markersFlags & 2) != 0 ? markersCommand.markersKey : null;
                 CommentsMarkersController markersController = (CommentsMarkersController) this.target;
                 // Enabled only when bit 1 is set and enabled is true; an unset field means
                 // disable.
                 boolean enabled = true;
-                if ((i5 & 1) == 0) {
+                if ((markersFlags & 1) == 0) {
                     enabled = false;
                 } else if (!markersCommand.enabled) {
                     enabled = false;
@@ -421,10 +421,10 @@ public final class CommandResolver7 implements CommandCallback {
                 command.d(extensionDescriptor22);
                 Object k18 = command.l.k(extensionDescriptor22.d);
                 EntityUpdateCommand updateCommand = (EntityUpdateCommand) (k18 == null ? extensionDescriptor22.b : extensionDescriptor22.d(k18));
-                int i6 = updateCommand.bitField0;
+                int updateFlags = updateCommand.bitField0;
                 // Key (bit 1) and value (bit 2) must both be set; options are forwarded whether
                 // set or not.
-                if ((i6 & 1) != 0 && (i6 & 2) != 0) {
+                if ((updateFlags & 1) != 0 && (updateFlags & 2) != 0) {
                     byew updateSink = (byew) this.target;
                     EntityUpdateBuilder updateBuilder = EntityUpdate.builder();
                     updateBuilder.setKey(updateCommand.key);
@@ -468,10 +468,10 @@ public final class CommandResolver7 implements CommandCallback {
                 command.d(extensionDescriptor24);
                 Object k20 = command.l.k(extensionDescriptor24.d);
                 ActivationCommand activationCommand = (ActivationCommand) (k20 == null ? extensionDescriptor24.b : extensionDescriptor24.d(k20));
-                int i7 = activationCommand.bitField0;
+                int activationFlags = activationCommand.bitField0;
                 // Needs bits 2 and 4 (label and key); either missing leaves the controller
                 // untouched.
-                if ((i7 & 2) != 0 && (i7 & 4) != 0) {
+                if ((activationFlags & 2) != 0 && (activationFlags & 4) != 0) {
                     String str10 = activationCommand.label;
                     String str = activationCommand.key;
                     boolean active = activationCommand.active;

@@ -316,7 +316,7 @@ public final class CompatWrapper {
 		// Each option becomes an entry holding its label, a type 6 float value and a command. The
 		// command's tracking params carry the option's label string.
 		for (PlaybackSpeedOption option : (Iterable<PlaybackSpeedOption>) speedConfig.options) {
-			float f = (float) option.percent / 100F;
+			float speed = (float) option.percent / 100F;
 			String s1 = option.label;
 			MessageBuilder entryBuilder = SpeedOptionEntry.DEFAULT_INSTANCE.createBuilder();
 			MessageBuilderHolder labelBuilder = (MessageBuilderHolder) textDefault.createBuilder();
@@ -330,7 +330,7 @@ public final class CompatWrapper {
 			MessageBuilder valueBuilder = SpeedValue.DEFAULT_INSTANCE.createBuilder();
 			valueBuilder.copyOnWrite();
 			((SpeedValue) valueBuilder.instance).type = 6;
-			((SpeedValue) valueBuilder.instance).floatValue = f;
+			((SpeedValue) valueBuilder.instance).floatValue = speed;
 			SpeedValue speedValue = (SpeedValue) valueBuilder.build();
 			entryBuilder.copyOnWrite();
 			((SpeedOptionEntry) entryBuilder.instance).value = speedValue;
@@ -379,8 +379,8 @@ public final class CompatWrapper {
 		return ((InsetsAnimationImpl) delegate).getTypeMask();
 	}
 
-	public final void setFloatValue(float f) {
-		((InsetsAnimationImpl) delegate).setFraction(f);
+	public final void setFloatValue(float fraction) {
+		((InsetsAnimationImpl) delegate).setFraction(fraction);
 	}
 
 	public final void release() {

@@ -107,14 +107,14 @@ public final class Config {
         // Booleans hash as 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses.
         int i = true != this.mirrorFrontCamera ? 1237 : 1231;
-        int i2 = this.videoBitRate;
-        int i3 = this.numAudioChannels;
+        int videoBitRate = this.videoBitRate;
+        int numAudioChannels = this.numAudioChannels;
         ObjectFactory objectFactory = this.glErrorLogger;
         // Each step XORs the next field into the running value and multiplies by 1000003; int
         // overflow wraps silently. With a first hash of 0, the first step gives 1000003 * 1000003
         // = 1000006000009, which wraps to -721379959. A null glErrorLogger adds 0. Keep this field
         // list in step with equals.
-        return ((((((((((((((((((((((((((((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ this.audioSource) * 1000003) ^ i) * 1000003) ^ this.backCameraOrientation) * 1000003) ^ this.frontCameraOrientation) * 1000003) ^ i2) * 1000003) ^ i3) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (objectFactory == null ? 0 : objectFactory.hashCode())) * 1000003) ^ (true != this.useCameraDirectionInRenderTexture ? 1237 : 1231)) * 1000003) ^ this.cameraRecorderErrorLogger.hashCode()) * 1000003) ^ this.audioCaptureErrorLogger.hashCode()) * 1000003) ^ this.avSyncLoggingCapturer.hashCode()) * 1000003) ^ this.recordMediaEngineLoggingCapturer.hashCode()) * 1000003) ^ (true != this.useUnrotatedRecordingVideoSize ? 1237 : 1231)) * 1000003) ^ this.audioCaptureFactory.hashCode()) * 1000003) ^ (true == this.catchInitSurfaceError ? 1231 : 1237)) * 1000003) ^ this.preferredVideoMimeType.hashCode();
+        return ((((((((((((((((((((((((((((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ this.audioSource) * 1000003) ^ i) * 1000003) ^ this.backCameraOrientation) * 1000003) ^ this.frontCameraOrientation) * 1000003) ^ videoBitRate) * 1000003) ^ numAudioChannels) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (objectFactory == null ? 0 : objectFactory.hashCode())) * 1000003) ^ (true != this.useCameraDirectionInRenderTexture ? 1237 : 1231)) * 1000003) ^ this.cameraRecorderErrorLogger.hashCode()) * 1000003) ^ this.audioCaptureErrorLogger.hashCode()) * 1000003) ^ this.avSyncLoggingCapturer.hashCode()) * 1000003) ^ this.recordMediaEngineLoggingCapturer.hashCode()) * 1000003) ^ (true != this.useUnrotatedRecordingVideoSize ? 1237 : 1231)) * 1000003) ^ this.audioCaptureFactory.hashCode()) * 1000003) ^ (true == this.catchInitSurfaceError ? 1231 : 1237)) * 1000003) ^ this.preferredVideoMimeType.hashCode();
     }
 
     public final String toString() {
@@ -125,10 +125,10 @@ public final class Config {
         String valueOf4 = String.valueOf(this.backgroundFileWriteExecutor);
         int i = this.audioSource;
         boolean mirrorFrontCamera = this.mirrorFrontCamera;
-        int i2 = this.backCameraOrientation;
-        int i3 = this.frontCameraOrientation;
-        int i4 = this.videoBitRate;
-        int i5 = this.numAudioChannels;
+        int backCameraOrientation = this.backCameraOrientation;
+        int frontCameraOrientation = this.frontCameraOrientation;
+        int videoBitRate = this.videoBitRate;
+        int numAudioChannels = this.numAudioChannels;
         String valueOf5 = String.valueOf(this.context);
         String valueOf6 = String.valueOf(this.glErrorLogger);
         boolean useCameraDirectionInRenderTexture = this.useCameraDirectionInRenderTexture;
@@ -154,13 +154,13 @@ public final class Config {
         sb.append(", mirrorFrontCamera=");
         sb.append(mirrorFrontCamera);
         sb.append(", backCameraOrientation=");
-        sb.append(i2);
+        sb.append(backCameraOrientation);
         sb.append(", frontCameraOrientation=");
-        sb.append(i3);
+        sb.append(frontCameraOrientation);
         sb.append(", videoBitRate=");
-        sb.append(i4);
+        sb.append(videoBitRate);
         sb.append(", numAudioChannels=");
-        sb.append(i5);
+        sb.append(numAudioChannels);
         sb.append(", context=");
         sb.append(valueOf5);
         sb.append(", glErrorLogger=");

@@ -974,8 +974,8 @@ public abstract class Controller extends ContinuationListController implements V
             Segment header = headerItem;
             if (header != null) {
                 ArraySegment headerItems = (ArraySegment) header;
-                for (int i4 = 0; i4 < headerItems.size(); i4++) {
-                    collectRenderables(headerItems.get(i4), collectedItems, flag455);
+                for (int headerIndex = 0; headerIndex < headerItems.size(); headerIndex++) {
+                    collectRenderables(headerItems.get(headerIndex), collectedItems, flag455);
                 }
             }
         }
@@ -988,8 +988,8 @@ public abstract class Controller extends ContinuationListController implements V
             executor.execute(new ReleaseTask(collectedItems, 20));
         } else {
             int size = collectedItems.size();
-            for (int i6 = 0; i6 < size; i6++) {
-                ((Releasable) collectedItems.get(i6)).release();
+            for (int renderableIndex = 0; renderableIndex < size; renderableIndex++) {
+                ((Releasable) collectedItems.get(renderableIndex)).release();
             }
         }
 
@@ -1654,7 +1654,7 @@ public abstract class Controller extends ContinuationListController implements V
         requestContinuation(ContinuationDirection.NEXT);
     }
 
-    public abstract void scrollToPositionWithOffset(int position, int i2);
+    public abstract void scrollToPositionWithOffset(int position, int offset);
 
     @Override
     public final void loadContinuation(ContinuationCommand endpoint, ClickTrackingParams clickTrackingParams) {

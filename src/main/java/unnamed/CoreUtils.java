@@ -269,9 +269,9 @@ public class CoreUtils {
      * Seconds must lie within ±315576000000 (10000 × 365.25 × 86400) and nanos within ±999999999.
      * Both must share a sign, and zero pairs with either sign. 1 second with -5 nanos is rejected.
      */
-    public static boolean isValidDuration(long j, int nanos) {
-        return j >= -315576000000L && j <= 315576000000L && nanos >= -999999999 && nanos <= 999999999
-                && (j >= 0 && nanos >= 0 || j <= 0 && nanos <= 0);
+    public static boolean isValidDuration(long seconds, int nanos) {
+        return seconds >= -315576000000L && seconds <= 315576000000L && nanos >= -999999999 && nanos <= 999999999
+                && (seconds >= 0 && nanos >= 0 || seconds <= 0 && nanos <= 0);
     }
 
     /**
@@ -836,11 +836,11 @@ public class CoreUtils {
      * leadingZeros) >>> 6 gives the varint byte count. An input of 0 has 32 leading zeros: 352 -
      * 288 = 64, giving 1. 128 has 24: 352 - 216 = 136, giving 2.
      */
-    public static int estimateVarintSize2(int fieldNumber, int i2) {
+    public static int estimateVarintSize2(int fieldNumber, int value) {
         // The shift by 3 leaves room for the low tag bits. A field number whose shifted value
         // needs more bits than an int holds is not sized correctly.
         var b2 = 352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6;
-        var i3 = i2;
+        var i3 = value;
         // Zigzag maps -1 to 1 and 1 to 2, so small negatives stay one byte instead of five.
         int b3 = 352 - Integer.numberOfLeadingZeros((i3 << 1) ^ (i3 >> 31)) * 9 >>> 6;
         return b2 + b3;
@@ -850,9 +850,9 @@ public class CoreUtils {
      * Same sizing for a tag and a zigzag-encoded long. The 64-bit form uses 640: 0 gives 1 byte,
      * and a value with no leading zeros gives 640 >>> 6 = 10.
      */
-    public static int estimateVarintSizeMixed(int fieldNumber, long j) {
+    public static int estimateVarintSizeMixed(int fieldNumber, long value) {
         return (352 - Integer.numberOfLeadingZeros(fieldNumber << 3) * 9 >>> 6)
-                + (640 - Long.numberOfLeadingZeros(j << 1 ^ (j >> 63)) * 9 >>> 6);
+                + (640 - Long.numberOfLeadingZeros(value << 1 ^ (value >> 63)) * 9 >>> 6);
     }
 
     /**
@@ -1099,13 +1099,13 @@ public class CoreUtils {
         var c = FlagSet.defaultInstance;
 
         var bVar = c.createBuilder();
-        for (int i2 = 0; i2 < 2; i2++) {
-            int i3 = list[i2];
-            long j = ((FlagSet) bVar.instance).flags;
-            if (i3 != 0) {
+        for (int index = 0; index < 2; index++) {
+            int flag = list[index];
+            long currentFlags = ((FlagSet) bVar.instance).flags;
+            if (flag != 0) {
                 bVar.copyOnWrite();
                 ((FlagSet) bVar.instance).bitField0 |= 1;
-                ((FlagSet) bVar.instance).flags = j | i3;
+                ((FlagSet) bVar.instance).flags = currentFlags | flag;
             } else {
                 // throw null raises NullPointerException for a zero entry.
                 throw null;
@@ -1467,8 +1467,8 @@ public class CoreUtils {
      * Same folding as Double.hashCode: the high and low halves of the raw bits are XOR-ed, so 0.0
      * and -0.0 hash differently.
      */
-    public static int hashDouble(double d) {
-        long f = Double.doubleToLongBits(d);
+    public static int hashDouble(double value) {
+        long f = Double.doubleToLongBits(value);
         int hash64 = (int) (f ^ (f >>> 32));
         return hash64;
     }

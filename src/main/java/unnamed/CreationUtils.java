@@ -166,24 +166,24 @@ public class CreationUtils {
      * Values at or below 0.001 hide the overlay instead of drawing it nearly invisible. This
      * includes zero and negative values. Values above 1 are clamped to 1.
      */
-    public static void applyAlpha(OverlayHolder overlayHolder, float f) {
-        if (f <= 0.001f) {
+    public static void applyAlpha(OverlayHolder overlayHolder, float alpha) {
+        if (alpha <= 0.001f) {
             overlayHolder.setVisible(false, false);
             return;
         }
         overlayHolder.setVisible(true, false);
-        overlayHolder.view.setAlpha(Math.min(1.0f, f));
+        overlayHolder.view.setAlpha(Math.min(1.0f, alpha));
     }
 
     /**
      * getClass() makes a null layout throw before any change is made. The margin is the
-     * translation plus the extra amount. For example, translationY=10 and i2=4 give a translationY of 10 and
+     * translation plus the extra amount. For example, translationY=10 and extraMargin=4 give a translationY of 10 and
      * a margin of 14.
      */
-    public static void translateLayout(RelativeLayout relativeLayout, int translationY, int i2) {
+    public static void translateLayout(RelativeLayout relativeLayout, int translationY, int extraMargin) {
         relativeLayout.getClass();
         relativeLayout.setTranslationY(translationY);
-        ViewLayouts.applyLayoutParams(relativeLayout, new MarginUpdater(translationY + i2, 1, null), ViewGroup.MarginLayoutParams.class);
+        ViewLayouts.applyLayoutParams(relativeLayout, new MarginUpdater(translationY + extraMargin, 1, null), ViewGroup.MarginLayoutParams.class);
     }
 
     /**
@@ -283,8 +283,8 @@ public class CreationUtils {
     /**
      * Inclusive on both ends; NaN fails both comparisons and is rejected.
      */
-    private static boolean isUnitRange(double d) {
-        return d >= 0.0d && d <= 1.0d;
+    private static boolean isUnitRange(double value) {
+        return value >= 0.0d && value <= 1.0d;
     }
 
     /**

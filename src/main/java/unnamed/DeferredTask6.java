@@ -57,14 +57,14 @@ public final class DeferredTask6 implements Runnable {
                 // A node that has since changed owner or detached is skipped.
                 if (node.getOwner() == ((NodeOwner) this.target) && true == node.attached) {
                     boolean enabled = this.enabled;
-                    int i2 = this.index;
+                    int index = this.index;
                     NodeHost nodeHost = (NodeHost) this.host;
                     NodeState state = ((DownstreamNode) this.parent).stateFor((NodeOwner) this.target, true);
                     ChildNode child = (ChildNode) this.previous;
                     // The state is stored on the child before the coordinator attaches it, and the
                     // child is invalidated last.
                     child.state = state;
-                    nodeHost.getCoordinator().attachState(child.state, i2, enabled);
+                    nodeHost.getCoordinator().attachState(child.state, index, enabled);
                     child.invalidate();
                     return;
                 }
@@ -76,13 +76,13 @@ public final class DeferredTask6 implements Runnable {
             return;
         }
         boolean enabled = this.enabled;
-        int i3 = this.index;
+        int requestGeneration = this.index;
         FloatingViewMover controller = (FloatingViewMover) this.host;
         // A request is only honoured while no newer generation has been started.
-        if (!enabled || i3 == controller.generation.get()) {
+        if (!enabled || requestGeneration == controller.generation.get()) {
             // If the view is still in parent, parent is attached, and previous is null or within
             // parent, parent is simply adopted as the container and nothing moves.
-            if (i3 == controller.generation.get() && controller.floatingView != null) {
+            if (requestGeneration == controller.generation.get() && controller.floatingView != null) {
                 View view = controller.floatingView;
                 ViewGroup viewGroup = (ViewGroup) this.parent;
                 if (viewGroup.indexOfChild(view) >= 0 && viewGroup.isAttachedToWindow()
@@ -95,7 +95,7 @@ public final class DeferredTask6 implements Runnable {
             // The view moves from parent to previous only for the current generation, only when
             // previous is the controller's container, and only when the target is still the
             // floating view.
-            if (enabled && i3 == controller.generation.get() && this.previous != null
+            if (enabled && requestGeneration == controller.generation.get() && this.previous != null
                     && this.previous == controller.container && view3 == controller.floatingView) {
                 ViewGroup viewGroup2 = (ViewGroup) this.parent;
                 if (viewGroup2.indexOfChild(view3) >= 0) {

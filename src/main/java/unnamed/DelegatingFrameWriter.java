@@ -38,7 +38,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void sendData(boolean outFinished, int streamId, Buffer2 buffer, int i2) {
+    public final void sendData(boolean outFinished, int streamId, Buffer2 buffer, int byteCount) {
         throw null;
     }
 
@@ -48,7 +48,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void ping(boolean ack, int payload1, int i2) {
+    public final void ping(boolean ack, int payload1, int payload2) {
         throw null;
     }
 
@@ -63,7 +63,7 @@ final class DelegatingFrameWriter implements Http2FrameWriter {
     }
 
     @Override
-    public final void windowUpdate(int streamId, long j) {
+    public final void windowUpdate(int streamId, long windowSizeIncrement) {
         throw null;
     }
 

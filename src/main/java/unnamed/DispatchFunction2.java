@@ -458,10 +458,10 @@ public final class DispatchFunction2 implements azhe {
                 bagu.b(Duration.ofMillis(photoDurationMillis)));
         VideoMetadata metadata = editableVideo.metadata;
         float aspectRatio = metadata.getAspectRatio();
-        float f = 0.5625F;
+        float portraitAspectRatio = 0.5625F;
         // Anything that is not 9:16 gets cropped.
         if (aspectRatio != 0.5625F) {
-            VideoTrimUtils.cropToAspectRatio(editableVideo, 0.5F, aspectRatio > 0.5625F ? 0.6875F : f);
+            VideoTrimUtils.cropToAspectRatio(editableVideo, 0.5F, aspectRatio > 0.5625F ? 0.6875F : portraitAspectRatio);
         }
         // Both duration and trim end are clamped to the limit; a 90 s clip with a 60 s maximum
         // gives 60,000,000 micros for both.
@@ -533,10 +533,10 @@ public final class DispatchFunction2 implements azhe {
                 }
             }
             int category = InteractiveStickerManager.getCategory(newSticker) - 1;
-            // i2 is 1 only for raw categories 2 and 3.
-            int i2 = category != 1 && category != 2 ? 0 : 1;
+            // categoryAllowed is 1 only for raw categories 2 and 3.
+            int categoryAllowed = category != 1 && category != 2 ? 0 : 1;
             int q = InteractiveStickerManager.getCategory(newSticker);
-            int i3;
+            int instanceAllowed;
             // Raw category 3 always allows; 1 never allows. Any other category allows when no
             // sticker is active, denies when more than one is, and with exactly one allows only
             // the same sticker or two prompt stickers.
@@ -546,17 +546,17 @@ public final class DispatchFunction2 implements azhe {
                             .k("com/google/android/libraries/youtube/creation/videoeffects/stickers/interactivestickers/manager/InteractiveStickerManagerControllerImpl",
                             "allowInstance", 964, "InteractiveStickerManagerControllerImpl.java"))
                             .s("Unknown new sticker category; not allowed instance");
-                    i3 = 0;
+                    instanceAllowed = 0;
                 } else {
                     aznl activeStickers = (aznl) Collection$_EL.stream(list).filter(new ItemPredicate(18)).collect(azkv.a);
                     if (activeStickers.isEmpty()) {
-                        i3 = 1;
+                        instanceAllowed = 1;
                     } else if (activeStickers.size() > 1) {
                         ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
                                 .k("com/google/android/libraries/youtube/creation/videoeffects/stickers/interactivestickers/manager/InteractiveStickerManagerControllerImpl",
                                 "allowInstance", 978, "InteractiveStickerManagerControllerImpl.java"))
                                 .s("Should not have more than 2 active sticker renderers; not allowed instance");
-                        i3 = 0;
+                        instanceAllowed = 0;
                     } else {
                         StickerRenderer existingSticker = (StickerRenderer) activeStickers.get(0);
                         InteractiveStickerManager stickerManager = (InteractiveStickerManager) this.payload0;
@@ -564,18 +564,18 @@ public final class DispatchFunction2 implements azhe {
                         InteractiveSticker added = stickerManager.findSticker(newSticker);
                         if (existing == added || existing != null && added != null && existing.getType() == added.getType()
                                 && added.getType() == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER) {
-                            i3 = 1;
+                            instanceAllowed = 1;
                         } else {
-                            i3 = 0;
+                            instanceAllowed = 0;
                         }
                     }
                 }
             } else {
-                i3 = 1;
+                instanceAllowed = 1;
             }
-            // Example: raw category 2 with one active sticker of a different type gives i2 = 1, i3
-            // = 0, so true.
-            return i2 == 0 || i3 == 0 ? true : z;
+            // Example: raw category 2 with one active sticker of a different type gives
+            // categoryAllowed = 1, instanceAllowed = 0, so true.
+            return categoryAllowed == 0 || instanceAllowed == 0 ? true : z;
         }
         return Boolean.FALSE;
     }

@@ -187,36 +187,36 @@ public final class DispatchRunnable8 implements Runnable {
                 if (long2 == null) {
                     // Fall back to reading the id as an unsigned hexadecimal number.
                     try {
-                        int i3 = s10.length();
-                        if (i3 == 0) {
+                        int length = s10.length();
+                        if (length == 0) {
                             throw new NumberFormatException("empty string");
                         }
-                        int i2;
+                        int position;
                         // A leading '+' is skipped only when at least one digit follows, so "+"
                         // alone reaches the digit loop and fails as not a hex digit.
-                        if (s10.charAt(0) == '+' && i3 > 1) {
-                            i2 = 1;
+                        if (s10.charAt(0) == '+' && length > 1) {
+                            position = 1;
                         } else {
-                            i2 = 0;
+                            position = 0;
                         }
                         long value = 0L;
                         // Largest value that can be shifted left by 4 bits without losing high
                         // bits, so each step below fits in 64 bits read as unsigned.
                         long l13 = 1152921504606846975L;
-                        while (i2 < i3) {
-                            int i4 = Character.digit(s10.charAt(i2), 16);
-                            if (i4 == -1) {
+                        while (position < length) {
+                            int digit = Character.digit(s10.charAt(position), 16);
+                            if (digit == -1) {
                                 throw new NumberFormatException(s10);
                             }
                             // A value that turned negative after the last shift already uses all
                             // 64 bits, so one more digit would overflow; "ffffffffffffffff" parses
                             // to -1, the unsigned maximum, while a seventeenth digit is rejected.
-                            if (value < 0L || value > l13 || value == l13 && i4 > 15) {
+                            if (value < 0L || value > l13 || value == l13 && digit > 15) {
                                 String s17 = "Too large for unsigned long: ".concat(s10);
                                 throw new NumberFormatException(s17);
                             }
-                            value = (value << 4) + i4;
-                            i2++;
+                            value = (value << 4) + digit;
+                            position++;
                         }
                         long2 = value;
                         s = 1;
@@ -298,10 +298,10 @@ public final class DispatchRunnable8 implements Runnable {
                     target20 = horizontalThumbRadius - target20;
                     // The cast truncates toward zero, so a gap smaller than one pixel counts as 0
                     // and settles without scrolling.
-                    int i1 = (int) target20;
-                    if (i1 != 0) {
+                    int scrollDistance = (int) target20;
+                    if (scrollDistance != 0) {
                         recyclerView.aH(stripView.scrollListener);
-                        recyclerView.scrollBy(i1, 0);
+                        recyclerView.scrollBy(scrollDistance, 0);
                         return;
                     } else {
                         stripView.onScrollSettled();

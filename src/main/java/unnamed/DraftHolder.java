@@ -185,8 +185,8 @@ public final class DraftHolder {
                     // only as the mask.
                     Paint paint = new Paint(1);
                     paint.setColor(-16777216);
-                    float f = min / 2;
-                    canvas.drawCircle(f, f, f, paint);
+                    float radius = min / 2;
+                    canvas.drawCircle(radius, radius, radius, paint);
                     // SRC_IN keeps bitmap pixels only where the circle was drawn. The rest of the
                     // square stays transparent.
                     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
@@ -266,10 +266,10 @@ public final class DraftHolder {
      * The holder array is reused as the two-color buffer. Here running records whether the
      * orientation is currently mirrored for RTL.
      */
-    public final GradientDrawable updateGradient(int startColor, int i2, boolean isRtlLanguage) {
+    public final GradientDrawable updateGradient(int startColor, int endColor, boolean isRtlLanguage) {
         int[] element = (int[]) holder;
         element[0] = startColor;
-        element[1] = i2;
+        element[1] = endColor;
         GradientDrawable gradient = (GradientDrawable) this.lock;
         gradient.setColors(element);
         GradientDrawable.Orientation orientation = (GradientDrawable.Orientation) this.owner;

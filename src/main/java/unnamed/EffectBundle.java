@@ -70,11 +70,11 @@ public final class EffectBundle {
             if (mapCodeBI2 == 0) {
                 mapCodeBI2 = 1;
             }
-            int i2 = mapCodeBI2 - 1;
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 != 3) {
-                        if (i2 == 4) {
+            int typeIndex = mapCodeBI2 - 1;
+            if (typeIndex != 1) {
+                if (typeIndex != 2) {
+                    if (typeIndex != 3) {
+                        if (typeIndex == 4) {
                             this.assetParallelData = new EffectVariant(variant2, optional);
                         }
                     } else {

@@ -314,14 +314,14 @@ public final class FloatingViewController {
                     }
                     // Sum the anchor's offsets up to the floating group's parent.
                     View current = anchorView;
-                    int i2 = 0;
+                    int offsetY = 0;
                     while (current != null) {
                         if (!CoroutineHelper.areEqual(current, parentView)) {
                             // Each step adds the view's position plus rounded translation, minus
                             // its parent's scroll. If parentView is never reached, the loop ends
                             // with current null and no position is set.
                             i += current.getLeft() + IoUtils.roundFloatToInt(current.getTranslationX());
-                            i2 += current.getTop() + IoUtils.roundFloatToInt(current.getTranslationY());
+                            offsetY += current.getTop() + IoUtils.roundFloatToInt(current.getTranslationY());
                             ViewParent parent2 = current.getParent();
                             if (parent2 instanceof View) {
                                 current = (View) parent2;
@@ -330,7 +330,7 @@ public final class FloatingViewController {
                             }
                             if (current != null) {
                                 i -= current.getScrollX();
-                                i2 -= current.getScrollY();
+                                offsetY -= current.getScrollY();
                                 continue;
                             }
                             current = null;
@@ -342,7 +342,7 @@ public final class FloatingViewController {
                         // offset. Bottoms always line up: offset 40, anchor height 30 and group
                         // height 20 give y = 50.
                         float x = anchorView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL ? i + width2 - width : i;
-                        int yPosition = i2 + height2 - height;
+                        int yPosition = offsetY + height2 - height;
                         // The setters run only when the position actually changed.
                         if (floatingGroup.getX() != x) {
                             floatingGroup.setX(x);

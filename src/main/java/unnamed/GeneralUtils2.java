@@ -220,10 +220,10 @@ public class GeneralUtils2 {
         if (isInvalidContinuationByte(b2) || (((b1 << 28) + (b2 + 112)) >> 30) != 0 || isInvalidContinuationByte(b3) || isInvalidContinuationByte(b4)) {
             throw new IllegalArgumentException("Invalid UTF-8");
         }
-        int i2 = ((b1 & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
+        int codePoint = ((b1 & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
         // Split the code point into a high and a low surrogate.
-        cArr[resultPos] = (char) ((i2 >>> 10) + 55232);
-        cArr[resultPos + 1] = (char) ((i2 & 1023) + 56320);
+        cArr[resultPos] = (char) ((codePoint >>> 10) + 55232);
+        cArr[resultPos + 1] = (char) ((codePoint & 1023) + 56320);
     }
 
     /**
@@ -1266,18 +1266,18 @@ public class GeneralUtils2 {
         instance.bits |= 1;
     }
 
-    public static void setHeartbeatInterval(long j, MessageBuilder builder) {
+    public static void setHeartbeatInterval(long interval, MessageBuilder builder) {
         builder.copyOnWrite();
         HeartbeatMessage instance = (HeartbeatMessage) builder.instance;
         instance.bits |= 16;
-        instance.interval = j;
+        instance.interval = interval;
     }
 
-    public static void setHeartbeat(long j, MessageBuilder builder) {
+    public static void setHeartbeat(long heartbeat, MessageBuilder builder) {
         builder.copyOnWrite();
         HeartbeatMessage instance = (HeartbeatMessage) builder.instance;
         instance.bits |= 8;
-        instance.heartbeat = j;
+        instance.heartbeat = heartbeat;
     }
 
     public static CodeMessage buildCodeMessage(MessageBuilder builder) {

@@ -267,8 +267,8 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
 
     @Override
     public final Size getMeasuredSize(ElementData element, ElementsServices elementsServices, int i, int i2, boolean z, ValueHolder result) {
-        int i3 = this.kind;
-        if (i3 != 0) {
+        int type = this.kind;
+        if (type != 0) {
             return ImageElementUtil.unsupportedSize();
         }
         return ImageElementUtil.unsupportedSize();
@@ -280,17 +280,17 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      * gives 277.75, which becomes 277.
      */
     @Override
-    public final Size measureSize(ElementData element, ElementsServices elementsServices, int widthMeasureSpec, int i2, boolean z, ValueHolder result, MessageList messageList, Object obj, ElementsConfig elementsConfig) {
-        int i3 = this.kind;
-        if (i3 != 0) {
+    public final Size measureSize(ElementData element, ElementsServices elementsServices, int widthMeasureSpec, int heightMeasureSpec, boolean z, ValueHolder result, MessageList messageList, Object obj, ElementsConfig elementsConfig) {
+        int type = this.kind;
+        if (type != 0) {
             return ImageElementUtil.unsupportedMeasuredSize();
         }
         AnalyticsChartElement chartElement = (AnalyticsChartElement) element;
         chartElement.getClass();
         float density = elementsServices.getDensity();
         // Width and height are read straight from the native message at offsets 12 and 16.
-        long j = chartElement.pointer;
-        return new Size(View.resolveSize(bwrv.k((int) (Memory.peekInt(j + 12, false) * density), 0), widthMeasureSpec), View.resolveSize(bwrv.k((int) (Memory.peekInt(16 + j, false) * density), 0), i2));
+        long pointer = chartElement.pointer;
+        return new Size(View.resolveSize(bwrv.k((int) (Memory.peekInt(pointer + 12, false) * density), 0), widthMeasureSpec), View.resolveSize(bwrv.k((int) (Memory.peekInt(16 + pointer, false) * density), 0), heightMeasureSpec));
     }
 
     /**
@@ -298,13 +298,13 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      * 310,220 gives 300 by 200. A parse failure returns false and leaves result.value untouched.
      */
     @Override
-    public final boolean parseNodeData(ElementData element, ElementsServices elementsServices, MessageList messageList, int left, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 upbMessageWrapper2, ValueHolder result, int i5) {
-        int i6 = this.kind;
-        if (i6 != 0) {
+    public final boolean parseNodeData(ElementData element, ElementsServices elementsServices, MessageList messageList, int left, int top, int right, int bottom, boolean z, UpbMessageWrapper2 upbMessageWrapper2, ValueHolder result, int i5) {
+        int type = this.kind;
+        if (type != 0) {
             MediaCompositionPlayerElement playerElement = (MediaCompositionPlayerElement) element;
             playerElement.getClass();
-            int abs = Math.abs(i3 - left);
-            int abs2 = Math.abs(i4 - i2);
+            int abs = Math.abs(right - left);
+            int abs2 = Math.abs(bottom - top);
             try {
                 // The player config is parsed with the generated extension registry; the chart
                 // data below is parsed without one.

@@ -142,11 +142,11 @@ public final class UploadStateListener implements UpdateListener {
     }
 
     @Override
-    public final void onFractionChanged(String str, double d) {
+    public final void onFractionChanged(String str, double fraction) {
     }
 
     @Override
-    public final void onProgressWithRate(String str, long j, long j2, double d) {
+    public final void onProgressWithRate(String str, long j, long j2, double rate) {
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class CropOverlayView extends View {
      * Distance from a point to the nearest point of the rect, or 0 when the point is inside.
      * Example: rect (0,0,10,10) and point (13,14) give dx 3, dy 4, distance 5.
      */
-    public static final float distanceToRect(float f, float f2, RectF rectF) {
-        return (float) Math.hypot(Math.max(rectF.left - f, Math.max(0.0f, f - rectF.right)), Math.max(rectF.top - f2, Math.max(0.0f, f2 - rectF.bottom)));
+    public static final float distanceToRect(float x, float y, RectF rectF) {
+        return (float) Math.hypot(Math.max(rectF.left - x, Math.max(0.0f, x - rectF.right)), Math.max(rectF.top - y, Math.max(0.0f, y - rectF.bottom)));
     }
 
     /**
@@ -132,25 +132,25 @@ public final class CropOverlayView extends View {
         RectF rectF2 = this.cropRect;
         if (!ObjectChecks.areEqual(rectF2, rectF)) {
             rectF2.set(rectF);
-            float f = this.handleInset;
-            float f2 = this.handleOffset;
+            float inset = this.handleInset;
+            float offset = this.handleOffset;
             float centerX = rectF2.centerX();
             float centerY = rectF2.centerY();
             // Corner arms lie outside the crop rect: handleOffset thick and handleInset long.
             // Example: left 100, top 50, offset 8, inset 20 gives topLeftTop (92,42,120,50).
-            this.topLeftTop.set(rectF2.left - f2, rectF2.top - f2, rectF2.left + f, rectF2.top);
-            this.topLeftLeft.set(rectF2.left - f2, rectF2.top, rectF2.left, rectF2.top + f);
-            this.topRightTop.set(rectF2.right - f, rectF2.top - f2, rectF2.right + f2, rectF2.top);
-            this.topRightRight.set(rectF2.right, rectF2.top, rectF2.right + f2, rectF2.top + f);
-            this.bottomLeftBottom.set(rectF2.left - f2, rectF2.bottom, rectF2.left + f, rectF2.bottom + f2);
-            this.bottomLeftLeft.set(rectF2.left - f2, rectF2.bottom - f, rectF2.left, rectF2.bottom);
-            this.bottomRightBottom.set(rectF2.right - f, rectF2.bottom, rectF2.right + f2, rectF2.bottom + f2);
-            this.bottomRightRight.set(rectF2.right, rectF2.bottom - f, rectF2.right + f2, rectF2.bottom);
+            this.topLeftTop.set(rectF2.left - offset, rectF2.top - offset, rectF2.left + inset, rectF2.top);
+            this.topLeftLeft.set(rectF2.left - offset, rectF2.top, rectF2.left, rectF2.top + inset);
+            this.topRightTop.set(rectF2.right - inset, rectF2.top - offset, rectF2.right + offset, rectF2.top);
+            this.topRightRight.set(rectF2.right, rectF2.top, rectF2.right + offset, rectF2.top + inset);
+            this.bottomLeftBottom.set(rectF2.left - offset, rectF2.bottom, rectF2.left + inset, rectF2.bottom + offset);
+            this.bottomLeftLeft.set(rectF2.left - offset, rectF2.bottom - inset, rectF2.left, rectF2.bottom);
+            this.bottomRightBottom.set(rectF2.right - inset, rectF2.bottom, rectF2.right + offset, rectF2.bottom + offset);
+            this.bottomRightRight.set(rectF2.right, rectF2.bottom - inset, rectF2.right + offset, rectF2.bottom);
             // Edge handles are handleInset long and centred on their edge.
-            this.topEdge.set(centerX - (f / 2.0f), rectF2.top - f2, centerX + (f / 2.0f), rectF2.top);
-            this.bottomEdge.set(centerX - (f / 2.0f), rectF2.bottom, centerX + (f / 2.0f), rectF2.bottom + f2);
-            this.leftEdge.set(rectF2.left - f2, centerY - (f / 2.0f), rectF2.left, centerY + (f / 2.0f));
-            this.rightEdge.set(rectF2.right, centerY - (f / 2.0f), rectF2.right + f2, centerY + (f / 2.0f));
+            this.topEdge.set(centerX - (inset / 2.0f), rectF2.top - offset, centerX + (inset / 2.0f), rectF2.top);
+            this.bottomEdge.set(centerX - (inset / 2.0f), rectF2.bottom, centerX + (inset / 2.0f), rectF2.bottom + offset);
+            this.leftEdge.set(rectF2.left - offset, centerY - (inset / 2.0f), rectF2.left, centerY + (inset / 2.0f));
+            this.rightEdge.set(rectF2.right, centerY - (inset / 2.0f), rectF2.right + offset, centerY + (inset / 2.0f));
             invalidate();
         }
     }
@@ -186,16 +186,16 @@ public final class CropOverlayView extends View {
                 // lines at 100 and 200.
                 float width2 = rectF.width() / 3.0f;
                 float height2 = rectF.height() / 3.0f;
-                float f = rectF.left;
-                float f2 = f + width2;
-                float f3 = width2 + width2 + f;
-                float f4 = rectF.top;
-                float f5 = f4 + height2;
-                float f6 = f4 + (height2 + height2);
-                canvas.drawLine(f2, f4, f2, rectF.bottom, paint2);
-                canvas.drawLine(f3, rectF.top, f3, rectF.bottom, paint2);
-                canvas.drawLine(rectF.left, f5, rectF.right, f5, paint2);
-                canvas.drawLine(rectF.left, f6, rectF.right, f6, paint2);
+                float left = rectF.left;
+                float firstLineX = left + width2;
+                float secondLineX = width2 + width2 + left;
+                float top = rectF.top;
+                float firstLineY = top + height2;
+                float secondLineY = top + (height2 + height2);
+                canvas.drawLine(firstLineX, top, firstLineX, rectF.bottom, paint2);
+                canvas.drawLine(secondLineX, rectF.top, secondLineX, rectF.bottom, paint2);
+                canvas.drawLine(rectF.left, firstLineY, rectF.right, firstLineY, paint2);
+                canvas.drawLine(rectF.left, secondLineY, rectF.right, secondLineY, paint2);
             }
             // Handles are drawn last, so they sit above the border and grid.
             Iterator it = this.handles.values().iterator();

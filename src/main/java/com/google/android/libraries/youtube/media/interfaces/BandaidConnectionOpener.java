@@ -20,7 +20,7 @@ public abstract class BandaidConnectionOpener {
 
   public abstract void applyAuthToken(String str);
 
-  public abstract void applyTimeoutMs(long j);
+  public abstract void applyTimeoutMs(long timeoutMs);
 
   public abstract void applyMaxConnections(int maxConnections);
 

@@ -244,10 +244,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
     }
 
     @Override
-    public final void onActivityResult(int requestCode, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         TraceScope trace = this.tracer.beginActivityResult();
         try {
-            super.onActivityResult(requestCode, i2, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
         } catch (Throwable th) {
             try {
                 trace.close();

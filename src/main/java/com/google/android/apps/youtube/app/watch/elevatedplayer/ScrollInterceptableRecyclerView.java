@@ -29,8 +29,8 @@ public final class ScrollInterceptableRecyclerView extends RecyclerView {
     }
 
     // Bits of the mask select default values for the attribute set and style.
-    public ScrollInterceptableRecyclerView(Context context, AttributeSet set, int defStyleAttr, int i2, ConstructorMarker marker) {
-        this(context, (i2 & 2) != 0 ? null : set, (i2 & 4) != 0 ? 0 : defStyleAttr);
+    public ScrollInterceptableRecyclerView(Context context, AttributeSet set, int defStyleAttr, int mask, ConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class ScrollInterceptableRecyclerView extends RecyclerView {
     }
 
     @Override
-    protected final void onLayout(boolean changed, int left, int i2, int i3, int i4) {
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         try {
             // Only IllegalStateException is swallowed; children keep whatever positions super
             // assigned before it threw.
-            super.onLayout(changed, left, i2, i3, i4);
+            super.onLayout(changed, left, top, right, bottom);
         } catch (IllegalStateException e) {
             ClickTracker clickTracker = this.errorLogger;
             if (clickTracker != null) {

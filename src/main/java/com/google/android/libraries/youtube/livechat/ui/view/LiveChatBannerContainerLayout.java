@@ -121,12 +121,12 @@ public class LiveChatBannerContainerLayout extends RelativeLayout {
             } else {
                 rawY = (float) height;
             }
-            float f2 = rawY * 0.5f;
+            float dismissThreshold = rawY * 0.5f;
             if (reversed) {
-                if (f == 1 || rawY2 <= f2) {
+                if (f == 1 || rawY2 <= dismissThreshold) {
                     dismiss = true;
                 }
-            } else if (f == 2 || rawY2 >= f2) {
+            } else if (f == 2 || rawY2 >= dismissThreshold) {
                 dismiss = true;
             }
         }

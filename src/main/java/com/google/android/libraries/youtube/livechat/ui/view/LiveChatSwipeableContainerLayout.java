@@ -67,8 +67,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * coordinate must fall on the child's content. At offset 40 and content 300, the accepted
      * range is -40 to 260.
      */
-    private final boolean isWithinBounds(float f) {
-        return getChildCount() > 0 && (this.useTranslation || (f >= ((float) (-getCurrentOffset())) && f <= ((float) (getContentSize() - getCurrentOffset()))));
+    private final boolean isWithinBounds(float coord) {
+        return getChildCount() > 0 && (this.useTranslation || (coord >= ((float) (-getCurrentOffset())) && coord <= ((float) (getContentSize() - getCurrentOffset()))));
     }
 
     public final int getContentSize() {
@@ -123,11 +123,11 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * The swipe axis gets spec 0, which is UNSPECIFIED, so the child may be longer than the
      * container. The other axis keeps the parent's spec.
      */
-    protected final void measureChild(View view, int parentWidthMeasureSpec, int i2) {
+    protected final void measureChild(View view, int parentWidthMeasureSpec, int parentHeightMeasureSpec) {
         if (this.vertical) {
             view.measure(parentWidthMeasureSpec, 0);
         } else {
-            view.measure(0, i2);
+            view.measure(0, parentHeightMeasureSpec);
         }
     }
 
@@ -136,11 +136,11 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * UNSPECIFIED, whatever the axis. Width follows the parent spec minus horizontal margins and
      * the space already used.
      */
-    protected final void measureChildWithMargins(View view, int parentWidthMeasureSpec, int i2, int i3, int i4) {
+    protected final void measureChildWithMargins(View view, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.getClass();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        view.measure(getChildMeasureSpec(parentWidthMeasureSpec, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + i2, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, View.MeasureSpec.UNSPECIFIED));
+        view.measure(getChildMeasureSpec(parentWidthMeasureSpec, marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + widthUsed, marginLayoutParams.width), View.MeasureSpec.makeMeasureSpec(marginLayoutParams.topMargin + marginLayoutParams.bottomMargin, View.MeasureSpec.UNSPECIFIED));
     }
 
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
@@ -153,9 +153,9 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         // position snaps back first.
         if (!isWithinBounds((float) getTouchCoord(motionEvent))) {
             int currentOffset = getCurrentOffset();
-            int i2 = this.restOffset;
-            if (currentOffset < i2) {
-                setOffset(i2);
+            int restOffset = this.restOffset;
+            if (currentOffset < restOffset) {
+                setOffset(restOffset);
             }
             return false;
         }
@@ -175,10 +175,10 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 this.velocityTracker.addMovement(motionEvent);
                 int touchCoord = getTouchCoord(motionEvent);
-                int i3 = this.lastTouchCoord - touchCoord;
+                int delta = this.lastTouchCoord - touchCoord;
                 // lastTouchCoord is only updated once the slop is exceeded, so until then the
                 // delta is measured from the DOWN point.
-                if (Math.abs(i3) > this.touchSlop) {
+                if (Math.abs(delta) > this.touchSlop) {
                     this.dragging = true;
                     this.lastTouchCoord = touchCoord;
                     break;
@@ -192,10 +192,10 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
      * When the swipe-axis spec is bounded and the child is shorter than the container, the child
      * is measured again EXACTLY to fill the viewport.
      */
-    protected final void onMeasure(int widthMeasureSpec, int i2) {
-        super.onMeasure(widthMeasureSpec, i2);
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (this.vertical) {
-            if (View.MeasureSpec.getMode(i2) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
+            if (View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED && getChildCount() > 0) {
                 View childAt = getChildAt(0);
                 int measuredHeight = getMeasuredHeight();
                 if (childAt.getMeasuredHeight() < measuredHeight) {
@@ -210,7 +210,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
             if (childAt2.getMeasuredWidth() < measuredWidth) {
                 ViewGroup.LayoutParams layoutParams2 = childAt2.getLayoutParams();
                 layoutParams2.getClass();
-                childAt2.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), getChildMeasureSpec(i2, 0, layoutParams2.height));
+                childAt2.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), getChildMeasureSpec(heightMeasureSpec, 0, layoutParams2.height));
             }
         }
     }
@@ -283,15 +283,15 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 int touchCoord = getTouchCoord(motionEvent);
                 this.touchPosition = touchCoord;
-                int i2 = this.lastTouchCoord - touchCoord;
-                if (!this.dragging && Math.abs(i2) > this.touchSlop) {
+                int delta = this.lastTouchCoord - touchCoord;
+                if (!this.dragging && Math.abs(delta) > this.touchSlop) {
                     this.dragging = true;
                     // Removing the slop from the first drag step stops the content jumping. With
                     // slop 8 and a delta of 20, it moves 12.
-                    if (i2 > 0) {
-                        i2 -= this.touchSlop;
+                    if (delta > 0) {
+                        delta -= this.touchSlop;
                     } else {
-                        i2 += this.touchSlop;
+                        delta += this.touchSlop;
                     }
                 }
                 if (this.dragging) {
@@ -304,9 +304,9 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
                         if (this.vertical) {
                             // A zero-duration scroll. The posted runnable applies it; removing it
                             // first leaves at most one pending.
-                            this.scroller.startScroll(0, touchCoord, 0, i2, 0);
+                            this.scroller.startScroll(0, touchCoord, 0, delta, 0);
                         } else {
-                            this.scroller.startScroll(touchCoord, 0, i2, 0, 0);
+                            this.scroller.startScroll(touchCoord, 0, delta, 0, 0);
                         }
                         Runnable runnable = this.flingRunnable;
                         if (runnable == null) {
@@ -319,7 +319,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
                 }
                 // Kept even before a drag starts, because the release uses the last step's delta
                 // to judge a fling.
-                this.pendingDelta = i2;
+                this.pendingDelta = delta;
                 break;
         }
         return true;

@@ -67,11 +67,11 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // 30000 / 1000 gives 30 repeats, so the animation plays 31 cycles, about 31 s, and then
         // stops.
-        int i2 = (int) (30000 / periodMillis);
-        long j = periodMillis;
-        ofFloat.setRepeatCount(i2);
+        int repeatCount = (int) (30000 / periodMillis);
+        long durationMs = periodMillis;
+        ofFloat.setRepeatCount(repeatCount);
         ofFloat.setInterpolator(Interpolators.DEFAULT);
-        ofFloat.setDuration(j);
+        ofFloat.setDuration(durationMs);
         ofFloat.addListener(new ShimmerAnimatorListener(this));
         ofFloat.addUpdateListener(new AnimationUpdateListener(this, 8));
         this.shimmerAnimator = ofFloat;

@@ -461,18 +461,18 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
         StreamingMode streamingMode = StreamingMode.ABR;
         MediaPushMediaSource mediaSource = null;
         if (createControllerWrapper != null) {
-            long j = playbackInfo.startTime;
+            long startTimeMs = playbackInfo.startTime;
             PlaybackDetails playbackDetails = playbackInfo.details;
             long durationMs = playbackDetails.getDurationMs();
             boolean isLive = playbackInfo.streamConfig.isLive();
             boolean liveSeekable = playbackDetails.getStreamConfig().liveSeekable;
             // The start time is omitted when it equals the duration, or for a live stream that is
             // not live-seekable. An end time or window length of -1 means unset and becomes null.
-            Time ofMilliseconds = (j == durationMs || (isLive && !liveSeekable)) ? null : new Time(j, 1000L);
-            long j2 = playbackInfo.endTime;
-            Time ofMilliseconds2 = j2 != -1 ? new Time(j2, 1000L) : null;
-            long j3 = playbackInfo.windowLength;
-            Time ofMilliseconds3 = j3 != -1 ? new Time(j3, 1000L) : null;
+            Time ofMilliseconds = (startTimeMs == durationMs || (isLive && !liveSeekable)) ? null : new Time(startTimeMs, 1000L);
+            long endTimeMs = playbackInfo.endTime;
+            Time ofMilliseconds2 = endTimeMs != -1 ? new Time(endTimeMs, 1000L) : null;
+            long windowLengthMs = playbackInfo.windowLength;
+            Time ofMilliseconds3 = windowLengthMs != -1 ? new Time(windowLengthMs, 1000L) : null;
             PlaybackController playbackController2;
             // The controller is read under the lock because initPlaybackController assigned it
             // under the lock.
