@@ -140,7 +140,7 @@ public final class ImageRequestController {
      */
     public static BadgeTextRun buildImageSource(ImageSourceTable items, ImageSourceEntry item, int width, int height, ExperimentFlagReader flagReader, ExperimentFlagReader imageFlags) {
         int i = width;
-        int i2 = height;
+        int imageHeight = height;
         MessageBuilder builder = TrackPointProto.defaultInstance.createBuilder();
         if (item != null) {
             // Bits 1 and 2 of the flags byte mark an explicit width and height.
@@ -150,7 +150,7 @@ public final class ImageRequestController {
             if ((Memory.peekByte(flagsAddress) & 1) != 0 && (Memory.peekByte(flagsAddress) & 2) != 0) {
                 long address = item.address;
                 i = Memory.peekInt(12L + address, false);
-                i2 = Memory.peekInt(address + 16L, false);
+                imageHeight = Memory.peekInt(address + 16L, false);
             }
         }
         setUri: {
@@ -228,7 +228,7 @@ public final class ImageRequestController {
         builder.copyOnWrite();
         TrackPointProto trackPointProto8 = (TrackPointProto) builder.instance;
         trackPointProto8.bitField0 |= 4;
-        trackPointProto8.height = i2;
+        trackPointProto8.height = imageHeight;
         CommandBuilder builder2 = (CommandBuilder) BadgeTextRun.defaultInstance.createBuilder();
         builder2.addTrackPoint(builder);
         // Bit 32 of the table's flags byte marks an extension.
@@ -311,30 +311,30 @@ public final class ImageRequestController {
      */
     public final void dispatchImageWithOptions(int i, ImageSourceTable sources, Size size, ImageSourceEntry source) {
         ImageRequestBuilder requestBuilder = ImageRequestOptions.newBuilder();
-        int i2 = 0;
+        int sourceKind = 0;
         if (sources.entryCount() != 0) {
             int b20 = Memory.peekByte(sources.entryAt(0).address + 20L);
             int b21 = Memory.peekByte(sources.entryAt(0).address + 21L);
             boolean bigEndian = UnsafeMemory.a;
             if ((((short) (((true != bigEndian ? b21 : b20) << 8) | ((true == bigEndian ? b21 : b20) & 255))) == (short) 1)) {
-                i2 = 1;
+                sourceKind = 1;
             } else if (sources.entryAt(0).isResource()) {
-                i2 = 2;
+                sourceKind = 2;
             } else {
                 // These lines re-read entry 0, not a second entry.
                 int secondB20 = Memory.peekByte(sources.entryAt(0).address + 20L);
                 int secondB21 = Memory.peekByte(sources.entryAt(0).address + 21L);
                 boolean bigEndian2 = UnsafeMemory.a;
                 if ((((short) (((true != bigEndian2 ? secondB21 : secondB20) << 8) | ((true == bigEndian2 ? secondB21 : secondB20) & 255))) == (short) 2)) {
-                    i2 = 3;
+                    sourceKind = 3;
                 } else if (sources.entryAt(0).isCustomSource()) {
-                    i2 = 4;
+                    sourceKind = 4;
                 }
             }
         } else {
-            i2 = 5;
+            sourceKind = 5;
         }
-        requestBuilder.sourceInfo = new SourceTypeInfo(null, 1, i2);
+        requestBuilder.sourceInfo = new SourceTypeInfo(null, 1, sourceKind);
         // Uses the same flag as the second-entry check in buildImageSource.
         requestBuilder.setImageDataEnabled(((ExperimentFlagReader) this.imageConfig).getBooleanAtOffset(39, 45848193L, false));
         ImageRequestOptions options = requestBuilder.build();
@@ -382,7 +382,7 @@ public final class ImageRequestController {
     public final void setLoadingVisible(boolean visible) {
         int i;
         ImageView imageView = (ImageView) this.controller;
-        int i2 = View.VISIBLE;
+        int progressVisibility = View.VISIBLE;
         if (true != visible) {
             i = View.VISIBLE;
         } else {
@@ -391,9 +391,9 @@ public final class ImageRequestController {
         imageView.setVisibility(i);
         ProgressBar progressBar = (ProgressBar) this.settings;
         if (true != visible) {
-            i2 = View.GONE;
+            progressVisibility = View.GONE;
         }
-        progressBar.setVisibility(i2);
+        progressBar.setVisibility(progressVisibility);
     }
     /**
      * Starts account setup only when every gate passes: a non-null flag config, commerce enabled,

@@ -292,13 +292,13 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
                             // 0 selects the plain GZIPOutputStream. Otherwise only -1 through 9
                             // are accepted; anything else throws IllegalArgumentException, caught
                             // below, and the body goes uncompressed.
-                            int i2 = (int) this.flagsPrimary.getLong(12, 45478148L);
+                            int compressionLevel = (int) this.flagsPrimary.getLong(12, 45478148L);
                             GZIPOutputStream gZIPOutputStream;
-                            if (i2 != 0) {
-                                if (i2 < -1 || i2 > 9) {
+                            if (compressionLevel != 0) {
+                                if (compressionLevel < -1 || compressionLevel > 9) {
                                     throw new IllegalArgumentException();
                                 }
-                                gZIPOutputStream = new LeveledGzipOutputStream(byteOutput, i2);
+                                gZIPOutputStream = new LeveledGzipOutputStream(byteOutput, compressionLevel);
                             } else {
                                 gZIPOutputStream = new GZIPOutputStream(byteOutput);
                             }

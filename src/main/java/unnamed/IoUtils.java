@@ -108,36 +108,36 @@ public class IoUtils {
      * NaN is rejected. Values outside the int range clamp to the nearest bound instead of
      * wrapping, so 3.0E9 gives Integer.MAX_VALUE. Halves round up: 2.5 gives 3 and -2.5 gives -2.
      */
-    public static int roundToInt(double d) {
-        if (Double.isNaN(d)) {
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return d > 2.147483647E9d ? Integer.MAX_VALUE : d < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(d);
+        return value > 2.147483647E9d ? Integer.MAX_VALUE : value < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
     /**
      * Math.round(float) already saturates at the int bounds, so only NaN needs a check.
      */
-    public static int roundFloatToInt(float f) {
-        if (Float.isNaN(f)) {
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round(f);
+        return Math.round(value);
     }
 
     /**
      * Math.round(double) saturates at the long bounds. NaN would give 0, so it is rejected
      * instead.
      */
-    public static long roundToLong(double d) {
-        if (Double.isNaN(d)) {
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round(d);
+        return Math.round(value);
     }
 
-    public static long roundFloatToLong(float f) {
-        return roundToLong((double) f);
+    public static long roundFloatToLong(float value) {
+        return roundToLong((double) value);
     }
 
     /**
@@ -210,10 +210,10 @@ public class IoUtils {
             } else {
                 // With no separator after the host name, the root stays the single leading
                 // separator.
-                int i2 = StringHelpers.indexOf(path, File.separatorChar, 2);
-                if (i2 >= 0) {
-                    int i3 = StringHelpers.indexOf(path, File.separatorChar, i2 + 1);
-                    length = i3 < 0 ? path.length() : i3 + 1;
+                int hostEnd = StringHelpers.indexOf(path, File.separatorChar, 2);
+                if (hostEnd >= 0) {
+                    int shareEnd = StringHelpers.indexOf(path, File.separatorChar, hostEnd + 1);
+                    length = shareEnd < 0 ? path.length() : shareEnd + 1;
                 }
             }
         } else if (i <= 0 || path.charAt(i - 1) != ':') {
@@ -453,8 +453,8 @@ public class IoUtils {
         }
     }
 
-    public static double toDouble(long j) {
-        return ((double) j) + 0.0d;
+    public static double toDouble(long value) {
+        return ((double) value) + 0.0d;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

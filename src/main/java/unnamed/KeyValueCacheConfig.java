@@ -19,12 +19,12 @@ public final class KeyValueCacheConfig {
       throw null;
    }
 
-   public KeyValueCacheConfig(MessageLite messageLite, int maxSizeBytes, int i2, long j, int i3) {
+   public KeyValueCacheConfig(MessageLite messageLite, int maxSizeBytes, int maxEntryCount, long filterAfterWriteMs, int storage) {
       this.valueDefaultInstance = messageLite;
       this.maxSizeBytes = maxSizeBytes;
-      this.maxEntryCount = i2;
-      this.filterAfterWriteMs = j;
-      this.storage = i3;
+      this.maxEntryCount = maxEntryCount;
+      this.filterAfterWriteMs = filterAfterWriteMs;
+      this.storage = storage;
    }
 
    @Override
@@ -53,18 +53,18 @@ public final class KeyValueCacheConfig {
    public final int hashCode() {
       int hash = this.valueDefaultInstance.hashCode() ^ 1000003;
       CoreUtils.checkNotZero(this.storage);
-      long j = this.filterAfterWriteMs;
+      long filterAfterWriteMs = this.filterAfterWriteMs;
       // The long is folded into an int by XOR of its halves. For example, 4294967301 (2^32 + 5)
       // gives 1 ^ 5 = 4.
-      return ((((((((hash * 1000003 ^ this.maxSizeBytes) * 1000003 ^ this.maxEntryCount) * 1000003) ^ ((int) ((j >>> 32) ^ j))) * 1000003) ^ this.storage)));
+      return ((((((((hash * 1000003 ^ this.maxSizeBytes) * 1000003 ^ this.maxEntryCount) * 1000003) ^ ((int) ((filterAfterWriteMs >>> 32) ^ filterAfterWriteMs))) * 1000003) ^ this.storage)));
    }
 
    @Override
    public final String toString() {
       String valueOf = String.valueOf(this.valueDefaultInstance);
       int i = this.maxSizeBytes;
-      int i2 = this.maxEntryCount;
-      long j = this.filterAfterWriteMs;
+      int maxEntryCount = this.maxEntryCount;
+      long filterAfterWriteMs = this.filterAfterWriteMs;
       String storageName = StorageTypes.getStorageName(this.storage);
       // 199 is only an initial capacity; the builder grows if the text is longer.
       StringBuilder sb = new StringBuilder(valueOf.length() + 199 + storageName.length());
@@ -73,9 +73,9 @@ public final class KeyValueCacheConfig {
       sb.append(", maxSizeBytes=");
       sb.append(i);
       sb.append(", maxEntryCount=");
-      sb.append(i2);
+      sb.append(maxEntryCount);
       sb.append(", filterAfterWriteMs=");
-      sb.append(j);
+      sb.append(filterAfterWriteMs);
       sb.append(", storage=");
       sb.append(storageName);
       sb.append("}");

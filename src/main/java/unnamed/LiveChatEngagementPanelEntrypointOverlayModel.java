@@ -54,11 +54,11 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
         int i = 0;
         int hashCode = liveChat == null ? 0 : liveChat.hashCode();
         bbxu overlayAction = this.chatOverlayActionRenderer;
-        int i2;
+        int overlayActionHash;
         if (overlayAction == null) {
-            i2 = 0;
+            overlayActionHash = 0;
         } else {
-            i2 = overlayAction.hashCode();
+            overlayActionHash = overlayAction.hashCode();
         }
         bbxu element = this.elementRenderer;
         if (element != null) {
@@ -66,7 +66,7 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
         }
         // Same mixing as the other value classes: XOR with 1000003, multiply, then XOR the next
         // field. Null fields hash the same as fields whose hashCode is 0.
-        return ((((hashCode ^ 1000003) * 1000003) ^ i2) * 1000003) ^ i;
+        return ((((hashCode ^ 1000003) * 1000003) ^ overlayActionHash) * 1000003) ^ i;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class LiveModel {
         throw null;
     }
 
-    public LiveModel(boolean isLiveDvr, long j) {
+    public LiveModel(boolean isLiveDvr, long maximumSeekableTimeMs) {
         this.isLiveDvr = isLiveDvr;
-        this.maximumSeekableTimeMs = j;
+        this.maximumSeekableTimeMs = maximumSeekableTimeMs;
     }
 
     @Override

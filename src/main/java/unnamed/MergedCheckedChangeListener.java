@@ -234,10 +234,10 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 VisualElement watchBreakElement = new VisualElement(VisualElementType.of(221501));
                 MessageBuilder createBuilder7 = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder8 = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
-                int i4 = true != isChecked ? 3 : 2;
+                int toggleStateCode = true != isChecked ? 3 : 2;
                 createBuilder8.copyOnWrite();
                 ToggleStateProto toggleState5 = (ToggleStateProto) createBuilder8.instance;
-                toggleState5.state = i4 - 1;
+                toggleState5.state = toggleStateCode - 1;
                 toggleState5.bitField0 |= 1;
                 createBuilder7.copyOnWrite();
                 InteractionDataProto interactionData5 = (InteractionDataProto) createBuilder7.instance;

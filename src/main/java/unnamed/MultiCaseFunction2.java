@@ -61,10 +61,10 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                 // when an element is skipped or createItem returns empty. For example,
                 // [VideoSource, unmatched, PlaylistItem] gets indices 0 and 1.
                 int index = 0;
-                for (int i1 = 0; i1 < size; i1++) {
+                for (int listIndex = 0; listIndex < size; listIndex++) {
                     Object b = this.second;
                     Object a = this.first;
-                    Object mediaItem = list.get(i1);
+                    Object mediaItem = list.get(listIndex);
 
                     // The first matching instanceof wins. An object that is both a marker and a
                     // VideoSource or PlaylistItem takes the marker path and never receives an

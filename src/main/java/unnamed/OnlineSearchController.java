@@ -467,11 +467,11 @@ public final class OnlineSearchController extends BaseSearchController implement
                     ThemeAttribute textAttribute = ThemeAttribute.THEME_ATTRIBUTE_TEXT1;
                     createBuilder2.copyOnWrite();
                     ColorPalette textPalette = (ColorPalette) createBuilder2.instance;
-                    int i1 = textPalette.textColor = textAttribute.value;
+                    int textColor = textPalette.textColor = textAttribute.value;
                     textPalette.bitField0 |= 1;
                     createBuilder2.copyOnWrite();
                     ColorPalette iconPalette = (ColorPalette) createBuilder2.instance;
-                    iconPalette.iconColor = i1;
+                    iconPalette.iconColor = textColor;
                     iconPalette.bitField0 |= 2;
                     ThemeAttribute backgroundAttribute = ThemeAttribute.THEME_ATTRIBUTE_BACKGROUND1;
                     createBuilder2.copyOnWrite();

@@ -24,22 +24,22 @@ public final class OptionClickListener implements View.OnClickListener {
     public final Object target;
     public final int position;
 
-    public OptionClickListener(NonScrollableListView nonScrollableListView, int position, ListAdapter listAdapter, int i2) {
-        this.caseId = i2;
+    public OptionClickListener(NonScrollableListView nonScrollableListView, int position, ListAdapter listAdapter, int caseId) {
+        this.caseId = caseId;
         this.position = position;
         this.context = listAdapter;
         this.target = nonScrollableListView;
     }
 
-    public OptionClickListener(PollOptionView pollOptionView, Context context, int position, int i2) {
-        this.caseId = i2;
+    public OptionClickListener(PollOptionView pollOptionView, Context context, int position, int caseId) {
+        this.caseId = caseId;
         this.target = pollOptionView;
         this.context = context;
         this.position = position;
     }
 
-    public OptionClickListener(ChatPresenter chatPresenter, int position, NavigationCommand navigationCommand, int i2) {
-        this.caseId = i2;
+    public OptionClickListener(ChatPresenter chatPresenter, int position, NavigationCommand navigationCommand, int caseId) {
+        this.caseId = caseId;
         this.context = chatPresenter;
         this.position = position;
         this.target = navigationCommand;
@@ -67,14 +67,14 @@ public final class OptionClickListener implements View.OnClickListener {
             chatPresenter.collapse();
             return;
         }
-        int i2 = this.position;
+        int position = this.position;
         Object obj = this.target;
         if (this.caseId != 1) {
             AdapterView.OnItemClickListener onItemClickListener = ((NonScrollableListView) obj).itemClickListener;
             if (onItemClickListener != null) {
                 // The parent is passed as null, so the listener must not rely on it; the item id
                 // comes from the adapter.
-                onItemClickListener.onItemClick(null, view, i2, ((ListAdapter) this.context).getItemId(i2));
+                onItemClickListener.onItemClick(null, view, position, ((ListAdapter) this.context).getItemId(position));
                 return;
             }
             return;
@@ -99,7 +99,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 Context context = (Context) this.context;
                 // position is used as a dimension resource for the stroke width.
-                int i3 = i2;
+                int strokeWidthRes = position;
                 HashMap hashMap = new HashMap();
                 hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", pollController.pollListener);
                 hashMap.put("live_chat_poll_error_listener_key", listenerValue);
@@ -107,7 +107,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 pollController.isRtl = true;
                 optionView.iconView.setVisibility(View.VISIBLE);
                 GradientDrawable backgroundDrawable = optionView.background;
-                backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), CommonUtils.getColorAttr(context, 2130971477));
+                backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(strokeWidthRes), CommonUtils.getColorAttr(context, 2130971477));
                 RadioButton radioButton = optionView.radioButton;
                 // The radio button is optional.
                 if (radioButton != null) {

@@ -65,9 +65,9 @@ public final class PingDispatchLoggingData {
         Ping ping = this.ping;
         // Status values start at 1; 0 is rejected by the constructor.
         String num = Integer.toString(i - 1);
-        int i2 = this.pingIndex;
+        int pingIndex = this.pingIndex;
         String pingText = ping.toString();
         String optionalValue = this.fulfilledPing.toString();
-        return "PingDispatchLoggingData{pingDispatchStatus=" + num + ", pingIndex=" + i2 + ", ping=" + pingText + ", fulfilledPing=" + optionalValue + "}";
+        return "PingDispatchLoggingData{pingDispatchStatus=" + num + ", pingIndex=" + pingIndex + ", ping=" + pingText + ", fulfilledPing=" + optionalValue + "}";
     }
 }

@@ -48,27 +48,27 @@ public final class PlaybackStartSettings{
     public final int hashCode() {
         int i;
         SettingHolder skipSilence = this.skipSilenceSetting;
-        int i2 = 0;
+        int playbackRateHash = 0;
         if (skipSilence == null) {
             i = 0;
         } else {
             i = skipSilence.hashCode();
         }
         SettingHolder videoQuality = this.videoQualitySetting;
-        int i3 = 0;
+        int videoQualityHash = 0;
         if (videoQuality == null) {
-            i3 = 0;
+            videoQualityHash = 0;
         } else {
-            i3 = videoQuality.hashCode();
+            videoQualityHash = videoQuality.hashCode();
         }
         // The formula is ((h(skip) * 31 + h(quality)) * 31 + h(rate)) * 31. The last multiply
         // leaves a zero slot for audioSetting, which is always null. All-null fields hash to 0.
-        int i5 = (i * 31) + i3;
+        int partialHash = (i * 31) + videoQualityHash;
         SettingHolder playbackRate = this.playbackRateSetting;
         if (playbackRate != null) {
-            i2 = playbackRate.hashCode();
+            playbackRateHash = playbackRate.hashCode();
         }
-        return ((i5 * 31) + i2) * 31;
+        return ((partialHash * 31) + playbackRateHash) * 31;
     }
 
     @Override

@@ -287,10 +287,10 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
                 constraintSet.e(constraintLayout);
                 int[] iArr = BOTTOM_ANCHORED_VIEW_IDS;
                 int length = iArr.length;
-                for (int i3 = 0; i3 < 12; i3++) {
-                    int i4 = iArr[i3];
-                    if (constraintLayout.findViewById(i4) != null) {
-                        constraintSet.i(i4, 4, 2131430505, 3, 0);
+                for (int index = 0; index < 12; index++) {
+                    int viewId = iArr[index];
+                    if (constraintLayout.findViewById(viewId) != null) {
+                        constraintSet.i(viewId, 4, 2131430505, 3, 0);
                     }
                 }
                 constraintSet.c(constraintLayout);
@@ -430,19 +430,19 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onStateChanged(int i, int i2, int i3) {
+    public final void onStateChanged(int i, int oldState, int stateFlags) {
         // Recomputes only when the first two values differ. The third value is ignored.
-        if (i != i2) {
+        if (i != oldState) {
             updateOverlayVisibility(false);
             updateBottomInset();
         }
     }
 
     @Override
-    public final void onFadeProgress(float f, boolean z) {
+    public final void onFadeProgress(float progress, boolean z) {
         // The fade progress is inverted for the alpha stream, so a higher progress gives a lower
         // alpha.
-        float alpha = 1.0f - ccr.D(f, 0.0f, 1.0f);
+        float alpha = 1.0f - ccr.D(progress, 0.0f, 1.0f);
         this.alphaSubject.tb(alpha);
     }
 

@@ -245,10 +245,10 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
     }
 
     @Override
-    public final void onSpeedBoostChanged(float f, boolean z) {
+    public final void onSpeedBoostChanged(float rate, boolean z) {
         // Any positive rate counts as boosted, and a reset happens only when that changes. For
         // example, 2.0 followed by 1.5 does nothing, while 2.0 followed by 0 resets.
-        boolean active = f > 0.0f;
+        boolean active = rate > 0.0f;
         if (active != this.isSpeedBoosted) {
             this.isSpeedBoosted = active;
             resetOverlay();

@@ -27,14 +27,14 @@ public final class ProgressRunnable implements Runnable {
     }
 
     /**
-     * Same mapping as the general constructor: j goes to position and i to duration.
+     * Same mapping as the general constructor: position goes to position and duration to duration.
      */
-    public ProgressRunnable(PlaybackHolder playbackHolder, Progress progress, long j, long i, int caseId) {
+    public ProgressRunnable(PlaybackHolder playbackHolder, Progress progress, long position, long duration, int caseId) {
         this.caseId = caseId;
         this.owner = playbackHolder;
         this.payload = progress;
-        this.position = j;
-        this.duration = i;
+        this.position = position;
+        this.duration = duration;
     }
 
     @Override
@@ -82,27 +82,27 @@ public final class ProgressRunnable implements Runnable {
                 waveformPresenter.spacer.setWidth(textView.getMeasuredWidth());
                 waveformPresenter.updateLayout(waveformPresenter.currentPosition);
                 DspSeekBar dspSeekBar2 = waveformPresenter.seekBar;
-                long j3 = waveformPresenter.maxMillis;
-                long j2;
+                long maxMillis = waveformPresenter.maxMillis;
+                long boundMillis;
                 if (waveformPresenter.settings.isTrimmed()) {
-                    j2 = waveformPresenter.endMillis;
+                    boundMillis = waveformPresenter.endMillis;
                 } else {
-                    j2 = waveformPresenter.startMillis;
+                    boundMillis = waveformPresenter.startMillis;
                 }
-                long j;
-                // Clamped: max is maxMillis minus j2, floored at 0. For example, 60000 and 70000
-                // give 0. Unclamped: subtract the smallest of maxMillis, offset and j2. For
-                // example, 60000, 5000 and 20000 give 55000.
+                long seekMax;
+                // Clamped: max is maxMillis minus boundMillis, floored at 0. For example, 60000 and
+                // 70000 give 0. Unclamped: subtract the smallest of maxMillis, offset and
+                // boundMillis. For example, 60000, 5000 and 20000 give 55000.
                 if (waveformPresenter.clampEnabled) {
-                    long j4 = j3 - j2;
-                    j = Math.max(j4, 0L);
+                    long remaining = maxMillis - boundMillis;
+                    seekMax = Math.max(remaining, 0L);
                 } else {
-                    long j4 = waveformPresenter.getOffset();
-                    long max = Math.min(j3, j4);
-                    long min = Math.min(max, j2);
-                    j = Math.max(j3 - min, 0L);
+                    long offset = waveformPresenter.getOffset();
+                    long max = Math.min(maxMillis, offset);
+                    long min = Math.min(max, boundMillis);
+                    seekMax = Math.max(maxMillis - min, 0L);
                 }
-                dspSeekBar2.setMax((int)j);
+                dspSeekBar2.setMax((int)seekMax);
                 return;
             default:
                 TrackRegistry trackRegistry = ((TrackHolder) this.owner).registry;
@@ -111,15 +111,15 @@ public final class ProgressRunnable implements Runnable {
                 if (trackEntry == null) {
                     return;
                 }
-                long j6 = this.position;
+                long position = this.position;
                 // The guard skips division by zero. When position is 0 or less, progress keeps its
                 // old value but the entry is still updated.
-                if (j6 > 0L) {
+                if (position > 0L) {
                     // Ratio of duration to position. For example, 50 / 200 gives 0.25. Any value
                     // outside 0 to 1 is stored as -1.0.
-                    double d3 = (double)this.duration / (double)j6;
-                    if (d3 >= 0.0 && d3 <= 1.0) {
-                        trackEntry.progress = d3;
+                    double ratio = (double)this.duration / (double)position;
+                    if (ratio >= 0.0 && ratio <= 1.0) {
+                        trackEntry.progress = ratio;
                     } else {
                         trackEntry.progress = -1.0;
                     }

@@ -96,20 +96,20 @@ public class ProtoSetters {
      * start and end have separate bits, 1 and 2, so either can be present without the other.
      * Nothing checks that end is at or after start.
      */
-    public static void setTimingStart(long j, MessageBuilder builder) {
+    public static void setTimingStart(long start, MessageBuilder builder) {
         builder.copyOnWrite();
         TimingProto instance = (TimingProto) builder.instance;
         TimingProto defaults = TimingProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.start = j;
+        instance.start = start;
     }
 
-    public static void setTimingEnd(long j, MessageBuilder builder) {
+    public static void setTimingEnd(long end, MessageBuilder builder) {
         builder.copyOnWrite();
         TimingProto instance = (TimingProto) builder.instance;
         TimingProto defaults = TimingProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.end = j;
+        instance.end = end;
     }
 
     public static void setWrapperValue(WrappedMessage value, MessageBuilder builder) {
@@ -262,12 +262,12 @@ public class ProtoSetters {
         return (DynamicCreationMusicAsset) message;
     }
 
-    public static void setMusicAssetId(long j, MessageBuilder builder) {
+    public static void setMusicAssetId(long id, MessageBuilder builder) {
         builder.copyOnWrite();
         DynamicCreationMusicAsset instance = (DynamicCreationMusicAsset) builder.instance;
         DynamicCreationMusicAsset defaults = DynamicCreationMusicAsset.defaultInstance;
         instance.bitField0 |= 64;
-        instance.id = j;
+        instance.id = id;
     }
 
     /**
@@ -660,52 +660,52 @@ public class ProtoSetters {
         instance.label = str;
     }
 
-    public static void setElementConfigRadius(float f, MessageBuilder builder) {
+    public static void setElementConfigRadius(float radius, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 32768;
-        instance.radius = f;
+        instance.radius = radius;
     }
 
-    public static void setElementConfigMargin(float f, MessageBuilder builder) {
+    public static void setElementConfigMargin(float margin, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 1024;
-        instance.margin = f;
+        instance.margin = margin;
     }
 
-    public static void setElementConfigInsetX(float f, MessageBuilder builder) {
+    public static void setElementConfigInsetX(float insetX, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 64;
-        instance.insetX = f;
+        instance.insetX = insetX;
     }
 
-    public static void setElementConfigInsetY(float f, MessageBuilder builder) {
+    public static void setElementConfigInsetY(float insetY, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 256;
-        instance.insetY = f;
+        instance.insetY = insetY;
     }
 
-    public static void setElementConfigOffsetX(float f, MessageBuilder builder) {
+    public static void setElementConfigOffsetX(float offsetX, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 128;
-        instance.offsetX = f;
+        instance.offsetX = offsetX;
     }
 
-    public static void setElementConfigOffsetY(float f, MessageBuilder builder) {
+    public static void setElementConfigOffsetY(float offsetY, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 512;
-        instance.offsetY = f;
+        instance.offsetY = offsetY;
     }
 
     /**
@@ -817,12 +817,12 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueDouble(double d, MessageBuilder builder) {
+    public static void setValueDouble(double value, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         ValueProto defaults = ValueProto.defaultInstance;
         instance.valueCase = 1;
-        instance.value = d;
+        instance.value = value;
     }
 
     public static void setValueString(String str, MessageBuilder builder) {
@@ -854,11 +854,11 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueDouble(double d, bbxm builder) {
+    public static void setValueDouble(double value, bbxm builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         instance.valueCase = 1;
-        instance.value = d;
+        instance.value = value;
     }
 
     public static void setValueString(String str, bbxm builder) {
@@ -984,7 +984,7 @@ public class ProtoSetters {
         return (IdListProto) message;
     }
 
-    public static void addIdListLong(long j, MessageBuilder builder) {
+    public static void addIdListLong(long id, MessageBuilder builder) {
         builder.copyOnWrite();
         IdListProto instance = (IdListProto) builder.instance;
         IdListProto defaults = IdListProto.defaultInstance;
@@ -993,7 +993,7 @@ public class ProtoSetters {
         if (!ids.isModifiable()) {
             instance.ids_ = MessageBuilder2.mutableCopy(ids);
         }
-        instance.ids_.addLong(j);
+        instance.ids_.addLong(id);
     }
 
     public static void wrapIdList(MessageBuilder builder) {
@@ -1019,9 +1019,9 @@ public class ProtoSetters {
         ((StateProto) builder.instance).transactionId = str;
     }
 
-    public static void setProgressFraction(double d, MessageBuilder builder) {
+    public static void setProgressFraction(double progressFraction, MessageBuilder builder) {
         builder.copyOnWrite();
-        ((StateProto) builder.instance).progressFraction = d;
+        ((StateProto) builder.instance).progressFraction = progressFraction;
     }
 
     public static void setImage(ColorProto image, MessageBuilder builder) {
@@ -1578,12 +1578,12 @@ public class ProtoSetters {
         return (SpacingProto) message;
     }
 
-    public static void setSpacingScale(float f, MessageBuilder builder) {
+    public static void setSpacingScale(float scale, MessageBuilder builder) {
         builder.copyOnWrite();
         SpacingProto instance = (SpacingProto) builder.instance;
         SpacingProto defaults = SpacingProto.defaultInstance;
         instance.bitField0 |= 256;
-        instance.scale = f;
+        instance.scale = scale;
     }
 
     public static int mapShiftedCode(int code) {
@@ -1704,12 +1704,12 @@ public class ProtoSetters {
         instance.bitField0 |= 32;
     }
 
-    public static void setFractionValue(double d, MessageBuilder builder) {
+    public static void setFractionValue(double value, MessageBuilder builder) {
         builder.copyOnWrite();
         FractionProto instance = (FractionProto) builder.instance;
         FractionProto defaults = FractionProto.defaultInstance;
         instance.bitField0 |= 4;
-        instance.value = d;
+        instance.value = value;
     }
 
     public static void setFractionGradient(GradientProto gradientProto, MessageBuilder builder) {
@@ -1800,12 +1800,12 @@ public class ProtoSetters {
         return (NumberProto) message;
     }
 
-    public static void setNumber(double d, MessageBuilder builder) {
+    public static void setNumber(double number, MessageBuilder builder) {
         builder.copyOnWrite();
         NumberProto instance = (NumberProto) builder.instance;
         NumberProto defaults = NumberProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.number = d;
+        instance.number = number;
     }
 
     public static void setNumberText(String str, MessageBuilder builder) {
@@ -2058,20 +2058,20 @@ public class ProtoSetters {
         instance.name = str;
     }
 
-    public static void setRecordTotal(long j, MessageBuilder builder) {
+    public static void setRecordTotal(long total, MessageBuilder builder) {
         builder.copyOnWrite();
         RecordStatus instance = (RecordStatus) builder.instance;
         RecordStatus defaults = RecordStatus.defaultInstance;
         instance.bitField0 |= 2048;
-        instance.total = j;
+        instance.total = total;
     }
 
-    public static void setRecordCount(long j, MessageBuilder builder) {
+    public static void setRecordCount(long count, MessageBuilder builder) {
         builder.copyOnWrite();
         RecordStatus instance = (RecordStatus) builder.instance;
         RecordStatus defaults = RecordStatus.defaultInstance;
         instance.bitField0 |= 1024;
-        instance.count = j;
+        instance.count = count;
     }
 
     public static StyleProto buildStyleProto(MessageBuilder builder) {

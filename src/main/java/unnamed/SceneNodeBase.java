@@ -7,7 +7,7 @@ public abstract class SceneNodeBase extends SceneNode {
         return false;
     }
 
-    public void onScale(final float f) {
+    public void onScale(final float scale) {
     }
 
     @Override

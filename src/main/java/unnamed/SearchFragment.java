@@ -420,10 +420,10 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final void onActivityResult(int requestCode, int i2, Intent intent) {
+   public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
       TraceCloseable a = fragmentTracer.beginSpan("Fragment:onActivityResult");
       try {
-         super.onActivityResult(requestCode, i2, intent);
+         super.onActivityResult(requestCode, resultCode, intent);
 
          a.close();
       } catch (Throwable th) {
@@ -499,10 +499,10 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
    }
 
    @Override
-   public final Animation onCreateAnimation(int transit, boolean enter, int i2) {
-      fragmentTracer.beginAnimationSpan(transit, i2);
+   public final Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+      fragmentTracer.beginAnimationSpan(transit, nextAnim);
       try {
-         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(transit, enter, i2);
+         android.view.animation.Animation onCreateAnimation = super.onCreateAnimation(transit, enter, nextAnim);
 
          TraceSections.end();
          return onCreateAnimation;

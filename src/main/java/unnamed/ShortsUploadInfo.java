@@ -125,20 +125,20 @@ public final class ShortsUploadInfo {
             if (o instanceof ShortsUploadInfo) {
                 ShortsUploadInfo other = (ShortsUploadInfo) o;
                 int i = this.uploadFlowSource;
-                int i2 = other.uploadFlowSource;
+                int otherValue = other.uploadFlowSource;
                 // A zero uploadFlowSource on this instance throws NullPointerException instead of
                 // returning false. Only this side is checked, so a zero on other just fails the
                 // match.
                 if (i == 0) {
                     throw null;
-                } else if (i == i2) {
+                } else if (i == otherValue) {
                     i = this.uploadFlowFlavor;
-                    i2 = other.uploadFlowFlavor;
+                    otherValue = other.uploadFlowFlavor;
                     // Same rule for uploadFlowFlavor: zero here throws, and zero on other only
                     // compares unequal.
                     if (i == 0) {
                         throw null;
-                    } else if (i == i2 && this.sourceUri.equals(other.sourceUri)) {
+                    } else if (i == otherValue && this.sourceUri.equals(other.sourceUri)) {
                         Uri uri = this.editedVideoUri;
                         if (uri == null ? other.editedVideoUri == null : uri.equals(other.editedVideoUri)) {
                             InteractionLoggingExtension interactionLoggingExtension = this.interactionLoggingExtension;
@@ -174,12 +174,12 @@ public final class ShortsUploadInfo {
                                                                                 // reaches ListUtils.equalLists with no null guard.
                                                                                 if (this.supportSaveInMde == other.supportSaveInMde && this.usesYTAudioSource == other.usesYTAudioSource && ListUtils.equalLists(this.interactiveStickerTypes, other.interactiveStickerTypes) && this.isFallbackToUpload == other.isFallbackToUpload) {
                                                                                     i = this.externalShareOriginatingAction;
-                                                                                    i2 = other.externalShareOriginatingAction;
+                                                                                    otherValue = other.externalShareOriginatingAction;
                                                                                     // Both branches reduce to plain int equality, so a
                                                                                     // zero externalShareOriginatingAction is just
                                                                                     // another value here, not an error as for the two
                                                                                     // flow fields.
-                                                                                    if ((i == 0 ? i2 == 0 : i == i2) && this.shouldNavigateToMyVideosAfterUploadConfirmed == other.shouldNavigateToMyVideosAfterUploadConfirmed && this.presumedShortsEligibility == other.presumedShortsEligibility && this.shouldSkipApplyingSnapshot == other.shouldSkipApplyingSnapshot) {
+                                                                                    if ((i == 0 ? otherValue == 0 : i == otherValue) && this.shouldNavigateToMyVideosAfterUploadConfirmed == other.shouldNavigateToMyVideosAfterUploadConfirmed && this.presumedShortsEligibility == other.presumedShortsEligibility && this.shouldSkipApplyingSnapshot == other.shouldSkipApplyingSnapshot) {
                                                                                         str = this.frontendId;
                                                                                         if (str == null ? other.frontendId == null : str.equals(other.frontendId)) {
                                                                                             str = this.title;
@@ -243,11 +243,11 @@ public final class ShortsUploadInfo {
     public final int hashCode() {
         int i = this.uploadFlowSource;
         CoreUtils.checkNotZeroInt(i);
-        int i1 = this.uploadFlowFlavor;
-        CoreUtils.checkNotZeroInt(i1);
+        int uploadFlowFlavor = this.uploadFlowFlavor;
+        CoreUtils.checkNotZeroInt(uploadFlowFlavor);
         // Seeds with the first field. For uploadFlowSource 1 the seed is 1 ^ 1000003 = 1000002,
         // which is then multiplied by 1000003 with wrapping and XORed with uploadFlowFlavor.
-        i = ((i ^ 1000003) * 1000003) ^ i1;
+        i = ((i ^ 1000003) * 1000003) ^ uploadFlowFlavor;
         // sourceUri is hashed without a null check, matching its unguarded use in equals. Null
         // nullable fields contribute 0.
         i = (((((i * 1000003) ^ this.sourceUri.hashCode()) * 1000003) ^ (this.editedVideoUri == null ? 0 : this.editedVideoUri.hashCode())) * 1000003) ^ (this.interactionLoggingExtension == null ? 0 : this.interactionLoggingExtension.hashCode());
@@ -270,10 +270,10 @@ public final class ShortsUploadInfo {
         // so switching to Boolean.hashCode leaves every hash unchanged. interactiveStickerTypes is
         // hashed without a null guard.
         i = (((((((i * 1000003) ^ (true != this.supportSaveInMde ? 1237 : 1231)) * 1000003) ^ (true != this.usesYTAudioSource ? 1237 : 1231)) * 1000003) ^ this.interactiveStickerTypes.hashCode()) * 1000003) ^ (true != this.isFallbackToUpload ? 1237 : 1231);
-        int i2 = this.externalShareOriginatingAction;
-        // The ternary yields i2 for every input, zero included, so this term is just the raw
-        // value.
-        i = (((((((i * 1000003) ^ (i2 == 0 ? 0 : i2)) * 1000003) ^ (true != this.shouldNavigateToMyVideosAfterUploadConfirmed ? 1237 : 1231)) * 1000003) ^ (true != this.presumedShortsEligibility ? 1237 : 1231)) * 1000003) ^ (true != this.shouldSkipApplyingSnapshot ? 1237 : 1231);
+        int originatingAction = this.externalShareOriginatingAction;
+        // The ternary yields originatingAction for every input, zero included, so this term is
+        // just the raw value.
+        i = (((((((i * 1000003) ^ (originatingAction == 0 ? 0 : originatingAction)) * 1000003) ^ (true != this.shouldNavigateToMyVideosAfterUploadConfirmed ? 1237 : 1231)) * 1000003) ^ (true != this.presumedShortsEligibility ? 1237 : 1231)) * 1000003) ^ (true != this.shouldSkipApplyingSnapshot ? 1237 : 1231);
         i = (i * 1000003) ^ (this.frontendId == null ? 0 : this.frontendId.hashCode());
         i = (i * 1000003) ^ (this.title == null ? 0 : this.title.hashCode());
         i = (i * 1000003) ^ (this.description == null ? 0 : this.description.hashCode());
@@ -317,7 +317,7 @@ public final class ShortsUploadInfo {
         aznl list = this.creationSurfaces;
         VideoShortsCreation videoShortsCreation = this.videoShortsCreation;
         aznl list2 = this.interactiveStickerTypes;
-        int i2 = this.externalShareOriginatingAction;
+        int originatingAction = this.externalShareOriginatingAction;
         String valueOf = String.valueOf(uri);
         String valueOf2 = String.valueOf(uri2);
         String valueOf3 = String.valueOf(interactionLoggingExtension);
@@ -327,7 +327,7 @@ public final class ShortsUploadInfo {
         String valueOf7 = String.valueOf(list2);
         // str still holds "null" and serves as the zero fallback here, so it must not be
         // reassigned before this line.
-        str = i2 != 0 ? Integer.toString(i2 - 1) : str;
+        str = originatingAction != 0 ? Integer.toString(originatingAction - 1) : str;
         ByteBlob byteBlob = this.presetMetadataEditor;
         ByteBlob byteBlob2 = this.presetCreationConnectionMdePayload;
         PresetStickerMetadata presetStickerMetadata = this.presetStickerMetadata;
