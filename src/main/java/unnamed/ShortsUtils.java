@@ -210,15 +210,15 @@ public class ShortsUtils {
         return null;
     }
 
-    public static ResponseData withAdjustedSize(ResponseData responseData, int sourceWidth, int i2, int i3) {
-        Size fitted = MediaItemsKt.fitWithin(new Size(sourceWidth, i2), getTargetWidth(i3), getTargetHeight(i3));
+    public static ResponseData withAdjustedSize(ResponseData responseData, int sourceWidth, int sourceHeight, int mode) {
+        Size fitted = MediaItemsKt.fitWithin(new Size(sourceWidth, sourceHeight), getTargetWidth(mode), getTargetHeight(mode));
         int width = fitted.getWidth();
         int height = fitted.getHeight();
-        int i4 = 1;
+        int orientation = 1;
         // Same swap as in buildVideoEncoder: width is stored as the longer side and orientation 91
         // marks portrait. Other fields of the response and video config are kept.
         if (width < height) {
-            i4 = 91;
+            orientation = 91;
             int swap = width;
             width = height;
             height = swap;
@@ -227,7 +227,7 @@ public class ShortsUtils {
         VideoEncoderConfigBuilder configBuilder = new VideoEncoderConfigBuilder(videoConfig);
         configBuilder.setWidth(width);
         configBuilder.setHeight(height);
-        configBuilder.orientation = i4;
+        configBuilder.orientation = orientation;
         ResponseDataBuilder responseBuilder = new ResponseDataBuilder(responseData);
         responseBuilder.videoConfig = configBuilder.build();
         return responseBuilder.build();
@@ -372,21 +372,21 @@ public class ShortsUtils {
         // Both timings share the trimmed duration. For example, trim 2000–5000 ms with targetOffsetMs=10000
         // gives source {start 2000, duration 3000} and target {start 12000, duration 3000}. End
         // before start yields a negative duration unchecked.
-        int i2 = trimParams.trimEndMs;
-        int i3 = trimParams.trimStartMs;
-        int i4 = i2 - i3;
-        int i5 = targetOffsetMs + i3;
+        int trimEndMs = trimParams.trimEndMs;
+        int trimStartMs = trimParams.trimStartMs;
+        int durationMs = trimEndMs - trimStartMs;
+        int targetStartMs = targetOffsetMs + trimStartMs;
         MessageBuilderHolder holder = (MessageBuilderHolder) connectionInfo.toBuilder();
         ProtoLite protoLite = SegmentTimingProto.DEFAULT_INSTANCE;
         MessageBuilder builder = protoLite.createBuilder();
         builder.copyOnWrite();
         SegmentTimingProto segmentTimingProto = (SegmentTimingProto) builder.instance;
         segmentTimingProto.bitField0 |= 1;
-        segmentTimingProto.startMs = i3;
+        segmentTimingProto.startMs = trimStartMs;
         builder.copyOnWrite();
         SegmentTimingProto segmentTimingProto2 = (SegmentTimingProto) builder.instance;
         segmentTimingProto2.bitField0 |= 2;
-        segmentTimingProto2.durationMs = i4;
+        segmentTimingProto2.durationMs = durationMs;
         SegmentTimingProto sourceTiming = (SegmentTimingProto) builder.build();
         holder.copyOnWrite();
         ConnectionInfo connectionInfo2 = (ConnectionInfo) holder.instance;
@@ -397,11 +397,11 @@ public class ShortsUtils {
         builder2.copyOnWrite();
         SegmentTimingProto segmentTimingProto3 = (SegmentTimingProto) builder2.instance;
         segmentTimingProto3.bitField0 |= 1;
-        segmentTimingProto3.startMs = i5;
+        segmentTimingProto3.startMs = targetStartMs;
         builder2.copyOnWrite();
         SegmentTimingProto segmentTimingProto4 = (SegmentTimingProto) builder2.instance;
         segmentTimingProto4.bitField0 |= 2;
-        segmentTimingProto4.durationMs = i4;
+        segmentTimingProto4.durationMs = durationMs;
         SegmentTimingProto targetTiming = (SegmentTimingProto) builder2.build();
         holder.copyOnWrite();
         ConnectionInfo connectionInfo3 = (ConnectionInfo) holder.instance;
@@ -899,23 +899,23 @@ public class ShortsUtils {
         }
     }
 
-    public static void setupVideoPreview(ShortsVideoTrimView2 shortsVideoTrimView2, PreviewHolder previewHolder, PreviewState previewState, Uri uri, TrimUiConfig trimUiConfig, long j, ShortsVideoTrack shortsVideoTrack, CreationTrack track, long j2, boolean z) {
+    public static void setupVideoPreview(ShortsVideoTrimView2 shortsVideoTrimView2, PreviewHolder previewHolder, PreviewState previewState, Uri uri, TrimUiConfig trimUiConfig, long requestedStart, ShortsVideoTrack shortsVideoTrack, CreationTrack track, long audioStartUs, boolean z) {
         PlaybackRange playbackRange = shortsVideoTrack.playbackRange;
-        long j3 = playbackRange.maxDurationUs;
+        long maxDurationUs = playbackRange.maxDurationUs;
         long l = shortsVideoTrack.getDurationUs();
         // Non-positive durations are only logged, and setup continues with the fallbacks below.
-        if (j3 <= 0 || l <= 0) {
-            Logger3.log(LogLevel.WARNING, LogTag.media, CoreUtils.concatTwoLongs(j3, l, "setupVideoPreviewAndFilmstrip received non-positive duration videoDurationUs=", " maxVideoDurationUs="));
+        if (maxDurationUs <= 0 || l <= 0) {
+            Logger3.log(LogLevel.WARNING, LogTag.media, CoreUtils.concatTwoLongs(maxDurationUs, l, "setupVideoPreviewAndFilmstrip received non-positive duration videoDurationUs=", " maxVideoDurationUs="));
         }
         // Range example: with a max of 60 s and a 45 s video the range is 45 s. With a video
         // duration of −1 the range is the full 60 s.
-        long rangeUs = l <= 0 ? j3 : Math.min(j3, l);
-        // The requested start j is honoured only when the whole video fits within the max;
+        long rangeUs = l <= 0 ? maxDurationUs : Math.min(maxDurationUs, l);
+        // The requestedStart is honoured only when the whole video fits within the max;
         // otherwise the preview starts at 0.
-        long startUs = j3 >= shortsVideoTrack.getDurationUs() ? j : 0L;
+        long startUs = maxDurationUs >= shortsVideoTrack.getDurationUs() ? requestedStart : 0L;
         Object surfaceHandler = previewHolder.surfaceHandler;
         shortsVideoTrimView2.pointMapper = new SurfacePointMapper(surfaceHandler, 0);
-        shortsVideoTrimView2.bind(shortsVideoTrack, new PreviewRequest(playbackRange, previewState, false), PreviewController2.createRange(rangeUs, j3, startUs), trimUiConfig, z, true);
+        shortsVideoTrimView2.bind(shortsVideoTrack, new PreviewRequest(playbackRange, previewState, false), PreviewController2.createRange(rangeUs, maxDurationUs, startUs), trimUiConfig, z, true);
         // A null uri or track throws NullPointerException here, after the trim view has already
         // been bound.
         uri.getClass();
@@ -935,7 +935,7 @@ public class ShortsUtils {
             previewSurfaceHandler.track = track;
             shortsVideoTrack.setAudioOffset(track.offsetMs);
             shortsVideoTrack.setAudioVolume(1.0f);
-            shortsVideoTrack.setAudioStartUs(j2);
+            shortsVideoTrack.setAudioStartUs(audioStartUs);
             previewSurfaceHandler.load(shortsVideoTrack, uri, f);
         } else {
             ((PreviewSurfaceHandler) surfaceHandler).load(shortsVideoTrack, uri, f);
@@ -1012,12 +1012,12 @@ public class ShortsUtils {
             if ((itemWrapper.bitField0 & 1) != 0) {
                 // This hop back into collectEndpoints is what keeps an item-to-element cycle
                 // bounded by the depth limit.
-                int i2 = depth + 1;
+                int nextDepth = depth + 1;
                 ElementProto elementProto = itemWrapper.element;
                 if (elementProto == null) {
                     elementProto = ElementProto.DEFAULT_INSTANCE;
                 }
-                return collectEndpoints(elementProto, i2);
+                return collectEndpoints(elementProto, nextDepth);
             }
             return EmptyItems.INSTANCE;
         }
@@ -1476,13 +1476,13 @@ public class ShortsUtils {
         shortsVideoTrack.setTrimRangeUs(trimParams.trimStartUs, trimParams.trimEndUs);
     }
 
-    public static void setLayoutAspect(FixedAspectRatioFrameLayout fixedAspectRatioFrameLayout, float f, float f2) {
+    public static void setLayoutAspect(FixedAspectRatioFrameLayout fixedAspectRatioFrameLayout, float hostAspectRatio, float frameAspectRatio) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) fixedAspectRatioFrameLayout.getLayoutParams();
         // Without layout params nothing changes.
         if (layoutParams != null) {
             // A frame taller than the host fills the height and centres horizontally. Otherwise it
             // fills the width and centres vertically; equal ratios take this second branch.
-            if (f2 > f) {
+            if (frameAspectRatio > hostAspectRatio) {
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
@@ -1495,13 +1495,13 @@ public class ShortsUtils {
         }
     }
 
-    public static void updateTrimPosition(ShortsVideoTrimView2 shortsVideoTrimView2, UnifyTrimVideoControllerView unifyTrimVideoControllerView, long j) {
+    public static void updateTrimPosition(ShortsVideoTrimView2 shortsVideoTrimView2, UnifyTrimVideoControllerView unifyTrimVideoControllerView, long maxDurationUs) {
         // The trim view's range is refreshed first. The controller then takes the same max, its
         // duration from the track, and re-applies its current selection.
-        shortsVideoTrimView2.maxDurationUs = j;
+        shortsVideoTrimView2.maxDurationUs = maxDurationUs;
         shortsVideoTrimView2.refreshRange();
         if (unifyTrimVideoControllerView != null) {
-            unifyTrimVideoControllerView.setMaxDurationUs(j);
+            unifyTrimVideoControllerView.setMaxDurationUs(maxDurationUs);
             ShortsVideoTrack shortsVideoTrack = unifyTrimVideoControllerView.videoTrack;
             if (shortsVideoTrack != null) {
                 unifyTrimVideoControllerView.durationUs = shortsVideoTrack.getDurationUs();
@@ -1613,11 +1613,11 @@ public class ShortsUtils {
         Size fitted = MediaItemsKt.fitWithin(new Size(round, round2), getTargetWidth(mode), getTargetHeight(mode));
         int width = fitted.getWidth();
         int height = fitted.getHeight();
-        int i2 = 1;
+        int orientation = 1;
         // Portrait fits are swapped so that width is always the longer side, with orientation 91
         // instead of 1. A fitted 405x720 becomes width 720, height 405.
         if (width < height) {
-            i2 = 91;
+            orientation = 91;
             int swap = width;
             width = height;
             height = swap;
@@ -1627,21 +1627,21 @@ public class ShortsUtils {
         int min = Math.min(width, height);
         // Bitrate tiers by the shorter side; sizes above the last tier use its bitrate.
         int[][] iArr = {new int[]{720, 7500000}, new int[]{1080, 12000000}, new int[]{1440, 24000000}, new int[]{2160, 68000000}};
-        int i3 = iArr[3][1];
-        for (int i4 = 0; i4 < 4; i4++) {
-            int i5 = iArr[i4][0];
-            if (min <= i5) {
-                i3 = iArr[i4][1];
+        int bitrate = iArr[3][1];
+        for (int tier = 0; tier < 4; tier++) {
+            int maxSide = iArr[tier][0];
+            if (min <= maxSide) {
+                bitrate = iArr[tier][1];
                 break;
             }
         }
         VideoEncoderConfigBuilder builder = VideoEncoderConfig.builder();
         builder.setWidth(width);
         builder.setHeight(height);
-        builder.orientation = i2;
+        builder.orientation = orientation;
         // Frame rate is fixed at 30 whatever the source rate.
         builder.setFrameRate(30.0f);
-        builder.setBitrate(i3);
+        builder.setBitrate(bitrate);
         return builder.build();
     }
 
@@ -2048,10 +2048,10 @@ public class ShortsUtils {
         }
         int sizingMode = CoreUtils.mapEnumCode(thumbnailSpec.mode);
         if (sizingMode != 0 && sizingMode == 4) {
-            float f = thumbnailSize.widthFraction;
+            float widthFraction = thumbnailSize.widthFraction;
             // Sizing applies only in mode 4 with a fraction strictly between 0 and 1. Otherwise
             // the result is empty.
-            if (f > 0.0f && f < 1.0f) {
+            if (widthFraction > 0.0f && widthFraction < 1.0f) {
                 ThumbnailSize thumbnailSize2 = thumbnailSpec.size;
                 if (thumbnailSize2 == null) {
                     thumbnailSize2 = ThumbnailSize.DEFAULT_INSTANCE;
@@ -2146,8 +2146,8 @@ public class ShortsUtils {
                 // Lists are searched recursively and stop at the first match.
                 List items = ((ItemList2) obj).getItems();
                 int size2 = items.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    if (hasTextInContent(items.get(i2))) {
+                for (int index = 0; index < size2; index++) {
+                    if (hasTextInContent(items.get(index))) {
                         return true;
                     }
                 }
@@ -2237,11 +2237,11 @@ public class ShortsUtils {
         // The timestamp is copied only when bit 32 is set. The child is added only when the track
         // info has an id.
         if ((protoHolder.bitField0 & 32) != 0) {
-            long j = protoHolder.timestamp;
+            long timestamp = protoHolder.timestamp;
             builder.copyOnWrite();
             LoggingParams loggingParams5 = (LoggingParams) builder.instance;
             loggingParams5.bitField0 |= 32;
-            loggingParams5.timestamp = j;
+            loggingParams5.timestamp = timestamp;
         }
         TrackInfo trackInfo = protoHolder.trackInfo;
         if (((trackInfo == null ? TrackInfo.DEFAULT_INSTANCE : trackInfo).bitField0 & 1) != 0) {

@@ -177,9 +177,9 @@ public final class StateHolder2 {
                                 build = EmptyList.INSTANCE;
                             } else {
                                 ImmutableListBuilder d = ReadOnlyList.builderWithSize(widget.getColorSpanCount());
-                                for (int i2 = 0; i2 < widget.getColorSpanCount(); i2++) {
+                                for (int spanIndex = 0; spanIndex < widget.getColorSpanCount(); spanIndex++) {
                                     StyleRunProto styleRunProto;
-                                    ColorSpan colorSpan = widget.getColorSpan(i2);
+                                    ColorSpan colorSpan = widget.getColorSpan(spanIndex);
                                     byte[] rF = colorSpan.toProtoBytes();
                                     // Each span goes through its bytes into the run proto, so its
                                     // other fields carry over. Only start and length are
@@ -219,14 +219,14 @@ public final class StateHolder2 {
                                 build2 = EmptyList.INSTANCE;
                             } else {
                                 ImmutableListBuilder d2 = ReadOnlyList.builderWithSize(widget.getSizeSpanCount());
-                                for (int i3 = 0; i3 < widget.getSizeSpanCount(); i3++) {
-                                    SizeSpan sizeSpan = widget.getSizeSpan(i3);
+                                for (int spanIndex = 0; spanIndex < widget.getSizeSpanCount(); spanIndex++) {
+                                    SizeSpan sizeSpan = widget.getSizeSpan(spanIndex);
                                     int j = sizeSpan.getStart();
-                                    int i4 = sizeSpan.getLength();
+                                    int length = sizeSpan.getLength();
                                     if (rangeLocations.length > 0) {
                                         SpanBounds mappedStartEnd2 = SpanOffsetMapper.adjust(sizeSpan.getStart(), sizeSpan.getLength(), rangeLocations, true);
                                         j = mappedStartEnd2.start;
-                                        i4 = mappedStartEnd2.length;
+                                        length = mappedStartEnd2.length;
                                     }
                                     byte[] rF2 = sizeSpan.toProtoBytes();
                                     MessageBuilder builder2 = ((ColorRunProto) ProtoLite.parseFrom(ColorRunProto.DEFAULT_INSTANCE, rF2)).toBuilder();
@@ -238,7 +238,7 @@ public final class StateHolder2 {
                                         builder2.copyOnWrite();
                                         colorRunProto = (ColorRunProto) builder2.instance;
                                         colorRunProto.presenceBits |= 2;
-                                        colorRunProto.length = i4;
+                                        colorRunProto.length = length;
                                     }
                                     d2.add((ColorRunProto) builder2.build());
                                 }
@@ -252,14 +252,14 @@ public final class StateHolder2 {
                                 build3 = EmptyList.INSTANCE;
                             } else {
                                 ImmutableListBuilder d3 = ReadOnlyList.builderWithSize(widget.getEntitySpanCount());
-                                for (int i5 = 0; i5 < widget.getEntitySpanCount(); i5++) {
-                                    EntitySpan entitySpan = widget.getEntitySpan(i5);
+                                for (int spanIndex = 0; spanIndex < widget.getEntitySpanCount(); spanIndex++) {
+                                    EntitySpan entitySpan = widget.getEntitySpan(spanIndex);
                                     int j = entitySpan.getStart();
-                                    int i6 = entitySpan.getLength();
+                                    int length = entitySpan.getLength();
                                     if (rangeLocations.length > 0) {
                                         SpanBounds mappedStartEnd3 = SpanOffsetMapper.adjust(entitySpan.getStart(), entitySpan.getLength(), rangeLocations, true);
                                         j = mappedStartEnd3.start;
-                                        i6 = mappedStartEnd3.length;
+                                        length = mappedStartEnd3.length;
                                     }
                                     byte[] rF3 = entitySpan.toProtoBytes();
                                     // Parsing with the generated registry keeps registered
@@ -273,7 +273,7 @@ public final class StateHolder2 {
                                     // length, even when the source had none.
                                     builder3.copyOnWrite();
                                     ((SizeRunProto) builder3.instance).presenceBits |= 2;
-                                    ((SizeRunProto) builder3.instance).length = i6;
+                                    ((SizeRunProto) builder3.instance).length = length;
                                     d3.add((SizeRunProto) builder3.build());
                                 }
                                 build3 = d3.build();
@@ -294,8 +294,8 @@ public final class StateHolder2 {
                                 build4 = EmptyList.INSTANCE;
                             } else {
                                 ImmutableListBuilder d4 = ReadOnlyList.builderWithSize(arrayList.size());
-                                for (int i7 = 0; i7 < arrayList.size(); i7++) {
-                                    ExposureState pair3 = (ExposureState) arrayList.get(i7);
+                                for (int spanIndex = 0; spanIndex < arrayList.size(); spanIndex++) {
+                                    ExposureState pair3 = (ExposureState) arrayList.get(spanIndex);
                                     ExtensionBuilder spanRunBuilder = (ExtensionBuilder) SpanRunProto.DEFAULT_INSTANCE.createBuilder();
                                     SpanBounds pair4 = (SpanBounds) pair3.bounds;
                                     int j = pair4.start;
@@ -361,9 +361,9 @@ public final class StateHolder2 {
                                 build5 = EmptyList.INSTANCE;
                             } else {
                                 ImmutableListBuilder d5 = ReadOnlyList.builderWithSize(widget.getExtensionSpanCount());
-                                for (int i8 = 0; i8 < widget.getExtensionSpanCount(); i8++) {
+                                for (int spanIndex = 0; spanIndex < widget.getExtensionSpanCount(); spanIndex++) {
                                     ExtensionValueProto extensionValueProto;
-                                    ExtensionSpan extensionSpan = widget.getExtensionSpan(i8);
+                                    ExtensionSpan extensionSpan = widget.getExtensionSpan(spanIndex);
                                     byte[] rF5 = extensionSpan.toProtoBytes();
                                     MessageBuilder builder4 = ((ExtensionRunProto) ProtoLite.parseFrom(ExtensionRunProto.DEFAULT_INSTANCE, rF5)).toBuilder();
                                     // Only an extension span carrying WidgetExtension has its
@@ -375,11 +375,11 @@ public final class StateHolder2 {
                                         if (extensions.hasExtension(extensionKey)) {
                                             WidgetExtension widgetExtension = (WidgetExtension) extensionSpan.getExtensions().getExtension(extensionKey);
                                             int j = widgetExtension.getStart();
-                                            int i9 = widgetExtension.getLength();
+                                            int length = widgetExtension.getLength();
                                             if (rangeLocations.length > 0) {
                                                 SpanBounds mappedStartEnd4 = SpanOffsetMapper.adjust(widgetExtension.getStart(), widgetExtension.getLength(), rangeLocations, false);
                                                 j = mappedStartEnd4.start;
-                                                i9 = mappedStartEnd4.length;
+                                                length = mappedStartEnd4.length;
                                             }
                                             byte[] rF6 = widgetExtension.toProtoBytes();
                                             MessageBuilder builder6 = ((ExtensionValueProto) ProtoLite.parseFrom(ExtensionValueProto.DEFAULT_INSTANCE, rF6)).toBuilder();
@@ -390,7 +390,7 @@ public final class StateHolder2 {
                                             builder6.copyOnWrite();
                                             extensionValueProto = (ExtensionValueProto) builder6.instance;
                                             extensionValueProto.presenceBits |= 2;
-                                            extensionValueProto.length = i9;
+                                            extensionValueProto.length = length;
                                             extensionValueProto = (ExtensionValueProto) builder6.build();
                                             ExtensionBuilder builder7 = (ExtensionBuilder) ExtensionProto.DEFAULT_INSTANCE.createBuilder();
                                             builder7.setExtension(ExtensionValueProto.EXTENSION, extensionValueProto);
@@ -622,11 +622,11 @@ public final class StateHolder2 {
         ((Set) value).remove(e);
     }
 
-    public final double F(double j, double d) {
-        // Requires j <= d. The result is uniform in [j, d) because nextDouble is in [0, 1).
-        // Example: j=2, d=5 gives 2 + r*3.
-        CoreUtils.checkArgument(j <= d);
-        return j + (((Random) ((Provider2) value).get()).nextDouble() * (d - j));
+    public final double F(double min, double max) {
+        // Requires min <= max. The result is uniform in [min, max) because nextDouble is in [0, 1).
+        // Example: min=2, max=5 gives 2 + r*3.
+        CoreUtils.checkArgument(min <= max);
+        return min + (((Random) ((Provider2) value).get()).nextDouble() * (max - min));
     }
 
     public final String G(int byteCount) {
@@ -672,9 +672,9 @@ public final class StateHolder2 {
         }
     }
 
-    public final void M(int i, int i2) {
+    public final void M(int i, int itemCount) {
         for (Observer observer : (HashSet<Observer>) value) {
-            observer.onItemChanged(i, i2);
+            observer.onItemChanged(i, itemCount);
         }
     }
 
@@ -729,9 +729,9 @@ public final class StateHolder2 {
         }
     }
 
-    public final void R(int i, int i2) {
+    public final void R(int i, int itemCount) {
         for (Observer observer : (HashSet<Observer>) value) {
-            observer.onItemRangeChanged(i, i2);
+            observer.onItemRangeChanged(i, itemCount);
         }
     }
 
@@ -868,8 +868,8 @@ public final class StateHolder2 {
         return ((Context) value).getPackageManager().getApplicationInfo(str, flags);
     }
 
-    public final PackageInfo d(String str, int i2) throws PackageManager.NameNotFoundException {
-        return ((Context) value).getPackageManager().getPackageInfo(str, i2);
+    public final PackageInfo d(String str, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getPackageInfo(str, flags);
     }
 
     public final boolean e() {

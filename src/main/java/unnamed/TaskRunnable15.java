@@ -131,9 +131,9 @@ public final class TaskRunnable15 implements Runnable {
         } else if (((TouchGestureHandler) this.owner).skipNextTap) {
             TouchInteraction gestureEvent = (TouchInteraction) this.payload;
             boolean touchExplorationOn = this.delayed;
-            int i2 = this.position;
+            int position = this.position;
             ((TouchGestureHandler) this.owner).skipNextTap = false;
-            ((TouchGestureHandler) this.owner).handleHold(i2, touchExplorationOn, gestureEvent);
+            ((TouchGestureHandler) this.owner).handleHold(position, touchExplorationOn, gestureEvent);
         }
     }
 }

@@ -183,8 +183,8 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeChanged(int positionStart, int i2) {
-        notifyItemRangeChanged(positionStart, i2);
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
+        notifyItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
@@ -230,18 +230,18 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeInserted(int positionStart, int i2) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         // With notifyAllOnInsert, inserts trigger a full refresh instead of a ranged insert.
         if (this.notifyAllOnInsert) {
             notifyDataChanged();
         } else {
-            notifyItemRangeInserted(positionStart, i2);
+            notifyItemRangeInserted(positionStart, itemCount);
         }
     }
 
     @Override
-    public final void onItemRangeRemoved(int positionStart, int i2) {
-        notifyItemRangeRemoved(positionStart, i2);
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
+        notifyItemRangeRemoved(positionStart, itemCount);
     }
 
     @Override
@@ -250,8 +250,8 @@ public final class ThumbnailAdapter extends ListAdapterBase implements AdapterCa
     }
 
     @Override
-    public final void onItemRangeMoved(int fromPosition, int i2) {
-        notifyItemMoved(fromPosition, i2);
+    public final void onItemRangeMoved(int fromPosition, int toPosition) {
+        notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override

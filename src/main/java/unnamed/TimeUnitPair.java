@@ -42,10 +42,10 @@ public final class TimeUnitPair {
 
   @Override
   public final int hashCode() {
-    long j = this.duration;
+    long duration = this.duration;
     // Only the low 32 bits of duration enter the hash, so durations that differ only above bit 31
     // collide.
-    return (((((int) j) ^ 1000003) * 1000003) ^ this.timeUnit.hashCode());
+    return (((((int) duration) ^ 1000003) * 1000003) ^ this.timeUnit.hashCode());
   }
 
   @Override

@@ -58,8 +58,8 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
      * default trait set; 2048 nulls max duration. For example, mask 260 replaces only policy and
      * traits.
      */
-    public TimelineSegment(long j, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5, int mask) {
-        this(j, trackIndex, (mask & 4) != 0 ? TrackGroupPolicy.DEFAULT : trackGroupPolicy, duration, duration2, (mask & 32) != 0 ? null : duration3, (mask & 64) != 0 ? null : duration4, (mask & 128) != 0 ? null : f, (mask & 256) != 0 ? bwng.a_2 : set, body, (mask & 2048) != 0 ? null : duration5);
+    public TimelineSegment(long segmentId, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5, int mask) {
+        this(segmentId, trackIndex, (mask & 4) != 0 ? TrackGroupPolicy.DEFAULT : trackGroupPolicy, duration, duration2, (mask & 32) != 0 ? null : duration3, (mask & 64) != 0 ? null : duration4, (mask & 128) != 0 ? null : f, (mask & 256) != 0 ? bwng.a_2 : set, body, (mask & 2048) != 0 ? null : duration5);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
      * max duration are always carried over.
      */
     public static TimelineSegment copy(TimelineSegment timelineSegment, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, int mask) {
-        long j = (mask & 1) != 0 ? timelineSegment.segmentId : 0L;
+        long segmentId = (mask & 1) != 0 ? timelineSegment.segmentId : 0L;
         TrackIndex trackIndex2 = (mask & 2) != 0 ? timelineSegment.trackIndex : trackIndex;
         TrackGroupPolicy trackGroupPolicy2 = (mask & 4) != 0 ? timelineSegment.trackGroupPolicy : trackGroupPolicy;
         Duration duration4 = (mask & 8) != 0 ? timelineSegment.startTime : duration;
@@ -79,18 +79,18 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
         Set set = timelineSegment.traits;
         SegmentBody body = timelineSegment.body;
         boolean reactsToWindowChanges = timelineSegment.reactsToWindowChanges;
-        return create(j, trackIndex2, trackGroupPolicy2, duration4, duration5, duration6, duration7, f, set, body, timelineSegment.maxDuration);
+        return create(segmentId, trackIndex2, trackGroupPolicy2, duration4, duration5, duration6, duration7, f, set, body, timelineSegment.maxDuration);
     }
 
     /**
      * Unlike the constructor, this also rejects a null trackIndex.
      */
-    public static final TimelineSegment create(long j, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5) {
+    public static final TimelineSegment create(long segmentId, TrackIndex trackIndex, TrackGroupPolicy trackGroupPolicy, Duration duration, Duration duration2, Duration duration3, Duration duration4, Float f, Set set, SegmentBody body, Duration duration5) {
         trackIndex.getClass();
         trackGroupPolicy.getClass();
         duration.getClass();
         duration2.getClass();
-        return new TimelineSegment(j, trackIndex, trackGroupPolicy, duration, duration2, duration3, duration4, f, set, body, duration5);
+        return new TimelineSegment(segmentId, trackIndex, trackGroupPolicy, duration, duration2, duration3, duration4, f, set, body, duration5);
     }
 
     @Override

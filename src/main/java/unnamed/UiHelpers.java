@@ -243,8 +243,8 @@ public class UiHelpers {
      */
     public static void setTitleFromResource(Context context, MessageBuilder messageBuilder, int titleResId) {
         FormattedText formattedText = TextFactory.fromText(context.getResources().getString(titleResId));
-        int i2 = ((FeedFlyoutMenuItemModel) messageBuilder.instance).bitField0;
-        if (i2 == 66441108) {
+        int rendererCase = ((FeedFlyoutMenuItemModel) messageBuilder.instance).bitField0;
+        if (rendererCase == 66441108) {
             MessageBuilder builder = ((ButtonRenderer3) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
             builder.copyOnWrite();
             ButtonRenderer3 buttonRenderer3 = (ButtonRenderer3) builder.instance;
@@ -259,7 +259,7 @@ public class UiHelpers {
             feedFlyoutMenuItemModel.bitField0 = 66441108;
             return;
         }
-        if (i2 == 66441155) {
+        if (rendererCase == 66441155) {
             MessageBuilder builder2 = ((ToggleButtonRenderer) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
             builder2.copyOnWrite();
             ToggleButtonRenderer toggleButtonRenderer = (ToggleButtonRenderer) builder2.instance;
@@ -274,7 +274,7 @@ public class UiHelpers {
             feedFlyoutMenuItemModel2.bitField0 = 66441155;
             return;
         }
-        if (i2 == 77258115) {
+        if (rendererCase == 77258115) {
             MessageBuilder builder3 = ((ButtonRenderer) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
             builder3.copyOnWrite();
             ButtonRenderer buttonRenderer = (ButtonRenderer) builder3.instance;
@@ -289,7 +289,7 @@ public class UiHelpers {
             feedFlyoutMenuItemModel3.bitField0 = 77258115;
             return;
         }
-        if (i2 == 77262503) {
+        if (rendererCase == 77262503) {
             MessageBuilder builder4 = ((ButtonRenderer2) ((FeedFlyoutMenuItemModel) messageBuilder.instance).renderer).toBuilder();
             builder4.copyOnWrite();
             ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) builder4.instance;
@@ -304,7 +304,7 @@ public class UiHelpers {
             feedFlyoutMenuItemModel4.bitField0 = 77262503;
             return;
         }
-        if (i2 != 78861357) {
+        if (rendererCase != 78861357) {
             return;
         }
         // This starts from the current CommandRenderer. The rebuilt renderer keeps its other
@@ -477,7 +477,7 @@ public class UiHelpers {
             if (reporterBuilder.batchSize <= 0) {
                 Log.w("ReporterDefault", "too small batch size :0, changed to 1");
             }
-            int i2 = reporter.eventCount;
+            int eventCount = reporter.eventCount;
             reporter.batchSize = reporterBuilder.batchSize <= 0 ? 1 : reporterBuilder.batchSize;
             Iterator it = ((Map) reporterBuilder.headers).entrySet().iterator();
             while (it.hasNext()) {
@@ -682,8 +682,8 @@ public class UiHelpers {
      * Zero hours gives only the minutes text, and zero minutes gives only the hours text. Both
      * zero yields the minutes text for 0.
      */
-    public static String formatHoursAndMinutes(Context context, int hours, int i2) {
-        return hours == 0 ? getMinutesText(context, i2) : i2 == 0 ? getHoursText(context, hours) : context.getResources().getString(2132020300, getHoursText(context, hours), getMinutesText(context, i2));
+    public static String formatHoursAndMinutes(Context context, int hours, int minutes) {
+        return hours == 0 ? getMinutesText(context, minutes) : minutes == 0 ? getHoursText(context, hours) : context.getResources().getString(2132020300, getHoursText(context, hours), getMinutesText(context, minutes));
     }
 
     /**
@@ -744,24 +744,24 @@ public class UiHelpers {
     }
 
     /**
-     * Builds one time slot every max(1, i2) minutes from 0 to 1439; i2 = 30 gives 48 slots. The
-     * selected slot is selectedMinute rounded down to the step: selectedMinute = 95 with step 30 selects 90. With selectedMinute at 1440
-     * or more, no slot is selected.
+     * Builds one time slot every max(1, stepMinutes) minutes from 0 to 1439; stepMinutes = 30
+     * gives 48 slots. The selected slot is selectedMinute rounded down to the step: selectedMinute = 95 with step 30 selects
+     * 90. With selectedMinute at 1440 or more, no slot is selected.
      */
-    public static MetadataBundle buildSchedule(int selectedMinute, int i2, String str) {
+    public static MetadataBundle buildSchedule(int selectedMinute, int stepMinutes, String str) {
         StreamingMetadataBuilder builder = (StreamingMetadataBuilder) MetadataBundle.DEFAULT_INSTANCE.createBuilder();
         // A step below 1 becomes 1, which gives 1440 slots.
-        int max = Math.max(1, i2);
+        int max = Math.max(1, stepMinutes);
         // One slot per step over the 1440 minutes of a day
-        for (int i3 = 0; i3 < 1440; i3 += max) {
+        for (int minuteOfDay = 0; minuteOfDay < 1440; minuteOfDay += max) {
             MessageBuilder createBuilder = TimeSlot.DEFAULT_INSTANCE.createBuilder();
-            TimeOfDay buildTimeOfDay = buildTimeOfDay(i3);
+            TimeOfDay buildTimeOfDay = buildTimeOfDay(minuteOfDay);
             createBuilder.copyOnWrite();
             TimeSlot timeSlot = (TimeSlot) createBuilder.instance;
             buildTimeOfDay.getClass();
             timeSlot.time = buildTimeOfDay;
             timeSlot.bitField0 |= 2;
-            boolean selected = i3 == (selectedMinute / max) * max;
+            boolean selected = minuteOfDay == (selectedMinute / max) * max;
             createBuilder.copyOnWrite();
             TimeSlot timeSlot2 = (TimeSlot) createBuilder.instance;
             timeSlot2.bitField0 |= 4;
@@ -795,7 +795,7 @@ public class UiHelpers {
      * Each listed range is clipped out over the rect's full height before anything is drawn. The
      * outer save/restore pair keeps the canvas clip balanced for the caller.
      */
-    static void drawClippedSegments(Canvas canvas, TimeBarResources timeBarResources, IntRange intRange, Rect rect, List list, float f, float f2, boolean z, int stripX) {
+    static void drawClippedSegments(Canvas canvas, TimeBarResources timeBarResources, IntRange intRange, Rect rect, List list, float top, float bottom, boolean z, int stripX) {
         canvas.save();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -808,25 +808,25 @@ public class UiHelpers {
             timeBarResources.topRenderer.draw(canvas);
         }
         if (intRange != null) {
-            int i2 = (int) f;
+            int topPx = (int) top;
             if (z) {
                 MarkerDrawable markerDrawable = timeBarResources.leftBadgeRenderer;
-                int i3 = markerDrawable.getBounds().left;
-                int i4 = markerDrawable.getBounds().right;
-                int i5 = (int) f2;
-                timeBarResources.rightBadgeRenderer.setBounds(i3, i2, i4, i5);
-                timeBarResources.bottomRenderer.setBounds(i3, i2, i4, i5);
-                canvas.clipRect(((Integer) intRange.getLower()).intValue(), i2, ((Integer) intRange.getUpper()).intValue(), (int) f2);
+                int left = markerDrawable.getBounds().left;
+                int right = markerDrawable.getBounds().right;
+                int bottomPx = (int) bottom;
+                timeBarResources.rightBadgeRenderer.setBounds(left, topPx, right, bottomPx);
+                timeBarResources.bottomRenderer.setBounds(left, topPx, right, bottomPx);
+                canvas.clipRect(((Integer) intRange.getLower()).intValue(), topPx, ((Integer) intRange.getUpper()).intValue(), (int) bottom);
                 timeBarResources.rightBadgeRenderer.draw(canvas);
                 // Restoring here drops the clip-outs above, so bottomRenderer is drawn without
                 // them. The clip is then reopened 12 px right of the range start. Every save in
                 // this method is matched by one restore.
                 canvas.restore();
                 canvas.save();
-                canvas.clipRect(((Integer) intRange.getLower()).intValue() + 12, i2, ((Integer) intRange.getUpper()).intValue(), f2);
+                canvas.clipRect(((Integer) intRange.getLower()).intValue() + 12, topPx, ((Integer) intRange.getUpper()).intValue(), bottom);
             } else {
-                timeBarResources.bottomRenderer.setBounds(timeBarResources.topRenderer.getBounds().left, i2, timeBarResources.topRenderer.getBounds().right, rect.top);
-                canvas.clipRect(((Integer) intRange.getLower()).intValue(), i2, ((Integer) intRange.getUpper()).intValue(), rect.top);
+                timeBarResources.bottomRenderer.setBounds(timeBarResources.topRenderer.getBounds().left, topPx, timeBarResources.topRenderer.getBounds().right, rect.top);
+                canvas.clipRect(((Integer) intRange.getLower()).intValue(), topPx, ((Integer) intRange.getUpper()).intValue(), rect.top);
             }
             timeBarResources.bottomRenderer.draw(canvas);
         }
@@ -850,14 +850,14 @@ public class UiHelpers {
     }
 
     /**
-     * Turns segment boundaries into pixel gaps of width i3 inside the bar that spans [left, left + i2].
-     * Fewer than two segments produce nothing. An end of Long.MAX_VALUE stands for the full
-     * duration j. A boundary at time 0 never gets a gap.
+     * Turns segment boundaries into pixel gaps of width gapWidth inside the bar that spans [left, left +
+     * barWidth]. Fewer than two segments produce nothing. An end of Long.MAX_VALUE stands for the
+     * full duration totalDuration. A boundary at time 0 never gets a gap.
      */
-    static void collectRanges(List list, SegmentCap0[] segmentArr, long j, int left, int i2, int i3, int i4) {
+    static void collectRanges(List list, SegmentCap0[] segmentArr, long totalDuration, int left, int barWidth, int gapWidth, int i4) {
         int length = segmentArr.length;
         if (length >= 2) {
-            long computeMinInterval = computeMinInterval(i4, i2, j);
+            long computeMinInterval = computeMinInterval(i4, barWidth, totalDuration);
             boolean nextAtStart = false;
             long start = segmentArr[0].startTime;
             boolean atStart = start == 0L;
@@ -867,18 +867,18 @@ public class UiHelpers {
                 // A segment no longer than the minimum interval is absorbed. start stays on the
                 // earlier boundary, so the next segment is measured from there, and the "at start"
                 // state carries over with it.
-                if ((end == Long.MAX_VALUE ? j : end) - start <= computeMinInterval) {
+                if ((end == Long.MAX_VALUE ? totalDuration : end) - start <= computeMinInterval) {
                     // Too close to the previous boundary: keep the previous start
                     end = start;
                     nextAtStart = atStart;
                 } else if (!atStart) {
-                    // Worked example: left = 0, i2 = 1000, j = 100000 and a boundary at 50000 give
-                    // position 500. With i3 = 5, halfWidth is ceil(2.5) = 3, so the gap is [497,
-                    // 503], clamped to the bar.
-                    int scaleToPosition = scaleToPosition(start, j, left, i2);
-                    int halfWidth = (int) Math.ceil(i3 / 2.0f);
+                    // Worked example: left = 0, barWidth = 1000, totalDuration = 100000 and a boundary
+                    // at 50000 give position 500. With gapWidth = 5, halfWidth is ceil(2.5) = 3, so
+                    // the gap is [497, 503], clamped to the bar.
+                    int scaleToPosition = scaleToPosition(start, totalDuration, left, barWidth);
+                    int halfWidth = (int) Math.ceil(gapWidth / 2.0f);
                     long lower = left;
-                    int upper = (int) RangeUtils.clamp(scaleToPosition + halfWidth, lower, left + i2);
+                    int upper = (int) RangeUtils.clamp(scaleToPosition + halfWidth, lower, left + barWidth);
                     list.add(IntRange.of(Integer.valueOf((int) RangeUtils.clamp(scaleToPosition - halfWidth, lower, upper)), Integer.valueOf(upper)));
                     nextAtStart = false;
                 }
@@ -891,13 +891,14 @@ public class UiHelpers {
     }
 
     /**
-     * Minimum segment duration that still leaves room for a gap 2 * i pixels wide. For i = 4, i2 =
-     * 1000, j = 60000: 1000 / 8 = 125 slots, so 60000 / 125 = 480. Both divisions are integer
-     * divisions. A bar narrower than 2 * i gives Long.MAX_VALUE, so every segment is absorbed.
+     * Minimum segment duration that still leaves room for a gap 2 * i pixels wide. For i = 4,
+     * barWidth = 1000, totalDuration = 60000: 1000 / 8 = 125 slots, so 60000 / 125 = 480. Both
+     * divisions are integer divisions. A bar narrower than 2 * i gives Long.MAX_VALUE, so every
+     * segment is absorbed.
      */
-    public static long computeMinInterval(int i, int i2, long j) {
-        int i3 = i << 1;
-        return i2 < i3 ? Long.MAX_VALUE : j / (i2 / i3);
+    public static long computeMinInterval(int i, int barWidth, long totalDuration) {
+        int gapWidth = i << 1;
+        return barWidth < gapWidth ? Long.MAX_VALUE : totalDuration / (barWidth / gapWidth);
     }
 
     /**
@@ -931,19 +932,20 @@ public class UiHelpers {
     }
 
     /**
-     * Clamps j into [0, j2] and maps it linearly onto [left, left + i2]. For j = 30, j2 = 120, left = 10,
-     * i2 = 400 the result is 10 + 100 = 110. With j2 = 0 the ratio is 0f / 0f = NaN, the int cast
-     * turns it into 0, and left is returned.
+     * Clamps time into [0, totalDuration] and maps it linearly onto [left, left + barWidth]. For time =
+     * 30, totalDuration = 120, left = 10, barWidth = 400 the result is 10 + 100 = 110. With
+     * totalDuration = 0 the ratio is 0f / 0f = NaN, the int cast turns it into 0, and left is
+     * returned.
      */
-    static int scaleToPosition(long j, long j2, int left, int i2) {
-        return left + ((int) (i2 * (((float) RangeUtils.clamp(j, 0L, j2)) / ((float) j2))));
+    static int scaleToPosition(long time, long totalDuration, int left, int barWidth) {
+        return left + ((int) (barWidth * (((float) RangeUtils.clamp(time, 0L, totalDuration)) / ((float) totalDuration))));
     }
 
-    static IntRange computeRange(long j, long j2, long j3, int left, int i2) {
-        long clamp = RangeUtils.clamp(j, 0L, j3);
+    static IntRange computeRange(long start, long end, long totalDuration, int left, int barWidth) {
+        long clamp = RangeUtils.clamp(start, 0L, totalDuration);
         // The end is clamped to at least the clamped start, so the returned range is never
         // inverted.
-        return IntRange.of(scaleToPosition(clamp, j3, left, i2), scaleToPosition(RangeUtils.clamp(j2, clamp, j3), j3, left, i2));
+        return IntRange.of(scaleToPosition(clamp, totalDuration, left, barWidth), scaleToPosition(RangeUtils.clamp(end, clamp, totalDuration), totalDuration, left, barWidth));
     }
 
     static void drawSegment(boolean roundEdges, Paint paint, Rect rect, Rect rect2, Canvas canvas) {
@@ -986,27 +988,27 @@ public class UiHelpers {
         while (it2.hasNext()) {
             IntRange intRange2 = (IntRange) it2.next();
             if (intRange != null && intRange.overlaps(intRange2)) {
-                float f = extraHeight;
+                float extraHeight = extraHeight;
                 float intValue2 = ((Integer) intRange2.getLower()).intValue();
                 int top = rect.top;
                 float intValue3 = ((Integer) intRange2.getUpper()).intValue();
-                float f2 = rect.bottom;
+                float highlightBottom = rect.bottom;
                 int edgeSide = getEdgeSide(roundEdges, rect2, intRange2);
-                float f3 = top - (extendAboveOnly ? f : f / 2.0f);
+                float highlightTop = top - (extendAboveOnly ? extraHeight : extraHeight / 2.0f);
                 if (!extendAboveOnly) {
-                    f2 += f / 2.0f;
+                    highlightBottom += extraHeight / 2.0f;
                 }
                 if (edgeSide == 3) {
-                    canvas.drawRoundRect(new RectF(intValue2, f3, intValue3, f2), 12.0f, 12.0f, paint2);
-                    canvas.drawRect(intValue2 + 12.0f, f3, intValue2, f2, paint2);
+                    canvas.drawRoundRect(new RectF(intValue2, highlightTop, intValue3, highlightBottom), 12.0f, 12.0f, paint2);
+                    canvas.drawRect(intValue2 + 12.0f, highlightTop, intValue2, highlightBottom, paint2);
                     continue;
                 }
                 if (edgeSide == 4) {
-                    canvas.drawRoundRect(new RectF(intValue2, f3, intValue3, f2), 12.0f, 12.0f, paint2);
-                    canvas.drawRect(intValue3, f3, intValue3 + -12.0f, f2, paint2);
+                    canvas.drawRoundRect(new RectF(intValue2, highlightTop, intValue3, highlightBottom), 12.0f, 12.0f, paint2);
+                    canvas.drawRect(intValue3, highlightTop, intValue3 + -12.0f, highlightBottom, paint2);
                     continue;
                 }
-                canvas.drawRect(intValue2, f3, intValue3, f2, paint2);
+                canvas.drawRect(intValue2, highlightTop, intValue3, highlightBottom, paint2);
                 continue;
             }
             // A piece whose right end equals rect2.right keeps its right corners round: the square
@@ -1456,8 +1458,8 @@ public class UiHelpers {
         String[] split = lowerCase.split("\\s+");
         int length = split.length;
         int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
-            String str4 = split[i2];
+        for (int tokenIndex = 0; tokenIndex < length; tokenIndex++) {
+            String str4 = split[tokenIndex];
             if (lowerCase2.contains(str4) || lowerCase3.contains(str4)) {
                 i++;
             }
@@ -1520,11 +1522,11 @@ public class UiHelpers {
             ThumbnailStyle thumbnailStyle2 = (ThumbnailStyle) createBuilder2.instance;
             thumbnailStyle2.bitField0 |= 1;
             thumbnailStyle2.start = i;
-            int i2 = trackPointProto.end;
+            int end = trackPointProto.end;
             createBuilder2.copyOnWrite();
             ThumbnailStyle thumbnailStyle3 = (ThumbnailStyle) createBuilder2.instance;
             thumbnailStyle3.bitField0 |= 2;
-            thumbnailStyle3.end = i2;
+            thumbnailStyle3.end = end;
             listBuilder.addStyle((ThumbnailStyle) createBuilder2.build());
         }
         return listBuilder;
@@ -1587,8 +1589,8 @@ public class UiHelpers {
      * True only for 2, 3 and 4.
      */
     public static boolean isValidState(int state) {
-        int i2 = state - 1;
-        return i2 == 1 || i2 == 2 || i2 == 3;
+        int stateIndex = state - 1;
+        return stateIndex == 1 || stateIndex == 2 || stateIndex == 3;
     }
 
     /**
@@ -1600,25 +1602,25 @@ public class UiHelpers {
         Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
         Size size2 = new Size(bitmap2.getWidth(), bitmap2.getHeight());
         if (size.equals(size2)) {
-            long j = 0;
+            long squaredErrorSum = 0;
             for (int i = 0; i < bitmap.getWidth(); i++) {
-                for (int i2 = 0; i2 < bitmap.getHeight(); i2++) {
-                    int pixel = bitmap.getPixel(i, i2);
+                for (int y = 0; y < bitmap.getHeight(); y++) {
+                    int pixel = bitmap.getPixel(i, y);
                     int red = Color.red(pixel);
                     int green = Color.green(pixel);
                     int blue = Color.blue(pixel);
-                    int pixel2 = bitmap2.getPixel(i, i2);
+                    int pixel2 = bitmap2.getPixel(i, y);
                     int red2 = Color.red(pixel2);
                     int green2 = Color.green(pixel2);
                     int blue2 = Color.blue(pixel2);
                     int redDiff = red - red2;
                     int greenDiff = green - green2;
                     int blueDiff = blue - blue2;
-                    j += (long) (redDiff * redDiff + greenDiff * greenDiff + blueDiff * blueDiff);
+                    squaredErrorSum += (long) (redDiff * redDiff + greenDiff * greenDiff + blueDiff * blueDiff);
                 }
             }
             // 195075 = 255 * 255 * 3 channels
-            return Math.log10(1.0d / (j / (bitmap.getWidth() * 195075.0d * bitmap.getHeight()))) * 10.0d;
+            return Math.log10(1.0d / (squaredErrorSum / (bitmap.getWidth() * 195075.0d * bitmap.getHeight()))) * 10.0d;
         }
         // Sizes are compared by cross-multiplying, so 200x100 and 400x200 pass. The larger bitmap
         // is scaled down to the smaller one's size and the method recurses once with equal sizes.
