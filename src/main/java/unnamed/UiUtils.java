@@ -147,15 +147,15 @@ public final class UiUtils {
         int height = bitmap2.getHeight();
         float width2 = bitmap.getWidth();
         float height2 = bitmap.getHeight();
-        float f = width;
-        float f2 = height;
+        float targetWidth = width;
+        float targetHeight = height;
         Matrix matrix = new Matrix();
-        float f3 = f / 2.0f;
-        float f4 = f2 / 2.0f;
-        matrix.setScale(f / width2, f2 / height2, f3, f4);
+        float centerX = targetWidth / 2.0f;
+        float centerY = targetHeight / 2.0f;
+        matrix.setScale(targetWidth / width2, targetHeight / height2, centerX, centerY);
         Canvas canvas = new Canvas(bitmap2);
         canvas.setMatrix(matrix);
-        canvas.drawBitmap(bitmap, f3 - (width2 / 2.0f), f4 - (height2 / 2.0f), new Paint(2));
+        canvas.drawBitmap(bitmap, centerX - (width2 / 2.0f), centerY - (height2 / 2.0f), new Paint(2));
     }
 
     public static void notifyHandlers(KeyCollection keyCollection, RequestBodyBuilder requestBodyBuilder, HandlerMap handlerMap) {
@@ -467,8 +467,8 @@ public final class UiUtils {
     private static final int computeBytesSize(byte[][] bArr) {
         int length = bArr.length;
         int i = (length << 2) + 4;
-        for (int i2 = 0; i2 < length; i2++) {
-            byte[] bArr2 = bArr[i2];
+        for (int index = 0; index < length; index++) {
+            byte[] bArr2 = bArr[index];
             if (bArr2 != null) {
                 i += bArr2.length;
             }
@@ -518,12 +518,12 @@ public final class UiUtils {
 
     /**
      * Writes a little-endian snapshot. It holds a 16-byte header (magic int, version 1, the long
-     * key j), then the long fields, the repeated longs and the doubles, each as an int count
+     * key), then the long fields, the repeated longs and the doubles, each as an int count
      * followed by 8 bytes per element, then the strings and the byte arrays. readSnapshot reads
      * them back in the same order. On IOException or SecurityException the file is deleted rather
      * than left half-written.
      */
-    public static final void writeSnapshot(File file, long j, SnapshotData snapshotData) {
+    public static final void writeSnapshot(File file, long key, SnapshotData snapshotData) {
         snapshotData.getClass();
         int length;
         int length2;
@@ -554,7 +554,7 @@ public final class UiUtils {
             order.getClass();
             order.putInt(809977411);
             order.putInt(1);
-            order.putLong(j);
+            order.putLong(key);
             writeLongArray(order, snapshotData.longFields);
             writeLongArray(order, jArr);
             int length3 = dArr.length;
@@ -619,9 +619,9 @@ public final class UiUtils {
      * When keepFile is false, any failure deletes it. A false return may leave snapshotData partly
      * overwritten.
      */
-    public static final boolean readSnapshot(File file, long j, SnapshotData snapshotData, boolean keepFile) {
+    public static final boolean readSnapshot(File file, long key, SnapshotData snapshotData, boolean keepFile) {
         boolean valid = false;
-        ByteBuffer readValidatedHeader = readValidatedHeader(file, j, keepFile);
+        ByteBuffer readValidatedHeader = readValidatedHeader(file, key, keepFile);
         if (readValidatedHeader == null) {
             return false;
         }
@@ -639,22 +639,22 @@ public final class UiUtils {
                         array.getClass();
                         int arrayOffset = readValidatedHeader.arrayOffset();
                         for (int i = 0; i < length2; i++) {
-                            int i2 = readValidatedHeader.getInt();
-                            if (i2 == -1) {
+                            int sliceLength = readValidatedHeader.getInt();
+                            if (sliceLength == -1) {
                                 strArr[i] = null;
                             } else {
                                 // Only -1 may be negative, and no slice may run past the end of
                                 // the buffer. Other values are treated as corruption through the
                                 // IOException handler.
-                                if (i2 < 0 || i2 > readValidatedHeader.remaining()) {
-                                    throw new IOException("Invalid slice length: " + i2 + " (remaining=" + readValidatedHeader.remaining() + ")");
+                                if (sliceLength < 0 || sliceLength > readValidatedHeader.remaining()) {
+                                    throw new IOException("Invalid slice length: " + sliceLength + " (remaining=" + readValidatedHeader.remaining() + ")");
                                 }
                                 int position = readValidatedHeader.position();
                                 // The array offset is added because the buffer position is
                                 // relative to the buffer, not to its backing array. Strings use
                                 // the same charset that writeSnapshot encodes with.
-                                strArr[i] = new String(array, arrayOffset + position, i2, StringCharsets.CHARSET);
-                                ((Buffer) readValidatedHeader).position(position + i2).getClass();
+                                strArr[i] = new String(array, arrayOffset + position, sliceLength, StringCharsets.CHARSET);
+                                ((Buffer) readValidatedHeader).position(position + sliceLength).getClass();
                             }
                         }
                         byte[][] bArr = snapshotData.byteArrays;
@@ -663,18 +663,18 @@ public final class UiUtils {
                             byte[] array2 = readValidatedHeader.array();
                             array2.getClass();
                             int arrayOffset2 = readValidatedHeader.arrayOffset();
-                            for (int i3 = 0; i3 < length3; i3++) {
-                                int i4 = readValidatedHeader.getInt();
-                                if (i4 == -1) {
-                                    bArr[i3] = null;
+                            for (int arrayIndex = 0; arrayIndex < length3; arrayIndex++) {
+                                int sliceLength = readValidatedHeader.getInt();
+                                if (sliceLength == -1) {
+                                    bArr[arrayIndex] = null;
                                 } else {
-                                    if (i4 < 0 || i4 > readValidatedHeader.remaining()) {
-                                        throw new IOException("Invalid slice length: " + i4 + " (remaining=" + readValidatedHeader.remaining() + ")");
+                                    if (sliceLength < 0 || sliceLength > readValidatedHeader.remaining()) {
+                                        throw new IOException("Invalid slice length: " + sliceLength + " (remaining=" + readValidatedHeader.remaining() + ")");
                                     }
                                     int position2 = readValidatedHeader.position();
-                                    int i5 = arrayOffset2 + position2;
-                                    bArr[i3] = axku.bU(array2, i5, i5 + i4);
-                                    ((Buffer) readValidatedHeader).position(position2 + i4).getClass();
+                                    int sliceStart = arrayOffset2 + position2;
+                                    bArr[arrayIndex] = axku.bU(array2, sliceStart, sliceStart + sliceLength);
+                                    ((Buffer) readValidatedHeader).position(position2 + sliceLength).getClass();
                                 }
                             }
                             valid = true;
@@ -717,7 +717,7 @@ public final class UiUtils {
      * null without logging or deleting. Every other failure deletes the file unless keepFile is
      * true.
      */
-    public static final ByteBuffer readValidatedHeader(File file, long j, boolean keepFile) {
+    public static final ByteBuffer readValidatedHeader(File file, long key, boolean keepFile) {
         byte[] readFileBytes;
         try {
             readFileBytes = agcm.aA(file);
@@ -756,14 +756,14 @@ public final class UiUtils {
             }
             return null;
         }
-        int i2 = order.getInt();
-        if (i2 != 1) {
-            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 146, "FlagsSnapshot.kt")).logWithTwoArgs("Config Zero: Snapshot version mismatch: %d vs %d, purging.", i2, 1);
+        int version = order.getInt();
+        if (version != 1) {
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 146, "FlagsSnapshot.kt")).logWithTwoArgs("Config Zero: Snapshot version mismatch: %d vs %d, purging.", version, 1);
             if (!keepFile) {
                 deleteQuietly(file);
             }
             return null;
-        } else if (order.getLong() != j) {
+        } else if (order.getLong() != key) {
             if (!keepFile) {
                 deleteQuietly(file);
                 return null;
@@ -775,18 +775,18 @@ public final class UiUtils {
     }
 
     /**
-     * Rounds f up to a whole number of f2 steps, in the units pxToDp returns. If that exceeds the
-     * screen width it drops one step, never going below 1.5 steps. The result is converted back
-     * with dpToPx. For example, f = 250 and f2 = 100 give 300. On a screen 280 wide that becomes
-     * 200. An f of 50 gives 150.
+     * Rounds extent up to a whole number of stepSize steps, in the units pxToDp returns. If that
+     * exceeds the screen width it drops one step, never going below 1.5 steps. The result is
+     * converted back with dpToPx. For example, extent = 250 and stepSize = 100 give 300. On a
+     * screen 280 wide that becomes 200. An extent of 50 gives 150.
      */
-    public static float roundToStep(Context context, float f, float f2) {
+    public static float roundToStep(Context context, float extent, float stepSize) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float ceil = ((float) Math.ceil(ScreenMetrics.pxToDp(displayMetrics, f) / ScreenMetrics.pxToDp(displayMetrics, f2))) * ScreenMetrics.pxToDp(displayMetrics, f2);
+        float ceil = ((float) Math.ceil(ScreenMetrics.pxToDp(displayMetrics, extent) / ScreenMetrics.pxToDp(displayMetrics, stepSize))) * ScreenMetrics.pxToDp(displayMetrics, stepSize);
         if (ceil > ScreenMetrics.getScreenWidthDp(context)) {
-            ceil -= ScreenMetrics.pxToDp(displayMetrics, f2);
+            ceil -= ScreenMetrics.pxToDp(displayMetrics, stepSize);
         }
-        float pxToDp = ScreenMetrics.pxToDp(displayMetrics, f2);
+        float pxToDp = ScreenMetrics.pxToDp(displayMetrics, stepSize);
         if (ceil < pxToDp * 1.5) {
             ceil = pxToDp * 1.5f;
         }
@@ -824,23 +824,23 @@ public final class UiUtils {
         int count = listAdapter.getCount();
         View view = null;
         int i = 0;
-        int i2 = 0;
-        for (int i3 = 0; i3 < count; i3++) {
-            int itemViewType = listAdapter.getItemViewType(i3);
+        int maxWidth = 0;
+        for (int position = 0; position < count; position++) {
+            int itemViewType = listAdapter.getItemViewType(position);
             // A recycled view is reused only for the same view type. It is dropped when the type
             // changes, so getView never receives a convertView of another type.
             if (itemViewType != i) {
                 view = null;
                 i = itemViewType;
             }
-            view = listAdapter.getView(i3, view, viewGroup);
+            view = listAdapter.getView(position, view, viewGroup);
             view.measure(makeMeasureSpec, 0);
             int measuredWidth = view.getMeasuredWidth();
-            if (measuredWidth > i2) {
-                i2 = measuredWidth;
+            if (measuredWidth > maxWidth) {
+                maxWidth = measuredWidth;
             }
         }
-        return i2;
+        return maxWidth;
     }
 
     /**
@@ -897,11 +897,11 @@ public final class UiUtils {
         return drawable;
     }
 
-    public static Drawable tintDrawable(Context context, int resId, int i2) {
+    public static Drawable tintDrawable(Context context, int resId, int colorAttr) {
         Drawable drawable = context.getDrawable(resId);
         // mutate() keeps the colour filter from reaching other drawables that share this
         // resource's state.
-        drawable.mutate().setColorFilter(AndroidUtils.getColorAttr(context, i2), PorterDuff.Mode.SRC_IN);
+        drawable.mutate().setColorFilter(AndroidUtils.getColorAttr(context, colorAttr), PorterDuff.Mode.SRC_IN);
         return drawable;
     }
 
@@ -912,14 +912,14 @@ public final class UiUtils {
 
     /**
      * Inflates the stub if it is still in the hierarchy and returns the inflated view. After the
-     * first inflation the stub is gone, so the view is looked up by i2 instead.
+     * first inflation the stub is gone, so the view is looked up by inflatedId instead.
      */
-    public static View findViewOrInflate(View view, int viewId, int i2) {
+    public static View findViewOrInflate(View view, int viewId, int inflatedId) {
         View findViewById = view.findViewById(viewId);
         if (findViewById instanceof ViewStub) {
             return ((ViewStub) findViewById).inflate();
         }
-        return view.findViewById(i2);
+        return view.findViewById(inflatedId);
     }
 
     /**
@@ -1040,10 +1040,10 @@ public final class UiUtils {
         }
     }
 
-    public static void showToastResource(Context context, int resId, int i2) {
+    public static void showToastResource(Context context, int resId, int duration) {
         if (context != null) {
             // The application context is used so the toast does not hold on to an Activity.
-            Toast.makeText(context.getApplicationContext(), resId, i2).show();
+            Toast.makeText(context.getApplicationContext(), resId, duration).show();
         }
     }
 

@@ -32,7 +32,7 @@ public final class VoiceoverPanelState {
      * getClass rejects a null list before anything is stored. A zero contextualLabelState throws a
      * NullPointerException.
      */
-    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel) {
+    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int labelOverride, UndoRedoModel undoRedoModel) {
         immutableList.getClass();
         if (contextualLabelState != 0) {
             this.redoStack = immutableList;
@@ -44,56 +44,56 @@ public final class VoiceoverPanelState {
             this.isRecordButtonEnabled = isRecordButtonEnabled;
             this.contextualLabelState = contextualLabelState;
             this.isOverlappingSegment = isOverlappingSegment;
-            this.labelOverride = i2;
+            this.labelOverride = labelOverride;
             this.undoRedoModel = undoRedoModel;
             return;
         }
         throw null;
     }
 
-    // Bits set in i2 replace the matching arguments with their defaults.
-    public VoiceoverPanelState(ReadOnlyList immutableList, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, int i2) {
+    // Bits set in mask replace the matching arguments with their defaults.
+    public VoiceoverPanelState(ReadOnlyList immutableList, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, int mask) {
         // Only bits 1, 16, 32, 64 and 128 take effect; the other fields stay null, false or 0
-        // whatever i2 holds. Bit 128 ORs 1 into contextualLabelState, so contextualLabelState = 0 becomes 1 and the default label state
+        // whatever mask holds. Bit 128 ORs 1 into contextualLabelState, so contextualLabelState = 0 becomes 1 and the default label state
         // is never 0. With that bit clear, contextualLabelState passes through unchanged and must already be
         // non-zero.
-        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? isSeekBarEnabled : true, (i2 & 32) == 0 ? isBottomSheetDraggable : true, (i2 & 64) == 0 ? isRecordButtonEnabled : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | contextualLabelState, false, 0, null);
+        this((mask & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (mask & 16) == 0 ? isSeekBarEnabled : true, (mask & 32) == 0 ? isBottomSheetDraggable : true, (mask & 64) == 0 ? isRecordButtonEnabled : true, ((mask & 128) == 0 ? 1 : 0) ^ 1 | contextualLabelState, false, 0, null);
     }
 
     /**
-     * Bits 1 through 1024 of i3 follow the field order, redoStack first and undoRedoModel last. A
+     * Bits 1 through 1024 of mask follow the field order, redoStack first and undoRedoModel last. A
      * set bit keeps this instance's value. The same non-null list and non-zero label checks then
      * apply.
      */
-    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int i2, UndoRedoModel undoRedoModel, int i3) {
-        int i4;
+    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean isPlaying, boolean isRecording, boolean isSeekBarEnabled, boolean isBottomSheetDraggable, boolean isRecordButtonEnabled, int contextualLabelState, boolean isOverlappingSegment, int labelOverride, UndoRedoModel undoRedoModel, int mask) {
+        int labelState;
         ReadOnlyList immutableList2;
         SeekBarState seekBarState2 = seekBarState;
-        if ((i3 & 1) != 0) {
+        if ((mask & 1) != 0) {
             immutableList2 = voiceoverPanelState.redoStack;
         } else {
             immutableList2 = immutableList;
         }
-        if ((i3 & 2) != 0) {
+        if ((mask & 2) != 0) {
             seekBarState2 = voiceoverPanelState.seekBarState;
         }
         SeekBarState seekBarState3 = seekBarState2;
-        boolean playing = (i3 & 4) != 0 ? voiceoverPanelState.isPlaying : isPlaying;
-        boolean recording = (i3 & 8) != 0 ? voiceoverPanelState.isRecording : isRecording;
-        boolean seekBarEnabled = (i3 & 16) != 0 ? voiceoverPanelState.isSeekBarEnabled : isSeekBarEnabled;
-        boolean bottomSheetDraggable = (i3 & 32) != 0 ? voiceoverPanelState.isBottomSheetDraggable : isBottomSheetDraggable;
-        boolean recordButtonEnabled = (i3 & 64) != 0 ? voiceoverPanelState.isRecordButtonEnabled : isRecordButtonEnabled;
-        if ((i3 & 128) != 0) {
-            i4 = voiceoverPanelState.contextualLabelState;
+        boolean playing = (mask & 4) != 0 ? voiceoverPanelState.isPlaying : isPlaying;
+        boolean recording = (mask & 8) != 0 ? voiceoverPanelState.isRecording : isRecording;
+        boolean seekBarEnabled = (mask & 16) != 0 ? voiceoverPanelState.isSeekBarEnabled : isSeekBarEnabled;
+        boolean bottomSheetDraggable = (mask & 32) != 0 ? voiceoverPanelState.isBottomSheetDraggable : isBottomSheetDraggable;
+        boolean recordButtonEnabled = (mask & 64) != 0 ? voiceoverPanelState.isRecordButtonEnabled : isRecordButtonEnabled;
+        if ((mask & 128) != 0) {
+            labelState = voiceoverPanelState.contextualLabelState;
         } else {
-            i4 = contextualLabelState;
+            labelState = contextualLabelState;
         }
-        boolean overlappingSegment = (i3 & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : isOverlappingSegment;
-        int i5 = (i3 & 512) != 0 ? voiceoverPanelState.labelOverride : i2;
-        UndoRedoModel undoRedoModel2 = (i3 & 1024) != 0 ? voiceoverPanelState.undoRedoModel : undoRedoModel;
+        boolean overlappingSegment = (mask & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : isOverlappingSegment;
+        int overrideLabel = (mask & 512) != 0 ? voiceoverPanelState.labelOverride : labelOverride;
+        UndoRedoModel undoRedoModel2 = (mask & 1024) != 0 ? voiceoverPanelState.undoRedoModel : undoRedoModel;
         immutableList2.getClass();
-        if (i4 != 0) {
-            return new VoiceoverPanelState(immutableList2, seekBarState3, playing, recording, seekBarEnabled, bottomSheetDraggable, recordButtonEnabled, i4, overlappingSegment, i5, undoRedoModel2);
+        if (labelState != 0) {
+            return new VoiceoverPanelState(immutableList2, seekBarState3, playing, recording, seekBarEnabled, bottomSheetDraggable, recordButtonEnabled, labelState, overlappingSegment, overrideLabel, undoRedoModel2);
         }
         throw null;
     }

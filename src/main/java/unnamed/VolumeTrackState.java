@@ -18,15 +18,15 @@ public final class VolumeTrackState {
      * Bits 1, 2 and 4 swap in defaults for type, volume and label. displayExponentialVolume is
      * true exactly when bit 8 is set, since no argument feeds it.
      */
-    public VolumeTrackState(VolumeType volumeType, float f, String str, int mask) {
-        this((mask & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (mask & 2) != 0 ? 0.0f : f, (mask & 4) != 0 ? null : str, (mask & 8) != 0);
+    public VolumeTrackState(VolumeType volumeType, float volume, String str, int mask) {
+        this((mask & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (mask & 2) != 0 ? 0.0f : volume, (mask & 4) != 0 ? null : str, (mask & 8) != 0);
     }
 
-    public VolumeTrackState(VolumeType volumeType, float f, String str, boolean displayExponentialVolume) {
+    public VolumeTrackState(VolumeType volumeType, float volume, String str, boolean displayExponentialVolume) {
         // A null type throws here.
         volumeType.getClass();
         this.volumeType = volumeType;
-        this.volume = f;
+        this.volume = volume;
         this.label = str;
         this.displayExponentialVolume = displayExponentialVolume;
     }

@@ -61,14 +61,14 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
         // At the end, each listener gets zoomed, then both flags are cleared and the event is not
         // consumed. Otherwise events are consumed while scaling.
         if (this.scaling && (gestureEnded || singlePointerActive)) {
-            int i3 = 0;
+            int index = 0;
             while (true) {
                 ListenerList listenerList = this.listeners;
-                if (i3 >= listenerList.size) {
+                if (index >= listenerList.size) {
                     break;
                 }
-                ((GestureListener) listenerList.get(i3)).onZoomEnd(this.zoomed);
-                i3++;
+                ((GestureListener) listenerList.get(index)).onZoomEnd(this.zoomed);
+                index++;
             }
             this.scaling = false;
             this.zoomed = false;
@@ -89,16 +89,16 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        int i2 = 0;
+        int index = 0;
         while (true) {
             ListenerList listenerList = this.listeners;
-            if (i2 >= listenerList.size) {
+            if (index >= listenerList.size) {
                 // Returning true tells the detector the event was handled, so the next scale
                 // factor is measured from this span.
                 return true;
             }
-            ((GestureListener) listenerList.get(i2)).onZoom(scaleGestureDetector);
-            i2++;
+            ((GestureListener) listenerList.get(index)).onZoom(scaleGestureDetector);
+            index++;
         }
     }
 
@@ -111,14 +111,14 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
         }
         // scaling is set before listeners are notified, so onTouch consumes the following events.
         this.scaling = true;
-        int i2 = 0;
+        int index = 0;
         while (true) {
             ListenerList listenerList = this.listeners;
-            if (i2 >= listenerList.size) {
+            if (index >= listenerList.size) {
                 return true;
             }
-            ((GestureListener) listenerList.get(i2)).onZoomStart(scaleGestureDetector);
-            i2++;
+            ((GestureListener) listenerList.get(index)).onZoomStart(scaleGestureDetector);
+            index++;
         }
     }
 
