@@ -329,11 +329,11 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     Object value11 = commandRequest.extensions.getValue(checkIsLite15.descriptor);
                     // The extension is read a second time here only for its channel field; an
                     // empty or null channel falls back to app notification settings.
-                    String str = ((NotificationChannelMessage) (value11 == null ? checkIsLite15.defaultValue : checkIsLite15.parseValue(value11))).channel;
-                    if (!TextUtils.isEmpty(str)) {
+                    String channelId = ((NotificationChannelMessage) (value11 == null ? checkIsLite15.defaultValue : checkIsLite15.parseValue(value11))).channel;
+                    if (!TextUtils.isEmpty(channelId)) {
                         Intent intent3 = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
                         intent3.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.owner).getPackageName());
-                        intent3.putExtra("android.provider.extra.CHANNEL_ID", str);
+                        intent3.putExtra("android.provider.extra.CHANNEL_ID", channelId);
                         settingsIntent = intent3;
                     } else {
                         settingsIntent = createNotificationSettingsIntent();
@@ -371,7 +371,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object obj14 = value14 == null ? checkIsLite18.defaultValue : checkIsLite18.parseValue(value14);
                 Object obj15 = this.owner;
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj14;
-                String str2 = analyticsEvent.name;
+                String eventName = analyticsEvent.name;
                 Iterator it = analyticsEvent.params.iterator();
                 Bundle bundle2 = new Bundle();
                 while (it.hasNext()) {
@@ -396,7 +396,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 // The bundle is built even when logging is off. The event is sent only when the
                 // holder is both enabled and ready.
                 if (analyticsHolder.enabled && analyticsHolder.ready) {
-                    ((FirebaseAnalytics) analyticsHolder.analyticsProvider.getComponent()).a.k(null, str2, bundle2, false);
+                    ((FirebaseAnalytics) analyticsHolder.analyticsProvider.getComponent()).a.k(null, eventName, bundle2, false);
                     return;
                 }
                 return;

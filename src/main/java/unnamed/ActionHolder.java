@@ -86,14 +86,14 @@ public final class ActionHolder {
         panelState.dismiss();
     }
 
-    public final void notify(String str) {
+    public final void notify(String query) {
         SearchController searchController = (SearchController) this.sideEffect;
         // Focus is cleared and suggestions dismissed before the query callback runs.
         searchController.queryField.clearFocus();
         searchController.suggestions.dismiss();
         QueryCallback queryCallback = searchController.searchBar.queryCallback;
         if (queryCallback != null) {
-            queryCallback.onQuery(str);
+            queryCallback.onQuery(query);
         }
     }
 

@@ -131,7 +131,7 @@ public final class AdCtaOverlayState {
 
   @Override
   public final String toString() {
-    String str;
+    String visualStateText;
     int i = visualState;
     String valueOf = String.valueOf(renderer);
     String valueOf2 = String.valueOf(onClickedRenderer);
@@ -139,13 +139,13 @@ public final class AdCtaOverlayState {
     String valueOf4 = String.valueOf(visualStateChangeTriggers);
     switch (i) {
       case 0:
-        str = "null";
+        visualStateText = "null";
         break;
       default:
         // The printed value is one less than the stored one; a stored 1 prints as "0".
-        str = Integer.toString(i - 1);
+        visualStateText = Integer.toString(i - 1);
         break;
     }
-    return "AdCtaOverlayState{renderer=" + valueOf + ", onClickedRenderer=" + valueOf2 + ", trackingParams=" + valueOf3 + ", visualStateChangeTriggers=" + valueOf4 + ", visualState=" + str + ", currentPositionMillis=" + currentPositionMillis + ", animate=" + animate + ", fullscreen=" + fullscreen + ", shownLogged=" + shownLogged + ", visualChanged=" + visualChanged + ", visaPortraitCtaVisible=" + visaPortraitCtaVisible + ", dismissed=" + dismissed + "}";
+    return "AdCtaOverlayState{renderer=" + valueOf + ", onClickedRenderer=" + valueOf2 + ", trackingParams=" + valueOf3 + ", visualStateChangeTriggers=" + valueOf4 + ", visualState=" + visualStateText + ", currentPositionMillis=" + currentPositionMillis + ", animate=" + animate + ", fullscreen=" + fullscreen + ", shownLogged=" + shownLogged + ", visualChanged=" + visualChanged + ", visaPortraitCtaVisible=" + visaPortraitCtaVisible + ", dismissed=" + dismissed + "}";
   }
 }

@@ -98,13 +98,13 @@ public final class AdStateBuilder {
   public final AdDisclosureBannerState build() {
     // renderer is the only required property. A null state gives "Missing required properties:
     // renderer".
-    String str = state == null
+    String missing = state == null
         ? " renderer"
         : "";
-    if (str.isEmpty()) {
+    if (missing.isEmpty()) {
       return new AdDisclosureBannerState((AdRenderer) state);
     }
-    throw new IllegalStateException("Missing required properties:".concat(str));
+    throw new IllegalStateException("Missing required properties:".concat(missing));
   }
 
   public final void setRenderer(AdRenderer adRenderer) {

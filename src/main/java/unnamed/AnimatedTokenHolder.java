@@ -383,12 +383,12 @@ public final class AnimatedTokenHolder {
      * signs it. When enabled, the map is cleared afterwards so it no longer holds the context,
      * view or activity.
      */
-    public final synchronized String createTokenForView(Context context, String str, View view, Activity activity) {
+    public final synchronized String createTokenForView(Context context, String viewName, View view, Activity activity) {
         byte[] xss;
         Map a = ((SignalMapFactory) this.context).forString();
         a.put("f", "c");
         a.put("ctx", context);
-        a.put("cs", str);
+        a.put("cs", viewName);
         a.put("aid", null);
         a.put("view", view);
         a.put("act", activity);

@@ -10,9 +10,9 @@ public final class AudioTrack extends gne implements Comparable, ForceOriginalAu
     public final boolean isAutoDubbed;
     public final boolean isDefault;
 
-    public AudioTrack(String str, String str2, boolean isAutoDubbed, boolean isDefault) {
-        this.id = str;
-        this.displayName = str2;
+    public AudioTrack(String id, String displayName, boolean isAutoDubbed, boolean isDefault) {
+        this.id = id;
+        this.displayName = displayName;
         this.isAutoDubbed = isAutoDubbed;
         this.isDefault = isDefault;
     }

@@ -2610,9 +2610,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 endpoint.d(descriptor);
                 Object obj = endpoint.l.k(descriptor.d);
                 BrowseIdEntity bie = (BrowseIdEntity) (obj == null ? descriptor.b : descriptor.d(obj));
-                String str = bie.subtitle;
-                if (!str.isEmpty()) {
-                    pendingTabId = str;
+                String tabId = bie.subtitle;
+                if (!tabId.isEmpty()) {
+                    pendingTabId = tabId;
                 }
             }
         }
@@ -5974,17 +5974,17 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         }
                         MediaRequest request = (MediaRequest) getReturn;
                         TabHeaderInfoBuilder newTabInfo = TabHeaderInfo.newBuilder(request);
-                        String str;
+                        String title;
                         // Presence bit 2 marks a title. Subscribers receive an empty Optional when
                         // it is absent.
                         if ((panelEndpoint.presenceBits & 2) != 0) {
-                            str = panelEndpoint.title;
+                            title = panelEndpoint.title;
                         } else {
-                            str = null;
+                            title = null;
                         }
-                        defaultBrowseHeader.titleSubject.publish(Optional.ofNullable(str));
-                        if (str != null) {
-                            newTabInfo.title = str;
+                        defaultBrowseHeader.titleSubject.publish(Optional.ofNullable(title));
+                        if (title != null) {
+                            newTabInfo.title = title;
                         }
                         if (defaultBrowseHeader.flags.getBooleanAtOffset(62, 45785635L, false)) {
                             newTabInfo.headerState = defaultBrowseHeader.createHeaderState();

@@ -54,14 +54,14 @@ public final class BrowseFragmentBrowseServiceRequest {
 
     @Override
     public final String toString() {
-        String str = this.request.toString();
-        String str2 = this.navigationEndpoint.toString();
+        String requestString = this.request.toString();
+        String navigationEndpointString = this.navigationEndpoint.toString();
         boolean shouldLogEarlyNewScreen = this.shouldLogEarlyNewScreen;
         StringBuilder sb = new StringBuilder();
         sb.append("BrowseFragmentBrowseServiceRequest{request=");
-        sb.append(str);
+        sb.append(requestString);
         sb.append(", navigationEndpoint=");
-        sb.append(str2);
+        sb.append(navigationEndpointString);
         sb.append(", shouldLogEarlyNewScreen=");
         sb.append(shouldLogEarlyNewScreen);
         sb.append("}");

@@ -99,7 +99,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         }
     }
 
-    private final BrowseRequest buildBrowseRequest(RequestOrigin origin, Identity identity, String str) {
+    private final BrowseRequest buildBrowseRequest(RequestOrigin origin, Identity identity, String serviceName) {
         boolean experimentFlag;
         FeatureFlags flags = this.flagSet;
         // Flag 1073808352 chooses between the flag set and the experiment reader as the source.
@@ -118,7 +118,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         if (flags.isEnabled(1073815177)) {
             legacyFlag = false;
         }
-        BrowseRequest request = new BrowseRequest(str, context, identity, cachingEnabled, experimentFlag, extraFlag, signedIn, legacyFlag);
+        BrowseRequest request = new BrowseRequest(serviceName, context, identity, cachingEnabled, experimentFlag, extraFlag, signedIn, legacyFlag);
         request.origin = origin;
         // Only a positive value sets a timeout; zero or negative leaves the request's own default.
         // For example, 2500 becomes a 2.5 second Duration.

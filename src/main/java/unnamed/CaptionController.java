@@ -69,7 +69,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
 
     public CaptionController(EventDispatcher eventBus, Context context, CaptionSettings captionSettings,
                              ScheduledExecutorService scheduledExecutorService,
-                             String str, ListenableFuture listenableFuture,
+                             String videoId, ListenableFuture listenableFuture,
                              ComponentProvider2 systemLanguage, Executor mainExecutor,
                              Executor ioExecutor, Executor backgroundExecutor,
                              ExperimentFlags2 experimentFlags,
@@ -84,8 +84,8 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
         this.context = context;
         scheduledExecutorService.getClass();
         this.scheduler = scheduledExecutorService;
-        str.getClass();
-        this.videoId = str;
+        videoId.getClass();
+        this.videoId = videoId;
         this.localeSource = systemLanguage;
         this.mainExecutor = mainExecutor;
         ioExecutor.getClass();

@@ -180,15 +180,15 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 10:
                 RemixButtonController remixButton = (RemixButtonController) target;
                 remixButton.interactionTracker.forElement(VisualElements.of(178908)).logEvent(3);
-                String str = remixButton.videoId;
+                String videoId = remixButton.videoId;
                 // Without a videoId, nothing but the log happens.
-                if (str != null) {
+                if (videoId != null) {
                     Object arg2 = arg;
                     ShortsCreationController shortsCreationController = remixButton.creationController;
                     bbxm createBuilder = RemixRequest.DEFAULT_INSTANCE.createBuilder();
                     // Each remix source is mapped with the videoId and appended after any sources
                     // already in the request, in remixSources order.
-                    aznl immutableList = (aznl) Collection$_EL.stream(((SelectedAudioTrack) arg2).remixSources).map(new RemixSourceMapper(str, 0)).collect(azkv.a);
+                    aznl immutableList = (aznl) Collection$_EL.stream(((SelectedAudioTrack) arg2).remixSources).map(new RemixSourceMapper(videoId, 0)).collect(azkv.a);
                     createBuilder.copyOnWrite();
                     RemixRequest remixRequest = (RemixRequest) createBuilder.instance;
                     bbym list = remixRequest.sources;

@@ -19,12 +19,12 @@ public final class CodecInfo {
      * Only codecName is null-checked. A null mimeType is accepted here, but equals and hashCode
      * would then throw.
      */
-    public CodecInfo(String str, String str2, boolean hardwareAccelerated) {
-        if (str == null) {
+    public CodecInfo(String codecName, String mimeType, boolean hardwareAccelerated) {
+        if (codecName == null) {
             throw new NullPointerException("Null codecName");
         }
-        this.codecName = str;
-        this.mimeType = str2;
+        this.codecName = codecName;
+        this.mimeType = mimeType;
         this.hardwareAccelerated = hardwareAccelerated;
     }
 

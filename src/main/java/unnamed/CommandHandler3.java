@@ -218,13 +218,13 @@ public final class CommandHandler3
                 Object value = command.extensions.getField(extensionCheck3.descriptor);
                 EditVideoCommand editVideoCommand = (EditVideoCommand) (value == null ? extensionCheck3.defaultValue : extensionCheck3.fromStoredValue(value));
                 Context context = (Context) this.target;
-                String str = editVideoCommand.videoId;
+                String videoId = editVideoCommand.videoId;
                 ByteBlob byteBlob = command.clickTrackingParams;
                 // A null videoId throws here, before any Intent is built.
-                str.getClass();
+                videoId.getClass();
                 Intent intent = new Intent(context, EditVideoActivity.class);
                 intent.setAction("android.intent.action.EDIT");
-                intent.putExtra("video_id", str);
+                intent.putExtra("video_id", videoId);
                 // The extra is added only when there are bytes, so the activity sees no extra
                 // rather than an empty array.
                 if (!byteBlob.isEmpty()) {
@@ -392,26 +392,26 @@ public final class CommandHandler3
                 command.verifyExtension(descriptor12);
                 Object value = command.extensions.getField(descriptor12.descriptor);
                 EngagementPanelCommand engagementPanelCommand = (EngagementPanelCommand) (value == null ? descriptor12.defaultValue : descriptor12.fromStoredValue(value));
-                String str3 = null;
+                String panelId = null;
                 // The panel id comes from FeatureSettings when its bit 2 is set, otherwise from
                 // the string target when targetCase is 1. In any other case it stays null and the
                 // command is dropped.
                 FeatureSettings localVars2 = engagementPanelCommand.targetCase == 3 ? (FeatureSettings) engagementPanelCommand.target : FeatureSettings.defaultInstance;
                 if ((localVars2.flags & 2) != 0) {
                     localVars2 = engagementPanelCommand.targetCase == 3 ? (FeatureSettings) engagementPanelCommand.target : FeatureSettings.defaultInstance;
-                    str3 = localVars2.panelId;
+                    panelId = localVars2.panelId;
                 } else {
                     int targetCase = engagementPanelCommand.targetCase;
                     if (targetCase == 1) {
                         if (targetCase == 1) {
-                            str3 = (String) engagementPanelCommand.target;
+                            panelId = (String) engagementPanelCommand.target;
                         } else {
-                            str3 = "";
+                            panelId = "";
                         }
                     }
                 }
                 // Also requires presence bit 1 on the command itself.
-                if (str3 != null && (engagementPanelCommand.flags & 1) != 0) {
+                if (panelId != null && (engagementPanelCommand.flags & 1) != 0) {
 
                     EngagementPanelProviderImpl panelProvider = (EngagementPanelProviderImpl) this.target;
                     PanelSurface surface = PanelSurface.forNumber((engagementPanelCommand.targetCase == 3 ? (FeatureSettings) engagementPanelCommand.target : FeatureSettings.defaultInstance).surface);
@@ -421,7 +421,7 @@ public final class CommandHandler3
                     PanelRegistry registry = panelProvider.registryFor(panelSurface);
                     boolean engaging = engagementPanelCommand.engaging;
                     // An unknown panel id makes the whole command a no-op.
-                    PanelEntry entry = registry.panels.find(str3);
+                    PanelEntry entry = registry.panels.find(panelId);
 
                     if (entry != null) {
                         EngagementState state;

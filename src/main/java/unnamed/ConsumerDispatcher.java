@@ -107,11 +107,11 @@ public final class ConsumerDispatcher implements Consumer3 {
             // queued. A DownloadException is logged and not rethrown.
             case 3: {
                 boolean hasDownloads = ((Boolean) obj).booleanValue();
-                final String str = (String) ref;
+                final String downloadId = (String) ref;
                 DownloadProcessControl downloadProcessControl = (DownloadProcessControl) target;
                 if (hasDownloads) {
                     try {
-                        downloadProcessControl.queueAction(2, str);
+                        downloadProcessControl.queueAction(2, downloadId);
                     } catch (DownloadException e) {
                         ((LogBuilder) PrimesLoggerHolder.singletonLogger
                                 .b())
@@ -133,18 +133,18 @@ public final class ConsumerDispatcher implements Consumer3 {
                                     "OfflineVideoCommand.java")
                             .log(
                                     "Trying to pause download (id=%s) but user does not have downloads",
-                                    str);
+                                    downloadId);
                 }
                 break;
             }
             // Same as case 3, but queues action 3 (resume).
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                String str2 = (String) ref;
+                String downloadId = (String) ref;
                 DownloadProcessControl processControl = (DownloadProcessControl) target;
                 if (booleanValue) {
                     try {
-                        processControl.queueAction(3, str2);
+                        processControl.queueAction(3, downloadId);
                     } catch (DownloadException e) {
                         ((LogBuilder) PrimesLoggerHolder.singletonLogger
                                 .b())
@@ -166,7 +166,7 @@ public final class ConsumerDispatcher implements Consumer3 {
                                     "OfflineVideoCommand.java")
                             .log(
                                     "Trying to resume download (id=%s) but user does not have downloads.",
-                                    str2);
+                                    downloadId);
                 }
                 break;
             }

@@ -465,12 +465,12 @@ public class CreationUtils {
         return baasSignalsFlag;
     }
 
-    public static List buildSingleMetadataList(String str) {
+    public static List buildSingleMetadataList(String value) {
         bbxm builder = ItemMetadata.defaultInstance.createBuilder();
         builder.copyOnWrite();
         ItemMetadata itemMetadata = (ItemMetadata) builder.instance;
         itemMetadata.bitField0 |= 1;
-        itemMetadata.value = str;
+        itemMetadata.value = value;
         ItemMetadata metadata2 = (ItemMetadata) builder.build();
         ResponseItem[] items = new ResponseItem[1];
         bbxm itemBuilder = ResponseItem.defaultInstance.createBuilder();

@@ -88,9 +88,9 @@ public class CreationUtils2
 	public static void collectLargestBundleEntries(final String s, final Bundle bundle, final PriorityQueue priorityQueue) {
 		// Bundles under 50000 bytes, nested ones included, are not searched at all.
 		if (bundle != null && bundleParcelSize(bundle) >= 50000) {
-			for (final String str : bundle.keySet()) {
+			for (final String key : bundle.keySet()) {
 				final Bundle bundle2 = new Bundle();
-				final Object value = bundle.get(str);
+				final Object value = bundle.get(key);
 				// Values of other types, such as longs or string arrays, are skipped.
 				boolean skip = true;
 				int smallest = 0;
@@ -98,30 +98,30 @@ public class CreationUtils2
 				if (value instanceof Bundle) {
 					// Nested bundles recurse with a longer path. They are only searched if they
 					// also reach 50000 bytes.
-					collectLargestBundleEntries(CoreUtils.concatPermutationX(str, s, "::"), (Bundle)value, priorityQueue);
+					collectLargestBundleEntries(CoreUtils.concatPermutationX(key, s, "::"), (Bundle)value, priorityQueue);
 				}
 				else if (value instanceof Parcelable) {
-					bundle2.putParcelable(str, (Parcelable)value);
+					bundle2.putParcelable(key, (Parcelable)value);
 					s2 = "parcelable";
 					skip = false;
 				}
 				else if (value instanceof byte[]) {
-					bundle2.putByteArray(str, (byte[])value);
+					bundle2.putByteArray(key, (byte[])value);
 					s2 = "byte";
 					skip = false;
 				}
 				else if (value instanceof String) {
-					bundle2.putString(str, (String)value);
+					bundle2.putString(key, (String)value);
 					s2 = "String";
 					skip = false;
 				}
 				else if (value instanceof Integer) {
-					bundle2.putInt(str, (Integer)value);
+					bundle2.putInt(key, (Integer)value);
 					s2 = "Integer";
 					skip = false;
 				}
 				else if (value instanceof Boolean) {
-					bundle2.putBoolean(str, (Boolean)value);
+					bundle2.putBoolean(key, (Boolean)value);
 					s2 = "Boolean";
 					skip = false;
 				}
@@ -132,7 +132,7 @@ public class CreationUtils2
 					if (bundleParcelSize >= 50000) {
 						// The label joins path, key and value kind with "::", e.g.
 						// "root::thumb::byte".
-						final ChapterCursor e = new ChapterCursor(bundleParcelSize, s + "::" + str + "::" + s2, null);
+						final ChapterCursor e = new ChapterCursor(bundleParcelSize, s + "::" + key + "::" + s2, null);
 						// The eviction below treats the queue's head as its smallest entry, so the
 						// caller's comparator must order by ascending size.
 						if (priorityQueue.size() < 10) {

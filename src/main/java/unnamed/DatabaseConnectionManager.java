@@ -28,9 +28,9 @@ public final class DatabaseConnectionManager {
         configCopy.sqliteDriver = configuration.sqliteDriver;
         configCopy.useTempTrackingTable = configuration.useTempTrackingTable;
         this.openHelper = (OpenHelper) openHelperCreator.invoke(configCopy);
-        String str = configuration.name;
+        String name = configuration.name;
         // A null name opens SQLite's in-memory database ":memory:".
-        this.connection = new PooledConnectionSource(new HelperBackedDriver(this.openHelper), str != null ? str : ":memory:", connectionHandler);
+        this.connection = new PooledConnectionSource(new HelperBackedDriver(this.openHelper), name != null ? name : ":memory:", connectionHandler);
         configureJournal();
     }
 
@@ -42,8 +42,8 @@ public final class DatabaseConnectionManager {
         // the delegate's version.
         ContextConfig helperConfig = ContextConfigFactory.create(configuration.context, configuration.name, new TrackerCallback(this, openDelegate.version), false, false);
         this.openHelper = configuration.openHelperFactory.create(helperConfig);
-        String str = configuration.name;
-        this.connection = new PooledConnectionSource(new HelperBackedDriver(this.openHelper), str != null ? str : ":memory:", connectionHandler);
+        String name = configuration.name;
+        this.connection = new PooledConnectionSource(new HelperBackedDriver(this.openHelper), name != null ? name : ":memory:", connectionHandler);
         configureJournal();
     }
 

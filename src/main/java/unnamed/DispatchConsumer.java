@@ -227,8 +227,8 @@ public final class DispatchConsumer implements ResultCallback2 {
                         }
 
                         DialogController controller = (DialogController) host;
-                        String str = TextFormatter.format(null, c3, 0, controller.textStyle, null).toString();
-                        controller.errorView.showError(str);
+                        String message = TextFormatter.format(null, c3, 0, controller.textStyle, null).toString();
+                        controller.errorView.showError(message);
                         return;
                     }
                 }

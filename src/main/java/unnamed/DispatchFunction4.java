@@ -234,17 +234,17 @@ public final class DispatchFunction4 implements Function {
             // they are read above.
             return new TimedEffectState(longValue, optional3, optional, optional2);
             case 7:
-            String str = (String) third;
+            String fileName = (String) third;
             Runnable runnable = (Runnable) second;
             LiveCreationController controller = (LiveCreationController) first;
             ayat result = (ayat) input;
             // The runnable runs before any controller state changes.
             runnable.run();
-            controller.thumbnailSelection.fileName = str;
+            controller.thumbnailSelection.fileName = fileName;
             // A null or empty file name counts as no thumbnail.
-            controller.metadataState.hasThumbnail = !TextUtils.isEmpty(str);
+            controller.metadataState.hasThumbnail = !TextUtils.isEmpty(fileName);
             Clock2 clock2 = controller.clock;
-            File fileFor = new ThumbnailStore(controller.activity, clock2).fileFor(str);
+            File fileFor = new ThumbnailStore(controller.activity, clock2).fileFor(fileName);
             EditThumbnailFragment fragment = EditThumbnailFragment.create(result);
             Bundle bundle = fragment.arguments;
             // file_uri is added only when the fragment already has an arguments bundle.

@@ -173,8 +173,8 @@ public final class EffectBundle {
         if (this.additionalEffectInfo == null) {
             sb.append(" additionalEffectInfo");
         }
-        String str = "Missing required properties:".concat(sb.toString());
-        throw new IllegalStateException(str);
+        String message = "Missing required properties:".concat(sb.toString());
+        throw new IllegalStateException(message);
     }
 
     /**

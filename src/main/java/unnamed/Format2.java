@@ -17,8 +17,8 @@ public final class Format2 {
     /**
      * Nothing is null-checked here. A null mimeType or resolution makes equals and hashCode throw.
      */
-    public Format2(String str, Size size, int bitRate) {
-        this.mimeType = str;
+    public Format2(String mimeType, Size size, int bitRate) {
+        this.mimeType = mimeType;
         this.resolution = size;
         this.bitRate = bitRate;
     }

@@ -199,17 +199,17 @@ public final class GreenScreenCache {
         logger.send((ClearcutEvent) createBuilder.build());
     }
 
-    public final File getFileFor(String str) {
+    public final File getFileFor(String name) {
         // Appends ".jpg" to the name. A null name gives "null.jpg".
-        return new File((File) entries, String.valueOf(str).concat(".jpg"));
+        return new File((File) entries, String.valueOf(name).concat(".jpg"));
     }
 
     /**
      * Returns false only when the copy throws IOException. Any older file under that name is
      * deleted first.
      */
-    public final boolean saveBackground(File file, String str) {
-        File fileFor = getFileFor(str);
+    public final boolean saveBackground(File file, String name) {
+        File fileFor = getFileFor(name);
         if (fileFor.exists()) {
             fileFor.delete();
         }

@@ -179,11 +179,11 @@ public final class ImageRequestController {
             if (flagReader.getBooleanAtOffset(88, 45418200L, false) && items.entryCount() > 0) {
                 ImageSourceEntry first = items.entryAt(0);
                 if (first.isResource()) {
-                    String str = String.valueOf(items.entryAt(0).resource().id());
+                    String resourceId = String.valueOf(items.entryAt(0).resource().id());
                     builder.copyOnWrite();
                     TrackPointProto trackPointProto5 = (TrackPointProto) builder.instance;
                     trackPointProto5.bitField0 |= 1;
-                    trackPointProto5.uri = "android.resource://".concat(str);
+                    trackPointProto5.uri = "android.resource://".concat(resourceId);
                 } else {
                     long address = first.address;
                     int b20 = Memory.peekByte(address + 20L);

@@ -187,9 +187,9 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
         // Bit 128 of presentFlags carries selectionId. The id is remembered so onUnbind can remove
         // the pending binding.
         if ((thumbnailItem.presentFlags & 128) != 0) {
-            String str = thumbnailItem.selectionId;
-            this.boundId = str;
-            this.imageRequester.bindViewTag(str, this.imageView);
+            String selectionId = thumbnailItem.selectionId;
+            this.boundId = selectionId;
+            this.imageRequester.bindViewTag(selectionId, this.imageView);
         }
         if (hasImage(badgeTextRun2)) {
             ThumbnailArgs thumbnailArgs5 = this.args;
@@ -275,9 +275,9 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
         RoundedImageView roundedImageView = this.imageView;
         imageLoader.cancel(roundedImageView);
         roundedImageView.setForeground((Drawable) null);
-        String str = this.boundId;
-        if (str != null) {
-            this.imageRequester.removePendingBinding(str);
+        String boundId = this.boundId;
+        if (boundId != null) {
+            this.imageRequester.removePendingBinding(boundId);
             this.boundId = null;
         }
         SubscriptionHandle subscription = this.selectionSubscription;

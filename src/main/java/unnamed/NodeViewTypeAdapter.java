@@ -200,10 +200,10 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
             // Explicit Z values keep the loading overlay drawn above the surface.
             surfaceView.setZ(0.0f);
             loadingFrameLayout.setZ(1.0f);
-            String str = config.compositionId;
+            String compositionId = config.compositionId;
             // A null compositionId throws NullPointerException before the player gets the surface.
-            str.getClass();
-            player.setSurface(str, surfaceView, size, loadingFrameLayout);
+            compositionId.getClass();
+            player.setSurface(compositionId, surfaceView, size, loadingFrameLayout);
         } else {
             ChartView chartView = null;
             AnalyticsChartTypeAdapterView chartNodeView = (AnalyticsChartTypeAdapterView) nodeViewInterface;

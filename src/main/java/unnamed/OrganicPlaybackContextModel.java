@@ -58,11 +58,11 @@ public final class OrganicPlaybackContextModel {
 
     @Override
     public final String toString() {
-        String str = this.contentCpn;
+        String contentCpn = this.contentCpn;
         boolean isLivePlayback = this.isLivePlayback;
         boolean isDaiContent = this.isDaiContent;
         boolean isOfflinePlayback = this.isOfflinePlayback;
         boolean isMdxPlayback = this.isMdxPlayback;
-        return "OrganicPlaybackContextModel{contentCpn=" + str + ", isLivePlayback=" + isLivePlayback + ", isDaiContent=" + isDaiContent + ", isOfflinePlayback=" + isOfflinePlayback + ", isMdxPlayback=" + isMdxPlayback + "}";
+        return "OrganicPlaybackContextModel{contentCpn=" + contentCpn + ", isLivePlayback=" + isLivePlayback + ", isDaiContent=" + isDaiContent + ", isOfflinePlayback=" + isOfflinePlayback + ", isMdxPlayback=" + isMdxPlayback + "}";
     }
 }

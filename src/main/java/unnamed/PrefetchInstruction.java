@@ -59,10 +59,10 @@ public final class PrefetchInstruction {
 
     @Override
     public final String toString() {
-        String str = this.serviceId;
-        String str2 = this.adRequestId;
+        String serviceId = this.serviceId;
+        String adRequestId = this.adRequestId;
         String eventText = this.event.toString();
         int i = this.breakIndex;
-        return "PrefetchInstruction{serviceId=" + str + ", adRequestId=" + str2 + ", event=" + eventText + ", breakIndex=" + i + "}";
+        return "PrefetchInstruction{serviceId=" + serviceId + ", adRequestId=" + adRequestId + ", event=" + eventText + ", breakIndex=" + i + "}";
     }
 }

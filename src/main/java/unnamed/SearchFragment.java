@@ -612,11 +612,11 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
       try {
          super.onSaveInstanceState(bundle);
          ProgressReporter peer = this.getPeer();
-         String str = peer.query;
+         String query = peer.query;
          // A null query is not saved, so on restore the query from arguments or the endpoint
          // stands.
-         if (str != null) {
-            bundle.putString("query", str);
+         if (query != null) {
+            bundle.putString("query", query);
          }
 
          TraceSections.end();

@@ -88,8 +88,8 @@ public final class SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger i
         String triggerId = this.triggerId;
         String triggerType = this.triggerType.toString();
         boolean shouldOnlyTriggerOnce = this.shouldOnlyTriggerOnce;
-        String str = this.triggeringLayoutId;
+        String triggeringLayoutId = this.triggeringLayoutId;
         String optionalValue = reelAdMetadata.toString();
-        return "SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + shouldOnlyTriggerOnce + ", getTriggeringLayoutId=" + str + ", getReelAdMetadata=" + optionalValue + "}";
+        return "SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + shouldOnlyTriggerOnce + ", getTriggeringLayoutId=" + triggeringLayoutId + ", getReelAdMetadata=" + optionalValue + "}";
     }
 }

@@ -117,13 +117,13 @@ public abstract class Session {
         throw null;
     }
 
-    protected Session(Context context, String str, String str2) {
+    protected Session(Context context, String category, String sessionId) {
         SessionRemote sessionRemote;
         int i = CastModule.initMarker;
         try {
             // Module or remote failures are logged and leave remote null. The constructor never
             // throws for them.
-            sessionRemote = CastModule.getInstance(context).newSession(str, str2, this.callback);
+            sessionRemote = CastModule.getInstance(context).newSession(category, sessionId, this.callback);
         } catch (RemoteException | ModuleUnavailableException unused) {
             CastLogger.logError();
             sessionRemote = null;

@@ -45,12 +45,12 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
      * classId 0 layout: first is the controller, second the request, third the key string, fourth
      * the throwable and fifth the listener.
      */
-    public StreamFetchJob(DataPlanController dataPlanController, DataPlanRequest dataPlanRequest, String str, Throwable th, boolean z, EventListener2 eventListener2, Continuation continuation, int classId) {
+    public StreamFetchJob(DataPlanController dataPlanController, DataPlanRequest dataPlanRequest, String key, Throwable th, boolean z, EventListener2 eventListener2, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.first = dataPlanController;
         this.second = dataPlanRequest;
-        this.third = str;
+        this.third = key;
         this.fourth = th;
         this.flag = z;
         this.fifth = eventListener2;
@@ -60,11 +60,11 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
      * classId 2 layout: fifth is the session, first the fetch key, second the run, fourth and
      * third the two extra strings.
      */
-    public StreamFetchJob(StreamSession streamSession, String str, BadgeTextRun badgeTextRun, boolean z, String str2, String str3, Continuation continuation, int classId) {
+    public StreamFetchJob(StreamSession streamSession, String fetchKey, BadgeTextRun badgeTextRun, boolean z, String str2, String str3, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.fifth = streamSession;
-        this.first = str;
+        this.first = fetchKey;
         this.second = badgeTextRun;
         this.flag = z;
         this.fourth = str2;

@@ -78,13 +78,13 @@ public final class TaskCallback implements DialogListener {
                     Object k = endpointCommand.extensions.getField(extensionDescriptor.descriptor);
                     SoundEndpoint soundEndpoint = (SoundEndpoint) (k == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldValue(k));
                     MessageBuilder createBuilder = SoundSelection.defaultInstance.createBuilder();
-                    String str = soundEndpoint.soundId;
+                    String soundId = soundEndpoint.soundId;
                     createBuilder.copyOnWrite();
                     SoundSelection soundSelection = (SoundSelection) createBuilder.instance;
                     // A null soundId throws here, and nothing is requested.
-                    str.getClass();
+                    soundId.getClass();
                     soundSelection.bitField0 |= 2;
-                    soundSelection.soundId = str;
+                    soundSelection.soundId = soundId;
                     MessageBuilder createBuilder2 = SoundOptions.defaultInstance.createBuilder();
                     createBuilder2.copyOnWrite();
                     SoundOptions soundOptions = (SoundOptions) createBuilder2.instance;

@@ -46,13 +46,13 @@ public final class UniqueWorkSpec {
   public final String toString() {
     int n = this.existingWorkPolicy;
     // 1 prints REPLACE, 2 prints KEEP, and any other value prints UPDATE.
-    String str = n != 1 ? n != 2 ? "UPDATE" : "KEEP" : "REPLACE";
+    String policyName = n != 1 ? n != 2 ? "UPDATE" : "KEEP" : "REPLACE";
     String k = this.uniquenessKey;
     StringBuilder sb = new StringBuilder();
     sb.append("UniqueWorkSpec{uniquenessKey=");
     sb.append(k);
     sb.append(", existingWorkPolicy=");
-    sb.append(str);
+    sb.append(policyName);
     sb.append("}");
     return sb.toString();
   }

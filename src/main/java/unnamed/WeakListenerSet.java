@@ -35,12 +35,12 @@ abstract class WeakListenerSet extends ListenerSet {
 
     private final Queue pending;
 
-    public WeakListenerSet(Provider2 provider2, int threshold, boolean weakEnabled, boolean strongEnabled, String str) {
+    public WeakListenerSet(Provider2 provider2, int threshold, boolean weakEnabled, boolean strongEnabled, String tag) {
         this.owner = provider2;
         this.threshold = threshold;
         this.weakEnabled = weakEnabled;
         this.strongEnabled = strongEnabled;
-        this.tag = str;
+        this.tag = tag;
         this.strongSet = new HashSet();
         this.weakMap = new WeakMap(16);
         this.refQueue = new ReferenceQueue();

@@ -10,8 +10,8 @@ public final class OfflinePlaylist$1 implements Logger.LogMessage {
     public final /* synthetic */ String arg$0;
     public final /* synthetic */ boolean arg$1;
 
-    public OfflinePlaylist$1(String str, boolean overlayLayout) {
-        this.arg$0 = str;
+    public OfflinePlaylist$1(String playlistId, boolean overlayLayout) {
+        this.arg$0 = playlistId;
         this.arg$1 = overlayLayout;
     }
 

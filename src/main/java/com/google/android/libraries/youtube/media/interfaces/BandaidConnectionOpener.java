@@ -10,15 +10,15 @@ public abstract class BandaidConnectionOpener {
 
   public abstract PrewarmedHostInfo readDefaultHostInfo();
 
-  public abstract PrewarmedHostInfo findPrewarmedHost(String str);
+  public abstract PrewarmedHostInfo findPrewarmedHost(String hostname);
 
   public abstract ArrayList readHostList();
 
-  public abstract void applyHost(String str);
+  public abstract void applyHost(String host);
 
   public abstract void applyEnabled(boolean enabled);
 
-  public abstract void applyAuthToken(String str);
+  public abstract void applyAuthToken(String authToken);
 
   public abstract void applyTimeoutMs(long timeoutMs);
 

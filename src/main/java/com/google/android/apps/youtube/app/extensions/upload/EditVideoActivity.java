@@ -627,10 +627,10 @@ public final class EditVideoActivity extends EditVideoActivityBase implements Co
         try {
             super.onSaveInstanceState(bundle);
             EditVideoActivityPeer peer = this.getPeer();
-            String str = peer.instanceUuid;
+            String instanceUuid = peer.instanceUuid;
             // Throws NullPointerException if instanceUuid is null. onCreate always sets it.
-            str.getClass();
-            bundle.putString("edit_video_activity_instance_uuid_key", str);
+            instanceUuid.getClass();
+            bundle.putString("edit_video_activity_instance_uuid_key", instanceUuid);
             EditVideoActivity editVideoActivity = peer.activity;
             // The update runs on the calling thread through directExecutor.
             FutureCallbacks.addLifecycleCallback(editVideoActivity, peer.apiClient.update(new PeerStateUpdater(peer, 6), MoreExecutors.directExecutor()), new PeerResultCallback(peer, 2), new StaticCallback(18));

@@ -114,7 +114,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             AppStateObservable appStateObservable,
             MetadataStoreImpl metadataStore,
             ComponentProvider2 componentProvider,
-            String str,
+            String sessionKey,
             ExecutorImpl executorImpl) {
         this.playerEvents = playerEvents;
         this.scheduler = scheduler;
@@ -151,7 +151,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             ((SharedBandwidthSampleTrackerWrapper) componentProvider.get()).initialize();
         }
         // The factory name is bound by the native library.
-        this.fetchController = MediaFetchController$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(this.fetchCallbacks, executorImpl, new TimerImpl$Factory(errorLogger, playerConfig), null, playerConfig.getBufferConfig(), playerConfig.getStreamConfig(), viewportSizeOf(viewportObservable), metadataStore, str, playerConfig.isBandwidthSamplingEnabled() ? ((SharedBandwidthSampleTrackerWrapper) componentProvider.get()).tracker : null);
+        this.fetchController = MediaFetchController$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(this.fetchCallbacks, executorImpl, new TimerImpl$Factory(errorLogger, playerConfig), null, playerConfig.getBufferConfig(), playerConfig.getStreamConfig(), viewportSizeOf(viewportObservable), metadataStore, sessionKey, playerConfig.isBandwidthSamplingEnabled() ? ((SharedBandwidthSampleTrackerWrapper) componentProvider.get()).tracker : null);
         // The tracker and listener are published through playerPreferences only when their flag is
         // on. Otherwise those fields are left as they were.
         if (playerConfig.isSessionTrackingEnabled()) {
@@ -362,8 +362,8 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
         PlaybackLogger playbackLogger = playbackInfo.logger;
         playbackLogger.addParam("cat", "sabr");
         ClipQueue clipQueue = this.clipQueue;
-        String str = playbackInfo.id;
-        PlaybackControllerWrapper findController = clipQueue.findController(str);
+        String videoId = playbackInfo.id;
+        PlaybackControllerWrapper findController = clipQueue.findController(videoId);
         String sessionId = playbackInfo.getSessionId();
         if (integration != null) {
             integration.attachPlayback(playbackInfo);
@@ -420,7 +420,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             }
             PlaybackNetFetchFactory$Transport createTransport = this.netFetchFactory.createTransport(playbackInfo, this.executor);
             // A null content binding or proof-of-origin token is sent as an empty array.
-            from = this.fetchController.createPlayback(createControllerWrapper, Factories.getStreamType(playbackInfo), playbackInfo.streamConfig.selectionMode, sessionId, bufferManager, this.factories.getTransportConfig(playbackInfo, createTransport), this.factories.getClientSettings(playbackInfo), createTransport.fetch, str, contentBinding != null ? contentBinding.bytes : new byte[0], platypusProofOfOriginTokenManager, bArr != null ? bArr : new byte[0], Factories.getPlaybackFlags(playbackInfo), snapshot, null, acquire, acquireSecondary, playbackInfo.streamConfig.getStartOffset(), playbackInfo.getMediaFlags(), capabilities);
+            from = this.fetchController.createPlayback(createControllerWrapper, Factories.getStreamType(playbackInfo), playbackInfo.streamConfig.selectionMode, sessionId, bufferManager, this.factories.getTransportConfig(playbackInfo, createTransport), this.factories.getClientSettings(playbackInfo), createTransport.fetch, videoId, contentBinding != null ? contentBinding.bytes : new byte[0], platypusProofOfOriginTokenManager, bArr != null ? bArr : new byte[0], Factories.getPlaybackFlags(playbackInfo), snapshot, null, acquire, acquireSecondary, playbackInfo.streamConfig.getStartOffset(), playbackInfo.getMediaFlags(), capabilities);
         }
         PlaybackController playbackController = from.obf963a76dc3ea273393f719cead9f33aa64f584f6a75f3dea2820228fa0a8f7198;
         // With no controller, the QoE error is reported if one is given. Otherwise a fatal
@@ -904,11 +904,11 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
     @Override
     public final void updatePlaybackPreferences(PlaybackItem playbackInfo, boolean z) {
         ClipQueue clipQueue = this.clipQueue;
-        String str = playbackInfo.id;
-        PlaybackControllerWrapper findController = clipQueue.findController(str);
+        String videoId = playbackInfo.id;
+        PlaybackControllerWrapper findController = clipQueue.findController(videoId);
         if (findController != null) {
             PlayerConfig playerConfig = this.playerConfig;
-            TrackState trackState = playerConfig.trackStateStore.getTrackState(str);
+            TrackState trackState = playerConfig.trackStateStore.getTrackState(videoId);
             int mediaFetchMode = getMediaFetchMode();
             RequestContext requestContext = playbackInfo.getRequestContext();
             PlaybackAgnosticUserPreferences buildUserPreferences = PlayerUtils.buildUserPreferences(requestContext.isAutoPlay(), Preconditions2.checkNotEmpty(requestContext.getLanguage()), trackState, requestContext.getSelectionConfig(), mediaFetchMode);
