@@ -167,7 +167,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
         } else {
             b2 = null;
         }
-        String str = null;
+        String infoText = null;
         if (this.useSpans) {
             AdRenderContext infoSource = adProgressTextState2.getLearnMoreText();
             if (infoSource != null) {
@@ -179,7 +179,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                         typeCode = 1;
                     }
                     if (typeCode == 2 && ((bneaVar.presenceBits & 1) != 0) && !(bneaVar.infoText == null ? InfoText.DEFAULT_INSTANCE : bneaVar.infoText).text.isEmpty()) {
-                        str = (bneaVar.infoText == null ? InfoText.DEFAULT_INSTANCE : bneaVar.infoText).text;
+                        infoText = (bneaVar.infoText == null ? InfoText.DEFAULT_INSTANCE : bneaVar.infoText).text;
                         break;
                     }
                 }
@@ -191,30 +191,30 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             AdProgressTextCache aecjVar2 = this.progressCache;
             // Any change in the shown strings or in the AdChoices icon forces a redraw and
             // refreshes the cache.
-            if (!aecjVar2.valid || adChoicesChanged || !Objects.equals(adLabel, aecjVar2.adLabel) || !Objects.equals(b, aecjVar2.adCount) || !Objects.equals(b2, aecjVar2.timeRemaining) || !Objects.equals(str, aecjVar2.infoText)) {
+            if (!aecjVar2.valid || adChoicesChanged || !Objects.equals(adLabel, aecjVar2.adLabel) || !Objects.equals(b, aecjVar2.adCount) || !Objects.equals(b2, aecjVar2.timeRemaining) || !Objects.equals(infoText, aecjVar2.infoText)) {
                 aecjVar2.valid = true;
                 aecjVar2.adLabel = adLabel;
                 aecjVar2.adCount = b;
                 aecjVar2.timeRemaining = b2;
-                aecjVar2.infoText = str;
+                aecjVar2.infoText = infoText;
             } else {
                 unchanged = true;
             }
         }
         if (!unchanged) {
-            String str2 = this.progressTemplate;
-            azhm azhmVar = new azhm(str2);
+            String template = this.progressTemplate;
+            azhm azhmVar = new azhm(template);
             // Fills the template with label, count and time in that order. Count and time may be
             // null.
-            String str3 = new azhk(azhmVar, azhmVar).b(Arrays.asList(adLabel, b, b2));
+            String progressText = new azhk(azhmVar, azhmVar).b(Arrays.asList(adLabel, b, b2));
             boolean useSpans = this.useSpans;
             boolean spansApplied = false;
             if (!useSpans) {
-                ((AdProgressTextView) this.view).setText(str3);
+                ((AdProgressTextView) this.view).setText(progressText);
             } else {
                 AdProgressTextView adProgressTextView = (AdProgressTextView) this.view;
-                if (!TextUtils.isEmpty(str)) {
-                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3);
+                if (!TextUtils.isEmpty(infoText)) {
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(progressText);
                     // The icon is drawn as an inline span rather than a compound drawable, so the
                     // compound drawables are cleared first.
                     if (adProgressTextView.hasAdChoicesIcon()) {
@@ -230,18 +230,18 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                             spannableStringBuilder.setSpan(new AdInfoIconSpan(drawable), length, spannableStringBuilder.length(), 33);
                         }
                     }
-                    if (!TextUtils.isEmpty(str)) {
+                    if (!TextUtils.isEmpty(infoText)) {
                         BidiFormatter instance = BidiFormatter.getInstance();
                         // unicodeWrap keeps the info text's direction from reordering the text
                         // around it.
-                        spannableStringBuilder.append(adProgressTextView.getResources().getString(R.string.ads_count_template)).append(instance.unicodeWrap(str));
+                        spannableStringBuilder.append(adProgressTextView.getResources().getString(R.string.ads_count_template)).append(instance.unicodeWrap(infoText));
                     }
                     adProgressTextView.setText(spannableStringBuilder);
                 } else {
                     if (adProgressTextView.hasAdChoicesIcon()) {
                         adProgressTextView.setAdChoicesIconVisible(adProgressTextView.hasAdChoicesIcon(), true);
                     }
-                    adProgressTextView.setText(str3);
+                    adProgressTextView.setText(progressText);
                 }
                 spansApplied = true;
             }
@@ -249,7 +249,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                 AdProgressTextView adProgressTextView2 = (AdProgressTextView) this.view;
                 // Info text is added to the description only when the span path ran and info text
                 // exists.
-                String description = str3 + (spansApplied && (str != null) ? String.valueOf(this.progressTemplate).concat(str) : "") + " " + this.accessibilityLabel;
+                String description = progressText + (spansApplied && (infoText != null) ? String.valueOf(this.progressTemplate).concat(infoText) : "") + " " + this.accessibilityLabel;
                 adProgressTextView2.setContentDescription(description);
             }
         }

@@ -61,27 +61,27 @@ public final class ElementsLayoutBridge {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 132);
             if (packageInfo.services != null) {
-                String str = null;
+                String className = null;
                 for (ServiceInfo serviceInfo : packageInfo.services) {
                     if (serviceInfo.metaData != null) {
                         String string = serviceInfo.metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY");
                         if (string != null) {
                             // A second service declaring the key is rejected, even if it names the
                             // same class.
-                            if (str != null) {
+                            if (className != null) {
                                 throw new IllegalStateException("Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
                             } else {
-                                str = string;
+                                className = string;
                             }
                         }
                     }
                 }
-                if (str != null) {
+                if (className != null) {
                     try {
                         // The class is loaded by name and needs a public constructor taking a
                         // Context. Any failure, including a wrong type, becomes an
                         // IllegalStateException.
-                        cameraDeviceSetup = (CameraDeviceSetup) Class.forName(str).getConstructor(Context.class).newInstance(this.base);
+                        cameraDeviceSetup = (CameraDeviceSetup) Class.forName(className).getConstructor(Context.class).newInstance(this.base);
                     } catch (Exception e) {
                         throw new IllegalStateException("Failed to instantiate Play Services CameraDeviceSetupCompat implementation", e);
                     }
@@ -240,14 +240,14 @@ public final class ElementsLayoutBridge {
                 Iterator iterator = drmInitData.licenseRequestHeaders.entrySet().unmodifiableIterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    String str = (String) entry.getKey();
-                    String str2 = (String) entry.getValue();
+                    String headerName = (String) entry.getKey();
+                    String headerValue = (String) entry.getValue();
                     // Header keys and values must be non-null; these calls throw
                     // NullPointerException otherwise.
-                    str.getClass();
-                    str2.getClass();
+                    headerName.getClass();
+                    headerValue.getClass();
                     synchronized (drmSessionProperties.properties) {
-                        drmSessionProperties.properties.put(str, str2);
+                        drmSessionProperties.properties.put(headerName, headerValue);
                     }
                 }
                 HashMap sessionOptions = new HashMap();

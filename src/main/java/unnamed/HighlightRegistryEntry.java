@@ -16,10 +16,10 @@ public final class HighlightRegistryEntry {
         this(null, null, false, null);
     }
 
-    public HighlightRegistryEntry(Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger) {
+    public HighlightRegistryEntry(Uri uri, String projectId, boolean pendingDeletion, LatencyActionLogger latencyActionLogger) {
 
         this.clipUri = uri;
-        this.projectId = str;
+        this.projectId = projectId;
         this.pendingDeletion = pendingDeletion;
         this.latencyActionLogger = latencyActionLogger;
     }
@@ -29,13 +29,13 @@ public final class HighlightRegistryEntry {
      * projectId, 4 is pendingDeletion and 8 is the logger. For example, mask = 6 keeps projectId and
      * pendingDeletion and takes the given uri and logger.
      */
-    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean pendingDeletion, LatencyActionLogger latencyActionLogger, int mask) {
+    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String projectId, boolean pendingDeletion, LatencyActionLogger latencyActionLogger, int mask) {
 
         if ((mask & 1) != 0) {
             uri = highlightRegistryEntry.clipUri;
         }
         if ((mask & 2) != 0) {
-            str = highlightRegistryEntry.projectId;
+            projectId = highlightRegistryEntry.projectId;
         }
         if ((mask & 4) != 0) {
             pendingDeletion = highlightRegistryEntry.pendingDeletion;
@@ -43,7 +43,7 @@ public final class HighlightRegistryEntry {
         if ((mask & 8) != 0) {
             latencyActionLogger = highlightRegistryEntry.latencyActionLogger;
         }
-        return new HighlightRegistryEntry(uri, str, pendingDeletion, latencyActionLogger);
+        return new HighlightRegistryEntry(uri, projectId, pendingDeletion, latencyActionLogger);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class HighlightRegistryEntry {
 
         Uri uri = this.clipUri;
         int hashCode = uri == null ? 0 : uri.hashCode();
-        String str = this.projectId;
+        String projectId = this.projectId;
         // Fields are folded in with multiplier 31, and a null field counts as 0. This agrees with
         // equals, so equal entries hash alike.
         return ((((((uri == null ? 0 :
-                hashCode) * 31) + (str == null ? 0 : str.hashCode())) * 31) + CoreUtils.hashBoolean(this
+                hashCode) * 31) + (projectId == null ? 0 : projectId.hashCode())) * 31) + CoreUtils.hashBoolean(this
                 .pendingDeletion)) * 31) + (this.latencyActionLogger !=
                 null ? this.latencyActionLogger.hashCode() : 0);
     }

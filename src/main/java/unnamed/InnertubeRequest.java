@@ -77,18 +77,18 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
         } else {
             uri = (Uri) FutureUtils.getUnchecked(this.authProvider.getBaseUri());
         }
-        String str = this.requestInfo.endpointPath;
+        String endpointPath = this.requestInfo.endpointPath;
         Uri.Builder appendEncodedPath = uri.buildUpon()
                 .appendEncodedPath("youtubei/v1")
-                .appendEncodedPath(str);
+                .appendEncodedPath(endpointPath);
         // The key parameter is left out while this experiment reads true.
         if (!this.flagsSecondary.getBoolean(10, 45616823L)) {
             appendEncodedPath.appendQueryParameter("key", this.apiKey);
         }
-        String str2 = this.signature;
+        String signature = this.signature;
         // A missing signature was turned into an empty string, so no asig parameter is added.
-        if (!TextUtils.isEmpty(str2)) {
-            appendEncodedPath.appendQueryParameter("asig", str2);
+        if (!TextUtils.isEmpty(signature)) {
+            appendEncodedPath.appendQueryParameter("asig", signature);
         }
         Iterator it = this.urlParamProviders.iterator();
         while (it.hasNext()) {
@@ -130,11 +130,11 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
                     HotHashSource hotHashSource = this.hashSource;
                     String namespace = hotHashSource.getNamespace();
                     String e = this.configSource.getColdHash();
-                    String str = this.configSource.getColdConfig().configData;
+                    String coldConfigData = this.configSource.getColdConfig().configData;
                     // When true, header values must be non-empty printable ASCII with no spaces;
                     // when false, any non-empty value passes.
                     boolean booleanAtOffset = this.flagsSecondary.getBooleanAtOffset(139, 45879980L, true);
-                    addHeader(map, "X-Youtube-Cold-Config-Data", str, booleanAtOffset);
+                    addHeader(map, "X-Youtube-Cold-Config-Data", coldConfigData, booleanAtOffset);
                     addHeader(map, "X-Youtube-Cold-Hash-Data", e, booleanAtOffset);
                     addHeader(map, "X-Youtube-Hot-Hash-Data", namespace, booleanAtOffset);
                     AccountHashCache accountHashCache = (AccountHashCache) this.hashCache.get();
@@ -213,11 +213,11 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
     /**
      * Null or invalid values are skipped silently, so a header is either well-formed or absent.
      */
-    private static void addHeader(Map map, String str, String str2, boolean strict) {
-        if (str2 == null || !isValidHeaderValue(str2, strict)) {
+    private static void addHeader(Map map, String name, String value, boolean strict) {
+        if (value == null || !isValidHeaderValue(value, strict)) {
             return;
         }
-        map.put(str, str2);
+        map.put(name, value);
     }
 
     /**
@@ -249,15 +249,15 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
         return compressionEnabled && this.gzipPolicy.enabled;
     }
 
-    private static boolean isValidHeaderValue(String str, boolean strict) {
-        if (str.isEmpty()) {
+    private static boolean isValidHeaderValue(String value, boolean strict) {
+        if (value.isEmpty()) {
             return false;
         }
         if (!strict) {
             return true;
         }
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+        for (int i = 0; i < value.length(); i++) {
+            char charAt = value.charAt(i);
             // Rejects control characters, space, DEL and everything above ASCII. Under strict mode
             // "a b" fails and "ab" passes.
             if (charAt <= ' ' || charAt >= 127) {
@@ -376,7 +376,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
             if (!this.useConfigHeaders) {
                 String namespace = this.hashSource.getNamespace();
                 String e = this.configSource.getColdHash();
-                String str2 = this.configSource.getColdConfig().configData;
+                String coldConfigData = this.configSource.getColdConfig().configData;
                 boolean booleanAtOffset = this.flagsSecondary.getBooleanAtOffset(139, 45879980L, true);
                 InnertubeContext$ClientInfo clientInfo = ((InnertubeContext$InnerTubeContext) createBodyBuilder.instance).c;
                 if (clientInfo == null) {
@@ -387,13 +387,13 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
                     extension = InstreamSurveyStateProto.DEFAULT_INSTANCE;
                 }
                 MessageBuilder builder = extension.toBuilder();
-                if (isValidHeaderValue(str2, booleanAtOffset)) {
+                if (isValidHeaderValue(coldConfigData, booleanAtOffset)) {
                     builder.copyOnWrite();
                     InstreamSurveyStateProto instreamSurveyStateProto = (InstreamSurveyStateProto) builder.instance;
-                    str2.getClass();
+                    coldConfigData.getClass();
                     // Presence bits 1, 16 and 32 mark fields c, d and e as set.
                     instreamSurveyStateProto.b |= 1;
-                    instreamSurveyStateProto.c = str2;
+                    instreamSurveyStateProto.c = coldConfigData;
                 }
                 if (e != null && isValidHeaderValue(e, booleanAtOffset)) {
                     builder.copyOnWrite();
@@ -543,12 +543,12 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
      * Built once and cached until clearCaches or editUrl replaces it.
      */
     public final synchronized String getUrl() {
-        String str = this.url;
-        if (str == null) {
-            str = buildUrlBuilder().build().toString();
-            this.url = str;
+        String url = this.url;
+        if (url == null) {
+            url = buildUrlBuilder().build().toString();
+            this.url = url;
         }
-        return str;
+        return url;
     }
 
     /**

@@ -17,15 +17,15 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     /**
      * A child copies the root exception and flag from the parent error source.
      */
-    public MissingRootTrace(String str, ErrorSource errorSource, TraceOptions traceOptions, boolean isSampled, TaskState taskState) {
-        super("<missing root>:".concat(String.valueOf(str)), (Trace) errorSource, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
+    public MissingRootTrace(String name, ErrorSource errorSource, TraceOptions traceOptions, boolean isSampled, TaskState taskState) {
+        super("<missing root>:".concat(String.valueOf(name)), (Trace) errorSource, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
         rootException = errorSource.getRootException();
         rootFlag = errorSource.getRootFlag();
         sampled = isSampled;
     }
 
-    public MissingRootTrace(UUID uuid, String str, String str2, TraceOptions traceOptions, Exception exc, boolean isSampled, boolean z2, TaskState taskState) {
-        super("<missing root>:".concat(String.valueOf(str2)), uuid, str, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
+    public MissingRootTrace(UUID uuid, String category, String name, TraceOptions traceOptions, Exception exc, boolean isSampled, boolean z2, TaskState taskState) {
+        super("<missing root>:".concat(String.valueOf(name)), uuid, category, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
         rootFlag = z2;
         rootException = exc;
         sampled = isSampled;
@@ -49,13 +49,13 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final Trace createChild(String str, TraceOptions traceOptions, boolean childSampled, TaskState taskState) {
+    public final Trace createChild(String name, TraceOptions traceOptions, boolean childSampled, TaskState taskState) {
         // Sampling is sticky: a child is sampled if requested or if this trace is sampled.
         // Recording is switched on only when an unsampled trace gets a sampled child.
         if (childSampled && !sampled) {
             TraceContext.setRecording(true);
         }
-        return new MissingRootTrace(str, (ErrorSource) this, traceOptions, (childSampled && !sampled) || sampled, taskState);
+        return new MissingRootTrace(name, (ErrorSource) this, traceOptions, (childSampled && !sampled) || sampled, taskState);
     }
 
     @Override
@@ -99,9 +99,9 @@ public final class MissingRootTrace extends OptionedTrace implements ErrorSource
     }
 
     @Override
-    public final Trace startSpan(String str, int i, TraceOptions traceOptions, TaskState taskState) {
+    public final Trace startSpan(String name, int i, TraceOptions traceOptions, TaskState taskState) {
         // Always forces recording and a sampled child; the int argument is ignored.
         TraceContext.setRecording(true);
-        return createChild(str, traceOptions, true, taskState);
+        return createChild(name, traceOptions, true, taskState);
     }
 }

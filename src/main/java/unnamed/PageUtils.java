@@ -87,7 +87,7 @@ public class PageUtils {
             BrowseResponse emptyResponse = BrowseResponse.DEFAULT_INSTANCE;
             return new BrowseResult(emptyResponse, null);
         }
-        String str = sectionKey.id;
+        String sectionId = sectionKey.id;
         Iterator it = sectionList.contents.iterator();
         ItemGroupProto itemGroup;
         do {
@@ -102,7 +102,7 @@ public class PageUtils {
             }
             // An entry matches only when bit 32 marks its itemGroup present and the group key
             // equals the section id under bwrj.d. The first match wins.
-            if ((item.bitField0 & 32) == 0 || !bwrj.d(itemGroup.key, str)) {
+            if ((item.bitField0 & 32) == 0 || !bwrj.d(itemGroup.key, sectionId)) {
                 itemGroup = null;
             }
         } while (itemGroup == null);
@@ -132,26 +132,26 @@ public class PageUtils {
     }
 
     public static ListenableFuture refreshSetAsync(DownloadsRefreshTokenBuilder _this, Map map, KeyedEntitySet entitySet, baia loader, Executor executor) {
-        String str = entitySet.owner.id;
-        Set set = (Set) Map$_EL.getOrDefault(map, str, aztm.a);
+        String ownerId = entitySet.owner.id;
+        Set set = (Set) Map$_EL.getOrDefault(map, ownerId, aztm.a);
         set.getClass();
         azoo entities = azoo.o(entitySet.entities);
         azoo addedEntities = awuj.S(entities, set).f();
         // Exceptions thrown synchronously by loader.a are caught, so the caller gets a future
         // built by basf.m rather than a throw.
         try {
-            return ayvm.f(loader.a(addedEntities.g())).g(new nlx(_this, entities, addedEntities, map, str, 0), executor);
+            return ayvm.f(loader.a(addedEntities.g())).g(new nlx(_this, entities, addedEntities, map, ownerId, 0), executor);
         } catch (Exception e) {
             return basf.m(e);
         }
     }
 
     public static ListenableFuture replaceAndDiffAsync(DownloadsRefreshTokenBuilder _this, Map map, KeyedEntitySet entitySet, baia loader, DiffListener diffListener, Executor executor) {
-        String str = entitySet.owner.id;
-        Set set = (Set) map.get(str);
+        String ownerId = entitySet.owner.id;
+        Set set = (Set) map.get(ownerId);
         Set hashSet = new HashSet(entitySet.entities);
         // The new set is stored before the load starts and stays stored even if the load fails.
-        map.put(str, hashSet);
+        map.put(ownerId, hashSet);
         // The first time an owner is seen there is no removal callback, and the whole set is
         // loaded.
         if (set != null) {
@@ -181,8 +181,8 @@ public class PageUtils {
     }
 
     public static void applyDiffAndStore(DownloadsRefreshTokenBuilder _this, Map map, KeyedEntitySet entitySet, azhe transform, DiffListener diffListener) {
-        String str = entitySet.owner.id;
-        Set set = (Set) map.get(str);
+        String ownerId = entitySet.owner.id;
+        Set set = (Set) map.get(ownerId);
         Set hashSet = new HashSet(entitySet.entities);
         if (set != null) {
             azuc removed = awuj.S(set, hashSet);
@@ -196,7 +196,7 @@ public class PageUtils {
         }
         // The set is stored last, so an exception from transform or dispatch leaves the previous
         // set in place for the next diff.
-        map.put(str, hashSet);
+        map.put(ownerId, hashSet);
     }
 
     public static void dispatchFiltered(DownloadsRefreshTokenBuilder _this, aznl list) {

@@ -16,16 +16,16 @@ public final class RootTrace extends OptionedTrace {
     /**
      * Children are made only through startSpan and inherit the parent's trace id and category.
      */
-    private RootTrace(RootTrace rootTrace, String str, TraceOptions traceOptions, TaskState taskState) {
-        super(str, (Trace) rootTrace, traceOptions, taskState);
+    private RootTrace(RootTrace rootTrace, String name, TraceOptions traceOptions, TaskState taskState) {
+        super(name, (Trace) rootTrace, traceOptions, taskState);
     }
 
-    public RootTrace(String str, UUID uuid, String str2, TraceOptions traceOptions, TaskState taskState) {
-        super(str, uuid, str2, traceOptions, taskState);
+    public RootTrace(String name, UUID uuid, String category, TraceOptions traceOptions, TaskState taskState) {
+        super(name, uuid, category, traceOptions, taskState);
     }
 
-    public RootTrace(String str, UUID uuid, String str2, TraceOptions traceOptions, TaskState taskState, int i) {
-        super(str, uuid, str2, traceOptions, taskState);
+    public RootTrace(String name, UUID uuid, String category, TraceOptions traceOptions, TaskState taskState, int i) {
+        super(name, uuid, category, traceOptions, taskState);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class RootTrace extends OptionedTrace {
     }
 
     @Override
-    public final Trace startSpan(String str, int i, TraceOptions traceOptions, TaskState taskState) {
+    public final Trace startSpan(String name, int i, TraceOptions traceOptions, TaskState taskState) {
         // Every span is another RootTrace; the int argument is ignored.
-        return new RootTrace(this, str, traceOptions, taskState);
+        return new RootTrace(this, name, traceOptions, taskState);
     }
 }

@@ -347,12 +347,12 @@ public final class ShortsUploadInfo {
         String valueOf17 = String.valueOf(this.targetFrameRate);
         String valueOf18 = String.valueOf(this.targetOutputVideoQuality);
         String valueOf19 = String.valueOf(this.videoDuration);
-        String str2 = this.flowLoggingNonce;
-        String str3 = this.thumbnailPath;
+        String flowLoggingNonce = this.flowLoggingNonce;
+        String thumbnailPath = this.thumbnailPath;
         boolean wasChannelJustCreated = this.wasChannelJustCreated;
-        String str4 = this.description;
-        String str5 = this.title;
-        String str6 = this.frontendId;
+        String description = this.description;
+        String title = this.title;
+        String frontendId = this.frontendId;
         boolean shouldSkipApplyingSnapshot = this.shouldSkipApplyingSnapshot;
         boolean presumedShortsEligibility = this.presumedShortsEligibility;
         boolean shouldNavigateToMyVideosAfterUploadConfirmed = this.shouldNavigateToMyVideosAfterUploadConfirmed;
@@ -360,7 +360,7 @@ public final class ShortsUploadInfo {
         boolean usesYTAudioSource = this.usesYTAudioSource;
         // The capacity is only a presize: 3928 plus each value's printed length. A wrong total
         // changes how often the builder grows, never the resulting string.
-        StringBuilder stringBuilder = new StringBuilder(3928 + String.valueOf(num).length() + String.valueOf(num2).length() + String.valueOf(valueOf).length() + String.valueOf(valueOf2).length() + String.valueOf(valueOf3).length() + String.valueOf(valueOf13).length() + String.valueOf(valueOf14).length() + String.valueOf(valueOf15).length() + String.valueOf(valueOf16).length() + String.valueOf(valueOf17).length() + String.valueOf(valueOf18).length() + String.valueOf(valueOf4).length() + String.valueOf(valueOf19).length() + String.valueOf(str2).length() + String.valueOf(str3).length() + String.valueOf(valueOf5).length() + String.valueOf(valueOf6).length() + String.valueOf(valueOf7).length() + String.valueOf(str).length() + String.valueOf(str4).length() + String.valueOf(str5).length() + String.valueOf(str6).length() + String.valueOf(valueOf8).length() + String.valueOf(valueOf9).length() + String.valueOf(valueOf10).length() + String.valueOf(valueOf11).length() + String.valueOf(valueOf12).length());
+        StringBuilder stringBuilder = new StringBuilder(3928 + String.valueOf(num).length() + String.valueOf(num2).length() + String.valueOf(valueOf).length() + String.valueOf(valueOf2).length() + String.valueOf(valueOf3).length() + String.valueOf(valueOf13).length() + String.valueOf(valueOf14).length() + String.valueOf(valueOf15).length() + String.valueOf(valueOf16).length() + String.valueOf(valueOf17).length() + String.valueOf(valueOf18).length() + String.valueOf(valueOf4).length() + String.valueOf(valueOf19).length() + String.valueOf(flowLoggingNonce).length() + String.valueOf(thumbnailPath).length() + String.valueOf(valueOf5).length() + String.valueOf(valueOf6).length() + String.valueOf(valueOf7).length() + String.valueOf(str).length() + String.valueOf(description).length() + String.valueOf(title).length() + String.valueOf(frontendId).length() + String.valueOf(valueOf8).length() + String.valueOf(valueOf9).length() + String.valueOf(valueOf10).length() + String.valueOf(valueOf11).length() + String.valueOf(valueOf12).length());
         // Appends in field declaration order, whatever order the locals were read in above. Keep
         // each label matching its field name.
         stringBuilder.append("ShortsUploadInfo{uploadFlowSource=");
@@ -390,9 +390,9 @@ public final class ShortsUploadInfo {
         stringBuilder.append(", videoDuration=");
         stringBuilder.append(valueOf19);
         stringBuilder.append(", flowLoggingNonce=");
-        stringBuilder.append(str2);
+        stringBuilder.append(flowLoggingNonce);
         stringBuilder.append(", thumbnailPath=");
-        stringBuilder.append(str3);
+        stringBuilder.append(thumbnailPath);
         stringBuilder.append(", creationSurfaces=");
         stringBuilder.append(valueOf5);
         stringBuilder.append(", videoShortsCreation=");
@@ -414,11 +414,11 @@ public final class ShortsUploadInfo {
         stringBuilder.append(", shouldSkipApplyingSnapshot=");
         stringBuilder.append(shouldSkipApplyingSnapshot);
         stringBuilder.append(", frontendId=");
-        stringBuilder.append(str6);
+        stringBuilder.append(frontendId);
         stringBuilder.append(", title=");
-        stringBuilder.append(str5);
+        stringBuilder.append(title);
         stringBuilder.append(", description=");
-        stringBuilder.append(str4);
+        stringBuilder.append(description);
         stringBuilder.append(", presetMetadataEditor=");
         stringBuilder.append(valueOf8);
         stringBuilder.append(", presetCreationConnectionMdePayload=");

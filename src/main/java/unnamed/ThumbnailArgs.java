@@ -27,17 +27,17 @@ public final class ThumbnailArgs extends BundleBase {
      * The typed getters fall back to the default when the key is missing or holds another type,
      * instead of throwing on a cast.
      */
-    public final int getInt(String str, int defaultValue) {
-        Object obj = this.values.get(str);
+    public final int getInt(String key, int defaultValue) {
+        Object obj = this.values.get(key);
         return obj instanceof Integer ? ((Integer) obj).intValue() : defaultValue;
     }
 
-    public final Object get(String str) {
-        return this.values.get(str);
+    public final Object get(String key) {
+        return this.values.get(key);
     }
 
-    public final Object getOrDefault(String str, Object obj) {
-        Object obj2 = this.values.get(str);
+    public final Object getOrDefault(String key, Object obj) {
+        Object obj2 = this.values.get(key);
         return obj2 != null ? obj2 : obj;
     }
 
@@ -46,8 +46,8 @@ public final class ThumbnailArgs extends BundleBase {
         return map == null ? Collections.emptyMap() : map;
     }
 
-    public final void put(String str, Object obj) {
-        this.values.put(str, obj);
+    public final void put(String key, Object obj) {
+        this.values.put(key, obj);
     }
 
     public final void putAll(Map map) {
@@ -97,13 +97,13 @@ public final class ThumbnailArgs extends BundleBase {
         this.values.copyFrom(thumbnailArgs.values);
     }
 
-    public final boolean getBoolean(String str, boolean defaultValue) {
-        Object obj = this.values.get(str);
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        Object obj = this.values.get(key);
         return obj instanceof Boolean ? ((Boolean) obj).booleanValue() : defaultValue;
     }
 
-    public final String getString(String str) {
-        Object obj = this.values.get(str);
+    public final String getString(String key) {
+        Object obj = this.values.get(key);
         if (obj instanceof String) {
             return (String) obj;
         }

@@ -14,9 +14,9 @@ public final class TypeAndUserId {
       throw null;
    }
 
-   public TypeAndUserId(String str, String str2) {
-      this.type = str;
-      this.userId = str2;
+   public TypeAndUserId(String type, String userId) {
+      this.type = type;
+      this.userId = userId;
    }
 
    @Override
@@ -44,13 +44,13 @@ public final class TypeAndUserId {
 
    @Override
    public final String toString() {
-      String str = this.type;
-      String str2 = this.userId;
-      StringBuilder sb = new StringBuilder(str.length() + 40 + str2.length());
+      String type = this.type;
+      String userId = this.userId;
+      StringBuilder sb = new StringBuilder(type.length() + 40 + userId.length());
       sb.append("TypeAndUserId{type=");
-      sb.append(str);
+      sb.append(type);
       sb.append(", userId=");
-      sb.append(str2);
+      sb.append(userId);
       sb.append("}");
       return sb.toString();
    }

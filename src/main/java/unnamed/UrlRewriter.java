@@ -43,9 +43,9 @@ public final class UrlRewriter {
      * A placeholder whose lookup returns null stays in the output unchanged, because appendTail
      * copies every unreplaced match. For example, "a?x=[q]" with q -> "b c" gives "a?x=b%20c".
      */
-    public static String expandPlaceholders(String str, ValueLookup valueLookup) {
+    public static String expandPlaceholders(String template, ValueLookup valueLookup) {
         StringBuffer stringBuffer = new StringBuffer();
-        Matcher matcher = PLACEHOLDER_PATTERN.matcher(str);
+        Matcher matcher = PLACEHOLDER_PATTERN.matcher(template);
         while (matcher.find()) {
             if (matcher.groupCount() == 1) {
                 String group = matcher.group(1);
@@ -71,13 +71,13 @@ public final class UrlRewriter {
     public static Map compilePatterns(Map map) {
         HashMap hashMap = new HashMap(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             List arrayList = new ArrayList(((List) entry.getValue()).size());
             for (String regex : (List<String>) entry.getValue()) {
                 arrayList.add(Pattern.compile(regex, 0));
             }
             if (!arrayList.isEmpty()) {
-                hashMap.put(str, arrayList);
+                hashMap.put(key, arrayList);
             }
         }
         return hashMap;
@@ -114,9 +114,9 @@ public final class UrlRewriter {
      * Returns true when the map is null or has no entry for the name. Otherwise at least one
      * pattern must be found somewhere in the URI string, and a present but empty list gives false.
      */
-    public static boolean matchesPatterns(Map map, String str, Uri uri) {
-        if (map != null && map.containsKey(str)) {
-            Iterator it = ((List) map.get(str)).iterator();
+    public static boolean matchesPatterns(Map map, String name, Uri uri) {
+        if (map != null && map.containsKey(name)) {
+            Iterator it = ((List) map.get(name)).iterator();
             boolean matched = false;
             while (it.hasNext()) {
                 if (((Pattern) it.next()).matcher(uri.toString()).find()) {
@@ -130,10 +130,10 @@ public final class UrlRewriter {
         return true;
     }
 
-    private static Uri toUri(String str) throws UriParseException {
+    private static Uri toUri(String uriString) throws UriParseException {
         Uri uri;
         try {
-            uri = UriParser.parse(str);
+            uri = UriParser.parse(uriString);
         } catch (MalformedURLException e) {
             throw new UriParseException(e, null);
         }
@@ -154,31 +154,31 @@ public final class UrlRewriter {
      * Registered providers are tried in map iteration order, which is not fixed. The defaults come
      * last, and the result is null if every source misses.
      */
-    public final String resolveString(Uri uri, String str, UrlProvider... urlProviderArr) {
-        String str2 = null;
+    public final String resolveString(Uri uri, String name, UrlProvider... urlProviderArr) {
+        String value = null;
         if (urlProviderArr != null) {
             for (UrlProvider urlProvider : urlProviderArr) {
                 if (urlProvider != null) {
-                    str2 = (String) PlayerUtils.fetchFromUri(urlProvider, uri, str);
+                    value = (String) PlayerUtils.fetchFromUri(urlProvider, uri, name);
                 }
-                if (str2 != null) {
+                if (value != null) {
                     break;
                 }
             }
         }
-        if (str2 == null) {
+        if (value == null) {
             Iterator it = this.providers.values().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                str2 = (String) PlayerUtils.fetchFromUri((UrlProvider) it.next(), uri, str);
-                if (str2 != null) {
+                value = (String) PlayerUtils.fetchFromUri((UrlProvider) it.next(), uri, name);
+                if (value != null) {
                     break;
                 }
             }
         }
-        return str2 != null ? str2 : (String) this.defaults.get(str);
+        return value != null ? value : (String) this.defaults.get(name);
     }
 
     /**

@@ -18,16 +18,16 @@ public final class VolumeTrackState {
      * Bits 1, 2 and 4 swap in defaults for type, volume and label. displayExponentialVolume is
      * true exactly when bit 8 is set, since no argument feeds it.
      */
-    public VolumeTrackState(VolumeType volumeType, float volume, String str, int mask) {
-        this((mask & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (mask & 2) != 0 ? 0.0f : volume, (mask & 4) != 0 ? null : str, (mask & 8) != 0);
+    public VolumeTrackState(VolumeType volumeType, float volume, String label, int mask) {
+        this((mask & 1) != 0 ? VolumeType.VOLUME_TYPE_UNKNOWN : volumeType, (mask & 2) != 0 ? 0.0f : volume, (mask & 4) != 0 ? null : label, (mask & 8) != 0);
     }
 
-    public VolumeTrackState(VolumeType volumeType, float volume, String str, boolean displayExponentialVolume) {
+    public VolumeTrackState(VolumeType volumeType, float volume, String label, boolean displayExponentialVolume) {
         // A null type throws here.
         volumeType.getClass();
         this.volumeType = volumeType;
         this.volume = volume;
-        this.label = str;
+        this.label = label;
         this.displayExponentialVolume = displayExponentialVolume;
     }
 
@@ -44,8 +44,8 @@ public final class VolumeTrackState {
     }
 
     public final int hashCode() {
-        String str = this.label;
-        return (((((this.volumeType.hashCode() * 31) + Float.floatToIntBits(this.volume)) * 31) + (str == null ? 0 : str.hashCode())) * 31) + HashCodes.forBoolean(this.displayExponentialVolume);
+        String label = this.label;
+        return (((((this.volumeType.hashCode() * 31) + Float.floatToIntBits(this.volume)) * 31) + (label == null ? 0 : label.hashCode())) * 31) + HashCodes.forBoolean(this.displayExponentialVolume);
     }
 
     public final String toString() {
