@@ -164,18 +164,18 @@ public final class AppServiceFacade {
     }
 
     /**
-     * Returns false only when fieldNumber is 156 or 306 and keys contains str. For example, fieldNumber = 156 with str
+     * Returns false only when fieldNumber is 156 or 306 and keys contains key. For example, fieldNumber = 156 with key
      * in keys gives false, and fieldNumber = 157 gives true whatever keys holds.
      */
-    public static boolean isNotExcludedFromPlaylist156(int fieldNumber, String str, KeySet keys) {
-        return fieldNumber != 156 && fieldNumber != 306 || !keys.contains(str);
+    public static boolean isNotExcludedFromPlaylist156(int fieldNumber, String key, KeySet keys) {
+        return fieldNumber != 156 && fieldNumber != 306 || !keys.contains(key);
     }
 
     /**
      * Same rule as the method above for the pair 155 and 261.
      */
-    public static boolean isNotExcludedFromPlaylist155(int fieldNumber, String str, KeySet keys) {
-        return fieldNumber != 155 && fieldNumber != 261 || !keys.contains(str);
+    public static boolean isNotExcludedFromPlaylist155(int fieldNumber, String key, KeySet keys) {
+        return fieldNumber != 155 && fieldNumber != 261 || !keys.contains(key);
     }
 
     /**
@@ -202,8 +202,8 @@ public final class AppServiceFacade {
         return sorted.map(new StreamFunctions(14)).map(new LimitFunction(maxCount, 1));
     }
 
-    public static final CompletableTask observeRelatedEntity(EntityStore store, String str, String str2) {
-        return ((MaybeResult) store.get(str)).cast(LibraryIndexEntity.class).flatMapCompletable(new EntityDispatcher(store, str2, 7));
+    public static final CompletableTask observeRelatedEntity(EntityStore store, String indexKey, String str2) {
+        return ((MaybeResult) store.get(indexKey)).cast(LibraryIndexEntity.class).flatMapCompletable(new EntityDispatcher(store, str2, 7));
     }
 
     /**
@@ -259,39 +259,39 @@ public final class AppServiceFacade {
                 decision = unknownDecision;
             } else {
                 Map unmodifiableMap = DesugarCollections.unmodifiableMap(new EnumValueMapView(config.categoryDecisions, mapFieldEntry));
-                String str;
+                String categoryName;
                 switch (category) {
                     case 1:
-                        str = "ANIMATION_CATEGORY_UNKNOWN";
+                        categoryName = "ANIMATION_CATEGORY_UNKNOWN";
                         break;
                     case 2:
-                        str = "ANIMATION_CATEGORY_WATCH_TRANSITION";
+                        categoryName = "ANIMATION_CATEGORY_WATCH_TRANSITION";
                         break;
                     case 3:
-                        str = "ANIMATION_CATEGORY_PROGRESS_INDICATOR";
+                        categoryName = "ANIMATION_CATEGORY_PROGRESS_INDICATOR";
                         break;
                     case 4:
-                        str = "ANIMATION_CATEGORY_PAGE_TRANSITION";
+                        categoryName = "ANIMATION_CATEGORY_PAGE_TRANSITION";
                         break;
                     case 5:
-                        str = "ANIMATION_CATEGORY_ANIMATED_IMAGES";
+                        categoryName = "ANIMATION_CATEGORY_ANIMATED_IMAGES";
                         break;
                     case 6:
-                        str = "ANIMATION_CATEGORY_ANIMATED_INTERACTION";
+                        categoryName = "ANIMATION_CATEGORY_ANIMATED_INTERACTION";
                         break;
                     case 7:
-                        str = "ANIMATION_CATEGORY_ENGAGEMENT_PANEL_TRANSITION";
+                        categoryName = "ANIMATION_CATEGORY_ENGAGEMENT_PANEL_TRANSITION";
                         break;
                     case 8:
-                        str = "ANIMATION_CATEGORY_ANIMATED_SUBSCRIBE_BUTTON";
+                        categoryName = "ANIMATION_CATEGORY_ANIMATED_SUBSCRIBE_BUTTON";
                         break;
                     // This branch takes every code outside 1 to 8, not just one value, so any new
                     // category code falls back to this key until a case is added.
                     default:
-                        str = "ANIMATION_CATEGORY_LIGHT_TOUCH_RESPONSE";
+                        categoryName = "ANIMATION_CATEGORY_LIGHT_TOUCH_RESPONSE";
                         break;
                 }
-                decision = Map$_EL.getOrDefault(unmodifiableMap, str, unknownDecision);
+                decision = Map$_EL.getOrDefault(unmodifiableMap, categoryName, unknownDecision);
             }
         } else {
             ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atWarning()).atLogSite("com/google/android/libraries/youtube/adaptive/animation/AdaptiveAnimationHintHelperImpl", "getAnimationDecisionForCategory", 99, "AdaptiveAnimationHintHelperImpl.java")).log("#getAnimationDecisionForCategory: no category provided");
@@ -310,15 +310,15 @@ public final class AppServiceFacade {
         throw new IllegalArgumentException("Account type " + account.type + " is not supported.");
     }
 
-    private static EventStream queryFilteredItems(EntityStore store, String str, LibraryFilter filter) {
-        return ((MaybeResult) store.get(str)).cast(LibraryIndexEntity.class).map(new StreamFunctions(17)).flattenToStream(new EntityResolvers(filter, 5));
+    private static EventStream queryFilteredItems(EntityStore store, String indexKey, LibraryFilter filter) {
+        return ((MaybeResult) store.get(indexKey)).cast(LibraryIndexEntity.class).map(new StreamFunctions(17)).flattenToStream(new EntityResolvers(filter, 5));
     }
 
-    private final EventStream createCachedQuery(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, Function function) {
+    private final EventStream createCachedQuery(EntityStore store, String indexKey, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, Function function) {
         // Seeding added and deleted ids with EMPTY lets combineLatest emit as soon as the store
         // emits, without waiting for a first add or delete. The flatMap has no concurrency bound,
         // and distinctUntilChanged drops repeated identical pages.
-        return EventStream.combineLatest(store.observe(str, true).map(new StreamFunctions(10)).map(new FilterMatcher(filter, 2)), ((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), new SourceCombiner(function, store)).map(new PageSorter(maxCount, playlistSortOrder)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
+        return EventStream.combineLatest(store.observe(indexKey, true).map(new StreamFunctions(10)).map(new FilterMatcher(filter, 2)), ((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), new SourceCombiner(function, store)).map(new PageSorter(maxCount, playlistSortOrder)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
     }
 
     /**
@@ -388,7 +388,7 @@ public final class AppServiceFacade {
      * direct path would be taken. On an ExecutionException, handleFailure runs first, then the
      * direct lookup supplies the result.
      */
-    public final TokenData getTokenData(Context context, Account account, String str, Bundle bundle) throws IOException, RestrictedAccountException {
+    public final TokenData getTokenData(Context context, Account account, String scope, Bundle bundle) throws IOException, RestrictedAccountException {
         AuthFlags flags = AuthFlags.INSTANCE;
         if (flags.get().checkAccountTypes()) {
             checkAccountType(account);
@@ -397,7 +397,7 @@ public final class AppServiceFacade {
         Object client = this.target;
         if (!AuthClientRouting.shouldUseAuthClient(packageName, (AuthClient) client, context, ModuleAvailability.INSTANCE)) {
             String tag = AuthLogTag.TAG;
-            return LegacyAuthUtil.getTokenDataDirect(context, account, str, bundle);
+            return LegacyAuthUtil.getTokenDataDirect(context, account, scope, bundle);
         }
         TokenData tokenData;
         try {
@@ -410,7 +410,7 @@ public final class AppServiceFacade {
             // The account id is fetched and must be non-empty even when the flag picks the
             // account-based request, so an empty id fails both request kinds. The IOException
             // thrown here is not an ExecutionException, so it propagates and does not fall back.
-            TokenResponse response = (TokenResponse) TaskUtil.awaitTask(((AuthClient) client).getToken(flags.get().requestTokenDataByAccountId() ? AuthClientRouting.requestForAccountId(accountId, str, bundle).build() : AuthClientRouting.requestForAccount(account, str, (AuthClient) client, bundle).build()));
+            TokenResponse response = (TokenResponse) TaskUtil.awaitTask(((AuthClient) client).getToken(flags.get().requestTokenDataByAccountId() ? AuthClientRouting.requestForAccountId(accountId, scope, bundle).build() : AuthClientRouting.requestForAccount(account, scope, (AuthClient) client, bundle).build()));
             String token = response.token;
             TokenMetadata metadata = response.metadata;
             List scopes;
@@ -431,7 +431,7 @@ public final class AppServiceFacade {
         } catch (ExecutionException e) {
             AuthClientRouting.handleFailure(e);
             String tag = AuthLogTag.TAG;
-            tokenData = LegacyAuthUtil.getTokenDataDirect(context, account, str, bundle);
+            tokenData = LegacyAuthUtil.getTokenDataDirect(context, account, scope, bundle);
         } catch (InterruptedException e2) {
             Thread.currentThread().interrupt();
             throw new IOException(e2);
@@ -444,7 +444,7 @@ public final class AppServiceFacade {
      * returned as is, without the "Token is null" check. The request kind is chosen by
      * requestTokenByAccountId, a flag separate from the one getTokenData reads.
      */
-    public final String getToken(Context context, Account account, String str) throws IOException, RestrictedAccountException {
+    public final String getToken(Context context, Account account, String scope) throws IOException, RestrictedAccountException {
         Bundle bundle = new Bundle();
         AuthFlags flags = AuthFlags.INSTANCE;
         if (flags.get().checkAccountTypes()) {
@@ -455,7 +455,7 @@ public final class AppServiceFacade {
         String token;
         if (!AuthClientRouting.shouldUseAuthClient(packageName, (AuthClient) client, context, ModuleAvailability.INSTANCE)) {
             String tag = AuthLogTag.TAG;
-            token = LegacyAuthUtil.getTokenDirect(context, account, str, bundle);
+            token = LegacyAuthUtil.getTokenDirect(context, account, scope, bundle);
         } else {
             try {
                 String name = account.name;
@@ -464,11 +464,11 @@ public final class AppServiceFacade {
                 if (TextUtils.isEmpty(accountId)) {
                     throw new IOException("Could not fetch gaia id for account.");
                 }
-                token = ((TokenResponse) TaskUtil.awaitTask(((AuthClient) client).getToken(flags.get().requestTokenByAccountId() ? AuthClientRouting.requestForAccountId(accountId, str, bundle).build() : AuthClientRouting.requestForAccount(account, str, (AuthClient) client, bundle).build()))).token;
+                token = ((TokenResponse) TaskUtil.awaitTask(((AuthClient) client).getToken(flags.get().requestTokenByAccountId() ? AuthClientRouting.requestForAccountId(accountId, scope, bundle).build() : AuthClientRouting.requestForAccount(account, scope, (AuthClient) client, bundle).build()))).token;
             } catch (ExecutionException e) {
                 AuthClientRouting.handleFailure(e);
                 String tag = AuthLogTag.TAG;
-                token = LegacyAuthUtil.getTokenDirect(context, account, str, bundle);
+                token = LegacyAuthUtil.getTokenDirect(context, account, scope, bundle);
             } catch (InterruptedException unused) {
                 Thread.currentThread().interrupt();
                 throw new IOException();
@@ -524,64 +524,64 @@ public final class AppServiceFacade {
     }
 
     /**
-     * Uses the first playlist-filtered item matching str2, otherwise the fallback dispatcher; the
-     * result is cast to PlaylistSource.
+     * Uses the first playlist-filtered item matching playlistId, otherwise the fallback dispatcher;
+     * the result is cast to PlaylistSource.
      */
-    public final MaybeResult observePlaylists(EntityStore store, String str, String str2) {
-        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY).filter(new IdPredicates(str2, 8)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 7, null)).cast(PlaylistSource.class);
+    public final MaybeResult observePlaylists(EntityStore store, String indexKey, String playlistId) {
+        return queryFilteredItems(store, indexKey, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY).filter(new IdPredicates(playlistId, 8)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, playlistId, 7, null)).cast(PlaylistSource.class);
     }
 
-    public final MaybeResult observeVideos(EntityStore store, String str, String str2) {
-        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcherCap3(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 6, null)).cast(VideoSourceCap1.class);
+    public final MaybeResult observeVideos(EntityStore store, String indexKey, String str2) {
+        return queryFilteredItems(store, indexKey, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcherCap3(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 6, null)).cast(VideoSourceCap1.class);
     }
 
     public final MaybeResult observeByQuery(EntityStore store, String str, QueryOptions options) {
         return ((LibrarySources) target).playlistSnapshot().flatMapMaybe(new CaseDispatcherCap3(str, store, options, 5));
     }
 
-    public final EventStream queryWithSources(EntityStore store, String str, LibraryFilter filter, Function function) {
-        return queryFilteredItems(store, str, filter).withLatestFrom(((LibrarySources) target).videoSnapshot().toStream(), new Handler2(2)).filter(new PairPredicates(5)).map(new StreamFunctions(13)).withLatestFrom(((LibrarySources) target).playlistSnapshot().toStream(), new Handler2(2)).filter(new PairPredicates(6)).map(new StreamFunctions(13)).map(item -> function.apply(item)).switchMapMaybe(new EntityResolvers(store, 4));
+    public final EventStream queryWithSources(EntityStore store, String indexKey, LibraryFilter filter, Function function) {
+        return queryFilteredItems(store, indexKey, filter).withLatestFrom(((LibrarySources) target).videoSnapshot().toStream(), new Handler2(2)).filter(new PairPredicates(5)).map(new StreamFunctions(13)).withLatestFrom(((LibrarySources) target).playlistSnapshot().toStream(), new Handler2(2)).filter(new PairPredicates(6)).map(new StreamFunctions(13)).map(item -> function.apply(item)).switchMapMaybe(new EntityResolvers(store, 4));
     }
 
     /**
      * z chooses which mapping function the cached query applies; the rest of the pipeline is the
      * same.
      */
-    public final EventStream queryPaged(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
-        return z ? createCachedQuery(store, str, filter, maxCount, playlistSortOrder, new ListFunctions(15)) : createCachedQuery(store, str, filter, maxCount, playlistSortOrder, new OrderFunctions(2));
+    public final EventStream queryPaged(EntityStore store, String indexKey, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
+        return z ? createCachedQuery(store, indexKey, filter, maxCount, playlistSortOrder, new ListFunctions(15)) : createCachedQuery(store, indexKey, filter, maxCount, playlistSortOrder, new OrderFunctions(2));
     }
 
-    public final EventStream queryCombined(EntityStore store, String str) {
-        return EventStream.combineLatest(((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), store.observe(str, true).map(new StreamFunctions(10)), new TripleCombiner(0)).map(new SwitchingFunction2(this, store, 2)).map(new StreamFunctions(12)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
+    public final EventStream queryCombined(EntityStore store, String indexKey) {
+        return EventStream.combineLatest(((LibrarySources) target).addedIds().startWith(EmptyHolder.EMPTY), ((LibrarySources) target).deletedIds().startWith(EmptyHolder.EMPTY), store.observe(indexKey, true).map(new StreamFunctions(10)), new TripleCombiner(0)).map(new SwitchingFunction2(this, store, 2)).map(new StreamFunctions(12)).flatMap(new StreamFunctions(11), Integer.MAX_VALUE).distinctUntilChanged();
     }
 
-    public final SingleResult observeVideoList(EntityStore store, String str) {
-        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(16)).flatMap(new EntityDispatcher(this, store, 11), Integer.MAX_VALUE).filter(new ItemPredicates(20)).ofType(VideoSourceCap1.class).toList().map(new StreamFunctions(14));
+    public final SingleResult observeVideoList(EntityStore store, String indexKey) {
+        return queryWithSources(store, indexKey, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(16)).flatMap(new EntityDispatcher(this, store, 11), Integer.MAX_VALUE).filter(new ItemPredicates(20)).ofType(VideoSourceCap1.class).toList().map(new StreamFunctions(14));
     }
 
-    public final SingleResult observePlaylistList(EntityStore store, String str) {
-        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY, new OrderFunctions(3)).filter(new PairPredicates(7)).ofType(PlaylistSource.class).toList().map(new StreamFunctions(14));
+    public final SingleResult observePlaylistList(EntityStore store, String indexKey) {
+        return queryWithSources(store, indexKey, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY, new OrderFunctions(3)).filter(new PairPredicates(7)).ofType(PlaylistSource.class).toList().map(new StreamFunctions(14));
     }
 
-    public final SingleResult observeSortedList(EntityStore store, String str, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
+    public final SingleResult observeSortedList(EntityStore store, String indexKey, LibraryFilter filter, int maxCount, PlaylistSortOrder playlistSortOrder, boolean z) {
         if (z) {
-            return applySortOrder(queryWithSources(store, str, filter, new ListFunctions(14)), maxCount, playlistSortOrder);
+            return applySortOrder(queryWithSources(store, indexKey, filter, new ListFunctions(14)), maxCount, playlistSortOrder);
         }
-        return applySortOrder(queryWithSources(store, str, filter, new OrderFunctions(2)), maxCount, playlistSortOrder);
+        return applySortOrder(queryWithSources(store, indexKey, filter, new OrderFunctions(2)), maxCount, playlistSortOrder);
     }
 
-    public final SingleResult observeHasPlaylists(EntityStore store, String str) {
+    public final SingleResult observeHasPlaylists(EntityStore store, String indexKey) {
         // Emits false when no playlist item passes the filter.
-        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY, new ListFunctions(13)).filter(new ItemPredicates(19)).firstElement().map(new EntryFunctions(0)).defaultIfEmpty(Boolean.FALSE);
+        return queryWithSources(store, indexKey, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY, new ListFunctions(13)).filter(new ItemPredicates(19)).firstElement().map(new EntryFunctions(0)).defaultIfEmpty(Boolean.FALSE);
     }
 
-    public final SingleResult observeHasVideos(EntityStore store, String str) {
+    public final SingleResult observeHasVideos(EntityStore store, String indexKey) {
         // Emits false when no resolved video passes the filter.
-        return queryWithSources(store, str, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(11)).flatMap(new EntityDispatcher(this, store, 9), Integer.MAX_VALUE).filter(new ItemPredicates(17)).firstElement().map(new EntryFunctions(1)).defaultIfEmpty(Boolean.FALSE);
+        return queryWithSources(store, indexKey, LibraryFilter.FILTER_TYPE_NONE, new ListFunctions(11)).flatMap(new EntityDispatcher(this, store, 9), Integer.MAX_VALUE).filter(new ItemPredicates(17)).firstElement().map(new EntryFunctions(1)).defaultIfEmpty(Boolean.FALSE);
     }
 
-    public final SingleResult observeHasVideosWithFallback(EntityStore store, String str) {
-        return observeHasVideos(store, str).flatMap(new CaseDispatcherCap3(this, store, str, 3, null));
+    public final SingleResult observeHasVideosWithFallback(EntityStore store, String indexKey) {
+        return observeHasVideos(store, indexKey).flatMap(new CaseDispatcherCap3(this, store, indexKey, 3, null));
     }
 
     /**
@@ -606,21 +606,21 @@ public final class AppServiceFacade {
         return catchingFuture;
     }
 
-    public final void logUploadError(String str, Throwable th, UploadType uploadType) {
+    public final void logUploadError(String message, Throwable th, UploadType uploadType) {
         StringBuilder sb = new StringBuilder();
         ConfigProvider configProvider = (ConfigProvider) target;
         UploadLoggingConfig loggingConfig = configProvider.getFlagConfig().uploadConfig;
         if (loggingConfig == null) {
             loggingConfig = UploadLoggingConfig.DEFAULT_INSTANCE;
         }
-        String str2 = loggingConfig.logPrefix;
+        String prefix = loggingConfig.logPrefix;
         // An empty or missing prefix falls back to the fixed upload-service prefix.
-        if (TextUtils.isEmpty(str2)) {
-            str2 = "youtubeUploadService::";
+        if (TextUtils.isEmpty(prefix)) {
+            prefix = "youtubeUploadService::";
         }
-        sb.append(str2);
+        sb.append(prefix);
         sb.append(' ');
-        sb.append(str);
+        sb.append(message);
         if (uploadType != null) {
             sb.append(" UploadType: ");
             sb.append(uploadType.label);
@@ -713,11 +713,11 @@ public final class AppServiceFacade {
     }
 
     /**
-     * Returns an empty immutable map unless str equals the queue's current identity. A null str
-     * throws NullPointerException.
+     * Returns an empty immutable map unless identity equals the queue's current identity. A null
+     * identity throws NullPointerException.
      */
-    public final Map getMapForKey(String str) {
-        return !str.equals(((TransferRequestQueue) ((TransferController) target).getQueue()).currentIdentity) ? Collections.EMPTY_MAP : ((TransferController) target).getStateMap();
+    public final Map getMapForKey(String identity) {
+        return !identity.equals(((TransferRequestQueue) ((TransferController) target).getQueue()).currentIdentity) ? Collections.EMPTY_MAP : ((TransferController) target).getStateMap();
     }
 
     /**
@@ -734,16 +734,16 @@ public final class AppServiceFacade {
         ((TransferRequestQueue) transferRequestHandler).enqueue(message);
     }
 
-    public final void handleActionMessage(String str, Bundle bundle) {
+    public final void handleActionMessage(String action, Bundle bundle) {
         TransferRequestHandler transferRequestHandler = ((TransferController) target).getQueue();
         // A null action, an unknown action, a delayed message whose messageId is not 10, and a
         // delayed message with missing data are all ignored.
-        if (str != null) {
+        if (action != null) {
             // Dispatch on the action's hash code, then confirm with equals
-            int hashCode = str.hashCode();
+            int hashCode = action.hashCode();
             if (hashCode != 1134224607) {
                 if (hashCode == 1897312741
-                        && str.equals("com.google.android.libraries.youtube.offline.transfer.service.ActionDelayedMessage")
+                        && action.equals("com.google.android.libraries.youtube.offline.transfer.service.ActionDelayedMessage")
                         && bundle != null && bundle.getInt("messageId") == 10) {
                     String string = bundle.getString("messageData");
                     if (string != null) {
@@ -753,7 +753,7 @@ public final class AppServiceFacade {
                         ((TransferRequestQueue) transferRequestHandler).enqueue(message);
                     }
                 }
-            } else if (str.equals("com.google.android.libraries.youtube.offline.transfer.service.ActionWakeup")) {
+            } else if (action.equals("com.google.android.libraries.youtube.offline.transfer.service.ActionWakeup")) {
                 TransferMessage message = TransferMessage.builder(4).build();
                 ((TransferRequestQueue) transferRequestHandler).enqueue(message);
             }
@@ -833,8 +833,8 @@ public final class AppServiceFacade {
     /**
      * target is logged as the prefix of the message.
      */
-    public final void logDevError(String str) {
-        ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atSevere()).atLogSite("com/google/android/libraries/youtube/logging/internal/debug/ErrorLogger", "throwIfDevOrLogError", 34, "ErrorLogger.java")).log("%s: %s", target, str);
+    public final void logDevError(String message) {
+        ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atSevere()).atLogSite("com/google/android/libraries/youtube/logging/internal/debug/ErrorLogger", "throwIfDevOrLogError", 34, "ErrorLogger.java")).log("%s: %s", target, message);
     }
 
     public final void logEmptyNonceError() {

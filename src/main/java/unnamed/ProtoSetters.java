@@ -126,12 +126,12 @@ public class ProtoSetters {
         return (LabelProto) message;
     }
 
-    public static void setLabelText(String str, MessageBuilder builder) {
+    public static void setLabelText(String text, MessageBuilder builder) {
         builder.copyOnWrite();
         LabelProto instance = (LabelProto) builder.instance;
         LabelProto defaults = LabelProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.text = str;
+        instance.text = text;
     }
 
     // 0 -> 9, 1 -> 1, 3..5 -> 2..4, 8..11 -> 5..8, anything else -> 0.
@@ -189,12 +189,12 @@ public class ProtoSetters {
         return (ActionProto) message;
     }
 
-    public static void setActionName(String str, MessageBuilder builder) {
+    public static void setActionName(String name, MessageBuilder builder) {
         builder.copyOnWrite();
         ActionProto instance = (ActionProto) builder.instance;
         ActionProto defaults = ActionProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setActionTarget(ActionTargetProto target, MessageBuilder builder) {
@@ -317,12 +317,12 @@ public class ProtoSetters {
         instance.bitField0 |= 4096;
     }
 
-    public static void setElementConfigId(String str, MessageBuilder builder) {
+    public static void setElementConfigId(String id, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 1;
-        instance.id = str;
+        instance.id = id;
     }
 
     public static ElementDescriptorProto buildElementDescriptor(MessageBuilder builder) {
@@ -334,12 +334,12 @@ public class ProtoSetters {
     /**
      * ElementDescriptorProto presence bits are id 1, type 2 and state 4.
      */
-    public static void setElementDescriptorId(String str, MessageBuilder builder) {
+    public static void setElementDescriptorId(String id, MessageBuilder builder) {
         builder.copyOnWrite();
         ElementDescriptorProto instance = (ElementDescriptorProto) builder.instance;
         ElementDescriptorProto defaults = ElementDescriptorProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.id = str;
+        instance.id = id;
     }
 
     public static void setElementDescriptorState(ElementStateProto state, MessageBuilder builder) {
@@ -530,12 +530,12 @@ public class ProtoSetters {
         instance.bitField0 |= 8;
     }
 
-    public static void setContainerTag(String str, MessageBuilder builder) {
+    public static void setContainerTag(String tag, MessageBuilder builder) {
         builder.copyOnWrite();
         ContainerProto instance = (ContainerProto) builder.instance;
         ContainerProto defaults = ContainerProto.defaultInstance;
         instance.bitField0 |= 32;
-        instance.tag = str;
+        instance.tag = tag;
     }
 
     public static void setContainerWidth(ByteString2 width, MessageBuilder builder) {
@@ -586,20 +586,20 @@ public class ProtoSetters {
     /**
      * StyleClassProto presence bits are style 1 and className 2.
      */
-    public static void setStyleClassStyle(String str, MessageBuilder builder) {
+    public static void setStyleClassStyle(String style, MessageBuilder builder) {
         builder.copyOnWrite();
         StyleClassProto instance = (StyleClassProto) builder.instance;
         StyleClassProto defaults = StyleClassProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.style = str;
+        instance.style = style;
     }
 
-    public static void setStyleClassName(String str, MessageBuilder builder) {
+    public static void setStyleClassName(String className, MessageBuilder builder) {
         builder.copyOnWrite();
         StyleClassProto instance = (StyleClassProto) builder.instance;
         StyleClassProto defaults = StyleClassProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.className = str;
+        instance.className = className;
     }
 
     public static ElementConfig buildElementConfig(MessageBuilder builder) {
@@ -650,14 +650,14 @@ public class ProtoSetters {
         instance.rank = rank;
     }
 
-    public static void setElementConfigLabel(String str, MessageBuilder builder) {
+    public static void setElementConfigLabel(String label, MessageBuilder builder) {
         // Null is rejected before the builder is copied or its presence bit 16 is set.
-        str.getClass();
+        label.getClass();
         builder.copyOnWrite();
         ElementConfig instance = (ElementConfig) builder.instance;
         ElementConfig defaults = ElementConfig.defaultInstance;
         instance.bitField0 |= 16;
-        instance.label = str;
+        instance.label = label;
     }
 
     public static void setElementConfigRadius(float radius, MessageBuilder builder) {
@@ -784,12 +784,12 @@ public class ProtoSetters {
         return message;
     }
 
-    public static void setReferenceName(String str, MessageBuilderHolder builder) {
+    public static void setReferenceName(String name, MessageBuilderHolder builder) {
         builder.copyOnWrite();
         ReferenceProto instance = (ReferenceProto) builder.instance;
         ReferenceProto defaults = ReferenceProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static ValueProto buildValue(MessageBuilder builder) {
@@ -825,12 +825,12 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueString(String str, MessageBuilder builder) {
+    public static void setValueString(String value, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         ValueProto defaults = ValueProto.defaultInstance;
         instance.valueCase = 2;
-        instance.value = str;
+        instance.value = value;
     }
 
     // The same value setters for builders made by DataBindingValueProto.DEFAULT_INSTANCE.
@@ -861,11 +861,11 @@ public class ProtoSetters {
         instance.value = value;
     }
 
-    public static void setValueString(String str, bbxm builder) {
+    public static void setValueString(String value, bbxm builder) {
         builder.copyOnWrite();
         ValueProto instance = (ValueProto) builder.instance;
         instance.valueCase = 2;
-        instance.value = str;
+        instance.value = value;
     }
 
     // 0 -> 3, 1 -> 1, 2 -> 2, anything else -> 0.
@@ -904,12 +904,12 @@ public class ProtoSetters {
         return (ValueItemProto) message;
     }
 
-    public static void setValueItemName(String str, MessageBuilder builder) {
+    public static void setValueItemName(String name, MessageBuilder builder) {
         builder.copyOnWrite();
         ValueItemProto instance = (ValueItemProto) builder.instance;
         ValueItemProto defaults = ValueItemProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setValueItemRef(ValueRefProto ref, MessageBuilder builder) {
@@ -1014,9 +1014,9 @@ public class ProtoSetters {
 
     // The upload state's other fields (MediaUploadOrchestratorService); no file gives their
     // presence bits, so only the values are set.
-    public static void setTransactionId(String str, MessageBuilder builder) {
+    public static void setTransactionId(String transactionId, MessageBuilder builder) {
         builder.copyOnWrite();
-        ((StateProto) builder.instance).transactionId = str;
+        ((StateProto) builder.instance).transactionId = transactionId;
     }
 
     public static void setProgressFraction(double progressFraction, MessageBuilder builder) {
@@ -1045,14 +1045,14 @@ public class ProtoSetters {
         return (NameProto) message;
     }
 
-    public static void setName(String str, MessageBuilder builder) {
-        // A null str throws before presence bit 2 is set.
-        str.getClass();
+    public static void setName(String name, MessageBuilder builder) {
+        // A null name throws before presence bit 2 is set.
+        name.getClass();
         builder.copyOnWrite();
         NameProto instance = (NameProto) builder.instance;
         NameProto defaults = NameProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.name = str;
+        instance.name = name;
     }
 
     /**
@@ -1209,12 +1209,12 @@ public class ProtoSetters {
         return (FlagProto) message;
     }
 
-    public static void setFlagName(String str, MessageBuilder builder) {
+    public static void setFlagName(String name, MessageBuilder builder) {
         builder.copyOnWrite();
         FlagProto instance = (FlagProto) builder.instance;
         FlagProto defaults = FlagProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setFlagKind(int kind, MessageBuilder builder) {
@@ -1641,12 +1641,12 @@ public class ProtoSetters {
         return (CaptionProto) message;
     }
 
-    public static void setCaptionText(String str, MessageBuilder builder) {
+    public static void setCaptionText(String text, MessageBuilder builder) {
         builder.copyOnWrite();
         CaptionProto instance = (CaptionProto) builder.instance;
         CaptionProto defaults = CaptionProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.text = str;
+        instance.text = text;
     }
 
     public static MessageBuilderWrapper newTextSpanBuilder(MessageBuilder builder) {
@@ -1720,14 +1720,14 @@ public class ProtoSetters {
         instance.bitField0 |= 16;
     }
 
-    public static void setFractionName(String str, MessageBuilder builder) {
+    public static void setFractionName(String name, MessageBuilder builder) {
         // A null name throws before the builder is touched.
-        str.getClass();
+        name.getClass();
         builder.copyOnWrite();
         FractionProto instance = (FractionProto) builder.instance;
         FractionProto defaults = FractionProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setFractionKind(int kind, MessageBuilder builder) {
@@ -1752,24 +1752,24 @@ public class ProtoSetters {
         return (ColorProto) message;
     }
 
-    public static void setColorName(String str, MessageBuilder builder) {
-        // A null str throws before the builder is copied.
-        str.getClass();
+    public static void setColorName(String name, MessageBuilder builder) {
+        // A null name throws before the builder is copied.
+        name.getClass();
         builder.copyOnWrite();
         ColorProto instance = (ColorProto) builder.instance;
         ColorProto defaults = ColorProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
-    public static void setColorValue(String str, MessageBuilder builder) {
-        // A null str throws before presence bit 16 is set.
-        str.getClass();
+    public static void setColorValue(String value, MessageBuilder builder) {
+        // A null value throws before presence bit 16 is set.
+        value.getClass();
         builder.copyOnWrite();
         ColorProto instance = (ColorProto) builder.instance;
         ColorProto defaults = ColorProto.defaultInstance;
         instance.bitField0 |= 16;
-        instance.value = str;
+        instance.value = value;
     }
 
     public static TextValueProto buildTextValueProto(MessageBuilder builder) {
@@ -1784,14 +1784,14 @@ public class ProtoSetters {
         return (TextProto) message;
     }
 
-    public static void setText(String str, MessageBuilder builder) {
-        // A null str throws before the builder is copied.
-        str.getClass();
+    public static void setText(String text, MessageBuilder builder) {
+        // A null text throws before the builder is copied.
+        text.getClass();
         builder.copyOnWrite();
         TextProto instance = (TextProto) builder.instance;
         TextProto defaults = TextProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.text = str;
+        instance.text = text;
     }
 
     public static NumberProto buildNumberProto(MessageBuilder builder) {
@@ -1808,14 +1808,14 @@ public class ProtoSetters {
         instance.number = number;
     }
 
-    public static void setNumberText(String str, MessageBuilder builder) {
-        // A null str throws before presence bit 4 is set.
-        str.getClass();
+    public static void setNumberText(String text, MessageBuilder builder) {
+        // A null text throws before presence bit 4 is set.
+        text.getClass();
         builder.copyOnWrite();
         NumberProto instance = (NumberProto) builder.instance;
         NumberProto defaults = NumberProto.defaultInstance;
         instance.bitField0 |= 4;
-        instance.text = str;
+        instance.text = text;
     }
 
     public static LabelTextProto buildLabelTextProto(MessageBuilder builder) {
@@ -1824,12 +1824,12 @@ public class ProtoSetters {
         return (LabelTextProto) message;
     }
 
-    public static void setLabelTextProtoText(String str, MessageBuilder builder) {
+    public static void setLabelTextProtoText(String text, MessageBuilder builder) {
         builder.copyOnWrite();
         LabelTextProto instance = (LabelTextProto) builder.instance;
         LabelTextProto defaults = LabelTextProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.text = str;
+        instance.text = text;
     }
 
     /**
@@ -1943,11 +1943,11 @@ public class ProtoSetters {
     }
 
     // Takes the last path segment, the part between its first two '_', and returns what lies between its first and last '-'.
-    public static String parseSegment(String str) throws ParseException2 {
+    public static String parseSegment(String path) throws ParseException2 {
         // Example: "dir/pre_x-12-y_tail" gives the segment "pre_x-12-y_tail", then "x-12-y", then
-        // "12". With no '/', lastIndexOf gives -1 and the whole string is the segment. A null str
+        // "12". With no '/', lastIndexOf gives -1 and the whole string is the segment. A null path
         // throws NullPointerException.
-        String substring = str.substring(str.lastIndexOf(47) + 1);
+        String substring = path.substring(path.lastIndexOf(47) + 1);
         int indexOf = substring.indexOf(95);
         int i = indexOf + 1;
         int indexOf2 = substring.indexOf(95, i);
@@ -1967,25 +1967,26 @@ public class ProtoSetters {
         throw new ParseException2();
     }
 
-    public static boolean isVersionNewer(String str, String str2) throws ParseException2 {
-        // An empty str is never newer, even against an empty str2. A non-empty str is newer than
-        // an empty str2 without any parsing.
-        if (!str.isEmpty()) {
-            if (str2.isEmpty()) {
+    public static boolean isVersionNewer(String version, String otherVersion) throws ParseException2 {
+        // An empty version is never newer, even against an empty otherVersion. A non-empty version
+        // is newer than an empty otherVersion without any parsing.
+        if (!version.isEmpty()) {
+            if (otherVersion.isEmpty()) {
                 return true;
             }
-            // Parsing str sits outside the try, so a malformed str throws ParseException2 to the
-            // caller. Only a malformed str2 is caught below.
-            String firstSegment = parseSegment(str);
+            // Parsing version sits outside the try, so a malformed version throws ParseException2
+            // to the caller. Only a malformed otherVersion is caught below.
+            String firstSegment = parseSegment(version);
             try {
                 // Segments compare as strings, not numbers, so they order correctly only when they
                 // have equal length; "9" sorts after "10". Equal segments count as not newer.
-                if (firstSegment.compareTo(parseSegment(str2)) <= 0) {
+                if (firstSegment.compareTo(parseSegment(otherVersion)) <= 0) {
                     return false;
                 }
                 return true;
             } catch (ParseException2 unused) {
-                // A str2 whose segment cannot be extracted counts as older than any parsable str.
+                // An otherVersion whose segment cannot be extracted counts as older than any
+                // parsable version.
                 return true;
             }
         } else {
@@ -2016,12 +2017,12 @@ public class ProtoSetters {
     /**
      * PanelProto presence bits are composition 1, id 2 and title 8.
      */
-    public static void setPanelTitle(String str, MessageBuilder builder) {
+    public static void setPanelTitle(String title, MessageBuilder builder) {
         builder.copyOnWrite();
         PanelProto instance = (PanelProto) builder.instance;
         PanelProto defaults = PanelProto.defaultInstance;
         instance.bitField0 |= 8;
-        instance.title = str;
+        instance.title = title;
     }
 
     public static void setPanelComposition(Composition composition, MessageBuilder builder) {
@@ -2032,12 +2033,12 @@ public class ProtoSetters {
         instance.bitField0 |= 1;
     }
 
-    public static void setPanelId(String str, MessageBuilder builder) {
+    public static void setPanelId(String id, MessageBuilder builder) {
         builder.copyOnWrite();
         PanelProto instance = (PanelProto) builder.instance;
         PanelProto defaults = PanelProto.defaultInstance;
         instance.bitField0 |= 2;
-        instance.id = str;
+        instance.id = id;
     }
 
     public static RecordStatus buildRecordProto(MessageBuilder builder) {
@@ -2050,12 +2051,12 @@ public class ProtoSetters {
      * RecordStatus presence bits are name 64, count 1024 and total 2048. These are the shown
      * fields only, so other bits may be held by fields set elsewhere.
      */
-    public static void setRecordName(String str, MessageBuilder builder) {
+    public static void setRecordName(String name, MessageBuilder builder) {
         builder.copyOnWrite();
         RecordStatus instance = (RecordStatus) builder.instance;
         RecordStatus defaults = RecordStatus.defaultInstance;
         instance.bitField0 |= 64;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setRecordTotal(long total, MessageBuilder builder) {
@@ -2088,14 +2089,14 @@ public class ProtoSetters {
         instance.bitField0 |= 2;
     }
 
-    public static void setStyleName(String str, MessageBuilder builder) {
+    public static void setStyleName(String name, MessageBuilder builder) {
         // A null name throws before presence bit 1 is set.
-        str.getClass();
+        name.getClass();
         builder.copyOnWrite();
         StyleProto instance = (StyleProto) builder.instance;
         StyleProto defaults = StyleProto.defaultInstance;
         instance.bitField0 |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static ClientInfoProto buildClientInfo(MessageBuilder builder) {

@@ -139,7 +139,7 @@ public class ShortsUtils {
     }
 
     public static String getVideoPath(Context context, Uri uri) {
-        String str = "";
+        String path = "";
         // Null context or uri, no row, or a missing column all give "". A null column value is
         // turned into "" by nullToEmpty.
         if (context != null && uri != null) {
@@ -147,17 +147,17 @@ public class ShortsUtils {
             if (query != null) {
                 if (!query.moveToFirst()) {
                     query.close();
-                    return str;
+                    return path;
                 }
                 int columnIndex = query.getColumnIndex("_data");
                 if (columnIndex >= 0) {
-                    str = query.getString(columnIndex);
+                    path = query.getString(columnIndex);
                 }
                 query.close();
             }
-            return Preconditions2.nullToEmpty(str);
+            return Preconditions2.nullToEmpty(path);
         }
-        return str;
+        return path;
     }
 
     public static PlaybackServiceFeatures createDefaultConfig() {
@@ -203,9 +203,9 @@ public class ShortsUtils {
         // Returns null unless the track has a duration. The duration is narrowed to int, and a
         // null uri becomes Uri.EMPTY.
         if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
-            String str = selectedAudioTrack.title;
+            String title = selectedAudioTrack.title;
             Uri uri = selectedAudioTrack.uri;
-            return new CreationTrack(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.thumbnail);
+            return new CreationTrack(new SpannableString(Preconditions.orEmpty(title)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.thumbnail);
         }
         return null;
     }
@@ -303,11 +303,11 @@ public class ShortsUtils {
         return (i == 12 || i == 14) ? VideoSourceType.VIDEO_SOURCE_GENERATED_ASSET : VideoSourceType.VIDEO_SOURCE_GALLERY;
     }
 
-    public static TrimParams getProtoFromBundle(String str, Bundle bundle) {
+    public static TrimParams getProtoFromBundle(String key, Bundle bundle) {
         // A missing key or a parse failure both give the default instance.
-        if (bundle.containsKey(str)) {
+        if (bundle.containsKey(key)) {
             try {
-                return (TrimParams) ProtoBundles.getMessage(bundle, str, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                return (TrimParams) ProtoBundles.getMessage(bundle, key, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             } catch (ProtoParseException e) {
                 return TrimParams.DEFAULT_INSTANCE;
             }
@@ -446,10 +446,10 @@ public class ShortsUtils {
         }
     }
 
-    public static void saveProtoToBundle(TrimParams trimParams, String str, Bundle bundle) {
-        // A null value leaves any earlier entry under str in the bundle untouched.
+    public static void saveProtoToBundle(TrimParams trimParams, String key, Bundle bundle) {
+        // A null value leaves any earlier entry under key in the bundle untouched.
         if (trimParams != null) {
-            ProtoBundles.put(bundle, str, trimParams);
+            ProtoBundles.put(bundle, key, trimParams);
         }
     }
 
@@ -1086,7 +1086,7 @@ public class ShortsUtils {
         return EmptyItems.INSTANCE;
     }
 
-    private static NavigationItem buildFromText(String str) {
+    private static NavigationItem buildFromText(String videoId) {
         // Items built from a bare video id skip the isSupported check that toNavigationItem
         // applies.
         CommandBuilder builder = (CommandBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -1095,7 +1095,7 @@ public class ShortsUtils {
         createBuilder.copyOnWrite();
         ShortsVideoEndpoint videoEndpoint = (ShortsVideoEndpoint) createBuilder.instance;
         videoEndpoint.bitField0 |= 1;
-        videoEndpoint.videoId = str;
+        videoEndpoint.videoId = videoId;
         ProtoSetters.setExtension(extensionDescriptor, MessageBuilders.toMessage(createBuilder), builder);
         NavigationEndpoint endpoint = ProtoSetters.buildEndpoint(builder);
         NavigationItemBuilder builder2 = new NavigationItemBuilder();
@@ -1178,7 +1178,7 @@ public class ShortsUtils {
     }
 
     // Tries the identity's commands in order, then the given command, then falls back to the video id.
-    private static NavigationItem resolveNavigation(ShortsIdentity shortsIdentity, CommandOuterClass$Command command, String str) {
+    private static NavigationItem resolveNavigation(ShortsIdentity shortsIdentity, CommandOuterClass$Command command, String videoId) {
         // Each candidate must pass NavigationItems.isSupported in toNavigationItem. The first one
         // that does wins, in this order: action sheet command, action sheet secondary command,
         // menu endpoint, identity fallback command, the given command.
@@ -1257,8 +1257,8 @@ public class ShortsUtils {
         // empty id leaves the result null.
         if (navigationItem != null) {
             result = navigationItem;
-        } else if (str != null && str.length() != 0) {
-            result = buildFromText(str);
+        } else if (videoId != null && videoId.length() != 0) {
+            result = buildFromText(videoId);
         }
         return result;
     }
@@ -1274,9 +1274,9 @@ public class ShortsUtils {
             }
             return toNavigationItem(endpoint);
         } else if ((i & 1) != 0) {
-            String str = videoLockup.videoId;
-            str.getClass();
-            return buildFromText(str);
+            String videoId = videoLockup.videoId;
+            videoId.getClass();
+            return buildFromText(videoId);
         } else {
             return null;
         }
@@ -1382,12 +1382,12 @@ public class ShortsUtils {
             // for "abc", while the bare prefix leaves an empty id and gives null. The getClass()
             // calls throw if lockupId is null.
             if (navigationItem == null) {
-                String str = itemRenderer.lockupId;
-                str.getClass();
-                if (StringUtils.startsWith(str, "shorts_lockup_", false)) {
-                    String str2 = itemRenderer.lockupId;
-                    str2.getClass();
-                    String videoId = StringUtils.removePrefix(str2, "shorts_lockup_");
+                String lockupId = itemRenderer.lockupId;
+                lockupId.getClass();
+                if (StringUtils.startsWith(lockupId, "shorts_lockup_", false)) {
+                    String prefixedId = itemRenderer.lockupId;
+                    prefixedId.getClass();
+                    String videoId = StringUtils.removePrefix(prefixedId, "shorts_lockup_");
                     if (videoId.length() != 0) {
                         result = buildFromText(videoId);
                     }
@@ -1565,8 +1565,8 @@ public class ShortsUtils {
             if (shortsItemPayload != null) {
                 TrimParams payloadParams = shortsItemPayload.trimParams;
                 TrimParams trimParams = payloadParams == null ? TrimParams.DEFAULT_INSTANCE : payloadParams;
-                String str = selectedTrack.videoId;
-                if (trimParams.sourceId.equals(str)) {
+                String videoId = selectedTrack.videoId;
+                if (trimParams.sourceId.equals(videoId)) {
                     return selectedTrack;
                 }
             }
@@ -2205,20 +2205,20 @@ public class ShortsUtils {
 
     public static ProtoResult buildLoggingParams(ProtoHolder protoHolder) {
         MessageBuilder builder = LoggingParams.DEFAULT_INSTANCE.createBuilder();
-        String str = protoHolder.primaryId;
+        String primaryId = protoHolder.primaryId;
         builder.copyOnWrite();
         LoggingParams loggingParams = (LoggingParams) builder.instance;
         // The getClass() checks make a null id, context or label throw NullPointerException before
         // building.
-        str.getClass();
+        primaryId.getClass();
         loggingParams.bitField0 |= 1;
-        loggingParams.primaryId = str;
-        String str2 = protoHolder.secondaryId;
+        loggingParams.primaryId = primaryId;
+        String secondaryId = protoHolder.secondaryId;
         builder.copyOnWrite();
         LoggingParams loggingParams2 = (LoggingParams) builder.instance;
-        str2.getClass();
+        secondaryId.getClass();
         loggingParams2.bitField0 |= 4;
-        loggingParams2.secondaryId = str2;
+        loggingParams2.secondaryId = secondaryId;
         LoggingContext loggingContext = protoHolder.context;
         if (loggingContext == null) {
             loggingContext = LoggingContext.DEFAULT_INSTANCE;
@@ -2228,12 +2228,12 @@ public class ShortsUtils {
         loggingContext.getClass();
         loggingParams3.context = loggingContext;
         loggingParams3.bitField0 |= 2;
-        String str3 = protoHolder.label;
+        String label = protoHolder.label;
         builder.copyOnWrite();
         LoggingParams loggingParams4 = (LoggingParams) builder.instance;
-        str3.getClass();
+        label.getClass();
         loggingParams4.bitField0 |= 128;
-        loggingParams4.label = str3;
+        loggingParams4.label = label;
         // The timestamp is copied only when bit 32 is set. The child is added only when the track
         // info has an id.
         if ((protoHolder.bitField0 & 32) != 0) {
@@ -2247,12 +2247,12 @@ public class ShortsUtils {
         if (((trackInfo == null ? TrackInfo.DEFAULT_INSTANCE : trackInfo).bitField0 & 1) != 0) {
             MessageBuilder builder2 = LoggingChild.DEFAULT_INSTANCE.createBuilder();
             TrackInfo trackInfo2 = protoHolder.trackInfo;
-            String str4 = (trackInfo2 == null ? TrackInfo.DEFAULT_INSTANCE : trackInfo2).id;
+            String trackId = (trackInfo2 == null ? TrackInfo.DEFAULT_INSTANCE : trackInfo2).id;
             builder2.copyOnWrite();
             LoggingChild loggingChild = (LoggingChild) builder2.instance;
-            str4.getClass();
+            trackId.getClass();
             loggingChild.bitField0 |= 1;
-            loggingChild.id = str4;
+            loggingChild.id = trackId;
             LoggingChild child = (LoggingChild) builder2.build();
             builder.copyOnWrite();
             LoggingParams loggingParams6 = (LoggingParams) builder.instance;
@@ -2305,7 +2305,7 @@ public class ShortsUtils {
     public static void logTrimInteraction(int i, int i1, InteractionType interactionType, Object extra, VideoClip videoClip, InteractionLogger interactionLogger, int elementId, int i2, boolean z, List list, TrimMode trimMode, Object trimSession, Object segmentBounds, ClipSnapshot clipSnapshot) {
     }
 
-    public static void logRefresh(InteractionLogger interactionLogger, String str) {
+    public static void logRefresh(InteractionLogger interactionLogger, String refreshType) {
         ScreenState screen = interactionLogger.getScreen();
         // Without a current screen nothing is logged.
         if (screen != null) {
@@ -2315,7 +2315,7 @@ public class ShortsUtils {
             builder2.copyOnWrite();
             RefreshData refreshData = (RefreshData) builder2.instance;
             refreshData.bitField0 |= 1;
-            refreshData.refreshType = str;
+            refreshData.refreshType = refreshType;
             builder2.copyOnWrite();
             RefreshData refreshData2 = (RefreshData) builder2.instance;
             refreshData2.bitField0 |= 2;
@@ -2366,9 +2366,9 @@ public class ShortsUtils {
         return null;
     }
 
-    public static PageIdentity createPlaylistFragment(String str) {
+    public static PageIdentity createPlaylistFragment(String playlistId) {
         Bundle bundle = new Bundle();
-        bundle.putString("playlist_id", str);
+        bundle.putString("playlist_id", playlistId);
         return new PageIdentity(PlaylistFragment.class, bundle, true);
     }
 

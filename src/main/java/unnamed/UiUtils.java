@@ -173,11 +173,11 @@ public final class UiUtils {
         }
     }
 
-    public static Uri buildUri(Context context, String str, String str2) {
+    public static Uri buildUri(Context context, String root, String path) {
         Pattern pattern = FileStoreConstants.PATTERN;
         FileStoreBuilder fileStoreBuilder = new FileStoreBuilder(context);
-        fileStoreBuilder.setRoot(str);
-        fileStoreBuilder.setPath(str2);
+        fileStoreBuilder.setRoot(root);
+        fileStoreBuilder.setPath(path);
         return fileStoreBuilder.build();
     }
 
@@ -185,8 +185,8 @@ public final class UiUtils {
      * A URL with no scheme is only logged and allowed through. Any other scheme except https,
      * compared case-insensitively, throws.
      */
-    public static final void enforceHttps(String str) throws SslRequiredException {
-        String scheme = Uri.parse(str).getScheme();
+    public static final void enforceHttps(String url) throws SslRequiredException {
+        String scheme = Uri.parse(url).getScheme();
         if (scheme == null) {
             ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
             return;
@@ -201,35 +201,35 @@ public final class UiUtils {
      * Null passes through unchanged. A non-null path that is missing or not a directory is logged
      * and turned into null.
      */
-    public static File requireDirectoryOrNull(String str, File file) {
+    public static File requireDirectoryOrNull(String name, File file) {
         if (file != null && !file.isDirectory()) {
-            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).logWithArgs("%s: %s is not a directory or does not exist.", str, file.getPath());
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).logWithArgs("%s: %s is not a directory or does not exist.", name, file.getPath());
             return null;
         }
         return file;
     }
 
-    public static void logError(ControlFlowLayer controlFlowLayer, String str) {
-        logInternal(LogLevel.ERROR, controlFlowLayer, str);
+    public static void logError(ControlFlowLayer controlFlowLayer, String message) {
+        logInternal(LogLevel.ERROR, controlFlowLayer, message);
     }
 
-    public static void logWarning(ControlFlowLayer controlFlowLayer, String str) {
-        logInternal(LogLevel.WARNING, controlFlowLayer, str);
+    public static void logWarning(ControlFlowLayer controlFlowLayer, String message) {
+        logInternal(LogLevel.WARNING, controlFlowLayer, message);
     }
 
-    public static void logWarningDetailed(ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String str) {
-        logInternalDetailed(LogLevel.WARNING, controlFlowLayer, layoutEvent, str);
+    public static void logWarningDetailed(ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String message) {
+        logInternalDetailed(LogLevel.WARNING, controlFlowLayer, layoutEvent, message);
     }
 
     /**
      * Errors on the external and surface layers are logged at warning level, not error. A null
      * layer drops the layer description and logs only the message.
      */
-    public static final void logErrorDetailed(ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String str) {
+    public static final void logErrorDetailed(ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String message) {
         if (isControlFlowLayer(controlFlowLayer)) {
-            logWarningDetailed(controlFlowLayer, layoutEvent, str);
+            logWarningDetailed(controlFlowLayer, layoutEvent, message);
         } else {
-            logInternalDetailed(LogLevel.ERROR, controlFlowLayer, layoutEvent, str);
+            logInternalDetailed(LogLevel.ERROR, controlFlowLayer, layoutEvent, message);
         }
     }
 
@@ -237,12 +237,12 @@ public final class UiUtils {
      * A null message is ignored. Otherwise it follows the same warning downgrade as
      * logErrorDetailed.
      */
-    public static final void logNonNull(ControlFlowLayer controlFlowLayer, String str) {
-        if (str != null) {
+    public static final void logNonNull(ControlFlowLayer controlFlowLayer, String message) {
+        if (message != null) {
             if (isControlFlowLayer(controlFlowLayer)) {
-                logWarning(controlFlowLayer, str);
+                logWarning(controlFlowLayer, message);
             } else {
-                logError(controlFlowLayer, str);
+                logError(controlFlowLayer, message);
             }
         }
     }
@@ -253,18 +253,18 @@ public final class UiUtils {
      * length of "audience:server:client_id:". A string with no known prefix goes whole into
      * scopes. delegation_type defaults to 0 and is read only when delegatee_user_id is present.
      */
-    public static TokenRequestBuilder createTokenRequest(String str, String str2, Bundle bundle) {
+    public static TokenRequestBuilder createTokenRequest(String accountName, String scope, Bundle bundle) {
         TokenRequestBuilder newBuilder = TokenRequest.newBuilder();
-        newBuilder.accountName = str;
+        newBuilder.accountName = accountName;
         newBuilder.setNeedsAuth(true);
-        if (str2.startsWith("oauth2:")) {
-            newBuilder.oauthScopes = aznl.q(str2.replaceFirst("^oauth2:", ""));
-        } else if (str2.startsWith("weblogin:")) {
-            newBuilder.webLoginScopes = aznl.q(str2.replaceFirst("^weblogin:", ""));
-        } else if (str2.startsWith("audience:server:client_id:")) {
-            newBuilder.audienceScopes = aznl.q(str2.substring(26));
+        if (scope.startsWith("oauth2:")) {
+            newBuilder.oauthScopes = aznl.q(scope.replaceFirst("^oauth2:", ""));
+        } else if (scope.startsWith("weblogin:")) {
+            newBuilder.webLoginScopes = aznl.q(scope.replaceFirst("^weblogin:", ""));
+        } else if (scope.startsWith("audience:server:client_id:")) {
+            newBuilder.audienceScopes = aznl.q(scope.substring(26));
         } else {
-            newBuilder.scopes = aznl.q(str2);
+            newBuilder.scopes = aznl.q(scope);
         }
         String string = bundle.getString("delegatee_user_id");
         if (string != null) {
@@ -289,7 +289,7 @@ public final class UiUtils {
      * provider's accounts of the same type, by exact name. Fetch failure, interruption or no match
      * all become an IOException. The interrupt flag is restored before throwing.
      */
-    public static TokenRequestBuilder createAccountTokenRequest(Account account, String str, AccountProvider accountProvider, Bundle bundle) throws IOException {
+    public static TokenRequestBuilder createAccountTokenRequest(Account account, String scope, AccountProvider accountProvider, Bundle bundle) throws IOException {
         AccountInfo accountInfo;
         AccountQueryBuilder newBuilder = AccountQuery.newBuilder();
         newBuilder.setAccountType(account.type);
@@ -317,14 +317,14 @@ public final class UiUtils {
         TokenRequestBuilder newBuilder2 = TokenRequest.newBuilder();
         newBuilder2.accountInfo = accountInfo;
         newBuilder2.setNeedsAuth(true);
-        if (str.startsWith("oauth2:")) {
-            newBuilder2.oauthScopes = aznl.q(str.replaceFirst("^oauth2:", ""));
-        } else if (str.startsWith("weblogin:")) {
-            newBuilder2.webLoginScopes = aznl.q(str.replaceFirst("^weblogin:", ""));
-        } else if (str.startsWith("audience:server:client_id:")) {
-            newBuilder2.audienceScopes = aznl.q(str.substring(26));
+        if (scope.startsWith("oauth2:")) {
+            newBuilder2.oauthScopes = aznl.q(scope.replaceFirst("^oauth2:", ""));
+        } else if (scope.startsWith("weblogin:")) {
+            newBuilder2.webLoginScopes = aznl.q(scope.replaceFirst("^weblogin:", ""));
+        } else if (scope.startsWith("audience:server:client_id:")) {
+            newBuilder2.audienceScopes = aznl.q(scope.substring(26));
         } else {
-            newBuilder2.scopes = aznl.q(str);
+            newBuilder2.scopes = aznl.q(scope);
         }
         String string = bundle.getString("delegatee_user_id");
         if (string != null) {
@@ -349,9 +349,9 @@ public final class UiUtils {
      * Otherwise the result depends on the availability check on Play builds, or on the awaited
      * task elsewhere, where any failure yields false.
      */
-    public static boolean checkGmsAccount(String str, AccountProvider accountProvider, Context context, thf gmsClient) {
+    public static boolean checkGmsAccount(String accountName, AccountProvider accountProvider, Context context, thf gmsClient) {
         PlayServicesHelper playServicesHelper = PlayServicesHelper.INSTANCE;
-        if (playServicesHelper.getConfig().isEnabled() && !playServicesHelper.getConfig().getPolicy().allowedAccounts.contains(str)) {
+        if (playServicesHelper.getConfig().isEnabled() && !playServicesHelper.getConfig().getPolicy().allowedAccounts.contains(accountName)) {
             boolean checkPassed = false;
             if (PlayServicesHelper.isGooglePlayBuild()) {
                 if (gmsClient.m(context, 234200000) == 0) {
@@ -425,12 +425,12 @@ public final class UiUtils {
         throw new RestrictedAccountException("Unexpected exception while fetching token.", executionException);
     }
 
-    public static ProtoDataStore executeRequest(String str, String str2, Context context, DataStoreRegistry dataStoreRegistry, BackupStore backupStore, String str3, DataSupplier dataSupplier, MessageLite messageLite, KeyCollection keyCollection, boolean z) {
-        Uri buildUri = buildUri(context, str, str2);
+    public static ProtoDataStore executeRequest(String root, String path, Context context, DataStoreRegistry dataStoreRegistry, BackupStore backupStore, String tag, DataSupplier dataSupplier, MessageLite messageLite, KeyCollection keyCollection, boolean z) {
+        Uri buildUri = buildUri(context, root, path);
         DataStoreConfigBuilder dataStoreConfigBuilder = new DataStoreConfigBuilder(context.getApplicationContext(), backupStore);
         dataStoreConfigBuilder.setKeys((String[]) keyCollection.toArray(new String[keyCollection.size()]));
         dataStoreConfigBuilder.normalize();
-        dataStoreConfigBuilder.tag = str3;
+        dataStoreConfigBuilder.tag = tag;
         dataStoreConfigBuilder.setTransformer(new SupplierWrapper(dataSupplier, 4));
         DataStoreConfig build = dataStoreConfigBuilder.build();
         DataStoreOptionsBuilder builder = DataStoreOptions.builder();
@@ -441,8 +441,8 @@ public final class UiUtils {
         return dataStoreRegistry.getOrCreateDataStore(builder.build());
     }
 
-    public static ExperimentsProvider createFutureRequest(Context context, String str, String str2, DataStoreRegistry dataStoreRegistry, MessageLite messageLite) {
-        Uri buildUri = buildUri(context, str, str2);
+    public static ExperimentsProvider createFutureRequest(Context context, String root, String path, DataStoreRegistry dataStoreRegistry, MessageLite messageLite) {
+        Uri buildUri = buildUri(context, root, path);
         DataStoreOptionsBuilder builder = DataStoreOptions.builder();
         builder.setProto(messageLite);
         builder.setFlag(true);
@@ -450,10 +450,10 @@ public final class UiUtils {
         return new ExperimentsSubscription(AppStateHelper.warmUpStoreWithTask(dataStoreRegistry.getOrCreateDataStore(builder.build())), messageLite, 0);
     }
 
-    private static final boolean checkDimension(ByteBuffer byteBuffer, int size, String str) {
+    private static final boolean checkDimension(ByteBuffer byteBuffer, int size, String name) {
         int i = byteBuffer.getInt();
         if (i != size) {
-            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", str, i, size);
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", name, i, size);
             return false;
         }
         return true;
@@ -506,9 +506,9 @@ public final class UiUtils {
      * The stored count must equal the length of the caller's array, which fixes the expected
      * shape. A mismatch returns false instead of reading a differently sized array.
      */
-    private static final boolean readLongArray(ByteBuffer byteBuffer, long[] jArr, String str) {
+    private static final boolean readLongArray(ByteBuffer byteBuffer, long[] jArr, String name) {
         int length = jArr.length;
-        if (!checkDimension(byteBuffer, length, str)) {
+        if (!checkDimension(byteBuffer, length, name)) {
             return false;
         }
         byteBuffer.asLongBuffer().get(jArr);
@@ -531,10 +531,10 @@ public final class UiUtils {
             String[] strArr = snapshotData.strings;
             byte[][] bArr = new byte[strArr.length][];
             for (int i = 0; i < strArr.length; i++) {
-                String str = strArr[i];
+                String value = strArr[i];
                 byte[] bArr2 = null;
-                if (str != null) {
-                    bArr2 = str.getBytes(StringCharsets.CHARSET);
+                if (value != null) {
+                    bArr2 = value.getBytes(StringCharsets.CHARSET);
                     bArr2.getClass();
                 }
                 bArr[i] = bArr2;
@@ -580,17 +580,17 @@ public final class UiUtils {
         }
     }
 
-    private static void logInternal(LogLevel logLevel, ControlFlowLayer controlFlowLayer, String str) {
+    private static void logInternal(LogLevel logLevel, ControlFlowLayer controlFlowLayer, String message) {
         if (controlFlowLayer == null) {
-            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
+            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(message)));
         } else {
-            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] " + LayoutFormatter.describeLayout(controlFlowLayer) + ": " + str);
+            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] " + LayoutFormatter.describeLayout(controlFlowLayer) + ": " + message);
         }
     }
 
-    private static void logInternalDetailed(LogLevel logLevel, ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String str) {
+    private static void logInternalDetailed(LogLevel logLevel, ControlFlowLayer controlFlowLayer, LayoutEvent layoutEvent, String message) {
         if (controlFlowLayer == null) {
-            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
+            Logger3.log(logLevel, LogTag.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(message)));
             return;
         }
         LayoutType layoutType = layoutEvent.layoutType;
@@ -599,7 +599,7 @@ public final class UiUtils {
         StringBuilder sb = new StringBuilder(layoutType.name());
         sb.append(' ');
         LayoutFormatter.appendNames(sb, layoutEvent.getClientTriggers());
-        Logger3.log(logLevel, logTag, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + str);
+        Logger3.log(logLevel, logTag, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + message);
     }
 
     private static boolean isControlFlowLayer(ControlFlowLayer controlFlowLayer) {

@@ -70,24 +70,24 @@ public final class UploadStateListener implements UpdateListener {
      * trigger work.
      */
     @Override
-    public final void onFlagsChanged(String str, boolean z, boolean z2) {
+    public final void onFlagsChanged(String uploadId, boolean z, boolean z2) {
     }
 
     @Override
-    public final void onUploadUpdated(String str, UploadRecord uploadRecord) {
+    public final void onUploadUpdated(String uploadId, UploadRecord uploadRecord) {
     }
 
     @Override
-    public final void onUploadChanged(String str, UploadRecord uploadRecord) {
+    public final void onUploadChanged(String uploadId, UploadRecord uploadRecord) {
     }
 
     @Override
-    public final void onUploadCompleted(String str, boolean z) {
+    public final void onUploadCompleted(String uploadId, boolean z) {
         // Only reel uploads trigger a refresh.
         switch (this.caseId) {
             case 0:
                 // Completions for IDs that were never added are ignored.
-                UploadRecord uploadRecord = (UploadRecord) this.uploadsById.get(str);
+                UploadRecord uploadRecord = (UploadRecord) this.uploadsById.get(uploadId);
                 if (uploadRecord != null) {
                     // A type number with no enum constant becomes UNKNOWN_UPLOAD and triggers no
                     // refresh.
@@ -105,7 +105,7 @@ public final class UploadStateListener implements UpdateListener {
                 }
                 return;
             default:
-                UploadRecord uploadRecord2 = (UploadRecord) this.uploadsById.get(str);
+                UploadRecord uploadRecord2 = (UploadRecord) this.uploadsById.get(uploadId);
                 if (uploadRecord2 != null) {
                     UploadType type2 = UploadType.forNumber(uploadRecord2.type);
                     if (type2 == null) {
@@ -122,50 +122,50 @@ public final class UploadStateListener implements UpdateListener {
     }
 
     @Override
-    public final void onValueChanged(String str, String str2) {
+    public final void onValueChanged(String uploadId, String str2) {
     }
 
     @Override
-    public final void onProgress(String str, long j, long j2) {
+    public final void onProgress(String uploadId, long j, long j2) {
     }
 
     @Override
-    public final void onStatusChanged(String str, UploadStatus status) {
+    public final void onStatusChanged(String uploadId, UploadStatus status) {
     }
 
     @Override
-    public final void onResponse(String str, UploadResponse response) {
+    public final void onResponse(String uploadId, UploadResponse response) {
     }
 
     @Override
-    public final void onProcessingChanged(String str, ProcessingInfo processingInfo) {
+    public final void onProcessingChanged(String uploadId, ProcessingInfo processingInfo) {
     }
 
     @Override
-    public final void onFractionChanged(String str, double fraction) {
+    public final void onFractionChanged(String uploadId, double fraction) {
     }
 
     @Override
-    public final void onProgressWithRate(String str, long j, long j2, double rate) {
+    public final void onProgressWithRate(String uploadId, long j, long j2, double rate) {
     }
 
     @Override
-    public final void onError(String str, UploadError error) {
+    public final void onError(String uploadId, UploadError error) {
     }
 
     @Override
-    public final void onVideoChanged(String str, VideoInfo videoInfo) {
+    public final void onVideoChanged(String uploadId, VideoInfo videoInfo) {
     }
 
     @Override
-    public final void onLabelChanged(String str, String str2) {
+    public final void onLabelChanged(String uploadId, String str2) {
     }
 
     @Override
-    public final void onDetailsChanged(String str, UploadDetails details) {
+    public final void onDetailsChanged(String uploadId, UploadDetails details) {
     }
 
     @Override
-    public final void onCodeChanged(String str, int i) {
+    public final void onCodeChanged(String uploadId, int i) {
     }
 }
