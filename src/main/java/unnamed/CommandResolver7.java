@@ -95,13 +95,13 @@ public final class CommandResolver7 implements CommandCallback {
                     // the extension is present.
                     if ((keyedUpdateCommand.bitField0 & 1) != 0) {
                         Object host = this.target;
-                        String str3 = keyedUpdateCommand.key;
-                        KeyedOperation keyedOperation = new KeyedOperation(str3, 6);
+                        String key = keyedUpdateCommand.key;
+                        KeyedOperation keyedOperation = new KeyedOperation(key, 6);
                         UpdateHost updateHost = (UpdateHost) host;
                         ListenableFuture future = ((ExperimentsProvider) updateHost.context).update(keyedOperation);
                         // The callback is built around the same future and key and handed to the
                         // cache holder, so it runs on the update's completion, not here.
-                        TaskCallable2 taskCallable2 = new TaskCallable2(host, future, str3, 12);
+                        TaskCallable2 taskCallable2 = new TaskCallable2(host, future, key, 12);
                         ((cl) updateHost.cache).aL(taskCallable2);
                         return;
                     }
@@ -129,10 +129,10 @@ public final class CommandResolver7 implements CommandCallback {
                     // Both the entity key (bit 1) and the item id (bit 2) must be set; either
                     // missing makes this a no-op.
                     if ((selectionFlags & 1) != 0 && (selectionFlags & 2) != 0) {
-                        String str4 = selectionStateCommand.entityKey;
-                        final String str5 = selectionStateCommand.itemId;
+                        String entityKey = selectionStateCommand.entityKey;
+                        final String itemId = selectionStateCommand.itemId;
                         final EntityStore entityStore = ((EntityStoreProvider) this.target).getEntityStore();
-                        entityStore.observe(str4).h(MultiSelectVideoItemFeedSelectionStateEntityModel.class).B(new MultiCaseMapper(str5, 6)).k(aznl.q(str5)).e(new MultiCaseFunction2(entityStore, str4, 7, null)).M();
+                        entityStore.observe(entityKey).h(MultiSelectVideoItemFeedSelectionStateEntityModel.class).B(new MultiCaseMapper(itemId, 6)).k(aznl.q(itemId)).e(new MultiCaseFunction2(entityStore, entityKey, 7, null)).M();
                         return;
                     }
                 }
@@ -169,10 +169,10 @@ public final class CommandResolver7 implements CommandCallback {
                 command.d(extensionDescriptor9);
                 Object k9 = command.l.k(extensionDescriptor9.d);
                 DeferredActionCommand deferredActionCommand = (DeferredActionCommand) (k9 == null ? extensionDescriptor9.b : extensionDescriptor9.d(k9));
-                String str6 = deferredActionCommand.primaryText;
-                String str7 = deferredActionCommand.secondaryText;
+                String primaryText = deferredActionCommand.primaryText;
+                String secondaryText = deferredActionCommand.secondaryText;
                 boolean requiresCheck = deferredActionCommand.requiresCheck;
-                String str8 = deferredActionCommand.extraText;
+                String extraText = deferredActionCommand.extraText;
                 // Read before branching so both the immediate and the deferred path receive the
                 // same bytes.
                 byte[] paramsBytes = command.params.G();
@@ -181,10 +181,10 @@ public final class CommandResolver7 implements CommandCallback {
                 // Otherwise it waits on the asynchronous check, with callbacks on the handler's
                 // executor.
                 if (!requiresCheck) {
-                    handler.handle(str6, str7, str8, paramsBytes, null);
+                    handler.handle(primaryText, secondaryText, extraText, paramsBytes, null);
                     return;
                 }
-                FutureCallbacks.addCallback(handler.callbackExecutor, handler.checker.ag(handler.source.h()), new DeferredActionFailureCallback(0), new DeferredActionCallback(handler, str6, str7, str8, command, paramsBytes, 1));
+                FutureCallbacks.addCallback(handler.callbackExecutor, handler.checker.ag(handler.source.h()), new DeferredActionFailureCallback(0), new DeferredActionCallback(handler, primaryText, secondaryText, extraText, command, paramsBytes, 1));
                 return;
             }
             case 9:
@@ -398,12 +398,12 @@ public final class CommandResolver7 implements CommandCallback {
                 Object k17 = command.l.k(extensionDescriptor21.d);
                 DismissPostsElementsDialogCommand dismissCommand = (DismissPostsElementsDialogCommand) (k17 == null ? extensionDescriptor21.b : extensionDescriptor21.d(k17));
                 ayxh.t((dismissCommand.bitField0 & 1) == 1, "Executed DismissPostsElementsDialogCommand without dialog ID.");
-                String str9 = dismissCommand.dialogId;
-                cf dialogFragment2 = ((ci) this.target).getSupportFragmentManager().g(str9);
+                String dialogId = dismissCommand.dialogId;
+                cf dialogFragment2 = ((ci) this.target).getSupportFragmentManager().g(dialogId);
                 // No dialog under that id is a silent no-op. A dialog of another type fails the
                 // check that follows.
                 if (dialogFragment2 != null) {
-                    ayxh.x(dialogFragment2 instanceof PostsElementsDialog, "Executed dismissPostsElementsDialogCommand on non-post element dialog with id %s", str9);
+                    ayxh.x(dialogFragment2 instanceof PostsElementsDialog, "Executed dismissPostsElementsDialogCommand on non-post element dialog with id %s", dialogId);
                     PostsElementsDialog postsElementsDialog = (PostsElementsDialog) dialogFragment2;
                     InnertubeCommand dismissFollowUp = dismissCommand.command;
                     if (dismissFollowUp == null) {
@@ -472,8 +472,8 @@ public final class CommandResolver7 implements CommandCallback {
                 // Needs bits 2 and 4 (label and key); either missing leaves the controller
                 // untouched.
                 if ((activationFlags & 2) != 0 && (activationFlags & 4) != 0) {
-                    String str10 = activationCommand.label;
-                    String str = activationCommand.key;
+                    String label = activationCommand.label;
+                    String key = activationCommand.key;
                     boolean active = activationCommand.active;
                     Object controllerTarget = this.target;
                     ActivationController activationController = (ActivationController) controllerTarget;
@@ -485,10 +485,10 @@ public final class CommandResolver7 implements CommandCallback {
                         return;
                     }
                     // The label is set before the subscriptions that follow are registered.
-                    activationController.label = str10;
+                    activationController.label = label;
                     bvfb compositeDisposable = activationController.disposables;
                     compositeDisposable.d();
-                    compositeDisposable.g(activationController.source().l(str).aC(new MultiCaseConsumer(controllerTarget, 15)), activationController.stateSource.aW().aH(new MultiCaseConsumer(controllerTarget, 16)));
+                    compositeDisposable.g(activationController.source().l(key).aC(new MultiCaseConsumer(controllerTarget, 15)), activationController.stateSource.aW().aH(new MultiCaseConsumer(controllerTarget, 16)));
                     return;
                 }
                 return;

@@ -71,11 +71,11 @@ public class GeneralUtils2 {
         return bigDecimal;
     }
 
-    public static void checkNumberLength(String str) {
+    public static void checkNumberLength(String number) {
         // Only strings longer than 10000 characters reach the substring call, so substring(0, 30)
         // cannot go out of bounds.
-        if (str.length() > 10000) {
-            throw new NumberFormatException("Number string too large: " + str.substring(0, 30) + "...");
+        if (number.length() > 10000) {
+            throw new NumberFormatException("Number string too large: " + number.substring(0, 30) + "...");
         }
     }
 
@@ -118,7 +118,7 @@ public class GeneralUtils2 {
         return new RgbColor(((argb >> 16) & 255) / 255.0d, ((argb >> 8) & 255) / 255.0d, (argb & 255) / 255.0d);
     }
 
-    public static MethodDescriptorSet createRpcMethodSet(String str, Parcelable.Creator creator) {
+    public static MethodDescriptorSet createRpcMethodSet(String name, Parcelable.Creator creator) {
         ParcelableRequestResponseMarshaller parcelableRequestResponseMarshaller =
                 new ParcelableRequestResponseMarshaller(creator, false);
         int flags = HeaderMetadata.flags;
@@ -126,7 +126,7 @@ public class GeneralUtils2 {
         // gRPC metadata keys that carry binary values must end in "-bin". For example, "foo"
         // becomes the key "foo-bin", and the method keys become "REQ-foo-bin", "RESH-foo-bin" and
         // "REST-foo-bin".
-        MetadataKey metadataKey = new MetadataKey(binaryName = str.concat("-bin"), parcelableRequestResponseMarshaller);
+        MetadataKey metadataKey = new MetadataKey(binaryName = name.concat("-bin"), parcelableRequestResponseMarshaller);
         KeyRegistry registry = KeyRegistry.instance;
         MethodKey b1 = new MethodKey("REQ-".concat(binaryName));
         MethodKey b2 = new MethodKey("RESH-".concat(binaryName));
@@ -134,11 +134,11 @@ public class GeneralUtils2 {
         return new MethodDescriptorSet(metadataKey, b1, b2, b3);
     }
 
-    public static void createParcelFileMethodSet(String str) {
+    public static void createParcelFileMethodSet(String name) {
         Parcelable.Creator<ParcelFileDescriptor> creator = ParcelFileDescriptor.CREATOR;
         // getClass() serves as a null check on the creator.
         creator.getClass();
-        createRpcMethodSet(str, creator);
+        createRpcMethodSet(name, creator);
     }
 
     /**
@@ -286,14 +286,14 @@ public class GeneralUtils2 {
         return flagHolderWithCache.valueAt(flag) != 0;
     }
 
-    public static ComponentDescriptor createComponentRegistration(String str, String str2) {
-        return ComponentDescriptor.of(new LibraryVersion(str, str2), LibraryVersion.class);
+    public static ComponentDescriptor createComponentRegistration(String libraryName, String version) {
+        return ComponentDescriptor.of(new LibraryVersion(libraryName, version), LibraryVersion.class);
     }
 
-    public static ComponentDescriptor createRegistrar(String str, ComponentFactory componentFactory) {
+    public static ComponentDescriptor createRegistrar(String libraryName, ComponentFactory componentFactory) {
         ComponentBuilder builderBuilder = ComponentDescriptor.builder(LibraryVersion.class);
         builderBuilder.addDependency(new Dependency(Context.class, 1, 0));
-        builderBuilder.factory = new ComponentInstantiator(str, componentFactory, 1);
+        builderBuilder.factory = new ComponentInstantiator(libraryName, componentFactory, 1);
         return builderBuilder.build();
     }
 
@@ -340,9 +340,9 @@ public class GeneralUtils2 {
         return Binder.getCallingUid() == context.getApplicationInfo().uid;
     }
 
-    public static String stripGcmPrefix(String str) {
+    public static String stripGcmPrefix(String key) {
         // The value 6 is the length of "gcm.n.". For example, "gcm.n.title" becomes "title".
-        return str.startsWith("gcm.n.") ? str.substring(6) : str;
+        return key.startsWith("gcm.n.") ? key.substring(6) : key;
     }
 
     /**
@@ -563,14 +563,14 @@ public class GeneralUtils2 {
         return (StringChoiceMessage) messageLiteBuild;
     }
 
-    public static void setStringChoiceValue(String str, MessageBuilder builder) {
+    public static void setStringChoiceValue(String value, MessageBuilder builder) {
         // A null string is rejected before copyOnWrite, so the builder is left unchanged when this
         // throws.
-        str.getClass();
+        value.getClass();
         builder.copyOnWrite();
         StringChoiceMessage instance = (StringChoiceMessage) builder.instance;
         instance.kind = 1;
-        instance.value = str;
+        instance.value = value;
     }
 
     public static boolean isNotificationFlagSet(Bundle bundle) {
@@ -584,9 +584,9 @@ public class GeneralUtils2 {
         // being iterated is never modified. Only "from" and keys starting with "google.c.a." are
         // kept.
         Bundle bundle2 = new Bundle(bundle);
-        for (String str : bundle.keySet()) {
-            if (!str.startsWith("google.c.a.") && !str.equals("from")) {
-                bundle2.remove(str);
+        for (String key : bundle.keySet()) {
+            if (!key.startsWith("google.c.a.") && !key.equals("from")) {
+                bundle2.remove(key);
             }
         }
         return bundle2;
@@ -596,13 +596,13 @@ public class GeneralUtils2 {
      * Returns null when the value is missing or empty. A value that is not numeric is logged and
      * also yields null.
      */
-    public static Integer getIntegerParam(String str, Bundle bundle) {
-        String rawParam = getRawParam(str, bundle);
+    public static Integer getIntegerParam(String key, Bundle bundle) {
+        String rawParam = getRawParam(key, bundle);
         if (!TextUtils.isEmpty(rawParam)) {
             try {
                 return Integer.valueOf(Integer.parseInt(rawParam));
             } catch (NumberFormatException unused) {
-                Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(str) + "(" + rawParam + ") into an int");
+                Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + rawParam + ") into an int");
             }
         }
         return null;
@@ -667,26 +667,26 @@ public class GeneralUtils2 {
         return !TextUtils.isEmpty(rawParam) ? rawParam : getLocalizedParam(resources, packageName, param, bundle);
     }
 
-    public static String getRawParam(String str, Bundle bundle) {
+    public static String getRawParam(String key, Bundle bundle) {
         // A "gcm.n." key that is absent falls back to its "gcm.notification." form, but only when
         // that form is present. Otherwise the original key is looked up, so a missing value yields
         // null. For example, "gcm.n.body" falls back to "gcm.notification.body".
-        if (!bundle.containsKey(str) && str.startsWith("gcm.n.")) {
-            String strConcat = toGcmNotificationKey(str);
+        if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
+            String strConcat = toGcmNotificationKey(key);
             if (bundle.containsKey(strConcat)) {
-                str = strConcat;
+                key = strConcat;
             }
         }
-        return bundle.getString(str);
+        return bundle.getString(key);
     }
 
-    public static JSONArray getJsonArrayParam(String str, Bundle bundle) {
-        String rawParam = getRawParam(str, bundle);
+    public static JSONArray getJsonArrayParam(String key, Bundle bundle) {
+        String rawParam = getRawParam(key, bundle);
         if (!TextUtils.isEmpty(rawParam)) {
             try {
                 return new JSONArray(rawParam);
             } catch (JSONException unused) {
-                String strStripGcmPrefix = stripGcmPrefix(str);
+                String strStripGcmPrefix = stripGcmPrefix(key);
                 StringBuilder sb = new StringBuilder(strStripGcmPrefix.length() + 38 + rawParam.length());
                 sb.append("Malformed JSON for key ");
                 sb.append(strStripGcmPrefix);
@@ -699,8 +699,8 @@ public class GeneralUtils2 {
         return null;
     }
 
-    public static boolean getBooleanParam(String str, Bundle bundle) {
-        String rawParam = getRawParam(str, bundle);
+    public static boolean getBooleanParam(String key, Bundle bundle) {
+        String rawParam = getRawParam(key, bundle);
         // The value is true for "1" or for "true" in any letter case. A missing value gives false,
         // because Boolean.parseBoolean(null) is false.
         return "1".equals(rawParam) || Boolean.parseBoolean(rawParam);
@@ -833,11 +833,11 @@ public class GeneralUtils2 {
         instance.index = index;
     }
 
-    public static void setInteractionName(String str, MessageBuilder builder) {
+    public static void setInteractionName(String name, MessageBuilder builder) {
         builder.copyOnWrite();
         InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
         instance.bits |= 1;
-        instance.name = str;
+        instance.name = name;
     }
 
     public static void setInteractionCount(int count, MessageBuilder builder) {
@@ -860,8 +860,8 @@ public class GeneralUtils2 {
         instance.veType = veType;
     }
 
-    private static String toGcmNotificationKey(String str) {
-        return str.startsWith("gcm.n.") ? str.replace("gcm.n.", "gcm.notification.") : str;
+    private static String toGcmNotificationKey(String key) {
+        return key.startsWith("gcm.n.") ? key.replace("gcm.n.", "gcm.notification.") : key;
     }
 
     public static DescriptionMessage buildDescriptionMessage(MessageBuilder builder) {
@@ -1237,11 +1237,11 @@ public class GeneralUtils2 {
         instance.bits |= 2;
     }
 
-    public static void setDestinationTitle(String str, MessageBuilder builder) {
+    public static void setDestinationTitle(String title, MessageBuilder builder) {
         builder.copyOnWrite();
         DestinationMessage instance = (DestinationMessage) builder.instance;
         instance.bits |= 8;
-        instance.title = str;
+        instance.title = title;
     }
 
     public static void setDestinationKind(int kind, MessageBuilder builder) {

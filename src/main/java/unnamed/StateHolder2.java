@@ -499,12 +499,12 @@ public final class StateHolder2 {
                 if (loggingContext != null) {
                     createBuilder.copyOnWrite();
                     InteractionLoggingExtension interactionLoggingExtension3 = (InteractionLoggingExtension) createBuilder.instance;
-                    String str = loggingContext.tag;
+                    String tag = loggingContext.tag;
                     // A null tag throws NullPointerException here, before the extension is
                     // attached.
-                    str.getClass();
+                    tag.getClass();
                     interactionLoggingExtension3.presenceBits |= 1;
-                    interactionLoggingExtension3.tag = str;
+                    interactionLoggingExtension3.tag = tag;
                 }
                 ExtensionBuilder builder = (ExtensionBuilder) argsMessage.toBuilder();
                 builder.setExtension(TypefaceExtension.EXTENSION, (InteractionLoggingExtension) createBuilder.build());
@@ -638,12 +638,12 @@ public final class StateHolder2 {
         return Base64.encodeToString(bArr, 10);
     }
 
-    public final StateHolder2_Unused H(String str) {
-        return (StateHolder2_Unused) ((Map) value).get(str);
+    public final StateHolder2_Unused H(String key) {
+        return (StateHolder2_Unused) ((Map) value).get(key);
     }
 
-    public final void I(String str, StateHolder2_Unused persistentState) {
-        ((HashMap) value).put(str, persistentState);
+    public final void I(String key, StateHolder2_Unused persistentState) {
+        ((HashMap) value).put(key, persistentState);
     }
 
     // Returns whether the held value is an instance of the given class.
@@ -807,8 +807,8 @@ public final class StateHolder2 {
         ((Set) value).remove(listener);
     }
 
-    public final Optional aa(String str) {
-        return Optional.ofNullable((Trigger) ((Map) value).get(str));
+    public final Optional aa(String key) {
+        return Optional.ofNullable((Trigger) ((Map) value).get(key));
     }
 
     public final List ab() {
@@ -825,9 +825,9 @@ public final class StateHolder2 {
         return arrayList;
     }
 
-    public final void ac(String str) {
+    public final void ac(String key) {
         // Removes the trigger. The removed value, or its absence, is discarded.
-        Optional.ofNullable((Trigger) ((Map) value).remove(str));
+        Optional.ofNullable((Trigger) ((Map) value).remove(key));
     }
 
     public final ErrorReporter2 ad(ChannelRequest channelRequest, ElementContext stateHolder2) {
@@ -860,16 +860,16 @@ public final class StateHolder2 {
         }
     }
 
-    public final int b(String str) {
-        return ((Context) value).checkCallingOrSelfPermission(str);
+    public final int b(String permission) {
+        return ((Context) value).checkCallingOrSelfPermission(permission);
     }
 
-    public final ApplicationInfo c(String str, int flags) throws PackageManager.NameNotFoundException {
-        return ((Context) value).getPackageManager().getApplicationInfo(str, flags);
+    public final ApplicationInfo c(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public final PackageInfo d(String str, int flags) throws PackageManager.NameNotFoundException {
-        return ((Context) value).getPackageManager().getPackageInfo(str, flags);
+    public final PackageInfo d(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public final boolean e() {
@@ -928,13 +928,13 @@ public final class StateHolder2 {
         return ((TaskSource) value).trySetResult(obj);
     }
 
-    public final void o(String str, CommandState bindCommandState) {
+    public final void o(String key, CommandState bindCommandState) {
         synchronized (this) {
             AnimatedTokenHolder session;
             synchronized (this) {
                 // The lookup happens under this object's lock. A missing session makes the call a
                 // no-op.
-                session = (AnimatedTokenHolder) ((Map) value).get(str);
+                session = (AnimatedTokenHolder) ((Map) value).get(key);
                 if (session == null) {
                     return;
                 }
@@ -943,11 +943,11 @@ public final class StateHolder2 {
         }
     }
 
-    public final void p(String str) {
+    public final void p(String key) {
         synchronized (this) {
             AnimatedTokenHolder session;
             synchronized (this) {
-                session = (AnimatedTokenHolder) ((Map) value).get(str);
+                session = (AnimatedTokenHolder) ((Map) value).get(key);
                 if (session == null) {
                     return;
                 }

@@ -349,7 +349,7 @@ public class UiHelpers {
      * downloads item section with a filter-change request built from filterSpec and i. selected
      * picks the filled or outlined circle icon.
      */
-    public static ResultFuture buildFilterChip(String str, boolean selected, FilterSpec filterSpec, int i) {
+    public static ResultFuture buildFilterChip(String text, boolean selected, FilterSpec filterSpec, int i) {
         ProtoLite defaultCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
         CommandBuilder resetBuilder = (CommandBuilder) defaultCommand.createBuilder();
         resetBuilder.setExtension(ResetCommand.extension, ResetCommand.DEFAULT_INSTANCE);
@@ -382,7 +382,7 @@ public class UiHelpers {
         commandBuilder.setExtension(CommandSequence.extension, sequence);
         ResultFuture result = ResultFuture.ofValue((CommandOuterClass$Command) commandBuilder.build());
         String iconName = true != selected ? "yt_outline_circle_black_24" : "yt_fill_circle_black_24";
-        return result.transform(new FilterChipMapper(selected, iconName, str, 1));
+        return result.transform(new FilterChipMapper(selected, iconName, text, 1));
     }
 
     /**
@@ -465,14 +465,14 @@ public class UiHelpers {
      */
     public static synchronized void initReporter(ReporterBuilder reporterBuilder) {
         synchronized (UiHelpers.class) {
-            String str = (String) reporterBuilder.appName;
-            String str2 = (String) reporterBuilder.appVersion;
+            String appName = (String) reporterBuilder.appName;
+            String appVersion = (String) reporterBuilder.appVersion;
             if (reporterBuilder.sink == null) {
                 reporterBuilder.sink = new ReportSinkImpl((String) reporterBuilder.apiKey, (String) reporterBuilder.apiSecret);
             }
             ReportSink reportSink = (ReportSink) reporterBuilder.sink;
             Executor executor = (Executor) reporterBuilder.executor;
-            Reporter reporter = new Reporter(str, str2, "3", reportSink, executor);
+            Reporter reporter = new Reporter(appName, appVersion, "3", reportSink, executor);
             defaultReporter = reporter;
             if (reporterBuilder.batchSize <= 0) {
                 Log.w("ReporterDefault", "too small batch size :0, changed to 1");
@@ -748,7 +748,7 @@ public class UiHelpers {
      * gives 48 slots. The selected slot is selectedMinute rounded down to the step: selectedMinute = 95 with step 30 selects
      * 90. With selectedMinute at 1440 or more, no slot is selected.
      */
-    public static MetadataBundle buildSchedule(int selectedMinute, int stepMinutes, String str) {
+    public static MetadataBundle buildSchedule(int selectedMinute, int stepMinutes, String title) {
         StreamingMetadataBuilder builder = (StreamingMetadataBuilder) MetadataBundle.DEFAULT_INSTANCE.createBuilder();
         // A step below 1 becomes 1, which gives 1440 slots.
         int max = Math.max(1, stepMinutes);
@@ -782,7 +782,7 @@ public class UiHelpers {
         }
         // The title is set on a clone, so the slot-only builder above is not changed.
         StreamingMetadataBuilder builder2 = (StreamingMetadataBuilder) builder.clone();
-        FormattedText fromText = TextFactory.fromTextPlain(str);
+        FormattedText fromText = TextFactory.fromTextPlain(title);
         builder2.copyOnWrite();
         MetadataBundle metadataBundle2 = (MetadataBundle) builder2.instance;
         fromText.getClass();
@@ -906,14 +906,14 @@ public class UiHelpers {
      * unrecycled bitmap is shown with its cached scale type. Otherwise the loader runs when
      * badgeTextRun is set. With neither, the view keeps its current image.
      */
-    public static void loadImageInto(ImageLoader imageLoader, BitmapCache bitmapCache, ImageView imageView, String str, BadgeTextRun badgeTextRun, ImageScaleOptions imageScaleOptions) {
+    public static void loadImageInto(ImageLoader imageLoader, BitmapCache bitmapCache, ImageView imageView, String cacheKey, BadgeTextRun badgeTextRun, ImageScaleOptions imageScaleOptions) {
         imageLoader.getClass();
         bitmapCache.getClass();
         imageView.getClass();
         imageLoader.cancel(imageView);
-        if (str != null) {
-            TimedEntry entry = bitmapCache.getEntry(str);
-            Bitmap bitmap = bitmapCache.getBitmap(str);
+        if (cacheKey != null) {
+            TimedEntry entry = bitmapCache.getEntry(cacheKey);
+            Bitmap bitmap = bitmapCache.getBitmap(cacheKey);
             if (bitmap != null && !bitmap.isRecycled()) {
                 if (entry != null) {
                     imageView.setScaleType((ImageView.ScaleType) entry.value);
@@ -1314,8 +1314,8 @@ public class UiHelpers {
      * The primary keys must be equal, and two nulls count as equal. The secondary keys are
      * compared only when both are non-null, so a null on either side matches anything.
      */
-    public static boolean matchesSession(SessionKey sessionKey, String str, String str2) {
-        return Objects.equals(sessionKey.getPrimaryKey(), str) && (sessionKey.getSecondaryKey() == null || str2 == null || Objects.equals(sessionKey.getSecondaryKey(), str2));
+    public static boolean matchesSession(SessionKey sessionKey, String primaryKey, String secondaryKey) {
+        return Objects.equals(sessionKey.getPrimaryKey(), primaryKey) && (sessionKey.getSecondaryKey() == null || secondaryKey == null || Objects.equals(sessionKey.getSecondaryKey(), secondaryKey));
     }
 
     public static RecyclerEditorEntry getEditorFlow(EditorComponentFactory wrapper) {
@@ -1443,13 +1443,13 @@ public class UiHelpers {
      * All words found scores 3. At least half the words (rounded down) and at least one scores 2.
      * Anything else scores 1. "red car" against "a red bike" finds 1 of 2 words and scores 2.
      */
-    public static int matchScore(String str, String str2, String str3) {
-        if (TextUtils.isEmpty(str)) {
+    public static int matchScore(String query, String title, String channelTitle) {
+        if (TextUtils.isEmpty(query)) {
             return 1;
         }
-        String lowerCase = str.toLowerCase(Locale.getDefault());
-        String lowerCase2 = str2.toLowerCase(Locale.getDefault());
-        String lowerCase3 = str3.toLowerCase(Locale.getDefault());
+        String lowerCase = query.toLowerCase(Locale.getDefault());
+        String lowerCase2 = title.toLowerCase(Locale.getDefault());
+        String lowerCase3 = channelTitle.toLowerCase(Locale.getDefault());
         if (lowerCase2.contains(lowerCase) || lowerCase3.contains(lowerCase)) {
             return 4;
         }
@@ -1459,8 +1459,8 @@ public class UiHelpers {
         int length = split.length;
         int i = 0;
         for (int tokenIndex = 0; tokenIndex < length; tokenIndex++) {
-            String str4 = split[tokenIndex];
-            if (lowerCase2.contains(str4) || lowerCase3.contains(str4)) {
+            String word = split[tokenIndex];
+            if (lowerCase2.contains(word) || lowerCase3.contains(word)) {
                 i++;
             }
         }
@@ -1511,12 +1511,12 @@ public class UiHelpers {
         ListMessageBuilder listBuilder = (ListMessageBuilder) ThumbnailStyleList.DEFAULT_INSTANCE.createBuilder();
         for (TrackPointProto trackPointProto : (Iterable<TrackPointProto>) iterable) {
             MessageBuilder createBuilder2 = ThumbnailStyle.DEFAULT_INSTANCE.createBuilder();
-            String str = trackPointProto.label;
+            String label = trackPointProto.label;
             createBuilder2.copyOnWrite();
             ThumbnailStyle thumbnailStyle = (ThumbnailStyle) createBuilder2.instance;
-            str.getClass();
+            label.getClass();
             thumbnailStyle.type = 1;
-            thumbnailStyle.value = str;
+            thumbnailStyle.value = label;
             int i = trackPointProto.start;
             createBuilder2.copyOnWrite();
             ThumbnailStyle thumbnailStyle2 = (ThumbnailStyle) createBuilder2.instance;
@@ -1650,24 +1650,24 @@ public class UiHelpers {
      */
     public static String describeBundle(Bundle bundle) {
         StringBuilder sb = new StringBuilder();
-        for (String str : bundle.keySet()) {
+        for (String key : bundle.keySet()) {
             Bundle bundle2 = new Bundle();
-            Object obj = bundle.get(str);
+            Object obj = bundle.get(key);
             if (obj instanceof Parcelable) {
-                bundle2.putParcelable(str, (Parcelable) obj);
+                bundle2.putParcelable(key, (Parcelable) obj);
             } else if (obj instanceof byte[]) {
-                bundle2.putByteArray(str, (byte[]) obj);
+                bundle2.putByteArray(key, (byte[]) obj);
             } else if (obj instanceof String) {
-                bundle2.putString(str, (String) obj);
+                bundle2.putString(key, (String) obj);
             } else if (obj instanceof Integer) {
-                bundle2.putInt(str, ((Integer) obj).intValue());
+                bundle2.putInt(key, ((Integer) obj).intValue());
             } else if (obj instanceof Boolean) {
-                bundle2.putBoolean(str, ((Boolean) obj).booleanValue());
+                bundle2.putBoolean(key, ((Boolean) obj).booleanValue());
             } else {
                 continue;
             }
             sb.append(" key: ");
-            sb.append(str);
+            sb.append(key);
             sb.append(" has size: ");
             sb.append(getBundleSize(bundle2));
             sb.append(';');
