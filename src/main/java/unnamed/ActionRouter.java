@@ -54,7 +54,7 @@ public final class ActionRouter implements Callback3 {
                if(action != MotionEvent.ACTION_CANCEL) {
                   // A secondary pointer lifting ends the drag only when it is the pointer this
                   // target tracks.
-                  if(action == 6 && event.getPointerId(event.getActionIndex()) == ((TouchTarget)state).pointerId) {
+                  if(action == MotionEvent.ACTION_POINTER_UP && event.getPointerId(event.getActionIndex()) == ((TouchTarget)state).pointerId) {
                      ((TouchDispatcher)host).endDrag((View)view);
                   }
                } else {

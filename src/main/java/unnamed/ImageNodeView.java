@@ -565,7 +565,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
          helper.scaleDetector.onTouchEvent(event);
          switch(mAction) {
          case MotionEvent.ACTION_DOWN:
-         case 5: {
+         case MotionEvent.ACTION_POINTER_DOWN: {
             PointF lastFocus = helper.lastFocus;
             ZoomOverlayUtil.computeFocus(event, lastFocus);
             int[] pivotOffset = helper.pivotOffset;

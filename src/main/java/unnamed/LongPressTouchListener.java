@@ -173,7 +173,7 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
             // press and long-press handling.
             if (dispatchCancelAction) {
                 long ms = SystemClock.uptimeMillis();
-                MotionEvent motionEvent = MotionEvent.obtain(ms, ms, 3 /* cancel */, 0.0f, 0.0f, 0);
+                MotionEvent motionEvent = MotionEvent.obtain(ms, ms, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                 view2.onTouchEvent(motionEvent);
                 motionEvent.recycle();
             }

@@ -993,7 +993,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                 // later events go to onTouchEvent here.
                 if (actionMasked != MotionEvent.ACTION_DOWN) {
                     if (actionMasked != MotionEvent.ACTION_MOVE) {
-                        if (actionMasked == 6) {
+                        if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                             controller.onSecondaryPointerUp(motionEvent);
                         }
                         return intercept;
@@ -1134,7 +1134,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                 if (actionMasked != MotionEvent.ACTION_UP) {
                     if (actionMasked != MotionEvent.ACTION_MOVE) {
                         if (actionMasked != MotionEvent.ACTION_CANCEL) {
-                            if (actionMasked == 5) {
+                            if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                                 // A second finger aborts the gesture unless scroll dragging is
                                 // enabled or a drag is already running. Otherwise the new pointer
                                 // becomes the active one and its position resets downX and lastX,
@@ -1151,7 +1151,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
                                 controller.lastX = controller.downX;
                                 return true;
                             }
-                            if (actionMasked == 6) {
+                            if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                                 controller.onSecondaryPointerUp(motionEvent);
                                 return true;
                             }

@@ -25,7 +25,7 @@ public class ReelWatchPagerViewPager extends ScrollableTouchView
     public final boolean onInterceptTouchEvent(final MotionEvent motionEvent) {
         // A masked action of 0 (down) starts a new gesture, so a lock set during the previous
         // gesture is cleared.
-        if ((motionEvent.getAction() & 0xFF) == 0x0) {
+        if ((motionEvent.getAction() & 0xFF) == MotionEvent.ACTION_DOWN) {
             this.interceptLocked = false;
         }
         // The detector sees every event, even when interception is refused, so it follows the
