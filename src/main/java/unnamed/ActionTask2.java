@@ -205,7 +205,7 @@ public final class ActionTask2 implements Resolver2 {
                     // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the bounds cap the size rather
                     // than fix it. Without bounds the view stays unmeasured and the branch still
                     // goes on.
-                    previewView.measure(View.MeasureSpec.makeMeasureSpec(((Rect) bounds).width(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(((Rect) bounds).height(), Integer.MIN_VALUE));
+                    previewView.measure(View.MeasureSpec.makeMeasureSpec(((Rect) bounds).width(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(((Rect) bounds).height(), View.MeasureSpec.AT_MOST));
                     previewView.layout(0, 0, previewView.getMeasuredWidth(), previewView.getMeasuredHeight());
                 } else {
                     Log.e(StickerEditor.TAG, "Unable to layout the view!");

@@ -169,8 +169,8 @@ public final class InlineBellMenuController {
             int f = DisplayUtils.getScreenHeight(context);
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The menu is measured against the screen
             // size so row heights are known before the popup exists.
-            int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(h, Integer.MIN_VALUE);
-            int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(f, Integer.MIN_VALUE);
+            int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST);
+            int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(f, View.MeasureSpec.AT_MOST);
             viewGroup.measure(makeMeasureSpec, makeMeasureSpec2);
             // Total height of the items above the selected one.
             int heightAbove = 0;
