@@ -166,7 +166,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return true;
             default:
                 // Handles the send action or any key-down event.
-                if (actionId != 4 && (event == null || event.getAction() != 0))
+                if (actionId != 4 && (event == null || event.getAction() != KeyEvent.ACTION_DOWN))
                     return false;
                 ((SearchBoxController) target).submitQuery();
                 return true;

@@ -45,7 +45,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 SeekBarPreference seekBarPreference = (SeekBarPreference) this.target;
                 // Only key-down (action 0) is forwarded to the seek bar; key-up is left
                 // unconsumed.
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
                 }
                 // Left and right (21, 22) are ignored unless the preference is adjustable, and
@@ -72,7 +72,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 }
                 // Submitting needs all four: non-blank text, no modifier keys, key-up (action 1)
                 // and Enter (66).
-                if (TextUtils.getTrimmedLength(searchView.mSearchSrcTextView.getText()) == 0 || !event.hasNoModifiers() || event.getAction() != 1 || keyCode != 66) {
+                if (TextUtils.getTrimmedLength(searchView.mSearchSrcTextView.getText()) == 0 || !event.hasNoModifiers() || event.getAction() != KeyEvent.ACTION_UP || keyCode != 66) {
                     return false;
                 }
                 // Any pending long press on the view is cancelled before the query launches.
@@ -81,7 +81,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 return true;
             case 2:
                 // Every event other than key-down is reported as consumed, whatever the key.
-                if (event.getAction() != 0) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     return true;
                 }
                 // Back (4) steps back through the web view's history and closes the dialog only
@@ -104,8 +104,8 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 SelectionController selectionController = (SelectionController) this.target;
                 // For actions other than key-down, only a released Back key (4, action 1) matters,
                 // and it is consumed only when a selection exists to clear.
-                if (action != 0) {
-                    if (keyCode2 != 4 || event.getAction() != 1) {
+                if (action != KeyEvent.ACTION_DOWN) {
+                    if (keyCode2 != 4 || event.getAction() != KeyEvent.ACTION_UP) {
                         return false;
                     }
                     if (!selectionController.hasSelection()) {
@@ -140,7 +140,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 CaptionEditState editState = (CaptionEditState) this.target;
                 // Only the Delete key (67) on release is handled; other keys and key-down go
                 // unconsumed.
-                if (keyCode != 67 || event.getAction() != 1) {
+                if (keyCode != 67 || event.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 }
                 // While skipNextDelete is set, the release is consumed with no merge and no
