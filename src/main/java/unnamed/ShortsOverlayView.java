@@ -816,7 +816,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                         presenter.overlayView = frame;
                         container.addView(presenter.overlayView);
                         // MATCH_PARENT width, WRAP_CONTENT height, and gravity 80 (BOTTOM).
-                        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 80));
+                        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                     }
                     View overlay = presenter.overlayView;
                     if (overlay != null) {
@@ -1257,7 +1257,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 // The placeholder still takes part in layout, filling the
                 // container and centred (gravity 17), but is not drawn.
                 placeholder.setVisibility(View.INVISIBLE);
-                placeholder.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 17));
+                placeholder.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                 overlayContainer.addView(placeholder);
                 stickerContainer.addView(overlayContainer);
                 Iterator iterator = stickers.stickers.iterator();

@@ -94,7 +94,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         int heightPixelSize = context.getResources().getDimensionPixelSize(bottomNavHeightRes);
         // Gravity 80 is BOTTOM, which pins the divider to the bottom edge at the chosen height.
-        containerLayout.addView(shellDivider, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPixelSize, 80));
+        containerLayout.addView(shellDivider, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPixelSize, Gravity.BOTTOM));
 
         // 6. Multiple Playback Cards (ViewStub)
         ViewStub cardsStub = new ViewStub(context);
@@ -186,6 +186,6 @@ public final class ShortsPlayerLayout extends FrameLayout {
         // Add chrome overlay to either the container layout (if AH enabled) or root
         FrameLayout targetParent = experimentFlags.isPlayerAHEnabled() ? containerLayout : this;
         // Gravity 119 is FILL.
-        targetParent.addView(chromeOverlayStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 119)); // FILL
+        targetParent.addView(chromeOverlayStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.FILL));
     }
 }

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -103,14 +104,14 @@ public class OfflineArrowView extends ProgressOverlayView {
 
         int spinnerSize = resources.getDimensionPixelSize(2131169706);
         FrameLayout.LayoutParams spinnerParams =
-                new FrameLayout.LayoutParams(spinnerSize, spinnerSize, 17);
+                new FrameLayout.LayoutParams(spinnerSize, spinnerSize, Gravity.CENTER);
 
         circleView = new CircularImageView(context, null);
         circleView.setBackgroundColor(
                 context.getResources().getColor(2131103222));
         int circleSize = resources.getDimensionPixelSize(2131169319);
         FrameLayout.LayoutParams circleParams =
-                new FrameLayout.LayoutParams(circleSize, circleSize, 17);
+                new FrameLayout.LayoutParams(circleSize, circleSize, Gravity.CENTER);
 
         thumbnailAnimation = new LottieAnimationView(context);
         thumbnailAnimation.setAnimation(2131951744);
@@ -118,14 +119,14 @@ public class OfflineArrowView extends ProgressOverlayView {
         thumbnailAnimation.setRepeatCount(-1);
 
         int animSize = resources.getDimensionPixelSize(2131169703);
-        FrameLayout.LayoutParams animParams = new FrameLayout.LayoutParams(animSize, animSize, 17);
+        FrameLayout.LayoutParams animParams = new FrameLayout.LayoutParams(animSize, animSize, Gravity.CENTER);
 
         // Add order sets drawing order: the circle is at the bottom and the thumbnail on top.
         addView(circleView, circleParams);
         addView(loadingBar, spinnerParams);
         addView(spinner, spinnerParams);
         addView(thumbnailAnimation, animParams);
-        addView(thumbnail, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 17));
+        addView(thumbnail, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     private final void hideCircle() {
