@@ -207,7 +207,7 @@ public final class FloatingViewController {
             ViewGroup.LayoutParams layoutParams = anchorView.getLayoutParams();
             // Restores WRAP_CONTENT width, undoing the width updatePosition copies from the
             // floating group.
-            if (layoutParams != null && layoutParams.width != -2) {
+            if (layoutParams != null && layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 anchorView.setLayoutParams(layoutParams);
             }

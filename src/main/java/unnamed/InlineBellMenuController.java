@@ -179,7 +179,7 @@ public final class InlineBellMenuController {
                 heightAbove += viewGroup.getChildAt(index).getMeasuredHeight();
             }
             // -2 is WRAP_CONTENT. The popup is focusable.
-            this.popupWindow = new PopupWindow(viewGroup, -2, -2, true);
+            this.popupWindow = new PopupWindow(viewGroup, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             this.popupWindow.setElevation(DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 4));
             PopupWindow popupWindow = this.popupWindow;
             // Light theme uses ytBase and dark theme uses ytBaseBackground.

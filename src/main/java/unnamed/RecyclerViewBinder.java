@@ -89,7 +89,7 @@ public final class RecyclerViewBinder implements LayoutState {
 		this.layoutModeHolder = layoutModeHolder;
 		ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 		// -2 is WRAP_CONTENT, so this applies only when neither dimension wraps its content.
-		if (layoutParams != null && layoutParams.height != -2 && layoutParams.width != -2) {
+		if (layoutParams != null && layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT && layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
 			view.r = true;
 		}
 		themeProvider.getThemeScope();

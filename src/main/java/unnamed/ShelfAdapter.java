@@ -802,7 +802,7 @@ public final class ShelfAdapter extends ListAdapterBase implements ShelfHost {
                         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                         // Height becomes wrap_content so the minimum height set above governs the
                         // header size.
-                        if (layoutParams != null && layoutParams.height != -2) {
+                        if (layoutParams != null && layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             view.setLayoutParams(layoutParams);
                         }

@@ -182,7 +182,7 @@ public final class ShortsLikeAnimator {
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        if (layoutParams != null && (layoutParams.width != -1 || layoutParams.height != -1)) {
+        if (layoutParams != null && (layoutParams.width != ViewGroup.LayoutParams.MATCH_PARENT || layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT)) {
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(layoutParams);

@@ -311,7 +311,7 @@ public final class TabIndicator {
             }
 
             boolean needsUpdate = false;
-            if (params.width != width || params.height != -1 || layoutParams != null && (layoutParams.gravity != (Gravity.TOP | Gravity.END))) {
+            if (params.width != width || params.height != ViewGroup.LayoutParams.MATCH_PARENT || layoutParams != null && (layoutParams.gravity != (Gravity.TOP | Gravity.END))) {
               needsUpdate = true;
             }
 
