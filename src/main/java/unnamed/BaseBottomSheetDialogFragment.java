@@ -328,13 +328,13 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 			// 3 dismisses on any change.
 			switch (dismissMode.ordinal()) {
 				case 1:
-					if (newConfig.orientation == 1) {
+					if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 						dismiss();
 						return;
 					}
 					break;
 				case 2:
-					if (newConfig.orientation == 2) {
+					if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 						dismiss();
 						return;
 					}

@@ -615,7 +615,7 @@ public final class CaseConsumer implements ValueConsumer {
                // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Layout type 7 gets its
                // corners applied in landscape and reset otherwise; other layout types are left
                // alone.
-               if (panel.layoutType() == 7 && configuration.orientation == 2) {
+               if (panel.layoutType() == 7 && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                   PanelRegistry registry = (PanelRegistry) registryObject;
                   GradientDrawable background = registry.backgroundFor(panel);
                   if (background != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.util.Pair;
 import android.view.View;
@@ -253,7 +254,7 @@ public final class DispatchConsumer2 implements bvfx {
                 if (widthMode == 3) {
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In width mode 3,
                     // full-width or landscape layouts are pinned to the end edge and return early.
-                    if (alwaysUseFullWidthMobile || orientation == 2) {
+                    if (alwaysUseFullWidthMobile || orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         int width = panelLayoutParams.containerBounds.width();
                         int narrowWidth = inlinePlayerAvailableForPanel.narrowWidth;
                         int widthThreshold = inlinePlayerAvailableForPanel.widthThreshold;
@@ -282,7 +283,7 @@ public final class DispatchConsumer2 implements bvfx {
                 } else {
                     maxWidth = inlinePlayerAvailableForPanel.fullWidthMaxWidth;
                 }
-                if (relativeLayout.getResources().getConfiguration().orientation == 2 && optionalPanel.i()) {
+                if (relativeLayout.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && optionalPanel.i()) {
                     Panel panel = (Panel) optionalPanel.d();
                     if (panel.fillsWidth()) {
                         maxWidth = panelLayoutParams.containerBounds.width();

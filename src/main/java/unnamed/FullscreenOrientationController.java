@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import app.landadex.extension.youtube.patches.player.OpenVideosFullscreenHookPatch;
 
@@ -548,7 +549,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
             }
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE. With the server flag on, the
             // overlay handles the orientation request instead of a lock to 12 being applied.
-            if (((Activity) this.activity).getResources().getConfiguration().orientation == 2 && ((ServerFlagReader) this.flags).getBoolean(300, 45782742L, false)) {
+            if (((Activity) this.activity).getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && ((ServerFlagReader) this.flags).getBoolean(300, 45782742L, false)) {
                 ((PlayerOverlayController5) ((Provider2) this.overlayProvider).get()).requestOrientation(2, true);
                 return;
             }

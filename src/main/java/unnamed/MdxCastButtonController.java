@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -416,7 +417,7 @@ public final class MdxCastButtonController implements LifecycleHost {
                         // portrait-like orientations, when the picker is not preferred and there
                         // is no active session of type 1. Every other case falls through to the
                         // picker.
-                        if (this.context.getResources().getConfiguration().orientation != 2) {
+                        if (this.context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
                             LoggingTag logTag = MdxLogTags.tag;
                             ((CastDialog) this.dialogProvider.oY()).show();
                             return;

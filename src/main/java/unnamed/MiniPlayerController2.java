@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -264,7 +265,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    public final boolean canExpand(final boolean requested, final boolean available) {
       final int orientation = this.context.getResources().getConfiguration().orientation;
       // Orientation 2 is landscape. The method returns true whenever expansion is not requested.
-      final boolean allowed = available && (orientation != 2 || this.flags.isLandscapeAllowed());
+      final boolean allowed = available && (orientation != Configuration.ORIENTATION_LANDSCAPE || this.flags.isLandscapeAllowed());
       return !requested || allowed;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.text.Spanned;
@@ -273,7 +274,7 @@ public class PageUtils {
     public static PixelSize computeDefaultSquareSize(Context context) {
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, which gets 160dp; other
         // orientations get 192dp. At density 2.0 that is 320 or 384 px.
-        int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (context.getResources().getConfiguration().orientation == 2 ? 160 : 192), context.getResources().getDisplayMetrics()));
+        int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 160 : 192), context.getResources().getDisplayMetrics()));
         return new PixelSize(size, size);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -172,7 +173,7 @@ public final class PanelViewUtils {
     public static boolean isSideBySideLayout(Context context, int value, int mode, int threshold) {
         int orientation = context.getResources().getConfiguration().orientation;
         boolean tablet = DeviceUtils.isTablet(context);
-        return mode == 3 && (tablet || orientation == 2) && value >= threshold;
+        return mode == 3 && (tablet || orientation == Configuration.ORIENTATION_LANDSCAPE) && value >= threshold;
     }
 
     /**

@@ -208,7 +208,7 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
         config.getClass();
         // Orientation 1 is portrait and 2 is landscape. The flag is set on a landscape-to-portrait
         // transition and is never cleared in this class.
-        if (config.orientation == 1 && this.lastOrientation == 2) {
+        if (config.orientation == Configuration.ORIENTATION_PORTRAIT && this.lastOrientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.rotatedToPortrait = true;
         }
 
@@ -216,15 +216,15 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
         this.lastOrientation = config.orientation;
 
         // Only forwards changes that the enabled flags don't ask to skip.
-        if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipMetapanelConfigurationChangeEnabled() || config.orientation != 2)) {
-            if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipRedundantWatchRotationRebuildsEnabled() || config.orientation != 2 || this.activity.isInMultiWindowMode() || ConfigurationUtil.isLargeScreen(config))) {
+        if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipMetapanelConfigurationChangeEnabled() || config.orientation != Configuration.ORIENTATION_LANDSCAPE)) {
+            if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipRedundantWatchRotationRebuildsEnabled() || config.orientation != Configuration.ORIENTATION_LANDSCAPE || this.activity.isInMultiWindowMode() || ConfigurationUtil.isLargeScreen(config))) {
                 // With redundant-rotation skipping on, landscape is dropped unless the app is in
                 // multi-window mode or on a large screen. A change is forwarded only when the
                 // orientation is undefined, the orientation differs from the saved one, or both
                 // widths are known and differ. For example, saved portrait 411dp followed by
                 // portrait 411dp is skipped, and portrait 600dp is forwarded. A width of 0 on
                 // either side does not force a forward.
-                if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipRedundantWatchRotationRebuildsEnabled() || config.orientation == 0 || config.orientation != this.savedOrientation || (config.screenWidthDp != 0 && this.savedScreenWidthDp != 0 && config.screenWidthDp != this.savedScreenWidthDp)) && this.metapanelAdapter != null) {
+                if ((!((ElevatedPlayerFlags) this.flagsData.get()).isSkipRedundantWatchRotationRebuildsEnabled() || config.orientation == Configuration.ORIENTATION_UNDEFINED || config.orientation != this.savedOrientation || (config.screenWidthDp != 0 && this.savedScreenWidthDp != 0 && config.screenWidthDp != this.savedScreenWidthDp)) && this.metapanelAdapter != null) {
                     // The new values are saved before the adapter call, so they stay recorded even
                     // if the adapter throws.
                     this.savedOrientation = config.orientation;

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -871,7 +872,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    public final WindowInsets dispatchApplyWindowInsets(WindowInsets insets) {
       boolean tablet = this.isTablet();
       int i = 0;
-      int landscapePhone = !tablet && !this.isInMultiWindow() && this.getResources().getConfiguration().orientation == 2 ? 1 : 0;
+      int landscapePhone = !tablet && !this.isInMultiWindow() && this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
       WindowInsets result;
       // On a phone in landscape (orientation 2) outside multi-window, with the flag, this view
       // applies the insets first. If they are not consumed, they go to every child except the
