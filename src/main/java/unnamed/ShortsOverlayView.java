@@ -1289,7 +1289,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                         preferred != null ? ElementList.of(preferred) : EmptyElementList.INSTANCE);
                 // 0 is View.LAYOUT_DIRECTION_LTR. The element view starts INVISIBLE until the
                 // layout listener handles it.
-                elementView.setLayoutDirection(0);
+                elementView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 elementView.setVisibility(View.INVISIBLE);
                 overlayContainer.addView(elementView);
                 OverlayLayoutListener layoutListener = (OverlayLayoutListener) (manager.layoutListener =

@@ -110,7 +110,7 @@ public final class TapBloomOverlay {
             float shadowOffset = 0.0f;
             if (rtl) {
                 // Layout direction 0 forces the title to left-to-right.
-                title.setLayoutDirection(0);
+                title.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             }
             ImageView iconView = (ImageView) root2.findViewById(2131429388);
             this.iconView = iconView;
