@@ -10,6 +10,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.support.v7.widget.SwitchCompat;
 import android.util.StateSet;
+import android.view.Gravity;
 import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView;
@@ -90,7 +91,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
             drawable = layerDrawable;
             final int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131165449);
             layerDrawable.setLayerSize(1, dimensionPixelSize, dimensionPixelSize);
-            layerDrawable.setLayerGravity(1, 17);
+            layerDrawable.setLayerGravity(1, Gravity.CENTER);
         }
         return drawable;
     }
