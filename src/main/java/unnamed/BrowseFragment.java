@@ -7167,7 +7167,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             FrameLayout layout = new FrameLayout(view.getContext());
             Context viewContext = view.getContext();
             layout.setBackgroundColor(ThemeViewUtils.resolveColor(viewContext.getResources(), viewContext.getTheme(), 2130971390).orElse(0));
-            layout.addView(view, -1, -1);
+            layout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             view = layout;
         } else if (backgroundFlags.getBoolean(269, 45822137L, false)) {
             // The previous header subscription is disposed before a new one is stored in the same

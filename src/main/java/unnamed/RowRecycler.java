@@ -89,7 +89,7 @@ public abstract class RowRecycler {
             }
             if (view != null) {
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                containerView.addView(view, -1, -2);
+                containerView.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         return containerView;

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -239,7 +240,7 @@ public final class WatchEventConsumer implements Consumer3 {
                 if (canShow) {
                     FrameLayout parent = (FrameLayout) container.get();
                     View view = ((MiniplayerOverlayController) controller3.overlayProvider.get()).getView();
-                    parent.addView(view, -1, -1);
+                    parent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
                 ViewUtils.setVisible((View) container.get(), canShow);
                 break;

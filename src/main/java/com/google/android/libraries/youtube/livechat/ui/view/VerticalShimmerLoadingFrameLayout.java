@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
@@ -51,18 +52,18 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
         view.setBackgroundColor(ViewHelpers.findColorAttr(context2, 2130969958).orElse(0));
         // Each layer is added at -1 (MATCH_PARENT). Add order stacks base, then highlight, with
         // the gradient on top.
-        addView(this.baseView, -1, -1);
+        addView(this.baseView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         View view2 = new View(context2);
         this.highlightView = view2;
         view2.setBackgroundColor(ViewHelpers.findColorAttr(context2, 2130969957).orElse(0));
-        addView(this.highlightView, -1, -1);
+        addView(this.highlightView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         int intValue = ViewHelpers.findColorAttr(context2, 2130969961).orElse(0);
         int intValue2 = ViewHelpers.findColorAttr(context2, 2130969960).orElse(0);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, new int[]{intValue, intValue2, ViewHelpers.findColorAttr(context2, 2130969959).orElse(0)});
         View view3 = new View(context2);
         this.gradientView = view3;
         view3.setBackground(gradientDrawable);
-        addView(this.gradientView, -1, -1);
+        addView(this.gradientView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // 30000 / 1000 gives 30 repeats, so the animation plays 31 cycles, about 31 s, and then
