@@ -92,7 +92,6 @@ public abstract class AbstractPreviewView extends FrameLayout implements Texture
             if (imageFrame3.getState() == 2) {
                 Bitmap bitmap = imageFrame3.getBitmap();
                 imageView.setImageBitmap(bitmap);
-                // 0 is View.VISIBLE; the 8 below is View.GONE.
                 imageView.setVisibility(View.VISIBLE);
                 float scale = getScale();
                 imageView.setPivotX(getFramePivotX());

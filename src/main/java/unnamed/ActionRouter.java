@@ -47,8 +47,7 @@ public final class ActionRouter implements Callback3 {
          Object host = this.host;
          Object view = this.view;
          Object state = this.state;
-         // Actions 1, 2, 3 and 6 are MotionEvent UP, MOVE, CANCEL and POINTER_UP. Other actions
-         // are ignored.
+         // Actions other than UP, MOVE, CANCEL and POINTER_UP are ignored.
          if(action != MotionEvent.ACTION_UP) {
             if(action != MotionEvent.ACTION_MOVE) {
                if(action != MotionEvent.ACTION_CANCEL) {

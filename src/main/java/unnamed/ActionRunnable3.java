@@ -547,7 +547,7 @@ public final class ActionRunnable3 implements Runnable {
                 {
                     SectionViewHolder holder = (SectionViewHolder) this.uri;
                     TextView textView = holder.badgeView;
-                    // 8 is View.GONE. The badge is hidden and the presenter is given null before
+                    // The badge is hidden and the presenter is given null before
                     // the header is checked, so a header without a badge leaves the badge hidden.
                     textView.setVisibility(View.GONE);
                     Object presenterValue = holder.badgePresenter;
@@ -570,7 +570,6 @@ public final class ActionRunnable3 implements Runnable {
                             badge = BadgeRenderer.DEFAULT_INSTANCE;
                         }
                         if (badge != null) {
-                            // 0 is View.VISIBLE.
                             textView.setVisibility(View.VISIBLE);
                             View view = holder.rootView;
                             ProtoBuilder badgeBuilder = badge.toBuilder();

@@ -268,7 +268,7 @@ public final class ActionRunnable4 implements Runnable {
                 LinearLayoutManager llm = (LinearLayoutManager) ((FeedFilterChipBar) target).chipList.layoutManager;
                 if (llm != null) {
                     // X(pos) can return null for a position with no view, and then nothing
-                    // happens. Event type 8 is TYPE_VIEW_FOCUSED.
+                    // happens.
                     View v = llm.X(pos);
                     if (v != null) {
                         v.requestFocus();

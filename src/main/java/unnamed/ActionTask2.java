@@ -202,9 +202,8 @@ public final class ActionTask2 implements Resolver2 {
             Object bounds = this.primary;
             if (previewView.getMeasuredWidth() == 0 || previewView.getMeasuredHeight() == 0) {
                 if (bounds != null) {
-                    // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the bounds cap the size rather
-                    // than fix it. Without bounds the view stays unmeasured and the branch still
-                    // goes on.
+                    // The bounds cap the size rather than fix it. Without bounds the view stays
+                    // unmeasured and the branch still goes on.
                     previewView.measure(View.MeasureSpec.makeMeasureSpec(((Rect) bounds).width(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(((Rect) bounds).height(), View.MeasureSpec.AT_MOST));
                     previewView.layout(0, 0, previewView.getMeasuredWidth(), previewView.getMeasuredHeight());
                 } else {

@@ -435,7 +435,6 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
                         ViewGroup.MarginLayoutParams.class
                      );
                      arrowButtonLayout.setPaddingRelative(0, 0, 0, 0);
-                     // 17 is Gravity.CENTER.
                      arrowButtonLayout.setGravity(Gravity.CENTER);
                      Drawable arrowButtonBackground = arrowButtonLayout.getBackground();
                      // mutate keeps the radius change from reaching other users of the same

@@ -213,7 +213,7 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
 
          descriptionView.setText(TextFormatter.format(null, descriptionFormatted, 0, null, null));
          this.descriptionText.setTextColor(data.textColor);
-         // Sends TYPE_VIEW_FOCUSED (8) only behind flag 9.
+         // Sends TYPE_VIEW_FOCUSED only behind flag 9.
          if (this.titleText.getText() != null && this.experimentConfig.isExperimentFlag9Enabled()) {
             this.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          }
@@ -265,7 +265,7 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
          }
 
          // Flag 13 overrides flag 10. With 13, ctaView and imageView get combined labels and
-         // bottomView is dropped from accessibility (2 is IMPORTANT_FOR_ACCESSIBILITY_NO).
+         // bottomView is dropped from accessibility.
          if (this.experimentConfig.isExperimentFlag10Enabled() && !this.experimentConfig.isExperimentFlag13Enabled()) {
             String title = this.titleText.getText().toString();
             String playStoreLinkSubject = ((TextView)this.topClickableView).getText().toString();

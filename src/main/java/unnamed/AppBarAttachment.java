@@ -107,8 +107,7 @@ public abstract class AppBarAttachment {
     }
 
     protected final boolean isVisible() {
-        // Visibility 0 is View.VISIBLE. A view that has not been laid out yet (height 0) also
-        // counts as not visible.
+        // A view that has not been laid out yet (height 0) also counts as not visible.
         return getContentView().getVisibility() == View.VISIBLE && getContentView().getHeight() > 0;
     }
 }

@@ -61,8 +61,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
 
     /**
      * Builds an oval background (shape 1 is GradientDrawable.OVAL) with the icon layered on top,
-     * square and centered (gravity 17 is Gravity.CENTER). When the icon is null, only the oval is
-     * returned.
+     * square and centered. When the icon is null, only the oval is returned.
      */
     private static final Drawable buildToggleDrawable(final Context context, final int n, final boolean checked) {
         final GradientDrawable gradientDrawable = new GradientDrawable();

@@ -102,8 +102,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
     }
 
     /**
-     * 0 is View.VISIBLE, so the content view is shown before the animator switches to the
-     * subclass's initial child.
+     * The content view is shown before the animator switches to the subclass's initial child.
      */
     public final void showDefaultView() {
         getContentView().setVisibility(View.VISIBLE);

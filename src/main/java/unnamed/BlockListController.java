@@ -397,7 +397,7 @@ public final class BlockListController extends FragmentViewController {
                         text = null;
                      }
 
-                     // Null or zero-length text hides the label (8 is GONE), so no empty gap is
+                     // Null or zero-length text hides the label, so no empty gap is
                      // left.
                      if (text != null && text.length() != 0) {
                         TextView textView = content.label;

@@ -1252,7 +1252,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(2131432238);
         if (refreshLayout == null) {
             refreshLayout = new SwipeRefreshLayout(kc());
-            // MATCH_PARENT in both directions (-1, -1). addView throws if the view already has a
+            // MATCH_PARENT in both directions. addView throws if the view already has a
             // parent, so in this branch the view must be detached.
             refreshLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // From here the returned view is the wrapper, not the view passed in, so callers must
@@ -7161,8 +7161,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 binder.bind(getHeaderParent(), getHeaderAnchor());
             }
         }
-        // An immersive page wraps the view in a FrameLayout that fills the parent, using -1 for
-        // MATCH_PARENT. The wrapper is filled with the resolved color, or 0 if unresolved.
+        // An immersive page wraps the view in a FrameLayout that fills the parent. The wrapper
+        // is filled with the resolved color, or 0 if unresolved.
         if (PageContextHelper.from(this).isImmersive()) {
             FrameLayout layout = new FrameLayout(view.getContext());
             Context viewContext = view.getContext();

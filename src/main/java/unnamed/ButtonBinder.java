@@ -65,7 +65,7 @@ public class ButtonBinder implements View.OnClickListener {
         // Replaced on every bind; passing null drops extras from the previous bind.
         this.extraParams = extraParams != null ? azns.i(extraParams) : null;
         this.item = item;
-        // With a null item, the view is set to GONE (8) only when updateVisibility is set, and
+        // With a null item, the view is set to GONE only when updateVisibility is set, and
         // later clicks are ignored.
         if (item == null) {
             if (updateVisibility) {

@@ -279,7 +279,7 @@ public final class CallbackConsumer2 implements Consumer {
                 clh.m(toggleButton, new ToggleAccessibilityDelegate());
                 Object controllerObject = this.primary;
                 MultiSelectUiController controller = (MultiSelectUiController) controllerObject;
-                // Outside non-linear mode the toggle is hidden (8 is View.GONE), disabled, and
+                // Outside non-linear mode the toggle is hidden, disabled, and
                 // adapter selection is turned off.
                 if (controller.isNonLinear) {
                     Object recyclerObject = this.secondary;
@@ -304,8 +304,7 @@ public final class CallbackConsumer2 implements Consumer {
                 Object obj = this.primary;
                 MultiSelectUiController buttonController = (MultiSelectUiController) obj;
                 String charSequence = buttonController.buttonLabel;
-                // A null name leaves the button's visibility and text as they are; 0 is
-                // View.VISIBLE.
+                // A null name leaves the button's visibility and text as they are.
                 if (charSequence != null) {
                     buttonData2.setVisibility(View.VISIBLE);
                     buttonData2.setText(charSequence);

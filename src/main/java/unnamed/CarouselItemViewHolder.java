@@ -520,8 +520,7 @@ public final class CarouselItemViewHolder
                 }
                 frame.addView(
                         delegateRef.view);
-                // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the frame and
-                // all its children from accessibility services.
+                // This hides the frame and all its children from accessibility services.
                 frame.setImportantForAccessibility(
                         View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             }

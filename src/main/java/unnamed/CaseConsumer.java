@@ -612,7 +612,7 @@ public final class CaseConsumer implements ValueConsumer {
                Panel panel = ((PanelEntry) this.primary).panel;
                Configuration configuration = (Configuration) value;
                Object registryObject = this.secondary;
-               // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Layout type 7 gets its
+               // Layout type 7 gets its
                // corners applied in landscape and reset otherwise; other layout types are left
                // alone.
                if (panel.layoutType() == 7 && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {

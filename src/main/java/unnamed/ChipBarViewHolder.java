@@ -134,7 +134,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
                 recyclerView.getGlobalVisibleRect(rect);
                 View rootView = this.rootView;
                 int layoutDirectionMarker = ViewLayoutHelper.initMarker;
-                // 1 is View.LAYOUT_DIRECTION_RTL. Mirrors the target: with range 1000, extent 400
+                // Mirrors the target: with range 1000, extent 400
                 // and target 300, it becomes 1000 - 300 - 400 = 300.
                 boolean isRtl = rootView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 if (isRtl) {
@@ -396,7 +396,7 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
 
             chipBinder.bind(chipBarModel, titleView);
             chipRecyclerView.aI(scrollCallback);
-            // 8 is View.GONE. Both arrows are hidden for every type other than 3.
+            // Both arrows are hidden for every type other than 3.
             scrollStartArrow.setVisibility(View.GONE);
             scrollEndArrow.setVisibility(View.GONE);
         }

@@ -123,7 +123,7 @@ public final class ChipView extends LinearLayout {
         this.fullScreenIconColor = context.getResources().getColor(2131103214);
         // The layout must be inflated before the stubs are looked up below.
         inflate(context, 2131624218, this);
-        // Both dimensions are WRAP_CONTENT (-2), and orientation 0 is horizontal.
+        // Both dimensions are WRAP_CONTENT, and orientation 0 is horizontal.
         setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setMinimumHeight(this.minHeight);
         setOrientation(0);

@@ -291,7 +291,6 @@ public final class ClickAction implements View.OnClickListener {
                     LinearLayout layout = (LinearLayout) h;
                     section.bindExpansion(layout);
                     if (section.config.announceChanges()) {
-                        // 4 is AccessibilityEvent.TYPE_VIEW_SELECTED.
                         layout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                     }
                 }

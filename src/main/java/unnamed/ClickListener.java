@@ -138,8 +138,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((ActionPanel) target).handleSecondaryClick();
                 return;
             case 6:
-                // Case 6: if the layout has no view with this id, nothing happens. Visibility 0 is
-                // View.VISIBLE.
+                // Case 6: if the layout has no view with this id, nothing happens.
                 MediaGenInputView inputView = (MediaGenInputView) ((MediaGenController) target).fragment.requireView().findViewById(2131430378);
                 if (inputView != null) {
                     inputView.setVisibility(View.VISIBLE);

@@ -214,8 +214,8 @@ public final class ClickRouter implements View.OnClickListener {
 
                 playerController.resetViews();
                 PlayerBinder voiceSearchBinder = playerController.binder;
-                // 8 is View.GONE. Title, subtitle, error, retry, consent and settings views leave
-                // the layout while the microphone is enabled and shown (0 is View.VISIBLE).
+                // Title, subtitle, error, retry, consent and settings views leave
+                // the layout while the microphone is enabled and shown.
                 voiceSearchBinder.titleView.setVisibility(View.GONE);
                 voiceSearchBinder.subtitleView.setVisibility(View.GONE);
                 voiceSearchBinder.errorView.setVisibility(View.GONE);
@@ -274,8 +274,8 @@ public final class ClickRouter implements View.OnClickListener {
             case 14:
                         {
                 VoiceSearchActivity activity = (VoiceSearchActivity) target;
-                // 4 is View.INVISIBLE, so the listening view keeps its space, while the error view
-                // is GONE.
+                // The listening view is INVISIBLE and keeps its space, while the error view is
+                // GONE.
                 activity.listeningView.setVisibility(View.INVISIBLE);
                 activity.errorView.setVisibility(View.GONE);
                 if (activity.listening) {

@@ -205,7 +205,7 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdOverlay {
                 String ctaString = topViewModel.ctaText.getText().toString();
                 LayoutConstants.setAccessibilityLabel(ctaView, new AccessibleLabels(titleString, bodyString, ctaString));
                 LayoutConstants.setAccessibilityLabel(imageView, new AccessibleLabels(titleString, bodyString, ctaString));
-                // Here 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO. It hides the views whose text is
+                // This hides the views whose text is
                 // already inside the three-part labels.
                 bottomView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 titleText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -581,7 +581,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                         && (!isAdPlaying || !isRtl && deviceInfo.isTablet) && !isSuppressed))) {
             newVisibility = View.VISIBLE;
         }
-        // setVisibility is called only on an actual change between GONE (8) and VISIBLE (0).
+        // setVisibility is called only on an actual change between GONE and VISIBLE.
         if (currentVisibility != newVisibility) {
             rootView.setVisibility(newVisibility);
         }
@@ -872,8 +872,8 @@ public final class CollapsibleAdCtaOverlay2 implements
                     float textDescription = context.getResources().getDimensionPixelSize(2131167355);
                     float additionalTextButton
                             = context.getResources().getDimensionPixelSize(2131167351);
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX. The dimension pixel sizes are
-                    // therefore applied as raw pixels and are not scaled again as sp.
+                    // The dimension pixel sizes are applied as raw pixels and are not scaled again
+                    // as sp.
                     headlineView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textHeadline);
                     descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textDescription);
                     if (useRedesign) {
@@ -1409,7 +1409,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                 this.contentView.setPadding(0, 0, 0, 0);
             } else {
                 this.closeIconView.setVisibility(View.GONE);
-                // Without a close icon, the content gets 12 dp of right padding (unit 1 is DIP).
+                // Without a close icon, the content gets 12 dp of right padding.
                 // For example, at density 2.0 that is 24 px.
                 int pixelOffset =
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,

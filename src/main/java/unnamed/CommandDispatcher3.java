@@ -846,7 +846,6 @@ public final class CommandDispatcher3 implements CommandCallback {
                         offlineRequest.payload = (VideoDownloadPayload) builder.build();
                         FlowType flowType = FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO;
                         ((ServiceHolder) serviceHolder).logFresh(offlineRequest, flowType);
-                        // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context1, context1.getResources().getString(2132018170), Toast.LENGTH_LONG).show();
                         return;
                     }

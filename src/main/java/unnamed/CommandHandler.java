@@ -311,8 +311,7 @@ public final class CommandHandler extends CommandRouter implements CommandCallba
                     }
                     screen.hasSurface = false;
                     screen.subscribeAudioState(false);
-                    // 8 is View.GONE and 0 is View.VISIBLE: the secondary overlay hides and the
-                    // primary one shows.
+                    // The secondary overlay hides and the primary one shows.
                     screen.secondaryOverlayLayout.setVisibility(View.GONE);
                     screen.primaryOverlayLayout.setVisibility(View.VISIBLE);
                     if (screen.primaryOverlayPresenter == null) {

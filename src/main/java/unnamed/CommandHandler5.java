@@ -141,7 +141,7 @@ public final class CommandHandler5 implements CommandCallback {
                   }
                }
                // A repeat tap on the selected index clears the selection only while the overlay is
-               // VISIBLE (0). It then hides the overlay as INVISIBLE (4). If the overlay is
+               // VISIBLE. It then hides the overlay as INVISIBLE. If the overlay is
                // already hidden, the code falls through and the same index is selected again.
                if (((Optional) grid.selectedIndex).isPresent() && ((Integer) ((Optional) grid.selectedIndex).get()).intValue() == selected) {
                   SelectorFragment owner = state.fragment;

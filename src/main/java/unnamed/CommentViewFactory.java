@@ -109,8 +109,7 @@ public final class CommentViewFactory {
             LinearLayout badgeLayout = (LinearLayout) badgeView.findViewById(R.id.badge_layout);
             ImageView badgeImage = (ImageView) badgeView.findViewById(R.id.badge_image);
             TextView badgeText = (TextView) badgeView.findViewById(R.id.badge_text);
-            // -2 is WRAP_CONTENT in both directions, so the badge is only as large as its icon and
-            // text.
+            // WRAP_CONTENT in both directions, so the badge is only as large as its icon and text.
             badgeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             Spanned formattedText = CommentTextFormatter.format(

@@ -68,7 +68,7 @@ public final class ContainerSlot {
     }
 
     /**
-     * Does nothing when container is null. 8 is View.GONE, so the emptied group also stops taking
+     * Does nothing when container is null. The emptied group is GONE, so it also stops taking
      * layout space.
      */
     public final void clearAndHide() {

@@ -150,7 +150,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 boolean isToggle = replyInputView.isToggle;
                 replyInputView.controller.submit(replyInputView.command, replyInputView.spannedText, false, isToggle);
                 // The same target is also cast to LiveChatPollPresenter, so it must be both types.
-                // INVISIBLE (4) keeps the action view's space and GONE (8) drops it.
+                // INVISIBLE keeps the action view's space and GONE drops it.
                 if (replyInputView.shouldShowSendButton()) {
                     ((LiveChatPollPresenter) this.target).getActionView().setVisibility(View.INVISIBLE);
                 } else {

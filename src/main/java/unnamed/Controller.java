@@ -1748,9 +1748,9 @@ public abstract class Controller extends ContinuationListController implements V
                     View previousView = (View) primarySegments.getItem(relativeOffset - 1);
                     View adjacentView = (View) primarySegments.getItem(relativeOffset);
 
-                    // TypedValue unit 1 is COMPLEX_UNIT_DIP, so the summed pixel heights are
-                    // halved and then scaled as dp. Heights of 100 and 61 give 80 by integer
-                    // division, which at density 2.0 becomes an alignment of -160 px.
+                    // The summed pixel heights are halved and then scaled as dp. Heights of 100
+                    // and 61 give 80 by integer division, which at density 2.0 becomes an alignment
+                    // of -160 px.
                     if (previousView != null && adjacentView != null) {
                         // Offset by half the combined height of the two neighbouring items.
                         alignment = -(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (previousView.getHeight() + adjacentView.getHeight()) / 2,

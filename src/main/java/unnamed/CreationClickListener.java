@@ -194,8 +194,8 @@ public final class CreationClickListener implements View.OnClickListener {
          DismissibleBannerController banner = (DismissibleBannerController)this.payload;
          LoggingContext loggingContext = banner.loggingContext;
          ((InteractionLogger)loggingContext.logger).logInteraction(3, (LoggableElement)this.extra, null);
-         // The controller records the dismissal. Visibility 8 is View.GONE, so the banner also
-         // stops taking layout space.
+         // The controller records the dismissal. As GONE, the banner also stops taking layout
+         // space.
          banner.dismissed = true;
          ((ViewGroup)this.owner).setVisibility(View.GONE);
          return;

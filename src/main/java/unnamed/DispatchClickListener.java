@@ -214,8 +214,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 controlsOverlayPresenter.resetAutoHide();
                 controlsOverlayPresenter.feedback.perform(view, 2, null);
                 View view2 = controlsOverlayPresenter.anchorView;
-                // 0 is View.VISIBLE and 8 is View.GONE, so a visible anchor is hidden by this
-                // click.
+                // A visible anchor is hidden by this click.
                 if (view2 != null && view2.getVisibility() == View.VISIBLE) {
                     controlsOverlayPresenter.anchorView.setVisibility(View.GONE);
                     break;

@@ -252,7 +252,7 @@ public final class DispatchConsumer2 implements bvfx {
                 boolean alwaysUseFullWidthMobile = panelLayoutParams.alwaysUseFullWidth;
                 int orientation = relativeLayout.getResources().getConfiguration().orientation;
                 if (widthMode == 3) {
-                    // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In width mode 3,
+                    // In width mode 3,
                     // full-width or landscape layouts are pinned to the end edge and return early.
                     if (alwaysUseFullWidthMobile || orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         int width = panelLayoutParams.containerBounds.width();

@@ -268,7 +268,6 @@ public final class DispatchConsumer4 implements Consumer {
                     ErrorRenderer renderer = errorController.errorRenderer;
                     renderer.bind(scoped);
                     FrameLayout inflatedView = errorController.errorView;
-                    // 0 is View.VISIBLE.
                     inflatedView.setVisibility(View.VISIBLE);
                 }
                 layout.setRetryHandler(new RetryHandlerCap1(browseFragment));

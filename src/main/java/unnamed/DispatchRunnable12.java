@@ -142,7 +142,7 @@ public final class DispatchRunnable12 implements Runnable {
                Object val = consumer.value;
                var tv = (TextView) textView;
                tv.setText((CharSequence) val);
-               // Only GONE (8) is switched to VISIBLE (0); an INVISIBLE label gets the new text
+               // Only GONE is switched to VISIBLE; an INVISIBLE label gets the new text
                // but stays hidden.
                if (tv.getVisibility() == View.GONE) {
                   tv.setVisibility(View.VISIBLE);

@@ -224,7 +224,7 @@ public final class DispatchRunnable22 implements Runnable {
                 CellState cellState = FadeOutHelper.STATE;
                 if (!flag) {
                     View view = (View) target;
-                    // Hides only when flag is false. 8 is View.GONE, and alpha is reset to 1 so
+                    // Hides only when flag is false. Alpha is reset to 1 so
                     // the view is opaque when next shown.
                     view.setVisibility(View.GONE);
                     view.setAlpha(1.0f);

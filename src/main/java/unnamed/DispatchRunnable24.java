@@ -145,7 +145,7 @@ public final class DispatchRunnable24 implements Runnable {
                 if (watchFragment.shouldShowContainer()) {
                     ViewGroup container = (ViewGroup) this.target;
                     container.setVisibility(View.VISIBLE);
-                    // Alpha is zeroed after the container is made visible (0 is View.VISIBLE), so
+                    // Alpha is zeroed after the container is made visible, so
                     // the fade starts from transparent rather than from the old alpha.
                     container.setAlpha(0.0f);
                     container.animate().alpha(1.0f).start();

@@ -52,7 +52,6 @@ public final class DispatchRunnable3 implements Runnable {
     @Override
     public final void run() {
         MediaSelectionPoint selectionPoint;
-        // 4 is View.INVISIBLE, and the 0 below is View.VISIBLE.
         int i = View.INVISIBLE;
         switch (this.caseId) {
             case 0:

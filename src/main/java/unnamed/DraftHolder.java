@@ -117,7 +117,7 @@ public final class DraftHolder {
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. The view shows only while running and visible are both true.
+     * The view shows only while running and visible are both true.
      */
     public final void setVisible(boolean visible) {
         int i = View.GONE;

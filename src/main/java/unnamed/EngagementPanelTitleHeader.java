@@ -335,7 +335,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 this.descriptionView = txtDesc;
                 this.headerStyler.applyTextAppearance(FontSpec.of(3, 3), context, (YouTubeAppCompatTextView) txtDesc);
                 this.defaultPaddingTop = txtDesc.getPaddingTop();
-                // TypedValue unit 2 is SP, so this converts 1.5sp to pixels. For example, at a
+                // This converts 1.5sp to pixels. For example, at a
                 // scaled density of 2.0 it gives 3px.
                 this.paddingTopWithTitle = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.5F, context.getResources().getDisplayMetrics()));
             }

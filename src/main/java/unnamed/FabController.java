@@ -104,7 +104,6 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
                 view.setTranslationY(0.0f);
                 view.setScaleX(1.0f);
                 view.setScaleY(1.0f);
-                // 8 is View.GONE.
                 view.setVisibility(View.GONE);
             }
         }

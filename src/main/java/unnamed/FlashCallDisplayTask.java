@@ -63,7 +63,7 @@ public final class FlashCallDisplayTask implements Runnable {
         // UI delay is now minus flashCallTimeMs, scaled the same way, so delays over 1000 s wrap.
         String format2 = decimalFormat.format(((double) Clock.systemUTC().instant().minusMillis(this.flashCallTimeMs).toEpochMilli()) / 1000.0d % 1000.0d);
         textView.setText(((String) this.message) + "\nFlash Call Time:" + format + "\nUI Delay:" + format2);
-        // Duration 0 is Toast.LENGTH_SHORT. The custom view replaces the empty text.
+        // The custom view replaces the empty text.
         Toast makeText = Toast.makeText((Context) this.source, "", Toast.LENGTH_SHORT);
         makeText.setView((View) this.target);
         makeText.show();

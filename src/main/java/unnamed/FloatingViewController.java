@@ -189,7 +189,6 @@ public final class FloatingViewController {
                     if (parentGroup != null) {
                         parentGroup.removeView(floatingGroup);
                     }
-                    // -2 is WRAP_CONTENT for both dimensions.
                     findContainer.addView(floatingGroup, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 int version = ViewSupport.version;
@@ -337,7 +336,7 @@ public final class FloatingViewController {
                             continue;
                         }
                         int version = ViewSupport.version;
-                        // Layout direction 1 is RTL. In LTR the right edges line up: offset 100,
+                        // In LTR the right edges line up: offset 100,
                         // anchor width 200 and group width 50 give x = 250. In RTL, x is the
                         // offset. Bottoms always line up: offset 40, anchor height 30 and group
                         // height 20 give y = 50.

@@ -210,7 +210,7 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
     }
 
     /**
-     * Returns false when no overlay view exists. Only View.LAYOUT_DIRECTION_RTL (1) counts as
+     * Returns false when no overlay view exists. Only View.LAYOUT_DIRECTION_RTL counts as
      * right-to-left.
      */
     public final boolean isLayoutRtl() {

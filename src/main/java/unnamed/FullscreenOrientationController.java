@@ -547,7 +547,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
                 this.setFullscreenState(true);
                 return;
             }
-            // Configuration orientation 2 is ORIENTATION_LANDSCAPE. With the server flag on, the
+            // With the server flag on, the
             // overlay handles the orientation request instead of a lock to 12 being applied.
             if (((Activity) this.activity).getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && ((ServerFlagReader) this.flags).getBoolean(300, 45782742L, false)) {
                 ((PlayerOverlayController5) ((Provider2) this.overlayProvider).get()).requestOrientation(2, true);

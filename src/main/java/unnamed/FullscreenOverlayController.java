@@ -387,8 +387,7 @@ public final class FullscreenOverlayController extends OverlayPresenterBase impl
 
     public final void setOverlayVisible(boolean visible) {
         ViewGroup container = this.containerView;
-        // Hiding always applies. Showing applies only once containerAttached is true. On a View, 0
-        // is VISIBLE and 8 is GONE.
+        // Hiding always applies. Showing applies only once containerAttached is true.
         if (container != null && (!visible || this.containerAttached)) {
             container.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

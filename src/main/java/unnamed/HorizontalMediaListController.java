@@ -449,7 +449,6 @@ public final class HorizontalMediaListController {
             ViewGroup viewGroup = this.container;
             if (viewGroup instanceof LinearLayout) {
                 LinearLayout linearLayout = (LinearLayout) viewGroup;
-                // Gravity 1 is CENTER_HORIZONTAL.
                 linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             } else {
                 throw new IllegalStateException("parent must be a LinearLayout if centerHorizontal is true");

@@ -89,7 +89,7 @@ public final class IconTextViewHolder extends AbstractPresenter {
             int iconResource = iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
             // Pending image loads are cancelled first so a late thumbnail cannot replace the icon.
             this.imageBinder.cancel(this.imageView);
-            // A resource of 0 means no icon, so the view is hidden (8 is GONE).
+            // A resource of 0 means no icon, so the view is hidden.
             if (iconResource == 0) {
                 this.imageView.setVisibility(View.GONE);
             } else {

@@ -570,7 +570,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
             ZoomOverlayUtil.computeFocus(event, lastFocus);
             int[] pivotOffset = helper.pivotOffset;
             // pivotOffset is the distance from the view centre to the pinch focus. Taking it on
-            // DOWN or POINTER_DOWN (actions 0 and 5) anchors the zoom at the fingers.
+            // DOWN or POINTER_DOWN anchors the zoom at the fingers.
             pivotOffset[0] = owner.left + owner.getBoundsWidth() / 2 - (int)lastFocus.x;
             pivotOffset[1] = owner.top + owner.getBoundsHeight() / 2 - (int)lastFocus.y;
             break;

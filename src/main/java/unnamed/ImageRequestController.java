@@ -376,7 +376,7 @@ public final class ImageRequestController {
         FutureCallbacks.addCallbacks(submit, (Executor) this.clientFactory, onSuccess, onFailure, onCancel);
     }
     /**
-     * Exactly one of the two views is visible. true gives image GONE (8) and progress VISIBLE (0).
+     * Exactly one of the two views is visible. true gives image GONE and progress VISIBLE.
      * false gives the reverse.
      */
     public final void setLoadingVisible(boolean visible) {

@@ -167,7 +167,7 @@ public final class InlineBellMenuController {
             }
             int h = DisplayUtils.getScreenWidth(context);
             int f = DisplayUtils.getScreenHeight(context);
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The menu is measured against the screen
+            // The menu is measured against the screen
             // size so row heights are known before the popup exists.
             int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST);
             int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(f, View.MeasureSpec.AT_MOST);
@@ -178,7 +178,7 @@ public final class InlineBellMenuController {
             for (int index = 0; index < selectedIndex; index++) {
                 heightAbove += viewGroup.getChildAt(index).getMeasuredHeight();
             }
-            // -2 is WRAP_CONTENT. The popup is focusable.
+            // The popup is focusable.
             this.popupWindow = new PopupWindow(viewGroup, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             this.popupWindow.setElevation(DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 4));
             PopupWindow popupWindow = this.popupWindow;

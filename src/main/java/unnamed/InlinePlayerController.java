@@ -538,8 +538,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
     @Override
     public final void onPlaybackStateChanged(PlayerOverlayMode previousMode, PlayerOverlayMode newMode) {
         resetState();
-        // When the fullscreen state changes, the action bar and options menu are refreshed. Event
-        // type 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED.
+        // When the fullscreen state changes, the action bar and options menu are refreshed.
         if (previousMode.isFullscreen() != newMode.isFullscreen()) {
             BaseAppActivity host = hostActivity;
             host.invalidateActionBar();

@@ -37,7 +37,7 @@ public final class InlinePlayerHolder {
                 }
                 ((ViewGroup) view).addView(inlinePlayerContainer);
                 View view2 = inlinePlayerContainer.placeholderView;
-                // 8 is View.GONE. The placeholder is hidden once the player container is added.
+                // The placeholder is hidden once the player container is added.
                 if (view2 != null && view2.getVisibility() != View.GONE) {
                     inlinePlayerContainer.placeholderView.setVisibility(View.GONE);
                 }

@@ -65,7 +65,7 @@ public final class InteractionTrackingWindowCallback implements Window.Callback 
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
-        // Action 0 is MotionEvent.ACTION_DOWN. Only the start of a touch gesture counts; the move
+        // Only the start of a touch gesture counts; the move
         // and up events of the same gesture are forwarded without tracking.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             recordInteraction();

@@ -209,7 +209,7 @@ public final class ItemConsumer2 implements Consumer {
                 return;
             case 12:
                 PivotBar pivotBar = (PivotBar) obj;
-                // Runs only when the bar is GONE (8). A running animator is cancelled first so two
+                // Runs only when the bar is GONE. A running animator is cancelled first so two
                 // animations never drive the bar's height at once.
                 if (pivotBar.getVisibility() == View.GONE) {
                     AnimationConfig animationConfig2 = (AnimationConfig) target;
@@ -273,7 +273,7 @@ public final class ItemConsumer2 implements Consumer {
                 return;
             case 15:
                 PivotBar pivotBar3 = (PivotBar) obj;
-                // Mirror of kind 12, run only when the bar is VISIBLE (0), with listener mode 0
+                // Mirror of kind 12, run only when the bar is VISIBLE, with listener mode 0
                 // instead of 1.
                 if (pivotBar3.getVisibility() == View.VISIBLE) {
                     AnimationConfig animationConfig4 = (AnimationConfig) target;

@@ -56,7 +56,7 @@ public final class ItemHolder extends pa {
 
     /**
      * The image is added before the overlay, so FrameLayout draws the overlay on top of it. The
-     * image starts INVISIBLE (4).
+     * image starts INVISIBLE.
      */
     public ItemHolder(View view, bwls provider) {
         super(view);
@@ -64,7 +64,7 @@ public final class ItemHolder extends pa {
         this.secondaryView = new AppCompatImageView(frameLayout.getContext());
         this.primaryView = (ThumbnailOverlayView) provider.oY();
         ((ThumbnailOverlayView) this.primaryView).setBackgroundColor(ViewUtils.getThemeColor(frameLayout.getContext(), 2130971390));
-        // -1 is MATCH_PARENT. This one params instance is shared by both children, so mutating it
+        // This one params instance is shared by both children, so mutating it
         // affects both.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((AppCompatImageView) this.secondaryView).setLayoutParams(layoutParams);

@@ -41,7 +41,7 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
         switch (this.classId) {
             case 0:
                 Object controllerTarget = this.target;
-                // The seekbar height is updated only while v is visible (0 is View.VISIBLE) and
+                // The seekbar height is updated only while v is visible and
                 // the controller is ready.
                 int height = bottom - top;
                 v.getClass();

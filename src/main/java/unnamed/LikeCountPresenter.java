@@ -237,7 +237,7 @@ public class LikeCountPresenter extends ChatCountdown {
             }
         }
 
-        // The thumbnail view is VISIBLE (0) only when the run has an image, otherwise GONE (8).
+        // The thumbnail view is VISIBLE only when the run has an image, otherwise GONE.
         boolean hasThumbnail = ObjectUtils.hasImage(replyBadgeTextRun);
         ImageView thumbnailImageView = this.thumbnailView;
 

@@ -61,7 +61,7 @@ public final class LikeDislikeController {
         stateHolder.getClass();
         this.secondary = creationModesSwitcherButtonView;
         this.pending = stateHolder;
-        // primary starts as whether the switcher button was VISIBLE (0) at construction time.
+        // primary starts as whether the switcher button was VISIBLE at construction time.
         this.primary = creationModesSwitcherButtonView.getVisibility() == View.VISIBLE;
     }
 

@@ -46,7 +46,7 @@ public final class LiveActionRunnable implements Runnable {
                 return;
             case 2:
                 LiveStreamController controller2 = (LiveStreamController) this.target;
-                // 8 is View.GONE. The ready flag is set before pendingAction runs, so the deferred
+                // The ready flag is set before pendingAction runs, so the deferred
                 // action already sees the controller as ready.
                 controller2.captionTextView.setVisibility(View.GONE);
                 controller2.isReadyForStart = true;

@@ -81,7 +81,6 @@ public final class LoadingButtonController implements OverlayListener {
             // action.
             buttonView.button.setOnClickListener(new ClickHandler4(buttonView, 0));
             buttonView.enableView();
-            // 8 is View.GONE and 0 is View.VISIBLE.
             buttonView.progressBar.setVisibility(View.GONE);
             if (buttonView.disabledIcon == null) {
                 buttonView.disabledIcon = buttonView.resolveIcon(IconType2.DISABLED);

@@ -50,7 +50,6 @@ public final class LoadingCallback implements LoadingError {
                 toolbar.s(null);
                 ViewGroup.LayoutParams layoutParams = presenter.toolbar.getLayoutParams();
                 if (layoutParams != null) {
-                    // -2 is WRAP_CONTENT.
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     presenter.toolbar.setLayoutParams(layoutParams);
                 }

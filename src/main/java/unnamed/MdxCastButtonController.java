@@ -413,7 +413,7 @@ public final class MdxCastButtonController implements LifecycleHost {
                 if (!((PickerPolicy) this.routeSessionProvider.oY()).isPickerPreferred()) {
                     MdxSession session = ((MdxConnectionState) this.playerStateProvider.oY()).activeSession;
                     if (session == null || session.getType() != 1) {
-                        // 2 is Configuration.ORIENTATION_LANDSCAPE. The dialog is used only in
+                        // The dialog is used only in
                         // portrait-like orientations, when the picker is not preferred and there
                         // is no active session of type 1. Every other case falls through to the
                         // picker.

@@ -43,7 +43,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
         switch (this.kind) {
             case 0:
                 SeekBarPreference seekBarPreference = (SeekBarPreference) this.target;
-                // Only key-down (action 0) is forwarded to the seek bar; key-up is left
+                // Only key-down is forwarded to the seek bar; key-up is left
                 // unconsumed.
                 if (event.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
@@ -70,7 +70,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 if (searchView.mSearchSrcTextView.isPopupShowing() && searchView.mSearchSrcTextView.getListSelection() != -1) {
                     return searchView.onSuggestionsKey(v, keyCode, event);
                 }
-                // Submitting needs all four: non-blank text, no modifier keys, key-up (action 1)
+                // Submitting needs all four: non-blank text, no modifier keys, key-up
                 // and Enter (66).
                 if (TextUtils.getTrimmedLength(searchView.mSearchSrcTextView.getText()) == 0 || !event.hasNoModifiers() || event.getAction() != KeyEvent.ACTION_UP || keyCode != 66) {
                     return false;
@@ -102,7 +102,7 @@ public final class MergedKeyListener implements View.OnKeyListener {
                 boolean isShiftPressed = event.isShiftPressed();
                 boolean isCtrlPressed = event.isCtrlPressed();
                 SelectionController selectionController = (SelectionController) this.target;
-                // For actions other than key-down, only a released Back key (4, action 1) matters,
+                // For actions other than key-down, only a released Back key (4) matters,
                 // and it is consumed only when a selection exists to clear.
                 if (action != KeyEvent.ACTION_DOWN) {
                     if (keyCode2 != 4 || event.getAction() != KeyEvent.ACTION_UP) {

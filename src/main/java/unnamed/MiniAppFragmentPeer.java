@@ -321,8 +321,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             View view = fragment.view;
             if (view != null) {
                 ViewGroup group = (ViewGroup) view.findViewById(2131430525);
-                // Old children are cleared so the panel shows only the new element; 0 is
-                // View.VISIBLE.
+                // Old children are cleared so the panel shows only the new element.
                 group.removeAllViews();
                 PresentContext presentContext = new PresentContext();
                 ElementPresenter elementPresenter = this.elementPresenter;

@@ -272,7 +272,7 @@ public class PageUtils {
     }
 
     public static PixelSize computeDefaultSquareSize(Context context) {
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, which gets 160dp; other
+        // Landscape gets 160dp; other
         // orientations get 192dp. At density 2.0 that is 320 or 384 px.
         int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 160 : 192), context.getResources().getDisplayMetrics()));
         return new PixelSize(size, size);

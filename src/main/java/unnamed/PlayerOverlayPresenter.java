@@ -1152,7 +1152,7 @@ public final class PlayerOverlayPresenter
                 if (badge != null && badge.getParent() instanceof ViewGroup) {
                     ViewGroup badgeParent = (ViewGroup) durationBadge.getParent();
                     // A video that shows the badge on top gets it reparented into rootLayout at
-                    // top-start with wrap-content size; 8388659 is Gravity.TOP | Gravity.START.
+                    // top-start with wrap-content size.
                     // Otherwise the badge goes back into the info row.
                     if (video != null && video.showsBadgeOnTop()) {
                         if (!badgeParent.equals(rootLayout)) {

@@ -162,7 +162,7 @@ public final class PromoCardView
 				// the bottom. Tablets wrap their width; phones take 40% of the width.
 				params.bottomMargin = (int) bottomOffset;
 				if (start) {
-					// 8388691 is START | BOTTOM and 8388693 is END | BOTTOM, each inset 52 from
+					// START | BOTTOM or END | BOTTOM, each inset 52 from
 					// its edge.
 					params.gravity = Gravity.BOTTOM | Gravity.START;
 					params.setMarginStart(52);

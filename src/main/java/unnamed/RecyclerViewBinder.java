@@ -88,7 +88,7 @@ public final class RecyclerViewBinder implements LayoutState {
 		this.sectionPlaylistController = sectionPlaylistController;
 		this.layoutModeHolder = layoutModeHolder;
 		ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-		// -2 is WRAP_CONTENT, so this applies only when neither dimension wraps its content.
+		// This applies only when neither dimension wraps its content.
 		if (layoutParams != null && layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT && layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
 			view.r = true;
 		}

@@ -88,7 +88,6 @@ public abstract class RowRecycler {
                 ViewTags.setBindingContext(view, itemState);
             }
             if (view != null) {
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 containerView.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }

@@ -174,7 +174,7 @@ public final class ShortsLikeAnimator {
     }
 
     /**
-     * Does nothing when fullscreen layout is off or the view is null. -1 is MATCH_PARENT. Params
+     * Does nothing when fullscreen layout is off or the view is null. Params
      * are reassigned only when a size differs, which avoids a needless layout pass.
      */
     private static void applyFullscreenLayout(ShortsConfig config, View view) {

@@ -815,7 +815,6 @@ public final class ShortsOverlayView extends BaseOverlayView
                         frame.bottomInset = insetState;
                         presenter.overlayView = frame;
                         container.addView(presenter.overlayView);
-                        // MATCH_PARENT width, WRAP_CONTENT height, and gravity 80 (BOTTOM).
                         container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                     }
                     View overlay = presenter.overlayView;
@@ -1287,7 +1286,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 }
                 View elementView = manager.createElementView(null,
                         preferred != null ? ElementList.of(preferred) : EmptyElementList.INSTANCE);
-                // 0 is View.LAYOUT_DIRECTION_LTR. The element view starts INVISIBLE until the
+                // The element view starts INVISIBLE until the
                 // layout listener handles it.
                 elementView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 elementView.setVisibility(View.INVISIBLE);

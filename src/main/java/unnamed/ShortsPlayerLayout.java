@@ -68,8 +68,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         multiFeedBtn.setContentDescription(null);
         multiFeedBtn.setVisibility(View.GONE);
         FrameLayout.LayoutParams multiFeedParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // 8388693 is Gravity.BOTTOM | Gravity.END, so in right-to-left layouts the button moves to
-        // the bottom left.
+        // In right-to-left layouts the button moves to the bottom left.
         multiFeedParams.gravity = Gravity.BOTTOM | Gravity.END;
         containerLayout.addView(multiFeedBtn, multiFeedParams);
 
@@ -93,7 +92,7 @@ public final class ShortsPlayerLayout extends FrameLayout {
         shellDivider.setVisibility(experimentFlags.isPlayerCEEnabled() ? View.VISIBLE : View.GONE);
 
         int heightPixelSize = context.getResources().getDimensionPixelSize(bottomNavHeightRes);
-        // Gravity 80 is BOTTOM, which pins the divider to the bottom edge at the chosen height.
+        // BOTTOM pins the divider to the bottom edge at the chosen height.
         containerLayout.addView(shellDivider, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPixelSize, Gravity.BOTTOM));
 
         // 6. Multiple Playback Cards (ViewStub)
@@ -185,7 +184,6 @@ public final class ShortsPlayerLayout extends FrameLayout {
 
         // Add chrome overlay to either the container layout (if AH enabled) or root
         FrameLayout targetParent = experimentFlags.isPlayerAHEnabled() ? containerLayout : this;
-        // Gravity 119 is FILL.
         targetParent.addView(chromeOverlayStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.FILL));
     }
 }

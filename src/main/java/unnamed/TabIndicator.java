@@ -298,7 +298,7 @@ public final class TabIndicator {
             imageView.setPadding(spacing, 0, padding, 0);
           }
 
-          // Same value as totalWidth. The height of -1 is MATCH_PARENT. Gravity is applied only to
+          // Same value as totalWidth. Gravity is applied only to
           // FrameLayout params.
           int width = this.iconWidth + iconSpacing;
           ViewGroup.LayoutParams params = imageView.getLayoutParams();

@@ -265,7 +265,7 @@ public abstract class TouchEventTracker implements MetricsSource {
         }
         DisplayMetrics displayMetrics = this.displayMetrics;
         if (displayMetrics != null) {
-            // Builds a synthetic up event (action 1) at the tap point in pixels. For example, x =
+            // Builds a synthetic up event at the tap point in pixels. For example, x =
             // 100 at density 2.0 gives 200.
             this.lastEvent = MotionEvent.obtain(0L, eventTime, MotionEvent.ACTION_UP, x * displayMetrics.density, y * displayMetrics.density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
         } else {

@@ -234,8 +234,7 @@ public final class WatchEventConsumer implements Consumer3 {
                 }
                 ComponentProvider2 container = (ComponentProvider2) controller3.host.containerProvider;
                 FrameLayout layout = (FrameLayout) container.get();
-                // Clearing first means the overlay view is never added twice. -1 is MATCH_PARENT
-                // for both dimensions.
+                // Clearing first means the overlay view is never added twice.
                 layout.removeAllViews();
                 if (canShow) {
                     FrameLayout parent = (FrameLayout) container.get();

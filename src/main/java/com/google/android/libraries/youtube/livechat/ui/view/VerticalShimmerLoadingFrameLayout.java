@@ -50,7 +50,7 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
         // Colours come from theme attributes and fall back to 0, transparent, when the attribute
         // is unresolved.
         view.setBackgroundColor(ViewHelpers.findColorAttr(context2, 2130969958).orElse(0));
-        // Each layer is added at -1 (MATCH_PARENT). Add order stacks base, then highlight, with
+        // Each layer is added at MATCH_PARENT. Add order stacks base, then highlight, with
         // the gradient on top.
         addView(this.baseView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         View view2 = new View(context2);

@@ -218,7 +218,7 @@ public final class WatchFeedResizeBehavior extends AppBarBehavior {
                         }
                     }
                 }
-                case MotionEvent.ACTION_UP -> { // Up
+                case MotionEvent.ACTION_UP -> {
                     DragHelper helper = this.getDragHelper();
                     VelocityTracker tracker = helper.velocityTracker;
                     // Velocity stays 0 without a tracker or an active pointer.
@@ -268,7 +268,7 @@ public final class WatchFeedResizeBehavior extends AppBarBehavior {
 
                     this.resetDrag();
                 }
-                case MotionEvent.ACTION_CANCEL -> { // Cancel
+                case MotionEvent.ACTION_CANCEL -> {
                     this.expansionState.emit(0);
                     this.resetDrag();
                 }

@@ -23,7 +23,7 @@ public class ReelWatchPagerViewPager extends ScrollableTouchView
 
     @Override
     public final boolean onInterceptTouchEvent(final MotionEvent motionEvent) {
-        // A masked action of 0 (down) starts a new gesture, so a lock set during the previous
+        // A down action starts a new gesture, so a lock set during the previous
         // gesture is cleared.
         if ((motionEvent.getAction() & 0xFF) == MotionEvent.ACTION_DOWN) {
             this.interceptLocked = false;
