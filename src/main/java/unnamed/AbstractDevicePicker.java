@@ -58,10 +58,8 @@ public abstract class AbstractDevicePicker {
         // The provider is read on every call, so each presenter sees the current value.
         Boolean bool = (Boolean) this.menuProvider.oY();
         AppStateHelper appStateHelper = this.appState;
-        SessionConfig sessionConfig = this.sessionConfig;
         fcl route = routeEntry.route;
         DeviceDiscovery deviceDiscovery = this.controller;
-        EventBus eventBus = this.eventBus;
         return new DeviceItemPresenter(this, route, deviceDiscovery, bool, appStateHelper, sessionConfig, eventBus, routeEntry, hostActivity);
     }
 
@@ -192,7 +190,6 @@ public abstract class AbstractDevicePicker {
         // Removing first keeps a callback from being registered twice.
         removeCallback(callback);
         this.pendingCallbacks.add(callback);
-        Context context = this.context;
         fcg selector = this.castFilter;
         fcm.b(context).q(selector, callback, 0);
     }
@@ -202,7 +199,6 @@ public abstract class AbstractDevicePicker {
             return;
         }
         if (this.pendingCallbacks.contains(callback)) {
-            Context context = this.context;
             fcm.b(context).r(callback);
             this.pendingCallbacks.remove(callback);
         }

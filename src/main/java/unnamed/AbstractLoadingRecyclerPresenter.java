@@ -401,7 +401,6 @@ public abstract class AbstractLoadingRecyclerPresenter
 
             RecyclerView recyclerView = findListView();
             if (recyclerView != null) {
-                Context context = this.context;
                 LinearLayoutManager linearLayoutManager = new WrappedLinearLayoutManager(context);
                 linearLayoutManager.al(0);
                 recyclerView.ak(linearLayoutManager);
@@ -415,7 +414,6 @@ public abstract class AbstractLoadingRecyclerPresenter
                     recyclerView.setTag(2131430196, true);
                 }
                 AdapterFactoryCap1 observerSets = viewBinder;
-                PluginRegistry pluginRegistry = this.pluginRegistry;
 
                 ThumbnailAdapter thumbnailAdapter = observerSets.createAdapter((AdapterContext) pluginRegistry.get());
 
@@ -693,7 +691,6 @@ public abstract class AbstractLoadingRecyclerPresenter
         }
         recyclerView.ak(null);
         recyclerView.removeOnLayoutChangeListener(layoutChangeListener);
-        ListScrollListener scrollListener = this.scrollListener;
         recyclerView.aI(scrollListener);
         attached = false;
         dataList = null;
@@ -772,7 +769,6 @@ public abstract class AbstractLoadingRecyclerPresenter
         }
         dataList = data;
         AdapterFactoryCap1 observerSets = viewBinder;
-        PluginRegistry pluginRegistry = this.pluginRegistry;
 
         ThumbnailAdapter adapter = null;
 
@@ -802,7 +798,6 @@ public abstract class AbstractLoadingRecyclerPresenter
         } else {
             recyclerView.ag(adapter);
         }
-        Context context = this.context;
         LinearLayoutManager linearLayoutManager = new WrappedLinearLayoutManager(context);
         recyclerView.ak(linearLayoutManager);
         recyclerView.ai(null);

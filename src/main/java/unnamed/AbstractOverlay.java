@@ -113,7 +113,6 @@ public abstract class AbstractOverlay
         // Both animations are loaded together once, so checking hideAnimation also covers
         // showAnimation.
         if (this.hideAnimation == null) {
-            Context context = this.context;
             this.hideAnimation = AnimationUtils.loadAnimation(context, 2130772079);
             this.showAnimation = AnimationUtils.loadAnimation(context, 2130772080);
             this.showAnimation.setAnimationListener(new FlowAnimationListener(this, 12));

@@ -293,7 +293,6 @@ public abstract class AbstractPagedListController extends BaseSectionController 
             // Children attach in header, pager, footer, progress order. An empty section stays
             // detached even when active.
             if (active && !items.isEmpty()) {
-                SectionAdapter adapter = this.adapter;
                 adapter.addChild(-1, headerItems, true);
                 adapter.addChild(-1, pager, true);
                 adapter.addChild(-1, footerItems, true);
@@ -392,7 +391,6 @@ public abstract class AbstractPagedListController extends BaseSectionController 
     }
 
     protected void replaceItem(Object oldItem, Object newItem) {
-        List items = this.items;
         int index = items.indexOf(oldItem);
         if (index == -1) return;
 
@@ -508,7 +506,6 @@ public abstract class AbstractPagedListController extends BaseSectionController 
     protected final void rebuildRows() {
         ItemList rows = rowItems;
         rows.clear();
-        List items = this.items;
         if (items.isEmpty()) return;
         int total = items.size();
         if (usesGridLayout()) {

@@ -138,7 +138,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
             // The stored-entity lookup runs only when bit 0x1000000 is set and a store provider
             // exists. Otherwise the endpoint is kept as it is.
             if ((((ReelWatchResponse) (flagsValue == null ? flagsExtension.defaultValue : flagsExtension.fromStoredValue(flagsValue))).bitField0_ & 0x1000000) != 0) {
-                EntityStoreProvider commandRegistry = this.commandRegistry;
                 if (commandRegistry != null) {
                     EntityStore session = commandRegistry.getStore();
                     ExtensionDescriptor keyExtension = ProtoLite.checkIsLite(ReelWatchResponse.reelWatchEndpoint);
@@ -221,7 +220,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
         endpoint.verifyExtension(responseExtension);
         Object responseValue = endpoint.extensions.getField(responseExtension.fieldDescriptor);
         Object responseObject = responseValue == null ? responseExtension.defaultValue : responseExtension.fromStoredValue(responseValue);
-        ReelConfig config = this.config;
         ReelWatchResponse responseHost = (ReelWatchResponse) responseObject;
         boolean rewriteEnabled = config.isEndpointRewriteEnabled();
         boolean reportPlayerEvents = true;
@@ -252,7 +250,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
                 return;
             }
         }
-        Reporter reelStateBridge = this.reelStateBridge;
         // This block only logs, records a metric, or registers the creator; the endpoint is not
         // changed. Registering here means later calls take the first branch.
         if (EndpointCreatorRegistry.hasRegisteredCreator()) {
@@ -312,13 +309,11 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
                 }
             }
         }
-        FeatureFlags featureFlags = this.featureFlags;
         // This has an effect only when the player is active and the pending state belongs to this
         // video.
         if (featureFlags.isEnabled(1073815615)) {
             this.attachMetadata(navParams);
         }
-        WatchNextDelegate watchNextDelegate = this.watchNextDelegate;
         if (watchNextDelegate != null && this.isWatchNextAvailable()) {
             watchNextDelegate.prepare();
         }
@@ -335,7 +330,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
                 Object preloadValue = endpoint.extensions.getField(preloadExtension.fieldDescriptor);
                 reportPlayback = ListUtils.isPreloaded((ReelWatchResponse) (preloadValue == null ? preloadExtension.defaultValue : preloadExtension.fromStoredValue(preloadValue)));
             }
-            PlaybackReporter playbackReporter = this.playbackReporter;
             // A shelf or preloaded endpoint goes to playbackReporter when there is one. If the
             // reporter is null, the command chain or tracker path is used instead.
             if (reportPlayback && playbackReporter != null) {
@@ -363,7 +357,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
             } else if (config.useCommandChain()) {
                 this.dispatchCommand(navParams);
             } else {
-                LogSink playbackTracker = this.playbackTracker;
                 if (playbackTracker != null && !config.useCommandChain()) {
                     boolean hasPlayerHost;
                     // Player events are reported only when a player host exists and the player is
@@ -488,7 +481,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
                 }
             }
         } else {
-            ReelEventSink reelEventSink = this.reelEventSink;
             if (reelEventSink != null) {
                 reelEventSink.onPlaybackStart(navParams);
             }
@@ -507,7 +499,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
      * Does nothing when the provider or its logger is null.
      */
     public final void logVisualElement(CellState visualElements) {
-        InteractionLoggerProvider loggingHost = this.loggingHost;
         if (loggingHost != null) {
             InteractionLogger loggerHost = loggingHost.getInteractionLogger();
             if (loggerHost != null) {
@@ -526,14 +517,12 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
         boolean reelModeEnabled = clientHelperHost != null && clientHelperHost.isActive();
         try {
             AlertDialog.Builder builder = this.dialogFactory.createBuilder(this.context);
-            ExperimentFlagReader uiFlags = this.uiFlags;
             builder.setTitle(uiFlags.getBoolean(159, 45659742L, false) ? 2132019882 : 2132020205)
                     .setMessage(uiFlags.getBoolean(159, 45659742L, false)
                             ? (reelModeEnabled ? 2132019881 : 2132019880)
                             : (reelModeEnabled ? 2132020204 : 2132020203))
                     .setPositiveButton(2132019639, new PositiveButtonListener(this, command, extras, reladid, extraParams))
                     .setNegativeButton(2132017759, new NegativeButtonListener(this, 16)).create().show();
-            InteractionLoggerProvider loggingHost = this.loggingHost;
             if (loggingHost != null) {
                 InteractionLogger logger = loggingHost.getInteractionLogger();
                 if (logger != null) {
@@ -568,7 +557,6 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
      * The event is dropped silently when the host or its eventLogger is null.
      */
     public final void reportEvent(int event) {
-        ReelPlayerHost reelPlayerHost = this.reelPlayerHost;
         if (reelPlayerHost != null) {
             ImageRequest2 imageHost = reelPlayerHost.eventLogger;
             if (imageHost != null) {

@@ -36,7 +36,6 @@ public final class AccessibilityOverlay {
 
     @Override
     public int hashCode() {
-        long id = this.id;
         // Uses a 1000003 multiply-xor chain over id (its high 32 bits folded into the low), bounds
         // and description.
         int n = (((((((int) ((id >>> 32) ^ id)) ^ 1000003) * 1000003) ^ this.bounds.hashCode()) * 1000003) ^ this.description.hashCode()) * 1000003;

@@ -88,8 +88,6 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
                 Object value = command.extensions.get(extension.number);
                 // When the extension has no stored value, the default instance is used.
                 SwitchAccountCommand command2 = (SwitchAccountCommand) (value == null ? extension.defaultValue : extension.fromValue(value));
-                Object dispatcher = this.dispatcher;
-                Object actionSource = this.actionSource;
                 ((EventDispatcherCap1) dispatcher).forSource(((ActionSource) actionSource).getSource()).forKey(command2.accountId).forType(SwitchResult.class).onSuccess(new DispatchingFunction3(this, command2, 3)).onFailure(new Callback4(this, 12)).dispatch();
                 // When the flag is off, a survey is always submitted. When it is on, submission is
                 // skipped for replacing switches.

@@ -141,7 +141,6 @@ public final class ActionButtonHolder implements View.OnClickListener, ItemPrese
      */
     @Override
     public final void bindModel(BindContext delegate, Object data) {
-        int kind = this.kind;
         // -1 means "leave the width alone"; only positive sizes are applied.
         int size = -1;
         if (kind != 0) {

@@ -34,7 +34,6 @@ public final class ActionCallback implements ResultObserver {
       int index = 0;
       if (mode != 0) {
          if (mode != 1) {
-            Object target = this.target;
             ResponseWrapper response = (ResponseWrapper)result;
             // Under the holder lock, the pending request is cancelled only if it is this
             // callback's own. State is reset in either case.
@@ -54,7 +53,6 @@ public final class ActionCallback implements ResultObserver {
             holder.inFlight.set(false);
             // A null response gets the same code 2 error result that onError delivers.
             if (response == null) {
-               Object listener = this.listener;
                MessageBuilder resultBuilder = MutationResult.DEFAULT_INSTANCE.createBuilder();
                MessageBuilder errorBuilder = MutationError.DEFAULT_INSTANCE.createBuilder();
                errorBuilder.copyOnWrite();
@@ -77,7 +75,6 @@ public final class ActionCallback implements ResultObserver {
                meta = ResponseMeta.DEFAULT_INSTANCE;
             }
 
-            Object listener = this.listener;
             // The processor is read under the lock and only while the holder isn't idle. process()
             // is called after the lock is released.
             synchronized (holderObject) {
@@ -113,7 +110,6 @@ public final class ActionCallback implements ResultObserver {
          OptionalValue chipAction = (OptionalValue)this.target;
          // An empty chip action does nothing.
          if (chipAction.isPresent()) {
-            Object listener = this.listener;
             Object action = chipAction.get();
             ((FeedFilterChipBar)listener).selector.select((ChipAction)action);
             return;
@@ -131,7 +127,6 @@ public final class ActionCallback implements ResultObserver {
                // Entries without the card extension are skipped. Matching cards keep the response
                // order.
                if (entry.extensions.hasValue(descriptor.descriptor)) {
-                  Object target = this.target;
                   ExtensionMessage card = (DefaultMessage)response.entries.get(index);
                   ExtensionDescriptor cardDescriptor = ProtoLite.checkIsLite(CardExtensions.CARD_EXTENSION);
                   card.attach(cardDescriptor);
@@ -145,12 +140,10 @@ public final class ActionCallback implements ResultObserver {
             // A header message (bit 2) wins over a title (bit 1), which is wrapped into a banner.
             // With neither, the header is cleared to null.
             if ((bitField & 2) != 0) {
-               Object target = this.target;
                CardBanner header = response.header;
                CardBanner banner = header == null ? CardBanner.DEFAULT_INSTANCE : header;
                ((CardState)target).header = banner;
             } else {
-               Object target = this.target;
                if ((bitField & 1) != 0) {
                   MessageBuilder bannerBuilder = CardBanner.DEFAULT_INSTANCE.createBuilder();
                   String title = response.title;
@@ -180,7 +173,6 @@ public final class ActionCallback implements ResultObserver {
       int mode = this.caseId;
       if (mode != 0) {
          if (mode != 1) {
-            Object target = this.target;
             synchronized (target) {
                if (((ProcessorHolder)target).pendingRequest == this.listener) {
                   ProcessorHolder.cancelPending((ProcessorHolder)target);
@@ -190,7 +182,6 @@ public final class ActionCallback implements ResultObserver {
             }
 
             ((ProcessorHolder)this.target).inFlight.set(false);
-            Object listener = this.listener;
             MessageBuilder resultBuilder = MutationResult.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder errorBuilder = MutationError.DEFAULT_INSTANCE.createBuilder();
             errorBuilder.copyOnWrite();

@@ -52,14 +52,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The controller and screen go into one action that is passed to the controller's e,
             // not run inline here.
             case 0: {
-                final Object argument = this.argument;
-                final Object target = this.target;
                 final ScreenAction screenAction = new ScreenAction(screenController = (ScreenController) target, (MdxScreen) argument);
                 screenController.e.e(screenAction);
                 return;
             }
             case 1: {
-                final Object argument = this.argument;
                 ((WatchTargetHandler) this.target).aV((WatchTarget) argument);
                 return;
             }

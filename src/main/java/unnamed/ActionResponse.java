@@ -35,7 +35,6 @@ public final class ActionResponse
 
     @Override
     public final int hashCode() {
-        final PopupArgs popupArgs = this.popupArgs;
         int hashCode;
         if (popupArgs == null) {
             hashCode = 0;

@@ -44,9 +44,6 @@ public final class ActionRouter implements Callback3 {
          MotionEvent event = (MotionEvent)data;
          event.getClass();
          int action = event.getActionMasked();
-         Object host = this.host;
-         Object view = this.view;
-         Object state = this.state;
          // Actions other than UP, MOVE, CANCEL and POINTER_UP are ignored.
          if(action != MotionEvent.ACTION_UP) {
             if(action != MotionEvent.ACTION_MOVE) {
@@ -79,7 +76,6 @@ public final class ActionRouter implements Callback3 {
                // An index of -1 means the tracked pointer is absent from this event, so the move
                // is ignored.
                if(pointerIndex != -1) {
-                  Object buffer = this.buffer;
                   // buffer must be an int[] of at least two. While detached it keeps the last
                   // known screen position.
                   if(((View)view).isAttachedToWindow()) {

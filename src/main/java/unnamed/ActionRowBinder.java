@@ -91,8 +91,6 @@ public final class ActionRowBinder
         // views are reused, and any may be null if the layout lacks that id.
         if (n != this.currentLayoutId || this.frameLayout.getChildCount() <= 0) {
             this.currentLayoutId = n;
-            Context context = this.context;
-            FrameLayout frameLayout = this.frameLayout;
             View inflate = LayoutInflater.from(context).inflate(n, frameLayout, false);
             this.titleView = (TextView) inflate.findViewById(2131430116);
             this.subtitleView = (TextView) inflate.findViewById(2131430115);

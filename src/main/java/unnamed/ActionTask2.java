@@ -55,7 +55,6 @@ public final class ActionTask2 implements Resolver2 {
      */
     @Override
     public final Object run(ImageCallback callback) {
-        int dispatchId = this.dispatchId;
         Object sectionList = null;
         int i = 0;
         if (dispatchId == 0) {

@@ -22,7 +22,6 @@ public final class ActivityLayoutRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		MainActivityPeer host = this.host;
 		// All four window transitions get a Fade with no start delay.
 		if (host.transitionFlags.getBooleanAtOffset(44, 45834355L, false)) {
 			Window window = host.activity.getWindow();

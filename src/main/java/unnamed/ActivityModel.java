@@ -46,7 +46,6 @@ public final class ActivityModel {
 
     @Override // java.lang.Object
     public final String toString() {
-        VideoInfo video = this.video;
         return "ActivityModel{accountId=" + this.accountId.toString() + ", video=" + video.toString() + "}";
     }
 }

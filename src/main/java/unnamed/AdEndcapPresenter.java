@@ -211,7 +211,6 @@ public final class AdEndcapPresenter implements AdPresenterListener
     
     private void bindView(final Spanned spannable, final CharSequence text, final Spanned spannable2, final float scale, final CharSequence text2, final BadgeTextRun badgeTextRun, final BadgeTextRun badgeTextRun2, final ButtonRenderer buttonRenderer, final Integer backgroundColor, final TimeRenderer timeRenderer, final int style, final float durationSeconds, final Command pendingCommand, final Command command, final CommandList primaryAction, final CommandList secondaryAction, final CommandList tertiaryAction, final Float detailsWeight) {
         this.pendingCommand = pendingCommand;
-        final EndcapView endcapView = this.endcapView;
         // Views are inflated and wired only on the first bind. Later binds skip this whole block,
         // so flags read inside it, such as weightedDetailsClickable, take effect only once.
         if (endcapView.rootView == null) {
@@ -603,7 +602,6 @@ public final class AdEndcapPresenter implements AdPresenterListener
             clientData = pendingCallback.getSlot().getVideoEndRenderer();
         }
         this.adLayoutKey = ExternalContextModel.createForOrganicPlayback(pendingCallback.getSlotId(), pendingCallback.getLayoutId());
-        final SessionService layoutFactory = this.layoutFactory;
         Optional slotOptional;
         if (!rendererOptional.isPresent()) {
             slotOptional = rendererOptional;
@@ -622,7 +620,6 @@ public final class AdEndcapPresenter implements AdPresenterListener
         AdLayout overlayLayout;
         try {
             final boolean present = rendererOptional.isPresent();
-            final ChatMessageSender adRendererFactory = this.adRendererFactory;
             if (present) {
                 overlayLayout = adRendererFactory.createLayoutFromRenderer((RendererHolderWrapper)rendererOptional.get());
             }

@@ -372,7 +372,6 @@ public final class AdImpressionTracker extends AdPlaybackTracker implements AdTr
      * options only when some are given.
      */
     private void sendPings(List pingUrls, UrlProvider... beacons) {
-        CommandResolver eventLogger = this.eventLogger;
         if (eventLogger != null && !pingUrls.isEmpty()) {
             Map options = new HashMap();
             if (beacons.length != 0) {
@@ -383,7 +382,6 @@ public final class AdImpressionTracker extends AdPlaybackTracker implements AdTr
     }
 
     public final void sendMacroPings(List sourceUrls, Beacon macros) {
-        AdPingSender adSlotSender = this.adSlotSender;
         UrlProvider[] beaconTemplate = {this.trackingParams.createConverter(macros)};
         adSlotSender.sendPingsWithConverters(sourceUrls, beaconTemplate);
     }

@@ -207,7 +207,6 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             // Fills the template with label, count and time in that order. Count and time may be
             // null.
             String progressText = new azhk(azhmVar, azhmVar).b(Arrays.asList(adLabel, b, b2));
-            boolean useSpans = this.useSpans;
             boolean spansApplied = false;
             if (!useSpans) {
                 ((AdProgressTextView) this.view).setText(progressText);

@@ -39,7 +39,6 @@ public final class AdProgressTextState {
    * Returns null when the metadata is null or holds no count text. Callers must check before use.
    */
   public final InlineMenuItem getCountText() {
-    AdCountMetadata adCountMetadata = this.adCountMetadata;
     if (adCountMetadata != null) {
       OptionalValue optionalValue = adCountMetadata.countText;
       if (optionalValue.isPresent()) {
@@ -53,7 +52,6 @@ public final class AdProgressTextState {
    * Returns null when the metadata is null or holds no learn-more text.
    */
   public final AdRenderContext getLearnMoreText() {
-    AdCountMetadata adCountMetadata = this.adCountMetadata;
     if (adCountMetadata != null) {
       OptionalValue optionalValue = adCountMetadata.learnMoreText;
       if (optionalValue.isPresent()) {

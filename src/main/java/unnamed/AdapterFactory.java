@@ -52,7 +52,6 @@ public final class AdapterFactory implements LayoutRenderingAdapterFactory {
             // The overlay check runs first, so a pair that matches both adapters gets the overlay
             // adapter.
             if (SlotLayoutMatcher.matches(LockScreenOverlayAdapter.class, slot, layout)) {
-                InstanceProvider slotSupplier = this.slotSupplier;
                 return new LockScreenOverlayAdapter((AdSlotHost) slotSupplier.get(), (Executor) executor,
                         (ContentTracker) trackingSupplier.get(), (AdStateRegistry) renderSupplier.get(),
                         (SlotScheduler) this.layoutSupplier.get(), slot, layout, (AdEnvironment) adapterProvider);
@@ -60,7 +59,6 @@ public final class AdapterFactory implements LayoutRenderingAdapterFactory {
             if (!SlotLayoutMatcher.matches(LockScreenLayoutAdapter.class, slot, layout)) {
                 throw new AdapterException("LockScreenLayoutRenderingAdapterFactory received unrecognized slot/layout pairing", 52);
             }
-            InstanceProvider slotSupplier = this.slotSupplier;
             adapter = new LockScreenLayoutAdapter((AdSlotHost) slotSupplier.get(), (Executor) executor,
                     (ContentTracker) trackingSupplier.get(), (AdStateRegistry) renderSupplier.get(),
                     (SlotScheduler) this.layoutSupplier.get(), slot, layout, (AdEnvironment) adapterProvider);

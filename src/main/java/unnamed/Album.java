@@ -73,7 +73,6 @@ public final class Album {
     public final String toString() {
         String type = String.valueOf(this.albumType);
         String cover = String.valueOf(this.coverFile);
-        String name = this.name;
         String dir = String.valueOf(this.directory);
 
         // The size is only a capacity hint. The fixed text is 60 characters plus the count, and a

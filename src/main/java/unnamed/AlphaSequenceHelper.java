@@ -45,7 +45,6 @@ public final class AlphaSequenceHelper {
         // reused.
         if (animatorSet == null) {
             animatorSet = new AnimatorSet();
-            ReadOnlyList views = this.views;
             int viewsSize = views.size();
             ArrayList animations = new ArrayList(viewsSize);
             Duration currentDelay = Duration.ZERO;
@@ -73,7 +72,6 @@ public final class AlphaSequenceHelper {
                 // View i starts after i × delay. With 200 ms that gives 0, 200 and 400 ms.
                 animator2.setStartDelay(currentDelay.toMillis());
                 animations.add(animator2);
-                Duration delay = this.delay;
                 currentDelay = currentDelay.plus(delay);
             }
             android.animation.AnimatorSet set = this.animatorSet;
@@ -137,7 +135,6 @@ public final class AlphaSequenceHelper {
     public final String toString() {
         ReadOnlyList views = this.animationSteps;
         ReadOnlyList steps = this.views;
-        Duration delay = this.delay;
         String prefix = "SequentialAlphaAnimationHelper{delayBetweenAnimationsInSequence=";
         return prefix + delay + ", views=" + steps + ", animationSteps=" + views + ", animatorListener=null}";
     }

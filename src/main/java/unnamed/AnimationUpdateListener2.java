@@ -47,8 +47,6 @@ public final class AnimationUpdateListener2 implements ValueAnimator.AnimatorUpd
         View view2 = (View) this.target;
         // Skips frames until the view has layout params.
         if (view2.getLayoutParams() != null) {
-            int endValue = this.endValue;
-            int startValue = this.startValue;
             float animatedFraction = valueAnimator.getAnimatedFraction();
             // Interpolates from startValue towards endValue in either direction.
             int size = endValue >= startValue

@@ -25,7 +25,6 @@ public final class AnrCheckTask implements Runnable {
         long delay;
         long anrStartTime;
         long anrDuration;
-        AnrMonitorConfig monitor = this.monitor;
         AnrContext context = monitor.context;
         long now = ((InstantClock) context.clock).elapsed().toMillis();
         AnrTick tick = (AnrTick) monitor.stackRef.get();

@@ -116,7 +116,6 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
      * changes.
      */
     private final void setTargetBottom(int bottomValue) {
-        View targetView = this.targetView;
         if (useBackgroundColor) {
             if (targetView.getBottom() != bottomValue) {
                 targetView.setBottom(bottomValue);
@@ -198,13 +197,11 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
         float alphaValue;
         if (fadeChildren) {
             int childCount;
-            AppBarLayout appBarLayout = this.appBarLayout;
             childCount = appBarLayout.getChildCount();
             // With no children there is nothing to fade, and the cache is marked stale.
             if (childCount == 0) {
                 boundsValid = false;
             } else {
-                boolean fadeHeaders = this.fadeHeaders;
                 int currentTop = appBarLayout.getTop();
                 int currentBottom = appBarLayout.getBottom();
 
@@ -258,7 +255,6 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
         // The background stays while the list is not at its top, or while it is forced collapsed.
         boolean canScrollUp = recyclerView != null && recyclerView.canScrollVertically(-1) || collapseToggle && collapsed;
         boolean cacheEnabled = fadeHeaders || pinnedToTop;
-        boolean fadeTarget = this.fadeTarget;
 
         // At rest (list at top, app bar fully expanded, target not faded) the background is
         // removed. With caching on, this repeats only if something was applied since the last
@@ -266,7 +262,6 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
         if (!fadeTarget && !canScrollUp && appBarLayout.getTop() == 0) {
             if (!cacheEnabled || backgroundApplied || lastBottom != 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && pinnedToTop) {
-                    ScrollTintDrawable scrollTintDrawable = this.scrollTintDrawable;
                     if (scrollTintDrawable != null) {
                         scrollTintDrawable.release();
                     }
@@ -303,7 +298,6 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
                 }
 
                 if (useBackgroundColor) {
-                    View targetView = this.targetView;
                     Drawable background = targetView.getBackground();
                     if (!(background instanceof ColorDrawable)
                             || ((ColorDrawable) background).getColor() != backgroundColor) {
@@ -355,7 +349,6 @@ public final class AppBarScrollTint extends rb implements View.OnLayoutChangeLis
 
                 setTargetBottom(targetHeight);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    ScrollTintDrawable scrollTintDrawable = this.scrollTintDrawable;
                     if (scrollTintDrawable != null) {
                         scrollTintDrawable.setBounds(0, 0, layoutWidth, targetHeight);
                         if (scrollFadeEnabled) {

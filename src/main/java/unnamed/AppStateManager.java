@@ -236,7 +236,6 @@ public final class AppStateManager
             // to the third string, which is later resolved through getSystemTheme.
             if (theme != 2)
             {
-                Object context = this.context;
                 if (theme != 3)
                     themeName = ((Context) context).getString(2132017586);
                 else
@@ -500,7 +499,6 @@ public final class AppStateManager
             else
             {
                 MessageBuilder builder = ((LatencyActionSpan) ((ConcurrentMap)this.flags).get(spanName)).toBuilder();
-                Object context = this.context;
                 TimeUnit timeUnit = TimeUnit.NANOSECONDS;
                 // Elapsed time uses the monotonic nanoTime recorded at start, converted to
                 // microseconds. For example, 2,500,000 ns becomes 2,500 µs.
@@ -581,7 +579,6 @@ public final class AppStateManager
         actionSpan.bitField |= 1;
         actionSpan.name = spanName;
 
-        Object context = this.context;
         // startMicros is wall-clock time with only millisecond precision. For example, 1,000 ms
         // gives 1,000,000 µs. Elapsed time uses nanoTime instead.
         long startMicros = TimeUnit.MILLISECONDS.toMicros(((Clock2) context).instant().toEpochMilli());
@@ -865,7 +862,6 @@ public final class AppStateManager
 
         if (pageIdentity != null)
         {
-            Object flags = this.flags;
             Class<?> pageClass = pageIdentity.pageClass;
 
             if (((Class) flags).isAssignableFrom(pageClass) ||

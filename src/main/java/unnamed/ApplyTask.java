@@ -84,15 +84,12 @@ public final class ApplyTask implements ApplyFunction {
             if (i != 1) {
                 if (i == 2) {
                     SessionEvent event = (SessionEvent) o;
-                    Object config = this.config;
-                    Object result = this.result;
                     // The filtered and mapped stream becomes a future, which is then chained
                     // through CallbackFunction on the watcher's accountStore executor.
                     EventPredicate predicate = new EventPredicate(result, config, 5);
                     ListenableFuture future =
                             StreamFutures.observableToFuture(((EventStream) this.target).filter(predicate)
                                     .map(new EventMapper(config, 7)));
-                    Object owner = this.owner;
                     return bahu.f(future, ActionWrapper
                             .wrap(new CallbackFunction(this.cache, owner, 9, null)), (Executor) ((AppOpsControlAudioWatcher)
                             result).accountStore);
@@ -101,7 +98,6 @@ public final class ApplyTask implements ApplyFunction {
                 // Both paths return the owner, but only a non-null response sets continuation.
                 SuggestionResponse response = (SuggestionResponse) o;
                 value = this.owner;
-                Object result = this.result;
                 List list;
                 if (response == null) {
                     list = Collections.EMPTY_LIST;
@@ -112,7 +108,6 @@ public final class ApplyTask implements ApplyFunction {
                         String query = response.query;
                         ((SuggestionResult) value).query = query;
                     }
-                    Object config = this.config;
                     int count = response.count;
                     LongListBuilder2 counter = (LongListBuilder2) config;
                     counter.size = count;
@@ -123,7 +118,6 @@ public final class ApplyTask implements ApplyFunction {
                     counter.setFlag(enabled);
                     list = response.items;
                 }
-                Object cache = this.cache;
                 SuggestionProvider provider = (SuggestionProvider) result;
                 SuggestionSettings settings = provider.settings;
                 // History is merged only when it is enabled and the device is connected. While
@@ -157,7 +151,6 @@ public final class ApplyTask implements ApplyFunction {
                         list.add(0, suggestion);
                     }
                 }
-                Object target = this.target;
                 // The base list in target is merged first. The filters then run in order, each
                 // getting the query and the previous filter's output.
                 List merged = SettingsHelper.mergeDistinct((List) target, list);
@@ -184,7 +177,6 @@ public final class ApplyTask implements ApplyFunction {
                 // other record goes to cache and is updated from its page state and any transfer
                 // entry.
                 ReadOnlyMap pageStates = (ReadOnlyMap) o;
-                Object config = this.config;
                 int size = ((List) config).size();
                 for (int index = 0; index < size; index++) {
                     MessageBuilder recordBuilder = (MessageBuilder) ((List) config).get(index);
@@ -201,7 +193,6 @@ public final class ApplyTask implements ApplyFunction {
                         if (v == null) {
                             v = RecordFlags.DEFAULT_INSTANCE;
                         }
-                        Object owner = this.owner;
                         MessageBuilder builder = v.toBuilder();
                         builder.copyOnWrite();
                         RecordFlags instance = (RecordFlags) builder.instance;
@@ -269,7 +260,6 @@ public final class ApplyTask implements ApplyFunction {
                             knownRecord.bitField0 |= 0x10000;
                             knownRecord.known = true;
                         }
-                        Object target = this.target;
                         // The page timestamp is in seconds and is stored in milliseconds, e.g. 90
                         // becomes 90000. Duration.toMillis throws ArithmeticException on overflow.
                         long toMillis = Duration.ofSeconds(pageState.getPlayerResponseTimestamp()
@@ -290,9 +280,6 @@ public final class ApplyTask implements ApplyFunction {
             // The input is ignored. The stored result is returned only after applyUpdates
             // completes without throwing.
             Void v = (Void) o;
-            Object config = this.config;
-            Object cache = this.cache;
-            Object target = this.target;
             ((OfflineSyncer) this.owner).applyUpdates((List) target, (ReadOnlyMap) cache, 
                 (SyncContext) config);
             value = this.result;

@@ -67,8 +67,6 @@ public final class AsyncRequestChain implements ChainStarter {
     public final TaskChain startChain(UploadRecord record) {
         switch (this.caseId) {
             case 0: {
-                RequestStage request = this.request;
-                ActiveState state = this.state;
                 String key = record.key;
                 ChainScheduler visitor = this.fetcher;
                 TaskChain cached = visitor.start(key, state, request);

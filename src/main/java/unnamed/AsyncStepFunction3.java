@@ -75,7 +75,6 @@ public final class AsyncStepFunction3 implements bahz {
         switch (caseId) {
             case 0: {
                 Optional overlayBitmap = (Optional) input;
-                Object host = this.host;
                 EditorStateSink editorStateSink = (EditorStateSink) host;
                 if (editorStateSink.deleted) {
                     return FutureHelper.immediateFailed(new IllegalStateException("The project state has already been deleted."));
@@ -149,7 +148,6 @@ public final class AsyncStepFunction3 implements bahz {
                 }
             }
             case 2: {
-                Object extra = this.extra;
                 // With no extra value the step returns FALSE and creates no project.
                 if (extra == null) {
                     return FutureHelper.immediate(Boolean.FALSE);
@@ -222,7 +220,6 @@ public final class AsyncStepFunction3 implements bahz {
                 if (((assetRequest.kind == 5 ? (AssetPayload) assetRequest.payload : AssetPayload.DEFAULT_INSTANCE).bits & 64) != 0) {
                     assetItemBuilder.setLabel((assetRequest.kind == 5 ? (AssetPayload) assetRequest.payload : AssetPayload.DEFAULT_INSTANCE).label);
                 }
-                Object host = this.host;
                 AssetItem assetItem = assetItemBuilder.buildAssetItem();
                 return ((ShortsCreationHelper) ((OfflineSettingsFactory) host).holder).uploadAsset(assetItem);
             }
@@ -321,9 +318,6 @@ public final class AsyncStepFunction3 implements bahz {
             }
             case 15: {
                 boolean booleanValue = ((Boolean) input).booleanValue();
-                Object extra = this.extra;
-                Object host = this.host;
-                Object arg = this.arg;
                 // A false input usually leads to a real fetch. A true input, or filter code 2,
                 // falls through to the loading spinner shelf below.
                 if (!booleanValue) {
@@ -378,9 +372,6 @@ public final class AsyncStepFunction3 implements bahz {
             }
             case 16: {
                 boolean booleanValue = ((Boolean) input).booleanValue();
-                Object host = this.host;
-                Object arg = this.arg;
-                Object extra = this.extra;
                 if (!booleanValue) {
                     OptionalValue item = ((SectionDependencies) extra).getItem(SectionType.SMART_DOWNLOADS_OPT_IN_BANNER, Banner.class, EmptyOptional.INSTANCE, (SectionState) host);
                     ItemList sections;

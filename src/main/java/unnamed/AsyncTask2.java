@@ -108,7 +108,6 @@ public final class AsyncTask2 implements Callable {
    @Override
    public final Object call() throws InterruptedException, ExecutionException, FrameProcessingException {
       try {
-         int variant = this.variant;
          // This 0 is the size used by variant 8 when its flag future yields false.
          long defaultLimit = 0L;
          int index = 0;
@@ -116,10 +115,6 @@ public final class AsyncTask2 implements Callable {
          Object result = null;
          switch (variant) {
          case 0: {
-            Object second = this.second;
-            Object third = this.third;
-            Object first = this.first;
-            Object fourth = this.fourth;
             return new ReferencesByFeature(ReferenceHelper.toReference((ListenableFuture) second), ReferenceHelper.toReference((ListenableFuture) third), ReferenceHelper.toReference((ListenableFuture) first), ReferenceHelper.toReference((ListenableFuture) fourth));
          }
          case 1: {
@@ -168,34 +163,26 @@ public final class AsyncTask2 implements Callable {
          }
          case 2: {
             boolean enabled = ((ChatStateGate) this.third).isEnabled();
-            Object first = this.first;
             bvef stream;
             if (enabled) {
-               Object fourth = this.fourth;
                stream = ((DefaultDuration) first).controller().events().Z((bveq) fourth);
             } else {
                stream = ((DefaultDuration) first).controller().events();
             }
 
-            Object second = this.second;
             return stream.aD(new CallbackConsumerCap1(second, 19), new FailureConsumerCap0(6));
          }
          case 3: {
-            Object first = this.first;
-            Object fourth = this.fourth;
             return ((StreamSource) first).stream().Z((bveq) fourth).K(new ItemMapper(this.third, 2)).aC(new ItemConsumerCap1(this.second, 14));
          }
          case 4: {
             Object key = this.fourth;
-            Object first = this.first;
             aznl keys = aznl.q(key);
             TrackConfig config = (TrackConfig) first;
             azns selections = azns.k(key, SelectionResolver.selectionFor(config));
             // The limit is passed only when bit 0x80 is set in the config. Otherwise a shared
             // constant takes its place.
             azns limits = (config.bitField0 & 0x80) != 0 ? azns.k(key, Integer.valueOf(config.maxValue)) : azti.b;
-            Object third = this.third;
-            Object second = this.second;
             boolean allowFallback = config.allowFallback;
             boolean forceSelection = config.forceSelection;
             // Only the first resolved result is returned.
@@ -207,7 +194,6 @@ public final class AsyncTask2 implements Callable {
                format = VideoFormat.DEFAULT_INSTANCE;
             }
 
-            Object third = this.third;
             SelectionResolver resolver = (SelectionResolver) this.second;
             ItemEntry entry = (ItemEntry) ShortsUtils.findEntry((ItemRegistry) resolver.registryProvider.oY(), (Identity) third).orElse(null);
             if (entry == null) {
@@ -275,7 +261,6 @@ public final class AsyncTask2 implements Callable {
             long timestamp = ((PlaybackMetrics) this.first).timestamp;
             // This check on the current thread runs before the registry is read.
             GlUtils.checkThread();
-            Object third = this.third;
             ItemRegistry registry = ((VideoDownloadController) this.second).registry;
             ItemEntry entry = (ItemEntry) ShortsUtils.findEntry(registry, (Identity) third).orElse(null);
             if (entry == null) {
@@ -292,7 +277,6 @@ public final class AsyncTask2 implements Callable {
                return rejected.build();
             }
 
-            Object fourth = this.fourth;
             ItemRecord record = entry.record();
             String videoId = (String) fourth;
             // The timestamp is written only for a video the record already holds; an unknown video
@@ -304,7 +288,6 @@ public final class AsyncTask2 implements Callable {
             return PlaybackResult.SUCCESS;
          }
          case 7: {
-            Object third = this.third;
             VideoDownloadController controller = (VideoDownloadController) this.second;
             ItemEntry entry = (ItemEntry) ShortsUtils.findEntry(controller.registry, (Identity) third).orElse(null);
             if (entry == null) {
@@ -342,7 +325,6 @@ public final class AsyncTask2 implements Callable {
                entry.record().setActive(videoId, false);
             }
 
-            Object first = this.first;
             RequestContext requestContext = state.requestContext;
             return Optional.of(controller.buildResult(requestContext, requestContext, (VideoFormat) first));
          }
@@ -351,7 +333,6 @@ public final class AsyncTask2 implements Callable {
             // When the flag future yields false, the size future is never read and the size is 0.
             long sizeBytes = ((Boolean) basf.w((Future) this.third)).booleanValue()
                   ? ((Long) basf.w((Future) this.first)).longValue() : defaultLimit;
-            Object fourth = this.fourth;
             builder.copyOnWrite();
             DownloadSettings settings = (DownloadSettings) builder.instance;
             DownloadSettings defaultSettings = DownloadSettings.DEFAULT_INSTANCE;
@@ -366,14 +347,12 @@ public final class AsyncTask2 implements Callable {
          }
          case 9: {
             bvfb disposables = new bvfb(0);
-            Object third = this.third;
             // The array holds exactly the five subscriptions made below. All of them go into one
             // container, and the caller disposes them together through it.
             bvfc[] subscriptions = new bvfc[5];
             ComponentHolder holder = (ComponentHolder) third;
             Context context = holder.context;
             ViewBinder2 binder = new ViewBinder2(context);
-            Object second = this.second;
             ComponentHolder2 holder2 = (ComponentHolder2) second;
             BaseOverlayView overlay = holder2.overlay;
             PreferenceUpdateConsumer preferenceConsumer = new PreferenceUpdateConsumer(binder, overlay, 1, null);
@@ -402,13 +381,10 @@ public final class AsyncTask2 implements Callable {
             // Bytes become whole MB (1048576 bytes each). 5368709120 bytes gives 5120. Anything
             // under 1 MB rounds to 0, which, like a negative value, falls back to defaultTotalMb.
             long reportedMb = (Long) basf.w((Future) this.third) / 1048576L;
-            Object second = this.second;
             long totalMb = reportedMb <= 0L ? ((StorageSnapshotLoader) second).defaultTotalMb : reportedMb;
-            Object first = this.first;
             long usedBytes = (Long) basf.w((Future) first);
             StorageSnapshotLoader loader = (StorageSnapshotLoader) second;
             long freeBytes = loader.useExternal ? loader.storageInfo.availableBytes() : ColorUtils.freeSpace();
-            Object fourth = this.fourth;
             boolean useExternal = loader.useExternal;
             long usedBytesForBudget = (Long) basf.w((Future) first);
             StorageBudget budget = ((ItemRegistry) loader.registryProvider.oY()).storage().budget();
@@ -428,7 +404,6 @@ public final class AsyncTask2 implements Callable {
             return new PlaybackSnapshot(useExternal, totalMb, remainingMb, availableMb, quality, effectiveRatio, overrideMb <= 0L ? availableMb : overrideMb);
          }
          case 11: {
-            Object second = this.second;
             StateHolder stateHolder = (StateHolder) second;
             bvdu queueUpdates = ((QueueSource) stateHolder.queueSource).updates;
             bvdu panelVisibility = ((PanelRegistry) ((btxt) stateHolder.panelRegistryProvider).oY()).panel.visibility;
@@ -438,9 +413,6 @@ public final class AsyncTask2 implements Callable {
             return combined.ax((byev) this.fourth, transform).aj(PriorityState.NONE, new Transform(14)).v().aH(new ErrorHandlerCap1(second, 9));
          }
          case 12: {
-            Object first = this.first;
-            Object second = this.second;
-            Object fourth = this.fourth;
             int fontCode = FontConstants.CODE;
             String fontName = (String) fourth;
             Typeface typeface = ((PlayerQueue) first).loadTypeface((Context) second, fontName);
@@ -450,16 +422,12 @@ public final class AsyncTask2 implements Callable {
             return ViewUtils.wrapTypeface((Resources) this.third, resolved);
          }
          case 13: {
-            Object fourth = this.fourth;
-            Object first = this.first;
-            Object second = this.second;
             ((TelephonyConstants) ((EntryWriter) this.third).handler).handleEntry((ConfigEntry) second, (byte[]) first, (byte[]) fourth);
             return null;
          }
          case 14: {
             AtomicInteger pending = (AtomicInteger) this.fourth;
             int count = pending.get();
-            Object second = this.second;
             // The counter is read again before logging, so the value logged is the current one,
             // not the value checked above.
             if (count > 0) {
@@ -468,7 +436,6 @@ public final class AsyncTask2 implements Callable {
                ((Metrics) metrics).logCount(4, current);
             }
 
-            Object third = this.third;
             ExpirationHandler handler = (ExpirationHandler) second;
             Object context = handler.context;
             EndpointHolder endpoint = (EndpointHolder) handler.endpoint;
@@ -493,7 +460,6 @@ public final class AsyncTask2 implements Callable {
                }
             }
 
-            Object first = this.first;
             int logLevel = Logger.minLevel;
             int orphans = handler.deleteOrphans(root, (List) first);
             if (orphans > 0) {
@@ -510,9 +476,6 @@ public final class AsyncTask2 implements Callable {
             break;
          }
          case 15: {
-            Object first = this.first;
-            Object second = this.second;
-            Object fourth = this.fourth;
             int fontCode = Constants.FONT_CODE;
             String fontName = (String) fourth;
             Typeface typeface = ((PlayerQueue) first).loadTypeface((Context) second, fontName);
@@ -520,10 +483,6 @@ public final class AsyncTask2 implements Callable {
             return ViewUtils.wrapTypeface((Resources) this.third, resolved);
          }
          case 16: {
-            Object third = this.third;
-            Object fourth = this.fourth;
-            Object first = this.first;
-            Object second = this.second;
             try {
                // result is set right after the frame is acquired, so the catch below releases the
                // frame only if it was actually obtained. On success the frame goes back to the
@@ -676,9 +635,6 @@ public final class AsyncTask2 implements Callable {
          }
          // Every variant not matched above, including any above 19, ends up here.
          default: {
-            Object third = this.third;
-            Object fourth = this.fourth;
-            Object first = this.first;
             ServiceHelper helper = (ServiceHelper) this.second;
             bbxm eventBuilder = helper.buildEvent((ListenableFuture) first, (ListenableFuture) fourth, (ImageRequest2) third);
             ClearcutEventBuilder clearcutBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();

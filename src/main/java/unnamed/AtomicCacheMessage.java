@@ -12,7 +12,6 @@ public class AtomicCacheMessage extends UpbMessageWrapper2 implements MessageLif
      * is not reloaded.
      */
     public final void ensureValue() {
-        AtomicReference lazyValue = this.lazyValue;
         if (lazyValue.get() == null) {
             CoreUtils.casSetIfNull(lazyValue, getPointerListAt(8, EmptyExtensionTable.INSTANCE, new MessageFactory(7)));
         }

@@ -73,12 +73,6 @@ public final class AudioProfile {
 
    @Override
    public final String toString() {
-      int codec = this.codec;
-      String mediaType = this.mediaType;
-      int bitrate = this.bitrate;
-      int sampleRate = this.sampleRate;
-      int channels = this.channels;
-      int profile = this.profile;
       // 138 reserves room for the fixed labels and six ints beyond mediaType. The builder grows if
       // that is exceeded.
       StringBuilder builder = new StringBuilder(mediaType.length() + 138);

@@ -40,7 +40,6 @@ public final class AuthCodeRequest {
 
   @Override
   public final String toString() {
-    AuthCodeCallback callback = this.callback;
     return "AuthCodeRequest{"
       + "mdxScreen=" + mdxScreen.toString()
       + ", callback=" + callback.toString()

@@ -137,7 +137,6 @@ public final class AutoCaptionsController implements AppLifecycleObserver, Lifec
             this.disposables.d();
 
             final bvdu audioRoutes = AudioRouteObservables.observe(this.context, this.audioRouteProvider).V(new MappingFunctionCap0(11)).v();
-            final bveq scheduler = this.scheduler;
             // Audio-route changes are delivered on the scheduler. Errors go to ErrorConsumer(1),
             // like every stream below.
             this.disposables.e(audioRoutes.Z(scheduler).aI(new AutoCaptionsEventConsumer(this, 14), new ErrorConsumer(1)));

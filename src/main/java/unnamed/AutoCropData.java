@@ -22,7 +22,6 @@ public final class AutoCropData {
         if (o != this) {
             if (o instanceof AutoCropData) {
                 final AutoCropData other = (AutoCropData)o;
-                final AutocropFrame autocropFrameWrapper = this.autocropFrameWrapper;
                 // A null frame equals only a null frame.
                 if ((autocropFrameWrapper == null) ? (other.autocropFrameWrapper == null) : autocropFrameWrapper.equals(other.autocropFrameWrapper)) {
                     if (this.isCounterfactual == other.isCounterfactual) {
@@ -37,7 +36,6 @@ public final class AutoCropData {
 
     @Override
     public final int hashCode() {
-        final AutocropFrame autocropFrameWrapper = this.autocropFrameWrapper;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false; a null frame
         // hashes as 0.
         return (((autocropFrameWrapper == null) ? 0 : autocropFrameWrapper.hashCode()) ^ 0xF4243) * 1000003 ^ ((true != this.isCounterfactual) ? 1237 : 1231);

@@ -44,7 +44,6 @@ public final class AutoCropTracker implements AutoCropSource, LifecycleObserver3
      * listener, tracker, current frame and subscriptions.
      */
     public final void stopTracking() {
-        final AutoCropController player = this.player;
         final VideoRenderer renderer = player.playerViewHolder.renderer;
         if (renderer instanceof FrameVideoRenderer) {
             ((FrameVideoRenderer) renderer).frameListener = null;
@@ -55,7 +54,6 @@ public final class AutoCropTracker implements AutoCropSource, LifecycleObserver3
     }
 
     public final void startTracking() {
-        final AutoCropController player = this.player;
         final VideoRenderer renderer = player.playerViewHolder.renderer;
         // With any other renderer, starting is a no-op.
         if (renderer instanceof FrameVideoRenderer) {

@@ -31,9 +31,7 @@ public final class AutonavOverlayModel {
         // Fields are compared in declaration order, and the first mismatch returns false.
         if (o instanceof AutonavOverlayModel) {
             final AutonavOverlayModel other = (AutonavOverlayModel) o;
-            final String videoId = this.videoId;
             if ((videoId == null) ? (other.videoId == null) : videoId.equals(other.videoId)) {
-                final WatchNextNavigation navigationSets = this.navigationSets;
                 if ((navigationSets == null) ? (other.navigationSets == null) : navigationSets.equals(other.navigationSets)) {
                     // The renderers are compared through their ProtoLite equals.
                     final ProtoLite playerOverlayAutoplayRenderer = this.playerOverlayAutoplayRenderer;
@@ -52,12 +50,10 @@ public final class AutonavOverlayModel {
 
     @Override
     public final int hashCode() {
-        final String videoId = this.videoId;
         int n = 0;
         // Seed 0xF4243 with multiplier 1000003, and a null field counts as 0. For example, a null
         // videoId gives 0xF4243 * 1000003 before the next field is mixed in.
         final int n2 = (((videoId == null) ? 0 : videoId.hashCode()) ^ 0xF4243) * 1000003;
-        final WatchNextNavigation navigationSets = this.navigationSets;
         final int n3 = (n2 ^ ((navigationSets == null) ? 0 : navigationSets.hashCode())) * 1000003;
         final ProtoLite playerOverlayAutoplayRenderer = this.playerOverlayAutoplayRenderer;
         final int n4 = (n3 ^ ((playerOverlayAutoplayRenderer == null) ? 0 : playerOverlayAutoplayRenderer.hashCode())) * 1000003;
@@ -71,13 +67,10 @@ public final class AutonavOverlayModel {
 
     @Override
     public final String toString() {
-        final ConfirmDialogRenderer confirmDialogRenderer = this.confirmDialogRenderer;
-        final AutoplayOverlayRenderer playerOverlayAutoplayRenderer = this.playerOverlayAutoplayRenderer;
         // String.valueOf prints a null field as "null" instead of throwing.
         final String value = String.valueOf(this.navigationSets);
         final String value2 = String.valueOf(playerOverlayAutoplayRenderer);
         final String value3 = String.valueOf(confirmDialogRenderer);
-        final String videoId = this.videoId;
         final StringBuilder sb = new StringBuilder();
         sb.append("AutonavOverlayModel{videoId=");
         sb.append(videoId);

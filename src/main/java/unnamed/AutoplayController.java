@@ -431,7 +431,6 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
                 countdownAnimator.cancel();
                 countdownAnimator = null;
             }
-            CountdownState countdownTicker = this.countdownTicker;
             if (countdownTicker != null) {
                 countdownTicker.elapsedMillis = 0L;
                 countdownTicker.controller.host.updateCountdown(0L, countdownTicker.durationMillis);

@@ -129,7 +129,6 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
         final SwitchCompat toggleSwitch2 = this.toggleSwitch;
         toggleSwitch2.j(DrawableResources.getDrawable(toggleSwitch2.getContext(), 2131231190));
         this.toggleSwitch.d(this.context.getResources().getDimensionPixelSize(2131171193));
-        final IconLoader iconLoader = this.iconLoader;
         final int resolveIcon = iconLoader.resolveIcon(IconType2.TOGGLE_ON);
         final int resolveIcon2 = iconLoader.resolveIcon(IconType2.TOGGLE_OFF);
         final SwitchCompat toggleSwitch3 = this.toggleSwitch;
@@ -181,7 +180,6 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
         final CommandRouter endpoint = this.resolveEndpoint(viewBinder2);
         final CommandMessage message = (CommandMessage) viewBinder2.secondary;
         endpoint.dispatch(new CommandPayload(message.payload, null), null);
-        final SwitchController autoplaySetting = this.autoplaySetting;
         final SubscriptionState state = autoplaySetting.settingsSource.getState();
         // Bit 0x80 marks pendingCount as present. When the bit is absent, the count is 1.
         if ((state.presentFlags & 0x80) != 0x0) {
@@ -301,7 +299,6 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
         if (toggleSwitch == null) {
             return;
         }
-        final CommandHandler commandRouter = this.commandRouter;
         Command command;
         if (toggleSwitch.isChecked()) {
             command = message.commandOn;

@@ -70,7 +70,6 @@ public final class BackgroundDrawableFadeData {
 
     public int hashCode() {
         int hash = this.views.hashCode() ^ 0xf4243;
-        final int fadeDirection = this.fadeDirection;
         // The direction goes through EnumChecks.verifyValue before it is mixed into the hash.
         // Fields are mixed in the same order equals checks them.
         EnumChecks.verifyValue(fadeDirection);
@@ -78,7 +77,6 @@ public final class BackgroundDrawableFadeData {
     }
 
     public String toString() {
-        final int fadeDirection = this.fadeDirection;
         // Any direction other than 1 or 2 prints as "null".
         String s = fadeDirection != 1 ? ((fadeDirection != 2) ? "null" : "FADE_OUT") : "FADE_IN";
         return "BackgroundDrawableFadeData{views=" + this.views + ", fadeDirection=" + s + ", finalDrawable=" + this.finalDrawable + ", animationDuration=" + this.animationDuration + "}";

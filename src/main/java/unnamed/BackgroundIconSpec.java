@@ -38,7 +38,6 @@ public final class BackgroundIconSpec
 
     @Override
     public final int hashCode() {
-        final Drawable iconDrawable = this.iconDrawable;
         int n;
         if (iconDrawable == null) {
             n = 0;

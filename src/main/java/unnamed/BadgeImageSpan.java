@@ -35,7 +35,6 @@ final class BadgeImageSpan extends ImageSpan {
         Drawable imageDrawable = getDrawable();
         canvas.save();
 
-        final Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         paint.getFontMetricsInt(fontMetrics);
         final Rect drawableBounds = imageDrawable.getBounds();
 
@@ -56,7 +55,6 @@ final class BadgeImageSpan extends ImageSpan {
         final Drawable imageDrawable = getDrawable();
         final Rect imageDrawableBounds = imageDrawable.getBounds();
 
-        final Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         paint.getFontMetricsInt(fontMetrics);
 
         final int topExtra = fontMetrics.ascent - fontMetrics.top;

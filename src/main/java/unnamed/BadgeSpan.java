@@ -65,7 +65,6 @@ public final class BadgeSpan extends ReplacementSpan {
             totalWidth = measureText;
         }
 
-        int backgroundColor = this.backgroundColor;
 
         if (backgroundColor != 0) {
             paint.setColor(backgroundColor);
@@ -83,7 +82,6 @@ public final class BadgeSpan extends ReplacementSpan {
         float textX = x + (float) this.paddingStart;
         canvas.drawText(text, start, end, textX, (float) y, paint);
 
-        List drawables = this.drawables;
 
         if (drawables != null) {
             Iterable iterable = ((Iterable) drawables);
@@ -135,7 +133,6 @@ public final class BadgeSpan extends ReplacementSpan {
 
         this.totalWidth = measureText + (this.paddingStart + this.paddingEnd);
 
-        List drawables = this.drawables;
         if (drawables != null) {
             Iterable iterable = ((Iterable) drawables);
             Iterator iterator = iterable.iterator();

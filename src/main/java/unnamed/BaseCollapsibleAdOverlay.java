@@ -186,7 +186,6 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     public final void inflate(View view) {
         try {
             if (rootView == null) {
-                Context context = this.context;
                 new AnimatorLoader(context);
                 bindViews(view);
                 ArrayList arrayList = new ArrayList();

@@ -104,7 +104,6 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
     private final int getIconResource(IconInfo icon) {
         IconType iconType;
         if ((icon.bitField & 1) != 0) {
-            IconResolver iconResolver = this.iconResolver;
             iconType = IconType.fromNumber(icon.typeValue);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
@@ -133,7 +132,6 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
             IconInfo primaryIcon2 = getPrimaryIcon(data);
             if (primaryIcon2 != null) {
                 avatarView.setBackgroundResource(R.drawable.default_avatar);
-                CircularImageView primaryIconView = this.primaryIconView;
                 primaryIconView.setImageResource(getIconResource(primaryIcon2));
                 primaryIconView.setColorFilter(ThemeUtils.getColorAttr(rootView.getContext(), R.attr.colorPrimaryIcon));
                 primaryIconView.setVisibility(View.VISIBLE);
@@ -184,7 +182,6 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
                 this.pendingBadge.setVisibility(View.VISIBLE);
                 break;
         }
-        ChipRenderer visualElementAttacher = this.visualElementAttacher;
         // Title and subtitle styles share role 3 and differ only in size and weight (3/2 for the
         // title, 2/1 for the subtitle).
         FontAttributesBuilder panelFactoryBuilder = FontAttributes.builder();
@@ -214,7 +211,6 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
             circularImageView2.setColorFilter(ThemeUtils.getColorAttr(view.getContext(), R.attr.colorPrimaryIcon));
             circularImageView2.setVisibility(View.VISIBLE);
         }
-        InteractionScreen interactionScreen = this.interactionScreen;
         // Without a screen no VE is created and veContainer is set to null, so readers of
         // veContainer must handle null. Binding still completes.
         if (interactionScreen.getScreen() == null) {
@@ -225,7 +221,6 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
             // identifier.
             int position = getItemPosition(data);
             voeCard = new VeContainer(VeIdentifiers.create(position));
-            LoggingParams loggingParams = this.loggingParams;
             // Logging params are optional. A plain attach is used when none were given.
             if (loggingParams != null) {
                 interactionScreen.attachWithParams(voeCard, loggingParams);

@@ -99,7 +99,6 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
             Object object = this.owner;
             Object object2 = this.instance;
             int n = this.index;
-            Object payload = this.payload;
             batchCollector = new BatchCollectCoroutine((PlatformJobScheduler) object, (NotificationAccount)object2,
                                                        n, (String) payload, continuation, 0);
             break;
@@ -254,7 +253,6 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
                if (n == 0) {
                   Object object = this.owner;
                   Object object2 = this.instance;
-                  Object payload = this.payload;
                   int n3 = this.index;
                   this.state = 1;
                   if (RivePropertyCache.Companion.trimListToJni(

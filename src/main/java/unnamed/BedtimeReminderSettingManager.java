@@ -105,7 +105,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
     }
 
     public final boolean isEnabledForCurrentAccount() {
-        ExperimentFlagReader experiments = this.experiments;
         boolean n = false;
         // Under the flag, the setting must be enabled, allowed and carry the enabled flag. On the
         // legacy path it must be enabled for an account and active.
@@ -155,7 +154,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
      * example, 1 with a matching hash gives 2, and 5 with a matching hash gives 3.
      */
     public final int getSettingState() {
-        FeatureFlags flags = this.flags;
         Identity identity = this.accountProvider.getIdentity();
         int n = flags.getInt(131973);
         boolean bl = identity.isExempt();
@@ -268,7 +266,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         // The flag chooses between waiting for a fresh parent load and using the cached parent
         // value at once.
         boolean useAsyncRead = this.experiments.getBooleanAtOffset(22, 45740979L, false);
-        ComponentProvider2 parentSettingsProvider = this.parentSettingsProvider;
         ListenableFuture listenableFuture = useAsyncRead
                 ? ((ExperimentsProvider) parentSettingsProvider.get()).loadAsync()
                 : FutureUtils.immediateFuture((AccountSettings) ((ExperimentsProvider) parentSettingsProvider.get()).getCached());
@@ -325,7 +322,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
      * TaskWrapper task. The legacy path at the end runs only when flag 20 is unset.
      */
     public final void initializeForAccount() {
-        ExperimentFlagReader experiments = this.experiments;
         if (experiments.getBooleanAtOffset(20, 45720055L, false)) {
             if (experiments.getBooleanAtOffset(36, 45823670L, false)) {
                 bvfc disposable = this.disposable;
@@ -334,9 +330,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
                     // stack subscriptions.
                     DisposableState.dispose((AtomicReference) disposable);
                 }
-                AccountHolder accountProvider = this.accountProvider;
-                ExecutorOptions executorOptions = this.executorOptions;
-                Executor executor = this.executor;
                 Identity identity = accountProvider.getIdentity();
                 ListenableFuture listenableFuture = SettingsLoader.loadAccountSettings(identity, executorOptions, executor);
                 ListenableWrapper listenableWrapper = new ListenableWrapper(listenableFuture);
@@ -346,9 +339,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
                 // once.
                 this.disposable = resultSource.toFlowable().flatMap(new FlatMapper(this, identity, 1), Integer.MAX_VALUE).subscribeBoth(new ResultConsumerCap1(this, 13), new FallbackFunction(3));
             } else {
-                AccountHolder accountProvider = this.accountProvider;
-                ExecutorOptions executorOptions = this.executorOptions;
-                Executor executor = this.executor;
                 // FutureHandler 1 runs before FutureHandler 0, both on the executor. Failures go
                 // to ErrorHandler2(3).
                 ListenableFuture listenableFuture = FutureChain.chain(SettingsLoader.loadAccountSettings(accountProvider.getIdentity(), executorOptions, executor)).then(new FutureHandler(this, 1), executor).then(new FutureHandler(this, 0), executor);
@@ -365,12 +355,8 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         if (experiments.getBooleanAtOffset(20, 45720055L, false)) {
             // This runs after the block above whenever flag 20 is set, then returns.
             ListenableFuture listenableFuture = this.combineSettingsFutures();
-            AccountHolder accountProvider = this.accountProvider;
-            ExecutorOptions executorOptions = this.executorOptions;
-            ExperimentFlagReader accountConfig = this.accountConfig;
             Identity identity = accountProvider.getIdentity();
             boolean flag = accountConfig.getBooleanAtOffset(36, 45694606L, false);
-            Executor executor = this.executor;
             TaskWrapper taskWrapper = new TaskWrapper(identity, executorOptions, flag, 1);
             long timestamp = ActionWrapper.timestamp;
             SettableHandle settableHandle = SettableFactory.create(false);
@@ -394,7 +380,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         }
         ListenableFuture listenableFuture = ((ExperimentsProvider) this.parentSettingsProvider.get()).loadAsync();
         SettingsSupplier settingsSupplier = new SettingsSupplier(this, 0);
-        Executor executor = this.executor;
         long timestamp = ActionWrapper.timestamp;
         SettableHandle settableHandle = SettableFactory.create(false);
         TimedAction timedAction = new TimedAction(settableHandle, settingsSupplier);
@@ -402,9 +387,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         CallbackFutureCap2 callbackFuture = new CallbackFutureCap2(listenableFuture, timedAction);
         // The SettingsSupplier step runs on the executor once the parent load completes.
         listenableFuture.addListener(callbackFuture, RejectionPropagatingExecutors.of(executor, callbackFuture));
-        AccountHolder accountProvider = this.accountProvider;
-        ExecutorOptions executorOptions = this.executorOptions;
-        ExperimentFlagReader accountConfig = this.accountConfig;
         Identity identity = accountProvider.getIdentity();
         boolean flag = accountConfig.getBooleanAtOffset(36, 45694606L, false);
         TaskWrapper taskWrapper = new TaskWrapper(identity, executorOptions, flag, 1);
@@ -440,7 +422,6 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
     }
 
     public final boolean isEnabledAny() {
-        ExperimentFlagReader experiments = this.experiments;
         boolean n = false;
         if (experiments.getBooleanAtOffset(20, 45720055L, false)) {
             n = this.isEnabledAndAllowed(this.getAccountSetting());

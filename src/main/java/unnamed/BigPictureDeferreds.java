@@ -38,11 +38,8 @@ final class BigPictureDeferreds {
 
     @Override
     public final int hashCode() {
-        ProtoMessage2 media = this.media;
         int i = media == null ? 0 : media.hashCode();
-        bwvt bitmapDeferred = this.bitmapDeferred;
         int bitmapHash = bitmapDeferred == null ? 0 : bitmapDeferred.hashCode();
-        bwvt fileDeferred = this.fileDeferred;
         // Standard 31-based combination with null counted as 0. An instance with all fields null
         // hashes to 0.
         return (i * 31 + bitmapHash) * 31 + (fileDeferred != null ? fileDeferred.hashCode() : 0);

@@ -53,7 +53,6 @@ public final class BindingCoroutine extends ContinuationImpl
     int i = caseId;
     if (i != 0)
     {
-      Object receiver = this.receiver;
       if (i == 1) {
 		  BindingCoroutine riveBinderCoroutine = new BindingCoroutine((RiveBinder) receiver, continuation, 1);
         riveBinderCoroutine.scope = value;

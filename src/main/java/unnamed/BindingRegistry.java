@@ -7972,7 +7972,6 @@ public final class BindingRegistry {
      * so if the two workers compare equal, the set holds one element.
      */
     final Set buildListenerSet() {
-        AppComponent component = this.component;
         PrimaryWorker primary = (PrimaryWorker) component.primaryWorker.get();
         SecondaryWorker secondary = (SecondaryWorker) component.secondaryWorker.get();
         Set set = new HashSet();
@@ -8337,7 +8336,6 @@ public final class BindingRegistry {
      * only copied reaches the target as null.
      */
     public final void injectDependencies(InjectionTarget target) {
-        AppComponent component = this.component;
         target.executor = (ScheduledExecutorService) component.executor.get();
         target.commandRequest = (Scheduler) component.commandRequest.get();
         Object commandRequestU = component.commandRequestU.get();

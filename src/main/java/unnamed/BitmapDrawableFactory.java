@@ -51,7 +51,6 @@ public final class BitmapDrawableFactory implements DrawableProvider {
                     (DisplayMetrics) this.displayMetricsOrExecutor, spec);
         } else {
             AsyncImageSpec spec = (AsyncImageSpec) obj;
-            Context context = this.context;
             drawable = new AsyncImageDrawable(context, bitmap, scaleType, (WidgetConfig) this.widgetConfigProvider.get(), spec,
                     (Executor) this.displayMetricsOrExecutor);
         }
