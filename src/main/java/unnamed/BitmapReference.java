@@ -48,7 +48,6 @@ public final class BitmapReference
      * can call this while it holds the lock.
      */
     public final boolean isRecycled2() {
-        final Object lock = this.lock;
         ((Lock)lock).lock();
         try {
             boolean b = true;
@@ -75,13 +74,11 @@ public final class BitmapReference
     }
 
     public final MediaShareManager acquire() {
-        final Object lock = this.lock;
         ((Lock)lock).lock();
         try {
             if (!this.isRecycled2()) {
                 // The count goes up under the lock, before the wrapper is handed out.
                 ++(this.refCount);
-                final Object bitmap = this.bitmap;
                 final ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2((Object)this, 10, (int[][])null);
                 final Bitmap bitmap2 = (Bitmap)bitmap;
                 return new MediaShareManager(bitmap2, actionDispatcher2);

@@ -128,7 +128,6 @@ public final class BlockListController extends FragmentViewController {
     * Menu entries have no component and are only detached. items is empty afterwards.
     */
    private final void removeAllBlocks() {
-      List items = this.items;
 
       for (BottomBarEntry entry : (List<BottomBarEntry>) items) {
          ComponentHost component = entry.component;

@@ -61,12 +61,7 @@ public final class BottomBarLayoutControllerConfig {
 
     @Override
     public final String toString() {
-        int layoutContainerId = this.layoutContainerId;
-        int fragmentContainerId = this.fragmentContainerId;
-        int backgroundProtectionId = this.backgroundProtectionId;
-        int bottomBarContainerId = this.bottomBarContainerId;
         String aboveBottomBarContainerIdString = String.valueOf(this.aboveBottomBarContainerId);
-        int bottomBarContentLayoutId = this.bottomBarContentLayoutId;
         StringBuilder sb = new StringBuilder("BottomBarLayoutControllerConfig{layoutContainerId=");
         sb.append(layoutContainerId);
         sb.append(", fragmentContainerId=");

@@ -55,7 +55,6 @@ public final class BottomBarModel {
 
     @Override
     public final String toString() {
-        final Optional navigationBarStyle = this.navigationBarStyle;
         final String value = String.valueOf(this.pivotBarStyle);
         final String value2 = String.valueOf(navigationBarStyle);
         final int length = value.length();

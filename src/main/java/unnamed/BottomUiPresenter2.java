@@ -41,7 +41,6 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
    * A null visualElementsListener skips notification.
    */
   private final void notifyVisibility(boolean visible) {
-    InteractionLogger visualElementsListener = this.visualElementsListener;
     if (visualElementsListener != null) {
       visualElementsListener.onBottomUiVisibilityChanged(visible);
     }
@@ -78,9 +77,7 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
    */
   @Override
   public final void attach(BottomUiContainer container) {
-    BottomUiPresenter bottomUiHolder = this.bottomUiHolder;
     if (!bottomUiHolder.initialized) {
-      FlagStore musicLayoutCallback = this.musicLayoutCallback;
       if (musicLayoutCallback == null || !musicLayoutCallback.hasFlag(1074420319, 1)) {
         if (StatusBarPatch.useEdgeToEdgeTopBar(this.experimentFlags.getBooleanAtOffset(29, 45400535L, false))) {
           InsetsUtil.observeWindowInsets(container, false, true).subscribe(new WatchEventConsumer(this, 19));

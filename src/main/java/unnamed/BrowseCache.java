@@ -203,7 +203,6 @@ public final class BrowseCache {
                         // The disk record is reset only if its lastTimestamp is still this entry's
                         // timestamp, so a newer record stored for another entry is left alone.
                         if (cacheEntry != null) {
-                            HomeBrowseDiskCache storage = this.storage;
                             Instant timestamp = entry.timestamp;
                             synchronized (storage.lock) {
                                 if (CoroutineHelper.areEqual(storage.lastTimestamp, timestamp)) {
@@ -238,7 +237,6 @@ public final class BrowseCache {
                         if (flags.isEnabled(1073830110)) {
                             setState(5);
                         } else if (entry.restored) {
-                            HomeBrowseDiskCache storage = this.storage;
                             Instant timestamp = entry.timestamp;
                             Duration staleAge = entry.responseTtl;
                             synchronized (storage.lock) {
@@ -524,7 +522,6 @@ public final class BrowseCache {
         Function0 function0 = new ReleaseAction(this, 11);
         Callback3 callback1 = new CallbackAdapterCap1(this, 16);
         Callback3 callback2 = new CallbackAdapterCap1(this, 17);
-        HomeBrowseDiskCache storage = this.storage;
         Object lockObj = this.lock;
         if (!storage.isEnabled()) {
             storage.logEvent(261);
@@ -777,7 +774,6 @@ public final class BrowseCache {
             this.lastStatus = null;
             this.state = state;
             this.pendingRequests.clear();
-            HomeBrowseDiskCache storage = this.storage;
             synchronized (storage.lock) {
                 storage.pendingTimestamp = null;
                 int status;
@@ -1106,13 +1102,11 @@ public final class BrowseCache {
                     if (ttl.compareTo(duration1) <= 0 && previous != null) {
                         fetchDuration = previous.fetchDuration;
                     }
-                    HomeBrowseDiskCache storage = this.storage;
                     // This mirrors the read side in loadBrowseResponse: with disk storage enabled,
                     // the stored copy is sanitized here before it is kept and written.
                     if (storage.isEnabled()) {
                         updated = sanitizeResponse(updated);
                     }
-                    Clock2 clock = this.clock;
                     Instant now = clock.now();
                     Duration duration = TimeConversions.millis(clock.elapsedRealtime());
                     Duration ttl2 = TimeConversions.millis(updated.ttlMillis());
@@ -1155,7 +1149,6 @@ public final class BrowseCache {
                 return DisabledState.INSTANCE;
             }
 
-            ExperimentFlags flags = this.flags;
             boolean stateMachineActive = flags.isEnabled(1073830114);
             if (stateMachineActive) {
                 Boolean stateMachineResetEnabled;

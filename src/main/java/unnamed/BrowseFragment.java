@@ -1204,7 +1204,6 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     private final void clearPendingCallbacks() {
-        List listeners = this.listeners;
         int index = 0;
         // The size is read once, so the list must not grow or shrink while the loop runs.
         int length = listeners.size();
@@ -2196,7 +2195,6 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private final void enqueueNavigation(NavigationEndpoint endpoint, boolean scrollToTop, boolean fromUser) {
         endpoint.getClass();
         if (fragmentView != null) {
-            SerializedSubject navigationRequests = this.navigationRequests;
             // Priority IMMEDIATE is requested only when bit 1 of the flag value is set; otherwise
             // no priority is given.
             BrowseRequest request = requestFactory.create(endpoint, scrollToTop, (featureFlags.getLong(1075839680) & 1L) != 0L ? Optional.of(RequestPriority.IMMEDIATE) : Optional.empty());
@@ -2375,7 +2373,6 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     // forwarded to interactionsHeight without a scheduler switch.
                     disposables.add(((InteractionsHost) this.interactionsHostProvider.get()).visibilityModel.changes().observeOn((AppScheduler) schedulers.main().scheduler).subscribe(new IndexedConsumer(this, 1), new ErrorLogger(4)));
                     EventStream heightChanges = ((InteractionsHost) this.interactionsHostProvider.get()).heightChanges;
-                    ValueSubject interactionsHeight = this.interactionsHeight;
                     interactionsHeight.getClass();
                     disposables.add(heightChanges.subscribe(new IndexedConsumer(interactionsHeight, 0), new ErrorLogger(4)));
                 }
@@ -4747,8 +4744,6 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         }
         ItemList items = (ItemList) itemsHolder.orElse(emptyList);
 
-        List pendingItems = this.pendingItems;
-        AtomicReference currentRequest = this.currentRequest;
         ImmutableList pending = ItemList.copyOf(pendingItems);
         // The request reference is read once. A concurrent set after this point is not captured.
         ImmutableList requests = ItemList.copyOf((Collection) currentRequest.get());

@@ -56,7 +56,6 @@ public final class BrowseFragmentBrowseServiceRequest {
     public final String toString() {
         String requestString = this.request.toString();
         String navigationEndpointString = this.navigationEndpoint.toString();
-        boolean shouldLogEarlyNewScreen = this.shouldLogEarlyNewScreen;
         StringBuilder sb = new StringBuilder();
         sb.append("BrowseFragmentBrowseServiceRequest{request=");
         sb.append(requestString);

@@ -77,7 +77,6 @@ public class ButtonBinder implements View.OnClickListener {
         if (updateVisibility) {
             this.anchorView.setVisibility(View.VISIBLE);
         }
-        View anchorView = this.anchorView;
         // Disabled items are both disabled and unclickable; onClick also checks disabled in case
         // the click still arrives.
         anchorView.setEnabled(!item.disabled);

@@ -133,7 +133,6 @@ public final class ButtonViewHolder extends ViewHolderBase {
 
                     switch (styleType - 1) {
                         case 3:
-                            Context context = this.context;
                             this.inflatedView.setBackground(createBackground(context));
                             // findColorAttr falls back to 0, a fully transparent color, when the
                             // attribute does not resolve.

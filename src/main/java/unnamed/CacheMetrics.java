@@ -48,10 +48,6 @@ public final class CacheMetrics {
 
     @Override
     public final int hashCode() {
-        long currentSizeBytes = this.currentSizeBytes;
-        long maxSizeBytes = this.maxSizeBytes;
-        long freeDiskSpace = this.freeDiskSpace;
-        long totalDiskSpace = this.totalDiskSpace;
         
         // Each long is folded to an int by XOR of its halves, then mixed with the multiplier
         // 1000003. For example, 0x100000002 folds to 3.
@@ -60,11 +56,6 @@ public final class CacheMetrics {
     }
     @Override
     public final String toString() {
-        long currentSizeBytes = this.currentSizeBytes;
-        long maxSizeBytes = this.maxSizeBytes;
-        long freeDiskSpace = this.freeDiskSpace;
-        long totalDiskSpace = this.totalDiskSpace;
-        String details = this.details;
         StringBuilder sb = new StringBuilder();
         sb.append("CacheMetrics{currentSizeBytes=");
         sb.append(currentSizeBytes);

@@ -41,8 +41,6 @@ public final class CachePolicy {
 
     @Override
     public final String toString() {
-        CostGenerator costGenerator = this.costGenerator;
-        KeyConverter keyConverter = this.keyConverter;
         return "CachePolicy{expiryGenerator=" + expiryGenerator + ", keyConverter=" + keyConverter + ", costGenerator=" + costGenerator + ", cacheMissFetcher=null}";
     }
 }

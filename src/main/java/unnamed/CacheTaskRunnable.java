@@ -61,21 +61,16 @@ public final class CacheTaskRunnable implements Runnable {
                         // implement both.
                         processState.event = (TaskEvent) obj;
                         ProtoSetters protoSetters = processState.source = (ProtoSetters) this.holder;
-                        int flags = this.flags;
                         TaskConfig taskConfig = taskHolder2.config;
                         taskConfig.offset = flags;
                         taskConfig.length = this.slot;
                         taskConfig.callback = new TaskCallback(protoSetters, (TaskEvent) obj, 1);
                     } else {
                         TextureRenderer textureRenderer = ((TextureHolder) obj).renderer;
-                        int slot = this.slot;
-                        int flags = this.flags;
                         textureRenderer.setSurface((SurfaceTexture) this.holder, flags, slot);
                     }
                 } else {
                     TextureRenderer textureRenderer2 = ((TextureHolder) this.payload).renderer;
-                    int slot = this.slot;
-                    int flags = this.flags;
                     textureRenderer2.setSurface((SurfaceTexture) this.holder, flags, slot);
                     // Attach the surface texture to a newly generated GL texture.
                     int[] textures = new int[1];
@@ -87,8 +82,6 @@ public final class CacheTaskRunnable implements Runnable {
                 CommandBuilder createBuilder = (CommandBuilder) BadgeTextRun.INSTANCE.createBuilder();
                 createBuilder.add((TrackPointProto) this.payload);
                 BadgeTextRun badgeTextRun = (BadgeTextRun) createBuilder.build();
-                int slot = this.slot;
-                int flags = this.flags;
                 ((ImageLoader) this.holder).submit(badgeTextRun, flags, slot);
             }
         } else {
@@ -100,8 +93,6 @@ public final class CacheTaskRunnable implements Runnable {
             List extraNames = processState2.extraNames;
             PendingIntent pendingIntent = processState2.pendingIntent;
             List intents = processState2.intents;
-            int flags = this.flags;
-            int slot = this.slot;
             // Copies the state and replaces only slot and flags. Both are ints, so swapping their
             // order still compiles.
             ProcessState3 processState3 = new ProcessState3(id, slot, flags, bytesLoaded, bytesTotal, names, extraNames, pendingIntent, intents);

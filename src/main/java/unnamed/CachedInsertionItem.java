@@ -51,7 +51,6 @@ final class CachedInsertionItem {
    @Override
    public final String toString() {
       String modelString = this.model.toString();
-      int position = this.position;
       StringBuilder builder = new StringBuilder("DynamicInsertionGetAnswerCache{position=");
       builder.append(position);
       builder.append(", model=");

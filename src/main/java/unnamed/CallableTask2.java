@@ -73,14 +73,11 @@ public final class CallableTask2 implements Callable {
                         .aS(empty)
                         .F(empty)
                         .B(lambdaHolder.completion);
-                boolean enabled = this.enabled;
                 result = flatMapMaybe.P(new FlaggedResultHandler(this.target, enabled, payload, 0));
                 break;
             }
             case 2: {
                 bvdu flags = ((StreamHolderCap0) this.target).stream;
-                boolean enabled = this.enabled;
-                Object payload = this.payload;
                 // The arguments are in a different order than in case 1 and the kind is 6, so a
                 // different FlaggedResultHandler shape is built.
                 result = flags.bc().aI(new FlaggedResultHandler(this.target, payload, enabled, 6), new ErrorConsumer(6));

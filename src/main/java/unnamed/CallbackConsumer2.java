@@ -61,7 +61,6 @@ public final class CallbackConsumer2 implements Consumer {
      */
     @Override
     public void accept(Object result) {
-        int caseId = this.caseId;
 
         switch (caseId) {
             case 0:

@@ -118,8 +118,6 @@ public final class CallbackDispatcher3
     {
       // Unboxing means a null result throws NullPointerException.
       boolean confirmed = (Boolean)result;
-      Object primary = this.primary;
-      Object secondary = this.secondary;
       if (confirmed)
       {
         ConfirmationRenderer renderer = (ConfirmationRenderer)primary;
@@ -153,14 +151,12 @@ public final class CallbackDispatcher3
     {
       // An empty result is reported to the controller as a save failure rather than being dropped.
       boolean empty = ((Optional)result).isEmpty();
-      Object secondary = this.secondary;
       if (empty)
       {
         IOException exception = new IOException("Null file returned from save");
         ((FileSaveController)secondary).onSaveFailed(exception);
         return;
       }
-      Object primary = this.primary;
       FileSaveController controller = (FileSaveController)secondary;
       DeviceLocalFile currentFile = controller.currentFile;
       DeviceLocalFile savedFile = (DeviceLocalFile)primary;
@@ -174,7 +170,6 @@ public final class CallbackDispatcher3
     }
     case 9:
     {
-      Object secondary = this.secondary;
       ControlInputPickerController controller = (ControlInputPickerController)secondary;
       PickerState state = controller.state;
       List list = (List)result;
@@ -200,7 +195,6 @@ public final class CallbackDispatcher3
         if (!registry.findByKey(element.getKey()).isPresent())
           registry.addElement((azkm)registry.elements, element);
       }
-      Object primary = this.primary;
       aznl elements = registry.getAllElements();
       ((ElementListListener)primary).onElements(elements);
       Optional selectedFile = Optional.ofNullable(controller.selection.file);
@@ -223,7 +217,6 @@ public final class CallbackDispatcher3
         ((azve)((azve)PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/extensions/reel/creation/shorts/effects/controlinputui/ControlInputPickerController", "fetchLocalImage", 450, "ControlInputPickerController.java")).s("fetchLocalImage optionalFile is missing");
         return;
       }
-      Object primary = this.primary;
       ControlInputPickerController controller = (ControlInputPickerController)this.secondary;
       DeviceLocalFile selectedFile = controller.selectedFile();
       DeviceLocalFile fetchedFile = (DeviceLocalFile)primary;
@@ -265,7 +258,6 @@ public final class CallbackDispatcher3
       // Only successful events are forwarded, and only while the component exists.
       if ((component != null) && (event.success))
       {
-        Object primary = this.primary;
         CreationResult creationResult = event.result;
         ((ShortsCreationController)((ComponentWrapper)component).target).onResult(creationResult, (String)primary);
         return;
@@ -275,7 +267,6 @@ public final class CallbackDispatcher3
     case 12:
     {
       CreationResult creationResult = (CreationResult)result;
-      Object primary = this.primary;
       ((ShortsCreationController)this.secondary).onResult(creationResult, (String)primary);
       return;
     }
@@ -288,7 +279,6 @@ public final class CallbackDispatcher3
       // When skipLocalUri is set, the editor receives no local URI.
       if (!skipLocalUri)
         localVideoUri = source.localVideoUri;
-      Object secondary = this.secondary;
       ClipEditParamsBuilder builder = new ClipEditParamsBuilder();
       builder.setAudioOffset(Duration.ZERO);
       builder.setPostTrimTranscodeOptions(PostTrimTranscodeOptions.DEFAULT);
@@ -420,8 +410,6 @@ public final class CallbackDispatcher3
       // opens, with progress shown, no auto start and no retry.
       if (optional.isPresent())
       {
-        Object primary = this.primary;
-        Object secondary = this.secondary;
         ((UploadFragment)secondary).pendingTaskNavigation = true;
         EntityResponseEvent event = (EntityResponseEvent)optional.get();
         TaskRequestBuilder requestBuilder = new TaskRequestBuilder();
@@ -444,7 +432,6 @@ public final class CallbackDispatcher3
       // listener.
       if (event instanceof EntityResponseEvent)
       {
-        Object secondary = this.secondary;
         EntityResponseEvent entityEvent = (EntityResponseEvent)event;
         ((EntityResponseForwarder)secondary).listener.onEntity(entityEvent);
       }
@@ -475,7 +462,6 @@ public final class CallbackDispatcher3
       ResponseEvent event = (ResponseEvent)result;
       if (event instanceof WatchResponseEvent)
       {
-        Object secondary = this.secondary;
         WatchResponse response = ((WatchResponseEvent)event).rawResponse;
         WatchNextPromoModel promoModel = WatchNextPromoModels.fromResponse(response);
         WatchResponseHandler handler = (WatchResponseHandler)secondary;

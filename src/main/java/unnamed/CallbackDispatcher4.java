@@ -105,7 +105,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
                 // Unboxing means a null obj throws a NullPointerException here, and the same holds
                 // in cases 1 and 2.
                 boolean aBoolean = (Boolean) obj;
-                Object quinary = this.quinary;
                 Object object = this.quaternary;
                 Object poj2 = this.tertiary;
                 Object poj = this.primary;
@@ -117,7 +116,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
             // they call.
             case 1: {
                 boolean aBoolean = (Boolean) obj;
-                Object quinary = this.quinary;
                 Object object = this.quaternary;
                 Object poj = this.tertiary;
                 IntentLauncher intentLauncher = (IntentLauncher) this.secondary;
@@ -126,7 +124,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
             }
             case 2: {
                 boolean aBoolean = (Boolean) obj;
-                Object quinary = this.quinary;
                 Object object = this.quaternary;
                 Object poj = this.tertiary;
                 IntentLauncher intentLauncher = (IntentLauncher) this.secondary;
@@ -168,8 +165,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
                 // values.
                 panelState.itemInfo = (ItemInfo) this.quaternary;
                 panelState.connectionInfo = connectionInfo;
-                Object primary = this.primary;
-                Object secondary = this.secondary;
                 panelState.bind((TrackList) this.quinary, playbackItem, num, 6, processed, (PlayerAction) secondary, (TrimTranscodeOptions) primary, null);
                 return;
             }
@@ -181,7 +176,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
             }
             case 6: {
                 Void aVoid = (Void) obj;
-                Object tertiary = this.tertiary;
                 int ordinal = ((MediaType) tertiary).ordinal();
                 Uri uri;
                 // Only ordinals 1 and 3 get a MediaStore collection. Any other media type returns
@@ -195,15 +189,11 @@ public final class CallbackDispatcher4 implements ItemCallback {
                 } else {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 }
-                Object primary = this.primary;
                 ContentValues contentValues = new ContentValues();
                 // For a type other than IMAGE or VIDEO the MIME type is null.
                 String s2 = tertiary == MediaType.IMAGE ? "image/jpeg" : tertiary == MediaType.VIDEO ? "video/mp4" : null;
                 UploadContext uploadContext = (UploadContext) primary;
                 MessagingClient messagingClient = uploadContext.mediaClient;
-                Object secondary = this.secondary;
-                Object quinary = this.quinary;
-                Object quaternary = this.quaternary;
                 contentValues.put("mime_type", s2);
                 contentValues.put("_display_name", (String) quinary);
                 Instant instant = (Instant) secondary;
@@ -228,11 +218,6 @@ public final class CallbackDispatcher4 implements ItemCallback {
             }
             case 8: {
                 Optional optional = (Optional) obj;
-                Object secondary = this.secondary;
-                Object quinary = this.quinary;
-                Object quaternary = this.quaternary;
-                Object tertiary = this.tertiary;
-                Object primary = this.primary;
                 // An empty Optional means no cast route is known yet.
                 if (optional.isEmpty()) {
                     ConnectResolver connectResolver = (ConnectResolver) primary;

@@ -139,7 +139,6 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
                 axku.cA(o);
                 submit:
                 if (currentLabel == 0) {
-                    Object request = this.request;
                     Object list = host;
                     // Reports a failed capture when a config has no surfaces or one the session does not know.
                     // Nothing is then submitted; the failed results complete the deferreds below.

@@ -53,16 +53,10 @@ final class CameraControlUpdate extends bwpg implements Callback3 {
     public final bwom create(bwom completion) {
         CameraControlUpdate copy;
         if(this.index != 0) {
-            Object controller = this.controller;
-            Object key = this.key;
-            Object options = this.options;
             RequestType cameraKey = (RequestType)key;
             copy = new CameraControlUpdate(((Session)controller), cameraKey, ((List)options), completion, 1);
         }
         else {
-            Object controller = this.controller;
-            Object key = this.key;
-            Object options = this.options;
             copy = new CameraControlUpdate(((OptionSet)controller), ((Session)key), ((Map)options), completion, 0);
         }
         return copy;
@@ -97,15 +91,12 @@ final class CameraControlUpdate extends bwpg implements Callback3 {
             }
             else {
                 StdlibHelpers.checkResult(result);
-                Object key = this.key;
-                Object options = this.options;
                 // The strings are built only when level 3 logging is on for this tag, and are then
                 // discarded.
                 if(Log2.isLoggable("CXCP", 3)) {
                     Objects.toString(key);
                     Objects.toString(options);
                 }
-                Object controller = this.controller;
                 Session session = (Session)controller;
                 // A closed session submits nothing; output stays null and DEFAULT_RESULT is
                 // returned.
@@ -192,7 +183,6 @@ final class CameraControlUpdate extends bwpg implements Callback3 {
             }
             else {
                 StdlibHelpers.checkResult(result);
-                Object controller = this.controller;
                 Camera2Options camera = new Camera2Options(((OptionSet)controller));
                 // Insertion order puts the capture callback before the session capture callback.
                 // Each one is wrapped alone and combined on a direct executor.
@@ -221,8 +211,6 @@ final class CameraControlUpdate extends bwpg implements Callback3 {
                 else {
                     priority = null;
                 }
-                Object key = this.key;
-                Object options = this.options;
                 Session session = (Session)key;
                 if(!session.closed) {
                     MutableRef optionsRef = new MutableRef(0);

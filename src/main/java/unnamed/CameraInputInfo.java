@@ -59,7 +59,6 @@ public final class CameraInputInfo {
         if (o instanceof CameraInputInfo) {
             final CameraInputInfo other = (CameraInputInfo) o;
             if (this.inputSize.equals(other.inputSize) && this.inputCropRect.equals(other.inputCropRect)) {
-                final CameraInternal cameraInternal = this.cameraInternal;
                 if ((cameraInternal == null ? other.cameraInternal == null : cameraInternal.equals(other.cameraInternal))
                         && this.rotationDegrees == other.rotationDegrees
                         && this.mirroring == other.mirroring) {
@@ -76,7 +75,6 @@ public final class CameraInputInfo {
         // which is 1000003. The boolean contributes 1231 or 1237 like Boolean.hashCode, so equal
         // objects always hash alike.
         final int hash = (this.inputSize.hashCode() ^ 0xf4243) * 1000003 ^ this.inputCropRect.hashCode();
-        final CameraInternal cameraInternal = this.cameraInternal;
         return ((hash * 1000003 ^ (cameraInternal == null ? 0 : cameraInternal.hashCode())) * 1000003
                 ^ this.rotationDegrees) * 1000003 ^ (true != this.mirroring ? 1237 : 1231);
     }

@@ -25,7 +25,6 @@ public final class CameraState {
 			if (o instanceof CameraState) {
 				CameraState other = (CameraState)o;
 				if (this.type == other.type) {
-					StateError error = this.error;
 					// A null error equals only another null error.
 					if (error == null ? other.error == null : error.equals(other.error)) {
 						return result;

@@ -33,18 +33,15 @@ public final class CameraStateRunnable implements Runnable {
                 // changes.
                 self.pendingRequest = null;
                 self.execute(new CameraTask(self, 14), false);
-                boolean flag = this.flag;
                 self.setCameraDirection(index, flag);
                 break;
             }
             case 1: {
                 dqf self = (dqf) target;
-                int index = this.index;
                 // index must be a valid position in self.a_2. The value read from that entry is
                 // sent with event 1033 together with index and flag.
                 int bufferPlaybackPositionMs = self.a_2[index].b();
                 dse mPlayer = self.q;
-                boolean flag = this.flag;
                 drl eventTime = mPlayer.F();
                 mPlayer.J(eventTime, 1033, new drw(eventTime, index, bufferPlaybackPositionMs, flag));
                 break;
@@ -52,8 +49,6 @@ public final class CameraStateRunnable implements Runnable {
             // Used for every caseId other than 0 and 1. showCaption takes flag first and index
             // second, the reverse of the field order.
             default: {
-                int index = this.index;
-                boolean flag = this.flag;
                 ((CaptionPresenter) target).showCaption(flag, index);
                 break;
             }

@@ -48,7 +48,6 @@ final class CancelCommand implements SchedulerCommand {
 
     @Override
     public final String toString() {
-        String tag = this.tag;
         StringBuilder builder = new StringBuilder("CancelCommand{tag=");
         builder.append(tag);
         builder.append("}");

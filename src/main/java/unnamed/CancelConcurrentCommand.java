@@ -48,7 +48,6 @@ final class CancelConcurrentCommand implements SchedulerCommand {
 
     @Override
     public final String toString() {
-        String tag = this.tag;
         StringBuilder builder = new StringBuilder("CancelConcurrentCommand{tag=");
         builder.append(tag);
         builder.append("}");

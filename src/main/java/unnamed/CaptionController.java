@@ -408,7 +408,6 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
         // In the new event flow, MultiTaskCallable2 runs on the background executor only after
         // both the init and captions-enabled futures succeed. Failures go to LogCallback(7).
         if (experimentFlags.isNewEventFlow()) {
-            ListenableFuture initFuture = this.initFuture;
             CaptionSettings settings = this.captionSettings;
             ListenableFuture captionsEnabled = settings.getCaptionsEnabledFuture();
             ListenableFuture results = new EventHandler2(

@@ -101,10 +101,8 @@ public final class CaptionMuteState {
 
     @Override
     public final int hashCode() {
-        String cpn = this.cpn;
         // A null cpn or currentTrack hashes as 0.
         int cpnHash = cpn == null ? 0 : cpn.hashCode();
-        CaptionTrack currentTrack = this.currentTrack;
         int trackHash = currentTrack != null ? currentTrack.hashCode() : 0;
         // Folds the same seven fields as equals, in field order, with multiplier 31. A field added
         // to one must be added to the other.

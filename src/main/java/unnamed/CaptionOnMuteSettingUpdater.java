@@ -36,7 +36,6 @@ public final class CaptionOnMuteSettingUpdater implements LifecycleObserver {
 
         ErrorLogHandler errorHandler = new ErrorLogHandler(0);
         SuccessCallback successHandler = new SuccessCallback(7);
-        Executor executor = this.executor;
 
         FutureCallbacks.addCallback(future, executor, errorHandler, successHandler, null);
     }
@@ -76,7 +75,6 @@ public final class CaptionOnMuteSettingUpdater implements LifecycleObserver {
 
         ErrorLogHandler errorHandler = new ErrorLogHandler(1);
         StartErrorCallback successHandler = new StartErrorCallback(this, 2);
-        Executor executor = this.executor;
 
         FutureCallbacks.addCallback(future, executor, errorHandler, successHandler, null);
 

@@ -84,14 +84,12 @@ public final class CaptionTrack implements Parcelable, PreferredCaptionLanguageP
      */
     public final CaptionTrack withTranslation(String translationLanguageCode) {
         CaptionTrackBuilder builder = builder();
-        CharSequence displayText = this.displayText;
         if (displayText != null) {
             // Stored as a plain String, so any text styling on the original display text is
             // dropped.
             builder.displayText = displayText.toString();
         }
 
-        String originalName = this.originalName;
         if (originalName != null) {
             builder.originalName = originalName;
         }
@@ -175,14 +173,11 @@ public final class CaptionTrack implements Parcelable, PreferredCaptionLanguageP
         // With the flag on, only the three fields used by equals are hashed, and null fields add
         // 0.
         if (flags != null && flags.isEnabled(1073840115)) {
-            String vssId = this.vssId;
             if (vssId != null) {
                 hash = vssId.hashCode();
             }
 
-            String languageName = this.languageName;
             hash = ((hash + 527) * 31 + (languageName != null ? languageName.hashCode() : 0)) * 31;
-            String variant = this.variant;
             if (variant != null) {
                 hash += variant.hashCode();
             }
@@ -192,7 +187,6 @@ public final class CaptionTrack implements Parcelable, PreferredCaptionLanguageP
             // This path needs non-null languageCode and url, and it includes the display text
             // through toString.
             hash = ((527 + this.languageCode.hashCode()) * 31 + this.url.hashCode()) * 31 + this.toString().hashCode();
-            String languageName = this.languageName;
             hash *= 31;
             if (languageName != null) {
                 hash += this.languageName.hashCode();

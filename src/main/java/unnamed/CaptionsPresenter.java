@@ -126,7 +126,6 @@ public final class CaptionsPresenter implements CaptionsListener {
     private final CaptionView getCaptionView() {
         CaptionView view;
         if ((view = this.captionView) == null) {
-            Context context = this.context;
             view = new CaptionView(context, this.getTextSize());
         }
 

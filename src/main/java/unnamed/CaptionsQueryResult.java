@@ -52,19 +52,14 @@ public final class CaptionsQueryResult implements Parcelable {
                 this.stateDetails.hashCode();
         int i = this.errorCode;
         int errorCodeHash = i == 0 ? 0 : i;
-        int langIdError = this.langIdError;
         return (((hashCode * 31) + errorCodeHash) * 31) + (langIdError == 0 ? 0 : langIdError);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         int i = this.queryResult;
-        CaptionsModel captionsModel = this.captionsModel;
-        String stateDetails = this.stateDetails;
-        int errorCode = this.errorCode;
         // The printed value is offset: errorCode 5 prints 3, while langIdError is printed minus 1.
         String num = errorCode == 0 ? "null" : Integer.toString(errorCode - 2);
-        int langIdError = this.langIdError;
         return "CaptionsQueryResult(queryResult=" + i + ", captionsModel=" + captionsModel + ", stateDetails=" +
                 stateDetails + ", errorCode=" + num + ", langIdError=" + (langIdError == 0 ? "null" : Integer.toString(langIdError - 1)) + ')';
     }
@@ -80,7 +75,6 @@ public final class CaptionsQueryResult implements Parcelable {
         parcel.writeInt(this.queryResult);
         parcel.writeParcelable(this.captionsModel, flags);
         parcel.writeString(this.stateDetails);
-        int errorCode = this.errorCode;
         // Each optional code is written as a 0/1 flag, followed by its name string only when the
         // flag is 1. Reading must follow this exact order.
         if (errorCode == 0) {
@@ -89,7 +83,6 @@ public final class CaptionsQueryResult implements Parcelable {
             parcel.writeInt(1);
             parcel.writeString(ProtoBuilderUtils.errorCodeName(errorCode));
         }
-        int langIdError = this.langIdError;
         if (langIdError == 0) {
             parcel.writeInt(0);
         } else {

@@ -110,8 +110,6 @@ public final class CaptionsSegment implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        List captionsWords = this.captionsWords;
-        long stickerId = this.stickerId;
         return "CaptionsSegment(captionsWords=" + captionsWords + ", stickerId=" + stickerId + ')';
     }
 

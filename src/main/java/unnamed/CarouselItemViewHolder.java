@@ -373,13 +373,11 @@ public final class CarouselItemViewHolder
         if (title == null) {
             title = FormattedText.DEFAULT_INSTANCE;
         }
-        YouTubeTextView titleView = this.titleView;
         TextLinkStyler styler = this.textStyler;
         TextViewUtils.setTextOrHide(
                 titleView,
                 TextFormatter.format(title, styler),
                 0);
-        TextView subtitleView = this.subtitleView;
         FormattedText titleText = dataProvider.subtitle;
         if (titleText == null) {
             titleText = FormattedText.DEFAULT_INSTANCE;

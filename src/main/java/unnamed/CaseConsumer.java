@@ -66,7 +66,6 @@ public final class CaseConsumer implements ValueConsumer {
     */
    @Override
    public final void accept(Object value) {
-      int caseId = this.caseId;
       // Passed on by the default branch when value is false.
       InterceptTouchListener noInterceptor = null;
       // Read only by case 17. It stays 2 when that case first records its baseline, so the offset

@@ -59,7 +59,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     // Bit 8 marks an error asset. That path stores nothing and returns a failed
                     // future.
                     int flags = creationAsset.bitField0 & 8;
-                    Object context = this.context;
                     if (flags != 0) {
                         MediaGenerationController state = (MediaGenerationController) context;
                         StatusReporter handler = state.statusReporter;
@@ -70,7 +69,6 @@ public final class CaseDispatcher implements AsyncHandler {
                         future = ImmediateFutures.failed(error);
                         break;
                     }
-                    Object payload = this.payload;
                     MessageBuilder builder = SuggestedAudioResult.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     SuggestedAudioResult instance = (SuggestedAudioResult) builder.instance;
@@ -90,7 +88,6 @@ public final class CaseDispatcher implements AsyncHandler {
                 {
                     CreationAsset creationAsset = (CreationAsset) o;
                     int flags = creationAsset.bitField0 & 0x80;
-                    Object context = this.context;
                     if (flags != 0) {
                         // Metadata is published before the error check, so it reaches the state
                         // holder even when the asset carries an error.
@@ -130,7 +127,6 @@ public final class CaseDispatcher implements AsyncHandler {
                             builder.addPrompt(type == 6 ? (VideoPrompt) event.part : VideoPrompt.DEFAULT_INSTANCE);
                         }
                     }
-                    Object payload = this.payload;
                     VideoToVideoResult result = (VideoToVideoResult) builder.build();
                     ((MediaGenerationController) context).videoResults.put(payload, result);
                     future = ImmediateFutures.of(result);
@@ -139,7 +135,6 @@ public final class CaseDispatcher implements AsyncHandler {
             case 2:
                 {
                     File file = (File) o;
-                    Object payload = this.payload;
                     AssetFetcher context = (AssetFetcher) this.context;
                     FutureChain chain = FutureChain.from(context.fetch((MediaPart) payload, file));
                     CapturedFunctionCap1 onFetched = new CapturedFunctionCap1(file, 9);
@@ -151,8 +146,6 @@ public final class CaseDispatcher implements AsyncHandler {
             case 3:
                 {
                     Void ignored = (Void) o;
-                    Object payload = this.payload;
-                    Object context = this.context;
                     try {
                         // The context file is the source and the payload file the destination. A
                         // false return fails the flow without any fallback.
@@ -181,14 +174,12 @@ public final class CaseDispatcher implements AsyncHandler {
                     if (bitmap == null) {
                         return ImmediateFutures.of(Optional.empty());
                     }
-                    Object context = this.context;
                     File thumbnailDir = new File((File) context, "thumbnail");
                     // The result of mkdir is not checked. If the directory cannot be made, the
                     // file creation below throws and the step yields an empty Optional.
                     if (!thumbnailDir.exists()) {
                         thumbnailDir.mkdir();
                     }
-                    Object payload = this.payload;
                     File thumbnailFile = new File(thumbnailDir, (String) payload);
                     try {
                         // An existing file is not an error here: the stream below truncates and
@@ -229,8 +220,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     // A new project list is created only when none was found. A present value
                     // passes through unchanged.
                     if (optional.isEmpty()) {
-                        Object payload = this.payload;
-                        Object context = this.context;
                         String key = MatrixUtils.generateKey();
                         key.getClass();
                         // A generated key must be non-empty. An empty key throws before anything
@@ -253,8 +242,6 @@ public final class CaseDispatcher implements AsyncHandler {
                 }
             case 8:
                 {
-                    Object context = this.context;
-                    Object payload = this.payload;
                     Optional optional = (Optional) o;
                     CaseSwitchFunction switchFn = new CaseSwitchFunction(context, payload, 6);
                     // The orchestration id is released only if it is still active. A missing id is
@@ -276,7 +263,6 @@ public final class CaseDispatcher implements AsyncHandler {
             case 9:
                 {
                     List list = (List) o;
-                    Object context = this.context;
                     Object owner = context;
                     // A disabled owner or an empty list yields an empty Optional without loading
                     // anything.
@@ -286,7 +272,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     if (list.isEmpty()) {
                         return ImmediateFutures.of(Optional.empty());
                     }
-                    Object payload = this.payload;
                     // Only the first name in the list is loaded. The rest are ignored.
                     String s = (String) list.get(0);
                     return Preconditions2.transform(Preconditions2.transform(DefaultDuration.loadProject(s, (EntityStore) payload), new CapturedFunctionCap1(owner, 16), MoreExecutors.directExecutor()),
@@ -297,8 +282,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     Optional optional = (Optional) o;
                     FilenameFilter fileFilter = EditorStateSink.FILE_FILTER;
                     optional.getClass();
-                    Object payload = this.payload;
-                    Object context = this.context;
                     CaseSwitchFunction switchFn = new CaseSwitchFunction(payload, context, 7, null);
                     if (true == optional.isPresent()) {
                         Object o1 = optional.get();
@@ -364,7 +347,6 @@ public final class CaseDispatcher implements AsyncHandler {
                 }
             case 12:
                 {
-                    Object payload = this.payload;
                     List list = (List) o;
                     DefaultMessage message = (DefaultMessage) payload;
                     // Only sticker mode 2 creates a segment. Every other mode yields an empty
@@ -399,7 +381,6 @@ public final class CaseDispatcher implements AsyncHandler {
                         action = ActionProto.DEFAULT_INSTANCE;
                     }
                     ActionTargetProto target = action.targetCase == 2 ? (ActionTargetProto) action.target : ActionTargetProto.DEFAULT_INSTANCE;
-                    Object context = this.context;
                     // Sticker data is attached only when the target has bit 2 set. If the map has
                     // no entry for the type, the step ends with an empty Optional instead of
                     // failing.
@@ -453,8 +434,6 @@ public final class CaseDispatcher implements AsyncHandler {
                 {
                     PlaybackHelper helper = (PlaybackHelper) o;
                     helper.getClass();
-                    Object context = this.context;
-                    Object payload = this.payload;
                     return helper.update(new ProtoTransformer((String) payload, (PreferenceSource) context, 0));
                 }
             case 14:
@@ -462,7 +441,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     Void ignored = (Void) o;
                     UploadContext uploadContext = (UploadContext) ((FileGroupManager) this.payload).downloaderProvider.get();
                     AddFileGroupRequestBuilder sink = new AddFileGroupRequestBuilder((byte[]) null);
-                    Object context = this.context;
                     Object o1 = context;
                     MessageBuilder builder = ((ProtoLite) context).toBuilder();
                     FileGroup settingsProto = (FileGroup) o1;
@@ -491,7 +469,6 @@ public final class CaseDispatcher implements AsyncHandler {
             case 15:
                 // False means the group was not added. A null input throws on unboxing.
                 if (!(Boolean) o) {
-                    Object context = this.context;
                     EventLogger eventSink = (EventLogger) ((FileGroupManager) this.payload).loggerProvider.get();
                     FileGroup settingsProto = (FileGroup) context;
                     // Event 6 is logged before the failure. A null group name shows as "null" in
@@ -503,11 +480,9 @@ public final class CaseDispatcher implements AsyncHandler {
             case 16:
                 {
                     Void ignored = (Void) o;
-                    Object payload = this.payload;
                     FileGroupListener wrapper = new FileGroupListener(payload);
                     FileGroupManager owner = (FileGroupManager) payload;
                     UploadContext uploadContext = (UploadContext) owner.downloaderProvider.get();
-                    Object context = this.context;
                     EmptyOptional empty = EmptyOptional.INSTANCE;
                     FileGroup settingsProto = (FileGroup) context;
                     String groupName = settingsProto.groupName;
@@ -538,13 +513,11 @@ public final class CaseDispatcher implements AsyncHandler {
                     // The exception is not inspected. Any failure falls back to loading the
                     // payload name.
                     Exception exception = (Exception) o;
-                    Object payload = this.payload;
                     return ((ResourceLoader) this.context).load((String) payload);
                 }
             case 18:
                 {
                     RequestException input = (RequestException) o;
-                    Object context = this.context;
                     ((ResponseRequest) this.payload).onFailed((BaseRequestEndpoint) context);
                     return ImmediateFutures.failed(input);
                 }
@@ -553,7 +526,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     RequestException input = (RequestException) o;
                     RequestProcessor owner = (RequestProcessor) this.payload;
                     SessionService service = owner.sessionService;
-                    Object context = this.context;
                     Object o1 = context;
                     // The account comes from the endpoint's own account id, so the failure handler
                     // is chosen per account.
@@ -567,8 +539,6 @@ public final class CaseDispatcher implements AsyncHandler {
                     // A null list completes with NULL_FUTURE and leaves the selection and the
                     // loaded flag untouched.
                     if (list != null) {
-                        Object payload = this.payload;
-                        Object context = this.context;
                         Stream stream = Collection$_EL.stream(list).filter(new MatchFilter(payload, 11));
                         SelectionController owner = (SelectionController) context;
                         Set names = owner.selectedIds;

@@ -36,7 +36,6 @@ public final class CaseItemCallback implements ItemCallback {
 
     @Override
     public final void accept(Object value) {
-        int caseIndex = this.caseIndex;
         if (caseIndex != 0) {
             if (caseIndex != 1) {
                 WatchContext render = (WatchContext) value;

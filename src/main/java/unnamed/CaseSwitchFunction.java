@@ -80,7 +80,6 @@ public final class CaseSwitchFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        int caseId = this.caseId;
         // Cases 11 and 16 return this flag, so it must start false.
         boolean handled = false;
         Object created;

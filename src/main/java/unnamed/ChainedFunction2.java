@@ -113,8 +113,6 @@ public final class ChainedFunction2 implements Function {
         Object o;
         switch (i) {
             case 0: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 o = ((BrowseFragment) this.firstArg).attachLogging((LoggingContext) secondArg, (ScrollPositionController) thirdArg, (ChainLink) object);
                 break;
             }
@@ -187,15 +185,11 @@ public final class ChainedFunction2 implements Function {
             }
             case 2: {
                 ComposeInput payload = (ComposeInput) object;
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 o = ((ComposeTarget) this.secondArg).compose(payload, (MainDownloadedVideoList) firstArg, (Section2) thirdArg);
                 break;
             }
             case 3: {
                 ListenableFuture future1 = (ListenableFuture) object;
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 Object secondArg;
                 // Cases 3 and 5 chain on the scheduler's executor, while cases 4 and 6 use a
                 // direct executor. The step sub-cases map as 3 to 8, 4 to 7, 5 to 6, and 6 to 5.
@@ -205,8 +199,6 @@ public final class ChainedFunction2 implements Function {
             }
             case 4: {
                 ListenableFuture future2 = (ListenableFuture) object;
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 AsyncStepFunction stepFunction2 = new AsyncStepFunction(this.secondArg, firstArg, thirdArg, 7, (int[]) null);
                 Executor executor = MoreExecutors.directExecutor();
                 o = bahu.f(future2, stepFunction2, executor);
@@ -214,8 +206,6 @@ public final class ChainedFunction2 implements Function {
             }
             case 5: {
                 ListenableFuture future3 = (ListenableFuture) object;
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 Object secondArg;
                 AsyncStepFunction stepFunction3 = new AsyncStepFunction(secondArg = this.secondArg, firstArg, thirdArg, 6, (int[]) null);
                 o = ((TaskScheduler) secondArg).executor.chain(future3, stepFunction3);
@@ -223,8 +213,6 @@ public final class ChainedFunction2 implements Function {
             }
             case 6: {
                 ListenableFuture future4 = (ListenableFuture) object;
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 AsyncStepFunction stepFunction4 = new AsyncStepFunction(this.secondArg, firstArg, thirdArg, 5, (int[]) null);
                 Executor executor2 = MoreExecutors.directExecutor();
                 o = bahu.f(future4, stepFunction4, executor2);
@@ -237,8 +225,6 @@ public final class ChainedFunction2 implements Function {
                 // 12.5.
                 TranslationGuidelineState state = (TranslationGuidelineState) object;
                 boolean snapEnabled = state.line.snapEnabled;
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 if (!snapEnabled) {
                     o = Optional.of(((PointBuilder) thirdArg).y);
                 } else {
@@ -248,7 +234,6 @@ public final class ChainedFunction2 implements Function {
                     if (stream4.anyMatch(predicate)) {
                         optional = Optional.empty();
                     } else {
-                        Object firstArg = this.firstArg;
                         float dVal = ((PointBuilder) thirdArg).y;
 
                         double currentY = state.snapDistance;
@@ -271,8 +256,6 @@ public final class ChainedFunction2 implements Function {
                     optional = Optional.empty();
                     o = optional;
                 } else {
-                    Object thirdArg = this.thirdArg;
-                    Object firstArg = this.firstArg;
                     float curVal = ((PointBuilder) thirdArg).x;
 
                     double snapDist = guidelineState.snapDistance;
@@ -291,8 +274,6 @@ public final class ChainedFunction2 implements Function {
                 if (secondArg.contains(tLine)) {
                     o = Optional.empty();
                 } else {
-                    Object thirdArg = this.thirdArg;
-                    Object firstArg = this.firstArg;
                     float curVal = ((PointBuilder) thirdArg).y;
 
                     double snapDist = guidelineState.snapDistance;
@@ -305,7 +286,6 @@ public final class ChainedFunction2 implements Function {
                 // This is the x-axis form of case 7, matching with GuidelineMatcher sub-case 8.
                 TranslationGuidelineState guidelineState = (TranslationGuidelineState) object;
                 boolean snapEnabled = guidelineState.line.snapEnabled;
-                Object thirdArg = this.thirdArg;
                 if (!snapEnabled) {
                     o = Optional.of(((PointBuilder) thirdArg).x);
                 } else {
@@ -315,7 +295,6 @@ public final class ChainedFunction2 implements Function {
                     if (stream10.anyMatch(predicate2)) {
                         optional = Optional.empty();
                     } else {
-                        Object firstArg = this.firstArg;
                         float cVal = ((PointBuilder) thirdArg).x;
 
                         double snapDist = guidelineState.snapDistance;
@@ -335,7 +314,6 @@ public final class ChainedFunction2 implements Function {
 
                 Executor factoryExecutor = pFactory.executor;
                 ChatStateGate chatGate = pFactory.gate;
-                Object firstArg = this.firstArg;
                 o = MediaItemsKt.create((Composer) this.thirdArg, wrapperProto, (LoadStateCallback) firstArg, chatGate, factoryExecutor, gateReady);
                 break;
             }
@@ -345,8 +323,6 @@ public final class ChainedFunction2 implements Function {
                 // thirdArg, and the transform runs on a direct executor.
                 String urlStr = current.toString();
 
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 o = Preconditions2.transform(MatrixUtils.resolve((Url2) secondArg, (String) thirdArg),
                         new ProjectAsyncCallback(this.firstArg, urlStr, secondArg, 1, null), MoreExecutors.directExecutor());
                 break;
@@ -377,7 +353,6 @@ public final class ChainedFunction2 implements Function {
                     // The same Intent object is returned after it has been filled in.
                     o = Optional.of(intentExtra);
                 } else {
-                    Object secondArg = this.secondArg;
                     GreenScreenCache screenCache = (GreenScreenCache) ((DownloadManager) secondArg).logger;
                     screenCache.logInvalidChime("Payload does not have the required navigation endpoint.");
                     o = Optional.empty();
@@ -398,7 +373,6 @@ public final class ChainedFunction2 implements Function {
                 // Bit 2 marks that the payload carries an interaction endpoint.
                 boolean hasInteractionEndpoint = (payloadFlags & endpointMask) != 0;
 
-                Object secondArg = this.secondArg;
                 if (hasInteractionEndpoint) {
                     DownloadManager typedManager = (DownloadManager) secondArg;
                     Optional<InteractionScreen> entityOpt = typedManager.getInteractionScreen(requestIdentifier);

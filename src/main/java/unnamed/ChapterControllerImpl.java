@@ -255,7 +255,6 @@ public final class ChapterControllerImpl
         if (marker != null) {
             Command clickCallback = marker.command;
             if (clickCallback != null) {
-                CommandExecutor eventDispatcher = this.eventDispatcher;
                 eventDispatcher.execute(clickCallback);
             }
         }

@@ -157,7 +157,6 @@ public abstract class ChatRecyclerLifecycle implements RecyclerLifecycle {
             }
             RecyclerView recyclerView = getRecyclerView();
             if (recyclerView != null) {
-                Context context = this.context;
                 WrappedLinearLayoutManager wrappedLinearLayoutManager = new WrappedLinearLayoutManager(context);
                 wrappedLinearLayoutManager.al(0);
                 recyclerView.ak(wrappedLinearLayoutManager);

@@ -261,7 +261,6 @@ public final class ChatTaskRunnable implements Runnable {
                     Object textEntry = textEndpoint.extensions.get(descriptor.fieldNumber);
                     Object textValue = textEntry == null ? descriptor.defaultValue : descriptor.read(textEntry);
                     TextDefs textDefs = (TextDefs) textValue;
-                    Object owner = this.owner;
                     String entryKey = textDefs.key;
                     ChatGoalView goalView = (ChatGoalView) owner;
                     ChatGoalEntry entry = (ChatGoalEntry) goalView.entries.get(entryKey);

@@ -132,7 +132,6 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
                 int position = chipPosition * viewHolder.itemView.getMeasuredWidth();
                 Rect rect = new Rect();
                 recyclerView.getGlobalVisibleRect(rect);
-                View rootView = this.rootView;
                 int layoutDirectionMarker = ViewLayoutHelper.initMarker;
                 // Mirrors the target: with range 1000, extent 400
                 // and target 300, it becomes 1000 - 300 - 400 = 300.
@@ -245,7 +244,6 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
             }
         }
 
-        RecyclerView chipRecyclerView = this.chipRecyclerView;
         int mappedLayoutCode = CoreUtils.mapStyleCode(updatedChipBarModel.layoutCode);
         int separatorTopMargin = -2;
         // Layout code 3 centres a wrap-content recycler. It sizes chips from the screen width
@@ -310,7 +308,6 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
             // Built once and reused on later binds. The stroke width is cached alongside it.
             if (chipBackground == null) {
                 int themeAttrId = R.attr.yt_base_badge_background;
-                Context context = this.context;
                 Resources resources = context.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.chip_bar_stroke_size);
                 this.chipBackgroundStrokeWidth = dimensionPixelSize;
@@ -370,7 +367,6 @@ public final class ChipBarViewHolder extends BaseSectionHolder implements ChipBa
         // Type 3 shows the end arrow as a clickable header and binds the chip binder to it. It
         // also registers the scroll callback and binds the title without a button.
         if (contentType == 3) {
-            View scrollEndArrow = this.scrollEndArrow;
             scrollEndArrow.setVisibility(View.VISIBLE);
             scrollEndArrow.setOnClickListener(new HeaderClickListener(this, chipBarModel, 11));
 

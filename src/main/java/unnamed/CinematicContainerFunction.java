@@ -49,7 +49,6 @@ public final class CinematicContainerFunction implements bvgd {
                 PairCommandTask task = new PairCommandTask((MultiCommandHandler2) owner, pair, keyCode, (CommandOptions) context, 0);
                 return bvdo.q(task);
             }
-            int keyCode = this.keyCode;
             DownloadsDataResponse downloadsDataResponse = (DownloadsDataResponse) input;
             // A keyCode of -1 passes through as -1. Otherwise the result is keyCode minus the
             // downloaded count, for example 10 - 3 = 7. The result goes negative if more entities
@@ -69,7 +68,6 @@ public final class CinematicContainerFunction implements bvgd {
         }
         Object credentialsProvider = this.owner;
         Object playerEnvironment = this.context;
-        int keyCode = this.keyCode;
         Optional maybePageTemplates = (Optional) input;
         MultiFunction multiFunction = new MultiFunction(credentialsProvider, playerEnvironment, keyCode, 1);
         // Empty input is returned as is, and nothing is rendered.

@@ -65,9 +65,6 @@ public final class CinematicViews {
 
     @Override
     public final String toString() {
-        View parentContainer = this.parentContainer;
-        CinematicImageView scrim = this.scrim;
-        CinematicImageView background = this.background;
         return "ViewContainer{cinematicContainerLayout=" + cinematicContainer.toString() + ", backgroundView=" + background.toString()
                 + ", scrimView=" + scrim.toString() + ", parentContainer=" + parentContainer.toString() + "}";
     }

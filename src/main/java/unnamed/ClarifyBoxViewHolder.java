@@ -67,7 +67,6 @@ public class ClarifyBoxViewHolder extends BasePresenter {
         if (formattedText == null) {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
-		TextView labelView = this.labelView;
         TextViewUtils.setTextOrHide(labelView, TextFormatter.format(null, formattedText, 0, null, null), 0);
         ViewUtils.setVisible(trailingIcon, labelView.getVisibility() == View.VISIBLE);
     }
@@ -127,14 +126,10 @@ public class ClarifyBoxViewHolder extends BasePresenter {
         // Case 2 loads an image and clears any tint left by an earlier case-12 bind. Case 12 sets
         // a resource and tints it. Any other case leaves the icon view as it was.
         if (thumbnail.iconCase == 2) {
-            ImageLoader imageLoader = this.imageLoader;
-            ImageView iconView = this.iconView;
             BadgeTextRun badgeTextRun = ((BadgeTextRun) thumbnail.icon);
             imageLoader.loadImage(iconView, badgeTextRun);
             iconView.setColorFilter(null);
         } else if (thumbnail.iconCase == 12) {
-            ImageView iconView = this.iconView;
-            IconResolver iconResolver = this.iconResolver;
             IconType iconType = IconType.forNumber(((IconSpec) thumbnail.icon).iconType);
             iconView.setImageResource(iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
             iconView.setColorFilter(CommonUtils.findColorAttr(this.context, 2130971433).orElse(0));

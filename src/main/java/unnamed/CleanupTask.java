@@ -57,7 +57,6 @@ public final class CleanupTask implements Task {
 				break;
 			case 3:
 				AdsTracker tracker = (AdsTracker) this.argument;
-				Object target = this.target;
 				TrackedHandle closeable = (TrackedHandle) target;
 				tracker.handleRegistry.release(closeable);
 				break;

@@ -66,7 +66,6 @@ public final class ClickCallback2 implements ItemCallback {
          // && binds tighter than ||. A retry is offered when there is no record, when the download
          // is finished but not fully stored, or when it errored.
          if (dv == null || dv.downloadFinished && !dv.fullyStored || dv.isInErrorState) {
-            final int position = this.position;
             final DownloadRequest request = (DownloadRequest) this.listener;
             final String title = (String) this.view;
             final String videoId = (String) this.title;

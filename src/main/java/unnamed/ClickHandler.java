@@ -50,11 +50,9 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
         if (kind != 0) {
             CommandExtension result = null;
             if (kind != 1) {
-                Object item = this.item;
                 OptionItem clicked;
                 // item must be an OptionItem here. Its tracking params are logged before the
                 // selection is applied.
@@ -108,8 +106,6 @@ public final class ClickHandler implements View.OnClickListener {
                     Object value = extension2.l.k(descriptor2.d);
                     result = (CommandExtension) (value == null ? descriptor2.b : descriptor2.d(value));
                 }
-                Object item = this.item;
-                int index = this.index;
                 owner.bind(false, index, (CharSequence) item, options, result, host);
                 // In icon styles the labels are hidden and index image views are appended. An
                 // index of 0 adds none, and every view gets the same icon pair.
@@ -141,15 +137,11 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             }
         } else {
-            Object item = this.item;
-            Object host = this.host;
             // The element is logged only when item is non-null. The listener call and dismiss run
             // in either case.
             if (item != null) {
                 ((AlbumSelector) host).stateHolder.createSession(VisualElements.of((Integer) item)).logInteraction(3);
             }
-            int index = this.index;
-            Object owner = this.owner;
             AlbumSelector presenter = (AlbumSelector) host;
             presenter.listener.onAlbumSelected((Album) owner, index);
             presenter.dismiss();

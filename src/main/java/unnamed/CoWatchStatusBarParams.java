@@ -52,8 +52,6 @@ public final class CoWatchStatusBarParams {
 
     @Override
     public final String toString() {
-        boolean isPip = this.isPip;
-        boolean isFullscreen = this.isFullscreen;
         String state = this.liveSharingState.toString();
         return "CoWatchStatusBarParams{isPip=" + isPip + ", isFullscreen=" + isFullscreen + ", liveSharingState=" + state + "}";
     }

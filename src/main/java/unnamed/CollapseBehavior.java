@@ -68,7 +68,6 @@ public final class CollapseBehavior {
         if (o != this) {
             if (o instanceof CollapseBehavior) {
                 final CollapseBehavior collapseBehavior = (CollapseBehavior)o;
-                final int backgroundColor = this.backgroundColor;
                 final int backgroundColor2 = collapseBehavior.backgroundColor;
                 // throw null raises NullPointerException, so a 0 code on this side fails rather
                 // than comparing unequal.
@@ -76,25 +75,21 @@ public final class CollapseBehavior {
                     throw null;
                 }
                 if (backgroundColor == backgroundColor2) {
-                    final int titleColor = this.titleColor;
                     final int titleColor2 = collapseBehavior.titleColor;
                     if (titleColor == 0) {
                         throw null;
                     }
                     if (titleColor == titleColor2) {
-                        final int iconColor = this.iconColor;
                         final int iconColor2 = collapseBehavior.iconColor;
                         if (iconColor == 0) {
                             throw null;
                         }
                         if (iconColor == iconColor2) {
-                            final int headerVerticalOffset = this.headerVerticalOffset;
                             final int headerVerticalOffset2 = collapseBehavior.headerVerticalOffset;
                             if (headerVerticalOffset == 0) {
                                 throw null;
                             }
                             if (headerVerticalOffset == headerVerticalOffset2) {
-                                final int snapMode = this.snapMode;
                                 final int snapMode2 = collapseBehavior.snapMode;
                                 if (snapMode == 0) {
                                     throw null;
@@ -107,7 +102,6 @@ public final class CollapseBehavior {
                                             if (Float.floatToIntBits(this.backgroundFadeOffsetPercentStart) == Float.floatToIntBits(collapseBehavior.backgroundFadeOffsetPercentStart)) {
                                                 if (Float.floatToIntBits(this.backgroundFadeOffsetPercentEnd) == Float.floatToIntBits(collapseBehavior.backgroundFadeOffsetPercentEnd)) {
                                                     if (this.isStatic == collapseBehavior.isStatic) {
-                                                        final String preScrollId = this.preScrollId;
                                                         boolean equals = false;
                                                         if (preScrollId == null) {
                                                             if (collapseBehavior.preScrollId == null) {
@@ -140,22 +134,15 @@ public final class CollapseBehavior {
 
     @Override
     public final int hashCode() {
-        final int backgroundColor = this.backgroundColor;
         Checks.checkEnumValue(backgroundColor);
-        final int titleColor = this.titleColor;
         Checks.checkEnumValue(titleColor);
-        final int iconColor = this.iconColor;
         Checks.checkEnumValue(iconColor);
-        final int headerVerticalOffset = this.headerVerticalOffset;
         Checks.checkEnumValue(headerVerticalOffset);
-        final int snapMode = this.snapMode;
         Checks.checkEnumValue(snapMode);
         final int floatToIntBits = Float.floatToIntBits(this.titleFadeOffsetPercentStart);
         final int floatToIntBits2 = Float.floatToIntBits(this.titleFadeOffsetPercentEnd);
         final int floatToIntBits3 = Float.floatToIntBits(this.backgroundFadeOffsetPercentStart);
         final int floatToIntBits4 = Float.floatToIntBits(this.backgroundFadeOffsetPercentEnd);
-        final boolean isStatic = this.isStatic;
-        final String preScrollId = this.preScrollId;
         int hashCode;
         if (preScrollId == null) {
             hashCode = 0;
@@ -176,7 +163,6 @@ public final class CollapseBehavior {
         // Codes map to names per field: background and title use OPAQUE/FADE, icon uses
         // THEME_DEFAULT/OVERLAY_FADE, offset uses NONE/TOPBAR_HEIGHT. Any other code prints as
         // "null".
-        final int backgroundColor = this.backgroundColor;
         String backgroundColorName;
         if (backgroundColor == 1) {
             backgroundColorName = "OPAQUE";
@@ -187,7 +173,6 @@ public final class CollapseBehavior {
         else {
             backgroundColorName = "null";
         }
-        final int titleColor = this.titleColor;
         String titleColorName;
         if (titleColor == 1) {
             titleColorName = "OPAQUE";
@@ -198,7 +183,6 @@ public final class CollapseBehavior {
         else {
             titleColorName = "null";
         }
-        final int iconColor = this.iconColor;
         String iconColorName;
         if (iconColor == 1) {
             iconColorName = "THEME_DEFAULT";
@@ -209,7 +193,6 @@ public final class CollapseBehavior {
         else {
             iconColorName = "null";
         }
-        final int headerVerticalOffset = this.headerVerticalOffset;
         String headerVerticalOffsetName;
         if (headerVerticalOffset == 1) {
             headerVerticalOffsetName = "NONE";
@@ -227,13 +210,6 @@ public final class CollapseBehavior {
         else {
             snapModeName = "null";
         }
-        final float titleFadeOffsetPercentStart = this.titleFadeOffsetPercentStart;
-        final float titleFadeOffsetPercentEnd = this.titleFadeOffsetPercentEnd;
-        final float backgroundFadeOffsetPercentStart = this.backgroundFadeOffsetPercentStart;
-        final float backgroundFadeOffsetPercentEnd = this.backgroundFadeOffsetPercentEnd;
-        final boolean isStatic = this.isStatic;
-        final String preScrollId = this.preScrollId;
-        final boolean isPageHeader = this.isPageHeader;
         final StringBuilder sb = new StringBuilder();
         sb.append("CollapseBehavior{backgroundColor=");
         sb.append(backgroundColorName);

@@ -524,7 +524,6 @@ public final class CollapsibleAdCtaOverlay2 implements
             if (endpointDetails == null) {
                 endpointDetails = EndpointDetails.DEFAULT_INSTANCE;
             }
-            FlagConfig gateConfig = this.gateConfig;
             // On ENDED, with tracking or the seek flag, any pending hide timer is cancelled and
             // the model's endpoint is handled at once.
             if (((this.ctaModel != null && ctaModel.isTrackingEnabled)
@@ -687,7 +686,6 @@ public final class CollapsibleAdCtaOverlay2 implements
      */
     public final void updateLayoutSize() {
         if (this.containerView != null) {
-            Context context = this.context;
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
             int viewWidth = ScreenUtils.pxToDpRounded(displayMetrics, this.viewportWidth);
@@ -841,7 +839,6 @@ public final class CollapsibleAdCtaOverlay2 implements
                 adLabelView = (TextView) rootView.findViewById(2131428884);
 
                 viewStub = (ViewStub) rootView.findViewById(2131427527);
-                boolean useRedesign = this.useRedesign;
                 if (useRedesign) {
                     viewStub.setLayoutResource(2131624248);
                 } else {
@@ -867,7 +864,6 @@ public final class CollapsibleAdCtaOverlay2 implements
                 this.footerView = rootView.findViewById(2131428446);
                 TextView additionalTextHelperView = (TextView) textHelperView.findViewById(2131427547);
                 if (ViewUtils.getFlags(this.gateConfig).textSizeFix) {
-                    Context context = this.context;
                     float textHeadline = context.getResources().getDimensionPixelSize(2131167351);
                     float textDescription = context.getResources().getDimensionPixelSize(2131167355);
                     float additionalTextButton
@@ -935,7 +931,6 @@ public final class CollapsibleAdCtaOverlay2 implements
 
                 ArrayList<Animator> animatorList = new ArrayList<>();
                 overlayEnterSet = new AnimatorSet();
-                Context context = this.context;
                 // Each animator is loaded, cloned, and given a target. Every set here targets
                 // views looked up above, so this block must stay after those lookups.
                 Animator animator = AnimatorInflater.loadAnimator(context, 2130837572).clone();
@@ -1056,7 +1051,6 @@ public final class CollapsibleAdCtaOverlay2 implements
 
     @Override
     public final void updateContent() {
-        FlagConfig gateConfig = this.gateConfig;
         // With early subscribe, streams are attached even when no model or view is present yet.
         // Without it, they are attached only once both exist.
         if (FeatureGates.isEarlySubscribeEnabled(gateConfig)) {
@@ -1108,7 +1102,6 @@ public final class CollapsibleAdCtaOverlay2 implements
             // The placeholder is set first so an image from an earlier model does not show while
             // the new one loads. Only bit 1 triggers a load.
             if ((ctaModel.bits & 1) != 0) {
-                ImageLoader imageLoader = this.imageLoader;
                 ImageView imageView = this.mainImageView;
                 BadgeTextRun image = (ctaModel.image == null
                         ? BadgeTextRun.DEFAULT_INSTANCE
@@ -1136,7 +1129,6 @@ public final class CollapsibleAdCtaOverlay2 implements
                         frameLayout = null;
                     }
                     if (avatarId != 0) {
-                        ImageLoader imageLoader = this.imageLoader;
                         ImageView avatarView = this.avatarImageView;
                         BadgeTextRun secondaryImage =
                                 (ctaModel.secondaryImage == null
@@ -1383,7 +1375,6 @@ public final class CollapsibleAdCtaOverlay2 implements
 
                 Object o = menuExtension.extensionSet.getExtension(lite.number);
                 Object defaultVal = o == null ? lite.defaultValue : lite.fromValue(o);
-                IconResolver iconResolver = this.iconResolver;
                 InlineMenuItem menuExtItem = (InlineMenuItem) defaultVal;
                 IconSpec iconSpec = menuExtItem.iconCase == 8
                         ? (IconSpec) menuExtItem.icon
