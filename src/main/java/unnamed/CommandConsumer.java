@@ -41,35 +41,23 @@ public final class CommandConsumer implements bvfx {
         if (id != 0) {
             if (id != 1) {
                 boolean booleanValue = ((ChannelGuidelinesStateEntityModel) value).getShouldRequireViewerAck();
-                Object owner = this.owner;
                 // When acknowledgement is required, the guidelines command runs, or the default
                 // command if none is set. Nothing is submitted in that case.
                 if (booleanValue) {
-                    bbxu request = this.request;
                     CommandHandler handler = ((FeedPresenter) owner).commandHandler;
                     ActionCommand command = ((GuidelinesEntry) request).command;
                     handler.handle(command == null ? ActionCommand.DEFAULT_INSTANCE : command);
                 } else {
-                    Object sink = this.sink;
-                    bbxu callback = this.callback;
                     RequestContext state = (RequestContext) this.state;
                     ConfigData config = (ConfigData) callback;
                     ((FeedPresenter) owner).submit(state, config, (CommentCallback) sink);
                 }
             } else {
                 bvfc disposable = (bvfc) value;
-                Object owner = this.owner;
-                bbxu request = this.request;
-                bbxu callback = this.callback;
-                Object state = this.state;
                 ((StateManager) this.sink).logCommand((CommandOuterClass$Command) state, (SenderStateOuterClass$SenderState) callback, (CommandContext) request, (CommandOptions) owner);
             }
         } else {
             bvfc disposable = (bvfc) value;
-            Object owner = this.owner;
-            bbxu request = this.request;
-            bbxu callback = this.callback;
-            Object state = this.state;
             ((StateManager) this.sink).logCommand((CommandOuterClass$Command) state, (SenderStateOuterClass$SenderState) callback, (CommandContext) request, (CommandOptions) owner);
         }
     }

@@ -115,7 +115,6 @@ public final class CommandDispatcher implements ActionProcessor, ElementsListene
         }
         Object command = action;
         Object map = delegate;
-        Object owner = this.owner;
         // Handlers are keyed by the activity's runtime class. An activity with no entry gets an
         // error observable rather than a thrown exception.
         Provider2 prov = (Provider2) ((Map) map).get(owner.getClass());

@@ -80,8 +80,6 @@ public final class CommandDispatcher4 implements Consumer3 {
             case 0:
                 {
                     NavigationCommand command = (NavigationCommand) o;
-                    Object target = this.target;
-                    Object handler = this.handler;
                     ((StartupPaneResolver) this.source).routeCommand(command, (NavigationCommand) handler, (PaneContext) target);
                     break;
                 }
@@ -140,16 +138,12 @@ public final class CommandDispatcher4 implements Consumer3 {
                 {
                     // Cases 4 and 5 behave identically.
                     Throwable error = (Throwable) o;
-                    Object target = this.target;
-                    Object handler = this.handler;
                     ((StateManager) this.source).logError((CommandRequest) handler, (CommandContext) target, error);
                     return;
                 }
             case 5:
                 {
                     Throwable error = (Throwable) o;
-                    Object target = this.target;
-                    Object handler = this.handler;
                     ((StateManager) this.source).logError((CommandRequest) handler, (CommandContext) target, error);
                     return;
                 }
@@ -241,9 +235,6 @@ public final class CommandDispatcher4 implements Consumer3 {
                     // Null settings fall back to the defaults. When not enabled, nothing is
                     // subscribed.
                     if ((settings == null ? ClientSettings.defaultInstance : settings).enabled) {
-                        Object handler = this.handler;
-                        Object target = this.target;
-                        Object source = this.source;
                         ((FlagsProvider) ((ComponentProvider2) target).get()).observeOn((WorkScheduler) handler).forEach(new FlagConsumer(source, 20));
                         return;
                     }
@@ -252,8 +243,6 @@ public final class CommandDispatcher4 implements Consumer3 {
             case 8:
                 {
                     GuidelinesState response = (GuidelinesState) o;
-                    Object handler = this.handler;
-                    Object source = this.source;
                     // A null response, or one not requiring viewer acknowledgement, shows the
                     // reply directly. Otherwise only the acknowledgement command runs and no reply
                     // is shown here.
@@ -263,7 +252,6 @@ public final class CommandDispatcher4 implements Consumer3 {
                         listener.handle(command == null ? NavigationCommand.defaultInstance : command);
                         return;
                     }
-                    Object target = this.target;
                     ((CommentDialogController) source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
                     return;
                 }
@@ -271,8 +259,6 @@ public final class CommandDispatcher4 implements Consumer3 {
                 {
                     // The reply is shown before the lookup failure is logged, so the failure never
                     // blocks the reply.
-                    Object target = this.target;
-                    Object handler = this.handler;
                     ((CommentDialogController) this.source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
                     LogHelper.logWithCause(PrimesLoggerHolder.singletonLogger.b(), o,
                             "Could not fetch AADC guidelines state in the entity store.",
@@ -282,7 +268,6 @@ public final class CommandDispatcher4 implements Consumer3 {
                 }
             case 10:
                 {
-                    Object source = this.source;
                     // Runs the wrapped consumer inside trace section 126, tagged with the target's
                     // trace info combined with the source tag.
                     TraceSection closeable = Tracer.beginSection(126, TraceTag.combine(((TracedComponentImpl) this.target).traceInfo, (TraceTag) source));
@@ -305,9 +290,6 @@ public final class CommandDispatcher4 implements Consumer3 {
                     EntityModel message = (EntityModel) o;
                     // Entities of any other type are ignored.
                     if (message instanceof MediaGenStatusTrackingEntityModel) {
-                        Object target = this.target;
-                        Object handler = this.handler;
-                        Object source = this.source;
                         MediaGenStatusTrackingEntityModel model = (MediaGenStatusTrackingEntityModel) message;
                         ((EntityStore) source).watch((String) handler).deliverOn((WorkScheduler) target)
                                 .subscribeAll(new SwitchConsumer5(source, model, 17, null), new IgnoringConsumer(2), new DispatchingRunnable2(source, model, 9));

@@ -92,7 +92,6 @@ public final class CommandHandler3
         boolean z = false;
         switch (i) {
             case 0: {
-                Object target = this.target;
                 // With a null target the push is silently dropped.
                 if (target != null) {
                     LiteExtension extensionCheck = LiteMessage.checkIsLite(PushCommands.extension);

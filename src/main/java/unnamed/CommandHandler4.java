@@ -142,7 +142,6 @@ public final class CommandHandler4 implements CommandCallback {
      * Returns null unless first holds a PlayerHolder; callers must check before logging.
      */
     private final LoggingSession elementsSession() {
-        Object first = this.first;
         return first instanceof PlayerHolder ? ((PlayerHolder) first).loggingSession() : null;
     }
 
@@ -238,9 +237,6 @@ public final class CommandHandler4 implements CommandCallback {
                     ShowEndpointInner inner = ((ShowEndpoint) (o == null ? ext1.defaultValue : ext1.fromStoredValue(o))).inner;
                     LaunchTarget target = (inner == null ? ShowEndpointInner.defaultInstance : inner).target;
                     LaunchTarget launchTarget = target == null ? LaunchTarget.defaultInstance : target;
-                    Object first = this.first;
-                    Object second = this.second;
-                    Object third = this.third;
                     Object o1 = CommandArgs.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     CacheDirectories directories = (CacheDirectories) this.fourth;
                     CacheDirectories directories1 = (CacheDirectories) third;
@@ -254,13 +250,11 @@ public final class CommandHandler4 implements CommandCallback {
                     command.verifyExtension(ext1);
                     Object o = command.extensions.getField(ext1.descriptor);
                     Object o1 = o == null ? ext1.defaultValue : ext1.fromStoredValue(o);
-                    Object second = this.second;
                     ActionEndpoint endpoint = (ActionEndpoint) o1;
                     // The flag picks the source of the "active" decision: tab state when on,
                     // window insets when off.
                     boolean active = ((ExperimentFlagReader) ((StateHolder2) second).value).getBoolean(408, 45868999L, false) ? ((TabSource) this.third).state().isActive()
                             : ((WindowInsetsHolder2) this.first).current().isSet();
-                    Object fourth = this.fourth;
                     // Either command falls back to the default instance when unset, so exactly one
                     // command is always executed.
                     if (active) {
@@ -382,7 +376,6 @@ public final class CommandHandler4 implements CommandCallback {
                                 ((Handler) this.first).removeCallbacks(runnable2);
                             }
                         }
-                        Object first = this.first;
                         long delay = schedule1.delayMs;
                         ((Handler) first).postDelayed(runnable, delay);
                     } else {
@@ -438,10 +431,7 @@ public final class CommandHandler4 implements CommandCallback {
                         Object o1 = command.extensions.getField(ext3.descriptor);
                         builder1.setExtension(extension, (InteractionLoggingExtension) (o1 == null ? ext3.defaultValue : ext3.fromStoredValue(o1)));
                         Command command2 = (Command) builder1.build();
-                        Object first = this.first;
-                        Object fourth = this.fourth;
                         CommandRouter router = (CommandRouter) ((Provider2) fourth).get();
-                        Object third = this.third;
                         LoggingSession session1 = ((PlayerHolder) third).loggingSession();
                         boolean flag = forward1.flag;
                         // The dispatcher handles the command first. Only when it returns false is
@@ -470,7 +460,6 @@ public final class CommandHandler4 implements CommandCallback {
                         CellState cell = CellFactory.forId(104382);
                         session1.logEvent(3, new CellStateWrapper(cell), null);
                     }
-                    Object third = this.third;
                     FeedbackCallback callback = new FeedbackCallback(this, viewMessage1);
                     ((FeedbackSyncer) third).collectSynchronousFeedback(null, callback);
                 }

@@ -63,7 +63,6 @@ public final class CommandHandler5 implements CommandCallback {
    public final void handle(CommandMessage command, Map map) {
       // callbackIndex is used only by the default case. level is used only by case 5 and defaults
       // to 1 when no track type is set.
-      int caseId = this.caseId;
       int callbackIndex = 0;
       int level = 1;
       switch (caseId) {
@@ -74,7 +73,6 @@ public final class CommandHandler5 implements CommandCallback {
             // When the extension is absent, the default instance is read. Its bit 1 is then clear,
             // so no activity starts.
             if ((((GeneratedThumbnailEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).bitField0_ & 1) != 0) {
-               Object target = this.target;
                Context applicationContext = ((ci) target).getApplicationContext();
                Intent intent = new Intent(applicationContext, GeneratedThumbnailActivity.class);
                // The whole command is serialized into the intent under "navigation_endpoint".
@@ -121,7 +119,6 @@ public final class CommandHandler5 implements CommandCallback {
             command.verifyExtensionContainingType(selectExtension);
             Object value = command.extensions.getField(selectExtension.descriptor);
             Object resolved = value == null ? selectExtension.defaultValue : selectExtension.fromFieldSetType(value);
-            Object target = this.target;
             GeneratedSelectCommand selectCommand = (GeneratedSelectCommand) resolved;
             SelectorFragment fragment = (SelectorFragment) ((ci) target).getSupportFragmentManager().g("GeneratedThumbnailsSelectorFragment");
             if (fragment != null) {
@@ -166,7 +163,6 @@ public final class CommandHandler5 implements CommandCallback {
             }
             // A missing selector fragment is reported as a warning with code 48, and no selection
             // state changes.
-            Object dependency = this.dependency;
             LogEventBuilder builder = ErrorEvent.create();
             builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
             builder.errorCode = 48;
@@ -183,7 +179,6 @@ public final class CommandHandler5 implements CommandCallback {
             command.verifyExtensionContainingType(textExtension);
             Object value = command.extensions.getField(textExtension.descriptor);
             Object resolved = value == null ? textExtension.defaultValue : textExtension.fromFieldSetType(value);
-            Object target = this.target;
             ThumbnailTextCommand textCommand = (ThumbnailTextCommand) resolved;
             SelectorFragment fragment = (SelectorFragment) ((ci) target).getSupportFragmentManager().g("GeneratedThumbnailsSelectorFragment");
             if (fragment != null) {
@@ -215,7 +210,6 @@ public final class CommandHandler5 implements CommandCallback {
                state.refreshPreview();
                return;
             }
-            Object dependency = this.dependency;
             LogEventBuilder builder = ErrorEvent.create();
             builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
             builder.errorCode = 48;
@@ -244,10 +238,8 @@ public final class CommandHandler5 implements CommandCallback {
                command.verifyExtensionContainingType(shelfExtension);
                Object value = command.extensions.getField(shelfExtension.descriptor);
                Object resolved = value == null ? shelfExtension.defaultValue : shelfExtension.fromFieldSetType(value);
-               Object target = this.target;
                ThumbnailShelfCommand shelfCommand = (ThumbnailShelfCommand) resolved;
                ((AdsSink) target).reset();
-               Object dependency = this.dependency;
                int trackType = Assert.toTrackType(shelfCommand.trackType);
                // An unset track type falls back to 1.
                if (trackType != 0) {
@@ -320,7 +312,6 @@ public final class CommandHandler5 implements CommandCallback {
                         "SerializedAdsFeedMutationContext is empty in AdsFeedMutationContextReceivedCommandResolver.");
                   return;
                }
-               Object target = this.target;
                ByteString serializedContext = mutationCommand.serializedContext;
                AdsFeedCache cache = (AdsFeedCache) target;
                // Expired entries are cleared first. This happens on every path below, including
@@ -368,7 +359,6 @@ public final class CommandHandler5 implements CommandCallback {
             command.verifyExtensionContainingType(extension);
             Object value = command.extensions.getField(extension.descriptor);
             Object resolved = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-            Object dependency = this.dependency;
             PanelCommand panelCommand = (PanelCommand) resolved;
             FeatureSettings panelRef = panelCommand.panelRef;
             // A surface number that forNumber does not know maps to
@@ -389,7 +379,6 @@ public final class CommandHandler5 implements CommandCallback {
                   // the host and is not applied to the panel here. If the command lacks the
                   // extension, the case stops with no update.
                   if ((panelCommand.bitField0_ & 4) != 0) {
-                     Object target = this.target;
                      GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(PanelCommand.extension);
                      command.verifyExtensionContainingType(panelExtension);
                      if (command.extensions.hasField(panelExtension.descriptor)) {
@@ -429,7 +418,6 @@ public final class CommandHandler5 implements CommandCallback {
                command.verifyExtensionContainingType(scopedExtension);
                Object value = command.extensions.getField(scopedExtension.descriptor);
                Object resolved = value == null ? scopedExtension.defaultValue : scopedExtension.fromFieldSetType(value);
-               Object dependency = this.dependency;
                ScopedCommand scopedCommand = (ScopedCommand) resolved;
                String scopeId = scopedCommand.scopeId;
                // The inner command runs only when its scope id is registered. A missing inner
@@ -437,7 +425,6 @@ public final class CommandHandler5 implements CommandCallback {
                if (((CommandScope) dependency).registry.contains(scopeId)) {
                   CommandMessage inner = scopedCommand.command;
                   CommandMessage innerCommand = inner == null ? CommandMessage.DEFAULT_INSTANCE : inner;
-                  Object target = this.target;
                   ImmutableList commands = ImmutableList.of(innerCommand);
                   ((CommandExecutor) target).execute(commands, (CommandContext) dependency, true);
                   return;
@@ -453,7 +440,6 @@ public final class CommandHandler5 implements CommandCallback {
                command.verifyExtensionContainingType(chatExtension);
                Object value = command.extensions.getField(chatExtension.descriptor);
                Object resolved = value == null ? chatExtension.defaultValue : chatExtension.fromFieldSetType(value);
-               Object dependency = this.dependency;
                ChatCommand chatCommand = (ChatCommand) resolved;
                ((Executor) dependency).execute(ActionWrapper.wrap(new ChatTaskRunnable(this, chatCommand, 8)));
                return;
@@ -465,7 +451,6 @@ public final class CommandHandler5 implements CommandCallback {
             command.verifyExtensionContainingType(extension);
             Object value = command.extensions.getField(extension.descriptor);
             Object resolved = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-            Object target = this.target;
             ClipboardCommand clipboardCommand = (ClipboardCommand) resolved;
             ClipboardManager clipboard = (ClipboardManager) ((Context) target).getSystemService("clipboard");
             // Follow-up commands run only after a successful copy. A missing clipboard service or
@@ -491,7 +476,6 @@ public final class CommandHandler5 implements CommandCallback {
             // nothing. A route already marked handled goes to the snapshot handler.
             if (!routeCommand.handled) {
                LaunchInfo launchInfo = routeCommand.oneofCase == 1 ? (LaunchInfo) routeCommand.oneof : LaunchInfo.DEFAULT_INSTANCE;
-               Object target = this.target;
                SwitchConsumer pair = new SwitchConsumer(launchInfo, routeCommand, 5);
                Optional launcher = (Optional) target;
                if (true == launcher.isPresent()) {
@@ -530,7 +514,6 @@ public final class CommandHandler5 implements CommandCallback {
                command.verifyExtensionContainingType(openExtension);
                Object value = command.extensions.getField(openExtension.descriptor);
                Object resolved = value == null ? openExtension.defaultValue : openExtension.fromFieldSetType(value);
-               Object dependency = this.dependency;
                PanelOpenCommand openCommand = (PanelOpenCommand) resolved;
                CommentsPanel panel = (CommentsPanel) dependency;
                // The command is stored before both sessions are deactivated. The endpoint is
@@ -545,7 +528,6 @@ public final class CommandHandler5 implements CommandCallback {
                   rightSession.getState().setActive(false);
                }
                if ((openCommand.bitField0_ & 1) != 0) {
-                  Object target = this.target;
                   CommandMessage endpoint = openCommand.endpoint;
                   ((CommandProcessor) target).handle(endpoint == null ? CommandMessage.DEFAULT_INSTANCE : endpoint);
                   return;
@@ -588,8 +570,6 @@ public final class CommandHandler5 implements CommandCallback {
             command.verifyExtensionContainingType(extension);
             Object value = command.extensions.getField(extension.descriptor);
             Object resolved = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-            Object dependency = this.dependency;
-            Object target = this.target;
             LaunchCommand launchCommand = (LaunchCommand) resolved;
             Object[] args = {"YouTube on TV"};
             gf host = (gf) target;
@@ -608,7 +588,6 @@ public final class CommandHandler5 implements CommandCallback {
             // Bit 1 of bitField0_ selects the callbacks registered for this channel id. Without
             // it, every callback runs.
             int hasChannelId = channelCommand.bitField0_ & 1;
-            Object dependency = this.dependency;
             if (hasChannelId != 0) {
                String channelId = channelCommand.channelId;
                // The main-thread check happens before the callbacks are touched.
@@ -633,7 +612,6 @@ public final class CommandHandler5 implements CommandCallback {
             }
             // The endpoint is forwarded after the callbacks in both branches.
             if ((channelCommand.bitField0_ & 2) != 0) {
-               Object target = this.target;
                CommandMessage endpoint = channelCommand.endpoint;
                ((CommandProcessor) target).handle(endpoint == null ? CommandMessage.DEFAULT_INSTANCE : endpoint);
             }

@@ -161,7 +161,6 @@ public final class CommandHandler7 implements CommandCallback {
     @Override
     public final void dispatch(Endpoint endpoint, Map args) {
         // Any caseId outside 0 to 6 falls through to the flow start branch.
-        int caseId = this.caseId;
         FeedbackEndpoint feedbackEndpoint = null;
         PlayerActionCommand playerAction = null;
         switch (caseId) {

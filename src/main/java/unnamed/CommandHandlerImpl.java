@@ -175,7 +175,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                             optional2 = Optional.empty();
                         }
                         CommandContext result = ((ComponentWrapper)this.delegate).createCommandContext(command, optional2, optional1, optional);
-                        Object params = this.params;
                         byte[] tagBytes = PlayerUtils.commandBytes(command);
                         ((ServiceHolder)params).dispatchTrackedRequest(config, result, tagBytes);
                     }
@@ -231,7 +230,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                 // provider asked for a fallback, and params may be null here.
                 EndpointTag tag = (EndpointTag) ColorUtils.getTypedArg(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
                 if (tag == null) {
-                    Object params = this.params;
                     if (params != null) {
                         FallbackEndpointTag fallback = (FallbackEndpointTag)((Provider2)params).provide();
                         if (fallback != null) {
@@ -268,7 +266,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                         command.checkExtension(descriptor2);
                         Object value = command.extensions.getField(descriptor2.fieldDescriptor);
                         Object value1 = value == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(value);
-                        Object delegate = this.delegate;
                         BroadcastCommand broadcastRequest = (BroadcastCommand) value1;
                         ByteBlob blob = command.trackingParams;
                         ServiceCallHolder holder = (ServiceCallHolder)delegate;
@@ -299,7 +296,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                         // The request is sent only when presence bit 1 of the setup message is
                         // set.
                         if ((setup.presenceBits & 1) != 0) {
-                            Object delegate = this.delegate;
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
                             Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
@@ -327,7 +323,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                         // Bit 1 must be set and at least one of the two item lists must be
                         // non-empty. Otherwise no update is sent.
                         if ((participant.presenceBits & 1) != 0 && (participant.primaryItems.size() != 0 || participant.secondaryItems.size() != 0)) {
-                            Object delegate = this.delegate;
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
                             Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
@@ -378,7 +373,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                 command.checkExtension(descriptor);
                 Object value = command.extensions.getField(descriptor.fieldDescriptor);
                 Object value1 = value == null ? descriptor.defaultValue : descriptor.fromStoredValue(value);
-                Object target = this.target;
                 ChatCommand config = (ChatCommand) value1;
                 ChatSender sink = (ChatSender) target;
                 ChatMessageBuilder builder = sink.newMessageBuilder();
@@ -444,7 +438,6 @@ public final class CommandHandlerImpl implements CommandCallback {
 
                 // Nested commands are dispatched before the message is sent.
                 if (config.commands.size() != 0) {
-                    Object delegate = this.delegate;
                     ProtoList d = config.commands;
                     CommandScope scope = callerData.getCommandScope();
                     ((ServiceHolder)delegate).applyCommands(d, scope, true);
@@ -468,7 +461,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                     command.checkExtension(descriptor2);
                     Object value = command.extensions.getField(descriptor2.fieldDescriptor);
                     Object value1 = value == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(value);
-                    Object params = this.params;
                     SessionCommand request = (SessionCommand) value1;
                     // The session id is read before branching, even for actions that do not use
                     // it.
@@ -494,7 +486,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                             ((PendingRequestHolder) this.delegate).reset();
                         }
                     } else if (!request.clientId.isEmpty()) {
-                        Object delegate = this.delegate;
                         String clientId = request.clientId;
                         PendingRequestHolder holder = (PendingRequestHolder) delegate;
                         ListenableFuture pending = holder.pendingFuture;
@@ -528,7 +519,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                     // argument is a View. If either is missing, the panel check below runs
                     // instead.
                     if (endpoint.extensions.hasField(descriptor2.fieldDescriptor) && hintAnchor instanceof View) {
-                        Object delegate = this.delegate;
                         ExtensionMessage endpoint2 = config.endpoint;
                         if (endpoint2 == null) {
                             endpoint2 = DefaultMessage.DEFAULT_INSTANCE;
@@ -549,7 +539,6 @@ public final class CommandHandlerImpl implements CommandCallback {
                         ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(PanelExtension.EXTENSION);
                         endpoint3.checkExtension(descriptor4);
                         if (endpoint3.extensions.hasField(descriptor4.fieldDescriptor)) {
-                            Object params = this.params;
                             ExtensionMessage endpoint4 = config.endpoint;
                             if (endpoint4 == null) {
                                 endpoint4 = DefaultMessage.DEFAULT_INSTANCE;

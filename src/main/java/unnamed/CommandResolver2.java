@@ -197,7 +197,6 @@ public final class CommandResolver2 implements CommandCallback {
         command.d(descriptor2);
         Object fieldValue = command.l.k(descriptor2.d);
         Object message = fieldValue == null ? descriptor2.b : descriptor2.d(fieldValue);
-        Object experiments = this.experiments;
         OneofValue oneof = (OneofValue) message;
         // The observer is registered only when the flag is on (its default is false) and bit 1 is
         // set, and only for reference case 2; any other case is logged.
@@ -229,8 +228,6 @@ public final class CommandResolver2 implements CommandCallback {
                             "ShortsDeleteProjectDraftCommandResolver.java"))
                     .s("Cannot read draft ID from command.");
         } else {
-            Object service = this.service;
-            Object helper = this.helper;
             bveq scheduler = (bveq) this.executor;
             ((DefaultDuration) service).deleteDraft(draftId, (EntityStore) helper, scheduler, true);
         }

@@ -97,7 +97,6 @@ public final class CommandResolver4 implements CommandCallback {
                     // When the command holds no value for the extension, extension.b is used in
                     // its place.
                     Object resolved = value == null ? extension.b : extension.d(value);
-                    Object provider = this.provider;
                     UpdateMetadataForSharingCommand updateCommand = (UpdateMetadataForSharingCommand) resolved;
                     String elementId = updateCommand.elementKey;
                     String title;
@@ -139,7 +138,6 @@ public final class CommandResolver4 implements CommandCallback {
                 command.d(extensionOut);
                 Object value = command.l.k(extensionOut.d);
                 Object resolved = value == null ? extensionOut.b : extensionOut.d(value);
-                Object store = this.store;
                 GeneratedThumbnailsCommand thumbnailsCommand = (GeneratedThumbnailsCommand) resolved;
                 ci hostActivity = (ci) store;
                 ThumbnailsSelectorFragment existing = (ThumbnailsSelectorFragment) hostActivity.getSupportFragmentManager().g(
@@ -180,7 +178,6 @@ public final class CommandResolver4 implements CommandCallback {
                     FutureCallbacks.addCallbacks(fragment, serviceHolder.submit(pending, executor), new DispatchingCallback4(presenter, thumbnailsCommand, 9), new ResultHandler2Cap4(presenter, flag, immutableList, thumbnailsCommand, 2));
                     return;
                 }
-                Object host = this.host;
                 Identity identity = ((AccountId) this.source).current();
                 AccountContext element = ((SessionService) host).createContext(identity);
                 cf newFragment = new ThumbnailsSelectorFragment();
@@ -215,7 +212,6 @@ public final class CommandResolver4 implements CommandCallback {
                     }
                 }
                 ((AdVideoDelegate) optional.get()).navigateAway(5, Optional.of(ReelNavigationReason.REEL_NAVIGATION_REASON_USER_INITIATED), false);
-                Object host = this.host;
                 PageIdentity pageIdentity = ((Player2) host).currentPage();
                 // The player closes only when a current page exists and is showing. Otherwise the
                 // resolver returns after navigating away.
@@ -244,8 +240,6 @@ public final class CommandResolver4 implements CommandCallback {
                 // Only code 3 reads the provider's active state. Every other code, including 0,
                 // passes false.
                 boolean z1 = code != 0 && code == 3 ? ((WindowInsetsHolder2) this.provider).state().isActive() : defaultFlag;
-                Object store = this.store;
-                Object host = this.host;
                 int code1 = CoreUtils.mapEnumCode(modeCommand.mode);
                 // A mapped code of 0 is sent as mode 1. For example, 0 becomes 1 and 3 stays 3.
                 int mode = code1 == 0 ? 1 : code1;

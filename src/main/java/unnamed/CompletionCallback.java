@@ -43,7 +43,6 @@ public final class CompletionCallback implements Function1 {
                     // Case 3: a null Throwable means normal completion, so the value from e() goes
                     // to a(). Otherwise the throwable goes to b().
                     Throwable e = (Throwable) value;
-                    Object secondary = this.secondary;
                     if (e == null) {
                         Object completed = ((bwvt) this.primary).e();
                         ((bxek) secondary).a(completed);
@@ -105,8 +104,6 @@ public final class CompletionCallback implements Function1 {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Check failed.");
         }
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         bwor context = bwor.a;
         ScopeHolder holder = (ScopeHolder) primary;
         Object scope = holder.scope;

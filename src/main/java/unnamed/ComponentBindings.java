@@ -2884,7 +2884,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      * never produces an empty Optional.
      */
     final ExperimentCommandHandler createExperimentCommandHandler() {
-        AppComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.oY();
         ExperimentConfig config = (ExperimentConfig) this.experimentConfigProvider.oY();
         Optional optional = Optional.of(appComponent.rootComponent.experimentOverride());
@@ -2924,7 +2923,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      */
     final ExtensionHandler createPrimaryExtensionHandler() {
         CommandResolver resolver = (CommandResolver) this.commandResolverProvider.oY();
-        AppComponent appComponent = this.appComponent;
         FeatureFlags globalFlags = (FeatureFlags) appComponent.rootComponent.globalFlagsProvider.oY();
         FeatureFlags clientFlags = (FeatureFlags) appComponent.clientFlagsProvider.oY();
         FeatureFlags sessionFlags = (FeatureFlags) appComponent.sessionFlagsProvider.oY();
@@ -2945,7 +2943,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      */
     final ExtensionHandler createSecondaryExtensionHandler() {
         RenderContext renderContext = (RenderContext) this.renderContextProvider.oY();
-        AppComponent appComponent = this.appComponent;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.oY();
         FeatureFlags clientFlags = (FeatureFlags) appComponent.clientFlagsProvider.oY();
         FeatureFlags layoutFlags = (FeatureFlags) appComponent.layoutFlagsProvider.oY();
@@ -2984,7 +2981,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      * reaching the caller.
      */
     final ElementsLogger getElementsLogger() {
-        AppComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.oY();
         ElementsLogger logger = (ElementsLogger) btzw.<buab>b(appComponent.elementsLoggerProvider).oY();
         logger.getClass();
@@ -2996,11 +2992,8 @@ public final class ComponentBindings extends BaseActivityComponent {
      * Optional.of throws NullPointerException if that field is null.
      */
     final ExtensionFactory createExtensionFactory() {
-        buab optionalExtensionProvider = this.optionalExtensionProvider;
-        buab extensionProvider = this.extensionProvider;
         Optional optional = Optional.of(optionalExtensionProvider);
         ExtensionFactoryConfig config = new ExtensionFactoryConfig(extensionProvider, optional);
-        AppComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.oY();
         // Unlike the extension handler methods, this passes the ExtensionRegistry value read now,
         // not its provider.
@@ -3069,7 +3062,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      * appComponent.
      */
     final CommandDispatcher createCommandDispatcher() {
-        AppComponent appComponent = this.appComponent;
         CommandRouter router = (CommandRouter) appComponent.commandRouterProvider.oY();
         ClientState clientState = (ClientState) appComponent.clientStateProvider.oY();
         return new CommandDispatcher(router, clientState, 0);
@@ -3081,7 +3073,6 @@ public final class ComponentBindings extends BaseActivityComponent {
      */
     final DialogCommandDispatcher createDialogCommandDispatcher() {
         Context context = (Context) this.contextProvider.oY();
-        AppComponent appComponent = this.appComponent;
         CommandRouter router = (CommandRouter) appComponent.commandRouterProvider.oY();
         DialogFactory dialogFactory = (DialogFactory) appComponent.dialogFactoryProvider.oY();
         return new DialogCommandDispatcher(context, router, dialogFactory);
@@ -3939,7 +3930,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final Map messageParsers() {
-        Binding elementsLoggerBinding = this.elementsLoggerBinding;
         Binding clockBinding = this.appComponent.clockBinding;
         // Logger and clock are resolved once and shared by the parser pair below.
         ComponentHolder holder = new ComponentHolderCap1((ElementsLogger) elementsLoggerBinding.get(), (Clock2) clockBinding.get());
@@ -4302,7 +4292,6 @@ public final class ComponentBindings extends BaseActivityComponent {
         // The defaults and the unscaled bitmap factories use the context from appComponent. The
         // two scaled factories below that pass a Provider2 use the activity instead.
         Context context = (Context) b.contextBinding.get();
-        Binding widgetConfigBinding = this.widgetConfigBinding;
         WidgetConfig widgetConfig = (WidgetConfig) widgetConfigBinding.get();
         BindingRegistry registry = b.registry;
         WidgetSettings widgetSettings = registry.widgetSettings();
@@ -4370,7 +4359,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     final EditingSession editingSession() {
-        ActivityComponent3 retainedComponent = this.retainedComponent;
         ActivityComponent2 b = this.appComponent;
         // As in viewComponentFactory, bindings are handed over unresolved. Building the session
         // does not instantiate the editor, network client or trackers.

@@ -42,7 +42,6 @@ public final class ComponentBuilder extends AbstractEntityBuilder
     }
     
     public final void setActionToken(final String actionToken) {
-        final CommandBuilder builder = this.builder;
         builder.copyOnWrite();
         final ComponentEntity instance = (ComponentEntity) builder.instance;
         final FieldConverter converter = ComponentEntity.converter;
@@ -53,7 +52,6 @@ public final class ComponentBuilder extends AbstractEntityBuilder
     }
     
     public final void setMode(final ComponentMode mode) {
-        final CommandBuilder builder = this.builder;
         builder.copyOnWrite();
         final ComponentEntity instance = (ComponentEntity) builder.instance;
         final FieldConverter converter = ComponentEntity.converter;
@@ -64,7 +62,6 @@ public final class ComponentBuilder extends AbstractEntityBuilder
     }
     
     public final void setSmartDownloadsQuality(final SmartDownloadsQuality smartDownloadsQuality) {
-        final CommandBuilder builder = this.builder;
         builder.copyOnWrite();
         final ComponentEntity instance = (ComponentEntity) builder.instance;
         final FieldConverter converter = ComponentEntity.converter;
@@ -83,7 +80,6 @@ public final class ComponentBuilder extends AbstractEntityBuilder
     }
 
     public final void setType(final ComponentType type) {
-        final CommandBuilder builder = this.builder;
         builder.copyOnWrite();
         final ComponentEntity instance = (ComponentEntity) builder.instance;
         final FieldConverter converter = ComponentEntity.converter;

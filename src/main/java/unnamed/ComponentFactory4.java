@@ -69,7 +69,6 @@ public final class ComponentFactory4 implements ItemFactoryProvider {
 			ViewBinder2 binder2 = (ViewBinder2) a.get();
 			binder2.getClass();
             // b is passed unresolved, and optional is not used in this case.
-            Provider2 b = this.b;
             itemCreator = new BinderItemCreator(context, helper, binder1, b, flagReader, binder2);
         } else {
             Context context = (Context) a.get();
@@ -83,7 +82,6 @@ public final class ComponentFactory4 implements ItemFactoryProvider {
             ExperimentFlagReader flagReader = (ExperimentFlagReader) f.get();
 			flagReader.getClass();
 			// e is passed unresolved, so its get is left to the creator.
-			Provider2 e = this.e;
             itemCreator = new TimedItemCreator(context, helper, clock, metrics, e, flagReader, optional);
 		}
         return itemCreator;

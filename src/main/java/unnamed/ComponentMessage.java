@@ -176,42 +176,36 @@ public class ComponentMessage extends UpbMessageWrapper2 implements ComponentDat
     final void ensureParts() {
         // readRepeated runs before casSetIfNull is called, so two callers racing here can each
         // build a list.
-        AtomicReference parts = this.parts;
         if (parts.get() == null) {
             CoreUtils.casSetIfNull(parts, readRepeated(true != DEBUG_ENABLED ? 32 : 64, ComponentPartSchema.INSTANCE, new ElementFactory(1)));
         }
     }
 
     final void ensureEntries() {
-        AtomicReference entries = this.entries;
         if (entries.get() == null) {
             CoreUtils.casSetIfNull(entries, readRepeated(true != DEBUG_ENABLED ? 24 : 48, ComponentEntrySchema.INSTANCE, new ElementFactory(3)));
         }
     }
 
     final void ensureElements() {
-        AtomicReference elements = this.elements;
         if (elements.get() == null) {
             CoreUtils.casSetIfNull(elements, readRepeated(true != DEBUG_ENABLED ? 40 : 72, ComponentElementSchema.INSTANCE, new ElementFactory(5)));
         }
     }
 
     final void ensureVariants() {
-        AtomicReference variants = this.variants;
         if (variants.get() == null) {
             CoreUtils.casSetIfNull(variants, readRepeated(true != DEBUG_ENABLED ? 56 : 104, ComponentVariantSchema.INSTANCE, new ElementFactory(0)));
         }
     }
 
     final void ensureRecords() {
-        AtomicReference records = this.records;
         if (records.get() == null) {
             CoreUtils.casSetIfNull(records, readRepeated(true != DEBUG_ENABLED ? 52 : 96, ComponentRecordSchema.INSTANCE, new ElementFactory(2)));
         }
     }
 
     final void ensureSegments() {
-        AtomicReference segments = this.segments;
         if (segments.get() == null) {
             CoreUtils.casSetIfNull(segments, readRepeated(true != DEBUG_ENABLED ? 28 : 56, ComponentSegmentSchema.INSTANCE, new ElementFactory(4)));
         }

@@ -66,7 +66,6 @@ public final class ComponentStateTask implements Runnable {
             while (it.hasNext()) {
                 ListenerEntry entry = (ListenerEntry) it.next();
                 if (!entry.released) {
-                    int state = this.state;
                     // A state of -1 adds no flag, but the entry is still marked notified and its
                     // listener is still called.
                     if (state != -1) {

@@ -100,7 +100,6 @@ public final class ComponentTask implements ComponentTaskBase {
                 final ElementsDataHolder resolver = (ElementsDataHolder) this.resolver;
                 final SubscriptionProcessorResolver resources =
                         (SubscriptionProcessorResolver) this.sharedResources;
-                final ComponentLogger logger = this.logger;
 
                 long sourceHandle;
                 ComponentState state = null;
@@ -251,7 +250,6 @@ public final class ComponentTask implements ComponentTaskBase {
                 final HybridElement h = (HybridElement) this.elementHandle;
                 final SubscriptionProcessorResolver r = (SubscriptionProcessorResolver) this.resolver;
                 final SubscriptionResources resources = (SubscriptionResources) this.sharedResources;
-                final ComponentLogger logger = this.logger;
 
                 ComponentState state = null;
                 if (ss != null) {

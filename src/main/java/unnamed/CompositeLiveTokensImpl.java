@@ -38,7 +38,6 @@ public final class CompositeLiveTokensImpl
             return true;
         } else if (o instanceof CompositeLiveTokens) {
             final CompositeLiveTokens compositeLiveTokens = (CompositeLiveTokens) o;
-            final String statusToken = this.statusToken;
             // A null token equals only a null token on the other side, never an empty string.
             if (statusToken == null) {
                 if (compositeLiveTokens.getStatusToken() != null) {
@@ -49,7 +48,6 @@ public final class CompositeLiveTokensImpl
                     return false;
                 }
             }
-            final String ingestionOffsetToken = this.ingestionOffsetToken;
             if (ingestionOffsetToken == null) {
                 if (compositeLiveTokens.getIngestionOffsetToken() != null) {
                     return false;
@@ -64,9 +62,7 @@ public final class CompositeLiveTokensImpl
 
     @Override
     public final int hashCode() {
-        final String statusToken = this.statusToken;
         int hashCode = ((statusToken == null) ? 0 : statusToken.hashCode());
-        final String ingestionOffsetToken = this.ingestionOffsetToken;
         // A null token contributes 0 to the hash, matching how equals treats null as its own
         // value.
         return (hashCode ^ 0xF4243) * 1000003 ^ ((ingestionOffsetToken == null) ? 0 : ingestionOffsetToken.hashCode());

@@ -76,7 +76,6 @@ public final class CompositionLoadCallback implements CompositionListener {
           ShortsLikeAnimator animator = (ShortsLikeAnimator) this.target;
           // Acts only while a name is set. Clearing it makes a repeated failure a no-op.
           if (animator.animationName != null) {
-          Object view = this.view;
                       animator.animationName = null;
                       animator.appliedAnimationName = null;
           animator.updateLabel();

@@ -22,7 +22,6 @@ public final class ConfigChangeListener implements ConfigurationListener {
         // Any nonzero caseId forwards the configuration to the wrapped target. Only 0 swaps the
         // fragment.
         int kind = caseId;
-        Object owner = this.owner;
         if (kind != 0) {
             ((ConfigurationAware) ((ComponentWrapper) owner).target).applyConfiguration(configuration);
         } else {

@@ -39,7 +39,6 @@ public final class ConfiguredFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        int caseId = this.caseId;
         Object result;
         switch (caseId) {
             // Collects lookup results for every grouped entry that matches the filter held in
@@ -161,7 +160,6 @@ public final class ConfiguredFunction implements Function {
             }
             case 6: {
                 boolean booleanValue = (Boolean) input;
-                Object owner = this.owner;
                 DeviceCapabilities capabilities = (DeviceCapabilities) this.extra;
                 Context context = (Context) owner;
                 boolean supported = capabilities.isSupported(context);

@@ -70,8 +70,6 @@ public final class ConsumerDispatcher3 implements Consumer {
         switch (this.caseId) {
             case 0: {
                 InteractionLogger listHolder = (InteractionLogger) input;
-                Object first = this.first;
-                Object second = this.second;
                 // second is attached under first before its client data is replaced.
                 listHolder.attachChild((LoggableElement) second, (LoggableElement) first);
 
@@ -183,9 +181,6 @@ public final class ConsumerDispatcher3 implements Consumer {
                 if (FrameRenderer.shouldSkip(cameraFrameData)) {
                     return;
                 }
-                Object first = this.first;
-                Object second = this.second;
-                Object third = this.third;
                 FrameRenderer payload = (FrameRenderer) third;
 
                 EGLContext glCtx = payload.eglContext;

@@ -86,7 +86,6 @@ public final class ContainerMessage extends UpbMessageWrapper2 implements Contai
 
     // Wraps the repeated item field once and then serves it from the reference.
     final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null) {
             // readRepeated runs before casSetIfNull is called, so racing callers can each build
             // a list.

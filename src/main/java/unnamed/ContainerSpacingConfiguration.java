@@ -107,7 +107,6 @@ public final class ContainerSpacingConfiguration {
                 rowGapDpEqual = false;
             }
             float otherColumnGapDp = ((ContainerSpacingConfiguration) obj).columnGapDp;
-            float columnGapDp = this.columnGapDp;
             if (!topDpEqual || !bottomDpEqual || !startDpEqual || !endDpEqual || !rowGapDpEqual || Float.floatToIntBits(columnGapDp) != Float.floatToIntBits(otherColumnGapDp)) {
                 return false;
             }

@@ -38,7 +38,6 @@ public final class ContextScheduledExecutor implements ScheduledExecutorService,
         // The propagation check runs on the submitting thread at submit time. Whether a task is
         // wrapped therefore depends on the caller's state, not the worker thread's.
         boolean propagate = ActionWrapper.isPropagating();
-        ScheduledExecutorService delegate = this.delegate;
         if (propagate) {
             delegate.execute(ActionWrapper.wrap(runnable));
         } else {
@@ -131,7 +130,6 @@ public final class ContextScheduledExecutor implements ScheduledExecutorService,
     public final Future submit(Runnable runnable) {
         long contextId = ActionWrapper.contextId;
         boolean propagate = ActionWrapper.isPropagating();
-        ScheduledExecutorService delegate = this.delegate;
         if (propagate) {
             Future submit = delegate.submit(ActionWrapper.wrap(runnable));
             return submit;
@@ -145,7 +143,6 @@ public final class ContextScheduledExecutor implements ScheduledExecutorService,
     public final Future submit(Runnable runnable, Object result) {
         long contextId = ActionWrapper.contextId;
         boolean propagate = ActionWrapper.isPropagating();
-        ScheduledExecutorService delegate = this.delegate;
         if (propagate) {
             // Only the runnable is wrapped. result passes through and becomes the future's value
             // on success.

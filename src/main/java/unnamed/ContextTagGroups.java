@@ -73,7 +73,6 @@ public final class ContextTagGroups {
         if (marquee == 0) {
             marquee = 0;
         }
-        int colors = this.colors;
         return ((i5 + marquee) * 31) + (colors != 0 ? colors : 0);
     }
 
@@ -91,11 +90,9 @@ public final class ContextTagGroups {
         String osName = i != 1 ? i != 2 ? nullName : "GOOGLE" : "APPLE";
         sb.append((Object) osName);
         sb.append(", theme=");
-        int theme = this.theme;
         String themeName = theme != 1 ? theme != 2 ? nullName : "LIGHT" : "DARK";
         sb.append((Object) themeName);
         sb.append(", experiment=");
-        int experiment = this.experiment;
         String experimentName = experiment != 1 ? experiment != 2 ? nullName : "DEFAULT" : "BUTTON_MEDIUM";
         sb.append((Object) experimentName);
         sb.append(", vertical=");
@@ -107,11 +104,9 @@ public final class ContextTagGroups {
         sb.append(", genaiColors=");
         sb.append((String) null);
         sb.append(", marquee=");
-        int marquee = this.marquee;
         String marqueeName = marquee != 1 ? marquee != 2 ? nullName : "UPDATE" : "DEFAULT";
         sb.append((Object) marqueeName);
         sb.append(", colors=");
-        int colors = this.colors;
         // colors has names for codes 1 to 5; 0 and anything else print as null.
         switch (colors) {
             case 1:

@@ -146,7 +146,6 @@ public final class ContinuationLambda extends bwpg implements bwqq {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int caseId = this.caseId;
         Object result = null;
         switch (caseId) {
             case 0: {

@@ -73,7 +73,6 @@ public final class ContinuationStep implements ResultCallback2 {
         switch (caseId) {
             case 0: {
                 Boolean confirmed = (Boolean) result;
-                Object callback = this.callback;
                 Object source = this.host;
                 // Only an explicit TRUE shows the dialog. Null or FALSE continues to the
                 // environment lookup below.
@@ -88,8 +87,6 @@ public final class ContinuationStep implements ResultCallback2 {
                             .create().show();
                     return;
                 }
-                Object action = this.action;
-                String label = this.label;
                 ByteBlob third = (ByteBlob) this.third;
                 ByteBlob second = (ByteBlob) this.second;
                 ByteBlob first = (ByteBlob) this.first;
@@ -107,9 +104,7 @@ public final class ContinuationStep implements ResultCallback2 {
                 // Only a result equal to FALSE does anything. Any other result returns without
                 // effect.
                 if (CoroutineHelper.isEqual((Boolean) result, Boolean.FALSE)) {
-                    Object action = this.action;
                     FormattedText third = (FormattedText) this.third;
-                    String label = this.label;
                     MediaPanelController first = (MediaPanelController) this.first;
                     TooltipController second = (TooltipController) this.second;
                     // Without a tooltip controller or an anchor view, this falls back to an inline
@@ -165,9 +160,6 @@ public final class ContinuationStep implements ResultCallback2 {
             }
             case 2: {
                 Throwable error = (Throwable) result;
-                Object callback = this.callback;
-                Object action = this.action;
-                String label = this.label;
                 ByteBlob third = (ByteBlob) this.third;
                 ByteBlob second = (ByteBlob) this.second;
                 ByteBlob first = (ByteBlob) this.first;
@@ -181,9 +173,6 @@ public final class ContinuationStep implements ResultCallback2 {
                 ServerEnvironment value = (ServerEnvironment) result;
                 // A null environment is treated the same as PRODUCTION.
                 if (value == null) value = ServerEnvironment.PRODUCTION;
-                Object callback = this.callback;
-                Object action = this.action;
-                String label = this.label;
                 ByteBlob third = (ByteBlob) this.third;
                 ByteBlob second = (ByteBlob) this.second;
                 ByteBlob first = (ByteBlob) this.first;

@@ -345,9 +345,7 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     private final void registerSectionCache() {
-        CacheRegistry cacheHolder = this.cacheHolder;
         if (cacheHolder != null && !TextUtils.isEmpty(sectionId)) {
-            SectionViewCache sectionCache = this.sectionCache;
             if (sectionCache != null) {
                 ((Map) cacheHolder.entries).put(sectionId, sectionCache);
             }
@@ -364,7 +362,6 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     private final void unregisterSectionCache() {
-        CacheRegistry cacheHolder = this.cacheHolder;
         if (cacheHolder != null && !TextUtils.isEmpty(sectionId)) {
             ((ConcurrentHashMap) cacheHolder.entries).remove(sectionId);
         }
@@ -442,9 +439,7 @@ public abstract class Controller extends ContinuationListController implements V
             // both providerHolder and activity are present. Otherwise transactionFileManager stays
             // null.
             if (renderTask != null || param.blockRegistrySupplier != null) {
-                ProviderHolder providerHolder = this.providerHolder;
                 if (providerHolder != null) {
-                    HostActivity activity = this.activity;
                     if (activity != null) {
                         BlockRegistrySupplier stickyCardList = param.blockRegistrySupplier;
                         TaskScope scope = (TaskScope) ((InstanceProvider) providerHolder.scopeProvider).get();
@@ -477,7 +472,6 @@ public abstract class Controller extends ContinuationListController implements V
                 }
             }
             if (experimentFlags != null && experimentFlags.getBoolean(26, 45721176L, true) && enabled) {
-                SectionStateManager stateManager = this.stateManager;
                 stateManager.reverseLayout = true;
             }
         }
@@ -648,9 +642,7 @@ public abstract class Controller extends ContinuationListController implements V
             }
         }
 
-        LayoutMode layoutMode = this.layoutMode;
         if (layoutMode.isMultiColumn()) {
-            CompositeSegment secondarySegments = this.secondarySegments;
             if (secondarySegments != null && primarySegments.indexOfSegment(secondarySegments) == -1) {
                 // getFooterPosition returns -1 when there is no footer, the same index the footer
                 // itself is inserted at below.
@@ -742,7 +734,6 @@ public abstract class Controller extends ContinuationListController implements V
             }
         }
 
-        SectionStateManager stateManager = this.stateManager;
         stateManager.setContinuation(null);
         stateManager.refresh();
 
@@ -783,8 +774,6 @@ public abstract class Controller extends ContinuationListController implements V
      * returned unchanged. With start 4 and end 10, 6 becomes 2 and 12 stays 12.
      */
     public final int toSecondaryPosition(int position) {
-        CompositeSegment primarySegments = this.primarySegments;
-        CompositeSegment secondarySegments = this.secondarySegments;
 
         int start = primarySegments.startPositionOf(secondarySegments);
         int end = primarySegments.endPositionOf(secondarySegments);
@@ -796,7 +785,6 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     public final int getFooterPosition() {
-        CompositeSegment primarySegments = this.primarySegments;
 
         int position = primarySegments.indexOfSegment(stateManager.bottomStatus);
 
@@ -853,7 +841,6 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     protected final Container getContainer() {
-        LazyProvider componentProvider = this.componentProvider;
         return componentProvider != null ? (Container) componentProvider.get() : null;
     }
 
@@ -993,7 +980,6 @@ public abstract class Controller extends ContinuationListController implements V
             }
         }
 
-        SectionViewCache sectionCache = this.sectionCache;
         if (sectionCache != null) {
             for (Map map1 : (Collection<Map>) sectionCache.activeViews.values()) {
                 Iterator iterator = map1.values().iterator();
@@ -1018,7 +1004,6 @@ public abstract class Controller extends ContinuationListController implements V
             sectionCache.lastBound = null;
         }
 
-        CompositeSegment primarySegments = this.primarySegments;
 
         if (existingSizeIfPreserved > 0) {
             primarySegments.removeRange(existingSizeIfPreserved, primarySegments.getTotalCount() - 1);
@@ -1151,8 +1136,6 @@ public abstract class Controller extends ContinuationListController implements V
      * index 5 gives secondary 2, and index 9 gives primary 9 - 5 + 1 = 5.
      */
     public final Segment2 getItemInfo(int index) {
-        CompositeSegment primarySegments = this.primarySegments;
-        CompositeSegment secondarySegments = this.secondarySegments;
         int start = primarySegments.startPositionOf(secondarySegments);
         int end = primarySegments.endPositionOf(secondarySegments);
         if (index < start) {
@@ -1272,7 +1255,6 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     public final void rebindContainer() {
-        ContainerSlot containerSlot = this.containerSlot;
         if (containerSlot != null) {
             containerSlot.bind(primarySegments);
         }
@@ -1468,9 +1450,7 @@ public abstract class Controller extends ContinuationListController implements V
      */
     public final void showContinuationStatus(ContinuationCommand endpoint, boolean a) {
         boolean hideLoadingSpinner;
-        ContainerSlot containerSlot = this.containerSlot;
         if (containerSlot != null) {
-            CompositeSegment primarySegments = this.primarySegments;
             containerSlot.bind(primarySegments);
             hideLoadingSpinner = containerSlot.showContent(endpoint, primarySegments, sections.size());
         } else {
@@ -1534,7 +1514,6 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     public final void updatePadding() {
-        View view = this.view;
         if (!(view instanceof RecyclerView)) return;
 
         LayoutConfigProvider parameters = layoutConfigProvider;
@@ -1728,7 +1707,6 @@ public abstract class Controller extends ContinuationListController implements V
         }
 
         if (sourceItem != null && sourceItem.getSegment() != null && !sourceItem.getSegment().isEmpty()) {
-            CompositeSegment primarySegments = this.primarySegments;
 
             int globalIndex = primarySegments.startPositionOf(sourceItem.getSegment());
             // A section not found in primarySegments returns false before pendingCallback is
@@ -1741,7 +1719,6 @@ public abstract class Controller extends ContinuationListController implements V
             int relativeOffset = globalIndex + (!hasScrollMode() ? 0 : operationId);
 
             if (operationId > 0) {
-                ExperimentFlags experimentFlagsKey = this.experimentFlagsKey;
                 if (experimentFlagsKey != null && experimentFlagsKey.getString(2, 45650016L, "").equals("scroll_half_way_to_position") && relativeOffset > 0
                         && primarySegments.getItem(relativeOffset) instanceof View
                         && primarySegments.getItem(relativeOffset - 1) instanceof View) {
@@ -1852,14 +1829,12 @@ public abstract class Controller extends ContinuationListController implements V
         }
 
         SectionState currentState = stateManager.currentState;
-        SectionViewCache sectionCache = this.sectionCache;
         return new SavedControllerState(super.saveState(), pendingRequest, sectionStates, currentState != null ? currentState.content : null, pendingRefresh, inBatch, sectionId, cacheHolder2, continuationState, pageHolder, presenter,
                 sectionCache != null ? sectionCache.saveState() : null, layoutParams, hasPending, restorable);
     }
 
     @Override
     public void destroy() {
-        SectionViewCache sectionCache = this.sectionCache;
         if (sectionCache != null) {
             View view = sectionCache.host.getView();
             if (view instanceof RecyclerView) {
@@ -1879,7 +1854,6 @@ public abstract class Controller extends ContinuationListController implements V
         }
         CancelHandles.cancel((AtomicReference) subscription);
 
-        TrackingHelper trackingHelper = this.trackingHelper;
         if (trackingHelper != null && trackingHelper.hasFeature(1074279055, 4)) {
             adapter.dispose();
         }
@@ -1890,12 +1864,10 @@ public abstract class Controller extends ContinuationListController implements V
             this.disposable = null;
         }
 
-        List listeners = this.listeners;
         for (SectionListListener listener : (List<SectionListListener>) listeners) {
             listener.onDestroyed();
         }
 
-        ExperimentFlags experimentFlagsKey = this.experimentFlagsKey;
         // Listeners have already received onDestroyed; they are cleared only under flag 131.
         if (experimentFlagsKey != null && experimentFlagsKey.getBoolean(131, 45688124L, false)) {
             listeners.clear();
@@ -1961,7 +1933,6 @@ public abstract class Controller extends ContinuationListController implements V
         lastNextToken = null;
         lastPreviousToken = null;
 
-        SectionStateManager stateManager = this.stateManager;
         SectionState currentState = stateManager.currentState;
         if (currentState != null) {
             stateManager.showState(currentState.content);
@@ -2027,7 +1998,6 @@ public abstract class Controller extends ContinuationListController implements V
         footerItem = footer;
 
         boolean isPaginationVisible;
-        ContainerSlot containerSlot = this.containerSlot;
         if (containerSlot != null && containerSlot.isActive()) {
             isPaginationVisible = true;
         } else {

@@ -201,7 +201,6 @@ public final class ControlsOverlayPresenter implements ControlsOverlay, OverlayB
         boolean flag267 = this.experiments.isEnabled(267, 45852494L, false);
 
         if (flag267) {
-            RenderState renderState = this.renderState;
             // commandRouter may be null. The interaction is logged only when the flag is on and a
             // router is set.
             Optional outputOpt = Optional.ofNullable(renderState.commandRouter);

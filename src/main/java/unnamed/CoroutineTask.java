@@ -200,18 +200,12 @@ public final class CoroutineTask extends bwpg implements bwqq {
         CoroutineTask task;
         switch (this.caseIndex) {
             case 0: {
-                Object firstArg = this.firstArg;
-                Object secondArg = this.secondArg;
-                Object thirdArg = this.thirdArg;
                 ConnectionStateView view = (ConnectionStateView) thirdArg;
                 ConnectionStateObserver observer = (ConnectionStateObserver) secondArg;
                 task = new CoroutineTask((gf) firstArg, observer, view, completion, 0);
                 break;
             }
             case 1: {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
                 ConnectionStateView view = (ConnectionStateView) thirdArg;
                 gf activity = (gf) firstArg;
                 // Swapped first two parameters select the observer-first constructor.
@@ -219,53 +213,36 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 break;
             }
             case 2: {
-                Object firstArg = this.firstArg;
-                Object secondArg = this.secondArg;
-                Object thirdArg = this.thirdArg;
                 String text = (String) thirdArg;
                 PrimaryEntry entry = (PrimaryEntry) secondArg;
                 task = new CoroutineTask((SurfaceOverlaysCoordinator) firstArg, entry, text, completion, 2);
                 break;
             }
             case 3: {
-                Object firstArg = this.firstArg;
-                Object secondArg = this.secondArg;
-                Object thirdArg = this.thirdArg;
                 String text = (String) thirdArg;
                 SecondaryEntry entry = (SecondaryEntry) secondArg;
                 task = new CoroutineTask((SurfaceOverlaysCoordinator) firstArg, entry, text, completion, 3);
                 break;
             }
             case 4: {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
                 Long value2 = (Long) thirdArg;
                 Uri uri = (Uri) firstArg;
                 task = new CoroutineTask((HighlightSegmentMerger) secondArg, uri, value2, completion, 4);
                 break;
             }
             case 5: {
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 azns extras = (azns) secondArg;
                 ExecutorRequest request = (ExecutorRequest) thirdArg;
                 task = new CoroutineTask((RequestExecutor) firstArg, request, extras, completion, 5);
                 break;
             }
             case 6: {
-                Object firstArg = this.firstArg;
-                Object secondArg = this.secondArg;
-                Object thirdArg = this.thirdArg;
                 RemoteControlCommand params = (RemoteControlCommand) thirdArg;
                 RemoteControlMessage request = (RemoteControlMessage) secondArg;
                 task = new CoroutineTask((MultiCommandHandler) firstArg, request, params, completion, 6);
                 break;
             }
             case 7: {
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
                 RiveLoaderA loader = (RiveLoaderA) this.secondArg;
                 task = new CoroutineTask((bxao) thirdArg, (MediaEngineController) firstArg, loader, completion, 7);
                 break;
@@ -274,16 +251,11 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 task = new CoroutineTask((bxao) this.thirdArg, (List) this.secondArg, (RiveLoaderA) this.firstArg, completion, 8);
                 break;
             case 9: {
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 RiveWorkerPoller poller = (RiveWorkerPoller) thirdArg;
                 task = new CoroutineTask((CommandQueue) firstArg, poller, (FrameTicker) secondArg, completion, 9);
                 break;
             }
             case 10: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 cws lifecycle = (cws) this.firstArg;
                 task = new CoroutineTask((bwwy) thirdArg, (RiveWorkerPoller) secondArg, lifecycle, completion, 10);
                 break;
@@ -292,32 +264,22 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 task = new CoroutineTask((bxao) this.thirdArg, (List) this.secondArg, (RiveSignalSink) this.firstArg, completion, 11);
                 break;
             case 12: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 cws lifecycle = (cws) this.firstArg;
                 task = new CoroutineTask((bwwy) thirdArg, (PinnedRiveWorkerPoller) secondArg, lifecycle, completion, 12);
                 break;
             }
             case 13: {
-                Object thirdArg = this.thirdArg;
-                Object firstArg = this.firstArg;
-                Object secondArg = this.secondArg;
                 ResolverKey key = (ResolverKey) secondArg;
                 ResolverRegistry registry = (ResolverRegistry) firstArg;
                 task = new CoroutineTask((String) thirdArg, registry, key, completion, 13);
                 break;
             }
             case 14: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
                 bukk call = (bukk) this.firstArg;
                 task = new CoroutineTask((bwwy) thirdArg, (Exception) secondArg, call, completion, 14);
                 break;
             }
             case 15: {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
                 byat requests = (byat) thirdArg;
                 bukk call = (bukk) firstArg;
                 // Returns directly instead of breaking; the outcome matches the other cases.
@@ -325,9 +287,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
             }
             // Any index above 15 lands here, and the copy is always made with index 16.
             default: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
                 task = new CoroutineTask((bxdk) thirdArg, (bxap) secondArg, firstArg, completion, 16);
                 break;
             }
@@ -448,9 +407,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 CoreUtils.throwOnFailure(result);
                 switch (tempResult) {
                     case 0:
-                        Object firstArg = this.firstArg;
-                        Object secondArg = this.secondArg;
-                        Object thirdArg = this.thirdArg;
                         cwr state = cwr.STARTED;
                         ConnectionStateView view = (ConnectionStateView) thirdArg;
                         ConnectionStateObserver observer = (ConnectionStateObserver) secondArg;
@@ -480,9 +436,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
-                        Object secondArg = this.secondArg;
-                        Object firstArg = this.firstArg;
-                        Object thirdArg = this.thirdArg;
                         ConnectionStateObserver observer = (ConnectionStateObserver) secondArg;
                         // collect is the last step. If it returns instead of suspending or
                         // throwing, the body throws at the end.
@@ -508,8 +461,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (someField6) {
                     case 0:
                         Object someField4 = this.firstArg;
-                        Object secondArg = this.secondArg;
-                        Object thirdArg = this.thirdArg;
                         Object someField5 = ((SurfaceOverlaysCoordinator) someField4).serviceHub;
                         // Set before the suspending call, so a resume skips straight to the
                         // return.
@@ -534,8 +485,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (someField6) {
                     case 0:
                         Object tempResult = this.firstArg;
-                        Object secondArg = this.secondArg;
-                        Object thirdArg = this.thirdArg;
                         Object someField2 = ((SurfaceOverlaysCoordinator) tempResult).serviceHub;
                         this.label = 1;
                         Object checker = ((ServiceHub) someField2).secondary;
@@ -578,8 +527,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (someField6) {
                     case 0:
                         Object executor = this.firstArg;
-                        Object thirdArg = this.thirdArg;
-                        Object secondArg = this.secondArg;
                         this.label = 1;
                         azns extras = (azns) secondArg;
                         ExecutorRequest request = (ExecutorRequest) thirdArg;
@@ -662,7 +609,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (someField6) {
                     case 0:
                         RiveCompletionKind kind = RiveCompletionKind.INSTANCE;
-                        Object thirdArg = this.thirdArg;
                         Object someField4 = this.firstArg;
                         MediaEngineController controller = (MediaEngineController) someField4;
                         SuspendFunctionContinuation continuation = new SuspendFunctionContinuation(controller, null, 6);
@@ -671,7 +617,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         // controller before it is collected.
                         CombinedStreamLambda combined = new CombinedStreamLambda(continuation, handler, (bxao) thirdArg, null);
                         bxao stream = new bxag(combined);
-                        Object secondArg = this.secondArg;
                         ResultCollector collector = new ResultCollector(secondArg, 18);
                         this.label = 1;
                         Object collected = stream.collect(collector, this);
@@ -689,9 +634,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (someField6) {
                     case 0:
                         RiveCompletionKind kind = RiveCompletionKind.INSTANCE;
-                        Object thirdArg = this.thirdArg;
-                        Object secondArg = this.secondArg;
-                        Object firstArg = this.firstArg;
                         // The flow and the flows in the list are merged before collection; the
                         // collector wraps the loader.
                         bxao stream = RiveCompletionKind.merge((bxao) thirdArg, (List) secondArg);
@@ -813,7 +755,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                     case 0:
                         RiveSignalKind kind = RiveSignalKind.INSTANCE;
                         Object thirdArg = this.thirdArg;
-                        Object secondArg = this.secondArg;
                         // An empty list keeps thirdArg as given. Otherwise thirdArg is replaced by
                         // the merged list, and the flow first held in thirdArg is never collected.
                         if (!((List) secondArg).isEmpty()) {
@@ -835,7 +776,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                             thirdArg = new cqa(first, 18);
                         }
 
-                        Object firstArg = this.firstArg;
                         SignalCollector collector = new SignalCollector(firstArg, 1);
                         this.label = 1;
                         Object collected = ((bxao) thirdArg).collect(collector, this);
@@ -930,7 +870,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         Uri uri = Uri.parse((String) this.thirdArg);
                         uri.getClass();
                         Object someField3 = this.firstArg;
-                        Object secondArg = this.secondArg;
                         ResolverRegistry registry = (ResolverRegistry) someField3;
                         // Lookup by key. A missing provider, or one that yields null, falls back
                         // to defaultResolver.
@@ -959,8 +898,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
-                        Object thirdArg = this.thirdArg;
-                        Object secondArg = this.secondArg;
                         this.label = 1;
                         // w gets the job, message and error first, then l(this) runs on the job.
                         // call receives the error only after that step finishes.
@@ -995,7 +932,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                     try {
                         Object someField2 = this.secondArg;
                         Object checker = this.firstArg;
-                        Object thirdArg = this.thirdArg;
                         this.label = 1;
                         byat requests = (byat) thirdArg;
                         bukk call = (bukk) checker;
@@ -1026,7 +962,6 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 switch (currentLabel) {
                     case 0:
                         Object someField3 = this.thirdArg;
-                        Object secondArg = this.secondArg;
                         Object tempResult2 = this.firstArg;
                         this.label = 1;
                         // Argument order: secondArg first, then firstArg; e's result is dropped

@@ -27,7 +27,6 @@ public final class CreateLiveChatPollEndpointParameters {
                 // questionText and optionsTextList are dereferenced without null checks, so both
                 // must be non-null. Only liveWidgetCreationData may be null.
                 if (this.questionText.equals(createLiveChatPollEndpointParameters.questionText) && ListUtils.listEquals(this.optionsTextList, createLiveChatPollEndpointParameters.optionsTextList)) {
-                    LiveWidgetCreationData liveWidgetCreationData = this.liveWidgetCreationData;
                     if (liveWidgetCreationData != null ? !liveWidgetCreationData.equals(createLiveChatPollEndpointParameters.liveWidgetCreationData) : createLiveChatPollEndpointParameters.liveWidgetCreationData != null) {
                         return false;
                     }
@@ -44,13 +43,11 @@ public final class CreateLiveChatPollEndpointParameters {
         // Each field is folded in with XOR and a multiply by 1000003. A null
         // liveWidgetCreationData adds 0, so it hashes the same way on both sides of equals.
         int hashCode = (((this.questionText.hashCode() ^ 1000003) * 1000003) ^ this.optionsTextList.hashCode()) * 1000003;
-        LiveWidgetCreationData liveWidgetCreationData = this.liveWidgetCreationData;
         return (liveWidgetCreationData == null ? 0 : liveWidgetCreationData.hashCode()) ^ hashCode;
     }
 
     @Override
     public final String toString() {
-        LiveWidgetCreationData liveWidgetCreationData = this.liveWidgetCreationData;
         ReadOnlyList optionsList = this.optionsTextList;
         return "CreateLiveChatPollEndpointParameters{questionText=" + this.questionText + ", optionsTextList=" + optionsList + ", liveWidgetCreationData=" + liveWidgetCreationData + "}";
     }

@@ -66,7 +66,6 @@ public final class CreationButtonBinder {
         }
 
         if (renderer.iconCase == 8) {
-            IconResolver iconResolver = this.iconResolver;
             IconType iconType = IconType.forNumber(
                     (renderer.iconCase == 8 ? (IconInfo) renderer.icon : IconInfo.DEFAULT_INSTANCE).iconType);
             if (iconType == null) {
@@ -76,7 +75,6 @@ public final class CreationButtonBinder {
             int resId = iconResolver.resolve(iconType);
             // A zero id means the resolver has no drawable, so the current icon is left as it is.
             if (resId != 0) {
-                Activity activity = this.activity;
                 Drawable drawable = activity.getResources().getDrawable(resId).mutate();
                 drawable.setTint(activity.getResources().getColor(
                         R.color.ss_standard_action_toolbelt_icon_default));

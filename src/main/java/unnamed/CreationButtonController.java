@@ -112,7 +112,6 @@ public final class CreationButtonController
                     final Labels labels2 = ((metadata3 == null) ? Metadata.DEFAULT_INSTANCE : metadata3).labels;
                     of2 = Optional.of(((labels2 == null) ? Labels.DEFAULT_INSTANCE : labels2).secondaryText);
                 }
-                final StateHolder2 templateBuilder = this.templateBuilder;
                 final CommandArgs args = instance.args;
                 CommandArgs default_INSTANCE;
                 if (args == null) {
@@ -134,14 +133,12 @@ public final class CreationButtonController
                 buttonModel.bitField0 |= 0x2000;
                 final ButtonModel renderer = (ButtonModel)commandBuilder.build();
                 final ItemRenderer renderer2 = this.renderer;
-                final CommandDispatcher host = this.host;
                 final CreationButtonView creationButtonView = button;
                 renderer2.renderTemplate(host, "template_picker", creationButtonView, renderer, templateBuilder);
                 // The tint is applied after rendering, because rendering sets the icon. mutate()
                 // keeps the tint from reaching other users of the same drawable.
                 final Drawable drawable = creationButtonView.iconView.getDrawable();
                 if (drawable != null) {
-                    final Context context = this.context;
                     final Drawable mutate = drawable.mutate();
                     mutate.setTint(context.getColor(2131104082));
                     creationButtonView.setIconDrawable(mutate);

@@ -108,10 +108,7 @@ public final class CreationCameraControllerParams {
         // prints as "0".
         String apiClientStr = apiClient != 0 ? Integer.toString(apiClient - 1) : "null";
         CameraStopListener stopListener = this.cameraStopListener;
-        ZoomStateObserver zoomStateObserver = this.zoomStateObserver;
         Consumer errorHandler = this.cameraErrorHandler;
-        ZoomListener zoomListener = this.zoomListener;
-        AccountIdProto accountId = this.accountId;
         String stopListenerStr = String.valueOf(stopListener);
         String zoomStateObserStr = String.valueOf(zoomStateObserver);
         String errorHandlerStr = String.valueOf(errorHandler);

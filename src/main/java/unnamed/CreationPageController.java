@@ -54,7 +54,6 @@ public final class CreationPageController implements ItemProvider, TapHandler, L
         if (timelineSegment == null) {
             return null;
         }
-        SessionProvider sessionProvider = this.sessionProvider;
         MediaCompositionManager currentCreationOrReplaceDraftItem = sessionProvider.getCompositionManager();
         if (currentCreationOrReplaceDraftItem == null || !MediaItemsKt.containsSegment(currentCreationOrReplaceDraftItem.getComposition(), timelineSegment.segmentId)) {
             return null;
@@ -124,8 +123,6 @@ public final class CreationPageController implements ItemProvider, TapHandler, L
                 // that point.
                 this.requestId = this.taskManager.getRunner().newRequestId();
                 ((FragmentManager2) this.fragmentManagerSupplier.get()).registerCallbacks(this.fragmentCallbacks, false);
-                CommandDispatcher commandDispatcher = this.commandDispatcher;
-                ElementTracker elementTracker = this.elementTracker;
                 // Builds the command that opens the crop page.
                 CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                 ElementPathManager extension = CropPageArgs.EXTENSION;

@@ -40,7 +40,6 @@ public final class CustomCommandEventData {
             return false;
         }
         final CustomCommandEventData customCommandEventData = (CustomCommandEventData)object;
-        final Object tag = this.tag;
         if (tag == null) {
             if (customCommandEventData.tag != null) {
                 return false;
@@ -58,7 +57,6 @@ public final class CustomCommandEventData {
         else if (!interactionLoggingClientData.equals(customCommandEventData.interactionLoggingClientData)) {
             return false;
         }
-        final InteractionLogger interactionLogger = this.interactionLogger;
         if (interactionLogger == null) {
             if (customCommandEventData.interactionLogger != null) {
                 return false;
@@ -67,7 +65,6 @@ public final class CustomCommandEventData {
         else if (!interactionLogger.equals(customCommandEventData.interactionLogger)) {
             return false;
         }
-        final CommandMessage command = this.command;
         if (command == null) {
             if (customCommandEventData.command != null) {
                 return false;
@@ -94,7 +91,6 @@ public final class CustomCommandEventData {
      */
     @Override
     public final int hashCode() {
-        final Object tag = this.tag;
         int hashCode5 = 0;
         int hashCode;
         if (tag == null) {
@@ -111,7 +107,6 @@ public final class CustomCommandEventData {
         else {
             hashCode2 = interactionLoggingClientData.hashCode();
         }
-        final InteractionLogger interactionLogger = this.interactionLogger;
         int hashCode3;
         if (interactionLogger == null) {
             hashCode3 = 0;
@@ -119,7 +114,6 @@ public final class CustomCommandEventData {
         else {
             hashCode3 = interactionLogger.hashCode();
         }
-        final CommandMessage command = this.command;
         int hashCode4;
         if (command == null) {
             hashCode4 = 0;
@@ -137,10 +131,6 @@ public final class CustomCommandEventData {
     @Override
     public final String toString() {
         final List customCommandHandlers = this.customConverters;
-        final CommandMessage command = this.command;
-        final InteractionLogger interactionLogger = this.interactionLogger;
-        final InteractionLoggingClientData interactionLoggingClientData = this.interactionLoggingClientData;
-        final Object tag = this.tag;
         final StringBuilder sb = new StringBuilder();
         sb.append("YouTubeCustomCommandEventDataImpl{tag=");
         sb.append(tag);

@@ -13,7 +13,6 @@ public final class CustomCommandEventDataApplier implements CommandEventModifier
 
     @Override
     public final CommandEventBuilder applyTo(final CommandEventBuilder event) {
-        final Map params = this.params;
         // A null map adds nothing. Otherwise the entries overwrite existing keys with the same
         // name.
         if (params != null) {

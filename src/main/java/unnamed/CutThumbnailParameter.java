@@ -61,7 +61,6 @@ public final class CutThumbnailParameter {
     }
 
     public final int hashCode() {
-        Bitmap bitmap = this.bitmap;
         // Fields are combined in declaration order. The start value is the bitmap hash (0 when
         // null) XOR 1000003, and the running value is multiplied by 1000003 before each further
         // XOR; int overflow simply wraps. For example, a null bitmap gives 0 ^ 1000003 = 1000003

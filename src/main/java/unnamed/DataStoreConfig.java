@@ -75,10 +75,6 @@ public final class DataStoreConfig {
 
     @Override
     public final String toString() {
-        Optional nameSuffix = this.nameSuffix;
-        Optional corruptionHandler = this.corruptionHandler;
-        StorageSpec storage = this.storage;
-        MessageLite schema = this.schema;
         String migrationsText = String.valueOf(migrations);
         String schemaText = String.valueOf(schema);
         String storageText = String.valueOf(storage);

@@ -68,7 +68,6 @@ abstract class DecoderRenderer extends RendererBase
                     }
                     else {
                         final NetworkCallbackHolder formatHolder = this.getFormatHolder();
-                        final DecoderInputBuffer inputBuffer = this.inputBuffer;
                         final int result = this.readSource(formatHolder, inputBuffer, 2);
                         // Only an end-of-stream buffer is accepted here, and the format then falls
                         // back to the first stream format. Any result other than -4 or -5 means
@@ -116,7 +115,6 @@ abstract class DecoderRenderer extends RendererBase
                             progressed = false;
                         }
                         final BypassProcessor bypassRenderer = this.bypassRenderer;
-                        final DecoderInputBuffer inputBuffer = this.inputBuffer;
                         boolean queued;
                         if (bypassRenderer.prepareInputBuffer(inputBuffer) && this.readSourceBuffer(inputBuffer)) {
                             if (!this.shouldSkipBuffer(inputBuffer)) {

@@ -43,19 +43,16 @@ public final class DefaultMediaExtractorAdapter implements MediaExtractorAdapter
 
   @Override
   public int getTrackCount2() {
-    int kind = this.kind;
     return (kind == 0 ? ((ExtractorHolder) delegate).getTrackCount() :                                       ((MediaExtractor) delegate).getTrackCount());
   }
 
   @Override
   public MediaFormat getTrackFormat2(int index) {
-    int kind = this.kind;
     return (kind == 0 ? ((ExtractorHolder) delegate).getTrackFormat(index) :                                                 ((MediaExtractor) delegate).getTrackFormat(index));
   }
 
   @Override
   public void setDataSource2(FileDescriptor data) throws IOException {
-    int kind = this.kind;
     if (kind != 0) {
       MediaExtractor extractor = (MediaExtractor) delegate;
       extractor.setDataSource(data);
@@ -69,7 +66,6 @@ public final class DefaultMediaExtractorAdapter implements MediaExtractorAdapter
 
   @Override
   public void close() {
-    int kind = this.kind;
     if (kind != 0) {
       MediaExtractor extractor = (MediaExtractor) delegate;
       extractor.release();
@@ -81,7 +77,6 @@ public final class DefaultMediaExtractorAdapter implements MediaExtractorAdapter
 
   @Override
   public void setDataSourceUri(Context context, Uri uri) throws IOException {
-    int kind = this.kind;
     if (kind != 0) {
       MediaExtractor extractor = (MediaExtractor) delegate;
       extractor.setDataSource(context, uri, /* headers= */ null);

@@ -41,7 +41,6 @@ public final class DeferrableDrawable
     public final int hashCode() {
         // drawableId is left out of the hash; it is always null, so equals and hashCode still
         // agree.
-        final SuspendingAwaiter deferredDrawable = this.deferredDrawable;
         int hashCode;
         if (deferredDrawable == null) {
             hashCode = 0;

@@ -40,7 +40,6 @@ public final class DeferredAction3 implements Runnable {
     @Override
     public void run() {
         int padding = 0;
-        int kind = this.kind;
         switch(kind) {
             case 0: {
                 // Cases 0 and 1 go to the alternate player whenever the config enables it.

@@ -42,7 +42,6 @@ public final class DeferredAction5 implements PanelAction {
                 return;
             }
             default: {
-                PanelRegistry target = this.target;
                 // Refresh only when the queue is non-empty and this key is the current one. A null
                 // key matches only a null current key.
                 if (target.queue.count() != 0 && Objects.equals(this.key, target.currentKey())) {

@@ -28,7 +28,6 @@ public final class DeferredActionRunner implements Action {
 
     @Override
     public final void runAction() {
-        int caseId = this.caseId;
         DialogModel fields;
         switch (caseId) {
             case 0: {

@@ -51,8 +51,6 @@ public final class DeferredLog {
 
     @Override
     public final String toString() {
-        EventContext eventContext = this.eventContext;
-        Optional latencyActionInfo = this.latencyActionInfo;
         return "DeferredLog{tickName=" + this.tickName + ", latencyActionInfo=" + latencyActionInfo + ", eventContext=" + eventContext + "}";
     }
 }

@@ -61,8 +61,6 @@ public final class DeferredTask4 implements Runnable {
             }
             case 1: {
                 String info = FileUtils.INFO;
-                long syncToken = this.syncToken;
-                int key = this.key;
                 ((EventDispatcher) ((MultiStateHolder) payload).listeners).dispatchCountEvent(key, syncToken);
                 return;
             }
@@ -151,7 +149,6 @@ public final class DeferredTask4 implements Runnable {
                     record.log("Calling onTextureConsumed after release.");
                     return;
                 }
-                int key = this.key;
                 // With an unknown key, no sync wait, frame release or next frame happens.
                 if (!processor.frames.containsKey(key)) {
                     ResourceCache3 logger = FrameProcessor.LOGGER;
@@ -168,7 +165,6 @@ public final class DeferredTask4 implements Runnable {
                 }
                 try {
                     int[] unused = GlUtils.VALUES;
-                    long syncToken = this.syncToken;
                     // -1 means no token, 0 means no fence is available and a full finish is needed
                     if (syncToken != -1L) {
                         if (syncToken == 0L) {
@@ -227,14 +223,11 @@ public final class DeferredTask4 implements Runnable {
                 return;
             }
             case 4: {
-                int key = this.key;
-                Object payload = this.payload;
                 Integer boxedKey = key; // Integer.valueOf(key)
                 GlideImageLoggerImpl impl = (GlideImageLoggerImpl) payload;
                 ImageLoadRecord record = (ImageLoadRecord) impl.records.get(boxedKey);
                 // Updates for unknown keys are dropped without notice.
                 if (record != null) {
-                    long syncToken = this.syncToken;
                     // Kind 4 marks the record stopped, and kind 6 marks it finished. Both take
                     // syncToken as endTime.
                     record.stopped = true;
@@ -255,13 +248,10 @@ public final class DeferredTask4 implements Runnable {
                 return;
             }
             case 6: {
-                int key = this.key;
-                Object payload = this.payload;
                 Integer boxedKey = key; // Integer.valueOf(key)
                 GlideImageLoggerImpl impl = (GlideImageLoggerImpl) payload;
                 ImageLoadRecord record = (ImageLoadRecord) impl.records.get(boxedKey);
                 if (record != null) {
-                    long syncToken = this.syncToken;
                     record.endTime = syncToken;
                     record.finished = true;
                     impl.onRecordUpdated(key);
@@ -271,7 +261,6 @@ public final class DeferredTask4 implements Runnable {
             }
             default: {
                 long token = syncToken;
-                int key = this.key;
                 ((ConnectionHolder) payload).session.listener.onUpdate(key, token);
                 return;
             }

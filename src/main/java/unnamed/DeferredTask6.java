@@ -56,7 +56,6 @@ public final class DeferredTask6 implements Runnable {
                 // Ownership and attachment are checked when the task runs, not when it was built.
                 // A node that has since changed owner or detached is skipped.
                 if (node.getOwner() == ((NodeOwner) this.target) && true == node.attached) {
-                    boolean enabled = this.enabled;
                     int index = this.index;
                     NodeHost nodeHost = (NodeHost) this.host;
                     NodeState state = ((DownstreamNode) this.parent).stateFor((NodeOwner) this.target, true);
@@ -75,7 +74,6 @@ public final class DeferredTask6 implements Runnable {
             logger.log(1, this.parent, this.previous, Integer.valueOf(this.index), this.host, this.enabled);
             return;
         }
-        boolean enabled = this.enabled;
         int requestGeneration = this.index;
         FloatingViewMover controller = (FloatingViewMover) this.host;
         // A request is only honoured while no newer generation has been started.

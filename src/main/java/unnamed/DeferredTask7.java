@@ -23,7 +23,6 @@ public final class DeferredTask7 implements bvfc {
     @Override
     public final void te() {
         int id = caseId;
-        Object target = this.target;
         // The operation is cancelled before its tracker is released.
         if (id != 0) {
             TrackedOperation source = (TrackedOperation) target;

@@ -58,29 +58,19 @@ public final class DelayedRunnable implements Runnable {
                 // Elapsed time is measured when run() executes, so any wait before running is
                 // counted. A start of 1000 and a clock reading of 1250 give 250.
                 long elapsed = target1.clock.now().toEpochMilli() - this.timeMillis;
-                boolean flag = this.flag;
-                Object payload = this.payload;
                 target1.record((LatencyCallback) this.callback, (LatencyEvent) payload, elapsed, flag);
             } else {
-                Object payload = this.payload;
-                Object callback = this.callback;
-                Object target = this.target;
-                long timeMillis = this.timeMillis;
-                boolean flag = this.flag;
                 TransitionState targetState = (TransitionState) target;
                 TransitionState callbackState = (TransitionState) callback;
                 ((TransitionController) payload).transition(callbackState, targetState, timeMillis, flag, null);
             }
         } else {
-            Object target = this.target;
-            Object payload = this.payload;
             PendingTask task = (PendingTask) target;
             // All task fields are written before schedule() is called, so the scheduler sees the
             // new content, flag and timestamp.
             task.content = (TaskContent) payload;
             task.enabled = this.flag;
             task.timestampMillis = this.timeMillis;
-            Object callback = this.callback;
             SchedulePolicy policy = SchedulePolicies.DEFAULT;
             Duration duration = Duration.ZERO;
             ((TaskScheduler) callback).schedule(task, policy, duration);
