@@ -38,7 +38,6 @@ public final class DelayedTask implements Runnable {
     @Override
     public final void run() {
         long milis;
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 Object host;

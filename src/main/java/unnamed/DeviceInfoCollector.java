@@ -51,7 +51,6 @@ final class DeviceInfoCollector extends SuspendLambda implements Function22 {
             CoreUtils.throwOnFailure(input);
             RegistrationHelper helper = this.dependencies;
             holder = helper;
-            DeliveryAddressCreationConfig config = this.config;
             withRegistrationId = config.withRegistrationId;
             withAndroidId = config.withAndroidId;
             boolean withFetchOnlyId = config.withFetchOnlyId;

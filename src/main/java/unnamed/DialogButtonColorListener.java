@@ -30,7 +30,6 @@ public final class DialogButtonColorListener implements DialogInterface.OnShowLi
       // -2 and -1 are DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE.
       Button negativeButton = dialog.getButton(-2);
       Button positiveButton = dialog.getButton(-1);
-      Context context = this.context;
       negativeButton.setTextColor(ThemeUtils.getColorAttr(context, 2130971402));
       int disabledColor = ThemeUtils.getColorAttr(context, 2130971495);
       int enabledColor = ThemeUtils.getColorAttr(context, 2130971402);

@@ -94,8 +94,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
 
             case 1: {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
                 CounterController controller = (CounterController) thirdArg;
                 controller.submit((View) firstArg, (PromoRequest) secondArg);
                 return;
@@ -103,9 +101,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
             // Cases 2 and 3 run the same body.
             case 2: {
-                Object thirdArg = this.thirdArg;
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
                 Object url = ColorUtils.lookup((Map) thirdArg, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                 ((EndpointResolver) firstArg).openEndpoint((InnertubeEndpoint) secondArg, url);
                 return;
@@ -267,12 +262,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // Logging is skipped when no logger was given. The controller is reset before the
             // activity closes.
             case 12: {
-                Object thirdArg = this.thirdArg;
                 if (thirdArg != null) {
                     VisualElementType elementType = VisualElementTypes.forId(31639);
                     ((InteractionLogger) thirdArg).logInteraction(3, new TypedVisualElement(elementType), null);
                 }
-                Object firstArg = this.firstArg;
                 ((DialogActionHost) secondArg).controller.reset();
                 ActivityHelper.close((Activity) firstArg);
                 return;
@@ -296,12 +289,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
             // The logger is optional. The stored action runs before the activity is closed.
             case 14: {
-                Object secondArg = this.secondArg;
                 if (secondArg != null) {
                     VisualElementType elementType = VisualElementTypes.forId(29220);
                     ((InteractionLogger) secondArg).logInteraction(3, new TypedVisualElement(elementType), null);
                 }
-                Object firstArg = this.firstArg;
                 ((Runnable) thirdArg).run();
                 ActivityHelper.close((Activity) firstArg);
                 return;
@@ -309,21 +300,18 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
             // Account and request context are read at click time, not at construction.
             case 15: {
-                Object firstArg = this.firstArg;
                 EndpointDialogPresenter presenter = (EndpointDialogPresenter) firstArg;
                 ServiceDependencies services = presenter.services;
                 Account account = ((AccountProvider) services.accountProvider).getAccount();
                 RequestContext requestContext = services.requestContext;
                 EndpointServiceRequest request = new EndpointServiceRequest(requestContext, account);
                 ProtoExtension extension = ProtoMessage.checkIsLite(ServiceEndpointData.extension);
-                Object secondArg = this.secondArg;
                 ExtendableProtoMessage message = (ExtendableProtoMessage) secondArg;
                 message.verifyExtension(extension);
                 Object value = message.extensionFields.getField(extension.descriptor);
                 // An absent extension yields its default value, so target and params then come
                 // from the default data.
                 Object data = value == null ? extension.defaultValue : extension.fromStoredValue(value);
-                Object thirdArg = this.thirdArg;
                 ServiceEndpointData endpointData = (ServiceEndpointData) data;
                 request.target = endpointData.target;
                 request.params = endpointData.params;
@@ -341,7 +329,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // Negative: cancel is called, only when there is a listener. The tracker is told of
             // closing for every button.
             case 16: {
-                Object thirdArg = this.thirdArg;
                 if (which == -1) {
                     if (thirdArg != null) {
                         ((ConfirmationListener) thirdArg).onConfirm();
@@ -356,15 +343,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
             // Case 17 and the default run the same body.
             case 17: {
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
                 ((CommandResolverCap3) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
                 return;
             }
 
             default: {
-                Object firstArg = this.firstArg;
-                Object thirdArg = this.thirdArg;
                 ((CommandResolverCap3) secondArg).resolveCommand((CommandOuterClass$Command) thirdArg, (CommandContext) firstArg).execute();
                 return;
             }

@@ -40,7 +40,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.caseId) {
             case 0: {
-                Object owner = this.owner;
                 InteractionData interaction = new InteractionData(((InlineMenuItem) owner).trackingData, null);
                 ((MenuDialogController) this.data).logger.logInteraction(3, interaction, null);
                 break;
@@ -52,8 +51,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // -1 is DialogInterface.BUTTON_POSITIVE. Any other button does nothing in this
                 // case.
                 if (which == -1) {
-                    Object owner = this.owner;
-                    Object data = this.data;
                     dialog.dismiss();
                     DiscretionRenderer renderer = null;
                     ButtonHolder holder = ((DialogRenderer) owner).confirmButton;
@@ -117,7 +114,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 break;
             case 3: {
-                Object data = this.data;
                 ((DialogFlow) this.owner).continueWith((DialogStep) data, null);
                 return;
             }
@@ -125,7 +121,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EndpointDialog.dispatch(((EndpointDialog) this.data).handler, (EndpointCommand) this.owner);
                 return;
             case 5: {
-                Object owner = this.owner;
                 // Logging is optional, but the prompt is hidden either way.
                 if (owner != null) {
                     ((InteractionLogger) owner).logInteraction(3, new InteractionData(ElementType.of(29220)), null);
@@ -136,10 +131,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 6: {
-                Object owner = this.owner;
                 // With no logger, this case does nothing, and the prompt stays open.
                 if (owner != null) {
-                    Object data = this.data;
                     ((InteractionLogger) owner).logInteraction(3, new InteractionData(ElementType.of(29221)), null);
                     PromptFragment fragment = (PromptFragment) data;
                     fragment.showing = false;
@@ -149,7 +142,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 7: {
-                Object data = this.data;
                 // Logging is optional, but the runnable always runs.
                 if (data != null) {
                     ((InteractionLogger) data).logInteraction(3, new InteractionData(ElementType.of(29221)), null);
@@ -158,8 +150,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 8: {
-                Object owner = this.owner;
-                Object data = this.data;
                 InlineMenuItem button;
                 // -1 and -2 are the positive and negative buttons. The listener is told before the
                 // button's commands run. Any other button only dismisses.
@@ -211,7 +201,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 9: {
-                Object owner = this.owner;
                 if (owner != null) {
                     ((DialogListener) owner).onNegative();
                 }

@@ -30,7 +30,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {
             DismissibleHost host = (DismissibleHost)this.state;

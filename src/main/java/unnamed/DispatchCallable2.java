@@ -75,7 +75,6 @@ public final class DispatchCallable2 implements Callable {
             case 6:
                 return ((bvdu) this.second).v().aH(new StateMappers(this.first, 9));
             case 7:
-                final Object first = this.first;
                 final StateMappers mapper = new StateMappers(first, 11);
                 return ((StateStreams) this.second).states.aC(mapper);
             case 8:

@@ -73,7 +73,6 @@ public final class DispatchConsumer implements ResultCallback2 {
                 boolean f = ((RequestState) payload).memoizedIsInitialized;
                 // A null URL launches nothing.
                 if (s != null) {
-                    Object host = this.host;
                     Intent intent = (Intent) new BrowserIntentBuilder().build().intent;
                     Uri data = Uri.parse(s);
                     OverrideYouTubeMusicButtonsPatch.overrideSetData(intent, data);
@@ -203,7 +202,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
             case 7: {
                 DialogResponse response = (DialogResponse) o;
-                Object host = this.host;
 
                 if (response != null) {
                     ResponseStatus c = response.status;
@@ -235,7 +233,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
                 // The listener is notified before dismiss, so it runs while the dialog is still
                 // showing.
-                Object payload = this.payload;
                 DialogController controller = (DialogController) host;
                 controller.resultListener.onResult(payload);
                 controller.dialog.dismiss();
@@ -245,7 +242,6 @@ public final class DispatchConsumer implements ResultCallback2 {
             case 8: {
                 ActionResult actionResult = (ActionResult) o;
                 if (actionResult != null) {
-                    Object host = this.host;
 
                     InnerTubeCommand f = actionResult.response.command;
                     if (f == null) {
@@ -254,7 +250,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
                     ActionCommandHandler handler = (ActionCommandHandler) host;
                     Object executor = handler.commandExecutor;
-                    Object payload = this.payload;
 
                     ((CommandExecutor) executor).execute(f);
                     Object client = handler.requestClient;
@@ -287,7 +282,6 @@ public final class DispatchConsumer implements ResultCallback2 {
             case 10: {
                 Throwable e = (Throwable) o;
                 String transcriptId = (String) payload;
-                Object host = this.host;
 
                 TranscriptSearchState failState = TranscriptSearchState.TRANSCRIPT_SEARCH_STATE_VALUE_FAILED;
                 TranscriptSearchController searchEntry = (TranscriptSearchController) host;
@@ -351,7 +345,6 @@ public final class DispatchConsumer implements ResultCallback2 {
             case 14: {
                 CreatePostResponse response = (CreatePostResponse) o;
                 response.getClass();
-                Object host = this.host;
                 CreatePostCommandResolver postCommand = (CreatePostCommandResolver) host;
 
                 // Success is logged before any returned commands run.
@@ -412,7 +405,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
             case 15: {
                 AccountId accountId = (AccountId) o;
-                Object host = this.host;
 
                 // Without an account nothing is opened. The error is logged with category 14 and
                 // code 306.
@@ -461,7 +453,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
             case 16: {
                 AccountId accountId = (AccountId) o;
-                Object host = this.host;
 
                 // Without an account nothing is opened. The error is logged with category 36 and
                 // code 171.
@@ -491,7 +482,6 @@ public final class DispatchConsumer implements ResultCallback2 {
 
             case 17: {
                 Throwable error = (Throwable) o;
-                Object host = this.host;
                 String message = "ResolveUrl RPC failed for external share.";
 
                 LogApi systemLogger = PrimesLoggerHolder.singletonLogger.b();
@@ -657,11 +647,9 @@ public final class DispatchConsumer implements ResultCallback2 {
                 AccountId accountId = (AccountId) o;
                 accountId.getClass();
 
-                Object payload = this.payload;
                 InnerTubeCommand commandWrapper = (InnerTubeCommand) payload;
                 DialogCommand dialogCommand = DialogCommands.create(commandWrapper, accountId, 1);
 
-                Object host = this.host;
                 DialogDispatcher dispatcher = (DialogDispatcher) host;
                 dispatcher.dispatch(dialogCommand);
 

@@ -300,7 +300,6 @@ public final class DispatchConsumer4 implements Consumer {
      * consumer and then next, and none of the switches change that.
      */
     public final Consumer andThen(Consumer next) {
-        int caseId = this.caseId;
         switch (caseId) {
             case 5: {
                 return Consumer$_CC.$default$andThen(this, next);

@@ -72,7 +72,6 @@ public final class DispatchRunnable12 implements Runnable {
             Object descVal = rawVal == null
                   ? descriptor.b
                   : descriptor.d(rawVal);
-            Object owner = this.owner;
             EmbeddedCommand embedded = (EmbeddedCommand) descVal;
             bbwp source = ((Command) commands).sourceValue;
             ((EmbeddedCommandExecutor) ((ProcessCommandHandler) owner).host).execute(embedded, source);

@@ -57,11 +57,8 @@ public final class DispatchRunnable18 implements Runnable {
 
     @Override
     public final void run() {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                Object target = this.target;
-                Object argument = this.argument;
                 ActionWrapper.startActivity((Context) target, (Intent) argument);
                 break;
             }
@@ -75,8 +72,6 @@ public final class DispatchRunnable18 implements Runnable {
                 break;
             }
             case 2: {
-                Object target = this.target;
-                Object argument = this.argument;
                 ((CommandController) target).execute(true, (CommandMessage) argument, false);
                 break;
             }
@@ -133,8 +128,6 @@ public final class DispatchRunnable18 implements Runnable {
                 break;
             }
             case 6: {
-                Object target = this.target;
-                Object argument = this.argument;
                 ((ResponseHandler) target).handle((ResponseMessage) argument);
                 break;
             }

@@ -138,7 +138,6 @@ public final class DispatchRunnable4 implements Runnable {
 
    @Override
    public final void run() {
-      int caseId = this.caseId;
       String label = null;
       switch(caseId) {
       case 0: {

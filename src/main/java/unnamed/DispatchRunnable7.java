@@ -59,7 +59,6 @@ public final class DispatchRunnable7 implements Runnable {
 
    @Override
    public final void run() {
-      int caseId = this.caseId;
       if (caseId != 0) {
          if (caseId == 1) {
             Object flags = this.senary;

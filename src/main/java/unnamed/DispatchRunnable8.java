@@ -273,7 +273,6 @@ public final class DispatchRunnable8 implements Runnable {
                     stripView.onScrollSettled();
                     return;
                 } else {
-                    long timestamp = this.timestamp;
                     float width2 = (float) timestamp;
                     float width3 = stripView.totalDuration;
                     // Worked numbers: timestamp 30, duration 60, content 2000, view 500 gives 0.5

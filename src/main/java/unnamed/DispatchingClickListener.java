@@ -47,7 +47,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int switchId = this.switchId;
         switch (switchId) {
             case 0:
                 MenuPresenter menuPresenter = (MenuPresenter) this.target;

@@ -66,7 +66,6 @@ public final class DispatchingConsumer implements ResultCallback2 {
                         transaction.d();
                     }
                 }
-                int mode = this.mode;
                 CommandRouter commandManager = presenter.commandRouter;
                 bbxm b = InteractionLoggingExtension.DEFAULT_INSTANCE.createBuilder();
                 // A mode of 0 leaves bit 2 clear and entryMode unset, so zero is never written

@@ -42,7 +42,6 @@ public final class DispatchingConsumer4 implements Consumer {
         switch (this.id) {
             case 0:
                 String key = (String) arg;
-                Object secondArg = this.secondArg;
                 ((Map) ((ShortsCreationHelper) this.firstArg).tertiary)
                     .put(key, secondArg);
                 break;

@@ -69,8 +69,6 @@ public final class DispatchingConsumer5 implements Consumer {
             case 0:
                 {
                     LoadEventListener eventListener = (LoadEventListener) value;
-                    Object context = this.context;
-                    Object listener = this.listener;
                     EventHolder holder = (EventHolder) this.target;
                     Object secondary = holder.secondary;
                     // Here listener is the load info and context the media data, matching the
@@ -81,8 +79,6 @@ public final class DispatchingConsumer5 implements Consumer {
             case 1:
                 {
                     LoadEventListener eventListener = (LoadEventListener) value;
-                    Object context = this.context;
-                    Object listener = this.listener;
                     EventHolder holder = (EventHolder) this.target;
                     Object secondary = holder.secondary;
                     eventListener.dispatchLoadUpdate(holder.type, (PeriodKey) secondary, (LoadInfo) listener, (MediaData) context);
@@ -91,8 +87,6 @@ public final class DispatchingConsumer5 implements Consumer {
             case 2:
                 {
                     LoadEventListener eventListener = (LoadEventListener) value;
-                    Object listener = this.listener;
-                    Object context = this.context;
                     // Unlike cases 0 and 1, the period key comes from context, not from the
                     // holder.
                     eventListener.dispatchData(((EventHolder) this.target).type, (PeriodKey) context, (MediaData) listener);
@@ -106,8 +100,6 @@ public final class DispatchingConsumer5 implements Consumer {
                     // is read and then incremented, so with it at 0 the item gets index 0 and the
                     // counter becomes 1.
                     boolean equals = Locale.forLanguageTag(info.languageTag).equals(this.context);
-                    Object target = this.target;
-                    Object listener = this.listener;
                     // target is a one-element counter used to number the items.
                     if (equals) {
                         ItemBinding item = new ItemBinding(((int[]) target)[0]++, Locale.forLanguageTag(info.languageTag),
@@ -123,7 +115,6 @@ public final class DispatchingConsumer5 implements Consumer {
             case 4:
                 // A null value throws on unboxing, and false does nothing.
                 if ((Boolean) value) {
-                    Object context = this.context;
                     OverlayEduConfig holder = (OverlayEduConfig) this.target;
                     String key = holder.id;
                     boolean enabled = holder.enabled;
@@ -131,7 +122,6 @@ public final class DispatchingConsumer5 implements Consumer {
                     // Unrecognized type values map to the UNKNOWN type, so Optional.of never
                     // receives null here.
                     OverlayEduType eduType = parsedType == null ? OverlayEduType.PLAYER_OVERLAY_EDU_TYPE_UNKNOWN : parsedType;
-                    Object listener = this.listener;
                     Optional optional = Optional.of(eduType);
                     ((EduController) listener).handle(key, enabled, optional);
                     return;
@@ -140,8 +130,6 @@ public final class DispatchingConsumer5 implements Consumer {
             case 5:
                 {
                     CommandProto event = (CommandProto) value;
-                    Object target = this.target;
-                    Object context = this.context;
                     ((CommandHandler) this.listener).handle(event, (LoggingContext) context, (LoggingContext) target);
                     return;
                 }
@@ -155,7 +143,6 @@ public final class DispatchingConsumer5 implements Consumer {
                     // URI. Other source kinds are left as they are. The flag is only ever set to
                     // true here, never cleared.
                     if (current instanceof UriSegmentSource && !((UriSegmentSource) current).uri.equals(uri)) {
-                        Object target = this.target;
                         segment.source = new UriSegmentSource(uri, false);
                         ((AtomicBoolean) target).set(true);
                         return;
@@ -187,8 +174,6 @@ public final class DispatchingConsumer5 implements Consumer {
                     e.verifyExtension(desc);
                     Object extension = e.extensions.getField(desc.descriptor);
                     Object resolved = extension == null ? desc.defaultValue : desc.fromFieldValue(extension);
-                    Object context = this.context;
-                    Object listener = this.listener;
                     SettingRenderer renderer = (SettingRenderer) resolved;
                     // Every item adds its formatted key to the list and its converted renderer to
                     // context. target gets a tooltip only when presence bit 0x80 is set.
@@ -209,7 +194,6 @@ public final class DispatchingConsumer5 implements Consumer {
                     if (this.listener == null) {
                         Preference preference = ((AutoplayPrefsFragment) this.target).timeProvider.a(option, "");
                         if (preference != null) {
-                            Object context = this.context;
                             preference.L("enable_premium_smart_skip_proactive");
                             preference.K(false);
                             ((PreferenceGroup) context).ai(preference);

@@ -30,7 +30,6 @@ public final class DispatchingConsumer8 implements Consumer3 {
 
     @Override
     public final void accept(Object value) {
-        int kind = this.kind;
 
         // each kind stands for a different callback on the captured target
         switch (kind) {

@@ -83,7 +83,6 @@ public final class DispatchingFunction implements Callback3 {
                     percent = 0;
                 }
 
-                Object secondary = this.secondary;
 
                 ScrimViewModel viewModel = new ScrimViewModel(activeTaskId, percent, transcodingGone, transcodingVisible, isCancellable, 65);
 
@@ -221,7 +220,6 @@ public final class DispatchingFunction implements Callback3 {
                     pointBuilder2.y = y;
                 }
 
-                Object primary = this.primary;
                 ProtoLite builtPoint = point_builder.build();
                 builtPoint.getClass();
                 PointBuilder mergedPoint = (PointBuilder) builtPoint;
@@ -263,7 +261,6 @@ public final class DispatchingFunction implements Callback3 {
                 // The entry matching the primary item is replaced by the secondary value
                 while (iter.hasNext()) {
                     Object replacement = this.secondary;
-                    Object primary = this.primary;
                     MediaItemEntry timeline_event = (MediaItemEntry) iter.next();
                     // Every entry with the primary item's id is replaced, including duplicates.
                     // The others keep their position. If nothing matches, the list comes out with
@@ -670,7 +667,6 @@ public final class DispatchingFunction implements Callback3 {
 
                 commandRequestPayloadBuilder.copyOnWrite();
                 CommandRequestPayload requestPayload = (CommandRequestPayload) commandRequestPayloadBuilder.instance;
-                Object primary = this.primary;
                 // A null key fails here, before the payload is built.
                 primary.getClass();
                 requestPayload.bitField0 |= 1;

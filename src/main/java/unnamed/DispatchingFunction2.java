@@ -37,7 +37,6 @@ public final class DispatchingFunction2 implements Mapper {
     public final Object apply(Object input) {
         // The id fixed at construction picks the branch; unlisted ids fall through to the default
         // delegate.
-        int switching_field = this.switching_field;
         // Id 14 and unlisted ids both forward to a delegate with second and input, but 14 casts
         // first to Dispatcher and others to DispatcherAlt.
         if (switching_field != 14) {

@@ -49,11 +49,8 @@ public final class DispatchingMutation implements CompositionMutation {
     // Non-zero kinds always pass the header to the sink, even with a null listener. Kind 0 needs
     // both a listener and payload case 102, or nothing is collected.
     if (kind != 0) {
-      ProtoLite source = this.source;
-      MediaSourceLoader listener = this.listener;
       sink.collect((EventHeader) source, listener);
     } else {
-      MediaSourceLoader listener = this.listener;
       if (listener != null) {
         TimelineEvent segment = (TimelineEvent) source;
         // Payload case 102 carries an EventHeader.

@@ -121,7 +121,6 @@ public final class DispatchingStatusLogger implements StatusLogger {
                         instanceB.bitField0_ |= 2;
                         instanceB.value = longValue;
                     }
-                    Object context = this.context;
                     builder.copyOnWrite();
                     ValueStatusRequest instanceC = (ValueStatusRequest) builder.instance;
                     instanceC.bitField0_ |= 4;
@@ -206,7 +205,6 @@ public final class DispatchingStatusLogger implements StatusLogger {
             if (!current.isModifiable()) {
                 instanceE.extras = ProtoLite.mutableCopy(current);
             }
-            Object context = this.context;
             ProtoCollections.addAll(extras, instanceE.extras);
             builder.copyOnWrite();
             DurationStatusRequest instanceF = (DurationStatusRequest) builder.instance;

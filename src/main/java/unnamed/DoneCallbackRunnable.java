@@ -36,7 +36,6 @@ public final class DoneCallbackRunnable implements RemoteCall
         if (this.kind != 0) {
             // Success: payload is the response, extra is the call name
             final Object response = this.payload;
-            final IOnDoneCallback callback = this.callback;
             try {
                 // A null response is passed on as null and is not serialized.
                 final BundleParcelable bundle = response == null ? null : new BundleParcelable(response);
@@ -49,7 +48,6 @@ public final class DoneCallbackRunnable implements RemoteCall
         } else {
             // Failure: extra is the error, payload is the call name
             final Object error = this.extra;
-            final IOnDoneCallback callback = this.callback;
             try {
                 // On this path extra must be a Throwable; any other type throws
                 // ClassCastException.

@@ -78,7 +78,6 @@ public final class DownloadedListProgress {
 
     @Override
     public final String toString() {
-        final Optional syncProgress = this.syncProgress;
         final String value = String.valueOf(this.listId);
         final String value2 = String.valueOf(syncProgress);
         return "DownloadedListProgress{listId=" + value + ", size=" + this.size + ", activeTransfersCount=" + this.activeTransfersCount + ", completedTransfersCount=" + this.completedTransfersCount + ", failedTransfersCount=" + this.failedTransfersCount + ", percentage=" + this.percentage + ", previousPercentage=" + this.previousPercentage + ", syncProgress=" + value2 + ", isError=" + this.isError + ", isFinished=" + this.isFinished + ", isPlaceholder=false}";

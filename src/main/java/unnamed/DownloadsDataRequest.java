@@ -52,8 +52,6 @@ public final class DownloadsDataRequest {
 
     @Override
     public final String toString() {
-        final azhq sortOrder = this.sortOrder;
-        final azhq maxCount = this.maxCount;
         return "DownloadsDataRequest{filterType=" + this.filterType + ", maxCount=" + String.valueOf(maxCount) + ", sortOrder=" + String.valueOf(sortOrder) + ", useNewSchema=" + this.useNewSchema + "}";
     }
     public static DownloadsDataRequestBuilder builder() { return null; }

@@ -48,7 +48,6 @@ public final class DownloadsHorizontalShelfData {
 
     @Override
     public final String toString() {
-        ClientModelFillerConfig clientModelFillerConfig = this.clientModelFillerConfig;
         return "DownloadsHorizontalShelfData{entities=" + entities.toString() + ", clientModelFillerConfig="
                 + clientModelFillerConfig.toString() + "}";
     }

@@ -37,13 +37,11 @@ public final class DownloadsItemBuilderFactory implements SectionItemProviderFac
         int i = $cid;
         SectionItemProvider itemProvider;
         if (i != 0) {
-            bwls provider = this.provider;
             // Builder ids differ from this factory's: factory 1 makes builder 0 (expiry banner)
             // and factory 0 makes builder 2. A null from the provider throws.
             itemProvider = i != 1 ? new nyz(Objects.requireNonNull((Context) provider.oY()), 1)
                     : new DownloadsSectionItemBuilder(Objects.requireNonNull((DownloadsBannerDependencies) provider.oY()), optional, 0);
         } else {
-            bwls provider = this.provider;
             itemProvider = new DownloadsSectionItemBuilder(Objects.requireNonNull((ProtoConverter) provider.oY()), optional, 2);
         }
         return itemProvider;

@@ -40,7 +40,6 @@ public final class DownloadsSectionItemBuilder implements SectionItemProvider {
                     return RegularImmutableList.EMPTY;
                 }
                 bbxm itemBuilder = SectionItemRenderer.DEFAULT_INSTANCE.createBuilder();
-                Object dependency = this.dependency;
                 BannerMessage message = (BannerMessage) banner.get();
                 ElementRenderer renderer = (ElementRenderer) ((ProtoConverter) dependency).convert(BannerMessage.class,
                         ElementRenderer.class, message, null);
@@ -96,7 +95,6 @@ public final class DownloadsSectionItemBuilder implements SectionItemProvider {
         // No day count means no banner and an empty list.
         Optional expiryDays = (Optional) this.parameter;
         if (expiryDays.isPresent()) {
-            Object dependency = this.dependency;
             Integer days = (Integer) expiryDays.get();
             days.intValue();
             bbxm bannerBuilder = DownloadsBannerData.DEFAULT_INSTANCE.createBuilder();

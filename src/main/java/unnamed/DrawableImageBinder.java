@@ -19,7 +19,6 @@ public final class DrawableImageBinder implements ImageBinder {
 
     @Override
     public final void bind(ImageView imageView) {
-        Drawable drawable = this.drawable;
         imageView.setImageDrawable(drawable);
         Optional optional = this.tint;
         // Reuses case 6, which tints the same drawable passed to the view.

@@ -38,7 +38,6 @@ public final class DrawableOptional
 
     @Override
     public final int hashCode() {
-        final Integer drawableId = this.drawableId;
         int hashCode = 0;
         int hashCode2;
         if (drawableId == null) {
@@ -47,7 +46,6 @@ public final class DrawableOptional
         else {
             hashCode2 = drawableId.hashCode();
         }
-        final Drawable drawable = this.drawable;
         if (drawable != null) {
             hashCode = drawable.hashCode();
         }

@@ -89,7 +89,6 @@ public final class DurationAfterLayoutExitedTrigger implements LayoutExitTrigger
                 ^ (this.shouldOnlyTriggerOnce ? 1231 : 1237)) * 1000003 ^ this.triggeringLayoutId.hashCode()) * 1000003;
         // The long is folded to an int like Long.hashCode, high 32 bits XOR low 32 bits. For
         // example, durationMs 5000 has a zero high half and contributes 5000.
-        final long durationMs = this.durationMs;
         return (h ^ (int) (durationMs >>> 32 ^ durationMs)) * 1000003 ^ this.layoutExitReasons.hashCode();
     }
 

@@ -45,7 +45,6 @@ public final class DynamicDurationAfterCacheMissTrigger implements AdTrigger {
         if (o instanceof DynamicDurationAfterCacheMissTrigger) {
             final DynamicDurationAfterCacheMissTrigger other = (DynamicDurationAfterCacheMissTrigger) o;
             if (this.triggerId.equals(other.triggerId) && this.triggerType.equals(other.triggerType)) {
-                final String cuepointId = this.cuepointId;
                 // A null cuepointId equals only another null cuepointId.
                 return cuepointId == null ? other.cuepointId == null : cuepointId.equals(other.cuepointId);
             }
@@ -56,7 +55,6 @@ public final class DynamicDurationAfterCacheMissTrigger implements AdTrigger {
     @Override
     public final int hashCode() {
         final int h = (this.triggerId.hashCode() ^ 0xf4243) * 1000003 ^ this.triggerType.hashCode();
-        final String cuepointId = this.cuepointId;
         // 0x4d5 (1237) stands for the constant false shouldOnlyTriggerOnce. A null cuepointId
         // hashes as 0.
         return (h * 1000003 ^ 0x4d5) * 1000003 ^ (cuepointId == null ? 0 : cuepointId.hashCode());

@@ -46,18 +46,15 @@ public final class EffectAppliedCallback implements Consumer3 {
 
     @Override
     public final void accept(Object o) {
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     // The input is a list of applied effects. Only the first one matching key is
                     // used.
                     Stream stream = Collection$_EL.stream((ReadOnlyList) o);
-                    Object key = this.key;
                     Optional optional = stream.filter(new MatchPredicate(key, 18)).findFirst();
                     // When nothing matches, factory is neither set nor failed by this call.
                     if (optional.isPresent()) {
-                        Object factory = this.factory;
                         Effect xenoEffect = ((AppliedEffect) optional.get()).xenoEffect;
                         if (xenoEffect == null) {
                             // The callback is failed instead, because no effect can be built
@@ -66,8 +63,6 @@ public final class EffectAppliedCallback implements Consumer3 {
                             ((ImageCallback) factory).setException(npe);
                             return;
                         }
-                        boolean updateEffect = this.updateEffect;
-                        ProtoLite proto = this.proto;
                         ProtoLite result;
                         if (updateEffect) {
                             AssetRuntimeData assetRuntimeData = ((AppliedEffect) optional.get()).assetRuntimeData;
@@ -129,7 +124,6 @@ public final class EffectAppliedCallback implements Consumer3 {
                         } else {
                             result = proto;
                         }
-                        Object context = this.context;
                         QosEffectChosenRequest qos = ((AppliedEffect) optional.get()).qosEffectChosenRequest;
                         XenoEffect xeno = MediaItemsKt.createEffect(xenoEffect, (AssetWrapperProto) proto, qos, (LoadStateCallback) context);
                         // result is proto itself unless provenance was copied in above.
@@ -138,26 +132,14 @@ public final class EffectAppliedCallback implements Consumer3 {
                     }
                 } else {
                     ActionResponseA actionResponseA = (ActionResponseA) o;
-                    boolean updateEffect = this.updateEffect;
-                    Object key = this.key;
-                    Object context = this.context;
-                    ProtoLite proto = this.proto;
                     ((LikeActionFactory) this.factory).createResponseHandler((RateRequestData) proto, (RateCommandData) context, key, updateEffect).onResponse(actionResponseA);
                 }
             } else {
                 ActionResponseB actionResponseB = (ActionResponseB) o;
-                boolean updateEffect = this.updateEffect;
-                Object key = this.key;
-                Object context = this.context;
-                ProtoLite proto = this.proto;
                 ((LikeActionFactory) this.factory).createResponseHandler((RateRequestData) proto, (RateCommandData) context, key, updateEffect).onResponse(actionResponseB);
             }
         } else {
             ActionResponseC actionResponseC = (ActionResponseC) o;
-            boolean updateEffect = this.updateEffect;
-            Object key = this.key;
-            Object context = this.context;
-            ProtoLite proto = this.proto;
             ((LikeActionFactory) this.factory).createResponseHandler((RateRequestData) proto, (RateCommandData) context, key, updateEffect).onResponse(actionResponseC);
         }
     }

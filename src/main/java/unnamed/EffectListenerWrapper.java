@@ -39,14 +39,12 @@ public final class EffectListenerWrapper implements EffectListener {
                 }
 
             } else {
-                Object target = this.target;
 
                 ((EffectSink)this.holder).deliverResult((String) target, effect, errorMessage);
             }
 
 
         } else {
-            Object target = this.target;
 
             ((EffectSink)this.holder).deliverResult((String) target, effect, errorMessage);
         }

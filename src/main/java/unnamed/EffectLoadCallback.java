@@ -36,7 +36,6 @@ public final class EffectLoadCallback implements EffectLoadListener {
 
     @Override
     public final void onEffectLoaded(Effect effect, String error) {
-        int type = this.type;
         // Types 0 and 1 differ only in the method named in the failure message.
         if (type != 0) {
             if (type != 1) {

@@ -69,7 +69,6 @@ public final class EffectSelectionRequest {
                         throw null;
                     }
                     if (userType == that.assetUserType && this.assetParams.equals(that.assetParams) && awuj.aw(this.assetParallelData, that.assetParallelData)) {
-                        String entityKey = this.entityKey;
                         if (entityKey == null ? that.entityKey == null : entityKey.equals(that.entityKey)) {
                             bbxu attribution = this.shortsCreationMediaAttribution;
                             if (attribution == null ? that.shortsCreationMediaAttribution == null : attribution.equals(that.shortsCreationMediaAttribution)) {
@@ -94,7 +93,6 @@ public final class EffectSelectionRequest {
         a.bR(userType);
         // -721379959 is 1000003 squared: the always-null clickTrackingParams adds 0 in between.
         int h1 = (((h * 1000003 ^ source) * 1000003 ^ userType) * 1000003 ^ this.assetParams.hashCode()) * -721379959 ^ this.assetParallelData.hashCode();
-        String entityKey = this.entityKey;
         // A null entityKey adds 0.
         int h2 = (h1 * 1000003 ^ (entityKey == null ? 0 : entityKey.hashCode())) * 1000003;
         bbxu attribution = this.shortsCreationMediaAttribution;
@@ -119,7 +117,6 @@ public final class EffectSelectionRequest {
         }
         Optional params = this.assetParams;
         aznl parallelData = this.assetParallelData;
-        ShortsCreationMediaAttribution shortsCreationMediaAttribution = this.shortsCreationMediaAttribution;
         String paramsText = String.valueOf(params);
         String parallelDataText = String.valueOf(parallelData);
         String attributionText = String.valueOf(shortsCreationMediaAttribution);

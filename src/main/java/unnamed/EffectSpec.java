@@ -106,7 +106,6 @@ public final class EffectSpec implements Parcelable {
     }
 
     public final String getDisplayName(Context context) {
-        String label = this.label;
         // An empty label only comes with a nameResId from EffectIds or from a parcel.
         return TextUtils.isEmpty(label) ? context.getString(this.nameResId) : label;
     }

@@ -72,7 +72,6 @@ public final class ElementsCommandProcessor implements ActionProcessor {
       int priority = CoreUtils.mapPriorityCode(comm.priority);
       // A mapped priority of 0 becomes 1, so the request never carries priority 0.
       if (priority == 0) priority = 1;
-      Object handler = this.handler;
       ElementsRequestBuilder builder = new ElementsRequestBuilder(((ElementsClient)handler).sessionContext, ((ElementsClient)handler).sessionConfig);
       builder.title = title;
       builder.description = desc;

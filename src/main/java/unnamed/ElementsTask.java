@@ -218,7 +218,6 @@ public final class ElementsTask implements CompletableTaskSource {
                 // Case 4 differs only in the callback variants and argument order.
                 Executor directExecutor = MoreExecutors.directExecutor();
                 final CompleterFutureCallback actionSuccessListener = new CompleterFutureCallback(completer, 8);
-                Object dependency = this.dependency;
                 Object flowAsyncActionExecutor = this.target;
                 final DependencyCallback actionFailureListener = new DependencyCallback(flowAsyncActionExecutor, completer, dependency, 16, null);
                 ListenableFuture somFuture = (ListenableFuture) this.source;
@@ -236,12 +235,10 @@ public final class ElementsTask implements CompletableTaskSource {
                 break;
             }
             case 5: {
-                Object source = this.source;
                 TaskCommand metadata = (TaskCommand) source;
                 // A taskCase other than 1 sends a request built from the default AddTaskRequest.
                 // The title is set only when it is non-empty.
                 ProtoLite taskUpb = (metadata.taskCase == 1) ? (AddTaskRequest) metadata.task : AddTaskRequest.defaultInstance;
-                Object target = this.target;
                 CharSequence actionTitle = (String) this.dependency;
                 MessageBuilder builder = taskUpb.toBuilder();
                 TaskActionExecutor flowAsyncActionExecutor2 = (TaskActionExecutor) target;
@@ -264,12 +261,10 @@ public final class ElementsTask implements CompletableTaskSource {
                 break;
             }
             case 6: {
-                Object source = this.source;
                 TaskCommand metadata1 = (TaskCommand) source;
                 // A taskCase other than 2 uses the default EditTaskRequest. The title is passed to
                 // submit unchecked.
                 ProtoLite taskUpb1 = (metadata1.taskCase == 2) ? (EditTaskRequest) metadata1.task : EditTaskRequest.defaultInstance;
-                Object target = this.target;
                 CharSequence actionTitle1 = (String) this.dependency;
                 MessageBuilder builder1 = taskUpb1.toBuilder();
                 TaskActionExecutor flowAsyncActionExecutor3 = (TaskActionExecutor) target;

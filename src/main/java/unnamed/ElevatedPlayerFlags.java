@@ -66,90 +66,73 @@ public final class ElevatedPlayerFlags {
     }
 
     public final double getMultiplier() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         // A device-specific value that is 1.0 when unset.
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getDoubleOrDefault(6, 45844976L, 1.0);
     }
 
     public final boolean disableElevatedPlayerMetapanelResizingWatchFeed() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(239, 45834308L, false);
     }
 
     public final boolean isCinematicBackgroundInMetapanelOverlayEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return isMetapanelPlayerOverlayEnabled() && ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(179, 45767512L, false);
     }
 
     public final boolean isElevatedPlayerChevronAssetChangeDisabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(244, 45836097L, false);
     }
 
     public final boolean isElevatedPlayerCompanionCardOptimizationEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(243, 45835904L, false);
     }
 
     public final boolean isElevatedPlayerCrashGuardsEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(236, 45832483L, false);
     }
 
     public final boolean isElevatedPlayerFsBugFixesEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(213, 45817412L, false);
     }
 
     public final boolean isElevatedPlayerM2VideoLayoutEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return isMetapanelPlayerOverlayEnabled() && ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(199, 45787872L, false);
     }
 
     public final boolean isElevatedPlayerMetapanelLayoutMeasurementFixEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return isMetapanelPlayerOverlayEnabled() && ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(229, 45826564L, false);
     }
 
     public final boolean isElevatedPlayerPortraitFullscreenEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         // The negation makes this true when the shared flag is unset.
         return isMetapanelPlayerOverlayEnabled() && !((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(182, 45769997L, false);
     }
 
     public final boolean isElevatedPlayerRelatedEndScreenFsFixEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(221, 45824011L, false);
     }
 
     public final boolean isElevatedPlayerScrollImprovementsEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(233, 45829897L, false);
     }
 
     public final boolean isElevatedPlayerStickyHeaderEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(177, 45765867L, false);
     }
 
     public final boolean isElevatedPlayerTimeBarEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(188, 45774513L, false);
     }
 
     public final boolean isFixGhostCardReplacementEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(287, 45861172L, false);
     }
 
     public final boolean isFixUpToExitCaptionsEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         // Defaults to true when unset, unlike most flags here.
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(237, 45832490L, true);
     }
 
     public final boolean isLowerPlayerOverlaysOnPullToFullEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         // Also defaults to true when unset.
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(234, 45831093L, true);
     }
@@ -168,12 +151,10 @@ public final class ElevatedPlayerFlags {
     }
 
     public final boolean isNativeMetapanelForceDarkThemeEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(208, 45813114L, false);
     }
 
     public final boolean isNativeMetapanelForceLightThemeEnabled() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         return ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(252, 45840190L, false);
     }
 
@@ -184,7 +165,6 @@ public final class ElevatedPlayerFlags {
      */
     @Override
     public final String toString() {
-        Provider2 watchLayoutExperimentsProvider = this.watchLayoutExperimentsProvider;
         boolean booleanOne = isMetapanelPlayerOverlayEnabled();
         boolean allowSplitScreenOnSmallScreens = isSplitWnNonFullscreenEnabled();
         boolean booleanSeven = isElevatedPlayerPortraitFullscreenEnabled();
@@ -215,7 +195,6 @@ public final class ElevatedPlayerFlags {
         // Printed as isElevatedPlayerFixPfsTransitionsEnabled. It reads the same offset, id and
         // default as isFixUpToExitCaptionsEnabled, so both lines always print the same value.
         boolean duration = ((ExperimentFlagReader) watchLayoutExperimentsProvider.get()).getBooleanAtOffset(237, 45832490L, true);
-        Provider2 frostedGlassExperimentsProvider = this.frostedGlassExperimentsProvider;
         // The frosted-glass values are read only here. The blur radius defaults to 24 and is
         // narrowed to int.
         return StringsKt.trimIndent("\n      isMetapanelPlayerOverlayEnabled: " + booleanOne + "\n      isSplitWnNonFullscreenEnabled: " + allowSplitScreenOnSmallScreens + "\n      isElevatedPlayerPortraitFullscreenEnabled: " + booleanSeven + "\n      isResizableWatchFeedEnabled: " + booleanEight + "\n      isElevatedPlayerStickyHeaderEnabled: " + booleanNine + "\n      isCinematicBackgroundInMetapanelOverlayEnabled: " + booleanTen + "\n      isElevatedPlayerTimeBarEnabled: " + booleanEleven + "\n      isNativeQuickActionsElevatedPlayerEnabled: " + updateInfoCardOnAutoplay + "\n      isElevatedPlayerChevronAssetChangeDisabled: " + multiSelectPreferenceCategory + "\n      isElevatedPlayerM2VideoLayoutEnabled: " + booleanFourteen + "\n      isPlayerOverlayViewChildReorderingEnabled: " + removeFocusListener + "\n      isPlayerOverlayViewElevationEnabled: " + room + "\n      isNativeMetapanelForceDarkThemeEnabled: " + persistInt + "\n      isOverlayLayoutDedupeEnabled: " + security + "\n      isElevatedPlayerFsBugFixesEnabled: " + animationCallback + "\n      isElevatedPlayerRelatedEndScreenFsFixEnabled: " + p + "\n      isElevatedPlayerMetapanelLayoutMeasurementFixEnabled: " + eventArgs + "\n      isPreventOverlayDetachmentEnabled: " + preventOverlayDetachment + "\n      isElevatedPlayerMetapanelLoggingFixEnabled: " + layoutParams + "\n      isSkipMetapanelConfigurationChangeEnabled: " + room2 + "\n      isNormalizeSmallestWidthOnConfigurationChangeEnabled: " + itemList + "\n      isElevatedPlayerScrollImprovementsEnabled: " + lat + "\n      isLowerPlayerOverlaysOnPullToFullEnabled: " + presetData + "\n      isElevatedPlayerCrashGuardsEnabled: " + key + "\n      isFixUpToExitCaptionsEnabled: " + indexedItem + "\n      isElevatedPlayerFixPfsTransitionsEnabled: " + duration + "\n      isPfsBugFixEnabled: " + isPfsBugFixEnabled() + "\n      disableElevatedPlayerMetapanelResizingWatchFeed: " + disableElevatedPlayerMetapanelResizingWatchFeed() + "\n      isElevatedPlayerCompanionCardOptimizationEnabled: " + isElevatedPlayerCompanionCardOptimizationEnabled() + "\n      isQuickActionsMoreVideosEnabled: " + isQuickActionsMoreVideosEnabled() + "\n      isNativeMetapanelForceLightThemeEnabled: " + isNativeMetapanelForceLightThemeEnabled() + "\n      isFixGhostCardReplacementEnabled: " + isFixGhostCardReplacementEnabled() + "\n      isPullToFullFlingImprovementEnabled: " + isPullToFullFlingImprovementEnabled() + "\n      isReduceTransitionAndResizeLayoutOverheadEnabled: " + isReduceTransitionAndResizeLayoutOverheadEnabled() + "\n      isSkipUnboundedWatchNextOverlayMeasureEnabled: " + isSkipUnboundedWatchNextOverlayMeasureEnabled() + "\n      isSkipRedundantWatchRotationRebuildsEnabled: " + isSkipRedundantWatchRotationRebuildsEnabled() + "\n      isFrostedGlassWatchOverlaysEnabled: " + ((ExperimentFlagReader) frostedGlassExperimentsProvider.get()).getBooleanAtOffset(423, 45874488L, false) + "\n      frostedGlassBlurRadiusDp: " + ((int) ((ExperimentFlagReader) frostedGlassExperimentsProvider.get()).getLongOrDefault(41, 45874494L, 24L)) + "\n    ");

@@ -61,7 +61,6 @@ public final class EligibilityCheckResult {
     @Override
     public final String toString() {
         String entryData = String.valueOf(this.galleryEntryPointData);
-        boolean isEligible = this.isEligible;
         // 81 is only a capacity hint. The fixed text is 59 characters plus "true" or "false", and
         // the builder grows if needed.
         StringBuilder sb = new StringBuilder(entryData.length() + 81);

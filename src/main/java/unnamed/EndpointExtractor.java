@@ -51,7 +51,6 @@ public final class EndpointExtractor implements EndpointSource {
 
     @Override
     public final List extractEndpoints(Object obj) {
-        int caseId = this.caseId;
         if (caseId != 0) {
             if (caseId != 1) {
                 return EmptyList.INSTANCE;

@@ -67,7 +67,6 @@ public final class EngagementPanelConsumer
     @Override
     public void accept(Object obj) {
         // 0 binds the panel header, 1 schedules a connection, any other kind binds the web view
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 WebViewBinder binder = (WebViewBinder) obj;
@@ -77,7 +76,6 @@ public final class EngagementPanelConsumer
                 // anything is built or bound.
                 frameLayout.getClass();
                 RendererContextFactory contextFactory = controller.contextFactory;
-                Object engagementPanel = this.engagementPanel;
                 RendererContext rendererContext = contextFactory.create();
                 // An absent delegate reaches WebViewState as null.
                 WebViewDelegate delegate = (WebViewDelegate) ((OptionalValue) engagementPanel).orNull();
@@ -94,8 +92,6 @@ public final class EngagementPanelConsumer
                 // leaves the map untouched.
                 ScheduleResult result = (ScheduleResult) ((DelayedTaskScheduler) this.panelState).schedule((Duration) delay, 1);
                 if (result.status == 1) {
-                    Object callbacks = this.callbacks;
-                    Object container = this.container;
                     ((Map) callbacks).put(connection, result.handle());
                     // Keyed by connection, so a second schedule for the same connection replaces
                     // its earlier handle.
@@ -131,7 +127,6 @@ public final class EngagementPanelConsumer
      * All three branches build the same default composition; kind changes nothing here.
      */
     public final Consumer andThen(Consumer consumer) {
-        int kind = this.kind;
         return kind != 0
                 ? kind != 1 ? Consumer$_CC.$default$andThen(this, consumer) : Consumer$_CC.$default$andThen(this, consumer)
                 : Consumer$_CC.$default$andThen(this, consumer);

@@ -54,7 +54,6 @@ public final class EngagementPanelFadeListener
     @Override
     public void onAnimationUpdate(ValueAnimator va) {
         // 0 fades the view out, 1 fades it in, any other kind blends the app bar's fill color
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 // The animated value is the blend fraction from layout.h towards the target list's

@@ -801,7 +801,6 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
         if (playlistData != null) {
             PlaylistEditAction playlist = playlistData.playlist;
             if (playlist != null) {
-                ExperimentFlagReader featureFlags = this.featureFlags;
                 if (!featureFlags.isEnabled(93, 45440302L, false)) {
                     String playlistId = playlist.playlistId;
                     // Playlists with the "RQ" id prefix are not shown in the panel.
@@ -816,7 +815,6 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                     if (this.panelView == null) {
                         View view = this.panelRootView;
                         view.setOnClickListener(new HeaderClickListener(this, 9));
-                        ExperimentFlagReader layoutFlags = this.layoutFlags;
                         View headerView;
                         if (layoutFlags.isEnabled(23, 45798642L, false)) {
                             ComponentSet components = this.secondaryComponents;
@@ -872,7 +870,6 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                         if (header != null) {
                             DragComponents components = this.dragComponents;
                             PanelRegistry registry = this.panelRegistry;
-                            RecyclerView recyclerView = this.recyclerView;
                             header.setDragController(this.dragController = new DragController(
                                     Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.flagsProvider).get()),
                                     Objects.requireNonNull((WorkScheduler) ((Provider2) components.schedulerProvider).get()),

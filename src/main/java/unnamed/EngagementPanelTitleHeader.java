@@ -351,7 +351,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 trackingEndpoint = TrackingEndpoint.DEFAULT_INSTANCE;
             }
             if (trackingEndpoint.typeCode == 102716411) {
-                CommandResolverCap4 commandResolver = this.commandResolver;
                 TrackingEndpoint endpoint = menuItem.trackingEndpoint;
                 if (endpoint == null) {
                     endpoint = TrackingEndpoint.DEFAULT_INSTANCE;
@@ -415,7 +414,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     }
 
     private final void resetStubControllers() {
-        List stubControllers = this.stubControllers;
         Iterator iterator = stubControllers.iterator();
         while (iterator.hasNext()) {
             Object nextController = iterator.next();
@@ -1179,7 +1177,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     argsMap.loggingEvent = new LoggingEvent(mediaRequest.loggingParams, null);
                     this.pendingFuture.logEvent(new LoggingEvent(mediaRequest.loggingParams, null));
                 }
-                ContentPresenter primaryPresenter = this.primaryPresenter;
                 primaryPresenter.bind(argsMap, component, false, false);
                 this.topContentView = primaryPresenter.getView();
                 if (this.topContentFlags.getBooleanAtOffset(324, 45801387L, false)) {
@@ -1195,7 +1192,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 Object field = renderer.extensions.getField(descriptor.descriptor);
                 BannerRenderer banner = (BannerRenderer) (field == null ? descriptor.defaultValue : descriptor.fromValue(field));
                 ArgsMap argsMap = new ArgsMap();
-                BannerPresenter bannerPresenter = this.bannerPresenter;
                 bannerPresenter.bind(argsMap, banner);
                 this.topContentView = bannerPresenter.getView();
                 if (this.topContentFlags.getBooleanAtOffset(324, 45801387L, false)) {
@@ -1290,7 +1286,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             // through IconType.UNKNOWN.
             IconSpec iconSpec = menuItem.iconType == 8 ? (IconSpec) menuItem.iconData : IconSpec.DEFAULT_INSTANCE;
             if ((iconSpec.bitField & 1) != 0) {
-                IconResolver iconResolver = this.iconResolver;
                 IconSpec iconSpecB = menuItem.iconType == 8 ? (IconSpec) menuItem.iconData : IconSpec.DEFAULT_INSTANCE;
                 IconType iconType = IconType.forNumber(iconSpecB.iconTypeCode);
                 if (iconType == null) {
@@ -1367,7 +1362,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             ExtensionDescriptor menuItemLite = ProtoLite.checkIsLite(MenuItemExtension.EXTENSION);
             actionMessage.checkExtension(menuItemLite);
             if (actionMessage.extensions.hasField(menuItemLite.descriptor)) {
-                List actionItems = this.actionItems;
                 ExtensionDescriptor menuItemDesc = ProtoLite.checkIsLite(MenuItemExtension.EXTENSION);
                 actionMessage.checkExtension(menuItemDesc);
                 Object menuField = actionMessage.extensions.getField(menuItemDesc.descriptor);
@@ -1377,7 +1371,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             ExtensionDescriptor descriptionLite = ProtoLite.checkIsLite(DescriptionExtension.EXTENSION);
             actionMessage.checkExtension(descriptionLite);
             if (actionMessage.extensions.hasField(descriptionLite.descriptor)) {
-                List actionItems = this.actionItems;
                 ExtensionDescriptor descriptionDesc = ProtoLite.checkIsLite(DescriptionExtension.EXTENSION);
                 actionMessage.checkExtension(descriptionDesc);
                 Object descriptionField = actionMessage.extensions.getField(descriptionDesc.descriptor);
@@ -1387,7 +1380,6 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             ExtensionDescriptor topContentLite = ProtoLite.checkIsLite(TopContentExtension.EXTENSION);
             actionMessage.checkExtension(topContentLite);
             if (actionMessage.extensions.hasField(topContentLite.descriptor)) {
-                List actionItems = this.actionItems;
                 ExtensionDescriptor topContentDesc = ProtoLite.checkIsLite(TopContentExtension.EXTENSION);
                 actionMessage.checkExtension(topContentDesc);
                 Object topField = actionMessage.extensions.getField(topContentDesc.descriptor);

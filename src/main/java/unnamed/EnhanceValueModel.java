@@ -19,8 +19,6 @@ public final class EnhanceValueModel {
 
     @Override
     public final boolean equals(final Object obj) {
-        final float retouchValue = this.retouchValue;
-        final float relightValue = this.relightValue;
         if (obj != this) {
             if (obj instanceof EnhanceValueModel) {
                 final EnhanceValueModel enhanceValueModel = (EnhanceValueModel) obj;

@@ -47,8 +47,6 @@ public final class EntityData2 {
 
     @Override
     public final String toString() {
-        String entityKey = this.entityKey;
-        int fieldNumber = this.fieldNumber;
         return "EntityData{entityKey=" + entityKey + ", fieldNumber=" + fieldNumber + ", contentId=" + this.contentId + "}";
     }
 }

@@ -46,7 +46,6 @@ public final class EntityIdTypeValue {
     }
 
     public final String toString() {
-        String entityId = this.entityId;
         int i = this.entityType;
         StringBuilder sb = new StringBuilder("EntityIdTypeValue{entityId=");
         sb.append(entityId);

@@ -75,7 +75,6 @@ public final class ErrorViewHolder implements Presenter {
             return;
         }
         TextView textView = this.titleView;
-        Resources resources = this.resources;
         textView.setText(resources.getString(2132017481));
         this.subtitleView.setText(resources.getString(2132017480));
     }

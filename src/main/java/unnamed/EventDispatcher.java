@@ -235,7 +235,6 @@ public final class EventDispatcher {
 
     private final NavigationCommand rewriteCommandForShorts(NavigationCommand command, String str) {
         if (command != null) {
-            Object experiments = this.experiments;
             // Only commands whose ReelWatchResponse extension has load mode ordinal 4 and empty
             // sequenceParams are rebuilt, with load mode 2 and no loadData. A non-null str skips
             // the rewrite only when the second flag is on. A null command or any other shape is
@@ -735,7 +734,6 @@ public final class EventDispatcher {
         boolean resumeEnabled;
         boolean expiryEnabled;
         if (this.shortsEnabled) {
-            Object experiments = this.experiments;
             resumeEnabled = ((FeatureFlagReader) experiments).isEnabled(1073815471);
             expiryEnabled = ((FeatureFlagReader) experiments).isEnabled(1073815469);
         } else {
@@ -799,7 +797,6 @@ public final class EventDispatcher {
         configurer.addClient(baseClient);
         // shownKeys and prefsHelper are non-null only when shortsEnabled was true at construction.
         if (this.shortsEnabled) {
-            Object shownKeys = this.shownKeys;
             shownKeys.getClass();
             configurer.addClient((ExtraBlocksClient) ((MemoizedSupplier) shownKeys).get());
             Object obj = this.prefsHelper;
