@@ -30,7 +30,6 @@ public final class EventDispatcher3 implements EventHandler {
          default: {
          Optional.empty().isPresent();
 
-         Object target = this.target;
          if (event instanceof ChipsResponseEvent) {
             ChipsResponse payload = ((ChipsResponseEvent)event).response;
 
@@ -84,7 +83,6 @@ public final class EventDispatcher3 implements EventHandler {
          }
          case 1: {
          if (event instanceof TermHeaderModel) {
-            Object target = this.target;
             TermHeaderModel typed = (TermHeaderModel)event;
 
             TermHeaderController termHeaderCtrl = (TermHeaderController) target;
@@ -96,7 +94,6 @@ public final class EventDispatcher3 implements EventHandler {
          if (event instanceof ChipsResponseEvent) {
             ChipsResponse payload = ((ChipsResponseEvent)event).response;
 
-            Object target = this.target;
 
             ChipListBuilder builder = new ChipListBuilder(4);
             builder.addAll(payload.leadingChips);

@@ -344,7 +344,6 @@ public final class ExecutedHttpRequestInfo {
 
 
         // String.valueOf prints "null" for a missing collection or exception instead of throwing.
-        Collection annotations = this.annotations;
         Exception ex = this.exception;
 
         String formattedId = String.valueOf(annotations);

@@ -70,7 +70,6 @@ public class ExoPlayerLiveRenderer extends AbstractLiveRenderer implements
     FrameMetadata metadata = new FrameMetadata();
     ExoPlayerLiveRenderer.configureInitialFrame(metadata, playbackState);
 
-    RendererContext rendererContext = this.rendererContext;
     long maxAlloc = rendererContext.getMaxAllocation();
     BoundingBoxConfig boundingBoxConfig = rendererContext.getConfig().frameDropping;
 

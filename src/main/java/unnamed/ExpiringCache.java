@@ -83,7 +83,6 @@ public final class ExpiringCache
         // Every hit acquires a new bitmap reference, so it throws if the bitmap is already
         // recycled. Access counts grow per key: the first hit stores 1, the second 2.
         final MediaEngineController mediaEngineController = new MediaEngineController(cacheKey, duration, bitmapReference.acquire(), new CacheCallback(this));
-        final Map accessCounts = this.accessCounts;
         accessCounts.put(cacheKey, ((Number)Map$_EL.getOrDefault(accessCounts, cacheKey, 0)).intValue() + 1);
         // Every result handed out is kept here, in insertion order.
         this.activeRequests.add(mediaEngineController);

@@ -49,7 +49,6 @@ public final class ExternalGraphComponents {
     if (o instanceof ExternalGraphComponents) {
       ExternalGraphComponents other = (ExternalGraphComponents) o;
       if (parentGlContextHandle == other.parentGlContextHandle) {
-        DrishtiCache drishtiCache = this.drishtiCache;
         // drishtiCache and gpuBufferPoolOptions may be null, but servicePacketHandles may not,
         // because hashCode calls it directly.
         if ((drishtiCache == null ? other.drishtiCache == null : drishtiCache.equals(other.drishtiCache))
@@ -66,7 +65,6 @@ public final class ExternalGraphComponents {
 
   @Override
   public final int hashCode() {
-    DrishtiCache drishtiCache = this.drishtiCache;
     int cacheHash = drishtiCache == null ? 0 : drishtiCache.hashCode();
     long handle = this.parentGlContextHandle;
     // 0xf4243 is 1000003. Each field is folded as h * 1000003 ^ fieldHash. For example, handle 0

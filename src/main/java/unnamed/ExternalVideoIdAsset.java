@@ -47,7 +47,6 @@ final class ExternalVideoIdAsset {
 
     @Override
     public final String toString() {
-        Uri uri = this.uri;
         return "ExternalVideoIdAsset{compositionAsset=" + compositionAsset.toString() + ", uri=" + uri.toString() + "}";
     }
 }

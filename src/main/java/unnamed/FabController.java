@@ -529,7 +529,6 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
     public final void reset() {
         this.resetFabView();
         this.clearPendingState();
-        ViewBinder2 pendingState = this.pendingState;
         ((List) pendingState.secondary).clear();
         ((List) pendingState.primary).clear();
         this.currentItem = null;

@@ -76,7 +76,6 @@ public final class FabViewWrapper implements FabView {
 
     @Override
     public final void setImageResource(final int imageResource) {
-        final FloatingActionButton fab = this.fab;
         fab.setImageResource(imageResource);
     }
 

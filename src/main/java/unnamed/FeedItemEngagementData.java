@@ -39,7 +39,6 @@ public final class FeedItemEngagementData {
     @Override
     public final int hashCode() {
         final int h = this.feedId.hashCode() ^ 0xf4243;
-        final String sectionTargetId = this.sectionTargetId;
         // feedIndex is mixed in as its raw int value.
         return ((h * 1000003 ^ this.feedIndex) * 1000003 ^ sectionTargetId.hashCode()) * 1000003 ^ this.organicItemId.hashCode();
     }

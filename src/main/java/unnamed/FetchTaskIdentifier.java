@@ -25,7 +25,6 @@ final class FetchTaskIdentifier {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long index = this.index;
         // Folds the high 32 bits into the low ones, and only the low 32 bits survive the cast.
         // Index 1 gives 1000002; index -1 gives 1000003.
         return (int) (((int) (index >>> 32)) ^ (index ^ 1000003));

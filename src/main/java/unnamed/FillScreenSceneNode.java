@@ -41,7 +41,6 @@ public abstract class FillScreenSceneNode extends SceneNodeBase {
         // programId 0 means the program was not created. In that case the error is logged and
         // nothing is drawn.
         if (program.programId != 0) {
-            final VideoRenderer renderer = this.renderer;
             renderer.beginDraw();
             program.use();
             engine.getEyeType2();

@@ -56,7 +56,6 @@ public final class FilmStripAdapter extends ListAdapterBase {
      * its text. Markers past the last item are dropped.
      */
     public void applyMarkers(TimelineMarker[] entries) {
-        List items = this.items;
         if (!items.isEmpty() && entries != null) {
             int entryCount = entries.length;
             if (entryCount > 0) {
@@ -99,7 +98,6 @@ public final class FilmStripAdapter extends ListAdapterBase {
      * item's end. An index past the list returns that end, and an empty list returns 0.
      */
     long offsetToTime(FilmStripOffset offset) {
-        List items = this.items;
         long timeMs;
         if (items.isEmpty()) {
             timeMs = 0L;
@@ -133,7 +131,6 @@ public final class FilmStripAdapter extends ListAdapterBase {
      */
     public void loadItems() {
         if (this.timeline != null) {
-            List items = this.items;
             if (items.isEmpty()) {
                 StoryboardLevel level = this.timeline;
                 items.clear();
@@ -192,14 +189,12 @@ public final class FilmStripAdapter extends ListAdapterBase {
                 new FailureCallbackCap0(12),
                 new ResultCallbackCap1(thumbnailHolder, 5));
 
-        List items = this.items;
         if (position < items.size()) {
             View frameView = thumbnailHolder.frameView;
             frameView.setOnTouchListener(new ItemTouchListener(this, position));
             FilmStripItem item = (FilmStripItem) items.get(position);
             Object secondaryView = thumbnailHolder.secondaryView;
             Object primaryView = thumbnailHolder.primaryView;
-            Resources resources = this.resources;
             long middleMs;
             if (item == null) {
                 middleMs = 0L;

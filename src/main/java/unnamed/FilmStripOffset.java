@@ -43,7 +43,6 @@ public final class FilmStripOffset {
 
     @Override
     public String toString() {
-        int index = this.index;
         return "FilmStripOffset{index=" + index + ", itemOffsetPx=" + this.itemOffsetPx + "}";
     }
 }

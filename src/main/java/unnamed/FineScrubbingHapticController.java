@@ -23,10 +23,8 @@ public final class FineScrubbingHapticController {
 
     final void maybeVibrate() {
         if (!PlayerPatch.disablePreciseSeekingVibrate()) {
-            Vibrator vibrator = this.vibrator;
             if (vibrator != null) {
                 try {
-                    VibrationEffect hapticEffect = this.hapticEffect;
                     if (hapticEffect != null) {
                         PlayerPatch.vibrate(vibrator, hapticEffect);
                     } else {

@@ -106,7 +106,6 @@ public final class FlacStreamMetadata {
     }
 
     public final long getDurationUs() {
-        long totalSamples = this.totalSamples;
         // A count of 0 means the total is unknown, so the unset marker Long.MIN_VALUE + 1 is
         // returned.
         if (totalSamples == 0) {
@@ -117,7 +116,6 @@ public final class FlacStreamMetadata {
     }
 
     public final long getSampleNumber(long timeUs) {
-        long totalSamples = this.totalSamples;
         // The bounds passed are 0 and totalSamples - 1. For example, 1500000 us at 48000 Hz gives
         // sample 72000.
         return FileUtils.constrainValue((timeUs * this.sampleRate) / 1000000, 0L, totalSamples - 1);

@@ -38,7 +38,6 @@ public final class FloatyTimedText {
 
     public final int hashCode() {
         int hashCode = this.text.hashCode();
-        long durationMs = this.durationMs;
         // The long is folded by XOR-ing its high and low halves. For example, 0x100000001 folds to
         // 1 ^ 1 = 0.
         return (((hashCode ^ 1000003) * 1000003) ^ ((int) (durationMs ^ (durationMs >>> 32))));

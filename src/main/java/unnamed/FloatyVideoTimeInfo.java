@@ -39,10 +39,6 @@ public final class FloatyVideoTimeInfo {
     }
 
     public final int hashCode() {
-        long currentBufferedPositionMillis = this.currentBufferedPositionMillis;
-        long currentPositionMillis = this.currentPositionMillis;
-        long lengthMillis = this.lengthMillis;
-        long startPositionMillis = this.startPositionMillis;
         // Each long is folded to an int by XOR-ing its halves. The results are combined with
         // 1000003 in the order equals compares them: current, start, length, buffered.
         return (((((((((int) (currentPositionMillis ^ (currentPositionMillis >>> 32))) ^ 1000003) * 1000003) ^ ((int) (startPositionMillis ^ (startPositionMillis >>> 32)))) * 1000003) ^ ((int) (lengthMillis ^ (lengthMillis >>> 32)))) * 1000003) ^ ((int) (currentBufferedPositionMillis ^ (currentBufferedPositionMillis >>> 32))));

@@ -55,7 +55,6 @@ public final class FlowErrorLogger extends bwpg implements bwqr {
         Throwable throwable;
         bwom completion;
         FlowErrorLogger lambda;
-        int kind = this.kind;
         if (kind == 0) {
             flowCollector = (bxap) con;
             throwable = (Throwable) cause;

@@ -47,7 +47,6 @@ public final class FontAttributes {
         if (o != this) {
             if (o instanceof FontAttributes) {
                 FontAttributes fontAttributes = (FontAttributes) o;
-                int role = this.role;
                 int otherRole = fontAttributes.role;
                 // A zero field on this object throws instead of comparing. Fields are checked in
                 // the order role, size, lineHeight, weight, and the other object's fields are
@@ -55,17 +54,14 @@ public final class FontAttributes {
                 if (role == 0) {
                     throw null;
                 } else if (role == otherRole) {
-                    int size = this.size;
                     int otherSize = fontAttributes.size;
                     if (size == 0) {
                         throw null;
                     } else if (size == otherSize) {
-                        int lineHeight = this.lineHeight;
                         int otherLineHeight = fontAttributes.lineHeight;
                         if (lineHeight == 0) {
                             throw null;
                         } else if (lineHeight == otherLineHeight) {
-                            int weight = this.weight;
                             int otherWeight = fontAttributes.weight;
                             if (weight == 0) {
                                 throw null;
@@ -83,13 +79,9 @@ public final class FontAttributes {
 
     @Override
     public final int hashCode() {
-        int role = this.role;
         CoreUtils.checkNotZero(role);
-        int size = this.size;
         CoreUtils.checkNotZero(size);
-        int lineHeight = this.lineHeight;
         CoreUtils.checkNotZero(lineHeight);
-        int weight = this.weight;
         CoreUtils.checkNotZero(weight);
         // Mixes role, size, lineHeight and weight in that order, multiplying by 1000003 with int
         // overflow wrapping, so objects that equals matches hash alike.
@@ -99,7 +91,6 @@ public final class FontAttributes {
     @Override
     public final String toString() {
         String roleName;
-        int role = this.role;
         // Doubles as the fallback text: a code outside the known values prints as "null".
         String weightName = "null";
         if (role != 1) {
@@ -107,11 +98,8 @@ public final class FontAttributes {
         } else {
             roleName = "FONT_ROLE_DISPLAY";
         }
-        int size = this.size;
         String sizeName = size != 1 ? size != 2 ? size != 3 ? size != 4 ? size != 5 ? weightName : "FONT_SIZE_XL" : "FONT_SIZE_L" : "FONT_SIZE_M" : "FONT_SIZE_S" : "FONT_SIZE_XS";
-        int lineHeight = this.lineHeight;
         String lineHeightName = lineHeight != 1 ? lineHeight != 2 ? weightName : "TALL" : "DEFAULT";
-        int weight = this.weight;
         // Weight 1 prints as DEFAULT and 2 as HEAVY; any other value keeps the "null" text.
         if (weight != 1) {
             if (weight == 2) {

@@ -36,7 +36,6 @@ final class FontKey {
             if (o instanceof FontKey) {
                 FontKey other = (FontKey) o;
                 if (fontName.equals(other.fontName) && weight == other.weight && italic == other.italic) {
-                    String variationSettings = this.variationSettings;
                     // A null variationSettings equals only another null.
                     if (variationSettings == null ? other.variationSettings == null : variationSettings.equals(other.variationSettings)) {
                         return equal;
@@ -53,7 +52,6 @@ final class FontKey {
         // Each field is folded in by multiplying by 1000003 and XOR-ing. italic contributes 1231
         // or 1237, as Boolean.hashCode does. Equal keys hash equally.
         int hash = fontName.hashCode() ^ 1000003;
-        String variationSettings = this.variationSettings;
         int variationHash = variationSettings == null ? 0 : variationSettings.hashCode();
         return ((hash * 1000003 ^ weight) * 1000003 ^ (italic ? 1231 : 1237)) * 1000003 ^ variationHash;
     }

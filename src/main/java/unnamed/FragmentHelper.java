@@ -61,7 +61,6 @@ public final class FragmentHelper {
     }
 
     public final void onFailure(Throwable e) {
-        Object host = this.host;
         UploadManager manager = (UploadManager) host;
         // The failure is recorded before any pending callback is notified.
         manager.recordFailure(e);
@@ -96,7 +95,6 @@ public final class FragmentHelper {
     }
 
     public final void onBillingSetupFinished(BillingOutcome result) {
-        Object host = this.host;
         BillingController client = (BillingController) host;
         // With no pending request id, setup continues. Otherwise the error is shown, recorded,
         // optionally logged, and setup is finished.

@@ -30,7 +30,6 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
 
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long frameTimeNanos) {
-        int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
                 Object continuation = this.target;

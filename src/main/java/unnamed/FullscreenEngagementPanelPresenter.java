@@ -119,17 +119,13 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
         if (StatusBarPatch.useEdgeToEdgeTopBar(this.statusBarFlags.getBooleanAtOffset(29, 45400535L, false))) {
             this.disposables.e(this.trackingHelper.observeStatusBar().aH(new StatusBarConsumer(this, 0)));
         }
-        bvfb disposables = this.disposables;
-        TrackingHelper trackingHelper = this.trackingHelper;
         bvdu distinctEnabled = this.panelEnabled.v();
         disposables.e(distinctEnabled.aH(new PanelStateConsumer(trackingHelper, 0)));
         disposables.e(((PanelPresenter) this.panelPresenterProvider.oY()).containerSpec.visibilityChanges.aH(new PanelStateConsumer(this, 3)));
-        btxt stateManagerProvider = this.stateManagerProvider;
         if (stateManagerProvider != null) {
             StateManager stateManager = (StateManager) stateManagerProvider.oY();
             PanelStateConsumer stateConsumer = new PanelStateConsumer(this, 4);
             disposables.e(((bvdu) stateManager.stateStream).aH(stateConsumer));
-            btxt stateStoreProvider = this.stateStoreProvider;
             if (stateStoreProvider != null) {
                 // The state store is observed only when a state manager provider also exists.
                 disposables.e(((PlayerStateStore) stateStoreProvider.oY()).stateChanges.aI(new PanelStateConsumer(this, 5), new ErrorLoggingConsumer(2)));
@@ -273,9 +269,6 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
                     }
                     // panelAttached is set true only after addView succeeds.
                     this.panelAttached.tb(Boolean.TRUE);
-                    bvfb panelDisposables = this.panelDisposables;
-                    btxt panelHeightProvider = this.panelHeightProvider;
-                    btxt panelPresenterProvider = this.panelPresenterProvider;
                     panelDisposables.e(bvdu.k((byev) panelHeightProvider.oY(), ((PanelPresenter) panelPresenterProvider.oY()).containerSpec.heightState.h(), ((PanelPresenter) panelPresenterProvider.oY()).containerSpec.offsetChanges, new OffsetCombiner(3))
                             .aH(new ViewUpdateConsumer(relativeLayout, 18)));
                     panelDisposables.e(this.overlayWrapper.sizeChanges.aH(new ViewUpdateConsumer(this, 19)));
@@ -349,7 +342,6 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
         // Insets are refreshed before the decision. This path requires stateStoreProvider to be
         // non-null.
         this.insetsHolder.refresh();
-        btxt stateStoreProvider = this.stateStoreProvider;
         return shouldShowPanel(new Listener22(((PlayerStateStore) stateStoreProvider.oY()).currentState().mode, ((PlayerStateStore) stateStoreProvider.oY()).isActive(), ((PlayerStateStore) stateStoreProvider.oY()).currentState().locked, ((PlayerStateStore) stateStoreProvider.oY()).isExpanded()));
     }
 

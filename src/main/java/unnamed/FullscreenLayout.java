@@ -211,7 +211,6 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
     public final void setViewSize(int w, int h) {
         this.width = w;
         this.height = h;
-        var state = this.state;
         boolean tablet = state.tablet;
         Resources resources = this.context.getResources();
         // The padding dimension depends on the tablet state and is re-read on every size change.
@@ -255,7 +254,6 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
             int bottom = height - bottomInset - insets.bottom;
 
             temp.set(left, top, right, bottom);
-            FloatingPlayerController controller = this.controller;
             Rect region = controller.availableBounds;
             region.set(temp);
 
@@ -282,7 +280,6 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
         lastBounds.set(bounds);
 
         btxt playerContainerProvider = lazyPlayer;
-        Rect lastBounds = this.lastBounds;
         Object playerContainer = playerContainerProvider.oY();
         ((PlayerContainer) playerContainer).updateBounds(lastBounds, this.width);
 
@@ -333,7 +330,6 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
             }
         }
 
-        FloatingPlayerController controller = this.controller;
         Rect video = videoBounds;
         float ratio = controller.aspectRatio;
 

@@ -161,7 +161,6 @@ public final class FullscreenPlaybackController
         } else {
             if (ViewUtils.getPresentationState(this.pendingRequest).suppressInFullscreen
                     || this.layoutFlags.isEnabled(246, 45837216L, false)) {
-                Context context = this.context;
                 if (ColorUtils.getFormFactor(context) != FormFactor.LARGE_FORM_FACTOR && !this.layoutController.isSplitScreen()
                         && this.playerState == PlayerLayoutState.WATCH_WHILE_FULLSCREEN && ScreenUtils.isLandscape(context)) {
                     return false;
@@ -281,7 +280,6 @@ public final class FullscreenPlaybackController
         own[0] = host.getPlayerEvents().videoStageEvents().subscribe(new DispatchAction(this, 14));
         EventStream stateEvents = host.getPlayerEvents().playbackStateEvents();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = this.scheduler;
         // Playback states are throttled to one per 1000 ms on this scheduler, deduplicated, then
         // handled on the same scheduler.
         own[1] = stateEvents.throttle(1000L, unit, scheduler, true).distinct().observeOn(scheduler)
@@ -426,7 +424,6 @@ public final class FullscreenPlaybackController
                 }
             }
             if (this.layoutFlags.isEnabled(245, 45836643L, false)) {
-                Context context = this.context;
                 FormFactor formFactor = ColorUtils.getFormFactor(context);
                 if (formFactor != FormFactor.LARGE_FORM_FACTOR) {
                     if (!this.layoutController.isSplitScreen()) {

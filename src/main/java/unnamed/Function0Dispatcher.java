@@ -133,7 +133,6 @@ public final class Function0Dispatcher implements Function0 {
                     return Unit2.INSTANCE;
                 case 3:
                     ProjectedServiceStub serviceStub = ((ProjectedServiceConnection) this.first).service;
-                    final Object second = this.second;
                     final Parcel obtain = Parcel.obtain();
                     final Parcel checkRoot2 = Parcel.obtain();
                     try {

@@ -117,7 +117,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
 	}
 	@Override
 	public final Object invoke(Object argument) {
-		int caseId = this.caseId;
 		switch(caseId) {
 			case 0: {
 				SectionListSupportedRenderers section = (SectionListSupportedRenderers) argument;

@@ -83,7 +83,6 @@ public final class FutureChain2 implements bahz {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        int caseId = this.caseId;
         // Starts at 1. Case 0 uses it as the fallback request code, and case 5 clears it to 0 when
         // the request should be skipped.
         int flag = 1;
@@ -100,7 +99,6 @@ public final class FutureChain2 implements bahz {
                         statusBuilder.code = 26;
                         return FutureFactory.immediateFuture(statusBuilder.build());
                     }
-                    Object secondary = this.secondary;
                     VideoSource video = (VideoSource) optional.get();
                     ExtensionDescriptor descriptor = VideoExtension.DESCRIPTOR;
                     // The extension is read from the message three times. Each read falls back to
@@ -113,7 +111,6 @@ public final class FutureChain2 implements bahz {
                     // A mapped code of 0 falls back to 1, so the stored constraint below is never
                     // negative.
                     int code = mapped != 0 ? mapped : flag;
-                    boolean emergency = this.emergency;
                     VideoDownloadController controller = (VideoDownloadController) this.tertiary;
                     DownloadsRefreshTokenBuilder builder = ((EditorHolder) controller.settings.getEditor()).forAccount(controller.identity.getId()).open();
                     String videoId = video.getEntityId();
@@ -150,9 +147,6 @@ public final class FutureChain2 implements bahz {
             case 1:
                 {
                     TimedEntry entry = (TimedEntry) input;
-                    Object tertiary = this.tertiary;
-                    boolean emergency = this.emergency;
-                    Object owner = this.owner;
                     long threshold;
                     // With the flag set, the target time comes from owner's current timestamp.
                     // Otherwise it comes from tertiary's last timestamp.
@@ -166,7 +160,6 @@ public final class FutureChain2 implements bahz {
                     if (entry.timestamp == threshold) {
                         return FutureFactory.immediateFuture(entry);
                     }
-                    Object secondary = this.secondary;
                     AutoOfflineBuffer next = ((AutoOfflineBuffer) tertiary).withTimestamp(threshold);
                     ItemList items = (ItemList) secondary;
                     return ((EmergencyBuffer) owner).loadFrom(next, items, false, false);
@@ -175,7 +168,6 @@ public final class FutureChain2 implements bahz {
                 {
                     ItemList items = (ItemList) input;
                     Object owner = this.owner;
-                    Object tertiary = this.tertiary;
                     found: {
                         try {
                             if (items.isEmpty()) {
@@ -224,7 +216,6 @@ public final class FutureChain2 implements bahz {
                             return FutureFactory.immediateFailedFuture(error);
                         }
                     }
-                    Object secondary = this.secondary;
                     if (this.emergency) {
                         SearchController searchController = (SearchController) tertiary;
                         if (searchController.config.isEnabled()) {
@@ -248,19 +239,12 @@ public final class FutureChain2 implements bahz {
                     if ((Boolean) input) {
                         return FutureFactory.immediateFuture(NavigationTarget.HOME);
                     }
-                    boolean emergency = this.emergency;
-                    Object tertiary = this.tertiary;
-                    Object secondary = this.secondary;
-                    Object owner = this.owner;
                     ((EventLogger) secondary).logEvent(121);
                     return ((IntentRouter) owner).route((Intent) tertiary, emergency);
                 }
             case 4:
                 {
                     Optional optional = (Optional) input;
-                    boolean emergency = this.emergency;
-                    Object tertiary = this.tertiary;
-                    Object owner = this.owner;
                     return ((IntentRouter) this.secondary).routeUri((Uri) owner, (Intent) tertiary, emergency);
                 }
             case 5:
@@ -272,7 +256,6 @@ public final class FutureChain2 implements bahz {
                         if (status == 0 || status == 1) {
                             ResultHandler3 result = request.result;
                             ResultHandler3 resolved = result == null ? ResultHandler3.DEFAULT : result;
-                            Object owner = this.owner;
                             int typeCode = CoreUtils.mapRequestCode(resolved.type);
                             // Type 2 always keeps the flag at 1. Type 3 keeps it only when the
                             // entry is stale. Every other type clears it.
@@ -317,7 +300,6 @@ public final class FutureChain2 implements bahz {
                                     flag = 0;
                                 }
                             }
-                            boolean emergency = this.emergency;
                             String uploadId = request.uploadId;
                             int defaultFlag = FlagDefaults.DEFAULT_FLAG;
                             // Requests that were skipped still sync when the emergency flag is
@@ -327,7 +309,6 @@ public final class FutureChain2 implements bahz {
                             }
                             ResultHandler3 result4 = request.result;
                             ResultHandler3 resolved3 = result4 == null ? ResultHandler3.DEFAULT : result4;
-                            Object secondary = this.secondary;
                             MediaInput input1 = (MediaInput) this.tertiary;
                             return ((SyncController) owner).sync(input1, resolved3, (AsyncStep) secondary);
                         }
@@ -339,10 +320,6 @@ public final class FutureChain2 implements bahz {
                     Optional optional = (Optional) input;
                     // An empty input yields an empty Optional, and nothing is recorded or loaded.
                     if (optional.isPresent()) {
-                        Object secondary = this.secondary;
-                        boolean emergency = this.emergency;
-                        Object owner = this.owner;
-                        Object tertiary = this.tertiary;
                         Object callbackTarget = tertiary;
                         SearchSession session = (SearchSession) tertiary;
                         ((Reporter) session.reporter).record("SUCCESS");
@@ -358,14 +335,10 @@ public final class FutureChain2 implements bahz {
                 }
             case 7:
                 {
-                    boolean emergency = this.emergency;
                     Bitmap bitmap = (Bitmap) input;
                     // With the flag set, the bitmap is handed to a task submitted on the secondary
                     // executor. Otherwise it passes through unchanged.
                     if (emergency) {
-                        Object tertiary = this.tertiary;
-                        Object secondary = this.secondary;
-                        Object owner = this.owner;
                         return FutureFactory.submitAsync(ActionWrapper.wrap(new MultiTaskCallable(owner, (Object) bitmap, tertiary, 13, (char[]) null)), (Executor) secondary);
                     }
                     return FutureFactory.immediateFuture(bitmap);
@@ -373,19 +346,16 @@ public final class FutureChain2 implements bahz {
             default:
                 {
                     RequestResult result = (RequestResult) input;
-                    Object owner = this.owner;
                     // A null result leaves the request untouched, but the request is still built.
                     if (result != null) {
                         ((ServiceRequest) owner).applyResult(result);
                     }
-                    Object tertiary = this.tertiary;
                     // With the flag set, no executor is passed. Otherwise the request is built on
                     // the secondary executor.
                     if (this.emergency) {
                         future = ((RequestFactory) tertiary).build((ServiceRequest) owner);
                         break;
                     }
-                    Object secondary = this.secondary;
                     future = ((RequestFactory) tertiary).buildOn((ServiceRequest) owner, (Executor) secondary);
                     break;
                 }

@@ -53,7 +53,6 @@ public final class FutureResultLogger implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                var future = this.future;
                 int status;
                 Object result = null;
                 try {
@@ -126,7 +125,6 @@ public final class FutureResultLogger implements Runnable {
                 ((EventLogger) this.owner.eventLogger).log(statusLog);
                 break;
             default:
-                var owner = this.owner;
                 // Elapsed time is taken before the executor handoff, so queueing delay on the
                 // executor is not counted as latency.
                 var elapsedTime = ((AppStateHelper) owner.clock).getClockValue() - this.startNanos;

@@ -74,7 +74,6 @@ public final class GetActiveDevicesService extends RequestFactory implements Act
                 request.metadata_ = metadata;
                 request.bitField0_ |= 8;
             }
-            InnerTubeContextProvider contextProvider = this.contextProvider;
             // Throws NullPointerException if the holder reports signed in but has no identity.
             GetActiveDevicesServiceRequestArtifact configProvider = new GetActiveDevicesServiceRequestArtifact(contextProvider, Objects.requireNonNull(accountHolder.getIdentity()), deviceRequestBuilder);
             configProvider.initialize();
@@ -82,7 +81,6 @@ public final class GetActiveDevicesService extends RequestFactory implements Act
             ListenableFuture streamId = QueuePatch.wrap(future, profileId);
             ResponseCallback callback = new ResponseCallbackCap1(this, 18);
 
-            Executor executor = this.executor;
             // The callback is attached to the wrapped future, the same one that is returned, not
             // to the raw RPC future.
             AsyncUtils.addCallback(streamId, callback, executor);

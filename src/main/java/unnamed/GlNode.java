@@ -44,7 +44,6 @@ public abstract class GlNode extends GlRenderable implements AnimatableNode, Poi
 
    @Override
    public final void setScaleXYZ(float x, float y, float z) {
-      Transform transform = this.transform;
       // The scale is reset to identity first, so each call replaces the previous scale instead of
       // compounding it.
       Matrix.setIdentityM(transform.scaleMatrix, 0);
@@ -89,7 +88,6 @@ public abstract class GlNode extends GlRenderable implements AnimatableNode, Poi
       // markFinished is one-way; nothing resets finished.
       if (this.finished) {
          // Replace the view part with identity so the node stays fixed relative to the eye.
-         float[] tempMatrix = this.tempMatrix;
          Matrix.setIdentityM(tempMatrix, 0);
          Object projection = state.projection;
          Object viewport = state.viewport;
@@ -109,7 +107,6 @@ public abstract class GlNode extends GlRenderable implements AnimatableNode, Poi
          GLES20.glEnable(3042);
       }
 
-      float[] modelMatrix = this.modelMatrix;
       Object viewProjection = state.viewProjection;
       float[] transformMatrix = this.transform.modelMatrix;
       // The product is viewProjection × model, so the node's own transform is applied first.

@@ -57,7 +57,6 @@ public abstract class GridRowPresenter implements ViewPresenter {
         List views = new ArrayList(itemCount);
         for (int i = 0; i < itemCount; i++) {
             Object item = rowModel.getItem(i);
-            RowRecycler viewPool = this.viewPool;
             // Each item gets its own state derived from moduleState, reused from the pool when one
             // is free.
             BindingContext context = viewPool.obtainState(moduleState);

@@ -84,7 +84,6 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
             break;
          case 1:
             Object handler = this.operand;
-            Object extra = this.extra;
             FlowCollector2 collector = (FlowCollector2)extra;
             coroutine = new GuardedCoroutine((PlayerRequestHandler)handler, collector, continuation, 1);
             break;
@@ -287,7 +286,6 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
             }
 
             Object channel = this.operand;
-            Object extra = this.extra;
             this.label = 1;
             Message message = (Message)extra;
             if (((Channel)channel).send(message, false, this) != suspended) {

@@ -30,7 +30,6 @@ public final class HapticsController implements MarkerEventListener, MarkerListe
             return;
         }
 
-        Vibrator vibrator = this.vibrator;
         if (vibrator.hasVibrator() && effect != null) {
             // A failed vibrate is logged and swallowed, so haptics errors never reach the marker
             // callbacks.

@@ -106,7 +106,6 @@ public final class HorizontalMediaListController {
      * Returns null when the icon cannot be loaded; callers then leave the background unchanged.
      */
     private final Drawable tintedIcon(IconType2 iconType) {
-        Context context = this.context;
         Drawable drawable = DrawableLoader.getDrawable(context, this.iconProvider.getIconResource(iconType));
         if (drawable != null) {
             drawable.setTint(context.getColor(2131104082));
@@ -143,7 +142,6 @@ public final class HorizontalMediaListController {
         ImageView imageView = (ImageView) view.findViewById(2131429605);
         HorizontalMediaListConfig horizontalMediaListConfig = this.config;
         if (!horizontalMediaListConfig.useGlideForGreenScreenPicker) {
-            Context context = this.context;
             Optional optional = horizontalMediaListConfig.thumbnailSize;
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(((Integer) optional.orElse(2131167131)).intValue());
             GreenScreenSettings greenScreenSettings = deviceLocalFile.previewCoordinates;
@@ -159,7 +157,6 @@ public final class HorizontalMediaListController {
         // MATRIX scaling; everything else uses CENTER_CROP.
         boolean hasPreviewCoordinates = (greenScreenSettings2 == null || GreenScreenSettings.DEFAULT_INSTANCE.equals(greenScreenSettings2)) ? false : true;
         imageView.setScaleType(hasPreviewCoordinates ? ImageView.ScaleType.MATRIX : ImageView.ScaleType.CENTER_CROP);
-        ImageLoader imageLoader = this.imageLoader;
         Uri uri = deviceLocalFile.uri;
         ImageRequestBuilder requestBuilder = ImageRequests.newBuilder();
         requestBuilder.mode = 1;

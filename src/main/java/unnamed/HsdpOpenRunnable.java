@@ -108,7 +108,6 @@ public final class HsdpOpenRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int caseId = this.caseId;
         if (caseId != 0) {
             if (caseId != 1) {
                 if (caseId == 2) {

@@ -94,13 +94,11 @@ public final class IconTextViewHolder extends AbstractPresenter {
                 this.imageView.setVisibility(View.GONE);
             } else {
                 this.imageView.setImageResource(iconResource);
-                ImageView imageView = this.imageView;
                 imageView.setImageDrawable(new AnimatorLoader(this.context).tint(imageView.getDrawable(), this.iconTint));
                 this.imageView.setVisibility(View.VISIBLE);
             }
         } else {
             ImageLoader imageLoader = this.imageBinder;
-            ImageView imageView = this.imageView;
             BadgeTextRun badgeTextRun = renderer.thumbnail;
             if (badgeTextRun == null) {
                 badgeTextRun = BadgeTextRun.DEFAULT_INSTANCE;

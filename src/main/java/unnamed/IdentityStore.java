@@ -229,7 +229,6 @@ public final class IdentityStore implements IdentityStoreApi {
         int identityVersion = getIdentityVersion();
         AccountIdentity accountIdentity = null;
         if (identityVersion == 1) {
-            SharedPreferences preferences = this.preferences;
             String userAccount = preferences.getString("user_account", null);
             if (userAccount != null) {
                 String userIdentity = preferences.getString("user_identity", null);

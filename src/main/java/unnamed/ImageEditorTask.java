@@ -103,8 +103,6 @@ public final class ImageEditorTask implements Resolver2 {
                     newPlayer.G(false);
                 }
 
-                Object payload = this.payload;
-                boolean allowAnimatedFirstFrame = this.allowAnimatedFirstFrame;
                 ExoPlayer player2 = extractor.player;
                 // When needsNewPlayer is false and no player was built before, this throws
                 // NullPointerException.

@@ -74,7 +74,6 @@ public final class ImageEditorUploadFunction implements bwqm {
          }
       } else {
          long positionMs = (Long)value;
-         boolean failOnInvalid = this.failOnInvalid;
          // Builds a seek state from the position, applies it to the controller and returns bwmn.a.
          EffectState state = SurfaceEffectController.createSeekState((Command)this.request, failOnInvalid, positionMs);
          ((SurfaceEffectController)this.owner).setState(state);

@@ -51,15 +51,12 @@ public final class ImageLoadState {
             // Throws NullPointerException for a null view before anything is stored.
             touchImageView.getClass();
             this.touchImageView = touchImageView;
-            Object positionSubject = this.positionSubject;
             // bind never sets attachedView. Calling it again subscribes another set of binders to
             // the same subjects.
             ImageViewBinder binder1 = new ImageViewBinder(touchImageView, 19);
             ((StreamSource) positionSubject).subscribe(binder1);
-            Object indexSubject = this.indexSubject;
             ImageViewBinder binder2 = new ImageViewBinder(touchImageView, 20);
             ((StreamSource) indexSubject).subscribe(binder2);
-            Object stateSubject = this.stateSubject;
             ImageViewBinder2 binder3 = new ImageViewBinder2(touchImageView, 1);
             ((StreamSource) stateSubject).subscribe(binder3);
         }

@@ -176,8 +176,6 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
                      this.drawMatrix = new Matrix();
                   }
 
-                  RectF drawBounds = this.drawBounds;
-                  RectF drawSource = this.drawSource;
                   ScaleResult outputs = this.scaleResult;
                   ImageBytesUtil.applyScale(scale, intrinsicWidth, intrinsicHeight, freeWidth, freeHeight, this.drawMatrix, drawBounds, drawSource, outputs);
                   this.matrix = this.scaleResult.matrix;
@@ -345,7 +343,6 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
 
       // An IllegalArgumentException from the lookup, or a destroyed activity, yields null.
       try {
-         Context context = this.context;
          if (!isActivityDestroyed(context)) {
             registry = ImageLoaders.forContext(context);
          }

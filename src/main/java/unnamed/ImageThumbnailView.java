@@ -140,7 +140,6 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
                     useApplicationContext = false;
                 }
                 if (ThumbnailUtils.needsCircleCrop(thumbnailArgs)) {
-                    Context context = this.context;
                     circleCropTransform = new CircleCropTransform(useApplicationContext ? context.getApplicationContext() : context);
                 }
             }
@@ -247,7 +246,6 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
     public final void animateSelection(int position, Integer selectedPosition) {
         ValueAnimator animator;
         if (selectedPosition != null && position == selectedPosition.intValue()) {
-            Context context = this.context;
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131170410);
             Objects.requireNonNull(context.getDrawable(2131231705));
             RoundedImageView roundedImageView = this.imageView;
@@ -271,7 +269,6 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
      */
     @Override
     public final void onUnbind(ViewFactory viewFactory) {
-        ImageLoader imageLoader = this.imageLoader;
         RoundedImageView roundedImageView = this.imageView;
         imageLoader.cancel(roundedImageView);
         roundedImageView.setForeground((Drawable) null);

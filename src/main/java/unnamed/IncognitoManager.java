@@ -292,7 +292,6 @@ public final class IncognitoManager implements IncognitoApi {
             incognitoSessionEvent2.trigger = 8;
             incognitoSessionEvent2.bitField0 |= 2;
         }
-        Provider2 snapshotHolder = this.snapshotHolder;
 
         NotificationHelper notificationHelper = (NotificationHelper) snapshotHolder.get();
         NotificationBuilder notificationBuilder = notificationHelper.createHelper();

@@ -151,7 +151,6 @@ public final class IndexedResultConsumer implements Consumer {
             case 5: {
                 UploadConfig uploadConfig = (UploadConfig) acceptable;
                 String filePath = (String) this.dataBinder;
-                int identifier = this.identifier;
                 uploadConfig.put((String) this.addendum, identifier, filePath);
                 return;
             }

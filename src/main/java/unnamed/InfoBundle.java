@@ -58,9 +58,6 @@ public final class InfoBundle {
 
     @Override
     public final String toString() {
-        OptionsBuilder options = this.options;
-        Map tags = this.tags;
-        Set listeners = this.listeners;
         TemplateType template = this.template;
         return "InfoBundle(options=" + options + ", tags=" + tags + ", listeners=" + listeners + ", template=" + template + ")";
     }

@@ -123,7 +123,6 @@ public final class InfoCard {
       // branch ends as 1 only for type 1, which takes the resolve path. Every other type takes the
       // zip path.
       branch--;
-      Object data = this.data;
       ListenableFuture future;
       if (branch != 1) {
          String typeName = CommandContext.typeName(cardType);

@@ -72,7 +72,6 @@ public final class InfoCardsModel {
     }
 
     public final String toString() {
-        String videoId = this.videoId;
         String renderers = String.valueOf(this.supportedRenderers);
         StringBuilder sb = new StringBuilder();
         sb.append("InfoCardsModel{videoId=");

@@ -72,8 +72,6 @@ public final class InfoChipState {
 
     @Override
     public final String toString() {
-        OptionalValue icon = this.icon;
-        OptionalValue actionText = this.actionText;
         return "InfoChipState{isFullscreen=" + this.isFullscreen + ", titleText=" + String.valueOf(this.titleText) + ", actionText=" + String.valueOf(actionText) + ", icon=" + String.valueOf(icon) + "}";
     }
 }

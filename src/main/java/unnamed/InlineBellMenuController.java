@@ -57,7 +57,6 @@ public final class InlineBellMenuController {
             // Closes the previous popup before building a new one, so popupWindow never refers to
             // two windows.
             dismissMenu();
-            Context context = this.context;
             ViewGroup viewGroup = (ViewGroup) View.inflate(context, R.layout.inline_bell_notification_menu, null);
             int selectedIndex = -1;
             // States without the menu item extension get no row, so a child index in viewGroup can

@@ -669,7 +669,6 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             // exists it is the player surface instead.
             if (getInlinePlayerContainer() == null) {
                 InlinePlayerLayout layout = getInlinePlayerLayout();
-                btxt inlineState = this.inlineState;
                 layout.setInlineState(inlineState);
                 InlinePlayerLayout layoutBase = getInlinePlayerLayout();
                 OverlayLayoutHelper helper = layoutBase.overlayHelper;

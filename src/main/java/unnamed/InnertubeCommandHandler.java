@@ -84,7 +84,6 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 UpsellPrompt upsellPrompt = (UpsellPrompt) (value2 == null ? getEndpoint.defaultValue : getEndpoint.fromFieldValue(value2));
                 upsellPrompt.getClass();
 
-                Object target = this.target;
                 // The dialog is shown only when target is a HostActivity; with any other target
                 // the command completes without effect.
                 if (target instanceof HostActivity) {
