@@ -194,20 +194,10 @@ public final class Layout {
         // Uses layoutType.name(). layoutId, exitMetadata, userCancelMetadata and the skip, mute,
         // normal and server metadata are left out.
         final String name = this.layoutType.name();
-        final int managerLayer = this.managerLayer;
-        final aznl layoutExitNormalTriggers = this.layoutExitNormalTriggers;
-        final aznl layoutExitSkipTriggers = this.layoutExitSkipTriggers;
-        final aznl layoutExitMuteTriggers = this.layoutExitMuteTriggers;
-        final aznl layoutExitUserCancelledTriggers = this.layoutExitUserCancelledTriggers;
-        final aznl layoutExitNormalServerTriggers = this.layoutExitNormalServerTriggers;
         final String string = String.valueOf(layoutExitNormalServerTriggers);
-        final aznl layoutExitSkipServerTriggers = this.layoutExitSkipServerTriggers;
         final String string2 = String.valueOf(layoutExitSkipServerTriggers);
-        final aznl layoutExitMuteServerTriggers = this.layoutExitMuteServerTriggers;
         final String string3 = String.valueOf(layoutExitMuteServerTriggers);
-        final aznl layoutExitUserCancelledServerTriggers = this.layoutExitUserCancelledServerTriggers;
         final String string4 = String.valueOf(layoutExitUserCancelledServerTriggers);
-        final ClientMetadata clientMetadata = this.clientMetadata;
         return "Layout[layoutType=" + name + ", managerLayer=" + managerLayer + ", layoutExitNormalTriggers=" + layoutExitNormalTriggers + ", layoutExitSkipTriggers=" + layoutExitSkipTriggers + ", layoutExitMuteTriggers=" + layoutExitMuteTriggers + ", layoutExitUserCancelledTriggers=" + layoutExitUserCancelledTriggers + ", layoutExitNormalServerTriggers=" + string + ", layoutExitSkipServerTriggers=" + string2 + ", layoutExitMuteServerTriggers=" + string3 + ", layoutExitUserCancelledServerTriggers=" + string4 + ", clientMetadata=" + clientMetadata + ", adLayoutLoggingData=" + this.adLayoutLoggingData + "]";
     }
 }

@@ -29,7 +29,6 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        int kind = this.kind;
         int newHeight = bottom - top;
         if (kind != 0) {
             int newWidth = right - left;

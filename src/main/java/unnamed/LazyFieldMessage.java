@@ -49,7 +49,6 @@ public class LazyFieldMessage extends UpbMessageWrapper2 implements MessageLifec
      */
     public void flushItems() {
         if (itemsDirty) {
-            AtomicReference pendingItems = this.pendingItems;
             ArrayList items = (ArrayList) pendingItems.get();
             if (items.isEmpty()) {
                 this.clearAt(NO_FLAGS ? (48) : (20));

@@ -57,7 +57,6 @@ public final class LazyViewStub {
         // The inflated view is cached because a ViewStub removes itself from the hierarchy on
         // inflate. A second lookup by stubId would not find it.
         if (this.inflatedView == null) {
-            Object parent = this.parent;
             this.inflatedView = ((ViewStub) ((View) parent).findViewById(this.stubId)).inflate();
         }
 

@@ -42,36 +42,24 @@ public final class LikeDislikeCallback implements ItemCallback {
                         if (i != 4) {
                             if (i != 5) {
                                 Void ignored = (Void) value;
-                                boolean notify = this.notify;
-                                Object action = this.action;
-                                Object owner = this.owner;
                                 ((IncognitoManager) this.target).exitIncognito((IncognitoSession) owner, (Command) action, notify);
                                 return;
                             }
                             RemoveLikeResponse response = (RemoveLikeResponse) value;
                             LikeStatus status = LikeStatus.INDIFFERENT;
                             bbym actions = response.actions;
-                            Object target = this.target;
-                            boolean notify = this.notify;
-                            Object action = this.action;
                             ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, actions, (LikeListener) target);
                             return;
                         }
                         DislikeResponse response = (DislikeResponse) value;
                         LikeStatus status = LikeStatus.DISLIKE;
                         bbym actions = response.actions;
-                        Object target = this.target;
-                        boolean notify = this.notify;
-                        Object action = this.action;
                         ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, actions, (LikeListener) target);
                         return;
                     }
                     LikeResponse response = (LikeResponse) value;
                     LikeStatus status = LikeStatus.LIKE;
                     bbym likeActions = response.actions;
-                    Object target = this.target;
-                    boolean notify = this.notify;
-                    Object action = this.action;
                     ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, likeActions, (LikeListener) target);
                 } else {
                     LikeResponse response = (LikeResponse) value;
@@ -87,10 +75,6 @@ public final class LikeDislikeCallback implements ItemCallback {
                             followUp = Command.defaultInstance;
                         }
                     }
-                    boolean notify = this.notify;
-                    Object action = this.action;
-                    Object owner = this.owner;
-                    Object target = this.target;
                     LikeStatus status = LikeStatus.LIKE;
                     ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
                 }
@@ -99,10 +83,6 @@ public final class LikeDislikeCallback implements ItemCallback {
                 bbym actions = response.actions;
                 Command responseCommand = response.command;
                 Command followUp = responseCommand == null ? Command.defaultInstance : responseCommand;
-                boolean notify = this.notify;
-                Object action = this.action;
-                Object owner = this.owner;
-                Object target = this.target;
                 LikeStatus status = LikeStatus.DISLIKE;
                 ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
             }
@@ -111,10 +91,6 @@ public final class LikeDislikeCallback implements ItemCallback {
             bbym actions = response.actions;
             Command responseCommand = response.command;
             Command followUp = responseCommand == null ? Command.defaultInstance : responseCommand;
-            boolean notify = this.notify;
-            Object action = this.action;
-            Object owner = this.owner;
-            Object target = this.target;
             LikeStatus status = LikeStatus.INDIFFERENT;
             ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
         }

@@ -88,7 +88,6 @@ public final class LinearGradientWrapper {
         float endY;
 
         if (this.startPoint == null || this.endPoint == null) {
-            final float angle = this.angle;
             final PointF center = new PointF(rectF.centerX(), rectF.centerY());
             final double b = center.y - (center.x * Math.tan(Math.toRadians(angle + 90.0f)));
             // Example: angle 0 gives corners 0 and 2. Both project onto a near-vertical line
@@ -99,7 +98,6 @@ public final class LinearGradientWrapper {
             final int quad0 = (int) (angle / 90.0f);
             final int quad1 = (quad0 + 2) % 4;
             final int quad2 = quad0 % 4;
-            final ElementsLogger logger = this.logger;
             final PointF point0 = projectPoint(cornerPoint(rectF, quad2, logger), b, angle);
             final PointF point1 = projectPoint(cornerPoint(rectF, quad1, logger), b, angle);
             // X is mirrored from the right edge only when both flags are set. Y is never mirrored.

@@ -22,7 +22,6 @@ public final class ListHolderMessage extends UpbMessageWrapper2 implements ListH
 
     // Wraps the repeated entry field once and then serves it from the reference.
     final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null) {
             // readRepeated runs before casSetIfNull, so racing callers may each build a list.
             CoreUtils.casSetIfNull(items, readRepeated(8, ListEntrySchema.INSTANCE, new ElementFactory(8)));

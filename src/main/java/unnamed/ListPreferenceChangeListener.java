@@ -95,7 +95,6 @@ public final class ListPreferenceChangeListener implements ValueCallback {
             }
             default: {
                 final String s3 = (String) o;
-                final Object labels = this.labels;
                 // Throws NullPointerException on a null labels before the callback is built.
                 labels.getClass();
                 final PreferenceCallback callback = new PreferenceCallback(labels, null);

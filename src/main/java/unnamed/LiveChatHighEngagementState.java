@@ -22,7 +22,6 @@ public final class LiveChatHighEngagementState {
      * 5000 gives 0.
      */
     public final long getAdjustedButtonClickAge() {
-        final long millisSinceLastBuyButtonClick = this.millisSinceLastBuyButtonClick;
         return millisSinceLastBuyButtonClick > 5000L ? millisSinceLastBuyButtonClick - 5000L : 0L;
     }
 
@@ -42,9 +41,6 @@ public final class LiveChatHighEngagementState {
 
     @Override
     public final int hashCode() {
-        final long millisSinceLastUserTyping = this.millisSinceLastUserTyping;
-        final long millisSinceLastBuyFlowInteraction = this.millisSinceLastBuyFlowInteraction;
-        final long millisSinceLastBuyButtonClick = this.millisSinceLastBuyButtonClick;
         // Folds the high and low 32 bits of each long, so it stays consistent with equals over all
         // three fields.
         return (((((int) (millisSinceLastUserTyping >>> 32 ^ millisSinceLastUserTyping)) ^ 0xF4243) * 1000003 ^ (int) (millisSinceLastBuyFlowInteraction >>> 32 ^ millisSinceLastBuyFlowInteraction)) * 1000003 ^ (int) (millisSinceLastBuyButtonClick >>> 32 ^ millisSinceLastBuyButtonClick));

@@ -207,7 +207,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
      * live_chat_overlay_margin margin. reset() sets both the width and the margin back to 0.
      */
     private void updateOverlayLayout() {
-        ViewGroup overlayContainer = this.overlayContainer;
         if (overlayContainer != null) {
             ViewGroup.LayoutParams params = overlayContainer.getLayoutParams();
             if (params != null) {
@@ -329,8 +328,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     public final PollViewLifecycle getAnimationController() {
         LiveChatPollPresenter controller = chatController;
         if (controller == null) {
-            LiveChatPollPresenterFactory componentProvider = this.componentProvider;
-            View rootView = this.rootView;
             ChatEventBus eventBus = listener.getEventBus();
             Provider2 contextProvider = componentProvider.contextProvider;
 
@@ -359,21 +356,11 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         // captured at construction.
         isLandscape = negative;
 
-        View rootView = this.rootView;
-        Space spacer = this.spacer;
-        ViewGroup headerContainer = this.headerContainer;
-        ViewGroup bodyContainer = this.bodyContainer;
-        ViewGroup footerContainer = this.footerContainer;
-        int panelHeight = this.panelHeight;
-        ExperimentFlagReader experiments = this.experiments;
-        int panelWidth = this.panelWidth;
-        ExperimentFlagReader secondaryFlags = this.secondaryFlags;
 
         applyLayout(rootView, spacer, headerContainer, bodyContainer, footerContainer, panelHeight, panelWidth,
                 0, experiments.getBoolean(27, 45637671L), secondaryFlags.getBoolean(10, 45747041L),
                 negative);
 
-        ViewGroup overlayContainer = this.overlayContainer;
 
         int visibility;
         // The overlay is gone only in landscape while not hidden; onPauseChanged applies the same
@@ -603,13 +590,8 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     @Override
     public final ItemFactory createAnimationHelper() {
         if (messageRenderer == null) {
-            VideoSettings videoSettings = this.videoSettings;
             RenderConfig arguments3 = RenderConfig.from(videoSettings.clientConfig).build();
             ExperimentFlagReader experiments3 = this.flagProvider;
-            ChatEventBus eventBus = this.eventBus;
-            ClientEventLogger eventLogger2 = this.eventLogger2;
-            Provider2 lazyOwner = this.lazyOwner;
-            Provider2 panelProvider = this.panelProvider;
             ThemeProvider themeProvider = ThemeProvider.DEFAULT;
             LayoutModeHolder layoutModeHolder = LayoutModeHolder.DEFAULT;
 
@@ -636,7 +618,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         LiveChatPanelActions delegate = chatPanelActions;
         if (delegate == null) {
             LiveChatPanelActionsFactory factory = componentFactory;
-            View rootView = this.rootView;
             Object componentSource = factory.componentFactoryProvider;
 
             delegate = chatPanelActions = new LiveChatPanelActions(
@@ -714,8 +695,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     public final RecyclerLifecycle getPresenterDelegate() {
         if (replayController == null) {
             PanelModifier panelModifier = liveChatFactory;
-            View rootView = this.rootView;
-            ChatEventBus eventBus = this.eventBus;
             Object contextSource = panelModifier.listeners;
 
             replayController = new ReplayController(Objects.requireNonNull((Context) ((Provider2) contextSource).get()),
@@ -731,9 +710,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
     public final ChatDecoration createDecoration() {
         // dataList must be a LiveChatItemList, or the cast throws ClassCastException.
         Item2 data = dataList;
-        PluginRegistry pluginRegistry = this.pluginRegistry;
         LiveChatItemList dataArg = (LiveChatItemList) data;
-        View rootView = this.rootView;
         return new ChatDecoration(pluginRegistry, dataArg, rootView);
     }
 
@@ -743,7 +720,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
      */
     @Override
     protected final ChatSpacingDecoration createSpacingDecoration() {
-        Context context = this.context;
         int offset = context.getResources().getDimensionPixelOffset(R.dimen.chat_item_offset);
         int spaceDecoration = context.getResources().getDimensionPixelOffset(R.dimen.live_chat_replay_scroll_offset_spaces);
         return new ChatSpacingDecoration(offset - spaceDecoration);
@@ -769,7 +745,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
             delegate.release();
         }
         onFocusChanged(false);
-        ViewGroup chatContainer = this.chatContainer;
         if (chatContainer != null) {
             chatContainer.setVisibility(View.GONE);
         }
@@ -780,7 +755,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         if (modifier != null) {
             modifier.clearPayload();
             sheetController = null;
-            ViewGroup overlayContainer = this.overlayContainer;
             if (overlayContainer != null) {
                 ViewGroup.LayoutParams layoutParams = overlayContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -814,14 +788,12 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
 
     @Override
     public final void onFocusChanged(boolean focused) {
-        ViewGroup liveChatContainer = this.liveChatContainer;
         int visibility = liveChatContainer.getVisibility();
         // wasVisible is captured before any change, so the block below runs only on a real
         // visibility change of the chat container.
         boolean wasVisible = visibility == View.VISIBLE;
 
         if (isLiveChatEnabled()) {
-            ViewGroup chatContainer = this.chatContainer;
 
             int visibilityGone;
             if (chatContainer != null) {
@@ -873,7 +845,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         // The parameter shadows the field. Orientation is read from the context here, not from
         // isLandscape.
         this.hidden = hidden;
-        ViewGroup overlayContainer = this.overlayContainer;
         if (overlayContainer != null) {
             overlayContainer.setVisibility(isLandscape(context) && !hidden ? View.GONE : View.VISIBLE);
         }
@@ -884,7 +855,6 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
         // The sheet controller is created on the first event. If createAppHost returns null, this
         // payload is dropped and the next event tries again.
         if (sheetController == null) {
-            ViewGroup overlayContainer = this.overlayContainer;
             sheetController = bannerFactory.createAppHost(overlayContainer);
             updateOverlayLayout();
         }

@@ -48,7 +48,6 @@ public final class LiveChatParamsAppender implements LoggingParamsAppender {
                 final Optional tickerId = ChatGoalView.tickerIdOf(item2.get(n));
                 // Items without a ticker id, or with an id that has no entry, add nothing.
                 if (!tickerId.isEmpty()) {
-                    final Object source = this.source;
                     final TickerEntry entry = (TickerEntry) ((ChatGoalView) source).tickers.get(tickerId.get());
                     if (entry != null) {
                         params.put("ticker_start_timestamp_ms", entry.startTimestampMs);

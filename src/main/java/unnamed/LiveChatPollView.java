@@ -246,7 +246,6 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
                 // The icon is read only when iconCase is 8. An icon type number that forNumber
                 // does not recognise falls back to IconType.UNKNOWN.
                 if (itemtype == 8) {
-                    Context context = this.context;
                     IconType iconType = IconType.forNumber(
                             (itemtype == 8 ? (IconSpec) item.icon : IconSpec.DEFAULT_INSTANCE).iconType);
                     voteButton.setImageDrawable(
@@ -284,7 +283,6 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             }
         }
         if ((header.bitField0_ & 2) != 0) {
-            ImageLoader imageLoader = this.imageLoader;
             ImageView imageView = this.leftIconView;
             BadgeTextRun badgeTextRun = header.leftThumbnail;
             if (badgeTextRun == null) {
@@ -296,7 +294,6 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             this.leftIconView.setVisibility(View.GONE);
         }
         if ((header.bitField0_ & 4) != 0) {
-            ImageLoader imageLoader = this.imageLoader;
             ImageView imageView = this.rightIconView;
             BadgeTextRun badgeTextRun = header.rightThumbnail;
             if (badgeTextRun == null) {
@@ -319,7 +316,6 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
             Spanned question = FormattedTextConverter.toSpanned(null, questionText, 0, null, null);
             spannableStringBuilder.append(question);
 
-            BadgeRendererBase textFormatter = this.textFormatter;
             FormattedText text = header.questionText;
             if (text == null) {
                 text = FormattedText.DEFAULT_INSTANCE;
@@ -556,7 +552,6 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
                     // Each choice is added to the container and to pollOptions in the same order,
                     // so a list index matches its choice index.
                     for (int i = 0; i < numOptions; i++) {
-                        Context context = this.context;
                         PollChoiceView newOption =
                                 new PollChoiceView(
                                         context,

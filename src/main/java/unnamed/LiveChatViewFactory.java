@@ -36,7 +36,6 @@ public final class LiveChatViewFactory implements PresenterViewHolderFactory {
                     R.id.subscribed_button_with_count);
 
             ChatEventBus data = ((Dispatcher) this.source).getEventBus();
-            MediaShareManager factory = this.factory;
 
             BoundViewHolder viewHolder = factory.createView(data, layout);
 

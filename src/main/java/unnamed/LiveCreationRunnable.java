@@ -206,7 +206,6 @@ public final class LiveCreationRunnable implements Runnable {
             ((LiveStreamController)this.target).captionTextView.setVisibility(View.GONE);
             return;
          case 19: {
-            Object target = this.target;
             LiveStreamController controller = (LiveStreamController)target;
             ListenableFuture tagsFuture = controller.streamTagHelper.fetchTags();
             StreamFutureCallback callback = new StreamFutureCallback(4);

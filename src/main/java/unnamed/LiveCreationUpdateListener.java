@@ -28,7 +28,6 @@ public final class LiveCreationUpdateListener implements UpdateListener {
       // default branch.
       switch (this.caseId) {
          case 0: {
-            Object target = this.target;
             SetupFragmentPeer peer = (SetupFragmentPeer)target;
             if (((LiveFeatureFlags)peer.flagsProvider.oY()).useAsyncLoading()) {
                FutureCallbacks.addCallback(peer.fragment, peer.tagHelper.fetchTags(), new SetupFutureCallback(9), new FutureResultHandler(target, 4));
@@ -44,7 +43,6 @@ public final class LiveCreationUpdateListener implements UpdateListener {
             return;
          }
          case 1: {
-            Object target = this.target;
             BroadcastFragmentPeer peer = (BroadcastFragmentPeer)target;
             LiveFeatureFlags flags = peer.flags;
             if (flags.useAsyncLoading()) {
@@ -97,7 +95,6 @@ public final class LiveCreationUpdateListener implements UpdateListener {
             return;
          }
          default: {
-            Object target = this.target;
             LiveStreamController controller = (LiveStreamController)target;
             controller.setCameraRotation(
                CarrierConfig.getRotationDegrees(

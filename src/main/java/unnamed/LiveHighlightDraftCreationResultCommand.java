@@ -127,7 +127,6 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
 
    @Override
    public final void execute(Command command, Map map) {
-      int kind = this.kind;
       Command onMatchCommand = null;
       if (kind != 0) {
          command.getClass();

@@ -309,7 +309,6 @@ public final class LiveOverlayController extends BaseOverlay
 
                LivePanelFactory factory = this.panelDependencies;
                ViewGroup extra = this.extraView;
-               SerializedRelay visibilitySubject = this.visibilitySubject;
                Context context = (Context) factory.contextProvider.get();
                AppConfig applicationConfig = (AppConfig) factory.appConfigProvider.get();
                ResourceResolver resourceManager = (ResourceResolver) factory.resourceResolverProvider.get();
@@ -348,8 +347,6 @@ public final class LiveOverlayController extends BaseOverlay
             player.refresh();
             player.setPanel(attachedPanel);
             this.overlayTimer.controller = player;
-            OverlaySurface surface = this.surface;
-            FeatureFlags flags = this.flags;
             TransportAnchor maybeButton = surface.findTransportAnchor();
             // The transport bar is anchored only when the flag is on and the surface has an
             // anchor; otherwise it keeps its previous anchor.
@@ -540,7 +537,6 @@ public final class LiveOverlayController extends BaseOverlay
    public final OverlaySpec createConfig() {
       OverlaySpecBuilder userScope = OverlaySpec.newBuilder();
       userScope.layout = this.buildOverlayConfig();
-      FeatureFlags flags = this.flags;
       userScope.setTopBarInset(UiHelpers.isEnabledAndFlag(flags, this.topBarEnabled));
       userScope.setDismissible(false);
       userScope.setClearModeEnabled(flags.isClearModeEnabled());
@@ -567,7 +563,6 @@ public final class LiveOverlayController extends BaseOverlay
    @Override
    public final void onStart() {
       this.headerController.start();
-      FeatureFlags flags = this.flags;
       if (!flags.isLifecycleStreamEnabled()) {
          this.lifecycle.removeListener(this);
       }
@@ -636,7 +631,6 @@ public final class LiveOverlayController extends BaseOverlay
    public final void updateTopMargin() {
       ViewGroup parent = this.topBannerGroup;
       if (parent != null) {
-         FeatureFlags flags = this.flags;
          if (flags.isLiveHeaderHidden() && !flags.isTopBannerHidden()) {
             ViewGroup.MarginLayoutParams layoutParamsField = (ViewGroup.MarginLayoutParams) parent.getLayoutParams();
             if (layoutParamsField != null) {
@@ -656,7 +650,6 @@ public final class LiveOverlayController extends BaseOverlay
 
    @Override
    public final void onRelease() {
-      LiveOverlayAdapter overlayAdapter = this.overlayAdapter;
       // lastShownTime goes back to -1000L and shownCount to 0, so the next item starts counting
       // from scratch; the adapter also drops its panel and click listener here.
       overlayAdapter.shownCount = 0;
@@ -679,9 +672,7 @@ public final class LiveOverlayController extends BaseOverlay
          viewRefs.host.setParent(null);
       }
 
-      FeatureFlags flags = this.flags;
       if (!flags.isLiveHeaderHidden()) {
-         LiveHeaderController headerPresenter = this.headerPresenter;
          if (headerPresenter != null) {
             headerPresenter.disposables.clear();
             ViewGroup elementsContainer = headerPresenter.elementsContainer;
@@ -752,7 +743,6 @@ public final class LiveOverlayController extends BaseOverlay
       // Cleared first, so attaching again does not stack a second copy of every subscription.
       DisposableSet subscriptions = this.disposables;
       subscriptions.clear();
-      FeatureFlags flags = this.flags;
       // With the lifecycle stream, the subscription lives in disposables and ends on clear();
       // without it the controller registers as a listener, which onStart and onRelease remove
       // under the same flag.
@@ -1088,9 +1078,7 @@ public final class LiveOverlayController extends BaseOverlay
       }
 
       if (!this.optionalRenderer.isEmpty()) {
-         FeatureFlags flags = this.flags;
          if (!flags.isLiveHeaderHidden()) {
-            LiveHeaderController headerPresenter = this.headerPresenter;
             if (headerPresenter != null) {
                ViewGroup container = this.topBannerContainer;
                if (container != null) {
@@ -1159,9 +1147,7 @@ public final class LiveOverlayController extends BaseOverlay
          }
 
          if (!flags.isTopBannerHidden()) {
-            LiveTopBannerController topBannerPresenter = this.topBannerPresenter;
             if (topBannerPresenter != null) {
-               ViewGroup topBannerGroup = this.topBannerGroup;
                if (topBannerGroup != null) {
                   // The margin is recomputed on each present because topOffset may have changed
                   // since the last one.
@@ -1208,7 +1194,6 @@ public final class LiveOverlayController extends BaseOverlay
          }
 
          if (flags.isInlineSurveyEnabled()) {
-            LiveInlineSurveyController inlineSurveyController = this.inlineSurveyController;
             if (inlineSurveyController != null) {
                Object payload = this.optionalRenderer.get();
                if (root == null) {
@@ -1278,7 +1263,6 @@ public final class LiveOverlayController extends BaseOverlay
             }
          }
 
-         LiveSurveyPresenter surveyPresenter = this.surveyPresenter;
          if (surveyPresenter != null) {
             LiveOverlayRenderer userAction = (LiveOverlayRenderer) this.optionalRenderer.get();
             CommandProto feedbackData;

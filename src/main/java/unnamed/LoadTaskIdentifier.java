@@ -25,7 +25,6 @@ final class LoadTaskIdentifier {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long index = this.index;
         // The high 32 bits are XORed into the low ones before truncation to int. For example,
         // index 1 hashes to 1000002 and index -1 to 1000003.
         return (int) (((int) (index >>> 32)) ^ (index ^ 1000003));

@@ -75,7 +75,6 @@ public final class LoadingButtonController implements OverlayListener {
     }
 
     public final void updateView() {
-        ButtonStateController buttonView = this.buttonView;
         if (this.disabled) {
             // While disabled, clicks go to the overlay's clickCallback rather than any pending
             // action.

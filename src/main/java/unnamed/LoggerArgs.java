@@ -46,7 +46,6 @@ public final class LoggerArgs {
 
   @Override
   public final String toString() {
-    Optional command = this.command;
     return "LoggerArgs{screenVe=" + screenVe + ", command=" + command + "}";
   }
 }

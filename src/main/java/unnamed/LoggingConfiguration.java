@@ -60,8 +60,6 @@ public final class LoggingConfiguration {
 
     @Override
     public final String toString() {
-        Optional uploadId = this.uploadId;
-        ClientSurface clientSurface = this.clientSurface;
         return "LoggingConfiguration{client=" + client.toString() + ", clientSurface=" + clientSurface.toString() + ", uploadId="
                 + uploadId.toString() + "}";
     }

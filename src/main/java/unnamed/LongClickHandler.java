@@ -34,7 +34,6 @@ public final class LongClickHandler implements View.OnLongClickListener {
    @Override
    public boolean onLongClick(View view) {
     if (caseId == 0) {
-        Object owner = this.owner;
 
         // Returning false leaves the long press unconsumed, so normal handling goes on.
         if (owner == null) {

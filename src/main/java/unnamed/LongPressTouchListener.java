@@ -133,7 +133,6 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
                         if (action == MotionEvent.ACTION_MOVE && (pointerIndex = event.findPointerIndex(activePointerId)) >= 0) {
                             float x = event.getX(pointerIndex);
                             float y = event.getY(pointerIndex);
-                            float touchSlop = this.touchSlop;
                             float widthOffset = -touchSlop;
                             // The bounds are widened by touch slop on every side so small drift
                             // past the edge does not count as leaving.

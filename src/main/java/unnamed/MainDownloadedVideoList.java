@@ -107,10 +107,6 @@ public final class MainDownloadedVideoList {
 
     @Override
     public final int hashCode() {
-        long viewCount = this.viewCount;
-        long addedTimestampMillis = this.addedTimestampMillis;
-        long updatedTimestampMillis = this.updatedTimestampMillis;
-        long numUnapprovedVideos = this.numUnapprovedVideos;
         // Each long is folded to an int as (int)(viewCount ^ (viewCount >>> 32)), the same as Long.hashCode. For
         // example, a viewCount of 4294967301 (2^32 + 5) has halves 1 and 5, which fold to 4.
         // Booleans contribute 1231 or 1237.

@@ -120,10 +120,6 @@ public abstract class ManifestlessMediaPeriod implements PlayerPeriod, LoaderCal
                 LogCategory disabledReason = LogCategory.ABR;
                 int trackType = selectionState.trackType;
                 ChunkProvider sampleStream = createChunkProvider(selectionState, selection);
-                BufferAllocator eventDispatcher = this.eventDispatcher;
-                DrmProvider allocator = this.allocator;
-                EventHolder bandwidthMeter = this.bandwidthMeter;
-                ServiceHub loadErrorPolicy = this.loadErrorPolicy;
 
                 ChunkStream newStream = new ChunkStream(trackType, null, null, sampleStream, this, eventDispatcher, positionUs, allocator, bandwidthMeter, loadErrorPolicy.combine(new PeriodTask(this, 4), new PeriodTask(this, 5)), this.drmSessionManager, false, -9223372036854775807L);
                 newStreamMap.put(trackIndex, newStream);

@@ -379,7 +379,6 @@ public final class MdxCastButtonController implements LifecycleHost {
     }
 
     public final boolean isCastButtonOverridden() {
-        ExperimentFlags2 experimentFlags = this.experimentFlags;
         // The override is on when either flag, passed through the patch, reports true.
         return PlayerCastButtonPatch.getCastButtonOverride(experimentFlags.isEnabled(171, 45690090L, false))
                 || PlayerCastButtonPatch.getCastButtonOverride(experimentFlags.isEnabled(172, 45690091L, false));

@@ -39,7 +39,6 @@ public final class MdxMessage {
 
   @Override
   public final String toString() {
-    JSONObject data = this.data;
     return "MdxMessage{method=" + method + ", data=" + data + "}";
   }
 }

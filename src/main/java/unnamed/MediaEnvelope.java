@@ -58,7 +58,6 @@ public final class MediaEnvelope implements Parcelable {
         parcel.writeLong(this.timestampMillis);
         parcel.writeInt(this.flags);
         parcel.writeString(this.sourceId);
-        bbwp signature = this.signature;
         parcel.writeByteArray(signature != null ? signature.G() : null);
     }
 }

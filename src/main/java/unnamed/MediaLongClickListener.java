@@ -35,7 +35,6 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
 
    @Override
    public final boolean onLongClick(View view) {
-      int caseId = this.caseId;
       boolean handled = false;
       if (caseId != 0) {
          if (caseId == 1) {

@@ -835,7 +835,6 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
     }
 
     public final void showMessage(CharSequence message) {
-        MediaPickerFragment fragment = this.fragment;
         // createSnackbar needs the root view, so messages are dropped while the fragment is
         // detached or has no view.
         if (fragment.isAttached() && fragment.rootView != null) {
@@ -856,12 +855,10 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             }
         }
         boolean nonLinear = this.nonLinearSelection;
-        MediaPickerFragment fragment = this.fragment;
         return nonLinear ? NonLinearMultiSelectViewModel.forFragment(fragment) : MultiSelectViewModel.forFragment(fragment);
     }
 
     public final AppSnackbar createSnackbar(CharSequence message, SnackbarListener snackbarListener) {
-        MediaPickerFragment fragment = this.fragment;
         View anchor = fragment.requireRootView().findViewById(2131430383);
         // The snackbar anchors to a dedicated view when the layout has one, and to the root view
         // otherwise.
@@ -1045,8 +1042,6 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     // The dialog is built once and reused, and it is not shown again while already
                     // showing.
                     if (dialog == null) {
-                        MediaPickerFragment fragment = this.fragment;
-                        ComponentHolder dialogFactory = this.dialogFactory;
                         IconResolver icons = this.iconResolver;
                         HostedFragmentManager childManager = fragment.childManager();
                         ControllerAction confirmAction = new ControllerAction(this, 14);
@@ -1092,7 +1087,6 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
     public final void showPickerChrome() {
         // This does nothing unless this controller handles permissions.
         if (handlesPermissions) {
-            MediaPickerFragment fragment = this.fragment;
             HostedFragment permissionsFragment = fragment.childManager().findByTag("unifiedPermissionsFragment");
             if (permissionsFragment != null) {
                 HostedFragmentManager childManager = fragment.childManager();
@@ -1172,7 +1166,6 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                 image.setImageDrawable(IconDrawables.tinted(context, IconType.PHOTO_LIBRARY, 2130971477, icons));
             }
             boolean hasAccess = hasRequiredMediaAccess();
-            MediaPickerFragment fragment = this.fragment;
             if (hasAccess) {
                 title.setText(fragment.requireHostContext().getText(2132018533));
                 subtitle.setText(fragment.requireHostContext().getText(2132018534));
@@ -1188,11 +1181,9 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         } else {
             int type = mediaType;
             if (type == 0) {
-                MediaPickerFragment fragment = this.fragment;
                 title.setText(fragment.requireHostContext().getText(2132018539));
                 subtitle.setText(fragment.requireHostContext().getText(2132018540));
             } else {
-                MediaPickerFragment fragment = this.fragment;
                 if (type == 3) {
                     title.setText(fragment.requireHostContext().getText(2132018535));
                     subtitle.setText(fragment.requireHostContext().getText(2132018536));
@@ -1346,7 +1337,6 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                         // When handling permissions, the picker chrome is hidden and a permissions
                         // fragment takes its place.
                         permissionBannerContainer().setVisibility(View.GONE);
-                        MediaPickerFragment fragment = this.fragment;
                         View view = fragment.rootView;
                         if (view != null) {
                             setViewVisibility(view.findViewById(2131429222), View.GONE, "entry_point_bar_container");

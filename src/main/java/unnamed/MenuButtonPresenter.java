@@ -85,10 +85,8 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
      * action view are bound and the id is nonzero.
      */
     private void bindIcon() {
-        ButtonRenderer buttonRenderer = this.buttonRenderer;
         if ((buttonRenderer.contentCase == 2 ? (BadgeTextRun) buttonRenderer.content : BadgeTextRun.defaultInstance).images.size() != 0) {
             String url = ((TrackPointProto)(buttonRenderer.contentCase == 2 ? (BadgeTextRun) buttonRenderer.content : BadgeTextRun.defaultInstance).images.get(0)).url;
-            ImageLoader imageLoader = this.imageLoader;
             Uri uri = Uri.parse(url);
             ImageCallback imageResultHandler = this.imageCallback;
             ImageRequestBuilder imageRequestBuilder = ImageRequests.builder();
@@ -98,7 +96,6 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
         int iconResId;
         ButtonRenderer buttonRenderer2;
         if ((buttonRenderer2 = this.buttonRenderer).contentCase == 1) {
-            IconMapper iconMapper = this.iconMapper;
             IconType iconType = IconType.forNumber((buttonRenderer2.contentCase == 1 ? (IconSpec) buttonRenderer2.content : IconSpec.defaultInstance).iconTypeValue);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
@@ -173,7 +170,6 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
         MultiCaseCallbackCap2 callback = new MultiCaseCallbackCap2(menuViewModel, fetchExperiments, 3);
         FutureCallbacks.addCallback(menuViewModel.callbackOwner, future, ignoreFailure, callback);
         bindIcon();
-        ButtonRenderer buttonRenderer = this.buttonRenderer;
         // The view logging tag is bound only when bit 0x100 is set.
         if ((buttonRenderer.bitField0 & 0x100) != 0) {
             ((ViewBinder) this.loggingSource.get()).bindViewTag(buttonRenderer.viewLoggingData, this.actionView);
@@ -211,9 +207,7 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
 
     @Override
     public final void onClick(View view) {
-        SheetController sheetController = this.sheetController;
         sheetController.prepare();
-        ButtonRenderer buttonRenderer = this.buttonRenderer;
         // A new sheet is built only when none is showing, but the interaction is still logged on
         // every click.
         if (sheetController.getCurrentSheet() == null) {

@@ -46,9 +46,6 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
       // Kind 1 holds two task lists and two AtomicIntegers. Kind 0 holds a loader, a
       // FlowCollector, a mapper and a StreamHandle.
       if (this.kind != 0) {
-         Object items = this.items;
-         Object sink = this.sink;
-         Object mapper = this.mapper;
          AtomicInteger counter = (AtomicInteger)this.counter;
          lambda = new MergeCollectLambda((List)items, (AtomicInteger)sink, (List)mapper, counter, completion, 1);
          lambda.scope = scope;
@@ -238,9 +235,7 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
          // The channel exists before the producer launches, so items sent during the load are
          // kept.
          channel = JniAndroid.p(Integer.MAX_VALUE, 0, null, 6);
-         Object counter = this.counter;
          Deferred producer = CoroutineHelper.launch(scope, null, 4, new ForwardingLambda((StreamHandle)counter, channel, null, 12), 1);
-         Object items = this.items;
          // scope and iterator carry the channel and producer across a suspended load.
          this.scope = channel;
          this.iterator = producer;
@@ -257,7 +252,6 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
       List list = (List)result;
       if (list.isEmpty()) {
          // nothing to map: forward whatever the producer sends
-         Object sink = this.sink;
          this.scope = null;
          this.iterator = null;
          this.label = 2;
@@ -266,9 +260,7 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
          }
       } else {
          ((Deferred)job).cancel(null);
-         Object sink = this.sink;
          RiveCompletionKind instance = RiveCompletionKind.INSTANCE;
-         Object mapper = this.mapper;
          MergeStrategy strategy = MergeStrategy.DEFAULT;
          ArrayList mapped = new ArrayList<>(ArrayUtils.sizeOrDefault(list, 10));
          Iterator it = list.iterator();

@@ -63,12 +63,7 @@ public final class MergedAudioSegmentKey {
 
     @Override
     public final String toString() {
-        final String uri = this.uri;
-        final double volume = this.volume;
-        final double playbackRate = this.playbackRate;
-        final Duration alignmentStartTime = this.alignmentStartTime;
 
-        final boolean shouldUseDataSourceFactoryProcessor = this.shouldUseDataSourceFactoryProcessor;
         return "MergedAudioSegmentKey{uri=" + uri + ", volume=" + volume + ", playbackRate=" + playbackRate + ", alignmentStartTime=" + alignmentStartTime.toString() + ", automation=" + null + ", shouldUseDataSourceFactoryProcessor=" + shouldUseDataSourceFactoryProcessor + "}";
     }
 }

@@ -121,7 +121,6 @@ public class MergedLayerSegment extends LayerSegment {
       t = this.startTime;
     }
 
-    SortedImmutableMap segmentMap = this.segmentMap;
     Map.Entry floorEntry = segmentMap.floorEntry(t);
 
     if (floorEntry == null) {

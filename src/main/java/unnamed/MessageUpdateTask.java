@@ -38,14 +38,12 @@ public final class MessageUpdateTask implements Task {
     if (v != 0) {
       String tag = WindowFocusHelper.TAG;
       int flagIndex = this.flags;
-      Object state = this.state;
       // Releases only when bit 1 is set. A RuntimeException is logged and not rethrown.
       boolean has = (flagIndex & 1) != 0;
       if (has) {
         try {
           ((CaptionTrackHolder)state).releasePermission();
         } catch (RuntimeException e) {
-          Object store = this.store;
           Object config = this.request;
           LogType type = LogType.LOG_TYPE_INTERNAL_ERROR;
           Object[] opts = new Object[0];
@@ -59,11 +57,9 @@ public final class MessageUpdateTask implements Task {
       ItemSet set = (ItemSet) pair.first;
       MessageBuilder builder = ((ItemStatus) pair.second).toBuilder();
       int size = set.items.size();
-      int flags = this.flags;
       // In variant 0, flags is an item position. A position at or past the list size does nothing
       // and stores nothing.
       if (flags < size) {
-        Object request = this.request;
         MultiCommandHandler2 handler = (MultiCommandHandler2) this.store;
         ItemStatus statusVal = (ItemStatus) builder.instance;
         boolean hasIndex = (statusVal.bitField0 & 4) != 0;

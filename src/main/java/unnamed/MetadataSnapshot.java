@@ -36,7 +36,6 @@ public final class MetadataSnapshot {
         if (o instanceof MetadataSnapshot) {
             final MetadataSnapshot metadataSnapshot = (MetadataSnapshot) o;
             if (this.latestDownloadProgressTimestamp.equals(metadataSnapshot.latestDownloadProgressTimestamp) && this.latestDownloadWatchedTimestamp.equals(metadataSnapshot.latestDownloadWatchedTimestamp)) {
-                final String videoIdWithLatestDownloadProgress = this.videoIdWithLatestDownloadProgress;
                 final String videoIdWithLatestDownloadProgress2 = metadataSnapshot.videoIdWithLatestDownloadProgress;
                 // Two null ids count as equal; a null id and a non-null id do not.
                 if (videoIdWithLatestDownloadProgress == null) {
@@ -54,7 +53,6 @@ public final class MetadataSnapshot {
     @Override
     public final int hashCode() {
         final int n = (this.latestDownloadProgressTimestamp.hashCode() ^ 0xF4243) * 1000003 ^ this.latestDownloadWatchedTimestamp.hashCode();
-        final String videoIdWithLatestDownloadProgress = this.videoIdWithLatestDownloadProgress;
         int hashCode;
         // A null id hashes as 0, which keeps hashCode consistent with equals.
         if (videoIdWithLatestDownloadProgress == null) {
@@ -67,8 +65,6 @@ public final class MetadataSnapshot {
 
     @Override
     public final String toString() {
-        final Instant latestDownloadWatchedTimestamp = this.latestDownloadWatchedTimestamp;
-        final Instant latestDownloadProgressTimestamp = this.latestDownloadProgressTimestamp;
         final String instant = latestDownloadProgressTimestamp.toString();
         final String instant2 = latestDownloadWatchedTimestamp.toString();
         // A null id prints as null.

@@ -213,8 +213,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             this.player.dismiss();
         } catch (IllegalStateException e) {
             // Dismissal is not allowed right now; retry it on the executor.
-            Executor executor = this.executor;
-            Player2 player = this.player;
             executor.execute(ActionWrapper.wrap(new WeakRunnable(player, 4)));
         }
     }
@@ -222,10 +220,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
     public final void loadContent(ViewGroup container, ViewGroup loadingGroup, LoadingFrameLayout layout) {
         // With no host attached nothing is loaded, and presenter and controller stay empty.
         if (!this.host.isEmpty()) {
-            MiniAppSession session = this.session;
-            MiniAppFragment fragment = this.fragment;
-            Player2 player = this.player;
-            CommandResolver commandResolver = this.commandResolver;
             MiniAppController reusableController = session.findReusableController(fragment.getContext(), player, fragment.getEndpoint(), commandResolver);
             Optional reusablePresenter = session.getReusablePresenter();
             // Reuse needs all three: a controller from the session, a presenter from the session,
@@ -275,12 +269,9 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             // Client data is rebuilt, not mutated. The visual element attached next and the load
             // params read this new value with the app id.
             clientData = (VisualElementClientData) clientDataBuilder.build();
-            InteractionLogger interactionLogger = this.interactionLogger;
             interactionLogger.attachVisualElement(VisualElementType.of(179556), ImpressionMode.DEFAULT, fragment.getEndpoint(), clientData);
             EventLogger eventLogger = this.eventLoggerFactory.getRegistry().forEventType(184, EventLoggerOptions.DEFAULT);
             PresenterHandle presenterHandle = (PresenterHandle) presenter.get();
-            ElementPresenter elementPresenter = this.elementPresenter;
-            ComponentFactory elementsTransformer = this.elementsTransformer;
             VisualElementClientData clientData = this.clientData;
             ViewLifecycle viewLifecycle = fragment.viewLifecycle;
             InteractionLogger sessionLogger;
@@ -324,7 +315,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
                 // Old children are cleared so the panel shows only the new element.
                 group.removeAllViews();
                 PresentContext presentContext = new PresentContext();
-                ElementPresenter elementPresenter = this.elementPresenter;
                 elementPresenter.present(presentContext, elementsTransformer.transform(command.commandCase == 153515154 ? (ElementRenderer) command.command : ElementRenderer.DEFAULT_INSTANCE), false, false);
                 group.addView(elementPresenter.getView());
                 group.setVisibility(View.VISIBLE);
@@ -341,7 +331,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             // Bit 1 means onOpenCommand is set. It runs only then, and only while the fragment has
             // a view.
             if ((navigationData.bitField0 & 1) != 0) {
-                ServiceHolder serviceHolder = this.serviceHolder;
                 Command onOpenCommand = navigationData.onOpenCommand;
                 serviceHolder.execute(onOpenCommand == null ? Command.DEFAULT_INSTANCE : onOpenCommand, this, CommandMaps.forEndpoint(endpoint));
             }
@@ -426,7 +415,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
         // retrigger the callback. All four subscriptions go into disposables so they can be
         // disposed together.
         Disposable stateSubscription = ((EventStream) ((PlayerViewStateSource) playerViewStateProvider.get()).stateChanges).asStream().distinctUntilChanged().subscribe(new GroupCallback(this, group, 7));
-        CompositeDisposable disposables = this.disposables;
         disposables.add(stateSubscription);
         disposables.add(((LayoutEventSource) layoutEventSourceProvider.get()).events.distinctUntilChanged().subscribe(new GroupCallback(this, group, 8)));
         disposables.add(((OverlayState) overlayStateProvider.get()).changes().asStream().distinctUntilChanged().subscribe(new GroupCallback(this, group, 9)));
@@ -473,7 +461,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             message.verifyExtensionContainingType(checkedExtension);
             if (message.extensions.hasField(checkedExtension.descriptor)) {
                 PresentContext presentContext = new PresentContext();
-                ComponentFactory elementsTransformer = this.elementsTransformer;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererExtension.elementRenderer);
                 message.verifyExtensionContainingType(extension);
                 Object value = message.extensions.getField(extension.descriptor);
@@ -567,8 +554,6 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
             ((WebViewPresenter) attachHost.target).attachHost((MiniAppHost) hostValue);
         }
         MiniAppWebRenderer webRenderer = findWebRenderer(content);
-        ElementPresenter elementPresenter = this.elementPresenter;
-        ComponentFactory elementsTransformer = this.elementsTransformer;
         if (loadingGroup != null) {
             // A loading group requires both the element presenter and the transformer; otherwise
             // this throws before anything is shown.

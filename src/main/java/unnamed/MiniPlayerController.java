@@ -86,7 +86,6 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
             } else {
                 PageIdentity page = this.playerStateSource.getPage();
                 if (page != null && (this.videoChecker.isCandidate(page) || this.musicChecker.isEligible(page))) {
-                    StateManager miniPlayerSource = this.miniPlayerSource;
                     ResultHandlerCap1 resultHandler = new ResultHandlerCap1(this, 3);
                     ErrorHandler3 errorHandler = new ErrorHandler3(0);
                     this.subscription = ((FlagsProvider)miniPlayerSource.registry).subscribe(resultHandler, errorHandler);

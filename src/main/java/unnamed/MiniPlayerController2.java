@@ -168,7 +168,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    }
 
    public final void bindSubscriptions() {
-      final Optional tabsProviderHolder = this.tabsProviderHolder;
       Observable3 visibility;
       if (tabsProviderHolder.isPresent()) {
          visibility = ((TabsProvider) tabsProviderHolder.get()).visibilityStream;
@@ -187,7 +186,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       if ((this.flagReader.getFlags(1075073767) & 0x400) != 0x0) {
          if (!this.subscribed) {
             this.subscribed = true;
-            final FragmentActivity2 fragmentManager = this.fragmentManager;
             fragmentManager.runWhenCreated(new MultiTaskCallable5(this, combined, 13));
             if (this.flags.isVisibilityTrackingEnabled()) {
                fragmentManager.runWhenCreated(new MultiTaskCallable5(this, visibility, 14));
@@ -196,12 +194,10 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
          }
       }
       else {
-         final MiniPlayerFlags flags = this.flags;
          if (flags.isStateRelayEnabled()) {
             this.subscribed = true;
             this.disposables.clear();
          }
-         final DisposableBag disposables = this.disposables;
          disposables.add(combined.distinctUntilChanged().subscribe(new ResultWrapper(this, 3)));
          if (flags.isVisibilityTrackingEnabled()) {
             final Observable3 visibilityOff = visibility.startWith(off);
@@ -225,7 +221,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
     */
    final void applyVisibility(final boolean expandedFlag, final boolean firstLayout) {
       super.setExpanded(expandedFlag);
-      final SeekbarHost panel = this.panel;
       if (panel != null) {
          ((View) panel).requestLayout();
       }
@@ -279,7 +274,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       // Does nothing if the panel is already hidden.
       if (!this.expandedFlag) {
          super.collapse(b);
-         final SeekbarHost panel = this.panel;
          panel.setShown(false, b);
          this.expandedFlag = true;
          ViewUtils.setVisible((View) panel, false);
@@ -292,7 +286,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    }
 
    public final Observable3 getPlayerStatusFlow() {
-      final MiniPlayerFlags flags = this.flags;
       // The fullscreen relay is used only when the state relay is on. Otherwise the value comes
       // from the player state stream, starts at FALSE and repeats are dropped.
       if (flags.isStateRelayEnabled()) {
@@ -341,7 +334,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       // If the panel is showing and the player is not ready, it is reset to state 1 and not
       // minimized.
       if (!this.expandedFlag && !this.isReady()) {
-         final SeekbarHost panel = this.panel;
          panel.setState(1);
          panel.setMinimized(false, false);
       }
@@ -364,13 +356,11 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
          // it; any other state leaves it unchanged.
          if (mapped != 0 && mapped == 3) {
             final boolean expanded = this.expandedFlag;
-            final MiniPlayerFlags flags = this.flags;
             if (expanded) {
                this.pendingHide = ((ExperimentFlags2) flags.experimentFlags).getBoolean(269, 45832307L, false) && this.watchingFullscreen;
                this.updateVisibility();
             }
             else if (flags.isModernSeekbarEnabled()) {
-               final SeekbarHost panel = this.panel;
                if (this.pausedFlag) {
                   panel.setState(1);
                   panel.setMinimized(false, false);
@@ -380,7 +370,6 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
                }
             }
             else if (!this.expandedFlag) {
-               final SeekbarHost panel = this.panel;
                panel.setState(2);
                panel.setMinimized(true, false);
             }

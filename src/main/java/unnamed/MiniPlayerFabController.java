@@ -583,7 +583,6 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                 this.stateListener.onFabClicked(fabItem);
                 return;
             }
-            ResolverHolder playerStateSource = this.playerStateSource;
             PageIdentity page = playerStateSource.getCurrentPage();
             if (page == null || (!this.livestreamChecker.matches(page) && !this.musicChecker.supports(page)) || this.experiments.getString(3, 45372968L).isEmpty()) {
                 Endpoint command = fabItem.getCommand();

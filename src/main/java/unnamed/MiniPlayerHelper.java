@@ -112,7 +112,6 @@ public final class MiniPlayerHelper {
         if (ordinal != 0) {
             if (ordinal == 2) {
                 ByteArrayPool byteArrayPool = this.playerState;
-                Context context = this.context;
                 byteArrayPool.setCount(CountCategory.MINI_PLAYER, context.getResources().getDimensionPixelSize(2131166698));
                 return;
             }

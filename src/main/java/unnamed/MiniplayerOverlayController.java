@@ -113,7 +113,6 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
                 l.onContentViewCreated(this, inflate);
             }
             this.fadeAnimator.addListener(new FadeListener(this));
-            final PlayerStateHolder playerState = this.playerState;
             // Without miniplayer capability, attach state follows the root view. The starting
             // value comes from whether it already has a parent, because an attach that already
             // happened fires no callback.
@@ -156,7 +155,6 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
         if (!isInflated()) {
             ensureInflated();
         }
-        final PlayerStateHolder playerState = this.playerState;
         if (!playerState.isTablet) {
             boolean shouldShow;
             if (this.isAttached) {
@@ -470,7 +468,6 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
                 this.actionButtonWrapper.view.setLayoutParams(coordinatorLayoutParams);
             }
             View view = this.actionButtonWrapper.view;
-            int padding = this.padding;
             view.setPadding(padding, padding, padding, padding);
             this.actionButtonWrapper.setShownAnimated(true, true);
         }
@@ -503,7 +500,6 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
             }
             int i = this.padding;
             closeView.setPadding(i, i, i, i);
-            Context context = this.context;
             Drawable drawable = this.drawableLoader.loadIcon(context, IconType2.CLOSE);
             if (drawable != null) {
                 drawable.setTint(-1);

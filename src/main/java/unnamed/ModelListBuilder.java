@@ -46,7 +46,6 @@ public final class ModelListBuilder extends ModelBuilderBase {
     }
 
     public final void clearItems() {
-        StreamingMetadataBuilder builder = this.builder;
         builder.copyOnWrite();
         ModelListProto modelListProto = (ModelListProto) builder.instance;
         ModelListProto defaultProto = ModelListProto.DEFAULT;

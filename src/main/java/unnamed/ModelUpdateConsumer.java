@@ -33,8 +33,6 @@ public final class ModelUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
         if (this.classId != 0) {
             BrowseResult response = (BrowseResult) obj;
-            Object state = this.state;
-            Object owner = this.owner;
             // The listener is told before any latency is recorded, only for notifiable request
             // kinds, and skipped when null.
             boolean notify = BrowseController.isNotifiableKind(((BrowseRequest) state).kind);
@@ -66,8 +64,6 @@ public final class ModelUpdateConsumer implements Consumer {
             }
         } else {
             SegmentTimingListener listener = (SegmentTimingListener) obj;
-            Object state = this.state;
-            Object owner = this.owner;
             listener.onSegmentTimingChanged(this.startNanos, (Duration) owner, (Duration) state);
         }
     }

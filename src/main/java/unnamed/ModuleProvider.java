@@ -41,7 +41,6 @@ public final class ModuleProvider implements RegistryModule {
             return;
         }
         if (MenuScope.class.isAssignableFrom(cls)) {
-            ProviderRegistry registry = this.registry;
             Class<MenuRendererController> rendererClass = MenuRendererController.class;
             bwls provider = this.primaryProvider;
             registry.register(rendererClass, new ProviderAdapter(provider, 0));

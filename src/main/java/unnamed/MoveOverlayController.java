@@ -76,7 +76,6 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
         ViewGroup viewGroup = activity != null ? (ViewGroup) activity.findViewById(R.id.engagement_panel) : null;
         if (viewGroup != null) {
             PendingDismissal dismissAction = new PendingDismissal(paneller, 5);
-            StickerOverlayState overlayState = this.overlayState;
             Long stickerId = editorState.stickerId;
             // The selection is cleared before the new sticker id is stored.
             overlayState.select(null);
@@ -141,7 +140,6 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
     }
 
     public final Drawable getMoveIcon() {
-        Context context = this.context;
         Drawable drawable = context.getDrawable(R.drawable.yt_outline_move_black_24);
         // A null drawable is treated as fatal rather than showing a button without an icon.
         if (drawable == null) {

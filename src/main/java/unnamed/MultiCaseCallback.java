@@ -81,7 +81,6 @@ public final class MultiCaseCallback implements aexr {
           Bitmap bitmap = (Bitmap) value;
           // A null bitmap is dropped silently and nothing is queued.
           if (bitmap != null) {
-            Object context = this.context;
             Object badgeTextRun = this.owner;
             Object imageHost = this.target;
             Runnable customRunnable = ActionWrapper.wrapRunnable(new BitmapTriple(bitmap, badgeTextRun, imageHost, 15));

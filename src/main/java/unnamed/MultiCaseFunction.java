@@ -79,7 +79,6 @@ public final class MultiCaseFunction implements Function {
       switch (this.caseId) {
          case 19: {
             RuntimeContext context = (RuntimeContext) input;
-            Object second = this.second;
             // The single captured second object is used as ComponentHost, HostCallbacks and
             // HostState, so it must implement all three.
             ComponentHost host = (ComponentHost) second;
@@ -95,7 +94,6 @@ public final class MultiCaseFunction implements Function {
          case 18: {
             EventSink sink = (EventSink) input;
             boolean direct = sink instanceof DirectEventSink;
-            Object second = this.second;
             // A DirectEventSink gets the flow as is. Any other sink gets the flow moved onto the
             // scheduler held by first.
             if (direct) {
@@ -109,7 +107,6 @@ public final class MultiCaseFunction implements Function {
          case 17: {
             EventSink sink = (EventSink) input;
             boolean direct = sink instanceof DirectEventSink;
-            Object second = this.second;
             if (direct) {
                return sink.bindPrimary((EventFlow) second);
             }
@@ -118,16 +115,12 @@ public final class MultiCaseFunction implements Function {
          }
          case 16: {
             Action action = (Action) input;
-            Object first = this.first;
-            Object second = this.second;
             // This case builds a supplier with id 15, and case 15 builds one with id 16. The ids
             // cross over, so renumbering one case means updating the other.
             return ActionWrapper.wrap(new MultiCaseSupplier(second, (Object) action, first, 15, (byte[]) null));
          }
          case 15: {
             Action action = (Action) input;
-            Object first = this.first;
-            Object second = this.second;
             return ActionWrapper.wrap(new MultiCaseSupplier(second, (Object) action, first, 16, (byte[]) null));
          }
          case 14: {
@@ -141,14 +134,10 @@ public final class MultiCaseFunction implements Function {
          case 13: {
             RuntimeContext context = (RuntimeContext) input;
             int registered = ObserverRegistry.registeredCount;
-            Object second = this.second;
-            Object first = this.first;
             return new ContextBoundObserver((RuntimeContext) first, (PlaybackState) second);
          }
          case 12: {
             RuntimeContext context = (RuntimeContext) input;
-            Object second = this.second;
-            Object first = this.first;
             PlaybackTimeline timeline = ((PlayerController) second).timeline();
             StateSnapshot snapshot = ((PlaybackState) first).snapshot();
             TimelineObserver observer = new TimelineObserver(timeline, snapshot);
@@ -157,8 +146,6 @@ public final class MultiCaseFunction implements Function {
          }
          case 11: {
             RuntimeContext context = (RuntimeContext) input;
-            Object first = this.first;
-            Object second = this.second;
             StateSnapshot snapshot = ((PlaybackState) first).snapshot();
             return new PlaybackObserver((PlayerController) second, snapshot);
          }
@@ -183,13 +170,11 @@ public final class MultiCaseFunction implements Function {
             // A missing formatId is replaced by the default instance, so findFormat always
             // receives a non-null id.
             FormatIdOuterClass$FormatId id = formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId;
-            Object first = this.first;
             return FormatSelector.findFormat(id, (List) this.second, (Consumer4) first);
          }
          case 7: {
             FormatIdOuterClass$FormatId formatId = ((SelectableFormatsOuterClass$SelectableVideoFormat) input).formatId;
             FormatIdOuterClass$FormatId id = formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId;
-            Object first = this.first;
             return FormatSelector.findFormat(id, (List) this.second, (Consumer4) first);
          }
          case 6: {
@@ -203,7 +188,6 @@ public final class MultiCaseFunction implements Function {
          }
          case 5: {
             ScopedContext scopedContext = (ScopedContext) input;
-            Object second = this.second;
             FragmentHost host = (FragmentHost) this.first;
             // The renderer is kept on the host as well as being used to fill the fragment.
             RendererEnvelope envelope = host.renderer = (RendererEnvelope) second;
@@ -237,7 +221,6 @@ public final class MultiCaseFunction implements Function {
             StoreRequest request = (StoreRequest) input;
             StoreFactory factory = (StoreFactory) this.first;
             Throwable loadError = factory.loadError;
-            Object second = this.second;
             // Once a load has failed, every later call throws, wrapping the stored error, without
             // calling provide again.
             if (loadError != null) {
@@ -257,14 +240,12 @@ public final class MultiCaseFunction implements Function {
          }
          case 3: {
             String key = (String) input;
-            Object first = this.first;
             // Returns an empty stream when read returns null, and a one-element stream otherwise.
             return Stream.ofNullable(((SnapshotReader) this.second).read((Snapshot) first, key));
          }
          case 2: {
             String str1 = (String) input;
             Duration duration1 = (Duration) NexusAsyncUtil.defaultTimeout;
-            Object second = this.second;
             return PersistentStoreHelpers.singleToFutureOrEmpty(StoreLookups.lookup((StoreReader) this.first, str1, (TaskScheduler) second));
          }
          case 1: {
@@ -297,7 +278,6 @@ public final class MultiCaseFunction implements Function {
          }
          default: {
             RuntimeContext context = (RuntimeContext) input;
-            Object second = this.second;
             // Fails fast with NullPointerException if second is null, before binding.
             second.getClass();
             ElementsController controller = (ElementsController) this.first;

@@ -47,7 +47,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             case 0:
             {
                 SqlDatabase database = (SqlDatabase)input;
-                Object argument = this.argument;
                 result = ((AccountDao)this.target).updateAdapter.handleAll(database, (Iterable)argument);
                 break;
             }
@@ -56,7 +55,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 SqlDatabase database = (SqlDatabase)input;
                 database.getClass();
                 RowIdInserter inserter = ((AccountDao)this.target).insertAdapter;
-                Object argument = this.argument;
                 // nullif(?, 0) turns a bound id of 0 into NULL, so the database assigns the id. OR
                 // ABORT makes a constraint violation throw, which ends the whole batch.
                 SqlStatement statement = database.prepare("INSERT OR ABORT INTO `gnp_accounts` (`id`,`account_specific_id`,`account_type`,`obfuscated_gaia_id`,`actual_account_name`,`actual_account_oid`,`registration_status`,`registration_id`,`sync_sources`,`representative_target_id`,`sync_version`,`last_registration_time_ms`,`last_registration_request_hash`,`first_registration_version`,`internal_target_id`,`fitbit_decoded_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -97,14 +95,12 @@ public final class MultiCaseFunction4 implements Callback3 {
             case 2:
             {
                 SqlDatabase database = (SqlDatabase)input;
-                Object argument = this.argument;
                 result = ((AccountDao)this.target).updateAdapter.handleAll(database, (Iterable)argument);
                 break;
             }
             case 3:
             {
                 SqlDatabase database = (SqlDatabase)input;
-                Object argument = this.argument;
                 return ((AccountDao)this.target).insertAdapter.insertAll(database, (Collection)argument);
             }
             case 4:
@@ -112,8 +108,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 // Deletes rows of the given type from source 3 whose insertion time is at or
                 // before the instant. An equal timestamp is also deleted.
                 SqlStatement statement = ((SqlDatabase)input).prepare("DELETE FROM gnp_experiments WHERE experiment_source = ? AND experiment_type = ? AND insertion_time <= ? ");
-                Object target = this.target;
-                Object argument = this.argument;
                 try {
                     statement.bindLong(1, ExperimentConverters.sourceToValue(3));
                     statement.bindLong(2, ExperimentConverters.typeToValue((ExperimentType)target));
@@ -128,7 +122,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             case 5:
             {
                 SqlDatabase database = (SqlDatabase)input;
-                Object argument = this.argument;
                 return ((ExperimentDao)this.target).insertAdapter.insertAll(database, (Collection)argument);
             }
             case 6:
@@ -140,7 +133,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                     return FutureUtils.immediateFailedFuture(new IllegalStateException("Animation throttled by impression cap"));
                 } else {
                     Object argumentValue = this.argument;
-                    Object target = this.target;
                     AccountIdentity account = (AccountIdentity)argumentValue;
                     return FutureUtils.runAsync(new ImpressionTask(target, account, 2));
                 }
@@ -160,7 +152,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 DescriptorMessage descriptor = (DescriptorMessage)input;
                 // A null descriptor yields false. index is reused here as a 0/1 flag.
                 if (descriptor != null) {
-                    Object argument = this.argument;
                     Object settings = ((MediaEngineController)this.target).clock;
                     IndexProto indexProto = MediaEngineController.lookupEntry(descriptor, (String)argument);
                     Instant now = ((Clock2)settings).now();
@@ -175,8 +166,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             case 9:
             {
                 Throwable throwable = (Throwable)input;
-                Object argument = this.argument;
-                Object target = this.target;
                 // The launch happens for any throwable; its value is not inspected.
                 TransferLaunchBlock block = new TransferLaunchBlock((FrontendHandler)target, (TransferRequest)argument, null, 0);
                 CoroutineContext context = ((FrontendHandler)target).context;
@@ -190,7 +179,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 Object signalObj = ((CompositionHolder)this.target).signalProvider.get();
                 signalObj.getClass();
                 RuntimeKeyedSignal signal = (RuntimeKeyedSignal) signalObj;
-                Object argument = this.argument;
                 // The input compositionId is replaced by the request's own id, falling back to the
                 // default instance CompositionId.a when it is unset.
                 compositionId = ((SignalRequest) argument).b;
@@ -212,7 +200,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 GeneralUtils2.setBixwName(((RouteStateA)this.target).name, outerBuilder);
                 MessageBuilder innerBuilder = BdarConfig.a.createBuilder();
                 innerBuilder.getClass();
-                Object argument = this.argument;
                 // A null FlagSource gives a false flag rather than skipping the config.
                 GeneralUtils.setBdarFlag(argument != null ? ((FlagSource)argument).h : false, innerBuilder);
                 GeneralUtils2.setBixwSource(GeneralUtils.buildBdar(innerBuilder), outerBuilder);
@@ -228,7 +215,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 GeneralUtils2.setBixwName((String)this.argument, outerBuilder);
                 MessageBuilder innerBuilder = BdarConfig.a.createBuilder();
                 innerBuilder.getClass();
-                Object target = this.target;
                 GeneralUtils.setBdarFlag(target != null ? ((FlagSource)target).h : false, innerBuilder);
                 GeneralUtils2.setBixwSource(GeneralUtils.buildBdar(innerBuilder), outerBuilder);
                 sink.setBixwRequest(GeneralUtils2.buildBixwMessage(outerBuilder));
@@ -238,7 +224,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             {
                 ResponseSink sink = (ResponseSink)input;
                 sink.getClass();
-                Object target = this.target;
                 int typeCode = SegmentHelper.typeCode(target);
                 // Only type codes 0 and 1 are handled; any other code throws.
                 if (typeCode != 0) {
@@ -250,7 +235,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                     ProtoUtil.setBmbcValue(((RouteStateB)target).value, builder);
                     sink.setBmbcMessage(ProtoUtil.buildBmbc(builder));
                 } else {
-                    Object argument = this.argument;
                     MessageBuilder outerBuilder = BixwRequest.a.createBuilder();
                     outerBuilder.getClass();
                     GeneralUtils2.setBixwName(((RouteStateA)target).name, outerBuilder);
@@ -279,12 +263,10 @@ public final class MultiCaseFunction4 implements Callback3 {
             {
                 ResponseSink sink = (ResponseSink)input;
                 sink.getClass();
-                Object target = this.target;
                 // Each part is set only when non-null. With both null, the sink is left untouched.
                 if (target != null) {
                     sink.setAssetDetail((AssetDetail)target);
                 }
-                Object argument = this.argument;
                 if (argument != null) {
                     CommandBuilder commandBuilder = (CommandBuilder)CommandProto.a.createBuilder();
                     commandBuilder.getClass();
@@ -299,7 +281,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             {
                 CompositionId compositionId = (CompositionId)input;
                 compositionId.getClass();
-                Object argument = this.argument;
                 TransactionManager manager = (TransactionManager)this.target;
                 CompositionId compositionId2 = (CompositionId)argument;
                 RouteKey routeKey = manager.routeKeyFor(compositionId2);
@@ -310,7 +291,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             {
                 CompositionId compositionId = (CompositionId)input;
                 compositionId.getClass();
-                Object argument = this.argument;
                 TransactionManager manager = (TransactionManager)this.target;
                 CompositionId compositionId2 = (CompositionId)argument;
                 RouteKey routeKey = manager.routeKeyFor(compositionId2);
@@ -328,7 +308,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 if (routeKey == null) {
                     routeKey = RouteKey.a;
                 }
-                Object target = this.target;
                 routeKey.getClass();
                 TransactionManager handle = (TransactionManager)target;
                 RouteRecord routeRecord = (RouteRecord) ((LazyValue) handle.defaultRecord).getValue();
@@ -338,7 +317,6 @@ public final class MultiCaseFunction4 implements Callback3 {
             {
                 CompositionId compositionId = (CompositionId)input;
                 compositionId.getClass();
-                Object argument = this.argument;
                 TransactionManager manager = (TransactionManager)this.target;
                 CompositionId compositionId2 = (CompositionId)argument;
                 RouteKey routeKey = manager.routeKeyFor(compositionId2);
@@ -378,7 +356,6 @@ public final class MultiCaseFunction4 implements Callback3 {
                 } else {
                     optional = Optional.empty();
                 }
-                Object argument = this.argument;
                 // Both fields c and d of the range are set to the event's scale, giving a
                 // single-value range.
                 MessageBuilder builder = RangeMessage.a.createBuilder();

@@ -93,7 +93,6 @@ public final class MultiCaseRunnable implements Runnable {
     // Any caseId above 19 runs the default insert.
     switch (caseId) {
       case 0: { // hands the element to the native processor while it is still open
-        Object subject = this.subject;
         NodeTreeProcessorImpl source = (NodeTreeProcessorImpl) subject;
         AtomicLong pendingCount = source.pendingCount;
         Object state = this.payload;
@@ -194,7 +193,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 5: { // caches the processed bitmap and applies it on the UI thread
-        Object payload = this.payload;
         Object viewModel = this.subject;
         BitmapDrawable drawable = new BitmapDrawable(((DraftHolder) viewModel).cropToCircle((Bitmap) payload));
         Map drawables = ThumbnailCache.drawables;
@@ -207,7 +205,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 6: { // shows the empty state with an icon and label
-        Object subject = this.subject;
         ThumbnailViewHolder viewHolder = (ThumbnailViewHolder) subject;
         viewHolder.getProgressView().setVisibility(View.GONE);
         viewHolder.getResultsView().setVisibility(View.GONE);
@@ -269,7 +266,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 12: { // starts the export task
-        Object subject = this.subject;
         ExportTask task = (ExportTask) subject;
         int state = task.state;
         // State 0 ends in a NullPointerException. Any state other than 2 only logs and returns.
@@ -290,8 +286,6 @@ public final class MultiCaseRunnable implements Runnable {
           Object target = exportRunnable.target;
           ((ExportTask) target).runOnWorker(new TaskStep(target, 14));
         }
-        Object argument = this.argument;
-        Object payload = this.payload;
         Optional outputOverride = (Optional) argument;
         if (outputOverride.isPresent()) {
           MediaExporter exporter = task.exporter;
@@ -345,7 +339,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 13: { // connects a composition source to the running task
-        Object subject = this.subject;
         TaskHolder holder = (TaskHolder) subject;
         ExportTask task = holder.task;
         int state = task.state;
@@ -354,7 +347,6 @@ public final class MultiCaseRunnable implements Runnable {
         }
         // Any state except 3 connects a source. State 3 means the task is done, so it only logs.
         if (state != 3) {
-          Object payload = this.payload;
           Optional.empty();
           Context context = task.context;
           RenderConfig renderConfig = task.renderConfig;
@@ -406,7 +398,6 @@ public final class MultiCaseRunnable implements Runnable {
             source.videoSource = (VideoSourceCap0) videoSupplier.get();
             source.videoSource.listener = new VideoSourceListener(source);
           }
-          Object argument = this.argument;
           SourceCallback callback = new SourceCallback(source, 0);
           ExportHolder callbackHolder = (ExportHolder) argument;
           ((AtomicReference) callbackHolder.callbackRef).set(callback);
@@ -445,7 +436,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 14: {
-        Object payload = this.payload;
         SourceList sources = SourceList.of(payload);
         Optional descriptor = Optional.of(((CompositionRequest) payload).getDescriptor());
         ExportSession session = (ExportSession) this.subject;
@@ -472,8 +462,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 16: { // reports an audio underrun when drift exceeds the threshold
-        Object payload = this.payload;
-        Object subject = this.subject;
         Duration err = (Duration) this.argument;
         Duration drift = (Duration) subject;
         AvSyncController controller = (AvSyncController) payload;
@@ -516,7 +504,6 @@ public final class MultiCaseRunnable implements Runnable {
         return;
       }
       case 18: {
-        Object subject = this.subject;
         // A non-null subject is simply dispatched as a Messenger; the request is read only when
         // subject is null.
         if (subject == null) {

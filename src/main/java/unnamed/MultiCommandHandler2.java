@@ -49,7 +49,6 @@ public final class MultiCommandHandler2 implements ActionProcessor {
 
     @Override
     public final bvdo process(Object input, ElementState elementState) {
-        int caseId = this.caseId;
         bvdo r;
         switch (caseId) {
             case 0: {
@@ -326,7 +325,6 @@ public final class MultiCommandHandler2 implements ActionProcessor {
     @Override
     public final bvdo adapt(
             UpbMessageWrapper2 wrapper, ElementState elementState) {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return ElementUtils.adapt(this, wrapper, elementState);
@@ -376,7 +374,6 @@ public final class MultiCommandHandler2 implements ActionProcessor {
 
     @Override
     public final bbxd getDescriptor() {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return CopyToClipboardCommand.EXTENSION;
@@ -426,7 +423,6 @@ public final class MultiCommandHandler2 implements ActionProcessor {
 
     @Override
     public final StatusMessage getExtensions() {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return CoreUtils.buildStateOff();

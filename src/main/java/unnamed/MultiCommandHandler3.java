@@ -261,7 +261,6 @@ public final class MultiCommandHandler3 implements ActionProcessor {
                 if (true == ((playbackCommand.presenceBits & 1) != 0)) {
                     composite = ObservableSource2.fromRunnable(new CommandTask((Object) this, (Object) playbackCommand, (Object) commandState, 20, (char[]) null));
                 } else if (true == playbackCommand.fallbackEnabled) {
-                    Object target = this.target;
                     target.getClass();
                     composite = ObservableSource2.fromRunnable(new ActionRunnable(target, 9));
                 } else {
@@ -278,7 +277,6 @@ public final class MultiCommandHandler3 implements ActionProcessor {
                 ChapteredPlaylistCommand chapteredPlaylistCommand = (ChapteredPlaylistCommand) input;
                 // A disabled command completes without touching target.
                 if (true == chapteredPlaylistCommand.enabled) {
-                    Object target = this.target;
                     target.getClass();
                     ObservableSource2 commandRunnable = ObservableSource2.fromRunnable(new FutureTransformer(target, 2));
                     return commandRunnable;

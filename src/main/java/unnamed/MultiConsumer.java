@@ -88,12 +88,9 @@ public final class MultiConsumer implements Consumer {
             binder1.boundMenuItem = (Optional) optionalValue;
         } else {
             ViewBoundsBuilder builder = (ViewBoundsBuilder) o;
-            Object second = this.second;
             // Both rectangles must be non-null. If either is null, the builder is left untouched.
             if (second != null) {
-                Object third = this.third;
                 if (third != null) {
-                    Object first = this.first;
                     Rect rect = (Rect) third;
                     int left = rect.left;
                     Rect rect1 = (Rect) second;
