@@ -69,7 +69,6 @@ public final class MultiFunction implements Function {
             case 0: {
                 KeyHandlingComponent input = (KeyHandlingComponent) compat;
                 KeyEvent keyEvent = (KeyEvent) this.context;
-                int keyCode = this.keyCode;
                 return ((KeyDispatcher) this.owner).dispatchKey(keyCode, keyEvent, input);
             }
             case 1: {
@@ -181,7 +180,6 @@ public final class MultiFunction implements Function {
 
     @Override
     public final Function compose(Function argument1) {
-        final int caseId = this.caseId;
         switch (caseId) {
             case 0:
                 return Function$_CC.$default$compose(this, argument1);

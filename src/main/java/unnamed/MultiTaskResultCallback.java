@@ -70,14 +70,11 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 // A null or empty string leaves parsed null. The config load below still runs in
                 // that case.
                 StreamSource parsed = !TextUtils.isEmpty(value) ? StreamSource.parse(value) : fallback;
-                Object target = this.target;
                 if (parsed != null) {
                     LiveCreationController owner = (LiveCreationController) target;
                     owner.streamSource = parsed;
                     owner.creationState.hasLabel = !TextUtils.isEmpty(owner.streamSource.label);
                 }
-                Object context = this.context;
-                Object argument = this.argument;
                 LiveCreationController owner = (LiveCreationController) target;
                 // Both callbacks receive the same parsed value, which may be null. Codes 17 and 18
                 // choose which branch each ActionCallback2 runs.
@@ -88,22 +85,16 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 // This is the failure path: the error is logged and the flow continues with a null
                 // config.
                 StringFormat.logWithSite(PrimesLoggerHolder.singletonLogger.c(), result, "Error getting stream config from store", "com/google/android/libraries/youtube/livecreation/ui/LiveCreationActivityPeer", "initLiveStreamFlow", '\u0911', "LiveCreationActivityPeer.java");
-                Object context = this.context;
-                Object argument = this.argument;
                 ((LiveCreationController) this.target).continueLiveStreamFlow(null, (String) argument, (InteractionContext) context);
                 return;
             }
             case 2: {
                 Throwable error = (Throwable) result;
-                Object argument = this.argument;
-                Object context = this.context;
                 ((LiveCreationController) this.target).handleRequestFailure((String) context, (String) argument);
                 return;
             }
             case 3: {
                 RequestResult data = (RequestResult) result;
-                Object argument = this.argument;
-                Object context = this.context;
                 ((LiveCreationController) this.target).handleRequestResult(data, (String) context, (String) argument);
                 return;
             }
@@ -177,7 +168,6 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 // used.
                 Object resolved = value == null ? descriptor.b : descriptor.d(value);
                 CommandDispatcher dispatcher = owner.commandDispatcher;
-                Object argument = this.argument;
                 dispatcher.executeAll(((SaveActionExtension) resolved).commands, (Map) argument);
                 return;
             }
@@ -186,7 +176,6 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 int flag = StatusReporterHolder.flags;
                 report.getClass();
                 Object status = this.target;
-                Object argument = this.argument;
                 report.reportFailure((ReportSource) this.context, (FailureReason) argument, (MediaStatus) status);
                 return;
             }
@@ -241,9 +230,6 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                 InteractionContext dialog = (InteractionContext) result;
                 // A null result shows no dialog.
                 if (dialog != null) {
-                    Object context = this.context;
-                    Object argument = this.argument;
-                    Object target = this.target;
                     DialogRequest dialogRequest = (DialogRequest) ((bbxm) argument).build();
                     DialogState dialogState = (DialogState) context;
                     DialogOptions dialogOptions = dialogState.options;

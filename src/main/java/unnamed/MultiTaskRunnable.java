@@ -110,7 +110,6 @@ public final class MultiTaskRunnable implements Runnable {
                     ((ThumbnailEditor) payloadValue).displayedBitmap = bitmap;
                     ((ThumbnailEditor) payloadValue).originalBitmap = bitmap;
                 }
-                Object target = this.target;
                 MultiTaskUiRunnable uiTask = new MultiTaskUiRunnable(payloadValue, 8);
                 ((Activity) target).runOnUiThread(uiTask);
                 return;
@@ -120,7 +119,6 @@ public final class MultiTaskRunnable implements Runnable {
                 // When useBlankKey is set, the load uses an empty key instead of thumbnailKey.
                 String key = screen.useBlankKey ? "" : screen.thumbnailKey;
                 ThumbnailStore store = screen.thumbnailStore;
-                Object target = this.target;
                 ImageLoader imageLoader = screen.imageLoader;
                 long time = ThumbnailDefaults.maxAge;
                 ResultCallback options = screen.loadOptions;

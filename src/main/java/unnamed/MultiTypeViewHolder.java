@@ -115,7 +115,6 @@ public final class MultiTypeViewHolder implements ComponentBinding {
 
     @Override
     public final void onAttachment(Section section) {
-        int kind = this.kind;
 
         switch (kind) {
             case 0:
@@ -146,7 +145,6 @@ public final class MultiTypeViewHolder implements ComponentBinding {
 
     @Override
     public final View getView() {
-        int kind = this.kind;
         Object items;
 
         // Kinds 1 and 5 return boundObject, kind 3 returns the host's view, and every other kind

@@ -207,7 +207,6 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
    public final void registerListeners() {
       this.audioState.start();
       this.overlayHost.addListener(this);
-      TaskQueue taskQueue = this.taskQueue;
       taskQueue.enqueue(new PresenterAction(this, 14));
       taskQueue.enqueue(new PresenterAction(this, 15));
       taskQueue.enqueue(new PresenterAction(this, 16));

@@ -64,13 +64,10 @@ public final class NavigateToUploadConfig {
                 if (composition == null ? navigateToUploadConfig.compositionToRender == null : composition.equals(navigateToUploadConfig.compositionToRender)) {
                     Composition composition2 = this.editorComposition;
                     if (composition2 == null ? navigateToUploadConfig.editorComposition == null : composition2.equals(navigateToUploadConfig.editorComposition)) {
-                        String thumbnailPath = this.thumbnailPath;
                         if (thumbnailPath == null ? navigateToUploadConfig.thumbnailPath == null : thumbnailPath.equals(navigateToUploadConfig.thumbnailPath)) {
-                            ShortsProjectState shortsProjectState = this.shortsProjectState;
                             if (shortsProjectState == null ? navigateToUploadConfig.shortsProjectState == null : shortsProjectState.equals(navigateToUploadConfig.shortsProjectState)) {
                                 SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
                                 if ((selectedAudioTrack == null ? navigateToUploadConfig.selectedTrack == null : selectedAudioTrack.equals(navigateToUploadConfig.selectedTrack)) && this.effectsProvider.equals(navigateToUploadConfig.effectsProvider) && this.audioVolumes.equals(navigateToUploadConfig.audioVolumes) && ListUtils.elementsEqual(this.voiceoverSegments, navigateToUploadConfig.voiceoverSegments) && ListUtils.elementsEqual(this.textToSpeechSegments, navigateToUploadConfig.textToSpeechSegments) && ListUtils.elementsEqual(this.visualRemixSegments, navigateToUploadConfig.visualRemixSegments)) {
-                                    String audioFilePath = this.audioFilePath;
                                     if (audioFilePath == null ? navigateToUploadConfig.audioFilePath == null : audioFilePath.equals(navigateToUploadConfig.audioFilePath)) {
                                         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
                                         if (activityResultLauncher2 == null ? navigateToUploadConfig.activityResultLauncher == null : activityResultLauncher2.equals(navigateToUploadConfig.activityResultLauncher)) {
@@ -105,13 +102,10 @@ public final class NavigateToUploadConfig {
         int i3 = (hashCode ^ i) * 1000003;
         Composition composition2 = this.editorComposition;
         int i4 = (i3 ^ (composition2 == null ? 0 : composition2.hashCode())) * 1000003;
-        String thumbnailPath = this.thumbnailPath;
         int i5 = i4 ^ (thumbnailPath == null ? 0 : thumbnailPath.hashCode());
-        ShortsProjectState shortsProjectState = this.shortsProjectState;
         int i6 = (i5 * 1000003) ^ (shortsProjectState == null ? 0 : shortsProjectState.hashCode());
         SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
         int hashCode2 = (((((((i6 * 1000003) ^ (selectedAudioTrack == null ? 0 : selectedAudioTrack.hashCode())) * 1000003) ^ this.effectsProvider.hashCode()) * 1000003) ^ this.audioVolumes.hashCode()) * 1000003) ^ this.voiceoverSegments.hashCode();
-        String audioFilePath = this.audioFilePath;
         int i7 = (((((hashCode2 * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003) ^ (audioFilePath == null ? 0 : audioFilePath.hashCode());
         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         // The trailing factor stands for the always-null copiedSourceMediaFilePath.
@@ -125,7 +119,6 @@ public final class NavigateToUploadConfig {
         String valueOf = String.valueOf(this.interactionLoggingExtension);
         String valueOf2 = String.valueOf(this.compositionToRender);
         String valueOf3 = String.valueOf(this.editorComposition);
-        String thumbnailPath = this.thumbnailPath;
         String valueOf4 = String.valueOf(this.shortsProjectState);
         String valueOf5 = String.valueOf(this.selectedTrack);
         String valueOf6 = String.valueOf(this.effectsProvider);
@@ -133,7 +126,6 @@ public final class NavigateToUploadConfig {
         String valueOf8 = String.valueOf(this.voiceoverSegments);
         String valueOf9 = String.valueOf(this.textToSpeechSegments);
         String valueOf10 = String.valueOf(this.visualRemixSegments);
-        String audioFilePath = this.audioFilePath;
         String valueOf11 = String.valueOf(this.activityResultLauncher);
         StringBuilder t = new StringBuilder("NavigateToUploadConfig{interactionLoggingExtension=");
         t.append(valueOf);

@@ -144,7 +144,6 @@ public final class NavigationInsetsHandler implements SlideListener {
      * match the one checked in updateLayout, or insets would go to different places.
      */
     public final void applyWindowInsets(WindowInsetsHolder insetsHolder, boolean forceBottomInset) {
-        ExperimentFlagReader flags = this.flags;
         if (!NavigationButtonsPatch.useTranslucentNavigationBar(flags.getBooleanAtOffset(130, 45632194L, false)) && !forceBottomInset) {
             this.bottomInset = 0;
         } else {
@@ -221,7 +220,6 @@ public final class NavigationInsetsHandler implements SlideListener {
             // The pivot inset is the visible bar height minus the current translation, clamped at
             // 0, and 0 unless the bar is VISIBLE. For example, 144 * (1 - 0) - 96 = 48.
             if (this.flags.getBooleanAtOffset(162, 45656796L, false)) {
-                Provider2 poolProvider = this.poolProvider;
                 ((ByteArrayPool) poolProvider.get()).setCount(CountCategory.PIVOT_BAR, this.visibility == 0 && !shouldHide ? (int) Math.max(0.0f, this.barHeight * (1.0f - this.fraction) - this.translationOffset) : 0);
                 ((ByteArrayPool) poolProvider.get()).setCount(CountCategory.STATUS_BAR, getStatusBar().isPresent() ? navBarHeight : 0);
             } else {

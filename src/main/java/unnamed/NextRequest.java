@@ -285,7 +285,6 @@ public final class NextRequest extends BaseRequestEndpoint implements StatefulRe
 
         // The indexes from addIndex are copied in the order they were added. No presence bit is
         // set for this list.
-        List indexes = this.indexes;
         messageBuilder.copyOnWrite();
         final WatchNextRequestProto message16 = (WatchNextRequestProto) messageBuilder.instance;
         bbyd indexList = message16.indexes;

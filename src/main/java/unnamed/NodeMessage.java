@@ -59,7 +59,6 @@ public class NodeMessage extends UpbMessageWrapper2 implements NodeData {
 
     // Wraps the repeated child node field once and then serves it from the reference.
     final void ensureChildren() {
-        AtomicReference labels = this.labels;
         if (labels.get() == null) {
             // readRepeated runs before casSetIfNull, so racing callers may each build a list.
             CoreUtils.casSetIfNull(labels, readRepeated(true != DEBUG_ENABLED ? 20 : 48, NodeSchema.INSTANCE, new ElementFactory(10)));

@@ -39,7 +39,6 @@ public final class NodeRenderStep implements NodeRenderer {
     @Override
     public final RenderedNode render(ElementsContext context, ElementsDataHolder container) {
         RenderedNode result;
-        int caseId = this.caseId;
         if (caseId != 0) {
             // A new list is used per render. renderInto fills it, and the collected items are
             // attached to the container only after rendering finishes.
@@ -47,7 +46,6 @@ public final class NodeRenderStep implements NodeRenderer {
             ElementsListRenderer container2 = (ElementsListRenderer) this.builder;
             ExtraContext extraContext = (ExtraContext) this.owner;
             RenderContext context2 = (RenderContext) this.parameters;
-            int mode = this.mode;
             ErrorReporter2 schema = (ErrorReporter2) this.request;
 
             result = container2.renderInto(context, container, extraContext, context2, items, mode, schema, false);
@@ -56,7 +54,6 @@ public final class NodeRenderStep implements NodeRenderer {
         } else {
             DataHolderBuilder holderBuilder = new DataHolderBuilder(container);
 
-            int mode = this.mode;
             RenderConfigBuilder builder = (RenderConfigBuilder) this.builder;
             // The builder is built again on every render, so changes made to it between renders
             // reach the next one.
@@ -73,8 +70,6 @@ public final class NodeRenderStep implements NodeRenderer {
             ComponentHost host = owner.host;
 
             HostRenderCallback callback = new HostRenderCallback(host, 0);
-            Object request = this.request;
-            Object parameters = this.parameters;
             bvfb parameters2 = (bvfb) parameters;
             RenderedNode rendered = owner.renderer.renderElements(context, builtContainer, (RenderRequest) request, callback, parameters2);
 

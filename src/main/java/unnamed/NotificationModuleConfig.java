@@ -66,7 +66,6 @@ public final class NotificationModuleConfig {
         if ((intent3 != null ? !intent3.equals(notificationModuleConfig.dialogActivityIntent) : notificationModuleConfig.dialogActivityIntent != null) || this.smallIcon != notificationModuleConfig.smallIcon || this.largeIcon != notificationModuleConfig.largeIcon || this.appLabel != notificationModuleConfig.appLabel) {
             return false;
         }
-        String apiaryProjectId = this.apiaryProjectId;
         return apiaryProjectId == null ? notificationModuleConfig.apiaryProjectId == null : apiaryProjectId.equals(notificationModuleConfig.apiaryProjectId);
     }
 
@@ -79,9 +78,6 @@ public final class NotificationModuleConfig {
         // 0. Keep this in step with equals when fields change.
         int hashCode2 = ((((hashCode ^ 1000003) * 1000003) ^ (intent2 == null ? 0 : intent2.hashCode())) * 1000003) ^ (this.dialogActivityIntent == null ? 0 : dialogActivityIntent.hashCode());
         int i = this.smallIcon;
-        int largeIcon = this.largeIcon;
-        int appLabel = this.appLabel;
-        String apiaryProjectId = this.apiaryProjectId;
         return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ largeIcon) * 1000003) ^ appLabel) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
     }
 
@@ -91,9 +87,6 @@ public final class NotificationModuleConfig {
         String valueOf2 = String.valueOf(this.mainActivityIntent);
         String valueOf3 = String.valueOf(this.dialogActivityIntent);
         int i = this.smallIcon;
-        int largeIcon = this.largeIcon;
-        int appLabel = this.appLabel;
-        String apiaryProjectId = this.apiaryProjectId;
         // The extra 270 only presizes the builder for the labels. Longer output still grows the
         // builder and is never cut.
         StringBuilder sb = new StringBuilder(valueOf.length() + 270 + valueOf2.length() + valueOf3.length() + String.valueOf(apiaryProjectId).length());

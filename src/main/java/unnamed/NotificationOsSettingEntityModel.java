@@ -21,7 +21,6 @@ public final class NotificationOsSettingEntityModel implements EntityModel {
 
     @Override
     public EntityBuilder newBuilder() {
-        NotificationOsSetting state = this.state;
         return new NotificationOsSettingEntityBuilder(state.toBuilder());
     }
 

@@ -42,9 +42,6 @@ public final class NotificationSettings {
 
     @Override
     public final String toString() {
-        boolean appLevelEnabled = this.appLevelEnabled;
-        boolean osLevelEnabled = this.osLevelEnabled;
-        boolean osChannelLevelEnabled = this.osChannelLevelEnabled;
         // 104 only presizes the builder and does not bound the text.
         StringBuilder sb = new StringBuilder(104);
         sb.append("NotificationSettings{appLevelEnabled=");

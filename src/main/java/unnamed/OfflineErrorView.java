@@ -85,7 +85,6 @@ public final class OfflineErrorView {
         this.messageView.getClass();
         this.detailsView.getClass();
         this.actionButton.getClass();
-        HostActivity activity = this.activity;
         this.titleView.setText(activity.getString(2132019555));
         this.icon.setImageResource(2131232183);
         this.messageView.setText(AccountCredentialsInvalidTextPatch.getOfflineNetworkErrorString(
@@ -118,7 +117,6 @@ public final class OfflineErrorView {
      * ResultCallback4 kind 0.
      */
     public final void checkOfflineState(boolean actingAsRetry, InteractionLogger interactionLogger) {
-        CommandContext dataProvider = this.dataProvider;
         ListenableFuture offlineFuture = CommonUtil.observableToFuture(
             ((NavigationDispatcher) dataProvider.navigationDispatcher).observeResumeState());
         ValueStream observer = ((ServiceHolder) dataProvider.serviceHolder).buildFilterStream();

@@ -32,10 +32,8 @@ public final class OffsetDispatcher implements OffsetListener {
 
    @Override
    public final void onOffsetChanged(AppBarLayout layout, int offset) {
-      int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {
-            Object target = this.target;
             if (kind != 2) {
                CollapsingLayout collapsingLayout = (CollapsingLayout) target;
                collapsingLayout.currentOffset = offset;

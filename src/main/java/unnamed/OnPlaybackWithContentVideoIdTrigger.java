@@ -80,9 +80,7 @@ public final class OnPlaybackWithContentVideoIdTrigger implements AdTrigger {
 
     @Override
     public final String toString() {
-        String triggerId = this.triggerId;
         String triggerType = this.triggerType.toString();
-        boolean shouldOnlyTriggerOnce = this.shouldOnlyTriggerOnce;
         return "OnPlaybackWithContentVideoIdTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + shouldOnlyTriggerOnce + ", getContentVideoId=" + this.contentVideoId + "}";
     }
 }

@@ -79,7 +79,6 @@ public final class OnReelOrganicStartedTrigger implements AdTrigger {
         ReelWatchResponse reelWatchResponse = this.reelWatchEndpoint;
         String triggerType = this.triggerType.toString();
         String reelWatchResponse2 = reelWatchResponse.toString();
-        boolean shouldOnlyTriggerOnce = this.shouldOnlyTriggerOnce;
         return "OnReelOrganicStartedTrigger{getTriggerId=" + this.triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + shouldOnlyTriggerOnce + ", getReelWatchEndpoint=" + reelWatchResponse2 + "}";
     }
 }

@@ -562,7 +562,6 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     private void setUpImageProminence() {
         if (isAiSearch) {
-            ExperimentFlags experiments = this.experiments;
             if (experiments.getBoolean(76, 45783519L, false)) {
                 List maxSharpnessOnlyImageList = COMMA_SPLITTER.splitToList(experiments.getString(10, 45831291L, ""));
                 if (!maxSharpnessOnlyImageList.isEmpty()) {
@@ -753,7 +752,6 @@ public final class OnlineSearchController extends BaseSearchController implement
 
                 GciContext gciContext = new GciContext();
                 gciContext.setLogger(this.loggerHost.getInteractionLogger());
-                GciHelper omniboxPermissionBackedGciHelper = this.omniboxPermissionBackedGciHelper;
                 omniboxPermissionBackedGciHelper.configure(gciContext, canInvokeActionsProvider);
 
                 SearchBar searchBar = content.getSearchBar();
@@ -987,7 +985,6 @@ public final class OnlineSearchController extends BaseSearchController implement
         // The query is rewritten before any other use, so zero-state, logging and the request all
         // see the rewritten value.
         query = GeneralPatch.overrideSearchInChannelRequestQuery(query);
-        boolean isAiSearch = this.isAiSearch;
         if (isAiSearch) {
             // An empty query puts AI search into zero state. updateZeroState later clears it if no
             // zero-state section appears.
@@ -1380,14 +1377,12 @@ public final class OnlineSearchController extends BaseSearchController implement
                             final int d = positionHelper.findFirstVisiblePosition();
                             if (d >= 0 && d < items.size()) {
                                 final Object item = items.get(d);
-                                final ExperimentFlags experiments = this.experiments;
                                 long threshold;
                                 // The threshold comes from the first enabled flag whose value is
                                 // positive, falling back to 4.
                                 if (experiments.isEnabled(63, 45687792L) && experiments.getLong(5, 45732709L) > 0L) {
                                     threshold = experiments.getLong(5, 45732709L);
                                 } else {
-                                    ExperimentFlags expfwkExperiments = this.expfwkExperiments;
                                     if (expfwkExperiments.isEnabled(15, 45716828L) && expfwkExperiments.getLong(1, 45732712L) > 0L) {
                                         threshold = expfwkExperiments.getLong(1, 45732712L);
                                     } else {
@@ -1470,7 +1465,6 @@ public final class OnlineSearchController extends BaseSearchController implement
         }
         this.eventBus.unregister(this);
 
-        final ExperimentFlags experiments = this.experiments;
         if (experiments.getBoolean(39, 45410153L, false)) {
             removeAttentionListener();
         }
@@ -1579,7 +1573,6 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     @Override
     public boolean onBackPressed() {
-        final PanelRegistry panelRegistry = this.panelRegistry;
         if (panelRegistry.isPanelOpen()) {
             panelRegistry.closePanel();
             return true;
@@ -1726,7 +1719,6 @@ public final class OnlineSearchController extends BaseSearchController implement
 
     @Override
     public void onPause(final LifecycleOwner owner) {
-        final ExperimentFlags experiments = this.experiments;
         // The pill is hidden without animation and its scroll listener removed. setUpPill re-adds
         // the listener on resume.
         if (experiments.isEnabled(63, 45687792L) || this.expfwkExperiments.isEnabled(15, 45716828L)) {
@@ -2037,7 +2029,6 @@ public final class OnlineSearchController extends BaseSearchController implement
         hm.registerElement(new VisualElement(VeTypes.forId(10349)));
         hm.registerElement(new VisualElement(VeTypes.forId(64833)));
         hm.registerElement(new VisualElement(VeTypes.forId(22156)));
-        ExperimentFlags experiments = this.experiments;
         if (experiments.getBoolean(75, 45780614L, false)) {
             hm.registerElement(new VisualElement(VeTypes.forId(71643)));
         }

@@ -35,7 +35,6 @@ public final class OpenCameraResult {
     @Override
     public final int hashCode() {
         int i;
-        CameraState cameraState = this.cameraState;
         int code = 0;
         if (cameraState == null) {
             i = 0;
@@ -43,7 +42,6 @@ public final class OpenCameraResult {
             i = cameraState.hashCode();
         }
         int i3 = i * 31;
-        ErrorCode errorCode = this.errorCode;
         if (errorCode != null) {
             code = errorCode.code;
         }

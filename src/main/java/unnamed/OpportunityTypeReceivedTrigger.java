@@ -80,7 +80,6 @@ public final class OpportunityTypeReceivedTrigger implements SlotOriginatedTrigg
     public final String toString() {
         // The printed value is one less than the stored one, so the constant 11 prints as 10.
         int i = this.opportunityType - 1;
-        String triggerId = this.triggerId;
         String triggerType = this.triggerType.toString();
         String num = Integer.toString(i);
         return "OpportunityTypeReceivedTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=false, getOpportunityType=" + num + ", getOriginatingSlotId=" + this.originatingSlotId + "}";

@@ -40,7 +40,6 @@ public final class Option {
     int hash = (this.optionId.hashCode() ^ 1000003) * 1000003;
     int classHash = this.valueClass.hashCode();
     hash = (hash ^ classHash) * 1000003;
-    Object token = this.token;
     int tokenHash;
     if (token == null) {
       tokenHash = 0;

@@ -66,7 +66,6 @@ public final class OptionItemViewHolder implements ItemPresenter {
     @Override
     public final void present(PresentContext presentContext, Object obj) {
         OptionItem optionItem = (OptionItem) obj;
-        View view = this.view;
         if (view != null) {
             TextView textView = (TextView) view.findViewById(R.id.option_label);
             textView.setText(optionItem.label);

@@ -25,7 +25,6 @@ public final class OptionalListMessage extends UpbMessageWrapper2 implements Opt
 
     // Wraps the repeated entry field once and then serves it from the reference.
     final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null) {
             // readRepeated runs before casSetIfNull, so racing callers may each build a list.
             CoreUtils.casSetIfNull(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, OptionalListEntrySchema.INSTANCE, new ElementFactory(14)));

@@ -59,10 +59,6 @@ public final class OrganicPlaybackContextModel {
     @Override
     public final String toString() {
         String contentCpn = this.contentCpn;
-        boolean isLivePlayback = this.isLivePlayback;
-        boolean isDaiContent = this.isDaiContent;
-        boolean isOfflinePlayback = this.isOfflinePlayback;
-        boolean isMdxPlayback = this.isMdxPlayback;
         return "OrganicPlaybackContextModel{contentCpn=" + contentCpn + ", isLivePlayback=" + isLivePlayback + ", isDaiContent=" + isDaiContent + ", isOfflinePlayback=" + isOfflinePlayback + ", isMdxPlayback=" + isMdxPlayback + "}";
     }
 }

@@ -298,7 +298,6 @@ public final class OverlayLayoutController implements LifecycleCallbacks {
         } else {
             attachLayoutListener();
         }
-        OverlayPresenter overlayPresenter = this.overlayPresenter;
         this.presenterSubscription = overlayPresenter.events.observe(new OverlayEventConsumer(this, 20));
     }
 

@@ -114,7 +114,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         actionsView = layout.findViewById(R.id.actions_view_container);
 
         // Inflate and wire the content module into the container.
-        SizeController viewBinder = this.viewBinder;
         ViewGroup container = contentContainer;
         // The binder gets its presenter before anything is inflated into the container.
         viewBinder.presenter = this;
@@ -194,7 +193,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
             }
             if (!Objects.equals(this.renderer, renderer)) {
                 this.renderer = renderer;
-                SizeController viewBinder = this.viewBinder;
                 ShelfLayoutController shelfController = viewBinder.shelfController;
                 // If any of these views is missing, content binding is skipped, but the thumbnail
                 // is still reset below.
@@ -454,7 +452,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         if (hasChanged(2)) {
             long startMs = this.startMs;
             long endMs = this.endMs;
-            SizeController viewBinder = this.viewBinder;
             if (viewBinder.countdownView != null) {
                 // Remaining time, rounded up to whole seconds.
                 long remainingSeconds = (endMs - startMs + 999L) / 1000L;
@@ -489,7 +486,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
             // Nothing happens until createView has created these views and a state exists.
             if (state != null && thumbnailView != null && overlayPanel != null
                     && contentContainer != null && sideView != null && actionsView != null) {
-                SizeController viewBinder = this.viewBinder;
                 if (!viewBinder.playerState.matches(state)) {
                     View bottomBar = viewBinder.bottomBar;
                     if (bottomBar != null && viewBinder.shelfView != null) {
@@ -560,7 +556,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         }
 
         if (hasChanged(8) && contentContainer != null && sideView != null) {
-            SizeController viewBinder = this.viewBinder;
             Rect paddingRect = padding;
             // The binder shares this same Rect instance, not a snapshot.
             viewBinder.padding = paddingRect;
@@ -585,7 +580,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         // A square size counts as portrait, since only width > height is landscape. Player state
         // is reapplied only when orientation flips, but the layout always updates.
         if (hasChanged(22)) {
-            SizeController viewBinder = this.viewBinder;
             int heightPx = this.heightPx;
             int widthPx = this.widthPx;
             viewBinder.viewHeight = heightPx;
@@ -653,7 +647,6 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                     autoplayController2.hide();
                 }
                 ViewUtils.setVisible(this.thumbnailView, true);
-                ImageLoader imageLoader = this.imageLoader;
                 ImageView imageView = this.thumbnailView;
                 BadgeTextRun badgeTextRun = renderer.thumbnail;
                 imageLoader.loadImage(imageView, badgeTextRun == null ? BadgeTextRun.defaultInstance : badgeTextRun);

@@ -135,7 +135,6 @@ public final class OverlayTextPresenter {
         Number number = ((IconResourceResolver) this.iconResolverProvider.get()).getDrawableRes(overlayIcon);
         Drawable drawable = null;
         if (number != null) {
-            Context context = this.context;
             Drawable iconDrawable = context.getDrawable(number.intValue());
             if (iconDrawable != null) {
                 // mutate() keeps the white tint from reaching other users of the same drawable.

@@ -44,7 +44,6 @@ public final class OverlayViewBinder implements ViewInflateListener {
         int i = this.caseId;
         if (i != 0) {
             if (i == 1) {
-                Object target = this.target;
                 // The work goes through ayuv.h and runs on the target's executor, not inside this
                 // callback.
                 Runnable runnable = ayuv.h(new InflatedViewRunnable(target, view, 10, null));
@@ -58,7 +57,6 @@ public final class OverlayViewBinder implements ViewInflateListener {
                     // The margin patch is applied before the container is stored on the
                     // controller.
                     QuickActionsMarginPatch.setQuickActionsMargin(quickActionsContainer);
-                    Object target = this.target;
                     FullscreenOverlayController fullscreenOverlayController = (FullscreenOverlayController) target;
                     fullscreenOverlayController.quickActionsContainer = quickActionsContainer;
                     // The overlay is marked hidden before its holder exists. applyVisibility at
@@ -90,7 +88,6 @@ public final class OverlayViewBinder implements ViewInflateListener {
                     fullscreenOverlayController.applyVisibility(false);
                     return;
                 }
-                Object target = this.target;
                 LogoController logoController = (LogoController) target;
                 // The logo is bound only once. Later inflations return without changing it.
                 if (logoController.logoView == null) {
@@ -99,7 +96,6 @@ public final class OverlayViewBinder implements ViewInflateListener {
                     return;
                 }
             } else {
-                Object target = this.target;
                 MarkerHost markerHost = (MarkerHost) target;
                 // Binding happens only once. The stub must exist, because its lookup result is
                 // inflated without a null check.
@@ -141,7 +137,6 @@ public final class OverlayViewBinder implements ViewInflateListener {
                 }
             }
         } else {
-            Object target = this.target;
             FullscreenButtonController fullscreenButtonController = (FullscreenButtonController) target;
             // Binding runs only while no button holder exists, so a bound button is never rebound.
             if (!fullscreenButtonController.buttonHolder.isPresent()) {

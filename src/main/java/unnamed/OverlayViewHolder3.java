@@ -48,7 +48,6 @@ public final class OverlayViewHolder3 implements OverlayViewSource {
 
     @Override
     public final View getView() {
-        int kind = this.kind;
         // For a non-zero kind, an empty registry result stays empty; a present entry maps to its
         // view, and a null view ends up returned as null.
         if (kind != 0) {

@@ -68,7 +68,6 @@ public final class OverlayVisibilityModel {
     @Override
     public final String toString() {
         OverlayVisibilityArguments arguments = this.overlayVisibilityArguments;
-        boolean isEnabled = this.isEnabled;
         LiveChatRenderer renderer = this.liveChatRenderer;
         return "Model{overlayVisibilityArguments=" + String.valueOf(arguments) + ", isEnabled=" + isEnabled + ", liveChatRenderer=" + String.valueOf(renderer) + "}";
     }

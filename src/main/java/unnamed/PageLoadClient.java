@@ -16,7 +16,6 @@ extends WebViewClient {
     }
 
     public final void onPageFinished(WebView webView, String string) {
-        WebPageHost host = this.host;
         // The loading view is looked up again on every finished page, then set INVISIBLE, so
         // it keeps its layout space.
         host.loadingView = host.container.findViewById(2131431528);

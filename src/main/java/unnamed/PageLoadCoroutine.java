@@ -36,10 +36,6 @@ public final class PageLoadCoroutine extends bwpg implements bwqq {
     // Each branch rebuilds the same variant with fresh completion. A nonzero id is always rebuilt
     // as 1, which still takes the nonzero paths.
     if (id != 0) {
-      Object delegate = this.delegate;
-      Object target = this.target;
-      Object session = this.session;
-      Object request = this.request;
 
       return new PageLoadCoroutine(
           (SessionState) delegate,
@@ -50,10 +46,6 @@ public final class PageLoadCoroutine extends bwpg implements bwqq {
           1);
     }
 
-    Object session = this.session;
-    Object delegate = this.delegate;
-    Object request = this.request;
-    Object target = this.target;
 
     return new PageLoadCoroutine(
         (WebViewHost) session,

@@ -80,9 +80,7 @@ public final class Pair4 {
     }
 
     public final void notifyListener() {
-        Object second = this.second;
         if (second != null) {
-            Object first = this.first;
             ((InteractionLogger) second).logClick(new TrackingParams(((PlaylistThumbnailEdits) first).trackingParams, null), null);
         }
     }

@@ -33,7 +33,6 @@ public final class PanelModeResolver implements SixArgFunction {
         boolean overlaySupported = context.overlaySupported;
         boolean primaryOverride = context.primaryOverride;
         boolean secondaryOverride = context.secondaryOverride;
-        WatchConfigStore manager = this.manager;
         WatchConfig config = manager.current().watchConfig;
         // A null watchConfig falls back to the default instance.
         if ((config == null ? WatchConfig.DEFAULT_INSTANCE : config).overlayEligible && layoutMode == 3) {

@@ -87,7 +87,6 @@ public final class PanelViewHolder implements Presenter {
         }
         rootView.setOnClickListener(headerClick);
 
-        ViewGroup childContainer = this.childContainer;
         // Clearing first keeps a rebound holder from stacking children from an earlier bind.
         childContainer.removeAllViews();
 
@@ -104,7 +103,6 @@ public final class PanelViewHolder implements Presenter {
                 Object ext = item.extensions.getField(keyCast.descriptor);
                 Object extension = ext == null ? keyCast.defaultValue : keyCast.toValue(ext);
 
-                ChildRendererFactory childRendererFactory = this.childRendererFactory;
                 ChildItem itemData = (ChildItem) extension;
                 ChildRenderer childRenderer = childRendererFactory.create(childContainer);
                 childRenderer.bindData(context, itemData);
@@ -119,7 +117,6 @@ public final class PanelViewHolder implements Presenter {
                 Object rawExt = item.extensions.getField(nestedKeyCast.descriptor);
                 Object nested = rawExt == null ? nestedKeyCast.defaultValue : nestedKeyCast.toValue(rawExt);
 
-                NestedRendererFactory nestedRendererFactory = this.nestedRendererFactory;
                 NestedItem nestedData = (NestedItem) nested;
                 NestedRenderer nestedRenderer = nestedRendererFactory.create(childContainer);
                 nestedRenderer.bindData(context, nestedData);
@@ -199,7 +196,6 @@ public final class PanelViewHolder implements Presenter {
             showDividerTop = false;
         }
 
-        ViewGroup headerContainer = this.headerContainer;
         headerContainer.setBackgroundColor(headerBg);
         headerContainer.setPadding(headerHorizontalPadding, headerVerticalPadding, headerHorizontalPadding, headerVerticalPadding);
 

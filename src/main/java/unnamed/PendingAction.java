@@ -34,7 +34,6 @@ public final class PendingAction implements UndoableAction {
     public final void execute() {
         if (this.variant != 0) {
             Object idValue = this.value;
-            TransactionManager owner = this.owner;
             String id = (String) idValue;
             // If release returns false, the transaction is rolled back.
             if (!owner.release(id)) {
@@ -66,7 +65,6 @@ public final class PendingAction implements UndoableAction {
             this.owner.restore((List) listValue, (String) idValue);
         } else {
             Object keyValue = this.key;
-            TransactionManager owner = this.owner;
             String id = (String) keyValue;
             // Each overlay is removed individually before the id's overlay list and pending entry
             // are cleared.

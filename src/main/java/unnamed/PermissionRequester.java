@@ -92,7 +92,6 @@ public final class PermissionRequester {
      * The fragment wins when it is set. Throws when neither host is present.
      */
     private final Context resolveContext() {
-        final cf fragment = this.fragment;
         Context context;
         if (fragment != null) {
             context = fragment.kc();
@@ -150,14 +149,12 @@ public final class PermissionRequester {
             // index, so they must have equal length.
             if (grantResults[k] != 0) {
                 final String permission = permissions[k];
-                final cf fragment = this.fragment;
                 checkRationale: {
                     final boolean showRationale;
                     if (fragment != null) {
                         showRationale = fragment.aJ(permission);
                     }
                     else {
-                        final Activity activity = this.activity;
                         if (activity == null) {
                             // With neither host present, the denial is treated as one without a
                             // rationale.
@@ -255,12 +252,10 @@ public final class PermissionRequester {
             this.loggingClient.logVisibility(new VisualElement(pending.denyVe));
         }
         final String[] permissionNames = Toast2.getPermissions(this.resolveContext(), pending.requestCode);
-        final cf fragment = this.fragment;
         if (fragment != null) {
             fragment.kK(permissionNames, pending.requestCode);
         }
         else {
-            final Activity activity = this.activity;
             if (activity != null) {
                 activity.requestPermissions(permissionNames, pending.requestCode);
             }

@@ -60,11 +60,6 @@ public final class PickerPages {
     @Override
     public final String toString() {
         int i = this.chipLayoutWidthId;
-        int chipLayoutHeightId = this.chipLayoutHeightId;
-        int chipBorderColorId = this.chipBorderColorId;
-        int chipBorderWidthId = this.chipBorderWidthId;
-        int chipHorizontalPaddingId = this.chipHorizontalPaddingId;
-        int chipFooterPaddingOffsetDp = this.chipFooterPaddingOffsetDp;
         // String.valueOf prints "null" for a null themePages rather than throwing.
         String valueOf = String.valueOf(this.themePages);
         StringBuilder sb = new StringBuilder("PickerPages{chipLayoutWidthId=");

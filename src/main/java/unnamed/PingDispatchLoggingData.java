@@ -62,7 +62,6 @@ public final class PingDispatchLoggingData {
     @Override
     public final String toString() {
         int i = this.pingDispatchStatus;
-        Ping ping = this.ping;
         // Status values start at 1; 0 is rejected by the constructor.
         String num = Integer.toString(i - 1);
         int pingIndex = this.pingIndex;

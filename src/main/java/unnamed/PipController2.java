@@ -336,7 +336,6 @@ public final class PipController2 implements PictureInPictureController {
      * stop is never called on a tracker that was not started.
      */
     public void updateMediaTracking(boolean enabled) {
-        ExperimentFlagReader experimentFlags = this.experimentFlags;
         if(experimentFlags.getBooleanAtOffset(347, 45830350L, false)) {
             if(this.active && enabled) {
                 PipMediaTracker tracker = (PipMediaTracker)this.mediaTrackerProvider.get();

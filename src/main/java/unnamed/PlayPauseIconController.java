@@ -189,7 +189,6 @@ public final class PlayPauseIconController {
             }
         } else {
             // Any state other than PAUSED or PLAYING shows the idle icon.
-            Context context = this.context;
             this.imageView.setContentDescription(context.getText(2132017408));
             ImageView imageView3 = this.imageView;
             Drawable drawable4 = this.idleDrawable;

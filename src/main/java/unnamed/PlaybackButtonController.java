@@ -531,7 +531,6 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
 
     @Override
     public final void onDestroy(cwz owner) {
-        bvfb disposables = this.disposables;
         disposables.te();
     }
 

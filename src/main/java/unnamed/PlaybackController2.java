@@ -93,7 +93,6 @@ public final class PlaybackController2 implements PlaybackQueue, QueueCursor, Qu
         // flag. Later events reuse that queue and only update its sets.
         if (!(this.delegate instanceof NavigationSetsQueue)) {
             final PlaybackQueue oldDelegate = this.delegate;
-            final Optional defaultTitle = this.defaultTitle;
             // A missing default title becomes an empty string.
             this.replaceDelegate(oldDelegate, new NavigationSetsQueue((String) defaultTitle.orElse(""), this.factory.create(), new QueueCallbacks(6)));
             this.enabled = false;
@@ -252,7 +251,6 @@ public final class PlaybackController2 implements PlaybackQueue, QueueCursor, Qu
         if (!this.enabled && this.experimentFlags.getBooleanAtOffset(21, 45377877L, false)) {
             if (videoDetails != null && videoDetails.videoDetails != null) {
                 final PlaybackQueue oldDelegate = this.delegate;
-                final QueueManager queueManager = this.queueManager;
                 final ProgressListener response = new ProgressListener();
                 // Only the header renderer is carried into the new queue's builder.
                 response.headerRenderer = videoDetails.headerRenderer;

@@ -123,7 +123,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
 
     @Override
     public final boolean canSelectIndex(int index) {
-        var navigator = this.navigator;
         return navigator instanceof RepeatModeNavigator && ((RepeatModeNavigator) navigator).canSelectIndex(index);
     }
 
@@ -163,7 +162,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
     public final boolean isAutoplayEnabled() {
         // Enabled only when the navigator both supports autoplay and has it on.
         if (isAutoplaySupported()) {
-            var navigator = this.navigator;
             if ((navigator instanceof AutoplayNavigator)
                     && ((AutoplayNavigator) navigator).isAutoplayEnabled()) return true;
         }
@@ -177,7 +175,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
         if (!isAutoplaySupported()) {
             return;
         }
-        var navigator = this.navigator;
         if (navigator instanceof AutoplayNavigator) {
             ((AutoplayNavigator) navigator).setAutoplayEnabled(enabled);
             notifyStateChanged(false);
@@ -202,7 +199,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
 
     @Override
     public final boolean isAutoplaySupported() {
-        var navigator = this.navigator;
         return navigator instanceof AutoplayNavigator && ((AutoplayNavigator) navigator).isAutoplaySupported();
     }
 
@@ -236,7 +232,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
 
     @Override
     public final int getRepeatMode() {
-        var navigator = this.navigator;
         if (navigator instanceof RepeatModeNavigator) {
             return ((RepeatModeNavigator) navigator).getRepeatMode();
         }
@@ -251,7 +246,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
     @Override
     public final void release() {
         this.stateTracker.detach();
-        var holder = this.holder;
         // Clears the registration only if it still points here or is already gone, so a newer
         // navigator on the same holder keeps its entry.
         if (holder.navigatorRef == null || Objects.equals(
@@ -259,7 +253,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
             holder.navigatorRef = null;
         }
 
-        var navigator = this.navigator;
         // Resets shuffle history, position and neighbours and turns shuffle off, so a reused
         // ShuffleNavigator starts from a clean state.
         if (navigator instanceof ShuffleNavigator) {
@@ -283,7 +276,6 @@ public final class PlaybackQueueSequenceNavigator implements SequenceNavigator,
         if (!canSelectIndex(index)) {
             return;
         }
-        var navigator = this.navigator;
         if (navigator instanceof RepeatModeNavigator) {
             ((RepeatModeNavigator) navigator).selectIndex(index);
             notifyStateChanged(false);

@@ -144,7 +144,6 @@ public final class PlaybackSpeedController extends BasePlaybackListener {
     public void onVideoStateChanged(VideoStateEvent event) {
         switch (event.state) {
             case 2:
-                Clock2 clock = this.clock;
                 PlayerServiceHolder provider = playerServiceHolder;
                 long now = clock.currentTimeMillis();
 

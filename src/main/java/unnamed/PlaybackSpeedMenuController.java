@@ -108,7 +108,6 @@ public final class PlaybackSpeedMenuController implements MenuItemProvider, Vide
 
     public void setPlaybackSpeeds(final PlaybackSpeedOption[] speeds, final int selectedIndex) {
         PlaybackSpeedPatch.setDefaultPlaybackSpeed(this);
-        final PlaybackSpeedMenu speedSheet = this.speedSheet;
         // The options array is compared by identity, so a new array with equal contents still
         // counts as a change. The adapter is repopulated only while activity, adapter and aI() all
         // allow it. Otherwise the new values are only stored.
@@ -232,7 +231,6 @@ public final class PlaybackSpeedMenuController implements MenuItemProvider, Vide
     @Override
     public void patch_setSpeed(float playbackRate) {
         // Does nothing when no player controller was supplied.
-        final PlayerController patch_playerController = this.patch_playerController;
         if (patch_playerController != null) {
             patch_playerController.setPlaybackRate(playbackRate);
         }

@@ -36,7 +36,6 @@ public abstract class PlayerActionBase {
      * Cancels this action's own TimedAction on the shared dispatcher.
      */
     public void cancelPending() {
-        ActionDispatcher dispatcher = this.dispatcher;
         TimedAction action = this.timeSource;
         dispatcher.cancel(action);
     }

@@ -56,7 +56,6 @@ public final class PlayerButtonBinder {
         if (minimizeIcon != null) {
             // The icon follows expanded; the field must be set before this call.
             IconType2 iconType = expanded ? IconType2.EXPANDED : IconType2.COLLAPSED;
-            IconLoader drawableResolver = this.drawableResolver;
             Context context = minimizeIcon.getContext();
             context.getClass();
             Drawable drawable = drawableResolver.loadIcon(context, iconType);

@@ -314,7 +314,6 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
      */
     final void initialize() {
         bvfc subscription = ((PlaybackMonitor) this.playbackMonitorProvider.oY()).player.stateStream.aH(new ControllerEventConsumer(this, 17));
-        bvfb disposables = this.disposables;
         disposables.e(subscription);
         this.controlsOverlay.listener = this;
         this.insetsProvider.state.addListener(this);

@@ -327,7 +327,6 @@ final class PlayerEventHandler implements PlayerEventObserver {
     public void subscribe(ItemRenderer renderer, EventTarget eventTarget) {
         // In either branch the event hub subscription below is still added.
         if (experiments.isAdEventsEnabled()) {
-            PlayerSource servicesHub = this.servicesHub;
             servicesHub.getVideoSource().observeChanges().subscribe(new EventCallback(eventTarget, 9));
             playerEvents.subscribe(new EventCallback(eventTarget, 10));
             adEvents.subscribe(new EventCallback(eventTarget, 11));

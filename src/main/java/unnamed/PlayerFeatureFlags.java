@@ -744,9 +744,6 @@ public final class PlayerFeatureFlags
     }
 
     private final void initPrimaryFields() {
-        AppComponent appComponent = this.appComponent;
-        ActivityModule activityModule = this.activityModule;
-        ActivityComponent activityComponent = this.activityComponent;
         cachedProvider0 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 0));
         cachedProvider1 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 1));
         cachedProvider2 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 2));
@@ -778,9 +775,6 @@ public final class PlayerFeatureFlags
     }
 
     private final void initSecondaryFields() {
-        AppComponent appComponent = this.appComponent;
-        ActivityModule activityModule = this.activityModule;
-        ActivityComponent activityComponent = this.activityComponent;
         cachedProvider222 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 222));
         cachedProvider223 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 223));
         cachedProvider219 = btzw.c(new ComponentProvider3(appComponent, activityModule, activityComponent, 219));
@@ -815,7 +809,6 @@ public final class PlayerFeatureFlags
      * the secondary gets provider231 first and uploadExecutor second.
      */
     final MediaPickerHandlers createPlayerHelpers() {
-        AppComponent appComponent = this.appComponent;
         buab provider217;
         buab provider218;
         // The typed null arrays at the end choose a MediaEngineController constructor overload,
@@ -976,7 +969,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent gatedProvider1() {
         buab provider = this.cachedProvider1;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.layoutExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(provider,
@@ -998,7 +990,6 @@ public final class PlayerFeatureFlags
      * too, but not the reverse.
      */
     final ScopedComponent layoutComponent() {
-        AppComponent appComponent = this.appComponent;
         boolean enabled = ((ExperimentFlags2) appComponent.layoutExperiments.oY()).isEnabled(3, 45368980L, false);
         ScopedComponent component = ScopedComponents.gated(appComponent.applicationGraph.layoutComponent, enabled);
         component.getClass();
@@ -1014,7 +1005,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent overlayComponent() {
-        AppComponent appComponent = this.appComponent;
         boolean enabled = ((ExperimentFlags2) appComponent.overlayExperiments.oY()).isEnabled(5, 45611695L, false);
         ScopedComponent component = ScopedComponents.gated(appComponent.applicationGraph.overlayComponentBinding, enabled);
         component.getClass();
@@ -1035,7 +1025,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent fullscreenEngagementPanelOverlay() {
         buab panelOverlay = activityComponent.fullscreenEngagementPanelOverlay;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.engagementExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(panelOverlay,
                 !((FlagStore) appComponent.flagStore.oY()).maskFlag(1074419055,
@@ -1050,7 +1039,6 @@ public final class PlayerFeatureFlags
      * like the itq, sbt, sbs and agcs wrappers in later methods, is built on every call.
      */
     final ScopedComponent overlayStateComponent() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.overlayExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(new itq(appComponent.overlayStateBinding, 16),
                 experiments.isEnabled(22, 45638511L, false));
@@ -1127,7 +1115,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent lockModeStateObserver() {
         buab observer = activityComponent.lockModeStateObserver;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(observer,
                 !((FlagStore) appComponent.flagStore.oY()).maskFlag(1074419055,
@@ -1206,7 +1193,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent historyPreviousNextController() {
         bwls controller = activityComponent.historyPreviousNextController;
-        AppComponent appComponent = this.appComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component;
         if (((ExperimentFlags2) appComponent.watchExperiments.oY()).isEnabled(347, 45830350L, false)) {
@@ -1248,7 +1234,6 @@ public final class PlayerFeatureFlags
      * instance.
      */
     final ScopedComponent playerConfigOverlay() {
-        AppComponent appComponent = this.appComponent;
         PlayerConfig playerConfig = (PlayerConfig) appComponent.playerConfig.oY();
         boolean enabled = playerConfig.supportsOverlay() && !playerConfig.isRestricted();
         ScopedComponent component = ScopedComponents.gated(appComponent.overlayComponent, enabled);
@@ -1261,7 +1246,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent gatedProvider2() {
         buab provider = this.cachedProvider2;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.creatorExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(provider,
@@ -1276,7 +1260,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent creatorComponent() {
         buab creator = activityComponent.creatorComponent;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.creatorExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(creator,
                 !((FlagStore) appComponent.flagStore.oY()).boolFlag(1073828984)
@@ -1321,7 +1304,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent overlayVisibilityComponent() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.overlayExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(new itq(appComponent.overlayVisibilityBinding, 19),
                 experiments.isEnabled(23, 45638551L, false));
@@ -1336,7 +1318,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent autoCaptionOnMuteController() {
         buab controller = activityComponent.autoCaptionOnMuteController;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         int number = WatchOverlayKillSwitch.WATCH_AUTO_CAPTION_ON_MUTE_CONTROLLER.getNumber();
@@ -1371,7 +1352,6 @@ public final class PlayerFeatureFlags
      * experiment reads when the int flag is nonzero.
      */
     final ScopedComponent gatedProvider132() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 legacyExperiments = (ExperimentFlags2) appComponent.legacyExperiments.oY();
         ExperimentFlags2 layoutExperiments = (ExperimentFlags2) appComponent.layoutExperiments.oY();
         boolean enabled = ((FlagStore) appComponent.flagStore.oY()).intFlag(1073960833) == 0
@@ -1386,7 +1366,6 @@ public final class PlayerFeatureFlags
      * is read only when 17 is off.
      */
     final ScopedComponent gatedProvider133() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.rendererExperiments.oY();
         boolean enabled = ((FlagStore) appComponent.flagStore.oY()).intFlag(1073960839) == 0
                 && (experiments.isEnabled(17, 45673819L, false) || experiments.isEnabled(16, 45673799L, false));
@@ -1440,7 +1419,6 @@ public final class PlayerFeatureFlags
      * overlay. Switching one to gate changes which helper decides.
      */
     final ScopedComponent engagementComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gateDeferred(appComponent.applicationGraph.engagementComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -1509,7 +1487,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent musicAppDeeplinkButtonController() {
         buab controller = activityComponent.musicAppDeeplinkButtonController;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.engagementExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(controller,
@@ -1529,7 +1506,6 @@ public final class PlayerFeatureFlags
 
     final ScopedComponent pictureInPictureMenuItemController() {
         buab controller = activityComponent.pictureInPictureMenuItemController;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         // The experiment value passes through PlayerPatch.hidePiPModeMenu, and its return value,
@@ -1554,7 +1530,6 @@ public final class PlayerFeatureFlags
      * request are built or resolved before the gate is known, so they exist even when it is off.
      */
     final ScopedComponent inlineEndpointComponent() {
-        AppComponent appComponent = this.appComponent;
         buab offlineStore = appComponent.offlineStore;
         EndpointResolver resolver = (EndpointResolver) activityComponent.endpointResolver.oY();
         CommandRequest2 request = (CommandRequest2) appComponent.commandRequest.oY();
@@ -1590,7 +1565,6 @@ public final class PlayerFeatureFlags
      * reads activityComponent.lateComponentProvider directly, not cachedLateComponent.
      */
     final ScopedComponent lateComponent() {
-        AppComponent appComponent = this.appComponent;
         buab lateComponentProvider = this.activityComponent.lateComponentProvider;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component;
@@ -1606,7 +1580,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent endpointOverlayComponent() {
-        AppComponent appComponent = this.appComponent;
         buab offlineStore = appComponent.offlineStore;
         buab endpointOverlay = activityComponent.endpointOverlayBinding;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.overlayExperiments.oY();
@@ -1632,7 +1605,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent repeatChapterPlaybackLoopController() {
         buab controller = activityComponent.repeatChapterPlaybackLoopController;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.engagementExperiments.oY();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(controller,
@@ -1647,7 +1619,6 @@ public final class PlayerFeatureFlags
      * elsewhere.
      */
     final ScopedComponent offlineComponent() {
-        AppComponent appComponent = this.appComponent;
         boolean enabled = appComponent.experiments().isEnabled(7, 45414223L, false);
         ScopedComponent component = ScopedComponents.gated(appComponent.applicationGraph.offlineComponent, enabled);
         component.getClass();
@@ -1722,7 +1693,6 @@ public final class PlayerFeatureFlags
      * with gatedProvider0 to gatedProvider2.
      */
     final ScopedComponent captionComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = ScopedComponents.gated(appComponent.captionComponent,
                 !((FlagStore) appComponent.flagStore.oY()).boolFlag(1073820296));
         component.getClass();
@@ -1755,7 +1725,6 @@ public final class PlayerFeatureFlags
      * only when the int flag is 0.
      */
     final ScopedComponent gatedProvider136() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.miniplayerExperiments.oY();
         boolean enabled = ((FlagStore) appComponent.flagStore.oY()).intFlag(1073960836) == 0
                 && experiments.isEnabled(177, 45679021L, false);
@@ -1793,7 +1762,6 @@ public final class PlayerFeatureFlags
      * can be killed on its own.
      */
     final ScopedComponent sleepTimerSelectionController() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         buab controller = activityComponent.sleepTimerSelectionController;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
@@ -1809,7 +1777,6 @@ public final class PlayerFeatureFlags
      * experiment 108 is read only when the bit is clear.
      */
     final ScopedComponent sleepTimerStateController() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(activityComponent.sleepTimerStateController,
                 !((FlagStore) appComponent.flagStore.oY()).maskFlag(1074419022,
@@ -1861,7 +1828,6 @@ public final class PlayerFeatureFlags
      * The panel kill-switch bit is checked first, then watch experiment 41.
      */
     final ScopedComponent toggleStableVolumeController() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.watchExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(activityComponent.toggleStableVolumeController,
                 !((FlagStore) appComponent.flagStore.oY())
@@ -1876,7 +1842,6 @@ public final class PlayerFeatureFlags
      * when the int flag is 0 and the bool flag is set. In every other case the result is NO_OP.
      */
     final ScopedComponent inlinePlaybackComponent() {
-        AppComponent appComponent = this.appComponent;
         bwls playbackComponent = this.activityComponent.inlinePlaybackComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component;
@@ -1897,7 +1862,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent transientOverlayController() {
         buab controller = activityComponent.transientOverlayController;
-        AppComponent appComponent = this.appComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(controller,
                 ((ExperimentFlags2) appComponent.engagementExperiments.oY()).isEnabled(24, 45367435L, false)
@@ -1911,7 +1875,6 @@ public final class PlayerFeatureFlags
      * real component. The int flag is the same one gatedProvider135 requires to be 0.
      */
     final ScopedComponent hostLifecycleComponent() {
-        AppComponent appComponent = this.appComponent;
         bwls hostLifecycle = this.activityComponent.hostLifecycleComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component;
@@ -1957,7 +1920,6 @@ public final class PlayerFeatureFlags
      * inlineOverlayComponent and gatedProvider77 off. The sbt wrapper is built either way.
      */
     final ScopedComponent previewComponent() {
-        AppComponent appComponent = this.appComponent;
         buab preview = appComponent.previewComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component = ScopedComponents.gated(new sbt(preview, 2), flags.intFlag(1073959734) == 0);
@@ -2006,7 +1968,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent autonavSettings() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = ScopedComponents.gated(appComponent.autonavSettings,
                 !((FlagStore) appComponent.flagStore.oY()).maskFlag(1074418909,
                         1 << WatchMenuKillSwitch.WATCH_YOUTUBE_AUTONAV_SETTINGS.getNumber()));
@@ -2023,7 +1984,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent panelComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gate(appComponent.applicationGraph.panelComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -2041,7 +2001,6 @@ public final class PlayerFeatureFlags
      * off. The same int flag also decides hostLifecycleComponent.
      */
     final ScopedComponent gatedProvider135() {
-        AppComponent appComponent = this.appComponent;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.feedExperiments.oY();
         boolean enabled = flags.intFlag(1073951412) == 0 && !experiments.isEnabled(224, 45789833L, false);
@@ -2051,7 +2010,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent playbackComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gate(appComponent.playbackComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -2066,7 +2024,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent feedComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gateDeferred(appComponent.applicationGraph.feedComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -2074,7 +2031,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent guideComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gateDeferred(appComponent.applicationGraph.guideComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -2090,7 +2046,6 @@ public final class PlayerFeatureFlags
     }
 
     final ScopedComponent sheetComponent() {
-        AppComponent appComponent = this.appComponent;
         ScopedComponent component = FlagGatedComponents.gateDeferred(appComponent.applicationGraph.sheetComponent,
                 (FlagStore) appComponent.flagStore.oY());
         component.getClass();
@@ -2164,7 +2119,6 @@ public final class PlayerFeatureFlags
      * cachedProvider77.
      */
     final ScopedComponent gatedProvider77() {
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.applicationGraph.globalExperiments.oY();
         ScopedComponent component;
         if (((FlagStore) appComponent.flagStore.oY()).intFlag(1073959734) != 0) {
@@ -2208,7 +2162,6 @@ public final class PlayerFeatureFlags
      * resolver and request are resolved before the gate is known.
      */
     final ScopedComponent playerResponseServiceEndpointListener() {
-        AppComponent appComponent = this.appComponent;
         buab endpointListener = appComponent.endpointListenerBinding;
         EndpointResolver resolver = (EndpointResolver) activityComponent.endpointResolver.oY();
         CommandRequest2 request = (CommandRequest2) appComponent.commandRequest.oY();
@@ -2253,7 +2206,6 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent playerOverlayRenderersController() {
         buab controller = activityComponent.playerOverlayRenderersController;
-        AppComponent appComponent = this.appComponent;
         ExperimentFlags2 experiments = (ExperimentFlags2) appComponent.rendererExperiments.oY();
         ScopedComponent component = ScopedComponents.gated(controller,
                 !((FlagStore) appComponent.flagStore.oY()).maskFlag(1074419667,
@@ -2324,7 +2276,6 @@ public final class PlayerFeatureFlags
      */
     final Map startupSignalObservers() {
         StartupSignal feedRendered = StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
-        ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activity.oY();
         cwz lifecycleOwner = (cwz) activityComponent.fragmentActivity.oY();
         btzx absent = buad.a;
@@ -2374,8 +2325,6 @@ public final class PlayerFeatureFlags
      * from there. Nothing in this method drops an empty Optional itself.
      */
     final Set inlinePlaybackReceivers() {
-        AppComponent appComponent = this.appComponent;
-        ActivityComponent activityComponent = this.activityComponent;
         buab receiverProvider = activityComponent.inlinePlaybackEnabledReceiver;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         Optional receiver = !flags.maskFlag(1074419618, 1 << WatchPlaybackKillSwitch.WATCH_INLINE_PLAYBACK_ENABLED_RECEIVER_IMPL.getNumber())
@@ -2424,7 +2373,6 @@ public final class PlayerFeatureFlags
      * to storeFactory.create, with InAppReviewsProto.DEFAULT_INSTANCE as the schema.
      */
     final ProtoDataStore inAppReviewsStore() {
-        AppComponent appComponent = this.appComponent;
         ProtoDataStoreFactory storeFactory = (ProtoDataStoreFactory) appComponent.protoDataStoreFactory.oY();
         Context context = (Context) appComponent.applicationContext.oY();
         Pattern pattern = AndroidUris.PATTERN;
@@ -2483,8 +2431,6 @@ public final class PlayerFeatureFlags
      * values.
      */
     final NavigationResolver navigationResolver() {
-        AppComponent appComponent = this.appComponent;
-        ActivityComponent activityComponent = this.activityComponent;
         return new NavigationResolver(activityComponent.navigationBinding, appComponent.commandResolverBinding,
                 activityComponent.accountIdentityProvider, appComponent.executor);
     }
@@ -2514,7 +2460,6 @@ public final class PlayerFeatureFlags
      * asks the activity's cache host.
      */
     public final DataCache dataCache() {
-        AppComponent appComponent = this.appComponent;
         return new DataCache((CacheStore) appComponent.cacheStore.oY(), null);
     }
 
@@ -2609,7 +2554,6 @@ public final class PlayerFeatureFlags
 
     final ThumbnailBadgeRenderer thumbnailBadgeRenderer() {
         Context context = (Context) activityComponent.activity.oY();
-        AppComponent appComponent = this.appComponent;
         CommandRequest2 request = (CommandRequest2) appComponent.commandRequest.oY();
         CommandRequest2 secondaryRequest = (CommandRequest2) appComponent.secondaryCommandRequest.oY();
         Drawable drawable = (Drawable) cachedProvider112.oY();
@@ -2617,7 +2561,6 @@ public final class PlayerFeatureFlags
     }
 
     final OfflineStoreObserver offlineStoreObserver() {
-        AppComponent appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStore.oY();
         Executor executor = (Executor) appComponent.executor.oY();
         return new OfflineStoreObserver(offlineStore, executor);
@@ -2640,10 +2583,8 @@ public final class PlayerFeatureFlags
      * is passed second and provider23 third, so keep that order when editing.
      */
     public final DownloadController downloadController() {
-        ActivityComponent activityComponent = this.activityComponent;
         AccountIdentityProvider identityProvider = (AccountIdentityProvider) activityComponent.accountIdentityProvider.oY();
         buab firstProvider = provider22;
-        AppComponent appComponent = this.appComponent;
         buab commandResolver = appComponent.commandResolverBinding;
         PlayerConfig playerConfig = (PlayerConfig) appComponent.playerConfig.oY();
         Executor executor = (Executor) appComponent.executor.oY();
@@ -2661,7 +2602,6 @@ public final class PlayerFeatureFlags
      * this.appComponent.
      */
     final ActivityPreferences activityPreferences() {
-        ActivityComponent activityComponent = this.activityComponent;
         AppComponent appComponent;
         return new ActivityPreferences((Activity) activityComponent.activity.oY(),
                 (SharedPreferences) (appComponent = this.appComponent).sharedPreferences.oY(),
@@ -2720,7 +2660,6 @@ public final class PlayerFeatureFlags
      * appComponent.
      */
     final azns commandHandlers() {
-        AppComponent appComponent = this.appComponent;
         ApplicationGraph graph = appComponent.applicationGraph;
         buab openUrlHandler = graph.openUrlCommandHandler;
         azno handlers = azns.g(18);
@@ -2865,14 +2804,12 @@ public final class PlayerFeatureFlags
      * cacheStore is passed as a provider while accountsObserver is resolved first.
      */
     final Object accountStoreReader() {
-        AppComponent appComponent = this.appComponent;
         buab cacheStore = appComponent.cacheStore;
         AccountsObserver accountsObserver = (AccountsObserver) appComponent.accountsObserver.oY();
         return new AccountStoreReader(cacheStore, accountsObserver);
     }
 
     public final Object permissionRequester() {
-        ActivityComponent activityComponent = this.activityComponent;
         ci fragmentActivity = (ci) activityComponent.fragmentActivity.oY();
         ObjectUtils options = new ObjectUtils(0);
         btxt lazyPermissions = btzw.b(activityComponent.permissionsBinding);
@@ -2927,7 +2864,6 @@ public final class PlayerFeatureFlags
     }
 
     final CaptionTrackHolder captionTrackHolder() {
-        ActivityComponent activityComponent = this.activityComponent;
         return new CaptionTrackHolder(activityComponent.activity);
     }
 
@@ -2956,7 +2892,6 @@ public final class PlayerFeatureFlags
      * ActivityHelper it wraps.
      */
     final ListenerHolder activityListenerHolder() {
-        ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activity.oY();
         Activity helperActivity = (Activity) activityComponent.activity.oY();
         ActivityHelper helper = new ActivityHelper((Object) helperActivity, (char[]) null);
@@ -3023,7 +2958,6 @@ public final class PlayerFeatureFlags
      */
     final LifecycleCallbacks hostLifecycleCallbacks() {
         FlagStore flags = (FlagStore) this.appComponent.flagStore.oY();
-        ActivityComponent activityComponent = this.activityComponent;
         bwls compactLifecycle = activityComponent.compactHostLifecycleComponent;
         bwls hostLifecycle = activityComponent.hostLifecycleComponent;
         LifecycleCallbacks callbacks;
@@ -3153,7 +3087,6 @@ public final class PlayerFeatureFlags
      * case hostFragmentFactory is never resolved.
      */
     final HostFragmentFactory hostFragmentFactory() {
-        ActivityComponent activityComponent = this.activityComponent;
         boolean largeScreen = activityComponent.isLargeScreen();
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         bwls factoryProvider = activityComponent.hostFragmentFactory;
@@ -3179,7 +3112,6 @@ public final class PlayerFeatureFlags
     }
 
     final AccessibilityActions accessibilityActions() {
-        ActivityComponent activityComponent = this.activityComponent;
         return new AccessibilityActions((AccessibilityState) activityComponent.accessibilityState.oY(),
                 (EndpointResolver) activityComponent.endpointResolver.oY());
     }
@@ -3209,10 +3141,8 @@ public final class PlayerFeatureFlags
      * every call, along with every service below.
      */
     final ShareSheetPresenter shareSheetPresenter() {
-        ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activity.oY();
         ShareActionLogger shareActionLogger = (ShareActionLogger) activityComponent.shareActionLogger.oY();
-        AppComponent appComponent = this.appComponent;
         ShareService shareService = (ShareService) appComponent.shareService.oY();
         ItemRenderer itemRenderer = (ItemRenderer) appComponent.itemRenderer.oY();
         SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferences.oY();
@@ -3231,11 +3161,9 @@ public final class PlayerFeatureFlags
      * passed.
      */
     final PresenterFactories presenterFactories() {
-        ActivityComponent activityComponent = this.activityComponent;
         buab hostActivity = activityComponent.hostActivity;
         buab navigationHost = activityComponent.navigationHostBinding;
         buab renderers = activityComponent.renderersBinding;
-        AppComponent appComponent = this.appComponent;
         buab globalExperiments = appComponent.applicationGraph.globalExperiments;
         buab viewPool = activityComponent.viewPoolBinding;
         buab playbackEventBus = activityComponent.playbackEventBus;

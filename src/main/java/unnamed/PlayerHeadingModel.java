@@ -29,7 +29,6 @@ public final class PlayerHeadingModel {
          PlayerHeadingModel other = (PlayerHeadingModel) object;
          MediaRequest renderer = this.elementRenderer;
          if (renderer == null ? other.elementRenderer == null : renderer.equals(other.elementRenderer)) {
-            Spanned title = this.title;
             if (title == null ? other.title == null : title.equals(other.title)) {
                return true;
             }
@@ -43,7 +42,6 @@ public final class PlayerHeadingModel {
    public final int hashCode() {
       MediaRequest renderer = this.elementRenderer;
       int rendererHash = renderer == null ? 0 : renderer.hashCode();
-      Spanned title = this.title;
       int titleHash = title == null ? 0 : title.hashCode();
       // Both fields null gives (0 ^ 1000003) * 1000003, which overflows int to -721379959. Equal
       // objects get equal hashes because equals compares the same two fields.
