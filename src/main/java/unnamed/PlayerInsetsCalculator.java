@@ -29,7 +29,6 @@ public final class PlayerInsetsCalculator implements StateSetter {
         Rect stableInsets = StatusBarPatch.getPlayerStableInsets(insetsHolder.insets.windowInsets);
 
         int navMode = mode;
-        ServiceHolder holder = this.holder;
 
         boolean isMultiWindow = ((HostActivity) holder.bridge).isInMultiWindowMode();
 

@@ -307,7 +307,6 @@ public final class PlayerLayout extends PlayerLayoutBase implements LayoutHostLi
      * forces the stacked layout.
      */
     public final boolean isSideBySide() {
-        Context context = this.context;
         if (!DeviceUtils.isTablet(context)) {
             return false;
         }

@@ -101,7 +101,6 @@ public final class PlayerOverlayController4
         this.recyclerView = recyclerView;
         if (this.legacyOverlay) {
             // The shelf is only built while the related-video overlay fix is off.
-            final ShelfControllerFactory dependencies = this.dependencies;
             // Each getClass() call throws NullPointerException when a provider returns null, and
             // then shelfController stays null.
             final Context context = (Context)dependencies.contextProvider.oY();
@@ -140,7 +139,6 @@ public final class PlayerOverlayController4
         if (GeneralPatch.fixRelatedVideoOverlay(optional.getBooleanAtOffset(84, 45614162L, false))) {
             this.marginView.setVisibility(View.GONE);
         }
-        final ServiceHolder componentFactory = this.componentFactory;
         final View rootView = this.rootView;
         final ViewGroup viewGroup = (ViewGroup)rootView.findViewById(2131427465);
         final View viewById = rootView.findViewById(2131427467);
@@ -482,7 +480,6 @@ public final class PlayerOverlayController4
         }
         final ShelfController shelfController = this.shelfController;
         if (shelfController != null && this.marginView != null) {
-            final Rect padding = this.padding;
             // The shelf list is updated only when the rect changed. set() copies the values, so a
             // later change to this.padding still shows up as a difference.
             if (!shelfController.padding.equals(padding)) {
@@ -569,7 +566,6 @@ public final class PlayerOverlayController4
 
     public final void updateRecyclerMargin() {
         if (this.recyclerView != null) {
-            final Rect padding = this.padding;
             // Example: topOffset 40, padding.top 20, bottomOffset 60 and availableHeight 400 give
             // reserved 120 and half the free height 140. With maxOffset 100 that is capped to 100,
             // so the margin is 40 + 20 + 100 = 160. When availableHeight is at most reserved, the

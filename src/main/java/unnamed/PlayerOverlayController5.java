@@ -234,10 +234,7 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
       // compareAndSet runs setup at most once, even across threads. The flag is set before the
       // work, so if a step throws, later calls will not retry.
       if (this.initialized.compareAndSet(false, true)) {
-         CaptionListener componentHolder = this.componentHolder;
-         ComponentProvider2 panelParentProvider = this.panelParentProvider;
          ViewGroup panelParent = (ViewGroup)panelParentProvider.get();
-         ComponentProvider2 overlayViewProvider = this.overlayViewProvider;
          OverlayContainerView overlayContainer = (OverlayContainerView)overlayViewProvider.get();
          SwitchingProvider switchingProvider = (SwitchingProvider)componentHolder.provider;
          ActivityComponent module = switchingProvider.module;
@@ -273,13 +270,10 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
             panelController.windowEvents.changes().subscribe(new WindowEventHandler(panelController, 11), new ErrorLogger(10));
          }
 
-         ContainerTagHandler containerTagHandler = this.containerTagHandler;
          // Resets the handler before it is attached as a tag on the target view.
          containerTagHandler.reset();
-         ComponentProvider2 tagTargetProvider = this.tagTargetProvider;
          ((ViewGroup)tagTargetProvider.get()).setTag(((ViewGroup)tagTargetProvider.get()).getId(), containerTagHandler);
          OverlayViewGroup overlayView = (OverlayViewGroup)overlayViewProvider.get();
-         ComponentProvider2 playerStateProvider = this.playerStateProvider;
          // System UI is updated only when the player is active and not minimized.
          if (((PlayerStateStore)playerStateProvider.get()).getState().isActive() && ((PlayerStateStore)playerStateProvider.get()).getState().layoutState != PlayerLayoutState.MINIMIZED) {
             SystemUiUtil.updateSystemUi(this.activity);
@@ -289,12 +283,10 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
          // to initialize.
          this.overlayView = overlayView;
          overlayView.attach();
-         OverlayLayoutCoordinator layoutCoordinator = this.layoutCoordinator;
          layoutCoordinator.setCallback(this.layoutCallback);
          NextGenWatchContainerLayout containerLayout = (NextGenWatchContainerLayout)this.containerLayoutProvider.get();
          containerLayout.layoutDelegate.coordinator = layoutCoordinator;
          containerLayout.requestLayout();
-         OverlayRegistry overlayRegistry = this.overlayRegistry;
          int index = 0;
 
          // Rebinds every slot to the coordinator's layer for its id. A slot leaves its old layer

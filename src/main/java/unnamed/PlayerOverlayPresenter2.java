@@ -892,7 +892,6 @@ public final class PlayerOverlayPresenter2
 			// The secondary label's visibility follows whether the primary text exists.
 			labelVisibility.x(fadeController.a != null);
 			fadeController.d(false);
-			ohi controlsEventBus = this.controlsEventBus;
 			controlsEventBus.a(fadeController);
 			ImageView miniPlayerIcon = (ImageView) this.overlayRoot.findViewById(2131431256);
 			ifm presenterComponent = (ifm) miniPlayerPresenterFactory.component;

@@ -44,11 +44,9 @@ public final class PlayerState {
 
     @Override
     public final String toString() {
-        int state = this.state;
         // 1 prints as IDLE, 2 as READY and 3 as BUFFERING. Every other value, including 0 or
         // negatives, prints as ENDED.
         String stateName = state != 1 ? (state != 2 ? (state != 3 ? "ENDED" : "BUFFERING") : "READY") : "IDLE";
-        boolean playWhenReady = this.playWhenReady;
         StringBuilder builder = new StringBuilder();
         builder.append("CompositeState{state=");
         builder.append(stateName);

@@ -48,7 +48,6 @@ public final class PlayerState2 implements Parcelable {
 
     @Override
     public final String toString() {
-        String videoId = this.videoId;
 
         // Only videoId is printed. Locale.US keeps the output independent of the device locale.
         return String.format(Locale.US, "State { videoId=%s }", videoId);

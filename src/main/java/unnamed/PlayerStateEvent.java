@@ -36,18 +36,15 @@ public class PlayerStateEvent {
     }
 
     public final boolean isCued() {
-        final int state = this.state;
         // The groups overlap: 5 counts as both cued and started, and 6 as both cued and buffering.
         return state == 5 || state == 6;
     }
 
     public final boolean isBuffering() {
-        final int state = this.state;
         return state == 3 || state == 6 || state == 10;
     }
 
     public final boolean isStarted() {
-        final int state = this.state;
         return state == 2 || state == 5 || state == 9;
     }
 

@@ -69,7 +69,6 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                Object target = this.target;
                 // Reschedules only while running with frames pending. The delay is frameInterval
                 // minus the processing time, floored at 0: with a 33 ms interval, 10 ms of work
                 // gives 23 ms and 40 ms gives 0. Otherwise scheduled is cleared so a later trigger
@@ -89,7 +88,6 @@ public final class PlayerTaskRunnable implements Runnable {
                 }
             }
             case 3: {
-                Object target = this.target;
                 FrameScheduler holder = (FrameScheduler)target;
                 // Stops once polling is false.
                 if(holder.polling.get()) {
@@ -106,14 +104,12 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                Object target = this.target;
                 PlayerTaskRunnable task = new PlayerTaskRunnable(target, 3);
                 Duration delay = FrameScheduler.POLL_INTERVAL;
                 ((FrameScheduler)target).schedule(task, delay);
                 return;
             }
             case 5: {
-                Object target = this.target;
                 FrameScheduler holder = (FrameScheduler)target;
                 // Runs the frame task while producing is true; with no frame task present the
                 // chain ends. Both timestamps come from the scheduler clock when present, else
@@ -168,7 +164,6 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                Object target = this.target;
                 // The processing flag, read and written under the queue's lock, keeps a second run
                 // from starting its own drain.
                 Queue pending = ((VideoPlayerCodecManager)target).pendingActions;
@@ -233,7 +228,6 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             case 14: {
-                Object target = this.target;
                 // Runs only while the poller's closed flag is true. It drains every queued frame
                 // into the listener's upload, then repeats every 10 ms while the flag stays set.
                 if(((FramePoller)target).closed) {
@@ -362,7 +356,6 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                Object target = this.target;
                 // Deletes the stored file if it exists. Any exception is swallowed, so the task
                 // never throws.
                 try {

@@ -149,7 +149,6 @@ public final class PlayerViewBinder {
             // anchor and the inner time bar. Otherwise the controls binder binds the container
             // directly.
             if (((DisplayState) this.displayStateHolder.get()).isPanelEnabled()) {
-                ComponentProvider2 panelStateHolder = this.panelStateHolder;
                 PanelState panelState = (PanelState) panelStateHolder.get();
                 timeBarHost.getControlsView();
                 PlayerOverlay playerOverlay = (PlayerOverlay) this.overlayViewHolder.get();
@@ -493,7 +492,6 @@ public final class PlayerViewBinder {
                 controls.miniplayerBridge.addListener(controls);
                 controls.controller.addListener(controls);
             }
-            Bridge bridge = this.bridge;
             PlaybackStateHolder playbackStateHolder = new PlaybackStateHolder(bridge);
             // View.setTag(int, Object) requires an application resource id as key, so the
             // container's own id is used. The holder is stored inside a one-element array.

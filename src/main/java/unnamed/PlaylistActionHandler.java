@@ -146,13 +146,10 @@ public final class PlaylistActionHandler
       // owner is available.
       if (this.flags.getBoolean(17, 45408614L, false))
       {
-        Executor executor = this.executor;
         FutureUtil.addCallback(service.submit(request, executor), executor, new FutureSuccessDispatcher(callback, 3), new FutureFailureDispatcher(callback, 4), null);
       }
       else
       {
-        PrefsLifecycleOwner lifecycle = this.lifecycle;
-        Executor executor = this.executor;
         // Binds result delivery to the lifecycle owner when one exists; otherwise it falls back to
         // the plain executor callback.
         if (lifecycle != null)
@@ -184,14 +181,11 @@ public final class PlaylistActionHandler
     endpoint.d(extension);
     Object value = endpoint.l.k(extension.d);
     Object commandValue = value == null ? extension.b : extension.d(value);
-    Activity activity = this.activity;
     PlaylistEditCommand command = (PlaylistEditCommand)commandValue;
     if (activity != null)
     {
-      SignInGate gate = this.gate;
       if (gate != null)
       {
-        AccountHolder loginState = this.loginState;
         if ((loginState != null) && (!loginState.isSignedIn()) && (!command.bypassSignIn))
         {
           gate.runAfterSignIn(activity, null, new DeferredCommand(this, endpoint, tag, 0));

@@ -93,7 +93,6 @@ public final class PlaylistAddToController implements ResponseCallback {
             }
             ThumbnailAdapter adapter = this.dataSource;
             adapter.setDataSource(this.playlistItems, null);
-            AddToPlaylistSheet presenter = this.presenter;
             presenter.pendingAdapter = adapter;
             // If content isn't ready yet, the adapter stays pending on the presenter.
             if (presenter.contentReady) {
@@ -113,10 +112,8 @@ public final class PlaylistAddToController implements ResponseCallback {
                 "com/google/android/apps/youtube/app/uilib/PlaylistAddToController", "onErrorResponse", '\u00d6',
                 "PlaylistAddToController.java", error);
         // The sheet is closed before the error toast, as in the no-action path.
-        AddToPlaylistSheet presenter = this.presenter;
         presenter.closeSheet(true);
         String errorMessage = this.errorMessages.getMessage(error);
-        Activity activity = this.activity;
         ToastHelper.showToastText(activity, errorMessage, 0);
     }
 }

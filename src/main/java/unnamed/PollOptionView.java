@@ -201,7 +201,6 @@ public final class PollOptionView {
      */
     public final void setSubtitle(FormattedText formattedText) {
         this.subtextView.setText(TextFormatter.toSpanned(null, formattedText, 0, null, null));
-        RadioButton radioButton = this.radioButton;
         if (radioButton != null) {
             radioButton.setVisibility(View.GONE);
         }

@@ -38,7 +38,6 @@ public final class PollingTime {
 
     @Override
     public final String toString() {
-        float pollingWeight = this.pollingWeight;
         int length = String.valueOf(pollingWeight).length();
         final int i = this.pollingTimeMs;
         // The capacity is only a size hint. Any length still builds correctly.

@@ -68,19 +68,14 @@ public final class PostCreationData {
         if (obj != this) {
             if (obj instanceof PostCreationData) {
                 PostCreationData postCreationData = (PostCreationData) obj;
-                String contentText = this.contentText;
                 // Fields are compared in declaration order and the first mismatch falls through to
                 // return false. A null field equals only another null.
                 if (contentText == null ? postCreationData.contentText == null : contentText.equals(postCreationData.contentText)) {
-                    String accessRestrictions = this.accessRestrictions;
                     if (accessRestrictions == null ? postCreationData.accessRestrictions == null : accessRestrictions.equals(postCreationData.accessRestrictions)) {
                         Long l = this.scheduledPublishTimeSec;
                         if (l == null ? postCreationData.scheduledPublishTimeSec == null : l.equals(postCreationData.scheduledPublishTimeSec)) {
-                            String videoId = this.videoId;
                             if (videoId == null ? postCreationData.videoId == null : videoId.equals(postCreationData.videoId)) {
-                                String imageEncryptedBlobId = this.imageEncryptedBlobId;
                                 if (imageEncryptedBlobId == null ? postCreationData.imageEncryptedBlobId == null : imageEncryptedBlobId.equals(postCreationData.imageEncryptedBlobId)) {
-                                    String imageSourceVideoId = this.imageSourceVideoId;
                                     if (imageSourceVideoId == null ? postCreationData.imageSourceVideoId == null : imageSourceVideoId.equals(postCreationData.imageSourceVideoId)) {
                                         ReadOnlyList imageList = this.images;
                                         if (imageList == null ? postCreationData.images == null : ListUtils.listsEqual(imageList, postCreationData.images)) {

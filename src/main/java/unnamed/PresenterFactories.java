@@ -163,32 +163,9 @@ public final class PresenterFactories {
    * receive the same arguments in the same order.
    */
   public final ViewPresenter createView(ViewGroup viewGroup, int i) {
-    Object context = this.context;
     if (i != 2) {
-      Object commandRouter = this.commandRouter;
-      Object imageLoader = this.imageLoader;
-      Object settingsHolder = this.settingsHolder;
-      Object eventDispatcher = this.eventDispatcher;
-      Object themeHolder = this.themeHolder;
-      Object cacheHolder = this.cacheHolder;
-      Object commandContext = this.commandContext;
-      Object imageCache = this.imageCache;
-      Object experimentFlags = this.experimentFlags;
-      Object stateManager = this.stateManager;
-      Object darkThemeChecker = this.darkThemeChecker;
       return new LegacyViewPresenter((Context) context, (CommandRouter) commandRouter, (ImageLoader) imageLoader, (SettingsHolder) settingsHolder, (EventDispatcher) eventDispatcher, (ThemeHolder) themeHolder, (CacheHolder) cacheHolder, (CommandContext) commandContext, (ImageCache) imageCache, (ExperimentFlagReader) experimentFlags, viewGroup, (StateManager) stateManager, (DarkThemeChecker) darkThemeChecker);
     }
-    Object commandRouter = this.commandRouter;
-    Object imageLoader = this.imageLoader;
-    Object settingsHolder = this.settingsHolder;
-    Object eventDispatcher = this.eventDispatcher;
-    Object themeHolder = this.themeHolder;
-    Object cacheHolder = this.cacheHolder;
-    Object commandContext = this.commandContext;
-    Object imageCache = this.imageCache;
-    Object experimentFlags = this.experimentFlags;
-    Object stateManager = this.stateManager;
-    Object darkThemeChecker = this.darkThemeChecker;
     return new ModernViewPresenter((Context) context, (CommandRouter) commandRouter, (ImageLoader) imageLoader, (SettingsHolder) settingsHolder, (EventDispatcher) eventDispatcher, (ThemeHolder) themeHolder, (CacheHolder) cacheHolder, (CommandContext) commandContext, (ImageCache) imageCache, (ExperimentFlagReader) experimentFlags, viewGroup, (StateManager) stateManager, (DarkThemeChecker) darkThemeChecker);
   }
 }

@@ -32,7 +32,6 @@ public final class PrimaryAudioParams {
          if (o instanceof PrimaryAudioParams) {
             PrimaryAudioParams other = (PrimaryAudioParams)o;
             if (this.audioId == other.audioId) {
-               float volume = this.volume;
                float otherVolume = other.volume;
                // Comparing bit patterns makes NaN equal NaN and 0.0f differ from -0.0f, which
                // matches hashCode.

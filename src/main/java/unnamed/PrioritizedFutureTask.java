@@ -45,7 +45,6 @@ final class PrioritizedFutureTask extends FutureTask implements Comparable {
         if (thisHighPriority != otherHighPriority) {
             return thisHighPriority ? -1 : 1;
         }
-        long index = this.index;
         long otherIndex = otherTask.index;
         if (index < otherIndex)
             return -1;

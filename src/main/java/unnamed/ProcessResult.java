@@ -49,7 +49,6 @@ public final class ProcessResult implements Result, DispatcherResult {
 	}
 	
 	public final Instruction getInstruction(){
-		Instruction instruction = this.instruction;
 		// Fails with NullPointerException unless this result was built from an Instruction.
 		instruction.getClass();
 		return instruction;

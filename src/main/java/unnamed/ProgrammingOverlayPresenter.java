@@ -118,8 +118,6 @@ public class ProgrammingOverlayPresenter {
         }
         if (uri != null) {
             imageRequest = new ImageRequest(requestCallback);
-            ImageLoader imageLoader = this.imageLoader;
-            Handler handler = this.handler;
             imageLoader.load(uri, new ImageFetchCallback(handler, imageRequest));
         }
         return imageRequest;
@@ -179,7 +177,6 @@ public class ProgrammingOverlayPresenter {
             secondaryRequest.cancel();
             this.secondaryRequest = null;
         }
-        ProgrammingOverlay player = this.player;
         player.detach();
         player.shouldShow = false;
         player.thumbnail = null;
@@ -224,7 +221,6 @@ public class ProgrammingOverlayPresenter {
             }
             if (shouldBeVisible != overlayVisible) {
                 overlayVisible = shouldBeVisible;
-                ProgrammingOverlay player = this.player;
                 if (shouldBeVisible) {
                     player.shouldShow = true;
                     // The overlay is attached only if the player reports it should display. Either
@@ -345,7 +341,6 @@ public class ProgrammingOverlayPresenter {
             this.paused = paused;
             this.notifyVisibility();
 
-            Context context = this.context;
 
             // Haptic feedback happens only with accessibility enabled. The vibrator service is
             // looked up once and cached.
@@ -368,8 +363,6 @@ public class ProgrammingOverlayPresenter {
             // markerShown is read without a bounds check, so lastIndex must be valid whenever the
             // array exists. Removing the task before posting keeps at most one hide pending.
             if (paused && shown != null && !shown[lastIndex] && delayMs > 0) {
-                Handler handler = this.handler;
-                HideTask hideRunnable = this.hideRunnable;
                 handler.removeCallbacks(hideRunnable);
                 handler.postDelayed(hideRunnable, (long) delayMs);
             }

@@ -37,7 +37,6 @@ public final class ProgressState implements UploadState2 {
         if (o != this) {
             if (o instanceof ProgressState) {
                 ProgressState other = (ProgressState) o;
-                float progress = this.progress;
                 float progress1 = other.progress;
                 // Progress is compared by its float bits, not with ==. NaN therefore equals NaN,
                 // and 0.0f differs from -0.0f, matching hashCode.

@@ -109,7 +109,6 @@ public final class ProjectStateFunction implements azhe {
 
     @Override
     public final Object apply(Object o) {
-        int kind = this.kind;
         boolean result = false;
         String samplingReason = "";
         File outputFile = null;
@@ -120,9 +119,6 @@ public final class ProjectStateFunction implements azhe {
                 break;
             case 5: {
                 ProcessorInput input = (ProcessorInput) o;
-                Object stateA = this.stateA;
-                Object stateC = this.stateC;
-                Object stateD = this.stateD;
                 return ((ResultProcessor) this.stateB).process((ProcessorRequest) stateD, (ProcessorOptions) stateC, input, (LatencyActionLogger) stateA);
             }
             case 4: {
@@ -130,9 +126,6 @@ public final class ProjectStateFunction implements azhe {
                 // was opened.
                 final Boolean deleted = (Boolean) o;
                 if (deleted) {
-                    final Object stateB = this.stateB;
-                    final Object stateD = this.stateD;
-                    final Object stateA = this.stateA;
                     ((StickerManagerController)this.stateC).launchStickerEdit((StickerEditor)stateA, (Optional)stateD, (MediaItem2)stateB);
                     result = true;
                 }

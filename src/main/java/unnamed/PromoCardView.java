@@ -398,7 +398,6 @@ public final class PromoCardView
 	 * image views are created once here and reused by every bind.
 	 */
 	public final void initialize() {
-		Context context = this.context;
 		this.wideLayout = ScreenUtils.isLandscape(context);
 		this.inflateLayout();
 		this.lifecycleRegistry.register(this);
@@ -548,7 +547,6 @@ public final class PromoCardView
 				command = Optional.empty();
 			}
 		}
-		CommandExecutor actionHandler = this.actionHandler;
 		ActionBinding binding = new ActionBinding(actionHandler, 13);
 		if (true == command.isPresent()) {
 			Object value = command.get();

@@ -385,7 +385,6 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
         if (deferred) {
             hasDeferredRequest = true;
         } else {
-            BottomUiController2 bottomUi = this.bottomUi;
             BottomUiContainer container = bottomUi.getContainer();
             if (container != null) {
                 PromoRequestBuilder builder = new PromoRequestBuilder(original);

@@ -29,8 +29,6 @@ public final class ProtoBackedSource implements ConfigHolder
      */
     @Override
     public final EntryConfig getConfig() {
-        final int kind = this.kind;
-        final bbxu proto = this.proto;
         EntryConfig config;
         if (kind != 0) {
             config = ((ItemProto)proto).config;
@@ -62,8 +60,6 @@ public final class ProtoBackedSource implements ConfigHolder
      */
     @Override
     public final byte[] getEncodedBytes() {
-        final int kind = this.kind;
-        final bbxu proto = this.proto;
         if (kind != 0) {
             final Metadata metadata = ((ItemProto)proto).metadata;
             return (metadata == null ? Metadata.DEFAULT_INSTANCE : metadata).payload.G();

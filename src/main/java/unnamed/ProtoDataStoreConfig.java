@@ -55,7 +55,6 @@ public final class ProtoDataStoreConfig {
                 ProtoDataStoreConfig other = (ProtoDataStoreConfig) o;
                 if (name.equals(other.name) && nameSuffix.equals(other.nameSuffix) && schema.equals(other.schema) && storage.equals(other.storage)
                         && CollectionHelpers.listsEqual(migrations, other.migrations) && handler.equals(other.handler) && logger.equals(other.logger)) {
-                    Executor ioExecutor = this.ioExecutor;
                     if (ioExecutor == null ? other.ioExecutor == null : ioExecutor.equals(other.ioExecutor)) {
                         return result;
                     }
@@ -73,18 +72,11 @@ public final class ProtoDataStoreConfig {
         // them apart. This keeps hashCode consistent with equals.
         int i = (((((name.hashCode() ^ 0x16fc2542) * 1000003 ^ 0x79a31aac) * 1000003 ^ schema.hashCode()) * 1000003
                 ^ storage.hashCode()) * 1000003 ^ migrations.hashCode()) * 1000003 ^ handler.hashCode();
-        Executor ioExecutor = this.ioExecutor;
         return ((i * 1000003 ^ 0x79a31aac) * 1000003 ^ (ioExecutor == null ? 0 : ioExecutor.hashCode())) * 1000003;
     }
 
     @Override
     public final String toString() {
-        Executor ioExecutor = this.ioExecutor;
-        azhq logger = this.logger;
-        azhq handler = this.handler;
-        aznl migrations = this.migrations;
-        StorageSpec storage = this.storage;
-        MessageLite schema = this.schema;
         String suffixText = String.valueOf(nameSuffix);
         String schemaText = String.valueOf(schema);
         String storageText = String.valueOf(storage);

@@ -39,11 +39,9 @@ public final class ProtoTransformer implements DataTransform {
          if (mode != 1) {
             if (mode != 2) {
                MessageBuilder builder = ((ProtoMap)input).toBuilder();
-               Object key = this.key;
                // Both getClass calls throw NullPointerException for a null key or value before the
                // map is touched.
                key.getClass();
-               Object value = this.value;
                value.getClass();
                builder.copyOnWrite();
                ((ProtoMap)builder.instance).getMutableMap().put(key, value);
@@ -51,7 +49,6 @@ public final class ProtoTransformer implements DataTransform {
             }
 
             MessageBuilder builder = ((SyncState)input).toBuilder();
-            Object key = this.key;
             // A null key leaves the flag as it is. An empty Optional clears presence bit 1 and
             // resets the flag to false. A present one sets both.
             if (key != null) {
@@ -70,7 +67,6 @@ public final class ProtoTransformer implements DataTransform {
                }
             }
 
-            Object value = this.value;
             // A null value leaves text as it is. An empty string counts as unset: bit 2 is cleared
             // and the default text restored.
             if (value != null) {

@@ -278,9 +278,7 @@ public final class ProviderBindings {
      * positions when adding one.
      */
     final PlaybackController createPlaybackController() {
-        ActivityComponent activityComponent = this.activityComponent;
         ValueProvider contextProvider = activityComponent.contextProvider;
-        AppComponent appComponent = this.appComponent;
         ValueProvider subscriptionConfigProvider = appComponent.subscriptionConfigProvider;
         ValueProvider surfaceFactoryProvider = activityComponent.surfaceFactoryProvider;
         ValueProvider playerPreferencesFactoryProvider = appComponent.playerPreferencesFactoryProvider;
@@ -297,33 +295,10 @@ public final class ProviderBindings {
         ValueProvider playbackStateProvider = activityComponent.playbackStateProvider;
         ValueProvider nowPlayingProvider = activityComponent.nowPlayingProvider;
         ProviderWrapper nowPlaying = new ProviderWrapper(Objects.requireNonNull(nowPlayingProvider));
-        ValueProvider sanitizerProvider = this.sanitizerProvider;
-        ValueProvider notifierProvider = this.notifierProvider;
-        ValueProvider alarmProvider = this.alarmProvider;
         buab clientFlagsProvider = appComponent.clientFlagsProvider;
-        ValueProvider lifecycleProvider = this.lifecycleProvider;
-        ValueProvider jobProvider = this.jobProvider;
         ValueProvider sessionReasonProvider = activityComponent.sessionReasonProvider;
-        ValueProvider gestureProvider = this.gestureProvider;
         ValueProvider gestureStateProvider = activityComponent.gestureStateProvider;
-        ValueProvider threadProvider = this.threadProvider;
-        ValueProvider bufferProvider = this.bufferProvider;
-        ValueProvider bundleProvider = this.bundleProvider;
-        ValueProvider decoderProvider = this.decoderProvider;
-        ValueProvider converterProvider = this.converterProvider;
         ValueProvider playbackEventsProvider = activityComponent.playbackEventsProvider;
-        ValueProvider mapperProvider = this.mapperProvider;
-        ValueProvider formatterProvider = this.formatterProvider;
-        ValueProvider orientationProvider = this.orientationProvider;
-        ValueProvider rotationProvider = this.rotationProvider;
-        ValueProvider transitionProvider = this.transitionProvider;
-        ValueProvider bannerProvider = this.bannerProvider;
-        ValueProvider scrollProvider = this.scrollProvider;
-        ValueProvider dialogProvider = this.dialogProvider;
-        ValueProvider pagerProvider = this.pagerProvider;
-        ValueProvider windowProvider = this.windowProvider;
-        ValueProvider insetsProvider = this.insetsProvider;
-        ValueProvider touchProvider = this.touchProvider;
         return new PlaybackController(contextProvider, subscriptionConfigProvider, transitionProvider, bannerProvider,
                 scrollProvider, dialogProvider, pagerProvider, windowProvider, insetsProvider, touchProvider,
                 surfaceFactoryProvider, playerPreferencesFactoryProvider, clientSettingsProvider, orientationProvider,
@@ -339,9 +314,7 @@ public final class ProviderBindings {
      * each get() runs when the controller is created.
      */
     final MenuController createMenuController() {
-        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.contextProvider.get();
-        AppComponent appComponent = this.appComponent;
         ServiceHolder serviceHolder = (ServiceHolder) appComponent.serviceHolderProvider.get();
         ExperimentFlagReader clientFlags = (ExperimentFlagReader) appComponent.clientFlagsProvider.get();
         EventSink eventSink = (EventSink) activityComponent.eventSinkProvider.get();
@@ -349,13 +322,8 @@ public final class ProviderBindings {
     }
 
     final PlayerSettings createPlayerSettings() {
-        ActivityComponent activityComponent = this.activityComponent;
-        ValueProvider layoutProvider = this.layoutProvider;
-        ValueProvider themeProvider = this.themeProvider;
         ValueProvider settingsSourceProvider = activityComponent.playerSettingsSourceProvider;
         ValueProvider settingsSyncProvider = activityComponent.playerSettingsSyncProvider;
-        ValueProvider colorProvider = this.colorProvider;
-        ValueProvider headerProvider = this.headerProvider;
         ValueProvider settingsCacheProvider = activityComponent.playerSettingsCacheProvider;
         ValueProvider settingsRegistryProvider = appComponent.sharedComponent.playerSettingsRegistryProvider;
         return new PlayerSettings(layoutProvider, themeProvider, settingsSourceProvider, settingsSyncProvider,
@@ -393,7 +361,6 @@ public final class ProviderBindings {
      * Builds a two-entry map keyed by FULLSCREEN_PLAYER_OVERLAY and PORTRAIT_WATCH_PANEL.
      */
     final Map createOverlayMap() {
-        ActivityComponent activityComponent = this.activityComponent;
         CountCategory fullscreenType = CountCategory.FULLSCREEN_PLAYER_OVERLAY;
         Context context = (Context) activityComponent.contextProvider.get();
         LazyValue overlayVisibility = DoubleCheck.lazy(activityComponent.overlayVisibilityProvider);
@@ -446,13 +413,10 @@ public final class ProviderBindings {
      * are passed as LazyValue instead, so they are not resolved during this call.
      */
     public final PanelRegistry createActivityController() {
-        ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.contextProvider.get();
-        AppComponent appComponent = this.appComponent;
         Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.oY();
         HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostActivityProvider.get();
         HostManager hostManager = (HostManager) activityComponent.hostManagerProvider.get();
-        ValueProvider listenerRegistry = this.listenerRegistry;
         // The cast decides the type here, not the field name. listenerRegistry yields a
         // ClientRequestHolder, navigationProvider a PlaybackHelper and eventBusProvider an
         // AccountId. authProvider yields a PanelLayout and analyticsProvider a PanelRenderer.
@@ -460,10 +424,8 @@ public final class ProviderBindings {
         AppServiceFacade appServiceFacade = (AppServiceFacade) appComponent.appServiceFacadeProvider.get();
         SharedComponent sharedComponent = appComponent.sharedComponent;
         AppServiceFacade serviceFacade = (AppServiceFacade) sharedComponent.serviceFacadeProvider.get();
-        ValueProvider settingsProvider = this.settingsProvider;
         FragmentNavigation fragmentNavigation = (FragmentNavigation) settingsProvider.get();
         PlaybackHelper playbackHelper = (PlaybackHelper) navigationProvider.get();
-        ValueProvider eventBusProvider = this.eventBusProvider;
         AccountId accountId = (AccountId) eventBusProvider.get();
         LazyValue billing = DoubleCheck.lazy(billingProvider);
         FlagConfig flagConfig = (FlagConfig) appComponent.flagConfigProvider.get();
@@ -475,7 +437,6 @@ public final class ProviderBindings {
         OptionalValue search = (OptionalValue) searchProvider.get();
         FrameConfig frameConfig = (FrameConfig) suggestionProvider.get();
         OverlayStateTracker overlayStateTracker = new OverlayStateTracker(overlayRegistry, clipboard, search, frameConfig);
-        ValueProvider playerProvider = this.playerProvider;
         LazyValue history = DoubleCheck.lazy(historyProvider);
         PlayerInstance player = (PlayerInstance) playerProvider.get();
         // settingsProvider, listenerRegistry and eventBusProvider are asked again for the session
@@ -526,7 +487,6 @@ public final class ProviderBindings {
      * the given config name.
      */
     final ExperimentFlagReader createConfig() {
-        AppComponent appComponent = this.appComponent;
         FlagStore flagStore = (FlagStore) appComponent.flagStoreProvider.get();
         FlagConfig flagConfig = (FlagConfig) appComponent.flagConfigProvider.get();
         return new ExperimentFlagReader(flagStore, flagConfig, AppComponent.defaultClientConfig(),
@@ -543,8 +503,6 @@ public final class ProviderBindings {
      * picks a different constructor or fails to compile.
      */
     final SurfaceOverlaysCoordinator createCoordinator() {
-        AppComponent appComponent = this.appComponent;
-        ActivityComponent activityComponent = this.activityComponent;
         return new SurfaceOverlaysCoordinator((BaseProvider) activityComponent.coordinatorContextProvider,
                 (BaseProvider) appComponent.playerPreferencesFactoryProvider,
                 (BaseProvider) appComponent.workDispatcherProvider,
@@ -561,8 +519,6 @@ public final class ProviderBindings {
      * the overload.
      */
     final ObjectFactory createRouter() {
-        AppComponent appComponent = this.appComponent;
-        ActivityComponent activityComponent = this.activityComponent;
         return new ObjectFactory((bwls) activityComponent.coordinatorContextProvider,
                 (bwls) appComponent.playerPreferencesFactoryProvider,
                 (bwls) appComponent.workDispatcherProvider,

@@ -47,10 +47,8 @@ public final class ProviderFactory implements ValueProvider {
     // Builds the instance selected by the binding group (caseId) and its index within that group.
     @Override
     public final Object get() {
-        int caseId = this.caseId;
         Object result;
         if (caseId != 0) {
-            int index = this.index;
             if (caseId != 1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,7 +57,6 @@ public final class ProviderFactory implements ValueProvider {
                             // built around this factory.
                             return new ComponentWrapperHolder(this, null);
                         }
-                        Object holder = this.holder;
                         // Sized for the three gated menu items added below. menuFlagsProvider is
                         // read again for each item.
                         SetCollector collector = new SetCollector(3);
@@ -79,7 +76,6 @@ public final class ProviderFactory implements ValueProvider {
                     HostManager hostManager = (HostManager) ((ActivityComponent) this.owner).hostManagerProvider.get();
                     return new MenuPresenter(menuRepository, hostManager);
                 }
-                Object owner = this.owner;
                 AppComponent appComponent = (AppComponent) this.scope;
                 ValueProvider taskRunnerProvider = appComponent.taskRunnerProvider;
                 ActivityComponent activityComponent = (ActivityComponent) owner;
@@ -123,7 +119,6 @@ public final class ProviderFactory implements ValueProvider {
                 if (index == 3) {
                     ActivityScope scope = (ActivityScope) this.scope;
                     ServiceCallHolder serviceCallHolder = (ServiceCallHolder) scope.serviceCallHolderProvider.get();
-                    Object owner = this.owner;
                     RetainedScope retainedScope = scope.createCoroutineScope();
                     AppComponent appComponent = (AppComponent) owner;
                     ExperimentFlagReader scopeFlags = (ExperimentFlagReader) appComponent.scopeFlagsProvider.get();
@@ -144,7 +139,6 @@ public final class ProviderFactory implements ValueProvider {
                 result = new ServiceCallHolderCap4(requestDispatcher, accountContext, sessionStore, userPreferences);
             }
         } else {
-            int index = this.index;
             if (index == 0) {
                 ActivityComponent activityComponent = (ActivityComponent) this.owner;
                 Context context = (Context) activityComponent.contextProvider.get();
@@ -176,7 +170,6 @@ public final class ProviderFactory implements ValueProvider {
                 return new OverlayEngine(context, hostActivity, overlayState, primaryAnchor, secondaryAnchor,
                         overlayExtras, overlayTarget, optional, hostManager);
             }
-            Object owner = this.owner;
             if (index != 2) {
                 ActivityComponent activityComponent = (ActivityComponent) owner;
                 HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
@@ -209,7 +202,6 @@ public final class ProviderFactory implements ValueProvider {
                 // The playback observer is passed lazily here, while the menu-controller branch
                 // resolves it at once.
                 LazyValue playbackObserver = DoubleCheck.lazy(activityComponent.playbackObserverProvider);
-                Object holder = this.holder;
                 HostManager hostManager = (HostManager) activityComponent.overlayHostManagerProvider.get();
                 OverlayTarget overlayTarget = ((ProviderHolder) holder).overlayTarget;
                 result = new OverlayListenerHolder(hostActivity, qualityMenu, playerMenuOwner, handler, fileSink,

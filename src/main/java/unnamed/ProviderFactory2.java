@@ -76,7 +76,6 @@ public final class ProviderFactory2 implements ItemFactoryProvider {
                 flagReader.getClass();
                 Provider2 providerC = this.c;
                 // a and c are passed as providers, not resolved values.
-                Provider2 a = this.a;
                 itemCreator = new PlayerItemCreator(compat, providerC, flagReader, a, optional);
             }
         } else {

@@ -155,7 +155,6 @@ public final class ProviderSupplier implements Supplier {
                 {
                     ClientFactory holder = (ClientFactory) this.dependency;
                     ClientConfig config = holder.config;
-                    Object source = this.source;
                     RegistryKey key = new RegistryKey(source, 5);
                     LookupResult lookup = (LookupResult) ((ClientSource) source).cache.lookup(key);
                     Context context = holder.context;
@@ -192,7 +191,6 @@ public final class ProviderSupplier implements Supplier {
                     metricsClient = new MetricsClient(context, "STREAMZ_CONSENTKIT_MOBILE");
                     shared = metricsClient;
                     Application app = dep instanceof Application ? (Application) dep : application;
-                    Object source = this.source;
                     out = new ConsentKitMetrics((ScheduledExecutorService) source, metricsClient, app);
                     break;
                 }
@@ -204,7 +202,6 @@ public final class ProviderSupplier implements Supplier {
                     metricsClient = new MetricsClient(context, "STREAMZ_ONEGOOGLE_ANDROID");
                     shared = metricsClient;
                     Application app = dep instanceof Application ? (Application) dep : application;
-                    Object source = this.source;
                     out = new OneGoogleMetrics((ScheduledExecutorService) source, metricsClient, app);
                     break;
                 }

@@ -17,7 +17,6 @@ public final class QueuePaginationListener extends ScrollListener {
     @Override
     public final void onScrolled(RecyclerView view, int dx, int dy) {
         if (view.mLayout instanceof LinearLayoutManager && CreationUtils2.isLastItemVisible(view)) {
-            PlaylistQueueController controller = this.controller;
             int size = ((ItemCollection) controller.itemSource.items).getSize();
             // Ask for the next page only once per list size.
             if (size != controller.lastItemCount) {

@@ -55,14 +55,12 @@ public final class RateActionCallback implements SchedulerHolder {
 
     @Override
     public final Object handle(Object o) {
-        int kind = this.kind;
         Object result;
         if (kind != 0) {
             boolean accepted = true;
             if (kind != 1) {
                 StoreResult storeResult = (StoreResult) o;
                 boolean skip = storeResult.ignoreRestriction;
-                Object source = this.source;
                 // When the policy is restricted and the result does not ignore it, the preference
                 // is left untouched and handle returns false.
                 if (!skip && ((PrefsController) source).downloadPolicy.isRestricted()) {
@@ -89,9 +87,6 @@ public final class RateActionCallback implements SchedulerHolder {
                             extra = (ReadOnlyList) Collection$_EL.stream((Collection) extra).filter(new CasePredicate(19)).collect(ImmutableListCollector.TO_LIST);
                         }
                     }
-                    boolean enabled = this.enabled;
-                    Object delegate = this.delegate;
-                    Object target = this.target;
                     Resources resources = (Resources) delegate;
                     ReadOnlyList list = (ReadOnlyList) extra;
                     // Entries and values come from the same list and flag, so position i in one
@@ -117,11 +112,6 @@ public final class RateActionCallback implements SchedulerHolder {
                 result = accepted;
             } else {
                 StoreEntity entity = (StoreEntity) o;
-                Object fallback = this.fallback;
-                Object source = this.source;
-                boolean enabled = this.enabled;
-                Object extra = this.extra;
-                Object target = this.target;
                 result = ((LikeActionFactory) this.delegate).rate((RateCommandData) target, extra, enabled, (RateRequestData) source, (String) fallback, entity);
             }
         } else {
@@ -129,11 +119,6 @@ public final class RateActionCallback implements SchedulerHolder {
             StringFormat.logFailure(PrimesLoggerHolder.singletonLogger.b(), o, "Could not read Entity from the store: ",
                     "com/google/android/apps/youtube/app/common/command/like/LikeCommand", "handleRateAction", '\u0095',
                     "LikeCommand.java");
-            Object fallback = this.fallback;
-            Object source = this.source;
-            boolean enabled = this.enabled;
-            Object extra = this.extra;
-            Object target = this.target;
             result = ((LikeActionFactory) this.delegate).rate((RateCommandData) target, extra, enabled, (RateRequestData) source, (String) fallback, null);
         }
         return result;

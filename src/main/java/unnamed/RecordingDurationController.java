@@ -81,8 +81,6 @@ public final class RecordingDurationController extends BaseController implements
             }
         }
 
-        DataSourceType dataSource = this.dataSource;
-        DurationControllerFactory factory = this.factory;
         Map trackMap = new EnumMap<>(DurationLimitType.class);
         trackMap.put(DurationLimitType.RECORD_UP_TO, new OptionHandler(this, 10));
         trackMap.put(DurationLimitType.SOUND_ADDED_TO_FIRST, new OptionHandler(this, 11));

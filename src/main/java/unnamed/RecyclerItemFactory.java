@@ -99,14 +99,6 @@ public final class RecyclerItemFactory implements ItemFactory {
 
     @Override
     public final RecyclerLayoutState createSectionLayoutState(RecyclerView view, ThumbnailAdapter adapter, SectionListContext sectionContext) {
-        ComponentRenderer context = this.context;
-        ComponentHost host = this.host;
-        RenderConfig config = this.config;
-        ThemeProvider resources = this.resources;
-        TimingTracker timer = this.timer;
-        Provider2 executor = this.executor;
-        Provider2 backgroundExecutor = this.backgroundExecutor;
-        ItemDelegate delegate = this.delegate;
         // The fields are snapshotted into the new state. Reassigning them afterwards does not
         // affect states already created.
         ColorPalette colorPalette = this.colorPalette;

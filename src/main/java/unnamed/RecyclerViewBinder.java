@@ -416,7 +416,6 @@ public final class RecyclerViewBinder implements LayoutState {
 	 */
 	public final void addViewListeners(RecyclerView view) {
 		if (!this.viewTreeListenersAdded) {
-			ViewTreeObserver.OnPreDrawListener preDrawListener = this.preDrawListener;
 			if (preDrawListener != null) {
 				view.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
 			}
@@ -498,7 +497,6 @@ public final class RecyclerViewBinder implements LayoutState {
 		if (this.drawListener != null) {
 			recyclerView.getViewTreeObserver().removeOnDrawListener(this.drawListener);
 		}
-		ViewTreeObserver.OnPreDrawListener preDrawListener = this.preDrawListener;
 		if (preDrawListener != null) {
 			recyclerView.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
 		}

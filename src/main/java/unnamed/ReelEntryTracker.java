@@ -316,7 +316,6 @@ public final class ReelEntryTracker {
 
     public final boolean shouldLog(LogFlow logFlow) {
         ReelConfig clientConfig = (ReelConfig) this.clientConfig;
-        boolean enabled = this.enabled;
         // Equivalent to resolveEnabled(logFlow, enabled).
         return enabled ? clientConfig.resolveEnabled(logFlow, true) : clientConfig.resolveEnabled(logFlow, false);
     }

@@ -47,14 +47,12 @@ public final class ReelFeedbackData {
 
    @Override
    public final int hashCode() {
-      String videoId = this.videoId;
       int videoIdHash = videoId == null ? 0 : videoId.hashCode();
       int type = this.reelVideoType;
       int typeHash = type == 0 ? 0 : type;
       ReelWatchExperienceType experienceType = this.reelWatchExperienceType;
       // Standard 31-multiplier combination; null fields contribute 0.
       int result = ((videoIdHash * 31 + typeHash) * 31 + (experienceType == null ? 0 : experienceType.hashCode())) * 31;
-      String cpn = this.cpn;
       return result + (cpn != null ? cpn.hashCode() : 0);
    }
 

@@ -169,7 +169,6 @@ public final class ReelOverlayController implements LifecycleCallbacks {
    }
 
    public final void updateFromRenderer(OverlayRenderer renderer) {
-      ReelSettings settings = this.settings;
       boolean inlineEnabled = settings.isOverlayEnabled();
       boolean enabled = false;
       // Enabling needs either overlay setting, the renderer's config presence bit, and the
@@ -190,7 +189,6 @@ public final class ReelOverlayController implements LifecycleCallbacks {
       if (this.container != null) {
          Boolean override = this.hideOverride;
          boolean hideRequested = override != null ? override : false;
-         ReelSettings settings = this.settings;
          // Hidden when PiP hiding is on and in PiP. It is also hidden when a hide is requested and
          // either force-hide is not required or force-hidden is set. No override counts as not
          // requested.

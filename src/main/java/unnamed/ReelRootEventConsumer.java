@@ -28,7 +28,6 @@ public final class ReelRootEventConsumer implements Consumer3 {
      */
     @Override
     public final void onEvent(Object event) {
-        ReelWatchFragment controller = this.controller;
         ReelRootEvent evt = (ReelRootEvent) event;
         switch (RootEventKinds.kindOf(evt)) {
             case 0: {

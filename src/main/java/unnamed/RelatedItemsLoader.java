@@ -77,7 +77,6 @@ public final class RelatedItemsLoader implements LifecycleObserver3, PanelListen
         if (this.alreadyLoaded) {
             return;
         }
-        final ExperimentFlagReader stateSubject = this.stateSubject;
         // Three alternative flags: the first counts only while the setting is off, the second only
         // while it is on, and the third only once the load timer reports loaded.
         final boolean flagEnabled = (stateSubject.getBooleanAtOffset(225, 45825801L, false) && !this.settingsReader.isEnabled())
@@ -91,7 +90,6 @@ public final class RelatedItemsLoader implements LifecycleObserver3, PanelListen
         if (!((!this.getCountdownDuration().isZero() && !this.getCountdownDuration().isNegative() && this.visibilityGate.isAttachedAndVisible() && ((RelatedItemsSource) this.relatedItemsSource.get()).hasItems() && this.relatedEligible && !this.hasPlaybackData) || (this.visibilityGate.isAttachedAndVisible() && this.autoplayEligible && !this.hasPlaybackData))) {
             return;
         }
-        final ValueHolder4 fragment = this.fragment;
         if (fragment.hasSession()) {
             final RecyclerView recyclerView = (RecyclerView) ((ComponentProvider2) fragment.delegate).get();
             // A list that can still scroll up (direction -1) blocks the load, unless the resizable
@@ -104,7 +102,6 @@ public final class RelatedItemsLoader implements LifecycleObserver3, PanelListen
         // While the current item is ACTIVE, nothing is latched, so a later event re-runs this
         // check.
         if (currentItem == null || !currentItem.isInState(PlaybackState.ACTIVE)) {
-            final ComponentProvider2 relatedItemsSource = this.relatedItemsSource;
             final boolean fetched = ((RelatedItemsSource) relatedItemsSource.get()).isFetched();
             final boolean failed = ((RelatedItemsSource) relatedItemsSource.get()).isFailed();
             ((SignalSink) this.eventBus.get()).setSignal("related-items", !fetched && !failed);
@@ -137,7 +134,6 @@ public final class RelatedItemsLoader implements LifecycleObserver3, PanelListen
         // Seeded from the panel store, because a panel opened before attach produces no
         // onPanelChanged call.
         this.hasPlaybackData = (((PanelRegistry) this.dataSource.get()).panelStore.activePanel != null);
-        final DisposableBag disposables = this.disposables;
         disposables.add(this.playerState.getEventSource().observeState().subscribe(new FunctionAdapter(new ConsumerAdapter(this, 2), 6), new FunctionAdapter(ErrorConsumer.INSTANCE, 7)));
         disposables.add(this.playerState.getEventSource().getItems().subscribe(new FunctionAdapter(new OverlayEventDispatcher((Object) this, 2, (char[]) null), 8), new FunctionAdapter(ItemConsumerCap0.INSTANCE, 9)));
         disposables.add(((RelatedItemsSource) this.relatedItemsSource.get()).dataFlow.subscribe(new FunctionAdapter(new ConsumerAdapter(this, 3), 10), new FunctionAdapter(LogConsumer.INSTANCE, 11)));

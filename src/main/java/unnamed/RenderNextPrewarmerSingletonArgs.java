@@ -54,9 +54,7 @@ public final class RenderNextPrewarmerSingletonArgs {
                 if (apiRegistry == null ? renderNextPrewarmerSingletonArgs2.singletonTypeExtensionHandlers == null : apiRegistry.equals(renderNextPrewarmerSingletonArgs2.singletonTypeExtensionHandlers)) {
                     ApiRegistry apiRegistry2 = this.propertiesExtensionHandlers;
                     if (apiRegistry2 == null ? renderNextPrewarmerSingletonArgs2.propertiesExtensionHandlers == null : apiRegistry2.equals(renderNextPrewarmerSingletonArgs2.propertiesExtensionHandlers)) {
-                        ComponentConfig componentConfig = this.componentConfig;
                         if (componentConfig == null ? renderNextPrewarmerSingletonArgs2.componentConfig == null : componentConfig.equals(renderNextPrewarmerSingletonArgs2.componentConfig)) {
-                            ComponentSharedResources componentSharedResources = this.componentSharedResources;
                             if ((componentSharedResources == null ? renderNextPrewarmerSingletonArgs2.componentSharedResources == null : componentSharedResources.equals(renderNextPrewarmerSingletonArgs2.componentSharedResources)) && this.accessibilityManager.equals(renderNextPrewarmerSingletonArgs2.accessibilityManager) && ((runtimeCreatedCallback = this.onRuntimeCreatedCallback) == null ? renderNextPrewarmerSingletonArgs2.onRuntimeCreatedCallback == null : runtimeCreatedCallback.equals(renderNextPrewarmerSingletonArgs2.onRuntimeCreatedCallback)) && ((renderNextPrewarmerSingletonArgs = this.reaperThreadJniWrapper) == null ? renderNextPrewarmerSingletonArgs2.reaperThreadJniWrapper == null : renderNextPrewarmerSingletonArgs.equals(renderNextPrewarmerSingletonArgs2.reaperThreadJniWrapper))) {
                                 return true;
                             }
@@ -81,14 +79,11 @@ public final class RenderNextPrewarmerSingletonArgs {
         int hashCode2 = apiRegistry == null ? 0 : apiRegistry.hashCode();
         ApiRegistry apiRegistry2 = this.propertiesExtensionHandlers;
         int hashCode3 = apiRegistry2 == null ? 0 : apiRegistry2.hashCode();
-        ComponentConfig componentConfig = this.componentConfig;
         int hashCode4 = componentConfig == null ? 0 : componentConfig.hashCode();
-        ComponentSharedResources componentSharedResources = this.componentSharedResources;
         int hashCode5 = componentSharedResources == null ? 0 : componentSharedResources.hashCode();
         int hashCode6 = this.accessibilityManager.hashCode();
         RuntimeCreatedCallback runtimeCreatedCallback = this.onRuntimeCreatedCallback;
         int hashCode7 = runtimeCreatedCallback == null ? 0 : runtimeCreatedCallback.hashCode();
-        ReaperThreadJniWrapper reaperThreadJniWrapper = this.reaperThreadJniWrapper;
         // Order matters. Swapping two fields changes the result, because each earlier value is
         // multiplied by 1000003 once per later field.
         return ((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ hashCode5) * 1000003) ^ hashCode6) * 1000003) ^ hashCode7) * 1000003) ^ (reaperThreadJniWrapper != null ? reaperThreadJniWrapper.hashCode() : 0);
@@ -98,11 +93,8 @@ public final class RenderNextPrewarmerSingletonArgs {
      * String.valueOf prints "null" for any null field instead of throwing.
      */
     public final String toString() {
-        ReaperThreadJniWrapper reaperThreadJniWrapper = this.reaperThreadJniWrapper;
         RuntimeCreatedCallback runtimeCreatedCallback = this.onRuntimeCreatedCallback;
         AccessibilityHandler accessibilityHandler = this.accessibilityManager;
-        ComponentSharedResources componentSharedResources = this.componentSharedResources;
-        ComponentConfig componentConfig = this.componentConfig;
         ApiRegistry apiRegistry = this.propertiesExtensionHandlers;
         ApiRegistry apiRegistry2 = this.singletonTypeExtensionHandlers;
         // Field order in the text matches the constructor parameter order, not the local variable

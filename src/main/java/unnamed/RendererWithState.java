@@ -53,7 +53,6 @@ public final class RendererWithState {
 
     @Override
     public final String toString() {
-        Optional renderer = this.renderer;
         return "RendererWithState{rendererLoadedState=" + rendererLoadedState.toString() + ", renderer=" + renderer.toString() + "}";
     }
 }

@@ -55,7 +55,6 @@ public class RepeatedItemMessage extends UpbMessageWrapper2 implements MessageLi
      * casSetIfNull, so a list that is already present is not replaced by this call.
      */
     public final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null)
             CoreUtils.casSetIfNull(items, getPointerListAt(NO_FLAGS ? (40) : (12), ImageSourceItemTable.INSTANCE, new MessageFactory(6)));
     }
@@ -81,7 +80,6 @@ public class RepeatedItemMessage extends UpbMessageWrapper2 implements MessageLi
      */
     public void flushItems() {
         if (itemsDirty) {
-            AtomicReference items = this.items;
             ArrayList value = (ArrayList) items.get();
             if (value.isEmpty()) {
                 this.clearAt(NO_FLAGS ? (40) : (12));

@@ -64,7 +64,6 @@ public final class ReplaceParameters {
    public final int hashCode() {
       int oldHash = this.oldPresenter.hashCode();
       int newHash = this.newPresenter.hashCode();
-      long duration = this.duration;
       // Fields are folded in declaration order as h = (h * 1000003) ^ field, starting from oldHash
       // ^ 1000003. The long duration becomes an int by xoring its high and low 32 bits. A null
       // field throws here too.
@@ -73,11 +72,6 @@ public final class ReplaceParameters {
 
    @Override
    public final String toString() {
-      Runnable newOnEnd = this.newOnEnd;
-      Runnable newOnStart = this.newOnStart;
-      Runnable oldOnEnd = this.oldOnEnd;
-      Runnable oldOnStart = this.oldOnStart;
-      Presenter newPresenter = this.newPresenter;
       // String.valueOf prints "null" for a null field, so toString works where equals and hashCode
       // would throw.
       String oldPresenterText = String.valueOf(this.oldPresenter);
@@ -86,7 +80,6 @@ public final class ReplaceParameters {
       String oldOnEndText = String.valueOf(oldOnEnd);
       String newOnStartText = String.valueOf(newOnStart);
       String newOnEndText = String.valueOf(newOnEnd);
-      long duration = this.duration;
       StringBuilder builder = new StringBuilder();
       builder.append("ReplaceParameters{oldPresenter=");
       builder.append(oldPresenterText);

@@ -146,7 +146,6 @@ public final class RequestComponentFactory {
 		ServiceHub sessionProvider = (ServiceHub) this.sessionProvider;
 		QoeReporter qoeReporter = new QoeReporter(sessionProvider, dash, playbackState,
 				qoeObserverInfo);
-		Object executor = this.executor;
 		Scheduler clock = (Scheduler) this.clock;
 		Dispatcher dispatcher = (Dispatcher) this.dispatcher;
 		ResponseCache responseCache = (ResponseCache) this.responseCache;

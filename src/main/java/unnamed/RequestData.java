@@ -130,10 +130,6 @@ public final class RequestData {
 	 */
 	@Override
 	public final String toString() {
-		Optional trafficTag = this.trafficTag;
-		FormatStreamModel formatStreamModel = this.formatStreamModel;
-		ChunkIndex chunkIndex = this.chunkIndex;
-		QoeLogger qoeLogger = this.qoeLogger;
 		String umpPartListener = String
 				.valueOf(this.umpPartListener);
 		String qoeLoggerString = String.valueOf(qoeLogger);

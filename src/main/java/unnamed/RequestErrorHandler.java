@@ -33,7 +33,6 @@ public final class RequestErrorHandler implements RequestErrorListener {
         int id = this.caseId;
         if (id != 0) {
             if (id != 1) {
-                Object target = this.target;
                 // Handling is deferred to the dispatcher's executor instead of running on the
                 // calling thread.
                 Runnable runnable = ActionWrapper.wrap(new CallbackRunnableCap3(target, this.tag, (Object) error, 2, (char[]) null));

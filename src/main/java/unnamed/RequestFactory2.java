@@ -343,7 +343,6 @@ public final class RequestFactory2 extends RequestFactory {
         request.bitField0 |= 0x100000;
         request.startIcon = startIcon;
 
-        InnerTubeContextProvider contextProvider = this.contextProvider;
         Identity identity = ((AccountHolder) this.sessionSource).getIdentity();
         CreationRequest requestObj = new CreationRequest(contextProvider, identity, (CreationRequestData) builder.build());
         // Tracking params are always DefaultParams.EMPTY for this request.

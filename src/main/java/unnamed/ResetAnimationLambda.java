@@ -61,7 +61,6 @@ public final class ResetAnimationLambda extends SuspendLambda implements bwqq {
                 if (currentLabel == 0 || currentLabel == 1) {
                     if (currentLabel == 0) {
                         // wait for the previous job before resetting
-                        Job pendingJob = this.pendingJob;
                         // A null job means nothing to wait for, and control goes straight to
                         // preparation.
                         if (pendingJob != null) {
@@ -73,7 +72,6 @@ public final class ResetAnimationLambda extends SuspendLambda implements bwqq {
                     } else {
                         ResultKt.throwOnFailure(result);
                     }
-                    PinnedRiveSession session = this.session;
                     this.label = 2;
                     result = RiveRenderState.access$7700(this.renderState, session.mainScope,
                             session.workDispatcher, this);
@@ -84,9 +82,7 @@ public final class ResetAnimationLambda extends SuspendLambda implements bwqq {
                     ResultKt.throwOnFailure(result);
                 }
                 rebound = (Boolean) result;
-                PinnedRiveSession session = this.session;
                 RiveRenderState current = session.loopState.getTarget();
-                RiveRenderState renderState = this.renderState;
                 // If the loop now targets another render state, this reset is stale. It returns
                 // without binding, observing or calling onIdle.
                 if (current != renderState) {
@@ -115,7 +111,6 @@ public final class ResetAnimationLambda extends SuspendLambda implements bwqq {
                 rebound = this.rebound;
                 ResultKt.throwOnFailure(result);
             }
-            PinnedRiveSession session = this.session;
             session.observeProperties(this.renderState);
             // onIdle fires only after a rebound, and only after properties are observed.
             if (rebound) {

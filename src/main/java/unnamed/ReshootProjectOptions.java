@@ -39,22 +39,15 @@ public final class ReshootProjectOptions {
             return false;
         }
         ReshootProjectOptions other = (ReshootProjectOptions) obj;
-        String nonce = this.nonce;
         if (nonce == null ? other.nonce == null : nonce.equals(other.nonce)) {
-            CreationSurfaceList creationSurfaces = this.creationSurfaces;
             // creationSurfaces is compared with ListUtils.listsEqual but hashed with its own
             // hashCode. Lists that are equal under the first must hash alike under the second, or
             // equal options will break hash-based collections.
             if (creationSurfaces == null ? other.creationSurfaces == null : ListUtils.listsEqual(creationSurfaces, other.creationSurfaces)) {
-                String title = this.title;
                 if (title == null ? other.title == null : title.equals(other.title)) {
-                    AudioSegment selectedAudioSegment = this.selectedAudioSegment;
                     if (selectedAudioSegment == null ? other.selectedAudioSegment == null : selectedAudioSegment.equals(other.selectedAudioSegment)) {
-                        Integer maxDurationMs = this.maxDurationMs;
                         if (maxDurationMs == null ? other.maxDurationMs == null : maxDurationMs.equals(other.maxDurationMs)) {
-                            Integer targetVideoQuality = this.targetVideoQuality;
                             if (targetVideoQuality == null ? other.targetVideoQuality == null : targetVideoQuality.equals(other.targetVideoQuality)) {
-                                VideoQualitySettings2 videoOutputQualitySettings = this.videoOutputQualitySettings;
                                 if (videoOutputQualitySettings == null ? other.videoOutputQualitySettings == null : videoOutputQualitySettings.equals(other.videoOutputQualitySettings)) {
                                     return true;
                                 }
@@ -69,35 +62,24 @@ public final class ReshootProjectOptions {
 
     @Override
     public final int hashCode() {
-        String nonce = this.nonce;
         int nonceHash = nonce == null ? 0 : nonce.hashCode();
-        CreationSurfaceList creationSurfaces = this.creationSurfaces;
         int surfacesHash = creationSurfaces == null ? 0 : creationSurfaces.hashCode();
-        String title = this.title;
         // Each field is xored into the running value, then multiplied by 1000003, with null
         // counting as 0, and int overflow wraps. With a null nonce, the first term is (0 ^
         // 1000003) * 1000003, which wraps to -721379959.
         int titleHash = (((((nonceHash ^ 1000003) * 1000003) ^ surfacesHash) * 1000003) ^ (title == null ? 0 : title.hashCode())) * 1000003;
-        AudioSegment selectedAudioSegment = this.selectedAudioSegment;
         int audioHash = (titleHash ^ (selectedAudioSegment == null ? 0 : selectedAudioSegment.hashCode())) * 1000003;
-        Integer maxDurationMs = this.maxDurationMs;
         int durationHash = (audioHash ^ (maxDurationMs == null ? 0 : maxDurationMs.hashCode())) * 1000003;
-        Integer targetVideoQuality = this.targetVideoQuality;
         int qualityHash = (durationHash ^ (targetVideoQuality == null ? 0 : targetVideoQuality.hashCode())) * 1000003;
-        VideoQualitySettings2 videoOutputQualitySettings = this.videoOutputQualitySettings;
         // The last field is xored without a final multiply.
         return qualityHash ^ (videoOutputQualitySettings != null ? videoOutputQualitySettings.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String nonce = this.nonce;
         // String.valueOf and StringBuilder.append both render null as "null".
         String surfacesText = String.valueOf(this.creationSurfaces);
-        String title = this.title;
         String audioText = String.valueOf(this.selectedAudioSegment);
-        Integer maxDurationMs = this.maxDurationMs;
-        Integer targetVideoQuality = this.targetVideoQuality;
         String qualitySettingsText = String.valueOf(this.videoOutputQualitySettings);
         StringBuilder sb = new StringBuilder("ReshootProjectOptions{nonce=");
         sb.append(nonce);

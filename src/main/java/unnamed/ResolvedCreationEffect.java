@@ -51,7 +51,6 @@ public final class ResolvedCreationEffect {
     @Override
     public final String toString() {
         String protoText = this.proto.toString();
-        BaseEffect effect = this.effect;
         String effectText = effect.toString();
         // The size is only a starting capacity; the builder grows if the text is longer.
         StringBuilder builder = new StringBuilder(27 + protoText.length() + effectText.length());
