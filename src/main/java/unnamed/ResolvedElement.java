@@ -32,12 +32,9 @@ public final class ResolvedElement {
             if (o instanceof ResolvedElement) {
                 ResolvedElement that = (ResolvedElement)o;
                 if (this.element.equals(that.element)) {
-                    MaterializationResult materializationResult = this.materializationResult;
                     // The three nullable fields are equal when both are null or when equals holds.
                     if (materializationResult == null ? that.materializationResult == null : materializationResult.equals(that.materializationResult)) {
-                        ComponentModel debuggerInfo = this.debuggerInfo;
                         if (debuggerInfo == null ? that.debuggerInfo == null : debuggerInfo.equals(that.debuggerInfo)) {
-                            String contentUri = this.contentUri;
                             if (contentUri == null ? that.contentUri == null : contentUri.equals(that.contentUri)) {
                                 return res;
                             }
@@ -55,26 +52,21 @@ public final class ResolvedElement {
     @Override
     public final int hashCode() {
         int hashCode = this.element.hashCode();
-        MaterializationResult materializationResult = this.materializationResult;
         // Each field is mixed in by XOR and then multiplied by 1000003, with int overflow
         // wrapping. A null field adds 0, but the multiplication still runs, so field order affects
         // the result.
         int seed = hashCode ^ 1000003;
         int materializationHash = materializationResult == null ? 0 : materializationResult.hashCode();
         int afterMaterialization = (seed * 1000003 ^ materializationHash) * 1000003;
-        ComponentModel debuggerInfo = this.debuggerInfo;
         int debuggerHash = debuggerInfo == null ? 0 : debuggerInfo.hashCode();
         int afterDebugger = afterMaterialization ^ debuggerHash;
         int scaled = (afterDebugger * 1000003);
-        String contentUri = this.contentUri;
 
         return scaled ^ (contentUri != null ? contentUri.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        ComponentModel debuggerInfo = this.debuggerInfo;
-        MaterializationResult materializationResult = this.materializationResult;
         // Null fields print as "null"; a null element throws.
         return "ResolvedElement{element=" + this.element.toString() + ", materializationResult=" + materializationResult + ", debuggerInfo=" + debuggerInfo + ", contentUri=" + this.contentUri + "}";
     }

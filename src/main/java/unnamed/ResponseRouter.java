@@ -148,7 +148,6 @@ public final class ResponseRouter implements CommandCallback
 	@Override
 	public final void handleCommand(Command command, Map params) throws CommandHandlerException
 	{
-		int caseId = this.caseId;
 		switch (caseId)
 		{
 			case 0:

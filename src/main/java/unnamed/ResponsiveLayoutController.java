@@ -208,7 +208,6 @@ public final class ResponsiveLayoutController implements ElementController {
     private final float resolveDp(boolean isDp, DimensionValue dimension, int pxFallback) {
         float dp;
         if(isDp) {
-            Context context = this.context;
             dimension.getClass();
             Float dpValue = null;
             Integer px = BackgroundSync.resolveDimensionPx(context, dimension);
@@ -447,7 +446,6 @@ public final class ResponsiveLayoutController implements ElementController {
             int insetPx = ScreenSizes.dpToPxRounded(metrics, inset);
             StateFlow flowLocal = this.layoutStateFlow;
             ContainerSpacingConfiguration spacingConfig = rule.containerSpacingConfigurationPx;
-            Optional containerFilter = this.containerFilter;
             flowLocal.setValue(new LayoutState2(minColumn, spacingConfig, containerFilter, insetPx));
             flowLocal = this.sizeStateFlow;
             // Publishes the width and the width of one column. Example: 1080px over 3 columns

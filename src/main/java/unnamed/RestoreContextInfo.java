@@ -63,7 +63,6 @@ public final class RestoreContextInfo {
 
     @Override
     public final int hashCode() {
-        String videoId = this.videoId;
         int hash = 1000003;
 
         int videoIdHash = videoId == null ? 0 : videoId.hashCode();
@@ -89,11 +88,9 @@ public final class RestoreContextInfo {
         final StringBuilder builder = new StringBuilder();
 
         builder.append("RestoreContextInfo{videoId=");
-        String videoId = this.videoId;
         builder.append(videoId);
 
         builder.append(", playlistId=");
-        String playlistId = this.playlistId;
         builder.append(playlistId);
 
         builder.append(", playlistIndex=");
@@ -104,11 +101,9 @@ public final class RestoreContextInfo {
         builder.append(startTime);
 
         builder.append(", lastCrashTimestamp=");
-        long lastCrashTimestamp = this.lastCrashTimestamp;
         builder.append(lastCrashTimestamp);
 
         builder.append(", lastTimeShown=");
-        final boolean lastTimeShown = this.lastTimeShown;
         builder.append(lastTimeShown);
         builder.append("}");
 

@@ -47,7 +47,6 @@ public final class Result3A {
 
     @Override
     public final int hashCode() {
-        CaptureMetadata frameMetadata = this.frameMetadata;
         // frameMetadata may be null and then hashes as 0.
         int hash = frameMetadata == null ? 0 : frameMetadata.hashCode();
         return (status * 31 + hash) * 31 + frameInfo.hashCode();

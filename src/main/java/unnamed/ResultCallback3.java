@@ -49,7 +49,6 @@ public final class ResultCallback3 implements Callback2 {
     public final void onSuccess(Object result) {
         // Any caseId outside 0–6 falls to the default branch, which expects a SurfaceResult result
         // and a SurfaceTexture in secondary.
-        int caseId = this.caseId;
         switch (caseId) {
             case 0:
                 // Result is Void, can be ignored.
@@ -149,7 +148,6 @@ public final class ResultCallback3 implements Callback2 {
 
     @Override
     public final void onFailure(Throwable exc) {
-        int caseId = this.caseId;
         int target = 2;
         switch (caseId) {
             case 0:

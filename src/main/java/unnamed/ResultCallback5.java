@@ -64,7 +64,6 @@ public final class ResultCallback5 implements AsyncCallback {
       // On success, this sets the connector's mode and stores a ConnectorClient or the supplied
       // client.
       case 0: {
-        boolean enabled = this.enabled;
         ImageRequestController imageRequestController = (ImageRequestController) result;
         if (enabled || (imageRequestController != null && ((Boolean) ((OptionalValue) imageRequestController.hostContext).orElse(false)).booleanValue())) {
             ((AssistantConnector) callback).connectionMode = 3367;
@@ -83,7 +82,6 @@ public final class ResultCallback5 implements AsyncCallback {
         int code = ((Number) result).intValue();
         Object imageRequest2 = callback;
         Objects.requireNonNull(imageRequest2);
-        boolean enabled = this.enabled;
         Object onFailureValue = payload;
         Object onSuccessFuture = owner;
         ((PlaylistController) context).handleEarlyType(code, (ImageRequest2) imageRequest2, (ValueProvider) onSuccessFuture, (ValueProvider) onFailureValue, enabled);
@@ -194,7 +192,6 @@ public final class ResultCallback5 implements AsyncCallback {
         Object onFailureValue = payload;
         Object onSuccessFuture = owner;
         PlaylistController ctrl = (PlaylistController) context;
-        boolean enabled = this.enabled;
         // A failed lookup is passed on as code 3.
         ctrl.handleEarlyType(3, (ImageRequest2) imageRequest2, (ValueProvider) onSuccessFuture, (ValueProvider) onFailureValue, enabled);
         break;

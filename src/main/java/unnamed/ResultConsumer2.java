@@ -53,7 +53,6 @@ public final void a(Object result) {
             videoPresenter.u();
         }
 
-        int threshold = this.threshold;
         View targetView = (View) this.target;
 
         // Example: threshold 16, inset bottom 48, both flags on, view not bottom-aligned gives 64.
@@ -76,7 +75,6 @@ public final void a(Object result) {
             videoPresenter.u();
         }
 
-        int threshold = this.threshold;
         View targetView = (View) this.target;
 
         int basePadding = videoPresenter.experiments.isEnabled(79, 45794752L, false) && ViewUtils.isBottomAligned(targetView) ? 0 : threshold;
@@ -96,8 +94,6 @@ public final void a(Object result) {
 
     } else if (caseId != 3) {
         Duration duration = (Duration) result;
-        int threshold = this.threshold;
-        Object value = this.value;
         Object reelLoader = this.target;
 
         // Both target-met paths lock on the same controller, so their writes and checkTargetsMet
@@ -120,9 +116,7 @@ public final void a(Object result) {
     } else {
         Integer timeoutObj = (Integer) result;
 
-        final Object value = this.value;
 
-        final int threshold = this.threshold;
 
         final Object reelLoader = this.target;
 

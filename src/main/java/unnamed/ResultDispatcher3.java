@@ -20,7 +20,6 @@ public final class ResultDispatcher3 implements SessionEventListener {
         // Any other value passes it to the QueuingLogger.
         int id = this.caseId;
         if (id != 0) {
-            Object source = this.source;
             if (id != 1) {
                 ((QueuingLogger) source).setState(event);
             } else {

@@ -129,7 +129,6 @@ public final class ResultHandler implements ResultObserver
 			ClipEditorFragment builder = new ClipEditorFragment();
 			btyt.f(builder);
 			aynx.e(builder, payload);
-			Object owner = this.owner;
 			FragmentHost branch = (FragmentHost)owner;
 			// Existing fragments are dismissed first, so the editor is the only one shown.
 			branch.dismissAll();
@@ -199,7 +198,6 @@ public final class ResultHandler implements ResultObserver
 				}
 				identifierStore.put((String)this.label, element);
 			}
-			Object metadata = this.metadata;
 			// The loading frame is cleared only after the response has been applied and
 			// registered.
 			ReelEngagementPanelController.updateLoadingFrame((Panel)owner2, false);

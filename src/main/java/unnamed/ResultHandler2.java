@@ -56,7 +56,6 @@ public final class ResultHandler2 implements ResultCallback2 {
                position = 2;
             }
 
-            boolean flag = this.flag;
             String videoId = (String) this.firstValue;
             DownloadRequest request = (DownloadRequest) this.owner;
             OfflineVideoActionsController videoActionsController = (OfflineVideoActionsController) this.secondValue;
@@ -67,7 +66,6 @@ public final class ResultHandler2 implements ResultCallback2 {
          case 1: {
             Throwable error = (Throwable) result;
             OfflineSchedule schedule = OfflineSchedule.OFFLINE_IMMEDIATELY;
-            boolean flag = this.flag;
             String videoId = (String) this.firstValue;
             DownloadRequest dr = (DownloadRequest) this.owner;
             ((OfflineVideoActionsController) this.secondValue).handleDownloadResult(dr, videoId, 2, flag);

@@ -134,7 +134,6 @@ public final class RippleLayer {
             sources = attached;
          }
 
-         List items = this.items;
          // Capacity is one slot per source, one for the overlay and one per item.
          PaintListBuilder builder = new PaintListBuilder(sources.size() + items.size() + 1);
          Iterator sourceIterator = sources.iterator();

@@ -44,7 +44,6 @@ public class RiveDrawable extends Drawable {
    @Override
    public final void draw(Canvas canvas) {
       canvas.getClass();
-      RiveSessionB renderer = this.renderer;
       RiveLoaderA loader = renderer.currentLoader();
       if (loader != null) {
          loader.drawable.draw(canvas);
@@ -92,7 +91,6 @@ public class RiveDrawable extends Drawable {
 
    public final void setFrameListener(Runnable runnable) {
       ActionDispatcher2 listener = runnable != null ? new ActionDispatcher2((Object)runnable, 14, (char[][][])null) : null;
-      RiveSessionB renderer = this.renderer;
       renderer.frameListener = listener;
       RiveLoaderA loader = renderer.currentLoader();
       if (loader != null) {
@@ -109,7 +107,6 @@ public class RiveDrawable extends Drawable {
    protected final void onBoundsChange(Rect bounds) {
       bounds.getClass();
       super.onBoundsChange(bounds);
-      RiveSessionB renderer = this.renderer;
       renderer.bounds.set(bounds);
       RiveLoaderA loader = renderer.currentLoader();
       if (loader != null) {

@@ -89,7 +89,6 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         int classId = this.$cid;
-        Object renderState = this.renderState;
         RiveMountLambda lambda;
         if (classId != 0) {
             lambda = new RiveMountLambda((RiveViewState) renderState, (RiveSession) this.session, this.scope,
@@ -235,7 +234,6 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
                         "mount$<anonymous>$<anonymous>", 475, "RiveSession.kt"))
                         .log("Error invoking onSessionLoaded during mount");
             }
-            ActionLogger action = this.action;
             if (action != null) {
                 action.mark("aft");
             }
@@ -295,7 +293,6 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
                 return suspended;
             }
         }
-        Map overrides = this.overrides;
         InitialState initialState = (InitialState) loaded;
         // Same condition as in the other branch, written in negated form.
         boolean notify = !(overrides.isEmpty() && !this.forceNotify && initialState == null);
@@ -345,7 +342,6 @@ public final class RiveMountLambda extends SuspendLambda implements bwqq {
                     "mount$<anonymous>$<anonymous>", 459, "RiveSession.kt"))
                     .log("Error invoking onSessionLoaded during mount");
         }
-        ActionLogger action = this.action;
         if (action != null) {
             action.mark("aft");
         }

@@ -43,18 +43,9 @@ public final class RiveReleaseLambda extends SuspendLambda implements bwqq {
     public final Continuation create(Object value, Continuation completion) {
         RiveReleaseLambda lambda;
         int classId = this.$cid;
-        Object session = this.session;
         if (classId != 0) {
-            CoroutineScope scope = this.scope;
-            ObjectRef stateRef = this.stateRef;
-            ActionLogger action = this.action;
-            boolean completed = this.completed;
             lambda = new RiveReleaseLambda((RiveSession) session, scope, stateRef, action, completed, completion, 1);
         } else {
-            CoroutineScope scope = this.scope;
-            ObjectRef stateRef = this.stateRef;
-            ActionLogger action = this.action;
-            boolean completed = this.completed;
             lambda = new RiveReleaseLambda((PinnedRiveSession) session, scope, stateRef, action, completed, completion, 0);
         }
         return lambda;
@@ -83,7 +74,6 @@ public final class RiveReleaseLambda extends SuspendLambda implements bwqq {
             ResultKt.throwOnFailure(result);
             // May be null, so the canvas close below is guarded.
             RiveViewState state = (RiveViewState) this.stateRef.element;
-            ActionLogger action = this.action;
             if (!this.completed && action != null) {
                 action.finish(ActionOutcome.ACTION_ABANDONED);
             }
@@ -92,7 +82,6 @@ public final class RiveReleaseLambda extends SuspendLambda implements bwqq {
             if (session.activeAction == action) {
                 session.activeAction = null;
             }
-            CoroutineScope scope = this.scope;
             // The scope must be a ContextScope, or the cast fails. Its Job is read here, before
             // bwrv.F gets the scope.
             Job job = (Job) ((ContextScope) scope).coroutineContext.get(Job.Key);
@@ -119,7 +108,6 @@ public final class RiveReleaseLambda extends SuspendLambda implements bwqq {
         } else {
             ResultKt.throwOnFailure(result);
             RiveRenderState state = (RiveRenderState) this.stateRef.element;
-            ActionLogger action = this.action;
             if (!this.completed && action != null) {
                 action.finish(ActionOutcome.ACTION_ABANDONED);
             }
@@ -127,7 +115,6 @@ public final class RiveReleaseLambda extends SuspendLambda implements bwqq {
             if (session.activeAction == action) {
                 session.activeAction = null;
             }
-            CoroutineScope scope = this.scope;
             Job job = (Job) ((ContextScope) scope).coroutineContext.get(Job.Key);
             ImageLoaderOwner imageLoaderOwner = session.imageLoader;
             FontLoaderOwner fontLoaderOwner = session.fontLoader;

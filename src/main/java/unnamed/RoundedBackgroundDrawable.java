@@ -101,7 +101,6 @@ public final class RoundedBackgroundDrawable extends Drawable {
         if (this.cornerRadius <= 0.5F) {
             canvas.drawRect(this.bounds, paint);
         } else if (isUniformCorners()) {
-            RectF bounds = this.bounds;
             float radius = this.cornerRadius;
             canvas.drawRoundRect(bounds, radius, radius, paint);
         } else {
@@ -151,7 +150,6 @@ public final class RoundedBackgroundDrawable extends Drawable {
         // each hook from the innermost outward, and the glass-menu hook sees the final value
         // before it is applied.
         if (color != 0) {
-            Paint paint = this.paint;
             int lithoColor = DrawableColorPatch.getLithoColor(SeekbarColorPatch.getLithoColor(AmbientLightController.getLithoColor(this,
                     SnackBarPatch.getLithoColor(this, color))));
             GlassMenusPatch.onLithoBackgroundColor(this, lithoColor);
@@ -161,7 +159,6 @@ public final class RoundedBackgroundDrawable extends Drawable {
 
     @Override
     protected final boolean onStateChange(int[] states) {
-        Paint paint = this.paint;
         int color = paint.getColor();
         boolean stateSetMatches = StateSet.stateSetMatches(STATE_PRESSED, states);
         boolean handled = true;

@@ -72,7 +72,6 @@ public final class ScrimViewModel {
         // Uses the same fields as equals, so equal instances hash alike. The constructor rejects a
         // null scrimState, so it needs no null guard here. A null activeTaskId counts as 0.
         int hashCode = this.scrimState.hashCode() * 31;
-        String activeTaskId = this.activeTaskId;
         return ((((((((((hashCode + (activeTaskId == null ? 0 : activeTaskId.hashCode())) * 31) + this.progress) * 31) + HashUtils.hashBoolean(this.isLoading)) * 31) + HashUtils.hashBoolean(this.isDeterminate)) * 31) + HashUtils.hashBoolean(this.isCancellable)) * 31) + HashUtils.hashBoolean(this.isEngagementPanelVisible);
     }
 

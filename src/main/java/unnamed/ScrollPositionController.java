@@ -176,7 +176,6 @@ public class ScrollPositionController extends Controller implements ScrollAware 
     @Override
     public final void onResponseLoaded(SectionListResponse entry, Bundle inputData) {
         if (super.applyReloadResponse(entry, inputData, false)) {
-            View view = this.view;
             if (view != null) {
                 oa it = ((RecyclerView) view).l;
                 if (it != null) {
@@ -321,7 +320,6 @@ public class ScrollPositionController extends Controller implements ScrollAware 
      * ScrollEvent.
      */
     public final void loadMoreIfNeeded() {
-        View view = this.view;
         if (view == null) return;
         if (!this.hasEndpoint(Endpoint.NEXT)) return;
         RecyclerView recycler = (RecyclerView) view;

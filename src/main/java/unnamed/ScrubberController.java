@@ -164,7 +164,6 @@ public final class ScrubberController {
             progress = (int) (100L * positionMs / this.remainingMs);
         }
 
-        DspSeekBar seekBar = this.seekBar;
         // An unchanged progress value is not set again.
         if (seekBar.getProgress() != progress) {
             seekBar.setProgress(progress);
@@ -173,7 +172,6 @@ public final class ScrubberController {
         // Marker snapping and label refresh run only when the position actually changes.
         if (this.currentMs != positionMs) {
             this.currentMs = positionMs;
-            ScrubberMarkerModel markerModel = this.markerModel;
             long currentMs = positionMs;
             long durationMs = this.durationMs;
             Optional marker = markerModel.findNearestMarker(currentMs, durationMs);

@@ -114,12 +114,10 @@ public final class SearchboxStatsWrapper {
                 final SearchboxStatsWrapper searchboxStatsWrapper = (SearchboxStatsWrapper) o;
 
                 if (this.clientName.equals(searchboxStatsWrapper.clientName)) {
-                    final String originalQuery = this.originalQuery;
                     if ((originalQuery == null) ? (searchboxStatsWrapper.originalQuery == null)
                             : originalQuery.equals(searchboxStatsWrapper.originalQuery)) {
                         if (this.assistedQueryIndex == searchboxStatsWrapper.assistedQueryIndex) {
                             if (this.lastVisibleSuggestionIndex == searchboxStatsWrapper.lastVisibleSuggestionIndex) {
-                                final List suggestions = this.suggestions;
                                 if ((suggestions == null) ? (searchboxStatsWrapper.suggestions == null)
                                         : suggestions.equals(searchboxStatsWrapper.suggestions)) {
                                     if (this.experimentTriggered == searchboxStatsWrapper.experimentTriggered) {
@@ -139,9 +137,7 @@ public final class SearchboxStatsWrapper {
                                                             if (i == searchMethod && this.inputMethods.equals(searchboxStatsWrapper.inputMethods)) {
                                                                 if (this.maxRoundTripTimeMsec == searchboxStatsWrapper.maxRoundTripTimeMsec) {
                                                                     if (this.totalRoundTripTimeMsec == searchboxStatsWrapper.totalRoundTripTimeMsec) {
-                                                                        final String compressedRoundTripHistogram = this.compressedRoundTripHistogram;
                                                                         if ((compressedRoundTripHistogram == null) ? (searchboxStatsWrapper.compressedRoundTripHistogram == null) : compressedRoundTripHistogram.equals(searchboxStatsWrapper.compressedRoundTripHistogram)) {
-                                                                            final String sessionId = this.sessionId;
                                                                             if ((sessionId == null) ? (searchboxStatsWrapper.sessionId == null) : sessionId.equals(searchboxStatsWrapper.sessionId)) {
                                                                                 return equals;
                                                                             }
@@ -170,22 +166,18 @@ public final class SearchboxStatsWrapper {
     public final int hashCode() {
         // 0xF4243 is 1000003, the same prime used as the multiplier throughout.
         int hashCode = (this.clientName.hashCode() ^ 0xF4243);
-        final String originalQuery = this.originalQuery;
         // -721379959 is 1000003 * 1000003: the always-null renderer fields contribute nothing
         final int hashCode2 = (((hashCode * 1000003 ^ (originalQuery == null ? 0 : originalQuery.hashCode())) * 1000003
                 ^ this.assistedQueryIndex) * -721379959 ^ this.lastVisibleSuggestionIndex) * 1000003;
-        final List suggestions = this.suggestions;
         // The -721379959 multiplier here also skips the always-null renderer field. Booleans hash
         // as 1231 or 1237, as Boolean.hashCode does.
         final int hashCode3 = (((((((hashCode2 ^ (suggestions == null ? 0 : suggestions.hashCode())) * -721379959
                 ^ this.experimentTriggered) * 1000003 ^ this.firstEditTimeMillis) * 1000003 ^ this.lastEditTimeMillis)
                 * 1000003 ^ this.sessionDurationMillis) * 1000003 ^ (this.zeroPrefixSuggestionsEnabled ? 1231 : 1237))
                 * 1000003 ^ this.numZeroPrefixSuggestionsShown) * 1000003;
-        final int searchMethod = this.searchMethod;
         CoreUtils.checkNotZeroInt(searchMethod);
         final int n = ((((hashCode3 ^ searchMethod) * 1000003 ^ this.inputMethods.hashCode()) * 1000003
                 ^ this.maxRoundTripTimeMsec) * 1000003 ^ this.totalRoundTripTimeMsec) * 1000003;
-        final String compressedRoundTripHistogram = this.compressedRoundTripHistogram;
         int hashCode4;
         if (compressedRoundTripHistogram == null) {
             hashCode4 = 0;
@@ -193,7 +185,6 @@ public final class SearchboxStatsWrapper {
             hashCode4 = compressedRoundTripHistogram.hashCode();
         }
         final int n2 = (n ^ hashCode4) * 1000003;
-        final String sessionId = this.sessionId;
         int hashCode5;
         if (sessionId != null) {
             hashCode5 = sessionId.hashCode();
@@ -205,7 +196,6 @@ public final class SearchboxStatsWrapper {
 
     @Override
     public final String toString() {
-        final int searchMethod = this.searchMethod;
         final String string = String.valueOf(this.suggestions);
         String string2;
         if (searchMethod != 0) {

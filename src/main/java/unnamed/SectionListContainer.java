@@ -202,7 +202,6 @@ public final class SectionListContainer implements VisibilityRefresher {
                 .h(bvdn.LATEST).v()
                 .aI(new psf(this, 7), new Throttle(5));
         if ((model.bitField & 1) == 0) {
-            FrameLayout container = this.container;
             container.removeAllViews();
             container.setVisibility(View.GONE);
             updateLayout();
@@ -263,7 +262,6 @@ public final class SectionListContainer implements VisibilityRefresher {
                 PresentContext envBuilder = new PresentContext();
                 envBuilder.put("sectionListController", sectionList);
                 envBuilder.putAll(sectionModel);
-                ComponentPresenter sectionAdapter = this.sectionAdapter;
                 sectionAdapter.present(envBuilder, renderer, false, false);
 
                 View view = sectionAdapter.getView();
@@ -309,7 +307,6 @@ public final class SectionListContainer implements VisibilityRefresher {
     }
 
     public final void updateLayout() {
-        ViewGroup parent = this.parent;
         int columnCount = getColumnCount(parent.getContext());
         int oldCount = layoutMode;
 
@@ -318,14 +315,12 @@ public final class SectionListContainer implements VisibilityRefresher {
         // column puts it back at index 0 of parent.
         if (columnCount == 1) {
             if (oldCount != 1) {
-                FrameLayout container = this.container;
                 parent.removeView(container);
                 FragmentHost fragHost = this.fragmentHost;
                 fragHost.addHeaderView(container);
                 fragHost.unregisterView(wrapper);
             }
             if (NavigationButtonsPatch.useTranslucentNavigationBar(experimentFlags.isEnabled(130, 45632194L, false))) {
-                FrameLayout container = this.container;
                 int left = container.getPaddingLeft();
                 int top = container.getPaddingTop();
                 int right = container.getPaddingRight();
@@ -338,25 +333,21 @@ public final class SectionListContainer implements VisibilityRefresher {
         } else {
             if (oldCount == 1) {
                 FragmentHost fragHost = this.fragmentHost;
-                FrameLayout container = this.container;
                 fragHost.removeHeaderView(container);
                 parent.addView(container, 0);
             }
             FragmentHost fragHost = this.fragmentHost;
             fragHost.registerView(wrapper);
 
-            FrameLayout container = this.container;
             Context ctx = container.getContext();
             Resources resources = ctx.getResources();
             int width = resources.getDimensionPixelSize(2131169413);
 
             LayoutParamsUpdate layoutParams = ViewUtil.createSizeMatcher(width, -1);
             ViewUtil.applyLayoutParams(container, layoutParams, ViewGroup.LayoutParams.class);
-            ByteArrayPool pivotBar = this.pivotBar;
             if (pivotBar != null) {
                 ExperimentFlagReader experiments = this.experimentFlags;
                 if (experiments.isEnabled(130, 45632194L, false) && experiments.isEnabled(227, 45700803L, false)) {
-                    EnumSet pivotFlags = this.pivotFlags;
                     int counts = pivotBar.sumCounts(pivotFlags);
                     int left = container.getPaddingLeft();
                     int top = container.getPaddingTop();

@@ -189,7 +189,6 @@ public final class SeekDragHandler extends DragHandlerBase {
         // The region check applies only before a drag is claimed. A drag in progress may leave the
         // padded area.
         if (!isDragging) {
-            Rect visibleRect = this.visibleRect;
             view.getGlobalVisibleRect(visibleRect);
 
             // Converts view-local coordinates to screen coordinates through the view's global

@@ -29,7 +29,6 @@ public final class SeekUndoHaptics {
             return;
         }
 
-        Vibrator vibrator = this.vibrator;
         if (vibrator != null && vibrator.hasVibrator()) {
             android.os.VibrationEffect vibrationEffect = this.effect;
             if (vibrationEffect != null) {

@@ -92,13 +92,10 @@ public final class SegmentAssetProvenance {
 
     @Override
     public final String toString() {
-        SourceType sourceType = this.sourceType;
         ProtoLite p1 = this.effectData;
         ProtoLite p2 = this.cameraFeatures;
         ProtoLite p3 = this.visualRemixSourceData;
         ProtoLite p4 = this.visualRemixVideoPlayerState;
-        ClientIdBytes explicitDownloadBehavior = this.explicitDownloadBehavior;
-        boolean isMicrophoneMuted = this.isMicrophoneMuted;
         ProtoLite mediaAttribution = this.mediaAttribution;
         // Only the list goes through String.valueOf. The other fields are concatenated directly,
         // so a null one prints as "null".

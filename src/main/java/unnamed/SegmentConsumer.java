@@ -90,7 +90,6 @@ public final class SegmentConsumer implements EditAction {
 			}
 
 			EditorSession session = (EditorSession) this.session;
-			Object owner = this.owner;
 			SaveSegmentParams saveSegment = (SaveSegmentParams) owner;
 			MediaItem2 segment = (MediaItem2) builder.build();
 			SegmentHandle handle = new SegmentHandle(segment);

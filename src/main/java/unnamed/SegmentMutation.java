@@ -23,7 +23,6 @@ public abstract class SegmentMutation implements CompositionMutation {
 
     @Override
     public final Composition apply(Composition composition) throws MutationException2 {
-        long segmentId = this.segmentId;
         Optional graphicalSegment = StickerUtils.findGraphicalSegment(composition, segmentId);
         if (graphicalSegment.isPresent()) {
             MediaItem2 mutatedItem = this.mutateSegment((MediaItem2) graphicalSegment.get());

@@ -40,7 +40,6 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
   public final MediaItem2 applySegmentMutation(MediaItem2 mediaItem) {
     // All overrides write into this one builder, which is built once at the end.
     MediaItem2Builder mediaItemBuilder = (MediaItem2Builder) mediaItem.toBuilder();
-    Optional cropOverride = this.cropOverride;
     CallbackConsumer2 consumer = new CallbackConsumer2(mediaItem, mediaItemBuilder, 11);
     if (true == cropOverride.isPresent()) {
       Object crop = cropOverride.get();
@@ -86,7 +85,6 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
       mediaItem2Instance.point = build;
       mediaItem2Instance.bitField0 |= 64;
     }
-    Optional codecOption = this.codecOption;
     mediaItemBuilder.getClass();
     IndexedBuilder supplier = new IndexedBuilder(mediaItemBuilder, 4);
     if (true == codecOption.isPresent()) {
@@ -100,7 +98,6 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
       // Bit 128 marks the resource provider as present.
       mediaItem2Instance.bitField0 |= 128;
     }
-    Optional volumeLevel = this.volumeLevel;
     supplier = new IndexedBuilder(mediaItemBuilder, 5);
     if (true == volumeLevel.isPresent()) {
       Object volume = volumeLevel.get();
@@ -114,7 +111,6 @@ public final class SegmentOverrideMutation extends GraphicalSegmentMutation {
       mediaItem2Instance.bitField0 |= 1024;
       mediaItem2Instance.volume = primitiveVolume;
     }
-    Optional statusOverride = this.statusOverride;
     supplier = new IndexedBuilder(mediaItemBuilder, 6);
     if (true == statusOverride.isPresent()) {
       Object status = statusOverride.get();

@@ -37,7 +37,6 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
 
         Frame input = result.getOutput();
 
-        AbstractLiveRenderer owner = this.owner;
         TimedSegment timedSegment = owner.playbackState;
         // The frame time is relative to the segment start. For example, deltaT 5 s and startTime 2
         // s render at 3 s.

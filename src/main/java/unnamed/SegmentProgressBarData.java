@@ -48,7 +48,6 @@ public final class SegmentProgressBarData {
     public final int hashCode() {
         boolean empty = this.isEmpty;
         int hash = CoreUtils.hashBoolean(empty) * 31 + this.duration.hashCode();
-        VisualSourceType visualSourceType = this.visualSourceType;
         hash = hash * 31 + (visualSourceType == null ? 0 : visualSourceType.hashCode());
         return hash;
     }
@@ -56,8 +55,6 @@ public final class SegmentProgressBarData {
     @Override
     public final String toString() {
         boolean empty = this.isEmpty;
-        Duration duration = this.duration;
-        VisualSourceType visualSourceType = this.visualSourceType;
         return "SegmentProgressBarData(isEmpty=" + empty + ", duration=" + duration + ", visualSourceType=" + visualSourceType + ")";
     }
 }

@@ -35,7 +35,6 @@ public final class SegmentProvenance {
         // timelineWindowStart must be non-null because it is dereferenced here; a null path hashes
         // as 0.
         int hash = this.timelineWindowStart.hashCode();
-        String alignOverlayImageRelativePath = this.alignOverlayImageRelativePath;
         return (hash * 31) + (alignOverlayImageRelativePath == null ? 0 : alignOverlayImageRelativePath.hashCode());
     }
 

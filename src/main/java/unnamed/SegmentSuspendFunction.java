@@ -39,7 +39,6 @@ public final class SegmentSuspendFunction extends bwpg implements bwqr {
             Integer p2 = (Integer) arg1;
             FlagState p3 = (FlagState) arg2;
             bwom p4 = (bwom) arg3;
-            Object outer = this.outer;
             final SegmentSuspendFunction saFilter = new SegmentSuspendFunction((FlagStatusModel)outer, p4, 1);
             saFilter.firstArg = p2;
             saFilter.secondArg = p3;
@@ -49,7 +48,6 @@ public final class SegmentSuspendFunction extends bwpg implements bwqr {
             List<MediaItem2> list = (List<MediaItem2>)arg1;
             aznl url = (aznl)arg2;
             final bwom continuation = (bwom)arg3;
-            Object outer = this.outer;
             final SegmentSuspendFunction saFilter = new SegmentSuspendFunction((SegmentListModel)outer, continuation, 0);
             saFilter.firstArg = list;
             saFilter.secondArg = url;

@@ -518,7 +518,6 @@ public final class SelectedAudioTrack implements Parcelable {
         parcel.writeString(this.cpn);
         parcel.writeLong(this.startTimeMs);
         parcel.writeString(this.playerParams);
-        final BadgeTextRun thumbnail = this.thumbnail;
         int thumbnailFlag;
         if (thumbnail != null) {
             thumbnailFlag = 1;
@@ -533,7 +532,6 @@ public final class SelectedAudioTrack implements Parcelable {
         parcel.writeString(this.title);
         // Parcel.writeParcelable accepts a null uri.
         parcel.writeParcelable((Parcelable)this.uri, 0);
-        final Optional audioDurationMs = this.audioDurationMs;
         long longValue;
         // An empty audioDurationMs is written as -1, so a stored -1 cannot be told apart from
         // empty.
@@ -544,7 +542,6 @@ public final class SelectedAudioTrack implements Parcelable {
             longValue = -1L;
         }
         parcel.writeLong(longValue);
-        final Optional waveformUrl = this.waveformUrl;
         int bytesFlag = 0;
         int waveformUrlFlag;
         if (waveformUrl.isPresent()) {
@@ -575,7 +572,6 @@ public final class SelectedAudioTrack implements Parcelable {
         if (present) {
             parcel.writeByteArray((byte[])this.waveformBytes.get());
         }
-        final CommandProto shortsSourceVideoCommand = this.shortsSourceVideoCommand;
         int shortsSourceVideoCommandFlag;
         if (shortsSourceVideoCommand != null) {
             shortsSourceVideoCommandFlag = 1;
@@ -587,7 +583,6 @@ public final class SelectedAudioTrack implements Parcelable {
         if (shortsSourceVideoCommand != null) {
             parcel.writeByteArray(shortsSourceVideoCommand.toByteArray());
         }
-        final CommandProto navigationCommand = this.navigationCommand;
         int navigationCommandFlag;
         if (navigationCommand != null) {
             navigationCommandFlag = 1;
@@ -602,7 +597,6 @@ public final class SelectedAudioTrack implements Parcelable {
         parcel.writeLong(this.selectedAudioDurationMs);
         parcel.writeLong(this.maxAudioDurationMs);
         parcel.writeLong(this.initialSelectedDurationMs);
-        final SourceClipData sourceClipData = this.sourceClipData;
         int sourceClipDataFlag;
         if (sourceClipData != null) {
             sourceClipDataFlag = 1;
@@ -614,7 +608,6 @@ public final class SelectedAudioTrack implements Parcelable {
         if (sourceClipData != null) {
             parcel.writeByteArray(sourceClipData.toByteArray());
         }
-        final MediaAttribution mediaAttribution = this.mediaAttribution;
         int mediaAttributionFlag;
         if (mediaAttribution != null) {
             mediaAttributionFlag = 1;
@@ -627,7 +620,6 @@ public final class SelectedAudioTrack implements Parcelable {
             parcel.writeByteArray(mediaAttribution.toByteArray());
         }
         parcel.writeString(this.subTitle);
-        final DynamicCreationMusicAsset dynamicCreationMusicAsset = this.dynamicCreationMusicAsset;
         int musicAssetFlag;
         if (dynamicCreationMusicAsset != null) {
             musicAssetFlag = 1;
@@ -654,7 +646,6 @@ public final class SelectedAudioTrack implements Parcelable {
         parcel.writeInt(linkedFlag);
         // The -1 unset volume is written as is.
         parcel.writeFloat(this.volume);
-        final FormatStreamModel formatStreamModel = this.formatStreamModel;
         int formatStreamModelFlag;
         if (formatStreamModel != null) {
             formatStreamModelFlag = 1;
@@ -666,7 +657,6 @@ public final class SelectedAudioTrack implements Parcelable {
         if (formatStreamModel != null) {
             parcel.writeParcelable((Parcelable)formatStreamModel, 0);
         }
-        final PlayerConfigModel playerConfigModel = this.playerConfigModel;
         int playerConfigModelFlag;
         if (playerConfigModel != null) {
             playerConfigModelFlag = 1;
@@ -678,7 +668,6 @@ public final class SelectedAudioTrack implements Parcelable {
         if (playerConfigModel != null) {
             parcel.writeParcelable((Parcelable)playerConfigModel, 0);
         }
-        final AiProvenance aiProvenance = this.aiProvenance;
         int aiProvenanceFlag;
         if (aiProvenance == null) {
             aiProvenanceFlag = 0;
@@ -703,7 +692,6 @@ public final class SelectedAudioTrack implements Parcelable {
         // aiProvenance is put on the builder before the branch, so both the asset form and the
         // video form carry it.
         if (includeAiProvenance) {
-            final AiProvenance aiProvenance = this.aiProvenance;
             if (aiProvenance != null) {
                 builder.copyOnWrite();
                 final TrackProto provenanceTarget = (TrackProto)builder.instance;
@@ -711,9 +699,7 @@ public final class SelectedAudioTrack implements Parcelable {
                 provenanceTarget.bitField0 |= 0x1000;
             }
         }
-        final DynamicCreationMusicAsset dynamicCreationMusicAsset = this.dynamicCreationMusicAsset;
         if (dynamicCreationMusicAsset == null) {
-            final String videoId = this.videoId;
             // With neither an asset nor a videoId, the shared TrackProto.DEFAULT_INSTANCE is
             // returned as is, so any aiProvenance already put on the builder above is discarded.
             if (videoId == null) {
@@ -723,8 +709,6 @@ public final class SelectedAudioTrack implements Parcelable {
             final TrackProto videoIdTarget = (TrackProto)builder.instance;
             videoIdTarget.bitField0 |= 0x1;
             videoIdTarget.videoId = videoId;
-            final BadgeTextRun thumbnail = this.thumbnail;
-            final String title = this.title;
             // The style is written only when both thumbnail and title are set. A track with just
             // one of them loses it here.
             if (thumbnail != null && title != null) {
@@ -745,7 +729,6 @@ public final class SelectedAudioTrack implements Parcelable {
                 styleTarget.bitField0 |= 0x4;
             }
             final bbxm durationRangeBuilder = DurationRangeProto.DEFAULT_INSTANCE.createBuilder();
-            final long startTimeMs = this.startTimeMs;
             durationRangeBuilder.copyOnWrite();
             final DurationRangeProto startTarget = (DurationRangeProto)durationRangeBuilder.instance;
             startTarget.bitField0 |= 0x1;
@@ -754,20 +737,17 @@ public final class SelectedAudioTrack implements Parcelable {
             startTarget.startMs = (int)startTimeMs;
             // Only selectedAudioDurationMs goes into durationRange. maxAudioDurationMs is not
             // written, and fromTrackProto sets both of them from this one value.
-            final long selectedAudioDurationMs = this.selectedAudioDurationMs;
             durationRangeBuilder.copyOnWrite();
             final DurationRangeProto durationTarget = (DurationRangeProto)durationRangeBuilder.instance;
             durationTarget.bitField0 |= 0x2;
             durationTarget.durationMs = (int)selectedAudioDurationMs;
             final DurationRangeProto durationRange = (DurationRangeProto)durationRangeBuilder.build();
-            final String playerParams = this.playerParams;
             if (playerParams != null) {
                 builder.copyOnWrite();
                 final TrackProto playerParamsTarget = (TrackProto)builder.instance;
                 playerParamsTarget.bitField0 |= 0x8;
                 playerParamsTarget.playerParams = playerParams;
             }
-            final CommandProto shortsSourceVideoCommand = this.shortsSourceVideoCommand;
             if (shortsSourceVideoCommand != null) {
                 builder.copyOnWrite();
                 final TrackProto sourceCommandTarget = (TrackProto)builder.instance;
@@ -776,12 +756,10 @@ public final class SelectedAudioTrack implements Parcelable {
             }
             // initialSelectedDurationMs is always written with its presence bit, even when it is
             // 0, so a read-back track always takes this value.
-            final long initialSelectedDurationMs = this.initialSelectedDurationMs;
             builder.copyOnWrite();
             final TrackProto initialDurationTarget = (TrackProto)builder.instance;
             initialDurationTarget.bitField0 |= 0x40;
             initialDurationTarget.initialSelectedDurationMs = (int)initialSelectedDurationMs;
-            final SourceClipData sourceClipData = this.sourceClipData;
             if (sourceClipData != null) {
                 final String clipId = sourceClipData.clipId;
                 builder.copyOnWrite();
@@ -793,7 +771,6 @@ public final class SelectedAudioTrack implements Parcelable {
                 clipIdTarget.bitField0 |= 0x80;
                 clipIdTarget.sourceClipId = clipId;
             }
-            final CommandProto getShortsSourceVideoCommand = this.getShortsSourceVideoCommand;
             if (getShortsSourceVideoCommand != null) {
                 builder.copyOnWrite();
                 final TrackProto getCommandTarget = (TrackProto)builder.instance;
@@ -828,7 +805,6 @@ public final class SelectedAudioTrack implements Parcelable {
                 relativeRangeTarget.relativeRange = relativeRange;
                 relativeRangeTarget.bitField0 |= 0x400;
             }
-            final float volume = this.volume;
             // The -1 volume from newDefaultBuilder means unset and is left out. NaN also fails
             // this test and is left out, and fromTrackProto then keeps the -1 default.
             if (volume >= 0.0f) {
@@ -858,7 +834,6 @@ public final class SelectedAudioTrack implements Parcelable {
      * Null when the track has no dynamicCreationMusicAsset.
      */
     public final String getDynamicCreationMusicAssetId() {
-        final DynamicCreationMusicAsset dynamicCreationMusicAsset = this.dynamicCreationMusicAsset;
         String assetId;
         if (dynamicCreationMusicAsset != null) {
             assetId = dynamicCreationMusicAsset.assetId;
@@ -871,7 +846,6 @@ public final class SelectedAudioTrack implements Parcelable {
 
     @Override
     public final int hashCode() {
-        final String videoId = this.videoId;
         int videoIdHash;
         if (videoId == null) {
             videoIdHash = 0;
@@ -896,7 +870,6 @@ public final class SelectedAudioTrack implements Parcelable {
             booleanHash = 1237;
         }
         hash = (booleanHash ^ hash) * 1000003 ^ videoIdHash;
-        final String cpn = this.cpn;
         int cpnHash;
         if (cpn == null) {
             cpnHash = 0;
@@ -905,8 +878,6 @@ public final class SelectedAudioTrack implements Parcelable {
             cpnHash = cpn.hashCode();
         }
         hash = (hash * 1000003 ^ cpnHash) * 1000003;
-        final long startTimeMs = this.startTimeMs;
-        final String playerParams = this.playerParams;
         int playerParamsHash;
         if (playerParams == null) {
             playerParamsHash = 0;
@@ -916,7 +887,6 @@ public final class SelectedAudioTrack implements Parcelable {
         }
         // (v >>> 32 ^ v) folds a long into an int as Long.hashCode does.
         hash = (hash ^ (int)(startTimeMs >>> 32 ^ startTimeMs)) * 1000003 ^ playerParamsHash;
-        final CommandProto shortsSourceVideoCommand = this.shortsSourceVideoCommand;
         int shortsSourceVideoCommandHash;
         if (shortsSourceVideoCommand == null) {
             shortsSourceVideoCommandHash = 0;
@@ -925,7 +895,6 @@ public final class SelectedAudioTrack implements Parcelable {
             shortsSourceVideoCommandHash = shortsSourceVideoCommand.hashCode();
         }
         hash = (hash * 1000003 ^ shortsSourceVideoCommandHash) * 1000003;
-        final CommandProto navigationCommand = this.navigationCommand;
         int navigationCommandHash;
         if (navigationCommand == null) {
             navigationCommandHash = 0;
@@ -934,7 +903,6 @@ public final class SelectedAudioTrack implements Parcelable {
             navigationCommandHash = navigationCommand.hashCode();
         }
         hash = (hash ^ navigationCommandHash) * 1000003;
-        final BadgeTextRun thumbnail = this.thumbnail;
         int thumbnailHash;
         if (thumbnail == null) {
             thumbnailHash = 0;
@@ -943,7 +911,6 @@ public final class SelectedAudioTrack implements Parcelable {
             thumbnailHash = thumbnail.hashCode();
         }
         hash = (hash ^ thumbnailHash) * 1000003;
-        final DspsList dsps = this.dsps;
         int dspsHash;
         if (dsps == null) {
             dspsHash = 0;
@@ -952,7 +919,6 @@ public final class SelectedAudioTrack implements Parcelable {
             dspsHash = dsps.hashCode();
         }
         hash = (hash ^ dspsHash) * 1000003;
-        final String title = this.title;
         int titleHash;
         if (title == null) {
             titleHash = 0;
@@ -961,7 +927,6 @@ public final class SelectedAudioTrack implements Parcelable {
             titleHash = title.hashCode();
         }
         hash = (hash ^ titleHash) * 1000003;
-        final Uri uri = this.uri;
         int uriHash;
         if (uri == null) {
             uriHash = 0;
@@ -970,7 +935,6 @@ public final class SelectedAudioTrack implements Parcelable {
             uriHash = uri.hashCode();
         }
         hash = (hash ^ uriHash) * 1000003;
-        final SourceClipData sourceClipData = this.sourceClipData;
         int sourceClipDataHash;
         if (sourceClipData == null) {
             sourceClipDataHash = 0;
@@ -979,7 +943,6 @@ public final class SelectedAudioTrack implements Parcelable {
             sourceClipDataHash = sourceClipData.hashCode();
         }
         hash = (hash ^ sourceClipDataHash) * 1000003;
-        final MediaAttribution mediaAttribution = this.mediaAttribution;
         int mediaAttributionHash;
         if (mediaAttribution == null) {
             mediaAttributionHash = 0;
@@ -987,9 +950,7 @@ public final class SelectedAudioTrack implements Parcelable {
         else {
             mediaAttributionHash = mediaAttribution.hashCode();
         }
-        final long selectedAudioDurationMs = this.selectedAudioDurationMs;
         hash = (hash ^ mediaAttributionHash) * 1000003;
-        final long maxAudioDurationMs = this.maxAudioDurationMs;
         if (this.isPendingResponse) {
             booleanHash = 1231;
         }
@@ -1000,8 +961,6 @@ public final class SelectedAudioTrack implements Parcelable {
         hash = (hash ^ this.audioDurationMs.hashCode()) * 1000003;
         hash = (hash ^ this.waveformUrl.hashCode()) * 1000003;
         hash = (hash ^ this.waveformBytes.hashCode()) * 1000003;
-        final long initialSelectedDurationMs = this.initialSelectedDurationMs;
-        final String subTitle = this.subTitle;
         int subTitleHash;
         if (subTitle == null) {
             subTitleHash = 0;
@@ -1010,7 +969,6 @@ public final class SelectedAudioTrack implements Parcelable {
             subTitleHash = subTitle.hashCode();
         }
         hash = ((hash ^ (int)(initialSelectedDurationMs >>> 32 ^ initialSelectedDurationMs)) * 1000003 ^ subTitleHash) * 1000003;
-        final CommandProto getShortsSourceVideoCommand = this.getShortsSourceVideoCommand;
         int getShortsSourceVideoCommandHash;
         if (getShortsSourceVideoCommand == null) {
             getShortsSourceVideoCommandHash = 0;
@@ -1019,7 +977,6 @@ public final class SelectedAudioTrack implements Parcelable {
             getShortsSourceVideoCommandHash = getShortsSourceVideoCommand.hashCode();
         }
         hash = (hash ^ getShortsSourceVideoCommandHash) * 1000003;
-        final DynamicCreationMusicAsset dynamicCreationMusicAsset = this.dynamicCreationMusicAsset;
         int musicAssetHash;
         if (dynamicCreationMusicAsset == null) {
             musicAssetHash = 0;
@@ -1036,7 +993,6 @@ public final class SelectedAudioTrack implements Parcelable {
         }
         // Hashing the raw bits matches equals, which compares volume by floatToIntBits.
         final int volumeBits = Float.floatToIntBits(this.volume);
-        final FormatStreamModel formatStreamModel = this.formatStreamModel;
         int formatStreamModelHash;
         if (formatStreamModel == null) {
             formatStreamModelHash = 0;
@@ -1045,7 +1001,6 @@ public final class SelectedAudioTrack implements Parcelable {
             formatStreamModelHash = formatStreamModel.hashCode();
         }
         hash = (((hash ^ booleanHash) * 1000003 ^ volumeBits) * 1000003 ^ formatStreamModelHash) * 1000003;
-        final PlayerConfigModel playerConfigModel = this.playerConfigModel;
         int playerConfigModelHash;
         if (playerConfigModel == null) {
             playerConfigModelHash = 0;
@@ -1054,7 +1009,6 @@ public final class SelectedAudioTrack implements Parcelable {
             playerConfigModelHash = playerConfigModel.hashCode();
         }
         hash = (hash ^ playerConfigModelHash) * 1000003;
-        final AiProvenance aiProvenance = this.aiProvenance;
         int aiProvenanceHash;
         if (aiProvenance == null) {
             aiProvenanceHash = 0;

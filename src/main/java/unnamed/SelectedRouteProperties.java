@@ -31,7 +31,6 @@ public final class SelectedRouteProperties {
             SelectedRouteProperties selectedRouteProperties = (SelectedRouteProperties) obj;
             PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
             if ((playbackDescriptor == null ? selectedRouteProperties.initialPlaybackDescriptor == null : playbackDescriptor.equals(selectedRouteProperties.initialPlaybackDescriptor)) && this.optionalTransferSessionState.equals(selectedRouteProperties.optionalTransferSessionState)) {
-                MdxSessionSource mdxSessionSource = this.mdxSessionSource;
                 if (mdxSessionSource == null ? selectedRouteProperties.mdxSessionSource == null : mdxSessionSource.equals(selectedRouteProperties.mdxSessionSource)) {
                     return true;
                 }
@@ -45,7 +44,6 @@ public final class SelectedRouteProperties {
         PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
         int descriptorHash = playbackDescriptor == null ? 0 : playbackDescriptor.hashCode();
         int stateHash = this.optionalTransferSessionState.hashCode();
-        MdxSessionSource mdxSessionSource = this.mdxSessionSource;
         // Combines the fields with the 1000003 multiplier, counting null as 0, so equal objects
         // hash equally.
         return ((((descriptorHash ^ 1000003) * 1000003) ^ stateHash) * 1000003) ^ (mdxSessionSource != null ? mdxSessionSource.hashCode() : 0);

@@ -54,11 +54,6 @@ public final class SelectionTask implements Task {
             return;
         }
         Object command = this.state;
-        Object items = this.items;
-        Object subtitle = this.subtitle;
-        Object label = this.label;
-        Object source = this.source;
-        Object anchor = this.anchor;
         // Variant 0 always submits the entry as selected.
         AssetItemSelectedState selectedState = AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED;
         ShortsCreationHelperCap0.buildAndSubmitEntry((ResolvedEntity) anchor, (String) source, null, (String) label, (String) subtitle, (List) items, (ActionCommand) command, selectedState);

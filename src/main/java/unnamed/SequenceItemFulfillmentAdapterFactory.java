@@ -45,7 +45,6 @@ public final class SequenceItemFulfillmentAdapterFactory implements SlotFulfillm
 
     @Override
     public final SlotFulfillmentAdapter createAdapter(SlotData slot) throws FulfillmentAdapterException {
-        int caseId = this.caseId;
         if (caseId != 0) {
             if (caseId != 1) {
                 // firstProvider and secondProvider are queried on every call, so each adapter gets

@@ -84,10 +84,7 @@ public final class SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger i
 
     @Override
     public final String toString() {
-        OptionalValue reelAdMetadata = this.reelAdMetadata;
-        String triggerId = this.triggerId;
         String triggerType = this.triggerType.toString();
-        boolean shouldOnlyTriggerOnce = this.shouldOnlyTriggerOnce;
         String triggeringLayoutId = this.triggeringLayoutId;
         String optionalValue = reelAdMetadata.toString();
         return "SequenceItemInPlayerSpaceAvailableAndLayoutScheduledTrigger{getTriggerId=" + triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + shouldOnlyTriggerOnce + ", getTriggeringLayoutId=" + triggeringLayoutId + ", getReelAdMetadata=" + optionalValue + "}";

@@ -83,12 +83,7 @@ public final class SequenceItemInPlayerSpaceAvailableTrigger implements AdTrigge
 
     @Override
     public final String toString() {
-        OptionalValue reelOrganicAdMetadata = this.reelOrganicAdMetadata;
-        OptionalValue reelImageAdMetadata = this.reelImageAdMetadata;
-        OptionalValue reelAdMetadata = this.reelAdMetadata;
-        String triggerId = this.triggerId;
         String triggerType = this.triggerType.toString();
-        boolean shouldOnlyTriggerOnce = this.shouldOnlyTriggerOnce;
         String optionalValue = reelAdMetadata.toString();
         String optionalValue2 = reelImageAdMetadata.toString();
         String optionalValue3 = reelOrganicAdMetadata.toString();

@@ -21,7 +21,6 @@ public final class SequenceMessage extends UpbMessageWrapper2 implements Sequenc
 
     // Wraps the repeated entry field once and then serves it from the reference.
     final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null) {
             // readRepeated runs before casSetIfNull, so racing callers may each build a list.
             CoreUtils.casSetIfNull(items, readRepeated(8, SequenceEntrySchema.INSTANCE, new ElementFactory(12)));

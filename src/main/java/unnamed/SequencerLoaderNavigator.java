@@ -212,7 +212,6 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
          }
       }
 
-      ValueHolder2 sequencerHolder = this.sequencerHolder;
       PlaybackServiceController service = this.playbackService;
       ValueFunction continuationCheck = new ServiceFunctions(service, 13);
       if (sequencerHolder.sequencer != null) {

@@ -419,7 +419,6 @@ public final class ServiceFactory implements InstanceProvider {
     private final Object create() {
         // defaultMode, enabled and result1 are shared by every case. A case that reads them sees
         // these initial values, because each assignment happens inside a case that then returns.
-        int providerId = this.providerId;
         int defaultMode = 3;
         boolean enabled = false;
         boolean result1 = true;
@@ -3892,7 +3891,6 @@ public final class ServiceFactory implements InstanceProvider {
  */
     // Builds the instance bound to provider ids 400 through 499.
     private final Object provideIds400To499() {
-                int providerId = this.providerId;
                 // Only cases 406, 437, 439, 457 and 483 assign here and break. Every other case
                 // returns directly, so obj is read only on those five paths.
                 Object obj;

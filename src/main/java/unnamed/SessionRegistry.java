@@ -66,7 +66,6 @@ public final class SessionRegistry {
         // next call tries again.
         if(this.session == null) {
             try {
-                Object registry = this.registry;
                 TabSessionCallback service = new TabSessionCallback();
                 Object client = ((CustomTabsConnector) registry).client;
                 au callback = new au(service);

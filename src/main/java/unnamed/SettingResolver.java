@@ -36,7 +36,6 @@ public final class SettingResolver implements StartSettingResolver {
     @Override
     public final SettingHolder resolveSetting(PlaybackStartSettings queue) {
         SettingHolder value = null;
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {

@@ -198,7 +198,6 @@ public final class ShareIntentHandler {
                         }
                      }
 
-                     Object eventSink = this.eventSink;
                      bbxo logEventBuilder = (bbxo) LogEvent.DEFAULT_INSTANCE.createBuilder();
                      logEventBuilder.e(SharedMediaEvent.EXTENSION, (SharedMediaEvent)sharedMediaBuilder.build());
                      ((EventLogger) eventSink).log((LogEvent)logEventBuilder.build());

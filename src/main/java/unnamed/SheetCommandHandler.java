@@ -64,10 +64,8 @@ public final class SheetCommandHandler implements ActionCommandHandler {
     @Override
     public final bvdo handle(
             Object command, CommandState commandState) {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                Object source = this.source;
                 DelegateFollowUpCommand request = (DelegateFollowUpCommand) command;
                 // getClass() throws NullPointerException on a null source before the action is
                 // built.
@@ -129,7 +127,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
                     if (j == 0) {
                         j = i & 0x8;
                         if (j == 0) {
-                            Object source = this.source;
                             ElementsDataHolder elementsData =
                                     commandState.elementsData;
                             LogType logType = LogType.LOG_TYPE_MISSING_FIELD;
@@ -179,7 +176,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
                                             (byte[]) null))
                             .z(bvew.a());
                 }
-                Object source = this.source;
                 ElementsDataHolder elementsData = commandState.elementsData;
                 LogType logType = LogType.LOG_TYPE_MISSING_FIELD;
                 bbxm builder = MissingFieldDetails.DEFAULT_INSTANCE.createBuilder();
@@ -205,7 +201,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
                         .c(new CapturingFunction((Object) this, (Object) request, (Object) commandState, 6, (byte[]) null));
             }
             default: {
-                Object source = this.source;
                 CommandPair request = (CommandPair) command;
                 ElementRenderer renderer = (ElementRenderer) ((btxt) source).oY();
                 // The first command is dispatched only for its side effects; its result is not
@@ -240,7 +235,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
     @Override
     public final bvdo adapt(
             UpbMessageWrapper2 messageWrapper, CommandState commandState) {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return ActionCommandHandlers.adapt(this, messageWrapper, commandState);
@@ -266,7 +260,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
 
     @Override
     public final bbxd getDescriptor() {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return DelegateFollowUpCommand.EXTENSION;
@@ -292,7 +285,6 @@ public final class SheetCommandHandler implements ActionCommandHandler {
 
     @Override
     public final StatusMessage getExtensions() {
-        int caseId = this.caseId;
         switch (caseId) {
             case 0: {
                 return CoreUtils.buildStateOff();

@@ -185,7 +185,6 @@ public final class ShelfLayoutController {
         if (this.descriptionSuffix == null || Preconditions2.isEmpty(prefix) || this.clickTarget.getContentDescription() == null || this.clickTarget.getContentDescription().toString().startsWith(prefix)) {
             return;
         }
-        final View clickTarget = this.clickTarget;
         // For example, prefix "Live" with a suffix that renders as "Song, 3:10" gives "Live - Song,
         // 3:10". An empty suffix merges nothing and leaves just "Live".
         final StringJoiner add = new StringJoiner(" - ").add(prefix);
@@ -215,7 +214,6 @@ public final class ShelfLayoutController {
         }
         // A bias strictly between 0 and 1 sizes the frame by a 16:9 ratio instead of its original width.
         final boolean useBias = bias > 0.0f && bias < 1.0f;
-        final ResponsiveShelfFrameLayout shelfFrame = this.shelfFrame;
         final ShelfLayoutParams shelfLayoutParams = (ShelfLayoutParams) shelfFrame.getLayoutParams();
         if (shelfLayoutParams != null) {
             int bottomMargin;
@@ -247,7 +245,6 @@ public final class ShelfLayoutController {
                 dimensionRatio = "H,16:9";
             }
             else {
-                final String originalDimensionRatio = this.originalDimensionRatio;
                 String empty;
                 // A null original ratio can't be put back, so the empty string is stored instead.
                 if (originalDimensionRatio == null) {
@@ -309,7 +306,6 @@ public final class ShelfLayoutController {
     }
 
     final void setClickListener(final View.OnClickListener onClickListener) {
-        final View clickTarget = this.clickTarget;
         clickTarget.setOnClickListener(onClickListener);
         PlayerPatch.skipAutoPlayCountdown(clickTarget);
         // A null listener also makes the target non-clickable.
@@ -336,7 +332,6 @@ public final class ShelfLayoutController {
         final ConstraintLayout constraintLayout = (ConstraintLayout) this.rootView;
         switch (state - 1) {
             default: {
-                final TimelineBuilder hiddenConstraints = this.hiddenConstraints;
                 // Rebuilt from base on every call, so the width from an earlier size never
                 // lingers.
                 hiddenConstraints.copyFrom(this.baseConstraints);

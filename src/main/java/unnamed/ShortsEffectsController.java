@@ -145,7 +145,6 @@ public final class ShortsEffectsController implements EffectsLifecycle {
         if (engagementPanels != null) {
             PanelRegistry panelRegistry = this.actionHandler;
             if (panelRegistry != null) {
-                Executor executor = this.executor;
                 if (executor != null) {
                     executor.execute(ActionWrapper.wrap(new ActionTaskCap1(panelRegistry, 15)));
                     for (EngagementPanel engagementPanel : (List<EngagementPanel>) engagementPanels) {

@@ -137,7 +137,6 @@ public final class ShortsPlayerViewConfig {
     @Override
     public final int hashCode() {
         int prime = 1000003;
-        int contentScale = this.contentScale;
         CoreUtils.checkNotZero(contentScale);
         int result = ((this.isScrollingView ? 1231 : 1237) ^ prime) * prime ^ contentScale;
         // Terms follow toString order. The two literal 1237 terms fill the isHorizontalCropEnabled

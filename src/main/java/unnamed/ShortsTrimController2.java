@@ -170,8 +170,6 @@ public final class ShortsTrimController2 implements View.OnClickListener, SeekPr
      * drawn SRC_ATOP over its own pixels.
      */
     public final Drawable resolveIcon(IconIds iconId) {
-        IconLoader iconResolver = this.iconResolver;
-        Context context = this.context;
         int resolvedIconId = iconResolver.getIconRes(iconId);
         Drawable raw = rb.aa(context, resolvedIconId);
         if (raw != null) {

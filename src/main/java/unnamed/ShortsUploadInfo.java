@@ -141,7 +141,6 @@ public final class ShortsUploadInfo {
                     } else if (i == otherValue && this.sourceUri.equals(other.sourceUri)) {
                         Uri uri = this.editedVideoUri;
                         if (uri == null ? other.editedVideoUri == null : uri.equals(other.editedVideoUri)) {
-                            InteractionLoggingExtension interactionLoggingExtension = this.interactionLoggingExtension;
                             if (interactionLoggingExtension == null ? other.interactionLoggingExtension == null : interactionLoggingExtension.equals(other.interactionLoggingExtension)) {
                                 String str = this.shortsProjectDir;
                                 if (str == null ? other.shortsProjectDir == null : str.equals(other.shortsProjectDir)) {
@@ -168,7 +167,6 @@ public final class ShortsUploadInfo {
                                                                         // null. Otherwise the comparison is
                                                                         // ListUtils.equalLists, not aznl.equals.
                                                                         if (list == null ? other.creationSurfaces == null : ListUtils.equalLists(list, other.creationSurfaces)) {
-                                                                            VideoShortsCreation videoShortsCreation = this.videoShortsCreation;
                                                                             if (videoShortsCreation == null ? other.videoShortsCreation == null : videoShortsCreation.equals(other.videoShortsCreation)) {
                                                                                 // Unlike creationSurfaces, interactiveStickerTypes
                                                                                 // reaches ListUtils.equalLists with no null guard.
@@ -190,9 +188,7 @@ public final class ShortsUploadInfo {
                                                                                                     if (byteBlob == null ? other.presetMetadataEditor == null : byteBlob.equals(other.presetMetadataEditor)) {
                                                                                                         byteBlob = this.presetCreationConnectionMdePayload;
                                                                                                         if (byteBlob == null ? other.presetCreationConnectionMdePayload == null : byteBlob.equals(other.presetCreationConnectionMdePayload)) {
-                                                                                                            PresetStickerMetadata presetStickerMetadata = this.presetStickerMetadata;
                                                                                                             if (presetStickerMetadata == null ? other.presetStickerMetadata == null : presetStickerMetadata.equals(other.presetStickerMetadata)) {
-                                                                                                                PublishBehavior publishBehavior = this.publishBehavior;
                                                                                                                 if ((publishBehavior == null ? other.publishBehavior == null : publishBehavior.equals(other.publishBehavior)) && this.wasChannelJustCreated == other.wasChannelJustCreated) {
                                                                                                                     ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
                                                                                                                     if (activityResultLauncher2 == null) {
@@ -312,10 +308,8 @@ public final class ShortsUploadInfo {
         }
         Uri uri = this.sourceUri;
         Uri uri2 = this.editedVideoUri;
-        InteractionLoggingExtension interactionLoggingExtension = this.interactionLoggingExtension;
         VideoQualitySettings2 videoQualitySettings2 = this.videoQualitySettings;
         aznl list = this.creationSurfaces;
-        VideoShortsCreation videoShortsCreation = this.videoShortsCreation;
         aznl list2 = this.interactiveStickerTypes;
         int originatingAction = this.externalShareOriginatingAction;
         String valueOf = String.valueOf(uri);
@@ -330,8 +324,6 @@ public final class ShortsUploadInfo {
         str = originatingAction != 0 ? Integer.toString(originatingAction - 1) : str;
         ByteBlob byteBlob = this.presetMetadataEditor;
         ByteBlob byteBlob2 = this.presetCreationConnectionMdePayload;
-        PresetStickerMetadata presetStickerMetadata = this.presetStickerMetadata;
-        PublishBehavior publishBehavior = this.publishBehavior;
         ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         String valueOf8 = String.valueOf(byteBlob);
         String valueOf9 = String.valueOf(byteBlob2);
@@ -349,15 +341,9 @@ public final class ShortsUploadInfo {
         String valueOf19 = String.valueOf(this.videoDuration);
         String flowLoggingNonce = this.flowLoggingNonce;
         String thumbnailPath = this.thumbnailPath;
-        boolean wasChannelJustCreated = this.wasChannelJustCreated;
         String description = this.description;
         String title = this.title;
         String frontendId = this.frontendId;
-        boolean shouldSkipApplyingSnapshot = this.shouldSkipApplyingSnapshot;
-        boolean presumedShortsEligibility = this.presumedShortsEligibility;
-        boolean shouldNavigateToMyVideosAfterUploadConfirmed = this.shouldNavigateToMyVideosAfterUploadConfirmed;
-        boolean isFallbackToUpload = this.isFallbackToUpload;
-        boolean usesYTAudioSource = this.usesYTAudioSource;
         // The capacity is only a presize: 3928 plus each value's printed length. A wrong total
         // changes how often the builder grows, never the resulting string.
         StringBuilder stringBuilder = new StringBuilder(3928 + String.valueOf(num).length() + String.valueOf(num2).length() + String.valueOf(valueOf).length() + String.valueOf(valueOf2).length() + String.valueOf(valueOf3).length() + String.valueOf(valueOf13).length() + String.valueOf(valueOf14).length() + String.valueOf(valueOf15).length() + String.valueOf(valueOf16).length() + String.valueOf(valueOf17).length() + String.valueOf(valueOf18).length() + String.valueOf(valueOf4).length() + String.valueOf(valueOf19).length() + String.valueOf(flowLoggingNonce).length() + String.valueOf(thumbnailPath).length() + String.valueOf(valueOf5).length() + String.valueOf(valueOf6).length() + String.valueOf(valueOf7).length() + String.valueOf(str).length() + String.valueOf(description).length() + String.valueOf(title).length() + String.valueOf(frontendId).length() + String.valueOf(valueOf8).length() + String.valueOf(valueOf9).length() + String.valueOf(valueOf10).length() + String.valueOf(valueOf11).length() + String.valueOf(valueOf12).length());

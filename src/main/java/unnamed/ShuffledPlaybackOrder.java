@@ -71,7 +71,6 @@ public final class ShuffledPlaybackOrder extends BasePlaybackOrder implements Sh
                     navigationEndpoint = (NavigationEndpoint) newBuilder.build();
                 }
 
-                EndpointTransformerProvider endpointProvider = this.endpointProvider;
                 // The transformer applies to every non-null endpoint, including those kept as they
                 // are for triggers 3 to 5.
                 if (endpointProvider.getTransformer() != null) {

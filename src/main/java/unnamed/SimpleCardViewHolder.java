@@ -133,7 +133,6 @@ public abstract class SimpleCardViewHolder implements Presenter {
     private final Item bindDescription(Item navigationEndpoint, InteractionLogger tracker) {
         Item navEndpoint = navigationEndpoint;
         if (navigationEndpoint != null) {
-            Context context = this.context;
             CharSequence title = titleView.getText();
             bbxm builder = navigationEndpoint.toBuilder();
             UiHelpers.clearConfirmDialog(context, builder, title);
@@ -204,7 +203,6 @@ public abstract class SimpleCardViewHolder implements Presenter {
         if (endpoint != null) {
             Item navEndpoint = bindDescription(endpoint, tracker);
             Object item2 = decorateEndpoint(item, navEndpoint);
-            WrappingTextView bodyTextView = this.bodyTextView;
             bodyTextView.setTexts(joinNonEmpty(getBodyText(item2), getSubtitle(item2)));
             bodyTextView.post(relayoutRunnable);
             ViewVisibility.setVisible(metadataView, false);

@@ -21,7 +21,6 @@ public final class SingleListMessage extends UpbMessageWrapper2 implements Singl
 
     // Wraps the repeated entry field once and then serves it from the reference.
     final void ensureItems() {
-        AtomicReference items = this.items;
         if (items.get() == null) {
             // readRepeated runs before casSetIfNull, so racing callers may each build a list.
             CoreUtils.casSetIfNull(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, SingleListEntrySchema.INSTANCE, new ElementFactory(13)));

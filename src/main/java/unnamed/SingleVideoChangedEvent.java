@@ -17,7 +17,6 @@ public class SingleVideoChangedEvent {
 
     @Override
     public final String toString() {
-        final VideoState video = this.video;
         return CoreUtils.concatWithChar((byte)125, (video == null) ? "null" : video.getPlaybackNonce(), "SingleVideoChangedEvent{cpn=");
     }
 
