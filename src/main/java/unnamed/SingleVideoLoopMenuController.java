@@ -78,7 +78,6 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
             final boolean enabled = this.loopEnabled;
             // The toast is shown only while fragment.M() is false.
             if (!fragment.M()) {
-                final Context context = this.context;
                 ToastData toastData = ToastData.newBuilder()
                         .setPersistent(true)
                         .setText(enabled ? context.getResources().getString(R.string.single_video_playback_loop_enabled) : context.getResources().getString(R.string.single_video_playback_loop_disabled))
@@ -141,7 +140,6 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
      */
     @Override
     public void onStart(cwz owner) {
-        final LoopSource loopSource = this.loopSource;
         this.loopEnabled = loopSource.mode == 2;
         this.prefs.putFlagSynced("menu_item_single_video_playback_loop", this.loopEnabled);
         this.pendingLoop = false;
@@ -203,7 +201,6 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
         // Built once. Checked comes from pendingLoop, and label and icon come from loopEnabled. A
         // visibility event is logged on every call while the item is visible.
         if (menuItem == null) {
-            final Context context = this.context;
             final String label = context.getString(R.string.single_video_playback_loop_menu_item);
             menuItem = new MenuItem2(label, new DeferredActionRunner(this, 9, null));
             menuItem.setChecked(this.pendingLoop);

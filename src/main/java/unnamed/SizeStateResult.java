@@ -39,7 +39,6 @@ public final class SizeStateResult {
 
     @Override
     public final int hashCode() {
-        final boolean hideIntercepted = this.hideIntercepted;
         // 1231 for true and 1237 for false, as Boolean.hashCode uses. Example: sizeState hash 0
         // with the flag true gives 1000003 * 1000003 ^ 1231.
         int n = 1231;

@@ -157,11 +157,6 @@ public final class SkipButtonState {
 
     @Override
     public final String toString() {
-        Duration timeRemainingUntilAutoskip = this.timeRemainingUntilAutoskip;
-        Metadata clientVeLoggingDirectives = this.clientVeLoggingDirectives;
-        BreakType breakType = this.breakType;
-        AdCountMetadata adCountMetadata = this.adCountMetadata;
-        AdOverlayContentMetadata contentMetadata = this.contentMetadata;
         return "SkipButtonState{skipAdRenderer=" + String.valueOf(this.skipAdRenderer) + ", contentMetadata=" + String.valueOf(contentMetadata) + ", adCountMetadata=" + String.valueOf(adCountMetadata) + ", skipState=" + this.skipState + ", hidden=" + this.hidden + ", swipeToSkipProgress=0.0, timeRemainingUntilSkippableMillis=" + this.timeRemainingUntilSkippableMillis + ", timeRemainingInAdMillis=" + this.timeRemainingInAdMillis + ", breakType=" + String.valueOf(breakType) + ", DRCtaEnabled=" + this.DRCtaEnabled + ", fullscreen=" + this.fullscreen + ", countdownOnThumbnail=false, countdownNextToThumbnail=" + this.countdownNextToThumbnail + ", preskipScalingFactor=" + this.preskipScalingFactor + ", preskipPadding=" + this.preskipPadding + ", clientVeLoggingDirectives=" + String.valueOf(clientVeLoggingDirectives) + ", autoskipCountdownEnabled=" + this.autoskipCountdownEnabled + ", keepWatchingButtonEnabled=" + this.keepWatchingButtonEnabled + ", timeRemainingUntilAutoskip=" + String.valueOf(timeRemainingUntilAutoskip) + ", ctaRendersInPortraitNonFullscreen=" + this.ctaRendersInPortraitNonFullscreen + "}";
     }
 }

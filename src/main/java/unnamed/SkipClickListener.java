@@ -33,11 +33,9 @@ final class SkipClickListener implements AdPodSkipListener {
     public final void handleSkip(int adIndex, int adsRemaining) {
         switch (caseId) {
             case 0: {
-                AdPodSkipController owner = this.owner;
                 AdPlaybackUi currentAdPod = (AdPlaybackUi) owner.provider.get();
                 currentAdPod.updateSkipState(adIndex, adsRemaining);
 
-                AdLayout pod = this.pod;
                 Map<String, SkipTargetListener> podListeners = owner.podListeners;
                 String podId = pod.layoutId;
 
@@ -46,7 +44,6 @@ final class SkipClickListener implements AdPodSkipListener {
                 if (podListeners.containsKey(podId)) {
                     podListeners.get(podId).onSkipTarget();
                 } else {
-                    AdSlot slot = this.slot;
                     if (slot == null || pod == null) {
                         AdErrorLogger.logNonNull(null, "No AdPodSkipTargetListener registered for skip click.");
                     } else {
@@ -59,11 +56,8 @@ final class SkipClickListener implements AdPodSkipListener {
                 break;
             }
             default: {
-                AdPodSkipController owner = this.owner;
                 AdPlaybackUi adPlaybackUi = (AdPlaybackUi) owner.provider.get();
                 adPlaybackUi.updateSkipState(adIndex, adsRemaining);
-                AdSlot slot = this.slot;
-                AdLayout pod = this.pod;
                 owner.reportSkipEvent(slot, pod, pod.layoutId, AdPodSkipController.ACTION_SKIP);
             }
         }
@@ -74,9 +68,6 @@ final class SkipClickListener implements AdPodSkipListener {
         // Both cases report ACTION_SKIP_CLICKED the same way; caseId makes no difference here.
         switch (caseId) {
             case 0: {
-                AdPodSkipController owner = this.owner;
-                AdSlot slot = this.slot;
-                AdLayout pod = this.pod;
                 owner.reportSkipEvent(slot, pod, pod.layoutId, AdPodSkipController.ACTION_SKIP_CLICKED);
                 break;
             }

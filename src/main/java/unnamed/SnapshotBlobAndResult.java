@@ -32,7 +32,6 @@ final class SnapshotBlobAndResult
 			if (obj instanceof SnapshotBlobAndResult)
 				{
 				SnapshotBlobAndResult snapshotBlobAndResult = (SnapshotBlobAndResult) obj;
-				SnapshotBlob snapshotBlob = this.snapshotBlob;
 				if (snapshotBlob == null
 					? snapshotBlobAndResult.snapshotBlob == null
 					: snapshotBlob.equals(snapshotBlobAndResult.snapshotBlob))
@@ -51,7 +50,6 @@ final class SnapshotBlobAndResult
 	@Override
 	public final int hashCode()
 		{
-		SnapshotBlob snapshotBlob = this.snapshotBlob;
 		// A null blob hashes as 0, so the left part is (0 ^ 1000003) * 1000003, which wraps to
 		// -721379959. That is then xored with the result's hash.
 		return (((snapshotBlob == null ? 0 : snapshotBlob.hashCode()) ^ 1000003) * 1000003) ^ this.snapshotResult.hashCode();

@@ -110,7 +110,6 @@ public final class SortFilterMenuViewHolder implements ViewPresenter {
 
         int iconResource = 0;
         if ((menu.bitField & 4) != 0) {
-            IconResolver labelFormatter = this.labelFormatter;
             Icon focusIndicator = menu.icon;
             if (focusIndicator == null) {
                 focusIndicator = Icon.DEFAULT;
@@ -123,7 +122,6 @@ public final class SortFilterMenuViewHolder implements ViewPresenter {
             iconResource = labelFormatter.getIconResource(verticalAlignment);
         }
 
-        Spinner sortSpinner = this.sortSpinner;
         View view = sortSpinner.findViewById(2131429737);
         if (view instanceof ImageView) {
             boolean visible = true;

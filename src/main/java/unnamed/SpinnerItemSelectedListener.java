@@ -29,7 +29,6 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
 
    @Override
    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
-      int kind = this.kind;
       if (kind != 0) {
          SpinnerOptions spinnerOptions = (SpinnerOptions)this.owner;
          // labels and options are both indexed by the spinner position, so each list must cover
@@ -56,7 +55,6 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
          SelectionState selection = (SelectionState)this.holder;
          // Reselecting the current item does not trigger notifyDataSetChanged.
          if (selection.selectedPosition != position) {
-            Object owner = this.owner;
             selection.selectedPosition = position;
             ((OptionListController)owner).adapter.notifyDataSetChanged();
          }

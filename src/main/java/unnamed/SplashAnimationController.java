@@ -160,7 +160,6 @@ public final class SplashAnimationController implements AppLifecycleObserver {
    * True only when splashHolder's check passes and the held view currently has a parent.
    */
   private final boolean isSplashAttached() {
-    ValueHolder4 splashHolder = this.splashHolder;
     return splashHolder.isFeatureEnabledB() && ((View) ((ComponentProvider2) splashHolder.delegate).get()).getParent() != null;
   }
 
@@ -244,7 +243,6 @@ public final class SplashAnimationController implements AppLifecycleObserver {
    * Does nothing in low-frame-rate mode once the splash is detached.
    */
   public final void endAnimation() {
-    boolean useLowFrameRate = this.useLowFrameRate;
     if (!useLowFrameRate || isSplashAttached()) {
       FlagStore flagStore = this.visualElements;
       boolean isEnabled = flagStore.isEnabled(1073840125);
@@ -334,7 +332,6 @@ public final class SplashAnimationController implements AppLifecycleObserver {
       // Skipped when no backend was ever set, or when the flag is on and the end path already ran.
       // Unlike endAnimation, this posts a remove event and marks phase 52.
       if ((!isEnabled || !this.animationEnded) && (this.splashView != null || this.lottieView != null || this.riveView != null || this.animationHolder != null)) {
-        boolean useLowFrameRate = this.useLowFrameRate;
         if (!useLowFrameRate || isSplashAttached()) {
           if (isEnabled) {
             this.animationEnded = true;

@@ -53,8 +53,6 @@ public final class StableFrameSnapshotDetails {
     }
 
     public final String toString() {
-        Rect rect = this.rect;
-        ImageView.ScaleType scaleType = this.scaleType;
         return "ReelStableFrameSnapshotDetails{bitmap=" + this.bitmap + ", scaleType=" + scaleType + ", rect=" + rect + ", screenWidth=" + this.screenWidth + ", screenHeight=" + this.screenHeight + "}";
     }
 }

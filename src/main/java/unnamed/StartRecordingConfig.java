@@ -40,7 +40,6 @@ public final class StartRecordingConfig {
                 // A null muxer factory or stopped listener in this instance throws
                 // NullPointerException here.
                 if (this.deviceOrientation == startRecordingConfig.deviceOrientation && this.minimumDurationMillis == startRecordingConfig.minimumDurationMillis && this.maximumDurationMillis == startRecordingConfig.maximumDurationMillis && this.mediaMuxerFactory.equals(startRecordingConfig.mediaMuxerFactory) && this.recordingStoppedListener.equals(startRecordingConfig.recordingStoppedListener) && Float.floatToIntBits(this.recordingSpeed) == Float.floatToIntBits(startRecordingConfig.recordingSpeed) && this.shouldFsyncOutputOnStop == startRecordingConfig.shouldFsyncOutputOnStop) {
-                    RecordingDurationListener recordingDurationListener = this.recordingDurationListener;
                     // recordingDurationListener is the only nullable reference field; two nulls
                     // count as equal.
                     if (recordingDurationListener == null ? startRecordingConfig.recordingDurationListener == null : recordingDurationListener.equals(startRecordingConfig.recordingDurationListener)) {
@@ -55,12 +54,10 @@ public final class StartRecordingConfig {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long maximumDurationMillis = this.maximumDurationMillis;
         // Each long is folded to an int by XORing its high and low halves, as Long.hashCode does.
         // For example, 60000 ms has a high half of 0 and adds 60000. recordingSpeed hashes by bit
         // pattern, so 1.0f adds 1065353216.
         int hashCode = (((((((((((((this.deviceOrientation ^ 1000003) * 1000003) ^ ((int) (this.minimumDurationMillis ^ (this.minimumDurationMillis >>> 32)))) * 1000003) ^ ((int) (maximumDurationMillis ^ (maximumDurationMillis >>> 32)))) * 1000003) ^ this.mediaMuxerFactory.hashCode()) * 1000003) ^ this.recordingStoppedListener.hashCode()) * 1000003) ^ Float.floatToIntBits(this.recordingSpeed)) * 1000003) ^ (true != this.shouldFsyncOutputOnStop ? 1237 : 1231)) * 1000003;
-        RecordingDurationListener recordingDurationListener = this.recordingDurationListener;
         // A null duration listener adds 0, which keeps the hash consistent with the null-safe
         // check in equals.
         return hashCode ^ (recordingDurationListener == null ? 0 : recordingDurationListener.hashCode());
@@ -68,15 +65,10 @@ public final class StartRecordingConfig {
 
     @Override // java.lang.Object
     public final String toString() {
-        RecordingDurationListener recordingDurationListener = this.recordingDurationListener;
-        RecordingStoppedListener recordingStoppedListener = this.recordingStoppedListener;
         String valueOf = String.valueOf(this.mediaMuxerFactory);
         String valueOf2 = String.valueOf(recordingStoppedListener);
         String valueOf3 = String.valueOf(recordingDurationListener);
         int i = this.deviceOrientation;
-        long minimumDurationMillis = this.minimumDurationMillis;
-        long maximumDurationMillis = this.maximumDurationMillis;
-        float recordingSpeed = this.recordingSpeed;
         // String.valueOf prints a null recordingDurationListener as "null".
         return "StartRecordingConfig{deviceOrientation=" + i + ", minimumDurationMillis=" + minimumDurationMillis + ", maximumDurationMillis=" + maximumDurationMillis + ", mediaMuxerFactory=" + valueOf + ", recordingStoppedListener=" + valueOf2 + ", recordingSpeed=" + recordingSpeed + ", shouldFsyncOutputOnStop=" + this.shouldFsyncOutputOnStop + ", recordingDurationListener=" + valueOf3 + "}";
     }

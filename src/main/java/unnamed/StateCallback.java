@@ -59,7 +59,6 @@ public final class StateCallback implements Callback3 {
       }
       case 1: {
         final ProtoStore store = ((StoreHolder) t).store;
-        final java.lang.Object key = this.key;
         final String key2 = (String) key;
         StringChecks.checkValid(key2);
         UsageRecord record = (UsageRecord) store.getEntries().get(key);

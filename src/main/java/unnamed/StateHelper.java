@@ -207,7 +207,6 @@ public final class StateHelper {
     }
 
     public final void loadFromAttributes(AttributeSet attributeSet) {
-        Object target = this.target;
         CheckedTextView view = (CheckedTextView) target;
         Context context = view.getContext();
         int[] styleable = hj.l;

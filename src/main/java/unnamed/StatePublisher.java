@@ -56,7 +56,6 @@ public final class StatePublisher {
     public final void dispatch(Callback3 callback) {
         ThreadChecks.checkThread();
         if (this.dispatching) {
-            Object pendingQueue = this.pendingQueue;
             if (((ArrayDeque)pendingQueue).size() < 50) {
                 ((ArrayDeque)pendingQueue).add(callback);
                 return;

@@ -32,7 +32,6 @@ public final class StatsFieldPopulator implements MetricsPopulator {
 
     @Override
     public final void populateMetrics(MetricsBuilder builder) {
-        int caseId = this.caseId;
         int index;
         if (caseId != 0) {
             if (caseId != 1) {

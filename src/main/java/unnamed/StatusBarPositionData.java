@@ -51,7 +51,6 @@ public final class StatusBarPositionData {
     public final String toString() {
         final String paddingRect = this.tabletLandscapeEdgeScrimPaddingRect.toString();
         final String clip = this.clipRect.toString();
-        final int statusBarHeight = this.statusBarHeight;
         return "StatusBarPositionData{statusBarHeight=" + statusBarHeight + ", clipRect=" + clip + ", tabletLandscapeEdgeScrimPaddingRect=" + paddingRect + "}";
     }
 }

@@ -37,7 +37,6 @@ public final class StatusCallback implements ItemCallback {
             if (!optional.isEmpty()) {
                int extraId = this.number;
                String videoId = (String) this.key;
-               Object target = this.target;
                DownloadedVideo video = (DownloadedVideo) optional.get();
                OfflineVideoActionsController controller = (OfflineVideoActionsController) target;
                SnackbarAction action = new SnackbarAction(controller, videoId, extraId);
@@ -78,7 +77,6 @@ public final class StatusCallback implements ItemCallback {
             return;
          }
          case 2: {
-            Object target = this.target;
             int count = this.number;
             Object logContext = this.key;
             Optional optional = (Optional) value;
@@ -106,8 +104,6 @@ public final class StatusCallback implements ItemCallback {
             // The lock is taken before the try, and every path releases it exactly once. The catch
             // unlocks then rethrows; a missing entry unlocks after the labelled block.
             lock.lock();
-            int number = this.number;
-            Object key = this.key;
 
             lookup: {
                try {
@@ -154,8 +150,6 @@ public final class StatusCallback implements ItemCallback {
          }
          default: {
             Void unused = (Void) value;
-            int number = this.number;
-            Object key = this.key;
             ((SyncState) this.target).update((String) key, null, number);
             return;
          }

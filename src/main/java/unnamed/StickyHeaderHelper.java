@@ -204,7 +204,6 @@ public final class StickyHeaderHelper {
         boolean wasAtBottom = this.atBottom;
         this.atBottom = isListAtBottom();
         if (this.atBottom) {
-            RecyclerView recyclerView = this.recyclerView;
             LayoutManagerBase layoutManager = recyclerView.m;
             View view;
             if (layoutManager == null) {
@@ -233,7 +232,6 @@ public final class StickyHeaderHelper {
         // reset runs first, so the sticky view is hidden and the state is unregistered before the
         // listeners are removed.
         reset();
-        RecyclerView recyclerView = this.recyclerView;
         recyclerView.ac(layoutChangeListener);
         adapter.unregisterObserver(scrollListener);
         ChildAttachListener listener = this.attachStateListener;
@@ -256,7 +254,6 @@ public final class StickyHeaderHelper {
 
     public void removeItemDecoration() {
         if (itemDecoration != null) {
-            RecyclerView recyclerView = this.recyclerView;
             recyclerView.aL(itemDecoration);
             // The layout listener is removed together with the decoration. Clearing the field
             // makes a second call do nothing.
@@ -269,7 +266,6 @@ public final class StickyHeaderHelper {
         if (stickyView != null) {
             hideStickyView();
         }
-        RecyclerView recyclerView = this.recyclerView;
         recyclerView.aI(recyclerScrollListener);
         stickyState.unregister();
         if (itemDecoration != null) {
@@ -283,7 +279,6 @@ public final class StickyHeaderHelper {
 
     public void update() {
         updateBottomState();
-        RecyclerView recyclerView = this.recyclerView;
         LayoutManagerBase layoutManager = recyclerView.m;
         StickyHeaderState state = this.stickyState;
         long id = state.getCurrentHeaderId();

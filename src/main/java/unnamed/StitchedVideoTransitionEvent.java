@@ -91,14 +91,6 @@ public final class StitchedVideoTransitionEvent {
     public final String toString() {
         final String currentVideoId = this.getCurrentVideoId();
         final String s = this.currentCpn;
-        final String otherCpn = this.otherCpn;
-        final String otherVideoId = this.otherVideoId;
-        final String contentCpn = this.contentCpn;
-        final long transitionMediaTimeMs = this.transitionMediaTimeMs;
-        final boolean isEnter = this.isEnter;
-        final boolean isSeek = this.isSeek;
-        final boolean isSkip = this.isSkip;
-        final boolean hasIncompleteAd = this.hasIncompleteAd;
         final long adVideoLocalStartTimeMs = this.adVideoLocalStartTimeMs;
         return "StitchedVideoTransitionEvent currentCpn=" + s + ", currentVideoId=" + currentVideoId + ", otherCpn=" + otherCpn + ", otherVideoId=" + otherVideoId + ", contentCpn=" + contentCpn + ", transitionMediaTimeMs=" + transitionMediaTimeMs + ", isEnter=" + isEnter + ", isSeek=" + isSeek + ", isSkip=" + isSkip + ", hasIncompleteAd=" + hasIncompleteAd + ", adVideoLocalStartTimeMs=" + adVideoLocalStartTimeMs + ", expectedAdStartTimeMs=" + this.expectedAdStartTimeMs;
     }

@@ -34,8 +34,6 @@ public final class StorageResult {
 
     @Override
     public final int hashCode() {
-        final boolean hasAvailableStorage = this.hasAvailableStorage;
-        final long estimatedFileSizeBytes = this.estimatedFileSizeBytes;
         // The long folds to int by XORing its halves. The result is XORed with 1000003, multiplied
         // by 1000003, then XORed with 1231 for true or 1237 for false.
         return ((int)(estimatedFileSizeBytes ^ estimatedFileSizeBytes >>> 32) ^ 0xF4243) * 1000003 ^ (hasAvailableStorage ? 1231 : 1237);
@@ -43,8 +41,6 @@ public final class StorageResult {
 
     @Override
     public final String toString() {
-        final long estimatedFileSizeBytes = this.estimatedFileSizeBytes;
-        final boolean hasAvailableStorage = this.hasAvailableStorage;
         return "StorageResult{estimatedFileSizeBytes=" + estimatedFileSizeBytes + ", hasAvailableStorage=" + hasAvailableStorage + "}";
     }
 }

@@ -41,18 +41,15 @@ public final class StoredValueSubscriber implements bveh {
                         // Cases 2 and 3 differ only in the EmitterListener mode. In both,
                         // disposing the emitter cancels the store registration.
                         EmitterListener listener = new EmitterListener(emitter, 0);
-                        Object key = this.key;
                         ListenerRegistration handle = ((EntityStore) this.store).subscribe((EntityKey) key, listener);
                         emitter.f(new CancelAction(handle, 4));
                     }
                 } else {
                     EmitterListener listener = new EmitterListener(emitter, 1);
-                    Object key = this.key;
                     ListenerRegistration handle = ((EntityStore) this.store).subscribe((EntityKey) key, listener);
                     emitter.f(new CancelAction(handle, 4));
                 }
             } else {
-                Object key = this.key;
                 Object store;
                 ClickEmitter click = new ClickEmitter(store = this.store, key, emitter, 0);
                 ((CheckableField) store).view.setOnClickListener(click);
@@ -63,7 +60,6 @@ public final class StoredValueSubscriber implements bveh {
             }
         } else {
             // Emits the current stored value, then follows later changes to the key.
-            Object key = this.key;
             String keyName;
             ByteStoreObserver listener = new ByteStoreObserver(emitter, keyName = (String) key);
             ByteStore store = (ByteStore) this.store;

@@ -63,7 +63,6 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
      */
     private final void inflateViewIfNeeded() {
         if (this.actionView == null) {
-            Context context = this.context;
             View inflate = LayoutInflater.from(context).inflate(2131626120, null);
             PlayerPatch.hideSuggestedActions(inflate);
             this.actionView = inflate;
@@ -110,13 +109,11 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
         // Hosting case 2 resolves an icon and case 13 loads an image. Every other case clears the
         // image so an earlier binding's icon doesn't linger.
         if (hostingCase == 2) {
-            IconResolver iconResolver = this.iconResolver;
             // An unknown icon number maps to IconType.UNKNOWN. A resolved value of 0 means no
             // drawable.
             IconType iconType = IconType.forNumber(((IconSpec) actionModel.hosting).number);
             int resolve = iconResolver.resolve(iconType == null ? IconType.UNKNOWN : iconType);
             if (resolve != 0) {
-                Context context = this.context;
                 imageView.setImageDrawable(context.getDrawable(resolve));
                 imageView.setImageTintList(ColorStateList.valueOf(MiscUtils.getColorAttr(context, 2130971481)));
             } else {
@@ -148,7 +145,6 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
             LayoutParamsEntry[] entries = new LayoutParamsEntry[4];
             entries[0] = new LayoutParamValue(8388691, 0);
             entries[1] = new DimensionParams(-2, 0);
-            Context context = this.context;
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131171164);
             entries[2] = new DimensionParams(dimensionPixelSize, 1);
             int marginPixelSize = context.getResources().getDimensionPixelSize(2131171169);

@@ -75,7 +75,6 @@ public abstract class SuggestionViewHolder extends BasePresenter {
         removeButton.setOnClickListener(new IndexedClickListener(this, 18));
         listener = (SuggestionEventListener) holder.get("SEARCH_SUGGESTION_PRESENTER_EVENT_LISTENER");
 
-        Context context = this.context;
         Spanned spanned = formatText(mdx);
         // This color is resolved on every bind, unlike the cached one used for bold spans, and is
         // 0 if the attribute is missing.

@@ -144,7 +144,6 @@ public final class SwitchCallable implements Callable {
     public final Object call() throws Exception {
         // Cases 0 and 3 leave the switch with break and return result. Every other case returns
         // directly.
-        int caseId = this.caseId;
         DownloadService downloadService = null;
         String string = null;
         Object result = null;
@@ -349,7 +348,6 @@ public final class SwitchCallable implements Callable {
                 return stored;
             }
             case 8: {
-                Object owner=this.owner;
                 SourceRequest sourceRequest=(SourceRequest)this.input;
                 ActionSource source= sourceRequest.actionSource;
                 Action action=source.getAction();

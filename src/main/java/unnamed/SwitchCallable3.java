@@ -89,13 +89,11 @@ public final class SwitchCallable3 implements Callable {
                 }
             case 5:
                 {
-                    Object source = this.source;
                     Consumer6 consumer = new Consumer6(source, 13);
                     return ((FlagsProvider) ((SurfaceManager) source).insetsState.stream).subscribe(consumer);
                 }
             case 6:
                 {
-                    Object source = this.source;
                     Consumer6 consumer = new Consumer6(source, 17);
                     return ((NavigationInsetsHandler) source).interactionLogger.events.subscribe(consumer);
                 }
@@ -107,7 +105,6 @@ public final class SwitchCallable3 implements Callable {
                 }
             case 8:
                 {
-                    Object source = this.source;
                     // The translucent path runs only on API 31 and above with the patch enabled.
                     // Otherwise the fallback below subscribes with consumer 17 and always passes
                     // true.
@@ -275,7 +272,6 @@ public final class SwitchCallable3 implements Callable {
                 return FutureAdapters.futureToSingle(((StateManager) ((ThumbnailContext) this.source).stateManagerProvider.provide()).getAsync(ThumbnailBinding.class));
             default:
                 {
-                    Object source = this.source;
                     EmptyOptional empty = EmptyOptional.EMPTY;
                     PlaybackStateEnum state = PlaybackStateEnum.SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN;
                     return ObservableSource2.just(((AudioItemController) source).updatePlaybackState(empty, empty, state));

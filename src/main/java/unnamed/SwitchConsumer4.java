@@ -24,7 +24,6 @@ public final class SwitchConsumer4 implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        int caseId = this.caseId;
         // Stays 0, which as a color int is fully transparent. Case 16 uses it.
         int fallbackColor = 0;
         switch (caseId) {

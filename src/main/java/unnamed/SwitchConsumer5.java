@@ -137,12 +137,10 @@ public final class SwitchConsumer5 implements Consumer3 {
                 {
                     Integer integerValue = (Integer) value;
                     int flagValue = ImageRequest2.FLAG;
-                    Object target = this.target;
                     ImageRequest2 imageRequest = (ImageRequest2) target;
                     // The received Integer is not read. Nothing happens unless hasFlag(204, 1)
                     // holds.
                     if (imageRequest.hasFlag(204, 1)) {
-                        Object payload = this.payload;
                         // The supplier result is emitted only after completion() finishes. It is
                         // observed on the peer's scheduler, and the subscription goes into
                         // peer.disposables so it is released with the peer's other subscriptions.
@@ -179,7 +177,6 @@ public final class SwitchConsumer5 implements Consumer3 {
             case 10:
                 // Only timeouts are handled. Other throwables, and null, are ignored.
                 if ((Throwable) value instanceof TimeoutException) {
-                    Object target = this.target;
                     StartupSignal signal = (StartupSignal) StartupSignalTracker.SIGNALS.get(target);
                     // A timeout for a target with no registered startup signal is thrown as an
                     // error rather than ignored.
@@ -195,7 +192,6 @@ public final class SwitchConsumer5 implements Consumer3 {
             case 11:
                 {
                     Throwable error = (Throwable) value;
-                    Object target = this.target;
                     Object lock = this.payload;
                     // The subscription is cleared under the store's lock, and only if the failing
                     // key is still current. An error from an older key therefore never drops a
@@ -217,7 +213,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                     Throwable error = (Throwable) value;
                     String tag = WindowFocusHelper.TAG;
                     Object data = this.payload;
-                    Object target = this.target;
                     CommandLogType logType = CommandLogType.LOG_TYPE_COMMAND_EXECUTION_ERROR;
                     Object[] args = new Object[0];
                     ((WidgetConfig) target).logError(logType, (ElementsDataHolder) data, error, "Failed to handle rich content command.", args);
@@ -231,7 +226,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                     // The elapsed value is not read. The command runs only when a reporter is set,
                     // and executed is marked true only in that case.
                     if (reporter != null) {
-                        Object target = this.target;
                         holder.executor.execute(reporter.getContext(), (CommandState) target).start();
                         holder.executed = true;
                         return;
@@ -244,7 +238,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                     TimedCommandRunner holder = (TimedCommandRunner) this.payload;
                     ErrorReporter2 reporter = holder.reporter;
                     if (reporter != null) {
-                        Object target = this.target;
                         holder.executor.execute(reporter.getContext(), (CommandState) target).start();
                     }
                     // finish() runs in every case, even when there was no reporter and no command
@@ -325,7 +318,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                     // status, or the default when it has none, is copied into the item and
                     // committed as an update.
                     if (item instanceof MediaGenStatusTrackingEntityModel) {
-                        Object target = this.target;
                         MediaGenStatusTrackingBuilder builder = ((MediaGenStatusTrackingEntityModel) item).createBuilder();
                         StatusBytes existing = ((MediaGenStatusTrackingEntityModel) target).model.status;
                         StatusBytes statusBytes = existing == null ? StatusBytes.DEFAULT_INSTANCE : existing;
@@ -344,7 +336,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                     Optional optional = (Optional) value;
                     boolean present = optional.isPresent();
                     Object holder = this.payload;
-                    Object target = this.target;
                     // A present track with a non-null uri is applied. An empty optional or a null
                     // uri takes the removal path below.
                     if (present && ((SelectedAudioTrack) optional.get()).uri != null) {
@@ -410,7 +401,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                 {
                     AssetItem asset = (AssetItem) value;
                     String assetId = asset.getAssetId();
-                    Object target = this.target;
                     Object resolved = this.payload;
                     aznl emptyList = aztd.a;
                     Command defaultArgs = Command.DEFAULT_INSTANCE;
@@ -426,7 +416,6 @@ public final class SwitchConsumer5 implements Consumer3 {
                 {
                     AssetItem asset = (AssetItem) value;
                     String assetId = asset.getAssetId();
-                    Object target = this.target;
                     Object resolved = this.payload;
                     aznl emptyList = aztd.a;
                     Command defaultArgs = Command.DEFAULT_INSTANCE;

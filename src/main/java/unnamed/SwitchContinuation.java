@@ -103,7 +103,6 @@ public final class SwitchContinuation implements Continuation {
                             fetched = Preconditions2.transform(openSession.fetch(path), new FixedStateMapper(3), openSession.executor);
                         }
                     }
-                    int timeout = this.timeout;
                     return videoDownloadController.scheduleDownload((Identity) identityObj, fetched, path, downloadRequest, timeout);
                 }
                 return FutureUtils.immediateFuture(apiResult);

@@ -32,7 +32,6 @@ public final class SwitchRunnable implements Runnable {
 
     // Sends queued reports in batches until the thread is interrupted.
     private void drainReports() {
-        Object target = this.target;
         try {
             while (true) {
                 // batchSize is reread for each batch. take() blocks until that many reports are

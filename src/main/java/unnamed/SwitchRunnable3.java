@@ -51,7 +51,6 @@ public final class SwitchRunnable3 implements Runnable {
                 ((Presenter2) target).update();
                 return;
             case 4: {
-                Object target = this.target;
                 // Case 4 does not send the endpoint itself. It hands a case 10 runnable on the
                 // same fragment to runOnUi.
                 SwitchRunnable3 runnable = new SwitchRunnable3(target, 10);
@@ -86,7 +85,6 @@ public final class SwitchRunnable3 implements Runnable {
                 return;
             }
             case 8: {
-                Object target = this.target;
                 BrowseFragment fragment = (BrowseFragment) target;
                 // The prewarm runs only while both browseItem and renderingState are null, a
                 // container view exists, the fragment has an activity and host context, and the
@@ -142,7 +140,6 @@ public final class SwitchRunnable3 implements Runnable {
                 // propagating, that failure is attached as suppressed and the original is
                 // rethrown, as try-with-resources would do.
                 TraceSection trace = ColorUtils.startTrace(PerfEvent.BF_GLOBAL_LAYOUT);
-                Object target = this.target;
                 try {
                     if (((BrowseFragment) target).browseRenderPending) {
                         // The pending flag is cleared right after logging, so BROWSE_RENDER is

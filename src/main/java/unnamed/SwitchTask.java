@@ -219,7 +219,6 @@ public final class SwitchTask implements Callable {
             case 18:
                 FlagsProvider settingsFlags = ((FlagsProvider) this.first).getFlags();
                 Handler2 handler2 = new Handler2(4);
-                Object second = this.second;
                 SessionKey sessionKey = (SessionKey) second;
                 return FlagsProvider.combine(sessionKey.source, settingsFlags, handler2).filterById(sessionKey.id).subscribeWith(new Consumer6(second, 12));
             case 19:

@@ -28,7 +28,6 @@ public final class SwitchingListener implements SizeChangeListener {
 
     @Override
     public final void onSizeChanged(int width, int height) {
-        int kind = this.kind;
         if(kind != 0) {
             switch(kind) {
                 case 1: {

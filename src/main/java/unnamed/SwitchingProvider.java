@@ -584,12 +584,10 @@ public final class SwitchingProvider implements Factory {
  */
     // Builds the instance bound to this provider's id from the surrounding components.
     private final Object provideBindings100To199() {
-        int providerId = this.providerId;
         Object instance;
         switch (providerId) {
             case 100:
                 {
-                    ActivityComponent2 component = this.component;
                     Boolean debugFlag = (Boolean) component.debugFlagProvider.get();
                     // Objects.requireNonNull makes a null flag from debugFlagProvider throw
                     // NullPointerException here, before anything is wrapped. The isXxx() values
@@ -606,7 +604,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 101:
                 {
-                    ActivityComponent2 component = this.component;
                     Boolean debugFlag = (Boolean) component.debugFlagProvider.get();
                     ValueHolder debugFlagHolder = new ValueHolder(Objects.requireNonNull(debugFlag));
                     Context context = (Context) component.contextProvider.get();
@@ -619,7 +616,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 102:
                 {
-                    ActivityComponent2 component = this.component;
                     StorageManager storageManager = (StorageManager) component.registry.storageManagerProvider.get();
                     Provider cacheConfigProvider = component.cacheConfigProvider;
                     // The `(short[]) null` cast picks which CacheDirectories constructor runs.
@@ -646,7 +642,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 106:
                 {
-                    ActivityComponent2 component = this.component;
                     WidgetConfig widgetConfig = (WidgetConfig) this.activityComponent.widgetConfigProvider.get();
                     // Passes the module object from the component together with a config resolved
                     // now.
@@ -698,7 +693,6 @@ public final class SwitchingProvider implements Factory {
             // controller and interaction logger are passed as Providers instead.
             case 116:
                 {
-                    ActivityComponent2 component = this.component;
                     ComponentBindings bindings = this.activityComponent;
                     Context context = (Context) component.contextProvider.get();
                     // The widget config stays a Provider here, while case 106 resolves it before
@@ -714,7 +708,6 @@ public final class SwitchingProvider implements Factory {
                     // separate get() calls.
                     Context context = (Context) bindings.activityProvider.get();
                     CommandExecutor commandExecutor = (CommandExecutor) bindings.commandExecutorBinding.get();
-                    ActivityComponent2 component = this.component;
                     BindingRegistry registry = component.registry;
                     ExecutorService service = (ExecutorService) registry.executorServiceProvider.get();
                     UpbMessageWrapper2 upbMessageWrapper =
@@ -736,7 +729,6 @@ public final class SwitchingProvider implements Factory {
                     // Wraps the typeface Provider itself, not a typeface value. Optional.of throws
                     // if the provider field is null.
                     Optional typeface = Optional.of(registry.typefaceProvider);
-                    ActivityScope activityScope = this.activityScope;
                     ElementBinder elementBinder = bindings.getElementBinder();
                     BindingSet bindingSet = (BindingSet) activityScope.bindingSetProvider.get();
                     Provider scrollControllerProvider = bindings.scrollControllerProvider;
@@ -770,7 +762,6 @@ public final class SwitchingProvider implements Factory {
             case 120:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     Boolean debugFlag = (Boolean) component.debugFlagProvider.get();
                     ValueHolder debugFlagHolder = new ValueHolder(Objects.requireNonNull(debugFlag));
                     BindingRegistry registry = component.registry;
@@ -816,7 +807,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 121:
                 {
-                    ActivityComponent2 component = this.component;
                     Boolean templatesFlag = (Boolean) component.templatesFlagProvider.get();
                     ValueHolder templatesFlagHolder = new ValueHolder(Objects.requireNonNull(templatesFlag));
                     Boolean asyncLayoutFlag = (Boolean) component.asyncLayoutFlagProvider.get();
@@ -851,7 +841,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 122:
                 {
-                    ActivityComponent2 component = this.component;
                     // These three providers are handed over through DoubleCheck.lazy, so this case
                     // does not call get() on them. The client error logger and debug flag are
                     // resolved immediately.
@@ -884,7 +873,6 @@ public final class SwitchingProvider implements Factory {
             case 124:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     // The four action providers and offlineSettingsProvider go through
                     // DoubleCheck.lazy. The three flag readers are resolved with get()
                     // immediately, so a failure in any reader surfaces here.
@@ -904,7 +892,6 @@ public final class SwitchingProvider implements Factory {
             case 127:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     LayoutCache layoutCache = bindings.getLayoutCache();
                     ThemeResolver themeResolver = (ThemeResolver) component.themeResolverProvider.get();
                     // The layout cache comes from a getter on the bindings; the theme resolver
@@ -929,7 +916,6 @@ public final class SwitchingProvider implements Factory {
                 return CreationUtils2.createFlagGate((ExperimentFlagReader) this.component.offlineFlagReaderProvider.get());
             case 131:
                 {
-                    ActivityComponent2 component = this.component;
                     // The network status is resolved now; connectivityProvider is passed as a
                     // Provider.
                     return CreationUtils2.createConnectivityGate((NetworkStatus) component.networkStatusProvider.get(),
@@ -938,7 +924,6 @@ public final class SwitchingProvider implements Factory {
             case 132:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     ComponentProvider2 service = DoubleCheck.lazy(bindings.serviceProvider);
                     ComponentProvider2 serviceConfig = DoubleCheck.lazy(bindings.serviceConfigProvider);
                     ComponentProvider2 serviceConnection = DoubleCheck.lazy(component.registry.serviceConnectionProvider);
@@ -975,7 +960,6 @@ public final class SwitchingProvider implements Factory {
             case 137:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     // Every input is passed through DoubleCheck.lazy, so none of the three
                     // providers has get() called here.
                     return CreationUtils2.createDownloadActions(DoubleCheck.lazy(bindings.downloadButtonProvider),
@@ -987,7 +971,6 @@ public final class SwitchingProvider implements Factory {
             case 139:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     // The two share parts go through DoubleCheck.lazy; the download flag reader is
                     // resolved now.
                     return CreationUtils2.createShareActions(DoubleCheck.lazy(bindings.shareActionProvider),
@@ -1006,7 +989,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 141:
                 {
-                    ActivityComponent2 component = this.component;
                     Context context = (Context) component.contextProvider.get();
                     Provider shareTargetsProvider = component.shareTargetsProvider;
                     Provider shareHandlerProvider = component.shareHandlerProvider;
@@ -1028,7 +1010,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 143:
                 {
-                    ActivityComponent2 component = this.component;
                     // The store, sync and executor are passed through DoubleCheck.lazy. The event
                     // dispatcher and the offline-enabled boolean are read now, so the boolean is
                     // fixed when the controller is built.
@@ -1056,7 +1037,6 @@ public final class SwitchingProvider implements Factory {
                 }
             case 146:
                 {
-                    ActivityComponent2 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                     IdentityManager identityManager = (IdentityManager) component.identityManagerProvider.get();
                     AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
@@ -1112,7 +1092,6 @@ public final class SwitchingProvider implements Factory {
                 return PaneFactories.createBottomPane((PaneHost) this.activityComponent.paneHostProvider.get());
             case 155:
                 {
-                    ActivityComponent2 component = this.component;
                     AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
                     ApiClient apiClient = (ApiClient) component.registry.apiClientBinding.get();
                     ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
@@ -1143,7 +1122,6 @@ public final class SwitchingProvider implements Factory {
                 return ScreenModule.provideImmersiveHelper((Activity) this.activityComponent.activityProvider.get());
             case 162:
                 {
-                    ActivityComponent2 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                     IdentityManager identityManager = (IdentityManager) component.identityManagerProvider.get();
                     AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
@@ -1174,7 +1152,6 @@ public final class SwitchingProvider implements Factory {
             case 167:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     Map map = bindings.getRendererMap();
                     Provider byteStoreProvider = component.byteStoreProvider;
                     ExtensionConstants extensionConstants =
@@ -1230,7 +1207,6 @@ public final class SwitchingProvider implements Factory {
                 return new HandlerFactory(this);
             case 178:
                 {
-                    ActivityComponent2 component = this.component;
                     Object widgetHost = this.activityComponent.getWidgetHost();
                     BindingRegistry registry = component.registry;
                     Boolean widgetCaching = registry.isWidgetCachingEnabled();
@@ -1246,7 +1222,6 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     WidgetConfig widgetConfig = (WidgetConfig) bindings.widgetConfigProvider.get();
-                    ActivityComponent2 component = this.component;
                     Object errorReporterObject = bindings.getErrorReporter();
                     ExposureState exposureState = bindings.exposureState();
                     Provider byteStoreProvider = component.byteStoreProvider;
@@ -1274,7 +1249,6 @@ public final class SwitchingProvider implements Factory {
             case 182:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get();
-                    ActivityComponent2 component = this.component;
                     Executor executor = (Executor) component.uiExecutorProvider.get();
                     AccountInfo accountInfo = (AccountInfo) component.registry.accountInfoProvider.get();
                     LocalStore localStore = (LocalStore) component.localStoreProvider.get();
@@ -1290,7 +1264,6 @@ public final class SwitchingProvider implements Factory {
                 return new LoaderFactory(this);
             case 185:
                 {
-                    ActivityComponent2 component = this.component;
                     ComponentProvider2 elementsClient = DoubleCheck.lazy(component.elementsClientProvider);
                     ComponentBindings bindings = this.activityComponent;
                     Provider errorLoggerConfigProvider = component.registry.errorLoggerConfigProvider;
@@ -1313,7 +1286,6 @@ public final class SwitchingProvider implements Factory {
                 return new SectionFactory(this);
             case 188:
                 {
-                    ActivityComponent2 component = this.component;
                     Provider byteStoreProvider = component.byteStoreProvider;
                     ValueHolder byteStoreHolder = new ValueHolder(Objects.requireNonNull(byteStoreProvider));
                     ComponentBindings bindings = this.activityComponent;
@@ -1408,7 +1380,6 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get();
-                    ActivityComponent2 component = this.component;
                     Provider notificationChannelProvider = component.registry.notificationChannelProvider;
                     Provider localStoreProvider = component.localStoreProvider;
                     Executor executor = (Executor) component.backgroundExecutorProvider.get();
@@ -1433,7 +1404,6 @@ public final class SwitchingProvider implements Factory {
             case 199:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent2 component = this.component;
                     Provider playbackControllerProvider = bindings.playbackControllerProvider;
                     Provider playbackQueueProvider = bindings.playbackQueueProvider;
                     Provider playbackStateProvider = bindings.playbackStateBinding;
@@ -2260,7 +2230,6 @@ public final class SwitchingProvider implements Factory {
  */
     // Builds the binding for provider ids 300 to 399.
     private final Object provideBindings300To399() {
-        int providerId = this.providerId;
         Object result;
         switch (providerId) {
             case 300:
@@ -3265,21 +3234,16 @@ public final class SwitchingProvider implements Factory {
       // ambiguous or bind it to another overload.
       case 400: return new CameraDeviceSetup(null, null, null);
       case 401: {
-        // Many cases declare a local named component or activityComponent that copies the field of
-        // the same name. It is the same object, so mixing the local and this.field in one case, as
-        // case 402 does, changes nothing.
-        ActivityComponent2 component = this.component;
         // ThreadPool and MetricsSink both come from component, the ActivityComponent2.
         ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();
         MetricsSink metricsSink = (MetricsSink) component.metricsSinkProvider.get();
         return new EventDispatcher2Cap2(threadPool, metricsSink);
       }
       case 402: {
-        ComponentBindings activityComponent = this.activityComponent;
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         // chatStateGate is read from the component field, while the other two values come from the
-        // local activityComponent.
+        // activityComponent field.
         ChatStateGate chatStateGate = (ChatStateGate) component.chatStateGateProvider.get();
         return new SessionHandler(hostActivity, commandHandler, chatStateGate);
       }
@@ -3316,7 +3280,6 @@ public final class SwitchingProvider implements Factory {
       // method runs.
       case 406: return ComponentFactory.fromActivity((HostActivity) activityComponent.hostActivityProvider.get());
       case 407: {
-        ComponentBindings activityComponent = this.activityComponent;
         Provider2 dropdownStateProvider = (Provider2) activityComponent.dropdownStateProvider;
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         return new PrivacyDropdownController(dropdownStateProvider, hostActivity);
@@ -3325,7 +3288,6 @@ public final class SwitchingProvider implements Factory {
       case 408: return ScreenFactory.fromLocator((ServiceLocator) activityComponent.serviceLocatorProvider.get());
       case 409: return ComponentFactory.fromActivityAlternate((HostActivity) activityComponent.hostActivityProvider.get());
       case 410: {
-        ComponentBindings activityComponent = this.activityComponent;
         BindingProvider endpointProvider = activityComponent.endpointProvider;
         // The host activity binding is cast to LifecycleOwner here and in cases 421, 478 and 480,
         // and to HostActivity everywhere else, so the bound object has to be both.
@@ -3333,7 +3295,6 @@ public final class SwitchingProvider implements Factory {
         return new EndpointLogger(endpointProvider, lifecycleOwner);
       }
       case 411: {
-        ComponentBindings activityComponent = this.activityComponent;
         // ElementsFactory gets a Supplier from hostActivitySupplier() and the duration as its
         // provider, so neither value is resolved here. Cases 411 and 412 take identical inputs and
         // differ only in the class built.
@@ -3342,15 +3303,12 @@ public final class SwitchingProvider implements Factory {
         return new ElementsFactory(supplier, defaultDurationProvider);
       }
       case 412: {
-        ComponentBindings activityComponent = this.activityComponent;
         Supplier supplier = activityComponent.hostActivitySupplier();
         BindingProvider defaultDurationProvider = activityComponent.defaultDurationProvider;
         return new ElementsFactory2(supplier, defaultDurationProvider);
       }
       case 413: {
-        ComponentBindings activityComponent = this.activityComponent;
         DefaultDuration defaultDuration = (DefaultDuration) activityComponent.defaultDurationProvider.get();
-        ActivityComponent2 component = this.component;
         ComponentSource componentSource = (ComponentSource) component.componentSourceProvider.get();
         LocalStore localStore = (LocalStore) component.localStoreProvider.get();
         // The account id comes from the ActivityComponent3 field, activityComponent2, not from the
@@ -3370,7 +3328,6 @@ public final class SwitchingProvider implements Factory {
       }
       case 415: {
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
-        ActivityComponent2 component = this.component;
         PlaybackState settingsSource = (PlaybackState) component.settingsSourceProvider.get();
         ChatStateGate chatStateGate = (ChatStateGate) component.chatStateGateProvider.get();
         return new EndpointCommandResolver(commandHandler, settingsSource, chatStateGate, 2);
@@ -3381,7 +3338,6 @@ public final class SwitchingProvider implements Factory {
       }
       case 417: return new CameraDeviceSetup((int[]) null);
       case 418: {
-        ComponentBindings activityComponent = this.activityComponent;
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         // This reads pendingCameraDeviceSetupProvider, a different provider from the
         // cameraDeviceSetupBinding used by case 416. Both yield CameraDeviceSetup, so confusing
@@ -3398,9 +3354,7 @@ public final class SwitchingProvider implements Factory {
         return new CommandDispatcher2(defaultDuration, 11);
       }
       case 421: {
-        ComponentBindings activityComponent = this.activityComponent;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) activityComponent.hostActivityProvider.get();
-        ActivityComponent2 component = this.component;
         Context context = (Context) component.contextProvider.get();
         ActivityComponent3 activityComponent3 = this.activityComponent2;
         AuthHandlerHelper authHelper = activityComponent.getAuthHandlerHelper();
@@ -3416,7 +3370,6 @@ public final class SwitchingProvider implements Factory {
         AdRenderer adRenderer = (AdRenderer) activityComponent4.adRendererProvider.get();
         ValueHolder4 valueHolder4 = (ValueHolder4) activityComponent4.valueHolderProvider.get();
         AliveHolder aliveHolder = (AliveHolder) this.activityComponent2.aliveHolderProvider.get();
-        ActivityComponent2 component = this.component;
         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
         // Both values are Scheduler. schedulerProvider fills the fourth argument and
         // mainSchedulerProvider the fifth, and a swap compiles.
@@ -3464,7 +3417,6 @@ public final class SwitchingProvider implements Factory {
         return new ModuleB(supplier);
       }
       case 430: {
-        ComponentBindings activityComponent = this.activityComponent;
         ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get();
         // Both controllers share one type. shortsCreationControllerBinding fills the first slot
         // and remixShortsCreationControllerProvider the second, and a swap compiles.
@@ -3480,7 +3432,6 @@ public final class SwitchingProvider implements Factory {
         return new ShortsController(shortsA, shortsB, mediaEngineController, hostActivity, textPresenter, shortsC2paHelper, commandHandler, defaultDuration, adRenderer, chatStateGate);
       }
       case 431: {
-        ComponentBindings activityComponent = this.activityComponent;
         ShortsCreationController shortsA = (ShortsCreationController) activityComponent.shortsCreationControllerBinding.get();
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
         return new CommandHandler6(shortsA, hostActivity, 7);
@@ -3492,8 +3443,6 @@ public final class SwitchingProvider implements Factory {
       // 484 does the same for ComponentWrapper.
       case 433: return new SwitchingFactory(this, 1);
       case 434: {
-        ActivityComponent2 component = this.component;
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         SettingsMap settingsMap = activityComponent.getSettingsMap();
         return Util.create(appServiceFacade, settingsMap);
@@ -3518,7 +3467,6 @@ public final class SwitchingProvider implements Factory {
       case 436: {
         ActivityComponent2 component1 = this.component;
         Context context = (Context) component1.contextProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
@@ -3527,7 +3475,6 @@ public final class SwitchingProvider implements Factory {
         return PlayerUtils.createPlayer(appServiceFacade, commandHandler, settingsMap, settingsMap1, timerSource);
       }
       case 437: {
-        ActivityComponent2 component = this.component;
         Context context = (Context) component.contextProvider.get();
         ComponentBindings activityComponent1 = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
@@ -3551,9 +3498,7 @@ public final class SwitchingProvider implements Factory {
         return PageUtils.createTimedPage(appServiceFacade, timerSource, commandHandler, settingsMap, set, set1, settingsMap1);
       }
       case 439: {
-        ActivityComponent2 component = this.component;
         Context context = (Context) component.contextProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
@@ -3565,13 +3510,11 @@ public final class SwitchingProvider implements Factory {
         return InnertubeHelper.create(appServiceFacade, commandHandler, settingsMap, settingsMap1, settingsMap2, timerSource, set, set1);
       }
       case 440: {
-        ActivityComponent2 component = this.component;
         Clock2 clock2 = (Clock2) component.clockProvider.get();
         // The provider itself goes to LazyFactory.lazy, with no get() here, so no draft store is
         // resolved while this case runs. The same applies to every LazyFactory.lazy call below.
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.appComponent.draftStoreProvider);
         ExperimentsStore experimentsStore = (ExperimentsStore) activityComponent2.experimentsStoreProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
         CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
@@ -3579,7 +3522,6 @@ public final class SwitchingProvider implements Factory {
         return new EventSequencer(clock2, componentProvider2, experimentsStore, commandHandler, coroutineScope, compositionHelper, threadPool, 0);
       }
       case 441: {
-        ActivityComponent2 component = this.component;
         Context context = (Context) component.contextProvider.get();
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.appComponent.draftStoreProvider);
         CoroutineScope coroutineScope = (CoroutineScope) component.backgroundCoroutineScopeProvider.get();
@@ -3593,7 +3535,6 @@ public final class SwitchingProvider implements Factory {
         return new CompositionHelper(context, componentProvider2, coroutineScope, coroutineContext, componentProvider2_, flagsSource, componentProvider2_1, componentProvider2_2, commandHandler);
       }
       case 442: {
-        ComponentBindings activityComponent = this.activityComponent;
         Object instance = ResultFactory.instance;
         // activityProvider is cast to Context here and in cases 446, 453 and 482, and to Activity
         // in 447, 486 and 495, so its value must satisfy both types.
@@ -3601,21 +3542,17 @@ public final class SwitchingProvider implements Factory {
         return new ResultFactory(context1);
       }
       case 443: {
-        ActivityComponent2 component = this.component;
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.appComponent.draftStoreProvider);
         CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
         ExperimentsStore experimentsStore = (ExperimentsStore) activityComponent2.experimentsStoreProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
         return new ResponseRouter(componentProvider2, coroutineScope, experimentsStore, commandHandler, compositionHelper, 2);
       }
       case 444: {
         ExperimentsStore experimentsStore = (ExperimentsStore) activityComponent2.experimentsStoreProvider.get();
-        ActivityComponent2 component = this.component;
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.appComponent.draftStoreProvider);
         CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         CompositionHelper compositionHelper = (CompositionHelper) activityComponent.provider441.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         return new LiveHighlightDraftCreationResultCommand(experimentsStore, componentProvider2, coroutineScope, compositionHelper, commandHandler, 0);
@@ -3634,7 +3571,6 @@ public final class SwitchingProvider implements Factory {
         // and in case 487.
         Executor executor1 = (Executor) component6.executorProvider.get();
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component6.clickTrackerProvider);
-        ComponentBindings activityComponent = this.activityComponent;
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         ComponentProvider2 componentProvider2_ = LazyFactory.lazy(component6.itemStoreProvider);
         ActivityComponent3 activityComponent3 = this.activityComponent2;
@@ -3652,7 +3588,6 @@ public final class SwitchingProvider implements Factory {
         return new ItemLoaderCap16(executor, executor1, componentProvider2, commandHandler, componentProvider2_, componentProvider2_1, itemLoaderConfig, elementsCache, miniAppSession, itemRepository, threadPool, player2, componentProvider2_2, clock2, context, experimentFlags2);
       }
       case 447: {
-        ActivityComponent2 component = this.component;
         ComponentBindings activityComponent1 = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         Activity activity = (Activity) activityComponent1.activityProvider.get();
@@ -3674,7 +3609,6 @@ public final class SwitchingProvider implements Factory {
         return AppUtils2.create(appServiceFacade, activity, lifecycleCallback, commandHandler, settingsMap, settingsMap1, commandHandler1, set, set1, appStateProvider, experimentFlags2, experimentSettings, configProvider);
       }
       case 448: {
-        ComponentBindings activityComponent = this.activityComponent;
         ActivityComponent2 component1 = this.component;
         BindingProvider queueProvider = activityComponent.queueProvider;
         BindingProvider provider = activityComponent.queueStateProvider;
@@ -3714,7 +3648,6 @@ public final class SwitchingProvider implements Factory {
         return new LinkHandler(hostActivity, alertPresenter, timerSource, connectivityMonitor, commandHandler, serviceCallHolder2, executor);
       }
       case 451: {
-        ActivityComponent2 component = this.component;
         FlagsSource flagsSource = (FlagsSource) component.flagsSourceProvider.get();
         FlagCache flagCache = (FlagCache) component.flagCacheProvider.get();
         // The wrapper comes from a static call on ActivityComponent2 made anew for each
@@ -3773,7 +3706,6 @@ public final class SwitchingProvider implements Factory {
         return new CommandHandler5(playbackSession, hostActivity, 0);
       }
       case 457: {
-        ComponentBindings activityComponent = this.activityComponent;
         ActivityComponent2 component1 = this.component;
         WorkQueue workQueue = activityComponent.getWorkQueue();
         Context context1 = (Context) component1.contextProvider.get();
@@ -3805,7 +3737,6 @@ public final class SwitchingProvider implements Factory {
         ActivityComponent2 component7 = this.component;
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(component7.itemStoreProvider);
         ActivityComponent3 activityComponent3 = this.activityComponent2;
-        ComponentBindings activityComponent = this.activityComponent;
         ComponentProvider2 componentProvider2_1 = LazyFactory.lazy(activityComponent3.accountIdProvider);
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         ClickTracker clickTracker = (ClickTracker) component7.clickTrackerProvider.get();
@@ -3879,10 +3810,8 @@ public final class SwitchingProvider implements Factory {
         return new ResultHandler(player2, componentProvider2, 1);
       }
       case 474: {
-        ActivityComponent2 component = this.component;
         Context context1 = (Context) component.contextProvider.get();
         ActivityComponent3 activityComponent3 = this.activityComponent2;
-        ComponentBindings activityComponent = this.activityComponent;
         ResourceCache2 resourceCache2 = activityComponent3.getResourceCache();
         BindingProvider commandHandlerProvider = activityComponent.commandHandlerProvider;
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
@@ -3976,7 +3905,6 @@ public final class SwitchingProvider implements Factory {
       }
       case 483: {
         ActivityComponent3 activityComponent3 = this.activityComponent2;
-        ComponentBindings activityComponent = this.activityComponent;
         ComponentProvider2 componentProvider2 = LazyFactory.lazy(activityComponent3.accountIdProvider);
         ComponentWrapper componentWrapper = (ComponentWrapper) activityComponent.componentWrapperProvider.get();
         return new CommandHandler6(componentProvider2, componentWrapper, 0);
@@ -4006,7 +3934,6 @@ public final class SwitchingProvider implements Factory {
         return new ValueWrapper(browseHelper, 1);
       }
       case 489: {
-        ComponentBindings activityComponent = this.activityComponent;
         ViewBinder2 viewBinder2 = (ViewBinder2) activityComponent.listViewBinderProvider.get();
         ExperimentFlags2 experimentFlags2 = activityComponent.getExperimentFlags();
         return new CommandHandler6(viewBinder2, experimentFlags2, 1);
@@ -4015,7 +3942,6 @@ public final class SwitchingProvider implements Factory {
       // by case 460.
       case 490: return new ViewBinder2((char[]) null);
       case 491: {
-        ComponentBindings activityComponent = this.activityComponent;
         Player2 player2 = (Player2) activityComponent.playerProvider.get();
         ActivityComponent2 component1 = this.component;
         AppComponent appComponent = component1.appComponent;
@@ -4047,7 +3973,6 @@ public final class SwitchingProvider implements Factory {
       case 494: {
         ActivityComponent2 component9 = this.component;
         Context context = (Context) component9.contextProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component9.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
@@ -4056,7 +3981,6 @@ public final class SwitchingProvider implements Factory {
         return CreationUtils2.createExtendedEditor(appServiceFacade, commandHandler, settingsMap, settingsMap1, settingsMap2);
       }
       case 495: {
-        ComponentBindings activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activityProvider.get();
         ActivityComponent2 component1 = this.component;
         AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
@@ -4067,9 +3991,7 @@ public final class SwitchingProvider implements Factory {
         return SettingsHelper.create(appServiceFacade, commandHandler, settingsMap, timerSource, settingsMap1);
       }
       case 496: {
-        ActivityComponent2 component = this.component;
         Context context1 = (Context) component.contextProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler1 = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap2 = activityComponent.getBaseSettingsMap();
@@ -4077,9 +3999,7 @@ public final class SwitchingProvider implements Factory {
         return PlayerUtils.createCompactPlayer(appServiceFacade, commandHandler1, settingsMap2, timerSource);
       }
       case 497: {
-        ActivityComponent2 component = this.component;
         Context context1 = (Context) component.contextProvider.get();
-        ComponentBindings activityComponent = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();

@@ -39,8 +39,6 @@ public final class SyncConfig {
 
     @Override
     public final int hashCode() {
-        long timeout = this.timeout;
-        long minSyncInterval = this.minSyncInterval;
         // Each long is folded as high ^ low, like Long.hashCode. For example, 1L << 32 folds to 1.
         // The boolean maps true to 1231 and false to 1237, like Boolean.hashCode.
         return ((((int) (minSyncInterval >>> 32 ^ minSyncInterval) ^ 0xf4243) * 1000003 ^ (int) (timeout >>> 32 ^ timeout)) * 1000003 ^ constraints.hashCode()) * 1000003

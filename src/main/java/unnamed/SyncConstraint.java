@@ -38,7 +38,6 @@ public final class SyncConstraint {
     @Override
     public final int hashCode() {
         int i = constraintType.hashCode() ^ 0xf4243;
-        long applicablePeriod = this.applicablePeriod;
         // The period is folded as high ^ low, like Long.hashCode. For example, a period of 5
         // contributes 5, and -1 contributes 0.
         return i * 1000003 ^ (int) (applicablePeriod >>> 32 ^ applicablePeriod);

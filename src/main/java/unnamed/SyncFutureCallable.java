@@ -51,7 +51,6 @@ public final class SyncFutureCallable
             UploadPipeline pipeline = new UploadPipeline(uploadContext, future, future2, (MediaInput) this.options, this.retry, (UploadSettings) this.target, (String) this.keys);
             return aSync.callWhenDone(pipeline, (Executor) uploadContext.executor);
         }
-        boolean retry = this.retry;
         // Case 0 hands everything to UploadConfig, passing the retry flag unchanged.
         return ((UploadConfig) this.target).processUpload((String) this.request, (UploadParams) this.context, (Set) this.keys, (UploadMetadata) this.options, retry);
     }

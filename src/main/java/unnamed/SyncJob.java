@@ -59,7 +59,6 @@ public abstract class SyncJob {
         if (setState == null) {
             throw new IllegalStateException("Only GarbageCollection has a null setState func and should not call createJobUpdater");
         }
-        UploadEventReporter reporter = this.reporter;
         SyncJobUpdater updater = new SyncJobUpdater(this, reporter, updateFromDiff, setSyncOverrideFlags, updateFromDiff, showTraceEvents, localStateUpdated, setState);
         return updater;
     }

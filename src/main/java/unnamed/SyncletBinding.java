@@ -30,7 +30,6 @@ public final class SyncletBinding {
         // Only an enabled binding may expose its config. The getClass call then throws
         // NullPointerException if an enabled binding was built with a null config.
         Preconditions2.checkState(enabled, "Synclet binding must be enabled to have a SyncConfig");
-        SyncConfig syncConfig = this.syncConfig;
         syncConfig.getClass();
         return syncConfig;
     }

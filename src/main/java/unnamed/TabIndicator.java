@@ -101,7 +101,6 @@ public final class TabIndicator {
       this.bindIcon();
       // Remember the container's own padding before the icon space is added to it.
       if (this.basePaddingLeft == -1) {
-        LinearLayout container = this.container;
         this.basePaddingLeft = container.getPaddingLeft();
         this.basePaddingRight = container.getPaddingRight();
       }
@@ -116,7 +115,6 @@ public final class TabIndicator {
         int extraPadding = this.iconWidth + this.iconSpacing;
         int paddingLeft = this.basePaddingLeft + (rtl ? extraPadding : 0);
         int paddingRight = rtl ? this.basePaddingRight : extraPadding + this.basePaddingRight;
-        LinearLayout container = this.container;
         // Padding is set only when it differs, so an unchanged state does not request a new
         // layout.
         if (container.getPaddingLeft() != paddingLeft || container.getPaddingRight() != paddingRight) {
@@ -128,7 +126,6 @@ public final class TabIndicator {
 
   private void applyPadding() {
     if (this.basePaddingLeft != -1) {
-      LinearLayout container = this.container;
       if (container.getPaddingLeft() != this.basePaddingLeft || container.getPaddingRight() != this.basePaddingRight) {
         container.setPadding(this.basePaddingLeft, container.getPaddingTop(), this.basePaddingRight, container.getPaddingBottom());
       }

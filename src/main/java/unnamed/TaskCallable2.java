@@ -78,7 +78,6 @@ public final class TaskCallable2 implements Callable {
       // player state.
       switch (this.taskId) {
          case 19: {
-            final Object owner = this.owner;
             final bveq scheduler = (bveq)((ObjectFactory)owner).dispatcher;
             return ((bvdu)this.extra).Z(scheduler).aH(new PairConsumer(owner, this.input, 18, null));
          }
@@ -117,16 +116,13 @@ public final class TaskCallable2 implements Callable {
             final bver pending = FutureRx.futureToSource((ListenableFuture)this.input).J(((PlaybackVisibilityTracker)this.owner).getVisibilityStream());
             final Object callbackTarget = ((PlaybackVisibilityTracker)this.owner).callbackTarget;
             final ResultConsumerCap1 primary = new ResultConsumerCap1(callbackTarget, 15);
-            final Object extra = this.extra;
             return pending.Q(primary, new ResultConsumerCap1(extra, 16));
          }
          case 11: {
-            final Object owner = this.owner;
             return ((FullscreenEngagementPanelPresenter)this.input).visibilityStream.aq(new MultiCaseFunction2(this.extra, owner, 5)).aH(new PanelConsumer(((EngagementPanelController)this.extra).interactionLogger, 9));
          }
          case 10: {
             final bvdu combined = bvdu.j((byev)this.input, (byev)this.extra, new PrefsComposeFactoryV2(9));
-            final Object owner = this.owner;
             return combined.aH(new ViewUpdateConsumer(owner, 14));
          }
          case 9: {

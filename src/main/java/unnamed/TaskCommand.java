@@ -84,7 +84,6 @@ final class TaskCommand implements SchedulerCommand {
                                 if (this.requiredNetworkStatus == other.requiredNetworkStatus) {
                                     if (this.requiresCharging == other.requiresCharging) {
                                         if (this.scheduleConcurrently == other.scheduleConcurrently) {
-                                            Bundle extras = this.extras;
                                             Bundle otherExtras = other.extras;
                                             // Breaking out of this block means the extras matched.
                                             // Falling through to the end of the block means they
@@ -103,14 +102,12 @@ final class TaskCommand implements SchedulerCommand {
                                                 return result;
                                             }
 
-                                            RetryStrategy retryStrategy = this.retryStrategy;
                                             RetryStrategy otherRetryStrategy = other.retryStrategy;
                                             // When both retry strategies are null the name is
                                             // compared here. When this one is non-null the name
                                             // check in the else branch runs instead.
                                             if (retryStrategy == null) {
                                                 if (otherRetryStrategy == null) {
-                                                    String name = this.name;
                                                     String otherName = other.name;
                                                     if (name == null) {
                                                         if (otherName == null) {
@@ -125,7 +122,6 @@ final class TaskCommand implements SchedulerCommand {
                                                 // through means they differ.
                                                 nameEqual:
                                                 {
-                                                    String name = this.name;
                                                     String otherName = other.name;
                                                     if (name == null) {
                                                         if (otherName == null) {
@@ -215,15 +211,6 @@ final class TaskCommand implements SchedulerCommand {
             policyName = "APPEND";
         }
 
-        String tag = this.tag;
-        long periodSecs = this.periodSecs;
-        long flexSecsOrStartDelaySecs = this.flexSecsOrStartDelaySecs;
-        int requiredNetworkStatus = this.requiredNetworkStatus;
-        boolean requiresCharging = this.requiresCharging;
-        boolean scheduleConcurrently = this.scheduleConcurrently;
-        Bundle extras = this.extras;
-        RetryStrategy retryStrategy = this.retryStrategy;
-        String name = this.name;
         StringBuilder builder = new StringBuilder();
         builder.append("TaskCommand{tag=");
         builder.append(tag);

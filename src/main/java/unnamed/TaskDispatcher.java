@@ -179,14 +179,12 @@ public final class TaskDispatcher implements Runnable {
                 }
             case 11:
                 {
-                    Object target = this.target;
                     TimelineUpdateReason reason = TimelineUpdateReason.SKIP;
                     ((PlaybackTimeline) target).update(false, reason);
                     return;
                 }
             case 12:
                 {
-                    Object target = this.target;
                     DaiTimelineAdapter adapter = (DaiTimelineAdapter) target;
                     // When active and not released, the timeline range is refreshed from the
                     // playback window. When active but released, or when no playback is found,
@@ -243,7 +241,6 @@ public final class TaskDispatcher implements Runnable {
                 }
             case 13:
                 {
-                    Object target = this.target;
                     TimelineUpdateReason reason = TimelineUpdateReason.TIMELINE_UPDATE;
                     ((PlaybackTimeline) target).update(false, reason);
                     return;

@@ -48,7 +48,6 @@ public final class TaskFunction2 implements bvgd {
             case 0:
                 {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) value;
-                    Object secondary = this.secondary;
                     // Unlike cases 2 and 3, this case unwraps the execute result with E().
                     result = ((ElementRenderer) this.primary).execute(command, (CommandState) secondary, 1).E();
                     break;
@@ -56,7 +55,6 @@ public final class TaskFunction2 implements bvgd {
             case 1:
                 {
                     boolean booleanValue = (Boolean) value;
-                    Object primary = this.primary;
                     // An unusable identity combined with a false value yields an empty state and
                     // skips every loader.
                     if (!RuntimeChecks.isUsable((Identity) primary) && !booleanValue) {
@@ -77,20 +75,16 @@ public final class TaskFunction2 implements bvgd {
             case 2:
                 {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) value;
-                    Object secondary = this.secondary;
                     return ((ElementRenderer) this.primary).execute(command, (CommandState) secondary, 1);
                 }
             case 3:
                 {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) value;
-                    Object secondary = this.secondary;
                     return ((ElementRenderer) this.primary).execute(command, (CommandState) secondary, 1);
                 }
             case 4:
                 {
                     byte[] bytes = (byte[]) ((azhq) value).f(EmptyValues.BYTES);
-                    Object primary = this.primary;
-                    Object secondary = this.secondary;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -117,7 +111,6 @@ public final class TaskFunction2 implements bvgd {
             case 5:
                 {
                     azoo input = (azoo) value;
-                    Object primary = this.primary;
                     return ((EditorParam) this.secondary).process(input, (EditorType) primary);
                 }
             case 6:
@@ -218,7 +211,6 @@ public final class TaskFunction2 implements bvgd {
             case 12:
                 {
                     Boolean flag = (Boolean) value;
-                    Object primary = this.primary;
                     Object secondaryValue;
                     MultiTaskCallable2 task = new MultiTaskCallable2(secondaryValue = this.secondary, (Object) flag, primary, 10, (char[]) null);
                     ResourceFunctions handler = new ResourceFunctions(12);
@@ -235,16 +227,12 @@ public final class TaskFunction2 implements bvgd {
                     if ((message.bitField & 0x20) != 0) {
                         return bvdo.g();
                     }
-                    Object primary = this.primary;
-                    Object secondary = this.secondary;
                     return bvdo.q(new EntityWriteAction(secondary, (bbxu) primary, message, 5));
                 }
             case 14:
                 {
                     StoredEntity message = (StoredEntity) value;
                     if ((message.bitField & 0x20) != 0) {
-                        Object primary = this.primary;
-                        Object secondary = this.secondary;
                         return bvdo.q(new EntityWriteAction(secondary, (bbxu) primary, message, 6));
                     }
                     return bvdo.g();
@@ -252,13 +240,11 @@ public final class TaskFunction2 implements bvgd {
             case 15:
                 {
                     ThumbnailActionHelper helper = (ThumbnailActionHelper) value;
-                    Object primary = this.primary;
                     return bvdo.q(new EntityWriteAction(this.secondary, (bbxu) primary, helper, 8, null));
                 }
             case 16:
                 {
                     ZonedDateTime time = (ZonedDateTime) value;
-                    Object primary = this.primary;
                     return bvdo.q(new EntityWriteAction(this.secondary, (bbxu) primary, time, 9));
                 }
             case 17:
@@ -267,7 +253,6 @@ public final class TaskFunction2 implements bvgd {
                     // Only ERROR_DOWNLOADING triggers a new download. Every other status is passed
                     // through unchanged.
                     if (status == DownloadStatus.ERROR_DOWNLOADING) {
-                        Object primary = this.primary;
                         return ((ResolverService) ((MediaDownloadComponents) this.secondary).eventLogger).download((String) primary);
                     }
                     return bver.z(status);
@@ -344,7 +329,6 @@ public final class TaskFunction2 implements bvgd {
             case 19:
                 {
                     Throwable e = (Throwable) value;
-                    Object primary = this.primary;
                     return ((FallbackDownloader) this.secondary).download((String) primary);
                 }
             default:
@@ -353,8 +337,6 @@ public final class TaskFunction2 implements bvgd {
                     // An unknown quality number is treated as the UNKNOWN bucket. Offline requests
                     // read a separate flag from all others, and both default to 5 seconds.
                     NetworkQualityBucket bucket = quality == null ? NetworkQualityBucket.NETWORK_QUALITY_BUCKET_UNKNOWN : quality;
-                    Object primary = this.primary;
-                    Object secondary = this.secondary;
                     result = bucket == NetworkQualityBucket.NETWORK_QUALITY_BUCKET_OFFLINE
                             ? bvdu.av(((ExperimentFlagReader) secondary).getLong(51, 45778122L, 5L), TimeUnit.SECONDS, (bveq) primary)
                             : bvdu.av(((ExperimentFlagReader) secondary).getLong(50, 45778121L, 5L), TimeUnit.SECONDS, (bveq) primary);

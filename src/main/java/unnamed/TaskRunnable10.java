@@ -106,7 +106,6 @@ public final class TaskRunnable10 implements Runnable {
 			// plus 2,000,000 gives 2,000,000. Past the last item it wraps to 0 and increments
 			// loopCount. Nothing happens once the loader is released.
 			case 6:
-				final Object target = this.target;
 				try {
 					final SequenceLoader loader = ((SequenceProgress) target).loader;
 					if (!loader.released) {

@@ -54,7 +54,6 @@ public final class TaskRunnable13 implements Runnable {
                 // previous emission.
                 flagsProvider = flagsProvider.switchMap(new ObservableMapper(observableSource, 4));
                 bveq scheduler = (bveq) this.scheduler;
-                Object payload = this.payload;
                 // observeOn makes the consumer run on the given scheduler rather than the emitting
                 // thread.
                 flagsProvider.observeOn(scheduler).subscribe(new IndexedConsumer(payload, 3));
@@ -76,7 +75,6 @@ public final class TaskRunnable13 implements Runnable {
                 return;
             }
         }
-        Object payload = this.payload;
         ((afbz) this.target).f(payload);
         ((ComponentHolder) ((ComponentProvider2) this.source).get()).observeState().observeOn((bveq) this.scheduler).consume(new IndexedConsumer(payload, 6));
         BedtimeReminderSettingManager bedtimeReminderSettingManager = (BedtimeReminderSettingManager) payload;

@@ -60,7 +60,6 @@ public final class TaskRunnable15 implements Runnable {
     // kind selects which deferred task this runnable performs.
     @Override
     public final void run() {
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {

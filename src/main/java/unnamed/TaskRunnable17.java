@@ -133,7 +133,6 @@ public final class TaskRunnable17 implements Runnable {
 
             case 5:
                 int sizeVal5 = yn.o((agi) this.payload);
-                int index = this.index;
                 ((a) this.target).cb(sizeVal5, index);
                 break;
 

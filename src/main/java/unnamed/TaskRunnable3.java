@@ -144,9 +144,6 @@ public final class TaskRunnable3 implements Runnable {
             // Drains one pending entry: the tick is logged first when a name is present, then the
             // action info when present. Either one, both, or neither may be logged.
             case 4: {
-                Object owner = this.owner;
-                Object payload = this.payload;
-                Object target = this.target;
                 ArgumentCapture capture = new ArgumentCapture(owner, target, payload, 5, null);
                 PendingLatencyEntry entry = (PendingLatencyEntry) payload;
                 Optional tickName = entry.tickName;

@@ -71,7 +71,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 			case 2: {
 				for (Object item : ((ListenerRegistry) ((ListenerRegistryOwner) this.target).registry).listeners) {
 					ByteMatchListener listener = (ByteMatchListener) item;
-					var arg = this.arg;
 					if (listener.matches((byte[]) arg)) {
 						if (listener.state == 0) {
 							var time = this.timeNanos;
@@ -109,7 +108,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 			}
 
 			case 4: {
-				var timeNanos = this.timeNanos;
 				TimedConsumer consumer = new TimedConsumer(this.arg, timeNanos, 4);
 				Iterable$_EL.forEach(((ListenerGroup) target).members, consumer);
 				break;
@@ -117,7 +115,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 
 			case 5: {
 				var active = ((PlaybackStateSource) arg).v();
-				var timeNanos = this.timeNanos;
 				((PlaybackStateHandler) target).p(active, false, false, timeNanos);
 
 				break;
@@ -126,7 +123,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 			case 6: {
 				var target = (PlayerController) this.target;
 				var observer = target.timeObserver;
-				var timeNanos = this.timeNanos;
 				if (observer != null) {
 					observer.f(timeNanos);
 				}
@@ -135,7 +131,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 				if (target.featureFlags.getBoolean(120, 45715945L, false) && target.R == null) {
 					break;
 				}
-				var arg = this.arg;
 				target.bO(target.cX, (CommandProto) arg, timeNanos);
 				break;
 			}
@@ -158,7 +153,6 @@ public final class TaskRunnable4 implements java.lang.Runnable {
 					controllerObserver.f(commandTime);
 				}
 
-				var arg = this.arg;
 				controller.bO(controller.cX, (CommandProto) arg, commandTime);
 				break;
 			case 9:

@@ -35,7 +35,6 @@ public final class TaskRunnable5 implements Runnable {
         MessageBuilder playbackInfoBuilder;
         PlayerStateWatcher queueState;
         String replayedSession = null;
-        int switchId = this.switchId;
         switch (switchId) {
             case 0:
                 ((SubtitleTrackHandler) target).reset();

@@ -50,7 +50,6 @@ public final class TextToSpeechRepositoryState {
     }
 
     public final int hashCode() {
-        PendingTextToSpeechSegment pendingTextToSpeechSegment = this.pendingTextToSpeechSegment;
         return (this.textToSpeechSegments.hashCode() * 31) + (pendingTextToSpeechSegment == null ? 0 : pendingTextToSpeechSegment.hashCode());
     }
 

@@ -88,7 +88,6 @@ public final class TextureQueues {
         Preconditions2.checkState(isEmpty);
         isEmpty = inUse.isEmpty();
         Preconditions2.checkState(isEmpty);
-        int capacity = this.capacity;
         for(int i = 0; i < capacity; i++) {
             TextureInfo cannoli = pool.createTextureInfo(GlHelper.createTexture(size, height, this.flag), size, height);
             available.add(cannoli);
@@ -119,7 +118,6 @@ public final class TextureQueues {
             throw new IllegalStateException("Textures are all in use. Please release in-use textures before calling useTexture.");
         } else {
             TextureInfo out = (TextureInfo)availableList.remove();
-            final Object inUse = this.inUse;
             Deque inUseStack = (Deque)inUse;
             inUseStack.add(out);
             return out;
@@ -174,7 +172,6 @@ public final class TextureQueues {
      * Moves every in-use texture back, after the ones already available.
      */
     public final void releaseInUse() {
-        final Object inUse = this.inUse;
         Deque poop = (Deque) inUse;
         final Object cb_available = this.available;
         Deque holaPerro = (Deque) cb_available;
@@ -183,7 +180,6 @@ public final class TextureQueues {
     }
 
     public final void recycleTexture() {
-        final Object inUse = this.inUse;
         Deque poop = (Deque) inUse;
         // Fails if nothing is in use. The oldest in-use texture returns first, matching
         // useTexture's order.

@@ -285,7 +285,6 @@ public final class ThemeAttributes {
             }
             if(ta.hasValue(1)) {
                 int colorScheme = ta.getInt(1, 0);
-                Object target = this.target;
                 if(colorScheme == 1) {
                     View decorView = ((Activity)target).getWindow().getDecorView();
                     int visibility = decorView.getSystemUiVisibility();

@@ -90,12 +90,6 @@ public final class ThemeIds {
         String valueOf4 = String.valueOf(optional2);
         String valueOf5 = String.valueOf(optional);
         int i = this.primarySurfaceId;
-        int raisedPrimarySurfaceId = this.raisedPrimarySurfaceId;
-        int secondarySurfaceId = this.secondarySurfaceId;
-        int primaryTextId = this.primaryTextId;
-        int secondaryTextId = this.secondaryTextId;
-        int contentDescriptionId = this.contentDescriptionId;
-        int chipColorId = this.chipColorId;
         return "ThemeIds{primarySurfaceId=" + i + ", raisedPrimarySurfaceId=" + raisedPrimarySurfaceId + ", secondarySurfaceId=" + secondarySurfaceId + ", primaryTextId=" + primaryTextId + ", secondaryTextId=" + secondaryTextId + ", iconId=" + valueOf + ", iconInsetId=" + valueOf2 + ", tertiarySurfaceId=" + valueOf3 + ", primaryTextHintId=" + valueOf4 + ", primaryTextCursorId=" + valueOf5 + ", contentDescriptionId=" + contentDescriptionId + ", chipColorId=" + chipColorId + "}";
     }
 }
