@@ -52,8 +52,6 @@ public final class ThumbnailState {
 
     @Override
     public final String toString() {
-        Bitmap thumbnail = this.thumbnail;
-        Waiter waiter = this.waiter;
         StringBuilder builder = new StringBuilder();
         builder.append("State{thumbnail=");
         builder.append(thumbnail);

@@ -42,7 +42,6 @@ public final class TimedCallRunnable implements Runnable {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    Object owner = this.owner;
                     // Every id above 3 is treated as a DispatchStarter owner.
                     if (i != 3) {
                         CallDispatcher dispatcher = ((DispatchStarter) owner).dispatcher;

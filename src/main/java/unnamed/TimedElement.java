@@ -74,10 +74,6 @@ public final class TimedElement {
 
    @Override
    public final String toString() {
-      Class contentClass = this.contentClass;
-      UUID referenceId = this.referenceId;
-      Duration endTime = this.endTime;
-      Duration startTime = this.startTime;
       return "TimedElement{startTime=" + startTime.toString() + ", endTime=" + endTime.toString() + ", referenceId=" + referenceId.toString() + ", contentClass=" + contentClass.toString() + "}";
    }
 }

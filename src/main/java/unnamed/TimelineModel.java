@@ -639,45 +639,20 @@ public final class TimelineModel {
       // actionModel, scrollPosition, presentationMode and visibleWindow are dereferenced without
       // null checks, so they must be non-null here. The other nullable fields hash as 0.
       int result = ((this.segments.hashCode() * 31 + this.markers.hashCode()) * 31 + this.timelineUnitBasis.hashCode()) * 31 + this.actionModel.hashCode();
-      Long selectedSegmentId = this.selectedSegmentId;
       int segmentIdHash = selectedSegmentId == null ? 0 : selectedSegmentId.hashCode();
-      GestureContext gestureContext = this.gestureContext;
       // 961 = 31 * 31 skips over the always-null selected marker id.
       result = (((result * 31 + segmentIdHash) * 961 + (gestureContext == null ? 0 : gestureContext.hashCode())) * 31 + FrameLengthHelper.hashBoolean(this.isInitial)) * 31;
-      Guideline activeGuideline = this.activeGuideline;
       result = ((result + (activeGuideline == null ? 0 : activeGuideline.hashCode())) * 31 + this.scrollPosition.hashCode()) * 31;
-      List reorderModeSegments = this.reorderModeSegments;
       result = (result + (reorderModeSegments == null ? 0 : reorderModeSegments.hashCode())) * 31;
-      Interval reorderRange = this.reorderRange;
       result = ((result + (reorderRange == null ? 0 : reorderRange.hashCode())) * 31 + this.presentationMode.hashCode()) * 31;
-      UndoRedoModel undoRedoModel = this.undoRedoModel;
       result = (result + (undoRedoModel == null ? 0 : undoRedoModel.hashCode())) * 31;
-      String delegatedTimelineFooterId = this.delegatedTimelineFooterId;
       result = ((result + (delegatedTimelineFooterId == null ? 0 : delegatedTimelineFooterId.hashCode())) * 31 + this.visibleWindow.hashCode()) * 31;
-      Interval timelineDurationLimits = this.timelineDurationLimits;
       return ((result + (timelineDurationLimits == null ? 0 : timelineDurationLimits.hashCode())) * 31 + FrameLengthHelper.hashBoolean(this.addToTimelineIsEnabled)) * 31 + FrameLengthHelper.hashBoolean(this.enableStableTrackIds);
    }
 
    @Override
    public final String toString() {
-      List segments = this.segments;
-      List markers = this.markers;
-      TimelineUnitBasis timelineUnitBasis = this.timelineUnitBasis;
-      ActionModel actionModel = this.actionModel;
-      Long selectedSegmentId = this.selectedSegmentId;
-      GestureContext gestureContext = this.gestureContext;
-      boolean isInitial = this.isInitial;
-      Guideline activeGuideline = this.activeGuideline;
       Duration scrollPosition = this.scrollPosition;
-      List reorderModeSegments = this.reorderModeSegments;
-      Interval reorderRange = this.reorderRange;
-      PresentationMode presentationMode = this.presentationMode;
-      UndoRedoModel undoRedoModel = this.undoRedoModel;
-      String delegatedTimelineFooterId = this.delegatedTimelineFooterId;
-      VisibleWindow visibleWindow = this.visibleWindow;
-      Interval timelineDurationLimits = this.timelineDurationLimits;
-      boolean addToTimelineIsEnabled = this.addToTimelineIsEnabled;
-      boolean enableStableTrackIds = this.enableStableTrackIds;
       StringBuilder builder = new StringBuilder();
       builder.append("TimelineModel(segments=");
       builder.append(segments);

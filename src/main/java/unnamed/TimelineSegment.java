@@ -173,10 +173,8 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
         int hashCode4 = ((hashCode3 * 31) + (duration != null ? duration.hashCode() : 0)) * 31;
         Duration duration2 = this.sourceDuration;
         int hashCode5 = duration2 != null ? duration2.hashCode() : 0;
-        Float volume = this.volume;
         int hashCode6 = (((hashCode4 + hashCode5) * 31) + (volume != null ? volume.hashCode() : 0)) * 31;
         int hashCode7 = ((((hashCode6 + this.traits.hashCode()) * 31) + this.body.hashCode()) * 31 + Assert.hashBoolean(false)) * 31;
-        Duration maxDuration = this.maxDuration;
         return hashCode7 + (maxDuration != null ? maxDuration.hashCode() : 0);
     }
 

@@ -120,8 +120,6 @@ public abstract class TimerSwitchPresenter implements Presenter {
     }
     
     public final void applyToggle(boolean checked) {
-        Context context = this.context;
-        Switch toggle = this.toggle;
         AutonavCountdownConverter.styleSwitch(context, toggle, false);
         
         // The listener is removed before setChecked so this programmatic change does not trigger
@@ -169,9 +167,7 @@ public abstract class TimerSwitchPresenter implements Presenter {
         // The first state load uses LevelSetter variant 14; refresh uses 15.
         bindFuture(new LevelSetter(this, 14));
         
-        bvfb disposables = this.disposables;
         FutureController vm = this.viewModel;
-        bveq scheduler = this.scheduler;
         // Each relay is observed on scheduler through its own VisibilityObserver variant: 11 for
         // result, 12 for status, 13 for state.
         disposables.e(vm.resultRelay.Z(scheduler).aC(new VisibilityObserver(this, 11)));

@@ -87,7 +87,6 @@ public final class TitleSubtitleController extends LazyViewHolder {
 
             } else {
                 Drawable drawable;
-                Context context = this.context;
                 IconMapper mapper = this.iconMapper;
                 Resources resources = context.getResources();
                 Icon icon = model.icon;

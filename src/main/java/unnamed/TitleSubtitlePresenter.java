@@ -423,7 +423,6 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
     public final void onPanelHidden() {
         lifecycleListener.onHidden();
         isRunning = false;
-        PanelEventSink eventSink = this.eventSink;
         layoutDisposable = scheduler
                 .c(ActionWrapper
                         .wrap(new DeferredAction4(eventSink, 13)));
@@ -586,7 +585,6 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
     }
 
     final void updateVisibility(boolean visible, boolean keepState) {
-        AppConfigProvider configStore = this.configStore;
         EngagementPanelItem item = currentItem;
         PanelConfig config = configStore.getConfig().panelConfig;
         // Element logging is skipped when config disables it, when there is no current item, or
@@ -646,7 +644,6 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
                 }
             }
             if (!TextUtils.isEmpty(subtitleText)) {
-                Context context = this.context;
                 Drawable drawable = context.getResources().getDrawable(2131231168);
                 int size = context.getResources().getDimensionPixelSize(2131166584);
                 // ImageSpan sizes the icon from the drawable bounds, so they must be set before

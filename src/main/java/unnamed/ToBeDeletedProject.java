@@ -54,9 +54,7 @@ public final class ToBeDeletedProject {
     public final String toString() {
         // Unlike equals and hashCode, concatenation and String.valueOf print null fields as "null"
         // rather than throwing.
-        String projectId = this.projectId;
         String actionButtonView = String.valueOf(this.actionButtonView);
-        String projectKey = this.projectKey;
         String loggingClientData = String.valueOf(this.loggingClientData);
         return "ToBeDeletedProject{projectId=" + projectId + ", actionButtonView=" + actionButtonView + ", projectKey=" + projectKey + ", loggingClientData=" + loggingClientData + "}";
     }

@@ -59,8 +59,6 @@ public final class ToolbarPresenter implements LifecycleCallbacks {
      */
     @Override
     public final void onDestroy(PrefsLifecycleOwner prefsLifecycleOwner) {
-        AnalyticsLogger analyticsLogger = this.analyticsLogger;
-        HostHolder hostHolder = this.hostHolder;
         analyticsLogger.unregister((ElementState) hostHolder.get());
         hostHolder.get();
         ElementState elementState = (ElementState) hostHolder.get();
@@ -81,7 +79,6 @@ public final class ToolbarPresenter implements LifecycleCallbacks {
         Provider2 provider2 = this.hostRef;
         if (provider2 != null) {
             ((ToolbarHost) provider2.get()).show();
-            ElementTracker elementTracker = this.elementTracker;
             if (elementTracker != null) {
                 elementTracker.getLogger().log(3, new VisualElement(VisualElements4.create(22156)), null);
             }

@@ -128,7 +128,6 @@ public final class TopBarController2 implements OffsetListener {
    }
 
    private final void setToolbarStartPadding(int padding) {
-      Toolbar toolbar = this.toolbar;
       toolbar.setPaddingRelative(padding, toolbar.getPaddingTop(), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
    }
 
@@ -147,7 +146,6 @@ public final class TopBarController2 implements OffsetListener {
             // icon's constant state.
             upIcon.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
             upIcon.setAutoMirrored(true);
-            Toolbar toolbar = this.toolbar;
             toolbar.s(upIcon);
             toolbar.p(2132017179);
             ResponseHeader header = this.headerProvider.getHeaderState().header;
@@ -165,7 +163,6 @@ public final class TopBarController2 implements OffsetListener {
             this.setToolbarStartPadding(this.activity.getResources().getDimensionPixelSize(2131171322));
          }
       } else {
-         Toolbar toolbar = this.toolbar;
          toolbar.s(null);
          toolbar.n(((Context) this.themeContext.orElse(this.activity)).getResources().getDimensionPixelSize(2131167392), 0);
          this.setToolbarStartPadding(this.activity.getResources().getDimensionPixelSize(2131171321));
@@ -202,7 +199,6 @@ public final class TopBarController2 implements OffsetListener {
     * back into old bindings.
     */
    public final void clearSubscriptions() {
-      List subscriptions = this.subscriptions;
       if (subscriptions != null) {
          for (Component component : (List<Component>) subscriptions) {
             component.setListener(null);
@@ -259,7 +255,6 @@ public final class TopBarController2 implements OffsetListener {
          this.primaryColor = ThemeAttrs.getColorAttr((Context) themed.orElse(hostActivity), 2130971390);
       }
 
-      Toolbar toolbar = this.toolbar;
       ViewGroup actionContainer = (ViewGroup) toolbar.findViewById(2131430035);
       // The ViewStub is inflated only when there are actions to show. An existing container is
       // shown or gone to match.
@@ -287,7 +282,6 @@ public final class TopBarController2 implements OffsetListener {
       }
 
       int tint = this.resolveColor(this.scope.colorResolver);
-      HostActivity2 activity = this.activity;
       // A tint equal to the first theme color attribute is replaced by the second one.
       if (tint == ThemeAttrs.getColorAttr((Context) this.themeContext.orElse(activity), 2130971433)) {
          tint = ThemeAttrs.getColorAttr((Context) this.themeContext.orElse(activity), 2130971496);
@@ -349,7 +343,6 @@ public final class TopBarController2 implements OffsetListener {
                if (action.extensions.has(extension.descriptor)) {
                   Component component = (Component) this.actionProvider.get();
                   if (component != null) {
-                     List subscriptions = this.subscriptions;
                      if (subscriptions != null) {
                         subscriptions.add(component);
                      }
@@ -485,7 +478,6 @@ public final class TopBarController2 implements OffsetListener {
       // Scroll-driven recoloring runs only while target and current backgrounds differ, the
       // background is a ColorDrawable and the config is not static.
       if (this.targetBackgroundColor != this.currentBackgroundColor) {
-         Toolbar toolbar = this.toolbar;
          if (toolbar.getBackground() instanceof ColorDrawable) {
             CollapseBehavior config = this.collapsingToolbar.toolbarConfig;
             if (config != null && !config.isStatic) {

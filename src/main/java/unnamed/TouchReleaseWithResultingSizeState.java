@@ -41,7 +41,6 @@ public final class TouchReleaseWithResultingSizeState {
 
     @Override
     public final int hashCode() {
-        final boolean hideIntercepted = this.hideIntercepted;
         // 1231 for true and 1237 for false, the same values as Boolean.hashCode, so the flag
         // changes the hash consistently with equals.
         int n = 1231;

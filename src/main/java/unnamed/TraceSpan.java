@@ -60,7 +60,6 @@ public final class TraceSpan implements AutoCloseable, TraceCloseable {
     }
 
     public final String getName() {
-        String name = this.name;
         if (name != null) {
             return name;
         }

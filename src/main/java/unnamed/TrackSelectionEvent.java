@@ -27,7 +27,6 @@ public class TrackSelectionEvent {
     }
 
     public final String getTrackKey() {
-        final CaptionTrack track = this.track;
         // "-" stands in for the key when there is no track.
         return (track != null) ? track.vssId : "-";
     }

@@ -53,7 +53,6 @@ public final class TranscodeTestResult {
                                 // The exception lists are compared here, but hashed with their own
                                 // hashCode below. Both must agree for equal results to hash alike.
                                 if (ListUtils.equalLists(this.encounteredExceptions, transcodeTestResult.encounteredExceptions)) {
-                                    TranscodingStats transcodingStats = this.transcodingStats;
                                     if (transcodingStats != null ? transcodingStats.equals(transcodeTestResult.transcodingStats) : transcodeTestResult.transcodingStats == null) {
                                         return true;
                                     }
@@ -78,7 +77,6 @@ public final class TranscodeTestResult {
         int hashCode3 = (hashCode2 * 1000003) ^ (codecInfo3 == null ? 0 : codecInfo3.hashCode());
         CodecInfo codecInfo4 = this.audioEncoderInfo;
         int hashCode4 = ((((hashCode3 * 1000003) ^ (codecInfo4 == null ? 0 : codecInfo4.hashCode())) * 1000003) ^ this.encounteredExceptions.hashCode()) * 1000003;
-        TranscodingStats transcodingStats = this.transcodingStats;
         return hashCode4 ^ (transcodingStats != null ? transcodingStats.hashCode() : 0);
     }
 
@@ -93,7 +91,6 @@ public final class TranscodeTestResult {
         CodecInfo codecInfo3 = this.videoEncoderInfo;
         CodecInfo codecInfo4 = this.audioEncoderInfo;
         FrozenList frozenList = this.encounteredExceptions;
-        TranscodingStats transcodingStats = this.transcodingStats;
         // String.valueOf prints "null" for a missing codec info or missing stats. The exception
         // list can call toString directly because the constructor rejects null.
         return "TranscodeTestResult{status=" + statusName + ", videoDecoderInfo=" + String.valueOf(codecInfo) + ", audioDecoderInfo=" + String.valueOf(codecInfo2) + ", videoEncoderInfo=" + String.valueOf(codecInfo3) + ", audioEncoderInfo=" + String.valueOf(codecInfo4) + ", encounteredExceptions=" + frozenList.toString() + ", transcodingStats=" + String.valueOf(transcodingStats) + "}";

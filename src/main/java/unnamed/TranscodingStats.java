@@ -22,7 +22,6 @@ public final class TranscodingStats {
         }
         if (obj instanceof TranscodingStats) {
             TranscodingStats transcodingStats = (TranscodingStats) obj;
-            double normalizedLatency = this.normalizedLatency;
             // Compares bit patterns, as Double.equals does. NaN equals NaN, while 0.0 and -0.0
             // differ, which keeps equals consistent with hashCode.
             if (Double.doubleToLongBits(normalizedLatency) == Double.doubleToLongBits(transcodingStats.normalizedLatency) && Double.doubleToLongBits(this.psnrScore) == Double.doubleToLongBits(transcodingStats.psnrScore) && this.bitrate == transcodingStats.bitrate) {
@@ -34,11 +33,9 @@ public final class TranscodingStats {
 
     @Override
     public final int hashCode() {
-        double normalizedLatency = this.normalizedLatency;
         // Folds each 64-bit pattern into an int the way Double.hashCode does, xoring the high half
         // into the low half.
         int doubleToLongBits = (((int) (Double.doubleToLongBits(normalizedLatency) ^ (Double.doubleToLongBits(normalizedLatency) >>> 32))) ^ 1000003) * 1000003;
-        double psnrScore = this.psnrScore;
         return ((doubleToLongBits ^ ((int) (Double.doubleToLongBits(psnrScore) ^ (Double.doubleToLongBits(psnrScore) >>> 32)))) * 1000003) ^ this.bitrate;
     }
 

@@ -141,7 +141,6 @@ public final class TransitionController {
     // otherwise the result of triggerTransition.
     public final int requestTransition(int motionEvent, int state) {
         int startState = this.watchState.state;
-        ComponentFactory transitionManager = this.transitionManager;
         int touchState = ((TouchInteractionState) transitionManager.secondaryProvider).state;
         // Stays true only when the touch state is 2, or when the behavior-state flag is on and a
         // behavior exists whose current state is 2. A null current state counts as not sliding.

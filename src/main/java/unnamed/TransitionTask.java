@@ -48,7 +48,6 @@ public final class TransitionTask implements Runnable {
         final Object tertiary;
         final Object primary;
         final Object quaternary;
-        int caseId = this.caseId;
         // Case 0: the secondary listener goes on primary and tertiary, and the quaternary listener
         // on tertiary only.
         if (caseId != 0) {

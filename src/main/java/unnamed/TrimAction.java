@@ -33,7 +33,6 @@ public final class TrimAction implements TimelineAction
 
     @Override
     public final int hashCode() {
-        final TrimHandleType trimHandleType = this.trimHandleType;
         int hashCode;
         // A null handle type hashes to 0, consistent with equals.
         if (trimHandleType == null) {

@@ -34,7 +34,6 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         CharSequence baseDescription = info.getContentDescription();
-        ShortsVideoTrimView2 view = this.view;
         String position = formatPosition(DurationConversions.fromMicros(getPosition()).toMillis());
         Resources resources = view.getResources();
         info.setContentDescription(resources.getString(2132017161, baseDescription, position));
@@ -53,7 +52,6 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
             // Each scroll action moves the handle by a twentieth of the duration.
             long keyboardStep = this.view.getDuration() / 20;
             if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
-                ShortsVideoTrimView2 view = this.view;
                 TrimEventListener trimView = view.trimListener;
                 if (trimView != null) {
                     // The listener brackets the change: start before the move, end after. Forward

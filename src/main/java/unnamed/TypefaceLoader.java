@@ -79,7 +79,6 @@ public final class TypefaceLoader extends ContinuationImpl implements Function22
 
         // Variant 0 checks (and caches) whether the resource points to an XML file.
         CoreUtils.throwOnFailure(result);
-        Context context = this.context;
         // Throws NullPointerException early if context is null.
         context.getClass();
         int resId = this.resourceId;
@@ -89,7 +88,6 @@ public final class TypefaceLoader extends ContinuationImpl implements Function22
             isXml = false;
         }
         else {
-            ShortsCreationHelper resolver = this.resolver;
             long cacheKey = (long)resId;
             FontCache cache = (FontCache)resolver.tertiary;
             Object cached = cache.get(cacheKey);

@@ -82,12 +82,7 @@ public final class UnifiedPermissionsConfig {
         // 1000003 ^ fieldHash, and int overflow simply wraps.
         final int hash = (((((this.showCrossButton ? 1231 : 1237) ^ 0xF4243) * 1000003 ^ this.firstTimePageTopIcon) * 1000003 ^ this.firstTimePermissionsPageTitle) * 1000003 ^ this.firstTimePermissionsPageInfoBodyText) * 1000003 ^ this.firstTimePermissionsPageGearBodyText;
         final int firstTimeBackgroundHash = this.firstTimePermissionsPageBackgroundImage.hashCode();
-        final int permissionsPageTopIcon = this.permissionsPageTopIcon;
-        final int permissionsPageTitle = this.permissionsPageTitle;
-        final int permissionsPageInfoBodyText = this.permissionsPageInfoBodyText;
-        final int permissionsPageGearBodyText = this.permissionsPageGearBodyText;
         final int backgroundHash = this.permissionsPageBackgroundImage.hashCode();
-        final Integer firstTimePermissionsPageVe = this.firstTimePermissionsPageVe;
         int firstTimeVeHash;
         // A null Ve contributes 0, consistent with Objects.equals treating two nulls as equal.
         if (firstTimePermissionsPageVe == null) {
@@ -96,7 +91,6 @@ public final class UnifiedPermissionsConfig {
         else {
             firstTimeVeHash = firstTimePermissionsPageVe.hashCode();
         }
-        final Integer permissionsPageVe = this.permissionsPageVe;
         int veHash;
         if (permissionsPageVe == null) {
             veHash = 0;
@@ -111,19 +105,6 @@ public final class UnifiedPermissionsConfig {
 
     @Override
     public final String toString() {
-        final boolean showCrossButton = this.showCrossButton;
-        final int firstTimePageTopIcon = this.firstTimePageTopIcon;
-        final int firstTimePermissionsPageTitle = this.firstTimePermissionsPageTitle;
-        final int firstTimePermissionsPageInfoBodyText = this.firstTimePermissionsPageInfoBodyText;
-        final int firstTimePermissionsPageGearBodyText = this.firstTimePermissionsPageGearBodyText;
-        final String firstTimePermissionsPageBackgroundImage = this.firstTimePermissionsPageBackgroundImage;
-        final int permissionsPageTopIcon = this.permissionsPageTopIcon;
-        final int permissionsPageTitle = this.permissionsPageTitle;
-        final int permissionsPageInfoBodyText = this.permissionsPageInfoBodyText;
-        final int permissionsPageGearBodyText = this.permissionsPageGearBodyText;
-        final int permissionsPageInfoTitleText = this.permissionsPageInfoTitleText;
-        final Optional primaryActionButtonText = this.primaryActionButtonText;
-        final Optional showGalleryButton = this.showGalleryButton;
         final StringBuilder sb = new StringBuilder();
         // The printed prefix is this literal text, not the class name. A null Ve prints as "null".
         sb.append("CreationFlowUnifiedPermissionsControllerConfig{showCrossButton=");

@@ -88,8 +88,6 @@ public final class UploadNotificationModel {
 
     @Override
     public final String toString() {
-        Uri sourceVideoUri = this.sourceVideoUri;
-        byte[] notificationEndpointData = this.notificationEndpointData;
         String thumbnailString = String.valueOf(this.thumbnail);
         // Prints the array elements, or "null" for a null array.
         String endpointDataString = Arrays.toString(notificationEndpointData);

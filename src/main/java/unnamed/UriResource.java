@@ -50,16 +50,12 @@ public final class UriResource {
    public final int hashCode() {
       // Mixes uri, state and event in the order equals compares them.
       int hash = this.uri.hashCode() ^ 1000003;
-      int state = this.state;
       CoreUtils.checkNotZero(state);
       return (hash * 1000003 ^ state) * 1000003 ^ this.event.hashCode();
    }
 
    @Override
    public final String toString() {
-      OptionalValue event = this.event;
-      OptionalValue uri = this.uri;
-      int state = this.state;
       return "UriResource{uri=" + String.valueOf(uri) + ", state=" + UriResourceStates.getStateName(state) + ", event=" + String.valueOf(event) + "}";
    }
 }

@@ -72,7 +72,6 @@ public final class ValuePair {
         if (!((Map)this.cache).containsKey(key)) {
             // The three providers are only queried when a key is new, and each result must be
             // non-null. A null key throws at this point.
-            final Object factory = this.factory;
             ((Map)this.cache).put(key, new RequestQueue(Objects.requireNonNull((ServiceClient) ((Provider2) ((ShortsCreationHelper)factory).tertiary).get()), Objects.requireNonNull((MediaEngineController) ((Provider2) ((ShortsCreationHelper)factory).primary).get()), Objects.requireNonNull((RequestContext) ((Provider2) ((ShortsCreationHelper)factory).secondary).get()), Objects.requireNonNull(key)));
         }
         return (RequestQueue) ((Map)this.cache).get(key);

@@ -58,7 +58,6 @@ public final class VideoMetadataParsingLoggingParams {
             // duration and the three strings may be null, and two nulls compare equal.
             // ytCreateVideoCompositionType is dereferenced and must be non-null.
             if (this.width == other.width && this.height == other.height && ((duration = this.duration) != null ? duration.equals(other.duration) : other.duration == null) && ((fileUriSchemeAuthority = this.fileUriSchemeAuthority) != null ? fileUriSchemeAuthority.equals(other.fileUriSchemeAuthority) : other.fileUriSchemeAuthority == null) && ((fileUriReferringApp = this.fileUriReferringApp) != null ? fileUriReferringApp.equals(other.fileUriReferringApp) : other.fileUriReferringApp == null)) {
-                String fileMimeType = this.fileMimeType;
                 String otherFileMimeType = other.fileMimeType;
                 if (fileMimeType != null ? fileMimeType.equals(otherFileMimeType) : otherFileMimeType == null) {
                     int i = this.videoMetadataParsingAndValidationFailureReason;
@@ -80,17 +79,12 @@ public final class VideoMetadataParsingLoggingParams {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Duration duration = this.duration;
         int hashCode = duration == null ? 0 : duration.hashCode();
         int i = this.width;
-        int height = this.height;
-        String fileUriSchemeAuthority = this.fileUriSchemeAuthority;
         int hashCode2 = fileUriSchemeAuthority == null ? 0 : fileUriSchemeAuthority.hashCode();
-        String fileUriReferringApp = this.fileUriReferringApp;
         // Fields are mixed in a fixed order, XOR then multiply by 1000003. Reordering them changes
         // every hash but keeps agreement with equals.
         int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ height) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (fileUriReferringApp == null ? 0 : fileUriReferringApp.hashCode())) * 1000003;
-        String fileMimeType = this.fileMimeType;
         int hashCode4 = fileMimeType != null ? fileMimeType.hashCode() : 0;
         int failureReason = this.videoMetadataParsingAndValidationFailureReason;
         CoreUtils.checkNotZeroInt(failureReason);

@@ -91,7 +91,6 @@ public class VideoQualityMenuController
                 }
             }
             selectedIndex = VideoQualityPatch.setVideoQuality(options, this, selectedIndex);
-            var menu = this.menu;
 
             // The last argument is true only while the format state is not locked.
             menu.setOptions(options, selectedIndex, !audioState.formatState.isLocked());

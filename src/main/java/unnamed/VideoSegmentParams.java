@@ -100,27 +100,20 @@ public final class VideoSegmentParams {
                         // videoSource is compared directly, as are isGeneratedVideoMuted and
                         // segmentIndex below, so all three must be non-null on this instance.
                         if ((itemThumbnailProto == null ? videoSegmentParams.shortsEffectsData == null : itemThumbnailProto.equals(videoSegmentParams.shortsEffectsData)) && this.videoSource.equals(videoSegmentParams.videoSource)) {
-                            ClipEditMetadata clipEditMetadata = this.clipEditMetadata;
                             if (clipEditMetadata == null ? videoSegmentParams.clipEditMetadata == null : clipEditMetadata.equals(videoSegmentParams.clipEditMetadata)) {
-                                VisualRemixVideoPlayerState visualRemixVideoPlayerState = this.visualRemixVideoPlayerState;
                                 if (visualRemixVideoPlayerState == null ? videoSegmentParams.visualRemixVideoPlayerState == null : visualRemixVideoPlayerState.equals(videoSegmentParams.visualRemixVideoPlayerState)) {
                                     ItemInfo itemInfo = this.clipEditFeatures;
                                     if (itemInfo == null ? videoSegmentParams.clipEditFeatures == null : itemInfo.equals(videoSegmentParams.clipEditFeatures)) {
-                                        VisualRemixSourceData visualRemixSourceData = this.visualRemixSourceData;
                                         if (visualRemixSourceData == null ? videoSegmentParams.visualRemixSourceData == null : visualRemixSourceData.equals(videoSegmentParams.visualRemixSourceData)) {
-                                            VisualRemixSignals visualRemixSignals = this.visualRemixSignals;
                                             if (visualRemixSignals == null ? videoSegmentParams.visualRemixSignals == null : visualRemixSignals.equals(videoSegmentParams.visualRemixSignals)) {
-                                                RecompositionFeatures recompositionFeatures = this.recompositionFeatures;
                                                 if (recompositionFeatures == null ? videoSegmentParams.recompositionFeatures == null : recompositionFeatures.equals(videoSegmentParams.recompositionFeatures)) {
                                                     ByteBlob byteBlob = this.serializedGenerativeMediaParams;
                                                     // An empty isGeneratedVideoMuted equals only another
                                                     // empty one.
                                                     if ((byteBlob == null ? videoSegmentParams.serializedGenerativeMediaParams == null : byteBlob.equals(videoSegmentParams.serializedGenerativeMediaParams)) && this.isGeneratedVideoMuted.equals(videoSegmentParams.isGeneratedVideoMuted)) {
-                                                        VideoSegmentInputMediaType videoSegmentInputMediaType = this.videoSegmentInputMediaType;
                                                         if (videoSegmentInputMediaType == null ? videoSegmentParams.videoSegmentInputMediaType == null : videoSegmentInputMediaType.equals(videoSegmentParams.videoSegmentInputMediaType)) {
                                                             ByteBlob byteBlob2 = this.serverSuggestedEdits;
                                                             if (byteBlob2 == null ? videoSegmentParams.serverSuggestedEdits == null : byteBlob2.equals(videoSegmentParams.serverSuggestedEdits)) {
-                                                                ShortsCreationMediaAttribution shortsCreationMediaAttribution = this.shortsCreationMediaAttribution;
                                                                 if (shortsCreationMediaAttribution == null ? videoSegmentParams.shortsCreationMediaAttribution == null : shortsCreationMediaAttribution.equals(videoSegmentParams.shortsCreationMediaAttribution)) {
                                                                     aznl immutableList = this.effectMediaAttributions;
                                                                     // The attribution lists go through
@@ -190,7 +183,6 @@ public final class VideoSegmentParams {
         int hashCode10 = (hashCode9 ^ (protoLite9 == null ? 0 : protoLite9.hashCode())) * 1000003;
         ByteBlob byteBlob = this.serializedGenerativeMediaParams;
         int hashCode11 = (((hashCode10 ^ (byteBlob == null ? 0 : byteBlob.hashCode())) * 1000003) ^ this.isGeneratedVideoMuted.hashCode()) * 1000003;
-        VideoSegmentInputMediaType videoSegmentInputMediaType = this.videoSegmentInputMediaType;
         int hashCode12 = (hashCode11 ^ (videoSegmentInputMediaType == null ? 0 : videoSegmentInputMediaType.hashCode())) * 1000003;
         ByteBlob byteBlob2 = this.serverSuggestedEdits;
         int hashCode13 = hashCode12 ^ (byteBlob2 == null ? 0 : byteBlob2.hashCode());

@@ -26,7 +26,6 @@ public final class VideoZoomHapticController {
      */
     public final void vibrateForZoomStep(int zoomStep) {
         if (PlayerPatch.disableZoomVibrate()) return;
-        Vibrator vibrator = this.vibrator;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;
         }

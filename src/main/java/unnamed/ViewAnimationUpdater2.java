@@ -59,20 +59,11 @@ public final class ViewAnimationUpdater2 implements ValueAnimator.AnimatorUpdate
 	@Override
 	public final void onAnimationUpdate(ValueAnimator valueAnimator) {
 		int kind = this.caseId;
-		ViewVisibilityState state = this.state;
 		if (kind != 0) {
 			if (((View)state.host).getParent() != null) {
-				Rect bounds = this.bounds;
 				if (ViewTransitions.resolveBounds(state, this.parent, bounds)) {
-					float endScaleY = this.endScaleY;
-					float endScaleX = this.endScaleX;
-					View view = this.view;
 					float progress = (Float)valueAnimator.getAnimatedValue();
 					if (progress <= 1.0) {
-						float startY = this.startY;
-						float startX = this.startX;
-						float startHeight = this.startHeight;
-						float startWidth = this.startWidth;
 						float widthDelta = (bounds.width() - startWidth) * progress;
 						float heightDelta = (bounds.height() - startHeight) * progress;
 						// Maps progress 0..1 onto -1..1, so the bulge is 0 at both ends and 1 at
@@ -118,9 +109,7 @@ public final class ViewAnimationUpdater2 implements ValueAnimator.AnimatorUpdate
 			this.animator.removeAllUpdateListeners();
 		} else {
 			if (((View)state.host).getParent() != null) {
-				Rect bounds = this.bounds;
 				if (ViewTransitions.resolveBounds(state, this.parent, bounds)) {
-					View view = this.view;
 					// In this mode the fields carry other roles than their names: endScaleX is the
 					// starting Y scale, startY the starting X scale, startX the starting y,
 					// startHeight the starting x, startWidth the base height and endScaleY the

@@ -1017,7 +1017,6 @@ public final class ViewBinder2 {
     }
 
     public CoordinatorResult resolveComponent(Identity identity) {
-        Object primary = this.primary;
         SessionService sessionService = (SessionService) primary;
         ServiceRequest request = sessionService.scopeFor(identity);
 

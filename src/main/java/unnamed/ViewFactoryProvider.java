@@ -46,8 +46,6 @@ public final class ViewFactoryProvider implements ViewHolderCreator {
 
     @Override
           public final Object createView(ViewGroup viewGroup) {
-        int caseId = this.caseId;
-        Object source = this.source;
         switch (caseId) {
             case 0: {
                 Context bindingContext = (Context) ((Provider2) source).get();

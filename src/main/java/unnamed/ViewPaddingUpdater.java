@@ -30,7 +30,6 @@ public final class ViewPaddingUpdater implements Consumer3 {
                 WindowInsetsHolder windowInsets = (WindowInsetsHolder) o;
                 int none = AttachStateDispatcher.NONE;
                 Rect rect = windowInsets.insets.bounds;
-                int offset = this.offset;
                 View view = (View) this.target;
                 // Bottom padding is set to inset bottom plus offset rather than added to the
                 // current padding, so repeated inset callbacks do not stack; e.g. inset 48 and

@@ -45,7 +45,6 @@ public final class ViewRecycler extends RecyclerPool implements ViewPresenterFac
    }
 
    private final Queue getOrCreateQueue(int viewType) {
-      SparseArray queues = this.queues;
       Queue existing = (Queue)queues.get(viewType);
       Queue queue = existing;
       if (existing == null) {

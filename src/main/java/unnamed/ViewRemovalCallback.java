@@ -33,21 +33,17 @@ public final class ViewRemovalCallback implements DismissListener {
 
     @Override
     public final void onTransitionEnd(int state) {
-        int kind = this.kind;
-        Object owner = this.owner;
         if (kind != 0) {
             OverlayChildHost host = (OverlayChildHost) owner;
             // The active references are cleared before the view is removed and FALSE is published.
             host.activeView = null;
             host.activeAnchor = null;
-            View child = this.child;
             ((ViewGroup) this.container).removeView(child);
             Boolean value = Boolean.FALSE;
             host.visibility.publish(value);
         } else {
             AlbumSelector presenter = (AlbumSelector) owner;
             if (presenter.accessibility.isEnabled()) {
-                View child = this.child;
                 if (child != null) child.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
             }
             // Only state 1 sets the flag. Other states leave it unchanged.

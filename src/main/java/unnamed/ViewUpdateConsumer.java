@@ -247,7 +247,6 @@ public final class ViewUpdateConsumer implements bvfx {
                 final PanelPosition position = update.spec;
                 int offset = update.offset;
                 boolean animated = update.animated;
-                final Object target = this.target;
                 // Horizontal panels zero the bottom margin, and only when it is nonzero. Vertical
                 // panels set the margin to offset once settled, which means size equals offset and
                 // the move is not animated. If size is less than offset, the margin is clamped to

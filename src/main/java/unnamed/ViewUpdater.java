@@ -162,7 +162,6 @@ public final class ViewUpdater implements Consumer3 {
                     // Handles every caseId outside 0..19. true shows the view with VISIBLE and
                     // false hides it with GONE.
                     boolean booleanValue = (Boolean) value;
-                    Object target = this.target;
                     if (booleanValue) {
                         ((CinematicImageView) target).setVisibility(View.VISIBLE);
                         return;

@@ -28,7 +28,6 @@ public abstract class ViewWrapper {
     }
 
     public final View getView() {
-        LazyViewProvider lazyViewProvider = this.lazyViewProvider;
         // Returns null rather than forcing a lazy view into existence.
         if (lazyViewProvider != null && !lazyViewProvider.isViewCreated()) {
             return null;

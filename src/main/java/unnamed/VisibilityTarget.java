@@ -53,7 +53,6 @@ final class VisibilityTarget implements VisibilityHandle {
         if (consumer != null) {
             consumer.accept(Boolean.valueOf(visible));
         } else {
-            View view = this.view;
             if (view != null) {
                 // Hidden maps to INVISIBLE, not GONE, so the view keeps its layout space.
                 view.setVisibility(true == visible ? View.VISIBLE : View.INVISIBLE);

@@ -43,7 +43,6 @@ public final class VisualRemixAudioSegment {
     }
 
     public final String toString() {
-        TimeRange timeRange = this.timeRange;
         return "VisualRemixAudioSegment{visualSourceType=" + String.valueOf(this.visualSourceType) + ", timeRange=" + String.valueOf(timeRange) + ", relativePath=" + this.relativePath + "}";
     }
 }

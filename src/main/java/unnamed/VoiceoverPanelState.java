@@ -113,7 +113,6 @@ public final class VoiceoverPanelState {
     }
 
     public final int hashCode() {
-        SeekBarState seekBarState = this.seekBarState;
         int i = 0;
         // Standard 31-based combination. A null seekBarState or undoRedoModel adds 0.
         int intValue = (((((((((this.redoStack.hashCode() * 31 + (seekBarState == null ? 0 : seekBarState.hashCode())) * 31
@@ -121,7 +120,6 @@ public final class VoiceoverPanelState {
                 + HashCodes.forBoolean(this.isSeekBarEnabled)) * 31 + HashCodes.forBoolean(this.isBottomSheetDraggable)) * 31
                 + HashCodes.forBoolean(this.isRecordButtonEnabled)) * 31 + this.contextualLabelState) * 31
                 + HashCodes.forBoolean(this.isOverlappingSegment)) * 31 + this.labelOverride) * 31;
-        UndoRedoModel undoRedoModel = this.undoRedoModel;
         if (undoRedoModel != null) {
             i = undoRedoModel.hashCode();
         }
@@ -130,18 +128,10 @@ public final class VoiceoverPanelState {
 
     public final String toString() {
         ReadOnlyList immutableList = this.redoStack;
-        SeekBarState seekBarState = this.seekBarState;
-        boolean isPlaying = this.isPlaying;
-        boolean isRecording = this.isRecording;
-        boolean isSeekBarEnabled = this.isSeekBarEnabled;
-        boolean isBottomSheetDraggable = this.isBottomSheetDraggable;
-        boolean isRecordButtonEnabled = this.isRecordButtonEnabled;
         int i = this.contextualLabelState;
-        boolean isOverlappingSegment = this.isOverlappingSegment;
         // Both int label fields are printed through labelStateName rather than as numbers.
         String contextualLabelName = MediaItemsKt.labelStateName(i);
         String labelOverrideName = MediaItemsKt.labelStateName(this.labelOverride);
-        UndoRedoModel undoRedoModel = this.undoRedoModel;
         return "VoiceoverPanelState(redoStack=" + String.valueOf(immutableList) + ", seekBarState=" + String.valueOf(seekBarState) + ", isPlaying=" + isPlaying + ", isRecording=" + isRecording + ", isSeekBarEnabled=" + isSeekBarEnabled + ", isBottomSheetDraggable=" + isBottomSheetDraggable + ", isRecordButtonEnabled=" + isRecordButtonEnabled + ", contextualLabelState=" + contextualLabelName + ", isOverlappingSegment=" + isOverlappingSegment + ", labelOverride=" + labelOverrideName + ", undoRedoModel=" + String.valueOf(undoRedoModel) + ")";
     }
 }

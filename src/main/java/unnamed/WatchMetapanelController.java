@@ -100,7 +100,6 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
             FlowConfigBuilder newBuilder = FlowLayoutManagerConfig.newBuilder();
             newBuilder.setFeatureEnabled(((ExperimentFlagReader) componentProvider2.get()).getBooleanAtOffset(393, 45769152L, false));
             FlowLayoutManagerConfig build = newBuilder.build();
-            Activity activity = this.activity;
             FlowLayoutManagerBuilder builder = new FlowLayoutManagerBuilder(activity);
             builder.logger = Optional.of(this.logger.get());
             builder.orientation = 1;

@@ -29,13 +29,9 @@ public final class WatchNextPromoModel {
         if (obj != this) {
             if (obj instanceof WatchNextPromoModel) {
                 WatchNextPromoModel watchNextPromoModel = (WatchNextPromoModel)obj;
-                InfoOverlay mealbarPromoRenderer = this.mealbarPromoRenderer;
                 if (mealbarPromoRenderer == null ? watchNextPromoModel.mealbarPromoRenderer == null : mealbarPromoRenderer.equals(watchNextPromoModel.mealbarPromoRenderer)) {
-                    CommandWrapperPromoRenderer commandWrapperPromoRenderer = this.commandWrapperPromoRenderer;
                     if (commandWrapperPromoRenderer == null ? watchNextPromoModel.commandWrapperPromoRenderer == null : commandWrapperPromoRenderer.equals(watchNextPromoModel.commandWrapperPromoRenderer)) {
-                        SurveyTriggerRenderer surveyTriggerRenderer = this.surveyTriggerRenderer;
                         if (surveyTriggerRenderer == null ? watchNextPromoModel.surveyTriggerRenderer == null : surveyTriggerRenderer.equals(watchNextPromoModel.surveyTriggerRenderer)) {
-                            TooltipRenderer tooltipRenderer = this.tooltipRenderer;
                             if (tooltipRenderer == null ? watchNextPromoModel.tooltipRenderer == null : tooltipRenderer.equals(watchNextPromoModel.tooltipRenderer)) {
                                 return result;
                             }
@@ -74,10 +70,6 @@ public final class WatchNextPromoModel {
 
     @Override
     public final String toString() {
-        InfoOverlay mealbarPromoRenderer = this.mealbarPromoRenderer;
-        CommandWrapperPromoRenderer commandWrapperPromoRenderer = this.commandWrapperPromoRenderer;
-        SurveyTriggerRenderer surveyTriggerRenderer = this.surveyTriggerRenderer;
-        TooltipRenderer tooltipRenderer = this.tooltipRenderer;
         return "WatchNextPromoModel{mealbarPromoRenderer=" + mealbarPromoRenderer + ", commandWrapperPromoRenderer=" + commandWrapperPromoRenderer + ", surveyTriggerRenderer=" + surveyTriggerRenderer + ", tooltipRenderer=" + tooltipRenderer + "}";
     }
 }

@@ -38,15 +38,10 @@ public final class WatchPageData2 {
         if (o != this) {
             if (o instanceof WatchPageData2) {
                 WatchPageData2 other = (WatchPageData2) o;
-                WatchNextResponseModel watchNextResponse = this.watchNextResponse;
                 if (watchNextResponse == null ? other.watchNextResponse == null : watchNextResponse.equals(other.watchNextResponse)) {
-                    PlayerResponseModel playerResponse = this.playerResponse;
                     if (playerResponse == null ? other.playerResponse == null : playerResponse.equals(other.playerResponse)) {
-                        Optional playbackServiceException = this.playbackServiceException;
                         if ((playbackServiceException == null ? other.playbackServiceException == null : playbackServiceException.equals(other.playbackServiceException)) && this.playbackToken.equals(other.playbackToken)) {
-                            String cpn = this.cpn;
                             if (cpn == null ? other.cpn == null : cpn.equals(other.cpn)) {
-                                OptionalFlags watchStartContext = this.watchStartContext;
                                 // watchStartContext is compared with matches but hashed with
                                 // hashCode. matches must imply equal hash codes, or hashed
                                 // collections misbehave.
@@ -65,27 +60,18 @@ public final class WatchPageData2 {
 
     @Override
     public final int hashCode() {
-        WatchNextResponseModel watchNextResponse = this.watchNextResponse;
         int h1 = watchNextResponse == null ? 0 : watchNextResponse.hashCode();
-        PlayerResponseModel playerResponse = this.playerResponse;
         int h2 = playerResponse == null ? 0 : playerResponse.hashCode();
-        Optional playbackServiceException = this.playbackServiceException;
         // Starting from h1 ^ 1000003, each field is folded in as (h * 1000003) ^ fieldHash in
         // declaration order, and a null field contributes 0. Reordering the fields changes every
         // hash.
         int h3 = ((((h1 ^ 1000003) * 1000003 ^ h2) * 1000003 ^ (playbackServiceException == null ? 0 : playbackServiceException.hashCode())) * 1000003 ^ this.playbackToken.hashCode()) * 1000003;
-        String cpn = this.cpn;
         int h4 = (h3 ^ (cpn == null ? 0 : cpn.hashCode())) * 1000003;
-        OptionalFlags watchStartContext = this.watchStartContext;
         return h4 ^ (watchStartContext != null ? watchStartContext.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        OptionalFlags watchStartContext = this.watchStartContext;
-        EventSink2 playbackToken = this.playbackToken;
-        Optional playbackServiceException = this.playbackServiceException;
-        PlayerResponseModel playerResponse = this.playerResponse;
         String s = String.valueOf(watchNextResponse);
         String s1 = String.valueOf(playerResponse);
         String s2 = String.valueOf(playbackServiceException);

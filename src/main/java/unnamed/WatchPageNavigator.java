@@ -50,7 +50,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
      * previous entry must also be a VideoItem whose request has a non-empty video id.
      */
     private final boolean hasPrevious() {
-        InstanceSource sequenceSource = this.sequenceSource;
         boolean empty = ((WatchSequence) sequenceSource.obtain()).entries.isEmpty();
         boolean result = false;
         if (!empty && ((WatchSequence) sequenceSource.obtain()).position.index > 0) {
@@ -249,7 +248,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
     public final PlaybackRequest getPendingRequest(NavigationRequest request) {
         // Returns a peeked request only under flag 391 or 396 and only when the queue reports the
         // request navigable. Otherwise it returns null.
-        ExperimentFlagReader flags = this.flags;
         if (flags.getBooleanAtOffset(391, 45858454L, false) || flags.getBooleanAtOffset(396, 45862243L, false)) {
             LocalQueue queue = this.queue;
             if (queue != null && queue.availability(request) == 2) {
@@ -288,16 +286,13 @@ public final class WatchPageNavigator implements PlaybackNavigator {
     @Override
     public final void playVideoWithOptions(PlaybackRequest request, PlaybackOptions options) {
         navigationStage.mark(2);
-        ExperimentFlagReader flags = this.flags;
         // Fast path: reuse the existing queue instead of rebuilding the sequence. It needs flag
         // 386, no forced new sequence, a non-empty sequence, a playable request and a queue.
         if (flags.getBooleanAtOffset(386, 45856819L, false) && !options.forceNewSequence) {
-            InstanceSource sequenceSource = this.sequenceSource;
             if (!((WatchSequence) sequenceSource.obtain()).entries.isEmpty() && VideoItems.isPlayable(request)) {
                 LocalQueue queue = this.queue;
                 if (queue != null) {
                     if (flags.getBooleanAtOffset(440, 45878999L, false) && request.hasQueueContext()) {
-                        PlayerController playerController = this.playerController;
                         // The player takes the new request without a restart. The queue is still
                         // rebuilt when its playlist backing no longer fits the request.
                         if (playerController.canUpdateInPlace(request)) {
@@ -363,7 +358,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
         }
         // Slow path: a new single-item sequence. Any earlier fast-path check that failed ends up
         // here.
-        InstanceSource sequenceSource = this.sequenceSource;
         ((WatchSequence) sequenceSource.obtain()).prepare();
         if (flags.getBooleanAtOffset(426, 45875594L, false)) {
             this.currentRequest = request;
@@ -439,7 +433,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
             return;
         }
         if (canNavigate(request)) {
-            ExperimentFlagReader flags = this.flags;
             // The navigating mark set here is reset in the finally block, so it is cleared on
             // every exit, thrown exceptions included.
             boolean trackNavigation = flags.getBooleanAtOffset(436, 45878657L, false);
@@ -524,7 +517,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
                             if (target != null) {
                                 newCurrent = target;
                             } else if (request.type == NavigationType.PREVIOUS) {
-                                InstanceSource sequenceSource = this.sequenceSource;
                                 SequenceItem item = SequenceLookup.itemAt(((WatchSequence) sequenceSource.obtain()).position.previous(), ((WatchSequence) sequenceSource.obtain()).entries);
                                 if (item instanceof VideoItem) {
                                     newCurrent = ((VideoItem) item).getRequest();
@@ -741,7 +733,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
         navigationSignals = components.getNavigationSignals();
         if (flags.getBooleanAtOffset(96, 45619591L, false) && !subscribed) {
             bvdu queueChanges = ((QueueSessionTracker) sessionTrackerSource.obtain()).queueChanges;
-            bveq scheduler = this.scheduler;
             queueChanges.Z(scheduler).aH(new ovb(this, 10));
             components.playbackEvents().V(new org_2(10)).v().aH(new ovb(this, 11));
             components.videoChanges().Z(scheduler).aH(new ovb(this, 12));
@@ -779,7 +770,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
         boolean navigable = isQueueNavigable(request);
         boolean result = false;
         if (!navigable) {
-            ExperimentFlagReader flags = this.flags;
             if (!flags.getBooleanAtOffset(378, 45849850L, false) || request.type != NavigationType.PREVIOUS) {
                 return result;
             }
@@ -789,7 +779,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
             if (queue == null || (flags.getBooleanAtOffset(396, 45862243L, false) || flags.getBooleanAtOffset(397, 45862394L, false)) && queue.playlistBacked || hasPlaylistId(queue.source)) {
                 return result;
             }
-            CurrentVideo currentVideo = this.currentVideo;
             if (!currentVideo.isActive() || currentVideo.getRequest() == null || TextUtils.isEmpty(currentVideo.getRequest().getVideoId()) || !hasPrevious()) {
                 return result;
             }
@@ -811,7 +800,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
         // NEXT, AUTOPLAY and AUTONAV need a later entry, for example index 1 of 3 passes and index
         // 2 of 3 fails. Under flag 387 a one-entry sequence always passes.
         if (!this.flags.getBooleanAtOffset(387, 45856821L, false) || ((WatchSequence) this.sequenceSource.obtain()).entries.size() != 1) {
-            InstanceSource sequenceSource = this.sequenceSource;
             if (((WatchSequence) sequenceSource.obtain()).position.index >= ((WatchSequence) sequenceSource.obtain()).entries.size() - 1) {
                 return result;
             }
@@ -821,7 +809,6 @@ public final class WatchPageNavigator implements PlaybackNavigator {
 
     @Override
     public final boolean isPlaylistMode() {
-        ExperimentFlagReader flags = this.flags;
         boolean result = false;
         if (flags.getBooleanAtOffset(391, 45858454L, false) || flags.getBooleanAtOffset(396, 45862243L, false)) {
             LocalQueue queue = this.queue;

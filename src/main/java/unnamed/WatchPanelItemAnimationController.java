@@ -86,7 +86,6 @@ public final class WatchPanelItemAnimationController implements AttachableContro
         // The session subscription exists only when the overlay experiment is on. It goes into
         // disposables so that detach releases it.
         if (this.experiments.isMetapanelPlayerOverlayEnabled()) {
-            final bvfb disposables = this.disposables;
             final FlagsProvider updates = ((FlagsProvider)((StateManager)this.sessionProvider.oY()).registry).Z(this.scope);
             final rcf callback = new rcf(this, 7);
             disposables.e(updates.aH(new rjd(callback, 14)));
@@ -95,7 +94,6 @@ public final class WatchPanelItemAnimationController implements AttachableContro
     
     @Override
     public final void detach() {
-        final ValueHolder4 fragment = this.fragment;
         // The main list is detached only when the fragment has a session. Without one, its
         // listener and animator are left as they are.
         if (fragment.hasSession()) {
@@ -161,7 +159,6 @@ public final class WatchPanelItemAnimationController implements AttachableContro
             animator = (pp)provided;
         }
         else if (overlayAnimation != 0) {
-            final Provider2 loggerProvider = this.loggerProvider;
             animator = new WatchItemAnimator((ClickTracker)loggerProvider.oY());
         }
         else {

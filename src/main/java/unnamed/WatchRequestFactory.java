@@ -104,7 +104,6 @@ public final class WatchRequestFactory {
         int bits = builder.bitField0;
         builder.itemCallbacks = (RequestOptions) this.itemCallbacks;
         builder.bitField0 = bits | 805306368;
-        Object dependencies = this.dependencies;
         // streamingEnabled starts as false and only reads the flag when a flag reader was
         // supplied. initBits 32 is marked in both cases, so a missing reader still counts as set.
         builder.streamingEnabled = false;
@@ -195,7 +194,6 @@ public final class WatchRequestFactory {
             argsBuilder.setResponseStreams(EmptyMap.INSTANCE);
             return argsBuilder.buildLoggerArgs();
         }
-        Object experimentFlags = this.experimentFlags;
         LoggerArgsBuilder argsBuilder = LoggerArgs.builder();
         PlayerExperiments experiments = (PlayerExperiments) experimentFlags;
         // This flag chooses the streaming-client path. Otherwise the code builds a request spec
@@ -212,12 +210,10 @@ public final class WatchRequestFactory {
                 // Each item's task is submitted to itemCallbacks before the request is created.
                 for (int index = 0; index < size; index++) {
                     StreamingItem streamingItem = (StreamingItem) streamingItems.get(index);
-                    Object itemCallbacks = this.itemCallbacks;
                     StreamingItemTask task = new StreamingItemTask(streamingItem, 10);
                     ((TaskScheduler) itemCallbacks).submit(task);
                 }
                 OnesieRequest onesieRequest = createPlaybackRequest(request, playlistId, item);
-                Object dependencies = this.dependencies;
                 AccountIdentity identity = ((AccountHolder) this.videoRequestSource).getIdentity();
                 byte[] bs = request.getBytes();
                 RequestDependencies requestDependencies = (RequestDependencies) dependencies;
@@ -258,7 +254,6 @@ public final class WatchRequestFactory {
         }
         OnesieRequest onesieRequest = (OnesieRequest) optional.orElse(null);
         Checks.checkArgument(!streamingItems.isEmpty());
-        Object dependencies = this.dependencies;
         AccountIdentity identity = ((AccountHolder) this.videoRequestSource).getIdentity();
         byte[] bs = request.getBytes();
         Checks.checkArgument(!streamingItems.isEmpty());
@@ -343,7 +338,6 @@ public final class WatchRequestFactory {
             instance.videoId = checkedVideoId;
             logger.logMessage((WatchRequestProto) builder.build());
         }
-        Object onesieRequester = this.onesieRequester;
         PendingResult responses;
         // The onesie route needs both a requester and a onesie request. Otherwise the spec is
         // executed directly through the request dependencies.

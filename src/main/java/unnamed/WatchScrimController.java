@@ -76,13 +76,11 @@ public final class WatchScrimController implements ScrimLifecycle {
             windowInsetsFlow = this.cinematicConfig.insetsFlowable;
         }
         bvdu paddingFlow = windowInsetsFlow.V(new ScrimLayoutListener(this, 0));
-        MetadataController metadataPanelController = this.metadataPanelController;
         bvdu bottomScrimPaddingFlow = bvdu.l(paddingFlow, metadataPanelController.heightFlowable, metadataPanelController.offsetFlowable, (byev) metadataPanelController.publisherRef.value, new StateWrapper(metadataPanelController, 5)).v();
         // Built once and reused by the layout, the top view's alpha and the bottom view, so all
         // three follow the same padding values.
         bvdu bottomOuterPaddingFlow = bottomScrimPaddingFlow.aZ().d();
         CinematicImageView cinematicImageView2 = (CinematicImageView) layout.findViewById(2131428376);
-        bvfb disposables = this.disposables;
         // Slot 0 holds the layout group, slot 1 the top view group and slot 2 the bottom view
         // group. Every slot must be filled before they are added to disposables.
         bvfc[] groupDisposables = new bvfc[3];
@@ -98,13 +96,11 @@ public final class WatchScrimController implements ScrimLifecycle {
         bvdu cinematicThumbnailInsetsFlow = windowInsetsFlow.V(new ScrimMapper(9)).an(0).v().aZ().d();
         // Subscriptions that update the top scrim view
         bvfb topViewDisposables = new bvfb(0);
-        EditHistoryCap0 cinematicUiState = this.cinematicUiState;
         bvdu paddingFlow2 = this.windowInsetsFlowable;
         // Sized for exactly the six top view subscriptions assigned below. Adding or removing one
         // means changing this size.
         bvfc[] topDisposables = new bvfc[6];
         bvdu topStateFlow = bvdu.j(cinematicUiState.stateFlowable(), paddingFlow2, new ZipFunction(8)).ad();
-        bveq scheduler = this.scheduler;
         topDisposables[0] = topStateFlow.Z(scheduler).aI(new SwitchConsumer5(this, gradientDrawable, 4), new ErrorHandler(12));
         topDisposables[1] = cinematicThumbnailInsetsFlow.aH(new ViewUpdater(gradientDrawable, 15));
         bvdu topAlphaFlow = bottomOuterPaddingFlow.V(new ScrimMapper(10)).ad().Z(scheduler);

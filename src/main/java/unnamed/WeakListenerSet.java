@@ -100,14 +100,12 @@ abstract class WeakListenerSet extends ListenerSet {
                         // not.
                         if (weakReference2 != null) {
                             Reporter instance = (Reporter) this.owner.get();
-                            String tag = this.tag;
                             ((Counter) ((LazyValue) instance.replacedCounter).get()).increment(1L, str, tag);
                         }
 
                     } else if (weakReference2 != null) {
                         map2.remove(listener3);
                         Reporter instance = (Reporter) owner.get();
-                        String tag = this.tag;
                         ((Counter) ((LazyValue) instance.clearedCounter).get()).increment(1L, str, tag);
                     }
                 }

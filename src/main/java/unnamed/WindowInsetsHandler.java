@@ -55,9 +55,7 @@ public final class WindowInsetsHandler {
             int right = rect.right;
             int bottom = rect.bottom;
         }
-        btxt viewProvider = this.viewProvider;
         View contentView = (View) viewProvider.oY();
-        ExperimentFlagReader experimentFlags = this.experimentFlags;
         if (!StatusBarPatch.useEdgeToEdgeTopBar(experimentFlags.isEnabled(29, 45400535L, false))) {
             ViewGroup target;
             // The dedicated target is looked up under rootView once and then cached. If rootView

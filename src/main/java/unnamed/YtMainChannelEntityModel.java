@@ -50,7 +50,6 @@ public final class YtMainChannelEntityModel implements EntityModel {
     /** Resolves the referenced user channel details entity, or null when no key is set. */
     @Deprecated
     public final MainUserChannelDetailsEntityModel getUserChannelDetails() {
-        YtMainChannelEntityProto proto = this.proto;
         MainUserChannelDetailsEntityModel details;
         // Bit 128 marks userChannelDetailsKey as present. Without it, the method returns null and
         // does not consult the store.

@@ -82,7 +82,6 @@ public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGe
      * Must run before onTouch can drive any detector.
      */
     public final void initDetectors() {
-        Context context = this.context;
         this.scaleGestureDetector = new ScaleGestureDetector(context, this);
         this.gestureDetector = new GestureDetector(context, new ZoomGestureDetectorListener(this));
     }
