@@ -28,7 +28,6 @@ public final class RuntimeStreamReaderProxy implements ReaderProxy {
    public final void onStreamData(byte[] data) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
       Object message = this.parser.parse(data, registry);
-      Converter converter = this.converter;
       Object value = converter.apply(message);
       ConsumerUtil.accept(this.dataConsumer, value);
    }

@@ -106,7 +106,6 @@ public final class RuntimeStreamWriter implements AutoCloseable, StreamWriter {
 
    @Override
    public final boolean write(Object value) {
-      Converter converter = this.converter;
       Object converted = converter.apply(value);
       MessageLite message = (MessageLite)converted;
       byte[] bytes = message.toByteArray();

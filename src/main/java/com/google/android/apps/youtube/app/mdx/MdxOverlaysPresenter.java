@@ -116,7 +116,6 @@ public class MdxOverlaysPresenter implements ResumeLifecycleObserver, EventHandl
                         return null;
                     }
                     case 8: {
-                        MdxHeaderOverlay headerView = this.headerView;
                         String title = MdxOverlaysPresenter.getTitle(session);
                         // Case 8 writes a formatted title straight to titleView instead of using
                         // setScreenName.
@@ -129,7 +128,6 @@ public class MdxOverlaysPresenter implements ResumeLifecycleObserver, EventHandl
                         if (stageEvent.getErrorInfo() != null) {
                             return classArray;
                         }
-                        MdxStatusOverlay statusView = this.statusView;
                         // The status view is redrawn only when its mode changes. Mode 1 always
                         // pairs a fixed text resource with null text.
                         if (statusView.mode != 1) {
@@ -224,7 +222,6 @@ public class MdxOverlaysPresenter implements ResumeLifecycleObserver, EventHandl
             case 0: {
                 // State 0 allows a missing screen, and the text is then null.
                 String text = session.getScreen() != null ? session.getScreen().getName() : null;
-                MdxStatusOverlay statusView = this.statusView;
                 boolean alternateMode = session.isAlternateMode();
                 int textResId;
                 // Four resources: null or empty name versus named, each with or without alternate

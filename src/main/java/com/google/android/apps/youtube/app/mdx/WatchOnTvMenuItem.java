@@ -121,7 +121,6 @@ public class WatchOnTvMenuItem implements ToolbarMenuItem, StartLifecycleObserve
         // Both signed-in and eligible must hold for accountReady.
         boolean accountReady = this.accountStatus.isSignedIn() && this.accountStatus.isEligible();
         boolean settingEnabled = this.settings.isEnabled();
-        Activity activity = this.activity;
         // Passes whether the app theme is dark, together with the account and setting states.
         activity.startActivity(MdxIntents.createWatchOnTvIntent(activity, this.themeProvider.getTheme() == AppTheme.DARK, accountReady, settingEnabled));
         return true;

@@ -51,14 +51,12 @@ public class DigestNotificationPreference extends Preference {
         // The presenter is created and added to the row only once. Later binds reuse it and just
         // rebind the model.
         if (this.notificationView == null) {
-            DigestNotificationPresenterFactory viewFactory = this.viewFactory;
             ViewGroup parentView = (ViewGroup) holder.itemView;
             this.notificationView = viewFactory.create(parentView);
             parentView.addView(notificationView.getView());
         }
         DigestNotificationPresenter notificationView = this.notificationView;
         BindingContext extras = new BindingContext();
-        ItemModel notificationSettings = this.notificationSettings;
         // The item must hold a digest notification model. Any other kind throws ClassCastException
         // here.
         DigestNotificationModel view = (DigestNotificationModel) SettingItemModels.fromItem(notificationSettings);

@@ -55,7 +55,6 @@ public class EomDisclaimerPreference extends Preference {
         // is missing.
         description.getClass();
 
-        EomDisclaimerRenderer disclaimerData = this.disclaimerData;
         EndpointList text = disclaimerData.text;
         // Missing proto fields fall back to default instances instead of failing.
         if (text == null) {
@@ -63,7 +62,6 @@ public class EomDisclaimerPreference extends Preference {
         }
         description.setText(TextFormatting.format(null, text, 0, null, null));
 
-        IconResolver iconResolver = this.iconResolver;
         IconInfo icon = disclaimerData.icon;
         if (icon == null) {
             icon = IconInfo.DEFAULT_INSTANCE;
@@ -78,9 +76,7 @@ public class EomDisclaimerPreference extends Preference {
 
         TextView textView = (TextView) holder.findView(2131428592);
         textView.getClass();
-        ButtonBinderFactory textFormatter = this.textFormatter;
         ButtonBinder buttonBinder = textFormatter.create(textView);
-        InteractionLoggerProvider settingsStore = this.settingsStore;
 
         DefaultProtoInstance button = disclaimerData.button;
         if (button == null) {

@@ -54,14 +54,12 @@ public class QuietHoursNotificationPreference extends Preference {
         super.pU(holder);
         // Created and attached once. Later binds only rebind the model.
         if (this.notificationView == null) {
-            QuietHoursPresenterFactory viewFactory = this.viewFactory;
             ViewGroup parentView = (ViewGroup) holder.itemView;
             this.notificationView = viewFactory.create(parentView);
             parentView.addView(notificationView.getView());
         }
         TimeRangeSetting notificationView = this.notificationView;
         BindingContext extras = new BindingContext();
-        ItemModel notificationSettings = this.notificationSettings;
         // The item must hold a quiet hours model. Any other kind throws ClassCastException here.
         QuietHoursModel view = (QuietHoursModel) SettingItemModels.fromItem(notificationSettings);
         notificationView.bind(extras, view);

@@ -15,7 +15,6 @@ public final /* synthetic */ class CuePointDataProviderWrapper$$ExternalSyntheti
 
     @Override // java.lang.Runnable
     public final void run() {
-        CuePointDataProviderWrapper cuePointDataProviderWrapper = this.cuePointDataProviderWrapper;
         // Same lock-then-check pattern as notifyAdBreakStatus, so a closed wrapper is skipped.
         synchronized (NativeLock.class) {
             if (!cuePointDataProviderWrapper.isClosed()) {

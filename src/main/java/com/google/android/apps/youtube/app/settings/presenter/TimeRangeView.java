@@ -106,7 +106,6 @@ public final class TimeRangeView extends FrameLayout {
     List extractSections = CommandUtil.extractSections(vmd);
     this.items = extractSections;
     if (extractSections.size() == this.expectedCount) {
-      Context context = this.context;
       context.getClass();
       TextRow textRow = this.startPresenter;
       if (textRow != null) {

@@ -107,7 +107,6 @@ public class SnappyLinearLayoutManager extends LinearLayoutManager implements Sn
   /** Smooth scrolls to the given position with the snapping scroller. */
   @Override
   public void ay(RecyclerView recyclerView, int targetPosition) {
-    ow smoothScroller = this.smoothScroller;
     // The one scroller is reused, so each call overwrites the previous target.
     smoothScroller.b = targetPosition;
     bm(smoothScroller);

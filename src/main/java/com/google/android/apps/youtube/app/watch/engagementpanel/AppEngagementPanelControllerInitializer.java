@@ -171,7 +171,6 @@ public class AppEngagementPanelControllerInitializer implements ScopedLifecycleO
     public final void onDestroy(LifecycleOwner owner) {
         PanelController panelController = this.panelController;
         panelController.removeListener(this);
-        PanelManager panelManager = this.panelManager;
         panelManager.registrations.unregister(this.panelStateStore);
         // Clearing disposes every subscription made in onCreate, so a later onCreate starts
         // without duplicates.

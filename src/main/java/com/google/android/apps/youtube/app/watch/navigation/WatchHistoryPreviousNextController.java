@@ -67,7 +67,6 @@ public class WatchHistoryPreviousNextController extends unnamed.ActivityScopedCo
         unnamed.NavigationSlots navigationSlots = null;
         if (playerRef != null && playerRef.get() != null) {
             unnamed.PlaylistNavigator player = (unnamed.PlaylistNavigator) playerRef.get();
-            com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor loopShuffleMonitor = this.loopShuffleMonitor;
             // Only loopMode 1 and 2 set a flag, one each; any other value passes false for both.
             // The last argument is always false here.
             navigationSlots = player.getNavigationSlots(loopShuffleMonitor.loopMode == 1,

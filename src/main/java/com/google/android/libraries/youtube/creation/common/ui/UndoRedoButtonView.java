@@ -45,7 +45,6 @@ public class UndoRedoButtonView extends FrameLayout {
     }
 
     public final void bind(int tonal, IconLoader iconLoader, String recorderName) {
-        Context context = this.context;
         // The content is inflated only here, so the image view does not exist before bind.
         LayoutInflater.from(context).inflate(2131626194, this);
         // The style passed in replaces the one read from XML.

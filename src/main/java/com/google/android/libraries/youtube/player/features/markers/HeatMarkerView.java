@@ -218,7 +218,6 @@ public class HeatMarkerView extends View {
             List endData = (List) startData.get();
 
             float width = (float) getWidth();
-            Path curvePath = this.curvePath;
             curvePath.reset();
             // The fill starts at the bottom-left of the curve area.
             curvePath.moveTo(0.0F, (float) baseline);
@@ -330,7 +329,6 @@ public class HeatMarkerView extends View {
                             }
                         }
                     } else {
-                        Path barPath = this.barPath;
                         barPath.reset();
                         barPath.addRect(
                                 barStart,
@@ -364,7 +362,6 @@ public class HeatMarkerView extends View {
                     barStart += getBarWidth(i) + getSeparatorWidth();
                 }
             } else {
-                Paint curvePaint = this.curvePaint;
                 canvas.drawPath(curvePath, curvePaint);
                 canvas.drawRect(
                         0.0F,
@@ -397,7 +394,6 @@ public class HeatMarkerView extends View {
                 } else {
                     if (this.dimensions.highlightWidth > 0) {
                         float center = this.getWidth() * this.progress;
-                        Path progressPath = this.progressPath;
                         progressPath.reset();
                         float halfWidth = this.dimensions.highlightWidth / 2.0F;
                         progressPath.addRect(

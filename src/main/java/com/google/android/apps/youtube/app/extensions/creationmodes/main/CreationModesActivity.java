@@ -405,7 +405,6 @@ public final class CreationModesActivity extends BaseCreationActivity implements
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
-        ActivityTracer tracer = this.tracer;
         try (TraceScope traceScope = tracer.beginCreate()) {
             // Set before super.onCreate so that getPeer() calls made during super.onCreate and the
             // rest of this method can build the peer. If anything below throws, it stays true.

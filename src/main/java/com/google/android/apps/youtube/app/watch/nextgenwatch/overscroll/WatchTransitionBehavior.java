@@ -235,7 +235,6 @@ public class WatchTransitionBehavior extends AppBarBehavior implements Transitio
                     return true;
                 }
 
-                DragHelper dragHelper = this.dragHelper;
                 int direction = dragHelper.getDirection(motionEvent, 1);
                 if (isDirectionAllowed(direction) && dragHelper.canStart(motionEvent)) {
                     this.startedByTouch = true;

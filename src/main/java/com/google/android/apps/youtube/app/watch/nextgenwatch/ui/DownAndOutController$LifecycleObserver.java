@@ -35,7 +35,6 @@ public final class DownAndOutController$LifecycleObserver implements ScopedLifec
         // Cleared first so a repeated onStart replaces the subscription instead of stacking a
         // second one.
         this.subscriptions.clear();
-        DisposableGroup subscriptions = this.subscriptions;
         SubscriptionHandle subscription;
         // The flag picks the source. Each path has its own callback argument and error handler,
         // and the legacy path also filters repeats and delivers on the main thread.

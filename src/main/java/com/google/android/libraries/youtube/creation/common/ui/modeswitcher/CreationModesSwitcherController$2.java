@@ -24,7 +24,6 @@ public class CreationModesSwitcherController$2 implements LifecycleCallbacks
     
     @Override
     public final void onCreate(final LifecycleHost host) {
-        final ModesSwitcherController owner = this.owner;
         // Restored state is consumed under a fixed key. If the bundle or the mode entry is
         // missing, currentMode keeps its existing value.
         final Bundle bundle = this.stateStore.consumeRestoredState("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");

@@ -18,7 +18,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override
     public final void a(Object hotConfig) {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig mediaFetchHotConfigOuterClass$MediaFetchHotConfig = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig) hotConfig;
         // The class-wide FetchLock keeps this update from interleaving with release and the other
         // locked controller calls. While no controller is set, the config is dropped.

@@ -14,7 +14,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override
     public final void a(Object obj) {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         int intValue = ((Integer) obj).intValue();
         synchronized (FetchLock.class) {
             MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;

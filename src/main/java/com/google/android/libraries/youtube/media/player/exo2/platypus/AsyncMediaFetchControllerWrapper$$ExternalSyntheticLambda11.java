@@ -18,9 +18,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        PlaybackItem playbackItem = this.playbackItem;
-        FetchState fetchState = this.fetchState;
         ClipWrapper first = asyncMediaFetchControllerWrapper.clipQueue.getFirst();
         // The fetch state is applied only while the item is still the head of the clip queue. An
         // update for a clip that is no longer first, or arrives when the queue is empty, is

@@ -18,8 +18,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        FetchState fetchState = this.fetchState;
         MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
         int i = fetchState.number;
         // The number is shifted down by one, so number 1 becomes state 0. A number of 0 throws a

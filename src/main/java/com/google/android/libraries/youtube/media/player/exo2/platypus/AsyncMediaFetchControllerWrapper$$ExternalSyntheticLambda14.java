@@ -16,7 +16,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // fetchController is read without a null check or FetchLock, so this must only run while a
         // controller is attached.
         asyncMediaFetchControllerWrapper.fetchController.setViewportSize(this.viewportSize);

@@ -11,7 +11,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // Release runs under FetchLock, so it cannot overlap the locked hot-config and state
         // updates on the same controller.
         synchronized (FetchLock.class) {

@@ -13,8 +13,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        PlaybackItem playbackItem = this.playbackItem;
         // With active item reporting off, the session host gets null instead of the item, so the
         // item is never reported while the flag is off.
         asyncMediaFetchControllerWrapper.sessionHost.setActiveItem(asyncMediaFetchControllerWrapper.flags.isActiveItemReportingEnabled() ? playbackItem : null);

@@ -28,9 +28,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        boolean restartOutsideLock = this.restartOutsideLock;
-        aznl clipList = this.clipList;
         Set set = this.removedControllers;
         Set set2 = this.allControllers;
         MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;

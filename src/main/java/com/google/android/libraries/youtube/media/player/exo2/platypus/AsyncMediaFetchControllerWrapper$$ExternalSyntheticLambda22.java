@@ -27,11 +27,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        ClipWrapper clipWrapper = this.clipWrapper;
-        PlaybackItem playbackItem = this.playbackItem;
-        boolean restartOutsideLock = this.restartOutsideLock;
-        ClipQueue$TransitionResult transitionResult = this.transitionResult;
         VideoClip videoClip = clipWrapper.videoClip;
         // A clip with no VideoClip sends a non-fatal player exception and stops here. The fetch
         // controller is not touched.

@@ -20,7 +20,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean suspended = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Each quality update runs under the class-wide FetchLock, so it is serialized with the
         // other locked fetch controller calls. Every controller gets the same flag.

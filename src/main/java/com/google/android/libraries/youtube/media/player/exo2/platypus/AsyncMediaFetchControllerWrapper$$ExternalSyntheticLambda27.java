@@ -20,7 +20,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        boolean suspended = this.suspended;
         PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
         // Only a change of value does anything, so repeating the same flag never calls setAutoPlay
         // again.

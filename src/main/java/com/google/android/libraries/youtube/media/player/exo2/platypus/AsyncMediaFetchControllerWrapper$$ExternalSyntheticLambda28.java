@@ -19,7 +19,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // Queue state 1 is set before the per-clip callbacks run. The truncate path sets 0
         // instead.
         asyncMediaFetchControllerWrapper.fetchController.setQueueState(1);

@@ -24,14 +24,12 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // Preferences reach the fetch controller first, even when no playback controller is
         // attached and everything else is skipped.
         asyncMediaFetchControllerWrapper.fetchController.setUserPreferences(this.playbackAgnosticUserPreferences);
         // The active item report is wrapped now so it can run later, and only if the selected
         // formats changed.
         Runnable wrap = ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda19(asyncMediaFetchControllerWrapper, this.playbackItem));
-        PlaybackControllerWrapper playbackControllerWrapper = this.playbackControllerWrapper;
         boolean formatRefreshEnabled = playbackControllerWrapper.playerState.config.isFormatRefreshEnabled();
         // Without format refresh, selected formats are updated right away and a non-empty result
         // triggers the report. With refresh on, the result of refreshSelectedFormats decides

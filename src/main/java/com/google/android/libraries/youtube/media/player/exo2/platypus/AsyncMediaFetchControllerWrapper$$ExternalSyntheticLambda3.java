@@ -13,7 +13,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
         // Only forwards the preferences, with no format update or active item report.
         // fetchController is read without a null check or FetchLock.
         asyncMediaFetchControllerWrapper.fetchController.setUserPreferences(this.playbackAgnosticUserPreferences);

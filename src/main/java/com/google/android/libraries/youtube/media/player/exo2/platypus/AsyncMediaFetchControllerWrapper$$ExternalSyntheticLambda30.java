@@ -23,10 +23,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        boolean runCallback = this.runCallback;
-        Runnable runnable = this.runnable;
-        boolean suspended = this.suspended;
         aznl clipsSnapshot = asyncMediaFetchControllerWrapper.clipQueue.getClipsSnapshot();
         ClipWrapper clipWrapper = null;
         if (!clipsSnapshot.isEmpty()) {

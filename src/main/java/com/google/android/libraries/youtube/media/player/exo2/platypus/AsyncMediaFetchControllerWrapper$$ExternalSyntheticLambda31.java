@@ -13,8 +13,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        PlaybackItem playbackItem = this.playbackItem;
         // With active item reporting off, null is passed in place of the item, so the session host
         // never learns the item while the flag is off.
         asyncMediaFetchControllerWrapper.sessionHost.setActiveItem(asyncMediaFetchControllerWrapper.flags.isActiveItemReportingEnabled() ? playbackItem : null);

@@ -13,8 +13,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        PlaybackItem playbackItem = this.playbackItem;
         // The lookup happens when the task runs and sees the queue at that moment. If no queued
         // clip has this id, the tracks are dropped.
         PlaybackControllerWrapper findController = asyncMediaFetchControllerWrapper.clipQueue.findController(playbackItem.id);

@@ -17,10 +17,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override // java.lang.Runnable
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        Time time = this.time;
-        PlaybackControllerWrapper playbackControllerWrapper = this.playbackControllerWrapper;
-        long positionUs = this.positionUs;
         // The finally block resets the pending seek marked by positionUs whether the fetch controller's
         // seek returns or throws. Any exception from seek still propagates after the reset.
         try {

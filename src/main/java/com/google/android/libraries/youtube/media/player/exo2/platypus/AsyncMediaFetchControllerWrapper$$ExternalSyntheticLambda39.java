@@ -19,8 +19,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override
     public final void run() {
-        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
-        RestartPrefetchEvaluationSource restartPrefetchEvaluationSource = this.restartPrefetchEvaluationSource;
         synchronized (MediaFetchLock.class) {
             asyncMediaFetchControllerWrapper.fetchController.restartPrefetchEvaluation(restartPrefetchEvaluationSource);
         }

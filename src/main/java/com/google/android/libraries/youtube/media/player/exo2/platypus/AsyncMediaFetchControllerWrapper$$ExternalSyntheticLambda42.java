@@ -38,7 +38,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final void run() {
         TraceScope traceSection = Tracing.beginSection(TraceLabel.MEDIA_FETCH_INIT_AND_QUEUE_CLIP);
         try {
-            AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.asyncMediaFetchControllerWrapper;
             PlaybackItem clip = this.playbackItem;
             // A null result ends the task here without reporting an error.
             PlaybackControllerWrapper controller = asyncMediaFetchControllerWrapper.createPlayback(clip, this.playbackHolder, this.playWhenReady, this.onesieMediaFetchIntegration);

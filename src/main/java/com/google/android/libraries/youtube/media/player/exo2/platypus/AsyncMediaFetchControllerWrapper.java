@@ -226,7 +226,6 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             }
             AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder playbackHolder = createPlaybackHolder(playbackItem, handler, onesieMediaFetchIntegration);
             PlaybackControllerWrapper playbackControllerWrapper = playbackHolder.wrapper;
-            ClipQueue clipQueue = this.clipQueue;
             // This is read before the add, so the state sync at the end runs only for a clip that
             // enters an empty queue, the one that will play first.
             boolean wasEmpty = clipQueue.isEmpty();

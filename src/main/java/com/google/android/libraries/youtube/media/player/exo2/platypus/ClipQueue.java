@@ -34,7 +34,6 @@ class ClipQueue {
     * C drops A and B and reports only c2, because C still uses c1.
     */
    final ClipQueue$TransitionResult computeTransition(final ClipWrapper wrapper) {
-      List clips = this.clips;
       int index = clips.indexOf(wrapper);
       ClipQueue$TransitionResult result;
       if (index < 0) {
@@ -204,7 +203,6 @@ class ClipQueue {
     * Returns the controllers and empties the set. The caller then owns releasing them.
     */
    final Set drainControllers() {
-      Set controllers = this.controllers;
       HashSet drained;
       synchronized (controllers) {
          drained = new HashSet<>(controllers);
@@ -220,7 +218,6 @@ class ClipQueue {
     */
    final void releaseAll() {
       Consumer<ClipWrapper> closeClip = ClipWrapper::close;
-      List clips = this.clips;
       ClipWrapper[] wrappers = (ClipWrapper[]) clips.toArray(new ClipWrapper[0]);
       for (ClipWrapper wrapper : wrappers) {
          closeClip.accept(wrapper);
@@ -242,7 +239,6 @@ class ClipQueue {
     * released.
     */
    final void removeAllExceptFirst() {
-      List clips = this.clips;
       if (clips.size() > 1) {
          List tail = clips.subList(1, clips.size());
          aznl removedClips = aznl.n(tail);

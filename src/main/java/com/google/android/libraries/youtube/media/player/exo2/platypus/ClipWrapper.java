@@ -20,7 +20,6 @@ class ClipWrapper implements Closeable {
     */
    final Long getPosition() {
       long position = this.controller.mediaSource.position;
-      PlaybackItem clip = this.clip;
       Long result;
       if (position == clip.timeline.getDefaultPosition()) {
          result = clip.options.isPositionUnset() ? null : Long.valueOf(0L);

@@ -200,7 +200,6 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
             playbackInfo.logger.logError(new PlaybackError("player.exception", playbackInfo.startTime, new IllegalStateException("VideoClip.null")));
             return;
         }
-        PlayerConfig playerConfig = this.playerConfig;
         // isFirstClip is read once so the locked and unlocked branches agree. When prefetch is
         // enabled, exactly one of the two restarts below runs.
         boolean isFirstClip = playerConfig.isFirstClip();
@@ -234,7 +233,6 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      * Returns the prefetch limit when prefetch is supported or legacy mode is on, and 0 otherwise.
      */
     private final int getMediaFetchMode() {
-        PlayerConfig playerConfig = this.playerConfig;
         if (playerConfig.isPrefetchSupported() || playerConfig.isLegacyMode()) {
             return playerConfig.getPrefetchLimit();
         }
@@ -329,7 +327,6 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      */
     public final void truncateQueue() {
         StreamingMode streamingMode = StreamingMode.ABR;
-        PlayerConfig playerConfig = this.playerConfig;
         boolean isFirstClip = playerConfig.isFirstClip();
         synchronized (PlatypusLock.class) {
             // State 0 here drops everything. clearQueue sends state 1 and keeps the head clip.
@@ -361,14 +358,12 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
         PlaybackControllerOrError from;
         PlaybackLogger playbackLogger = playbackInfo.logger;
         playbackLogger.addParam("cat", "sabr");
-        ClipQueue clipQueue = this.clipQueue;
         String videoId = playbackInfo.id;
         PlaybackControllerWrapper findController = clipQueue.findController(videoId);
         String sessionId = playbackInfo.getSessionId();
         if (integration != null) {
             integration.attachPlayback(playbackInfo);
         }
-        PlayerConfig playerConfig = this.playerConfig;
         // Header logging only. rpcw records whether a controller already exists for this id. oheb
         // records the onesie video and audio buffer levels, or 0 when there is no onesie buffer.
         if (playerConfig.isOnesieHeaderLogging()) {
@@ -861,7 +856,6 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      */
     @Override
     public final void update(Observable observable, Object obj) {
-        ViewportObservable viewportObservable = this.viewportObservable;
         if (observable == viewportObservable) {
             PlayerConfig playbackDetails = this.playerConfig;
             ViewportSize viewportSize = viewportSizeOf(viewportObservable);
@@ -903,11 +897,9 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      */
     @Override
     public final void updatePlaybackPreferences(PlaybackItem playbackInfo, boolean z) {
-        ClipQueue clipQueue = this.clipQueue;
         String videoId = playbackInfo.id;
         PlaybackControllerWrapper findController = clipQueue.findController(videoId);
         if (findController != null) {
-            PlayerConfig playerConfig = this.playerConfig;
             TrackState trackState = playerConfig.trackStateStore.getTrackState(videoId);
             int mediaFetchMode = getMediaFetchMode();
             RequestContext requestContext = playbackInfo.getRequestContext();

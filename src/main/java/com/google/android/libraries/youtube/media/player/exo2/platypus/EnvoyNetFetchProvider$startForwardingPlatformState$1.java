@@ -34,8 +34,6 @@ final class EnvoyNetFetchProvider$startForwardingPlatformState$1 extends bwpg im
    public final Object invokeSuspend(Object result) {
       axku.cA(result);
       int newState = this.state;
-      EnvoyNetFetchProvider provider = this.provider;
-      NetFetch fetch = this.fetch;
       provider.executor.execute(() -> {
          // State 2 pauses the fetcher; leaving it resumes before the new state is forwarded.
          if (newState == 2) {

@@ -60,10 +60,8 @@ public class EnvoyNetFetchProvider {
     * library, is logged and becomes a null result.
     */
    public final NetFetch createNetFetch(Executor executor) {
-      PlayerConfig settings = this.settings;
 
       try {
-         String name = this.name;
          MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig config = settings.getMediaFetchColdConfig().envoyNetFetchConfig;
          // A missing config falls back to the default instance.
          if (config == null) {

@@ -29,7 +29,6 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda15 implemen
 
     @Override
     public final void run() {
-        String caller = this.caller;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         FormatInfo2 formatInfo2 = this.formatInfo;
         StreamLoadContext streamLoadContext = this.loadContext;

@@ -20,9 +20,7 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda3 implement
 
     @Override
     public final void run() {
-        String message = this.message;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
-        QoeError qoeError = this.qoeError;
         // Holding the shared lock stops the controller being cleared between the check and the
         // call. Without a controller the error is dropped.
         synchronized (PlaybackLock.class) {

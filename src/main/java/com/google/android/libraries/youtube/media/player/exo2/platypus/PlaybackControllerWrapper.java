@@ -339,7 +339,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             long utcTimeUs = seekableStartTimeSecs != null ? (long) (seekableStartTimeSecs * 1_000_000) : -9223372036854775807L;
             long defaultMediaTimeUs = TimeUnit.MILLISECONDS.toMicros(headTimeMs);
 
-            MediaPushMediaSource mediaSource = this.mediaSource;
             LiveTimelineFactory factory = mediaSource.liveTimelineFactory;
             if (factory != null) {
                 boolean seekable = playerState.streamInfo.isSeekable();
@@ -788,7 +787,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             // The seek time is converted to microseconds from its timescale. A timeline must
             // already exist, or checkNotNull throws.
             long seekTimeUs = FormatMatcher.toMicros(sabrSeek.seekTime, sabrSeek.timescale);
-            MediaPushMediaSource mediaSource = this.mediaSource;
             MediaTimeline timeline = mediaSource.timeline;
             Checks.checkNotNull(timeline);
             // An unset seek time on a live timeline means a seek to the live edge.
@@ -1078,7 +1076,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 String videoId = this.playerState.videoId;
                 this.sessionHolder = sessionHolder;
                 this.streamSession = streamSession;
-                MediaPushMediaSource mediaSource = this.mediaSource;
                 mediaSource.prepareInternal(trackSelection, this);
                 Preconditions2.checkState(this.playbackController == null);
                 this.playbackController = playbackController;
@@ -1212,7 +1209,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
      * deferFormatInitMetadata is set, nothing happens until readyForInitMetadata turns true.
      */
     private void requestFormatInitMetadata() {
-        AtomicBoolean metadataReady = this.metadataReady;
         if (!metadataReady.get() && (!this.playerState.config.deferFormatInitMetadata() || this.playerState.readyForInitMetadata)) {
             FormatStream format;
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitMetadata;
@@ -1297,7 +1293,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
      * maybeStartPlayback and requestFormatInitMetadata do nothing.
      */
     final void prepareForReload() {
-        MediaPushMediaSource mediaSource = this.mediaSource;
         mediaSource.markPrepared();
         mediaSource.markFinished();
         this.bufferReady.set(true);
@@ -1379,7 +1374,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     boolean hasVideo = active.contains(TrackType.TRACK_TYPE_VIDEO);
                     boolean hasAudio = active.contains(TrackType.TRACK_TYPE_AUDIO);
                     PlaybackItem playerState = this.playerState;
-                    VideoConstraintsProvider formatProvider = this.formatProvider;
                     Consumer reportNoRenderer = new PlaybackControllerWrapper$$ExternalSyntheticLambda11(this);
                     AudioSelection selectedAudioTrack;
                     if (hasAudio) {
@@ -1428,11 +1422,9 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     EnumSet active = this.activeTrackTypes;
                     boolean hasVideo = active.contains(TrackType.TRACK_TYPE_VIDEO);
                     boolean hasAudio = active.contains(TrackType.TRACK_TYPE_AUDIO);
-                    BufferManagerImpl bufferManager = this.bufferManager;
                     MediaFetchSession sessionHolder = useSessionHolder ? this.sessionHolder : null;
                     StreamSession streamSession = this.streamSession;
                     PlaybackItem playerState = this.playerState;
-                    VideoConstraintsProvider formatProvider = this.formatProvider;
                     BiConsumer reportNoMatch = new PlaybackControllerWrapper$$ExternalSyntheticLambda10(this);
                     Consumer reportNoRenderer = new PlaybackControllerWrapper$$ExternalSyntheticLambda11(this);
                     PlaybackControllerFormatInitMetadataHelper$FormatIdsForTracks formatIdsForTracks = PlaybackControllerFormatInitMetadataHelper.getFormatIdsForTracks(hasVideo,
@@ -1489,7 +1481,6 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     }
                     newSelection = new SelectedTracks(selectedAudioTrack, selectedVideoTrack);
                 } else {
-                    BufferManagerImpl bufferManager = this.bufferManager;
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata audioMetadata = bufferManager.getFormatInitializationMetadata(TrackType.TRACK_TYPE_AUDIO);
                     EnumSet active = this.activeTrackTypes;
                     AudioSelection selectedAudioTrack;

@@ -79,7 +79,6 @@ public class PlaybackNetFetchFactory {
     private final PlaybackNetFetchFactory$Transport createDefaultTransport(PlaybackItem playbackItem) {
         MediaConfig mediaConfig = playbackItem.mediaConfig;
         NetConfig netConfig = new NetConfig(mediaConfig.getConnectTimeoutMs(), mediaConfig.getReadTimeoutMs(), false, false);
-        DataSourceFactory dataSourceFactory = this.dataSourceFactory;
         RequestHandler requestHandler = playbackItem.requestHandler;
         String id = playbackItem.id;
         CaptionListener captionListener = this.clock;

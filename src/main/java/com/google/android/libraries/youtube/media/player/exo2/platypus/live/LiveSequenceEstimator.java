@@ -24,8 +24,6 @@ public final class LiveSequenceEstimator implements SequenceEstimator {
 
     @Override // unnamed.SequenceEstimator
     public final long estimate(long timeUs) {
-        long minSequence = this.minSequence;
-        long maxSequence = this.maxSequence;
         if (minSequence <= maxSequence) {
             long minTimeUs = this.minMediaTimeUs;
             long maxTimeUs = this.maxMediaTimeUs;

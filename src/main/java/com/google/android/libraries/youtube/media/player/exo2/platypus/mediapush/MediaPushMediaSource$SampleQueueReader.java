@@ -64,7 +64,6 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
 
     @Override // PeriodSampleStream
     public final int getReadState() {
-        MediaPushMediaSource source = this.source;
         boolean seeking = source.seeking;
         int state = 0;
         if (!seeking) {
@@ -108,7 +107,6 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
             // Hold reads until the current format matches the requested one.
             return -3;
         }
-        SampleHolder sampleHolder = this.sampleHolder;
         // Taken before reading so a format event reports where the new format was read.
         long originalPosUs = sampleHolder.getReadPositionUs();
         if (formatPending) {
@@ -119,7 +117,6 @@ class MediaPushMediaSource$SampleQueueReader implements PeriodSampleStream {
         if (readDataResult == -5 && (flags & 1) == 0) {
             formatPending = false;
         }
-        MediaPushMediaSource source = this.source;
         if (source.isDynamic && (isVideo || isAudio)) {
             String trackLabel = isVideo ? "v" : "a";
             if (readDataResult == -3) {

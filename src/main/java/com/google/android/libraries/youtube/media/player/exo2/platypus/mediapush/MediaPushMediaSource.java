@@ -166,14 +166,12 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
      */
     private final void logPositionChange(boolean enforcePolicy, long oldPositionUs, long newPositionUs) {
         if (enforcePolicy) {
-            PlayerConfig featureFlags = this.featureFlags;
             if (featureFlags.getPositionLogCount() > 0) {
                 this.discontinuityCount.set(featureFlags.getPositionLogCount());
             }
         }
         if (this.discontinuityCount.get() > 0) {
             this.discontinuityCount.decrementAndGet();
-            PlaybackItem sourceParams = this.sourceParams;
             PlaybackEventLogger listener = sourceParams.eventLogger;
             String payload = ((oldPositionUs == Long.MAX_VALUE ? "max" : Long.valueOf(FileUtils.usToMs(oldPositionUs))).toString() + ".") + (newPositionUs == Long.MAX_VALUE ? "max" : Long.valueOf(FileUtils.usToMs(newPositionUs))).toString();
             listener.logEvent("mpmsps", payload + "." + LogSuffix.current());
@@ -216,7 +214,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
 
     public final synchronized void prepareInternal(TrackSelectionState selection, MediaPushMediaSource$Client target) {
 
-        MediaPushMediaSource$EarlyClient earlyClient = this.earlyClient;
         synchronized (earlyClient) {
             // A target can be attached only once; a second prepareInternal fails here.
             Checks.checkState(earlyClient.target == null);
@@ -232,7 +229,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
 
         updateTracks(selection);
 
-        PlaybackItem sourceParams = this.sourceParams;
         if (sourceParams.videoInfo.isOnDemand()) {
             Checks.checkNotNull(sourceParams);
             // Clip bounds in us, e.g. clip 10000 to 40000 ms gives end 40,000,000, duration
@@ -271,13 +267,11 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             pendingUpdate = this.liveTimeline;
             this.liveTimeline = null;
         }
-        PlayerConfig featureFlags = this.featureFlags;
         if (featureFlags.deferLiveTimelineUpdates()) {
             if (pendingUpdate != null) {
                 // A held timeline is applied only while fresh; a stale one is replaced by a seek
                 // to the live head.
                 boolean expired = isTimelineStale(pendingUpdate);
-                PlaybackItem sourceParams = this.sourceParams;
                 sourceParams.clock.currentTimeMillis();
                 featureFlags.getStaleLiveTimelineThresholdMs();
                 if (!expired) {
@@ -333,7 +327,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
                 }
             }
 
-            PlaybackItem sourceParams = this.sourceParams;
             if (sourceParams.experiments.validateLiveStartPosition() && (this.timeline instanceof PlaceholderLiveTimeline) && (newTimeline instanceof LiveTimeline)) {
                 LiveTimeline liveTimeline = (LiveTimeline) newTimeline;
                 // A DVR start position past the head of the first real live timeline is reported
@@ -387,7 +380,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
         synchronized (this) {
             trackTypes = trackSelection.trackTypes;
         }
-        BufferManagerImpl bufferManager = this.bufferManager;
         // No selected tracks reports 0, not end of source.
         if (trackTypes.isEmpty()) {
             return 0;
@@ -424,7 +416,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
         long startTimeUs;
         seeking = true;
         Timeline timeline = this.timeline;
-        PlaybackItem sourceParams = this.sourceParams;
         boolean clampEnd = false;
         boolean myStart = false;
         if (timeline instanceof PlaceholderLiveTimeline) {
@@ -500,7 +491,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
         logPositionChange(true, oldPositionUs, startTimeUs);
         this.currentPosition = startTimeUs;
         this.lastPosition = startTimeUs;
-        MediaPushMediaSource$EarlyClient earlyClient = this.earlyClient;
         long newPositionUs = this.currentPosition;
         // The lock is taken only when the volatile read sees no target, to observe an attach that
         // is in progress.
@@ -666,7 +656,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             }
         }
 
-        PlayerConfig featureFlags = this.featureFlags;
         // Buffers are reset here only when queues are not retained for reuse;
         // releaseSourceInternal handles the retained case.
         if (featureFlags.resetBuffersOnRelease() && (!featureFlags.retainSampleQueues() || this.suspended)) {
@@ -718,12 +707,10 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
         }
         setCurrentPosition(positionUs);
 
-        BufferManagerImpl bufferManager = this.bufferManager;
         // Keeps data from targetOffset before the playhead, floored at 0, e.g. position 30,000,000
         // and offset 10,000,000 keep from 20,000,000.
         long start = Math.max(0, positionUs - this.targetOffset);
         long startPosition = positionUs;
-        long windowUs = this.windowUs;
         bufferManager.audioBuffer.trim(start, startPosition, windowUs);
         bufferManager.videoBuffer.trim(start, startPosition, windowUs);
         bufferManager.auxBuffer.discardBefore(start);
@@ -746,7 +733,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
 
     @Override
     protected final void prepareSourceInternal(DataTransferListener transferListener) {
-        Handler handler = this.handler;
         this.sessionManager.setPlayer(handler.getLooper(), getPlayerId());
         // An existing timeline is published now unless a deferred refresh will do it.
         if (this.timeline != null && !this.pendingRefresh) {
@@ -763,7 +749,6 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
             this.trackSelection = TrackSelectionState.EMPTY;
             this.pendingReleaseTypes.clear();
         }
-        PlayerConfig featureFlags = this.featureFlags;
         if (featureFlags.resetBuffersOnRelease() && featureFlags.retainSampleQueues() && !this.suspended) {
             this.bufferManager.reset();
         }
