@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  */
 public final class AudioPitchConsumer implements Consumer {
     @Override
-    public final void accept(Object obj) {
-        VideoInformation.setAudioPitch((Float) obj);
+    public final void accept(Object pitch) {
+        VideoInformation.setAudioPitch((Float) pitch);
     }
 }

@@ -18,7 +18,7 @@ public final class ModernSpeedSeekConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        VideoUtils._lambda$showCustomModernPlaybackSpeedDialog$25(this.valueView, this.seekBar, (Float) obj);
+    public final void accept(Object pitch) {
+        VideoUtils._lambda$showCustomModernPlaybackSpeedDialog$25(this.valueView, this.seekBar, (Float) pitch);
     }
 }

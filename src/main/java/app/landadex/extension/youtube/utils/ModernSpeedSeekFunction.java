@@ -18,7 +18,7 @@ public final class ModernSpeedSeekFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return VideoUtils._lambda$showCustomModernPlaybackSpeedDialog$18(this.valueView, this.seekBar, (Float) obj);
+    public final Object apply(Object speed) {
+        return VideoUtils._lambda$showCustomModernPlaybackSpeedDialog$18(this.valueView, this.seekBar, (Float) speed);
     }
 }

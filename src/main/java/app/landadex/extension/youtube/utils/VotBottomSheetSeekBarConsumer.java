@@ -18,7 +18,7 @@ public final class VotBottomSheetSeekBarConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        VideoUtils._lambda$showVotBottomSheetDialog$33(this.seekBar, this.valueView, (Integer) obj);
+    public final void accept(Object volume) {
+        VideoUtils._lambda$showVotBottomSheetDialog$33(this.seekBar, this.valueView, (Integer) volume);
     }
 }

@@ -18,7 +18,7 @@ public final class VotSeekBarIntegerConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        VideoUtils._lambda$showVotBottomSheetDialog$30(this.seekBar, this.valueView, (Integer) obj);
+    public final void accept(Object volume) {
+        VideoUtils._lambda$showVotBottomSheetDialog$30(this.seekBar, this.valueView, (Integer) volume);
     }
 }

@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 public final /* synthetic */ class YandexVotUtils$28 implements Function {
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object language) {
         // The raw input is cast to String, so any other type throws ClassCastException.
-        return YandexVotUtils.lambda$getYandexSubtitlesWorkflowAsync$2((String) obj);
+        return YandexVotUtils.lambda$getYandexSubtitlesWorkflowAsync$2((String) language);
     }
 }

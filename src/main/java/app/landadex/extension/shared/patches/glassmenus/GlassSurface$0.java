@@ -13,9 +13,9 @@ public final /* synthetic */ class GlassSurface$0 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object enabled) {
         // The Consumer is raw, so a non-Boolean argument throws ClassCastException here before
         // reaching GlassSurface.
-        GlassSurface._lambda$blurListener$0(this.surface, (Boolean) obj);
+        GlassSurface._lambda$blurListener$0(this.surface, (Boolean) enabled);
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Function;
  */
 public final class ExternalDownloaderDialog$0 implements Function {
     @Override
-    public final Object apply(Object obj) {
-        return ((ExternalDownloaderDialog.App) obj).name();
+    public final Object apply(Object app) {
+        return ((ExternalDownloaderDialog.App) app).name();
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
  */
 public final class ExternalDownloaderDialog$7 implements Function {
     @Override
-    public final Object apply(Object obj) {
-        return ExternalDownloaderDialog._lambda$show$1((ExternalDownloaderDialog.App) obj);
+    public final Object apply(Object app) {
+        return ExternalDownloaderDialog._lambda$show$1((ExternalDownloaderDialog.App) app);
     }
 }

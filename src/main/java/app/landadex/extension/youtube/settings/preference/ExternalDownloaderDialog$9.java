@@ -25,8 +25,8 @@ public final class ExternalDownloaderDialog$9 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object text) {
         // A non-String argument throws ClassCastException; null passes the cast.
-        ExternalDownloaderDialog._lambda$show$3(this.filter, this.exclusions, this.listView, this.adapter, (String) obj);
+        ExternalDownloaderDialog._lambda$show$3(this.filter, this.exclusions, this.listView, this.adapter, (String) text);
     }
 }

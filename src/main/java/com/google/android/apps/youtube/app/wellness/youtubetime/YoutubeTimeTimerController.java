@@ -137,20 +137,20 @@ public class YoutubeTimeTimerController implements ControllerLifecycleObserver, 
 
     // Op -1 lists the handled event classes; ops 0 and 1 handle an event of each of them.
     @Override
-    public final Class[] handleEvent(Class eventClass, Object obj, int op) {
+    public final Class[] handleEvent(Class eventClass, Object event, int op) {
         Class[] result;
         switch (op) {
             case -1:
                 result = new Class[]{AppsHolidayUpdateEvent.class, PlayPtoEvent.class};
                 break;
             case 0:
-                AppsHolidayUpdateEvent appsHolidayUpdateEvent = (AppsHolidayUpdateEvent) obj;
+                AppsHolidayUpdateEvent appsHolidayUpdateEvent = (AppsHolidayUpdateEvent) event;
                 this.timer.pause();
                 this.timer.reset();
                 result = null;
                 break;
             case 1:
-                PlayPtoEvent playPTOEvent = (PlayPtoEvent) obj;
+                PlayPtoEvent playPTOEvent = (PlayPtoEvent) event;
                 this.timer.pause();
                 this.timer.reset();
                 result = null;

@@ -13,8 +13,8 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     }
 
     @Override
-    public final void a(Object obj) {
-        int intValue = ((Integer) obj).intValue();
+    public final void a(Object state) {
+        int intValue = ((Integer) state).intValue();
         synchronized (FetchLock.class) {
             MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
             if (mediaFetchController != null) {

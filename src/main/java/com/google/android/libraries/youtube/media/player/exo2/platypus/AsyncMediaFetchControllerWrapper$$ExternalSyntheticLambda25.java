@@ -19,8 +19,8 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
+    public final void accept(Object wrapper) {
+        PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) wrapper;
         // Each quality update runs under the class-wide FetchLock, so it is serialized with the
         // other locked fetch controller calls. Every controller gets the same flag.
         synchronized (FetchLock.class) {

@@ -14,7 +14,7 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     }
 
     @Override
-    public final void a(Object obj) {
-        CoreUtils.propagate(obj);
+    public final void a(Object throwable) {
+        CoreUtils.propagate(throwable);
     }
 }

@@ -19,8 +19,8 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) obj;
+    public final void accept(Object wrapper) {
+        PlaybackControllerWrapper playbackControllerWrapper = (PlaybackControllerWrapper) wrapper;
         // Only a change of value does anything, so repeating the same flag never calls setAutoPlay
         // again.
         if (playbackControllerWrapper.videoQualityOn != suspended) {

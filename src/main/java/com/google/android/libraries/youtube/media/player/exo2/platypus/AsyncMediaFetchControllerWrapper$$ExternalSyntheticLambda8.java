@@ -16,8 +16,8 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((PlaybackControllerWrapper) obj).setPlayWhenReady(this.suspended);
+    public final void accept(Object wrapper) {
+        ((PlaybackControllerWrapper) wrapper).setPlayWhenReady(this.suspended);
     }
 
     public final /* synthetic */ Consumer andThen(Consumer consumer) {

@@ -855,7 +855,7 @@ public class DefaultMediaFetchControllerWrapper implements PlaybackControllerWra
      * Only viewport changes are acted on; other observables are ignored.
      */
     @Override
-    public final void update(Observable observable, Object obj) {
+    public final void update(Observable observable, Object arg) {
         if (observable == viewportObservable) {
             PlayerConfig playbackDetails = this.playerConfig;
             ViewportSize viewportSize = viewportSizeOf(viewportObservable);

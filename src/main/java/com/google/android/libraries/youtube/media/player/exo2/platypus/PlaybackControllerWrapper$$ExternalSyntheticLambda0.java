@@ -20,9 +20,9 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda0 implement
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object trackType) {
         // A null element throws NullPointerException here; the cast allows only TrackType.
-        return ((TrackType) obj).resultsView;
+        return ((TrackType) trackType).resultsView;
     }
 
     public final Function compose(Function function) {

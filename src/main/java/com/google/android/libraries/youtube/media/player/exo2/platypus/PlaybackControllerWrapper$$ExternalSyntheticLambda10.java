@@ -18,10 +18,10 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda10 implemen
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object formatId, Object formats) {
         // Both arguments are cast unchecked, so callers must pass a FormatId first and a List
         // second.
-        this.wrapper.reportNoMatchingFormat((FormatIdOuterClass$FormatId) obj, (List) obj2);
+        this.wrapper.reportNoMatchingFormat((FormatIdOuterClass$FormatId) formatId, (List) formats);
     }
 
     public final BiConsumer andThen(BiConsumer biConsumer) {

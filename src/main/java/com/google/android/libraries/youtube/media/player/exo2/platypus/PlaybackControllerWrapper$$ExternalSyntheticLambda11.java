@@ -17,9 +17,9 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda11 implemen
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object formatId) {
         // Any other argument type fails with ClassCastException before the wrapper is called.
-        this.wrapper.reportNoTrackRendererType((FormatIdOuterClass$FormatId) obj);
+        this.wrapper.reportNoTrackRendererType((FormatIdOuterClass$FormatId) formatId);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -19,9 +19,9 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda12 implemen
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object formatId) {
         // A null FormatId throws NullPointerException instead of mapping to null.
-        return ((FormatIdOuterClass$FormatId) obj).value;
+        return ((FormatIdOuterClass$FormatId) formatId).value;
     }
 
     public final Function compose(Function function) {

@@ -21,8 +21,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda14 implemen
     }
 
     @Override
-    public final Object apply(Object obj) {
-        StreamFormat streamFormat = (StreamFormat) obj;
+    public final Object apply(Object format) {
+        StreamFormat streamFormat = (StreamFormat) format;
         // Both parts come from the same format, so the description always matches a single stream.
         return InnertubeHelper.describeFormat(streamFormat.getItag(), streamFormat.getXtags());
     }

@@ -19,8 +19,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda17 implemen
     }
 
     @Override
-    public final Object apply(Object obj) {
-        PlaybackDebugInfoOuterClass$DebugInfo debugInfo = (PlaybackDebugInfoOuterClass$DebugInfo) obj;
+    public final Object apply(Object info) {
+        PlaybackDebugInfoOuterClass$DebugInfo debugInfo = (PlaybackDebugInfoOuterClass$DebugInfo) info;
         String key = debugInfo.key_;
         String value = debugInfo.value_;
         // The capacity is only a hint sized for the key and colon; the builder grows to fit the

@@ -23,8 +23,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda5 implement
     }
 
     @Override
-    public final void accept(Object obj) {
-        StitchedMetadataCombinerWrapper$CompositeSegmentMetadata compositeMetadata = (StitchedMetadataCombinerWrapper$CompositeSegmentMetadata) obj;
+    public final void accept(Object metadata) {
+        StitchedMetadataCombinerWrapper$CompositeSegmentMetadata compositeMetadata = (StitchedMetadataCombinerWrapper$CompositeSegmentMetadata) metadata;
         StitchedSegmentsMetadataOuterClass$StitchedSegmentsMetadataList segmentsMetadata = compositeMetadata.stitchedSegmentsMetadata;
         // Composite metadata without stitched segments is ignored completely.
         if (segmentsMetadata != null) {

@@ -16,8 +16,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda6 implement
     }
 
     @Override
-    public final void accept(Object obj) {
-        PlatypusException platypusException = (PlatypusException) obj;
+    public final void accept(Object exception) {
+        PlatypusException platypusException = (PlatypusException) exception;
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         // When the config handles parse failures, they never reach reportPlatypusError.
         if (platypusException.errorType == PlatypusException$ErrorType.PARSE_FAILURE && playbackControllerWrapper.playerState.playerConfig.handlesParseFailures()) {

@@ -24,8 +24,8 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda7 implement
     }
 
     @Override
-    public final void accept(Object obj) {
-        PlaybackDebugInfoOuterClass$FormatDebugInfo formatDebugInfo = (PlaybackDebugInfoOuterClass$FormatDebugInfo) obj;
+    public final void accept(Object debugInfo) {
+        PlaybackDebugInfoOuterClass$FormatDebugInfo formatDebugInfo = (PlaybackDebugInfoOuterClass$FormatDebugInfo) debugInfo;
         FormatIdOuterClass$FormatId formatId = formatDebugInfo.formatId_;
         // A missing formatId becomes the default instance, so the lookup below always gets a
         // non-null id.

@@ -16,10 +16,10 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda8 implement
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // This generic entry point sends everything through onError, so a non-Throwable argument
         // throws ClassCastException.
-        onError((Throwable) obj);
+        onError((Throwable) throwable);
     }
 
     @Override

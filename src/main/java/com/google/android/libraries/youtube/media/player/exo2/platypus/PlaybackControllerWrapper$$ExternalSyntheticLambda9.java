@@ -16,9 +16,9 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda9 implement
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // A null result throws NullPointerException when it is unboxed.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = ((Boolean) result).booleanValue();
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
         // Success returns early, so marking finished and reporting an error never both happen.
         if (booleanValue) {

@@ -39,10 +39,10 @@ public final class LiveTimeline extends Timeline {
     }
 
     @Override // unnamed.Timeline
-    public final int getIndexOfPeriod(Object obj) {
+    public final int getIndexOfPeriod(Object uid) {
         // This is an identity comparison. An Integer 0 that is not the shared cached instance
         // gives -1.
-        return obj != WINDOW_UID ? -1 : 0;
+        return uid != WINDOW_UID ? -1 : 0;
     }
 
     @Override // unnamed.Timeline
