@@ -56,9 +56,9 @@ public final class ActionCommandDispatcher implements CommandCallback {
         this.owner = hostActivity;
     }
 
-    public ActionCommandDispatcher(Object obj, int caseIndex) {
+    public ActionCommandDispatcher(Object owner, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     /**

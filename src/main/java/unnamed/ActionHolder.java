@@ -24,19 +24,19 @@ public final class ActionHolder {
     // The details message whose button descriptor ConsumerDispatcher2 shows in a snackbar.
     public ActionDetails details;
 
-    public ActionHolder(Object obj, Object obj2) {
-        this.actionValue = obj;
-        this.sideEffect = obj2;
+    public ActionHolder(Object actionValue, Object sideEffect) {
+        this.actionValue = actionValue;
+        this.sideEffect = sideEffect;
     }
 
-    public ActionHolder(Object obj, Object obj2, char[] cArr) {
-        this.actionValue = obj;
-        this.sideEffect = obj2;
+    public ActionHolder(Object actionValue, Object sideEffect, char[] cArr) {
+        this.actionValue = actionValue;
+        this.sideEffect = sideEffect;
     }
 
-    public ActionHolder(Object obj, Object obj2, byte[] bArr) {
-        this.sideEffect = obj;
-        this.actionValue = obj2;
+    public ActionHolder(Object sideEffect, Object actionValue, byte[] bArr) {
+        this.sideEffect = sideEffect;
+        this.actionValue = actionValue;
     }
 
     public ActionHolder(EventBus eventBus, Provider2 provider2) {
@@ -50,14 +50,14 @@ public final class ActionHolder {
         this.sideEffect = "image_manager_disk_cache";
     }
 
-    public ActionHolder(Object obj, Object obj2, int[] iArr) {
-        this.actionValue = obj2;
-        this.sideEffect = obj;
+    public ActionHolder(Object sideEffect, Object actionValue, int[] iArr) {
+        this.actionValue = actionValue;
+        this.sideEffect = sideEffect;
     }
 
-    public ActionHolder(Object obj, Object obj2, short[] sArr) {
-        this.actionValue = obj2;
-        this.sideEffect = obj;
+    public ActionHolder(Object sideEffect, Object actionValue, short[] sArr) {
+        this.actionValue = actionValue;
+        this.sideEffect = sideEffect;
     }
 
     // The query typed into the entry point selector's field (TextWatcherAdapter case 0).

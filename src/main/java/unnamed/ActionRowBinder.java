@@ -75,8 +75,8 @@ public final class ActionRowBinder
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object obj) {
-        ActionRowModel model = (ActionRowModel) obj;
+    public final void bind(BindContext bindContext, Object item) {
+        ActionRowModel model = (ActionRowModel) item;
         ActionRowConfig config = model.config;
         this.endpoint = (Command) config.command.orNull();
 

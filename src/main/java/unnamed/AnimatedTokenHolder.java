@@ -103,8 +103,8 @@ public final class AnimatedTokenHolder {
         this.context = set;
     }
 
-    public AnimatedTokenHolder(Object obj, SequenceAnimationController controller, SignalMapFactory mapFactory, EventLogger logger, boolean enabled) {
-        this.client = obj;
+    public AnimatedTokenHolder(Object client, SequenceAnimationController controller, SignalMapFactory mapFactory, EventLogger logger, boolean enabled) {
+        this.client = client;
         this.request = controller;
         this.context = mapFactory;
         this.callbacks = logger;

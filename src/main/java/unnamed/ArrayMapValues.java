@@ -16,7 +16,7 @@ final class ArrayMapValues implements Collection {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -31,8 +31,8 @@ final class ArrayMapValues implements Collection {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.indexOfValue(obj) >= 0;
+    public final boolean contains(Object value) {
+        return this.map.indexOfValue(value) >= 0;
     }
 
     @Override
@@ -59,9 +59,9 @@ final class ArrayMapValues implements Collection {
      * Removes a single entry, even when the same value is stored under several keys.
      */
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object value) {
         SwatchMap swatchMap = this.map;
-        int index = swatchMap.indexOfValue(obj);
+        int index = swatchMap.indexOfValue(value);
         if (index >= 0) {
             swatchMap.removeAt(index);
             return true;

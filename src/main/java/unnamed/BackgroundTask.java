@@ -134,19 +134,19 @@ public final class BackgroundTask implements Function0 {
         return 0;
     }
 
-    public BackgroundTask(Object obj, Object obj2, int caseId) {
+    public BackgroundTask(Object first, Object second, int caseId) {
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * The byte[] parameter only selects this overload. The operands are stored swapped: obj goes
-     * to second and obj2 to first.
+     * The byte[] parameter only selects this overload. The operands are stored swapped: the first
+     * argument goes to second and the second to first.
      */
-    public BackgroundTask(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public BackgroundTask(Object second, Object first, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 }

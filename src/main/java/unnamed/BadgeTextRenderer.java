@@ -46,13 +46,13 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
       String placeholder,
       BadgeTextRun BadgeTextRun,
       float scale,
-      Object obj,
+      Object target,
       int markToAppend,
       SpannableStringBuilder builder,
       StringBuilder left) {
-    appendPrefix(obj, markToAppend, builder);
+    appendPrefix(target, markToAppend, builder);
     BadgeSpanInfo badgeSpanInfo = new BadgeSpanInfo();
-    badgeSpanInfo.target = obj;
+    badgeSpanInfo.target = target;
     badgeSpanInfo.mode = markToAppend;
     // The span range is taken before the append, so it covers exactly placeholder: at length 10 with one
     // character, start is 10 and end is 11.
@@ -72,10 +72,10 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
       StringBuilder left,
       List<UserBadge> userBadges,
       float scale,
-      Object obj,
+      Object target,
       int markToAppend,
       boolean ignoreVerified) {
-    appendPrefix(obj, markToAppend, builder);
+    appendPrefix(target, markToAppend, builder);
     if (userBadges != null && !userBadges.isEmpty()) {
       UserBadge next;
       Iterator<UserBadge> it = userBadges.iterator();
@@ -100,7 +100,7 @@ public final class BadgeTextRenderer extends BadgeRendererBase {
           // Badges with a text run go through appendBadgeEntry and skip the label; UNKNOWN badges
           // without a run add only the separator.
           if (next.textRun != null) {
-            appendBadgeEntry(" ", (BadgeTextRun) next.textRun, dimension, obj, markToAppend, builder, left);
+            appendBadgeEntry(" ", (BadgeTextRun) next.textRun, dimension, target, markToAppend, builder, left);
           } else if (next.iconType != IconType.UNKNOWN) {
             int resourceId = this.badgeResolver.getResourceId((IconType) next.iconType);
             // A zero resource id draws no icon, but the label below is still appended.

@@ -97,8 +97,8 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     }
 
     @Override
-    public final void bind(Object obj, AdPayload adPayload, AdRenderContext adRenderContext) {
-        payload = obj;
+    public final void bind(Object payload, AdPayload adPayload, AdRenderContext adRenderContext) {
+        this.payload = payload;
         payloadHolder = adPayload;
         renderContext = adRenderContext;
     }

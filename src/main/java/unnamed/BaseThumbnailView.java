@@ -9,13 +9,13 @@ import android.view.View;
 public abstract class BaseThumbnailView implements ThumbnailView {
     public FlagCache modelListener;
 
-    protected abstract void onBind(ThumbnailArgs thumbnailArgs, Object obj);
+    protected abstract void onBind(ThumbnailArgs thumbnailArgs, Object data);
 
     protected boolean isDeferred() {
         return false;
     }
 
-    protected abstract byte[] toBytes(Object obj);
+    protected abstract byte[] toBytes(Object data);
 
     /**
      * Null or empty bytes skip the payload entirely. With a non-null flagCache and the thumbnail
@@ -23,8 +23,8 @@ public abstract class BaseThumbnailView implements ThumbnailView {
      * straight to the args sink. Null configs fall back to DEFAULT.
      */
     @Override
-    public final void bind(ThumbnailArgs thumbnailArgs, Object obj) {
-        byte[] bytes = toBytes(obj);
+    public final void bind(ThumbnailArgs thumbnailArgs, Object data) {
+        byte[] bytes = toBytes(data);
         if (bytes != null && bytes.length > 0) {
             BytesPayload bytesPayload = new BytesPayload(bytes);
             FlagCache flagCache = this.modelListener;
@@ -42,6 +42,6 @@ public abstract class BaseThumbnailView implements ThumbnailView {
                 thumbnailArgs.sink.accept(bytesPayload, null);
             }
         }
-        onBind(thumbnailArgs, obj);
+        onBind(thumbnailArgs, data);
     }
 }

@@ -43,14 +43,14 @@ public final class BitmapDrawableFactory implements DrawableProvider {
     }
 
     @Override
-    public Drawable createDrawable(Object obj, Bitmap bitmap, ImageView.ScaleType scaleType){
+    public Drawable createDrawable(Object imageSpec, Bitmap bitmap, ImageView.ScaleType scaleType){
         SpecImageDrawable drawable;
         if(this.variant != 0){
-            StyledImageSpec spec = (StyledImageSpec) obj;
+            StyledImageSpec spec = (StyledImageSpec) imageSpec;
             drawable = new StyledImageDrawable(bitmap, scaleType, this.context, (WidgetConfig) this.widgetConfigProvider.get(),
                     (DisplayMetrics) this.displayMetricsOrExecutor, spec);
         } else {
-            AsyncImageSpec spec = (AsyncImageSpec) obj;
+            AsyncImageSpec spec = (AsyncImageSpec) imageSpec;
             drawable = new AsyncImageDrawable(context, bitmap, scaleType, (WidgetConfig) this.widgetConfigProvider.get(), spec,
                     (Executor) this.displayMetricsOrExecutor);
         }
@@ -58,11 +58,11 @@ public final class BitmapDrawableFactory implements DrawableProvider {
     }
 
     @Override
-    public Drawable wrapDrawable(Object obj, Drawable drawable, ImageView.ScaleType scaleType){
+    public Drawable wrapDrawable(Object imageSpec, Drawable drawable, ImageView.ScaleType scaleType){
         if(this.variant != 0){
             // Both branches delegate identically.
-            return DrawableProviders.wrap(this, obj, drawable, scaleType);
+            return DrawableProviders.wrap(this, imageSpec, drawable, scaleType);
         }
-        return DrawableProviders.wrap(this, obj, drawable, scaleType);
+        return DrawableProviders.wrap(this, imageSpec, drawable, scaleType);
     }
 }

@@ -24,31 +24,31 @@ import java.util.Queue;
 public final class CallbackAdapter implements ItemCallback {
 
     // The trailing array parameter only selects this argument order.
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+    public CallbackAdapter(Object primary, Object tertiary, Object secondary, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.primary = obj;
-        this.tertiary = obj2;
-        this.secondary = obj3;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
     }
 
     /**
      * Here the first argument becomes tertiary and the second becomes primary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, char[] cArr) {
+    public CallbackAdapter(Object tertiary, Object primary, Object secondary, int caseId, char[] cArr) {
         this.caseId = caseId;
-        this.tertiary = obj;
-        this.primary = obj2;
-        this.secondary = obj3;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * Here the first argument becomes secondary, the second primary and the third tertiary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId, short[] sArr) {
+    public CallbackAdapter(Object secondary, Object primary, Object tertiary, int caseId, short[] sArr) {
         this.caseId = caseId;
-        this.secondary = obj;
-        this.primary = obj2;
-        this.tertiary = obj3;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -407,22 +407,22 @@ public final class CallbackAdapter implements ItemCallback {
      * case 0 uses this constructor, so its own instance becomes tertiary and the rebuilt identity
      * becomes primary.
      */
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, int caseId) {
+    public CallbackAdapter(Object tertiary, Object secondary, Object primary, int caseId) {
         this.caseId = caseId;
-        this.tertiary = obj;
-        this.secondary = obj2;
-        this.primary = obj3;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
      * Arguments keep their given order. The ProtoLite type only separates this constructor from
      * the plain four-argument one.
      */
-    public CallbackAdapter(Object obj, ProtoLite protoLite, Object obj2, int caseId) {
+    public CallbackAdapter(Object primary, ProtoLite protoLite, Object tertiary, int caseId) {
         this.caseId = caseId;
-        this.primary = obj;
+        this.primary = primary;
         this.secondary = protoLite;
-        this.tertiary = obj2;
+        this.tertiary = tertiary;
     }
 
     private final int caseId;
