@@ -40,7 +40,7 @@ public final class CaptureSessionStopper extends bwpg implements bwqq {
    }
 
    @Override
-   public final bwom create(Object obj, bwom completion) {
+   public final bwom create(Object value, bwom completion) {
       Object lambda;
       // The copy keeps classId, target and timeout and binds the new completion. The cast of
       // target must match classId, or this throws ClassCastException.

@@ -14,44 +14,44 @@ public final class CaseFutureCallback implements aexr {
     }
 
     /**
-     * Cases that pass obj on cast it to Throwable. A non-Throwable value for those ids throws
+     * Cases that pass throwable on cast it to Throwable. A non-Throwable value for those ids throws
      * ClassCastException. Ids 0, 4, 12, 13, 14, 17 and 18 ignore the argument.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         switch (this.caseId) {
             case 0:
                 ShortsEffectsController.logClearFailure();
                 return;
             case 1:
-                ShortsEffectsController.logUpdateFailure((Throwable) obj);
+                ShortsEffectsController.logUpdateFailure((Throwable) throwable);
                 return;
             case 2:
-                EffectsPanelController.logDismissTooltipError((Throwable) obj);
+                EffectsPanelController.logDismissTooltipError((Throwable) throwable);
                 return;
             case 3:
-                EffectsPanelController.logShowTooltipError((Throwable) obj);
+                EffectsPanelController.logShowTooltipError((Throwable) throwable);
                 return;
             case 4:
                 ActionCommandDispatcher.logTooltipError();
                 return;
             case 5:
-                PlaybackLogger.logError((Throwable) obj);
+                PlaybackLogger.logError((Throwable) throwable);
                 return;
             case 6:
-                MediaPickerController.logAlbumLoadFailure((Throwable) obj);
+                MediaPickerController.logAlbumLoadFailure((Throwable) throwable);
                 return;
             case 7:
-                UploadLogger.logError((Throwable) obj);
+                UploadLogger.logError((Throwable) throwable);
                 return;
             case 8:
-                ProductInfoSource.logError((Throwable) obj);
+                ProductInfoSource.logError((Throwable) throwable);
                 return;
             case 9:
-                EditorStateSink.logLoadError((Throwable) obj);
+                EditorStateSink.logLoadError((Throwable) throwable);
                 return;
             case 10:
-                EditorStateSink.logSaveError((Throwable) obj);
+                EditorStateSink.logSaveError((Throwable) throwable);
                 return;
             case 11: {
                 // The value is read and discarded. The read still forces static initialization of
@@ -69,10 +69,10 @@ public final class CaseFutureCallback implements aexr {
                 GreenScreenCache.saveRecentStickers();
                 return;
             case 15:
-                StickerLoader.logFailure((Throwable) obj);
+                StickerLoader.logFailure((Throwable) throwable);
                 return;
             case 16:
-                StickerLoader.logTimeout((Throwable) obj);
+                StickerLoader.logTimeout((Throwable) throwable);
                 return;
             case 17:
                 StickerLoader.reset();
@@ -81,11 +81,11 @@ public final class CaseFutureCallback implements aexr {
                 StickerEditorView.logMissingStateEvent();
                 return;
             case 19:
-                AddTextController.logInitError((Throwable) obj);
+                AddTextController.logInitError((Throwable) throwable);
                 return;
             // Any id outside 0 to 19, negatives included, lands here.
             default:
-                AddTextController.logSaveError((Throwable) obj);
+                AddTextController.logSaveError((Throwable) throwable);
                 return;
         }
     }

@@ -55,8 +55,8 @@ public final class ChatMessageTextPresenter extends ModelBoundPresenter {
      * The cached bytes are the item's payload serialized as-is.
      */
     @Override
-    protected final byte[] toBytes(Object obj) {
-        InlineMenuItem subRendererProto = (InlineMenuItem) obj;
+    protected final byte[] toBytes(Object menuItem) {
+        InlineMenuItem subRendererProto = (InlineMenuItem) menuItem;
         return subRendererProto.payload.toByteArray();
     }
 }

@@ -29,18 +29,18 @@ public final class ClickActionListener2 implements DialogInterface.OnClickListen
     private final int caseId;
     public final Object target;
 
-    public ClickActionListener2(Object obj, int caseId) {
+    public ClickActionListener2(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * The byte array is never read. This overload builds the same listener as the two-argument
      * one.
      */
-    public ClickActionListener2(Object obj, int caseId, byte[] bArr) {
+    public ClickActionListener2(Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

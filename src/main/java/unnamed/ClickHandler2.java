@@ -19,14 +19,14 @@ public final class ClickHandler2 implements View.OnClickListener {
     private final int kind;
     public final Object target;
 
-    public ClickHandler2(Object obj, int kind) {
+    public ClickHandler2(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
-    public ClickHandler2(Object obj, int kind, byte[] marker) {
+    public ClickHandler2(Object target, int kind, byte[] marker) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CloseAction implements TraceCloseable {
         this.resource = traceCloseable;
     }
 
-    public CloseAction(Object obj, int caseId) {
+    public CloseAction(Object resource, int caseId) {
         this.caseId = caseId;
-        this.resource = obj;
+        this.resource = resource;
     }
 
     @Override

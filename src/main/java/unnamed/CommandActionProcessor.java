@@ -139,10 +139,10 @@ public final class CommandActionProcessor implements ActionProcessor {
     /**
      * The first argument becomes source and the second becomes holder.
      */
-    public CommandActionProcessor(Object obj, Object obj1, int caseId) {
+    public CommandActionProcessor(Object source, Object holder, int caseId) {
         this.caseId = caseId;
-        source = obj;
-        holder = obj1;
+        this.source = source;
+        this.holder = holder;
     }
 
     /**

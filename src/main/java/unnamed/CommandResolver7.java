@@ -36,9 +36,9 @@ public final class CommandResolver7 implements CommandCallback {
         this.target = provider;
     }
 
-    public CommandResolver7(Object obj, int commandId) {
+    public CommandResolver7(Object target, int commandId) {
         this.commandId = commandId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

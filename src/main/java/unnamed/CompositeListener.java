@@ -58,9 +58,9 @@ public final class CompositeListener implements CommandExecutor
     }
 
     @Override
-    public final void executeWithArg(List list, Object obj)
+    public final void executeWithArg(List list, Object tag)
     {
-        CreationUtils.dispatchTagged(this, list, obj);
+        CreationUtils.dispatchTagged(this, list, tag);
     }
 
     public final void addListener(CommandListener listener)

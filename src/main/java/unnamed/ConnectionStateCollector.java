@@ -38,9 +38,9 @@ public final class ConnectionStateCollector implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         if (this.kind == 0) {
-            boolean connected = ((GlassesConnectionState) obj).connected;
+            boolean connected = ((GlassesConnectionState) value).connected;
             if (connected) {
                 GlassesActivityStarterImpl activityStarter = (GlassesActivityStarterImpl) this.lifecycleOwner;
                 // The launched flag makes repeated connected states start the activity once. A
@@ -67,7 +67,7 @@ public final class ConnectionStateCollector implements FlowCollector {
             }
             return Unit2.INSTANCE;
         }
-        CommandProto command = (CommandProto) obj;
+        CommandProto command = (CommandProto) value;
         AppTimerState appTimerState = (AppTimerState) this.lifecycleOwner;
         InteractionLogger interactionLogger = ((InteractionLoggerOwner) ((ImagePrefetchHelper) appTimerState.prefetchHelperProvider.get()).delegate).interactionLogger();
         byte[] trackingBytes = command.trackingParams.toByteArray();

@@ -27,21 +27,21 @@ public final class ConsumerDispatcher2 implements Consumer {
     public final Object second;
     private final int switching_field;
 
-    public ConsumerDispatcher2(Object obj, Object obj2, int caseId) {
+    public ConsumerDispatcher2(Object first, Object second, int caseId) {
         this.switching_field = caseId;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Stores the values the other way round from the three-argument constructor: obj becomes
-     * second and obj2 becomes first. bArr is never read and only gives this overload a distinct
-     * signature.
+     * Stores the values the other way round from the three-argument constructor: the first
+     * argument becomes second and the second becomes first. bArr is never read and only gives
+     * this overload a distinct signature.
      */
-    public ConsumerDispatcher2(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public ConsumerDispatcher2(Object second, Object first, int caseId, byte[] bArr) {
         this.switching_field = caseId;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     @Override

@@ -9,17 +9,17 @@ public final class ConsumerWrapper implements EventListener{
    private final int kind;
 
    
-   public ConsumerWrapper(Object obj, int kind) {
+   public ConsumerWrapper(Object target, int kind) {
       this.kind = kind;
-      this.target = obj;
+      this.target = target;
    }
 
    /**
     * The byte array only distinguishes this overload and is ignored.
     */
-   public ConsumerWrapper(Object obj, int kind, byte[] unused) {
+   public ConsumerWrapper(Object target, int kind, byte[] unused) {
       this.kind = kind;
-      this.target = obj;
+      this.target = target;
    }
 
 

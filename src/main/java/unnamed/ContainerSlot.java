@@ -53,13 +53,13 @@ public final class ContainerSlot {
      * In this form owner is a copy-on-write set of binders. setValue can walk it while binders
      * register or unregister without ConcurrentModificationException.
      */
-    public ContainerSlot(Object obj) {
+    public ContainerSlot(Object container) {
         this.owner = new CopyOnWriteArraySet();
-        this.container = obj;
+        this.container = container;
     }
 
-    public ContainerSlot(Object obj, byte[] bArr) {
-        this.owner = obj;
+    public ContainerSlot(Object owner, byte[] bArr) {
+        this.owner = owner;
     }
 
     public ContainerSlot(SlotHost slotHost) {
@@ -246,11 +246,11 @@ public final class ContainerSlot {
      * null over a non-null value still notifies because equals(null) is false. owner must be the
      * binder set from the Object constructor.
      */
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         Object obj2 = this.container;
-        if (obj2 != obj) {
-            if (obj2 == null || !obj2.equals(obj)) {
-                this.container = obj;
+        if (obj2 != value) {
+            if (obj2 == null || !obj2.equals(value)) {
+                this.container = value;
                 Iterator it = ((Set) this.owner).iterator();
                 while (it.hasNext()) {
                     SlotBinder binder = (SlotBinder) it.next();

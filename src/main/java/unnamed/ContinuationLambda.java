@@ -53,46 +53,46 @@ public final class ContinuationLambda extends bwpg implements bwqq {
     }
 
     @Override
-    public final bwom create(Object obj, bwom continuation) {
+    public final bwom create(Object receiver, bwom continuation) {
         switch (caseId) {
             case 0: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 0);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 1: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 1, (byte[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 2: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 2, (char[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 3: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 3, (short[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 4: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 4, (int[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 5: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 5, (boolean[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             case 6: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 6, (float[]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
             default: {
                 ContinuationLambda lambda = new ContinuationLambda(continuation, 7, (byte[][]) null);
-                lambda.receiver = obj;
+                lambda.receiver = receiver;
                 return lambda;
             }
         }

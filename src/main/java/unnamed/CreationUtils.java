@@ -77,8 +77,8 @@ public class CreationUtils {
      * azti.b instead.
      */
     @Deprecated
-    public static void dispatchTagged(CommandExecutor dispatcher, List list, Object obj) {
-        dispatcher.dispatchAll(list, obj != null ? azns.k("com.google.android.libraries.youtube.innertube.endpoint.tag", obj) : azti.b);
+    public static void dispatchTagged(CommandExecutor dispatcher, List list, Object tag) {
+        dispatcher.dispatchAll(list, tag != null ? azns.k("com.google.android.libraries.youtube.innertube.endpoint.tag", tag) : azti.b);
     }
 
     /**

@@ -29,9 +29,9 @@ public final class CronetCallbackRunnable
     private final int taskId;
     public final Object target;
 
-    public CronetCallbackRunnable(Object obj, int taskId) {
+    public CronetCallbackRunnable(Object target, int taskId) {
         this.taskId = taskId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

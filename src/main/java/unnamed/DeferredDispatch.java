@@ -13,17 +13,17 @@ public final class DeferredDispatch implements Runnable {
     private final int switchId;
     final Object task;
 
-    public DeferredDispatch(final Object obj, final int switchId) {
+    public DeferredDispatch(final Object task, final int switchId) {
         this.switchId = switchId;
-        this.task = obj;
+        this.task = task;
     }
 
     /**
      * The byte array is ignored and only selects this constructor.
      */
-    public DeferredDispatch(final Object obj, final int switchId, final byte[] optional) {
+    public DeferredDispatch(final Object task, final int switchId, final byte[] optional) {
         this.switchId = switchId;
-        this.task = obj;
+        this.task = task;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final Object second;
     public final Object third;
 
-    public DialogShowListener(Object obj, Object obj2, Object obj3, int classId) {
+    public DialogShowListener(Object first, Object second, Object third, int classId) {
         this.classId = classId;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -20,9 +20,9 @@ public final class DispatchCallable3 implements Callable {
     private final int caseId;
     public final Object target;
 
-    public DispatchCallable3(Object obj, int caseId) {
+    public DispatchCallable3(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable

@@ -16,14 +16,14 @@ public final class DispatchClickListener implements View.OnClickListener {
     private final int caseId;
     public final Object target;
 
-    public DispatchClickListener(Object obj, int caseId) {
+    public DispatchClickListener(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
-    public DispatchClickListener(Object obj, int caseId, byte[] bArr) {
+    public DispatchClickListener(Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DispatchRunnable14 implements bvfs, Task {
     private final int caseId;
     public final Object target;
 
-    public DispatchRunnable14(Object obj, int caseId) {
+    public DispatchRunnable14(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     public DispatchRunnable14(PlayerOverlayPresenter2 playerOverlayPresenter, int caseId, short[] sArr) {

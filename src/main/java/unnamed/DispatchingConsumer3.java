@@ -27,9 +27,9 @@ public final class DispatchingConsumer3 implements Consumer {
     private final int classId;
     public final Object captured;
 
-    public DispatchingConsumer3(Object obj, int classId) {
+    public DispatchingConsumer3(Object captured, int classId) {
         this.classId = classId;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override

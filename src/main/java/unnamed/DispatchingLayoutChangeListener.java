@@ -20,14 +20,14 @@ public final class DispatchingLayoutChangeListener implements View.OnLayoutChang
     // Selects which kind of target this listener drives in onLayoutChange.
     private final int caseId;
 
-    public DispatchingLayoutChangeListener(Object obj, int caseId) {
+    public DispatchingLayoutChangeListener(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
-    public DispatchingLayoutChangeListener(Object obj, int caseId, byte[] marker) {
+    public DispatchingLayoutChangeListener(Object target, int caseId, byte[] marker) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnLayoutChangeListener

@@ -23,19 +23,19 @@ public final class DispatchingSupplier implements ValueSource {
    public final java.lang.Object first;
    public final java.lang.Object source;
 
-   public DispatchingSupplier(java.lang.Object impl, java.lang.Object obj, int caseIndex) {
+   public DispatchingSupplier(java.lang.Object impl, java.lang.Object source, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = impl;
-      this.source = obj;
+      this.source = source;
    }
 
    /**
     * tag is ignored. It only gives this overload a separate signature, with the argument order
     * reversed.
     */
-   public DispatchingSupplier(java.lang.Object obj, java.lang.Object impl, int caseIndex, byte[] tag) {
+   public DispatchingSupplier(java.lang.Object source, java.lang.Object impl, int caseIndex, byte[] tag) {
       this.caseIndex = caseIndex;
-      this.source = obj;
+      this.source = source;
       this.first = impl;
    }
 

@@ -318,10 +318,10 @@ public final class DraftHolder {
      * The image view is held weakly so this holder does not keep it alive. A null view throws
      * here.
      */
-    public DraftHolder(Object obj, ImageRequest request, ImageView imageView, Executor executor) {
+    public DraftHolder(Object owner, ImageRequest request, ImageView imageView, Executor executor) {
         this.holder = new WeakReference(Objects.requireNonNull(imageView));
         this.lock = request;
-        this.owner = obj;
+        this.owner = owner;
         this.queue = executor;
     }
 

@@ -16,17 +16,17 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     private final int caseId;
     public final Object target;
 
-    public EditorActionHandler(Object obj, int caseId) {
+    public EditorActionHandler(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * The payload is ignored; this behaves the same as the two-argument constructor.
      */
-    public EditorActionHandler(Object obj, int caseId, byte[] payload) {
+    public EditorActionHandler(Object target, int caseId, byte[] payload) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
