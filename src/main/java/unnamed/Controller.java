@@ -328,13 +328,13 @@ public abstract class Controller extends ContinuationListController implements V
      * A top-level object is collected if it is releasable. A SegmentGroup is searched one level
      * deep, where plain Releasable children count only when includeBasicRenderable is set.
      */
-    private static void collectRenderables(Object obj, List result, boolean includeBasicRenderable) {
-        if (obj instanceof ElementReleasable) {
-            result.add((ElementReleasable) obj);
-        } else if (obj instanceof Releasable) {
-            result.add((Releasable) obj);
-        } else if (obj instanceof SegmentGroup) {
-            for (Object child : ((SegmentGroup) obj).getChildren()) {
+    private static void collectRenderables(Object item, List result, boolean includeBasicRenderable) {
+        if (item instanceof ElementReleasable) {
+            result.add((ElementReleasable) item);
+        } else if (item instanceof Releasable) {
+            result.add((Releasable) item);
+        } else if (item instanceof SegmentGroup) {
+            for (Object child : ((SegmentGroup) item).getChildren()) {
                 if (child instanceof ElementReleasable) {
                     result.add((ElementReleasable) child);
                 } else if (includeBasicRenderable && child instanceof Releasable) {

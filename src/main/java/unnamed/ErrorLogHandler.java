@@ -24,12 +24,12 @@ public final class ErrorLogHandler implements FutureCallback {
      * with ClassCastException. Case 1 ignores the object and logs a fixed message.
      */
     @Override
-    public final void acceptResult(Object obj) {
+    public final void acceptResult(Object throwable) {
 
         switch (caseId) {
             case 0: {
 
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 // CaptionOnMuteSettingUpdater uses case 0 for its write. The strings and the char
                 // are log-site metadata, passed through unchanged.
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.newEntry(), "Error updating caption on mute preference.", "com/google/android/apps/youtube/app/player/controls/CaptionOnMuteMenuItemController", "updateCaptionOnMuteSetting", 'H', "CaptionOnMuteMenuItemController.java", t);
@@ -43,97 +43,97 @@ public final class ErrorLogHandler implements FutureCallback {
                 break;
             }
             case 2: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 PipMenuItemController.logPipSettingError(t);
                 break;
             }
             case 3: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 AppLogger.log("YT", 6, "Failed to read captions settings data store", t);
                 break;
             }
             case 4: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 AppLogger.log("YT", 6, "Failed to update captions settings data store", t);
                 break;
             }
             case 5: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 MultiviewOverlayController.logBackButtonError(t);
                 break;
             }
             case 6: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 CaptionErrorReporter.report(t);
                 break;
             }
             case 7: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 DismissErrorReporter.reportDismissError(t);
                 break;
             }
             case 8: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 OnlineSearchController.logPrepromptImpressionError(t);
                 break;
             }
             case 9: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 PlaybackErrorReporter.report(t);
                 break;
             }
             case 10: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 OfflinePrefsFragment.logError(t);
                 break;
             }
             case 11: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 UploadErrorReporter.logLoadError(t);
                 break;
             }
             case 13: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 UploadErrorReporter.logSaveError(t);
                 break;
             }
             case 14: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 FeedErrorReporter.report(t);
                 break;
             }
             case 15: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 ShortsErrorReporter.report(t);
                 break;
             }
             case 16: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 SleepTimeRow.logError(t);
                 break;
             }
             case 17: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 AudioQualityPrefs.logError(t);
                 break;
             }
             case 18: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 FeedFilterHost.logError(t);
                 break;
             }
             case 19: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 PlaylistErrorReporter.report(t);
                 break;
             }
             case 12: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 t.getLocalizedMessage();
                 break;
             }
             default: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) throwable;
                 UploadStateListener.logChannelUploadsError(t);
                 break;
             }

@@ -16,9 +16,9 @@ abstract class EventConverter implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object eventProto) {
         // An argument that is not an EventProto throws ClassCastException.
-        EventProto event = (EventProto) obj;
+        EventProto event = (EventProto) eventProto;
         return convert(event);
     }
 

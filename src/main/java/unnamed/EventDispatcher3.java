@@ -11,17 +11,17 @@ public final class EventDispatcher3 implements EventHandler {
 	private final int caseId;
    public final Object target;
 
-   public EventDispatcher3(Object obj, int id) {
+   public EventDispatcher3(Object target, int id) {
       this.caseId = id;
-      this.target = obj;
+      this.target = target;
    }
 
    /**
     * The byte[] argument is ignored and only selects the overload.
     */
-   public EventDispatcher3(Object obj, int id, byte[] bArr) {
+   public EventDispatcher3(Object target, int id, byte[] bArr) {
       this.caseId = id;
-      this.target = obj;
+      this.target = target;
    }
 
    @Override

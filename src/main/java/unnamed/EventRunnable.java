@@ -23,19 +23,19 @@ public final class EventRunnable implements Runnable {
         this.second = compatWrapper;
     }
 
-    public EventRunnable(Object obj, Object obj2, int caseId) {
+    public EventRunnable(Object first, Object second, int caseId) {
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * The marker overload swaps the order: the first argument goes to second, the second to first.
      */
-    public EventRunnable(Object obj, Object obj2, int caseId, byte[] marker) {
+    public EventRunnable(Object second, Object first, int caseId, byte[] marker) {
         this.caseId = caseId;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     public EventRunnable(BrowserSessionState sessionState, SessionTokenCompat sessionTokenCompat, int caseId) {

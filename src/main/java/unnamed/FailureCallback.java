@@ -24,19 +24,19 @@ public final class FailureCallback implements FutureCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The argument is cast to Throwable, so any other type throws ClassCastException.
-        onFailure((Throwable) obj);
+        onFailure((Throwable) throwable);
     }
 
     /**
      * The argument order is the reverse of the other constructor: the first argument becomes
      * payload and the second becomes owner.
      */
-    public FailureCallback(Object obj, Object obj1, int caze) {
+    public FailureCallback(Object payload, Object owner, int caze) {
         caseId = caze;
-        payload = obj;
-        owner = obj1;
+        this.payload = payload;
+        this.owner = owner;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class FailureCallback3 implements ErrorListener {
 
     public final Object target;
 
-    public FailureCallback3(Object obj, int caseId) {
+    public FailureCallback3(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     public FailureCallback3(int caseId) {

@@ -38,14 +38,14 @@ public final class FileWatchFlow extends bwpg implements bwqq {
      * it.
      */
     @Override
-    public final bwom create(Object obj, bwom continuation) {
+    public final bwom create(Object value, bwom continuation) {
         if ($switch_field$0 != 0) {
             FileWatchFlow fileWatchFlow = new FileWatchFlow((File) this.this$0, continuation, 1);
-            fileWatchFlow.L$0 = obj;
+            fileWatchFlow.L$0 = value;
             return fileWatchFlow;
         }
         FileWatchFlow fileWatchFlow2 = new FileWatchFlow((SessionCache) this.this$0, continuation, 0);
-        fileWatchFlow2.L$0 = obj;
+        fileWatchFlow2.L$0 = value;
         return fileWatchFlow2;
     }
 

@@ -98,31 +98,31 @@ public final class FlowErrorLogger extends bwpg implements bwqr {
      * error is not rethrown, so the call completes normally.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
         if (i == 0) {
-        	CoreUtils.throwOnFailure(obj);
+        	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             AppTimerKey appTimerKey = AppTimerState.DEFAULT_KEY;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).j((Throwable) cause).k("com/google/android/apps/youtube/app/wellness/apptimer/AppTimerStateController", "startAppTimerPolling$<anonymous>$<anonymous>", 187, "AppTimerStateController.kt")).s("Error in polling flow, max retries reached.");
             return bwmn.a;
         } else if (i == 1) {
-        	CoreUtils.throwOnFailure(obj);
+        	CoreUtils.throwOnFailure(result);
             Logger2.log("AppIconGuideObserver", 6, "Error observing guide response", (Throwable) this.error);
             return bwmn.a;
         } else if (i == 2) {
-        	CoreUtils.throwOnFailure(obj);
+        	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).j((Throwable) cause).k("com/google/android/libraries/youtube/common/util/AudioMonitor", "init$<anonymous>$<anonymous>", 70, "AudioMonitor.kt")).s("AudioMonitor stream volume flow broken");
             return bwmn.a;
         } else if (i != 3) {
-        	CoreUtils.throwOnFailure(obj);
+        	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             RiveSignalKind riveSignalKind = RiveSignalKind.INSTANCE;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).j((Throwable) cause).k("com/google/android/libraries/youtube/rendering/rive/pinned/RiveCompletionSignal", "completionFlow$<anonymous>$<anonymous>", 68, "RiveCompletionSignal.kt")).s("Error observing Rive completion property");
             return bwmn.a;
         } else {
-        	CoreUtils.throwOnFailure(obj);
+        	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             RiveCompletionKind riveCompletionKind = RiveCompletionKind.INSTANCE;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).j((Throwable) cause).k("com/google/android/libraries/youtube/rendering/rive/RiveCompletionSignal", "completionFlow$<anonymous>$<anonymous>", 75, "RiveCompletionSignal.kt")).s("Error observing Rive completion property");

@@ -16,8 +16,8 @@ final class FontLoadContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark a resume, so loadFont reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return FontLoaderOwner.loadFont(this.owner, null, this);

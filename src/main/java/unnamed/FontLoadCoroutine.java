@@ -53,7 +53,7 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation){
+    public final Continuation create(Object value, Continuation continuation){
             // Only 0 selects the v1 variant; every other switchId rebuilds variant 1.
             switch (switchId){
                 case 0:
@@ -64,22 +64,22 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         Object created;
         switch (switchId){
             case 0:
-                created = create(obj,(Continuation) obj2);
+                created = create(value,(Continuation) continuation);
                 return ((FontLoadCoroutine)created).invokeSuspend(Unit2.INSTANCE);
         }
-        created = create(obj,(Continuation) obj2);
+        created = create(value,(Continuation) continuation);
         return ((FontLoadCoroutine)created).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (switchId){
             case 0:
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 FontLoaderOwner fontLoaderOwner = (FontLoaderOwner)this.owner;
                 // This first check runs without the lock and is repeated inside it, because the
                 // file may be replaced in between.
@@ -120,7 +120,7 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
                 return Unit2.INSTANCE;
         }
 
-        CoreUtils.throwOnFailure(obj);
+        CoreUtils.throwOnFailure(result);
         FontCache fontCache = (FontCache)this.owner;
         if (this.riveFile == fontCache.riveFile && fontCache.generation.get() == this.generation) {
             AtomicLong generationCounter = fontCache.generation;

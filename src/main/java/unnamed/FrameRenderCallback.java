@@ -40,9 +40,9 @@ public final class FrameRenderCallback implements UploadRequest {
         }
     }
 
-    public FrameRenderCallback(Object obj, GLSurfaceView gLSurfaceView, int kind) {
+    public FrameRenderCallback(Object receiver, GLSurfaceView gLSurfaceView, int kind) {
         this.kind = kind;
-        this.receiver = obj;
+        this.receiver = receiver;
         this.target = gLSurfaceView;
     }
 
@@ -50,9 +50,9 @@ public final class FrameRenderCallback implements UploadRequest {
      * Here the first argument is stored as target and the UploadRequest as receiver, the reverse
      * of the other constructor.
      */
-    public FrameRenderCallback(Object obj, UploadRequest uploadRequest, int kind) {
+    public FrameRenderCallback(Object target, UploadRequest uploadRequest, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
         this.receiver = uploadRequest;
     }
 }

@@ -17,14 +17,14 @@ public final class FunctionAdapter implements bvgd {
     private final int kind;
     public final Object source;
 
-    public FunctionAdapter(Object obj, int kind) {
+    public FunctionAdapter(Object source, int kind) {
         this.kind = kind;
-        this.source = obj;
+        this.source = source;
     }
 
-    public FunctionAdapter(Object obj, int kind, byte[] marker) {
+    public FunctionAdapter(Object source, int kind, byte[] marker) {
         this.kind = kind;
-        this.source = obj;
+        this.source = source;
     }
 
     @Override

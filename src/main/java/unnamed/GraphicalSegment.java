@@ -173,25 +173,25 @@ public abstract class GraphicalSegment extends Segment implements Segmentable {
      * cropRect must be non-null on both sides, or this throws.
      */
     @Override
-    public boolean isContentEqual(Object obj) {
-        return super.isContentEqual(obj)
-                && obj instanceof GraphicalSegment
-                && this.zIndex == ((GraphicalSegment) obj).zIndex
-                && SegmentUtils.approximatelyEqualFloat(this.opacity, ((GraphicalSegment) obj).opacity)
-                && this.backgroundColor == ((GraphicalSegment) obj).backgroundColor
+    public boolean isContentEqual(Object other) {
+        return super.isContentEqual(other)
+                && other instanceof GraphicalSegment
+                && this.zIndex == ((GraphicalSegment) other).zIndex
+                && SegmentUtils.approximatelyEqualFloat(this.opacity, ((GraphicalSegment) other).opacity)
+                && this.backgroundColor == ((GraphicalSegment) other).backgroundColor
                 && SegmentUtils.approximatelyEqualFloat(
-                this.scale.getWidth(), ((GraphicalSegment) obj).scale.getWidth())
+                this.scale.getWidth(), ((GraphicalSegment) other).scale.getWidth())
                 && SegmentUtils.approximatelyEqualFloat(
-                this.scale.getHeight(), ((GraphicalSegment) obj).scale.getHeight())
-                && SegmentUtils.approximatelyEqual(this.rotationDegrees, ((GraphicalSegment) obj).rotationDegrees)
-                && SegmentUtils.approximatelyEqualFloat(this.translation.x, ((GraphicalSegment) obj).translation.x)
-                && SegmentUtils.approximatelyEqualFloat(this.translation.y, ((GraphicalSegment) obj).translation.y)
-                && SegmentUtils.approximatelyEqualFloat(this.cropRect.bottom, ((GraphicalSegment) obj).cropRect.bottom)
-                && SegmentUtils.approximatelyEqualFloat(this.cropRect.left, ((GraphicalSegment) obj).cropRect.left)
-                && SegmentUtils.approximatelyEqualFloat(this.cropRect.right, ((GraphicalSegment) obj).cropRect.right)
-                && SegmentUtils.approximatelyEqualFloat(this.cropRect.top, ((GraphicalSegment) obj).cropRect.top)
-                && this.fit == ((GraphicalSegment) obj).fit
-                && Objects.equals(null, ((GraphicalSegment) obj).unusedTag);
+                this.scale.getHeight(), ((GraphicalSegment) other).scale.getHeight())
+                && SegmentUtils.approximatelyEqual(this.rotationDegrees, ((GraphicalSegment) other).rotationDegrees)
+                && SegmentUtils.approximatelyEqualFloat(this.translation.x, ((GraphicalSegment) other).translation.x)
+                && SegmentUtils.approximatelyEqualFloat(this.translation.y, ((GraphicalSegment) other).translation.y)
+                && SegmentUtils.approximatelyEqualFloat(this.cropRect.bottom, ((GraphicalSegment) other).cropRect.bottom)
+                && SegmentUtils.approximatelyEqualFloat(this.cropRect.left, ((GraphicalSegment) other).cropRect.left)
+                && SegmentUtils.approximatelyEqualFloat(this.cropRect.right, ((GraphicalSegment) other).cropRect.right)
+                && SegmentUtils.approximatelyEqualFloat(this.cropRect.top, ((GraphicalSegment) other).cropRect.top)
+                && this.fit == ((GraphicalSegment) other).fit
+                && Objects.equals(null, ((GraphicalSegment) other).unusedTag);
     }
 
     /**

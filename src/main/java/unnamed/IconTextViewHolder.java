@@ -50,8 +50,8 @@ public final class IconTextViewHolder extends AbstractPresenter {
     }
 
     @Override
-    protected final byte[] getTrackingParams(Object obj) {
-        return ((IconTextRenderer) obj).trackingParams.toByteArray();
+    protected final byte[] getTrackingParams(Object renderer) {
+        return ((IconTextRenderer) renderer).trackingParams.toByteArray();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation){
+    public final Continuation create(Object value, Continuation continuation){
             // Only 0 selects the v1 loader; other values use ImageCache.
             switch (switchId){
                 case 0:
@@ -58,22 +58,22 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         Object created;
         switch (switchId){
             case 0:
-                created = create(obj,(Continuation) obj2);
+                created = create(value,(Continuation) continuation);
                 return ((ImageLoadCoroutine)created).invokeSuspend(Unit2.INSTANCE);
         }
-        created = create(obj,(Continuation) obj2);
+        created = create(value,(Continuation) continuation);
         return ((ImageLoadCoroutine)created).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (switchId){
             case 0:
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 RiveImageAssetLoader loader = (RiveImageAssetLoader)this.owner;
                 if (this.riveFile == loader.riveFile){
                     String key = this.name;
@@ -104,7 +104,7 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
             }
             return Unit2.INSTANCE;
     }
-        CoreUtils.throwOnFailure(obj);
+        CoreUtils.throwOnFailure(result);
         ImageCache imageCache = (ImageCache)owner;
         if (this.riveFile == imageCache.riveFile) {
             String key = name;

@@ -91,14 +91,14 @@ public final class ImageNodeSpec implements ElementsComponent {
     }
 
     @Override
-    public final boolean bindView(NodeViewInterface nodeViewInterface, Object obj) {
+    public final boolean bindView(NodeViewInterface nodeViewInterface, Object nodeState) {
         ChannelSectionViews views = (ChannelSectionViews) nodeViewInterface;
         views.getClass();
         bvfb disposables = views.disposables;
         // Runs before the state check, so it also runs when bind returns false.
         disposables.d();
         // Any other object, including null, leaves the view unbound and returns false.
-        ChannelSectionState state = obj instanceof ChannelSectionState ? (ChannelSectionState) obj : null;
+        ChannelSectionState state = nodeState instanceof ChannelSectionState ? (ChannelSectionState) nodeState : null;
         if (state != null) {
             ImageView imageView = views.imageView;
             btxt provider = servicesProvider;
