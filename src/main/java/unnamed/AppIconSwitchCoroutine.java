@@ -30,7 +30,7 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
     }
 
     @Override
-    public final bwom create(Object obj, bwom continuation) {
+    public final bwom create(Object value, bwom continuation) {
         // Rebuilds the same kind of body as this one; passing the wrong cid would cast owner and
         // argument to the wrong types.
         if ($cid != 0) {
@@ -45,7 +45,7 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         final Object suspended = bwot.COROUTINE_SUSPENDED;
         int state = this.label;
         if ($cid != 0) {
@@ -54,15 +54,15 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
             List installedAssets;
             int attempt;
             if (state == 0 || state == 1) {
-                axku.cA(obj);
+                axku.cA(result);
                 if (state == 0) {
                     this.label = 1;
-                    obj = repository.isAssetInstalled((String) this.argument, this);
-                    if (obj == suspended) {
+                    result = repository.isAssetInstalled((String) this.argument, this);
+                    if (result == suspended) {
                         return suspended;
                     }
                 }
-                if (!(Boolean) obj) {
+                if (!(Boolean) result) {
                     return bwmn.a;
                 }
                 installedAssets = repository.getInstalledAssets();
@@ -71,7 +71,7 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
                 // Resuming after a retry delay: the attempt count is restored from index, because
                 // locals are lost on suspension.
                 int previous = this.index;
-                axku.cA(obj);
+                axku.cA(result);
                 attempt = previous + 1;
                 installedAssets = repository.getInstalledAssets();
             }
@@ -95,17 +95,17 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
         AppIconSwitchRequest request = (AppIconSwitchRequest) this.argument;
         boolean fresh = state == 0 || state == 1;
         if (fresh) {
-            axku.cA(obj);
+            axku.cA(result);
             if (state == 0) {
                 // If the flag is off, the request is dropped without reporting a failure.
                 FlagValue flagValue = switcher.flags.getFlag(421, 45844927L);
                 this.label = 1;
-                obj = bwvq.y(flagValue, this);
-                if (obj == suspended) {
+                result = bwvq.y(flagValue, this);
+                if (result == suspended) {
                     return suspended;
                 }
             }
-            if (!(Boolean) obj) {
+            if (!(Boolean) result) {
                 return bwmn.a;
             }
         }
@@ -126,21 +126,21 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
                     // An unspecified key is resolved by the switcher first.
                     this.index = 1;
                     this.label = 2;
-                    obj = switcher.resolveAssetKey(this);
-                    if (obj == suspended) {
+                    result = switcher.resolveAssetKey(this);
+                    if (result == suspended) {
                         return suspended;
                     }
-                    appIconAssetKey = (AppIconAssetKey) obj;
+                    appIconAssetKey = (AppIconAssetKey) result;
                 }
             } else if (state == 2) {
                 useFallback = this.index;
-                axku.cA(obj);
-                appIconAssetKey = (AppIconAssetKey) obj;
+                axku.cA(result);
+                appIconAssetKey = (AppIconAssetKey) result;
             } else if (state == 3) {
                 useFallback = this.index;
-                axku.cA(obj);
+                axku.cA(result);
             } else {
-                axku.cA(obj);
+                axku.cA(result);
             }
             if (fresh || state == 2) {
                 if (appIconAssetKey == null) {

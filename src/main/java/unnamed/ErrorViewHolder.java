@@ -58,8 +58,8 @@ public final class ErrorViewHolder implements Presenter {
     }
 
     @Override
-    public final void present(PresentContext presentContext, Object obj) {
-        LoadState loadState = (LoadState) obj;
+    public final void present(PresentContext presentContext, Object state) {
+        LoadState loadState = (LoadState) state;
         // Stored before the texts change, whether or not the load succeeded.
         this.state = loadState;
         if (!loadState.succeeded()) {
