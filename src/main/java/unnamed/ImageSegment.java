@@ -63,12 +63,12 @@ public final class ImageSegment extends GraphicalSegment {
      * and effect order cannot differ, so two segments differing only in that flag are equal.
      */
     @Override
-    public final boolean isContentEqual(Object obj) {
-        return super.isContentEqual(obj)
-                && obj instanceof ImageSegment
-                && source.isContentEqual(((ImageSegment) obj).source)
+    public final boolean isContentEqual(Object other) {
+        return super.isContentEqual(other)
+                && other instanceof ImageSegment
+                && source.isContentEqual(((ImageSegment) other).source)
                 && (this.getEffects().isEmpty()
-                || this.applyEffectsAfterCrop == ((ImageSegment) obj).applyEffectsAfterCrop);
+                || this.applyEffectsAfterCrop == ((ImageSegment) other).applyEffectsAfterCrop);
     }
 
     @Override

@@ -297,7 +297,7 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
     }
 
     @Override
-    public final void bind(ThumbnailArgs thumbnailArgs, Object obj) {
-        bindItem(thumbnailArgs, (ThumbnailItem) obj);
+    public final void bind(ThumbnailArgs thumbnailArgs, Object item) {
+        bindItem(thumbnailArgs, (ThumbnailItem) item);
     }
 }

@@ -29,7 +29,7 @@ public final class InnertubeCommandHandler implements CommandCallback {
      */
     public InnertubeCommandHandler(Context obj, int kind) { this.kind = kind; this.target = Objects.requireNonNull(obj); }
     public InnertubeCommandHandler(AppEventBus bus, int kind) { this.kind = kind; this.target = Objects.requireNonNull(bus); }
-    public InnertubeCommandHandler(Object obj, int kind) { this.kind = kind; this.target = obj; }
+    public InnertubeCommandHandler(Object target, int kind) { this.kind = kind; this.target = target; }
     public InnertubeCommandHandler(ChatItemController obj, int kind, byte[] unused) { this.kind = kind; this.target = obj; }
     public InnertubeCommandHandler(Context obj, int kind, byte[] unused) { this.kind = kind; this.target = Objects.requireNonNull(obj); }
     public InnertubeCommandHandler(Activity obj, int kind) { this.kind = kind; this.target = Objects.requireNonNull(obj); }

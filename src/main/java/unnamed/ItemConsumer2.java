@@ -31,9 +31,9 @@ public final class ItemConsumer2 implements Consumer {
     private final int kind;
     public final Object target;
 
-    public ItemConsumer2(Object obj, int kind) {
+    public ItemConsumer2(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class KeyCipher
         behavior.g = 0;
     }
 
-    public KeyCipher(Object obj)
+    public KeyCipher(Object keyCipherSupport)
     {
-        this.mKeyCipherSupport = obj;
+        this.mKeyCipherSupport = keyCipherSupport;
     }
 
     /**

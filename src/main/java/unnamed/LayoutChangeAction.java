@@ -27,9 +27,9 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
         target = innertubeHelper;
     }
 
-    public LayoutChangeAction(Object obj, int threshold, int switchId) {
+    public LayoutChangeAction(Object target, int threshold, int switchId) {
         this.switchId = switchId;
-        target = obj;
+        this.target = target;
         this.threshold = threshold;
     }
 

@@ -25,9 +25,9 @@ public final class LiveActionRunnable implements Runnable {
         this.target = panel;
     }
 
-    public LiveActionRunnable(Object obj, int caseId) {
+    public LiveActionRunnable(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

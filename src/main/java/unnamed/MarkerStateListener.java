@@ -12,8 +12,8 @@ class MarkerStateListener implements Consumer3 {
     }
 
     @Override
-    public final void accept(Object obj) {
-        PlaybackState state = (PlaybackState) obj;
+    public final void accept(Object playbackState) {
+        PlaybackState state = (PlaybackState) playbackState;
 
         // Fires once per arming: a state-2 update hides and resets the marker, then clearing
         // awaitingState makes later updates be ignored.

@@ -1641,9 +1641,9 @@ public class MediaUtils {
         return sessionId != null && sessionId.startsWith("incognito_session_");
     }
 
-    public static aznl listOf(Object obj, Object[] rest) {
+    public static aznl listOf(Object first, Object[] rest) {
         azng builder = aznl.d(1);
-        builder.h(obj);
+        builder.h(first);
         builder.i(rest);
         return builder.g();
     }

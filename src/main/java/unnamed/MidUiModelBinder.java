@@ -20,8 +20,8 @@ public final class MidUiModelBinder implements Consumer3 {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ResultState result = (ResultState) obj;
+    public final void accept(Object resultState) {
+        ResultState result = (ResultState) resultState;
         MidUiModel model = result.midUiModel;
         boolean transition = result.shouldAnimate;
 

@@ -218,19 +218,19 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
      * Here the first argument becomes owner and the second becomes target. This is the opposite of
      * the View/TrimHolder constructor, where the first argument becomes target.
      */
-    public MultiAnimatorListener(Object obj, Object obj2, int caseId) {
+    public MultiAnimatorListener(Object owner, Object target, int caseId) {
         this.caseId = caseId;
-        this.owner = obj;
-        this.target = obj2;
+        this.owner = owner;
+        this.target = target;
     }
 
     /**
      * The byte array is ignored; it only selects this overload. The field assignment matches the
      * two-object constructor.
      */
-    public MultiAnimatorListener(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public MultiAnimatorListener(Object owner, Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj2;
-        this.owner = obj;
+        this.target = target;
+        this.owner = owner;
     }
 }

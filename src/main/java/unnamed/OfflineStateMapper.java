@@ -30,9 +30,9 @@ public final class OfflineStateMapper implements TransformFunction {
         this.argument = "Error decorating OfflineClientState with download recs";
     }
 
-    public OfflineStateMapper(Object obj, int caseId) {
+    public OfflineStateMapper(Object argument, int caseId) {
         this.switching_field = caseId;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

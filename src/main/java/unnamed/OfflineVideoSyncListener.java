@@ -115,7 +115,7 @@ public final class OfflineVideoSyncListener
 	}
 
 	@Override
-	public final Class[] onEvent(Class cls, Object obj, int opCode) {
+	public final Class[] onEvent(Class cls, Object event, int opCode) {
 		if (this.kind != 0) {
 			if (opCode == -1) {
 				return new Class[]{TaggedList.class, EntryAddedEvent.class};
@@ -126,7 +126,7 @@ public final class OfflineVideoSyncListener
 							.concatPrefixInt(opCode,
 									"unsupported op code: "));
 				}
-				EntryAddedEvent addedEvent = (EntryAddedEvent) obj;
+				EntryAddedEvent addedEvent = (EntryAddedEvent) event;
 				if (this.enabled) {
 					Object value = addedEvent.entry.metadata.value;
 					if (value != null) {
@@ -137,7 +137,7 @@ public final class OfflineVideoSyncListener
 					}
 				}
 			} else {
-				TaggedList taggedList = (TaggedList) obj;
+				TaggedList taggedList = (TaggedList) event;
 				if (!this.enabled) {
 					this.offlineVideoManager.fetchPlaylistEntries(
 							taggedList.tag, false)
@@ -155,7 +155,7 @@ public final class OfflineVideoSyncListener
 							.concatPrefixInt(opCode,
 									"unsupported op code: "));
 				}
-				EntryAddedEvent addedEvent2 = (EntryAddedEvent) obj;
+				EntryAddedEvent addedEvent2 = (EntryAddedEvent) event;
 				if (this.enabled) {
 					Object value = addedEvent2.entry.metadata.value;
 					if (value != null) {
@@ -165,7 +165,7 @@ public final class OfflineVideoSyncListener
 					}
 				}
 			} else {
-				TaggedList taggedList2 = (TaggedList) obj;
+				TaggedList taggedList2 = (TaggedList) event;
 				if (!this.enabled) {
 					this.offlineVideoManager.fetchPlaylistEntries(
 							taggedList2.tag, false)

@@ -170,23 +170,23 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
     }
 
     @Override // unnamed.LifecycleHost
-    public final Class[] onEvent(Class cls, Object obj, int opCode) {
+    public final Class[] onEvent(Class cls, Object event, int opCode) {
         switch (this.variant) {
             case 0:
                 switch (opCode) {
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
+                        publishEvent(((TaggedList) event).tag, ChangeType.ADD);
                         return null;
                     case 1:
-                        publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);
+                        publishEvent(((ListDeletedEvent) event).id, ChangeType.DELETE);
                         return null;
                     case 2:
-                        publishEvent(((ListUpdatedEvent) obj).id, ChangeType.UPDATE);
+                        publishEvent(((ListUpdatedEvent) event).id, ChangeType.UPDATE);
                         return null;
                     case 3:
-                        publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
+                        publishEvent(((ListRefreshedEvent) event).id, ChangeType.REFRESH);
                         return null;
                     default:
                         throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
@@ -198,13 +198,13 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         // update.
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
+                        publishEvent(((TaggedList) event).tag, ChangeType.ADD);
                         return null;
                     case 1:
-                        publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);
+                        publishEvent(((ListDeletedEvent) event).id, ChangeType.DELETE);
                         return null;
                     case 2:
-                        publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
+                        publishEvent(((ListRefreshedEvent) event).id, ChangeType.REFRESH);
                         return null;
                     default:
                         throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
@@ -214,16 +214,16 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
+                        publishEvent(((TaggedList) event).tag, ChangeType.ADD);
                         return null;
                     case 1:
-                        publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);
+                        publishEvent(((ListDeletedEvent) event).id, ChangeType.DELETE);
                         return null;
                     case 2:
-                        publishEvent(((ListUpdatedEvent) obj).id, ChangeType.UPDATE);
+                        publishEvent(((ListUpdatedEvent) event).id, ChangeType.UPDATE);
                         return null;
                     case 3:
-                        publishEvent(((ListRefreshedEvent) obj).id, ChangeType.REFRESH);
+                        publishEvent(((ListRefreshedEvent) event).id, ChangeType.REFRESH);
                         return null;
                     default:
                         throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
@@ -235,13 +235,13 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         // carries the id directly.
                         return new Class[]{EntryAddedEvent.class, EntryCompletedEvent.class, EntryDeletedEvent.class};
                     case 0:
-                        publishEvent(((EntryAddedEvent) obj).entry.getId(), ChangeType.ADD);
+                        publishEvent(((EntryAddedEvent) event).entry.getId(), ChangeType.ADD);
                         return null;
                     case 1:
-                        publishEvent(((EntryCompletedEvent) obj).entry.getId(), ChangeType.COMPLETE);
+                        publishEvent(((EntryCompletedEvent) event).entry.getId(), ChangeType.COMPLETE);
                         return null;
                     case 2:
-                        publishEvent(((EntryDeletedEvent) obj).id, ChangeType.DELETE);
+                        publishEvent(((EntryDeletedEvent) event).id, ChangeType.DELETE);
                         return null;
                     default:
                         throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));

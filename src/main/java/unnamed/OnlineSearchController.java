@@ -832,10 +832,10 @@ public final class OnlineSearchController extends BaseSearchController implement
     }
 
     // Items the pill may scroll past without counting them as anchors.
-    private static boolean isPillSkippableItem(Object obj) {
+    private static boolean isPillSkippableItem(Object item) {
         boolean flag1 = false;
-        if (obj instanceof RendererItem) {
-            ElementsRenderer renderer = ((RendererItem) obj).renderer;
+        if (item instanceof RendererItem) {
+            ElementsRenderer renderer = ((RendererItem) item).renderer;
             ElementsHeader header = renderer.header;
             if (((header == null ? ElementsHeader.DEFAULT_INSTANCE : header).bitField0 & 0x10000) == 0) {
                 bbxs extension = SerializedElementExtension.EXTENSION;

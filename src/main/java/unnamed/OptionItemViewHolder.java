@@ -64,8 +64,8 @@ public final class OptionItemViewHolder implements ItemPresenter {
     }
 
     @Override
-    public final void present(PresentContext presentContext, Object obj) {
-        OptionItem optionItem = (OptionItem) obj;
+    public final void present(PresentContext presentContext, Object item) {
+        OptionItem optionItem = (OptionItem) item;
         if (view != null) {
             TextView textView = (TextView) view.findViewById(R.id.option_label);
             textView.setText(optionItem.label);

@@ -20,15 +20,15 @@ public final class OverlayClickListener implements View.OnClickListener {
     private final int switchId;
     public final Object target;
 
-    public OverlayClickListener(Object obj, int switchId) {
+    public OverlayClickListener(Object target, int switchId) {
         this.switchId = switchId;
-        this.target = obj;
+        this.target = target;
     }
 
     // The extra argument is ignored.
-    public OverlayClickListener(Object obj, int switchId, byte[] bs) {
+    public OverlayClickListener(Object target, int switchId, byte[] bs) {
         this.switchId = switchId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

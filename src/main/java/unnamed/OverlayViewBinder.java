@@ -24,17 +24,17 @@ public final class OverlayViewBinder implements ViewInflateListener {
     private final int caseId;
     final Object target;
 
-    public OverlayViewBinder(Object obj, int caseId) {
+    public OverlayViewBinder(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * The byte array is ignored, so this behaves exactly like the two-argument constructor.
      */
-    public OverlayViewBinder(Object obj, int caseId, byte[] bArr) {
+    public OverlayViewBinder(Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -32,17 +32,17 @@ public final class PairedHelper {
         this.second = new HashSet();
     }
 
-    public PairedHelper(Context context, Object obj) {
+    public PairedHelper(Context context, Object second) {
         this.first = context;
-        this.second = obj;
+        this.second = second;
     }
 
     /**
      * The order is swapped here: the provider goes into second and obj goes into first.
      */
-    public PairedHelper(bwls provider, Object obj) {
+    public PairedHelper(bwls provider, Object first) {
         this.second = provider;
-        this.first = obj;
+        this.first = first;
     }
 
     /**

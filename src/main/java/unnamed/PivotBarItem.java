@@ -148,8 +148,8 @@ public final class PivotBarItem implements ClassicSubscriptionsLayoutPatch.Pivot
      * The mapper runs only when the matcher accepts, so it may rely on the match. Optional.of
      * rejects null, so a mapper that returns null throws a NullPointerException.
      */
-    private static Optional patch_mapIfMatches(Object obj, ValueMatcher valueMatcher, ValueMapper valueMapper) {
-        return valueMatcher.matches(obj) ? Optional.of(valueMapper.apply(obj)) : Optional.empty();
+    private static Optional patch_mapIfMatches(Object value, ValueMatcher valueMatcher, ValueMapper valueMapper) {
+        return valueMatcher.matches(value) ? Optional.of(valueMapper.apply(value)) : Optional.empty();
     }
 
     /**

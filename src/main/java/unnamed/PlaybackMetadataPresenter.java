@@ -96,14 +96,14 @@ public final class PlaybackMetadataPresenter implements EventSubscriber, Playbac
 
     // Op -1 lists the handled event types; ops 0 and 1 deliver those events.
     @Override
-    public final Class[] dispatchOp(Class eventClass, Object obj, int op) {
+    public final Class[] dispatchOp(Class eventClass, Object event, int op) {
         MusicSection musicSection;
         if (op != -1) {
             if (op != 0) {
                 if (op != 1) {
                     throw new IllegalStateException(CoreUtils.concatPrefixInt(op, "unsupported op code: "));
                 }
-                int state = ((PlaybackState) obj).state;
+                int state = ((PlaybackState) event).state;
                 // Only states 2 and 3 are recorded. Any other state is dropped without a callback.
                 if (state != 2) {
                     if (state != 3) {
@@ -114,7 +114,7 @@ public final class PlaybackMetadataPresenter implements EventSubscriber, Playbac
                 this.onStateChanged(state, this.playerMode, this.musicSection);
                 this.playbackState = state;
             } else {
-                MusicStateEvent musicStateEvent = (MusicStateEvent) obj;
+                MusicStateEvent musicStateEvent = (MusicStateEvent) event;
                 TraceScope traceScope = FontKeyUtils.beginTrace(musicStateEvent, "MPPC");
                 try {
                     // A NEW status clears the section instead of reading it from the event.
@@ -140,7 +140,7 @@ public final class PlaybackMetadataPresenter implements EventSubscriber, Playbac
             }
             return null;
         }
-        // Order matters here: op 0 casts obj to MusicStateEvent and op 1 casts it to
+        // Order matters here: op 0 casts event to MusicStateEvent and op 1 casts it to
         // PlaybackState.
         return new Class[]{MusicStateEvent.class, PlaybackState.class};
     }

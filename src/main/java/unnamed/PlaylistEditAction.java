@@ -61,12 +61,12 @@ public final class PlaylistEditAction extends bbxp implements bbxq {
     }
 
     @Override
-    protected final Object dynamicMethod(bbxt methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(bbxt methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:
-                memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 Object[] objArr = {"f", "e", "c", "d", "g", "j", PlaylistMutation.class, "m", "o", "p", "K", "s", "M",

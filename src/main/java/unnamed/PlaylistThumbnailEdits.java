@@ -61,12 +61,12 @@ public final class PlaylistThumbnailEdits extends bbxp implements bbxq {
     }
 
     @Override
-    protected final Object dynamicMethod(bbxt methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(bbxt methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:
-                memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 Object[] objArr = {"b", "c", "d", "e", "g", "h", "k", "m", "n", "G", "o", "p", "f", "v", "u", "H",

@@ -26,18 +26,18 @@ public final class ProjectAsyncCallback implements bahz {
      * constructor. Case 4 builds case 1 with it, so case 1 finds the store in firstArg and the
      * path in thirdArg.
      */
-    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+    public ProjectAsyncCallback(Object secondArg, Object thirdArg, Object firstArg, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.secondArg = obj;
-        this.thirdArg = obj2;
-        this.firstArg = obj3;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
     }
 
-    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int caseId) {
+    public ProjectAsyncCallback(Object secondArg, Object firstArg, Object thirdArg, int caseId) {
         this.caseId = caseId;
-        this.secondArg = obj;
-        this.firstArg = obj2;
-        this.thirdArg = obj3;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
     }
 
     public ProjectAsyncCallback(RequestFactory requestFactory, BaseRequestEndpoint baseRequestEndpoint, Executor executor, int caseId) {

@@ -65,8 +65,8 @@ public final class ReferrerManager {
         this.delegate = new HashMap();
     }
 
-    public ReferrerManager(Object obj) {
-        this.delegate = obj;
+    public ReferrerManager(Object delegate) {
+        this.delegate = delegate;
     }
 
     public static ReferrerManager fromCode(String code) {

@@ -18,8 +18,8 @@ final class ReplaceContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark a resume. The null arguments are passed because the saved
         // fields supply the state.
         this.label |= Integer.MIN_VALUE;
