@@ -265,27 +265,27 @@ public final class ResourceCache2 {
         return scope;
     }
 
-    public final Scope getScopeForObject(Object obj) {
+    public final Scope getScopeForObject(Object key) {
         Scope scope;
         // This reads the same flag as getScope, so a key lands in the LRU cache or the map
         // depending on the flag at call time.
         if (usesLruCache()) {
             Object cache = this.objectCacheOrDetail;
             synchronized (cache) {
-                scope = (Scope) ((LruCache) cache).get(obj);
+                scope = (Scope) ((LruCache) cache).get(key);
                 if (scope == null) {
                     scope = ((ScopeFactory) this.factoryOrTracker).create(42);
-                    ((LruCache) cache).put(obj, scope);
+                    ((LruCache) cache).put(key, scope);
                 }
             }
         } else {
             Object entries = this.dialogOrObjectEntries;
             synchronized (entries) {
-                scope = (Scope) ((Map) entries).get(obj);
+                scope = (Scope) ((Map) entries).get(key);
                 if (scope == null) {
                     scope = ((ScopeFactory) this.factoryOrTracker).create(42);
                 }
-                ((Map) entries).put(obj, scope);
+                ((Map) entries).put(key, scope);
             }
         }
         return scope;

@@ -99,8 +99,8 @@ public final class ResourceCache3 {
         }
     }
 
-    public ResourceCache3(Object obj) {
-        this.store = obj;
+    public ResourceCache3(Object store) {
+        this.store = store;
     }
 
     public ResourceCache3(String message) {

@@ -38,16 +38,16 @@ public final class ResultCallback implements aexr {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object error) {
         // Every kind treats the delivered value as a failure.
         switch (this.kind) {
-            // Both branches pass obj to b, so for every kind a value that is not a Throwable
+            // Both branches pass error to b, so for every kind a value that is not a Throwable
             // throws ClassCastException.
             case 0:
-                b((Throwable) obj);
+                b((Throwable) error);
                 return;
             default:
-                b((Throwable) obj);
+                b((Throwable) error);
                 return;
         }
     }

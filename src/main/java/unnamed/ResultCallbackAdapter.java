@@ -17,10 +17,10 @@ public final class ResultCallbackAdapter implements aexr {
     /**
      * The first argument becomes owner and the second becomes holder.
      */
-    public ResultCallbackAdapter(Object obj, Object obj2, int caseId) {
+    public ResultCallbackAdapter(Object owner, Object holder, int caseId) {
         this.caseId = caseId;
-        this.holder = obj2;
-        this.owner = obj;
+        this.holder = holder;
+        this.owner = owner;
     }
 
     /**

@@ -55,7 +55,7 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
   }
 
   @Override
-  public final Object invokeSuspend(Object obj)
+  public final Object invokeSuspend(Object result)
   {
 	  Object obj2;
 	  boolean retry = false;
@@ -63,7 +63,7 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
 	  if (caseId != 0) {
           obj2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
           j = state;
-          CoreUtils.throwOnFailure(obj);
+          CoreUtils.throwOnFailure(result);
           if (j == 0) {
               Object error = this.error;
               long retryCount = this.retryCount;
@@ -92,7 +92,7 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
   } else {
           obj2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
           j = state;
-          CoreUtils.throwOnFailure(obj);
+          CoreUtils.throwOnFailure(result);
           if (j == 0) {
               Object error = this.error;
               long retryCount = this.retryCount;

@@ -69,20 +69,20 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
 
     // 3: collects a flow depending on the sharing strategy
     public RiveSessionCoroutine(SharingStrategy sharingStarted, StreamHandle sharedFlow, CollectorAction extraContext,
-                                Object obj, Continuation continuation0, int switchId) {
+                                Object secondArg, Continuation continuation0, int switchId) {
         super(2, continuation0);
         this.switchId = switchId;
         // The flow goes in the first slot and the strategy in the fourth; create passes them back
         // in constructor order.
         this.firstArg = sharedFlow;
-        this.secondArg = obj;
+        this.secondArg = secondArg;
         this.thirdArg = extraContext;
         this.fourthArg = sharingStarted;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // Builds a fresh instance with the same slots and switchId; obj is not used.
+    public final Continuation create(Object value, Continuation continuation) {
+        // Builds a fresh instance with the same slots and switchId; value is not used.
         switch (this.switchId) {
             case 0:
                 return new RiveSessionCoroutine((RiveLoaderA) this.firstArg, (Lifecycle) this.secondArg,

@@ -39,12 +39,12 @@ public abstract class RowInsertAdapter {
         return paintListBuilder.build();
     }
 
-    public final void insert(DbConnection connection, Object obj) {
+    public final void insert(DbConnection connection, Object entity) {
         try {
             connection.getClass();
             DbStatement statement = connection.prepare(getQuery());
             try {
-                bind(statement, obj);
+                bind(statement, entity);
                 statement.step();
             } catch (Throwable e) {
                 try {

@@ -33,12 +33,12 @@ public abstract class RowUpdateAdapter {
         return i;
     }
 
-    public final void handle(DbConnection connection, Object obj) {
+    public final void handle(DbConnection connection, Object entity) {
         try {
             connection.getClass();
             DbStatement statement = connection.prepare(getQuery());
             try {
-                bind(statement, obj);
+                bind(statement, entity);
                 statement.step();
             } catch (Throwable e) {
                 try {

@@ -59,38 +59,38 @@ public final class ScaledBitmapDrawableFactory implements DrawableProvider {
     }
 
     @Override
-    public Drawable createDrawable(Object obj, Bitmap bitmap, ImageView.ScaleType scaleType){
+    public Drawable createDrawable(Object spec, Bitmap bitmap, ImageView.ScaleType scaleType){
         SpecImageDrawable drawable;
         switch(this.variant){
             case 0:
-                ScaledImageSpec scaledSpec = (ScaledImageSpec) obj;
+                ScaledImageSpec scaledSpec = (ScaledImageSpec) spec;
                 WidgetConfig widgetConfig = (WidgetConfig) this.widgetConfigProvider.get();
                 // This cast requires a constructor that stored DisplayMetrics, not the byte[] one.
                 drawable = new ScaledImageDrawable(bitmap, scaleType, widgetConfig, (DisplayMetrics) this.displayMetricsOrContext, scaledSpec);
                 break;
 
             case 1:
-                ThemedImageSpec themedSpec = (ThemedImageSpec) obj;
+                ThemedImageSpec themedSpec = (ThemedImageSpec) spec;
                 // This cast requires the byte[] constructor, which stored the Context.
                 drawable = new ThemedImageDrawable(bitmap, scaleType, (WidgetConfig) this.widgetConfigProvider.get(), (Context) this.displayMetricsOrContext, themedSpec);
                 break;
             default:
-                PlainImageSpec plainSpec = (PlainImageSpec) obj;
+                PlainImageSpec plainSpec = (PlainImageSpec) spec;
                 drawable = new PlainImageDrawable(bitmap, scaleType, (WidgetConfig) this.widgetConfigProvider.get(), (DisplayMetrics) this.displayMetricsOrContext);
         }
         return drawable;
     }
 
     @Override
-    public Drawable wrapDrawable(Object obj, Drawable drawable, ImageView.ScaleType scaleType){
+    public Drawable wrapDrawable(Object spec, Drawable drawable, ImageView.ScaleType scaleType){
         // All three branches delegate identically.
         switch(this.variant){
             case 0:
-                return DrawableProviders.wrap(this, obj, drawable, scaleType);
+                return DrawableProviders.wrap(this, spec, drawable, scaleType);
             case 1:
-                return DrawableProviders.wrap(this, obj, drawable, scaleType);
+                return DrawableProviders.wrap(this, spec, drawable, scaleType);
             default:
-                return DrawableProviders.wrap(this, obj, drawable, scaleType);
+                return DrawableProviders.wrap(this, spec, drawable, scaleType);
         }
     }
 }

@@ -35,17 +35,17 @@ public final class SegmentPredicate implements Predicate {
     public final Object primary;
     public final Object secondary;
 
-    public SegmentPredicate(Object obj, Object obj2, int caseId) {
+    public SegmentPredicate(Object primary, Object secondary, int caseId) {
         this.switching_field = caseId;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /** Takes its values in reverse order; the array only selects this overload. */
-    public SegmentPredicate(Object obj, Object obj2, int caseId, byte[] overloadMarker) {
+    public SegmentPredicate(Object secondary, Object primary, int caseId, byte[] overloadMarker) {
         this.switching_field = caseId;
-        this.secondary = obj;
-        this.primary = obj2;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     @Override // java.util.function.Predicate

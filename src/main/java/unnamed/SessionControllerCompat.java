@@ -91,7 +91,7 @@ public final class SessionControllerCompat {
     }
 
     @Deprecated
-    public final void remove(Object obj) {
+    public final void remove(Object token) {
         ArrayList arrayList = (ArrayList) this.collection;
         if (!arrayList.isEmpty()) {
             int mode = currentMode();
@@ -99,7 +99,7 @@ public final class SessionControllerCompat {
             // unknown token removes nothing and notifies nobody.
             ListIterator listIterator = arrayList.listIterator(arrayList.size());
             while (listIterator.hasPrevious()) {
-                if (((ChapterCursor) listIterator.previous()).token.equals(obj)) {
+                if (((ChapterCursor) listIterator.previous()).token.equals(token)) {
                     listIterator.remove();
                     break;
                 }

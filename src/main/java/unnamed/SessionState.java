@@ -261,12 +261,12 @@ public final class SessionState {
       this.delegate = context;
    }
 
-   public SessionState(Object obj) {
-      this.delegate = obj;
+   public SessionState(Object delegate) {
+      this.delegate = delegate;
    }
 
-   public SessionState(Object obj, byte[] marker) {
-      this.delegate = obj;
+   public SessionState(Object delegate, byte[] marker) {
+      this.delegate = delegate;
    }
 
    public SessionState(EffectStateTracker fragmentState) {

@@ -51,9 +51,9 @@ public final class SettingsActionTask
         target = client;
     }
 
-    public SettingsActionTask(Object obj, int caseId) {
+    public SettingsActionTask(Object target, int caseId) {
         this.caseId = caseId;
-        target = obj;
+        this.target = target;
     }
 
     @Override

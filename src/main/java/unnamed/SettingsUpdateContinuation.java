@@ -58,64 +58,64 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SettingsUpdateContinuation settingsUpdateContinuation;
         switch (this.classId) {
             case 0:
                 settingsUpdateContinuation = new SettingsUpdateContinuation((SectionList) input, (Instant) payload, continuation, 0);
-                settingsUpdateContinuation.scope = obj;
+                settingsUpdateContinuation.scope = scope;
                 return settingsUpdateContinuation;
             case 1:
                 settingsUpdateContinuation = new SettingsUpdateContinuation((Presenter) payload, (LifecycleObserver2) input, continuation, 1);
-                settingsUpdateContinuation.scope = obj;
+                settingsUpdateContinuation.scope = scope;
                 return settingsUpdateContinuation;
             case 2:
                 settingsUpdateContinuation = new SettingsUpdateContinuation((ByteBlob) input, (StatusBytes) payload, continuation, 2);
-                settingsUpdateContinuation.scope = obj;
+                settingsUpdateContinuation.scope = scope;
                 return settingsUpdateContinuation;
             case 3:
                 settingsUpdateContinuation = new SettingsUpdateContinuation((ChimeTarget) payload, (ChimeMode) input, continuation, 3);
-                settingsUpdateContinuation.scope = obj;
+                settingsUpdateContinuation.scope = scope;
                 return settingsUpdateContinuation;
             default:
                 settingsUpdateContinuation = new SettingsUpdateContinuation(continuation, (StateManager) payload, (Uri) input, 4);
-                settingsUpdateContinuation.scope = obj;
+                settingsUpdateContinuation.scope = scope;
                 return settingsUpdateContinuation;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation;
         switch (this.classId) {
             case 0:
-                continuation = create((ScheduleSettings) obj, (Continuation) obj2);
+                continuation = create((ScheduleSettings) scope, (Continuation) completion);
                 Unit2 unit2 = Unit2.INSTANCE;
                 return ((SettingsUpdateContinuation) continuation).invokeSuspend(unit2);
             case 1:
-                continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit2 unit3 = Unit2.INSTANCE;
                 return ((SettingsUpdateContinuation) continuation).invokeSuspend(unit3);
             case 2:
-                continuation = create((TimerBuilder) obj, (Continuation) obj2);
+                continuation = create((TimerBuilder) scope, (Continuation) completion);
                 Unit2 unit4 = Unit2.INSTANCE;
                 return ((SettingsUpdateContinuation) continuation).invokeSuspend(unit4);
             case 3:
-                continuation = create((TimerSettings) obj, (Continuation) obj2);
+                continuation = create((TimerSettings) scope, (Continuation) completion);
                 Unit2 unit5 = Unit2.INSTANCE;
                 return ((SettingsUpdateContinuation) continuation).invokeSuspend(unit5);
             default:
-                continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit2 unit6 = Unit2.INSTANCE;
                 return ((SettingsUpdateContinuation) continuation).invokeSuspend(unit6);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0: {
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 ScheduleSettings receiver = (ScheduleSettings) this.scope;
                 SectionList sectionList = (SectionList) this.input;
                 Iterable extended = sectionList.items;
@@ -225,7 +225,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
 
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 Presenter presenter = (Presenter) this.payload;
                 ObserverQueue observers = presenter.observers;
                 Object observer = this.input;
@@ -241,7 +241,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             case 2: {
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 MessageBuilder messageBuilder2 = ((TimerBuilder) this.scope).toBuilder();
                 messageBuilder2.getClass();
                 Object test = this.input;
@@ -259,7 +259,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             case 3: {
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 MessageBuilder messageBuilder3 = ((TimerSettings) this.scope).toBuilder();
                 messageBuilder3.getClass();
                 ChimeStatus status = ChimeStatus.UNKNOWN;
@@ -280,7 +280,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             default: {
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Uri uri = (Uri) this.input;
                 UriKey uriKey = new UriKey(uri);

@@ -29,11 +29,11 @@ public final class ShapeSegment extends GraphicalSegment {
   }
 
     @Override
-    public final boolean isContentEqual(Object obj) {
+    public final boolean isContentEqual(Object other) {
         // Adds no fields of its own. Segments are equal when the graphical content matches and the
         // other object is also a ShapeSegment.
-        return super.isContentEqual(obj)
-                && obj instanceof ShapeSegment;
+        return super.isContentEqual(other)
+                && other instanceof ShapeSegment;
     }
 
     @Override

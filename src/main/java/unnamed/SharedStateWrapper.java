@@ -794,19 +794,19 @@ public final class SharedStateWrapper {
      * An existing cyw entry is updated in place. A cyv entry accepts only a Bundle, and any other
      * object sets it to null. A missing key gets a new cyw holding obj.
      */
-    public final void setBundleValue(String key, Object obj) {
+    public final void setBundleValue(String key, Object value) {
         cjx registry = (cjx) this.value;
         fjk entry = registry.w(key);
         if (entry instanceof cyw) {
-            ((cyw) entry).a = obj;
+            ((cyw) entry).a = value;
         } else if (entry instanceof cyx) {
             cyx unsupportedEntry = (cyx) entry;
             throw null;
         } else if (entry instanceof cyv) {
             cyv bundleEntry = (cyv) entry;
-            bundleEntry.a = obj instanceof Bundle ? (Bundle) obj : null;
+            bundleEntry.a = value instanceof Bundle ? (Bundle) value : null;
         } else if (entry == null) {
-            registry.y(key, new cyw(obj));
+            registry.y(key, new cyw(value));
         }
     }
 

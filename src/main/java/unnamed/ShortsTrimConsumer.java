@@ -18,9 +18,9 @@ public final class ShortsTrimConsumer implements Consumer {
     private final int caseId;
     public final Object target;
 
-    public ShortsTrimConsumer(Object obj, int caseId) {
+    public ShortsTrimConsumer(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

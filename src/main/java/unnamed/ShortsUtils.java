@@ -1807,7 +1807,7 @@ public class ShortsUtils {
         }
     }
 
-    static Class[] getOpClasses(QueueHost queueHost, Object obj, int opCode) {
+    static Class[] getOpClasses(QueueHost queueHost, Object event, int opCode) {
         // Op −1 reports the handled event type, op 0 dispatches the event, and any other op
         // throws.
         if (opCode == -1) {
@@ -1816,7 +1816,7 @@ public class ShortsUtils {
         if (opCode != 0) {
             throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
         }
-        queueHost.handle((ActionEvent) obj);
+        queueHost.handle((ActionEvent) event);
         return null;
     }
 
@@ -2074,13 +2074,13 @@ public class ShortsUtils {
         return EmptyOptional.INSTANCE;
     }
 
-    public static boolean hasTextInContent(Object obj) {
-        if (obj != null) {
-            if (obj instanceof ContentHolder) {
+    public static boolean hasTextInContent(Object item) {
+        if (item != null) {
+            if (item instanceof ContentHolder) {
                 // true only for an item with non-empty text whose header identity has bit 2048 and
                 // whose fallback command carries a short video endpoint with a non-empty video id.
                 // The getClass() calls throw on a null item or text.
-                RenderContent content = ((ContentHolder) obj).getContent();
+                RenderContent content = ((ContentHolder) item).getContent();
                 if (content != null) {
                     int size = content.items.size();
                     for (int i = 0; i < size; i++) {
@@ -2142,9 +2142,9 @@ public class ShortsUtils {
                         }
                     }
                 }
-            } else if (obj instanceof ItemList2) {
+            } else if (item instanceof ItemList2) {
                 // Lists are searched recursively and stop at the first match.
-                List items = ((ItemList2) obj).getItems();
+                List items = ((ItemList2) item).getItems();
                 int size2 = items.size();
                 for (int index = 0; index < size2; index++) {
                     if (hasTextInContent(items.get(index))) {

@@ -59,14 +59,14 @@ public final class SkottieSegment extends GraphicalSegment {
   }
 
     @Override
-    public final boolean isContentEqual(Object obj) {
+    public final boolean isContentEqual(Object other) {
         // The title and subtitle may be null. Objects.equals treats two nulls as equal and null
         // against text as unequal.
-        return super.isContentEqual(obj)
-                && obj instanceof SkottieSegment
-                && source.isSemanticallyEquivalent(((SkottieSegment) obj).source)
-                && Objects.equals(this.titleText, ((SkottieSegment) obj).titleText)
-                && Objects.equals(this.subtitleText, ((SkottieSegment) obj).subtitleText);
+        return super.isContentEqual(other)
+                && other instanceof SkottieSegment
+                && source.isSemanticallyEquivalent(((SkottieSegment) other).source)
+                && Objects.equals(this.titleText, ((SkottieSegment) other).titleText)
+                && Objects.equals(this.subtitleText, ((SkottieSegment) other).subtitleText);
     }
 
     @Override

@@ -924,8 +924,8 @@ public final class StateHolder2 {
         throw new NullPointerException("Exception must not be null");
     }
 
-    public final boolean j(Object obj) {
-        return ((TaskSource) value).trySetResult(obj);
+    public final boolean j(Object result) {
+        return ((TaskSource) value).trySetResult(result);
     }
 
     public final void o(String key, CommandState bindCommandState) {

@@ -17,11 +17,11 @@ public final class StickerCreationData {
         throw null;
     }
 
-    public StickerCreationData(Object obj, Optional optional) {
-        if (obj == null) {
+    public StickerCreationData(Object stickerData, Optional optional) {
+        if (stickerData == null) {
             throw new NullPointerException("Null stickerData");
         }
-        this.stickerData = obj;
+        this.stickerData = stickerData;
         this.videoRelativeMatrix = optional;
     }
 
