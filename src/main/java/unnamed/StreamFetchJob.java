@@ -84,18 +84,18 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.classId) {
             case 0:
-                Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit2 unit2 = Unit2.INSTANCE;
                 return ((StreamFetchJob) continuation).invokeSuspend(unit2);
             case 1:
-                Continuation continuation2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation2 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit2 unit22 = Unit2.INSTANCE;
                 return ((StreamFetchJob) continuation2).invokeSuspend(unit22);
             default:
-                Continuation continuation3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation3 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit2 unit23 = Unit2.INSTANCE;
                 return ((StreamFetchJob) continuation3).invokeSuspend(unit23);
         }

@@ -206,8 +206,8 @@ public final class SuggestedActionViewPresenter implements ViewPresenter {
     }
 
     @Override
-    public final void bind(ModelData modelData, Object obj) {
-        present(modelData, (ActionModel) obj);
+    public final void bind(ModelData modelData, Object actionModel) {
+        present(modelData, (ActionModel) actionModel);
     }
     public BannerConfig g;
     public CaptionListener j;

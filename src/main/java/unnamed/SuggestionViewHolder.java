@@ -64,9 +64,9 @@ public abstract class SuggestionViewHolder extends BasePresenter {
         return spannable;
     }
 
-    protected abstract IconSpec getSuggestionIcon(Object obj);
+    protected abstract IconSpec getSuggestionIcon(Object suggestion);
 
-    public abstract Spanned formatText(Object obj);
+    public abstract Spanned formatText(Object suggestion);
 
     @Override
     public void onBind(BindContext holder, Object mdx) {

@@ -162,7 +162,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new SuspendCaseLambda((ServiceState) this.subject, completion, 0);
@@ -210,70 +210,70 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.caseId) {
             case 0:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendCaseLambda) create((CoroutineScope) obj, (Continuation) completion))
+                return ((SuspendCaseLambda) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -105,36 +105,36 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
      * Unit2.INSTANCE.
      */
     @Override // unnamed.Callback3
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object completion) {
         int i = this.variant;
         Object result;
         switch (i) {
             case 0:
-                SuspendFunctionContinuation create = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create.invokeSuspend(Unit2.INSTANCE);
                 break;
             case 1:
-                SuspendFunctionContinuation create2 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create2 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create2.invokeSuspend(Unit2.INSTANCE);
                 break;
             case 2:
-                SuspendFunctionContinuation create3 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create3 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create3.invokeSuspend(Unit2.INSTANCE);
                 break;
             case 3:
-                SuspendFunctionContinuation create4 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create4 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create4.invokeSuspend(Unit2.INSTANCE);
                 break;
             case 4:
-                SuspendFunctionContinuation create5 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create5 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create5.invokeSuspend(Unit2.INSTANCE);
                 break;
             case 5:
-                SuspendFunctionContinuation create6 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create6 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create6.invokeSuspend(Unit2.INSTANCE);
                 break;
             default:
-                SuspendFunctionContinuation create7 = (SuspendFunctionContinuation) create((Continuation) obj);
+                SuspendFunctionContinuation create7 = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create7.invokeSuspend(Unit2.INSTANCE);
                 break;
         }
@@ -146,13 +146,13 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
      * COROUTINE_SUSPENDED if its call suspended.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended;
         int i = this.variant;
         if (i == 0) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
-            CoreUtils.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(result);
             if (currentLabel != 0) {
                 return Unit2.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
             if (i == 2) {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 if (currentLabel != 0) {
                     return Unit2.INSTANCE;
                 }
@@ -182,19 +182,19 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 if (i == 4) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    CoreUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         CameraConfigWrapperCap0 configWrapper = (CameraConfigWrapperCap0) ((DurationCalculator) this.captured).cameraConfig.get();
                         this.label = 1;
-                        // After a resume, obj already holds the ScheduleSettings, so the await is
+                        // After a resume, result already holds the ScheduleSettings, so the await is
                         // skipped.
-                        obj = configWrapper.awaitResult(this);
-                        if (obj == suspended) {
+                        result = configWrapper.awaitResult(this);
+                        if (result == suspended) {
                             return suspended;
                         }
                     }
                     Clock2 clock2 = ((DurationCalculator) this.captured).clock;
-                    ScheduleSettings scheduleSettings = (ScheduleSettings) obj;
+                    ScheduleSettings scheduleSettings = (ScheduleSettings) result;
                     Instant instant = clock2.now();
                     // stale stays true unless the settings are fresh. They count as fresh only when
                     // bit 2 is set and their age is at least zero and below validity. For example,
@@ -225,16 +225,16 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 } else if (i == 5) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    CoreUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object accountLoader = this.captured;
                         this.label = 1;
-                        obj = ((AccountLoader) accountLoader).store.load(this);
-                        if (obj == suspended) {
+                        result = ((AccountLoader) accountLoader).store.load(this);
+                        if (result == suspended) {
                             return suspended;
                         }
                     }
-                    StorageReadResult accountResult = (StorageReadResult) obj;
+                    StorageReadResult accountResult = (StorageReadResult) result;
                     // Code 0 returns the stored value, and code 1 logs the cause and returns NONE.
                     // Any other code throws.
                     switch (CoreUtils.getTypeCode(accountResult)) {
@@ -250,47 +250,47 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 } else {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    CoreUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(result);
                     // Variants 1, 3 and 6 return the awaited call's result, both directly and on
                     // resume.
                     if (currentLabel != 0) {
-                        return obj;
+                        return result;
                     }
                     Object controller = this.captured;
                     RiveCompletionKind riveCompletionKind = RiveCompletionKind.DEFAULT;
                     this.label = 1;
                     MediaEngineController engineController = (MediaEngineController) controller;
-                    obj = riveCompletionKind.render((RiveFile) engineController.source, (ViewModelInstance) engineController.dispatcher, this);
-                    if (obj != suspended) {
-                        return obj;
+                    result = riveCompletionKind.render((RiveFile) engineController.source, (ViewModelInstance) engineController.dispatcher, this);
+                    if (result != suspended) {
+                        return result;
                     }
                 }
             } else {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoreUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(result);
                 if (currentLabel != 0) {
-                    return obj;
+                    return result;
                 }
                 Object callback = this.captured;
                 this.label = 1;
-                obj = ((Callback3) callback).invoke(this);
-                if (obj != suspended) {
-                    return obj;
+                result = ((Callback3) callback).invoke(this);
+                if (result != suspended) {
+                    return result;
                 }
             }
         } else {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
-            CoreUtils.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(result);
             if (currentLabel != 0) {
-                return obj;
+                return result;
             }
             Object initializer = this.captured;
             this.label = 1;
-            obj = ((Initializer) initializer).start(this);
-            if (obj != suspended) {
-                return obj;
+            result = ((Initializer) initializer).start(this);
+            if (result != suspended) {
+                return result;
             }
         }
         return suspended;

@@ -54,22 +54,22 @@ public final class SwitchAsyncFunction implements bahz {
      * Positional order is target, input, extra. getBatch passes (handler, identity, ids) for case
      * 0 and getItem passes (handler, identity, id) for case 2.
      */
-    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int caseId) {
+    public SwitchAsyncFunction(Object target, Object input, Object extra, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
-        this.input = obj2;
-        this.extra = obj3;
+        this.target = target;
+        this.input = input;
+        this.extra = extra;
     }
 
     /**
      * Positional order is input, target, extra. The byte array is never read; it only selects this
      * overload.
      */
-    public SwitchAsyncFunction(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+    public SwitchAsyncFunction(Object input, Object target, Object extra, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.input = obj;
-        this.target = obj2;
-        this.extra = obj3;
+        this.input = input;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override

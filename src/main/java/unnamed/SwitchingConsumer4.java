@@ -33,20 +33,20 @@ public final class SwitchingConsumer4 implements Consumer {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchingConsumer4(Object obj, Object obj2, int caseId) {
+    public SwitchingConsumer4(Object primary, Object secondary, int caseId) {
         this.caseId = caseId;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * This overload swaps the order, so the first argument lands in secondary. The array is
      * ignored and only selects the overload.
      */
-    public SwitchingConsumer4(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public SwitchingConsumer4(Object secondary, Object primary, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.secondary = obj;
-        this.primary = obj2;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     @Override // java.util.function.Consumer

@@ -30,20 +30,20 @@ public final class SyncTaskCallable implements Callable {
     public final Object source;
     public final Object target;
 
-    public SyncTaskCallable(Object obj, Object obj2, int caseId) {
+    public SyncTaskCallable(Object source, Object target, int caseId) {
         this.caseId = caseId;
-        this.source = obj;
-        this.target = obj2;
+        this.source = source;
+        this.target = target;
     }
 
     /**
      * The first argument becomes target and the second becomes source, the reverse of the
      * three-argument constructor. The byte array only tells the two overloads apart.
      */
-    public SyncTaskCallable(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public SyncTaskCallable(Object target, Object source, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
-        this.source = obj2;
+        this.target = target;
+        this.source = source;
     }
 
     /**

@@ -36,37 +36,37 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final boolean remove(Object obj) {
-      obj.getClass();
+   public final boolean remove(Object item) {
+      item.getClass();
       boolean removed;
       // The sentinel is checked first, so an object equal to it is removed from the tail even if
       // the delegate also holds it.
-      if (this.sentinel != null && bwrj.d(obj, this.sentinel)) {
+      if (this.sentinel != null && bwrj.d(item, this.sentinel)) {
          this.setSentinel((Object)null);
          removed = true;
       } else {
-         removed = this.delegate.remove(obj);
+         removed = this.delegate.remove(item);
       }
 
       return removed;
    }
 
    @Override
-   public final void add(int index, Object obj) {
-      obj.getClass();
+   public final void add(int index, Object item) {
+      item.getClass();
       // Bounds come from the delegate size, so an insert can never land after the sentinel; index
       // delegate.getSize() goes just before it. Any other index throws IllegalArgumentException.
       if (index >= 0 && index <= this.delegate.getSize()) {
-         this.delegate.add(index, obj);
+         this.delegate.add(index, item);
       } else {
          throw new IllegalArgumentException("Failed requirement.");
       }
    }
 
    @Override
-   public final boolean add(Object obj) {
-      obj.getClass();
-      return this.delegate.add(obj);
+   public final boolean add(Object item) {
+      item.getClass();
+      return this.delegate.add(item);
    }
 
    @Override
@@ -102,19 +102,19 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final boolean contains(Object obj) {
-      obj.getClass();
+   public final boolean contains(Object item) {
+      item.getClass();
       boolean contains;
       label25: {
          Object sentinel = this.sentinel;
          if (sentinel != null) {
-            contains = bwrj.d(obj, sentinel);
+            contains = bwrj.d(item, sentinel);
             if (contains) {
                break label25;
             }
          }
 
-         contains = this.delegate.contains(obj);
+         contains = this.delegate.contains(item);
       }
 
       return contains;
@@ -194,10 +194,10 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final int indexOf(Object obj) {
+   public final int indexOf(Object item) {
       Object sentinel = this.sentinel;
       // The sentinel's index is the delegate size, matching getItem.
-      return sentinel != null && bwrj.d(obj, sentinel) ? this.delegate.getSize() : this.delegate.indexOf(obj);
+      return sentinel != null && bwrj.d(item, sentinel) ? this.delegate.getSize() : this.delegate.indexOf(item);
    }
 
    @Override
@@ -228,23 +228,23 @@ public final class TailItemList implements MutableItemSource {
    }
 
    @Override
-   public final void setItem(int index, Object obj) {
-      obj.getClass();
+   public final void setItem(int index, Object item) {
+      item.getClass();
       if (this.sentinel != null && index == this.delegate.getSize()) {
-         this.setSentinel(obj);
+         this.setSentinel(item);
       } else {
-         this.delegate.setItem(index, obj);
+         this.delegate.setItem(index, item);
       }
    }
 
    @Override
-   public final void replaceItem(Object obj, Object obj2) {
-      obj.getClass();
-      obj2.getClass();
-      if (this.sentinel != null && bwrj.d(obj, this.sentinel)) {
-         this.setSentinel(obj2);
+   public final void replaceItem(Object oldItem, Object newItem) {
+      oldItem.getClass();
+      newItem.getClass();
+      if (this.sentinel != null && bwrj.d(oldItem, this.sentinel)) {
+         this.setSentinel(newItem);
       } else {
-         this.delegate.replaceItem(obj, obj2);
+         this.delegate.replaceItem(oldItem, newItem);
       }
    }
 
@@ -271,16 +271,16 @@ public final class TailItemList implements MutableItemSource {
    }
 
    /** Replaces the trailing item and notifies observers of the insertion, removal or change. */
-   public final void setSentinel(Object obj) {
+   public final void setSentinel(Object sentinel) {
       // The position is read from the delegate now, so callers that also change the delegate must
       // do so first. An equal value sends no notification.
       Object previous = this.sentinel;
-      if (!bwrj.d(previous, obj)) {
-         this.sentinel = obj;
+      if (!bwrj.d(previous, sentinel)) {
+         this.sentinel = sentinel;
          int position = this.delegate.getSize();
          if (previous == null) {
             this.observers.notifyInserted(position);
-         } else if (obj == null) {
+         } else if (sentinel == null) {
             this.observers.notifyRemoved(position, 1);
          } else {
             this.observers.notifyChanged(position, 1);

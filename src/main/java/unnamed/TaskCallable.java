@@ -24,9 +24,9 @@ public final class TaskCallable implements Callable {
         this.target = task;
     }
 
-    public TaskCallable(Object obj, int caseId) {
+    public TaskCallable(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable
