@@ -31,10 +31,10 @@ public final class TaskCallback implements DialogListener {
     /**
      * Unlike the ConfirmationDialog constructor, the owner comes first and the callback second.
      */
-    public TaskCallback(Object obj, Object obj2, int caseId) {
+    public TaskCallback(Object owner, Object callback, int caseId) {
         this.caseId = caseId;
-        this.callback = obj2;
-        this.owner = obj;
+        this.callback = callback;
+        this.owner = owner;
     }
 
     @Override // unnamed.DialogListener

@@ -607,11 +607,11 @@ public final class TaskFunction implements Function0 {
 	/**
 	 * Slot order here is obj1 to third, obj2 to fourth, obj3 to second and fourthObj to first.
 	 */
-	public TaskFunction(Object obj1, Object obj2, Object obj3, Object fourthObj, int caseId) {
+	public TaskFunction(Object third, Object fourth, Object second, Object fourthObj, int caseId) {
 		this.caseId = caseId;
-		this.third = obj1;
-		this.fourth = obj2;
-		this.second = obj3;
+		this.third = third;
+		this.fourth = fourth;
+		this.second = second;
 		this.first = fourthObj;
 	}
 }

@@ -27,17 +27,17 @@ public final class TaskRunnable11 implements Runnable {
     private final int variant;
     final Object target;
 
-    public TaskRunnable11(Object obj, int variant) {
+    public TaskRunnable11(Object target, int variant) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * marker is not stored. It only selects this overload.
      */
-    public TaskRunnable11(Object obj, int variant, byte[] marker) {
+    public TaskRunnable11(Object target, int variant, byte[] marker) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -34,42 +34,42 @@ public final class TaskRunnable14 implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId) {
+    public TaskRunnable14(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * The array parameter only selects this overload and is never read. This one stores the
      * arguments as second, third, first.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, short[] sArr) {
+    public TaskRunnable14(Object second, Object third, Object first, int caseId, short[] sArr) {
         this.caseId = caseId;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**
      * Stores the arguments as first, third, second. The array parameter is never read.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, byte[] bArr) {
+    public TaskRunnable14(Object first, Object third, Object second, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**
      * Stores the arguments as second, first, third. The array parameter is never read.
      */
-    public TaskRunnable14(Object obj, Object obj2, Object obj3, int caseId, char[] cArr) {
+    public TaskRunnable14(Object second, Object first, Object third, int caseId, char[] cArr) {
         this.caseId = caseId;
-        this.second = obj;
-        this.first = obj2;
-        this.third = obj3;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     @Override // java.lang.Runnable

@@ -14,18 +14,18 @@ public final class TaskRunnable2 implements Runnable {
     private final int caseId;
     public final Object target;
 
-    public TaskRunnable2(Object obj, int caseId) {
+    public TaskRunnable2(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * The byte array is never read. This overload builds the same runnable as the two-argument
      * one.
      */
-    public TaskRunnable2(Object obj, int caseId, byte[] bArr) {
+    public TaskRunnable2(Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -33,19 +33,19 @@ public final class TaskRunnable7 implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable7(Object obj, Object obj2, int caseId) {
+    public TaskRunnable7(Object first, Object second, int caseId) {
         this.switching_field = caseId;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Swaps the argument order: obj goes to second and obj2 to first. bArr is not used.
      */
-    public TaskRunnable7(Object obj, Object obj2, int caseId, byte[] bArr) {
+    public TaskRunnable7(Object second, Object first, int caseId, byte[] bArr) {
         this.switching_field = caseId;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class TaskRunnable9
     payload = decorRetry;
   }
 
-  public TaskRunnable9(Object obj, int caseId) {
+  public TaskRunnable9(Object payload, int caseId) {
     this.caseId = caseId;
-    payload = obj;
+    this.payload = payload;
   }
 
   @Override

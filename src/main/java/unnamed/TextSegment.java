@@ -280,67 +280,67 @@ public final class TextSegment extends GraphicalSegment {
   }
 
     @Override
-    public final boolean isContentEqual(Object obj) {
+    public final boolean isContentEqual(Object other) {
         // text and fontFamily are compared with equals, so they must be non-null on this side or
         // this throws; the comparison is case-sensitive. Colours and enums are compared exactly,
         // floats and doubles approximately, and phrases through ListUtils.listEquals.
-        return super.isContentEqual(obj)
-                && obj instanceof TextSegment
-                && this.text.equals(((TextSegment) obj).text)
-                && this.fontFamily.equals(((TextSegment) obj).fontFamily)
+        return super.isContentEqual(other)
+                && other instanceof TextSegment
+                && this.text.equals(((TextSegment) other).text)
+                && this.fontFamily.equals(((TextSegment) other).fontFamily)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedFontSize, ((TextSegment) obj).normalizedFontSize)
-                && this.color == ((TextSegment) obj).color
-                && this.fontWeight == ((TextSegment) obj).fontWeight
-                && this.fontWidth == ((TextSegment) obj).fontWidth
-                && this.fontSlant == ((TextSegment) obj).fontSlant
-                && this.fontEdging == ((TextSegment) obj).fontEdging
-                && this.paintStyle == ((TextSegment) obj).paintStyle
-                && this.strokeColor == ((TextSegment) obj).strokeColor
+                        this.normalizedFontSize, ((TextSegment) other).normalizedFontSize)
+                && this.color == ((TextSegment) other).color
+                && this.fontWeight == ((TextSegment) other).fontWeight
+                && this.fontWidth == ((TextSegment) other).fontWidth
+                && this.fontSlant == ((TextSegment) other).fontSlant
+                && this.fontEdging == ((TextSegment) other).fontEdging
+                && this.paintStyle == ((TextSegment) other).paintStyle
+                && this.strokeColor == ((TextSegment) other).strokeColor
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.strokeWidth, ((TextSegment) obj).strokeWidth)
+                        this.strokeWidth, ((TextSegment) other).strokeWidth)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedStrokeWidth, ((TextSegment) obj).normalizedStrokeWidth)
-                && this.strokeJoin == ((TextSegment) obj).strokeJoin
+                        this.normalizedStrokeWidth, ((TextSegment) other).normalizedStrokeWidth)
+                && this.strokeJoin == ((TextSegment) other).strokeJoin
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.strokeMiterLimit, ((TextSegment) obj).strokeMiterLimit)
-                && this.textAlignment == ((TextSegment) obj).textAlignment
-                && this.textDecoration == ((TextSegment) obj).textDecoration
-                && this.textDecorationStyle == ((TextSegment) obj).textDecorationStyle
-                && this.textDecorationMode == ((TextSegment) obj).textDecorationMode
+                        this.strokeMiterLimit, ((TextSegment) other).strokeMiterLimit)
+                && this.textAlignment == ((TextSegment) other).textAlignment
+                && this.textDecoration == ((TextSegment) other).textDecoration
+                && this.textDecorationStyle == ((TextSegment) other).textDecorationStyle
+                && this.textDecorationMode == ((TextSegment) other).textDecorationMode
                 && SegmentUtils.approximatelyEqualFloat(
                         this.textDecorationThicknessMultiplier,
-                        ((TextSegment) obj).textDecorationThicknessMultiplier)
-                && this.textShadowColor == ((TextSegment) obj).textShadowColor
-                && SegmentUtils.approximatelyEqualFloat(this.shadowOffset.x, ((TextSegment) obj).shadowOffset.x)
-                && SegmentUtils.approximatelyEqualFloat(this.shadowOffset.y, ((TextSegment) obj).shadowOffset.y)
+                        ((TextSegment) other).textDecorationThicknessMultiplier)
+                && this.textShadowColor == ((TextSegment) other).textShadowColor
+                && SegmentUtils.approximatelyEqualFloat(this.shadowOffset.x, ((TextSegment) other).shadowOffset.x)
+                && SegmentUtils.approximatelyEqualFloat(this.shadowOffset.y, ((TextSegment) other).shadowOffset.y)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedShadowOffset.x, ((TextSegment) obj).normalizedShadowOffset.x)
+                        this.normalizedShadowOffset.x, ((TextSegment) other).normalizedShadowOffset.x)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedShadowOffset.y, ((TextSegment) obj).normalizedShadowOffset.y)
+                        this.normalizedShadowOffset.y, ((TextSegment) other).normalizedShadowOffset.y)
                 && SegmentUtils.approximatelyEqual(
-                        this.textShadowBlurSigma, ((TextSegment) obj).textShadowBlurSigma)
+                        this.textShadowBlurSigma, ((TextSegment) other).textShadowBlurSigma)
                 && SegmentUtils.approximatelyEqual(
                         this.normalizedTextShadowBlurSigma,
-                        ((TextSegment) obj).normalizedTextShadowBlurSigma)
+                        ((TextSegment) other).normalizedTextShadowBlurSigma)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.horizontalPadding, ((TextSegment) obj).horizontalPadding)
+                        this.horizontalPadding, ((TextSegment) other).horizontalPadding)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedHorizontalPadding, ((TextSegment) obj).normalizedHorizontalPadding)
+                        this.normalizedHorizontalPadding, ((TextSegment) other).normalizedHorizontalPadding)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.verticalPadding, ((TextSegment) obj).verticalPadding)
+                        this.verticalPadding, ((TextSegment) other).verticalPadding)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedVerticalPadding, ((TextSegment) obj).normalizedVerticalPadding)
+                        this.normalizedVerticalPadding, ((TextSegment) other).normalizedVerticalPadding)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.cornerRadius, ((TextSegment) obj).cornerRadius)
+                        this.cornerRadius, ((TextSegment) other).cornerRadius)
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.normalizedCornerRadius, ((TextSegment) obj).normalizedCornerRadius)
-                && this.enableTextWrapping == ((TextSegment) obj).enableTextWrapping
+                        this.normalizedCornerRadius, ((TextSegment) other).normalizedCornerRadius)
+                && this.enableTextWrapping == ((TextSegment) other).enableTextWrapping
                 && SegmentUtils.approximatelyEqualFloat(
-                        this.horizontalBoundaryPadding, ((TextSegment) obj).horizontalBoundaryPadding)
-                && this.backgroundCornerType == ((TextSegment) obj).backgroundCornerType
-                && this.contentMode == ((TextSegment) obj).contentMode
-                && ListUtils.listEquals(this.phrases, ((TextSegment) obj).phrases);
+                        this.horizontalBoundaryPadding, ((TextSegment) other).horizontalBoundaryPadding)
+                && this.backgroundCornerType == ((TextSegment) other).backgroundCornerType
+                && this.contentMode == ((TextSegment) other).contentMode
+                && ListUtils.listEquals(this.phrases, ((TextSegment) other).phrases);
     }
 
     @Override

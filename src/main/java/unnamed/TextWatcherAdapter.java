@@ -13,20 +13,20 @@ public final class TextWatcherAdapter implements TextWatcher {
     final Object subject;
     private final int caseId;
     
-    public TextWatcherAdapter(Object obj, View view, int caseId) {
+    public TextWatcherAdapter(Object holder, View view, int caseId) {
         this.caseId = caseId;
         this.subject = view;
-        this.holder = obj;
+        this.holder = holder;
     }
 
     /**
      * This constructor stores its arguments swapped: the layout is the holder and obj is the
      * subject.
      */
-    public TextWatcherAdapter(Object obj, TextInputLayout textInputLayout, int caseId) {
+    public TextWatcherAdapter(Object subject, TextInputLayout textInputLayout, int caseId) {
         this.caseId = caseId;
         this.holder = textInputLayout;
-        this.subject = obj;
+        this.subject = subject;
     }
 
     public TextWatcherAdapter(ProgressReporter progressReporter, View view, int caseId) {

@@ -26,40 +26,40 @@ public final class ThroughputCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 ThroughputCheck check = new ThroughputCheck((ThroughputDetector) this.target, this.count, continuation, 0);
-                check.argument = obj;
+                check.argument = argument;
                 return check;
             default:
                 ThroughputCheck check2 = new ThroughputCheck((TransferController) this.target, this.count, continuation, 1);
-                check2.argument = obj;
+                check2.argument = argument;
                 return check2;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         switch (this.classId) {
             case 0:
-                Continuation check = create((DataPlanRequest) obj, (Continuation) obj2);
+                Continuation check = create((DataPlanRequest) argument, (Continuation) completion);
                 Unit2 unit2 = Unit2.INSTANCE;
                 return ((ThroughputCheck) check).invokeSuspend(unit2);
             default:
-                Continuation check2 = create((TransferFrame) obj, (Continuation) obj2);
+                Continuation check2 = create((TransferFrame) argument, (Continuation) completion);
                 Unit2 unit22 = Unit2.INSTANCE;
                 return ((ThroughputCheck) check2).invokeSuspend(unit22);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(result);
                 if (currentLabel == 0) {
                     DataPlanRequest dataPlanRequest = (DataPlanRequest) this.argument;
                     this.label = 1;
@@ -92,7 +92,7 @@ public final class ThroughputCheck extends SuspendLambda implements Function2 {
                 TransferFrame transferFrame = (TransferFrame) this.argument;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(result);
                 if (currentLabel == 0) {
                     TransferController transferController = (TransferController) this.target;
                     // The frame reference is dropped before suspending, so the suspended state no

@@ -36,9 +36,9 @@ public final class ThumbnailArgs extends BundleBase {
         return this.values.get(key);
     }
 
-    public final Object getOrDefault(String key, Object obj) {
+    public final Object getOrDefault(String key, Object defaultValue) {
         Object obj2 = this.values.get(key);
-        return obj2 != null ? obj2 : obj;
+        return obj2 != null ? obj2 : defaultValue;
     }
 
     public final Map getExtras() {
@@ -46,8 +46,8 @@ public final class ThumbnailArgs extends BundleBase {
         return map == null ? Collections.emptyMap() : map;
     }
 
-    public final void put(String key, Object obj) {
-        this.values.put(key, obj);
+    public final void put(String key, Object value) {
+        this.values.put(key, value);
     }
 
     public final void putAll(Map map) {

@@ -27,9 +27,9 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void add(int index, Object obj) {
+    public final void add(int index, Object item) {
         ModificationGuard.checkMutable();
-        super.add(index, obj);
+        super.add(index, item);
     }
 
     @Override
@@ -102,24 +102,24 @@ public class ThumbnailItemList extends ObservableListBase implements ThumbnailLi
     }
 
     @Override
-    public final void replaceAt(int index, Object obj) {
+    public final void replaceAt(int index, Object item) {
         ModificationGuard.checkMutable();
         // Rejects an out-of-range index and a null replacement before writing.
         CoreUtils.checkArgument(index < size());
-        Objects.requireNonNull(obj);
-        this.items.set(index, obj);
+        Objects.requireNonNull(item);
+        this.items.set(index, item);
         this.stateHolder.notifyPairChanged(index, 1);
     }
 
     @Override
-    public final void replaceItem(Object obj, Object obj2) {
+    public final void replaceItem(Object oldItem, Object newItem) {
         ModificationGuard.checkMutable();
-        Objects.requireNonNull(obj);
-        Objects.requireNonNull(obj2);
+        Objects.requireNonNull(oldItem);
+        Objects.requireNonNull(newItem);
         // Only the first equal item is replaced. An absent item is silently ignored.
-        int indexOf = this.items.indexOf(obj);
+        int indexOf = this.items.indexOf(oldItem);
         if (indexOf >= 0) {
-            replaceAt(indexOf, obj2);
+            replaceAt(indexOf, newItem);
         }
     }
 

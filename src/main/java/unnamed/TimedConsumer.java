@@ -21,9 +21,9 @@ public final class TimedConsumer implements Consumer {
         this.target = optional;
     }
 
-    public TimedConsumer(Object obj, long timestamp, int caseId) {
+    public TimedConsumer(Object target, long timestamp, int caseId) {
         this.switching_field = caseId;
-        this.target = obj;
+        this.target = target;
         this.timestamp = timestamp;
     }
 

@@ -19,8 +19,8 @@ final class TouchHandlingContinuation extends ContinuationBase {
      * stored label rather than starting a fresh call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return TouchEventHandler.handleSuspend(this.host, null, null, this);
     }

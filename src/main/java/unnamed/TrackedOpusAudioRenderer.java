@@ -68,9 +68,9 @@ final class TrackedOpusAudioRenderer extends LibopusAudioRenderer {
 	}
 
 	@Override
-	public final void y(int what, Object obj) {
+	public final void y(int what, Object message) {
 		if (what == 10001) {
-			RendererStateListener listener = (RendererStateListener) obj;
+			RendererStateListener listener = (RendererStateListener) message;
 			// A null listener resets to the default, so stateListener is never null.
 			if (listener == null) {
 				listener = RendererStateListener.a;
@@ -78,6 +78,6 @@ final class TrackedOpusAudioRenderer extends LibopusAudioRenderer {
 			this.stateListener = listener;
 			return;
 		}
-		super.y(what, obj);
+		super.y(what, message);
 	}
 }

@@ -99,22 +99,22 @@ public final class TrackingHelper {
         this.secondary = provider2;
     }
 
-    public TrackingHelper(Object obj, Object obj2) {
-        this.primary = obj;
-        this.secondary = obj2;
+    public TrackingHelper(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public TrackingHelper(Object obj, Object obj2, byte[] bArr) {
-        this.primary = obj;
-        this.secondary = obj2;
+    public TrackingHelper(Object primary, Object secondary, byte[] bArr) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * The first argument goes to secondary here, the reverse of the other two-object constructors.
      */
-    public TrackingHelper(Object obj, Object obj2, char[] unused) {
-        this.secondary = obj;
-        this.primary = obj2;
+    public TrackingHelper(Object secondary, Object primary, char[] unused) {
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     public TrackingHelper(StateSource2 stateSource, ExperimentFlagReader flagReader, ExperimentFlagReader flagReader2, FeatureFlags featureFlags) {
