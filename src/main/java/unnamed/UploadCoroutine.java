@@ -44,7 +44,7 @@ public final class UploadCoroutine extends CoroutineLambda implements Function22
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         if (this.kind != 0) {
             // Copies the captured values into a new instance of the same kind, so every invocation
             // starts with its own label of 0.
@@ -54,11 +54,11 @@ public final class UploadCoroutine extends CoroutineLambda implements Function22
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         if (this.kind != 0) {
-            return ((UploadCoroutine) create((ScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+            return ((UploadCoroutine) create((ScopeHandle) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit2.INSTANCE);
         }
-        return ((UploadCoroutine) create((ScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UploadCoroutine) create((ScopeHandle) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

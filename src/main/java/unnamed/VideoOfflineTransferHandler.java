@@ -112,35 +112,35 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
      * Unknown codes throw.
      */
     @Override
-    public final Class[] dispatchEvent(Class cls, Object obj, int opCode) {
+    public final Class[] dispatchEvent(Class cls, Object event, int opCode) {
         if (this.caseId != 0) {
             if (opCode == -1) {
                 return new Class[]{TransferDeletedEvent.class, TransferRefreshEvent.class, TransferUpdatedEvent.class};
             }
             if (opCode == 0) {
-                enqueueUpdate(((TransferDeletedEvent) obj).id, UpdateType.DELETE);
+                enqueueUpdate(((TransferDeletedEvent) event).id, UpdateType.DELETE);
             } else if (opCode != 1) {
                 if (opCode != 2) {
                     throw new IllegalStateException(ErrorText.withPrefix(opCode, "unsupported op code: "));
                 }
-                enqueueUpdate(((TransferUpdatedEvent) obj).entry.getId(), UpdateType.UPDATE);
+                enqueueUpdate(((TransferUpdatedEvent) event).entry.getId(), UpdateType.UPDATE);
             } else {
-                enqueueUpdate(((TransferRefreshEvent) obj).id, UpdateType.REFRESH);
+                enqueueUpdate(((TransferRefreshEvent) event).id, UpdateType.REFRESH);
             }
         } else if (opCode == -1) {
             return new Class[]{TransferCompletedEvent.class, TransferDeletedEvent.class, TransferUpdatedEvent.class};
         } else {
             if (opCode == 0) {
-                TransferCompletedEvent completedEvent = (TransferCompletedEvent) obj;
+                TransferCompletedEvent completedEvent = (TransferCompletedEvent) event;
                 enqueueUpdate(completedEvent.entry.getId(), UpdateType.COMPLETE);
             } else if (opCode != 1) {
                 if (opCode != 2) {
                     throw new IllegalStateException(ErrorText.withPrefix(opCode, "unsupported op code: "));
                 }
-                TransferUpdatedEvent updatedEvent = (TransferUpdatedEvent) obj;
+                TransferUpdatedEvent updatedEvent = (TransferUpdatedEvent) event;
                 enqueueUpdate(updatedEvent.entry.getId(), UpdateType.UPDATE);
             } else {
-                TransferDeletedEvent deletedEvent = (TransferDeletedEvent) obj;
+                TransferDeletedEvent deletedEvent = (TransferDeletedEvent) event;
                 enqueueUpdate(deletedEvent.id, UpdateType.DELETE);
             }
         }

@@ -46,8 +46,8 @@ public final class VideoQuality implements Comparable, Parcelable, VideoQualityP
      * Orders by resolution, ascending; any quality sorts above null.
      */
     @Override // java.lang.Comparable
-    public final int compareTo(Object obj) {
-        VideoQuality videoQuality = (VideoQuality) obj;
+    public final int compareTo(Object o) {
+        VideoQuality videoQuality = (VideoQuality) o;
         return videoQuality == null ? 1 : this.resolution - videoQuality.resolution;
     }
 

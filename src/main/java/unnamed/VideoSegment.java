@@ -76,17 +76,17 @@ public class VideoSegment extends GraphicalSegment {
   }
 
     @Override
-    public final boolean isContentEqual(Object obj) {
+    public final boolean isContentEqual(Object other) {
         // sourceStartTime is compared exactly and playbackRate approximately.
         // applyEffectsAfterCrop counts only when this segment has effects.
-        return super.isContentEqual(obj)
-                && obj instanceof VideoSegment
-                && source.isSemanticallyEquivalent(((VideoSegment) obj).source)
-                && this.sourceStartTime.equals(((VideoSegment) obj).sourceStartTime)
-                && SegmentUtils.approximatelyEqualFloat(this.playbackRate, ((VideoSegment) obj).playbackRate)
+        return super.isContentEqual(other)
+                && other instanceof VideoSegment
+                && source.isSemanticallyEquivalent(((VideoSegment) other).source)
+                && this.sourceStartTime.equals(((VideoSegment) other).sourceStartTime)
+                && SegmentUtils.approximatelyEqualFloat(this.playbackRate, ((VideoSegment) other).playbackRate)
                 && (this.getEffects().isEmpty()
-                        || this.applyEffectsAfterCrop == ((VideoSegment) obj).applyEffectsAfterCrop)
-                && this.enableLooping == ((VideoSegment) obj).enableLooping;
+                        || this.applyEffectsAfterCrop == ((VideoSegment) other).applyEffectsAfterCrop)
+                && this.enableLooping == ((VideoSegment) other).enableLooping;
     }
 
     @Override

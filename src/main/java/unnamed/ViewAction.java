@@ -29,9 +29,9 @@ public final class ViewAction implements Consumer{
       this.target = enum_;
    }
 
-   public ViewAction(Object obj, int value, int kind) {
+   public ViewAction(Object target, int value, int kind) {
       this.kind = kind;
-      this.target = obj;
+      this.target = target;
       this.value = value;
    }
 

@@ -9,18 +9,18 @@ public final class ViewClickActionListener implements View.OnClickListener {
     private final int caseId;
     public final Object target;
 
-    public ViewClickActionListener(Object obj, int caseId) {
+    public ViewClickActionListener(Object target, int caseId) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * The byte array is never read. This overload builds the same listener as the two-argument
      * one.
      */
-    public ViewClickActionListener(Object obj, int caseId, byte[] bArr) {
+    public ViewClickActionListener(Object target, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class VolumeTypeHandler implements VolumeTypeAction {
         this.target = parcel;
     }
 
-    public VolumeTypeHandler(VolumeMap volumeMap, Object obj, int kind) {
+    public VolumeTypeHandler(VolumeMap volumeMap, Object source, int kind) {
         this.kind = kind;
         this.target = volumeMap;
-        this.source = obj;
+        this.source = source;
     }
 
     @Override

@@ -324,8 +324,8 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
     }
 
     @Override
-    public final void setTag(Object obj) {
-        this.tag = obj;
+    public final void setTag(Object tag) {
+        this.tag = tag;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class WindowLayoutRelay implements Consumer2, Consumer4 {
     }
 
     @Override
-    public void accept(Object obj) {
-        accept((WindowLayoutInfo) obj);
+    public void accept(Object windowLayoutInfo) {
+        accept((WindowLayoutInfo) windowLayoutInfo);
     }
 
     public final void addListener(Consumer4 listener) {
