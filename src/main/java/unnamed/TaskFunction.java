@@ -605,13 +605,13 @@ public final class TaskFunction implements Function0 {
 	}
 
 	/**
-	 * Slot order here is obj1 to third, obj2 to fourth, obj3 to second and fourthObj to first.
+	 * Slot order here is third, fourth, second, first.
 	 */
-	public TaskFunction(Object third, Object fourth, Object second, Object fourthObj, int caseId) {
+	public TaskFunction(Object third, Object fourth, Object second, Object first, int caseId) {
 		this.caseId = caseId;
 		this.third = third;
 		this.fourth = fourth;
 		this.second = second;
-		this.first = fourthObj;
+		this.first = first;
 	}
 }
