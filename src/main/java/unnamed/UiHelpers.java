@@ -988,15 +988,15 @@ public class UiHelpers {
         while (it2.hasNext()) {
             IntRange intRange2 = (IntRange) it2.next();
             if (intRange != null && intRange.overlaps(intRange2)) {
-                float extraHeight = extraHeight;
+                float extra = extraHeight;
                 float intValue2 = ((Integer) intRange2.getLower()).intValue();
                 int top = rect.top;
                 float intValue3 = ((Integer) intRange2.getUpper()).intValue();
                 float highlightBottom = rect.bottom;
                 int edgeSide = getEdgeSide(roundEdges, rect2, intRange2);
-                float highlightTop = top - (extendAboveOnly ? extraHeight : extraHeight / 2.0f);
+                float highlightTop = top - (extendAboveOnly ? extra : extra / 2.0f);
                 if (!extendAboveOnly) {
-                    highlightBottom += extraHeight / 2.0f;
+                    highlightBottom += extra / 2.0f;
                 }
                 if (edgeSide == 3) {
                     canvas.drawRoundRect(new RectF(intValue2, highlightTop, intValue3, highlightBottom), 12.0f, 12.0f, paint2);
