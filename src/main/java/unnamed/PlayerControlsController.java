@@ -429,9 +429,9 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     }
 
     @Override
-    public final void onStateChanged(int i, int oldState, int stateFlags) {
+    public final void onStateChanged(int newState, int oldState, int stateFlags) {
         // Recomputes only when the first two values differ. The third value is ignored.
-        if (i != oldState) {
+        if (newState != oldState) {
             updateOverlayVisibility(false);
             updateBottomInset();
         }

@@ -672,9 +672,9 @@ public final class StateHolder2 {
         }
     }
 
-    public final void M(int i, int itemCount) {
+    public final void M(int positionStart, int itemCount) {
         for (Observer observer : (HashSet<Observer>) value) {
-            observer.onItemChanged(i, itemCount);
+            observer.onItemChanged(positionStart, itemCount);
         }
     }
 
@@ -729,9 +729,9 @@ public final class StateHolder2 {
         }
     }
 
-    public final void R(int i, int itemCount) {
+    public final void R(int positionStart, int itemCount) {
         for (Observer observer : (HashSet<Observer>) value) {
-            observer.onItemRangeChanged(i, itemCount);
+            observer.onItemRangeChanged(positionStart, itemCount);
         }
     }
 

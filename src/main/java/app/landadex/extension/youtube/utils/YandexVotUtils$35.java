@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$35 implements Logger.LogMessage {
     public final /* synthetic */ int count;
 
-    public /* synthetic */ YandexVotUtils$35(int i) {
-        this.count = i;
+    public /* synthetic */ YandexVotUtils$35(int count) {
+        this.count = count;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$36 implements Logger.LogMessage {
     public final /* synthetic */ int skipped;
 
-    public /* synthetic */ YandexVotUtils$36(int i) {
-        this.skipped = i;
+    public /* synthetic */ YandexVotUtils$36(int skipped) {
+        this.skipped = skipped;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$41 implements Logger.LogMessage {
     public final /* synthetic */ int count;
 
-    public /* synthetic */ YandexVotUtils$41(int i) {
-        this.count = i;
+    public /* synthetic */ YandexVotUtils$41(int count) {
+        this.count = count;
     }
 
     @Override
