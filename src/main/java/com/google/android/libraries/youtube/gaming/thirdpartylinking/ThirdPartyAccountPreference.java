@@ -96,14 +96,14 @@ public class ThirdPartyAccountPreference extends Preference {
 
     public final void loadTitle(LinkStateCallback titleLoadedCallback) {
         String entityId;
-        int i = accountInfo.bitField;
+        int bitField = accountInfo.bitField;
         String endpoint;
         // The key comes from entityKey when bit 0x200 is set, else from entityId when bit 0x400 is
         // set, else from the account id in the command's link extension.
-        if ((i & 0x200) != 0) {
+        if ((bitField & 0x200) != 0) {
             endpoint = accountInfo.entityKey;
         } else {
-            if ((i & 0x400) != 0) {
+            if ((bitField & 0x400) != 0) {
                 entityId = accountInfo.entityId;
             } else {
                 // Read the account id from the account link extension of the command.

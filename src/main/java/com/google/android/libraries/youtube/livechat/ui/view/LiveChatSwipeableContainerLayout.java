@@ -219,11 +219,11 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         // Same snap-back as in interception. Returning false lets the touch go elsewhere.
         if (!isWithinBounds((float) getTouchCoord(motionEvent))) {
             int currentOffset = getCurrentOffset();
-            int i = this.restOffset;
-            if (currentOffset >= i) {
+            int restOffset = this.restOffset;
+            if (currentOffset >= restOffset) {
                 return false;
             }
-            setOffset(i);
+            setOffset(restOffset);
             return false;
         }
         this.velocityTracker.addMovement(motionEvent);

@@ -35,10 +35,10 @@ public final class SpotlightScrimLayout extends LinearLayout {
     @Override
     protected final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int i = this.getWidth();
+        int width = this.getWidth();
         // The rectangle spans the full view width, from scrimTop down to scrimTop plus
         // scrimHeight, and is kept for hit testing in onTouchEvent.
-        this.scrimRect.set(0.0f, this.scrimTop, i, this.scrimTop + this.scrimHeight);
+        this.scrimRect.set(0.0f, this.scrimTop, width, this.scrimTop + this.scrimHeight);
         // Corners use a fixed 32-pixel radius; a scrim height of 0 gives an empty rectangle, so
         // nothing visible is drawn.
         canvas.drawRoundRect(this.scrimRect, 32.0f, 32.0f, this.scrimPaint);

@@ -24,11 +24,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         // ignored.
         if (first != null && first.clip.equals(playbackItem)) {
             MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
-            int i = fetchState.number;
+            int fetchStateNumber = fetchState.number;
             // The number is one above the controller's state, so number 3 is sent as 2. A number
             // of 0 throws a NullPointerException.
-            if (i != 0) {
-                mediaFetchController.setFetchState(i - 1);
+            if (fetchStateNumber != 0) {
+                mediaFetchController.setFetchState(fetchStateNumber - 1);
                 return;
             }
             throw null;

@@ -19,11 +19,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     @Override // java.lang.Runnable
     public final void run() {
         MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
-        int i = fetchState.number;
+        int fetchStateNumber = fetchState.number;
         // The number is shifted down by one, so number 1 becomes state 0. A number of 0 throws a
         // NullPointerException.
-        if (i != 0) {
-            mediaFetchController.setFetchState(i - 1);
+        if (fetchStateNumber != 0) {
+            mediaFetchController.setFetchState(fetchStateNumber - 1);
             return;
         }
         throw null;

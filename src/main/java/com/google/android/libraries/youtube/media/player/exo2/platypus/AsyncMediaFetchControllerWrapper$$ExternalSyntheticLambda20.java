@@ -38,11 +38,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         if (fetchFlags.getFetchConfig().resetFetchStateOnTruncate) {
             // NOT_STARTED goes through the same minus-one mapping as other fetch states; a number
             // of 0 would throw.
-            int i = FetchState.NOT_STARTED.number;
-            if (i == 0) {
+            int fetchStateNumber = FetchState.NOT_STARTED.number;
+            if (fetchStateNumber == 0) {
                 throw null;
             }
-            mediaFetchController.setFetchState(i - 1);
+            mediaFetchController.setFetchState(fetchStateNumber - 1);
         }
         if (fetchFlags.isPrefetchRestartEnabled()) {
             // restartOutsideLock selects an immediate re-evaluation over a deferred one. Both are

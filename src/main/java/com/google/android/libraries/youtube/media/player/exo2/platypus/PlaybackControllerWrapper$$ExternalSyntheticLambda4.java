@@ -54,11 +54,11 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda4 implement
                 formatDebugInfo = playbackItem.getFormatDebugInfo(currentFormat.formatId);
             }
         }
-        int i = position.segmentIndex;
+        int segmentIndex = position.segmentIndex;
         long timeMs = position.timeMs;
         TrackSelectionInfo trackSelectionInfo = playbackItem.trackSelectionInfo;
         // The slots passed as null or 0 are left empty on purpose; only the values gathered above
         // are filled in.
-        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, timeMs, i, slideState, null, formatDebugInfo, null, trackSelectionInfo));
+        eventDispatcher.dispatch(new FormatChangeEvent(videoFormat, audioFormat, null, videoFormats, audioFormats, streamConfig, 0, timeMs, segmentIndex, slideState, null, formatDebugInfo, null, trackSelectionInfo));
     }
 }
