@@ -189,7 +189,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
             return windowInsets;
         }
         this.lastWindowInsets = windowInsets;
-        int i = 0;
+        int topInset = 0;
         int bottomInset = 0;
         int leftInset = 0;
         int rightInset = 0;
@@ -198,7 +198,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets insets = windowInsets.getInsets(WindowInsets.Type.displayCutout());
             Insets insets2 = windowInsets.getInsets(WindowInsets.Type.systemBars());
-            i = Math.max(insets.top, insets2.top);
+            topInset = Math.max(insets.top, insets2.top);
             bottomInset = Math.max(insets.bottom, insets2.bottom);
             leftInset = Math.max(insets.left, insets2.left);
             rightInset = Math.max(insets.right, insets2.right);
@@ -210,7 +210,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
             int max2 = Math.max(insets4.bottom, insets3.bottom);
             int max3 = Math.max(insets4.left, insets3.left);
             int max4 = Math.max(insets4.right, insets3.right);
-            i = max;
+            topInset = max;
             bottomInset = max2;
             leftInset = max3;
             rightInset = max4;
@@ -223,7 +223,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
         // 411.43, plus 0.5, truncated to 411. A 63 px inset becomes 24.
         Size of2 = new Size((int) ((displayMetrics.widthPixels / density) + 0.5f), (int) ((displayMetrics.heightPixels / density) + 0.5f));
         // Argument order is left, top, right, bottom.
-        EdgeInsets edgeInsets = EdgeInsets.of((int) ((leftInset / density) + 0.5f), (int) ((i / density) + 0.5f), (int) ((rightInset / density) + 0.5f), (int) ((bottomInset / density) + 0.5f));
+        EdgeInsets edgeInsets = EdgeInsets.of((int) ((leftInset / density) + 0.5f), (int) ((topInset / density) + 0.5f), (int) ((rightInset / density) + 0.5f), (int) ((bottomInset / density) + 0.5f));
         int orientationClass = this.orientationClass;
         // With the byte check off, processors are notified on every new insets value. With it on,
         // they are notified only when size, insets or orientation class differ from the last

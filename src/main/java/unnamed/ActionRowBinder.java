@@ -106,37 +106,37 @@ public final class ActionRowBinder
 
         Context ctx = this.context;
         CharSequence defaultDescription = ctx.getString(2132018964);
-        int i;
+        int textColor;
         CharSequence charSequence;
 
         // Icon type 2 uses a fixed color and the text or an empty string; the content description
         // still falls back to the default further down.
         if (model.getIconType() == 2) {
-            i = ThemeAttrs.getColor(ctx, 2130971498);
+            textColor = ThemeAttrs.getColor(ctx, 2130971498);
             charSequence = (CharSequence) model.getText().or("");
         } else if ((!model.getText().isPresent()) || (true == TextUtils.isEmpty((CharSequence) model.getText().get()))) {
             if (isLoadingState(model)) {
-                i = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
+                textColor = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
             } else if (this.endpoint != null) {
-                i = ThemeAttrs.getColor(ctx, 2130971402);
+                textColor = ThemeAttrs.getColor(ctx, 2130971402);
             } else {
-                i = ThemeAttrs.getColor(ctx, 2130971498);
+                textColor = ThemeAttrs.getColor(ctx, 2130971498);
             }
             charSequence = defaultDescription;
         } else {
             charSequence = (CharSequence) model.getText().get();
             if (isLoadingState(model)) {
-                i = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
+                textColor = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
             } else if (this.endpoint != null) {
-                i = ThemeAttrs.getColor(ctx, 2130971402);
+                textColor = ThemeAttrs.getColor(ctx, 2130971402);
             } else {
-                i = ThemeAttrs.getColor(ctx, 2130971498);
+                textColor = ThemeAttrs.getColor(ctx, 2130971498);
             }
         }
 
         TextView textView = this.subtitleView;
         if (textView != null) {
-            textView.setTextColor(i);
+            textView.setTextColor(textColor);
         }
 
         // Unless the style is 3 or a loading style, the text goes to the subtitle and the title is

@@ -171,12 +171,12 @@ public final class AdOverlayState {
   public final int hashCode() {
     boolean isAdOverlayShown = adOverlayShown;
     boolean isOverflowMenuShown = overflowMenuShown;
-    int i = true != isAdOverlayShown ? 1237 : 1231;
+    int adOverlayShownHash = true != isAdOverlayShown ? 1237 : 1231;
     boolean isAdWebviewShown = adWebviewShown;
     // Fields are XORed in and multiplied by 1000003 in declaration order. Booleans map to 1231 or
     // 1237, and ints are mixed as they are. A new field must be added to the constructor, equals,
     // hashCode and toString alike.
-    return ((((((((((((((((((i ^ 1000003) * 1000003 ^ (true != isOverflowMenuShown ? 1237 : 1231)) * 1000003
+    return ((((((((((((((((((adOverlayShownHash ^ 1000003) * 1000003 ^ (true != isOverflowMenuShown ? 1237 : 1231)) * 1000003
         ^ (true == isAdWebviewShown ? 1231 : 1237)) * 1000003 ^ currentPositionMillis) * 1000003 ^ bufferedPositionMillis) * 1000003
         ^ durationMillis) * 1000003 ^ skipButtonState.hashCode()) * 1000003 ^ mdxAdOverlayState.hashCode()) * 1000003
         ^ adProgressTextState.hashCode()) * 1000003 ^ learnMoreOverlayState.hashCode()) * 1000003
@@ -204,10 +204,10 @@ public final class AdOverlayState {
     boolean isAdOverlayShown = adOverlayShown;
     boolean isOverflowMenuShown = overflowMenuShown;
     boolean isAdWebviewShown = adWebviewShown;
-    int i = currentPositionMillis;
+    int currentPosition = currentPositionMillis;
     int bufferedPosition = bufferedPositionMillis;
     int duration = durationMillis;
-    return "AdOverlayState{adOverlayShown=" + isAdOverlayShown + ", overflowMenuShown=" + isOverflowMenuShown + ", adWebviewShown=" + isAdWebviewShown + ", currentPositionMillis=" + i + ", bufferedPositionMillis=" + bufferedPosition + ", durationMillis=" + duration + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
+    return "AdOverlayState{adOverlayShown=" + isAdOverlayShown + ", overflowMenuShown=" + isOverflowMenuShown + ", adWebviewShown=" + isAdWebviewShown + ", currentPositionMillis=" + currentPosition + ", bufferedPositionMillis=" + bufferedPosition + ", durationMillis=" + duration + ", skipButtonState=" + valueOf + ", mdxAdOverlayState=" + valueOf2 + ", adProgressTextState=" + valueOf3 + ", learnMoreOverlayState=" + valueOf4 + ", adTitleOverlayState=" + valueOf5 + ", adReEngagementState=" + valueOf6 + ", brandInteractionState=" + valueOf7 + ", overlayTrackingParams=" + valueOf8 + ", interactionLoggingClientData=" + valueOf9 + ", overflowButtonTargetId=" + overflowButtonTargetId + ", adDisclosureBannerState=" + valueOf10 + ", infoChipState=" + valueOf11 + ", clickableInstreamTapState=" + valueOf12 + "}";
   }
     public boolean enabled;
     // The player controls state the ad overlay is shown with (AdUtils.isAdEnabled reads it).

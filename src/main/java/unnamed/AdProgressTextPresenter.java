@@ -110,10 +110,10 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
     @Override
     public final void render(Object v, boolean visible) {
         AdProgressTextState adProgressTextState = (AdProgressTextState) v;
-        int i = adProgressTextState.timeRemainingMillis;
+        int timeRemainingMillis = adProgressTextState.timeRemainingMillis;
         // -1 means no countdown. The timer stops and the cache is invalidated so the next render
         // redraws.
-        if (i == -1) {
+        if (timeRemainingMillis == -1) {
             ((AdProgressTextView) this.view).countdown.stop();
             if (this.experimentEnabled) {
                 this.progressCache.valid = false;
@@ -149,9 +149,9 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
             b = null;
         }
         String b2;
-        if (i >= 0 && isEnabled()) {
+        if (timeRemainingMillis >= 0 && isEnabled()) {
             // Round the remaining time up to whole seconds.
-            int seconds = (i + 999) / 1000;
+            int seconds = (timeRemainingMillis + 999) / 1000;
             if (this.experimentEnabled) {
                 AdProgressTextCache aecjVar = this.progressCache;
                 // Reformats only when the whole-second value changes or nothing has been formatted

@@ -228,21 +228,21 @@ public final class AddTextController extends BaseController implements View.OnCl
     private void updateStyleState(Settings3 settings) {
         int textAlign = settings.mode;
         int defaultMode = BackgroundModes.DEFAULT;
-        int i;
+        int colorMode;
         // Background modes 0, 1 and 2 map to color modes 1, 3 and 4; any other mode maps to 2. The
         // enum number of that value, minus 1, is what gets logged.
         switch (textAlign) {
             case 0:
-                i = 1;
+                colorMode = 1;
                 break;
             case 1:
-                i = 3;
+                colorMode = 3;
                 break;
             case 2:
-                i = 4;
+                colorMode = 4;
                 break;
             default:
-                i = 2;
+                colorMode = 2;
                 break;
         }
 
@@ -259,7 +259,7 @@ public final class AddTextController extends BaseController implements View.OnCl
         }
 
         if (activeSession != null) {
-            activeSession.setColorMode(i);
+            activeSession.setColorMode(colorMode);
         }
 
         // With icon refresh on, mode 2 uses the filled icon at alpha 128 out of 255, about
@@ -320,7 +320,7 @@ public final class AddTextController extends BaseController implements View.OnCl
         }
         doneButton.setContentDescription(hostActivity.getString(descResId));
 
-        int actionValue = CoreUtils.mapEnumCode(i);
+        int actionValue = CoreUtils.mapEnumCode(colorMode);
         // An enum number of 0 is never logged.
         if (actionValue != 0) {
             EventLogger eventLogger = loggerHost;

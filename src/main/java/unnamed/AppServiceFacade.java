@@ -183,8 +183,8 @@ public final class AppServiceFacade {
      * isNotExcludedFromPlaylist156; every other number takes the default token.
      */
     public static String resolveTitle(EntityData2 entityData2) {
-        int i = entityData2.fieldNumber;
-        return (i == 156 || i == 306) ? DownloadsTokenFactory.tokenForTypedEntity(entityData2.contentId) : DownloadsTokenFactory.tokenForDefaultEntity(entityData2.contentId);
+        int fieldNumber = entityData2.fieldNumber;
+        return (fieldNumber == 156 || fieldNumber == 306) ? DownloadsTokenFactory.tokenForTypedEntity(entityData2.contentId) : DownloadsTokenFactory.tokenForDefaultEntity(entityData2.contentId);
     }
 
     /**
@@ -630,7 +630,7 @@ public final class AppServiceFacade {
         } else {
             ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atWarning()).atLogSite("com/google/android/libraries/youtube/upload/common/UploadEcatcherReporter", "eCatcherLogThrowable", 88, "UploadEcatcherReporter.java")).log("%s", sb.toString());
         }
-        int i = 0;
+        int sampleRate = 0;
         // The reels rate takes priority over the error code. Processor codes 17 and 3 use the
         // processing rate, and every other case uses the default rate. A missing config falls back
         // to DEFAULT_INSTANCE each time.
@@ -639,7 +639,7 @@ public final class AppServiceFacade {
             if (reelsConfig == null) {
                 reelsConfig = UploadLoggingConfig.DEFAULT_INSTANCE;
             }
-            i = reelsConfig.reelsSampleRate;
+            sampleRate = reelsConfig.reelsSampleRate;
         } else if (th instanceof UploadProcessorException) {
             int errorCode = ((UploadProcessorException) th).transcodingErrorCode;
             if (errorCode == 17 || errorCode == 3) {
@@ -647,29 +647,29 @@ public final class AppServiceFacade {
                 if (processingConfig == null) {
                     processingConfig = UploadLoggingConfig.DEFAULT_INSTANCE;
                 }
-                i = processingConfig.processingSampleRate;
+                sampleRate = processingConfig.processingSampleRate;
             } else {
                 UploadLoggingConfig defaultConfig = configProvider.getFlagConfig().uploadConfig;
                 if (defaultConfig == null) {
                     defaultConfig = UploadLoggingConfig.DEFAULT_INSTANCE;
                 }
-                i = defaultConfig.defaultSampleRate;
+                sampleRate = defaultConfig.defaultSampleRate;
             }
         } else {
             UploadLoggingConfig defaultConfig = configProvider.getFlagConfig().uploadConfig;
             if (defaultConfig == null) {
                 defaultConfig = UploadLoggingConfig.DEFAULT_INSTANCE;
             }
-            i = defaultConfig.defaultSampleRate;
+            sampleRate = defaultConfig.defaultSampleRate;
         }
         // A rate of 0 turns off sampled reporting; the local warning above has already been
         // logged. With a rate of 4, floor(random * 4) is one of 0, 1, 2 or 3 with equal chance, so
         // about one call in four is reported.
-        if (i == 0) {
+        if (sampleRate == 0) {
             return;
         }
-        // Report roughly one in i events
-        if (Math.floor(Math.random() * i) == 0.0d) {
+        // Report roughly one in sampleRate events
+        if (Math.floor(Math.random() * sampleRate) == 0.0d) {
             if (th != null) {
                 Logger3.log(LogLevel.WARNING, LogTag.upload, sb.toString(), th);
             } else {

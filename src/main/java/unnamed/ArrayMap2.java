@@ -19,15 +19,15 @@ public class ArrayMap2 extends SwatchMap implements Map {
 
     /** Removes every entry whose key is not in the collection; returns whether anything was removed. */
     public final boolean retainKeys(Collection collection) {
-        int i = this.count;
+        int count = this.count;
         // Walks backwards so that removeAt never shifts entries that have not been visited yet.
         // The result compares the count before and after.
-        for (int index = i - 1; index >= 0; index--) {
+        for (int index = count - 1; index >= 0; index--) {
             if (!collection.contains(keyAt(index))) {
                 removeAt(index);
             }
         }
-        return i != this.count;
+        return count != this.count;
     }
 
     @Override

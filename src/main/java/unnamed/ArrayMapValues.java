@@ -115,9 +115,9 @@ final class ArrayMapValues implements Collection {
     @Override
     public final Object[] toArray() {
         SwatchMap swatchMap = this.map;
-        int i = swatchMap.count;
-        Object[] objArr = new Object[i];
-        for (int index = 0; index < i; index++) {
+        int count = swatchMap.count;
+        Object[] objArr = new Object[count];
+        for (int index = 0; index < count; index++) {
             objArr[index] = swatchMap.valueAt(index);
         }
         return objArr;

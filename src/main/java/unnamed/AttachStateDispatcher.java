@@ -64,23 +64,23 @@ public final class AttachStateDispatcher implements View.OnAttachStateChangeList
                     bwjk.f((AtomicReference) optional2.get());
                 }
                 // The padding offset comes from the pivot bar or the latest known margin.
-                int i = 0;
+                int offset = 0;
                 // The offset stays 0 unless the first flag is on. The second flag then chooses the
                 // pivot bar height over the latest margin, and a margin not yet published also
                 // gives 0.
                 if (browseFragment.feedFlags.getBooleanAtOffset(15, 45752241L, false)) {
                     if (browseFragment.edgeFlags.getBooleanAtOffset(162, 45656796L, false)) {
-                        i = browseFragment.chipBar.getHeight(BarType.PIVOT_BAR);
+                        offset = browseFragment.chipBar.getHeight(BarType.PIVOT_BAR);
                     } else {
-                        i = 0;
+                        offset = 0;
                         Integer num = (Integer) browseFragment.layoutMarginProvider.marginUpdates().latestValue();
                         if (num != null) {
-                            i = num.intValue();
+                            offset = num.intValue();
                         }
                     }
                 }
                 // The offset is captured once here and is computed again only on the next attach.
-                browseFragment.paddingSubscription = Optional.of(ViewObservers.observe(view, false, false).aH(new ViewPaddingUpdater(view, i, 0)));
+                browseFragment.paddingSubscription = Optional.of(ViewObservers.observe(view, false, false).aH(new ViewPaddingUpdater(view, offset, 0)));
                 return;
             case 7:
                 view.getClass();

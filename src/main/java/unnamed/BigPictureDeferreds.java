@@ -38,11 +38,11 @@ final class BigPictureDeferreds {
 
     @Override
     public final int hashCode() {
-        int i = media == null ? 0 : media.hashCode();
+        int mediaHash = media == null ? 0 : media.hashCode();
         int bitmapHash = bitmapDeferred == null ? 0 : bitmapDeferred.hashCode();
         // Standard 31-based combination with null counted as 0. An instance with all fields null
         // hashes to 0.
-        return (i * 31 + bitmapHash) * 31 + (fileDeferred != null ? fileDeferred.hashCode() : 0);
+        return (mediaHash * 31 + bitmapHash) * 31 + (fileDeferred != null ? fileDeferred.hashCode() : 0);
     }
 
     @Override

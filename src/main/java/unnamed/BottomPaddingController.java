@@ -50,10 +50,10 @@ public final class BottomPaddingController implements DefaultLifecycleObserver, 
 	public void onBottomOffsetChanged(int offsetPx, boolean animated) {
 		// E.g. base 16 and extraBottom 48: an offset of 0 gives 64, any other offset gives 16.
 		int padding = offsetPx == 0 ? extraBottom : 0;
-		int i = basePaddingBottom + padding;
+		int paddingBottom = basePaddingBottom + padding;
 		// Skips setPadding when the value is unchanged, avoiding a needless layout request.
-		if (i != view.getPaddingBottom()) {
-			view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), i);
+		if (paddingBottom != view.getPaddingBottom()) {
+			view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom);
 		}
 	}
 	

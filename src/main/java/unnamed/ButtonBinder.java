@@ -128,9 +128,9 @@ public class ButtonBinder implements View.OnClickListener {
             this.item = (InlineMenuItem) builder.build();
         }
         InlineMenuItem inlineMenuItem2 = this.item;
-        int i = inlineMenuItem2.flags;
+        int flags = inlineMenuItem2.flags;
         // Returns with nothing to run unless at least one of the bits 2048, 4096 or 8192 is set.
-        if ((i & 2048) == 0 && (i & 4096) == 0 && (i & 8192) == 0) {
+        if ((flags & 2048) == 0 && (flags & 4096) == 0 && (flags & 8192) == 0) {
             return;
         }
         // Built once per click and shared by all commands, so the provider is asked only once.

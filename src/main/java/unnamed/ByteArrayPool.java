@@ -112,9 +112,9 @@ public final class ByteArrayPool {
                 throw new IllegalStateException("This id for ActionBarMenuItem is exceeding the maximum allowed number.");
             }
         } else {
-            int i = this.currentSize + 1;
-            this.currentSize = i;
-            if (i < ((ArrayList) this.sizeIndex).size()) {
+            int newSize = this.currentSize + 1;
+            this.currentSize = newSize;
+            if (newSize < ((ArrayList) this.sizeIndex).size()) {
                 processState2 = new ProcessState2(this, this.currentSize);
             } else {
                 throw new IllegalStateException("This id for ActionBarMenuItem is exceeding the maximum allowed number.");

@@ -50,17 +50,17 @@ public final class CaptionsQueryResult implements Parcelable {
     public final int hashCode() {
         int hashCode = (((this.queryResult * 31) + this.captionsModel.hashCode()) * 31) +
                 this.stateDetails.hashCode();
-        int i = this.errorCode;
-        int errorCodeHash = i == 0 ? 0 : i;
+        int errorCode = this.errorCode;
+        int errorCodeHash = errorCode == 0 ? 0 : errorCode;
         return (((hashCode * 31) + errorCodeHash) * 31) + (langIdError == 0 ? 0 : langIdError);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        int i = this.queryResult;
+        int queryResult = this.queryResult;
         // The printed value is offset: errorCode 5 prints 3, while langIdError is printed minus 1.
         String num = errorCode == 0 ? "null" : Integer.toString(errorCode - 2);
-        return "CaptionsQueryResult(queryResult=" + i + ", captionsModel=" + captionsModel + ", stateDetails=" +
+        return "CaptionsQueryResult(queryResult=" + queryResult + ", captionsModel=" + captionsModel + ", stateDetails=" +
                 stateDetails + ", errorCode=" + num + ", langIdError=" + (langIdError == 0 ? "null" : Integer.toString(langIdError - 1)) + ')';
     }
 

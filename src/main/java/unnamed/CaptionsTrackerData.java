@@ -32,9 +32,9 @@ public final class CaptionsTrackerData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = this.index;
+        int index = this.index;
         // For example, index 2 yields the segment's hash plus 62.
-        return this.captionsSegment.hashCode() + (i * 31);
+        return this.captionsSegment.hashCode() + (index * 31);
     }
 
     @Override // java.lang.Object

@@ -121,23 +121,23 @@ public final class ClickHandler4 implements View.OnClickListener {
                 PlaylistLoopButtonView playlistLoopButtonView = loopControls.loopButton;
                 boolean isSelected = playlistLoopButtonView.isSelected();
                 // Next loop mode: 0, 1 or 2 depending on the current button state and which modes are allowed.
-                int i = 1;
+                int loopMode = 1;
                 // Next mode: not selected gives 1, or 2 if loop-all is disabled; selected gives 0
                 // when in the default loop state or loop-one is disabled, otherwise 2.
                 if (isSelected) {
                     if (playlistLoopButtonView.loopState == PlaylistLoopButtonView.DEFAULT_LOOP_STATE || !loopControls.loopOneEnabled) {
-                        i = 0;
+                        loopMode = 0;
                     } else {
-                        i = 2;
+                        loopMode = 2;
                     }
                 } else if (!loopControls.loopAllEnabled) {
-                    i = 2;
+                    loopMode = 2;
                 }
                 // Only a switch to mode 2 is logged.
-                if (i == 2) {
+                if (loopMode == 2) {
                     loopControls.interactionLogger.logInteraction(3, new VisualElement(VisualElementType.fromId(125879)), null);
                 }
-                loopControls.playbackQueue.setLoopMode(i);
+                loopControls.playbackQueue.setLoopMode(loopMode);
                 return;
             case 8:
                 PlaylistControlsController shuffleControls = (PlaylistControlsController) target;

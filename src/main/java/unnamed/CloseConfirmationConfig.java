@@ -64,10 +64,10 @@ public final class CloseConfirmationConfig {
 
     @Override
     public final int hashCode() {
-        int i = this.reshootIcon;
+        int reshootIcon = this.reshootIcon;
         // Folds the same five fields that equals compares, each XORed in and multiplied by
         // 1000003; the boolean adds 1231 for true and 1237 for false, as Boolean.hashCode does.
-        return ((((((((i ^ 1000003) * 1000003) ^ reshootText) * 1000003) ^ exitIcon) * 1000003) ^ exitText) * 1000003) ^ (true != this.immersive ? 1237 : 1231);
+        return ((((((((reshootIcon ^ 1000003) * 1000003) ^ reshootText) * 1000003) ^ exitIcon) * 1000003) ^ exitText) * 1000003) ^ (true != this.immersive ? 1237 : 1231);
     }
 
     @Override

@@ -185,14 +185,14 @@ public final class CommandHandler7 implements CommandCallback {
                     // Bit 1 gates the action and bit 2 gates use of visualElementId. Without bit 1
                     // the command is ignored.
                     if ((bits & 1) != 0) {
-                        int i = CoreUtils.mapEnumCode(playerAction.action);
-                        // A mapped code of 0 becomes 1, so i - 1 is 0, which no case matches, and
-                        // unrecognised actions do nothing.
-                        if (i == 0) {
-                            i = 1;
+                        int actionCode = CoreUtils.mapEnumCode(playerAction.action);
+                        // A mapped code of 0 becomes 1, so actionCode - 1 is 0, which no case matches,
+                        // and unrecognised actions do nothing.
+                        if (actionCode == 0) {
+                            actionCode = 1;
                         }
                         boolean hasElementId = (bits & 2) != 0;
-                        switch (i - 1) {
+                        switch (actionCode - 1) {
                             case 1:
                                 // With the flag on, expansion is skipped while the player is
                                 // DISMISSED or SLIDING_MINIMIZED_DISMISSED. Otherwise it expands

@@ -511,8 +511,8 @@ public final class CompatWrapper {
 	public final boolean isPrimaryType() {
 		PlayerMode playermode = ((ModeHolder)delegate).mode;
 		if (playermode != null) {
-			int i = playermode.getValue();
-			if (i == 1) {
+			int playerModeValue = playermode.getValue();
+			if (playerModeValue == 1) {
 				return true;
 			}
 		}

@@ -123,7 +123,7 @@ public final class Config {
         String valueOf2 = String.valueOf(this.mediaCodecFactory);
         String valueOf3 = String.valueOf(this.audioEncoderExecutor);
         String valueOf4 = String.valueOf(this.backgroundFileWriteExecutor);
-        int i = this.audioSource;
+        int audioSource = this.audioSource;
         int backCameraOrientation = this.backCameraOrientation;
         int frontCameraOrientation = this.frontCameraOrientation;
         int videoBitRate = this.videoBitRate;
@@ -146,7 +146,7 @@ public final class Config {
         sb.append(", backgroundFileWriteExecutor=");
         sb.append(valueOf4);
         sb.append(", audioSource=");
-        sb.append(i);
+        sb.append(audioSource);
         sb.append(", mirrorFrontCamera=");
         sb.append(mirrorFrontCamera);
         sb.append(", backCameraOrientation=");

@@ -64,7 +64,7 @@ public final class ConnectionOpenerTask implements Function0 {
             BandaidOverrides overrides = (BandaidOverrides) this.fifth;
             // Mask 4 in presenceBits marks an overridden timeout and mask 1 an overridden delay.
             // Null overrides fall back to the settings values.
-            int i = (overrides == null || (overrides.presenceBits & 4) == 0) ? settings.timeoutSeconds : overrides.timeoutSeconds;
+            int timeoutSeconds = (overrides == null || (overrides.presenceBits & 4) == 0) ? settings.timeoutSeconds : overrides.timeoutSeconds;
             long intervalSeconds = settings.intervalSeconds;
             int retryLimit = settings.retryLimit;
             Iterable iterable = new bbyf(settings.optionValues, BandaidSettings.optionConverter);
@@ -87,7 +87,7 @@ public final class ConnectionOpenerTask implements Function0 {
             }
             // Seconds become milliseconds here, e.g. a timeout of 30 becomes 30000. Multiplying by
             // 1000L widens the int to long first, so large values don't overflow.
-            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(openerLimit, i * 1000L, intervalSeconds * 1000L, retryLimit, arrayList, bb, delaySeconds * 1000L, label, new ArrayList(extras));
+            BandaidConnectionOpenerConfig openerConfig = new BandaidConnectionOpenerConfig(openerLimit, timeoutSeconds * 1000L, intervalSeconds * 1000L, retryLimit, arrayList, bb, delaySeconds * 1000L, label, new ArrayList(extras));
             Object opener = BandaidConnectionOpener$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(netFetch, (Executor) this.third, openerConfig);
             // A null from the native factory is raised as an exception rather than returned.
             if (opener == null) {

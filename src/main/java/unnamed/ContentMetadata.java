@@ -105,8 +105,8 @@ public final class ContentMetadata implements MetadataSource {
 
     @Override
     public final int hashCode() {
-        int i = this.cachedHashCode;
-        if (i == 0) {
+        int cachedHashCode = this.cachedHashCode;
+        if (cachedHashCode == 0) {
             int hash = 0;
             for (Map.Entry entry : (Set<Map.Entry>) this.map.entrySet()) {
                 // Sums key hash XOR content hash, which makes the result order-independent and
@@ -114,8 +114,8 @@ public final class ContentMetadata implements MetadataSource {
                 hash += ((String) entry.getKey()).hashCode() ^ Arrays.hashCode((byte[]) entry.getValue());
             }
             this.cachedHashCode = hash;
-            i = hash;
+            cachedHashCode = hash;
         }
-        return i;
+        return cachedHashCode;
     }
 }

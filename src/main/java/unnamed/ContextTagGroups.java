@@ -40,8 +40,8 @@ public final class ContextTagGroups {
         if (this != obj) {
             if (obj instanceof ContextTagGroups) {
                 ContextTagGroups contextTagGroups = (ContextTagGroups) obj;
-                int i = contextTagGroups.os;
-                if (this.os == i && this.theme == contextTagGroups.theme && this.experiment == contextTagGroups.experiment && this.marquee == contextTagGroups.marquee && this.colors == contextTagGroups.colors) {
+                int otherOs = contextTagGroups.os;
+                if (this.os == otherOs && this.theme == contextTagGroups.theme && this.experiment == contextTagGroups.experiment && this.marquee == contextTagGroups.marquee && this.colors == contextTagGroups.colors) {
                     return true;
                 }
             }
@@ -52,9 +52,9 @@ public final class ContextTagGroups {
 
     @Override
     public final int hashCode() {
-        int i = this.os;
-        if (i == 0) {
-            i = 0;
+        int os = this.os;
+        if (os == 0) {
+            os = 0;
         }
         int theme = this.theme;
         if (theme == 0) {
@@ -62,7 +62,7 @@ public final class ContextTagGroups {
         }
         // This is the usual 31-based polynomial over all ten fields, with the always-zero ones
         // dropped. Products may overflow and wrap, and equal objects still hash equally.
-        int i3 = ((i * 31) + theme) * 31;
+        int i3 = ((os * 31) + theme) * 31;
         int experiment = this.experiment;
         if (experiment == 0) {
             experiment = 0;
@@ -84,10 +84,10 @@ public final class ContextTagGroups {
         // Fields fixed at 0 always print as null.
         sb.append((String) null);
         sb.append(", os=");
-        int i = this.os;
+        int os = this.os;
         String nullName = "null";
         // Each group prints its name only for codes 1 and 2; 0 and any other code print as null.
-        String osName = i != 1 ? i != 2 ? nullName : "GOOGLE" : "APPLE";
+        String osName = os != 1 ? os != 2 ? nullName : "GOOGLE" : "APPLE";
         sb.append((Object) osName);
         sb.append(", theme=");
         String themeName = theme != 1 ? theme != 2 ? nullName : "LIGHT" : "DARK";

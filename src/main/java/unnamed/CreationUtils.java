@@ -195,10 +195,10 @@ public class CreationUtils {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int min = Math.min(width, height);
-        int i = width - min;
+        int excessWidth = width - min;
         Bitmap bitmap2 = null;
         try {
-            bitmap2 = Bitmap.createBitmap(bitmap, i / 2, (height - min) / 2, min, min);
+            bitmap2 = Bitmap.createBitmap(bitmap, excessWidth / 2, (height - min) / 2, min, min);
         } catch (OutOfMemoryError e) {
             Logger3.log(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Camera]Out of memory when creating bitmap", e);
         }

@@ -59,9 +59,9 @@ public final class DispatchRunnable8 implements Runnable {
                 CodecWrapper codec = (CodecWrapper) target;
                 // Codec states are 1-based, so j is the zero-based index used by the switch; a
                 // state of 0 is rejected by throwing a NullPointerException.
-                int i = codec.state;
-                int j = i - 1;
-                if (i == 0) {
+                int codecState = codec.state;
+                int j = codecState - 1;
+                if (codecState == 0) {
                     throw null;
                 }
                 switch (j) {
@@ -86,9 +86,9 @@ public final class DispatchRunnable8 implements Runnable {
                     case 8: 
                         throw new IllegalStateException("Encoder is released");
                     default: 
-                        i = codec.state;
-                        DebugFormat.stateName(i);
-                        String s1 = DebugFormat.stateName(i);
+                        codecState = codec.state;
+                        DebugFormat.stateName(codecState);
+                        String s1 = DebugFormat.stateName(codecState);
                         String s2 = "Unknown state: ".concat(s1);
                         throw new IllegalStateException(s2);
                 }

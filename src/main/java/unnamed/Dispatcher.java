@@ -82,8 +82,8 @@ public final class Dispatcher implements ClickActionCap0 {
                 if (state.pressed != config.pressed) {
                     state.pressed = config.pressed;
                     if (state.ready) {
-                        final int i = (state.projection != null) ? 1 : 0;
-                        if (i != 0 && (state.projection == ProjectionType.RECTANGULAR_3D
+                        final int hasProjection = (state.projection != null) ? 1 : 0;
+                        if (hasProjection != 0 && (state.projection == ProjectionType.RECTANGULAR_3D
                                 || state.projection == ProjectionType.RECTANGULAR_2D)) {
                             state.rebuild();
                         }

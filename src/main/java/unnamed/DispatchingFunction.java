@@ -361,13 +361,13 @@ public final class DispatchingFunction implements Callback3 {
                 voiceoverPanelState.getClass();
                 PlaybackState playbackState = (PlaybackState) this.secondary;
                 // While playing, the position is reset to zero.
-                int i = 0;
+                int position = 0;
                 // The stored position is only kept while playback is not running
                 if (!playbackState.isPlaying) {
-                    i = voiceoverPanelState.position;
+                    position = voiceoverPanelState.position;
                 }
                 SequenceAnimationController controller = (SequenceAnimationController) this.primary;
-                VoiceoverPanelState new_state = VoiceoverPanelState.copy(voiceoverPanelState, null, null, playbackState.isPlaying, false, false, false, false, 0, false, i, null, 1531);
+                VoiceoverPanelState new_state = VoiceoverPanelState.copy(voiceoverPanelState, null, null, playbackState.isPlaying, false, false, false, false, 0, false, position, null, 1531);
                 return controller.update(new_state);
 
                 }

@@ -120,11 +120,11 @@ public final class DraftHolder {
      * The view shows only while running and visible are both true.
      */
     public final void setVisible(boolean visible) {
-        int i = View.GONE;
+        int visibility = View.GONE;
         if (this.running && visible) {
-            i = View.VISIBLE;
+            visibility = View.VISIBLE;
         }
-        ((View) lock).setVisibility(i);
+        ((View) lock).setVisibility(visibility);
     }
 
     /**
@@ -331,9 +331,9 @@ public final class DraftHolder {
     public DraftHolder(FlagSchema schema, boolean[] flags) {
         this.owner = schema;
         this.queue = flags;
-        int i = schema.count;
-        this.lock = new boolean[i];
-        this.holder = new boolean[i];
+        int count = schema.count;
+        this.lock = new boolean[count];
+        this.holder = new boolean[count];
     }
 
     public DraftHolder(GradientDrawable.Orientation orientation) {

@@ -46,11 +46,11 @@ public final class EntityIdTypeValue {
     }
 
     public final String toString() {
-        int i = this.entityType;
+        int entityType = this.entityType;
         StringBuilder sb = new StringBuilder("EntityIdTypeValue{entityId=");
         sb.append(entityId);
         sb.append(", entityType=");
-        sb.append(i);
+        sb.append(entityType);
         sb.append("}");
         return sb.toString();
     }

@@ -130,8 +130,8 @@ public final class FeedbackSyncer {
 
         // Tags the view with its target size when the experiment is enabled.
         if (imageDimensionFromInfo.getBooleanAtOffset(1, experimentOffsetId, false)) {
-            int i = 2131430147;
-            imageView.setTag(i, imageTargetSize);
+            int tagKey = 2131430147;
+            imageView.setTag(tagKey, imageTargetSize);
             int targetWidth = imageTargetSize.width;
             int targetHeight = imageTargetSize.height;
         }

@@ -79,11 +79,11 @@ public final class FullscreenOrientationState {
 
     @Override
     public final int hashCode() {
-        int i = this.desiredFullscreenState;
-        CoreUtils.checkNotZero(i);
+        int desiredFullscreenState = this.desiredFullscreenState;
+        CoreUtils.checkNotZero(desiredFullscreenState);
         CoreUtils.checkNotZero(this.animationStyle);
         // 0xf4243 equals 1000003, the same multiplier applied between fields.
-        int hashCode = ((i ^ 0xf4243) * 1000003 ^ 1) * 1000003 ^ this.desiredOrientation.hashCode();
+        int hashCode = ((desiredFullscreenState ^ 0xf4243) * 1000003 ^ 1) * 1000003 ^ this.desiredOrientation.hashCode();
         int lockState = this.orientationState;
         CoreUtils.checkNotZero(lockState);
         return hashCode * 1000003 ^ lockState;
@@ -91,12 +91,12 @@ public final class FullscreenOrientationState {
 
     @Override
     public final String toString() {
-        int i = this.desiredFullscreenState;
+        int desiredFullscreenState = this.desiredFullscreenState;
         String animationStyleName = "NONE";
         String orientationStateName = "null";
         // Codes 1, 2 and 3 map to NONE, ENTER_FULLSCREEN and EXIT_FULLSCREEN. Any other code
         // prints "null", and the same holds for orientationState below.
-        String fullscreenStateName = i != 1 ? i != 2 ? i != 3 ? "null" : "EXIT_FULLSCREEN" : "ENTER_FULLSCREEN" : "NONE";
+        String fullscreenStateName = desiredFullscreenState != 1 ? desiredFullscreenState != 2 ? desiredFullscreenState != 3 ? "null" : "EXIT_FULLSCREEN" : "ENTER_FULLSCREEN" : "NONE";
         if (this.animationStyle != 1) {
             animationStyleName = "null";
         }
