@@ -204,10 +204,10 @@ public final class ImagePrefetchHelper  {
                 // The context index is recorded only when no recipient id is given. A non-empty
                 // recipient id is copied into the options instead.
                 if (isEmptyBytes(recipientId)) {
-                    int i = loggingContext.index;
+                    int contextIndex = loggingContext.index;
                     builder.copyOnWrite();
                     ((InteractionLoggingExtension) builder.instance).bitField0 |= 2;
-                    ((InteractionLoggingExtension) builder.instance).contextIndex = i;
+                    ((InteractionLoggingExtension) builder.instance).contextIndex = contextIndex;
                 }
             }
 

@@ -139,7 +139,7 @@ public final class ImageRequestController {
      * clear.
      */
     public static BadgeTextRun buildImageSource(ImageSourceTable items, ImageSourceEntry item, int width, int height, ExperimentFlagReader flagReader, ExperimentFlagReader imageFlags) {
-        int i = width;
+        int imageWidth = width;
         int imageHeight = height;
         MessageBuilder builder = TrackPointProto.defaultInstance.createBuilder();
         if (item != null) {
@@ -149,7 +149,7 @@ public final class ImageRequestController {
             // at offsets 12 and 16 are read in native byte order.
             if ((Memory.peekByte(flagsAddress) & 1) != 0 && (Memory.peekByte(flagsAddress) & 2) != 0) {
                 long address = item.address;
-                i = Memory.peekInt(12L + address, false);
+                imageWidth = Memory.peekInt(12L + address, false);
                 imageHeight = Memory.peekInt(address + 16L, false);
             }
         }
@@ -224,7 +224,7 @@ public final class ImageRequestController {
         builder.copyOnWrite();
         TrackPointProto trackPointProto7 = (TrackPointProto) builder.instance;
         trackPointProto7.bitField0 |= 2;
-        trackPointProto7.width = i;
+        trackPointProto7.width = imageWidth;
         builder.copyOnWrite();
         TrackPointProto trackPointProto8 = (TrackPointProto) builder.instance;
         trackPointProto8.bitField0 |= 4;
@@ -380,15 +380,15 @@ public final class ImageRequestController {
      * false gives the reverse.
      */
     public final void setLoadingVisible(boolean visible) {
-        int i;
+        int imageVisibility;
         ImageView imageView = (ImageView) this.controller;
         int progressVisibility = View.VISIBLE;
         if (true != visible) {
-            i = View.VISIBLE;
+            imageVisibility = View.VISIBLE;
         } else {
-            i = View.GONE;
+            imageVisibility = View.GONE;
         }
-        imageView.setVisibility(i);
+        imageView.setVisibility(imageVisibility);
         ProgressBar progressBar = (ProgressBar) this.settings;
         if (true != visible) {
             progressVisibility = View.GONE;

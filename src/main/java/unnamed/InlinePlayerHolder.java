@@ -68,7 +68,7 @@ public final class InlinePlayerHolder {
     public final void onPrewarmError(Bundle bundle) {
         PrewarmCallback callback = (PrewarmCallback) this.value;
         if (callback != null) {
-            int i = bundle.getInt("errorCode");
+            int errorCode = bundle.getInt("errorCode");
             String string = bundle.getString("errorMessage");
             // A missing message becomes fixed text, and a present one is passed through truncate
             // with a limit of 100.
@@ -77,7 +77,7 @@ public final class InlinePlayerHolder {
             } else {
                 string = PlayerUiContainerImpl.truncate(string, 100);
             }
-            String message = "HSDP prewarm error; errorCode = " + i + ", hsdpPrewarmStatusCode = " + bundle.getInt("hsdpPrewarmStatusCode");
+            String message = "HSDP prewarm error; errorCode = " + errorCode + ", hsdpPrewarmStatusCode = " + bundle.getInt("hsdpPrewarmStatusCode");
             LogEventBuilder builder = ErrorMessageFactory.newBuilder();
             builder.setMessage(message);
             builder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);

@@ -227,9 +227,9 @@ public final class IntArgRunnable implements Runnable {
       }
       case 4: {
         ItemUpdateHost host = (ItemUpdateHost) this.target;
-        int i = this.mode;
+        int mode = this.mode;
         UpdatableItem item = (UpdatableItem) this.payload;
-        host.onItemUpdated(item, i);
+        host.onItemUpdated(item, mode);
         break;
       }
       case 5: {

@@ -202,9 +202,9 @@ public class IoUtils {
     public static PathSegments parsePath(File file) {
         String path = file.getPath();
         path.getClass();
-        int i = StringHelpers.indexOf(path, File.separatorChar, 0);
+        int separatorIndex = StringHelpers.indexOf(path, File.separatorChar, 0);
         int length = 1;
-        if (i == 0) {
+        if (separatorIndex == 0) {
             if (path.length() <= 1 || path.charAt(1) != File.separatorChar) {
                 length = 1;
             } else {
@@ -216,16 +216,16 @@ public class IoUtils {
                     length = shareEnd < 0 ? path.length() : shareEnd + 1;
                 }
             }
-        } else if (i <= 0 || path.charAt(i - 1) != ':') {
+        } else if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
             length = 0;
-            if (i == -1 && path.length() > 0) {
+            if (separatorIndex == -1 && path.length() > 0) {
                 int lastIndex = StringHelpers.lastIndex(path);
                 if (RuntimeHelpers.charEquals(path.charAt(lastIndex), ':', false)) {
                     length = path.length();
                 }
             }
         } else {
-            length = i + 1;
+            length = separatorIndex + 1;
         }
         String substring = path.substring(0, length);
         substring.getClass();

@@ -62,7 +62,7 @@ public final class KeyValueCacheConfig {
    @Override
    public final String toString() {
       String valueOf = String.valueOf(this.valueDefaultInstance);
-      int i = this.maxSizeBytes;
+      int maxSizeBytes = this.maxSizeBytes;
       int maxEntryCount = this.maxEntryCount;
       long filterAfterWriteMs = this.filterAfterWriteMs;
       String storageName = StorageTypes.getStorageName(this.storage);
@@ -71,7 +71,7 @@ public final class KeyValueCacheConfig {
       sb.append("KeyValueCacheConfig{valueDefaultInstance=");
       sb.append(valueOf);
       sb.append(", maxSizeBytes=");
-      sb.append(i);
+      sb.append(maxSizeBytes);
       sb.append(", maxEntryCount=");
       sb.append(maxEntryCount);
       sb.append(", filterAfterWriteMs=");

@@ -259,14 +259,14 @@ public final class LikeDislikeController {
             // getQuantityString(iArr[3], 5, 5).
             int[] iArr = button.selected ? RatingButton.selectedTextIds : RatingButton.unselectedTextIds;
             Resources resources = button.view.getResources();
-            int i;
+            int count;
             // A null builder counts as 0, so the zero-count strings are used.
             if (builder == null) {
-                i = 0;
+                count = 0;
             } else {
-                i = button.selected ? ((LikeData) builder.instance).dislikeCount : ((LikeData) builder.instance).likeCount;
+                count = button.selected ? ((LikeData) builder.instance).dislikeCount : ((LikeData) builder.instance).likeCount;
             }
-            button.setText(button.isActiveFor(likeStatus) ? i > 0 ? resources.getQuantityString(iArr[3], i, Integer.valueOf(i)) : resources.getString(iArr[1]) : i > 0 ? resources.getQuantityString(iArr[2], i, Integer.valueOf(i)) : resources.getString(iArr[0]));
+            button.setText(button.isActiveFor(likeStatus) ? count > 0 ? resources.getQuantityString(iArr[3], count, Integer.valueOf(count)) : resources.getString(iArr[1]) : count > 0 ? resources.getQuantityString(iArr[2], count, Integer.valueOf(count)) : resources.getString(iArr[0]));
         }
     }
 

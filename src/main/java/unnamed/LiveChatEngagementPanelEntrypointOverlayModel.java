@@ -51,7 +51,7 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
     @Override
     public final int hashCode() {
         bbxu liveChat = this.liveChatRenderer;
-        int i = 0;
+        int elementHash = 0;
         int hashCode = liveChat == null ? 0 : liveChat.hashCode();
         bbxu overlayAction = this.chatOverlayActionRenderer;
         int overlayActionHash;
@@ -62,11 +62,11 @@ public final class LiveChatEngagementPanelEntrypointOverlayModel {
         }
         bbxu element = this.elementRenderer;
         if (element != null) {
-            i = element.hashCode();
+            elementHash = element.hashCode();
         }
         // Same mixing as the other value classes: XOR with 1000003, multiply, then XOR the next
         // field. Null fields hash the same as fields whose hashCode is 0.
-        return ((((hashCode ^ 1000003) * 1000003) ^ overlayActionHash) * 1000003) ^ i;
+        return ((((hashCode ^ 1000003) * 1000003) ^ overlayActionHash) * 1000003) ^ elementHash;
     }
 
     @Override

@@ -51,16 +51,16 @@ public final class LiveChatOverlayModel {
     @Override
     public final int hashCode() {
         bbxu actionRenderer = this.playerChatOverlayActionRenderer;
-        int i = 0;
+        int rendererHash = 0;
         // 1000003 * 1000003 overflows int. With both fields null the result is -721379959, since
         // the null renderer XORs in 0.
         int hashCode = ((actionRenderer == null ? 0 : actionRenderer.hashCode()) ^ 1000003) * 1000003;
         bbxu renderer = this.liveChatRenderer;
         if (renderer != null) {
-            i = renderer.hashCode();
+            rendererHash = renderer.hashCode();
         }
         // Swapping the two renderers changes the hash, because only the first is multiplied.
-        return hashCode ^ i;
+        return hashCode ^ rendererHash;
     }
 
     @Override

@@ -74,12 +74,12 @@ public final class MergedCheckedChangeListener implements CompoundButton.OnCheck
                 // On is stored as 2 and off as 3. The logged toggle state uses the same value
                 // minus one: 1 for on, 2 for off.
                 toggleRowController.stateStore.setState(isChecked ? 2 : 3);
-                int i = isChecked ? 2 : 3;
+                int stateNumber = isChecked ? 2 : 3;
                 MessageBuilder createBuilder = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder2 = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 ToggleStateProto toggleState = (ToggleStateProto) createBuilder2.instance;
-                toggleState.state = i - 1;
+                toggleState.state = stateNumber - 1;
                 toggleState.bitField0 |= 1;
                 ToggleStateProto builtToggleState = (ToggleStateProto) createBuilder2.build();
                 createBuilder.copyOnWrite();

@@ -45,9 +45,9 @@ public final class MetadataCursor {
      */
     public final int getIidTokenSupport() {
         synchronized (this) {
-            int i = this.itemIndex;
-            if (i != 0) {
-                return i;
+            int itemIndex = this.itemIndex;
+            if (itemIndex != 0) {
+                return itemIndex;
             }
             PackageManager packageManager = ((Context) this.items).getPackageManager();
             // -1 is PackageManager.PERMISSION_DENIED.
@@ -115,9 +115,9 @@ public final class MetadataCursor {
     }
 
     public final ChapterCursor currentGroup() {
-        int i = this.groupIndex;
+        int groupIndex = this.groupIndex;
         List list = (List) this.items;
-        if (i < 0 || i >= list.size()) {
+        if (groupIndex < 0 || groupIndex >= list.size()) {
             return null;
         }
         return (ChapterCursor) list.get(this.groupIndex);
@@ -130,12 +130,12 @@ public final class MetadataCursor {
     public final ChapterEntry previousItem() {
         ChapterEntry entry;
         ChapterCursor currentGroup = currentGroup();
-        int i = this.groupIndex;
-        if (i <= 0 || currentGroup == null) {
+        int groupIndex = this.groupIndex;
+        if (groupIndex <= 0 || currentGroup == null) {
             entry = null;
         } else {
             List list = (List) this.items;
-            entry = (ChapterEntry) ((ArrayList) ((ChapterCursor) list.get(i - 1)).entries).get(currentGroup.selectedIndex);
+            entry = (ChapterEntry) ((ArrayList) ((ChapterCursor) list.get(groupIndex - 1)).entries).get(currentGroup.selectedIndex);
         }
         return entry;
     }

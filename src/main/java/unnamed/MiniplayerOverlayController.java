@@ -498,8 +498,8 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
                 coordinatorLayoutParams.height = this.iconSize;
                 closeView.setLayoutParams(coordinatorLayoutParams);
             }
-            int i = this.padding;
-            closeView.setPadding(i, i, i, i);
+            int padding = this.padding;
+            closeView.setPadding(padding, padding, padding, padding);
             Drawable drawable = this.drawableLoader.loadIcon(context, IconType2.CLOSE);
             if (drawable != null) {
                 drawable.setTint(-1);

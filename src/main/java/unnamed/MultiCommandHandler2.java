@@ -288,7 +288,7 @@ public final class MultiCommandHandler2 implements ActionProcessor {
             }
             case 11: {
                 IndexedKeyPairCommand request = (IndexedKeyPairCommand) input;
-                int i = request.index;
+                int index = request.index;
                 String firstKey = request.firstKey;
                 Object localObject = delegate;
                 // Same shape as case 10 but with ZipFunction(14) and no source message lookup;
@@ -300,7 +300,7 @@ public final class MultiCommandHandler2 implements ActionProcessor {
                                         (LocalStore) localObject,
                                         request.secondKey),
                                 new ZipFunction(14))
-                        .aW(new CinematicContainerFunction(this, i, request, 2));
+                        .aW(new CinematicContainerFunction(this, index, request, 2));
             }
             case 12: {
                 CallableTaskCommand request = (CallableTaskCommand) input;

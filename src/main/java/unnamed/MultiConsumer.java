@@ -97,9 +97,9 @@ public final class MultiConsumer implements Consumer {
                     // Offsets are measured from the second rectangle. A child left of 150 and a
                     // parent left of 30 give 120 px before conversion. Width and height come from
                     // the child rectangle alone.
-                    int i = left - rect1.left;
+                    int relativeLeft = left - rect1.left;
                     DisplayMetrics metrics = (DisplayMetrics) first;
-                    builder.setBounds(DisplayUnits.pxToDpRounded(metrics, i),
+                    builder.setBounds(DisplayUnits.pxToDpRounded(metrics, relativeLeft),
                             DisplayUnits.pxToDpRounded(metrics, rect.top - rect1.top),
                             DisplayUnits.pxToDpRounded(metrics, rect.width()),
                             DisplayUnits.pxToDpRounded(metrics, rect.height()));

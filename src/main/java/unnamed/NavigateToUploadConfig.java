@@ -89,17 +89,17 @@ public final class NavigateToUploadConfig {
      * wrapping on overflow. A null field contributes 0. Keep the field order in step with equals.
      */
     public final int hashCode() {
-        int i;
+        int compositionHash;
         int hashCode = (this.interactionLoggingExtension.hashCode() ^ 1000003) * 1000003;
         Composition composition = this.compositionToRender;
         // Also supplies the zero hash for a null activityResultLauncher in the last step.
         int nullHash = 0;
         if (composition == null) {
-            i = 0;
+            compositionHash = 0;
         } else {
-            i = composition.hashCode();
+            compositionHash = composition.hashCode();
         }
-        int i3 = (hashCode ^ i) * 1000003;
+        int i3 = (hashCode ^ compositionHash) * 1000003;
         Composition composition2 = this.editorComposition;
         int i4 = (i3 ^ (composition2 == null ? 0 : composition2.hashCode())) * 1000003;
         int i5 = i4 ^ (thumbnailPath == null ? 0 : thumbnailPath.hashCode());

@@ -77,8 +77,8 @@ public final class NotificationModuleConfig {
         // Each later field is folded in as h = (h * 1000003) ^ fieldHash, with nulls contributing
         // 0. Keep this in step with equals when fields change.
         int hashCode2 = ((((hashCode ^ 1000003) * 1000003) ^ (intent2 == null ? 0 : intent2.hashCode())) * 1000003) ^ (this.dialogActivityIntent == null ? 0 : dialogActivityIntent.hashCode());
-        int i = this.smallIcon;
-        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ largeIcon) * 1000003) ^ appLabel) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
+        int smallIcon = this.smallIcon;
+        return (((((((hashCode2 * 1000003) ^ smallIcon) * 1000003) ^ largeIcon) * 1000003) ^ appLabel) * 1000003) ^ (apiaryProjectId != null ? apiaryProjectId.hashCode() : 0);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class NotificationModuleConfig {
         String valueOf = String.valueOf(this.serviceIntent);
         String valueOf2 = String.valueOf(this.mainActivityIntent);
         String valueOf3 = String.valueOf(this.dialogActivityIntent);
-        int i = this.smallIcon;
+        int smallIcon = this.smallIcon;
         // The extra 270 only presizes the builder for the labels. Longer output still grows the
         // builder and is never cut.
         StringBuilder sb = new StringBuilder(valueOf.length() + 270 + valueOf2.length() + valueOf3.length() + String.valueOf(apiaryProjectId).length());
@@ -97,7 +97,7 @@ public final class NotificationModuleConfig {
         sb.append(", dialogActivityIntent=");
         sb.append(valueOf3);
         sb.append(", smallIcon=");
-        sb.append(i);
+        sb.append(smallIcon);
         sb.append(", largeIcon=");
         sb.append(largeIcon);
         sb.append(", appLabel=");

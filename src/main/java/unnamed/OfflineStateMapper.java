@@ -56,24 +56,24 @@ public final class OfflineStateMapper implements TransformFunction {
                 Exception exc = (Exception) obj;
                 // Any exception defaults to status 5. Only TransformerException codes 3001-3003
                 // map to 3 and 4001-4003 map to 4; every other code keeps 5.
-                int i = 5;
+                int status = 5;
                 if (exc instanceof TransformerException) {
                     TransformerException transformerException = (TransformerException) exc;
                     switch (transformerException.errorCode) {
                         case 3001:
                         case 3002:
                         case 3003:
-                            i = 3;
+                            status = 3;
                             break;
                         case 4001:
                         case 4002:
                         case 4003:
-                            i = 4;
+                            status = 4;
                             break;
                     }
                 }
                 ImmutableList copyOf = ImmutableList.copyOf((Collection) this.argument);
-                return new TranscodeTestResult(i, null, null, null, null, copyOf, null);
+                return new TranscodeTestResult(status, null, null, null, null, copyOf, null);
             case 4:
                 Void ignored = (Void) obj;
                 // The input is ignored. The result is the time from argument until now and is

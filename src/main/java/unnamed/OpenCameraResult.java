@@ -34,14 +34,14 @@ public final class OpenCameraResult {
 
     @Override
     public final int hashCode() {
-        int i;
+        int cameraStateHash;
         int code = 0;
         if (cameraState == null) {
-            i = 0;
+            cameraStateHash = 0;
         } else {
-            i = cameraState.hashCode();
+            cameraStateHash = cameraState.hashCode();
         }
-        int i3 = i * 31;
+        int i3 = cameraStateHash * 31;
         if (errorCode != null) {
             code = errorCode.code;
         }

@@ -146,9 +146,9 @@ public final class PhotoLoadSuspendLambda extends bwpg implements bwqq {
                     case 3:
                         ElementsRepository elementsRepository4 = (ElementsRepository) this.owner;
                         Uri uri4 = (Uri) this.uri;
-                        int i = this.flags;
+                        int flags = this.flags;
                         this.state = 4;
-                        Object bytes = elementsRepository4.fetchBytes(uri4, i, this);
+                        Object bytes = elementsRepository4.fetchBytes(uri4, flags, this);
                         if (bytes == suspended) {
                             return suspended;
                         }

@@ -59,11 +59,11 @@ public final class PickerPages {
 
     @Override
     public final String toString() {
-        int i = this.chipLayoutWidthId;
+        int chipLayoutWidthId = this.chipLayoutWidthId;
         // String.valueOf prints "null" for a null themePages rather than throwing.
         String valueOf = String.valueOf(this.themePages);
         StringBuilder sb = new StringBuilder("PickerPages{chipLayoutWidthId=");
-        sb.append(i);
+        sb.append(chipLayoutWidthId);
         sb.append(", chipLayoutHeightId=");
         sb.append(chipLayoutHeightId);
         sb.append(", chipBorderColorId=");

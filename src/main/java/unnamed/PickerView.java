@@ -50,9 +50,9 @@ public final class PickerView extends View implements BorderedChip {
         // vertical icon offset.
         this.iconInset = insetId;
         setContentDescription(getResources().getText(themeIds.contentDescriptionId));
-        int i = style.horizontalPadding;
+        int horizontalPadding = style.horizontalPadding;
         // Left and right padding start equal to the style value. Top and bottom padding are kept.
-        setPadding(i, getPaddingTop(), i, getPaddingBottom());
+        setPadding(horizontalPadding, getPaddingTop(), horizontalPadding, getPaddingBottom());
     }
 
     /**
@@ -113,8 +113,8 @@ public final class PickerView extends View implements BorderedChip {
         // side.
         int dpToPxRounded = DisplayUtil.dpToPxRounded(getResources().getDisplayMetrics(), this.style.footerPaddingOffsetDp);
         PickerStyle pickerStyle = this.style;
-        int i = pickerStyle.horizontalPadding - dpToPxRounded;
-        setPadding(i, getPaddingTop(), i, getPaddingBottom());
+        int horizontalPadding = pickerStyle.horizontalPadding - dpToPxRounded;
+        setPadding(horizontalPadding, getPaddingTop(), horizontalPadding, getPaddingBottom());
     }
 
     @Override // android.view.View

@@ -61,9 +61,9 @@ public final class PingDispatchLoggingData {
 
     @Override
     public final String toString() {
-        int i = this.pingDispatchStatus;
+        int pingDispatchStatus = this.pingDispatchStatus;
         // Status values start at 1; 0 is rejected by the constructor.
-        String num = Integer.toString(i - 1);
+        String num = Integer.toString(pingDispatchStatus - 1);
         int pingIndex = this.pingIndex;
         String pingText = ping.toString();
         String optionalValue = this.fulfilledPing.toString();

@@ -52,8 +52,8 @@ public final class PivotBarItem implements ClassicSubscriptionsLayoutPatch.Pivot
         Optional optional;
         // The renderer case decides which message rendererValue holds, and each cast below must
         // match its case.
-        final int i = itemRenderer.rendererCase;
-        if (i == 117501096) {
+        final int rendererCase = itemRenderer.rendererCase;
+        if (rendererCase == 117501096) {
             PivotBarItemRenderer pivotBarItemRenderer = (PivotBarItemRenderer) itemRenderer.rendererValue;
             pivotBarItemRenderer.getClass();
             // Each optional field is present only when its matcher accepts the renderer; otherwise
@@ -102,8 +102,8 @@ public final class PivotBarItem implements ClassicSubscriptionsLayoutPatch.Pivot
             // made.
             NavigationButtonsPatch.setPivotBarWatchLaterRenderer(pivotBarItemRenderer);
         } else {
-            if (i != 318370163) {
-                if (i == 153515154) {
+            if (rendererCase != 318370163) {
+                if (rendererCase == 153515154) {
                     MediaRequest mediaRequest = (MediaRequest) itemRenderer.rendererValue;
                     mediaRequest.getClass();
                     // Returns at once without the navigation hooks. Only the badge can be present,

@@ -46,13 +46,13 @@ public final class PlaybackStartSettings{
 
     @Override
     public final int hashCode() {
-        int i;
+        int skipSilenceHash;
         SettingHolder skipSilence = this.skipSilenceSetting;
         int playbackRateHash = 0;
         if (skipSilence == null) {
-            i = 0;
+            skipSilenceHash = 0;
         } else {
-            i = skipSilence.hashCode();
+            skipSilenceHash = skipSilence.hashCode();
         }
         SettingHolder videoQuality = this.videoQualitySetting;
         int videoQualityHash = 0;
@@ -63,7 +63,7 @@ public final class PlaybackStartSettings{
         }
         // The formula is ((h(skip) * 31 + h(quality)) * 31 + h(rate)) * 31. The last multiply
         // leaves a zero slot for audioSetting, which is always null. All-null fields hash to 0.
-        int partialHash = (i * 31) + videoQualityHash;
+        int partialHash = (skipSilenceHash * 31) + videoQualityHash;
         SettingHolder playbackRate = this.playbackRateSetting;
         if (playbackRate != null) {
             playbackRateHash = playbackRate.hashCode();

@@ -167,9 +167,9 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
      * not changed.
      */
     private final void updateBottomPadding() {
-        int i = !this.controlsOverlay.isShowing() && !this.overlayBlocked && !this.overlaySuppressed && !this.extraControlsEnabled && !this.alternateLayout
+        int bottomPadding = !this.controlsOverlay.isShowing() && !this.overlayBlocked && !this.overlaySuppressed && !this.extraControlsEnabled && !this.alternateLayout
                 ? this.context.getResources().getDimensionPixelOffset(2131166200) : 0;
-        this.bottomPaddingSubject.tb(i);
+        this.bottomPaddingSubject.tb(bottomPadding);
     }
 
     @Override

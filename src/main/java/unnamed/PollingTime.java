@@ -39,13 +39,13 @@ public final class PollingTime {
     @Override
     public final String toString() {
         int length = String.valueOf(pollingWeight).length();
-        final int i = this.pollingTimeMs;
+        final int pollingTimeMs = this.pollingTimeMs;
         // The capacity is only a size hint. Any length still builds correctly.
         StringBuilder sb = new StringBuilder(length + 61);
         sb.append("PollingTime{pollingWeight=");
         sb.append(pollingWeight);
         sb.append(", pollingTimeMs=");
-        sb.append(i);
+        sb.append(pollingTimeMs);
         sb.append("}");
         return sb.toString();
     }

@@ -62,7 +62,7 @@ public final class PrefetchInstruction {
         String serviceId = this.serviceId;
         String adRequestId = this.adRequestId;
         String eventText = this.event.toString();
-        int i = this.breakIndex;
-        return "PrefetchInstruction{serviceId=" + serviceId + ", adRequestId=" + adRequestId + ", event=" + eventText + ", breakIndex=" + i + "}";
+        int breakIndex = this.breakIndex;
+        return "PrefetchInstruction{serviceId=" + serviceId + ", adRequestId=" + adRequestId + ", event=" + eventText + ", breakIndex=" + breakIndex + "}";
     }
 }

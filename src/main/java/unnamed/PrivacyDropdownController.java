@@ -213,14 +213,14 @@ public final class PrivacyDropdownController {
                             privacySpinner.setAdapter(adapter);
                             // The first option flagged isSelected is selected; if none is flagged,
                             // the first entry is.
-                            int i = 0;
+                            int selectedIndex = 0;
                             for (int optionIndex = 0; optionIndex < list.size(); optionIndex++) {
                                 if (list.get(optionIndex).isSelected) {
-                                    i = optionIndex;
+                                    selectedIndex = optionIndex;
                                     break;
                                 }
                             }
-                            privacySpinner.setSelection(i);
+                            privacySpinner.setSelection(selectedIndex);
                             ItemSelectedDispatcher listener = new ItemSelectedDispatcher(this,
                                     4);
                             privacySpinner.setOnItemSelectedListener(listener)

@@ -1949,12 +1949,12 @@ public class ProtoSetters {
         // throws NullPointerException.
         String substring = path.substring(path.lastIndexOf(47) + 1);
         int indexOf = substring.indexOf(95);
-        int i = indexOf + 1;
-        int indexOf2 = substring.indexOf(95, i);
+        int segmentStart = indexOf + 1;
+        int indexOf2 = substring.indexOf(95, segmentStart);
         // This fails with fewer than two '_'. With none, both indexes are -1. With one, the second
         // search finds nothing and returns -1.
         if (indexOf < indexOf2) {
-            String substring2 = substring.substring(i, indexOf2);
+            String substring2 = substring.substring(segmentStart, indexOf2);
             int indexOf3 = substring2.indexOf(45);
             int lastIndexOf = substring2.lastIndexOf(45);
             // Two distinct '-' are required. A single '-' makes the first and last index equal, so
