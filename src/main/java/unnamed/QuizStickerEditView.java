@@ -470,8 +470,8 @@ public final class QuizStickerEditView extends BaseStickerController implements 
     public final AnimationNode updateStickerData() {
         View view;
         if (this.secondInput != null && this.pendingRequest != null) {
-            int i = this.selectedAnswerIndex;
-            if (i == -1) {
+            int selectedAnswerIndex = this.selectedAnswerIndex;
+            if (selectedAnswerIndex == -1) {
                 Log.e(TAG, "updateStickerData() - selectedAnswerIndex should not be -1");
             } else if (Objects.equals(this.searchRequest, AnimationNode.DEFAULT_INSTANCE)) {
                 Log.e(TAG, "updateStickerData() - graphicalSegmentEvent should not be empty");
@@ -835,13 +835,13 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         if (editText3 != null) {
             editText3.setEnabled(true);
         }
-        int i = this.selectedAnswerIndex;
+        int selectedAnswerIndex = this.selectedAnswerIndex;
         // Icon visibility follows the same mapping as setSelectedAnswer. It is left untouched
         // while no answer is selected.
-        if (i != -1) {
+        if (selectedAnswerIndex != -1) {
             ImageView imageView = this.firstIcon;
             if (imageView != null) {
-                imageView.setVisibility(1 == i ? View.VISIBLE : View.GONE);
+                imageView.setVisibility(1 == selectedAnswerIndex ? View.VISIBLE : View.GONE);
                 this.firstIcon.setEnabled(true);
             }
             ImageView imageView2 = this.secondIcon;

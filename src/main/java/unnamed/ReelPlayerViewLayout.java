@@ -78,25 +78,25 @@ public final class ReelPlayerViewLayout {
 
     @Override
     public final int hashCode() {
-        int i = this.verticalAlignment;
-        CoreUtils.checkNotZero(i);
-        return ((((((i ^ 1000003) * 1000003) ^ this.topOffset.hashCode()) * 1000003) ^ this.bottomOffset.hashCode()) * 1000003) ^ this.landscapePromoVideoStartOffset.hashCode();
+        int verticalAlignment = this.verticalAlignment;
+        CoreUtils.checkNotZero(verticalAlignment);
+        return ((((((verticalAlignment ^ 1000003) * 1000003) ^ this.topOffset.hashCode()) * 1000003) ^ this.bottomOffset.hashCode()) * 1000003) ^ this.landscapePromoVideoStartOffset.hashCode();
     }
 
     @Override
     public final String toString() {
         String verticalAlignmentName;
-        int i = this.verticalAlignment;
-        if (i==1) {
+        int verticalAlignment = this.verticalAlignment;
+        if (verticalAlignment==1) {
             verticalAlignmentName = "CENTER";
         }
         else {
-            if (i==2) {
+            if (verticalAlignment==2) {
                 verticalAlignmentName="TOP";
             }
             else {
                 // Any other value, including 0, prints "null".
-                verticalAlignmentName=i==3?"BOTTOM":"null";
+                verticalAlignmentName=verticalAlignment==3?"BOTTOM":"null";
             }
         }
         FlagsProvider top = this.topOffset;

@@ -213,8 +213,8 @@ public class ReplyInputView extends LiveChatPollPresenter {
         // option case checked below. A null renderer, any other content, or restricted content in
         // preview mode clears it.
         if (liveChatInputRenderer != null) {
-            int i = liveChatInputRenderer.contentCase;
-            if (i == 121323709) {
+            int contentCase = liveChatInputRenderer.contentCase;
+            if (contentCase == 121323709) {
                 MessageInputOptions options = ((MessageInputRenderer) liveChatInputRenderer.content).options;
                 if (options == null) {
                     options = MessageInputOptions.defaultInstance;
@@ -222,7 +222,7 @@ public class ReplyInputView extends LiveChatPollPresenter {
                 if (options.optionCase != 153515154) {
                     resetReactToggleStatus();
                 }
-            } else if (i != 132498670 || this.previewOnly) {
+            } else if (contentCase != 132498670 || this.previewOnly) {
                 resetReactToggleStatus();
             } else {
                 RestrictedInputOptions restrictedOptions = ((RestrictedInputRenderer) liveChatInputRenderer.content).options;

@@ -64,10 +64,10 @@ public final class SequenceIterator implements Iterator {
         switch (this.variant) {
             case 0:
                 String text = ((TextValue) this.source).value;
-                int i = this.index;
-                if (i < text.length()) {
-                    this.index = i + 1;
-                    valueOf = String.valueOf(text.charAt(i));
+                int index = this.index;
+                if (index < text.length()) {
+                    this.index = index + 1;
+                    valueOf = String.valueOf(text.charAt(index));
                     return new TextValue(valueOf);
                 }
                 throw new NoSuchElementException();

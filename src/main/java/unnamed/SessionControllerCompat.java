@@ -64,9 +64,9 @@ public final class SessionControllerCompat {
         }
         // Modes other than 1 and 2 collapse to 0, so an unknown mode counts the same as an empty
         // stack.
-        int i = ((ChapterCursor) arrayList.get(arrayList.size() - 1)).mode;
-        if (i != 1) {
-            if (i != 2) {
+        int mode = ((ChapterCursor) arrayList.get(arrayList.size() - 1)).mode;
+        if (mode != 1) {
+            if (mode != 2) {
                 return 0;
             }
             return 2;

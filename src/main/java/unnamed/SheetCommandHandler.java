@@ -122,10 +122,10 @@ public final class SheetCommandHandler implements ActionCommandHandler {
                 // Logs and returns bvdo.g() only when there are no options and neither bit 0x4 nor
                 // bit 0x8 is set. Any one of those three is enough to reach CommandTask below.
                 if (request.options.size() == 0) {
-                    int i = request.bitField0_;
-                    int j = i & 0x4;
+                    int bits = request.bitField0_;
+                    int j = bits & 0x4;
                     if (j == 0) {
-                        j = i & 0x8;
+                        j = bits & 0x8;
                         if (j == 0) {
                             ElementsDataHolder elementsData =
                                     commandState.elementsData;

@@ -1264,16 +1264,16 @@ public class ShortsUtils {
     }
 
     private static NavigationItem fromLockup(VideoLockup videoLockup) {
-        int i = videoLockup.bitField0;
+        int bitField = videoLockup.bitField0;
         // An endpoint (bit 8192) is preferred over the video id (bit 1). If that endpoint is
         // rejected by isSupported, the result is null and the video id is not tried.
-        if ((i & 8192) != 0) {
+        if ((bitField & 8192) != 0) {
             NavigationEndpoint endpoint = videoLockup.endpoint;
             if (endpoint == null) {
                 endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
             }
             return toNavigationItem(endpoint);
-        } else if ((i & 1) != 0) {
+        } else if ((bitField & 1) != 0) {
             String videoId = videoLockup.videoId;
             videoId.getClass();
             return buildFromText(videoId);
@@ -1718,17 +1718,17 @@ public class ShortsUtils {
     }
 
     public static ThemeStyle getThemeStyle(DarkThemeChecker darkThemeChecker, ExperimentFlagReader experimentFlagReader) {
-        int i;
+        int themeResId;
         // The flag overrides the dark-theme check.
         if (experimentFlagReader.getBoolean(2, 45380174L)) {
             return new ThemeStyle(2132083583);
         }
         if (darkThemeChecker.isDarkTheme()) {
-            i = 2132085019;
+            themeResId = 2132085019;
         } else {
-            i = 2132085337;
+            themeResId = 2132085337;
         }
-        return new ThemeStyle(i);
+        return new ThemeStyle(themeResId);
     }
 
     public static ListPresenter createPresenter(Executor executor, Activity activity, ExperimentsProviderHolder experimentsProviderHolder, Map map, Map map2, ListPresenter listPresenter, Map map3, Presenter2 presenter2) {

@@ -68,8 +68,8 @@ public final class StartRecordingConfig {
         String valueOf = String.valueOf(this.mediaMuxerFactory);
         String valueOf2 = String.valueOf(recordingStoppedListener);
         String valueOf3 = String.valueOf(recordingDurationListener);
-        int i = this.deviceOrientation;
+        int deviceOrientation = this.deviceOrientation;
         // String.valueOf prints a null recordingDurationListener as "null".
-        return "StartRecordingConfig{deviceOrientation=" + i + ", minimumDurationMillis=" + minimumDurationMillis + ", maximumDurationMillis=" + maximumDurationMillis + ", mediaMuxerFactory=" + valueOf + ", recordingStoppedListener=" + valueOf2 + ", recordingSpeed=" + recordingSpeed + ", shouldFsyncOutputOnStop=" + this.shouldFsyncOutputOnStop + ", recordingDurationListener=" + valueOf3 + "}";
+        return "StartRecordingConfig{deviceOrientation=" + deviceOrientation + ", minimumDurationMillis=" + minimumDurationMillis + ", maximumDurationMillis=" + maximumDurationMillis + ", mediaMuxerFactory=" + valueOf + ", recordingStoppedListener=" + valueOf2 + ", recordingSpeed=" + recordingSpeed + ", shouldFsyncOutputOnStop=" + this.shouldFsyncOutputOnStop + ", recordingDurationListener=" + valueOf3 + "}";
     }
 }

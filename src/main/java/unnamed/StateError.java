@@ -12,9 +12,9 @@ public final class StateError {
     }
 
     public final int getKind() {
-        int i = this.code;
+        int code = this.code;
         // Codes 1, 2 and 3 map to kind 1, and every other code maps to kind 2.
-        return (i == 2 || i == 1 || i == 3) ? 1 : 2;
+        return (code == 2 || code == 1 || code == 3) ? 1 : 2;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class StateError {
             return true;
         }
         if (obj instanceof StateError) {
-            int i = this.code;
+            int code = this.code;
             int otherCode = ((StateError) obj).code;
-            if (i == otherCode) {
+            if (code == otherCode) {
                 return true;
             }
         }

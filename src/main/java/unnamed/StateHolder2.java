@@ -958,12 +958,12 @@ public final class StateHolder2 {
 
     public final void q(ScrubGestureState gestureState) {
         MessageBuilder createBuilder = ReportProto.DEFAULT_INSTANCE.createBuilder();
-        int i = gestureState.targetView;
+        int targetView = gestureState.targetView;
         // A gesture type or scrub state of 0 throws NullPointerException.
-        if (i == 0) {
+        if (targetView == 0) {
             throw null;
         }
-        int i2 = i - 1;
+        int i2 = targetView - 1;
         // Maps value-1 as 1→2, 2→3, anything else→1, then stores the result minus 1. Example:
         // gesture type 3 gives 2; gesture type 1 gives 0.
         int i3 = i2 != 1 ? i2 != 2 ? 1 : 3 : 2;

@@ -99,7 +99,7 @@ public final class StreamSpec
     Size localSize1 = this.resolution;
     Size localSize2 = this.originalConfiguredResolution;
     DynamicRange localDynamicRange = this.dynamicRange;
-    int i = this.sessionType;
+    int sessionType = this.sessionType;
     Range localRange = this.expectedFrameRateRange;
     ImplementationOptions localImplementationOptions = this.implementationOptions;
     boolean bool = this.zslDisabled;
@@ -110,7 +110,7 @@ public final class StreamSpec
     localStringBuilder.append(", dynamicRange=");
     localStringBuilder.append(localDynamicRange);
     localStringBuilder.append(", sessionType=");
-    localStringBuilder.append(i);
+    localStringBuilder.append(sessionType);
     localStringBuilder.append(", expectedFrameRateRange=");
     localStringBuilder.append(localRange);
     localStringBuilder.append(", implementationOptions=");

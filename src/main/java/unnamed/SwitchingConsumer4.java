@@ -101,8 +101,8 @@ public final class SwitchingConsumer4 implements Consumer {
                 return;
             case 6:
                 SettingValueProto settingValueProto = (SettingValueProto) obj;
-                int i = settingValueProto.settingItemId;
-                SettingItemId itemId = SettingItemId.forNumber(i);
+                int settingItemId = settingValueProto.settingItemId;
+                SettingItemId itemId = SettingItemId.forNumber(settingItemId);
                 // An unrecognised setting id is mapped to UNKNOWN, so itemId is never null below.
                 if (itemId == null) {
                     itemId = SettingItemId.SETTING_ITEM_ID_UNKNOWN;

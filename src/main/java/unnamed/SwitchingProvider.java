@@ -5272,9 +5272,9 @@ public final class SwitchingProvider implements Factory {
     public final Object get() {
         // Integer division picks the hundred. For example 645 / 100 = 6. Because Java truncates
         // toward zero, a negative id from -1 to -99 gives 0.
-        int i = providerId / 100;
+        int providerGroup = providerId / 100;
         // Every quotient above 5 falls through to the 600 to 699 method, so an id such as 712 ends
         // in that method's default branch rather than in a method of its own.
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? provideBindings600To699() : provideBindings500To599() : provideBindings400To499() : provideBindings300To399() : provideBindings200To299() : provideBindings100To199() : provideBindings0To99();
+        return providerGroup != 0 ? providerGroup != 1 ? providerGroup != 2 ? providerGroup != 3 ? providerGroup != 4 ? providerGroup != 5 ? provideBindings600To699() : provideBindings500To599() : provideBindings400To499() : provideBindings300To399() : provideBindings200To299() : provideBindings100To199() : provideBindings0To99();
     }
 }

@@ -146,15 +146,15 @@ public final class TaskRunnable16 implements Runnable {
                         }
                         textView.setText(SpannedTexts.toSpanned(null, formattedText, 0, null, null));
                     }
-                    int i = content.flags;
-                    if ((i & 4) != 0) {
+                    int flags = content.flags;
+                    if ((flags & 4) != 0) {
                         TextView textView2 = (TextView) resourceCache2.objectCacheOrDetail;
                         FormattedText formattedText2 = content.body;
                         if (formattedText2 == null) {
                             formattedText2 = FormattedText.DEFAULT_INSTANCE;
                         }
                         textView2.setText(SpannedTexts.toSpanned(null, formattedText2, 0, (SpanClickHandler) resourceCache2.executorOrEntries, null));
-                    } else if ((i & 8) != 0) {
+                    } else if ((flags & 8) != 0) {
                         TextView textView3 = (TextView) resourceCache2.objectCacheOrDetail;
                         FormattedText formattedText3 = content.alternateBody;
                         if (formattedText3 == null) {

@@ -60,11 +60,11 @@ public final class TextureFrameListener implements UploadRequest {
                             previewController.frameWidth = textureFrame.getWidth();
                             previewController.frameHeight = textureFrame.getHeight();
                             previewController.sizeChanged = true;
-                            int i = previewController.frameWidth;
+                            int frameWidth = previewController.frameWidth;
                             int frameHeight = previewController.frameHeight;
                             FrameRenderer frameRenderer = (FrameRenderer) ((RenderSurface) renderer.surfaceHolder).frameRenderer.get();
                             if (frameRenderer != null) {
-                                frameRenderer.resize(i, frameHeight);
+                                frameRenderer.resize(frameWidth, frameHeight);
                             }
                             FrameSizeListener frameSizeListener = previewController.sizeListener;
                             if (frameSizeListener != null) {

@@ -89,7 +89,7 @@ public final class ThemeIds {
         String valueOf3 = String.valueOf(optional3);
         String valueOf4 = String.valueOf(optional2);
         String valueOf5 = String.valueOf(optional);
-        int i = this.primarySurfaceId;
-        return "ThemeIds{primarySurfaceId=" + i + ", raisedPrimarySurfaceId=" + raisedPrimarySurfaceId + ", secondarySurfaceId=" + secondarySurfaceId + ", primaryTextId=" + primaryTextId + ", secondaryTextId=" + secondaryTextId + ", iconId=" + valueOf + ", iconInsetId=" + valueOf2 + ", tertiarySurfaceId=" + valueOf3 + ", primaryTextHintId=" + valueOf4 + ", primaryTextCursorId=" + valueOf5 + ", contentDescriptionId=" + contentDescriptionId + ", chipColorId=" + chipColorId + "}";
+        int primarySurfaceId = this.primarySurfaceId;
+        return "ThemeIds{primarySurfaceId=" + primarySurfaceId + ", raisedPrimarySurfaceId=" + raisedPrimarySurfaceId + ", secondarySurfaceId=" + secondarySurfaceId + ", primaryTextId=" + primaryTextId + ", secondaryTextId=" + secondaryTextId + ", iconId=" + valueOf + ", iconInsetId=" + valueOf2 + ", tertiarySurfaceId=" + valueOf3 + ", primaryTextHintId=" + valueOf4 + ", primaryTextCursorId=" + valueOf5 + ", contentDescriptionId=" + contentDescriptionId + ", chipColorId=" + chipColorId + "}";
     }
 }

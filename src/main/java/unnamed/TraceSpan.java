@@ -63,9 +63,9 @@ public final class TraceSpan implements AutoCloseable, TraceCloseable {
         if (name != null) {
             return name;
         }
-        int i = this.traceId;
-        if (i != -1) {
-            return String.valueOf(i);
+        int traceId = this.traceId;
+        if (traceId != -1) {
+            return String.valueOf(traceId);
         }
         // Falls back to the numeric id, then to the text "null".
         return "null";

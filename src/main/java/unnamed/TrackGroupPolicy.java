@@ -72,8 +72,8 @@ public final class TrackGroupPolicy {
         sb.append(", allowVerticalDrag=");
         sb.append(this.allowVerticalDrag);
         sb.append(", overlapResolution=");
-        int i = this.overlapResolution;
-        sb.append((Object) (i != 1 ? i != 2 ? "PREVENT_COLLISION" : "REMAIN_CONTIGUOUS" : "BUMP_TRACK"));
+        int overlapResolution = this.overlapResolution;
+        sb.append((Object) (overlapResolution != 1 ? overlapResolution != 2 ? "PREVENT_COLLISION" : "REMAIN_CONTIGUOUS" : "BUMP_TRACK"));
         sb.append(')');
         return sb.toString();
     }

@@ -82,10 +82,10 @@ public final class TranscodeTestResult {
 
     @Override
     public final String toString() {
-        int i = this.status;
+        int status = this.status;
         // Maps 1 to UNKNOWN, 2 to SUCCESS, 3 to FAILURE_DECODER, 4 to FAILURE_ENCODER and 5 to
         // FAILURE_OTHER. Every other value, 0 included, prints as FAILURE_CLEANUP.
-        String statusName = i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "FAILURE_CLEANUP" : "FAILURE_OTHER" : "FAILURE_ENCODER" : "FAILURE_DECODER" : "SUCCESS" : "UNKNOWN";
+        String statusName = status != 1 ? status != 2 ? status != 3 ? status != 4 ? status != 5 ? "FAILURE_CLEANUP" : "FAILURE_OTHER" : "FAILURE_ENCODER" : "FAILURE_DECODER" : "SUCCESS" : "UNKNOWN";
         CodecInfo codecInfo = this.videoDecoderInfo;
         CodecInfo codecInfo2 = this.audioDecoderInfo;
         CodecInfo codecInfo3 = this.videoEncoderInfo;

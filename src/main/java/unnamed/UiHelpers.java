@@ -1195,22 +1195,22 @@ public class UiHelpers {
      * background does nothing.
      */
     public static void applyBackgroundTint(View view, BottomBarLayoutVariant bottomBarLayoutVariant) {
-        int i;
+        int colorAttr;
         bottomBarLayoutVariant.getClass();
         Context context = view.getContext();
         context.getClass();
         int ordinal = bottomBarLayoutVariant.ordinal();
         if (ordinal == 0) {
-            i = 2130971438;
+            colorAttr = 2130971438;
         } else if (ordinal == 1) {
-            i = 2130971439;
+            colorAttr = 2130971439;
         } else {
             if (ordinal != 2 && ordinal != 3) {
                 throw new UnexpectedStateException();
             }
-            i = 2130971438;
+            colorAttr = 2130971438;
         }
-        OptionalInt findColorAttr = CommonUtils.findColorAttr(context, i);
+        OptionalInt findColorAttr = CommonUtils.findColorAttr(context, colorAttr);
         Integer valueOf = findColorAttr.isPresent() ? Integer.valueOf(findColorAttr.getAsInt()) : null;
         if (valueOf != null) {
             int intValue = valueOf.intValue();
@@ -1517,11 +1517,11 @@ public class UiHelpers {
             label.getClass();
             thumbnailStyle.type = 1;
             thumbnailStyle.value = label;
-            int i = trackPointProto.start;
+            int start = trackPointProto.start;
             createBuilder2.copyOnWrite();
             ThumbnailStyle thumbnailStyle2 = (ThumbnailStyle) createBuilder2.instance;
             thumbnailStyle2.bitField0 |= 1;
-            thumbnailStyle2.start = i;
+            thumbnailStyle2.start = start;
             int end = trackPointProto.end;
             createBuilder2.copyOnWrite();
             ThumbnailStyle thumbnailStyle3 = (ThumbnailStyle) createBuilder2.instance;

@@ -268,9 +268,9 @@ public final class UiUtils {
         }
         String string = bundle.getString("delegatee_user_id");
         if (string != null) {
-            int i = bundle.getInt("delegation_type", 0);
+            int delegationType = bundle.getInt("delegation_type", 0);
             newBuilder.delegateeUserId = string;
-            newBuilder.setDelegationType(i);
+            newBuilder.setDelegationType(delegationType);
         }
         String string2 = bundle.getString(ExtraKeys.CALLING_PACKAGE);
         if (string2 != null) {
@@ -328,9 +328,9 @@ public final class UiUtils {
         }
         String string = bundle.getString("delegatee_user_id");
         if (string != null) {
-            int i = bundle.getInt("delegation_type", 0);
+            int delegationType = bundle.getInt("delegation_type", 0);
             newBuilder2.delegateeUserId = string;
-            newBuilder2.setDelegationType(i);
+            newBuilder2.setDelegationType(delegationType);
         }
         String string2 = bundle.getString(ExtraKeys.CALLING_PACKAGE);
         if (string2 != null) {
@@ -451,9 +451,9 @@ public final class UiUtils {
     }
 
     private static final boolean checkDimension(ByteBuffer byteBuffer, int size, String name) {
-        int i = byteBuffer.getInt();
-        if (i != size) {
-            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", name, i, size);
+        int storedSize = byteBuffer.getInt();
+        if (storedSize != size) {
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", name, storedSize, size);
             return false;
         }
         return true;
@@ -604,8 +604,8 @@ public final class UiUtils {
 
     private static boolean isControlFlowLayer(ControlFlowLayer controlFlowLayer) {
         if (controlFlowLayer != null) {
-            int i = controlFlowLayer.layerCode;
-            if (i == ControlFlowLayerType.CONTROL_FLOW_MANAGER_LAYER_EXTERNAL.code || i == ControlFlowLayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE.code) {
+            int layerCode = controlFlowLayer.layerCode;
+            if (layerCode == ControlFlowLayerType.CONTROL_FLOW_MANAGER_LAYER_EXTERNAL.code || layerCode == ControlFlowLayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE.code) {
                 return true;
             }
             return false;
@@ -748,9 +748,9 @@ public final class UiUtils {
         }
         ByteBuffer order = ByteBuffer.wrap(readFileBytes).order(ByteOrder.LITTLE_ENDIAN);
         order.getClass();
-        int i = order.getInt();
-        if (i != 809977411) {
-            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 137, "FlagsSnapshot.kt")).logWithArg("Config Zero: Snapshot magic mismatch: 0x%s, purging.", Integer.toHexString(i));
+        int magic = order.getInt();
+        if (magic != 809977411) {
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 137, "FlagsSnapshot.kt")).logWithArg("Config Zero: Snapshot magic mismatch: 0x%s, purging.", Integer.toHexString(magic));
             if (!keepFile) {
                 deleteQuietly(file);
             }
@@ -823,15 +823,15 @@ public final class UiUtils {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(ScreenMetrics.getScreenWidthPx(context), View.MeasureSpec.AT_MOST);
         int count = listAdapter.getCount();
         View view = null;
-        int i = 0;
+        int currentViewType = 0;
         int maxWidth = 0;
         for (int position = 0; position < count; position++) {
             int itemViewType = listAdapter.getItemViewType(position);
             // A recycled view is reused only for the same view type. It is dropped when the type
             // changes, so getView never receives a convertView of another type.
-            if (itemViewType != i) {
+            if (itemViewType != currentViewType) {
                 view = null;
-                i = itemViewType;
+                currentViewType = itemViewType;
             }
             view = listAdapter.getView(position, view, viewGroup);
             view.measure(makeMeasureSpec, 0);
@@ -873,15 +873,15 @@ public final class UiUtils {
      */
     public static Rect computeSafeRect(WindowInsetsData windowInsetsData) {
         CutoutInsets cutoutInsets = windowInsetsData.cutoutInsets;
-        int i = 0;
+        int bottomInset = 0;
         int left = cutoutInsets.boundingRects.isEmpty() ? 0 : cutoutInsets.getLeft();
         int top = cutoutInsets.boundingRects.isEmpty() ? 0 : cutoutInsets.getTop();
         int right = cutoutInsets.boundingRects.isEmpty() ? 0 : cutoutInsets.getRight();
         if (!cutoutInsets.boundingRects.isEmpty()) {
-            i = cutoutInsets.getBottom();
+            bottomInset = cutoutInsets.getBottom();
         }
         Rect rect = windowInsetsData.systemInsets;
-        return new Rect(Math.max(rect.left, left), Math.max(rect.top, top), Math.max(rect.right, right), Math.max(rect.bottom, i));
+        return new Rect(Math.max(rect.left, left), Math.max(rect.top, top), Math.max(rect.right, right), Math.max(rect.bottom, bottomInset));
     }
 
     public static Rect toRect(EdgeInsets edgeInsets) {

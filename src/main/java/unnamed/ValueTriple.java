@@ -125,13 +125,13 @@ public final class ValueTriple {
             long fileSize = 0L;
         
             while (true) {
-                int i = digestStream.read(buffer);
-                if (i < 0) {
+                int bytesRead = digestStream.read(buffer);
+                if (bytesRead < 0) {
                     MessageDigest digestResult = digestStream.getMessageDigest();
                     result = new ValueTriple(uri, digestResult, fileSize);
                     break;
                 }
-                fileSize += i;
+                fileSize += bytesRead;
             }
         } catch (Throwable th) {
             if (inputStream != null) {

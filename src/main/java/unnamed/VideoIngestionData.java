@@ -43,15 +43,15 @@ public final class VideoIngestionData {
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int trimViewStateHash = 0;
         int hash = this.ingestionParams == null ? 0 : this.ingestionParams.hashCode();
         // Mixes the fields with 1000003 in declaration order, over the same fields equals
         // compares.
         int hash2 = (((hash ^ 1000003) * 1000003) ^ (this.editableVideo == null ? 0 : this.editableVideo.hashCode())) * 1000003;
         if (this.trimViewState != null) {
-            i = this.trimViewState.hashCode();
+            trimViewStateHash = this.trimViewState.hashCode();
         }
-        return hash2 ^ i;
+        return hash2 ^ trimViewStateHash;
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class VoiceoverPanelState {
     }
 
     public final int hashCode() {
-        int i = 0;
+        int undoRedoHash = 0;
         // Standard 31-based combination. A null seekBarState or undoRedoModel adds 0.
         int intValue = (((((((((this.redoStack.hashCode() * 31 + (seekBarState == null ? 0 : seekBarState.hashCode())) * 31
                 + HashCodes.forBoolean(this.isPlaying)) * 31 + HashCodes.forBoolean(this.isRecording)) * 31
@@ -121,16 +121,16 @@ public final class VoiceoverPanelState {
                 + HashCodes.forBoolean(this.isRecordButtonEnabled)) * 31 + this.contextualLabelState) * 31
                 + HashCodes.forBoolean(this.isOverlappingSegment)) * 31 + this.labelOverride) * 31;
         if (undoRedoModel != null) {
-            i = undoRedoModel.hashCode();
+            undoRedoHash = undoRedoModel.hashCode();
         }
-        return intValue + i;
+        return intValue + undoRedoHash;
     }
 
     public final String toString() {
         ReadOnlyList immutableList = this.redoStack;
-        int i = this.contextualLabelState;
+        int contextualLabelState = this.contextualLabelState;
         // Both int label fields are printed through labelStateName rather than as numbers.
-        String contextualLabelName = MediaItemsKt.labelStateName(i);
+        String contextualLabelName = MediaItemsKt.labelStateName(contextualLabelState);
         String labelOverrideName = MediaItemsKt.labelStateName(this.labelOverride);
         return "VoiceoverPanelState(redoStack=" + String.valueOf(immutableList) + ", seekBarState=" + String.valueOf(seekBarState) + ", isPlaying=" + isPlaying + ", isRecording=" + isRecording + ", isSeekBarEnabled=" + isSeekBarEnabled + ", isBottomSheetDraggable=" + isBottomSheetDraggable + ", isRecordButtonEnabled=" + isRecordButtonEnabled + ", contextualLabelState=" + contextualLabelName + ", isOverlappingSegment=" + isOverlappingSegment + ", labelOverride=" + labelOverrideName + ", undoRedoModel=" + String.valueOf(undoRedoModel) + ")";
     }

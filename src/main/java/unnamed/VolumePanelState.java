@@ -96,15 +96,15 @@ public final class VolumePanelState {
     }
 
     public final int hashCode() {
-        int i;
+        int volumeChangeHash;
         int hashCode = this.tracks.hashCode() * 31;
         VolumeChange volumeChange = this.activeVolumeChange;
         if (volumeChange != null) {
-            i = volumeChange.hashCode();
+            volumeChangeHash = volumeChange.hashCode();
         } else {
-            i = 0;
+            volumeChangeHash = 0;
         }
-        return ((hashCode + i) * 31) + this.panelVisibility;
+        return ((hashCode + volumeChangeHash) * 31) + this.panelVisibility;
     }
 
     public final String toString() {
@@ -116,12 +116,12 @@ public final class VolumePanelState {
         sb.append(this.activeVolumeChange);
         sb.append(", panelVisibility=");
         // 1 prints CLOSING, 2 CLOSED, 3 OPENING and any other value OPEN.
-        int i = this.panelVisibility;
-        if (i == 1) {
+        int panelVisibility = this.panelVisibility;
+        if (panelVisibility == 1) {
             panelVisibilityName = "CLOSING";
-        } else if (i != 2) {
+        } else if (panelVisibility != 2) {
             panelVisibilityName = "OPENING";
-            if (i != 3) {
+            if (panelVisibility != 3) {
                 panelVisibilityName = "OPEN";
             }
         } else {
