@@ -106,7 +106,7 @@ public final class Config {
         int hashCode4 = this.backgroundFileWriteExecutor.hashCode();
         // Booleans hash as 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses.
-        int i = true != this.mirrorFrontCamera ? 1237 : 1231;
+        int mirrorFrontCameraHash = true != this.mirrorFrontCamera ? 1237 : 1231;
         int videoBitRate = this.videoBitRate;
         int numAudioChannels = this.numAudioChannels;
         ObjectFactory objectFactory = this.glErrorLogger;
@@ -114,7 +114,7 @@ public final class Config {
         // overflow wraps silently. With a first hash of 0, the first step gives 1000003 * 1000003
         // = 1000006000009, which wraps to -721379959. A null glErrorLogger adds 0. Keep this field
         // list in step with equals.
-        return ((((((((((((((((((((((((((((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ this.audioSource) * 1000003) ^ i) * 1000003) ^ this.backCameraOrientation) * 1000003) ^ this.frontCameraOrientation) * 1000003) ^ videoBitRate) * 1000003) ^ numAudioChannels) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (objectFactory == null ? 0 : objectFactory.hashCode())) * 1000003) ^ (true != this.useCameraDirectionInRenderTexture ? 1237 : 1231)) * 1000003) ^ this.cameraRecorderErrorLogger.hashCode()) * 1000003) ^ this.audioCaptureErrorLogger.hashCode()) * 1000003) ^ this.avSyncLoggingCapturer.hashCode()) * 1000003) ^ this.recordMediaEngineLoggingCapturer.hashCode()) * 1000003) ^ (true != this.useUnrotatedRecordingVideoSize ? 1237 : 1231)) * 1000003) ^ this.audioCaptureFactory.hashCode()) * 1000003) ^ (true == this.catchInitSurfaceError ? 1231 : 1237)) * 1000003) ^ this.preferredVideoMimeType.hashCode();
+        return ((((((((((((((((((((((((((((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ this.audioSource) * 1000003) ^ mirrorFrontCameraHash) * 1000003) ^ this.backCameraOrientation) * 1000003) ^ this.frontCameraOrientation) * 1000003) ^ videoBitRate) * 1000003) ^ numAudioChannels) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (objectFactory == null ? 0 : objectFactory.hashCode())) * 1000003) ^ (true != this.useCameraDirectionInRenderTexture ? 1237 : 1231)) * 1000003) ^ this.cameraRecorderErrorLogger.hashCode()) * 1000003) ^ this.audioCaptureErrorLogger.hashCode()) * 1000003) ^ this.avSyncLoggingCapturer.hashCode()) * 1000003) ^ this.recordMediaEngineLoggingCapturer.hashCode()) * 1000003) ^ (true != this.useUnrotatedRecordingVideoSize ? 1237 : 1231)) * 1000003) ^ this.audioCaptureFactory.hashCode()) * 1000003) ^ (true == this.catchInitSurfaceError ? 1231 : 1237)) * 1000003) ^ this.preferredVideoMimeType.hashCode();
     }
 
     public final String toString() {
