@@ -386,12 +386,12 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
         experimentEnabled = enabled
     }
 
-    fun setSecondaryEnabled(z: Boolean) {
+    fun setSecondaryEnabled(enabled: Boolean) {
         val b = delegate as bbxm
         b.copyOnWrite()
         val instance = b.instance as iug
         instance.b = instance.b or 8
-        instance.f = z
+        instance.f = enabled
     }
 
     fun getEntries(): Set<*> {
@@ -718,9 +718,9 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun createImageTempFile(context: Context, str: String?): File {
+        fun createImageTempFile(context: Context, suffix: String?): File {
             val createTempFile =
-                File.createTempFile("DataPushCapabilitiesImageFile", str, context.cacheDir)
+                File.createTempFile("DataPushCapabilitiesImageFile", suffix, context.cacheDir)
             createTempFile.deleteOnExit()
             return createTempFile
         }
