@@ -187,12 +187,11 @@ public final class OkHttpURLConnection extends HttpURLConnection {
     @Override
     public void setIfModifiedSince(long newValue) {
         super.setIfModifiedSince(newValue);
-        var headers = this.requestHeaders;
         // A value of 0 clears the header. Headers.Builder formats the Date as an HTTP date.
         if (newValue != 0) {
-            headers.set("If-Modified-Since", new Date(newValue));
+            requestHeaders.set("If-Modified-Since", new Date(newValue));
         } else {
-            headers.removeAll("If-Modified-Since");
+            requestHeaders.removeAll("If-Modified-Since");
         }
     }
 

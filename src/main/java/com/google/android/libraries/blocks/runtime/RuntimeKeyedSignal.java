@@ -21,11 +21,10 @@ public final class RuntimeKeyedSignal {
    }
 
    public final Disposable subscribe(MessageLite key, FlagsProvider source) {
-      ClientCreatorProxy proxy = this.clientProxy;
       // The key is serialized once, so every value from the source is emitted with these same key
       // bytes.
       byte[] keyBytes = key.toByteArray();
-      Consumer3 consumer = new RuntimeKeyedSignal$$ExternalSyntheticLambda1(proxy, keyBytes, this.signalId);
+      Consumer3 consumer = new RuntimeKeyedSignal$$ExternalSyntheticLambda1(clientProxy, keyBytes, this.signalId);
       Disposable subscription = source.subscribe(consumer);
       // Kept so that finalize can dispose it, and callers may also dispose the returned handle
       // earlier.

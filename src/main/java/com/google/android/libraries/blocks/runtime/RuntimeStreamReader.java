@@ -23,8 +23,7 @@ public final class RuntimeStreamReader implements AutoCloseable, StreamReader {
     */
    @Override
    public final void close() {
-      NativeStreamReader reader = this.nativeReader;
       long handle = this.nativeReader.handle;
-      reader.nativeReadsDone(handle);
+      nativeReader.nativeReadsDone(handle);
    }
 }

@@ -31,9 +31,8 @@ public final class RuntimeStreamWriter implements AutoCloseable, StreamWriter {
 
    @Override
    public final void onClosed(Consumer consumer) {
-      NativeStreamWriter writer = this.nativeWriter;
       long handle = this.nativeWriter.handle;
-      writer.nativeOnClosed(handle, consumer);
+      nativeWriter.nativeOnClosed(handle, consumer);
    }
 
    @Override
@@ -47,7 +46,6 @@ public final class RuntimeStreamWriter implements AutoCloseable, StreamWriter {
       if (error == null) {
          this.close();
       } else {
-         NativeStreamWriter writer = this.nativeWriter;
          long handle = this.nativeWriter.handle;
          Status status;
          // A StatusException keeps its own code and details, while any other throwable becomes
@@ -93,15 +91,14 @@ public final class RuntimeStreamWriter implements AutoCloseable, StreamWriter {
 
          byte[] bytes = ((Status$StatusProto)builder.build()).toByteArray();
          // Unlike close, this ends the native stream with the encoded error status.
-         writer.nativeWritesDoneWithError(handle, bytes);
+         nativeWriter.nativeWritesDoneWithError(handle, bytes);
       }
    }
 
    @Override
    public final void close() {
-      NativeStreamWriter writer = this.nativeWriter;
       long handle = this.nativeWriter.handle;
-      writer.nativeWritesDone(handle);
+      nativeWriter.nativeWritesDone(handle);
    }
 
    @Override
@@ -109,8 +106,7 @@ public final class RuntimeStreamWriter implements AutoCloseable, StreamWriter {
       Object converted = converter.apply(value);
       MessageLite message = (MessageLite)converted;
       byte[] bytes = message.toByteArray();
-      NativeStreamWriter writer = this.nativeWriter;
       long handle = this.nativeWriter.handle;
-      return writer.nativeWrite(handle, bytes);
+      return nativeWriter.nativeWrite(handle, bytes);
    }
 }

@@ -132,25 +132,23 @@ public final class CropOverlayView extends View {
         RectF rectF2 = this.cropRect;
         if (!ObjectChecks.areEqual(rectF2, rectF)) {
             rectF2.set(rectF);
-            float inset = this.handleInset;
-            float offset = this.handleOffset;
             float centerX = rectF2.centerX();
             float centerY = rectF2.centerY();
             // Corner arms lie outside the crop rect: handleOffset thick and handleInset long.
             // Example: left 100, top 50, offset 8, inset 20 gives topLeftTop (92,42,120,50).
-            this.topLeftTop.set(rectF2.left - offset, rectF2.top - offset, rectF2.left + inset, rectF2.top);
-            this.topLeftLeft.set(rectF2.left - offset, rectF2.top, rectF2.left, rectF2.top + inset);
-            this.topRightTop.set(rectF2.right - inset, rectF2.top - offset, rectF2.right + offset, rectF2.top);
-            this.topRightRight.set(rectF2.right, rectF2.top, rectF2.right + offset, rectF2.top + inset);
-            this.bottomLeftBottom.set(rectF2.left - offset, rectF2.bottom, rectF2.left + inset, rectF2.bottom + offset);
-            this.bottomLeftLeft.set(rectF2.left - offset, rectF2.bottom - inset, rectF2.left, rectF2.bottom);
-            this.bottomRightBottom.set(rectF2.right - inset, rectF2.bottom, rectF2.right + offset, rectF2.bottom + offset);
-            this.bottomRightRight.set(rectF2.right, rectF2.bottom - inset, rectF2.right + offset, rectF2.bottom);
+            this.topLeftTop.set(rectF2.left - handleOffset, rectF2.top - handleOffset, rectF2.left + handleInset, rectF2.top);
+            this.topLeftLeft.set(rectF2.left - handleOffset, rectF2.top, rectF2.left, rectF2.top + handleInset);
+            this.topRightTop.set(rectF2.right - handleInset, rectF2.top - handleOffset, rectF2.right + handleOffset, rectF2.top);
+            this.topRightRight.set(rectF2.right, rectF2.top, rectF2.right + handleOffset, rectF2.top + handleInset);
+            this.bottomLeftBottom.set(rectF2.left - handleOffset, rectF2.bottom, rectF2.left + handleInset, rectF2.bottom + handleOffset);
+            this.bottomLeftLeft.set(rectF2.left - handleOffset, rectF2.bottom - handleInset, rectF2.left, rectF2.bottom);
+            this.bottomRightBottom.set(rectF2.right - handleInset, rectF2.bottom, rectF2.right + handleOffset, rectF2.bottom + handleOffset);
+            this.bottomRightRight.set(rectF2.right, rectF2.bottom - handleInset, rectF2.right + handleOffset, rectF2.bottom);
             // Edge handles are handleInset long and centred on their edge.
-            this.topEdge.set(centerX - (inset / 2.0f), rectF2.top - offset, centerX + (inset / 2.0f), rectF2.top);
-            this.bottomEdge.set(centerX - (inset / 2.0f), rectF2.bottom, centerX + (inset / 2.0f), rectF2.bottom + offset);
-            this.leftEdge.set(rectF2.left - offset, centerY - (inset / 2.0f), rectF2.left, centerY + (inset / 2.0f));
-            this.rightEdge.set(rectF2.right, centerY - (inset / 2.0f), rectF2.right + offset, centerY + (inset / 2.0f));
+            this.topEdge.set(centerX - (handleInset / 2.0f), rectF2.top - handleOffset, centerX + (handleInset / 2.0f), rectF2.top);
+            this.bottomEdge.set(centerX - (handleInset / 2.0f), rectF2.bottom, centerX + (handleInset / 2.0f), rectF2.bottom + handleOffset);
+            this.leftEdge.set(rectF2.left - handleOffset, centerY - (handleInset / 2.0f), rectF2.left, centerY + (handleInset / 2.0f));
+            this.rightEdge.set(rectF2.right, centerY - (handleInset / 2.0f), rectF2.right + handleOffset, centerY + (handleInset / 2.0f));
             invalidate();
         }
     }
@@ -172,13 +170,12 @@ public final class CropOverlayView extends View {
         if (!rectF.isEmpty()) {
             float width = (float) getWidth();
             float height = (float) getHeight();
-            Paint paint = this.dimPaint;
             // The top and bottom bands span the full width. The side bands cover only the rows
             // between them, so no area is painted twice.
-            canvas.drawRect(0.0f, 0.0f, width, rectF.top, paint);
-            canvas.drawRect(0.0f, rectF.bottom, width, height, paint);
-            canvas.drawRect(0.0f, rectF.top, rectF.left, rectF.bottom, paint);
-            canvas.drawRect(rectF.right, rectF.top, width, rectF.bottom, paint);
+            canvas.drawRect(0.0f, 0.0f, width, rectF.top, dimPaint);
+            canvas.drawRect(0.0f, rectF.bottom, width, height, dimPaint);
+            canvas.drawRect(0.0f, rectF.top, rectF.left, rectF.bottom, dimPaint);
+            canvas.drawRect(rectF.right, rectF.top, width, rectF.bottom, dimPaint);
             Paint paint2 = this.borderPaint;
             canvas.drawRect(rectF, paint2);
             if (this.showGrid) {

@@ -45,12 +45,11 @@ public final class ShortsPlayerVideoView extends FrameLayout {
      */
     public final void startPlayback(ShortsPlayerViewConfig shortsPlayerViewConfig, SurfaceHolder.Callback callback) {
         releaseSurface();
-        SurfaceView surfaceView2 = this.surfaceView;
-        SurfaceHolder holder = surfaceView2.getHolder();
+        SurfaceHolder holder = surfaceView.getHolder();
         // A null callback throws before anything is registered.
         callback.getClass();
         holder.addCallback(callback);
-        surfaceView2.setVisibility(View.VISIBLE);
+        surfaceView.setVisibility(View.VISIBLE);
         this.surfaceReady = true;
         this.videoInfo = shortsPlayerViewConfig;
         this.surfaceCallback = callback;
@@ -63,8 +62,7 @@ public final class ShortsPlayerVideoView extends FrameLayout {
         this.textureView.setSurfaceTextureListener(null);
         SurfaceHolder.Callback callback = this.surfaceCallback;
         if (callback != null) {
-            SurfaceView surfaceView2 = this.surfaceView;
-            SurfaceHolder holder = surfaceView2.getHolder();
+            SurfaceHolder holder = surfaceView.getHolder();
             callback.getClass();
             holder.removeCallback(callback);
             this.surfaceCallback = null;

@@ -61,15 +61,13 @@ public class DefaultProfileCardController extends DialogFragmentController {
    }
 
    public final void showProfileCard(String primaryId, String secondaryId, String channelId, byte[] params, ProfileCardListenerProvider listenerProvider) {
-      ContextHolder holder = this.contextHolder;
       AccountIdentity identity = this.accountIdSource.getIdentity();
-      Object context = holder.context;
+      Object context = contextHolder.context;
       // The account id is resolved from the current identity on every call, so the service entry
       // point always matches whichever account is active at request time.
-      AccountId accountId = ((AccountIdMapper)holder.accountIdResolver).toAccountId(identity);
+      AccountId accountId = ((AccountIdMapper)contextHolder.accountIdResolver).toAccountId(identity);
       ProfileCardService service = ((ProfileCardEntryPoint)EntryPointAccessor.getEntryPoint((Context)context, ProfileCardEntryPoint.class, accountId)).getProfileCardService();
-      RequestFactory factory = this.requestFactory;
-      ProfileCardRequest request = new ProfileCardRequest(factory, ((RequestContextProvider)service.requestContextProvider).getRequestContext(), primaryId, secondaryId, channelId, ((ClientInfoProvider)service.clientInfoProvider).getClientInfo());
+      ProfileCardRequest request = new ProfileCardRequest(requestFactory, ((RequestContextProvider)service.requestContextProvider).getRequestContext(), primaryId, secondaryId, channelId, ((ClientInfoProvider)service.clientInfoProvider).getClientInfo());
       // A null array and a zero-length array are handled the same way: both clear the params, so
       // an empty array is never set on the request.
       if(params != null && params.length > 0) {

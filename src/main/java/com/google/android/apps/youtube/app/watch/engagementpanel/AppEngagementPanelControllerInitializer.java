@@ -119,32 +119,30 @@ public class AppEngagementPanelControllerInitializer implements ScopedLifecycleO
         engagementPanelSizeBehavior.attach(panelLayout, panelView);
         EngagementPanelUtils.updateLayoutParams(panelView, EngagementPanelUtils.layoutParamsFor(engagementPanelSizeBehavior), PanelLayoutParams.class);
         DisposableGroup compositeDisposable = this.disposables;
-        PanelDependencies panelConfig1 = this.panelConfig;
         view.getClass();
         // Shared so every subscriber uses one layout observer instead of one each.
-        EventStream layoutChanges = ViewUtils.observeLayout(view, (Scheduler) panelConfig1.scheduler).share();
+        EventStream layoutChanges = ViewUtils.observeLayout(view, (Scheduler) panelConfig.scheduler).share();
         Disposable[] subscriptions = new Disposable[3];
-        PanelRequestSource flagSource = (PanelRequestSource) panelConfig1.flagSource;
+        PanelRequestSource flagSource = (PanelRequestSource) panelConfig.flagSource;
         // Starting with 17 gives the view a value before any flag arrives; distinctUntilChanged
         // drops repeated flag values.
         subscriptions[0] = EventFlow.just(17)
                 .concatWith(((EventFlow) flagSource.flags).map(FlagMappers.TO_INT).distinctUntilChanged())
                 .subscribe(new ViewConsumer(panelView, 9));
-        subscriptions[1] = layoutChanges.subscribe(new ItemActionAdapter(panelConfig1, panelView, 18));
+        subscriptions[1] = layoutChanges.subscribe(new ItemActionAdapter(panelConfig, panelView, 18));
         // Padding is read only after the first two subscriptions have run.
         int paddingTop = panelView.getPaddingTop();
         int paddingLeft = panelView.getPaddingLeft();
         int paddingRight = panelView.getPaddingRight();
         int paddingBottom = panelView.getPaddingBottom();
-        subscriptions[2] = ((PaddingStateSource) panelConfig1.paddingSource).updates.subscribe(
-                new PaddingUpdater(panelConfig1, paddingTop, paddingBottom, panelView, paddingLeft, paddingRight, 2));
+        subscriptions[2] = ((PaddingStateSource) panelConfig.paddingSource).updates.subscribe(
+                new PaddingUpdater(panelConfig, paddingTop, paddingBottom, panelView, paddingLeft, paddingRight, 2));
         compositeDisposable.addAll(subscriptions);
         DisposableGroup compositeDisposable2 = this.disposables;
-        PanelRequestSource panelFlags1 = this.panelFlags;
         // Scrim taps start as a no-op until flags supply a behavior.
         EventFlow scrimTapBehavior = EventFlow.just(EngagementPanelBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP);
         compositeDisposable2.add(scrimTapBehavior
-                .concatWith(((EventFlow) panelFlags1.flags).map(ScrimFlagMappers.TO_SCRIM_BEHAVIOR).distinctUntilChanged())
+                .concatWith(((EventFlow) panelFlags.flags).map(ScrimFlagMappers.TO_SCRIM_BEHAVIOR).distinctUntilChanged())
                 .subscribe(new ItemActionAdapter(this, panelHost1, 0)));
         this.disposables.add(this.panelHost.layout.sizeChanges.subscribe(new ConsumerAdapter(panelView, 6)));
         this.panelController = this.panelHost.getPanelController();

@@ -162,9 +162,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
         switch (motionEvent.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 this.downRawCoord = getRawTouchCoord(motionEvent);
-                FlingTracker tracker = this.velocityTracker;
-                tracker.startTracking(motionEvent);
-                tracker.addMovement(motionEvent);
+                velocityTracker.startTracking(motionEvent);
+                velocityTracker.addMovement(motionEvent);
                 this.lastTouchCoord = getTouchCoord(motionEvent);
                 break;
             case MotionEvent.ACTION_UP:

@@ -222,17 +222,15 @@ public class SuggestedActionsMainController implements AppLifecycleObserver, Ove
    public final void onStart(LifecycleHost owner) {
       // The group is not cleared here, so this relies on onStop clearing it between starts.
       SubscriptionGroup group = this.watchDisposables;
-      PlayerDataSource source = this.playerDataSource;
       ActiveSubscription watchNextSubscription;
-      if (((FeatureFlags)source.featureConfig().flags).useMainThreadWatchNext()) {
-         watchNextSubscription = source.watchNextUpdates().subscribe(new WatchNextCallback(this), OverlayErrorHandlers.suggestedActionErrors);
+      if (((FeatureFlags)playerDataSource.featureConfig().flags).useMainThreadWatchNext()) {
+         watchNextSubscription = playerDataSource.watchNextUpdates().subscribe(new WatchNextCallback(this), OverlayErrorHandlers.suggestedActionErrors);
       } else {
-         watchNextSubscription = source.watchNextStream().distinctUntilChanged().observeOn(UiSchedulers.mainThread()).subscribe(new WatchNextCallback(this), OverlayErrorHandlers.suggestedActionErrors);
+         watchNextSubscription = playerDataSource.watchNextStream().distinctUntilChanged().observeOn(UiSchedulers.mainThread()).subscribe(new WatchNextCallback(this), OverlayErrorHandlers.suggestedActionErrors);
       }
 
-      ActiveSubscription stageSubscription = source.videoStageEvents().subscribe(new SuggestedActionCallbacks(this, 7), OverlayErrorHandlers.suggestedActionErrors);
-      FullscreenEngagementPanelOverlay overlay = this.engagementOverlay;
-      group.addAll(watchNextSubscription, stageSubscription, overlay.visibilityChanges.forEach(new SuggestedActionCallbacks(this, 8)));
+      ActiveSubscription stageSubscription = playerDataSource.videoStageEvents().subscribe(new SuggestedActionCallbacks(this, 7), OverlayErrorHandlers.suggestedActionErrors);
+      group.addAll(watchNextSubscription, stageSubscription, engagementOverlay.visibilityChanges.forEach(new SuggestedActionCallbacks(this, 8)));
    }
 
    @Override

@@ -696,12 +696,11 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             }
          }
 
-         ChildRegistry registry = this.childRegistry;
          // Elsewhere, the registry is attached only once the overlay stub has become a real view.
-         if (!registry.isAttached()) {
+         if (!childRegistry.isAttached()) {
             View stub = this.overlayStub;
             if (!(stub instanceof ViewStub) && stub != null) {
-               registry.attach((ViewGroup) stub);
+               childRegistry.attach((ViewGroup) stub);
             }
          }
       }
@@ -1171,10 +1170,9 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       LayoutStateModel model;
       ExperimentFlagReader flagReader;
       this.metadataHandler = new MetadataHandler(model = this.stateManager, this.metadataView, flagReader = this.experimentFlags);
-      ChildRegistry registry = this.childRegistry;
       // Handler order is the order of measure, layout and update: metadata, player, miniplayer,
       // overscroll, transition.
-      this.playerHandler = new PlayerHandler(model, registry, flagReader);
+      this.playerHandler = new PlayerHandler(model, childRegistry, flagReader);
       (this.layoutHandlers = new ArrayList<>()).add(this.metadataHandler);
       this.layoutHandlers.add(this.playerHandler);
       MiniplayerHandler miniplayer = this.miniplayerHandler = new MiniplayerHandler(this.stateManager, (View) this.playerContainer.get(), this.stateHolder);
@@ -2008,31 +2006,30 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
    @Override
    public final void onPlayerSwipe(int requestedState) {
-      TransitionController controller = this.transitionController;
-      ComponentFactory delegate = controller.transitionManager;
+      ComponentFactory delegate = transitionController.transitionManager;
       int mapped = delegate.mapStateToFlag(requestedState);
-      boolean locked = controller.watchState.isTransitionLocked();
+      boolean locked = transitionController.watchState.isTransitionLocked();
       float fallback = 0.0F;
       int target;
       // When unlocked and the rules allow moving from 32 to the mapped state, the animation starts
       // from mapped state 2 and the host is told state 2 first.
-      if (!locked && controller.transitionStateMapper.isValidTransition(32, mapped)) {
-         controller.transitionEventSink.onProgress(delegate.mapStateToFlag(2), mapped, 0.0F);
-         controller.layout.onSwipeStateChanged(2);
-         target = controller.triggerTransition(2, 32, requestedState, mapped);
+      if (!locked && transitionController.transitionStateMapper.isValidTransition(32, mapped)) {
+         transitionController.transitionEventSink.onProgress(delegate.mapStateToFlag(2), mapped, 0.0F);
+         transitionController.layout.onSwipeStateChanged(2);
+         target = transitionController.triggerTransition(2, 32, requestedState, mapped);
       } else {
-         target = controller.requestTransition(requestedState, mapped);
+         target = transitionController.requestTransition(requestedState, mapped);
       }
 
-      controller.transitionSubject.onNext(target);
+      transitionController.transitionSubject.onNext(target);
       // For a target other than 2 with an active transition, it animates to the current progress
       // for target 1 or to 0 otherwise. It then returns without calling onSwipeStateChanged.
       if (target != 2) {
-         WatchTransition transition = controller.activeTransition;
+         WatchTransition transition = transitionController.activeTransition;
          if (transition != null) {
             float progress = target == 1 ? transition.getTransitionRatio() : fallback;
-            FullscreenOrientationController fullscreen = controller.overlayState;
-            transition.startAnimation(progress, new TransitionAnimator(controller, fullscreen));
+            FullscreenOrientationController fullscreen = transitionController.overlayState;
+            transition.startAnimation(progress, new TransitionAnimator(transitionController, fullscreen));
             return;
          }
       }

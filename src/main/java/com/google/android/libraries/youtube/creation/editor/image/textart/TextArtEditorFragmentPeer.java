@@ -430,14 +430,13 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
             boolean isPlaceholder = true;
             if (current != null) {
                 isPlaceholder = false;
-                TextArtRequest request = this.textArtRequest;
-                if (request.originalText.equals(current.text.toString())) {
-                    ConfigRoot config = request.config;
+                if (textArtRequest.originalText.equals(current.text.toString())) {
+                    ConfigRoot config = textArtRequest.config;
                     TextArtStyle keepOriginalArgs = (config == null ? ConfigRoot.DEFAULT_INSTANCE : config).defaultStyle;
                     if (current.style.id == (keepOriginalArgs == null ? TextArtStyle.DEFAULT_INSTANCE : keepOriginalArgs).id) {
                         isPlaceholder = true;
                     } else {
-                        ConfigRoot config2 = request.config;
+                        ConfigRoot config2 = textArtRequest.config;
                         ProtoList removeItems = (config2 == null ? ConfigRoot.DEFAULT_INSTANCE : config2).styles;
                         removeItems.getClass();
                         TextArtStyle firstRemove = (TextArtStyle) ArrayUtils.firstOrNull(removeItems);
@@ -609,12 +608,10 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
         ErrorMessageFactory finalEvent = event.build();
         this.snackbarQueueUnused.report(finalEvent);
 
-        TextArtEditorFragment hostRef = this.host;
-        SnackbarQueue queue = this.dialogQueue;
-        SnackbarBuilder dialogSpec = queue.newMessage();
-        dialogSpec.setText(hostRef.requireContext().getString(2132019270));
+        SnackbarBuilder dialogSpec = dialogQueue.newMessage();
+        dialogSpec.setText(host.requireContext().getString(2132019270));
         dialogSpec.setDuration(-1);
-        queue.show(dialogSpec.build());
+        dialogQueue.show(dialogSpec.build());
     }
 
     /**
@@ -623,8 +620,7 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
      */
     public final void enhanceText() {
         if (!this.isEnhanceAvailable()) return;
-        TextArtRequest request = this.textArtRequest;
-        ConfigRoot config = request.config;
+        ConfigRoot config = textArtRequest.config;
         EnhanceOptions options = (config == null ? ConfigRoot.DEFAULT_INSTANCE : config).enhanceOptions;
         EnhanceConsent consent = (options == null ? EnhanceOptions.DEFAULT_INSTANCE : options).consent;
         if (consent == null) {
@@ -633,9 +629,8 @@ public final class TextArtEditorFragmentPeer implements ImageEditorCallbacks, Ed
         consent.getClass();
         if (!this.cancelPending && (consent.flags & 1) != 0) {
             this.awaitingResult = true;
-            CommandRouter handler = this.commandHandler;
             Command command = consent.command;
-            handler.execute(command == null ? Command.DEFAULT_INSTANCE : command);
+            commandHandler.execute(command == null ? Command.DEFAULT_INSTANCE : command);
         } else {
             this.setProgressVisible(true);
             TextArtEdit edit = this.currentEdit;

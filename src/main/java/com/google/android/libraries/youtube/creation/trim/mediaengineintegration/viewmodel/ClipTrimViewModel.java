@@ -423,11 +423,10 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
      */
     public final void addSelectedTrack(SelectedAudioTrack track, Duration offset) {
         if (track.uri != null) {
-            AddedSoundCompController soundController = this.addedSoundController;
             SelectedAudioTrackBuilder trackBuilder = new SelectedAudioTrackBuilder(track);
             trackBuilder.setStartMs(track.startTimeMs + offset.toMillis());
             SelectedAudioTrack shiftedTrack = trackBuilder.build();
-            Object controller = soundController.controller;
+            Object controller = addedSoundController.controller;
             // Before the controller is initialized the request is logged and dropped.
             if (controller == null) {
                 Logger2.log("AddedSoundCompCtrl", 5, "Controller is not initialized, ignoring request.", null);
@@ -458,7 +457,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
                 totalDuration.getClass();
                 ClipEditProto newSound = MediaItemsKt.buildAddedSound(shiftedTrack, id, totalDuration,
                         volumeStore.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC), true, null, 16);
-                Object context = soundController.context;
+                Object context = addedSoundController.context;
                 Uri uri = shiftedTrack.uri;
                 MediaSourceFactory source = uri != null ? MediaSourceFactory.create(uri, (Context) context) : null;
                 Long segmentId = linkedSegment != null ? Long.valueOf(linkedSegment.id) : null;
@@ -489,9 +488,8 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
                 .addListener(compositionListener);
         // Emits the empty composition so observers drop the old segments.
         compositionUpdates.tb(PointBuilder.DEFAULT_INSTANCE);
-        VideoAdEventTracker tracker = this.eventTracker;
         MediaCompositionManager manager = this.compositionManager;
-        ExperimentStore volumeStore = tracker.getOrCreateInstance(manager);
+        ExperimentStore volumeStore = eventTracker.getOrCreateInstance(manager);
         addedSoundController.initialize(manager, volumeStore, null);
         segmentsLoaded = false;
         hasPendingChanges = false;
@@ -570,10 +568,9 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
     @Override
     public final Bitmap getThumbnail(int index) {
         checkIndex(index);
-        List ids = this.segmentIds;
         // Thumbnails are keyed by segment id, so they follow a segment when indices shift. The
         // result is null when none has been stored.
-        return (Bitmap) thumbnails.get(ids.get(index));
+        return (Bitmap) thumbnails.get(segmentIds.get(index));
     }
 
     @Override
@@ -675,9 +672,8 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         // ConcurrentHashMap rejects null values, which is why a null bitmap is skipped. An
         // out-of-range index is ignored here, while getThumbnail fails its check.
         if (bitmap != null && index >= 0) {
-            List ids = this.segmentIds;
-            if (index < ids.size()) {
-                this.thumbnails.put((Long) ids.get(index), bitmap);
+            if (index < segmentIds.size()) {
+                this.thumbnails.put((Long) segmentIds.get(index), bitmap);
             }
         }
     }
@@ -700,18 +696,17 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
     @Override
     public final void loadSegments(Context context, SegmentsInfo segmentsInfo) {
         Duration duration = Duration.ZERO;
-        List ids = this.segmentIds;
         // Old segments are removed from the composition before ids is cleared. Clearing first
         // would lose the ids needed to remove them.
-        if (!ids.isEmpty()) {
-            for (Long id : (List<Long>) ids) {
+        if (!segmentIds.isEmpty()) {
+            for (Long id : (List<Long>) segmentIds) {
                 long longValue = id;
                 this.compositionManager.update(new SegmentRemoval(longValue, 1));
             }
             updateAddedSoundDuration();
         }
         List clips = segmentsInfo.clips;
-        ids.clear();
+        segmentIds.clear();
         int size = clips.size();
         int i = 0;
         VisualSourceProto noSegment;
@@ -758,8 +753,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
                     segmentProto = StickerUtils.createVideoSegment(clip.uri, clip.duration, duration, clip.startOffset,
                             clip.mimeType, clip.hasAudio, clip.isRemote, (double) clip.speed, longValue);
                 } else {
-                    ChatStateGate gate = this.featureGate;
-                    boolean enabled = gate.isFeatureEnabled() || gate.isAlternateFeatureEnabled();
+                    boolean enabled = featureGate.isFeatureEnabled() || featureGate.isAlternateFeatureEnabled();
                     Uri uri = clip.uri;
                     segmentProto = StickerUtils.createPhotoSegment(uri, clip.duration, duration, clip.mimeType,
                             clip.hasAudio, clip.isRemote, MatrixUtils.resolvePhotoSource(uri, enabled),
@@ -852,7 +846,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             // The start offset only advances for clips that were inserted, so a failed clip leaves
             // no gap. For example, clips of 2 s, 3 s (failed) and 4 s start at 0 s, 2 s and 2 s.
             if (added) {
-                ids.add(id);
+                segmentIds.add(id);
                 duration = duration.plus(clip.duration);
             } else {
                 Telemetry.log(LogLevel.ERROR, LogTag.media,
@@ -878,7 +872,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         if (flagReader.getBoolean(80, 45839153L, false)) {
             // noSegment is always null here, so firstSegment becomes null when no segment was
             // loaded. The field is only written when the flag is on.
-            this.firstSegment = !ids.isEmpty() ? (VisualSourceProto) findSegment(0).orElse(null) : noSegment;
+            this.firstSegment = !segmentIds.isEmpty() ? (VisualSourceProto) findSegment(0).orElse(null) : noSegment;
         }
         this.compositionUpdates.tb(getCurrentComposition());
     }
@@ -965,13 +959,12 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             }
             Optional newStart = startChanged != 0 ? Optional.of(trimStart) : Optional.empty();
             MediaCompositionManager manager = this.compositionManager;
-            List ids = this.segmentIds;
             // The segment keeps its timeline start. Only its length changes, plus its source start
             // when the trim start moved.
-            manager.update(new SegmentTimingUpdate((Long) ids.get(index), segmentStart, newLength, newStart));
+            manager.update(new SegmentTimingUpdate((Long) segmentIds.get(index), segmentStart, newLength, newStart));
             Duration nextStart = segmentStart.plus(newLength);
             // When the last segment is trimmed, from exceeds to and nothing is shifted.
-            shiftSegments(index + 1, ids.size() - 1, nextStart);
+            shiftSegments(index + 1, segmentIds.size() - 1, nextStart);
             // Runs after the shift so the total duration it reads already includes the new length.
             updateAddedSoundDuration();
             if (notify) {
@@ -987,14 +980,13 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
 
     @Override
     public final Optional findSingleSegmentCrop(Size size, Map map) {
-        List ids = this.segmentIds;
         Optional optional;
         // A crop is only looked up when exactly one segment is loaded. It is empty when that
         // segment has no source key or the map has no matching entry.
-        if (ids.size() != 1) {
+        if (segmentIds.size() != 1) {
             optional = Optional.empty();
         } else {
-            long longValue = (Long) ids.get(0);
+            long longValue = (Long) segmentIds.get(0);
             Optional sourceKey = compositionManager.getSourceKey(longValue);
             if (sourceKey.isEmpty()) {
                 optional = Optional.empty();

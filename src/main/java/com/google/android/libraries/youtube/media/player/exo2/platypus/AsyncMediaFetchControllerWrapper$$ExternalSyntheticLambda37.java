@@ -27,20 +27,19 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
         // Built before the checks below, but runs only when formats were selected and a controller
         // exists.
         Runnable updateSegments = ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda31(this.asyncMediaFetchControllerWrapper, this.playbackItem));
-        PlaybackControllerWrapper w = this.playbackControllerWrapper;
-        boolean clearBuffer = w.updateSelectedFormats().isEmpty();
-        PlaybackController controller = w.playbackController;
+        boolean clearBuffer = playbackControllerWrapper.updateSelectedFormats().isEmpty();
+        PlaybackController controller = playbackControllerWrapper.playbackController;
         // With no playback controller, nothing is cleared, set or refreshed.
         if (controller != null) {
             if (this.clearVideoBuffer) {
                 // Video buffer is cleared before the new segments are set, so stale video is not
                 // kept for them.
-                w.clearBuffer(TrackType.TRACK_TYPE_VIDEO, "track_change");
+                playbackControllerWrapper.clearBuffer(TrackType.TRACK_TYPE_VIDEO, "track_change");
             }
-            if (w.playerState.config.refreshMediaCapabilities()) {
-                w.applyMediaCapabilities(controller);
+            if (playbackControllerWrapper.playerState.config.refreshMediaCapabilities()) {
+                playbackControllerWrapper.applyMediaCapabilities(controller);
             }
-            controller.setSegments(w.playerState.getSegmentInfo().getSegments());
+            controller.setSegments(playbackControllerWrapper.playerState.getSegmentInfo().getSegments());
             // An empty selection skips the segment update entirely.
             if (!clearBuffer) {
                 updateSegments.run();

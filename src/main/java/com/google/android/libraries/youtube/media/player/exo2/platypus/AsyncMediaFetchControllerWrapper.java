@@ -197,8 +197,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
 
     @Override
     public final void resetFetchState() {
-        MediaFetchController controller = this.fetchController;
-        runOnFetchThread(flags.runOnFetchExecutor(), controller::reset);
+        runOnFetchThread(flags.runOnFetchExecutor(), fetchController::reset);
     }
 
     /**
@@ -336,8 +335,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
 
     private final AsyncMediaFetchControllerWrapper$PlaybackControllerWrapperHolder createPlaybackHolder(PlaybackItem playbackItem, Handler handler, OnesieMediaFetchIntegration onesieMediaFetchIntegration) {
         BufferManagerImpl bufferManagerImpl;
-        ClipQueue queue = this.clipQueue;
-        PlaybackControllerWrapper existingWrapper = queue.findController(playbackItem.id);
+        PlaybackControllerWrapper existingWrapper = clipQueue.findController(playbackItem.id);
         String playbackNonce = playbackItem.getPlaybackNonce();
         PlayerConfig playerConfig = this.flags;
         if (playerConfig.logBufferReuse()) {
@@ -368,7 +366,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         MediaPushMediaSource mediaSource = Factories.createMediaSource(playbackItem, bufferManagerImpl, handler);
         // The clip has not been added yet, so this is true only for the first clip in the queue.
         // In loadVideo the queue has just been cleared.
-        mediaSource.firstInQueue = queue.isEmpty();
+        mediaSource.firstInQueue = clipQueue.isEmpty();
         PlaybackCookie cookie = playbackItem.cookie;
         OriginTokenSource tokenSource = originTokenSource;
         QoeLogger qoeLogger = playbackItem.qoeLogger;
@@ -493,15 +491,14 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         // executor. Callers therefore see an empty queue at once, while native teardown runs
         // later.
         if (playerFlags.asyncClipQueue()) {
-            ClipQueue queue = this.clipQueue;
             ClipWrapper[] emptyClips = new ClipWrapper[0];
-            List clips = queue.clips;
+            List clips = clipQueue.clips;
             aznl removedClips = aznl.p((ClipWrapper[]) clips.toArray(emptyClips));
             clips.clear();
-            Set removedControllers = queue.findRemovedControllers(removedClips);
+            Set removedControllers = clipQueue.findRemovedControllers(removedClips);
             ExecutorImpl fetchExecutor = this.executor;
             // This is taken after clips.clear(), so it reflects the queue after removal.
-            Set allControllers = queue.allControllers();
+            Set allControllers = clipQueue.allControllers();
             fetchExecutor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(this, restartOutsideLock, removedClips, removedControllers, allControllers)));
             // Clearing the queue always sets ready back to true. Only clearReady sets it to false.
             ready = true;
@@ -509,17 +506,16 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             // In the synchronous path the native queue is truncated first and the Java queue is
             // cleared last.
             synchronized (MediaFetchLock.class) {
-                MediaFetchController controller = this.fetchController;
-                controller.truncateQueue(0);
+                fetchController.truncateQueue(0);
                 // The native state is reset to NOT_STARTED only when syncPlayerState is set,
                 // matching the sync done when the first clip is queued.
                 if (playerFlags.nativeConfig().syncPlayerState) {
-                    controller.setPlayerState(PlaybackStatus.NOT_STARTED.value - 1);
+                    fetchController.setPlayerState(PlaybackStatus.NOT_STARTED.value - 1);
                 }
                 // Prefetch evaluation restarts either inside the lock or after it is released,
                 // never both, depending on restartPrefetchOutsideLock.
                 if (!restartOutsideLock && playerFlags.restartPrefetchEvaluationEnabled()) {
-                    controller.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
+                    fetchController.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
                 }
             }
             if (restartOutsideLock && this.flags.restartPrefetchEvaluationEnabled()) {
@@ -562,10 +558,9 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             playbackItem.qoeLogger.reportError(new PlayerErrorEvent("player.exception", playbackItem.startTimeMs, new IllegalStateException("VideoClip.null")));
         } else {
             synchronized (MediaFetchLock.class) {
-                MediaFetchController controller = this.fetchController;
                 // The native transition happens first. If it fails, the method returns before the
                 // Java queue is touched, so the Java queue still points at the previous clip.
-                if (!controller.transitionToQueuedClip(videoClip)) {
+                if (!fetchController.transitionToQueuedClip(videoClip)) {
                     QoeLogger qoeLogger = playbackItem.qoeLogger;
                     PlayerErrorEvent errorEvent = new PlayerErrorEvent("player.exception", playbackItem.startTimeMs,
                             new IllegalStateException("VideoClip.transitionToQueuedClip failed"));
@@ -574,7 +569,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     return;
                 }
                 if (!restartOutsideLock && playerFlags.restartPrefetchEvaluationEnabled()) {
-                    controller.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRANSITION_TO_QUEUED_CLIP);
+                    fetchController.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRANSITION_TO_QUEUED_CLIP);
                 }
             }
             if (restartOutsideLock && this.flags.restartPrefetchEvaluationEnabled()) {
@@ -648,8 +643,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     @Override
     public final void truncateQueueAfterCurrent() {
         if (flags.asyncClipQueue()) {
-            ClipQueue queue = this.clipQueue;
-            List clips = queue.clips;
+            List clips = clipQueue.clips;
             aznl removedClips;
             // Index 0 is kept as the current clip. With zero or one clips nothing is removed, but
             // the executor task still runs with an empty list.
@@ -663,7 +657,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 tail.clear();
             }
             ExecutorImpl fetchExecutor = this.executor;
-            Set removedControllers = queue.findRemovedControllers(removedClips);
+            Set removedControllers = clipQueue.findRemovedControllers(removedClips);
             fetchExecutor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda28(this, removedClips, removedControllers)));
             ready = true;
         } else {
@@ -728,10 +722,9 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     public final void updateUserPreferences(PlaybackItem playbackItem, boolean forceUpdate) {
         PlayerConfig playerConfig = this.flags;
         boolean onExecutor = playerConfig.experiments.isEnabled(37, 45779717L);
-        ClipQueue queue = this.clipQueue;
         if (onExecutor) {
             String videoId = playbackItem.id;
-            PlaybackControllerWrapper controllerWrapper = queue.findController(videoId);
+            PlaybackControllerWrapper controllerWrapper = clipQueue.findController(videoId);
             if (controllerWrapper != null) {
                 PlaybackAgnosticUserPreferences preferences = buildUserPreferences(playbackItem, playerConfig.preferenceStore.get(videoId), getPreferenceCap());
                 executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda29(this, preferences, controllerWrapper,
@@ -739,7 +732,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             }
         } else {
             String videoId = playbackItem.id;
-            PlaybackControllerWrapper controllerWrapper = queue.findController(videoId);
+            PlaybackControllerWrapper controllerWrapper = clipQueue.findController(videoId);
             if (controllerWrapper != null) {
                 // The preferences are built on the calling thread in both branches, using the
                 // per-video override and the current cap.
@@ -762,15 +755,14 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         // The patch may replace the caller's clear flag. The returned value is used on both paths.
         boolean clearVideoBufferOnQualityChange = VideoQualityPatch.clearVideoBufferOnQualityChange(clearVideoBuffer);
         boolean onExecutor = flags.experiments.isEnabled(36, 45779716L);
-        ClipQueue queue = this.clipQueue;
         if (onExecutor) {
-            PlaybackControllerWrapper controllerWrapper = queue.findController(playbackItem.id);
+            PlaybackControllerWrapper controllerWrapper = clipQueue.findController(playbackItem.id);
             if (controllerWrapper != null) {
                 executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda37(this, controllerWrapper,
                         clearVideoBufferOnQualityChange, playbackItem)));
             }
         } else {
-            PlaybackControllerWrapper controllerWrapper = queue.findController(playbackItem.id);
+            PlaybackControllerWrapper controllerWrapper = clipQueue.findController(playbackItem.id);
             if (controllerWrapper != null) {
                 boolean changed;
                 synchronized (MediaFetchLock.class) {
@@ -875,11 +867,10 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     public final boolean updatePlaybackTime(Time time) {
         boolean updated;
         synchronized (MediaFetchLock.class) {
-            MediaFetchController controller = this.fetchController;
             updated = false;
             // Returns false when there is no controller or when the native side rejects the time.
             // The current timestamp comes from the callbacks.
-            if (controller != null && controller.setPlaybackTime(time, callbacks.getTimestamp(), null)) {
+            if (fetchController != null && fetchController.setPlaybackTime(time, callbacks.getTimestamp(), null)) {
                 updated = true;
             }
         }
@@ -932,9 +923,8 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30(this, runCallback, runnable, suspended)));
         } else {
             boolean suspendAll = playerFlags.suspendAllClips();
-            ClipQueue queue = this.clipQueue;
             if (suspendAll) {
-                aznl clips = queue.getClipsSnapshot();
+                aznl clips = clipQueue.getClipsSnapshot();
                 // With suspendAll and an empty queue, the callback runs inline on the calling
                 // thread, and only when runCallback is set.
                 if (clips.isEmpty()) {
@@ -945,7 +935,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(clips, suspended, runCallback, runnable)));
                 }
             } else {
-                ClipWrapper current = queue.getFirst();
+                ClipWrapper current = clipQueue.getFirst();
                 // This path does not invoke the runnable.
                 if (current != null) {
                     synchronized (MediaFetchLock.class) {
@@ -1015,7 +1005,6 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 this.fetchController.setMediaCapabilities(capabilities);
             }
             PlaybackNetFetchFactory$Transport transport = netFetchFactory.createTransport(playbackItem, executor);
-            MediaFetchController controller = this.fetchController;
             Factories clipFactories = this.factories;
             MediaFetchPlayerConfig config = Factories.createPlayerConfig(playbackItem);
             StreamingDataOuterClass$StreamingData streamingData = playbackItem.playerResponse.streamingData;
@@ -1023,7 +1012,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             PlaybackBinding playbackBinding = clipFactories.createPlaybackBinding(playbackItem);
             NetFetch netFetch = transport.fetch;
             PlaybackCookie cookie = holder.cookie;
-            result = controller.createPlayback(controllerWrapper, config, streamingData, playbackNonce, bufferManager, transportBinding, playbackBinding, netFetch, videoId,
+            result = fetchController.createPlayback(controllerWrapper, config, streamingData, playbackNonce, bufferManager, transportBinding, playbackBinding, netFetch, videoId,
                     cookie != null ? cookie.data : new byte[0], tokenManager, playbackData,
                     Factories.createClipConfig(playbackItem), params, null, connectionHandle, streamHandle,
                     playbackItem.playerResponse.getPlaybackParams(), playbackItem.getPlaybackOptions(), capabilities);

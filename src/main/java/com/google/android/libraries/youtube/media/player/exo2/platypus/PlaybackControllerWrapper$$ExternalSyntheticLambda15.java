@@ -30,11 +30,10 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda15 implemen
     @Override
     public final void run() {
         PlaybackControllerWrapper playbackControllerWrapper = this.wrapper;
-        FormatInfo2 formatInfo2 = this.formatInfo;
         StreamLoadContext streamLoadContext = this.loadContext;
         try {
             PlaybackItem playbackItem = playbackControllerWrapper.playerState;
-            String formatId = formatInfo2.id;
+            String formatId = formatInfo.id;
             // With a null id, nothing is loaded and nothing is reported.
             if (formatId != null) {
                 PlayerConfig playerConfig = playbackItem.playerConfig;

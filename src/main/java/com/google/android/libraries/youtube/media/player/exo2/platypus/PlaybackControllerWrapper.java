@@ -371,16 +371,15 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 // end-of-stream sequence on all three sample holders.
                 long lastLiveSeq = headSequenceNumber;
                 synchronized (PlatypusLock.class) {
-                    BufferManagerImpl manager = this.bufferManager;
-                    if (manager.disposed) {
-                        Consumer4 errorConsumer = manager.errorConsumer;
+                    if (bufferManager.disposed) {
+                        Consumer4 errorConsumer = bufferManager.errorConsumer;
                         PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                         builder.addDetail("c", "setLiveEofSequenceNumber with disposed BufferManager");
                         errorConsumer.accept(builder.build());
                     } else {
-                        manager.audioSampleHolder.setLiveEofSequenceNumber(lastLiveSeq);
-                        manager.videoSampleHolder.setLiveEofSequenceNumber(lastLiveSeq);
-                        manager.textHolder.setLiveEofSequenceNumber(lastLiveSeq);
+                        bufferManager.audioSampleHolder.setLiveEofSequenceNumber(lastLiveSeq);
+                        bufferManager.videoSampleHolder.setLiveEofSequenceNumber(lastLiveSeq);
+                        bufferManager.textHolder.setLiveEofSequenceNumber(lastLiveSeq);
                     }
                 }
             }
@@ -443,17 +442,16 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 if (newVideoQualityState) {
                     long position = mediaSource.currentPosition;
                     long currentPosition = position == playerState.config.unsetTime() ? 0L : position;
-                    BufferManagerImpl manager = this.bufferManager;
                     // When video is turned back on, the video buffer seeks to the current
                     // position, with an unset position treated as 0. If that fails, playback is
                     // paused and the video buffer discarded.
-                    if (!manager.seekTo(TrackType.TRACK_TYPE_VIDEO, currentPosition)) {
+                    if (!bufferManager.seekTo(TrackType.TRACK_TYPE_VIDEO, currentPosition)) {
                         if (playerState.config.logBufferClears()) {
                             playerState.qoeLogger.addEvent("rbrd", "buf_clear.v;r.view_seek_fail");
                         }
 
                         resetPlaybackState();
-                        manager.discardBuffer(TrackType.TRACK_TYPE_VIDEO);
+                        bufferManager.discardBuffer(TrackType.TRACK_TYPE_VIDEO);
                     }
                 }
 
@@ -563,16 +561,15 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                         playerState.qoeLogger.addEvent("block", CoreUtils.concatPermutationB(sequenceNumber, durationMs, "start:", ",seq:"));
                         synchronized (PlatypusLock.class) {
                             resetPlaybackState();
-                            BufferManagerImpl manager = this.bufferManager;
-                            if (manager.disposed) {
-                                Consumer4 errorConsumer = manager.errorConsumer;
+                            if (bufferManager.disposed) {
+                                Consumer4 errorConsumer = bufferManager.errorConsumer;
                                 PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                                 builder.addDetail("c", "discardFromBufferSegmentWithSeqNum with disposed BufferManager");
                                 errorConsumer.accept(builder.build());
                             } else {
-                                manager.audioSampleHolder.discardFromSequenceNumber(sequenceNumber);
-                                manager.videoSampleHolder.discardFromSequenceNumber(sequenceNumber);
-                                manager.textHolder.discardFromSequenceNumber(sequenceNumber);
+                                bufferManager.audioSampleHolder.discardFromSequenceNumber(sequenceNumber);
+                                bufferManager.videoSampleHolder.discardFromSequenceNumber(sequenceNumber);
+                                bufferManager.textHolder.discardFromSequenceNumber(sequenceNumber);
                             }
                         }
                     }
@@ -661,8 +658,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             boolean buffersFlushed = false;
 
             for (TrackType trackType : (Iterable<TrackType>) activeTrackTypes) {
-                BufferManagerImpl manager = this.bufferManager;
-                if (!manager.seekTo(trackType, startTime) && needsResync) {
+                if (!bufferManager.seekTo(trackType, startTime) && needsResync) {
                     boolean isSubtitleToSwitch = trackType == TrackType.TRACK_TYPE_TEXT && playerState.config.skipPendingTextSegmentOnSeek();
                     // Playback is paused and the Onesie fetch aborted at most once per seek, on
                     // the first failing track that is not handled by the text skip rule.
@@ -687,17 +683,17 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     // track has flushed yet. After a flush, text falls through to discardBuffer
                     // like the others.
                     if (isSubtitleToSwitch && !buffersFlushed) {
-                        if (manager.disposed) {
-                            Consumer4 errorConsumer = manager.errorConsumer;
+                        if (bufferManager.disposed) {
+                            Consumer4 errorConsumer = bufferManager.errorConsumer;
                             PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                             builder.addDetail("c", "discardBufferAndSkipPendingSegmentPush with disposed BufferManager for trackType");
                             errorConsumer.accept(builder.build());
                             continue;
                         }
-                        manager.getHolder(trackType).discardAndSkipPendingPush();
+                        bufferManager.getHolder(trackType).discardAndSkipPendingPush();
                         continue;
                     }
-                    manager.discardBuffer(trackType);
+                    bufferManager.discardBuffer(trackType);
                 }
             }
         }
@@ -767,16 +763,15 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
     public final void onRequestIdentifier(final RequestIdentifierOuterClass$RequestIdentifier requestIdentifier) {
         // The same identifier is stored on all three holders.
         synchronized (PlatypusLock.class) {
-            BufferManagerImpl manager = this.bufferManager;
-            if (manager.disposed) {
-                Consumer4 errorConsumer = manager.errorConsumer;
+            if (bufferManager.disposed) {
+                Consumer4 errorConsumer = bufferManager.errorConsumer;
                 PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                 builder.addDetail("c", "setRequestIdentifier with disposed BufferManager");
                 errorConsumer.accept(builder.build());
             } else {
-                manager.audioSampleHolder.requestIdentifier = requestIdentifier;
-                manager.videoSampleHolder.requestIdentifier = requestIdentifier;
-                manager.textHolder.requestIdentifier = requestIdentifier;
+                bufferManager.audioSampleHolder.requestIdentifier = requestIdentifier;
+                bufferManager.videoSampleHolder.requestIdentifier = requestIdentifier;
+                bufferManager.textHolder.requestIdentifier = requestIdentifier;
             }
         }
     }
@@ -819,10 +814,9 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             mediaSource.setCurrentPosition(seekTimeUs);
             synchronized (PlatypusLock.class) {
                 for (TrackType trackType : (Iterable<TrackType>) this.activeTrackTypes) {
-                    BufferManagerImpl manager = this.bufferManager;
                     // A failed buffer seek discards that track. Unlike onSeekRequested, playback
                     // is not paused and the Onesie fetch is not aborted.
-                    if (!manager.seekTo(trackType, seekTimeUs)) {
+                    if (!bufferManager.seekTo(trackType, seekTimeUs)) {
                         if (this.playerState.config.logBufferClears()) {
                             String msgPrefix;
                             if (trackType == TrackType.TRACK_TYPE_VIDEO) {
@@ -834,7 +828,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                             }
                         }
 
-                        manager.discardBuffer(trackType);
+                        bufferManager.discardBuffer(trackType);
                     }
                 }
             }
@@ -944,18 +938,17 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
             if (startTimeUs == playerState.config.unsetTime()) {
                 startTimeUs = 0L;
             }
-            BufferManagerImpl manager = this.bufferManager;
-            if (manager.disposed) {
-                Consumer4 errorConsumer = manager.errorConsumer;
+            if (bufferManager.disposed) {
+                Consumer4 errorConsumer = bufferManager.errorConsumer;
                 PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                 builder.addDetail("c", "setStartTimeUs with disposed BufferManager");
                 errorConsumer.accept(builder.build());
             } else {
-                manager.audioSampleHolder.setStartTimeUs(startTimeUs);
-                manager.videoSampleHolder.setStartTimeUs(startTimeUs);
-                manager.textHolder.setStartTimeUs(startTimeUs);
+                bufferManager.audioSampleHolder.setStartTimeUs(startTimeUs);
+                bufferManager.videoSampleHolder.setStartTimeUs(startTimeUs);
+                bufferManager.textHolder.setStartTimeUs(startTimeUs);
             }
-            manager.discardBuffer(trackType);
+            bufferManager.discardBuffer(trackType);
         }
     }
 
@@ -1113,16 +1106,15 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
 
                 boolean hasLiveEof = this.playerState.streamInfo.hasLiveEof();
                 if (hasLiveEof) {
-                    BufferManagerImpl manager = this.bufferManager;
-                    if (manager.disposed) {
-                        Consumer4 errorConsumer = manager.errorConsumer;
+                    if (bufferManager.disposed) {
+                        Consumer4 errorConsumer = bufferManager.errorConsumer;
                         PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                         builder.addDetail("c", "setLiveEofListener with disposed BufferManager");
                         errorConsumer.accept(builder.build());
                     } else {
-                        manager.audioSampleHolder.setLiveEofListener(this);
-                        manager.videoSampleHolder.setLiveEofListener(this);
-                        manager.textHolder.setLiveEofListener(this);
+                        bufferManager.audioSampleHolder.setLiveEofListener(this);
+                        bufferManager.videoSampleHolder.setLiveEofListener(this);
+                        bufferManager.textHolder.setLiveEofListener(this);
                     }
                 }
 
@@ -1165,29 +1157,28 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     this.stitchedEnabled = true;
                 }
 
-                BufferManagerImpl manager = this.bufferManager;
-                if (manager.disposed) {
-                    Consumer4 errorConsumer = manager.errorConsumer;
+                if (bufferManager.disposed) {
+                    Consumer4 errorConsumer = bufferManager.errorConsumer;
                     PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                     builder.addDetail("c", "setEmbeddedMetadataListener with disposed BufferManager");
                     errorConsumer.accept(builder.build());
                 } else {
                     // Embedded metadata is listened for on audio and video only. Format init
                     // metadata is listened for on all three holders.
-                    manager.audioSampleHolder.setEmbeddedMetadataListener(this);
-                    manager.videoSampleHolder.setEmbeddedMetadataListener(this);
+                    bufferManager.audioSampleHolder.setEmbeddedMetadataListener(this);
+                    bufferManager.videoSampleHolder.setEmbeddedMetadataListener(this);
                 }
-                if (manager.disposed) {
-                    Consumer4 errorConsumer = manager.errorConsumer;
+                if (bufferManager.disposed) {
+                    Consumer4 errorConsumer = bufferManager.errorConsumer;
                     PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                     builder.addDetail("c", "setFormatInitializationMetadataListener with disposed BufferManager");
                     errorConsumer.accept(builder.build());
                 } else {
-                    manager.audioSampleHolder.formatInitializationMetadataListener = this;
-                    manager.videoSampleHolder.formatInitializationMetadataListener = this;
-                    manager.textHolder.formatInitializationMetadataListener = this;
+                    bufferManager.audioSampleHolder.formatInitializationMetadataListener = this;
+                    bufferManager.videoSampleHolder.formatInitializationMetadataListener = this;
+                    bufferManager.textHolder.formatInitializationMetadataListener = this;
                 }
-                manager.setPushListener(new PlaybackControllerWrapper$$ExternalSyntheticLambda6(this));
+                bufferManager.setPushListener(new PlaybackControllerWrapper$$ExternalSyntheticLambda6(this));
                 // On a warm start, selection, the init metadata request and the start are
                 // attempted right away instead of waiting for a format init metadata callback.
                 if (isWarmStart) {
@@ -1656,15 +1647,14 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
         // after 10,500,000 µs. In every other case the whole audio buffer is cleared.
         if (playerState.config.trimAudioBufferOnTrackChange() && this.playerState.videoContext.isLowLatency()) {
             this.resetPlaybackState();
-            BufferManagerImpl manager = this.bufferManager;
             long trimPositionUs = this.mediaSource.currentPosition + this.playerState.config.mediaFlags.getLong(32, 45721497L) * 1000L;
-            if (manager.disposed) {
-                Consumer4 errorConsumer = manager.errorConsumer;
+            if (bufferManager.disposed) {
+                Consumer4 errorConsumer = bufferManager.errorConsumer;
                 PlatypusException$PlatypusExceptionBuilder builder = new PlatypusException$PlatypusExceptionBuilder(PlatypusException$ErrorType.BUFFER_MANAGER_DISPOSED);
                 builder.addDetail("c", "discardBufferAfterCurrentSegment with disposed BufferManager");
                 errorConsumer.accept(builder.build());
             } else {
-                manager.getHolder(TrackType.TRACK_TYPE_AUDIO).discardAfter(trimPositionUs);
+                bufferManager.getHolder(TrackType.TRACK_TYPE_AUDIO).discardAfter(trimPositionUs);
             }
         } else {
             this.clearBuffer(TrackType.TRACK_TYPE_AUDIO, "track_change");
@@ -1805,15 +1795,14 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                 this.stitchedWrapper = null;
             }
 
-            BufferManagerImpl manager = this.bufferManager;
             // The manager is marked disposed only under the streaming flag. The holders and
             // sessions are released either way.
-            if (manager.config.streamingFlags.getBoolean(9, 45661336L)) {
-                manager.disposed = true;
+            if (bufferManager.config.streamingFlags.getBoolean(9, 45661336L)) {
+                bufferManager.disposed = true;
             }
-            manager.audioSampleHolder.release();
-            manager.videoSampleHolder.release();
-            manager.textHolder.release();
+            bufferManager.audioSampleHolder.release();
+            bufferManager.videoSampleHolder.release();
+            bufferManager.textHolder.release();
             StreamSession streamSession = this.streamSession;
             if (streamSession != null) {
                 streamSession.release();

@@ -28,14 +28,12 @@ public class DefaultCtaOverlayRegistrationApi implements LifecycleStageObserver 
 
    @Override
    public final void onActivityCreated(LifecycleHost host) {
-      CtaOverlayState state = this.ctaOverlayState;
-      CtaOverlayApi api = this.ctaOverlayApi;
       // A null api is logged and not stored, so the state keeps whatever value it already held.
-      if(api == null) {
-         ErrorLogger logger = state.logger;
+      if(ctaOverlayApi == null) {
+         ErrorLogger logger = ctaOverlayState.logger;
          ErrorLogger.logError(null, "Received null CtaOverlayApi for registration request");
       } else {
-         state.api = api;
+         ctaOverlayState.api = ctaOverlayApi;
       }
 
    }

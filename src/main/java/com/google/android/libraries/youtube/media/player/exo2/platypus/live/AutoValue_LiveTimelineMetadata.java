@@ -69,17 +69,15 @@ final class AutoValue_LiveTimelineMetadata extends LiveTimelineMetadata {
     @Override
     public final String toString() {
         String mediaItemString = this.mediaItem.toString();
-        boolean seekable = this.isSeekable;
         long minSeekable = this.minSeekableMediaTimeUs;
         long maxSeekable = this.maxSeekableMediaTimeUs;
         long utcOffset = this.utcOffsetUs;
         long headMediaTime = this.headMediaTimeUs;
-        boolean maxTimeLive = this.isMaxTimeLive;
         long defaultPosition = this.defaultPositionUs;
         // The extra 200 characters are only a sizing hint, and the builder grows if it needs more.
         StringBuilder sb = new StringBuilder(mediaItemString.length() + 200);
         sb.append("LiveTimelineMetadata{isSeekable=");
-        sb.append(seekable);
+        sb.append(isSeekable);
         sb.append(", mediaItem=");
         sb.append(mediaItemString);
         sb.append(", minSeekableMediaTimeUs=");
@@ -91,7 +89,7 @@ final class AutoValue_LiveTimelineMetadata extends LiveTimelineMetadata {
         sb.append(", headMediaTimeUs=");
         sb.append(headMediaTime);
         sb.append(", isMaxTimeLive=");
-        sb.append(maxTimeLive);
+        sb.append(isMaxTimeLive);
         sb.append(", defaultPositionUs=");
         sb.append(defaultPosition);
         sb.append("}");

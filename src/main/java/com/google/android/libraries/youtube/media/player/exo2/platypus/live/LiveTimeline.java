@@ -81,7 +81,6 @@ public final class LiveTimeline extends Timeline {
         DrmRequest drmRequest = this.mediaItem;
         long utcOffset = this.utcOffsetUs;
         long windowStartUtc = this.windowStartUtcUs;
-        boolean seekable = this.isSeekable;
         // The window is dynamic exactly when defaultPositionUs is TIME_UNSET, which happens only
         // for max-time-live metadata.
         boolean dynamic = this.defaultPositionUs == -9223372036854775807L;
@@ -90,7 +89,7 @@ public final class LiveTimeline extends Timeline {
         long minSeekable = this.minSeekableUs;
         // Window duration is max minus min seekable. Example: 2,000,000 and 32,000,000 give a 30 s
         // window. The projection argument is ignored.
-        window.set(Window2.SINGLE_WINDOW_UID, drmRequest, null, FileUtils.usToMs(utcOffset), FileUtils.usToMs(windowStartUtc), -9223372036854775807L, seekable, dynamic, drmRequest.liveConfiguration, positionInFirstPeriod, maxSeekable - minSeekable, 0, minSeekable);
+        window.set(Window2.SINGLE_WINDOW_UID, drmRequest, null, FileUtils.usToMs(utcOffset), FileUtils.usToMs(windowStartUtc), -9223372036854775807L, isSeekable, dynamic, drmRequest.liveConfiguration, positionInFirstPeriod, maxSeekable - minSeekable, 0, minSeekable);
         return window;
     }
 

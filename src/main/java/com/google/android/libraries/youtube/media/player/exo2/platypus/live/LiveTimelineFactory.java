@@ -32,10 +32,9 @@ public final class LiveTimelineFactory {
             long defaultPosition = this.useLiveWindow ? this.maxSeekableMediaTimeUs : this.minSeekableMediaTimeUs;
             long maxSeekable = this.maxSeekableMediaTimeUs;
             boolean maxTimeLive = this.isMaxTimeLive;
-            boolean liveWindow = this.useLiveWindow;
             // With a live window that is not live at max time, the upper seekable bound becomes
             // the head media time.
-            if (!maxTimeLive && liveWindow) {
+            if (!maxTimeLive && useLiveWindow) {
                 maxSeekable = this.headMediaTimeUs;
             }
             AutoValue_LiveTimelineMetadata liveTimelineMetadata = new AutoValue_LiveTimelineMetadata(this.seekable, this.mediaItem, this.minSeekableMediaTimeUs, maxSeekable, this.utcOffsetUs, this.headMediaTimeUs, this.isMaxTimeLive, defaultPosition);

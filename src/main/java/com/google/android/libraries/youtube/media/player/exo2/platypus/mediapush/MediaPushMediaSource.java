@@ -144,8 +144,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
     }
 
     private final long getStartPositionUs() {
-        Long l = this.startPosition;
-        return l == null ? this.featureFlags.getDefaultStartPositionUs() : l;
+        return startPosition == null ? this.featureFlags.getDefaultStartPositionUs() : startPosition;
     }
 
     /**
@@ -581,8 +580,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
                     }
                 }
             }
-            Map readers = this.sampleQueueReaders;
-            Set readerIds = readers.keySet();
+            Set readerIds = sampleQueueReaders.keySet();
             readerIds.retainAll(readerTypes);
 
             if (!this.pendingReleaseTypes.isEmpty()) {
@@ -604,7 +602,7 @@ public class MediaPushMediaSource extends MediaSourceBase implements PlaybackPer
                 }
                 // Only marked types that have a reader again are released now; other marks stay
                 // for a later selection.
-                for (TrackType type : (Set<TrackType>) readers.keySet()) {
+                for (TrackType type : (Set<TrackType>) sampleQueueReaders.keySet()) {
                     if (this.pendingReleaseTypes.remove(type)) {
                         this.bufferManager.releaseTrack(type, relativePosUs).booleanValue();
                     }
