@@ -90,9 +90,8 @@ public abstract class AbstractMenuProvider extends BaseMenuProvider {
         builder.i(list);
         MenuEntry entry = this.defaultEntry;
         if (entry != null || this.creationEntry != null) {
-            MenuEntry creationEntry2 = this.creationEntry;
-            if (creationEntry2 != null) {
-                entry = creationEntry2;
+            if (creationEntry != null) {
+                entry = creationEntry;
             }
             builder.k(entry);
         }

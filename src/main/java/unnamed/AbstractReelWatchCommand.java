@@ -422,14 +422,13 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
         // runs on the UI executor. With the flag off, deactivate runs inline and only if the
         // controller is active.
         boolean releaseAsync = featureFlags.isEnabled(1073829949);
-        PlayerController controller = this.playerController;
         if (releaseAsync) {
-            controller.getClass();
-            PlayerControllerTask task = new PlayerControllerTask(controller, 12);
+            playerController.getClass();
+            PlayerControllerTask task = new PlayerControllerTask(playerController, 12);
             FutureUtil.addCallback(FutureUtil.submit(task, (Executor) this.executors.backgroundExecutor),
                     new CommandFutureCallback(this, 19), (Executor) this.executors.uiExecutor);
-        } else if (controller.isActive()) {
-            controller.deactivate();
+        } else if (playerController.isActive()) {
+            playerController.deactivate();
         }
         // In the async branch the controller task may still be running when this is called.
         this.finishExecution(navParams, extras, startTime, reladid);

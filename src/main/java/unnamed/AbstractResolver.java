@@ -19,12 +19,11 @@ public abstract class AbstractResolver implements CompositionMutation {
     frame.getClass();
     EntryList pipelineConfig = frame.entries;
     pipelineConfig.getClass();
-    ResolverSpec spec = this.resolverSpec;
-    Object resolver = resolve(MediaItemsKt.getValue(pipelineConfig, spec));
+    Object resolver = resolve(MediaItemsKt.getValue(pipelineConfig, resolverSpec));
     if (resolver == null) {
-      return MediaItemsKt.withoutValue(frame, spec);
+      return MediaItemsKt.withoutValue(frame, resolverSpec);
     }
-    return MediaItemsKt.withValue(frame, spec, new ValueWrapper(resolver, 1));
+    return MediaItemsKt.withValue(frame, resolverSpec, new ValueWrapper(resolver, 1));
   }
 
   @Override

@@ -75,7 +75,6 @@ public abstract class AbstractTransferHandler implements TransferHandler {
         } else {
             final ListenableFuture stored = account.getStore().getAll();
             AdapterLambda adapter = new AdapterLambda(this, 18);
-            Executor executor = this.backgroundExecutor;
             long marker = ActionWrapper.marker;
             TraceSpan span = Tracer.current(false);
             // On the old path the adapter is wrapped with the span current at call time, so it
@@ -83,7 +82,7 @@ public abstract class AbstractTransferHandler implements TransferHandler {
             TracedFunction traced = new TracedFunction(span, adapter);
             int baseFlags = TransformFutureBase.flags;
             FunctionTransformFuture transformed = new FunctionTransformFuture(stored, traced);
-            stored.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
+            stored.addListener(transformed, RejectionPropagatingExecutors.of(backgroundExecutor, transformed));
             return transformed;
         }
     }

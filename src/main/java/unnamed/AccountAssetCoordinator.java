@@ -284,9 +284,8 @@ public final class AccountAssetCoordinator {
     */
    public final void handleAccountsRename(List accounts) {
       Account[] accountArray = (Account[]) accounts.toArray(new Account[0]);
-      Object manager = this.accountsManager;
       // Computed once before the loop, so renames made inside the loop do not update this set.
-      Set existingNames = (ReadOnlySet) Collection$_EL.stream(((AccountsManager) manager).getAccountsByName(accountArray)).map(new AccountNameMapper(1)).collect(SetCollectors.TO_READ_ONLY_SET);
+      Set existingNames = (ReadOnlySet) Collection$_EL.stream(((AccountsManager) accountsManager).getAccountsByName(accountArray)).map(new AccountNameMapper(1)).collect(SetCollectors.TO_READ_ONLY_SET);
 
       for (Account account : (List<Account>) accounts) {
          try {
@@ -298,7 +297,7 @@ public final class AccountAssetCoordinator {
             }
             String name = account.name;
             // The current account is never renamed.
-            if (((AccountsManager) manager).hasCurrent() && ((AccountsManager) manager).getCurrent() instanceof AccountIdentity && ((AccountIdentity) ((AccountsManager) manager).getCurrent()).accountName.equals(name)) {
+            if (((AccountsManager) accountsManager).hasCurrent() && ((AccountsManager) accountsManager).getCurrent() instanceof AccountIdentity && ((AccountIdentity) ((AccountsManager) accountsManager).getCurrent()).accountName.equals(name)) {
                continue;
             }
 
@@ -319,7 +318,7 @@ public final class AccountAssetCoordinator {
                   // Skips empty names, names equal to the account's own, and names not among the
                   // existing accounts.
                   if (!newName.isEmpty() && !newName.equals(name) && existingNames.contains(newName)) {
-                     ((AccountsManager) manager).renameAccount(newName, name);
+                     ((AccountsManager) accountsManager).renameAccount(newName, name);
                      // At most one rename per account.
                      break;
                   }

@@ -152,19 +152,17 @@ public final class ActionCallback2 implements ResultCallback2 {
                 String primaryText = request.primaryText;
                 String secondaryText = request.secondaryText;
                 Object commandTracker = ((CommandHandler7) this.owner).tracker;
-                Object targetValue = this.target;
                 Bitmap bitmap = (Bitmap) this.context;
-                Bundle bundle = (Bundle) targetValue;
+                Bundle bundle = (Bundle) target;
                 ((BitmapResultReceiver) commandTracker).deliver(null, bitmap, bundle,
                         primaryText, secondaryText);
                 break;
             }
             case 1: {
                 DialogSubmitResponse response = (DialogSubmitResponse) result;
-                Object targetValue = this.target;
                 // A null response shows a fixed message and returns, leaving the dialog open.
                 if (response == null) {
-                    SubmitDialogController controller = (SubmitDialogController) targetValue;
+                    SubmitDialogController controller = (SubmitDialogController) target;
                     controller.showMessage(1, controller.context.getString(2132017929));
                     return;
                 }
@@ -208,13 +206,13 @@ public final class ActionCallback2 implements ResultCallback2 {
                     // A mapped kind of 0 falls back to kind 1.
                     int kind = mappedKind != 0 ? mappedKind : defaultKind;
                     String messageText = (String) optional.get();
-                    ((SubmitDialogController) targetValue).showMessage(kind, messageText);
+                    ((SubmitDialogController) target).showMessage(kind, messageText);
                     return;
                 }
                 // When bit 0x20 is set, the command is processed before the event is posted and
                 // the dialog dismissed.
                 if ((response.presenceBits & 0x20) != 0) {
-                    SubmitDialogController controller = (SubmitDialogController) targetValue;
+                    SubmitDialogController controller = (SubmitDialogController) target;
                     CommandProcessor store = controller.commandProcessor;
                     Identity identity = controller.identityProvider.getIdentity();
                     ServiceCommand command = response.command;
@@ -223,11 +221,9 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // The dialog is dismissed only after SubmittedEvent is posted. This is the only
                 // path in this case that closes it.
                 Object dialogObj = this.context;
-                Object ownerValue = this.owner;
-                Object payloadValue = this.payload;
                 String text = response.resultText;
-                ((SubmitDialogController) targetValue).eventBus.post(new SubmittedEvent(text,
-                        (String) payloadValue, (Optional) ownerValue));
+                ((SubmitDialogController) target).eventBus.post(new SubmittedEvent(text,
+                        (String) payload, (Optional) owner));
                 ((AlertDialog) dialogObj).dismiss();
                 break;
             }
@@ -236,29 +232,22 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // A null upload result also delivers a null id, the same as the failure path in
                 // case 0.
                 String resultId = uploadResult != null ? uploadResult.info.id : nullString;
-                Object payloadValue = this.payload;
-                Object targetValue = this.target;
-                Object contextValue = this.context;
                 Object commandTracker = ((CommandHandler7) this.owner).tracker;
-                BitmapRequest request = (BitmapRequest) payloadValue;
+                BitmapRequest request = (BitmapRequest) payload;
                 String primaryText = request.primaryText;
                 String secondaryText = request.secondaryText;
-                ((BitmapResultReceiver) commandTracker).deliver(resultId, (Bitmap) contextValue,
-                        (Bundle) targetValue, primaryText, secondaryText);
+                ((BitmapResultReceiver) commandTracker).deliver(resultId, (Bitmap) context,
+                        (Bundle) target, primaryText, secondaryText);
                 return;
             }
             case 3: {
                 Boolean flag = (Boolean) result;
-                Object payloadValue = this.payload;
-                Object targetValue = this.target;
-                Object ownerValue = this.owner;
-                Object contextValue = this.context;
                 // The work goes to the presenter's executor, wrapped by ActionWrapper, rather than
                 // running on the calling thread.
-                ActionRunnable3 actionRunnable = new ActionRunnable3(contextValue, ownerValue,
-                        targetValue, payloadValue, 10, (char[]) null);
+                ActionRunnable3 actionRunnable = new ActionRunnable3(context, owner,
+                        target, payload, 10, (char[]) null);
                 Runnable runnable = ActionWrapper.wrap(actionRunnable);
-                ((Executor) ((SuggestionPresenter) contextValue).executor)
+                ((Executor) ((SuggestionPresenter) context).executor)
                         .execute(runnable);
                 return;
             }
@@ -267,53 +256,46 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // Only an explicit FALSE takes the failure branch. Null and TRUE are both treated
                 // as success.
                 boolean equals = Boolean.FALSE.equals(flag);
-                Object payloadValue = this.payload;
-                Object contextValue = this.context;
                 if (equals) {
-                    ToggleCommand toggleCommand = (ToggleCommand) payloadValue;
+                    ToggleCommand toggleCommand = (ToggleCommand) payload;
                     // A FALSE result without a failure command does not return; it continues into
                     // the success path below.
                     if ((toggleCommand.presenceBits & 2) != 0) {
                         CommandExecutor commandExecutor =
-                                ((ToggleController) contextValue).commandExecutor;
+                                ((ToggleController) context).commandExecutor;
                         Command failureCommand = toggleCommand.failureCommand;
                         commandExecutor.execute(failureCommand == null ? Command.defaultInstance : failureCommand);
                         // Returning here skips both the success command and the dispatch.
                         return;
                     }
                 }
-                ToggleCommand toggleCommand = (ToggleCommand) payloadValue;
+                ToggleCommand toggleCommand = (ToggleCommand) payload;
                 if ((toggleCommand.presenceBits & 1) != 0) {
                     CommandExecutor commandExecutor =
-                            ((ToggleController) contextValue).commandExecutor;
+                            ((ToggleController) context).commandExecutor;
                     Command successCommand = toggleCommand.successCommand;
                     commandExecutor.execute(successCommand == null ?
                             Command.defaultInstance : successCommand);
                 }
                 // The dispatch runs on every path that reaches this point, whether or not a
                 // success command was present.
-                Object ownerValue = this.owner;
-                Object targetValue = this.target;
-                ((ToggleController) contextValue).executor.execute(ActionWrapper.wrap(new DispatchingRunnable5(contextValue, targetValue, ownerValue, 1)));
+                ((ToggleController) context).executor.execute(ActionWrapper.wrap(new DispatchingRunnable5(context, target, owner, 1)));
                 return;
             }
             case 5: {
                 Throwable error = (Throwable) result;
                 ToggleCommand toggleCommand = (ToggleCommand) this.payload;
                 int flagBits = toggleCommand.presenceBits & 2;
-                Object contextValue = this.context;
                 // The failure command and the scheduled task are alternatives: with bit 2 set,
                 // only the command runs.
                 if (flagBits != 0) {
-                    CommandExecutor commandExecutor = ((ToggleController) contextValue).commandExecutor;
+                    CommandExecutor commandExecutor = ((ToggleController) context).commandExecutor;
                     Command failureCommand = toggleCommand.failureCommand;
                     commandExecutor
                             .execute(failureCommand == null ? Command.defaultInstance : failureCommand);
                 } else {
-                    Object ownerValue = this.owner;
-                    Object targetValue = this.target;
-                    TaskRunnable14 taskRunnable = new TaskRunnable14(contextValue, targetValue, ownerValue, 20, (char[]) null);
-                    ((ToggleController) contextValue).executor
+                    TaskRunnable14 taskRunnable = new TaskRunnable14(context, target, owner, 20, (char[]) null);
+                    ((ToggleController) context).executor
                             .execute(ActionWrapper.wrap(taskRunnable));
                 }
                 return;
@@ -330,7 +312,6 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // STARTED. Otherwise this case only clears the pending flag.
                 if (CoroutineHelper.areEqual(flag, Boolean.TRUE) &&
                         ((HostFragment) this.target).lifecycleRegistry.currentState.isAtLeast(LifecycleState.STARTED)) {
-                    Object contextValue = this.context;
                     InteractionLogger interactionLogger = dialogController.loggerProvider.getInteractionLogger();
                     // The root is logged visible before its two children. The children are later
                     // handed to the click listeners of the two buttons.
@@ -340,7 +321,7 @@ public final class ActionCallback2 implements ResultCallback2 {
                     interactionLogger.logChildVisible(primaryElement, rootElement);
                     VisualElement secondaryElement = new VisualElement(VisualElementTypes.of(343640));
                     interactionLogger.logChildVisible(secondaryElement, rootElement);
-                    Context dialogContext = (Context) contextValue;
+                    Context dialogContext = (Context) context;
                     Dialog dialog = new Dialog(dialogContext);
                     // Feature 1 is Window.FEATURE_NO_TITLE. Android requires window features to be
                     // requested before setContentView.
@@ -393,12 +374,11 @@ public final class ActionCallback2 implements ResultCallback2 {
                     InteractionLogger loggerTwo;
                     TextView view4 = (TextView) view.findViewById(2131432058);
                     if (view4 != null) {
-                        Object payloadValue = this.payload;
                         view4.setText(2132020062);
                         InteractionLogger loggerThree = interactionLogger;
                         DialogController controller = dialogController;
 
-                        ActionClickListener2 listener = new ActionClickListener2(loggerThree, primaryElement, controller, (String) payloadValue, dialog, 4);
+                        ActionClickListener2 listener = new ActionClickListener2(loggerThree, primaryElement, controller, (String) payload, dialog, 4);
                         view4.setOnClickListener(listener);
                         // Both branches assign the same values, so afterwards these aliases always
                         // equal interactionLogger and dialogController.
@@ -434,13 +414,10 @@ public final class ActionCallback2 implements ResultCallback2 {
             // label first, so it runs only for a caseId outside 0 to 18. The result is then an
             // InteractionContext.
             default: {
-                Object contextValue = this.context;
                 InteractionContext interactionContext = (InteractionContext) result;
-                FragmentManager2 fragmentManager = ((HostActivity) contextValue).getSupportFragmentManager();
+                FragmentManager2 fragmentManager = ((HostActivity) context).getSupportFragmentManager();
                 DialogLauncher dialogLauncher = (DialogLauncher) this.owner;
                 Activity activity = dialogLauncher.activity;
-                Object payloadValue = this.payload;
-                Object targetValue = this.target;
                 // Any of these four conditions drops the request silently, with no dialog and no
                 // report.
                 if (activity.isDestroyed()) return;
@@ -452,14 +429,14 @@ public final class ActionCallback2 implements ResultCallback2 {
                     // the try. An IllegalStateException from any of them is reported as a warning
                     // instead of propagating.
                     DialogArgs dialogArgs = (DialogArgs)
-                            ((MessageBuilder) payloadValue).build();
+                            ((MessageBuilder) payload).build();
                     ElementsDialog fragment = new ElementsDialog();
                     FragmentSetup.prepare(fragment);
                     ContextFactory.attachContext(fragment, interactionContext);
                     FragmentArgs.putArgs(fragment, dialogArgs);
                     fragment.applyOption(dialogArgs.option);
                     fragment.show(fragmentManager, "ElementsDialogFragment");
-                    DialogListener dialogListener = ((ListenerHolder) targetValue).dialogListener;
+                    DialogListener dialogListener = ((ListenerHolder) target).dialogListener;
                     // The listener is attached only after show, and only when present. A failure
                     // in show leaves it unattached.
                     if (dialogListener != null) {
@@ -479,11 +456,10 @@ public final class ActionCallback2 implements ResultCallback2 {
             }
             case 7: {
                 Throwable error = (Throwable) result;
-                Object ownerValue = this.owner;
                 // A present listener takes the error instead of any user-facing message. The cast
                 // means any non-null Throwable other than a RequestException fails here.
-                if (ownerValue != null) {
-                    ActionResponseListener listener = (ActionResponseListener) ownerValue;
+                if (owner != null) {
+                    ActionResponseListener listener = (ActionResponseListener) owner;
                     RequestException requestException = (RequestException) error;
                     listener.onError(requestException);
                 } else {
@@ -523,10 +499,8 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // handles the response.
                 Provider2 provider = hostParams.commandExecutorProvider;
                 ((CommandExecutor) provider.get()).applyResponseContext(response.responseContext);
-                Object payloadValue = this.payload;
-                Object ownerValue = this.owner;
-                if (ownerValue != null) {
-                    ActionResponseListener listener = (ActionResponseListener) ownerValue;
+                if (owner != null) {
+                    ActionResponseListener listener = (ActionResponseListener) owner;
                     listener.onResponse(response);
                 } else {
                     ActionResponseContent content = response.content;
@@ -549,7 +523,7 @@ public final class ActionCallback2 implements ResultCallback2 {
                         }
                         featureHelper.handleNotice(notice, null);
                     } else {
-                        ActionRequest request = (ActionRequest) payloadValue;
+                        ActionRequest request = (ActionRequest) payload;
                         if ((request.presenceBits & 0x100) != 0) {
                             ItemsHolder itemsHolder = hostParams.itemsHolder;
                             String expectedId = request.targetItemId;
@@ -573,17 +547,16 @@ public final class ActionCallback2 implements ResultCallback2 {
                         }
                     }
                 }
-                Object targetValue = this.target;
-                ActionRequest request = (ActionRequest) payloadValue;
+                ActionRequest request = (ActionRequest) payload;
                 if ((request.presenceBits & 8) != 0) {
                     // A cancelled response skips both applyResult and the follow-up. A handled one
                     // skips only applyResult.
                     if (!response.cancelled) {
                         if (!response.handled) {
-                            ActionContext actionContext = (ActionContext) targetValue;
+                            ActionContext actionContext = (ActionContext) target;
                             MatrixUtils.applyResult(actionContext, request.resultTarget);
                         }
-                        Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) targetValue, request.resultTarget);
+                        Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) target, request.resultTarget);
                         if (followUp != null) {
                             ((CommandExecutor) provider.get()).execute(followUp);
                         }
@@ -592,16 +565,15 @@ public final class ActionCallback2 implements ResultCallback2 {
                 // Completion runs even for a cancelled response, and whether a listener or the
                 // default handling ran.
                 if ((request.presenceBits & 0x10) != 0) {
-                    MatrixUtils.finishAction((ActionContext) targetValue,
+                    MatrixUtils.finishAction((ActionContext) target,
                             request.completionTarget, true);
                 }
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) result;
-                Object contextValue = this.context;
-                if (contextValue != null) {
-                    ChangeResponseListener listener = (ChangeResponseListener) contextValue;
+                if (context != null) {
+                    ChangeResponseListener listener = (ChangeResponseListener) context;
                     RequestException requestException = (RequestException) error;
                     listener.onError(requestException);
                 } else {
@@ -640,9 +612,8 @@ public final class ActionCallback2 implements ResultCallback2 {
                 Object providerObj = hostState.commandExecutorProvider;
                 ChangeResponse response = (ChangeResponse) result;
                 ((CommandExecutor) ((Provider2) providerObj).get()).applyResponseContext(response.responseContext);
-                Object contextValue = this.context;
-                if (contextValue != null) {
-                    ChangeResponseListener listener = (ChangeResponseListener) contextValue;
+                if (context != null) {
+                    ChangeResponseListener listener = (ChangeResponseListener) context;
                     listener.onResponse(response);
                 } else {
                     ChangeResponseContent content = response.content;
@@ -668,31 +639,29 @@ public final class ActionCallback2 implements ResultCallback2 {
                         featureHelper.handleNotice(notice, null);
                     }
                 }
-                Object ownerValue = this.owner;
                 ChangeRequest request = (ChangeRequest) this.payload;
                 if ((request.presenceBits & 0x20) != 0) {
                     // Unlike case 8, there is no cancelled check, and the follow-up command runs
                     // even when the response was handled.
                     if (!response.handled) {
-                        MatrixUtils.applyResult((ActionContext) ownerValue, request.resultTarget);
+                        MatrixUtils.applyResult((ActionContext) owner, request.resultTarget);
                     }
-                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) ownerValue, request.resultTarget);
+                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) owner, request.resultTarget);
                     if (followUp != null) {
                         ((CommandExecutor) ((Provider2) providerObj)
                                 .get()).execute(followUp);
                     }
                 }
                 if ((request.presenceBits & 0x40) != 0) {
-                    MatrixUtils.finishAction((ActionContext) ownerValue,
+                    MatrixUtils.finishAction((ActionContext) owner,
                             request.completionTarget, true);
                 }
                 return;
             }
             case 11: {
                 Throwable error = (Throwable) result;
-                Object contextValue = this.context;
-                if (contextValue != null) {
-                    SaveResponseListener listener = (SaveResponseListener) contextValue;
+                if (context != null) {
+                    SaveResponseListener listener = (SaveResponseListener) context;
                     RequestException requestException = (RequestException) error;
                     listener.onError(requestException);
                 } else {
@@ -723,15 +692,13 @@ public final class ActionCallback2 implements ResultCallback2 {
             }
             case 12: {
                 SaveResponse response = (SaveResponse) result;
-                Object contextValue = this.context;
-                Object targetValue = this.target;
-                if (contextValue != null) {
-                    SaveResponseListener listener = (SaveResponseListener) contextValue;
+                if (context != null) {
+                    SaveResponseListener listener = (SaveResponseListener) context;
                     listener.onResponse(response);
                 } else {
                     // The response context is applied only in this branch; with a listener
                     // present, it is not applied here.
-                    ActionHostState hostState = (ActionHostState) targetValue;
+                    ActionHostState hostState = (ActionHostState) target;
                     ((CommandExecutor) ((Provider2) hostState.commandExecutorProvider).get()).applyResponseContext(response.responseContext);
                     Object featureHelperObj = hostState.noticePresenter;
                     Notice notice;
@@ -747,34 +714,32 @@ public final class ActionCallback2 implements ResultCallback2 {
                     ((NoticePresenter) featureHelperObj)
                             .handleNotice(notice, null);
                 }
-                Object ownerValue = this.owner;
                 SaveRequest request = (SaveRequest) this.payload;
                 if ((request.presenceBits & 8) != 0) {
                     // applyResult is also skipped while this flag is on. The follow-up lookup
                     // below still runs.
                     if (!response.handled) {
-                        ExperimentFlagReader flagReader = (ExperimentFlagReader) ((ActionHostState) targetValue).secondService;
+                        ExperimentFlagReader flagReader = (ExperimentFlagReader) ((ActionHostState) target).secondService;
                         if (!flagReader.isEnabled(12, 45721764L, false)) {
                             MatrixUtils
-                                    .applyResult((ActionContext) ownerValue, request.resultTarget);
+                                    .applyResult((ActionContext) owner, request.resultTarget);
                         }
                     }
-                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) ownerValue, request.resultTarget);
+                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) owner, request.resultTarget);
                     if (followUp != null) {
-                        Provider2 provider = (Provider2) ((ActionHostState) targetValue).commandExecutorProvider;
+                        Provider2 provider = (Provider2) ((ActionHostState) target).commandExecutorProvider;
                         ((CommandExecutor) provider.get()).execute(followUp);
                     }
                 }
                 if ((request.presenceBits & 0x10) != 0) {
-                    MatrixUtils.finishAction((ActionContext) ownerValue, request.completionTarget, true);
+                    MatrixUtils.finishAction((ActionContext) owner, request.completionTarget, true);
                 }
                 return;
             }
             case 13: {
                 Throwable error = (Throwable) result;
-                Object contextValue = this.context;
-                if (contextValue != null) {
-                    UpdateResponseListener listener = (UpdateResponseListener) contextValue;
+                if (context != null) {
+                    UpdateResponseListener listener = (UpdateResponseListener) context;
                     RequestException requestException = (RequestException) error;
                     listener.onError(requestException);
                 } else {
@@ -802,13 +767,11 @@ public final class ActionCallback2 implements ResultCallback2 {
             }
             case 14: {
                 UpdateResponse response = (UpdateResponse) result;
-                Object contextValue = this.context;
-                Object targetValue = this.target;
-                if (contextValue != null) {
-                    UpdateResponseListener listener = (UpdateResponseListener) contextValue;
+                if (context != null) {
+                    UpdateResponseListener listener = (UpdateResponseListener) context;
                     listener.onResponse(response);
                 } else {
-                    ActionHostState hostState = (ActionHostState) targetValue;
+                    ActionHostState hostState = (ActionHostState) target;
                     ((CommandExecutor) ((Provider2) hostState.commandExecutorProvider).get()).applyResponseContext(response.responseContext);
                     Object featureHelperObj = hostState.noticePresenter;
                     Notice notice;
@@ -824,24 +787,23 @@ public final class ActionCallback2 implements ResultCallback2 {
                     ((NoticePresenter) featureHelperObj)
                             .handleNotice(notice, null);
                 }
-                Object ownerValue = this.owner;
                 UpdateRequest request = (UpdateRequest) this.payload;
                 if ((request.presenceBits & 0x10) != 0) {
                     if (!response.handled) {
-                        ExperimentFlagReader flagReader = (ExperimentFlagReader) ((ActionHostState) targetValue).secondService;
+                        ExperimentFlagReader flagReader = (ExperimentFlagReader) ((ActionHostState) target).secondService;
                         if (!flagReader.isEnabled(12, 45721764L, false)) {
                             MatrixUtils
-                                    .applyResult((ActionContext) ownerValue, request.resultTarget);
+                                    .applyResult((ActionContext) owner, request.resultTarget);
                         }
                     }
-                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) ownerValue, request.resultTarget);
+                    Command followUp = MatrixUtils.getFollowUpCommand((ActionContext) owner, request.resultTarget);
                     if (followUp != null) {
-                        Provider2 provider = (Provider2) ((ActionHostState) targetValue).commandExecutorProvider;
+                        Provider2 provider = (Provider2) ((ActionHostState) target).commandExecutorProvider;
                         ((CommandExecutor) provider.get()).execute(followUp);
                     }
                 }
                 if ((request.presenceBits & 0x20) != 0) {
-                    MatrixUtils.finishAction((ActionContext) ownerValue, request.completionTarget, true);
+                    MatrixUtils.finishAction((ActionContext) owner, request.completionTarget, true);
                 }
                 return;
             }
@@ -873,9 +835,6 @@ public final class ActionCallback2 implements ResultCallback2 {
                     MessageBuilderHolder mediaItemBuilder = (MessageBuilderHolder) ((ProtoLite) mediaItemValue).toBuilder();
                     ProtoLite stickerContent = (mediaItem.contentCase == 105 ?
                             (StickerContent) mediaItem.content : StickerContent.defaultInstance);
-                    Object targetValue = this.target;
-                    Object contextValue = this.context;
-                    Object ownerValue = this.owner;
                     MessageBuilder stickerBuilder = stickerContent.toBuilder();
                     stickerBuilder.copyOnWrite();
                     StickerContent instance1 = (StickerContent) stickerBuilder.instance;
@@ -894,7 +853,7 @@ public final class ActionCallback2 implements ResultCallback2 {
                     // Setting contentCase to 105 replaces whatever content the item held before
                     // with the sticker.
                     instance3.contentCase = 105;
-                    MessageBuilder selectionBuilder = ((ProtoLite) targetValue).toBuilder();
+                    MessageBuilder selectionBuilder = ((ProtoLite) target).toBuilder();
                     String selectionId = (String) CropMath.idFromUri(uri).get();
                     selectionBuilder.copyOnWrite();
                     ToolbeltSelection instance4 = (ToolbeltSelection) selectionBuilder.instance;
@@ -903,8 +862,8 @@ public final class ActionCallback2 implements ResultCallback2 {
                     // The media item builder is passed unbuilt, together with the built selection.
                     ToolbeltSelection selection = (ToolbeltSelection) selectionBuilder.build();
                     ((StickerDataSource)
-                            ((StickerCommandHandler) ownerValue).dataSource)
-                            .applySelection((ToolbeltItem) contextValue,
+                            ((StickerCommandHandler) owner).dataSource)
+                            .applySelection((ToolbeltItem) context,
                                     mediaItemBuilder, selection);
                 }
                 return;
@@ -914,9 +873,8 @@ public final class ActionCallback2 implements ResultCallback2 {
                 String errorMessage = ((ErrorMapper) ((ReelEngagementPanelController) this.target)
                         .errorHandler).toMessage(error);
                 // The loading frame is updated before the error latency mark is recorded.
-                Object payloadValue = this.payload;
                 ReelEngagementPanelController.showPanelError(
-                        (Panel) this.context, errorMessage, (LoadingError) payloadValue);
+                        (Panel) this.context, errorMessage, (LoadingError) payload);
                 ((LatencyActionLogger) this.owner).mark(LatencyEvent.GLOBAL_ENGAGEMENT_PANEL_RESPONSE_ERROR);
                 return;
             }
@@ -932,31 +890,25 @@ public final class ActionCallback2 implements ResultCallback2 {
                         "initLiveStreamFlow",
                         '\u0921',
                         "LiveCreationActivityPeer.java");
-                Object ownerValue = this.owner;
-                Object payloadValue = this.payload;
-                Object contextValue = this.context;
                 LiveCreationController controller = (LiveCreationController) this.target;
-                LiveStreamSetup setup = (LiveStreamSetup) contextValue;
-                String payloadString = (String) payloadValue;
-                controller.startLiveStreamFlow(setup, payloadString, (InteractionContext) ownerValue);
+                LiveStreamSetup setup = (LiveStreamSetup) context;
+                String payloadString = (String) payload;
+                controller.startLiveStreamFlow(setup, payloadString, (InteractionContext) owner);
                 return;
             }
             case 18: {
                 Long longResult = (Long) result;
-                Object targetValue = this.target;
                 // A null timestamp leaves the stored value unchanged; the flow starts either way.
                 if (longResult != null) {
                     long longValue = (long) longResult;
-                    LiveCreationController controller = (LiveCreationController) targetValue;
+                    LiveCreationController controller = (LiveCreationController) target;
                     controller.lastSavedTimestamp = longValue;
                 }
-                Object ownerValue = this.owner;
-                Object payloadValue = this.payload;
                 LiveStreamSetup contextValue = (LiveStreamSetup) this.context;
 
-                LiveCreationController controllerCast = (LiveCreationController) targetValue;
-                String payloadString = (String) payloadValue;
-                InteractionContext interactionContext = (InteractionContext) ownerValue;
+                LiveCreationController controllerCast = (LiveCreationController) target;
+                String payloadString = (String) payload;
+                InteractionContext interactionContext = (InteractionContext) owner;
 
                 controllerCast.startLiveStreamFlow(contextValue, payloadString, interactionContext);
                 return;

@@ -127,9 +127,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int s = this.caseId;
         boolean isChecked = false;
-        switch (s) {
+        switch (caseId) {
             case 0:
                 InteractionLogger logger = ((InteractionLoggerProvider) this.second).getInteractionLogger();
                 int len = 225692;

@@ -79,10 +79,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The callback is built on the same controller that receives the call, so the result
             // reports back to it.
             case 2: {
-                final Object target2 = this.target;
-                final ResultCallbackCap1 resultCallback = new ResultCallbackCap1(target2, 2);
-                final Object argument2 = this.argument;
-                ((ScreenController) target2).b.S((MdxScreen) argument2, resultCallback);
+                final ResultCallbackCap1 resultCallback = new ResultCallbackCap1(target, 2);
+                ((ScreenController) target).b.S((MdxScreen) argument, resultCallback);
                 return;
             }
             case 3: {
@@ -132,7 +130,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final DownloadListHolder listHolder = (DownloadListHolder) this.target;
                 final MainDownloadedVideoList downloads = listHolder.b;
                 if (downloads != null) {
-                    final Object argument3 = this.argument;
                     final Command defaultCommand = JmiHolder.a;
                     final String playlistId = downloads.id;
                     Preconditions.j(playlistId);
@@ -156,7 +153,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     instance2.b |= 0x10;
                     instance2.f = true;
                     commandBuilder.e(extension, (BrowseIdEntity) messageBuilder.build());
-                    ((CommandHandler) argument3).c((Command) commandBuilder.build(), null);
+                    ((CommandHandler) argument).c((Command) commandBuilder.build(), null);
                     return;
                 }
                 return;
@@ -164,11 +161,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Blocks the click thread until the future and its continuation finish. directExecutor
             // runs the continuation on whichever thread completes the future.
             case 7: {
-                final Object argument4 = this.argument;
-                final Object target6 = this.target;
                 try {
-                    final Object h = ((ErrorNotifier) target6).config;
-                    Futures.f(((FileStore) h).b(), new CaseContinuation(h, argument4, 2), MoreExecutors.directExecutor()).get();
+                    final Object h = ((ErrorNotifier) target).config;
+                    Futures.f(((FileStore) h).b(), new CaseContinuation(h, argument, 2), MoreExecutors.directExecutor()).get();
                 } catch (InterruptedException ex2) {
                     // Restores the interrupt flag so code further up still sees the interruption.
                     Thread.currentThread().interrupt();
@@ -189,13 +184,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 9: {
                 final InlineMenuItem argument5 = (InlineMenuItem) this.argument;
-                final Object target7 = this.target;
                 // The event is logged only when bit 0x200000 of b is set. A null r falls back to
                 // the default Command.DEFAULT_INSTANCE, so a command is always dispatched.
                 if ((argument5.b & 0x200000) != 0x0) {
-                    ((ButtonHolder) target7).d.J(3, new EventPayload(argument5.z, null), null);
+                    ((ButtonHolder) target).d.J(3, new EventPayload(argument5.z, null), null);
                 }
-                ((ButtonHolder) target7).e.a((argument5.r == null) ? Command.DEFAULT_INSTANCE : argument5.r);
+                ((ButtonHolder) target).e.a((argument5.r == null) ? Command.DEFAULT_INSTANCE : argument5.r);
                 return;
             }
             case 10: {
@@ -209,17 +203,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Cases 12 and 13 differ only in the value published. The optional runnable runs
             // before the observer is told.
             case 12: {
-                final Object argument6 = this.argument;
-                if (argument6 != null) {
-                    ((Runnable) argument6).run();
+                if (argument != null) {
+                    ((Runnable) argument).run();
                 }
                 ((ErrorAwareObserver) ((WatchUiController) this.target).featureSource).tb(Boolean.FALSE);
                 return;
             }
             case 13: {
-                Object argument7 = this.argument;
-                if (argument7 != null) {
-                    ((Runnable) argument7).run();
+                if (argument != null) {
+                    ((Runnable) argument).run();
                 }
                 ((ErrorAwareObserver) ((WatchUiController) this.target).featureSource).tb(Boolean.TRUE);
                 return;
@@ -232,13 +224,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                final Object argument8 = this.argument;
-                ((PlayerOverlayController2) this.target).g.a((Command) argument8);
+                ((PlayerOverlayController2) this.target).g.a((Command) argument);
                 return;
             }
             case 16: {
-                final Object argument9 = this.argument;
-                ((PlayerOverlayController2) this.target).g.a((Command) argument9);
+                ((PlayerOverlayController2) this.target).g.a((Command) argument);
                 return;
             }
             // p is flipped first, so the update, the message and the logged state below all see
@@ -289,9 +279,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The command is always dispatched first. The follow-up steps depend on g, j and f
             // being present.
             default: {
-                final Object argument10 = this.argument;
                 final SuggestedActionViewPresenter target8 = (SuggestedActionViewPresenter) this.target;
-                target8.commandHandler.c((Command) argument10, null);
+                target8.commandHandler.c((Command) argument, null);
                 final BannerConfig g = target8.g;
                 if (g != null) {
                     final int j = g.j;

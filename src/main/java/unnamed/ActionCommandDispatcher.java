@@ -152,11 +152,10 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(ActionMessage.extension);
                 commandRequest.requireExtension(checkIsLite3);
                 if (commandRequest.extensions.hasExtension(checkIsLite3.descriptor)) {
-                    Object obj2 = this.owner;
                     ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(ActionMessage.extension);
                     commandRequest.requireExtension(checkIsLite4);
                     Object value3 = commandRequest.extensions.getValue(checkIsLite4.descriptor);
-                    ((ActionTarget) obj2).apply((ActionMessage) (value3 == null ? checkIsLite4.defaultValue : checkIsLite4.parseValue(value3)));
+                    ((ActionTarget) owner).apply((ActionMessage) (value3 == null ? checkIsLite4.defaultValue : checkIsLite4.parseValue(value3)));
                     return;
                 }
                 return;
@@ -165,14 +164,13 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite5);
                 Object value4 = commandRequest.extensions.getValue(checkIsLite5.descriptor);
                 Object obj3 = value4 == null ? checkIsLite5.defaultValue : checkIsLite5.parseValue(value4);
-                Object obj4 = this.owner;
                 int level = CoreUtils.mapEnumCode(((LevelMessage) obj3).level);
                 // Listeners get 1 when the level maps to 0; every listener in the set is notified,
                 // in the set's iteration order.
                 if (level != 0) {
                     i4 = level;
                 }
-                Iterator iterator = ((Set) ((StateHolder2) obj4).value).iterator();
+                Iterator iterator = ((Set) ((StateHolder2) owner).value).iterator();
                 while (iterator.hasNext()) {
                     ((Listener) iterator.next()).onLevelChanged(i4);
                 }
@@ -182,9 +180,8 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite6);
                 Object value5 = commandRequest.extensions.getValue(checkIsLite6.descriptor);
                 Object obj5 = value5 == null ? checkIsLite6.defaultValue : checkIsLite6.parseValue(value5);
-                Object obj6 = this.owner;
                 MeetStatusMessage meetStatusMessage = (MeetStatusMessage) obj5;
-                ListenerProvider listenerProvider = (ListenerProvider) ((ComponentProvider2) obj6).getComponent();
+                ListenerProvider listenerProvider = (ListenerProvider) ((ComponentProvider2) owner).getComponent();
                 int meetStatus = CoreUtils.mapEnumCode(meetStatusMessage.status);
                 if (meetStatus == 0) {
                     meetStatus = 1;
@@ -209,11 +206,10 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite8);
                 Object value6 = commandRequest.extensions.getValue(checkIsLite8.descriptor);
                 Object obj7 = value6 == null ? checkIsLite8.defaultValue : checkIsLite8.parseValue(value6);
-                Object obj8 = this.owner;
                 UploadMessage uploadMessage = (UploadMessage) obj7;
                 // Uploads go to the secondary flow; cancellations in the next branch go to the
                 // primary flow of the same holder.
-                EditorStateFlow editorStateFlow = (EditorStateFlow) ((PairHolder) obj8).secondary;
+                EditorStateFlow editorStateFlow = (EditorStateFlow) ((PairHolder) owner).secondary;
                 editorStateFlow.emit(uploadMessage);
                 return;
             case 6:
@@ -224,9 +220,8 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite10);
                 Object value7 = commandRequest.extensions.getValue(checkIsLite10.descriptor);
                 Object obj9 = value7 == null ? checkIsLite10.defaultValue : checkIsLite10.parseValue(value7);
-                Object obj10 = this.owner;
                 UploadCancelMessage uploadCancelMessage = (UploadCancelMessage) obj9;
-                EditorStateFlow editorStateFlow2 = (EditorStateFlow) ((PairHolder) obj10).primary;
+                EditorStateFlow editorStateFlow2 = (EditorStateFlow) ((PairHolder) owner).primary;
                 editorStateFlow2.emit(uploadCancelMessage);
                 return;
             case 7:
@@ -234,10 +229,9 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite11);
                 Object value8 = commandRequest.extensions.getValue(checkIsLite11.descriptor);
                 Object obj11 = value8 == null ? checkIsLite11.defaultValue : checkIsLite11.parseValue(value8);
-                Object obj12 = this.owner;
                 ByteBlob copyFrom = ByteBlob.copyFrom(((TextMessage) obj11).text);
                 ApiRequest apiRequest = new ApiRequestCap1(copyFrom, 3);
-                PairHolder pairHolder = (PairHolder) obj12;
+                PairHolder pairHolder = (PairHolder) owner;
                 Object secondary = pairHolder.secondary;
                 // The executor passed to the client is the holder's secondary; the result is only
                 // logged through the callback.
@@ -369,7 +363,6 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 commandRequest.requireExtension(checkIsLite18);
                 Object value14 = commandRequest.extensions.getValue(checkIsLite18.descriptor);
                 Object obj14 = value14 == null ? checkIsLite18.defaultValue : checkIsLite18.parseValue(value14);
-                Object obj15 = this.owner;
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj14;
                 String eventName = analyticsEvent.name;
                 Iterator it = analyticsEvent.params.iterator();
@@ -392,7 +385,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                         }
                     }
                 }
-                AnalyticsHolder analyticsHolder = (AnalyticsHolder) obj15;
+                AnalyticsHolder analyticsHolder = (AnalyticsHolder) owner;
                 // The bundle is built even when logging is off. The event is sent only when the
                 // holder is both enabled and ready.
                 if (analyticsHolder.enabled && analyticsHolder.ready) {
@@ -415,9 +408,8 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     commandRequest.requireExtension(checkIsLite20);
                     Object value15 = commandRequest.extensions.getValue(checkIsLite20.descriptor);
                     Object obj17 = value15 == null ? checkIsLite20.defaultValue : checkIsLite20.parseValue(value15);
-                    Object obj18 = this.owner;
                     PanelFlagsMessage panelFlagsMessage = (PanelFlagsMessage) obj17;
-                    ChatPanelController chatPanelController = (ChatPanelController) ((Provider2) obj18).getComponent();
+                    ChatPanelController chatPanelController = (ChatPanelController) ((Provider2) owner).getComponent();
                     boolean highlighted = panelFlagsMessage.highlighted;
                     boolean suppressed = panelFlagsMessage.suppressed;
                     if (chatPanelController.isReady()) {
@@ -500,10 +492,9 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     commandRequest.requireExtension(checkIsLite25);
                     Object value17 = commandRequest.extensions.getValue(checkIsLite25.descriptor);
                     Object obj19 = value17 == null ? checkIsLite25.defaultValue : checkIsLite25.parseValue(value17);
-                    Object obj20 = this.owner;
                     UserPresence userPresence = (UserPresence) obj19;
                     userPresence.getClass();
-                    ChatAnalytics chatAnalytics2 = (ChatAnalytics) ((ChatPanelListener) obj20).store;
+                    ChatAnalytics chatAnalytics2 = (ChatAnalytics) ((ChatPanelListener) owner).store;
                     if (chatAnalytics2.enabled) {
                         ChatIdentity chatIdentity = userPresence.identity;
                         // A missing identity is replaced by the default identity in both logging

@@ -85,19 +85,18 @@ public final class ActionPair {
     public final View getAnchorView() {
         StateMachine stateMachine = (StateMachine) this.second;
         int state = stateMachine.getState();
-        Object obj = this.first;
         // Returns the anchor's grandparent in state 2 or when the anchor is present and ready.
         // Otherwise it returns the direct parent in state 3, else null.
         if (state != 2) {
-            AnchorController anchorController = (AnchorController) obj;
+            AnchorController anchorController = (AnchorController) first;
             if (!anchorController.hasAnchor || !anchorController.isAnchorReady()) {
-                return stateMachine.getState() != 3 ? null : (View) ((AnchorController) obj).anchor.getParent();
+                return stateMachine.getState() != 3 ? null : (View) ((AnchorController) first).anchor.getParent();
             }
         }
-        if (((AnchorController) obj).anchor.getParent() != null) {
-            return (View) ((AnchorController) obj).anchor.getParent().getParent();
+        if (((AnchorController) first).anchor.getParent() != null) {
+            return (View) ((AnchorController) first).anchor.getParent().getParent();
         }
-        return stateMachine.getState() != 3 ? null : (View) ((AnchorController) obj).anchor.getParent();
+        return stateMachine.getState() != 3 ? null : (View) ((AnchorController) first).anchor.getParent();
     }
 
     public final void putCrashId(String key) {
@@ -112,9 +111,8 @@ public final class ActionPair {
         FragmentHost fragmentHost = (FragmentHost) this.first;
         FragmentManager2 supportFragmentManager = fragmentHost.activity.getSupportFragmentManager();
         if (fragmentHost.shouldShow(supportFragmentManager)) {
-            Object obj = this.second;
             TransactionBuilder transactionBuilder = new DefaultTransactionBuilder(supportFragmentManager);
-            transactionBuilder.includeFragment((HostFragment) obj);
+            transactionBuilder.includeFragment((HostFragment) second);
             transactionBuilder.commit();
         }
     }

@@ -19,8 +19,7 @@ public final class ActivityFinisher implements DialogAction {
     public final void run() {
     // Variant 0 finishes the activity hosting the dialog's fragment. Any other value finishes
     // target directly as an Activity.
-    int var = this.variant;
-    if (var != 0) {
+    if (variant != 0) {
       Activity activity = (Activity) this.target;
           activity.finish();
        } else {

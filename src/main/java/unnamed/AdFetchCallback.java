@@ -79,25 +79,22 @@ public final class AdFetchCallback implements FutureCallback {
                 if (i != 2) {
                     String requestId = ((ShowMiniAppAdCommand) dispatcher).requestId;
                     boolean concurrentRequest = e instanceof ConcurrentRequestException;
-                    Object extrasValue = this.extras;
-                    Object uriValue = this.uri;
-                    Object intentValue = this.intent;
                     // Concurrent-request and timeout failures are only logged as rejections. Any
                     // other failure is also reported as an error before being logged as a service
                     // error.
                     if (concurrentRequest) {
-                        MiniAppAdLogger adLogger = ((MiniAppAdController) intentValue).adLogger;
+                        MiniAppAdLogger adLogger = ((MiniAppAdController) intent).adLogger;
                         MiniAppAdRejectedReason reason = MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_CONCURRENT_REQUEST;
                         // The flag is 3 only for the reward trigger type and 0 otherwise.
-                        int rewardFlag = uriValue == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        adLogger.logRejection((MiniAppAdTriggerType) uriValue, 3, reason, rewardFlag, (String) (extrasValue), 0);
+                        int rewardFlag = uri == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
+                        adLogger.logRejection((MiniAppAdTriggerType) uri, 3, reason, rewardFlag, (String) (extras), 0);
                     } else if (e instanceof TimeoutException) {
-                        MiniAppAdLogger adLogger = ((MiniAppAdController) intentValue).adLogger;
+                        MiniAppAdLogger adLogger = ((MiniAppAdController) intent).adLogger;
                         MiniAppAdRejectedReason reason = MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_TIMEOUT;
-                        int rewardFlag = uriValue == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        adLogger.logRejection((MiniAppAdTriggerType) uriValue, 3, reason, rewardFlag, (String) (extrasValue), 0);
+                        int rewardFlag = uri == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
+                        adLogger.logRejection((MiniAppAdTriggerType) uri, 3, reason, rewardFlag, (String) (extras), 0);
                     } else {
-                        MiniAppAdController intent = (MiniAppAdController) intentValue;
+                        MiniAppAdController intent = (MiniAppAdController) this.intent;
                         ErrorReporter errorReporter = (ErrorReporter) intent.errorReporterProvider.obtain();
                         ErrorReportBuilder reportBuilder = ErrorReport.builder();
                         reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
@@ -107,39 +104,26 @@ public final class AdFetchCallback implements FutureCallback {
                         errorReporter.report(reportBuilder.build());
                         MiniAppAdLogger adLogger = intent.adLogger;
                         MiniAppAdRejectedReason reason = MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_SERVICE_ERROR;
-                        int rewardFlag = uriValue == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        adLogger.logRejection((MiniAppAdTriggerType) uriValue, 3, reason, rewardFlag, (String) (extrasValue), 0);
+                        int rewardFlag = uri == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
+                        adLogger.logRejection((MiniAppAdTriggerType) uri, 3, reason, rewardFlag, (String) (extras), 0);
                     }
                     // Every ad failure kind also logs a result with status 2 after the rejection.
-                    Object commandValue = this.command;
                     ProtoBuilder resultBuilder = AdResult.DEFAULT_INSTANCE.createBuilder();
                     resultBuilder.copyOnWrite();
                     AdResult instance = (AdResult) resultBuilder.instance;
                     instance.status = 2;
                     instance.presenceBits |= 1;
                     AdResult adResult = (AdResult) (resultBuilder.build());
-                    ((MiniAppAdController) intentValue).adLogger.logResult(requestId, adResult, (String) (commandValue));
+                    ((MiniAppAdController) intent).adLogger.logResult(requestId, adResult, (String) (command));
                 } else {
-                    Object extrasValue = this.extras;
-                    Object commandValue = this.command;
-                    Object uriValue = this.uri;
-                    Object intentValue = this.intent;
-                    ((UriDispatcher) dispatcher).launchIntent((Intent) intentValue, (Uri) uriValue, (Command) commandValue, (Map) extrasValue, false);
+                    ((UriDispatcher) dispatcher).launchIntent((Intent) intent, (Uri) uri, (Command) command, (Map) extras, false);
                 }
             } else {
-                Object extrasValue = this.extras;
-                Object commandValue = this.command;
-                Object uriValue = this.uri;
-                Object intentValue = this.intent;
-                ((UriDispatcher) dispatcher).launchFallback((Intent) intentValue, (Uri) uriValue, (Command) commandValue, (Map) extrasValue, false);
+                ((UriDispatcher) dispatcher).launchFallback((Intent) intent, (Uri) uri, (Command) command, (Map) extras, false);
             }
         } else {
             // caseId 0 calls launchUri, 1 calls launchFallback and 2 calls launchIntent.
-            Object extrasValue = this.extras;
-            Object commandValue = this.command;
-            Object uriValue = this.uri;
-            Object intentValue = this.intent;
-            ((UriDispatcher) dispatcher).launchUri((Intent) intentValue, (Uri) uriValue, (Command) commandValue, (Map) extrasValue, false);
+            ((UriDispatcher) dispatcher).launchUri((Intent) intent, (Uri) uri, (Command) command, (Map) extras, false);
         }
     }
 }

@@ -232,12 +232,11 @@ public final class AdVideoEndOverlayPresenter implements AdOverlayHandler {
          // false, skipping every lifecycle event.
          createLayout: {
             try {
-               ChatMessageSender factory = this.layoutFactory;
                AdLayout layout;
                if (adEndcapRenderedOptional.isPresent()) {
-                  layout = factory.createLayoutFromSlotRenderer((AdSlotRenderer)adEndcapRenderedOptional.get());
+                  layout = layoutFactory.createLayoutFromSlotRenderer((AdSlotRenderer)adEndcapRenderedOptional.get());
                } else {
-                  layout = factory.createEndcapLayout(this.endcapRenderer, endcapRenderer);
+                  layout = layoutFactory.createEndcapLayout(this.endcapRenderer, endcapRenderer);
                }
 
                this.overlayLayout = layout;

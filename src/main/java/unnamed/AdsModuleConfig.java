@@ -109,27 +109,22 @@ public final class AdsModuleConfig {
     public final String toString() {
         // Reads every field once, then writes labels matching the getter names. Fixed values print
         // as literal text with no backing field.
-        long freqCapMillis = this.midrollAdsFreqCapMillis;
-        long expireTimeMillis = this.immediateAdExpireTimeMillis;
-        long timeoutMillis = this.adsTimeoutMillis;
-        long prefetchMillis = this.midrollPrefetchMillis;
         String appVersion = this.appVersionForAds;
         boolean trackPresence = this.trackUserPresence;
         boolean allowCaching = this.shouldAllowInnertubeCaching;
         boolean sendLogsAsync = this.shouldSendAdsClientMonitoringLogsAsync;
-        int delayLogMs = this.adsClientMonitoringDelayLogMs;
         StringBuilder sb = new StringBuilder();
         sb.append("AdsModuleConfig{getAppVersionForAds=");
         sb.append(appVersion);
         sb.append(", getMidrollAdsFreqCapMillis=");
-        sb.append(freqCapMillis);
+        sb.append(midrollAdsFreqCapMillis);
         sb.append(", getImmediateAdExpireTimeMillis=");
-        sb.append(expireTimeMillis);
+        sb.append(immediateAdExpireTimeMillis);
         sb.append(", getAdsTimeoutMillis=");
-        sb.append(timeoutMillis);
+        sb.append(adsTimeoutMillis);
         sb.append(", getAdWarningMillis=0");
         sb.append(", getMidrollPrefetchMillis=");
-        sb.append(prefetchMillis);
+        sb.append(midrollPrefetchMillis);
         sb.append(", trackUserPresence=");
         sb.append(trackPresence);
         sb.append(", shouldAllowInnertubeCaching=");
@@ -144,7 +139,7 @@ public final class AdsModuleConfig {
         sb.append(", shouldSendAdsClientMonitoringLogsAsync=");
         sb.append(sendLogsAsync);
         sb.append(", getAdsClientMonitoringDelayLogMs=");
-        sb.append(delayLogMs);
+        sb.append(adsClientMonitoringDelayLogMs);
         sb.append("}");
         return sb.toString();
     }

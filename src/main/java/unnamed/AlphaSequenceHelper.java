@@ -52,13 +52,12 @@ public final class AlphaSequenceHelper {
             for (int i = 0; i < viewCount; i++) {
                 Object viewObj = views.get(i);
                 View view = (View) viewObj;
-                ReadOnlyList steps = this.animationSteps;
-                int stepCount = steps.size();
+                int stepCount = animationSteps.size();
                 List sequenceAnimators = new ArrayList(stepCount);
                 int iStep = 0;
-                int countStep = steps.size();
+                int countStep = animationSteps.size();
                 while (iStep < countStep) {
-                    Object stepObj = steps.get(iStep);
+                    Object stepObj = animationSteps.get(iStep);
                     AlphaStep step = (AlphaStep) stepObj;
                     String PROPERTY_NAME = "alpha";
                     float[] values = new float[]{step.from, step.to};
@@ -88,10 +87,9 @@ public final class AlphaSequenceHelper {
             View view = (View) viewsList.get(i);
             view.setVisibility(View.VISIBLE);
             float alpha = 0.0f;
-            ReadOnlyList steps = this.animationSteps;
-            boolean isEmpty = steps.isEmpty();
+            boolean isEmpty = animationSteps.isEmpty();
             if (!isEmpty) {
-                Object firstObj = steps.get(0);
+                Object firstObj = animationSteps.get(0);
                 AlphaStep first = (AlphaStep) firstObj;
                 alpha = first.from;
             }

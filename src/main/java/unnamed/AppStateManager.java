@@ -600,10 +600,9 @@ public final class AppStateManager
      */
     public final ListenableFuture getBooleanFlagFuture()
     {
-        Object obj = this.context;
 
-        if ((!((FlagsStore)obj).hasFlag(1073830190)) ||
-                (!((FlagsStore)obj).hasFlag(1073830209)))
+        if ((!((FlagsStore)context).hasFlag(1073830190)) ||
+                (!((FlagsStore)context).hasFlag(1073830209)))
         {
             ListenableFuture request = ((SessionService)((Provider2)this.flags).get()).request(new RequestConfig(4));
             FutureMapper mapper = new FutureMapper(12);
@@ -619,7 +618,7 @@ public final class AppStateManager
         }
         else
         {
-            Boolean b = ((FlagsStore)obj).hasFlag(1073830208);
+            Boolean b = ((FlagsStore)context).hasFlag(1073830208);
 
             return new DefaultState(b);
         }
@@ -716,12 +715,11 @@ public final class AppStateManager
     public final boolean isBottomUiVisible()
     {
         BottomUiContainer container = ((BottomUiController2)this.context).getContainer();
-        Object obj = this.cache;
 
         if ((container != null) && (container.getChildCount() > 0))
             return true;
 
-        List fragments = ((FragmentManager2) obj).getFragments();
+        List fragments = ((FragmentManager2) cache).getFragments();
 
         if (!fragments.isEmpty())
             for (int i = fragments.size() - 1; i >= 0; i--)

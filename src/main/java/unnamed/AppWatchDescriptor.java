@@ -79,8 +79,7 @@ public final class AppWatchDescriptor {
                 if (watchDescriptor.equals(other.watchDescriptor) && sourceView.equals(other.sourceView) && sourceTag.equals(other.sourceTag)) {
                     ProtoLite details = this.thumbnailDetails;
                     if (details == null ? other.thumbnailDetails == null : details.equals(other.thumbnailDetails)) {
-                        Bitmap bitmap = this.thumbnailBitmap;
-                        if ((bitmap == null ? other.thumbnailBitmap == null : bitmap.equals(other.thumbnailBitmap))
+                        if ((thumbnailBitmap == null ? other.thumbnailBitmap == null : thumbnailBitmap.equals(other.thumbnailBitmap))
                                 && playbackStartFlag == other.playbackStartFlag
                                 && shouldStartWatchShuffled == other.shouldStartWatchShuffled
                                 && overrideExitFullscreenToMaximized == other.overrideExitFullscreenToMaximized
@@ -105,10 +104,9 @@ public final class AppWatchDescriptor {
         int hash = ((watchDescriptor.hashCode() ^ 0xf4243) * 1000003 ^ sourceView.hashCode()) * 1000003 ^ sourceTag.hashCode();
         ProtoLite details = this.thumbnailDetails;
         int hash1 = (hash * 1000003 ^ (details == null ? 0 : details.hashCode())) * 1000003;
-        Bitmap bitmap = this.thumbnailBitmap;
         // Booleans contribute 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses.
-        int hash2 = (((((hash1 ^ (bitmap == null ? 0 : bitmap.hashCode())) * 1000003 ^ playbackStartFlag) * 1000003 ^ (true != shouldStartWatchShuffled ? 1237 : 1231))
+        int hash2 = (((((hash1 ^ (thumbnailBitmap == null ? 0 : thumbnailBitmap.hashCode())) * 1000003 ^ playbackStartFlag) * 1000003 ^ (true != shouldStartWatchShuffled ? 1237 : 1231))
                 * 1000003 ^ (true != overrideExitFullscreenToMaximized ? 1237 : 1231)) * 1000003 ^ (true == persistCurrentPlayerViewMode ? 1231 : 1237)) * 1000003;
         Boolean muted = this.inlinePlaybackMutedState;
         return hash2 ^ (muted != null ? muted.hashCode() : 0);
@@ -116,13 +114,9 @@ public final class AppWatchDescriptor {
 
     @Override
     public final String toString() {
-        Bitmap bitmap = this.thumbnailBitmap;
-        BadgeTextRun details = this.thumbnailDetails;
-        WeakReference tag = this.sourceTag;
-        WeakReference view = this.sourceView;
         // Prints the WeakReference objects themselves, not the view or tag they point to.
-        return "AppWatchDescriptor{watchDescriptor=" + watchDescriptor + ", sourceViewWeakReference=" + view
-                + ", sourceTagWeakReference=" + tag + ", thumbnailDetails=" + details + ", thumbnailBitmap=" + bitmap
+        return "AppWatchDescriptor{watchDescriptor=" + watchDescriptor + ", sourceViewWeakReference=" + sourceView
+                + ", sourceTagWeakReference=" + sourceTag + ", thumbnailDetails=" + thumbnailDetails + ", thumbnailBitmap=" + thumbnailBitmap
                 + ", playbackStartFlag=" + playbackStartFlag + ", shouldStartWatchShuffled=" + shouldStartWatchShuffled
                 + ", overrideExitFullscreenToMaximized=" + overrideExitFullscreenToMaximized + ", persistCurrentPlayerViewMode=" + persistCurrentPlayerViewMode
                 + ", inlinePlaybackMutedState=" + inlinePlaybackMutedState + "}";

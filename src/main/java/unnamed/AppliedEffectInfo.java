@@ -76,11 +76,10 @@ public final class AppliedEffectInfo {
         }
         if (o instanceof AppliedEffectInfo) {
             AppliedEffectInfo that = (AppliedEffectInfo) o;
-            Effect l = this.xenoEffect;
             Effect m = that.xenoEffect;
             // Nullable fields count as equal only when both are null or equals holds. The fields
             // are checked in the same order hashCode mixes them.
-            if (l == null ? m == null : l.equals(m)) {
+            if (xenoEffect == null ? m == null : xenoEffect.equals(m)) {
                 if (this.qosEffectChosenRequest.equals(that.qosEffectChosenRequest)) {
                     bbxu n = this.assetRuntimeData;
                     bbxu o2 = that.assetRuntimeData;
@@ -117,8 +116,7 @@ public final class AppliedEffectInfo {
         // Each field is folded in as h * 1000003 ^ fieldHash, with 0 for a null field. Keep the
         // order in line with equals.
         int h = 1;
-        Effect l = this.xenoEffect;
-        h = h * 1000003 ^ (l == null ? 0 : l.hashCode());
+        h = h * 1000003 ^ (xenoEffect == null ? 0 : xenoEffect.hashCode());
         h = h * 1000003 ^ this.qosEffectChosenRequest.hashCode();
         bbxu m = this.assetRuntimeData;
         h = h * 1000003 ^ (m == null ? 0 : m.hashCode());
@@ -136,24 +134,15 @@ public final class AppliedEffectInfo {
 
     @Override
     public final String toString() {
-        Effect a = this.xenoEffect;
-        QosEffectChosenRequest b = this.qosEffectChosenRequest;
-        AssetRuntimeData c = this.assetRuntimeData;
-        AssetBrowseData d = this.assetBrowseData;
-        aznl e = this.assetParallelData;
-        XenoEffectProto f = this.xenoEffectProto;
-        CapabilityDrivenEffectProto g = this.xenoCapabilityDrivenEffectProto;
-        AdditionalEffectInfo h = this.additionalEffectInfo;
-        ShortsCreationMediaAttribution i = this.shortsCreationMediaAttribution;
-        String as = String.valueOf(a);
-        String bs = String.valueOf(b);
-        String cs = String.valueOf(c);
-        String ds = String.valueOf(d);
-        String es = String.valueOf(e);
-        String fs = String.valueOf(f);
-        String gs = String.valueOf(g);
-        String hs = String.valueOf(h);
-        String is = String.valueOf(i);
+        String as = String.valueOf(xenoEffect);
+        String bs = String.valueOf(qosEffectChosenRequest);
+        String cs = String.valueOf(assetRuntimeData);
+        String ds = String.valueOf(assetBrowseData);
+        String es = String.valueOf(assetParallelData);
+        String fs = String.valueOf(xenoEffectProto);
+        String gs = String.valueOf(xenoCapabilityDrivenEffectProto);
+        String hs = String.valueOf(additionalEffectInfo);
+        String is = String.valueOf(shortsCreationMediaAttribution);
         StringBuilder sb = new StringBuilder("AppliedEffectInfo{xenoEffect=");
         sb.append(as);
         sb.append(", qosEffectChosenRequest=");

@@ -78,11 +78,10 @@ public final class ApplyTask implements ApplyFunction {
      */
     @Override
     public final Object apply(Object o) {
-        int i = this.kind;
         Object value;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind == 2) {
                     SessionEvent event = (SessionEvent) o;
                     // The filtered and mapped stream becomes a future, which is then chained
                     // through CallbackFunction on the watcher's accountStore executor.

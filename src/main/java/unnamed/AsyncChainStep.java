@@ -95,16 +95,14 @@ public final class AsyncChainStep implements AsyncTransform {
             case 2:
                 {
                     MediaItem item = (MediaItem) input;
-                    Object primaryValue = this.primary;
                     Object context;
-                    future = Preconditions2.submitAsync(ActionWrapper.wrapCallable(new DeferredTask5(context = this.secondary, primaryValue, (Object) item, 19, (char[]) null)),
+                    future = Preconditions2.submitAsync(ActionWrapper.wrapCallable(new DeferredTask5(context = this.secondary, primary, (Object) item, 19, (char[]) null)),
                             (Executor) ((CommandContext) context).backgroundExecutor);
                     break;
                 }
             case 3:
                 {
-                    Object primaryValue = this.primary;
-                    WatchUiController controller = (WatchUiController) primaryValue;
+                    WatchUiController controller = (WatchUiController) primary;
                     Object settings = controller.settingsSource;
                     File file = (File) input;
                     ((PlaybackHelper) settings).markFileLoaded();
@@ -113,12 +111,12 @@ public final class AsyncChainStep implements AsyncTransform {
                     // otherwise upload receives an empty name.
                     String name = request.valueCase == 2 ? (String) request.value : "";
                     FutureChain chain = FutureChain.from(((FileUploader) controller.commandSink).upload(name, file));
-                    MultiCaseFunction5 function = new MultiCaseFunction5(primaryValue, file, 20);
+                    MultiCaseFunction5 function = new MultiCaseFunction5(primary, file, 20);
                     Object executor = controller.featureSource;
                     // The IOException handler is attached before the Exception handler. IO
                     // failures from the upload or the transform go to the first mapper, and any
                     // other failure passes through to the second.
-                    return chain.transform(function, (Executor) executor).catching(IOException.class, new FutureMapper(primaryValue, 1), (Executor) executor)
+                    return chain.transform(function, (Executor) executor).catching(IOException.class, new FutureMapper(primary, 1), (Executor) executor)
                             .catching(Exception.class, new FutureMapper(file, 0), (Executor) executor);
                 }
             case 4:
@@ -173,7 +171,6 @@ public final class AsyncChainStep implements AsyncTransform {
                 {
                     Optional optional = (Optional) input;
                     boolean empty = optional.isEmpty();
-                    Object primaryValue = this.primary;
                     // A present request with an image restores the custom thumbnail. An empty
                     // Optional or a request without an image clears it instead.
                     if (!empty && ((PendingRequest) optional.get()).hasImage()) {
@@ -190,18 +187,17 @@ public final class AsyncChainStep implements AsyncTransform {
                                     .log("Failed to decode custom thumbnail from saved snapshot.");
                             return DefaultState.INSTANCE;
                         }
-                        Object secondaryValue = this.secondary;
-                        ThumbnailRestoreHost upload = (ThumbnailRestoreHost) primaryValue;
+                        ThumbnailRestoreHost upload = (ThumbnailRestoreHost) primary;
                         UploadConfig config = upload.uploadConfig;
                         String uploadId = upload.component.getUploadActivityUploadId();
                         PendingMediaBuilder builder = new PendingMediaBuilder((byte[]) null);
                         // The frame timestamp is multiplied by 1000 before it is stored, so 42
                         // becomes 42000.
-                        builder.setTimestamp(((SnapshotFrame) secondaryValue).timestamp * 1000L);
+                        builder.setTimestamp(((SnapshotFrame) secondary).timestamp * 1000L);
                         builder.markFromSnapshot();
                         return Preconditions2.transform(config.setCustomThumbnail(uploadId, bitmap, builder.build()), new IndexedFunction(6), upload.executor);
                     }
-                    ThumbnailRestoreHost upload = (ThumbnailRestoreHost) primaryValue;
+                    ThumbnailRestoreHost upload = (ThumbnailRestoreHost) primary;
                     UploadConfig config = upload.uploadConfig;
                     ComponentWrapper wrapper = upload.component;
                     Map map = config.pendingThumbnails;
@@ -253,9 +249,8 @@ public final class AsyncChainStep implements AsyncTransform {
                     if ((Boolean) resolved.orElse(falseValue)) {
                         return FutureHelpers.immediate(falseValue);
                     }
-                    Object primaryValue = this.primary;
                     PageChecker checker = session.pageChecker;
-                    PageIdentity identity = (PageIdentity) primaryValue;
+                    PageIdentity identity = (PageIdentity) primary;
                     if (checker.isExcluded(identity)) {
                         return FutureHelpers.immediate(falseValue);
                     }
@@ -327,15 +322,14 @@ public final class AsyncChainStep implements AsyncTransform {
                     // The subscription held in the reference is disposed before the store fetch
                     // starts.
                     DisposableState.dispose((AtomicReference) this.secondary);
-                    Object primaryValue = this.primary;
-                    DownloadsController controller = (DownloadsController) primaryValue;
+                    DownloadsController controller = (DownloadsController) primary;
                     String key = controller.identitySource.current().getId();
                     // The fetch is keyed by the current identity's id. Any Throwable from the
                     // fetch or the transform goes to the async handler.
                     FutureChain chain = FutureChain.from(controller.downloadsStore.fetch(key));
-                    PageHandler function = new PageHandler(primaryValue, 7);
+                    PageHandler function = new PageHandler(primary, 7);
                     Executor executor = controller.executor;
-                    return chain.transform(function, executor).catchingAsync(Throwable.class, new PageHandler(primaryValue, 8), executor);
+                    return chain.transform(function, executor).catchingAsync(Throwable.class, new PageHandler(primary, 8), executor);
                 }
             case 17:
                 {
@@ -357,24 +351,22 @@ public final class AsyncChainStep implements AsyncTransform {
                     if (result.getStatus() != 2) {
                         return FutureHelpers.immediate(result);
                     }
-                    Object secondaryValue = this.secondary;
                     PlaylistResolver resolver = (PlaylistResolver) this.primary;
                     if (resolver.config.isEnabled()) {
-                        String id = (String) secondaryValue;
+                        String id = (String) secondary;
                         // Ids starting with "PPSSEB" go to the prefixed source, but only while the
                         // config is enabled. All other ids use the default source.
                         if (id.startsWith("PPSSEB")) {
                             return resolver.resolve(resolver.prefixedSource, id);
                         }
                     }
-                    return resolver.resolve(resolver.defaultSource, (String) secondaryValue);
+                    return resolver.resolve(resolver.defaultSource, (String) secondary);
                 }
             default:
                 {
                     ImmutableItemList items = (ImmutableItemList) input;
                     Stream stream = Collection$_EL.stream(items);
-                    Object secondaryValue = this.secondary;
-                    Iterable values = (Iterable) stream.map(new TaskFactory(this.primary, secondaryValue, 16)).collect(ImmutableListCollector.COLLECTOR);
+                    Iterable values = (Iterable) stream.map(new TaskFactory(this.primary, secondary, 16)).collect(ImmutableListCollector.COLLECTOR);
                     // Fails fast with NullPointerException if the collected list is null.
                     values.getClass();
                     ObservableSource2 source = new IterableSourceCap1(values);

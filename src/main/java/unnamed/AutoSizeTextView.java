@@ -73,20 +73,17 @@ final class AutoSizeTextView extends View {
             this.fittedTextSize = currentTextSize;
         }
 
-        TextPaint paint = this.textPaint;
-        paint.setTextSize(currentTextSize);
+        textPaint.setTextSize(currentTextSize);
         int res = this.getWidth();
         int textX = res / 2;
         res = this.getHeight();
         int textY = res / 2;
-        Rect bounds = this.textBounds;
         // The bounds are reset to the whole view on every draw and passed along with the centre
         // point.
-        bounds.set(0, 0, this.getWidth(), this.getHeight());
-        LocaleHelper fitter = this.textFitter;
+        textBounds.set(0, 0, this.getWidth(), this.getHeight());
         StyledText content = this.text;
         TextPaint drawPaint = this.textPaint;
-        fitter.draw(content, canvas, textX, textY, bounds, drawPaint, textAlign, maxLines, 0.0F, false);
+        textFitter.draw(content, canvas, textX, textY, textBounds, drawPaint, textAlign, maxLines, 0.0F, false);
     }
 
     static {

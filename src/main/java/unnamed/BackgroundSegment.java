@@ -79,23 +79,21 @@ public final class BackgroundSegment extends Segment {
     @Override
     public final Duration getDuration() {
 
-        Set<Segment> segments = this.subSegments;
 
         // Both streams run over the same set, so they are empty together. An empty set gives
         // Duration.ZERO.
-        Optional startTime = Collection$_EL.stream(segments).map(new ValueMapper(17)).min(Comparator$_CC.naturalOrder());
-        Optional endTime = Collection$_EL.stream(segments).map(new ValueMapper(18)).max(Comparator$_CC.naturalOrder());
+        Optional startTime = Collection$_EL.stream(subSegments).map(new ValueMapper(17)).min(Comparator$_CC.naturalOrder());
+        Optional endTime = Collection$_EL.stream(subSegments).map(new ValueMapper(18)).max(Comparator$_CC.naturalOrder());
 
         return startTime.isPresent() ? ((Duration) endTime.get()).minus((Duration) startTime.get()) : Duration.ZERO;
     }
 
     public final Duration getFilteredDuration() {
-        Set<Segment> segments = this.subSegments;
 
         // Each end is taken over its own filtered subset. When the start stream is empty the
         // result is Duration.ZERO.
-        Optional startTime = Collection$_EL.stream(segments).filter(new ValueFilter(18)).map(new ValueMapper(17)).min(Comparator$_CC.naturalOrder());
-        Optional endTime = Collection$_EL.stream(segments).filter(new ValueFilter(19)).map(new ValueMapper2(1)).max(Comparator$_CC.naturalOrder());
+        Optional startTime = Collection$_EL.stream(subSegments).filter(new ValueFilter(18)).map(new ValueMapper(17)).min(Comparator$_CC.naturalOrder());
+        Optional endTime = Collection$_EL.stream(subSegments).filter(new ValueFilter(19)).map(new ValueMapper2(1)).max(Comparator$_CC.naturalOrder());
 
         return startTime.isPresent() ? ((Duration) endTime.get()).minus((Duration) startTime.get()) : Duration.ZERO;
     }

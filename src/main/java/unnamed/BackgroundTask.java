@@ -58,10 +58,9 @@ public final class BackgroundTask implements Function0 {
                 int intValue = ((Integer) this.second).intValue();
                 return new IndexedEntry((Integer) this.first, intValue);
             case 3:
-                Object obj = this.first;
                 // first may be null, in which case nothing is reported.
-                if (obj != null) {
-                    ((EventReporter) obj).report((String) this.second, null);
+                if (first != null) {
+                    ((EventReporter) first).report((String) this.second, null);
                 }
                 return bwmn.a;
             case 4:
@@ -84,32 +83,28 @@ public final class BackgroundTask implements Function0 {
                 }
                 return bwmn.a;
             case 7:
-                Object obj2 = this.first;
-                Object obj3 = this.second;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     ServiceLog log = ServiceConnector.log;
-                    Parcel D = ((icq) obj3).D();
-                    ics.e(D, (IInterface) obj2);
-                    ((icq) obj3).G(3, D);
+                    Parcel D = ((icq) second).D();
+                    ics.e(D, (IInterface) first);
+                    ((icq) second).G(3, D);
                     return bwmn.a;
                 } catch (RemoteException e) {
                     ServiceConnector.log.error("Failed to unregister AIDL callback: " + e.getMessage());
                     return bwmn.a;
                 }
             case 8:
-                Object obj4 = this.first;
-                Object obj5 = this.second;
                 try {
-                    ((ServiceConnector) obj5).context.unbindService((ServiceConnection) obj4);
+                    ((ServiceConnector) second).context.unbindService((ServiceConnection) first);
                     return bwmn.a;
                 } catch (IllegalArgumentException e2) {
                     ServiceConnector.log.error("Error while unbinding: " + e2.getMessage());
                     return bwmn.a;
                 } finally {
-                    ((ServiceConnector) obj5).serviceRef.set(null);
+                    ((ServiceConnector) second).serviceRef.set(null);
                 }
             case 9:
                 ContentResolver contentResolver = (ContentResolver) ((StateManager) this.second).contentResolver;

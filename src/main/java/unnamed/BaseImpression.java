@@ -105,14 +105,13 @@ public abstract class BaseImpression {
 				(this.geometry != null) ? (((r = this.geometry.screenSize))!= null ? Integer.valueOf(r.height()) : Integer.valueOf(0)) : Integer.valueOf(0)};
 		params.put(SCREEN_SIZE, ints);
 
-		Session2 s = this.session;
-		params.put(MIN_COVERAGE, s.minCoverage);
-		params.put(MAX_COVERAGE, s.maxCoverage);
-		st = s.visibilityTracker;
+		params.put(MIN_COVERAGE, session.minCoverage);
+		params.put(MAX_COVERAGE, session.maxCoverage);
+		st = session.visibilityTracker;
 		params.put(TOS, st.getTosTime(1, false));
-		params.put(MAX_CONSECUTIVE_TOS, s.getMaxConsecutiveTos(true));
-		params.put(TOTAL_MEASUREMENT_TIME, s.totalMeasurementTime);
-		params.put(TOTAL_UNVIEWED_TIME, s.totalUnviewedTime);
+		params.put(MAX_CONSECUTIVE_TOS, session.getMaxConsecutiveTos(true));
+		params.put(TOTAL_MEASUREMENT_TIME, session.totalMeasurementTime);
+		params.put(TOTAL_UNVIEWED_TIME, session.totalUnviewedTime);
 		return params;
 	}
 

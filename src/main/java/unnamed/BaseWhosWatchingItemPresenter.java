@@ -189,9 +189,8 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         panelFactoryBuilder.size = 3;
         panelFactoryBuilder.weight = 2;
         FontAttributes build = panelFactoryBuilder.build();
-        View view = this.rootView;
         YouTubeAppCompatTextView editText = this.titleView;
-        visualElementAttacher.applyTypographyToAppCompatTextView(build, view.getContext(), editText);
+        visualElementAttacher.applyTypographyToAppCompatTextView(build, rootView.getContext(), editText);
         editText.setText(TextFormatter.format(null, getTitle(data), 0, null, null));
         FontAttributesBuilder panelFactoryBuilder2 = FontAttributes.builder();
         panelFactoryBuilder2.role = 3;
@@ -199,7 +198,7 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         panelFactoryBuilder2.weight = 1;
         FontAttributes build2 = panelFactoryBuilder2.build();
         YouTubeAppCompatTextView editText2 = this.subtitleView;
-        visualElementAttacher.applyTypographyToAppCompatTextView(build2, view.getContext(), editText2);
+        visualElementAttacher.applyTypographyToAppCompatTextView(build2, rootView.getContext(), editText2);
         editText2.setText(TextFormatter.format(null, getSubtitle(data), 0, null, null));
         IconInfo primaryContentIcon = getTertiaryIcon(data);
         if (!showTertiaryIcon(data) || primaryContentIcon == null) {
@@ -208,7 +207,7 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
             int iconResource2 = getIconResource(primaryContentIcon);
             CircularImageView circularImageView2 = this.tertiaryIconView;
             circularImageView2.setImageResource(iconResource2);
-            circularImageView2.setColorFilter(ThemeUtils.getColorAttr(view.getContext(), R.attr.colorPrimaryIcon));
+            circularImageView2.setColorFilter(ThemeUtils.getColorAttr(rootView.getContext(), R.attr.colorPrimaryIcon));
             circularImageView2.setVisibility(View.VISIBLE);
         }
         // Without a screen no VE is created and veContainer is set to null, so readers of

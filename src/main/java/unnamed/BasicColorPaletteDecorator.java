@@ -46,14 +46,13 @@ public final class BasicColorPaletteDecorator {
                     title.setTextColor(titleColors);
                 }
             } else {
-                int titleColor = this.fallbackTitleColor;
                 if (palette == null) {
                     palette = null;
-                    title.setTextColor(titleColor);
+                    title.setTextColor(fallbackTitleColor);
                 } else if ((palette.flags & 2) != 0) {
                     title.setTextColor(palette.titleColor);
                 } else {
-                    title.setTextColor(titleColor);
+                    title.setTextColor(fallbackTitleColor);
                 }
             }
         }
@@ -67,11 +66,10 @@ public final class BasicColorPaletteDecorator {
                     body.setTextColor(bodyColors);
                 }
             } else {
-                int bodyColor = this.fallbackBodyColor;
                 if (palette != null && (palette.flags & 4) != 0) {
                     body.setTextColor(palette.bodyColor);
                 } else {
-                    body.setTextColor(bodyColor);
+                    body.setTextColor(fallbackBodyColor);
                 }
             }
             // Link colors go on the body view, so they are applied only when a body view exists.
@@ -83,8 +81,7 @@ public final class BasicColorPaletteDecorator {
                     body.setLinkTextColor(linkColors);
                 }
             } else {
-                int linkColor = this.fallbackLinkColor;
-                body.setLinkTextColor(palette != null && (palette.flags & 8) != 0 ? palette.linkColor : linkColor);
+                body.setLinkTextColor(palette != null && (palette.flags & 8) != 0 ? palette.linkColor : fallbackLinkColor);
             }
         }
         View background = this.backgroundView;
@@ -156,14 +153,11 @@ public final class BasicColorPaletteDecorator {
         String title = String.valueOf(this.titleView);
         String body = String.valueOf(this.bodyView);
         String background = String.valueOf(this.backgroundView);
-        int titleColor = this.fallbackTitleColor;
         String titleColors = String.valueOf(this.fallbackTitleColorList);
-        int bodyColor = this.fallbackBodyColor;
         String bodyColors = String.valueOf(this.fallbackBodyColorList);
-        int linkColor = this.fallbackLinkColor;
         String linkColors = String.valueOf(this.fallbackLinkColorList);
         // The fallback background color is fixed at 0, so it is printed as a constant.
-        StringBuilder sb = new StringBuilder("BasicColorPaletteDecorator{title=" + title + ", body=" + body + ", background=" + background + ", fallbackBackgroundColor=0, fallbackTitleColor=" + titleColor + ", fallbackTitleColorList=" + titleColors + ", fallbackBodyColor=" + bodyColor + ", fallbackBodyColorList=" + bodyColors + ", fallbackLinkColor=" + linkColor + ", fallbackLinkColorList=");
+        StringBuilder sb = new StringBuilder("BasicColorPaletteDecorator{title=" + title + ", body=" + body + ", background=" + background + ", fallbackBackgroundColor=0, fallbackTitleColor=" + fallbackTitleColor + ", fallbackTitleColorList=" + titleColors + ", fallbackBodyColor=" + fallbackBodyColor + ", fallbackBodyColorList=" + bodyColors + ", fallbackLinkColor=" + fallbackLinkColor + ", fallbackLinkColorList=");
         sb.append(linkColors);
         sb.append("}");
         return sb.toString();

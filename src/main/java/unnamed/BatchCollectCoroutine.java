@@ -98,44 +98,39 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
          case 0: {
             Object object = this.owner;
             Object object2 = this.instance;
-            int n = this.index;
             batchCollector = new BatchCollectCoroutine((PlatformJobScheduler) object, (NotificationAccount)object2,
-                                                       n, (String) payload, continuation, 0);
+                                                       index, (String) payload, continuation, 0);
             break;
          }
          case 1: {
             Object object = this.instance;
             Object payload = this.owner;
             Object object2 = this.payload;
-            int n = this.index;
             batchCollector = new BatchCollectCoroutine((Requester)object,
-                                                       (RequestSpec) payload, (BatchFetcher)object2, n, continuation, 1);
+                                                       (RequestSpec) payload, (BatchFetcher)object2, index, continuation, 1);
             break;
          }
          case 2: {
             Object object = this.owner;
             Object openerData = this.instance;
             Object broadcastReceiver = this.payload;
-            int n = this.index;
             batchCollector = new BatchCollectCoroutine((RiveViewModelUpdater) object, (ViewModelInstance)openerData,
-                                                       (String)broadcastReceiver, n, continuation, 2);
+                                                       (String)broadcastReceiver, index, continuation, 2);
             break;
          }
          case 3: {
             Object object = this.owner;
             Object payload = this.instance;
             Object object2 = this.payload;
-            int n = this.index;
             batchCollector = new BatchCollectCoroutine((RivePropertyCache) object, (app.rive.v1.ViewModelInstance) payload,
-                                                       (String) object2, n, continuation, 3);
+                                                       (String) object2, index, continuation, 3);
             break;
          }
          default: {
             Object object = this.payload;
-            int n = this.index;
             Object object2 = this.instance;
             Object payload = this.owner;
-            batchCollector = new BatchCollectCoroutine((Flow[]) object, n,
+            batchCollector = new BatchCollectCoroutine((Flow[]) object, index,
                                                        (AtomicInteger)object2, (bwzo) payload, continuation, 4);
          }
       }
@@ -237,10 +232,9 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
                   Object object = this.owner;
                   Object openerData = this.instance;
                   Object broadcastReceiver = this.payload;
-                  int n5 = this.index;
                   this.state = 1;
                   if (RiveViewModelUpdater.setProperty(
-                          (RiveViewModelUpdater) object, (ViewModelInstance) openerData, (String) broadcastReceiver, n5, this) == suspended) {
+                          (RiveViewModelUpdater) object, (ViewModelInstance) openerData, (String) broadcastReceiver, index, this) == suspended) {
                      return suspended;
                   }
                }
@@ -253,10 +247,9 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
                if (n == 0) {
                   Object object = this.owner;
                   Object object2 = this.instance;
-                  int n3 = this.index;
                   this.state = 1;
                   if (RivePropertyCache.Companion.trimListToJni(
-                          (RivePropertyCache) object, (app.rive.v1.ViewModelInstance) object2, (String) payload, n3, this) == suspended) {
+                          (RivePropertyCache) object, (app.rive.v1.ViewModelInstance) object2, (String) payload, index, this) == suspended) {
                      return suspended;
                   }
                }

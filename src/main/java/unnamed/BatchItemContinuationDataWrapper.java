@@ -101,8 +101,6 @@ public final class BatchItemContinuationDataWrapper
 
     @Override
     public final String toString() {
-        BatchItemContinuationData continuationData = this.batchItemContinuationData;
-        byte[] trackingParams = this.requestTrackingParams;
-        return "BatchItemContinuationDataWrapper{batchItemContinuationData=" + String.valueOf(continuationData) + ", requestTrackingParams=" + Arrays.toString(trackingParams) + ", type=" + String.valueOf(this.type) + ", showSpinnerOnReload=false, keepHeaderOnReload=false, disableScrollToRevealActionBar=false, disableLogClickGestureOnContinuation=false, clientAttachmentRequestData=null}";
+        return "BatchItemContinuationDataWrapper{batchItemContinuationData=" + String.valueOf(batchItemContinuationData) + ", requestTrackingParams=" + Arrays.toString(requestTrackingParams) + ", type=" + String.valueOf(this.type) + ", showSpinnerOnReload=false, keepHeaderOnReload=false, disableScrollToRevealActionBar=false, disableLogClickGestureOnContinuation=false, clientAttachmentRequestData=null}";
     }
 }

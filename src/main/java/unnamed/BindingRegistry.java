@@ -7534,10 +7534,9 @@ public final class BindingRegistry {
     }
 
     final String getServerUrl() {
-        buab configProvider = this.serverConfigProvider;
         // The environment is read on every call but only matters when no URL was configured.
         int environment = getEnvironment();
-        ServerConfig config = (ServerConfig) configProvider.oY();
+        ServerConfig config = (ServerConfig) serverConfigProvider.oY();
         int marker = ServerIds.initMarker;
         // Fails with NullPointerException if no ServerConfig is bound, even though the URL itself
         // comes from ServerSettings.

@@ -596,9 +596,8 @@ public final class BlockListController extends FragmentViewController {
             placeholder.setVisibility(View.VISIBLE);
          }
 
-         BlockList data = this.blockData;
-         if (data != null && data.entries.size() > 0) {
-            this.bindData(data);
+         if (blockData != null && blockData.entries.size() > 0) {
+            this.bindData(blockData);
          } else {
             // Even with no entries, the title state is created so that later updates have a
             // holder.

@@ -31,18 +31,16 @@ public final class BottomBarState {
      */
     public final int hashCode() {
         int transparentHash;
-        int heightValue = this.height;
         if (true != this.isTransparent) {
             transparentHash = 1237;
         } else {
             transparentHash = 1231;
         }
-        return ((heightValue ^ 1000003) * 1000003) ^ transparentHash;
+        return ((height ^ 1000003) * 1000003) ^ transparentHash;
     }
 
     public final String toString() {
-        boolean transparent = this.isTransparent;
-        return "BottomBarState{height=" + this.height + ", isTransparent=" + transparent + "}";
+        return "BottomBarState{height=" + this.height + ", isTransparent=" + isTransparent + "}";
     }
 
     /**

@@ -248,8 +248,7 @@ public final class BottomUiPresenter implements BottomUiController2 {
      * inset and the cutout safe inset.
      */
     public void applyInsets(WindowInsetsHolder insets) {
-        ExperimentFlagReader flags = this.watchFlags;
-        if (flags.getBooleanAtOffset(77, 45731499L, false)) {
+        if (watchFlags.getBooleanAtOffset(77, 45731499L, false)) {
             this.container.setInsetHandlingEnabled(!insets.insets.hidden);
         }
 
@@ -320,9 +319,8 @@ public final class BottomUiPresenter implements BottomUiController2 {
     public void updateMargin(int type) {
         switch (type) {
             case 1:
-                ByteArrayPool tracker = this.insetTracker;
-                Object sizes = tracker.countsByKind;
-                setBottomMargin(tracker.currentSize - ((Integer) Map$_EL.getOrDefault((Map) sizes, CountCategory.BOTTOM_UI, 0)).intValue());
+                Object sizes = insetTracker.countsByKind;
+                setBottomMargin(insetTracker.currentSize - ((Integer) Map$_EL.getOrDefault((Map) sizes, CountCategory.BOTTOM_UI, 0)).intValue());
                 break;
             case 2:
             case 3:

@@ -2302,8 +2302,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * response has no interactions element, none remain.
      */
     private final void bindInteractions(boolean restore) {
-        DisposableGroup disposables = this.interactionsDisposables;
-        disposables.clear();
+        interactionsDisposables.clear();
         ElementsBundle interactions = getInteractionsElement(browseResponse);
         if (interactions != null) {
             Optional optional = getPageView();
@@ -2371,10 +2370,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     }
                     // Visibility changes are delivered on the main scheduler. Height changes are
                     // forwarded to interactionsHeight without a scheduler switch.
-                    disposables.add(((InteractionsHost) this.interactionsHostProvider.get()).visibilityModel.changes().observeOn((AppScheduler) schedulers.main().scheduler).subscribe(new IndexedConsumer(this, 1), new ErrorLogger(4)));
+                    interactionsDisposables.add(((InteractionsHost) this.interactionsHostProvider.get()).visibilityModel.changes().observeOn((AppScheduler) schedulers.main().scheduler).subscribe(new IndexedConsumer(this, 1), new ErrorLogger(4)));
                     EventStream heightChanges = ((InteractionsHost) this.interactionsHostProvider.get()).heightChanges;
                     interactionsHeight.getClass();
-                    disposables.add(heightChanges.subscribe(new IndexedConsumer(interactionsHeight, 0), new ErrorLogger(4)));
+                    interactionsDisposables.add(heightChanges.subscribe(new IndexedConsumer(interactionsHeight, 0), new ErrorLogger(4)));
                 }
             }
         }
@@ -2523,11 +2522,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (sectionList != null && chipBarModel != null) {
             // Clearing first means repeated binds do not stack selection or visibility
             // subscriptions.
-            DisposableGroup disposables = this.filterBarDisposables;
-            disposables.clear();
+            filterBarDisposables.clear();
             EventFilter filter = new EventFilter(6);
-            disposables.add(chipBarModel.selectionChanges.filter(filter).subscribe(new IndexedConsumer(this, 8)));
-            disposables.add(feedFilterBarController.visibilityChanges().subscribe(new IndexedConsumer(this, 9)));
+            filterBarDisposables.add(chipBarModel.selectionChanges.filter(filter).subscribe(new IndexedConsumer(this, 8)));
+            filterBarDisposables.add(feedFilterBarController.visibilityChanges().subscribe(new IndexedConsumer(this, 9)));
             sectionList.setScrollCallback(new SectionListCallback(this, sectionList));
             BrowseHeader header = getCurrentHeader();
             boolean wasShowing = feedFilterBarController.isShowing();
@@ -5129,16 +5127,15 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     @Override
     public final void onPlayerStateChanged(int pos) {
         if (playbackFlags.getBooleanAtOffset(73, 45614663L, false)) {
-            AtomicBoolean active = this.playbackActive;
             // playbackActive keeps the calls paired: pause only while active, for states 1 or 3,
             // and resume only while paused, for 0, 2 or 4. Other values and repeated states change
             // nothing.
-            if (active.get() && (pos == 1 || pos == 3)) {
+            if (playbackActive.get() && (pos == 1 || pos == 3)) {
                 getInteractionLogger().pause();
-                active.set(false);
-            } else if (!active.get() && (pos == 0 || pos == 4 || pos == 2)) {
+                playbackActive.set(false);
+            } else if (!playbackActive.get() && (pos == 0 || pos == 4 || pos == 2)) {
                 getInteractionLogger().resume();
-                active.set(true);
+                playbackActive.set(true);
             }
             if (this.accessibilityManager.isEnabled()) {
                 bwls listenerHolder = this.sessionListenerHolder;
@@ -8535,12 +8532,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (scrollFlags.isEnabled(18, 45383448L, false)) {
             ScrollTracker scrollTracker = this.scrollTracker;
             if (scrollTracker != null) {
-                bwll subject = this.scrollStateSubject;
                 int position = scrollTracker.getPosition();
                 int offset = this.scrollTracker.getOffset();
                 // canScrollVertically(-1) is true when the list is not at its top.
                 boolean canScrollUp = recyclerView.canScrollVertically(-1);
-                subject.tb(Optional.of(new ScrollState(position, offset, canScrollUp)));
+                scrollStateSubject.tb(Optional.of(new ScrollState(position, offset, canScrollUp)));
             }
         }
     }

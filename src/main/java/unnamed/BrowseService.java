@@ -109,16 +109,14 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         } else {
             experimentFlag = ((ExperimentFlagReader) this.experimentsProvider.get()).getBoolean(41, 45411578L);
         }
-        boolean cachingEnabled = this.isCachingEnabled;
         RequestContext context = this.contextProvider;
         boolean extraFlag = flags.isEnabled(1073811004);
-        boolean signedIn = this.isSignedIn;
         boolean legacyFlag = true;
         // legacyFlag is the inverse of flag 1073815177.
         if (flags.isEnabled(1073815177)) {
             legacyFlag = false;
         }
-        BrowseRequest request = new BrowseRequest(serviceName, context, identity, cachingEnabled, experimentFlag, extraFlag, signedIn, legacyFlag);
+        BrowseRequest request = new BrowseRequest(serviceName, context, identity, isCachingEnabled, experimentFlag, extraFlag, isSignedIn, legacyFlag);
         request.origin = origin;
         // Only a positive value sets a timeout; zero or negative leaves the request's own default.
         // For example, 2500 becomes a 2.5 second Duration.

@@ -76,12 +76,11 @@ public final class BrowserRunnable implements Runnable {
     public final void run() {
         // 0 is a custom action and 1 adds a subscription. 2 reports an export error, 3 logs, 4
         // reports, and any other value exports and saves.
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i == 4) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    if (caseId != 3) {
+                        if (caseId == 4) {
                             EventSource eventSource = (EventSource) this.source;
                             String key = eventSource.key;
                             ((EventReporter) this.target).report(key, (String) this.subject, (EventPayload) this.extras, (Map) this.detail);

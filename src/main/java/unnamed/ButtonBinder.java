@@ -139,13 +139,12 @@ public class ButtonBinder implements View.OnClickListener {
         if ((itemFlags & 2048) != 0) {
             // The primary command is standalone only when no secondary command will follow it.
             boolean standalone = !((itemFlags & 4096) != 0);
-            CommandRouter router = this.commandRouter;
             CommandEndpoint command = inlineMenuItem2.primaryCommand;
             // A missing command runs as the default instance rather than being skipped.
             if (command == null) {
                 command = CommandEndpoint.DEFAULT_INSTANCE;
             }
-            router.execute(command, buildCommandParams(dataMap, standalone));
+            commandRouter.execute(command, buildCommandParams(dataMap, standalone));
         }
         if ((inlineMenuItem2.flags & 4096) != 0) {
             CommandRouter router2 = this.commandRouter;

@@ -140,10 +140,9 @@ public final class ButtonViewHolder extends ViewHolderBase {
                             overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context, 2130971399));
                             break;
                         case 4:
-                            Context context2 = this.context;
-                            this.inflatedView.setBackground(createBackground(context2));
-                            overlayText.setTextColor(ThemeUtils.getColorAttr(context2, 2130971513));
-                            overlayIcon.setColorFilter(ThemeUtils.getColorAttr(context2, 2130971513));
+                            this.inflatedView.setBackground(createBackground(context));
+                            overlayText.setTextColor(ThemeUtils.getColorAttr(context, 2130971513));
+                            overlayIcon.setColorFilter(ThemeUtils.getColorAttr(context, 2130971513));
                             break;
                         // These styles remove the background entirely, and text and icon take
                         // their tints from different attributes.
@@ -151,17 +150,15 @@ public final class ButtonViewHolder extends ViewHolderBase {
                         case 12:
                             this.inflatedView.setBackground(null);
 
-                            Context context3 = this.context;
-                            overlayText.setTextColor(ThemeUtils.findColorAttr(context3, 2130971388).orElse(0));
-                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context3, 2130971433));
+                            overlayText.setTextColor(ThemeUtils.findColorAttr(context, 2130971388).orElse(0));
+                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context, 2130971433));
 
                             break;
                         case 13:
-                            Context context5 = this.context;
-                            this.inflatedView.setBackground(createBackground(context5));
-                            overlayText.setTextColor(ThemeUtils.findColorAttr(context5, 2130971399).orElse(0));
+                            this.inflatedView.setBackground(createBackground(context));
+                            overlayText.setTextColor(ThemeUtils.findColorAttr(context, 2130971399).orElse(0));
 
-                            overlayIcon.setColorFilter(ThemeUtils.findColorAttr(context5, 2130971399).orElse(0));
+                            overlayIcon.setColorFilter(ThemeUtils.findColorAttr(context, 2130971399).orElse(0));
                             break;
                         case 17:
                             // Empty text collapses the button to a bare icon with no background,
@@ -175,11 +172,10 @@ public final class ButtonViewHolder extends ViewHolderBase {
                                     this.inflatedView.setBackground(null);
                                     this.inflatedView.setPadding(0, 0, 0, 0);
 
-                                    Context context6 = this.context;
-                                    buttonText.setTextColor(ThemeUtils.getColorAttr(context6, 2130971498));
+                                    buttonText.setTextColor(ThemeUtils.getColorAttr(context, 2130971498));
                                     buttonText.setPadding(0, 0, 0, 0);
 
-                                    int iconSize = context6.getResources().getDimensionPixelSize(2131168840);
+                                    int iconSize = context.getResources().getDimensionPixelSize(2131168840);
                                     ThemeUtils.applyLayoutParams(buttonIcon, new CompositeLayoutParamsModifier(new LayoutParamsModifier[]{new MarginsModifier(0, 0, 0, 0), ThemeUtils.createSizeMatcher(iconSize, iconSize)}), ViewGroup.MarginLayoutParams.class);
                                 }
                             } else {
@@ -187,16 +183,15 @@ public final class ButtonViewHolder extends ViewHolderBase {
                                     ImageView buttonIcon = (ImageView) this.inflatedView.findViewById(R.id.button_icon);
                                     TextView buttonText = findLabelView(this.inflatedView, false);
 
-                                    Context context7 = this.context;
-                                    this.inflatedView.setBackground(createBackground(context7));
+                                    this.inflatedView.setBackground(createBackground(context));
                                     this.inflatedView.setPadding(0, 0, 0, 0);
 
-                                    buttonText.setTextColor(ThemeUtils.getColorAttr(context7, 2130971498));
-                                    int sidePadding = context7.getResources().getDimensionPixelSize(2131168841);
+                                    buttonText.setTextColor(ThemeUtils.getColorAttr(context, 2130971498));
+                                    int sidePadding = context.getResources().getDimensionPixelSize(2131168841);
                                     buttonText.setPadding(sidePadding, 0, sidePadding, 0);
 
-                                    int iconMargin = context7.getResources().getDimensionPixelSize(2131168842);
-                                    int iconSize = context7.getResources().getDimensionPixelSize(2131168840);
+                                    int iconMargin = context.getResources().getDimensionPixelSize(2131168842);
+                                    int iconSize = context.getResources().getDimensionPixelSize(2131168840);
                                     ThemeUtils.applyLayoutParams(buttonIcon, new CompositeLayoutParamsModifier(new LayoutParamsModifier[]{new MarginsModifier(iconMargin, iconMargin, 0, iconMargin), ThemeUtils.createSizeMatcher(iconSize, iconSize)}), ViewGroup.MarginLayoutParams.class);
                                 }
                             }
@@ -205,16 +200,14 @@ public final class ButtonViewHolder extends ViewHolderBase {
                             // A fixed drawable resource here instead of a generated background.
                             this.inflatedView.setBackgroundResource(2131231531);
 
-                            Context context8 = this.context;
-                            overlayText.setTextColor(ThemeUtils.getColorAttr(context8, 2130971481));
-                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context8, 2130971481));
+                            overlayText.setTextColor(ThemeUtils.getColorAttr(context, 2130971481));
+                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context, 2130971481));
 
                             break;
                         case 22:
-                            Context context9 = this.context;
-                            this.inflatedView.setBackground(context9.getDrawable(2131233661));
-                            overlayText.setTextColor(ThemeUtils.getColorAttr(context9, 2130971454));
-                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context9, 2130971454));
+                            this.inflatedView.setBackground(context.getDrawable(2131233661));
+                            overlayText.setTextColor(ThemeUtils.getColorAttr(context, 2130971454));
+                            overlayIcon.setImageTintList(ThemeUtils.getColorStateListAttr(context, 2130971454));
 
                             break;
                         case 31:
@@ -222,8 +215,7 @@ public final class ButtonViewHolder extends ViewHolderBase {
                             // typography styles the label below. The color is set after it so it
                             // wins over the appearance's own color.
                             if (!this.settingsController.isTypographyEnabled()) {
-                                Context context11 = this.context;
-                                overlayText.setTextAppearance(context11, ThemeUtils.getResourceIdAttr(context11, 2130971487));
+                                overlayText.setTextAppearance(context, ThemeUtils.getResourceIdAttr(context, 2130971487));
                             }
 
                             overlayText.setTextColor(ThemeUtils.getColorAttr(this.context, 2130971454));
@@ -234,11 +226,10 @@ public final class ButtonViewHolder extends ViewHolderBase {
                             overlayText.setPaintFlags(overlayText.getPaintFlags() | 16);
                             // falls through to the default styling
                         default:
-                            Context context4 = this.context;
-                            this.inflatedView.setBackground(createBackground(context4));
-                            overlayText.setTextColor(ThemeUtils.findColorAttr(context4, 2130971388).orElse(0));
+                            this.inflatedView.setBackground(createBackground(context));
+                            overlayText.setTextColor(ThemeUtils.findColorAttr(context, 2130971388).orElse(0));
 
-                            overlayIcon.setColorFilter(ThemeUtils.findColorAttr(context4, 2130971388).orElse(0));
+                            overlayIcon.setColorFilter(ThemeUtils.findColorAttr(context, 2130971388).orElse(0));
                             break;
                     }
                 }
