@@ -50,12 +50,11 @@ final class CacheKey {
     public final String toString() {
         // Prints actionType minus one, so a stored 48 shows as "47".
         String num = Integer.toString(this.actionType - 1);
-        String descriptor = this.actionDescriptor;
         boolean unique = this.isUniquePerActionType;
         StringBuilder sb = new StringBuilder("CacheKey{actionType=");
         sb.append(num);
         sb.append(", actionDescriptor=");
-        sb.append(descriptor);
+        sb.append(actionDescriptor);
         sb.append(", isUniquePerActionType=");
         sb.append(unique);
         sb.append("}");

@@ -53,20 +53,19 @@ public final class CacheTaskRunnable implements Runnable {
         if (ready != 0) {
             if (ready != 1) {
                 if (ready != 2) {
-                    Object obj = this.payload;
                     if (ready != 3) {
-                        TaskHolder2 taskHolder2 = (TaskHolder2) obj;
+                        TaskHolder2 taskHolder2 = (TaskHolder2) payload;
                         TaskStateCap0 processState = taskHolder2.state;
                         // The payload is cast to both TaskHolder2 and TaskEvent, so it must
                         // implement both.
-                        processState.event = (TaskEvent) obj;
+                        processState.event = (TaskEvent) payload;
                         ProtoSetters protoSetters = processState.source = (ProtoSetters) this.holder;
                         TaskConfig taskConfig = taskHolder2.config;
                         taskConfig.offset = flags;
                         taskConfig.length = this.slot;
-                        taskConfig.callback = new TaskCallback(protoSetters, (TaskEvent) obj, 1);
+                        taskConfig.callback = new TaskCallback(protoSetters, (TaskEvent) payload, 1);
                     } else {
-                        TextureRenderer textureRenderer = ((TextureHolder) obj).renderer;
+                        TextureRenderer textureRenderer = ((TextureHolder) payload).renderer;
                         textureRenderer.setSurface((SurfaceTexture) this.holder, flags, slot);
                     }
                 } else {

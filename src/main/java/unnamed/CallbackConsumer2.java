@@ -300,8 +300,7 @@ public final class CallbackConsumer2 implements Consumer {
                 break;
             case 14:
                 YouTubeButton buttonData2 = (YouTubeButton) result;
-                Object obj = this.primary;
-                MultiSelectUiController buttonController = (MultiSelectUiController) obj;
+                MultiSelectUiController buttonController = (MultiSelectUiController) primary;
                 String charSequence = buttonController.buttonLabel;
                 // A null name leaves the button's visibility and text as they are.
                 if (charSequence != null) {
@@ -315,7 +314,7 @@ public final class CallbackConsumer2 implements Consumer {
                         : buttonController.multiSelectViewModel.getSelectionCount() != 0;
                 Object recyclerTarget = this.secondary;
                 buttonController.updateButtonState(buttonData2, hasSelection);
-                buttonData2.setOnClickListener(new ActionButtonClickListener(obj, recyclerTarget, 11, null));
+                buttonData2.setOnClickListener(new ActionButtonClickListener(primary, recyclerTarget, 11, null));
                 break;
             case 15:
                 int messageResId = (Integer) result;

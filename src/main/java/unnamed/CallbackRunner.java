@@ -49,8 +49,7 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                     Object firstInput = this.primary;
                     Object primaryValue = firstInput;
                     Optional optional = Optional.ofNullable(((ShortsTrimController2) primaryValue).presenter);
-                    Object secondaryValue = this.secondary;
-                    SwitchingConsumer2 consumer = new SwitchingConsumer2(firstInput, secondaryValue, 14, null);
+                    SwitchingConsumer2 consumer = new SwitchingConsumer2(firstInput, secondary, 14, null);
                     // With no presenter, nothing is logged and the recording duration is left
                     // unchanged.
                     if (true == optional.isPresent()) {
@@ -80,10 +79,9 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                 }
             case 4:
                 {
-                    Object secondaryValue = this.secondary;
-                    MenuCallback callback = new MenuCallback(secondaryValue, 9);
+                    MenuCallback callback = new MenuCallback(secondary, 9);
                     Activity activity = (Activity) this.primary;
-                    MenuOwner manager = (MenuOwner) secondaryValue;
+                    MenuOwner manager = (MenuOwner) secondary;
                     CallbackDispatcher3 dispatcher = new CallbackDispatcher3(manager, activity, 16);
                     manager.presenter.show(callback, dispatcher);
                     break;
@@ -116,24 +114,21 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                 }
             case 7:
                 {
-                    Object secondaryValue = this.secondary;
                     PasswordPrompt owner = (PasswordPrompt) this.primary;
-                    owner.logInteraction((InteractionEvent) secondaryValue);
+                    owner.logInteraction((InteractionEvent) secondary);
                     owner.stateListener.notifyChanged();
                     return;
                 }
             case 8:
                 {
-                    Object secondaryValue = this.secondary;
                     PasswordPrompt owner = (PasswordPrompt) this.primary;
-                    owner.logInteraction((InteractionEvent) secondaryValue);
+                    owner.logInteraction((InteractionEvent) secondary);
                     owner.submitPassword();
                     return;
                 }
             case 9:
                 {
-                    Object secondaryValue = this.secondary;
-                    ((PromptController) this.primary).handle((PromptAction) secondaryValue);
+                    ((PromptController) this.primary).handle((PromptAction) secondary);
                     return;
                 }
             case 10:
@@ -150,14 +145,12 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                 return;
             case 12:
                 {
-                    Object primaryValue = this.primary;
-                    ((ClickDelegate) this.secondary).onClick((View) primaryValue);
+                    ((ClickDelegate) this.secondary).onClick((View) primary);
                     return;
                 }
             case 13:
                 {
-                    Object primaryValue = this.primary;
-                    ((ClickDelegate) this.secondary).onClick((View) primaryValue);
+                    ((ClickDelegate) this.secondary).onClick((View) primary);
                     return;
                 }
             // The runnable runs before the session is marked handled and the dismissal listener is

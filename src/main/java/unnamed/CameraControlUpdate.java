@@ -80,10 +80,9 @@ final class CameraControlUpdate extends bwpg implements Callback3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.index;
         Object output = null;
         Object suspended;
-        if(i != 0) {
+        if(index != 0) {
             suspended = SuspendState.COROUTINE_SUSPENDED;
             if(this.state != 0) {
                 output = this.suspendResult;

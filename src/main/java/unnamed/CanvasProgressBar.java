@@ -25,13 +25,12 @@ public final class CanvasProgressBar extends ProgressBar {
    // Draws into the holder's canvas instead of the one handed in by the view system.
    @Override
    public final synchronized void onDraw(Canvas canvas) {
-      CanvasSurface holder = this.canvasHolder;
-      Canvas targetCanvas = holder.beginDraw();
+      Canvas targetCanvas = canvasHolder.beginDraw();
       // The frame is skipped when the holder has no canvas, and endDraw runs only after a
       // successful beginDraw.
       if (targetCanvas != null) {
          super.onDraw(targetCanvas);
-         holder.endDraw();
+         canvasHolder.endDraw();
       }
    }
 }

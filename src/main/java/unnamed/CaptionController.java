@@ -230,21 +230,20 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
                             (captionTrackManager.trackRef.flags & 0x80) != 0 &&
                             captionTrackManager.trackRef.active) ||
                     status == AutoTrackState.UNKNOWN) {
-                CaptionSettings settings = this.captionSettings;
-                ListenableFuture storedLanguage = settings.getStoredLanguageFuture();
+                ListenableFuture storedLanguage = captionSettings.getStoredLanguageFuture();
                 Optional languageOverride;
                 ListenableFuture languageFuture;
                 // In legacy mode, a present language override makes this use the default language
                 // instead of the stored one.
-                if (((ExperimentFlags2) settings.flagsProvider.get()).isLegacyCaptions()
-                        && (languageOverride = (Optional) settings.languageOverride.get()) != null
+                if (((ExperimentFlags2) captionSettings.flagsProvider.get()).isLegacyCaptions()
+                        && (languageOverride = (Optional) captionSettings.languageOverride.get()) != null
                         && languageOverride.isPresent()) {
-                    languageFuture = ImmediateFutures.of(settings.getDefaultLanguage());
+                    languageFuture = ImmediateFutures.of(captionSettings.getDefaultLanguage());
                 } else {
                     languageFuture = storedLanguage == null
-                            ? ImmediateFutures.of(settings.getDefaultLanguage())
-                            : FutureTransforms.transform(storedLanguage, new SettingsFunction(settings, 16),
-                                    settings.backgroundExecutor);
+                            ? ImmediateFutures.of(captionSettings.getDefaultLanguage())
+                            : FutureTransforms.transform(storedLanguage, new SettingsFunction(captionSettings, 16),
+                                    captionSettings.backgroundExecutor);
                 }
                 // If the language future does not finish within 1 second, lookup uses "".
                 captionTrack = captionTrackManager.findByLanguage(
@@ -408,8 +407,7 @@ public final class CaptionController implements PreferredCaptionLanguagePatch.Su
         // In the new event flow, MultiTaskCallable2 runs on the background executor only after
         // both the init and captions-enabled futures succeed. Failures go to LogCallback(7).
         if (experimentFlags.isNewEventFlow()) {
-            CaptionSettings settings = this.captionSettings;
-            ListenableFuture captionsEnabled = settings.getCaptionsEnabledFuture();
+            ListenableFuture captionsEnabled = captionSettings.getCaptionsEnabledFuture();
             ListenableFuture results = new EventHandler2(
                     new AllOfFuture(
                             true,

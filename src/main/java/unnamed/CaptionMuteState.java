@@ -116,9 +116,8 @@ public final class CaptionMuteState {
         StringBuilder builder = new StringBuilder("CaptionMuteState(isMuted=").append(isMuted)
                 .append(", captionEnabledByMute=").append(captionEnabledByMute).append(", cpn=").append(cpn)
                 .append(", autoCaptionState=");
-        int state = this.autoCaptionState;
         // Prints the state name rather than its number.
-        return builder.append((Object) (state != 1 ? state != 2 ? "USER_OVERRIDDEN" : "EVALUATED" : "PENDING"))
+        return builder.append((Object) (autoCaptionState != 1 ? autoCaptionState != 2 ? "USER_OVERRIDDEN" : "EVALUATED" : "PENDING"))
                 .append(", triggerCaptionSelect=").append(triggerCaptionSelect).append(", triggerCaptionReset=")
                 .append(triggerCaptionReset).append(", currentTrack=").append(currentTrack).append(')').toString();
     }

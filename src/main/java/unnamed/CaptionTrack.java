@@ -145,8 +145,7 @@ public final class CaptionTrack implements Parcelable, PreferredCaptionLanguageP
      * this.languageName is null.
      */
     public final boolean isTranslationOf(CaptionTrack other) {
-        String name = this.languageName;
-        if (name.equals(other.languageName)) {
+        if (languageName.equals(other.languageName)) {
             String otherVssId = other.vssId;
             String expectedVssId = buildVssId(this.vssId, other.languageCode);
             if (otherVssId.equals(expectedVssId)) {

@@ -57,12 +57,11 @@ public final class CaptionsModel implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
-        List events = this.graphicalSegmentEvents;
         // Per event the layout is a long id (0 for a null item), the event bytes (default instance
         // if absent), then a presence byte plus bytes for primary and then secondary details. The
         // segment count and segments follow.
-        parcel.writeInt(events.size());
-        for (ToolbeltItem toolbeltItem : (List<ToolbeltItem>) events) {
+        parcel.writeInt(graphicalSegmentEvents.size());
+        for (ToolbeltItem toolbeltItem : (List<ToolbeltItem>) graphicalSegmentEvents) {
             parcel.writeLong(toolbeltItem != null ? toolbeltItem.getId() : 0L);
             ProtoCollections b;
             if (toolbeltItem == null || (b = toolbeltItem.getEvent()) == null) {

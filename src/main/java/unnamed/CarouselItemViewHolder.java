@@ -373,10 +373,9 @@ public final class CarouselItemViewHolder
         if (title == null) {
             title = FormattedText.DEFAULT_INSTANCE;
         }
-        TextLinkStyler styler = this.textStyler;
         TextViewUtils.setTextOrHide(
                 titleView,
-                TextFormatter.format(title, styler),
+                TextFormatter.format(title, textStyler),
                 0);
         FormattedText titleText = dataProvider.subtitle;
         if (titleText == null) {
@@ -384,7 +383,7 @@ public final class CarouselItemViewHolder
         }
         TextViewUtils.setTextOrHide(
                 subtitleView,
-                TextFormatter.format(titleText, styler),
+                TextFormatter.format(titleText, textStyler),
                 ZERO_VALUE);
 
         // When the dark-theme check is off, compact cards use a fixed dimension, while other cards

@@ -184,10 +184,8 @@ public final class CaseContinuation implements baia {
             downloadDataRequest.setSortOrder(PlaylistSortOrder.TIME_DESCENDING);
             downloadDataRequest.setIncludeAll(true);
             DownloadsDataRequest request = downloadDataRequest.build();
-            Object m = this.second;
-            BuilderResult entities = ((Results) m).repository.query(request).map(new MapFunction(18));
-            Object r = this.first;
-            return RxFutures.fromSingle(entities.map(new CaseFunctionCap2(m, r, 1)));
+            BuilderResult entities = ((Results) second).repository.query(request).map(new MapFunction(18));
+            return RxFutures.fromSingle(entities.map(new CaseFunctionCap2(second, first, 1)));
          }
          case 6: {
             // False yields an empty list without reading the section config. A null input throws

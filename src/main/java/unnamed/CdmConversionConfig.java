@@ -66,8 +66,7 @@ public final class CdmConversionConfig {
 
   @Override
   public final int hashCode() {
-    File root = this.relativeAssetRoot;
-    int rootHash = root == null ? 0 : root.hashCode();
+    int rootHash = relativeAssetRoot == null ? 0 : relativeAssetRoot.hashCode();
     // Hashes the constant false in the fallback flag's position, matching its always-false value
     // while keeping the 31-multiplier order intact.
     int fallbackHash = HashHelper.hashBoolean(false);

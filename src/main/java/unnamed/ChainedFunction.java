@@ -45,17 +45,16 @@ public final class ChainedFunction implements SchedulerHolder {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.type;
         Object result;
         // Types 0 and 1 ignore obj, whether it is a Throwable or a TriggerEvent. Both build the
         // same legacy request from the stored string and proto.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
                     Object stream;
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
+                    if (type != 3) {
+                        if (type != 4) {
+                            if (type != 5) {
                                 // Type 6 and above: both scans start at 0 and pair source with
                                 // publisher the same way. They differ only in the accumulator. The
                                 // result is switched through lockScreenImpl and then combined with
@@ -192,14 +191,12 @@ public final class ChainedFunction implements SchedulerHolder {
             } else {
                 TriggerEvent event = (TriggerEvent) obj;
                 Object protoLite = this.executor;
-                Object str = this.medialibAccountProviderProd;
-                result = ((NavigationDispatcher) this.lockScreenImpl).buildLegacyRequest((String) str, (ProtoLite) protoLite);
+                result = ((NavigationDispatcher) this.lockScreenImpl).buildLegacyRequest((String) medialibAccountProviderProd, (ProtoLite) protoLite);
             }
         } else {
             Throwable throwable = (Throwable) obj;
             Object protoLite = this.executor;
-            Object str = this.medialibAccountProviderProd;
-            result = ((NavigationDispatcher) this.lockScreenImpl).buildLegacyRequest((String) str, (ProtoLite) protoLite);
+            result = ((NavigationDispatcher) this.lockScreenImpl).buildLegacyRequest((String) medialibAccountProviderProd, (ProtoLite) protoLite);
         }
         return result;
     }

@@ -415,9 +415,8 @@ public final class ChapterControllerImpl
     public final void reset() {
         this.markerDataByType.clear();
         this.pendingStack.clear();
-        Map markersByType = this.currentMarkersByType;
-        azns markerMap = azns.i(markersByType);
-        markersByType.clear();
+        azns markerMap = azns.i(currentMarkersByType);
+        currentMarkersByType.clear();
         for (MarkerType listenerType : (Set<MarkerType>) this.listenersByType.keySet()) {
             this.notifyMarkerChanged(null, listenerType, 1, (TimelineMarker) markerMap.get((Object) listenerType));
         }

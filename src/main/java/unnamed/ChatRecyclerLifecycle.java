@@ -171,8 +171,7 @@ public abstract class ChatRecyclerLifecycle implements RecyclerLifecycle {
                 var root = (PresenterRoot) this.eventRegistry.getRoot();
                 ThumbnailAdapter adapter2 = this.viewHolderFactory.create(root, viewData);
                 adapter2.setDataSource(dataSource, null);
-                CommandRouter router = this.commandRouter;
-                adapter2.addObserver(new FetchState(router));
+                adapter2.addObserver(new FetchState(commandRouter));
                 if (observer != null) {
                     adapter2.addObserver(observer);
                 }

@@ -310,8 +310,7 @@ public final class ChipView extends LinearLayout {
                             builder.setSelectedTextColor(exploreTint);
                             builder.setUnselectedRippleColor(2130971518);
                             builder.setSelectedRippleColor(2130971519);
-                            int margin = this.defaultMargin;
-                            builder.setStartMargin(margin);
+                            builder.setStartMargin(defaultMargin);
                             builder.setIconPadding(this.iconEnd);
                             builder.setHorizontalPadding(this.iconInset);
                             builder.setMinWidth(this.maxWidth);
@@ -329,7 +328,7 @@ public final class ChipView extends LinearLayout {
                                     }
                                 }
                                 builder.setTextPadding(0);
-                                builder.setEndMargin(margin);
+                                builder.setEndMargin(defaultMargin);
                                 // The interactive background replaces the per-state backgrounds
                                 // and ripple in setSelectionState. It applies to explore-launcher
                                 // chips without a label, and only when this view is not compact.

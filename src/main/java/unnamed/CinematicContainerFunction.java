@@ -41,10 +41,9 @@ public final class CinematicContainerFunction implements bvgd {
 
     @Override
     public final Object a(Object input) {
-        int i = this.caseId;
         boolean z = false;
-        if (i != 0) {
-            if (i != 1) {
+        if (caseId != 0) {
+            if (caseId != 1) {
                 Pair pair = (Pair) input;
                 PairCommandTask task = new PairCommandTask((MultiCommandHandler2) owner, pair, keyCode, (CommandOptions) context, 0);
                 return bvdo.q(task);

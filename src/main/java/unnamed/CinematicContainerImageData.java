@@ -42,7 +42,6 @@ public final class CinematicContainerImageData {
     }
 
     public final String toString() {
-        Size size = this.originalImageSize;
-        return "CinematicContainerImageData{backgroundImage=" + this.backgroundImage.toString() + ", originalImageSize=" + size.toString() + "}";
+        return "CinematicContainerImageData{backgroundImage=" + this.backgroundImage.toString() + ", originalImageSize=" + originalImageSize.toString() + "}";
     }
 }

@@ -52,8 +52,7 @@ public final class CleanupTask implements Task {
 			case 2:
 				int token = BrowseFragment.DEFAULT_INDEX;
 				Object spec0 = this.argument;
-				Object target0 = this.target;
-				((RecyclerView) target0).aI((RecyclerCallback) spec0);
+				((RecyclerView) target).aI((RecyclerCallback) spec0);
 				break;
 			case 3:
 				AdsTracker tracker = (AdsTracker) this.argument;
@@ -62,9 +61,8 @@ public final class CleanupTask implements Task {
 				break;
 			case 4:
 				AlertSource spec1 = (AlertSource) this.argument;
-				Object target1 = this.target;
 				AlertData alert = spec1.alert;
-				((AlertSink) target1).remove(alert);
+				((AlertSink) target).remove(alert);
 				break;
 			case 5:
 				Object listener2 = this.argument;
@@ -99,9 +97,8 @@ public final class CleanupTask implements Task {
 				service2.removeStateListener((PlayerStateListener) listener1);
 				break;
 			case 11:
-				Object target2 = this.target;
 				Activity activity = (Activity) this.argument;
-				activity.unregisterComponentCallbacks((ComponentCallbacks) target2);
+				activity.unregisterComponentCallbacks((ComponentCallbacks) target);
 				break;
 			case 12:
 				// The work is deferred to the main thread instead of running here.

@@ -48,7 +48,6 @@ public final class ClickAction2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int id = this.caseId;
-        Object arg = this.argument;
         Object instance = this.target;
         // Any caseId outside 0 to 19, negatives included, falls through to the default link
         // handler.
@@ -58,11 +57,11 @@ public final class ClickAction2 implements View.OnClickListener {
                 // if that listener throws.
                 Tracker guard = new Tracker(5);
                 ((LoggedActionView) instance).interactionLogger.logClick(guard, view);
-                ((ActionItem) arg).clickListener.onClick(view);
+                ((ActionItem) argument).clickListener.onClick(view);
                 break;
             }
             case 1: {
-                ChipClickBinding holder = (ChipClickBinding) arg;
+                ChipClickBinding holder = (ChipClickBinding) argument;
                 Object controller = holder.eventLogger;
                 AccountSource api = (AccountSource) holder.accountSource;
                 ((AccountEventLogger) controller).log(api.currentAccount(), (LoggedEvent) holder.beforeClickEvent);
@@ -81,7 +80,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SelectionController2 controller = (SelectionController2) arg;
+                SelectionController2 controller = (SelectionController2) argument;
                 // A closed controller ignores the click entirely, and nothing is logged.
                 if (controller.isOpen) {
                     ((VisualElementLogger) instance).logClick(new Tracker(5), view);
@@ -95,7 +94,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 // Without an activity the click does nothing. The license must be Parcelable to go
                 // into the extra.
                 if (activity != null) {
-                    Object license = arg;
+                    Object license = argument;
                     Intent intent = new Intent(activity, LicenseActivity.class);
                     intent.putExtra("license", (Parcelable) license);
                     activity.startActivity(intent);
@@ -107,30 +106,30 @@ public final class ClickAction2 implements View.OnClickListener {
             // shown before the retry begins.
             case 4: {
                 ((LinearProgressIndicator) instance).setVisibility(View.VISIBLE);
-                ((PhotoRetryCallbacks) arg).loader.retry();
+                ((PhotoRetryCallbacks) argument).loader.retry();
                 return;
             }
             case 5: {
                 ((LinearProgressIndicator) instance).setVisibility(View.VISIBLE);
-                ((PhotoLoadRetrier) arg).retry();
+                ((PhotoLoadRetrier) argument).retry();
                 return;
             }
             case 6: {
                 FullscreenErrorView view2 = (FullscreenErrorView) instance;
                 // The tap is attributed to the retry button, not to the view that was clicked.
                 view2.interactionLogger.log(InteractionInfo.tap(), view2.retryButton);
-                ((View.OnClickListener) arg).onClick(view);
+                ((View.OnClickListener) argument).onClick(view);
                 return;
             }
             case 7: {
                 DevicePhotoItemBinder controller = (DevicePhotoItemBinder) instance;
                 controller.interactionLogger.log(InteractionInfo.tap(), view);
                 controller.itemState.status = 8;
-                ((DevicePhotosFragment) controller.fragmentRef.fragment).viewModel.onPhotoPicked((Uri) arg);
+                ((DevicePhotosFragment) controller.fragmentRef.fragment).viewModel.onPhotoPicked((Uri) argument);
                 return;
             }
             case 8: {
-                MenuItemClickHandler evidence = (MenuItemClickHandler) arg;
+                MenuItemClickHandler evidence = (MenuItemClickHandler) argument;
                 LoggingVeContainer container = evidence.veContainer;
                 // Logging is skipped when there is no container, but the selection is still
                 // forwarded.
@@ -142,13 +141,13 @@ public final class ClickAction2 implements View.OnClickListener {
             }
             case 9: {
                 // The value is fetched on each click, not when the listener was built.
-                ResultValue result = ((ResultSupplier) arg).get();
+                ResultValue result = ((ResultSupplier) argument).get();
                 ((ResultForwarder) instance).consumer.accept(result);
                 return;
             }
             case 10: {
                 Object person = instance;
-                BaseWhosWatchingItemPresenter event = (BaseWhosWatchingItemPresenter) arg;
+                BaseWhosWatchingItemPresenter event = (BaseWhosWatchingItemPresenter) argument;
 
                 VeContainer container = event.veContainer;
                 if (container != null) {
@@ -223,14 +222,14 @@ public final class ClickAction2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                MenuSectionModel menu = ((SectionItem) arg).section;
+                MenuSectionModel menu = ((SectionItem) argument).section;
                 if (menu != null) {
                     ((SectionListener) instance).onSectionSelected(menu);
                 }
                 return;
             }
             case 12: {
-                MenuItemModel menu = ((MenuEntry) arg).item;
+                MenuItemModel menu = ((MenuEntry) argument).item;
                 if (menu != null) {
                     ((MenuItemListener) instance).onItemSelected(menu);
                 }
@@ -239,7 +238,7 @@ public final class ClickAction2 implements View.OnClickListener {
             case 13: {
                 // A missing controller drops the click. A missing endpoint becomes the default
                 // instance, so the executor never receives null.
-                InlineMenuController loader = ((InlineMenuViewHolder) arg).controller;
+                InlineMenuController loader = ((InlineMenuViewHolder) argument).controller;
                 if (loader != null) {
                     Command endpoint = ((InlineMenuItem) instance).endpoint;
                     if (endpoint == null) {
@@ -268,7 +267,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = Command.DEFAULT_INSTANCE;
                 }
-                ((EndpointDispatcher) arg).commandHandler.handle(endpoint);
+                ((EndpointDispatcher) argument).commandHandler.handle(endpoint);
                 return;
             }
             case 15: {
@@ -289,20 +288,20 @@ public final class ClickAction2 implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = Command.DEFAULT_INSTANCE;
                 }
-                ((EndpointHandler) arg).handle(endpoint);
+                ((EndpointHandler) argument).handle(endpoint);
                 return;
             }
             case 16: {
                 // The view is turned off before the settings update is issued, and nothing in this
                 // case turns it back on.
-                ViewUtils.setEnabled((View) arg, false);
+                ViewUtils.setEnabled((View) argument, false);
                 Object owner = instance;
 
                 FutureCallbacks.listen((cwz) owner, ((SettingsFragment) owner).settingsStore.update(new SettingsUpdate(owner, 4)), new IgnoreFailure(16), new IgnoreFailure(17));
                 return;
             }
             case 17: {
-                Object model = arg;
+                Object model = argument;
                 final Object presenter = instance;
                 MediaGridAdapter state = (MediaGridAdapter) presenter;
 
@@ -342,7 +341,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 break;
             }
             case 18: {
-                final Object model = arg;
+                final Object model = argument;
                 Object controller = ((MediaTileViewHolder) instance).binding.controller;
                 final MediaTilePickerController state = (MediaTilePickerController) controller;
 
@@ -392,7 +391,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 break;
             }
             case 19: {
-                ChipPresenter state = (ChipPresenter) arg;
+                ChipPresenter state = (ChipPresenter) argument;
                 NavigationEndpoint endpoint = ((ChipRendererMessage) instance).endpoint;
                 if (endpoint == null) {
                     endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
@@ -406,7 +405,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                 }
-                ((FeedPresenter) arg).commandHandler.handle(endpoint);
+                ((FeedPresenter) argument).commandHandler.handle(endpoint);
                 break;
             }
         }

@@ -96,12 +96,11 @@ public final class ClickHandler3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         Command command;
 
         // Kinds 0 and 1 run the same steps. ActionRowBinder sets kind 0 on the row container and
         // kind 1 on the inner view used by loading styles.
-        switch (i) {
+        switch (kind) {
             case 0:
                 ActionRowModel action = (ActionRowModel) this.data;
                 ActionRowBinder binder = (ActionRowBinder) this.source;

@@ -141,14 +141,12 @@ public final class ClientFormatSelectionResult implements FormatSelectionResult 
 
    @Override
    public final String toString() {
-      ServiceHub videoItags = this.candidateVideoItags;
-      ServiceHub audioItags = this.candidateAudioItags;
       return "ClientFormatSelectionResult{streamSelectionResult="
          + this.streamSelectionResult
          + ", candidateAudioItags="
-         + audioItags.toString()
+         + candidateAudioItags.toString()
          + ", candidateVideoItags="
-         + videoItags.toString()
+         + candidateVideoItags.toString()
          + "}";
    }
 }

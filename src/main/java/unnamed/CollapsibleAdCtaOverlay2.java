@@ -599,7 +599,6 @@ public final class CollapsibleAdCtaOverlay2 implements
             }
             ByteString2 delay = endpointDetails.delay;
             ByteString2 delayOrDefault = delay == null ? ByteString2.DEFAULT_INSTANCE : delay;
-            DelayedExecutor executor = this.delayedExecutor;
             long defaultDelayMs = DurationUtils.toMillis(delayOrDefault);
 
             // hideTimer is replaced by the new future here, after any pending one is cancelled.
@@ -607,7 +606,7 @@ public final class CollapsibleAdCtaOverlay2 implements
             if (this.hideTimer != null) {
                 this.hideTimer.cancel(false);
             }
-            this.hideTimer = executor.schedule(new MainThreadTask(this, endpointDetails, 11),
+            this.hideTimer = delayedExecutor.schedule(new MainThreadTask(this, endpointDetails, 11),
                     ((Long) (true == optional.isPresent()
                             ? Optional.ofNullable(
                                     PlayerUtils.toMillisObject(optional.get())
@@ -773,7 +772,6 @@ public final class CollapsibleAdCtaOverlay2 implements
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 mlp = (ViewGroup.MarginLayoutParams) layoutParams;
             } else {
-                ClickTracker reporter = this.errorReporter;
                 String cName = layoutParams.getClass().getName();
 
                 LogEventBuilder err = ErrorMessageFactory.create();
@@ -781,7 +779,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                 err.flags = 64;
                 err.setMessage("layoutParams is not an instance of MarginLayoutParams in "
                                        + "CollapsibleAdCtaOverlayV2. Actual type: " + cName);
-                reporter.log(err.build());
+                errorReporter.log(err.build());
             }
         }
         return mlp;
@@ -1035,13 +1033,12 @@ public final class CollapsibleAdCtaOverlay2 implements
         } catch (RuntimeException e) {
             // Any RuntimeException during inflation is logged as a warning and not rethrown.
             // Fields assigned before the failure keep their values.
-            ClickTracker reporter = this.errorReporter;
             LogEventBuilder err = ErrorMessageFactory.create();
             err.setLevel(LogLevel2.ERROR_LEVEL_WARNING);
             err.flags = 64;
             err.setMessage("Error inflating YouTubeBaseCollapsibleAdCtaInnerOverlay");
             err.setException(e);
-            reporter.log(err.build());
+            errorReporter.log(err.build());
         }
     }
 

@@ -134,8 +134,7 @@ public final class CommandHandler3
                 return;
             }
             case 1: {
-                Object target2 = this.target;
-                if (target2 != null) {
+                if (target != null) {
                     LiteExtension extensionCheck2 = LiteMessage.checkIsLite(PopCommands.extension);
                     command.verifyExtension(extensionCheck2);
                     if (command.extensions.hasField(extensionCheck2.descriptor)) {
@@ -145,7 +144,7 @@ public final class CommandHandler3
                         PopCommand actionPop = (PopCommand) (value == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(value));
                         if ((actionPop.flags & 1) != 0) {
                             String id2 = actionPop.id;
-                            SheetStackController controller2 = (SheetStackController) target2;
+                            SheetStackController controller2 = (SheetStackController) target;
                             ArrayDeque arrayDeque2 = (ArrayDeque) controller2.stack;
                             SheetEntry entry2 = (SheetEntry) arrayDeque2.peek();
                             // Pops only when the id matches the top entry. A pop naming a lower or

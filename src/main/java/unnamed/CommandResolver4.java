@@ -120,10 +120,9 @@ public final class CommandResolver4 implements CommandCallback {
                     String description = updateCommand.description;
                     // An empty title becomes null, whether the key was missing or parsing failed.
                     String titleOrNull = true == TextUtils.isEmpty(title) ? null : title;
-                    Object sourceValue = this.source;
                     bbxm message = StreamControlManager.buildMetadataUpdate(description, titleOrNull,
-                            ((ThumbnailSource) sourceValue).getThumbnail() != null ? ThumbnailStore.compressToJpeg(
-                                    ((ThumbnailSource) sourceValue).getThumbnail()) : nullBytes);
+                            ((ThumbnailSource) source).getThumbnail() != null ? ThumbnailStore.compressToJpeg(
+                                    ((ThumbnailSource) source).getThumbnail()) : nullBytes);
                     MetadataUpdateCallback callback = new MetadataUpdateCallback(this, updateCommand);
                     ((StreamControlManager) provider).updateMetadata(message, callback);
                     return;

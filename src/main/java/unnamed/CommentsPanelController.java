@@ -843,12 +843,11 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         }
         pendingSubs.clear();
 
-        ScrollAttachment attachment = this.scrollAttachment;
-        if (attachment.attached) {
-            RecyclerView view = attachment.recyclerView;
+        if (scrollAttachment.attached) {
+            RecyclerView view = scrollAttachment.recyclerView;
             if (view != null) {
-                attachment.attached = false;
-                view.aI(attachment);
+                scrollAttachment.attached = false;
+                view.aI(scrollAttachment);
             }
         }
         timelineController.reset();
@@ -1194,8 +1193,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             header.attachPanel(this);
             header.attachHost(this);
         }
-        CommentsState state = this.commentsState;
-        state.registry.register(state);
+        commentsState.registry.register(commentsState);
         cardController.attach();
         SubscriptionBag bag = this.disposables;
         PanelEventHub hub = this.optionalNotifier;
@@ -1210,8 +1208,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             ((PanelComponent) iterator.next()).release();
         }
         clearState();
-        CommentsState state = this.commentsState;
-        state.registry.unregister(state);
+        commentsState.registry.unregister(commentsState);
         EngagementPanelRenderer renderer = this.currentRenderer;
         if (renderer != null) {
             if ((renderer.bitField0 & 0x40000) != 0) {
@@ -1314,15 +1311,14 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             this.pendingDisposable = null;
         }
         timelineController.reset();
-        CommentsState state = this.commentsState;
-        if (state.commentsEnabled) {
-            Set shownIds = state.shownIds;
+        if (commentsState.commentsEnabled) {
+            Set shownIds = commentsState.shownIds;
             if (shownIds.contains("comment-item-section") || shownIds.contains("PAwatch_mobile_top_level_comments")) {
-                state.commentsPrefetcher.stop();
+                commentsState.commentsPrefetcher.stop();
             }
         }
-        if (state.onTheGoEnabled && state.shownIds.contains("on-the-go")) {
-            OnTheGoController onTheGo = state.onTheGo;
+        if (commentsState.onTheGoEnabled && commentsState.shownIds.contains("on-the-go")) {
+            OnTheGoController onTheGo = commentsState.onTheGo;
             Subscription2 subscriptions = (Subscription2) onTheGo.subscriptions;
             if (subscriptions.size() > 0) {
                 subscriptions.clear();
@@ -1439,7 +1435,6 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(ElementsExtensions.ELEMENTS_RENDERER);
             content.verifyExtension(descriptor);
             if (content.extensions.hasField(descriptor.descriptor)) {
-                HeaderControllerFactory factory = this.controllerFactory;
                 LoggingScope scope = this.loggingScope;
                 PanelConfig config = this.panelConfig;
                 ExtendableProto content1 = (header.headerCase == 194605894 ? (ElementsHeaderRenderer) header.header : ElementsHeaderRenderer.DEFAULT).content;
@@ -1449,7 +1444,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                 ExtensionDescriptor descriptor1 = ProtoMessage.checkIsLite(ElementsExtensions.ELEMENTS_RENDERER);
                 content1.verifyExtension(descriptor1);
                 Object value = content1.extensions.getField(descriptor1.descriptor);
-                this.sectionController = factory.create(scope, config,
+                this.sectionController = controllerFactory.create(scope, config,
                         (ElementsRenderer) (value == null ? descriptor1.defaultValue : descriptor1.fromStoredValue(value)), panelId);
             }
         }
@@ -1478,7 +1473,6 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             }
         }
         if (header.headerCase == 1342) {
-            HeaderControllerFactory factory = this.controllerFactory;
             LoggingScope scope = this.loggingScope;
             PanelConfig config = this.panelConfig;
             ExtendableProto content = (header.headerCase == 1342 ? (ElementsActionHeader) header.header : ElementsActionHeader.DEFAULT).content;
@@ -1488,7 +1482,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(ElementsExtensions.ELEMENTS_RENDERER);
             content.verifyExtension(descriptor);
             Object value = content.extensions.getField(descriptor.descriptor);
-            HeaderController created = this.sectionController = factory.create(scope, config,
+            HeaderController created = this.sectionController = controllerFactory.create(scope, config,
                     (ElementsRenderer) (value == null ? descriptor.defaultValue : descriptor.fromStoredValue(value)), panelId);
             ExtendableRenderer footer = (header.headerCase == 1342 ? (ElementsActionHeader) header.header : ElementsActionHeader.DEFAULT).footer;
             created.setFooter(footer == null ? ExtendableRenderer.DEFAULT : footer);
@@ -1608,21 +1602,20 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             component.onActivate();
             component.onContentAvailable();
         }
-        CommentsState state = this.commentsState;
         String panelId = InnertubeHelper.getStringFromOneof(renderer);
         if ((Objects.equals(panelId, "comment-item-section") || Objects.equals(panelId, "PAwatch_mobile_top_level_comments"))
-                && state.commentsEnabled) {
+                && commentsState.commentsEnabled) {
             PanelSurface surface = PanelSurface.fromNumber(
                     (renderer.identifierCase == 18 ? (PanelIdentifier) renderer.identifier : PanelIdentifier.DEFAULT).surface);
             if ((surface == null ? PanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN : surface) != PanelSurface.ENGAGEMENT_PANEL_SURFACE_SHORTS) {
-                state.commentsPrefetcher.start();
+                commentsState.commentsPrefetcher.start();
             }
         }
-        if (state.onTheGoEnabled && Objects.equals(panelId, "on-the-go")) {
-            state.onTheGo.start();
+        if (commentsState.onTheGoEnabled && Objects.equals(panelId, "on-the-go")) {
+            commentsState.onTheGo.start();
         }
         if (panelId != null) {
-            state.shownIds.add(panelId);
+            commentsState.shownIds.add(panelId);
         }
         if (!remoteFlags.isEnabled(15, 45400573L, false)) {
             scrollHelper.reset();

@@ -3110,10 +3110,9 @@ public final class ComponentBindings extends BaseActivityComponent {
     // to the builder.
     pair.getClass();
     builder.g(vwm.class, pair);
-    AppComponent appComponent2 = this.appComponent;
-    BindingRegistry bindingRegistry = appComponent2.registry;
+    BindingRegistry bindingRegistry = appComponent.registry;
     buab directUpdateSource = this.aXProvider;
-    buab fmProvider = appComponent2.fm;
+    buab fmProvider = appComponent.fm;
     btxt directUpdateLazy = btzw.b(directUpdateSource);
     Boolean dcFlag = bindingRegistry.dc();
     azhv dcValue = new azhv(dcFlag);
@@ -3125,22 +3124,21 @@ public final class ComponentBindings extends BaseActivityComponent {
     builder.g(vwn.class, pair1);
     // This reader comes from cl, while createAwjg takes its ExperimentFlagReader from bI; the two
     // are separate providers.
-    ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) appComponent2.cl.oY();
-    afre afre = (afre) appComponent2.k.oY();
-    buab loggerProvider = this.elementsLoggerProvider;
+    ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) appComponent.cl.oY();
+    afre afre = (afre) appComponent.k.oY();
     Map componentMap = buildComponentMap();
-    ElementsLogger elementsLogger = (ElementsLogger) loggerProvider.oY();
+    ElementsLogger elementsLogger = (ElementsLogger) elementsLoggerProvider.oY();
     // Optional.of throws on null, so dm() and dp() must return non-null values here.
     Optional dmOptional = Optional.of(bindingRegistry.dm());
     Optional dpOptional = Optional.of(bindingRegistry.dp());
     augs augs = new augs(experimentFlagReader, afre, componentMap, elementsLogger, dmOptional, dpOptional);
-    Context context = (Context) appComponent2.c.oY();
+    Context context = (Context) appComponent.c.oY();
     bjac bjacDefault = bjac.a;
     Pair pair2 = Pair.create(augs, bbxu.getParserForClass(bjac.class));
     pair2.getClass();
     builder.g(bjac.class, pair2);
     auhs auhs2 = new auhs(0);
-    Context context2 = (Context) appComponent2.c.oY();
+    Context context2 = (Context) appComponent.c.oY();
     bmgi bmgiDefault = bmgi.a;
     Pair pair3 = Pair.create(auhs2, bbxu.getParserForClass(bmgi.class));
     pair3.getClass();
@@ -3172,10 +3170,9 @@ public final class ComponentBindings extends BaseActivityComponent {
    * Built from the same three dependencies as createAwje.
    */
   final awiu createAwiu() {
-    AppComponent appComponent2 = this.appComponent;
-    awlr awlr = (awlr) appComponent2.vA.oY();
-    buab flProvider = appComponent2.fl;
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    awlr awlr = (awlr) appComponent.vA.oY();
+    buab flProvider = appComponent.fl;
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awiu(awlr, flProvider, errorReporter);
   }
 
@@ -3183,11 +3180,10 @@ public final class ComponentBindings extends BaseActivityComponent {
    * The only awmk-based factory here that also takes a Clock2.
    */
   final awiv createAwiv() {
-    AppComponent appComponent2 = this.appComponent;
-    awmk awmk = (awmk) appComponent2.vG.oY();
-    buab flProvider = appComponent2.fl;
-    Clock2 clock2 = (Clock2) appComponent2.e.oY();
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    awmk awmk = (awmk) appComponent.vG.oY();
+    buab flProvider = appComponent.fl;
+    Clock2 clock2 = (Clock2) appComponent.e.oY();
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awiv(awmk, flProvider, clock2, errorReporter);
   }
 
@@ -3198,25 +3194,23 @@ public final class ComponentBindings extends BaseActivityComponent {
   }
 
   final awix createAwix() {
-    AppComponent appComponent2 = this.appComponent;
-    AccountHolder accountHolder = (AccountHolder) appComponent2.bh.oY();
-    alqd alqd = (alqd) appComponent2.ha.oY();
-    ardm ardm = (ardm) appComponent2.ip.oY();
-    afgq afgq = (afgq) appComponent2.bx.oY();
+    AccountHolder accountHolder = (AccountHolder) appComponent.bh.oY();
+    alqd alqd = (alqd) appComponent.ha.oY();
+    ardm ardm = (ardm) appComponent.ip.oY();
+    afgq afgq = (afgq) appComponent.bx.oY();
     // The cast fixes the argument's type to byte[], so the call binds to the overload that takes a
     // byte[] fourth parameter, with null passed for it. Each call builds a new sender, whereas
     // createAwjf reuses the one provided by vB.
     ApiRequestSender apiRequestSender = new ApiRequestSender(alqd, ardm, afgq, (byte[]) null);
-    Executor executor = (Executor) appComponent2.t.oY();
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    Executor executor = (Executor) appComponent.t.oY();
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awix(accountHolder, apiRequestSender, executor, errorReporter);
   }
 
   final awiy createAwiy() {
-    AppComponent appComponent2 = this.appComponent;
-    awmk awmk = (awmk) appComponent2.vG.oY();
-    buab flProvider = appComponent2.fl;
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    awmk awmk = (awmk) appComponent.vG.oY();
+    buab flProvider = appComponent.fl;
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awiy(awmk, flProvider, errorReporter, 0);
   }
 
@@ -3225,75 +3219,68 @@ public final class ComponentBindings extends BaseActivityComponent {
     // appComponent.
     btxt lazyDependency = btzw.b(this.cfProvider);
     Activity activity = (Activity) this.activityBinding.oY();
-    AppComponent appComponent2 = this.appComponent;
-    AuthProvider authProvider = (AuthProvider) appComponent2.me.oY();
-    AccountHolder accountHolder = (AccountHolder) appComponent2.bh.oY();
-    buab flProvider = appComponent2.fl;
+    AuthProvider authProvider = (AuthProvider) appComponent.me.oY();
+    AccountHolder accountHolder = (AccountHolder) appComponent.bh.oY();
+    buab flProvider = appComponent.fl;
     return new awjc(lazyDependency, activity, authProvider, accountHolder, flProvider);
   }
 
   final awje createAwje() {
-    AppComponent appComponent2 = this.appComponent;
-    awlr awlr = (awlr) appComponent2.vA.oY();
-    buab flProvider = appComponent2.fl;
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    awlr awlr = (awlr) appComponent.vA.oY();
+    buab flProvider = appComponent.fl;
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awje(awlr, flProvider, errorReporter);
   }
 
   final awjf createAwjf() {
-    AppComponent appComponent2 = this.appComponent;
-    AccountHolder accountHolder = (AccountHolder) appComponent2.bh.oY();
-    ApiRequestSender apiRequestSender = (ApiRequestSender) appComponent2.vB.oY();
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    AccountHolder accountHolder = (AccountHolder) appComponent.bh.oY();
+    ApiRequestSender apiRequestSender = (ApiRequestSender) appComponent.vB.oY();
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awjf(accountHolder, apiRequestSender, errorReporter, 0);
   }
 
   final awjg createAwjg() {
-    AppComponent appComponent2 = this.appComponent;
-    Context context = (Context) appComponent2.c.oY();
-    AccountHolder accountHolder = (AccountHolder) appComponent2.bh.oY();
-    awlu awlu = (awlu) appComponent2.vC.oY();
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    Context context = (Context) appComponent.c.oY();
+    AccountHolder accountHolder = (AccountHolder) appComponent.bh.oY();
+    awlu awlu = (awlu) appComponent.vC.oY();
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     // This lazy value and lazyGtDependency below have the same type. Their order in the
     // constructor call is checked only by position, not by the compiler.
     btxt lazyDependency = btzw.b(this.ceProvider);
-    ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) appComponent2.bI.oY();
-    btxt lazyGtDependency = btzw.b(appComponent2.gT);
+    ExperimentFlagReader experimentFlagReader = (ExperimentFlagReader) appComponent.bI.oY();
+    btxt lazyGtDependency = btzw.b(appComponent.gT);
     return new awjg(context, accountHolder, awlu, errorReporter, lazyDependency, experimentFlagReader, lazyGtDependency);
   }
 
   final awjh createAwjh() {
-    AppComponent appComponent2 = this.appComponent;
-    awmk awmk = (awmk) appComponent2.vG.oY();
-    buab flProvider = appComponent2.fl;
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    awmk awmk = (awmk) appComponent.vG.oY();
+    buab flProvider = appComponent.fl;
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awjh(awmk, flProvider, errorReporter);
   }
 
   final awji createAwji() {
-    AppComponent appComponent2 = this.appComponent;
-    AccountHolder accountHolder = (AccountHolder) appComponent2.bh.oY();
-    awlu awlu = (awlu) appComponent2.vC.oY();
-    LocalStore localStore = (LocalStore) appComponent2.mO.oY();
-    ErrorReporter errorReporter = (ErrorReporter) appComponent2.bK.oY();
+    AccountHolder accountHolder = (AccountHolder) appComponent.bh.oY();
+    awlu awlu = (awlu) appComponent.vC.oY();
+    LocalStore localStore = (LocalStore) appComponent.mO.oY();
+    ErrorReporter errorReporter = (ErrorReporter) appComponent.bK.oY();
     return new awji(accountHolder, awlu, localStore, errorReporter, 0);
   }
 
   final awjl createAwjl() {
     MessagingClient messagingClient = buildMessagingClient();
-    AppComponent appComponent2 = this.appComponent;
-    Context context = (Context) appComponent2.c.oY();
+    Context context = (Context) appComponent.c.oY();
     // Two executors, from t and from g. Both have the same type, so swapping them in the
     // constructor call would still compile; keep the order.
-    Executor executor = (Executor) appComponent2.t.oY();
-    Executor executor2 = (Executor) appComponent2.g.oY();
-    ServiceHolder serviceHolder = (ServiceHolder) appComponent2.kX.oY();
-    UploadContext uploadContext = (UploadContext) appComponent2.fW.oY();
-    RequestQueue requestQueue = (RequestQueue) appComponent2.bQ.oY();
+    Executor executor = (Executor) appComponent.t.oY();
+    Executor executor2 = (Executor) appComponent.g.oY();
+    ServiceHolder serviceHolder = (ServiceHolder) appComponent.kX.oY();
+    UploadContext uploadContext = (UploadContext) appComponent.fW.oY();
+    RequestQueue requestQueue = (RequestQueue) appComponent.bQ.oY();
     // The account comes from the component module, not from appComponent, so it follows this
     // component rather than the app.
     AccountId accountId = (AccountId) this.componentModule.d.oY();
-    StateManager stateManager = (StateManager) appComponent2.al.oY();
+    StateManager stateManager = (StateManager) appComponent.al.oY();
     alax alax = (alax) this.alaxProvider.oY();
     return new awjl(messagingClient, context, executor, executor2, serviceHolder, uploadContext, requestQueue, accountId, stateManager, alax);
   }
@@ -3312,10 +3299,9 @@ public final class ComponentBindings extends BaseActivityComponent {
   }
 
   final azhq optionalFlags() {
-    AppComponent appComponent2 = this.appComponent;
-    BindingRegistry bindingRegistry = appComponent2.registry;
+    BindingRegistry bindingRegistry = appComponent.registry;
     return WidgetFactory.n(azhq.l(bindingRegistry.dH()), azhq.l(bindingRegistry.dv()),
-        azhq.l(appComponent2.eU()), azhq.l(appComponent2.eV()), azhq.l(appComponent2.gM));
+        azhq.l(appComponent.eU()), azhq.l(appComponent.eV()), azhq.l(appComponent.gM));
   }
 
   // Maps each message type to the provider of its handler.
@@ -3790,28 +3776,23 @@ public final class ComponentBindings extends BaseActivityComponent {
      * ExperimentFlags over the shared store and reader.
      */
     final ExperimentFlags pdgClientFlags() {
-        AppComponent component = this.appComponent;
-        return new ExperimentFlags((ExperimentFlagStore) component.flagStoreBinding.get(), (ExperimentFlagReader) component.flagReaderBinding.get(), AppComponent.flagDefaults(), "PdgClient");
+        return new ExperimentFlags((ExperimentFlagStore) appComponent.flagStoreBinding.get(), (ExperimentFlagReader) appComponent.flagReaderBinding.get(), AppComponent.flagDefaults(), "PdgClient");
     }
 
     public final ExperimentFlags sandboxClientFlags() {
-        AppComponent component = this.appComponent;
-        return new ExperimentFlags((ExperimentFlagStore) component.flagStoreBinding.get(), (ExperimentFlagReader) component.flagReaderBinding.get(), AppComponent.flagDefaults(), "SandboxClientConfig");
+        return new ExperimentFlags((ExperimentFlagStore) appComponent.flagStoreBinding.get(), (ExperimentFlagReader) appComponent.flagReaderBinding.get(), AppComponent.flagDefaults(), "SandboxClientConfig");
     }
 
     final ExperimentFlags shoppingClientFlags() {
-        AppComponent component = this.appComponent;
-        return new ExperimentFlags((ExperimentFlagStore) component.flagStoreBinding.get(), (ExperimentFlagReader) component.flagReaderBinding.get(), AppComponent.flagDefaults(), "ShoppingClientConfig");
+        return new ExperimentFlags((ExperimentFlagStore) appComponent.flagStoreBinding.get(), (ExperimentFlagReader) appComponent.flagReaderBinding.get(), AppComponent.flagDefaults(), "ShoppingClientConfig");
     }
 
     final ExperimentFlags xrGlassesClientFlags() {
-        AppComponent component = this.appComponent;
-        return new ExperimentFlags((ExperimentFlagStore) component.flagStoreBinding.get(), (ExperimentFlagReader) component.flagReaderBinding.get(), AppComponent.flagDefaults(), "XRGlassesClientConfig");
+        return new ExperimentFlags((ExperimentFlagStore) appComponent.flagStoreBinding.get(), (ExperimentFlagReader) appComponent.flagReaderBinding.get(), AppComponent.flagDefaults(), "XRGlassesClientConfig");
     }
 
     final ExperimentFlags growthPlatformClientFlags() {
-        AppComponent component = this.appComponent;
-        return new ExperimentFlags((ExperimentFlagStore) component.flagStoreBinding.get(), (ExperimentFlagReader) component.flagReaderBinding.get(), AppComponent.flagDefaults(), "GrowthPlatformClientShared");
+        return new ExperimentFlags((ExperimentFlagStore) appComponent.flagStoreBinding.get(), (ExperimentFlagReader) appComponent.flagReaderBinding.get(), AppComponent.flagDefaults(), "GrowthPlatformClientShared");
     }
 
     final void loadContext() {
@@ -3907,10 +3888,9 @@ public final class ComponentBindings extends BaseActivityComponent {
         Class<CreationModesActivity> creationModesType = CreationModesActivity.class;
         Integer integer = 2131428733;
         Class<MainActivity> mainType = MainActivity.class;
-        AppComponent component = this.appComponent;
         return azns.m(creationModesType, integer, mainType,
-                AppUtils2.mainContainerId((MainLayoutState) component.mainLayoutStateBinding.get()),
-                PostsCreationActivity.class, PostsCreationUtils.postsContainerId((ExperimentFlags) component.experimentFlagsBinding.get()));
+                AppUtils2.mainContainerId((MainLayoutState) appComponent.mainLayoutStateBinding.get()),
+                PostsCreationActivity.class, PostsCreationUtils.postsContainerId((ExperimentFlags) appComponent.experimentFlagsBinding.get()));
     }
 
     final Map fragmentHosts() {
@@ -5305,7 +5285,6 @@ public final class ComponentBindings extends BaseActivityComponent {
         // Resolved but not handed to the container.
         JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) p.manifestLoaderProvider.oY();
         BindingRegistry registry = p.registry;
-        ActivityComponent3 module = this.componentModule;
         return new YoutubeActivityAccountContainer(
             new ContainerEntry(new AccountBlock(
                 (bwls) p.accountDataProvider,
@@ -5322,12 +5301,12 @@ public final class ComponentBindings extends BaseActivityComponent {
             new ContainerEntry((CaptionListener) captionListenerProvider.oY()),
             new ContainerEntry(new ServiceHub(p.contextProvider, p.timeSourceProvider, null, null, null, null)),
             new ContainerEntry(new SurfaceOverlaysCoordinator((bwls) p.contextProvider, (bwls) registry.overlayConfigProvider,
-                (bwls) module.overlayHostProvider, (bwls) module.overlayLayoutProvider, (bwls) p.surfaceRegistryProvider,
-                (bwls) registry.queryServiceProvider, (bwls) overlaySourceProvider, (bwls) module.overlayAnimatorProvider,
+                (bwls) componentModule.overlayHostProvider, (bwls) componentModule.overlayLayoutProvider, (bwls) p.surfaceRegistryProvider,
+                (bwls) registry.queryServiceProvider, (bwls) overlaySourceProvider, (bwls) componentModule.overlayAnimatorProvider,
                 (bwls) p.taskSchedulerProvider, (char[]) null)),
             new ContainerEntry(new ProfileCoordinator((bwls) p.contextProvider, (bwls) overlaySourceProvider,
-                (bwls) profileSourceProvider, (bwls) module.profileViewProvider, (bwls) module.screenMetricsProvider,
-                (bwls) module.profileStateProvider, (bwls) p.alternateExecutorProvider, (bwls) p.appStateProvider,
+                (bwls) profileSourceProvider, (bwls) componentModule.profileViewProvider, (bwls) componentModule.screenMetricsProvider,
+                (bwls) componentModule.profileStateProvider, (bwls) p.alternateExecutorProvider, (bwls) p.appStateProvider,
                 (bwls) p.executorProvider, (bwls) p.navigationStateProvider, (bwls) profileSettingsProvider,
                 (bwls) p.accountDataProvider, (bwls) p.commandResolverProvider, (byte[]) null)),
             new ContainerEntry(new BlockAdapter((bwls) accountMenuBlockProvider, (byte[]) null, (char[]) null)),

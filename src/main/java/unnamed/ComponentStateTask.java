@@ -53,13 +53,12 @@ public final class ComponentStateTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             ConnectionStateTracker tracker = (ConnectionStateTracker) this.component;
             synchronized (tracker.stateMap) {
                 tracker.updateState((RouteEntry) this.context, this.state);
             }
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             // The set's iterator works on a snapshot, so listeners added or removed during
             // dispatch do not affect this pass.
             Iterator it = ((CopyOnWriteArraySet) this.component).iterator();
@@ -75,7 +74,7 @@ public final class ComponentStateTask implements Runnable {
                     ((ListenerEvent) this.context).dispatch(entry.listener);
                 }
             }
-        } else if (i != 2) {
+        } else if (caseId != 2) {
             Context context = (Context) this.context;
             ComponentName componentName = new ComponentName(context, (Class) this.component);
             // The last argument, 1, is PackageManager.DONT_KILL_APP, so the app is not killed when

@@ -70,8 +70,7 @@ public final class CompositionInflationConfig {
         String assetRootText = this.assetRoot.toString();
         String validatorText = this.graphicalSegmentValidator.toString();
         boolean allowBestEffort = this.allowBestEffortLoad;
-        aznl loadSteps = this.compositionLoadSteps;
-        String loadStepsText = String.valueOf(loadSteps);
+        String loadStepsText = String.valueOf(compositionLoadSteps);
         // The size is a capacity hint; the builder grows past it if needed.
         StringBuilder builder = new StringBuilder(168 + assetRootText.length() + validatorText.length() + loadStepsText.length());
         builder.append("CompositionInflationConfig{");

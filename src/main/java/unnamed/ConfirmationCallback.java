@@ -40,9 +40,8 @@ public final class ConfirmationCallback
 
     @Override
     public final void onConfirmed() {
-        int n = this.id;
         boolean bl = this.confirmed;
-        if (n != 0) {
+        if (id != 0) {
             ((ResultCallback) this.source).onResult(bl);
             return;
         }

@@ -41,31 +41,27 @@ public final class ConnectivityMonitor2 {
      */
     public final void addListener(ConnectivityListener listener) {
         if (((FeatureFlags) this.experiments).isEnabled(1073830161)) {
-            Object obj = this.observableSource;
-            if (obj != null) {
-                ((ServiceHub) obj).addCallbackLegacy(listener);
+            if (observableSource != null) {
+                ((ServiceHub) observableSource).addCallbackLegacy(listener);
                 return;
             }
             return;
         }
-        Object obj2 = this.listenerSource;
-        if (obj2 != null) {
-            ((ConnectivityRegistry) obj2).addListener(listener);
+        if (listenerSource != null) {
+            ((ConnectivityRegistry) listenerSource).addListener(listener);
         }
     }
 
     public final void removeListener(ConnectivityListener listener) {
         if (((FeatureFlags) this.experiments).isEnabled(1073830161)) {
-            Object obj = this.observableSource;
-            if (obj != null) {
-                ((ServiceHub) obj).removeCallback(listener);
+            if (observableSource != null) {
+                ((ServiceHub) observableSource).removeCallback(listener);
                 return;
             }
             return;
         }
-        Object obj2 = this.listenerSource;
-        if (obj2 != null) {
-            ((ConnectivityRegistry) obj2).removeListener(listener);
+        if (listenerSource != null) {
+            ((ConnectivityRegistry) listenerSource).removeListener(listener);
         }
     }
 

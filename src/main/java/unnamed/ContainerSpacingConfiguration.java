@@ -117,36 +117,21 @@ public final class ContainerSpacingConfiguration {
 
     public final int hashCode() {
         int topPx = this.containerMarginTopPx;
-        int bottomPx = this.containerMarginBottomPx;
-        int startPx = this.containerMarginStartPx;
-        int endPx = this.containerMarginEndPx;
         int rowGap = this.rowGapPx;
-        float topDp = this.containerMarginTopDp;
-        float bottomDp = this.containerMarginBottomDp;
-        float startDp = this.containerMarginStartDp;
-        float endDp = this.containerMarginEndDp;
         float rowGapInDp = this.rowGapDp;
         float columnGapInDp = this.columnGapDp;
         // Starting from 1000003 ^ topPx, each step multiplies by 1000003 and XORs in the next
         // field: the pixel fields first, then the dp fields in the same order. For topPx = 1 the
         // first value is 1000002 before multiplying. The products wrap on int overflow, and
         // reordering the fields changes every hash.
-        return ((((((((((((((((((((((topPx ^ 1000003) * 1000003) ^ bottomPx) * 1000003) ^ startPx) * 1000003) ^ endPx) * 1000003) ^ rowGap) * 1000003) ^ this.columnGapPx) * 1000003) ^ Float.floatToIntBits(topDp)) * 1000003) ^ Float.floatToIntBits(bottomDp)) * 1000003) ^ Float.floatToIntBits(startDp)) * 1000003) ^ Float.floatToIntBits(endDp)) * 1000003) ^ Float.floatToIntBits(rowGapInDp)) * 1000003) ^ Float.floatToIntBits(columnGapInDp);
+        return ((((((((((((((((((((((topPx ^ 1000003) * 1000003) ^ containerMarginBottomPx) * 1000003) ^ containerMarginStartPx) * 1000003) ^ containerMarginEndPx) * 1000003) ^ rowGap) * 1000003) ^ this.columnGapPx) * 1000003) ^ Float.floatToIntBits(containerMarginTopDp)) * 1000003) ^ Float.floatToIntBits(containerMarginBottomDp)) * 1000003) ^ Float.floatToIntBits(containerMarginStartDp)) * 1000003) ^ Float.floatToIntBits(containerMarginEndDp)) * 1000003) ^ Float.floatToIntBits(rowGapInDp)) * 1000003) ^ Float.floatToIntBits(columnGapInDp);
     }
 
     public final String toString() {
-        int topPx = this.containerMarginTopPx;
-        int bottomPx = this.containerMarginBottomPx;
-        int startPx = this.containerMarginStartPx;
-        int endPx = this.containerMarginEndPx;
         int rowGap = this.rowGapPx;
         int columnGap = this.columnGapPx;
-        float topDp = this.containerMarginTopDp;
-        float bottomDp = this.containerMarginBottomDp;
-        float startDp = this.containerMarginStartDp;
-        float endDp = this.containerMarginEndDp;
         float rowGapInDp = this.rowGapDp;
         float columnGapInDp = this.columnGapDp;
-        return "ContainerSpacingConfiguration{containerMarginTopPx=" + topPx + ", containerMarginBottomPx=" + bottomPx + ", containerMarginStartPx=" + startPx + ", containerMarginEndPx=" + endPx + ", rowGapPx=" + rowGap + ", columnGapPx=" + columnGap + ", containerMarginTopDp=" + topDp + ", containerMarginBottomDp=" + bottomDp + ", containerMarginStartDp=" + startDp + ", containerMarginEndDp=" + endDp + ", rowGapDp=" + rowGapInDp + ", columnGapDp=" + columnGapInDp + "}";
+        return "ContainerSpacingConfiguration{containerMarginTopPx=" + containerMarginTopPx + ", containerMarginBottomPx=" + containerMarginBottomPx + ", containerMarginStartPx=" + containerMarginStartPx + ", containerMarginEndPx=" + containerMarginEndPx + ", rowGapPx=" + rowGap + ", columnGapPx=" + columnGap + ", containerMarginTopDp=" + containerMarginTopDp + ", containerMarginBottomDp=" + containerMarginBottomDp + ", containerMarginStartDp=" + containerMarginStartDp + ", containerMarginEndDp=" + containerMarginEndDp + ", rowGapDp=" + rowGapInDp + ", columnGapDp=" + columnGapInDp + "}";
     }
 }

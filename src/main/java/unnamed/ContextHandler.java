@@ -53,8 +53,7 @@ public final class ContextHandler implements ActionProcessor {
 
     @Override
     public final ResolverSpec getDescriptor() {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return DialogRequest.descriptor;
             case 1:
@@ -77,8 +76,7 @@ public final class ContextHandler implements ActionProcessor {
 
     @Override
     public final ObservableSource2 handle(Object request, ElementState state) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 DialogRequest dialogRequest = (DialogRequest) request;
                 // The request is not read; completion comes from CompletionHandler variant 6.
@@ -201,8 +199,7 @@ public final class ContextHandler implements ActionProcessor {
      */
     @Override
     public final ObservableSource2 handleWithContext(UpbMessageWrapper2 msg, ElementState state) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return ContextHelper.apply(this, msg, state);
             case 1:

@@ -15,8 +15,7 @@ public final class ContinuationContext {
             return true;
         }
         if (o instanceof ContinuationContext) {
-            boolean scheduled = this.wasScheduled;
-            if (scheduled == ((ContinuationContext) o).wasScheduled) {
+            if (wasScheduled == ((ContinuationContext) o).wasScheduled) {
                 return true;
             }
         }

@@ -79,9 +79,7 @@ public final class ContinuationRequestInfo {
         String contextText = String.valueOf(this.continuationContext);
         String clientDataText = String.valueOf(this.clientData);
         boolean skipDefault = this.skipDefaultContinuationListener;
-        boolean cachable = this.isRequestInfoCachable;
-        boolean refresh = this.isRefresh;
-        StringBuilder sb = new StringBuilder("ContinuationRequestInfo{continuation=" + continuationText + ", parentCommand=" + parentText + ", requestMutator=" + mutatorText + ", additionalContinuationListener=" + listenerText + ", additionalContinuationResponseListeners=" + responseListenersText + ", skipDefaultContinuationListener=" + skipDefault + ", continuationContext=" + contextText + ", isRequestInfoCachable=" + cachable + ", clientData=" + clientDataText + ", isRefresh=" + refresh + "}");
+        StringBuilder sb = new StringBuilder("ContinuationRequestInfo{continuation=" + continuationText + ", parentCommand=" + parentText + ", requestMutator=" + mutatorText + ", additionalContinuationListener=" + listenerText + ", additionalContinuationResponseListeners=" + responseListenersText + ", skipDefaultContinuationListener=" + skipDefault + ", continuationContext=" + contextText + ", isRequestInfoCachable=" + isRequestInfoCachable + ", clientData=" + clientDataText + ", isRefresh=" + isRefresh + "}");
         return sb.toString();
     }
 

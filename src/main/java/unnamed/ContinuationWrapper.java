@@ -127,11 +127,9 @@ public final class ContinuationWrapper
 
     @Override
     public final String toString() {
-        FormData formDataValue = this.formData;
-        ContinuationType typeValue = this.type;
         String trackingParamsText = Arrays.toString(this.requestTrackingParams);
-        String typeText = String.valueOf(typeValue);
-        String formDataText = String.valueOf(formDataValue);
+        String typeText = String.valueOf(type);
+        String formDataText = String.valueOf(formData);
         // clientAttachmentRequestData is always printed as null.
         return "ContinuationWrapper{continuationToken=" + this.continuationToken + ", requestTrackingParams=" + trackingParamsText + ", type=" + typeText + ", formData=" + formDataText + ", showSpinnerOnReload=" + this.showSpinnerOnReload + ", keepHeaderOnReload=" + this.keepHeaderOnReload + ", disableLogClickGestureOnContinuation=" + this.disableLogClickGestureOnContinuation + ", disableScrollToRevealActionBar=" + this.disableScrollToRevealActionBar + ", clientAttachmentRequestData=" + ((String)null) + "}";
     }

@@ -970,9 +970,8 @@ public abstract class Controller extends ContinuationListController implements V
         // Renderables are gathered before any segment is cleared below. With a callbackExecutor
         // they are released on it later; otherwise they are released inline before the view caches
         // are recycled.
-        Executor executor = this.callbackExecutor;
-        if (executor != null) {
-            executor.execute(new ReleaseTask(collectedItems, 20));
+        if (callbackExecutor != null) {
+            callbackExecutor.execute(new ReleaseTask(collectedItems, 20));
         } else {
             int size = collectedItems.size();
             for (int renderableIndex = 0; renderableIndex < size; renderableIndex++) {

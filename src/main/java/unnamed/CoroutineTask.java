@@ -716,12 +716,11 @@ public final class CoroutineTask extends bwpg implements bwqq {
 
                         try {
                             Object firstArg2 = this.secondArg;
-                            Object firstArg3 = this.firstArg;
                             // A ticker is fetched from FrameTickerKt on each run.
                             FrameTicker choreographerFrameTicker = FrameTickerKt.getChoreographerFrameTicker();
                             // Label 2 makes a resume end the body without polling again.
                             this.label = 2;
-                            cws lifecycle = (cws) firstArg3;
+                            cws lifecycle = (cws) firstArg;
                             Object pollingResult = RiveWorkerPoller.runPolling((RiveWorkerPoller) firstArg2, lifecycle, choreographerFrameTicker, this);
                             if (pollingResult == suspended) {
                                 return suspended;

@@ -54,18 +54,16 @@ public final class CreationCameraControllerParams {
             if (o instanceof CreationCameraControllerParams) {
                 CreationCameraControllerParams another = (CreationCameraControllerParams) o;
                 if (this.displayProvider.equals(another.displayProvider) && this.imageCapture.equals(another.imageCapture) && this.cameraControllerMode.equals(another.cameraControllerMode) && this.overriddenCameraDirection.equals(another.overriddenCameraDirection)) {
-                    int apiClient = this.cameraApiClient;
                     int anotherApi = another.cameraApiClient;
                     // A zero cameraApiClient makes equals throw before the remaining fields are
                     // compared.
-                    if (apiClient == 0) {
+                    if (cameraApiClient == 0) {
                         throw null;
                     }
-                    if (apiClient == anotherApi &&
+                    if (cameraApiClient == anotherApi &&
                             this.uploadFrontendId.equals(another.uploadFrontendId) &&
                             this.cameraStopListener.equals(another.cameraStopListener) && this.zoomStateObserver.equals(another.zoomStateObserver)) {
-                        Consumer handler = this.cameraErrorHandler;
-                        if ((handler == null ? another.cameraErrorHandler == null : handler.equals(another.cameraErrorHandler))
+                        if ((cameraErrorHandler == null ? another.cameraErrorHandler == null : cameraErrorHandler.equals(another.cameraErrorHandler))
                                 && this.zoomListener.equals(another.zoomListener) && this.savedDirection == another.savedDirection && this.enablePendingStart == another.enablePendingStart && this.targetVideoQuality == another.targetVideoQuality) {
                             AccountIdProto idProto = this.accountId;
                             if (idProto == null ? another.accountId == null : idProto.equals(another.accountId)) {
@@ -83,35 +81,30 @@ public final class CreationCameraControllerParams {
     @Override
     public final int hashCode() {
         int hash = (((this.displayProvider.hashCode() ^ 0xf4243) * 1000003 ^ this.imageCapture.hashCode()) * 1000003 ^ this.cameraControllerMode.hashCode()) * 1000003 ^ this.overriddenCameraDirection.hashCode();
-        int apiClient = this.cameraApiClient;
         // Zero is rejected here as well, matching the check in equals.
-        CoreUtils.checkNotZeroInt(apiClient);
+        CoreUtils.checkNotZeroInt(cameraApiClient);
         // Hash of the two constant false flags shown in toString().
         int falseHash = 1237;
-        int hash2 = (((((hash * 1000003 ^ apiClient) * 1000003 ^ this.uploadFrontendId.hashCode()) * 1000003 ^ falseHash) * 1000003 ^ falseHash) * 1000003 ^ this.cameraStopListener.hashCode()) * 1000003 ^ this.zoomStateObserver.hashCode();
-        Consumer handler = this.cameraErrorHandler;
+        int hash2 = (((((hash * 1000003 ^ cameraApiClient) * 1000003 ^ this.uploadFrontendId.hashCode()) * 1000003 ^ falseHash) * 1000003 ^ falseHash) * 1000003 ^ this.cameraStopListener.hashCode()) * 1000003 ^ this.zoomStateObserver.hashCode();
         // Nullable fields contribute 0, and enablePendingStart contributes 1231 or 1237. Field
         // order here must stay aligned with equals.
-        int hash3 = (((((hash2 * 1000003 ^ (handler == null ? 0 : handler.hashCode())) * 1000003 ^ this.zoomListener.hashCode()) * 1000003 ^ this.savedDirection) * 1000003 ^ (true == this.enablePendingStart ? 1231 : 1237)) * 1000003 ^ this.targetVideoQuality) * 1000003;
+        int hash3 = (((((hash2 * 1000003 ^ (cameraErrorHandler == null ? 0 : cameraErrorHandler.hashCode())) * 1000003 ^ this.zoomListener.hashCode()) * 1000003 ^ this.savedDirection) * 1000003 ^ (true == this.enablePendingStart ? 1231 : 1237)) * 1000003 ^ this.targetVideoQuality) * 1000003;
         AccountIdProto idProto = this.accountId;
         return hash3 ^ (idProto != null ? idProto.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        int apiClient = this.cameraApiClient;
         String displayProviderStr = String.valueOf(this.displayProvider);
         String imageCaptureStr = String.valueOf(this.imageCapture);
         String controllerStr = String.valueOf(this.cameraControllerMode);
         String directionStr = String.valueOf(this.overriddenCameraDirection);
         // toString prints the stored value minus one, or "null" for 0. For example, a stored 1
         // prints as "0".
-        String apiClientStr = apiClient != 0 ? Integer.toString(apiClient - 1) : "null";
-        CameraStopListener stopListener = this.cameraStopListener;
-        Consumer errorHandler = this.cameraErrorHandler;
-        String stopListenerStr = String.valueOf(stopListener);
+        String apiClientStr = cameraApiClient != 0 ? Integer.toString(cameraApiClient - 1) : "null";
+        String stopListenerStr = String.valueOf(cameraStopListener);
         String zoomStateObserStr = String.valueOf(zoomStateObserver);
-        String errorHandlerStr = String.valueOf(errorHandler);
+        String errorHandlerStr = String.valueOf(cameraErrorHandler);
         String zoomListenerStr = String.valueOf(zoomListener);
         String accountIdStr = String.valueOf(accountId);
         return "CreationCameraControllerParams{displayProvider=" + displayProviderStr + ", imageCapture=" + imageCaptureStr + ", cameraControllerMode=" + controllerStr + ", overriddenCameraDirection=" + directionStr + ", cameraApiClient=" + apiClientStr + ", uploadFrontendId=" + this.uploadFrontendId + ", shouldForceCroppingRotation=false, enableCameraStopAsyncFix=false, cameraStopListener=" + stopListenerStr + ", zoomStateObserver=" + zoomStateObserStr + ", cameraErrorHandler=" + errorHandlerStr + ", zoomListener=" + zoomListenerStr + ", savedDirection=" + this.savedDirection + ", enablePendingStart=" + this.enablePendingStart + ", targetVideoQuality=" + this.targetVideoQuality + ", accountId=" + accountIdStr + "}";
