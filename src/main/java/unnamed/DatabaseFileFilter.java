@@ -23,12 +23,11 @@ public final class DatabaseFileFilter implements FilenameFilter {
 
    @Override
    public final boolean accept(File file, String name) {
-      int i = this.kind;
       // Kind 1 is a plain prefix test; any other nonzero kind matches the singleton name with
       // ":Singleton.db".
-      if (i != 0) {
+      if (kind != 0) {
          Object object = this.value;
-         return i == 1 ? name.startsWith((String) object) : StringMatchers.matches(name, ":Singleton.db", ((SingletonConfig) object).singletonName);
+         return kind == 1 ? name.startsWith((String) object) : StringMatchers.matches(name, ":Singleton.db", ((SingletonConfig) object).singletonName);
       }
       return StringMatchers.matches(name, ".db", ((DatabaseConfig) this.value).dbName);
    }

@@ -218,7 +218,6 @@ public final class DeferredAction2 implements Runnable {
                 ((axos) ((ClientRef) this.target).client).s((axou) this.payload);
                 return;
             case 16: {
-                Object arg = this.payload;
                 try {
                     Object client = ((ClientRef) this.target).client;
                     client.getClass();
@@ -226,7 +225,7 @@ public final class DeferredAction2 implements Runnable {
                     icq service = (HpoaServiceProxy) ((HpoaClient) client).service;
                     if (service != null) {
                         Parcel data = service.D();
-                        ics.c(data, (Parcelable) arg);
+                        ics.c(data, (Parcelable) payload);
                         // Going by the log text, transaction 2 is show and transaction 3 (case 17)
                         // is endSession. A RemoteException is logged and not rethrown.
                         service.G(2, data);
@@ -239,14 +238,13 @@ public final class DeferredAction2 implements Runnable {
                 }
             }
             case 17: {
-                Object arg = this.payload;
                 try {
                     Object client = ((ClientRef) this.target).client;
                     client.getClass();
                     icq service = (HpoaServiceProxy) ((HpoaClient) client).service;
                     if (service != null) {
                         Parcel data = service.D();
-                        ics.c(data, (Parcelable) arg);
+                        ics.c(data, (Parcelable) payload);
                         service.G(3, data);
                         return;
                     }

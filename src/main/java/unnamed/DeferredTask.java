@@ -36,23 +36,20 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        final int k = this.kind;
-        final Object t = this.target;
-        final long v = this.value;
         // Each kind expects target to be one specific class, and any other target fails with
         // ClassCastException. Kinds 0 to 19 have their own case, and every other kind treats
         // target as a PendingRegistry.
-        switch (k) {
+        switch (kind) {
             case 0 -> {
-                long min = v;
-                ConfigProvider c0 = (ConfigProvider) t;
+                long min = value;
+                ConfigProvider c0 = (ConfigProvider) target;
                 for (Object p : c0.listeners) {
                     ((ValueListener) p).onValue(min);
                 }
             }
             case 1 -> {
-                long h = v;
-                ExportTask v2 = (ExportTask) t;
+                long h = value;
+                ExportTask v2 = (ExportTask) target;
                 int state = v2.state;
                 if (state == 0) {
                     throw null;
@@ -70,16 +67,16 @@ public final class DeferredTask implements Runnable {
                 v2.listener.onInsufficientDiskSpace(h);
             }
             case 2 -> {
-                long h = v;
-                ValueReceiver t7 = (ValueReceiver) t;
+                long h = value;
+                ValueReceiver t7 = (ValueReceiver) target;
                 t7.accept(ValueConverter.convert(h));
             }
             case 3 -> {
                 long positionMs;
-                positionMs = v;
+                positionMs = value;
 
                 PlayerHolder l;
-                l = (PlayerHolder) t;
+                l = (PlayerHolder) target;
                 // The position is dropped unless the holder is enabled, active and has a player.
                 if (!l.enabled || !l.active) return;
                 ExoPlayer e = l.player;
@@ -88,25 +85,25 @@ public final class DeferredTask implements Runnable {
             }
             case 4 -> {
                 long seekMs;
-                seekMs = v;
+                seekMs = value;
 
                 EffectsTimelineState state;
-                state = (EffectsTimelineState) t;
+                state = (EffectsTimelineState) target;
                 state.timeline.setPosition(seekMs);
             }
             case 5 -> {
-                long h = v;
+                long h = value;
                 // The same value is re-posted as a kind 2 PendingValueTask, so the work runs later
                 // through the dispatcher's handler.
-                PendingValueTask task = new PendingValueTask(t, h, 2);
-                ((ValueDispatcher) t).handler.post(task);
+                PendingValueTask task = new PendingValueTask(target, h, 2);
+                ((ValueDispatcher) target).handler.post(task);
             }
             case 6 -> {
                 long h;
-                h = v;
+                h = value;
 
                 PlaybackMonitor monitor;
-                monitor = (PlaybackMonitor) t;
+                monitor = (PlaybackMonitor) target;
                 monitor.component.controller().onPosition(h);
 
                 return;
@@ -114,9 +111,9 @@ public final class DeferredTask implements Runnable {
             case 7 -> {
                 final long playMode;
 
-                playMode = v;
+                playMode = value;
                 Coordinator coord;
-                coord = (Coordinator) t;
+                coord = (Coordinator) target;
                 // A failed load is swallowed: nothing is applied and no error reaches the caller.
                 try {
                     if (!coord.enabled) return;
@@ -127,26 +124,26 @@ public final class DeferredTask implements Runnable {
                 }
             }
             case 8 -> {
-                final long h = v;
+                final long h = value;
                 PositionHandler u;
-                u = (PositionHandler) t;
+                u = (PositionHandler) target;
                 u.handle(h);
             }
             case 9 -> {
                 long h;
-                h = v;
+                h = value;
 
-                ((DelegatingSeekController) t).delegate.seekTo(h);
+                ((DelegatingSeekController) target).delegate.seekTo(h);
             }
             case 10 -> {
-                final long b = v;
-                ScrubController t0 = (ScrubController) t;
+                final long b = value;
+                ScrubController t0 = (ScrubController) target;
                 // Kinds 10 and 12 make the same call.
                 t0.scrubTo(b);
             }
             case 11 -> {
-                long d = v;
-                ScrubController t0 = (ScrubController) t;
+                long d = value;
+                ScrubController t0 = (ScrubController) target;
                 // Only the latest request is handled
                 if (d != t0.requestId.get()) return;
                 // Without a source the controller is cleared and no ScrubTask is scheduled.
@@ -161,34 +158,34 @@ public final class DeferredTask implements Runnable {
                 t0.executor.execute(ActionWrapper.wrap(new ScrubTask(t0, d, startTimeMs, timeOffsetMs)));
             }
             case 12 -> {
-                final long b = v;
-                ScrubController t0 = (ScrubController) t;
+                final long b = value;
+                ScrubController t0 = (ScrubController) target;
                 t0.scrubTo(b);
             }
             case 13 -> {
                 long h;
-                h = v;
+                h = value;
 
-                ((PlaybackRelay) t).delegate.setPosition(h);
+                ((PlaybackRelay) target).delegate.setPosition(h);
             }
             case 14 -> {
-                final long bufferHealth = v;
-                BufferMonitor monitor = (BufferMonitor) t;
+                final long bufferHealth = value;
+                BufferMonitor monitor = (BufferMonitor) target;
                 monitor.update(bufferHealth);
             }
             case 15 -> {
                 long d;
                 OverlayController u;
 
-                d = v;
-                u = (OverlayController) t;
+                d = value;
+                u = (OverlayController) target;
                 // With no callback the time is dropped.
                 if (u.callback==null) return;
                 u.callback.onTime(d);
             }
             case 16 -> {
-                long targetKey = v;
-                CaptionPlaybackListener l0 = (CaptionPlaybackListener) t;
+                long targetKey = value;
+                CaptionPlaybackListener l0 = (CaptionPlaybackListener) target;
 
                 // Segments span 5000 ms, and this is a segment index, not a time: targetKey 12345
                 // gives 2.
@@ -252,8 +249,8 @@ public final class DeferredTask implements Runnable {
                 final CaptionPlaybackListener l;
                 final long time;
 
-                time = v;
-                l = (CaptionPlaybackListener) t;
+                time = value;
+                l = (CaptionPlaybackListener) target;
                 List cues = l.captionModel.cuesAt(time);
                 // Cues are looked up on this thread, but delivery runs on callbackExecutor.
                 Runnable deferredDelivery = ActionWrapper.wrap(new CueDeliveryTask(l, cues, 4, null));
@@ -261,18 +258,18 @@ public final class DeferredTask implements Runnable {
             }
             case 18 -> {
                 long h;
-                h = v;
+                h = value;
 
                 TimeHandler v2;
-                v2 = (TimeHandler) t;
+                v2 = (TimeHandler) target;
                 v2.handleTime(h);
             }
             case 19 -> {
                 final long h;
                 PlaybackStarter starter;
 
-                h = v;
-                starter = (PlaybackStarter) t;
+                h = value;
+                starter = (PlaybackStarter) target;
 
                 starter.start(false,false,false, h);
             }
@@ -281,10 +278,10 @@ public final class DeferredTask implements Runnable {
                 Long h_boxed;
                 PendingRegistry v3;
 
-                h = v;
+                h = value;
                 // The value is boxed so the object is removed, not an element at an index.
                 h_boxed = (Long)h;
-                v3 = (PendingRegistry) t;
+                v3 = (PendingRegistry) target;
 
                 v3.pending.remove(h_boxed);
             }

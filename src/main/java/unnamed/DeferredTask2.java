@@ -196,9 +196,8 @@ public final class DeferredTask2 implements Runnable {
                 OfflineVideoPolicyStore policyStore2 = (OfflineVideoPolicyStore) this.argument;
                 if (policyStore2.state.isReady()) {
                     OfflineDatabase offlineDatabase = (OfflineDatabase) policyStore2.databaseHolder.get();
-                    Object obj = this.owner;
-                    offlineDatabase.deleteVideo((String) obj);
-                    String videoId = (String) obj;
+                    offlineDatabase.deleteVideo((String) owner);
+                    String videoId = (String) owner;
                     policyStore2.notifyPolicyChanged(videoId);
                     break;
                 } else {

@@ -49,9 +49,8 @@ public final class DeferredTask6 implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (kind != 0) {
+            if (kind == 1) {
                 AttachableNode node = (AttachableNode) this.previous;
                 // Ownership and attachment are checked when the task runs, not when it was built.
                 // A node that has since changed owner or detached is skipped.

@@ -107,33 +107,24 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
 
             case 3: {
-                Object thirdArg2 = this.thirdArg;
-                Object secondArg2 = this.secondArg;
-                Object firstArg2 = this.firstArg;
-                Object url2 = ColorUtils.lookup((Map) thirdArg2, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-                ((EndpointResolver) firstArg2).openEndpoint((InnertubeEndpoint) secondArg2, url2);
+                Object url2 = ColorUtils.lookup((Map) thirdArg, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+                ((EndpointResolver) firstArg).openEndpoint((InnertubeEndpoint) secondArg, url2);
                 return;
             }
 
             // Cases 4, 5 and 6 run the same body.
             case 4: {
-                Object arg0 = this.thirdArg;
-                Object arg1 = this.secondArg;
-                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) arg1, (Map) arg0);
+                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) secondArg, (Map) thirdArg);
                 return;
             }
 
             case 5: {
-                Object thirdArg3 = this.thirdArg;
-                Object secondArg3 = this.secondArg;
-                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) secondArg3, (Map) thirdArg3);
+                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) secondArg, (Map) thirdArg);
                 return;
             }
 
             case 6: {
-                Object thirdArg4 = this.thirdArg;
-                Object secondArg4 = this.secondArg;
-                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) secondArg4, (Map) thirdArg4);
+                ((EndpointMapHandler) firstArg).handleEndpoint((InnertubeEndpoint) secondArg, (Map) thirdArg);
                 return;
             }
 

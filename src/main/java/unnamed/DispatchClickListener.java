@@ -128,12 +128,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((ToggleableOverlay) this.target).toggle();
                 break;
             case 11:
-                Object obj3 = this.target;
-                InlineMenuItem inlineMenuItem = (InlineMenuItem) ((LazyStubView) obj3).value;
+                InlineMenuItem inlineMenuItem = (InlineMenuItem) ((LazyStubView) target).value;
                 // Nothing runs unless the item exists and bit 8192 is set. A missing command falls
                 // back to the default instance.
                 if (inlineMenuItem != null && (inlineMenuItem.bitField0 & 8192) != 0) {
-                    CommandExecutor playbackState = ((MusicButtonController) obj3).playbackState;
+                    CommandExecutor playbackState = ((MusicButtonController) target).playbackState;
                     Command command = inlineMenuItem.command;
                     playbackState.execute(command == null ? Command.DEFAULT_INSTANCE : command);
                     break;
@@ -157,8 +156,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 feedback.perform(view, 3, new azue(integer));
                 break;
             case 14:
-                Object obj7 = this.target;
-                MiniPlayerPresenter miniPlayerPresenter = (MiniPlayerPresenter) obj7;
+                MiniPlayerPresenter miniPlayerPresenter = (MiniPlayerPresenter) target;
                 PlayerPlaybackState state = miniPlayerPresenter.playerState.state;
                 // PLAYING pauses and PAUSED plays. ENDED may replay and may show a hint. Any other
                 // state does nothing.
@@ -196,7 +194,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         SnackbarSpecBuilder builder = SnackbarSpec.builder();
                         builder.setDismissible(true);
                         builder.setMessage(miniPlayerPresenter.accessibilityLabel);
-                        builder.setAction(miniPlayerPresenter.label, new DispatchClickListener(obj7, 13));
+                        builder.setAction(miniPlayerPresenter.label, new DispatchClickListener(target, 13));
                         snackbarPresenter.show(builder.build());
                         AppServiceFacade appServiceFacade2 = (AppServiceFacade) prefsProvider.oY();
                         i--;
@@ -233,18 +231,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 controlsOverlayPresenter3.eventFlow.tb(event);
                 break;
             case 19:
-                Object obj8 = this.target;
-                TimedOverlay timedOverlay = (TimedOverlay) obj8;
+                TimedOverlay timedOverlay = (TimedOverlay) target;
                 FrameLayout frameLayout = timedOverlay.container;
                 frameLayout.getClass();
                 // The pending hide callback is removed first so it cannot fire after the overlay
                 // is dismissed.
                 frameLayout.removeCallbacks(timedOverlay.hideRunnable);
-                ((BaseOverlay) obj8).dismiss();
+                ((BaseOverlay) target).dismiss();
                 break;
             default:
-                Object obj9 = this.target;
-                OverlayActionHandler actionHandler = (OverlayActionHandler) ((TimedOverlay) obj9).actionHandlerProvider.oY();
+                OverlayActionHandler actionHandler = (OverlayActionHandler) ((TimedOverlay) target).actionHandlerProvider.oY();
                 actionHandler.handle();
                 break;
         }

@@ -126,11 +126,9 @@ public final class DispatchFunction2 implements azhe {
      * A null payload1 leaves the proto untouched and returns the same instance.
      */
     private Object putTrackEntry(TrackMapProto trackMapProto) {
-        Object obj = this.payload1;
-        if (obj == null) {
+        if (payload1 == null) {
             return trackMapProto;
         }
-        Object obj2 = this.payload0;
         bbxm createBuilder = trackMapProto.toBuilder();
         // copyOnWrite comes before every direct write to builder.instance in this class; the
         // writes below depend on that order.
@@ -142,9 +140,9 @@ public final class DispatchFunction2 implements azhe {
         if (!protoMap.b) {
             instance.d = protoMap.a();
         }
-        int index = ((ValueIndex) obj2).index;
+        int index = ((ValueIndex) payload0).index;
         // An existing entry under the same index is overwritten.
-        instance.d.put(index, obj);
+        instance.d.put(index, payload1);
         return (TrackMapProto) createBuilder.build();
     }
 
@@ -155,8 +153,7 @@ public final class DispatchFunction2 implements azhe {
      */
     private Object findChangedComposition(Composition composition) {
         boolean forceChanged;
-        Object obj = this.payload1;
-        Composition composition2 = (Composition) obj;
+        Composition composition2 = (Composition) payload1;
         int size = MediaItemsKt.tracksOf(composition2).size();
         if (Collection$_EL.stream(MatrixUtils.layersOf(composition2)).anyMatch(new ItemPredicate(9))
                 || Objects.equals(((ShortsEditorState) this.payload0).mode, SelectionModes.DEFAULT) || size > 1) {
@@ -167,7 +164,7 @@ public final class DispatchFunction2 implements azhe {
         if (StickerUtils.isSameSticker(composition, composition2) && !forceChanged) {
             return Optional.empty();
         }
-        return Optional.of(obj);
+        return Optional.of(payload1);
     }
 
     private Object createManager(aznl availableSegments) {

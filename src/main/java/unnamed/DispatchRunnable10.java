@@ -60,22 +60,19 @@ public final class DispatchRunnable10 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.caseId;
         int wasPositive = 1;
         int shouldRun = 0;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 ((Consumer4) ((ComponentBuilder) this.value).delegate).accept(this.owner);
                 break;
             case 1:
                 {
-                    Object obj = this.owner;
-                    Object obj2 = this.value;
                     // release runs even when the runnable throws.
                     try {
-                        ((Runnable) obj2).run();
+                        ((Runnable) value).run();
                     } finally {
-                        ((Releasable) obj).release();
+                        ((Releasable) owner).release();
                     }
                     break;
                 }
@@ -84,8 +81,7 @@ public final class DispatchRunnable10 implements Runnable {
                     String tag = WorkRegistry.TAG;
                     Iterator it = ((List) this.value).iterator();
                     while (it.hasNext()) {
-                        Object obj = this.owner;
-                        ((WorkListener) it.next()).onStateChanged((WorkSpecId) obj, false);
+                        ((WorkListener) it.next()).onStateChanged((WorkSpecId) owner, false);
                     }
                     break;
                 }
@@ -101,8 +97,7 @@ public final class DispatchRunnable10 implements Runnable {
                     }
                     int size = list.size();
                     for (int observerIndex = 0; observerIndex < size; observerIndex++) {
-                        Object obj = this.value;
-                        ((WorkObserver) list.get(observerIndex)).onWorkChanged((WorkSpecId) obj, false);
+                        ((WorkObserver) list.get(observerIndex)).onWorkChanged((WorkSpecId) value, false);
                     }
                     break;
                 }
@@ -113,13 +108,12 @@ public final class DispatchRunnable10 implements Runnable {
                 {
                     DelayedWorkScheduler delayer = (DelayedWorkScheduler) this.owner;
                     Map pending = delayer.pending;
-                    Object obj = this.value;
                     // Acts only while the work is still pending. If the work is RUNNING and has a
                     // system id, its job is rescheduled with the default delay and this runnable
                     // is posted again, even when scheduling failed. Otherwise the entry is
                     // removed, which ends the repetition.
-                    if (pending.containsKey(obj)) {
-                        String workId = ((WorkSpecId) obj).id;
+                    if (pending.containsKey(value)) {
+                        String workId = ((WorkSpecId) value).id;
                         Tracing.trace();
                         WorkDatabase workDatabase = delayer.database;
                         LifecycleHost workSpec = workDatabase.workSpecDao().getWorkSpec(workId);
@@ -141,7 +135,7 @@ public final class DispatchRunnable10 implements Runnable {
                                 break;
                             }
                         }
-                        pending.remove(obj);
+                        pending.remove(value);
                     }
                     break;
                 }
@@ -149,8 +143,7 @@ public final class DispatchRunnable10 implements Runnable {
                 {
                     Iterator it = ((Iterable) this.value).iterator();
                     while (it.hasNext()) {
-                        Object obj = this.owner;
-                        ((ConstraintCallback) it.next()).onConstraintsChanged(((ConstraintState) obj).constraints);
+                        ((ConstraintCallback) it.next()).onConstraintsChanged(((ConstraintState) owner).constraints);
                     }
                     break;
                 }
@@ -172,12 +165,11 @@ public final class DispatchRunnable10 implements Runnable {
                     }
                     // Work without constraints is not tracked.
                     if (workSpec != null && workSpec.hasConstraints()) {
-                        Object obj = this.owner;
-                        synchronized (((WorkTask) obj).stateLock) {
-                            ((WorkTask) obj).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
-                            JobHandle job = ConstraintListening.listen(((WorkTask) obj).tracker, workSpec,
-                                    (TaskDispatcher) ((WorkTask) obj).taskExecutor.dispatcher, (ConstraintListener) obj);
-                            ((WorkTask) obj).jobs.put(WorkSpecs.idOf(workSpec), job);
+                        synchronized (((WorkTask) owner).stateLock) {
+                            ((WorkTask) owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
+                            JobHandle job = ConstraintListening.listen(((WorkTask) owner).tracker, workSpec,
+                                    (TaskDispatcher) ((WorkTask) owner).taskExecutor.dispatcher, (ConstraintListener) owner);
+                            ((WorkTask) owner).jobs.put(WorkSpecs.idOf(workSpec), job);
                         }
                         return;
                     }
@@ -195,10 +187,9 @@ public final class DispatchRunnable10 implements Runnable {
                     BillingBroadcastManager manager = (BillingBroadcastManager) this.owner;
                     ReceiverHolder holder = manager.holder;
                     if (manager.holder.listener != null) {
-                        Object obj = this.value;
                         Object listener = manager.holder.listener;
                         ImmutableSeq purchases = EmptyLists.EMPTY;
-                        ((PurchasesListener) listener).onPurchasesUpdated((BillingOutcome) obj, purchases);
+                        ((PurchasesListener) listener).onPurchasesUpdated((BillingOutcome) value, purchases);
                         return;
                     }
                     BillingLogger.warn("BillingClient", "No valid listener is set in BroadcastManager");
@@ -206,15 +197,13 @@ public final class DispatchRunnable10 implements Runnable {
                 }
             case 10:
                 {
-                    Object obj = this.value;
                     // Only a task still running is cancelled, with interruption, and only then
                     // does the fallback runnable run.
-                    if (!((Future) obj).isDone() && !((Future) obj).isCancelled()) {
-                        Object obj2 = this.owner;
-                        ((Future) obj).cancel(true);
+                    if (!((Future) value).isDone() && !((Future) value).isCancelled()) {
+                        ((Future) value).cancel(true);
                         BillingLogger.warn("BillingClient", "Async task is taking too long, cancel it!");
-                        if (obj2 != null) {
-                            ((Runnable) obj2).run();
+                        if (owner != null) {
+                            ((Runnable) owner).run();
                             return;
                         }
                     }
@@ -222,12 +211,10 @@ public final class DispatchRunnable10 implements Runnable {
                 }
             case 11:
                 {
-                    Object obj = this.value;
-                    Object obj2 = this.owner;
                     // Listener exceptions are logged and swallowed so they do not escape this
                     // runnable.
                     try {
-                        ((BillingConnection) obj2).client.stateListener.onBillingSetupFinished((BillingOutcome) obj);
+                        ((BillingConnection) owner).client.stateListener.onBillingSetupFinished((BillingOutcome) value);
                         return;
                     } catch (Throwable e) {
                         BillingLogger.error("BillingClient", "Exception calling onBillingSetupFinished.", e);
@@ -277,16 +264,12 @@ public final class DispatchRunnable10 implements Runnable {
                 }
             case 14:
                 {
-                    Object obj = this.owner;
-                    Object obj2 = this.value;
-                    ((ObserverRegistry) obj).addObserver((RegistryObserver) obj2);
+                    ((ObserverRegistry) owner).addObserver((RegistryObserver) value);
                     return;
                 }
             case 15:
                 {
-                    Object obj = this.owner;
-                    Object obj2 = this.value;
-                    ((ObserverRegistry) obj).removeObserver((RegistryObserver) obj2);
+                    ((ObserverRegistry) owner).removeObserver((RegistryObserver) value);
                     return;
                 }
             case 16:
@@ -330,8 +313,7 @@ public final class DispatchRunnable10 implements Runnable {
             default:
                 {
                     int flags = HtmlHolder.FLAGS;
-                    Object obj = this.value;
-                    ((ClickableSpan) this.owner).onClick((View) obj);
+                    ((ClickableSpan) this.owner).onClick((View) value);
                     return;
                 }
         }

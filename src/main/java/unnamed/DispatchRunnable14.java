@@ -38,8 +38,7 @@ public final class DispatchRunnable14 implements bvfs, Task {
             case 2:
                 // The target is both the overlay and its own pause listener, so it unregisters
                 // itself.
-                Object obj = this.target;
-                ((SessionOverlay) obj).pauseDispatcher.removeListener((PauseListener) obj);
+                ((SessionOverlay) target).pauseDispatcher.removeListener((PauseListener) target);
                 break;
             case 3:
                 ((ValueSink) this.target).accept(null);
@@ -54,12 +53,10 @@ public final class DispatchRunnable14 implements bvfs, Task {
                 ((PlayerOverlayPresenter2) this.target).release();
                 break;
             case 7:
-                Object obj2 = this.target;
-                ((PlayerOverlayPresenter2) obj2).controlsEventBus.post(Listener4.CONTROLS_VISIBILITY_HIDDEN);
+                ((PlayerOverlayPresenter2) target).controlsEventBus.post(Listener4.CONTROLS_VISIBILITY_HIDDEN);
                 break;
             case 8:
-                Object obj3 = this.target;
-                ((PlayerOverlayPresenter2) obj3).controlsEventBus.post(Listener4.CONTROLS_VISIBILITY_SHOWING);
+                ((PlayerOverlayPresenter2) target).controlsEventBus.post(Listener4.CONTROLS_VISIBILITY_SHOWING);
                 break;
             case 9:
                 ((PlayerOverlayPresenter2) this.target).release();
@@ -77,29 +74,26 @@ public final class DispatchRunnable14 implements bvfs, Task {
             case 11:
                 // The target is registered in two places, listenerSlot's owner list and observers,
                 // and is removed from both.
-                Object obj4 = this.target;
-                ((List) ((MiniPlayerController3) obj4).listenerSlot.owner).remove(obj4);
-                ((MiniPlayerController3) obj4).observers.remove((SurveyStateListener) obj4);
+                ((List) ((MiniPlayerController3) target).listenerSlot.owner).remove(target);
+                ((MiniPlayerController3) target).observers.remove((SurveyStateListener) target);
                 break;
 
             case 12:
                 ((HideableOverlay) this.target).hide();
                 break;
             case 13:
-                Object obj5 = this.target;
-                if (((ChapterOverlayState) obj5).chapterCursor != null) {
-                    ((ChapterOverlayState) obj5).chapterCursor = null;
+                if (((ChapterOverlayState) target).chapterCursor != null) {
+                    ((ChapterOverlayState) target).chapterCursor = null;
                 }
                 break;
             case 14:
-                Object obj6 = this.target;
-                SpeedmasterOverlay speedmasterOverlay = (SpeedmasterOverlay) obj6;
+                SpeedmasterOverlay speedmasterOverlay = (SpeedmasterOverlay) target;
                 FrameLayout frameLayout = speedmasterOverlay.viewContainer;
                 if (frameLayout == null) {
                     bwrj.c("viewContainer");
                     frameLayout = null;
                 }
-                speedmasterOverlay.transitionRunner.animate(frameLayout, SpeedmasterTransition.SPEEDMASTER_HIDE, new TransitionCallback(obj6, 6));
+                speedmasterOverlay.transitionRunner.animate(frameLayout, SpeedmasterTransition.SPEEDMASTER_HIDE, new TransitionCallback(target, 6));
                 break;
             case 15:
                 // Cases 15 to 17 call d() on disposables first, then drop the view and model
@@ -110,17 +104,15 @@ public final class DispatchRunnable14 implements bvfs, Task {
                 boundOverlay.currentModel = null;
                 break;
             case 16:
-                Object obj7 = this.target;
-                OverlayBinding overlayBinding = (OverlayBinding) obj7;
+                OverlayBinding overlayBinding = (OverlayBinding) target;
                 overlayBinding.disposables.d();
                 overlayBinding.currentView = null;
                 overlayBinding.currentModel = null;
-                overlayBinding.overlayHost.removeListener((OverlayListener) obj7);
+                overlayBinding.overlayHost.removeListener((OverlayListener) target);
                 break;
             case 17:
-                Object obj8 = this.target;
-                SubscribedOverlay subscribedOverlay = (SubscribedOverlay) obj8;
-                subscribedOverlay.eventSource.unregister(obj8);
+                SubscribedOverlay subscribedOverlay = (SubscribedOverlay) target;
+                subscribedOverlay.eventSource.unregister(target);
                 bvfc disposable = subscribedOverlay.subscription;
                 // subscription is set to null after disposal, so a second run skips this block.
                 if (disposable != null) {

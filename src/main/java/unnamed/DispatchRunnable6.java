@@ -122,12 +122,10 @@ public final class DispatchRunnable6 implements Runnable {
         FormatMode mode = FormatMode.ABR;
       }
       case 7 -> {
-        Object obj = this.payload;
-        ((DurationListener) this.target).onDuration((DurationMicros) obj);
+        ((DurationListener) this.target).onDuration((DurationMicros) payload);
       }
       case 8 -> {
-        Object obj = this.payload;
-        ((DurationListener) this.target).onDuration((DurationMicros) obj);
+        ((DurationListener) this.target).onDuration((DurationMicros) payload);
       }
       case 9 -> {
         final EventReporter reporter = (EventReporter) this.target;
@@ -151,10 +149,9 @@ public final class DispatchRunnable6 implements Runnable {
         ((ResultSink) this.target).deliver(callback);
       }
       case 11 -> {
-        final java.lang.Object o = this.payload;
         // Unlike case 10, this rejects a null payload before wrapping it.
-        o.getClass();
-        final ResultHolder set4 = new ResultHolder(o, 0);
+        payload.getClass();
+        final ResultHolder set4 = new ResultHolder(payload, 0);
         final TransferCallback callback = new TransferCallback(set4, 5);
         ((ResultSink) this.target).deliver(callback);
       }

@@ -179,10 +179,8 @@ public final class DispatchRunnable9 implements Runnable {
                     // The block is launched in the continuation's context with the
                     // CoroutineKeys.KEY element removed.
                     CoroutineContext coroutineContext = ((CancellableContinuation)continuation).context.minusKey(CoroutineKeys.KEY);
-                    Object obj = this.secondArg;
-                    Object obj1 = this.thirdArg;
-                    WorkStore workStore = (WorkStore)obj;
-                    DiskCacheSuspendLambda diskCacheSuspendLambda = new DiskCacheSuspendLambda(workStore, (ViewModelHandle)continuation, (Function22) obj1, null, 1);
+                    WorkStore workStore = (WorkStore)secondArg;
+                    DiskCacheSuspendLambda diskCacheSuspendLambda = new DiskCacheSuspendLambda(workStore, (ViewModelHandle)continuation, (Function22) thirdArg, null, 1);
                     CoroutineHelper.launch(coroutineContext, diskCacheSuspendLambda);
                     return;
                 } catch (Throwable th) {
@@ -426,25 +424,19 @@ public final class DispatchRunnable9 implements Runnable {
                     throw unexpectedStateException10;
                 }
             case 15:
-                Object obj6 = this.firstArg;
-                Object obj7 = this.secondArg;
-                Object obj8 = this.thirdArg;
-                WorkDatabase workDatabase3 = (WorkDatabase)obj7;
-                Iterator iterator3 = workDatabase3.C().i((String) obj6).iterator();
+                WorkDatabase workDatabase3 = (WorkDatabase)secondArg;
+                Iterator iterator3 = workDatabase3.C().i((String) firstArg).iterator();
                 while (iterator3.hasNext()) {
-                    Scope scope1 = (Scope)obj8;
+                    Scope scope1 = (Scope)thirdArg;
                     String str5 = (String)iterator3.next();
                     ScopeOwner.addTo(scope1, str5);
                 }
                 return;
             case 16:
-                Object obj9 = this.firstArg;
-                Object obj10 = this.secondArg;
-                Object obj11 = this.thirdArg;
-                WorkDatabase workDatabase4 = (WorkDatabase)obj10;
-                Iterator iterator4 = workDatabase4.C().j((String) obj9).iterator();
+                WorkDatabase workDatabase4 = (WorkDatabase)secondArg;
+                Iterator iterator4 = workDatabase4.C().j((String) firstArg).iterator();
                 while (iterator4.hasNext()) {
-                    Scope scope2 = (Scope)obj11;
+                    Scope scope2 = (Scope)thirdArg;
                     String str6 = (String)iterator4.next();
                     ScopeOwner.addTo(scope2, str6);
                 }
@@ -487,8 +479,6 @@ public final class DispatchRunnable9 implements Runnable {
                 if (timeSpan == null) {
                     timeSpan2 = TimeSpan.DEFAULT_INSTANCE;
                 }
-                Object obj14 = this.secondArg;
-                Object obj15 = this.firstArg;
                 // copyOnWrite() is called before each mutation of the builder's instance.
                 loaderBuilder.copyOnWrite();
                 NetworkLoader networkLoader2 = (NetworkLoader)loaderBuilder.instance;
@@ -500,8 +490,8 @@ public final class DispatchRunnable9 implements Runnable {
                 NetworkLoader networkLoader3 = (NetworkLoader)loaderBuilder.instance;
                 // getClass() acts as a null check, so a null payload throws before the command is
                 // built.
-                obj15.getClass();
-                networkLoader3.payload = (PayloadMessage) obj15;
+                firstArg.getClass();
+                networkLoader3.payload = (PayloadMessage) firstArg;
                 networkLoader3.bitField0 |= 2;
                 loaderBuilder.copyOnWrite();
                 NetworkLoader networkLoader4 = (NetworkLoader)loaderBuilder.instance;
@@ -509,7 +499,7 @@ public final class DispatchRunnable9 implements Runnable {
                 networkLoader4.bitField0 |= 4;
                 messageBuilder.setExtension(extension, (NetworkLoader) loaderBuilder.build());
                 CommandMessage command = (CommandMessage) messageBuilder.build();
-                ((CommandHandler) ((ProjectHost) obj14).projectProvider).handle(command);
+                ((CommandHandler) ((ProjectHost) secondArg).projectProvider).handle(command);
                 return;
             default:
                 // Any caseId above 19 lands here. The view is detached from the host first, and is

@@ -376,14 +376,12 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                 // When the stored language cannot be read, the list is filled with an empty
                 // selection. Both this case and case 16 re-enable the preference afterwards.
                 StringFormat.c(PrimesLoggerHolder.singletonLogger.b(), object, "Error getting stored language", "com/google/android/apps/youtube/app/settings/GeneralPrefsFragment", "populateVoiceLanguageList", '\u0471', "GeneralPrefsFragment.java");
-                Object obj = this.primary;
-                ((GeneralPrefsFragment) this.tertiary).al.g((ProtoDataStoreListPreference) obj, (LanguageListSource) this.secondary, "");
-                ((Preference) obj).H(true);
+                ((GeneralPrefsFragment) this.tertiary).al.g((ProtoDataStoreListPreference) primary, (LanguageListSource) this.secondary, "");
+                ((Preference) primary).H(true);
                 return;
             case 16:
-                Object obj2 = this.primary;
-                ((GeneralPrefsFragment) this.tertiary).al.g((ProtoDataStoreListPreference) obj2, (LanguageListSource) this.secondary, (String) object);
-                ((Preference) obj2).H(true);
+                ((GeneralPrefsFragment) this.tertiary).al.g((ProtoDataStoreListPreference) primary, (LanguageListSource) this.secondary, (String) object);
+                ((Preference) primary).H(true);
                 return;
             case 17:
                 ((PrefsController) this.primary).e((SmartDownloadsStorageUseRadioButton) this.secondary, (Long) object, (Resources) this.tertiary);

@@ -39,10 +39,9 @@ public final class DispatchingConsumer3 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.classId;
         float f = 0.0f;
         ChainLink savedLink = null;
-        switch (i) {
+        switch (classId) {
             case 0:
                 ElementFrameView elementFrameView = (ElementFrameView) obj;
                 ElementController elementController = (ElementController) this.captured;

@@ -118,19 +118,16 @@ public final class DispatchingConsumer4 implements Consumer {
                 videoRecordList.records_.add(build);
                 break;
             case 5:
-                Object firstArg2 = this.firstArg;
-                ResultDispatcher2.dispatch((ResultHandler) this.secondArg, (ResultKey) firstArg2, arg);
+                ResultDispatcher2.dispatch((ResultHandler) this.secondArg, (ResultKey) firstArg, arg);
                 break;
             case 6:
                 ListenableFuture listenableFuture = (ListenableFuture) arg;
-                Object firstArg3 = this.firstArg;
-                ((FutureHandler) this.secondArg).handle((KeyManager) firstArg3, listenableFuture);
+                ((FutureHandler) this.secondArg).handle((KeyManager) firstArg, listenableFuture);
                 break;
             // Reached for any id outside 0 to 6 and behaves exactly like case 6.
             default:
                 ListenableFuture listenableFuture2 = (ListenableFuture) arg;
-                Object firstArg22 = this.firstArg;
-                ((FutureHandler) this.secondArg).handle((KeyManager) firstArg22, listenableFuture2);
+                ((FutureHandler) this.secondArg).handle((KeyManager) firstArg, listenableFuture2);
                 break;
         }
     }

@@ -174,14 +174,13 @@ public final class DispatchingConsumer9 implements ResultCallback2 {
                     ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).k("com/google/android/apps/youtube/app/extensions/reel/creation/shorts/trim/ShortsNavigationCommandController", "exitMediaGenerationFlow", 745, "ShortsNavigationCommandController.java")).s("MediaGenerationMainFlowFragmentInterface is null");
                     return;
                 }
-                Object obj2 = this.model;
                 // Legacy per-segment import runs only when the timeline editor is off and no draft
                 // is being edited. importComposition below runs on every path that is not media
                 // generation.
                 if (!navigationController.editorConfig.isTimelineEditorEnabled() && !trimSession.isEditingDraft()) {
                     SegmentImporter segmentImporter = (SegmentImporter) navigationController.segmentImporter.oY();
                     SegmentMode segmentMode = trimSession.segmentMode();
-                    segmentImporter.importSegment((EditorStateSink) obj2, transcodeResult, segmentMode);
+                    segmentImporter.importSegment((EditorStateSink) model, transcodeResult, segmentMode);
                 }
                 cf hostFragment = navigationController.fragment;
                 SegmentImporter importer = (SegmentImporter) navigationController.segmentImporter.oY();
@@ -190,7 +189,7 @@ public final class DispatchingConsumer9 implements ResultCallback2 {
                 // mode imports as a fresh segment.
                 boolean appending = mode == SegmentMode.APPEND_TO_LAST || mode == SegmentMode.REPLACE_LAST_SEGMENT;
                 boolean editingDraft = trimSession.isEditingDraft();
-                ListenableFuture importFuture = importer.importComposition(composition, (EditorStateSink) obj2, transcodeResult, appending, editingDraft);
+                ListenableFuture importFuture = importer.importComposition(composition, (EditorStateSink) model, transcodeResult, appending, editingDraft);
                 FutureCallbacks.addCallbacks(hostFragment, importFuture, new TrimSessionCallback(trimSession, 9), new TrimSessionCallback(trimSession, 10));
                 return;
             }
@@ -202,8 +201,7 @@ public final class DispatchingConsumer9 implements ResultCallback2 {
                 // Clearing pendingCommand means a second delivery of the same reply is dropped
                 // too.
                 if (stateGate.isEnabled()) {
-                    Object obj3 = this.model;
-                    if (host.pendingCommand != obj3) {
+                    if (host.pendingCommand != model) {
                         return;
                     }
                     host.pendingCommand = null;
@@ -216,9 +214,8 @@ public final class DispatchingConsumer9 implements ResultCallback2 {
                     if (this.controller == null) {
                         CreationMode creationMode = (CreationMode) this.target;
                         if (!creationMode.equals(CreationMode.CREATION_MODE_CREATE) && !creationMode.equals(CreationMode.CREATION_MODE_INSPO_HUB)) {
-                            Object obj4 = this.listener;
-                            if (obj4 != null) {
-                                ((CreationFlowListener) obj4).onCommand(command);
+                            if (listener != null) {
+                                ((CreationFlowListener) listener).onCommand(command);
                                 return;
                             }
                         }

@@ -68,11 +68,9 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 return refreshToken.commit();
             case 1:
                 float floatInput = ((Float) input).floatValue();
-                Object secondValue = this.second;
-                Object firstValue = this.first;
                 // first is passed before second, so the order of the constructor arguments decides
                 // which Optional ends up in which slot.
-                return new FloatWithOptionals(floatInput, (Optional) firstValue, (Optional) secondValue);
+                return new FloatWithOptionals(floatInput, (Optional) first, (Optional) second);
             case 2:
                 AdPlayerFullscreenState playerEntity = (AdPlayerFullscreenState) input;
                 if (playerEntity == null) {

@@ -43,8 +43,7 @@ public final class DispatchingRunnable2 implements Task {
     @Override
     public final void run() {
         int width, height;
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             // Each builder step returns the chain the next step uses. subscribe() comes last,
             // after the success, error and completion handlers are attached.
             case 0:
@@ -60,10 +59,9 @@ public final class DispatchingRunnable2 implements Task {
                 return;
             case 1:
                 AtomicInteger counter = Counters.counter;
-                Object a = this.firstOperand;
                 EventBus eventBus = (EventBus) this.secondOperand;
                 // Here firstOperand is the event and secondOperand is the bus.
-                eventBus.post((PendingEvent) a);
+                eventBus.post((PendingEvent) firstOperand);
                 return;
             case 2:
                 MultiCommandHandler3 handler = (MultiCommandHandler3) this.secondOperand;
@@ -99,15 +97,14 @@ public final class DispatchingRunnable2 implements Task {
             case 4:
                 // Like case 3, except the identity and chain come from the loader's entityProvider
                 // and dataSource, and the loader itself is passed to the handlers.
-                Object a2 = this.firstOperand;
-                LoyaltyMessageLoader loader = (LoyaltyMessageLoader) a2;
+                LoyaltyMessageLoader loader = (LoyaltyMessageLoader) firstOperand;
                 Identity identity2 = ((AccountHolder) loader.entityProvider).getIdentity();
                 RequestChain chain13 = ((RequestChainProvider) loader.dataSource).forIdentity(identity2);
                 RequestChain chain15 = chain13.withKey(((LoyaltyRequest) secondOperand).key);
                 RequestChain chain16 = chain15.ofType(InstreamSurveyStateEntityModel.class);
-                RequestChain chain17 = chain16.onSuccess(new ResultHandlerCap1(a2, 15));
-                RequestChain chain18 = chain17.onError(new ResultHandlerCap1(a2, 16));
-                RequestChain chain19 = chain18.onCompletion(new CompletionHandler(a2, 5));
+                RequestChain chain17 = chain16.onSuccess(new ResultHandlerCap1(firstOperand, 15));
+                RequestChain chain18 = chain17.onError(new ResultHandlerCap1(firstOperand, 16));
+                RequestChain chain19 = chain18.onCompletion(new CompletionHandler(firstOperand, 5));
                 chain19.subscribe();
                 return;
             case 5:

@@ -85,8 +85,7 @@ public final class DispatchingRunnable5 implements Runnable {
             }
             case 4: {
                 bvdo statusStream = ((VideoStatusProvider) this.source).observeStatus((StatusRequest) this.argument);
-                Object obj = this.holder;
-                statusStream.N(new StatusConsumer(obj, 17));
+                statusStream.N(new StatusConsumer(holder, 17));
                 return;
             }
             case 5: {

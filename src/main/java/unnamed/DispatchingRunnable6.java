@@ -40,36 +40,35 @@ public final class DispatchingRunnable6 implements Task {
 
     @Override
     public final void run() {
-        Object arg1 = this.firstArg;
         Object arg2 = this.secondArg;
 
         // Any taskId outside 0 to 19 falls to default and expects a CancelCommand.
         switch (taskId) {
             // Cases 0 and 2 run identical code, as do cases 11 and 12.
             case 0:
-                ((OverlayHolder) arg1).addVisibilityListener((VisibilityListener) arg2);
+                ((OverlayHolder) firstArg).addVisibilityListener((VisibilityListener) arg2);
                 break;
 
             case 1:
                 MuteButtonPresenter presenter = (MuteButtonPresenter) arg2;
                 // The order is reversed here: the state is firstArg and the presenter is
                 // secondArg.
-                presenter.muteStateSource.update((MuteState) arg1);
+                presenter.muteStateSource.update((MuteState) firstArg);
                 break;
 
             case 2:
-                ((OverlayHolder) arg1).addVisibilityListener((VisibilityListener) arg2);
+                ((OverlayHolder) firstArg).addVisibilityListener((VisibilityListener) arg2);
                 break;
 
             case 3:
-                ((ViewUpdater) arg1).accept((ViewUpdate) arg2);
+                ((ViewUpdater) firstArg).accept((ViewUpdate) arg2);
                 break;
 
             case 4:
                 // The empty value is emitted before the subscriptions are cleared.
                 Optional emptyOptional = Optional.empty();
                 ((OverlayStateHolder) arg2).stateSubject.emit(emptyOptional);
-                ((OverlayEffects) arg1).subscriptions.clear();
+                ((OverlayEffects) firstArg).subscriptions.clear();
                 break;
 
             case 5:
@@ -77,23 +76,23 @@ public final class DispatchingRunnable6 implements Task {
                 // A null root view skips the background change without error. Case 7 does the same
                 // for a null header.
                 if (view != null) {
-                    view.setBackground((Drawable) arg1);
+                    view.setBackground((Drawable) firstArg);
                 }
                 break;
 
             case 6:
-                ((SettingsFragment) arg2).onPreferenceSelected(null, (Preference) arg1);
+                ((SettingsFragment) arg2).onPreferenceSelected(null, (Preference) firstArg);
                 break;
 
             case 7:
                 FrameLayout headerView = ((HeaderController) arg2).headerFrame;
                 if (headerView != null) {
-                    headerView.setBackground((Drawable) arg1);
+                    headerView.setBackground((Drawable) firstArg);
                 }
                 break;
 
             case 8:
-                LinearLayout container = (LinearLayout) ((CategoryBarController) arg1).containerRef.get();
+                LinearLayout container = (LinearLayout) ((CategoryBarController) firstArg).containerRef.get();
                 // containerRef.get() must be non-null. arg2 runs later on that view's message
                 // queue.
                 container.post((Runnable) arg2);
@@ -101,25 +100,25 @@ public final class DispatchingRunnable6 implements Task {
 
             case 9:
                 boolean isVisible = ((VisibilityCommand) arg2).visible;
-                ((VisibilityTarget) arg1).setVisible(isVisible);
+                ((VisibilityTarget) firstArg).setVisible(isVisible);
                 break;
 
             case 10:
-                ((TextHandler) arg1).handle((String) arg2);
+                ((TextHandler) firstArg).handle((String) arg2);
                 break;
 
             case 11:
                 Executor executor = (Executor) arg2;
-                executor.execute((Runnable) arg1);
+                executor.execute((Runnable) firstArg);
                 break;
 
             case 12:
                 Executor exec = (Executor) arg2;
-                exec.execute((Runnable) arg1);
+                exec.execute((Runnable) firstArg);
                 break;
 
             case 13:
-                ((PageModule) arg1).setProvider((Provider2) arg2);
+                ((PageModule) firstArg).setProvider((Provider2) arg2);
                 break;
 
             case 14:
@@ -129,7 +128,7 @@ public final class DispatchingRunnable6 implements Task {
                     break;
                 }
 
-                MainActivityPeer peer = (MainActivityPeer) arg1;
+                MainActivityPeer peer = (MainActivityPeer) firstArg;
                 ExperimentFlagReader reader = peer.playerFlags;
                 long defaultHot = reader.getLong(75, 45828350L, 0L);
                 // Only bit value 2 is tested. When it is set, an empty list replaces the
@@ -153,7 +152,7 @@ public final class DispatchingRunnable6 implements Task {
                 break;
 
             case 15:
-                MainActivityPeer activityPeer = (MainActivityPeer) arg1;
+                MainActivityPeer activityPeer = (MainActivityPeer) firstArg;
                 PhenotypeUpdater phenotype = (PhenotypeUpdater) activityPeer.phenotypeProvider.get();
                 EventHandler2 handler = (EventHandler2) arg2;
                 ChangeEvent event = handler.toEvent();
@@ -168,7 +167,7 @@ public final class DispatchingRunnable6 implements Task {
 
             case 16:
                 String targetId = ((AccessibilityCommand) arg2).accessibilityId;
-                View targetView = (View) arg1;
+                View targetView = (View) firstArg;
                 View rootView = targetView.getRootView();
 
                 if (rootView == null) {
@@ -208,7 +207,7 @@ public final class DispatchingRunnable6 implements Task {
                 }
 
                 ByteBlob elementData = ((ElementEvent) arg2).payload;
-                ElementState state = (ElementState) arg1;
+                ElementState state = (ElementState) firstArg;
                 OptionalValue elementOpt = ElementLoggers.loggerFor(state);
 
                 if (elementOpt.isPresent()) {
@@ -255,7 +254,7 @@ public final class DispatchingRunnable6 implements Task {
                     loggingMeta = Metadata.DEFAULT_INSTANCE;
                 }
 
-                ElementState eventState2 = (ElementState) arg1;
+                ElementState eventState2 = (ElementState) firstArg;
                 OptionalValue tracking = ElementLoggers.loggerFor(eventState2);
 
                 if (tracking.isPresent()) {
@@ -267,14 +266,14 @@ public final class DispatchingRunnable6 implements Task {
 
             case 19:
                 String releaseEvent = ((CloseCommand) arg2).key;
-                MultiCommandHandler3 handler3 = (MultiCommandHandler3) arg1;
+                MultiCommandHandler3 handler3 = (MultiCommandHandler3) firstArg;
                 Task holder = (Task) handler3.target;
                 holder.closeByKey(releaseEvent);
                 break;
 
             default:
                 String pressEvent2 = ((CancelCommand) arg2).tag;
-                MultiCommandHandler3 handler4 = (MultiCommandHandler3) arg1;
+                MultiCommandHandler3 handler4 = (MultiCommandHandler3) firstArg;
                 ServiceHolder service = (ServiceHolder) handler4.target;
                 service.cancelSubscription(pressEvent2);
                 break;

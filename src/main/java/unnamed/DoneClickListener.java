@@ -46,15 +46,14 @@ public final class DoneClickListener implements View.OnClickListener {
         if (this.caseId != 0) {
             MediaDraftController mediaDraftController = (MediaDraftController) this.controller;
             SelectedMedia selectedMedia = mediaDraftController.selectedMedia;
-            Object obj = this.button;
             // With no selection, the error is logged, the button is re-enabled and no command is
             // sent.
             if (selectedMedia == null) {
                 mediaDraftController.logError(ErrorLevel.ERROR_LEVEL_ERROR, "Selected media is null in the done button click listener.", null);
-                ((YouTubeButton) obj).setEnabled(true);
+                ((YouTubeButton) button).setEnabled(true);
                 return;
             }
-            ((YouTubeButton) obj).setEnabled(false);
+            ((YouTubeButton) button).setEnabled(false);
             PreviewPlayer previewPlayer = mediaDraftController.previewPlayer;
             if (previewPlayer != null) {
                 previewPlayer.pause();
@@ -121,14 +120,12 @@ public final class DoneClickListener implements View.OnClickListener {
                 uploader.getClass();
                 uploader.prepare();
             }
-            Object obj2 = this.visualElements;
-            Object obj3 = this.commandRouter;
             CommandBuilder createBuilder2 = (CommandBuilder) NavigationCommand.defaultInstance.createBuilder();
             createBuilder2.setExtension(ShortsDoneEndpoint.extension, (ShortsDoneEndpoint) createBuilder.build());
-            ((CommandRouter) obj3).handle((NavigationCommand) createBuilder2.build());
+            ((CommandRouter) commandRouter).handle((NavigationCommand) createBuilder2.build());
             // The visual element commit happens after the navigation command has been handled.
             CellState cellState = CellStates.create(140681);
-            ((StateHolder2) obj2).createSession(cellState).commit(3);
+            ((StateHolder2) visualElements).createSession(cellState).commit(3);
             return;
         }
         DoneFlow doneFlow = (DoneFlow) this.visualElements;
@@ -174,17 +171,14 @@ public final class DoneClickListener implements View.OnClickListener {
             }
             doneFlow.panelRegistry.execute(doneFlow.cachedCommand, null);
         } else {
-            Object obj4 = this.mediaRef;
             ((Function0) this.commandRouter).invoke();
-            if (obj4 != null) {
-                Object obj5 = this.controller;
-                if (obj5 != null) {
-                    Object obj6 = this.button;
+            if (mediaRef != null) {
+                if (controller != null) {
                     // toBuilder works on a copy, so the stored endpoint keeps its old selection.
-                    MessageBuilder builder = ((ProtoLite) obj5).toBuilder();
+                    MessageBuilder builder = ((ProtoLite) controller).toBuilder();
                     builder.copyOnWrite();
                     SelectionEndpoint selectionEndpoint = (SelectionEndpoint) builder.instance;
-                    selectionEndpoint.selection = obj4;
+                    selectionEndpoint.selection = mediaRef;
                     // selectionCase 1 marks the sound selection as the set oneof member.
                     selectionEndpoint.selectionCase = 1;
                     ProtoLite build = builder.build();
@@ -192,7 +186,7 @@ public final class DoneClickListener implements View.OnClickListener {
                     SelectionEndpoint selectionEndpoint2 = (SelectionEndpoint) build;
                     CommandBuilder createBuilder6 = (CommandBuilder) NavigationCommand.defaultInstance.createBuilder();
                     createBuilder6.setExtension(SelectionEndpoint.extension, selectionEndpoint2);
-                    ((CommandRouter) obj6).handle((NavigationCommand) createBuilder6.build());
+                    ((CommandRouter) button).handle((NavigationCommand) createBuilder6.build());
                 }
             }
         }

@@ -449,21 +449,18 @@ public final class DownloadedVideo {
     @Override
     public final int hashCode() {
         int h1 = (videoId.hashCode() ^ 1000003) * 1000003 ^ title.hashCode();
-        long lengthSecondsValue = this.lengthSeconds;
         // A long is folded to an int as (int) (v >>> 32 ^ v), which gives the same value as
         // Long.hashCode. For example, 0x1_0000_0001 folds to 0.
-        int h2 = ((((h1 * 1000003 ^ (int) (lengthSecondsValue >>> 32 ^ lengthSecondsValue)) * 1000003 ^ lengthText.hashCode()) * 1000003 ^ channelId.hashCode()) * 1000003
+        int h2 = ((((h1 * 1000003 ^ (int) (lengthSeconds >>> 32 ^ lengthSeconds)) * 1000003 ^ lengthText.hashCode()) * 1000003 ^ channelId.hashCode()) * 1000003
                 ^ channelTitle.hashCode()) * 1000003 ^ channelHandle.hashCode();
-        boolean isChannelOwnerValue = this.isChannelOwner;
         // 1231 for true and 1237 for false match Boolean.hashCode. The same pair is used for every
         // boolean field below.
         int falseHash = 1237;
-        int h3 = (((((h2 * 1000003 ^ (true != isChannelOwnerValue ? 1237 : 1231)) * 1000003 ^ channelSubscriberCountText.hashCode()) * 1000003 ^ this.channelThumbnailDetails.hashCode())
+        int h3 = (((((h2 * 1000003 ^ (true != isChannelOwner ? 1237 : 1231)) * 1000003 ^ channelSubscriberCountText.hashCode()) * 1000003 ^ this.channelThumbnailDetails.hashCode())
                 * 1000003 ^ thumbnailDetails.hashCode()) * 1000003 ^ description.hashCode()) * 1000003;
         long publishedValue = this.publishedTimestampMs;
         int h4 = (((h3 ^ (int) (publishedValue >>> 32 ^ publishedValue)) * 1000003 ^ publishedDateText.hashCode()) * 1000003 ^ publishedDateAccessibilityText.hashCode()) * 1000003;
-        long viewCountValue = this.viewCount;
-        int h5 = (((((((((((((((((((((h4 ^ (int) (viewCountValue >>> 32 ^ viewCountValue)) * 1000003 ^ viewCountText.hashCode())
+        int h5 = (((((((((((((((((((((h4 ^ (int) (viewCount >>> 32 ^ viewCount)) * 1000003 ^ viewCountText.hashCode())
                 * 1000003 ^ viewCountAccessibilityText.hashCode()) * 1000003 ^ likeCountAccessibilityText.hashCode()) * 1000003 ^ likeCountText.hashCode()) * 1000003
                 ^ dislikeCountText.hashCode()) * 1000003 ^ dislikeAccessibilityText.hashCode()) * 1000003 ^ offlineVideoDisplayState.hashCode()) * 1000003 ^ (true != isSdCardError ? 1237 : 1231)) * 1000003
                 ^ (true != isDiskFullError ? 1237 : 1231)) * 1000003 ^ (true != isStreamActive ? 1237 : 1231)) * 1000003
@@ -496,7 +493,6 @@ public final class DownloadedVideo {
 
     @Override
     public final String toString() {
-        Optional audioTrackIdValue = this.audioTrackId;
         Optional playerResponseValue = playerResponse;
         Optional audioFormatValue = audioFormatStream;
         Optional videoFormatValue = videoFormatStream;
@@ -505,13 +501,11 @@ public final class DownloadedVideo {
         Optional playabilityValue = playabilityStatus;
         ValueMap thumbnailMapValue = thumbnailDetailsDataMap;
         ValueSet transferReasonsValue = transferStatusReasons;
-        OfflineVideoDisplayState displayState = this.offlineVideoDisplayState;
-        FormattedText descriptionValue = this.description;
         BadgeTextRun thumbnailValue = this.thumbnailDetails;
         String channelThumbnailString = String.valueOf(this.channelThumbnailDetails);
         String thumbnailString = String.valueOf(thumbnailValue);
-        String descriptionString = String.valueOf(descriptionValue);
-        String displayStateString = String.valueOf(displayState);
+        String descriptionString = String.valueOf(description);
+        String displayStateString = String.valueOf(offlineVideoDisplayState);
         String transferReasonsString = String.valueOf(transferReasonsValue);
         String thumbnailMapString = String.valueOf(thumbnailMapValue);
         String playabilityString = String.valueOf(playabilityValue);
@@ -520,16 +514,8 @@ public final class DownloadedVideo {
         String videoFormatString = String.valueOf(videoFormatValue);
         String audioFormatString = String.valueOf(audioFormatValue);
         String playerResponseString = String.valueOf(playerResponseValue);
-        String audioTrackIdString = String.valueOf(audioTrackIdValue);
+        String audioTrackIdString = String.valueOf(audioTrackId);
         String id = this.videoId;
-        String titleValue = this.title;
-        long lengthSecondsValue = this.lengthSeconds;
-        String lengthTextValue = this.lengthText;
-        String channelIdValue = this.channelId;
-        String channelTitleValue = this.channelTitle;
-        String channelHandleValue = this.channelHandle;
-        boolean isChannelOwnerValue = this.isChannelOwner;
-        String subscriberCountText = this.channelSubscriberCountText;
         int progressPercentage = streamProgressPercentage;
         long bytesTotal = streamBytesTotal;
         long bytesTransferred = streamBytesTransferred;
@@ -538,11 +524,6 @@ public final class DownloadedVideo {
         boolean isPolicyErrorValue = isPolicyError;
         boolean isInErrorStateValue = isInErrorState;
         boolean isPendingValue = isPendingApproval;
-        boolean isStreamInProgressValue = this.isStreamInProgress;
-        boolean isStreamPendingValue = this.isStreamPending;
-        boolean isStreamCompleteValue = this.isStreamComplete;
-        boolean isStreamPausedValue = this.isStreamPaused;
-        boolean isStreamActiveValue = this.isStreamActive;
         boolean isDiskFullValue = this.isDiskFullError;
         boolean isSdCardValue = this.isSdCardError;
         String likeTextValue = this.likeCountText;
@@ -550,8 +531,6 @@ public final class DownloadedVideo {
         String dislikeTextValue = this.dislikeCountText;
         String likeAccessibilityValue = this.likeCountAccessibilityText;
         String viewCountAccessibilityValue = this.viewCountAccessibilityText;
-        String viewCountTextValue = this.viewCountText;
-        long viewCountValue = this.viewCount;
         String publishedAccessibilityValue = this.publishedDateAccessibilityText;
         String publishedDateValue = this.publishedDateText;
         long publishedMillis = this.publishedTimestampMs;
@@ -562,15 +541,15 @@ public final class DownloadedVideo {
         long lastUpdatedMillis = lastUpdatedTimestampMillis;
         long expirationSeconds = expirationPeriodSeconds;
         boolean hasPolicyValue = hasPolicy;
-        return "MainDownloadedVideo{id=" + id + ", title=" + titleValue + ", lengthSeconds=" + lengthSecondsValue + ", lengthText=" + lengthTextValue
-                + ", channelId=" + channelIdValue + ", channelTitle=" + channelTitleValue + ", channelHandle=" + channelHandleValue + ", isChannelOwner=" + isChannelOwnerValue
-                + ", channelSubscriberCountText=" + subscriberCountText + ", channelThumbnailDetails=" + channelThumbnailString + ", thumbnailDetails=" + thumbnailString
+        return "MainDownloadedVideo{id=" + id + ", title=" + title + ", lengthSeconds=" + lengthSeconds + ", lengthText=" + lengthText
+                + ", channelId=" + channelId + ", channelTitle=" + channelTitle + ", channelHandle=" + channelHandle + ", isChannelOwner=" + isChannelOwner
+                + ", channelSubscriberCountText=" + channelSubscriberCountText + ", channelThumbnailDetails=" + channelThumbnailString + ", thumbnailDetails=" + thumbnailString
                 + ", description=" + descriptionString + ", publishedTimestampMs=" + publishedMillis + ", publishedDateText=" + publishedDateValue
-                + ", publishedDateAccessibilityText=" + publishedAccessibilityValue + ", viewCount=" + viewCountValue + ", viewCountText=" + viewCountTextValue
+                + ", publishedDateAccessibilityText=" + publishedAccessibilityValue + ", viewCount=" + viewCount + ", viewCountText=" + viewCountText
                 + ", viewCountAccessibilityText=" + viewCountAccessibilityValue + ", likeCountAccessibilityText=" + likeAccessibilityValue + ", likeCountText=" + likeTextValue
                 + ", dislikeCountText=" + dislikeTextValue + ", dislikeAccessibilityText=" + dislikeAccessibilityValue + ", offlineVideoDisplayState=" + displayStateString
-                + ", isSdCardError=" + isSdCardValue + ", isDiskFullError=" + isDiskFullValue + ", isStreamActive=" + isStreamActiveValue + ", isStreamPaused=" + isStreamPausedValue
-                + ", isStreamComplete=" + isStreamCompleteValue + ", isStreamPending=" + isStreamPendingValue + ", isStreamInProgress=" + isStreamInProgressValue
+                + ", isSdCardError=" + isSdCardValue + ", isDiskFullError=" + isDiskFullValue + ", isStreamActive=" + isStreamActive + ", isStreamPaused=" + isStreamPaused
+                + ", isStreamComplete=" + isStreamComplete + ", isStreamPending=" + isStreamPending + ", isStreamInProgress=" + isStreamInProgress
                 + ", isPendingApproval=" + isPendingValue + ", transferStatusReasons=" + transferReasonsString + ", isInErrorState=" + isInErrorStateValue
                 + ", isPolicyError=" + isPolicyErrorValue + ", isRetryable=" + isRetryableValue + ", isFailed=" + isFailedValue + ", streamBytesTransferred=" + bytesTransferred
                 + ", streamBytesTotal=" + bytesTotal + ", streamProgressPercentage=" + progressPercentage + ", thumbnailDetailsDataMap=" + thumbnailMapString

@@ -166,12 +166,11 @@ public final class EditThumbnailsObserver implements EventHandler {
       ((ThumbnailRequestCap0)builder.instance).bitField0 |= 1;
       ProtoLite built = builder.build();
       built.getClass();
-      Object obj = this.target;
       ThumbnailRequestCap0 request = (ThumbnailRequestCap0) built;
       CustomThumbnailFragment frag = new CustomThumbnailFragment();
       // Account and request are attached before show, so the fragment has both when it is added.
       FragmentSetup.prepare(frag);
-      ThumbnailActionHelper helper = (ThumbnailActionHelper) obj;
+      ThumbnailActionHelper helper = (ThumbnailActionHelper) target;
       ContextFactory.attach(frag, (AccountId)helper.accountId);
       ArgumentBinderCap2.bindArguments(frag, request);
       frag.show(((HostActivity)helper.activity).getSupportFragmentManager(), "edit_thumbnails_fragment_2");

@@ -53,21 +53,20 @@ public final class EffectLoadCallback implements EffectLoadListener {
                 int code = XenoEffectConstants.code;
                 ImageCallback imageCallback = this.completer;
                 if (effect != null) {
-                    Object obj = this.target;
                     BaseEffect loadedEffect;
                     // Only SkottieEffect passes the source id to its loaded form. All three kinds
                     // then copy start time, duration and automation from the source.
-                    if (obj instanceof SkottieEffect) {
-                        UUID id = ((BaseEffect) obj).id;
+                    if (target instanceof SkottieEffect) {
+                        UUID id = ((BaseEffect) target).id;
                         loadedEffect = new SkottieLoadedEffect(effect, id);
-                    } else if (obj instanceof SegmenterEffect) {
+                    } else if (target instanceof SegmenterEffect) {
                         loadedEffect = new SegmenterLoadedEffect(effect);
                     } else {
                         loadedEffect = new XenoEffect(effect);
                     }
                     // This cast requires target to be a BaseEffect, so type 2 must come from the
                     // constructor that takes one.
-                    BaseEffect baseEffect = (BaseEffect) obj;
+                    BaseEffect baseEffect = (BaseEffect) target;
                     loadedEffect.setStartTime(baseEffect.startTime);
                     loadedEffect.setDuration(baseEffect.duration);
                     loadedEffect.automation = baseEffect.automation;

@@ -57,18 +57,16 @@ public final class EffectSelectionRequest {
         if (o instanceof EffectSelectionRequest) {
             EffectSelectionRequest that = (EffectSelectionRequest) o;
             if (this.assetId.equals(that.assetId) && this.assetLoggingId.equals(that.assetLoggingId) && this.assetName.equals(that.assetName)) {
-                int source = this.assetSource;
                 // This throws a NullPointerException when this request's source is 0. A 0 on the
                 // other side simply compares unequal.
-                if (source == 0) {
+                if (assetSource == 0) {
                     throw null;
                 }
-                if (source == that.assetSource) {
-                    int userType = this.assetUserType;
-                    if (userType == 0) {
+                if (assetSource == that.assetSource) {
+                    if (assetUserType == 0) {
                         throw null;
                     }
-                    if (userType == that.assetUserType && this.assetParams.equals(that.assetParams) && awuj.aw(this.assetParallelData, that.assetParallelData)) {
+                    if (assetUserType == that.assetUserType && this.assetParams.equals(that.assetParams) && awuj.aw(this.assetParallelData, that.assetParallelData)) {
                         if (entityKey == null ? that.entityKey == null : entityKey.equals(that.entityKey)) {
                             bbxu attribution = this.shortsCreationMediaAttribution;
                             if (attribution == null ? that.shortsCreationMediaAttribution == null : attribution.equals(that.shortsCreationMediaAttribution)) {
@@ -87,12 +85,10 @@ public final class EffectSelectionRequest {
         // This is the usual fold from h = 1 simplified. For example, 1 * 1000003 ^ x is written as
         // x ^ 1000003.
         int h = ((this.assetId.hashCode() ^ 1000003) * 1000003 ^ this.assetLoggingId.hashCode()) * 1000003 ^ this.assetName.hashCode();
-        int source = this.assetSource;
-        a.bR(source);
-        int userType = this.assetUserType;
-        a.bR(userType);
+        a.bR(assetSource);
+        a.bR(assetUserType);
         // -721379959 is 1000003 squared: the always-null clickTrackingParams adds 0 in between.
-        int h1 = (((h * 1000003 ^ source) * 1000003 ^ userType) * 1000003 ^ this.assetParams.hashCode()) * -721379959 ^ this.assetParallelData.hashCode();
+        int h1 = (((h * 1000003 ^ assetSource) * 1000003 ^ assetUserType) * 1000003 ^ this.assetParams.hashCode()) * -721379959 ^ this.assetParallelData.hashCode();
         // A null entityKey adds 0.
         int h2 = (h1 * 1000003 ^ (entityKey == null ? 0 : entityKey.hashCode())) * 1000003;
         bbxu attribution = this.shortsCreationMediaAttribution;
@@ -102,23 +98,19 @@ public final class EffectSelectionRequest {
 
     @Override
     public final String toString() {
-        int source = this.assetSource;
         String userTypeText = "null";
         String sourceText;
         // Example: a stored 2 prints "1", and a stored 0 prints "null".
-        if (source != 0) {
-            sourceText = Integer.toString(source - 1);
+        if (assetSource != 0) {
+            sourceText = Integer.toString(assetSource - 1);
         } else {
             sourceText = "null";
         }
-        int userType = this.assetUserType;
-        if (userType != 0) {
-            userTypeText = Integer.toString(userType - 1);
+        if (assetUserType != 0) {
+            userTypeText = Integer.toString(assetUserType - 1);
         }
-        Optional params = this.assetParams;
-        aznl parallelData = this.assetParallelData;
-        String paramsText = String.valueOf(params);
-        String parallelDataText = String.valueOf(parallelData);
+        String paramsText = String.valueOf(assetParams);
+        String parallelDataText = String.valueOf(assetParallelData);
         String attributionText = String.valueOf(shortsCreationMediaAttribution);
         StringBuilder sb = new StringBuilder("EffectSelectionRequest{assetId=");
         sb.append(this.assetId);

@@ -227,9 +227,8 @@ public final class ElementsTask implements CompletableTaskSource {
             case 4: {
                 Executor directExecutor1 = MoreExecutors.directExecutor();
                 final CompleterFutureCallback actionSuccessListener1 = new CompleterFutureCallback(completer, 9);
-                Object dependency1 = this.dependency;
                 Object flowAsyncActionExecutor1 = this.target;
-                final DependencyCallback actionFailureListener1 = new DependencyCallback(flowAsyncActionExecutor1, dependency1, completer, 17);
+                final DependencyCallback actionFailureListener1 = new DependencyCallback(flowAsyncActionExecutor1, dependency, completer, 17);
                 ListenableFuture somFuture1 = (ListenableFuture) this.source;
                 FutureCallbacks.addCallbacks(somFuture1, directExecutor1, actionSuccessListener1, actionFailureListener1, null);
                 break;

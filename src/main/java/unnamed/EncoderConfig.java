@@ -43,8 +43,7 @@ public final class EncoderConfig {
     @Override
     public final String toString() {
         String mimeTypeText = this.mimeType.toString();
-        EncoderSelector selector = this.encoderSelector;
-        String selectorText = selector.toString();
+        String selectorText = encoderSelector.toString();
         return "EncoderConfig{mimeType=" + mimeTypeText + ", encoderSelector=" + selectorText + "}";
     }
 }

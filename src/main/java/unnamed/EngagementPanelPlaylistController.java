@@ -813,43 +813,40 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                     // The header view, its listeners and the drag controller are built once and
                     // reused for later updates.
                     if (this.panelView == null) {
-                        View view = this.panelRootView;
-                        view.setOnClickListener(new HeaderClickListener(this, 9));
+                        panelRootView.setOnClickListener(new HeaderClickListener(this, 9));
                         View headerView;
                         if (layoutFlags.isEnabled(23, 45798642L, false)) {
-                            ComponentSet components = this.secondaryComponents;
                             this.panelView = new PlaylistPanelHeader(
-                                    Objects.requireNonNull((FlagSet) ((Provider2) components.panelServicesProvider).get()),
-                                    Objects.requireNonNull((PlaybackMonitor) ((Provider2) components.playerServicesProvider).get()),
-                                    Objects.requireNonNull((ThemeManager) ((Provider2) components.panelHostProvider).get()),
-                                    Objects.requireNonNull((ImageLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
-                                    Objects.requireNonNull((IconResolver) ((Provider2) components.stateObserverProvider).get()),
-                                    Objects.requireNonNull((PlaybackSourceRegistry) ((Provider2) components.configProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.flagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.secondaryFlagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) components.tertiaryFlagsProvider).get()),
-                                    Objects.requireNonNull((ServiceHolder) ((Provider2) components.serviceHolderProvider).get()),
-                                    Objects.requireNonNull((UiScheduler) ((Provider2) components.schedulerProvider).get()),
-                                    headerView = view);
+                                    Objects.requireNonNull((FlagSet) ((Provider2) secondaryComponents.panelServicesProvider).get()),
+                                    Objects.requireNonNull((PlaybackMonitor) ((Provider2) secondaryComponents.playerServicesProvider).get()),
+                                    Objects.requireNonNull((ThemeManager) ((Provider2) secondaryComponents.panelHostProvider).get()),
+                                    Objects.requireNonNull((ImageLoader) ((Provider2) secondaryComponents.thumbnailLoaderProvider).get()),
+                                    Objects.requireNonNull((IconResolver) ((Provider2) secondaryComponents.stateObserverProvider).get()),
+                                    Objects.requireNonNull((PlaybackSourceRegistry) ((Provider2) secondaryComponents.configProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) secondaryComponents.flagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) secondaryComponents.secondaryFlagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlags2) ((Provider2) secondaryComponents.tertiaryFlagsProvider).get()),
+                                    Objects.requireNonNull((ServiceHolder) ((Provider2) secondaryComponents.serviceHolderProvider).get()),
+                                    Objects.requireNonNull((UiScheduler) ((Provider2) secondaryComponents.schedulerProvider).get()),
+                                    headerView = panelRootView);
                             // setOnClickListener makes a view clickable, so with the compact
                             // header the root is made non-clickable only after the listener is
                             // set.
                             headerView.setClickable(false);
                         } else {
-                            ComponentSet components = this.primaryComponents;
                             this.panelView = new PlaylistHeaderController(
-                                    Objects.requireNonNull((PermissionChecker) ((Provider2) components.panelServicesProvider).get()),
-                                    Objects.requireNonNull((PlaylistLoopState) ((Provider2) components.playerServicesProvider).get()),
-                                    Objects.requireNonNull((AppThemeResolver) ((Provider2) components.panelHostProvider).get()),
-                                    Objects.requireNonNull((ImageLoader) ((Provider2) components.thumbnailLoaderProvider).get()),
-                                    Objects.requireNonNull((IconResolver) ((Provider2) components.stateObserverProvider).get()),
-                                    Objects.requireNonNull((PlaybackEventSource) ((Provider2) components.configProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.flagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.secondaryFlagsProvider).get()),
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.tertiaryFlagsProvider).get()),
-                                    Objects.requireNonNull((EventStream) ((Provider2) components.serviceHolderProvider).get()),
-                                    Objects.requireNonNull((EventScheduler) ((Provider2) components.schedulerProvider).get()),
-                                    headerView = view);
+                                    Objects.requireNonNull((PermissionChecker) ((Provider2) primaryComponents.panelServicesProvider).get()),
+                                    Objects.requireNonNull((PlaylistLoopState) ((Provider2) primaryComponents.playerServicesProvider).get()),
+                                    Objects.requireNonNull((AppThemeResolver) ((Provider2) primaryComponents.panelHostProvider).get()),
+                                    Objects.requireNonNull((ImageLoader) ((Provider2) primaryComponents.thumbnailLoaderProvider).get()),
+                                    Objects.requireNonNull((IconResolver) ((Provider2) primaryComponents.stateObserverProvider).get()),
+                                    Objects.requireNonNull((PlaybackEventSource) ((Provider2) primaryComponents.configProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) primaryComponents.flagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) primaryComponents.secondaryFlagsProvider).get()),
+                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) primaryComponents.tertiaryFlagsProvider).get()),
+                                    Objects.requireNonNull((EventStream) ((Provider2) primaryComponents.serviceHolderProvider).get()),
+                                    Objects.requireNonNull((EventScheduler) ((Provider2) primaryComponents.schedulerProvider).get()),
+                                    headerView = panelRootView);
                         }
                         // The touch listener gets the device's scaled touch slop. With the compact
                         // header it goes on a child view, and nothing is attached if that child is
@@ -868,13 +865,11 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                         }
                         PlaylistHeader header = this.panelView;
                         if (header != null) {
-                            DragComponents components = this.dragComponents;
-                            PanelRegistry registry = this.panelRegistry;
                             header.setDragController(this.dragController = new DragController(
-                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) components.flagsProvider).get()),
-                                    Objects.requireNonNull((WorkScheduler) ((Provider2) components.schedulerProvider).get()),
-                                    (DragSource) ((Provider2) components.dragSourceProvider).get(),
-                                    headerView, registry, Objects.requireNonNull(recyclerView), header));
+                                    Objects.requireNonNull((ExperimentFlagReader) ((Provider2) dragComponents.flagsProvider).get()),
+                                    Objects.requireNonNull((WorkScheduler) ((Provider2) dragComponents.schedulerProvider).get()),
+                                    (DragSource) ((Provider2) dragComponents.dragSourceProvider).get(),
+                                    headerView, panelRegistry, Objects.requireNonNull(recyclerView), header));
                         }
                     }
                     PlaylistData current = this.playlistData;
@@ -900,16 +895,15 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
                             this.veLogger.logVisibility(new LoggingCommand(LoggingParams.forVeType(105291)));
                         }
                     }
-                    PanelRegistry registry = this.panelRegistry;
                     // A panel that is already showing gets its show action through
                     // onLifecycleChanged. That runs the action now if ready, or keeps it until
                     // readiness.
-                    if (registry.isShowing(this.panelId)) {
+                    if (panelRegistry.isShowing(this.panelId)) {
                         onLifecycleChanged(this.lifecycleState, new ShowPanelAction(this, 4));
                     } else {
                         PlaylistData toShow = this.playlistData;
                         if (toShow != null) {
-                            registry.show(buildPanelCommand(toShow));
+                            panelRegistry.show(buildPanelCommand(toShow));
                             PanelRenderer activeRenderer = getActiveRenderer();
                             if (activeRenderer != null) {
                                 HelperSession session = this.helperSession;
@@ -941,14 +935,13 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
 
     @Override
     public final LoggingHandle bind(Object data, CommandRouter router) {
-        ExperimentFlagReader flags = this.watchNextFlags;
         // data must be a PlaylistData; any other type throws ClassCastException.
         PlaylistData playlistData = (PlaylistData) data;
         LoggingHandle handle;
         // The router and attached are set before applyPlaylistData. This lets updatePanel log
         // through this router, and lets the replayed onLifecycleChanged treat the panel as ready
         // and run any pending action.
-        if (flags.isEnabled(291, 45864209L, false)) {
+        if (watchNextFlags.isEnabled(291, 45864209L, false)) {
             this.interactionLogger = router;
             this.attached = true;
             this.applyPlaylistData(playlistData);

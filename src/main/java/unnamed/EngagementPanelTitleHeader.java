@@ -175,10 +175,9 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             // That is the position removeActionViews expects, because it starts removing at
             // initialChildCount.
             int startIndex = this.buttonContainer.getChildCount();
-            List items = this.actionItems;
             int index = 0;
-            while (index < items.size()) {
-                ActionItem renderer = (ActionItem) items.get(index);
+            while (index < actionItems.size()) {
+                ActionItem renderer = (ActionItem) actionItems.get(index);
                 if (this.buttonContainer != null) {
                     Object contentObj = renderer.model;
                     if (contentObj instanceof InlineMenuItem) {
@@ -311,10 +310,9 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             this.sortMenuController.clickListener = new SortMenuAction(this, 0);
         }
         this.sectionStub = (ViewStub) this.rootLayout.findViewById(2131433255);
-        EngineHolder holder = this.lazyHolder;
         // The button holder is created eagerly here. getThemedView creates it again only if
         // holder.current has since become null.
-        holder.current = ((ButtonViewFactory) holder.entries).create(context, this.sectionStub);
+        lazyHolder.current = ((ButtonViewFactory) lazyHolder.entries).create(context, this.sectionStub);
         // Action views are inserted after the children present at inflation time.
         this.initialChildCount = Optional.of(this.buttonContainer.getChildCount());
         // Legacy typography swaps the title, subtitle and description to their alternate views and
@@ -961,11 +959,10 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         if (buttonData != null) {
             ViewStub sectionStub = this.sectionStub;
             Context headerContext = resolveContext();
-            EngineHolder holder = this.lazyHolder;
-            Object buttonHolder = holder.current;
+            Object buttonHolder = lazyHolder.current;
             if (buttonHolder == null) {
-                buttonHolder = ((ButtonViewFactory) holder.entries).create(headerContext, sectionStub);
-                holder.current = buttonHolder;
+                buttonHolder = ((ButtonViewFactory) lazyHolder.entries).create(headerContext, sectionStub);
+                lazyHolder.current = buttonHolder;
             }
             if ((buttonData.bitField & 0x200) != 0) {
                 AccessibilityData accessibilityData = buttonData.accessibilityData;

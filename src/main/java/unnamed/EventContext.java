@@ -70,17 +70,13 @@ public final class EventContext {
 
     @Override
     public final String toString() {
-        Optional tier = this.delayedEventTier;
-        AutomatedLogEventSource source = this.automatedLogEventSource;
         // Optionals go through String.valueOf, so an empty one prints in Optional's own text form.
         String visitorText = String.valueOf(this.visitorId);
-        String sourceText = String.valueOf(source);
-        String tierText = String.valueOf(tier);
+        String sourceText = String.valueOf(automatedLogEventSource);
+        String tierText = String.valueOf(delayedEventTier);
         long time = this.timestamp;
         long lastActivity = this.lastActivityMs;
         String identity = this.identityId;
-        boolean pageSystem = this.isPageSystem;
-        boolean incognito = this.isIncognito;
         StringBuilder sb = new StringBuilder("EventContext{timestamp=");
         sb.append(time);
         sb.append(", lastActivityMs=");
@@ -92,11 +88,11 @@ public final class EventContext {
         sb.append(", automatedLogEventSource=");
         sb.append(sourceText);
         sb.append(", isPageSystem=");
-        sb.append(pageSystem);
+        sb.append(isPageSystem);
         sb.append(", delayedEventTier=");
         sb.append(tierText);
         sb.append(", isIncognito=");
-        sb.append(incognito);
+        sb.append(isIncognito);
         sb.append("}");
         return sb.toString();
     }

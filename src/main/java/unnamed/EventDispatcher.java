@@ -297,13 +297,12 @@ public final class EventDispatcher {
 
     public final void removeExpiredEntries() {
         while (true) {
-            Object queue = this.referenceQueue;
-            Reference<?> poll = ((ReferenceQueue) queue).poll();
+            Reference<?> poll = ((ReferenceQueue) referenceQueue).poll();
             if (poll == null) {
                 return;
             }
             // The removal holds the queue's lock.
-            synchronized (queue) {
+            synchronized (referenceQueue) {
                 KeyedWeakReference keyedReference = (KeyedWeakReference) poll;
                 ((Map) this.pendingViews).remove(keyedReference.key);
             }
@@ -799,17 +798,15 @@ public final class EventDispatcher {
         if (this.shortsEnabled) {
             shownKeys.getClass();
             configurer.addClient((ExtraBlocksClient) ((MemoizedSupplier) shownKeys).get());
-            Object obj = this.prefsHelper;
-            obj.getClass();
-            configurer.addClient((AuxBlocksClient) ((MemoizedSupplier) obj).get());
+            prefsHelper.getClass();
+            configurer.addClient((AuxBlocksClient) ((MemoizedSupplier) prefsHelper).get());
         }
         ExperimentFlagReader flagReader = (ExperimentFlagReader) this.experiments;
         // The secondary client goes through the same local-or-remote setup as the primary one
         // before it is added.
         if (flagReader.getBooleanAtOffset(191, 45700531L, false)) {
-            Object obj2 = this.pendingViews;
-            obj2.getClass();
-            BaseClient secondaryClient = (SecondaryBlocksClient) ((MemoizedSupplier) obj2).get();
+            pendingViews.getClass();
+            BaseClient secondaryClient = (SecondaryBlocksClient) ((MemoizedSupplier) pendingViews).get();
             WeirdMmbrBuilder requestBuilder2 = emptyRequestDefault.createBuilder();
             InstanceProxy instanceProxy2 = secondaryClient.b();
             if (instanceProxy2 instanceof SecondaryClientProxy) {
@@ -824,9 +821,8 @@ public final class EventDispatcher {
             configurer.addClient(secondaryClient);
         }
         if (flagReader.getBooleanAtOffset(353, 45834348L, false)) {
-            Object obj3 = this.eventLogger;
-            obj3.getClass();
-            configurer.addClient((OptionalBlocksClient) ((MemoizedSupplier) obj3).get());
+            eventLogger.getClass();
+            configurer.addClient((OptionalBlocksClient) ((MemoizedSupplier) eventLogger).get());
         }
     }
     public static void dispatchFromView(ItemClickedEvent a0, android.view.View a1) { }

@@ -53,20 +53,18 @@ public final class ExpandButtonData {
         if (expandedButtonLabel.equals(other.expandedButtonLabel)
             && collapsedButtonLabel.equals(other.collapsedButtonLabel)
             && navigationEndpoint.equals(other.navigationEndpoint)) {
-          int style = this.layoutStyle;
           int otherStyle = other.layoutStyle;
           // A zero style or color on this side throws NullPointerException; the other object's
           // values are not checked.
-          if (style == 0) {
+          if (layoutStyle == 0) {
             throw null;
           }
-          if (style == otherStyle) {
-            int color = this.backgroundColor;
+          if (layoutStyle == otherStyle) {
             int otherColor = other.backgroundColor;
-            if (color == 0) {
+            if (backgroundColor == 0) {
               throw null;
             }
-            if (color == otherColor
+            if (backgroundColor == otherColor
                 && lightThemeBackgroundColor.equals(other.lightThemeBackgroundColor)
                 && darkThemeBackgroundColor.equals(other.darkThemeBackgroundColor)
                 && visualElementType.equals(other.visualElementType)
@@ -87,13 +85,11 @@ public final class ExpandButtonData {
     // Each field is mixed in as h = (h * 1000003) ^ field.hashCode(). 0xf4243 equals 1000003.
     int hash = ((expandedButtonLabel.hashCode() ^ 0xf4243) * 1000003
         ^ collapsedButtonLabel.hashCode()) * 1000003 ^ navigationEndpoint.hashCode();
-    int style = this.layoutStyle;
     // A zero code fails here as well, matching equals.
-    EnumChecks.checkNonZero(style);
-    int color = this.backgroundColor;
-    EnumChecks.checkNonZero(color);
+    EnumChecks.checkNonZero(layoutStyle);
+    EnumChecks.checkNonZero(backgroundColor);
     // 1231 and 1237 are Boolean.hashCode values for true and false.
-    return ((((((hash * 1000003 ^ style) * 1000003 ^ color) * 1000003
+    return ((((((hash * 1000003 ^ layoutStyle) * 1000003 ^ backgroundColor) * 1000003
         ^ lightThemeBackgroundColor.hashCode()) * 1000003 ^ darkThemeBackgroundColor.hashCode())
         * 1000003 ^ visualElementType.hashCode()) * 1000003 ^ parentTrackingParams.hashCode())
         * 1000003 ^ (true != canCollapse ? 1237 : 1231);
@@ -101,16 +97,14 @@ public final class ExpandButtonData {
 
   @Override
   public final String toString() {
-    int style = this.layoutStyle;
-    OptionalValue endpoint = this.navigationEndpoint;
     OptionalValue collapsedLabel = this.collapsedButtonLabel;
     String expandedText = String.valueOf(expandedButtonLabel);
     String collapsedText = String.valueOf(collapsedLabel);
-    String endpointText = String.valueOf(endpoint);
+    String endpointText = String.valueOf(navigationEndpoint);
     String colorName = "null";
     String styleName;
     // Codes 1 to 6 have names. Any other code prints "null" instead of throwing.
-    switch (style) {
+    switch (layoutStyle) {
       case 1:
         styleName = "DEFAULT";
         break;
@@ -133,12 +127,11 @@ public final class ExpandButtonData {
         styleName = "null";
         break;
     }
-    int color = this.backgroundColor;
     // Codes 1 to 4 have names. Any other code keeps "null".
-    if (color != 1) {
-      if (color != 2) {
-        if (color != 3) {
-          if (color == 4) {
+    if (backgroundColor != 1) {
+      if (backgroundColor != 2) {
+        if (backgroundColor != 3) {
+          if (backgroundColor == 4) {
             colorName = "COLOR_SAMPLING";
           }
         } else {
@@ -152,13 +145,11 @@ public final class ExpandButtonData {
     }
     OptionalValue lightColor = this.lightThemeBackgroundColor;
     OptionalValue darkColor = this.darkThemeBackgroundColor;
-    OptionalValue elementType = this.visualElementType;
-    OptionalValue trackingParams = this.parentTrackingParams;
     boolean collapsible = this.canCollapse;
     return "ExpandButtonData{expandedButtonLabel=" + expandedText + ", collapsedButtonLabel="
         + collapsedText + ", navigationEndpoint=" + endpointText + ", layoutStyle=" + styleName
         + ", backgroundColor=" + colorName + ", lightThemeBackgroundColor=" + lightColor
-        + ", darkThemeBackgroundColor=" + darkColor + ", visualElementType=" + elementType
-        + ", parentTrackingParams=" + trackingParams + ", canCollapse=" + collapsible + "}";
+        + ", darkThemeBackgroundColor=" + darkColor + ", visualElementType=" + visualElementType
+        + ", parentTrackingParams=" + parentTrackingParams + ", canCollapse=" + collapsible + "}";
   }
 }

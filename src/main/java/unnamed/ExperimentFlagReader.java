@@ -90,11 +90,10 @@ public final class ExperimentFlagReader {
      * it; the OrDefault readers, getLegacyMessage and getBooleanAtOffset never do.
      */
     private final FlagOverride lookupOverride(long id) {
-        FlagStore store = this.flagStore;
-        if (store == null || !store.isUninitialized()) {
+        if (flagStore == null || !flagStore.isUninitialized()) {
             return null;
         }
-        return store.getCachedFlagValue(id);
+        return flagStore.getCachedFlagValue(id);
     }
 
     /**
@@ -114,9 +113,8 @@ public final class ExperimentFlagReader {
             // Disabled: only the flagSource snapshot is read, and with no source defaultValue
             // comes back unchanged. A null snapshot map is replaced by FlagMap.EMPTY so the lookup
             // below has a map to read.
-            FlagSnapshotSource source = this.flagSource;
-            if (source != null) {
-                FlagMap flagMap = source.getConfig().flagMap;
+            if (flagSource != null) {
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }
@@ -190,9 +188,8 @@ public final class ExperimentFlagReader {
             BiConsumer callback = FlagCallbacks.DEFAULT.callback;
             defaultValue = remoteFlags.getLongById(id, defaultValue);
         } else {
-            FlagSnapshotSource source = this.flagSource;
-            if (source != null) {
-                FlagMap flagMap = source.getConfig().flagMap;
+            if (flagSource != null) {
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }
@@ -721,8 +718,7 @@ public final class ExperimentFlagReader {
             }
             result.getClass();
         } else {
-            FlagSnapshotSource source = this.flagSource;
-            if (source == null) {
+            if (flagSource == null) {
                 // With no snapshot source, the caller's default is parsed. If that fails,
                 // BytesFlagValue.DEFAULT is returned.
                 FlagParser parser = BytesParsers.PARSER;
@@ -753,7 +749,7 @@ public final class ExperimentFlagReader {
                 result.getClass();
             } else {
                 // A null snapshot map is replaced by FlagMap.EMPTY before the override lookup.
-                FlagMap flagMap = source.getConfig().flagMap;
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }
@@ -1164,9 +1160,8 @@ public final class ExperimentFlagReader {
             BiConsumer callback = FlagCallbacks.DEFAULT.callback;
             defaultValue = this.remoteFlags.getStringById(id, defaultValue);
         } else {
-            FlagSnapshotSource source = this.flagSource;
-            if (source != null) {
-                FlagMap flagMap = source.getConfig().flagMap;
+            if (flagSource != null) {
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }
@@ -1246,9 +1241,8 @@ public final class ExperimentFlagReader {
             BiConsumer callback = FlagCallbacks.DEFAULT.callback;
             defaultValue = this.remoteFlags.getBooleanById(id, defaultValue);
         } else {
-            FlagSnapshotSource source = this.flagSource;
-            if (source != null) {
-                FlagMap flagMap = source.getConfig().flagMap;
+            if (flagSource != null) {
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }
@@ -1369,8 +1363,7 @@ public final class ExperimentFlagReader {
      * DefaultProtoOverrideParsers for the store.
      */
     public final DefaultProtoFlagValue getMessageFlagDefault() {
-        int offset = this.protoOffset;
-        if (offset >= 0 && ExperimentClient.CONFIG.enabled) {
+        if (protoOffset >= 0 && ExperimentClient.CONFIG.enabled) {
             BiConsumer callback = FlagCallbacks.DEFAULT.callback;
             // The same id is used below for the cached override, the by-id remote read and the
             // store lookup. All of them must change together, or the paths would read different
@@ -1425,7 +1418,7 @@ public final class ExperimentFlagReader {
                 return (DefaultProtoFlagValue) parsed;
             }
             // The slot is protoOffset with no index added.
-            byte[] bytes = this.remoteFlags.getBytesAt(offset);
+            byte[] bytes = this.remoteFlags.getBytesAt(protoOffset);
             ByteBlob remoteBlob;
             if (bytes != null) {
                 int length = bytes.length;
@@ -1695,8 +1688,7 @@ public final class ExperimentFlagReader {
             // offset gave a negative sum.
             observable = FlowCollectHelper.asObservable(FlagFlows.create(Flags.holder.getOffsetForId(id), id));
         } else {
-            FlagStore store = this.flagStore;
-            if (store == null) {
+            if (flagStore == null) {
                 Boolean bool = Boolean.FALSE;
                 ConstantObservable constantObservable = new ConstantObservable(bool);
                 SchedulerHolder schedulerHolder = ArrayUtils.DEFAULT;
@@ -1704,7 +1696,7 @@ public final class ExperimentFlagReader {
             } else {
                 // Observes the store's value for id through FlagValueSelector and keeps the latest
                 // value.
-                observable = store.getLegacyBuilder().mapFlag(new FlagValueSelector(id)).latest();
+                observable = flagStore.getLegacyBuilder().mapFlag(new FlagValueSelector(id)).latest();
             }
         }
         return observable;
@@ -1845,8 +1837,7 @@ public final class ExperimentFlagReader {
             }
             result.getClass();
         } else {
-            FlagSnapshotSource source = this.flagSource;
-            if (source == null) {
+            if (flagSource == null) {
                 FlagParser parser = ExperimentParsers.PARSER;
                 ProtoFlagValue fallback = ProtoFlagValue.DEFAULT;
                 try {
@@ -1874,7 +1865,7 @@ public final class ExperimentFlagReader {
                 result.getClass();
             } else {
                 // A null snapshot map is replaced by FlagMap.EMPTY before the override lookup.
-                FlagMap flagMap = source.getConfig().flagMap;
+                FlagMap flagMap = flagSource.getConfig().flagMap;
                 if (flagMap == null) {
                     flagMap = FlagMap.EMPTY;
                 }

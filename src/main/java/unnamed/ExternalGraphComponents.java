@@ -66,10 +66,9 @@ public final class ExternalGraphComponents {
   @Override
   public final int hashCode() {
     int cacheHash = drishtiCache == null ? 0 : drishtiCache.hashCode();
-    long handle = this.parentGlContextHandle;
     // 0xf4243 is 1000003. Each field is folded as h * 1000003 ^ fieldHash. For example, handle 0
     // gives 0 ^ 1000003 = 1000003 before the cache hash is mixed in. Equal objects hash equal.
-    int result = (((int) (handle >>> 32 ^ handle) ^ 0xf4243) * 1000003 ^ cacheHash) * 1000003
+    int result = (((int) (parentGlContextHandle >>> 32 ^ parentGlContextHandle) ^ 0xf4243) * 1000003 ^ cacheHash) * 1000003
         ^ servicePacketHandles.hashCode();
     ProtoMessageBase options = this.gpuBufferPoolOptions;
     return result * 1000003 ^ (options != null ? options.hashCode() : 0);
@@ -77,11 +76,9 @@ public final class ExternalGraphComponents {
 
   @Override
   public final String toString() {
-    GpuBufferPoolOptions options = this.gpuBufferPoolOptions;
-    aznl handles = this.servicePacketHandles;
     String cacheText = String.valueOf(drishtiCache);
-    String handlesText = String.valueOf(handles);
-    String optionsText = String.valueOf(options);
+    String handlesText = String.valueOf(servicePacketHandles);
+    String optionsText = String.valueOf(gpuBufferPoolOptions);
     return "ExternalGraphComponents{parentGlContextHandle=" + parentGlContextHandle + ", drishtiCache=" + cacheText
         + ", servicePacketHandles=" + handlesText + ", gpuBufferPoolOptions=" + optionsText + "}";
   }
