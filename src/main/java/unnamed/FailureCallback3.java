@@ -105,9 +105,8 @@ public final class FailureCallback3 implements ErrorListener {
                 Queue queue = requestQueue.pending;
                 Wrapper2 next = null;
                 synchronized (queue) {
-                    Object obj = this.target;
                     // Only the request at the head of the queue advances it.
-                    if (queue.peek() == obj) {
+                    if (queue.peek() == target) {
                         queue.remove();
                         requestQueue.attempts = 0;
                         next = (Wrapper2) queue.peek();

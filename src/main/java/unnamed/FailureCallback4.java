@@ -48,8 +48,7 @@ public final class FailureCallback4 implements FutureCallback {
   @Override
   public final void handleFailure(Throwable t) {
     Throwable error = t;
-    int i = this.variant;
-    switch (i) {
+    switch (variant) {
       case 0:
         AccountLinkingState state = ((DialogHolder) this.target).linkingState;
         String activeKey = state.getCurrentKey();

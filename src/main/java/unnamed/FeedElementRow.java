@@ -394,12 +394,11 @@ public class FeedElementRow extends ElementRowBase implements RowController, Sta
             }
         }
         super.release();
-        List l = this.listeners;
-        Iterator iterator = l.iterator();
+        Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
             ((RowReleaseListener) iterator.next()).onRelease();
         }
-        l.clear();
+        listeners.clear();
     }
 
     /**

@@ -172,10 +172,9 @@ public final class FeedbackSyncer {
             b.add(feedbackTask);
         }
 
-        Object obj = this.feedbackProviders;
         SyncTransform syncTransform = new SyncTransform(listenableFuture, 11);
         ReadOnlyList feedbackTasks = b.build();
-        return ((FutureCombiner) obj).combine(syncTransform, feedbackTasks);
+        return ((FutureCombiner) feedbackProviders).combine(syncTransform, feedbackTasks);
     }
 
     public final ListenableFuture getFeedbackFuture() {

@@ -177,7 +177,6 @@ public final class FilmStripAdapter extends ListAdapterBase {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        HostActivity fetcher = this.thumbnailFetcher;
         StoryboardLevel level = this.timeline;
         int currentIndex = this.currentIndex;
         ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) holder;
@@ -185,7 +184,7 @@ public final class FilmStripAdapter extends ListAdapterBase {
         // A thumbnail fetch starts for every bound position, including ones outside the item list.
         FutureUtil.addCallback(
                 this.fragment,
-                fetcher.fetchThumbnail(level, currentIndex, position, null),
+                thumbnailFetcher.fetchThumbnail(level, currentIndex, position, null),
                 new FailureCallbackCap0(12),
                 new ResultCallbackCap1(thumbnailHolder, 5));
 

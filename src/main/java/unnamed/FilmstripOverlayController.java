@@ -138,9 +138,8 @@ public final class FilmstripOverlayController implements SubscriptionOwner {
                 currentOffset = Float.valueOf(0.0f);
             }
             float duration = this.shortAnimTime * currentOffset.floatValue();
-            float maxOffsetVal = this.maxOffset;
             ValueAnimator animator = ValueAnimator.ofFloat(currentOffset.floatValue(), 0.0f);
-            animator.setDuration((long) (duration / maxOffsetVal));
+            animator.setDuration((long) (duration / maxOffset));
             animator.addUpdateListener(new OffsetUpdateListener(this, 1));
             AnimationEndAction endAction = new AnimationEndAction(this, 0);
             animator.addListener(new AnimatorEndListener(endAction));

@@ -32,10 +32,9 @@ public final class FlacExtractorWrapper implements Extractor {
 
     @Override // unnamed.Extractor
     public final void init(ExtractorOutput output) {
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             ((ImageExtractor) this.delegate).init(output);
-        } else if (i != 1) {
+        } else if (kind != 1) {
             ((ImageExtractor) this.delegate).init(output);
         } else {
             // Declares one track with an unseekable map and an unset duration. The format is
@@ -58,21 +57,19 @@ public final class FlacExtractorWrapper implements Extractor {
     @Override // unnamed.Extractor
     public final void seek(long position, long timeUs) {
         // Kind 1 ignores seeks because its map is unseekable.
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             ((ImageExtractor) this.delegate).seek(position, timeUs);
-        } else if (i != 1) {
+        } else if (kind != 1) {
             ((ImageExtractor) this.delegate).seek(position, timeUs);
         }
     }
 
     @Override // unnamed.Extractor
     public final boolean sniff(ExtractorInput2 input) {
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             return ((ImageExtractor) this.delegate).sniff(input);
         }
-        if (i != 1) {
+        if (kind != 1) {
             return ((ImageExtractor) this.delegate).sniff(input);
         }
         // Kind 1 accepts any input.
@@ -85,11 +82,10 @@ public final class FlacExtractorWrapper implements Extractor {
 
     @Override // unnamed.Extractor
     public final int read(ExtractorInput2 input, PositionHolder seekPosition) {
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             return ((ImageExtractor) this.delegate).read(input, seekPosition);
         }
-        if (i != 1) {
+        if (kind != 1) {
             return ((ImageExtractor) this.delegate).read(input, seekPosition);
         }
         // Discards the input. It returns -1 once skip reports the end, and otherwise 0 so it is

@@ -32,8 +32,7 @@ public final class FloatingViewController {
     }
 
     private final void waitForPendingFuture() {
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (lock) {
             // Requires the task's future to be done already; nothing here blocks. Clearing
             // pendingFuture afterwards makes later callers skip this step.
             Preconditions2.checkState(((PendingTask) this.pendingFuture).getFuture().isDone());
@@ -47,8 +46,7 @@ public final class FloatingViewController {
             return false;
         }
         Object obj;
-        Object obj2 = this.lock;
-        View primaryView = ((ViewHost) obj2).getPrimaryView();
+        View primaryView = ((ViewHost) lock).getPrimaryView();
         if (primaryView != null) {
             if (primaryView.getVisibility() != View.VISIBLE) {
                 return false;
@@ -59,7 +57,7 @@ public final class FloatingViewController {
                 return false;
             }
         }
-        View secondaryView = ((ViewHost) obj2).getSecondaryView();
+        View secondaryView = ((ViewHost) lock).getSecondaryView();
         if (secondaryView == null || secondaryView.getVisibility() == View.VISIBLE) {
             obj = 1;
         } else {
@@ -124,8 +122,7 @@ public final class FloatingViewController {
      * ViewGroup. May return null.
      */
     public final ViewGroup findContainer() {
-        Object obj = this.lock;
-        View rootView = ((ViewHost) obj).getRootView();
+        View rootView = ((ViewHost) lock).getRootView();
         View findViewById = rootView.findViewById(2131430160);
         ViewGroup container;
         if (findViewById instanceof ViewGroup) {
@@ -145,7 +142,7 @@ public final class FloatingViewController {
         if (container != null) {
             return container;
         }
-        View primaryView = ((ViewHost) obj).getPrimaryView();
+        View primaryView = ((ViewHost) lock).getPrimaryView();
         ViewGroup primaryGroup;
         if (primaryView instanceof ViewGroup) {
             primaryGroup = (ViewGroup) primaryView;
@@ -166,14 +163,13 @@ public final class FloatingViewController {
 
     public final void attachToContainer() {
         Object obj;
-        Object obj2 = this.lock;
-        if (((ViewHost) obj2).isFloatingEnabled()) {
+        if (((ViewHost) lock).isFloatingEnabled()) {
             obj = 1;
         } else {
             obj = null;
         }
         if (obj != null) {
-            ViewGroup floatingGroup = ((ViewHost) obj2).getFloatingGroup();
+            ViewGroup floatingGroup = ((ViewHost) lock).getFloatingGroup();
             ViewGroup findContainer = findContainer();
             if (floatingGroup != null && findContainer != null) {
                 // Reparents only when the container changed. The group leaves its old parent
@@ -226,10 +222,9 @@ public final class FloatingViewController {
     public final void updateVisibility() {
         Object obj;
         boolean isAnchorShown = isAnchorShown();
-        Object obj2 = this.lock;
-        ViewGroup floatingGroup = ((ViewHost) obj2).getFloatingGroup();
+        ViewGroup floatingGroup = ((ViewHost) lock).getFloatingGroup();
         if (floatingGroup != null) {
-            if (((ViewHost) obj2).isFloatingEnabled()) {
+            if (((ViewHost) lock).isFloatingEnabled()) {
                 obj = 1;
             } else {
                 obj = null;
@@ -255,14 +250,13 @@ public final class FloatingViewController {
 
     public final void updatePosition() {
         Object obj;
-        Object obj2 = this.lock;
-        if (((ViewHost) obj2).isFloatingEnabled()) {
+        if (((ViewHost) lock).isFloatingEnabled()) {
             obj = 1;
         } else {
             obj = null;
         }
         if (obj != null) {
-            ViewGroup floatingGroup = ((ViewHost) obj2).getFloatingGroup();
+            ViewGroup floatingGroup = ((ViewHost) lock).getFloatingGroup();
             View anchorView = getAnchorView();
             if (floatingGroup != null && anchorView != null) {
                 boolean isVisibleEnough = isVisibleEnough();

@@ -22,12 +22,10 @@ public final class FlowData {
         if (obj != this) {
             if (obj instanceof FlowData) {
                 FlowData other = (FlowData) obj;
-                FlowController controller = this.flowController;
                 FlowController otherController = other.flowController;
-                if (controller != null ? controller.equals(otherController) : otherController == null) {
-                    ElementsFlowPresenter flowPresenter = this.elementsFlowPresenter;
+                if (flowController != null ? flowController.equals(otherController) : otherController == null) {
                     ElementsFlowPresenter otherFlowPresenter = other.elementsFlowPresenter;
-                    if (flowPresenter != null ? flowPresenter.equals(otherFlowPresenter) : otherFlowPresenter == null) {
+                    if (elementsFlowPresenter != null ? elementsFlowPresenter.equals(otherFlowPresenter) : otherFlowPresenter == null) {
                         return true;
                     }
                 }
@@ -39,12 +37,10 @@ public final class FlowData {
 
     @Override
     public final int hashCode() {
-        FlowController controller = this.flowController;
-        int hashCode = controller == null ? 0 : controller.hashCode();
-        ElementsFlowPresenter flowPresenter = this.elementsFlowPresenter;
+        int hashCode = flowController == null ? 0 : flowController.hashCode();
         // A null field hashes as 0. With both null the result is 1000003 * 1000003 wrapped to int,
         // which is -721379959.
-        return ((hashCode ^ 1000003) * 1000003) ^ (flowPresenter != null ? flowPresenter.hashCode() : 0);
+        return ((hashCode ^ 1000003) * 1000003) ^ (elementsFlowPresenter != null ? elementsFlowPresenter.hashCode() : 0);
     }
 
     @Override

@@ -99,23 +99,22 @@ public final class FlowErrorLogger extends bwpg implements bwqr {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
         	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             AppTimerKey appTimerKey = AppTimerState.DEFAULT_KEY;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).j((Throwable) cause).k("com/google/android/apps/youtube/app/wellness/apptimer/AppTimerStateController", "startAppTimerPolling$<anonymous>$<anonymous>", 187, "AppTimerStateController.kt")).s("Error in polling flow, max retries reached.");
             return bwmn.a;
-        } else if (i == 1) {
+        } else if (kind == 1) {
         	CoreUtils.throwOnFailure(result);
             Logger2.log("AppIconGuideObserver", 6, "Error observing guide response", (Throwable) this.error);
             return bwmn.a;
-        } else if (i == 2) {
+        } else if (kind == 2) {
         	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).j((Throwable) cause).k("com/google/android/libraries/youtube/common/util/AudioMonitor", "init$<anonymous>$<anonymous>", 70, "AudioMonitor.kt")).s("AudioMonitor stream volume flow broken");
             return bwmn.a;
-        } else if (i != 3) {
+        } else if (kind != 3) {
         	CoreUtils.throwOnFailure(result);
             Object cause = this.error;
             RiveSignalKind riveSignalKind = RiveSignalKind.INSTANCE;

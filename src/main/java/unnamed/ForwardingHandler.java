@@ -14,16 +14,14 @@ final class ForwardingHandler implements RequestCallback {
 
 	@Override
 	public final void onSuccess(Object result, RequestInfo callback) {
-		RequestController f = this.owner;
 		FetchResult fetchResult = (FetchResult) result;
-		f.finishRequest(index);
-		RequestController.access$7700(f, fetchResult, callback);
+		owner.finishRequest(index);
+		RequestController.access$7700(owner, fetchResult, callback);
 	}
 
 	@Override
 	public final void onFailure(RequestError error, RequestInfo callback) {
-		RequestController f = this.owner;
-		f.finishRequest(index);
-		RequestController.access$7800(f, error, callback);
+		owner.finishRequest(index);
+		RequestController.access$7800(owner, error, callback);
 	}
 }

@@ -229,14 +229,13 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
             int height = this.height;
 
             int bottomInset;
-            InsetsTracker provider = this.insetsProvider;
             if (useSecondary) {
-                bottomInset = provider.sizeExcluding(EnumSet.of(CountCategory.WINDOW_INSETS));
+                bottomInset = insetsProvider.sizeExcluding(EnumSet.of(CountCategory.WINDOW_INSETS));
             } else {
                 boolean translucent;
                 int barCount;
-                bottomInset = provider.currentSize;
-                barCount = provider.getCount(CountCategory.PIVOT_BAR);
+                bottomInset = insetsProvider.currentSize;
+                barCount = insetsProvider.getCount(CountCategory.PIVOT_BAR);
                 ExperimentFlags gridFlags = this.flags;
                 // The inner subtraction cancels the insets.bottom that is taken off again below,
                 // so the net bottom is height - currentSize. For example, currentSize 150 and

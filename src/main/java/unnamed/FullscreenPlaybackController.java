@@ -244,10 +244,9 @@ public final class FullscreenPlaybackController
      */
     @Override
     protected final int getCountdownSeconds() {
-        ExperimentFlagReader flags = this.experimentsFlags;
         int seconds = 0;
 
-        if (!flags.isEnabled(353, 45834348L, false) || !this.wasShown || this.hasPendingPrompt) {
+        if (!experimentsFlags.isEnabled(353, 45834348L, false) || !this.wasShown || this.hasPendingPrompt) {
             if (this.playerState.isMaximized() && (!this.isSettingEnabled() || !this.playerState.isFullscreen())
                     && super.getCurrentIndex() >= 0) {
                 seconds = super.getCurrentIndex();
@@ -448,12 +447,11 @@ public final class FullscreenPlaybackController
             this.hasPendingPrompt = false;
             this.releasePendingKey();
             if (state == PlaybackState.PLAYBACK_LOADED) {
-                PlaybackController controller = this.playbackController;
-                if (controller != null) {
+                if (playbackController != null) {
                     // Subscribes only when no live subscription exists, so repeated
                     // PLAYBACK_LOADED events never stack subscriptions.
                     if (this.subscription == null || this.subscription.isDisposed()) {
-                        this.subscription = controller.events.videoChanges().subscribe(this.fullscreenListener);
+                        this.subscription = playbackController.events.videoChanges().subscribe(this.fullscreenListener);
                     }
                 }
             } else {
@@ -600,13 +598,12 @@ public final class FullscreenPlaybackController
         }
 
         FormatInfo endpoint = (FormatInfo) this.optionalEndpoint.get();
-        LaunchDispatcher dispatcher = this.requestDispatcher;
         LaunchBuilder builder = LaunchFactory.newBuilder();
         builder.setEndpoint(endpoint);
         builder.setAutoplay(true);
         builder.callback = this;
         CommandRouter router = builder.router = this.commandRouter;
-        dispatcher.dispatch(builder.build()).execute();
+        requestDispatcher.dispatch(builder.build()).execute();
         // Title runs are inspected only when bit 31 (0x80000000, the int sign bit) is set.
         if ((endpoint.presenceBits & 0x80000000) == 0) {
             return;

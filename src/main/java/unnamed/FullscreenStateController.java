@@ -244,7 +244,6 @@ public final class FullscreenStateController implements FullscreenCallbacks {
         }
         View sourceView = fullscreenRequest.getSourceView();
         if (sourceView != null) {
-            ValueHolder4 rectHolder = this.sourceRectHolder;
             SourceRectCalculator calculator = (SourceRectCalculator) this.sourceRectProvider.oY();
             Object containerProvider = calculator.containerHolder.provider;
             Rect rect;
@@ -281,7 +280,7 @@ public final class FullscreenStateController implements FullscreenCallbacks {
                 // rect then starts at (100, 226).
                 rect.offset(offsetX, top - windowInsets2.insets.bounds.top);
             }
-            ((Rect) rectHolder.delegate).set(rect);
+            ((Rect) sourceRectHolder.delegate).set(rect);
         }
         // The argument is true only when a source view exists, that is, when a source rect was
         // just stored.

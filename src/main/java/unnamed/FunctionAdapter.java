@@ -58,10 +58,9 @@ public final class FunctionAdapter implements bvgd {
                 // An empty input returns bvdo.g() without touching the store. A present doc id is
                 // validated before it is written.
                 if (optional2.isPresent()) {
-                    Object obj2 = this.source;
                     String docId = (String) optional2.get();
                     StringChecks.validate(docId);
-                    return ((ProductNavController) obj2).offerStore.updateAsync(6, new DocIdUpdater(docId, 12), "Error updating product nav highlighted offer docid");
+                    return ((ProductNavController) source).offerStore.updateAsync(6, new DocIdUpdater(docId, 12), "Error updating product nav highlighted offer docid");
                 }
                 return bvdo.g();
             case 3:
@@ -73,9 +72,8 @@ public final class FunctionAdapter implements bvgd {
                 if (!bool2.booleanValue()) {
                     return bvef.R(ProfileFeatureState.DISABLED);
                 }
-                Object obj3 = this.source;
                 StateMapper stateMapper = new StateMapper(15);
-                ProfileFeatureController controller = (ProfileFeatureController) obj3;
+                ProfileFeatureController controller = (ProfileFeatureController) source;
                 return bvef.V(controller.enabledStates.U(stateMapper).aj(ProfileFeatureState.ENABLED_FROM_PROFILE), ((ProfileRepository) controller.profileRepositoryProvider.oY()).observeProfile().K(new ProfileFilter(11)).U(new StateMapper(16)).Z(controller.scheduler));
             case 5:
                 // Success result: flag bits 1, 2, 4 and 8 mark status, success, requestId and

@@ -63,9 +63,8 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 0:
                 {
                     Object owner = this.primary;
-                    Object extraValue = this.extra;
                     Collection collection = (Collection) result;
-                    String name = (String) extraValue;
+                    String name = (String) extra;
                     ((RequestHandler) owner).handleRequest(name, 2, collection);
                     break;
                 }
@@ -91,9 +90,8 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 2:
                 {
                     Object owner = this.primary;
-                    Object extraValue = this.extra;
                     Collection collection = (Collection) result;
-                    String name = (String) extraValue;
+                    String name = (String) extra;
                     ((RequestHandler) owner).handleRequest(name, 3, collection);
                     break;
                 }
@@ -121,9 +119,8 @@ public final class FutureCallbackAdapter2 implements bajh {
                         // object.
                         alks1.hasOverride = true;
                     }
-                    Object extraValue = this.extra;
                     EventChannel channel1 = holder1.responseSubject;
-                    Command command1 = (Command) extraValue;
+                    Command command1 = (Command) extra;
                     channel1.publish(new PlayerUpdate(command1, alks1));
                     return;
                 }
@@ -152,10 +149,9 @@ public final class FutureCallbackAdapter2 implements bajh {
                 }
             case 6:
                 {
-                    Object extraValue = this.extra;
                     Object owner = this.primary;
                     ControllerResult result1 = (ControllerResult) result;
-                    ((ShortsCreationController) owner).onResult(result1, (String) extraValue);
+                    ((ShortsCreationController) owner).onResult(result1, (String) extra);
                     return;
                 }
             case 7:
@@ -163,8 +159,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                     Payload payload1 = (Payload) result;
                     // Throws NullPointerException on a null payload before anything is stored.
                     payload1.getClass();
-                    Object extraValue = this.extra;
-                    ((Store) ((Holder) this.primary).store).put((String) extraValue, payload1);
+                    ((Store) ((Holder) this.primary).store).put((String) extra, payload1);
                     return;
                 }
             case 8:
@@ -192,23 +187,20 @@ public final class FutureCallbackAdapter2 implements bajh {
                 {
                     Set set = (Set) result;
                     aznl allowedUrls = WebController.allowedUrls;
-                    Object extraValue = this.extra;
-                    ((WebController) this.primary).webView.loadUrl((String) extraValue);
+                    ((WebController) this.primary).webView.loadUrl((String) extra);
                     return;
                 }
             case 10:
                 {
                     Set set = (Set) result;
                     FragmentLogger fragmentLogger = WebController2.fragmentLogger;
-                    Object extraValue = this.extra;
-                    ((WebController2) this.primary).webView.loadUrl((String) extraValue);
+                    ((WebController2) this.primary).webView.loadUrl((String) extra);
                     return;
                 }
             case 11:
                 {
-                    Object extraValue = this.extra;
                     LoadResult loadResult1 = (LoadResult) result;
-                    LoadRequest request1 = (LoadRequest) extraValue;
+                    LoadRequest request1 = (LoadRequest) extra;
                     // A request already marked done gets no further work from a late result.
                     if (!request1.done) {
                         DataLoader loader = request1.dataLoader;
@@ -226,7 +218,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                             request1.fail(new RuntimeException(message));
                             return;
                         }
-                        (request1.loadResult = (ResultWriter) result1.result).start(request1.listener, (ResultListener) extraValue);
+                        (request1.loadResult = (ResultWriter) result1.result).start(request1.listener, (ResultListener) extra);
                         // done is checked again after start, and complete runs only if the request
                         // became done by then.
                         if (request1.done) {
@@ -274,20 +266,19 @@ public final class FutureCallbackAdapter2 implements bajh {
                     // The lock is the shared accumulator. onBatchComplete below runs after the
                     // lock is released.
                     synchronized (this.extra) {
-                        Object extraValue = this.extra;
-                        List items = ((ResponseAccumulator) extraValue).items;
+                        List items = ((ResponseAccumulator) extra).items;
                         ResponseInfo info1 = response1.info;
                         // A missing info is read as ResponseInfo.DEFAULT here and in each read
                         // below, so a response without info adds no entries instead of throwing.
                         items.addAll((info1 == null ? ResponseInfo.DEFAULT : info1).entries);
-                        List keys = ((ResponseAccumulator) extraValue).keys;
+                        List keys = ((ResponseAccumulator) extra).keys;
                         Object owner = this.primary;
                         ResponseInfo info2 = response1.info;
                         int size = (info2 == null ? ResponseInfo.DEFAULT : info2).entries.size();
                         // One key is appended per batch, derived from that batch's entry count.
                         // For example, a batch of 3 entries adds keyForCount(3).
                         keys.add(((ChapterCursor) owner).keyForCount(size));
-                        ResultDispatcher dispatcher = ((ResponseAccumulator) extraValue).dispatcher;
+                        ResultDispatcher dispatcher = ((ResponseAccumulator) extra).dispatcher;
                         aznl items1 = aznl.n(items);
                         ResponseInfo info3 = response1.info;
                         int flags1 = (info3 == null ? ResponseInfo.DEFAULT : info3).bitField & 1;
@@ -298,11 +289,11 @@ public final class FutureCallbackAdapter2 implements bajh {
                         dispatcher.post(new ResponseEvent(items1, empty1, 1 == flags1, keys1));
                         ResponseInfo info4 = response1.info;
                         int flags2 = (info4 == null ? ResponseInfo.DEFAULT : info4).bitField & 1;
-                        ((ResponseAccumulator) extraValue).hasMore = 1 != flags2 ? false : flag;
+                        ((ResponseAccumulator) extra).hasMore = 1 != flags2 ? false : flag;
                         // refreshState runs before failed is cleared, so it still sees the value
                         // left by the previous batch.
-                        ResponseAccumulator.refreshState((ResponseAccumulator) extraValue);
-                        ((ResponseAccumulator) extraValue).failed = false;
+                        ResponseAccumulator.refreshState((ResponseAccumulator) extra);
+                        ((ResponseAccumulator) extra).failed = false;
                     }
                     ((ResponseAccumulator) this.extra).onBatchComplete();
                     return;
@@ -310,24 +301,22 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 15:
                 {
                     boolean enabled = (Boolean) result;
-                    Object extraValue = this.extra;
                     // A false result is reported through onInitFailed with an
                     // IllegalStateException, the same callback a future failure uses.
                     if (enabled) {
                         InitResult initResult = (InitResult) this.primary;
-                        ((InitCallback) extraValue).onInitialized(initResult);
+                        ((InitCallback) extra).onInitialized(initResult);
                         return;
                     }
                     IllegalStateException error = new IllegalStateException("Initialization failed");
-                    ((InitCallback) extraValue).onInitFailed(error);
+                    ((InitCallback) extra).onInitFailed(error);
                     return;
                 }
             case 16:
                 {
                     Void v = (Void) result;
-                    Object extraValue = this.extra;
                     CacheStore store = (CacheStore) this.primary;
-                    ((Reporter) store.reporter).reportWithDetail("CACHE_STORE_REFRESH_SUCCEEDED", (String) extraValue);
+                    ((Reporter) store.reporter).reportWithDetail("CACHE_STORE_REFRESH_SUCCEEDED", (String) extra);
                     Object clock = store.clock;
                     Instant instant = ((Clock2) clock).now();
                     Duration duration1 = AccountCache.cacheTtl;
@@ -354,8 +343,7 @@ public final class FutureCallbackAdapter2 implements bajh {
             case 17:
                 {
                     int mapped = CoreUtils.mapEnumToCode((ResultCode) result);
-                    Object extraValue = this.extra;
-                    ((AdSink) this.primary).reportResult((AdInsertionRequest) extraValue, mapped);
+                    ((AdSink) this.primary).reportResult((AdInsertionRequest) extra, mapped);
                     return;
                 }
             case 18:
@@ -488,12 +476,10 @@ public final class FutureCallbackAdapter2 implements bajh {
                         if (false) {
                             throw (IOException) null;
                         }
-                        Object extraValue = this.extra;
-                        Object context1 = ((Wrapper) extraValue).context;
-                        Object optionalValue = ((Wrapper) extraValue).optionalValue;
-                        Object primaryValue = this.primary;
-                        StateManager stateManager = (StateManager) ((Wrapper) extraValue).stateManager;
-                        UploadRequest3 request1 = (UploadRequest3) primaryValue;
+                        Object context1 = ((Wrapper) extra).context;
+                        Object optionalValue = ((Wrapper) extra).optionalValue;
+                        StateManager stateManager = (StateManager) ((Wrapper) extra).stateManager;
+                        UploadRequest3 request1 = (UploadRequest3) primary;
                         OptionalValue optional1 = (OptionalValue) optionalValue;
                         ChipRenderer2.render((Context) context1, optional1, request1, stateManager);
                         return;
@@ -557,8 +543,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                     CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.c(), "Failed to save to offline account store",
                             "com/google/android/libraries/youtube/account/kids/whoswatching/cache/WhosWatchingCacheStoreImpl$2",
                             "onFailure", '\u0120', "WhosWatchingCacheStoreImpl.java", error);
-                    Object extraValue = this.extra;
-                    ((Reporter) ((CacheStore) this.primary).reporter).reportWithDetail("CACHE_STORE_REFRESH_FAILED", (String) extraValue);
+                    ((Reporter) ((CacheStore) this.primary).reporter).reportWithDetail("CACHE_STORE_REFRESH_FAILED", (String) extra);
                     return;
                 }
             case 17:
@@ -597,9 +582,8 @@ public final class FutureCallbackAdapter2 implements bajh {
                 }
             default:
                 {
-                    Object extraValue = this.extra;
                     LogLevel2 level1 = LogLevel2.ERROR_LEVEL_ERROR;
-                    ((FontHolder) extraValue).logEvent(level1, "Download fonts future failed.", error);
+                    ((FontHolder) extra).logEvent(level1, "Download fonts future failed.", error);
                     return;
                 }
         }

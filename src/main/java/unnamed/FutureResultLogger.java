@@ -87,9 +87,8 @@ public final class FutureResultLogger implements Runnable {
                 // Details are merged only for a non-null result. Failures and null results log
                 // baseProto alone.
                 if (result != null) {
-                    var extractor = this.detailsExtractor;
                     ProtoBuilder builder = auxiliaryProto.toBuilder();
-                    builder.mergeFrom(extractor.extract(result));
+                    builder.mergeFrom(detailsExtractor.extract(result));
                     auxiliaryProto = (OperationDetails) builder.build();
                 }
 

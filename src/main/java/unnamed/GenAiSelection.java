@@ -53,10 +53,8 @@ public final class GenAiSelection {
 
     @Override
     public final String toString() {
-        CreationAsset asset = this.creationAsset;
-        SerializedData data = this.serializedVapiData;
         StickerAsset sticker = this.stickerAsset;
         // Each field's toString is called directly, since the constructor rejects null.
-        return "GenAiSelection{creationAsset=" + asset.toString() + ", serializedVapiData=" + data.toString() + ", stickerAsset=" + sticker.toString() + "}";
+        return "GenAiSelection{creationAsset=" + creationAsset.toString() + ", serializedVapiData=" + serializedVapiData.toString() + ", stickerAsset=" + sticker.toString() + "}";
     }
 }

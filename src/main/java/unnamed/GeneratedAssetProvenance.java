@@ -38,8 +38,7 @@ public final class GeneratedAssetProvenance {
     public final int hashCode() {
         ProtoLite generatedAsset = this.generatedAssetReportMetadata;
         int assetHashCode = generatedAsset == null ? 0 : generatedAsset.hashCode();
-        ByteBlob mediaParams = this.serializedGenerativeMediaParams;
-        int mediaParamsHashCode = mediaParams != null ? mediaParams.hashCode() : 0;
+        int mediaParamsHashCode = serializedGenerativeMediaParams != null ? serializedGenerativeMediaParams.hashCode() : 0;
         // Fields are combined with base 31. With both objects null, the result is (0 * 31 + 0) *
         // 31 + hashBoolean(isGeneratedVideoMuted).
         return (assetHashCode * 31 + mediaParamsHashCode) * 31 + CoreUtils.hashBoolean(this.isGeneratedVideoMuted);
@@ -48,7 +47,6 @@ public final class GeneratedAssetProvenance {
     @Override
     public final String toString() {
         ProtoLite p0 = this.generatedAssetReportMetadata;
-        ByteBlob p1 = this.serializedGenerativeMediaParams;
-        return "GeneratedAssetProvenance(generatedAssetReportMetadata=" + p0 + ", serializedGenerativeMediaParams=" + p1 + ", isGeneratedVideoMuted=" + this.isGeneratedVideoMuted + ")";
+        return "GeneratedAssetProvenance(generatedAssetReportMetadata=" + p0 + ", serializedGenerativeMediaParams=" + serializedGenerativeMediaParams + ", isGeneratedVideoMuted=" + this.isGeneratedVideoMuted + ")";
     }
 }

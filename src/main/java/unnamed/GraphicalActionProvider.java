@@ -60,9 +60,8 @@ public final class GraphicalActionProvider implements ItemProvider, TapHandler {
      */
     @Override // unnamed.ItemProvider
     public OverlayItem createOverlayItem(TimelineState timelineState) {
-        int i = this.variant;
         OverlayItem overlayItem = null;
-        if (i != 0) {
+        if (variant != 0) {
             TimelineSegment timelineSegment2 = timelineState.selectedSegment;
             if (timelineSegment2 != null && timelineSegment2.traits.contains(ItemFlag.GRAPHICAL)) {
                 Composition composition2 = ((SessionProvider) this.prefsStoreOrSessionProvider).getComposition();

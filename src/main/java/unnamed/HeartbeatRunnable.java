@@ -38,7 +38,6 @@ public final class HeartbeatRunnable implements Runnable {
     @Override
     public final void run() {
         if (variant != 0) {
-            int type = this.triggerType;
             StringBuilder urlBuilder = new StringBuilder();
             // The query carries the timestamp, the request id and the trigger type name, in that
             // order.
@@ -47,12 +46,12 @@ public final class HeartbeatRunnable implements Runnable {
             urlBuilder.append("&requestID=");
             urlBuilder.append(this.requestId);
             urlBuilder.append("&triggerType=");
-            urlBuilder.append(TriggerTypes.name(type));
+            urlBuilder.append(TriggerTypes.name(triggerType));
             Uri uri = Uri.parse(urlBuilder.toString());
             HeartbeatConfig config = (HeartbeatConfig)this.owner;
             Provider senderProvider = config.clockProvider;
             ClockSource2 unusedSender = (ClockSource2) senderProvider.get();
-            PingRequest request = new PingRequest(1, TriggerTypes.name(type));
+            PingRequest request = new PingRequest(1, TriggerTypes.name(triggerType));
             request.setUri(uri);
             // The ping is report-only and carries both the raw video id and the resolved one.
             request.reportOnly = true;
@@ -69,9 +68,8 @@ public final class HeartbeatRunnable implements Runnable {
             // Only the first run for an entry is recorded. A nonzero firstSeenMillis means it is
             // already set, and later runs leave it unchanged.
             if (entry != null && entry.firstSeenMillis == 0L) {
-                int type = this.triggerType;
                 entry.firstSeenMillis = this.timestamp;
-                entry.triggerType = type;
+                entry.triggerType = triggerType;
                 entry.logged = true;
             }
         }

@@ -64,12 +64,11 @@ public final class HighlightRegistryEntry {
     @Override
     public final int hashCode() {
 
-        Uri uri = this.clipUri;
-        int hashCode = uri == null ? 0 : uri.hashCode();
+        int hashCode = clipUri == null ? 0 : clipUri.hashCode();
         String projectId = this.projectId;
         // Fields are folded in with multiplier 31, and a null field counts as 0. This agrees with
         // equals, so equal entries hash alike.
-        return ((((((uri == null ? 0 :
+        return ((((((clipUri == null ? 0 :
                 hashCode) * 31) + (projectId == null ? 0 : projectId.hashCode())) * 31) + CoreUtils.hashBoolean(this
                 .pendingDeletion)) * 31) + (this.latencyActionLogger !=
                 null ? this.latencyActionLogger.hashCode() : 0);

@@ -118,20 +118,17 @@ public final class HsdpOpenRunnable implements Runnable {
                     userBadge.targetAppPackageName = this.target;
                     userBadge.referrer = this.referrerValue;
                     userBadge.setExtraQueryParams((Map) this.extras);
-                    Object obj = this.context;
-                    if (obj != null) {
-                        userBadge.binder = obj;
+                    if (context != null) {
+                        userBadge.binder = context;
                     }
                     // A single-request batch is sent only when all three are set. Otherwise the
                     // missing names are collected and an IllegalStateException is thrown, e.g.
                     // "Missing required properties: referrer".
                     if (userBadge.targetAppPackageName != null && userBadge.referrer != null && userBadge.extraQueryParams != null) {
-                        Object obj2 = this.listener;
-                        Object obj3 = this.primaryService;
                         String referrer = (String) userBadge.referrer;
                         String targetAppPackageName = (String) userBadge.targetAppPackageName;
                         List requests = RequestLists.listOf(new HsdpOpenRequest(targetAppPackageName, referrer, (Map) userBadge.extraQueryParams, (IBinder) userBadge.binder));
-                        ((HsdpServiceClient) obj3).openBatch(requests, new HsdpOpenResultCallback((HsdpOpenListener) obj2));
+                        ((HsdpServiceClient) primaryService).openBatch(requests, new HsdpOpenResultCallback((HsdpOpenListener) listener));
                         return;
                     }
                     StringBuilder stringBuilder = new StringBuilder();
@@ -149,20 +146,14 @@ public final class HsdpOpenRunnable implements Runnable {
                     sb.append(stringBuilder.toString());
                     throw new IllegalStateException(sb.toString());
                 } else if (caseId == 3) {
-                    Object obj4 = this.extras;
-                    Object obj5 = this.context;
-                    Object obj6 = this.referrerValue;
-                    Object obj7 = this.target;
-                    Object obj8 = this.primaryService;
                     // A RuntimeException from the legacy open is logged, and a retry task is
                     // posted through the listener instead of the exception being thrown.
                     try {
-                        ((LegacyHsdpServiceClient) obj8).open(((HsdpTarget) obj7).packageName, (String) obj6, (HsdpOpenCallback) obj5, (Map) obj4);
+                        ((LegacyHsdpServiceClient) primaryService).open(((HsdpTarget) target).packageName, (String) referrerValue, (HsdpOpenCallback) context, (Map) extras);
                     } catch (RuntimeException e) {
-                        Object obj9 = this.listener;
-                        HsdpOpenListener openListener = (HsdpOpenListener) obj9;
+                        HsdpOpenListener openListener = (HsdpOpenListener) listener;
                         openListener.logFailure("Legacy HSDP open failed", e);
-                        openListener.post(new HsdpRetryTask(obj9, obj8, obj5, 5, (short[]) null));
+                        openListener.post(new HsdpRetryTask(listener, primaryService, context, 5, (short[]) null));
                     }
                 } else if (caseId == 4) {
                     // Builds a marker from the spec. target is the source start time,
@@ -182,30 +173,23 @@ public final class HsdpOpenRunnable implements Runnable {
                 } else if (caseId == 5) {
                     SegmentController controller2 = (SegmentController) this.context;
                     PlaybackTimeline timeline = controller2.timeline;
-                    Object obj10 = this.referrerValue;
-                    Object obj11 = this.target;
-                    Object obj12 = this.primaryService;
                     // The segment is stored as pending before the flag is set to true.
-                    controller2.pendingSegment = Optional.of(timeline.createSegment((SegmentSpec) this.listener, (Duration) obj12, (Duration) obj11, (Duration) obj10));
+                    controller2.pendingSegment = Optional.of(timeline.createSegment((SegmentSpec) this.listener, (Duration) primaryService, (Duration) target, (Duration) referrerValue));
                     ((AtomicBoolean) this.extras).set(true);
                 } else {
                     // Runs the command first, then hides the message.
-                    Object obj13 = this.extras;
-                    Object obj14 = this.target;
-                    ((EndpointExecutor) this.primaryService).execute((CommandModel) obj14, (Map) obj13);
-                    Object obj15 = this.referrerValue;
+                    ((EndpointExecutor) this.primaryService).execute((CommandModel) target, (Map) extras);
                     // The state is fetched twice from the provider. The first result receives the
                     // update, and the second supplies the builder.
-                    MessageState messageState = (MessageState) ((ComponentProvider2) obj15).get();
-                    MessageStateBuilder builder = ((MessageState) ((ComponentProvider2) obj15).get()).toBuilder();
+                    MessageState messageState = (MessageState) ((ComponentProvider2) referrerValue).get();
+                    MessageStateBuilder builder = ((MessageState) ((ComponentProvider2) referrerValue).get()).toBuilder();
                     builder.setText(((Context) this.context).getString(2132018155));
                     builder.setVisible(false);
                     messageState.setState(builder.build());
-                    Object obj16 = this.listener;
                     // With a dialog state, the command event is sent first, then the follow-up if
                     // there is one, and then the dialog is dismissed if present.
-                    if (obj16 != null) {
-                        DialogActionState dialogState = (DialogActionState) obj16;
+                    if (listener != null) {
+                        DialogActionState dialogState = (DialogActionState) listener;
                         CommandEvent event = new CommandEvent(dialogState.command);
                         CommandEventSink eventSink = dialogState.eventSink;
                         eventSink.send(event);
@@ -220,23 +204,13 @@ public final class HsdpOpenRunnable implements Runnable {
                     }
                 }
             } else {
-                Object obj17 = this.extras;
-                Object obj18 = this.target;
-                Object obj19 = this.primaryService;
-                Object obj20 = this.listener;
-                Object obj21 = this.context;
-                ((EntryAnimator) this.referrerValue).animate((AnimationState) obj21, (AnimationState) obj20, (ItemBounds) obj19, (ItemBounds) obj18, (java.util.Map.Entry) obj17);
+                ((EntryAnimator) this.referrerValue).animate((AnimationState) context, (AnimationState) listener, (ItemBounds) primaryService, (ItemBounds) target, (java.util.Map.Entry) extras);
             }
         } else {
-            Object obj22 = this.extras;
-            Object obj23 = this.listener;
-            Object obj24 = this.referrerValue;
-            Object obj25 = this.target;
-            Object obj26 = this.primaryService;
             // Only RuntimeException is caught. It is logged and handed to the listener held in
             // context; other throwables propagate.
             try {
-                ((HsdpServiceClient) obj26).open(((HsdpTarget) obj25).packageName, (String) obj24, (HsdpOpenCallback) obj23, (Map) obj22);
+                ((HsdpServiceClient) primaryService).open(((HsdpTarget) target).packageName, (String) referrerValue, (HsdpOpenCallback) listener, (Map) extras);
             } catch (RuntimeException e2) {
                 HsdpOpenListener openListener = (HsdpOpenListener) this.context;
                 openListener.logFailure("HSDP service open failed", e2);

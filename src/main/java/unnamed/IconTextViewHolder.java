@@ -117,9 +117,8 @@ public final class IconTextViewHolder extends AbstractPresenter {
         this.trackingParams = bArr;
         // The impression is logged only when a logger was provided.
         if (bArr != null) {
-            InteractionLogger logger = this.interactionLogger;
-            if (logger != null) {
-                logger.logImpression(new VisualElement(bArr), null);
+            if (interactionLogger != null) {
+                interactionLogger.logImpression(new VisualElement(bArr), null);
             }
         }
         this.view.setOnClickListener(new PresenterClickListener(this, 13));

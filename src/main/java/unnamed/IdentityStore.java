@@ -139,8 +139,7 @@ public final class IdentityStore implements IdentityStoreApi {
         // The watched identity is matched by dataSyncId before the cache or storage is consulted.
         // dataSyncId must not be null, because a ConcurrentHashMap lookup with a null key throws.
         if (watched == null || !watched.dataSyncId.equals(dataSyncId)) {
-            Map cache = this.identityCache;
-            candidate = (Identity) cache.get(dataSyncId);
+            candidate = (Identity) identityCache.get(dataSyncId);
             if (candidate == null) {
                 if ("".equals(dataSyncId)) {
                     candidate = EmptyIdentity.INSTANCE;
@@ -151,13 +150,13 @@ public final class IdentityStore implements IdentityStoreApi {
                     if (!ThreadGuard.isBackground()) {
                         ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.logBuilder()).at("com/google/android/libraries/youtube/account/identity/DefaultIdentityStoreLockFix", "getIdentityByDataSyncId", 218, "DefaultIdentityStoreLockFix.java")).log("AbstractIdentityStore getIdentityByDataSyncId() hitting DB on main thread.");
                     }
-                    candidate = (Identity) cache.get(dataSyncId);
+                    candidate = (Identity) identityCache.get(dataSyncId);
                     if (candidate == null) {
                         candidate = ((IdentityDatabase) this.accountStorage).getIdentity(dataSyncId, true);
                         // Only hits are cached, because ConcurrentHashMap rejects null values. An
                         // unknown id therefore goes to storage on every call.
                         if (candidate != null) {
-                            cache.put(dataSyncId, candidate);
+                            identityCache.put(dataSyncId, candidate);
                         }
                     }
                 }
@@ -251,22 +250,21 @@ public final class IdentityStore implements IdentityStoreApi {
 
     @Override
     public final void loadFromPreferences() {
-        SharedPreferences p = this.preferences;
-        String accountName = p.getString("user_account", null);
-        String identityId = p.getString("user_identity_id", null);
-        String dataSyncId = p.getString("datasync_id", "");
-        boolean incognito = p.getBoolean("IS_INCOGNITO_SESSION_IDENTITY", false);
-        boolean persona = p.getBoolean("persona_account", false);
-        boolean unicorn = p.getBoolean("IS_UNICORN_CHILD_ACCOUNT", false);
-        boolean griffin = p.getBoolean("HAS_GRIFFIN_POLICY", false);
-        boolean childOver13 = p.getBoolean("IS_CHILD_ACCOUNT_OVER_13", false);
+        String accountName = preferences.getString("user_account", null);
+        String identityId = preferences.getString("user_identity_id", null);
+        String dataSyncId = preferences.getString("datasync_id", "");
+        boolean incognito = preferences.getBoolean("IS_INCOGNITO_SESSION_IDENTITY", false);
+        boolean persona = preferences.getBoolean("persona_account", false);
+        boolean unicorn = preferences.getBoolean("IS_UNICORN_CHILD_ACCOUNT", false);
+        boolean griffin = preferences.getBoolean("HAS_GRIFFIN_POLICY", false);
+        boolean childOver13 = preferences.getBoolean("IS_CHILD_ACCOUNT_OVER_13", false);
         // A mapped code of 0 is treated as delegation type 2.
-        int mappedDelegationType = CoreUtils.mapEnumCode(p.getInt("delegation_type", 1));
+        int mappedDelegationType = CoreUtils.mapEnumCode(preferences.getInt("delegation_type", 1));
         if (mappedDelegationType == 0) {
             mappedDelegationType = 2;
         }
-        String displayName = p.getString("user_identity", null);
-        String delegationContext = p.getString("delegation_context", "NO_DELEGATION_CONTEXT");
+        String displayName = preferences.getString("user_identity", null);
+        String delegationContext = preferences.getString("delegation_context", "NO_DELEGATION_CONTEXT");
         if (true == Objects.equals(displayName, "No +Page Delegate")) {
             displayName = "";
         }
@@ -328,8 +326,7 @@ public final class IdentityStore implements IdentityStoreApi {
     }
 
     public final AccountIdentity createIncognitoIdentity() {
-        SharedPreferences p = this.preferences;
-        int index = p.getInt("NEXT_INCOGNITO_SESSION_INDEX", 0);
+        int index = preferences.getInt("NEXT_INCOGNITO_SESSION_INDEX", 0);
         int next = index;
         String sessionId = MediaUtils.createIncognitoSessionId(next);
         // Advance until a session id is found that is not stored yet.
@@ -343,7 +340,7 @@ public final class IdentityStore implements IdentityStoreApi {
             } else {
                 // apply() writes asynchronously; the returned identity does not wait for the
                 // write.
-                p.edit().putInt("NEXT_INCOGNITO_SESSION_INDEX", next).apply();
+                preferences.edit().putInt("NEXT_INCOGNITO_SESSION_INDEX", next).apply();
                 return AccountIdentity.create(sessionId, "INCOGNITO_ACCOUNT_NAME", null, true, false, false, false, false, false, 2, sessionId);
             }
         }
@@ -428,9 +425,8 @@ public final class IdentityStore implements IdentityStoreApi {
     }
 
     public final ListenableFuture saveIdentity(AccountIdentity accountIdentity, boolean finishedLoginPage) {
-        SharedPreferences p = this.preferences;
         // Every save writes version 2, so loadLegacyIdentity finds nothing afterwards.
-        SharedPreferences.Editor editor = p.edit().putInt("identity_version", 2);
+        SharedPreferences.Editor editor = preferences.edit().putInt("identity_version", 2);
         if (accountIdentity == null) {
             // Signing out keeps the incognito keys untouched and records whether the login page
             // was finished.
@@ -497,13 +493,12 @@ public final class IdentityStore implements IdentityStoreApi {
     @Override
     public final String getVisitorId() {
         boolean incognito = isIncognito();
-        SharedPreferences p = this.preferences;
         String visitorId;
         if (incognito) {
             // isIncognito is true exactly when this key is set.
-            visitorId = p.getString("incognito_visitor_id", null);
+            visitorId = preferences.getString("incognito_visitor_id", null);
         } else {
-            visitorId = p.getString("visitor_id", null);
+            visitorId = preferences.getString("visitor_id", null);
         }
         return visitorId;
     }
@@ -633,13 +628,11 @@ public final class IdentityStore implements IdentityStoreApi {
 
     @Override
     public final boolean isSignedOut() {
-        SharedPreferences p = this.preferences;
-        return p.getBoolean("user_signed_out", false);
+        return preferences.getBoolean("user_signed_out", false);
     }
 
     public final boolean isIncognito() {
-        SharedPreferences p = this.preferences;
-        return p.getString("incognito_visitor_id", null) != null;
+        return preferences.getString("incognito_visitor_id", null) != null;
     }
 
     @Override

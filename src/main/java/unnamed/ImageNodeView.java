@@ -767,10 +767,9 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
             if (mPointerCount <= 1 && !this.touchMoved) {
                float dx = event.getX() - this.touchDownX;
                float dy = event.getY() - this.touchDownY;
-               int slop = this.touchSlop;
                // Squared distances are compared to avoid a square root. With a slop of 8, a move
                // of dx 6 and dy 6 gives 72 > 64, which counts as moved.
-               if (dx * dx + dy * dy > (float)(slop * slop)) {
+               if (dx * dx + dy * dy > (float)(touchSlop * touchSlop)) {
                   this.touchMoved = true;
                }
             }

@@ -56,14 +56,12 @@ public final class ImageParams {
     @Override
     public final String toString() {
         String ownVideoId = this.videoId;
-        int type = this.imageType;
-        int sourceType = this.imageSourceType;
         StringBuilder builder = new StringBuilder("ImageParams{videoId=");
         builder.append(ownVideoId);
         builder.append(", imageType=");
-        builder.append(type);
+        builder.append(imageType);
         builder.append(", imageSourceType=");
-        builder.append(sourceType);
+        builder.append(imageSourceType);
         builder.append("}");
         return builder.toString();
     }

@@ -37,9 +37,8 @@ public final class ImageSniffingExtractor implements Extractor {
 
     @Override // unnamed.Extractor
     public final void init(ExtractorOutput output) {
-        int i = this.kind;
         this.output = output;
-        if (i != 0) {
+        if (kind != 0) {
             // With heifExtractor present, init only stores output, and the delegate is initialized
             // after sniffing in read.
             if (this.heifExtractor == null) {
@@ -57,9 +56,8 @@ public final class ImageSniffingExtractor implements Extractor {
 
     @Override // unnamed.Extractor
     public final void release() {
-        int i = this.kind;
         // Kind 0 never releases the delegates.
-        if (i == 0) {
+        if (kind == 0) {
             return;
         }
         Extractor heif = this.heifExtractor;
@@ -70,9 +68,8 @@ public final class ImageSniffingExtractor implements Extractor {
 
     @Override // unnamed.Extractor
     public final void seek(long position, long timeUs) {
-        int i = this.kind;
         Extractor extractor = this.activeExtractor;
-        if (i != 0) {
+        if (kind != 0) {
             if (extractor != null) {
                 extractor.seek(position, timeUs);
                 return;
@@ -92,9 +89,8 @@ public final class ImageSniffingExtractor implements Extractor {
 
     @Override // unnamed.Extractor
     public final boolean sniff(ExtractorInput2 input) throws EOFException {
-        int i = this.kind;
         Extractor safeHeifExtractor = this.heifExtractor;
-        if (i != 0) {
+        if (kind != 0) {
             // Kind 0 asks the delegates, and other kinds use FormatSniffer.
             if (safeHeifExtractor != null && FormatSniffer.sniff(input, true)) {
                 return true;
@@ -116,9 +112,8 @@ public final class ImageSniffingExtractor implements Extractor {
 
     @Override // unnamed.Extractor
     public final int read(ExtractorInput2 input, PositionHolder seekPosition) throws IOException {
-        int i = this.kind;
         Extractor extractor = this.activeExtractor;
-        if (i != 0) {
+        if (kind != 0) {
             // Reaching this branch needs a non-null heifExtractor, and output set by init.
             // getClass() throws otherwise.
             if (extractor == null) {

@@ -165,8 +165,7 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
                 if (CoreUtils.shapeForNumber(thumbnailItem.sourceKind) == 2) {
                     drawable2 = this.context.getDrawable(2131231413);
                 } else {
-                    Context context3 = this.context;
-                    RippleDrawable rippleDrawable = (RippleDrawable) context3.getDrawable(2131234019);
+                    RippleDrawable rippleDrawable = (RippleDrawable) context.getDrawable(2131234019);
                     Optional empty = Optional.empty();
                     ThumbnailArgs thumbnailArgs4 = this.args;
                     if (thumbnailArgs4 != null) {
@@ -176,7 +175,7 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
                     // through getDimensionPixelSize. That rounds where the image uses the raw
                     // getDimension value, e.g. 10.4px becomes 10.
                     if (empty.isPresent() && rippleDrawable != null && (rippleDrawable.getDrawable(0) instanceof GradientDrawable)) {
-                        ((GradientDrawable) rippleDrawable.getDrawable(0)).setCornerRadius((float) context3.getResources().getDimensionPixelSize(((Integer) empty.get()).intValue()));
+                        ((GradientDrawable) rippleDrawable.getDrawable(0)).setCornerRadius((float) context.getResources().getDimensionPixelSize(((Integer) empty.get()).intValue()));
                     }
                     drawable2 = rippleDrawable;
                 }
@@ -206,8 +205,7 @@ public final class ImageThumbnailView extends ThumbnailPresenter implements Thum
                 // Applies the current selection at once, so the view does not wait for the first
                 // subscription event.
                 animateSelection(num2, elementsCacheWrapper.getCounter());
-                Context context4 = this.context;
-                ViewAccessibility.replaceAction(this.imageView, AccessibilityConstants.CLICK_ACTION, context4.getString(2132017425), null);
+                ViewAccessibility.replaceAction(this.imageView, AccessibilityConstants.CLICK_ACTION, context.getString(2132017425), null);
             }
         }
     }

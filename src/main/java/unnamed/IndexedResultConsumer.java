@@ -257,9 +257,8 @@ public final class IndexedResultConsumer implements Consumer {
                     }
                 }
                 Object successTarget = this.addendum;
-                int identifier3 = this.identifier;
                 SuccessListenerHolder successListener = (SuccessListenerHolder) successTarget;
-                successListener.listener.onItemLoaded((ReelModel) itemList, identifier3);
+                successListener.listener.onItemLoaded((ReelModel) itemList, identifier);
                 return;
             }
         }

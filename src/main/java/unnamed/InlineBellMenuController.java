@@ -112,12 +112,11 @@ public final class InlineBellMenuController {
                     // instance.
                     IconSpec iconSpec = inlineMenuItem.contentCase == 8 ? (IconSpec) inlineMenuItem.content : IconSpec.DEFAULT_INSTANCE;
                     if ((iconSpec.presenceBits & 1) != 0) {
-                        IconResolver resolver = this.iconResolver;
                         IconType iconType = IconType.forNumber(iconSpec.iconType);
                         if (iconType == null) {
                             iconType = IconType.UNKNOWN;
                         }
-                        int iconRes = resolver.getIconResource(iconType);
+                        int iconRes = iconResolver.getIconResource(iconType);
                         // A resource id of 0 means no drawable for this icon type, so the row
                         // keeps its layout icon.
                         if (iconRes != 0) {
@@ -206,10 +205,9 @@ public final class InlineBellMenuController {
             // give 648.
             PopupDismissListener popupDismissListener = new PopupDismissListener(this, view, anchorX - menuWidth + anchorWidth - anchorPaddingEnd + itemPaddingEnd);
             View decorView = null;
-            Context context2 = this.context;
             // A decor view is only available when the context is an Activity that has a window.
-            if (context2 instanceof Activity) {
-                Window window = ((Activity) context2).getWindow();
+            if (context instanceof Activity) {
+                Window window = ((Activity) context).getWindow();
                 if (window != null) {
                     decorView = window.getDecorView();
                 }

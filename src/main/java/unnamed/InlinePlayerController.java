@@ -932,7 +932,6 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             }
             requested = fullscreen;
         } else {
-            boolean supported = this.isFullscreenSupported;
             boolean noChange = false;
             boolean entering = true;
             // The labeled block separates the supported-enter path, which exits early with
@@ -940,7 +939,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             // fullscreenActive true and fullscreen false: pendingFullscreen becomes true and
             // entering false, so onMiniplayerHidden runs and FALSE is emitted.
             update: {
-                if (supported) {
+                if (isFullscreenSupported) {
                     if (fullscreen) {
                         enterFullscreenMode();
                         requested = true;

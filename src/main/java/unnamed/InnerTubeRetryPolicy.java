@@ -112,10 +112,7 @@ public final class InnerTubeRetryPolicy {
 	
 	@Override
     public final String toString() {
-        BackoffPolicy r = this.exponentialBackoffPolicy;
-        ResultCallback2 r1 = this.uriMutator;
-        ErrorPredicate r0 = this.isErrorRetryable;
-        return "InnerTubeRetryPolicy{isErrorRetryable=" + r0 + ", uriMutator=" + r1 + ", exponentialBackoffPolicy=" + r + "}";
+        return "InnerTubeRetryPolicy{isErrorRetryable=" + isErrorRetryable + ", uriMutator=" + uriMutator + ", exponentialBackoffPolicy=" + exponentialBackoffPolicy + "}";
     }
     
 }

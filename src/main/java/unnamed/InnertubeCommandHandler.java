@@ -213,10 +213,9 @@ public final class InnertubeCommandHandler implements CommandCallback {
 
                 // The setting is written only when both key and value are present.
                 if ((toggle.presenceBits & 1) != 0 && (toggle.presenceBits & 2) != 0) {
-                    Object target8 = this.target;
                     String key = toggle.key;
                     boolean val = toggle.value;
-                    ((SettingsStore) target8).setBoolean(key, val);
+                    ((SettingsStore) target).setBoolean(key, val);
                 }
                 break;
 
@@ -288,10 +287,9 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 // flagIds are processed only when loadIds is non-empty. Null load ids are skipped.
                 if (batchMsg.loadIds.size() != 0) {
                     for (String s : (Iterable<String>) batchMsg.loadIds) {
-                        Object target10 = this.target;
                         if (s == null) continue;
                         LoadCallback callback = new LoadCallback(3);
-                        ((AppOpsControlAudioWatcher) target10).runAfterLoad(s, callback);
+                        ((AppOpsControlAudioWatcher) target).runAfterLoad(s, callback);
                     }
                     for (String s2 : (Iterable<String>) batchMsg.flagIds) {
                         ((AppOpsControlAudioWatcher) this.target).setFlagOrRun(true, s2);
@@ -366,10 +364,9 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 // The card is shown only when presence bit 1 is set; a null card falls back to the
                 // default.
                 if ((openAlert.presenceBits & 1) != 0) {
-                    Object target12 = this.target;
                     CardData cardData = openAlert.card;
                     if (cardData == null) cardData = CardData.DEFAULT_INSTANCE;
-                    ((CardPresenter) target12).show(cardData);
+                    ((CardPresenter) target).show(cardData);
                 }
                 break;
 
@@ -423,9 +420,8 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 // nothing.
                 if (path instanceof TaggedValue) path = ((TaggedValue) path).value;
                 if (path != null) {
-                    Object target13 = this.target;
                     AppEvent event13 = AppEvent.of(path);
-                    ((AppEventBus) target13).post(event13);
+                    ((AppEventBus) target).post(event13);
                 }
                 break;
         }

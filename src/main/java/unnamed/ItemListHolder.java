@@ -60,17 +60,15 @@ public final class ItemListHolder {
      * throw ClassCastException if this holder came from the ItemList constructor.
      */
     public final RequestOutcome withError(final Throwable error) {
-        Object delegate = this.onSelectedDelegate;
-        int index = this.selectedIndex;
         Object defaultValue = RequestResult.defaultValue;
-        LocaleHelper localeHelper = (LocaleHelper)delegate;
+        LocaleHelper localeHelper = (LocaleHelper)onSelectedDelegate;
         Object message = noItemsMessage;
         RequestSource source = (RequestSource)onItemVisibilityChangedDelegate;
         Object listener = items;
         bbpt response = null;
         bbox status = null;
 
-        return new RequestResult((Clock2)message, response, status, error, source, index, localeHelper, (ResultListener)listener);
+        return new RequestResult((Clock2)message, response, status, error, source, selectedIndex, localeHelper, (ResultListener)listener);
     }
 
     public final RequestOutcome withStatus(final bbox status) {

@@ -75,9 +75,8 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
         if (this.caseId != 0) {
             // Clicks on anything but the icon are ignored.
             if (view == this.icon) {
-                Object obj = this.label;
                 FlagPredicate flagPredicate = new FlagPredicate(10);
-                ToggleState toggleState = (ToggleState) obj;
+                ToggleState toggleState = (ToggleState) label;
                 // Subscribed before toggle(), so an update emitted by the toggle reaches it.
                 // Without a matching update, false is used.
                 EventStream eventStream = toggleState.updates.filter(flagPredicate).take(1L);
@@ -89,10 +88,9 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
             }
             return;
         }
-        Object obj = this.disposable;
         // The popup is dismissed before any command is dispatched.
-        if (obj != null) {
-            ((MenuController) obj).popup.dismiss();
+        if (disposable != null) {
+            ((MenuController) disposable).popup.dismiss();
         }
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) this.subscription;
         NavigationCommand primaryCommand = MenuItems.getPrimaryCommand(menuItemRenderer);
@@ -122,13 +120,12 @@ public final class ItemViewHolder implements View.OnClickListener, Presenter {
         ((TextView) this.label).setText(title);
         IconRef iconRef = MenuItems.getIcon(menuItemRenderer);
         if (iconRef != null) {
-            Object obj2 = this.iconProvider;
             IconType iconType = IconType.forNumber(iconRef.iconType);
             // An unrecognised icon number maps to UNKNOWN instead of null.
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
-            iconRes = ((IconResolver) obj2).resolve(iconType);
+            iconRes = ((IconResolver) iconProvider).resolve(iconType);
         } else {
             iconRes = 0;
         }

@@ -30,8 +30,7 @@ public final class KeyboardFocusListener implements ViewTreeObserver.OnWindowFoc
     int v = variant;
     if (v != 0) {
       if (hasFocus) {
-        Object obj = this.owner;
-        InputMethodManager mgr = (InputMethodManager) ((BaseInputPresenter)obj).hostContext.getSystemService("input_method");
+        InputMethodManager mgr = (InputMethodManager) ((BaseInputPresenter)owner).hostContext.getSystemService("input_method");
         View v2 = (View) this.target;
         // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
         mgr.showSoftInput(v2, 1);
@@ -41,13 +40,12 @@ public final class KeyboardFocusListener implements ViewTreeObserver.OnWindowFoc
       }
     } else if (hasFocus) {
       Object ref = this.target;
-      Object obj = this.owner;
-      InputField field = (InputField) obj;
+      InputField field = (InputField) owner;
       field.prepare();
       field.requestFocus();
       InputMethodManager mgr = (InputMethodManager) ref;
       // The field itself is the view the keyboard is shown for.
-      View v2 = (View) obj;
+      View v2 = (View) owner;
       mgr.showSoftInput(v2, 1);
     }
   }

@@ -70,8 +70,7 @@ public final class LambdaAdapter implements Callback3 {
             case 0:
                 Throwable t0 = (Throwable) o;
 
-                Object obj = this.target;
-                res = AppUtils.completeWithResult((ImageCallback) this.operand, (SuspendingAwaiter) obj, t0);
+                res = AppUtils.completeWithResult((ImageCallback) this.operand, (SuspendingAwaiter) target, t0);
 
                 break;
             case 1:
@@ -145,8 +144,7 @@ public final class LambdaAdapter implements Callback3 {
                 // NullPointerException. Kind 7 makes the same call and returns Unit2.
                 throw null;
             case 7:
-                Object obj2 = this.operand;
-                ViewBinderCap2.bindView((View) this.target, (ViewCallback) obj2);
+                ViewBinderCap2.bindView((View) this.target, (ViewCallback) operand);
                 res = Unit2.INSTANCE;
                 break;
             case 8:
@@ -273,8 +271,7 @@ public final class LambdaAdapter implements Callback3 {
             case 16:
                 SqlDatabase database42 = (SqlDatabase) o;
 
-                Object obj42 = this.target;
-                return MetadataEdit.updateMetadata((String) this.operand, (String) obj42, database42);
+                return MetadataEdit.updateMetadata((String) this.operand, (String) target, database42);
             case 17:
                 SqlDatabase database5 = (SqlDatabase) o;
                 // A null database throws here before store.save runs.
@@ -283,19 +280,16 @@ public final class LambdaAdapter implements Callback3 {
                 return Unit2.INSTANCE;
             case 18:
                 SqlDatabase database18 = (SqlDatabase) o;
-                Object obj18 = this.target;
-                return MetadataEdit.removeMetadata((String) this.operand, (String) obj18, database18);
+                return MetadataEdit.removeMetadata((String) this.operand, (String) target, database18);
             // Same call as kind 18.
             case 19:
                 SqlDatabase database19 = (SqlDatabase) o;
-                Object obj19 = this.target;
-                return MetadataEdit.removeMetadata((String) this.operand, (String) obj19, database19);
+                return MetadataEdit.removeMetadata((String) this.operand, (String) target, database19);
             default:
                 // Every kind not matched above, including negatives and values over 19, lands
                 // here.
                 ArrayMap2 map5 = (ArrayMap2) o;
-                Object obj7 = this.operand;
-                ((Dispatcher) this.target).dispatch((SqlDatabase) obj7, map5);
+                ((Dispatcher) this.target).dispatch((SqlDatabase) operand, map5);
                 return Unit2.INSTANCE;
         }
 

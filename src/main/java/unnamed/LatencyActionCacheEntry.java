@@ -46,12 +46,11 @@ public final class LatencyActionCacheEntry {
 
     @Override
     public final String toString() {
-        String descriptor = this.actionDescriptor;
         boolean unique = this.isUniqueLoggerInstancePerActionType;
         // The printed name differs from the class name, so search logs for
         // LatencyActionLoggerCacheEntryType.
         StringBuilder sb = new StringBuilder("LatencyActionLoggerCacheEntryType{actionDescriptor=");
-        sb.append(descriptor);
+        sb.append(actionDescriptor);
         sb.append(", isUniqueLoggerInstancePerActionType=");
         sb.append(unique);
         sb.append("}");

@@ -40,8 +40,7 @@ public final class LibraryVersion {
     }
 
     public String toString() {
-        String name = this.libraryName;
         String versionText = this.version;
-        return "LibraryVersion{libraryName=" + name + ", version=" + versionText + "}";
+        return "LibraryVersion{libraryName=" + libraryName + ", version=" + versionText + "}";
     }
 }

@@ -34,13 +34,12 @@ public final class LikeDislikeCallback implements ItemCallback {
 
     @Override
     public final void accept(Object value) {
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    if (caseId != 3) {
+                        if (caseId != 4) {
+                            if (caseId != 5) {
                                 Void ignored = (Void) value;
                                 ((IncognitoManager) this.target).exitIncognito((IncognitoSession) owner, (Command) action, notify);
                                 return;

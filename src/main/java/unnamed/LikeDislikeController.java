@@ -125,12 +125,11 @@ public final class LikeDislikeController {
         // other value hides it.
         Object obj = this.visible;
         if (obj != null) {
-            Object obj2 = this.pending;
             boolean shown = false;
             if (likeState == 0) {
                 shown = true;
             }
-            ElementLogger logger = ((StateHolder2) obj2).B((CellState) obj);
+            ElementLogger logger = ((StateHolder2) pending).B((CellState) obj);
             logger.setVisible(shown);
             logger.commit();
         }

@@ -38,9 +38,8 @@ public final class LiveActionRunnable implements Runnable {
                 ((LivePipeline) ((LiveStreamController) this.target).pipelineFactory.provide()).refresh();
                 return;
             case 1:
-                Object obj = this.target;
                 Uri uri = Settings.System.CONTENT_URI;
-                LiveStreamController controller = (LiveStreamController) obj;
+                LiveStreamController controller = (LiveStreamController) target;
                 CameraMonitor cameraMonitor = controller.cameraMonitor;
                 controller.contentObservers.register(uri, cameraMonitor);
                 return;
@@ -66,8 +65,7 @@ public final class LiveActionRunnable implements Runnable {
                 ((LivePipeline) ((LiveStreamController) this.target).pipelineFactory.provide()).refresh();
                 return;
             case 6:
-                Object obj2 = this.target;
-                LiveStreamController controller3 = (LiveStreamController) obj2;
+                LiveStreamController controller3 = (LiveStreamController) target;
                 StreamAnimator streamAnimator = controller3.streamAnimator;
                 // Each of these fields may be null and is skipped on its own, so the camera
                 // preview still starts.
@@ -84,7 +82,7 @@ public final class LiveActionRunnable implements Runnable {
                 }
                 // Hands over a case 9 runnable on the same controller, which calls
                 // bindStreamCallbacks when it runs.
-                controller3.startCameraPreview(true, false, new LiveActionRunnable(obj2, 9));
+                controller3.startCameraPreview(true, false, new LiveActionRunnable(target, 9));
                 return;
             case 7:
                 ((LiveStreamController) this.target).cameraPresenterFactory.open();

@@ -65,8 +65,6 @@ public final class LiveChatOverlayModel {
 
     @Override
     public final String toString() {
-        PlayerChatOverlayActionRenderer actionRenderer = this.playerChatOverlayActionRenderer;
-        LiveChatRenderer renderer = this.liveChatRenderer;
-        return "LiveChatOverlayModel{playerChatOverlayActionRenderer=" + String.valueOf(actionRenderer) + ", liveChatRenderer=" + String.valueOf(renderer) + "}";
+        return "LiveChatOverlayModel{playerChatOverlayActionRenderer=" + String.valueOf(playerChatOverlayActionRenderer) + ", liveChatRenderer=" + String.valueOf(liveChatRenderer) + "}";
     }
 }

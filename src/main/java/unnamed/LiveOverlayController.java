@@ -686,21 +686,19 @@ public final class LiveOverlayController extends BaseOverlay
       }
 
       if (!flags.isTopBannerHidden()) {
-         LiveTopBannerController bannerPresenter = this.topBannerPresenter;
-         if (bannerPresenter != null) {
-            ViewGroup container = bannerPresenter.container;
+         if (topBannerPresenter != null) {
+            ViewGroup container = topBannerPresenter.container;
             if (container != null) {
                container.removeAllViews();
             }
 
-            bannerPresenter.host.setParent(null);
-            IntEnum.setVisible(bannerPresenter.container, false);
+            topBannerPresenter.host.setParent(null);
+            IntEnum.setVisible(topBannerPresenter.container, false);
          }
       }
 
-      LiveInlineSurveyController surveyController = this.inlineSurveyController;
-      if (surveyController != null) {
-         surveyController.dismiss();
+      if (inlineSurveyController != null) {
+         inlineSurveyController.dismiss();
       }
 
       LiveSurveyPresenter previewPresenter = this.surveyPresenter;
@@ -770,10 +768,9 @@ public final class LiveOverlayController extends BaseOverlay
       ControllerConsumer channelConsumer = new ControllerConsumer(this, 20);
       ErrorHandler3 channelErrors = new ErrorHandler3(18);
       pending[4] = channel.events.subscribe(channelConsumer, channelErrors);
-      ViewportTracker tracker = this.viewportTracker;
       HeaderConsumer viewportConsumer = new HeaderConsumer(this, 1);
       ErrorHandler3 viewportErrors = new ErrorHandler3(18);
-      pending[5] = tracker.viewportChanges.subscribe(viewportConsumer, viewportErrors);
+      pending[5] = viewportTracker.viewportChanges.subscribe(viewportConsumer, viewportErrors);
       pending[6] = this.headerController.stateSource.distinctUntilChanged()
             .subscribe(new HeaderConsumer(this, 0), new ErrorHandler3(18));
       // Under edge-to-edge top bar the insets come straight from the root view; otherwise they
@@ -782,16 +779,14 @@ public final class LiveOverlayController extends BaseOverlay
       ObservableStream insets = StatusBarPatch.useEdgeToEdgeTopBar(this.experimentFlags.getBoolean(29, 45400535L, false))
             ? InsetsObservables.observeInsets(this.rootView, false, true)
             : this.flagsHolder.insetsStream;
-      OverlayConfig config = this.overlayConfig;
       CombineFunction combiner = new CombineFunction(6);
-      pending[7] = ObservableStream.combineLatest(insets, config.sizeStream, config.offsetStream, combiner)
+      pending[7] = ObservableStream.combineLatest(insets, overlayConfig.sizeStream, overlayConfig.offsetStream, combiner)
             .listen(new ControllerConsumer(this, 9), new ErrorHandler3(18));
       subscriptions.addAll(pending);
       if (flags.isLiveHeaderHidden()) {
-         StreamHolder host = this.surveyHost;
          ControllerConsumer hostConsumer = new ControllerConsumer(this, 11);
          ErrorHandler3 hostErrors = new ErrorHandler3(18);
-         subscriptions.add(((FlowableStream) host.stream).subscribe(hostConsumer, hostErrors));
+         subscriptions.add(((FlowableStream) surveyHost.stream).subscribe(hostConsumer, hostErrors));
       }
 
       if (flags.isClearModeEnabled()) {
@@ -852,9 +847,8 @@ public final class LiveOverlayController extends BaseOverlay
       boolean surveyEnabled = this.flags.isInlineSurveyEnabled();
       boolean intercept = true;
       if (surveyEnabled) {
-         LiveInlineSurveyController surveyController = this.inlineSurveyController;
-         if (surveyController != null) {
-            View surveyView = surveyController.surveyView;
+         if (inlineSurveyController != null) {
+            View surveyView = inlineSurveyController.surveyView;
             if (surveyView != null && surveyView.getVisibility() == View.VISIBLE && surveyView.getHeight() > 0) {
                Rect rect = new Rect();
                if (surveyView.getGlobalVisibleRect(rect) && rect.contains((int) x, (int) y)) {
@@ -1080,8 +1074,7 @@ public final class LiveOverlayController extends BaseOverlay
       if (!this.optionalRenderer.isEmpty()) {
          if (!flags.isLiveHeaderHidden()) {
             if (headerPresenter != null) {
-               ViewGroup container = this.topBannerContainer;
-               if (container != null) {
+               if (topBannerContainer != null) {
                   LiveOverlayRenderer panelRenderer = (LiveOverlayRenderer) this.optionalRenderer.get();
                   ElementRendererProto value;
                   if ((panelRenderer.presenceBits & 1) != 0) {
@@ -1100,10 +1093,10 @@ public final class LiveOverlayController extends BaseOverlay
                      value = null;
                   }
 
-                  headerPresenter.container = container;
-                  container.findViewById(2131429818).setOnClickListener(new ClickActionCap1(headerPresenter, 14));
-                  IntEnum.setVisible(container, true);
-                  headerPresenter.elementsContainer = (ViewGroup) container.findViewById(2131429819);
+                  headerPresenter.container = topBannerContainer;
+                  topBannerContainer.findViewById(2131429818).setOnClickListener(new ClickActionCap1(headerPresenter, 14));
+                  IntEnum.setVisible(topBannerContainer, true);
+                  headerPresenter.elementsContainer = (ViewGroup) topBannerContainer.findViewById(2131429819);
                   // With no elements container nothing is bound; with no header renderer the
                   // container is hidden.
                   if (headerPresenter.elementsContainer == null) {

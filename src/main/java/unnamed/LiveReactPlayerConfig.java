@@ -108,9 +108,8 @@ public final class LiveReactPlayerConfig {
 
    @Override
    public final String toString() {
-      int type = this.contentType;
       String typeName;
-      if (type != 1) {
+      if (contentType != 1) {
          typeName = "LIVE";
       } else {
          typeName = "VOD";

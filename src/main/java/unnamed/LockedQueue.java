@@ -27,8 +27,7 @@ public final class LockedQueue {
      * field is left as it was.
      */
     public final QueueNode poll() {
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (lock) {
             QueueNode queueNode = (QueueNode) this.head;
             if (queueNode == null) {
                 return null;
@@ -44,8 +43,7 @@ public final class LockedQueue {
      * is kept, so any nodes already linked after it join the queue too.
      */
     public final void push(QueueNode queueNode) {
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (lock) {
             QueueNode tail = (QueueNode) this.head;
             if (tail == null) {
                 this.head = queueNode;
@@ -64,8 +62,7 @@ public final class LockedQueue {
 
     // Unlinks and recycles every node that carries the given id.
     public final void removeById(int cameraGraphId) {
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (lock) {
             QueueNode kept = (QueueNode) this.head;
             if (kept == null) {
                 return;

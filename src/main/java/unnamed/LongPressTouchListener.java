@@ -85,7 +85,6 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
         // Two modes: while isTouching, events are forwarded to the target. Otherwise the gesture
         // on this view is watched for a move outside.
         boolean wasTouching = isTouching;
-        View view2 = this.view;
 
         boolean canPropogateEvent;
         if (wasTouching) {
@@ -101,7 +100,7 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
                         MotionEvent motionEvent = MotionEvent.obtainNoHistory(event);
 
                         int[] buffer = locationBuffer;
-                        view2.getLocationOnScreen(buffer);
+                        this.view.getLocationOnScreen(buffer);
                         motionEvent.offsetLocation(buffer[0], buffer[1]);
                         child.getLocationOnScreen(buffer);
                         motionEvent.offsetLocation(-buffer[0], -buffer[1]);
@@ -123,7 +122,7 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
             canPropogateEvent = !onTap();
         } else {
             boolean dispatchCancelAction = false;
-            if (view2.isEnabled()) {
+            if (this.view.isEnabled()) {
                 int action = event.getActionMasked();
                 if (action != MotionEvent.ACTION_DOWN) {
                     int pointerIndex;
@@ -138,14 +137,14 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
                             // past the edge does not count as leaving.
                             boolean isWithinBounds = x >= widthOffset &&
                                     y >= widthOffset &&
-                                    x < (float) (view2.getRight() - view2.getLeft()) + touchSlop &&
-                                    y < (float) (view2.getBottom() - view2.getTop()) + touchSlop;
+                                    x < (float) (this.view.getRight() - this.view.getLeft()) + touchSlop &&
+                                    y < (float) (this.view.getBottom() - this.view.getTop()) + touchSlop;
 
                             if (!isWithinBounds) {
                                 cancelPendingCallbacks();
                                 // Stops the parent from intercepting, so a scrolling parent cannot
                                 // take the gesture once forwarding may begin.
-                                view2.getParent().requestDisallowInterceptTouchEvent(true);
+                                this.view.getParent().requestDisallowInterceptTouchEvent(true);
                                 dispatchCancelAction = onMoveOutside();
                             }
                         }
@@ -160,12 +159,12 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
                         tapRunnable = new TouchCallback(this, 11, null);
                     }
 
-                    view2.postDelayed(tapRunnable, tapTimeout);
+                    this.view.postDelayed(tapRunnable, tapTimeout);
 
                     if (longPressRunnable == null) {
                         longPressRunnable = new TouchCallback(this, 12, null);
                     }
-                    view2.postDelayed(longPressRunnable, longPressDelay);
+                    this.view.postDelayed(longPressRunnable, longPressDelay);
                 }
             }
             // When forwarding starts, the view receives a synthetic cancel so it drops its own
@@ -173,7 +172,7 @@ public abstract class LongPressTouchListener implements View.OnTouchListener, Vi
             if (dispatchCancelAction) {
                 long ms = SystemClock.uptimeMillis();
                 MotionEvent motionEvent = MotionEvent.obtain(ms, ms, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                view2.onTouchEvent(motionEvent);
+                this.view.onTouchEvent(motionEvent);
                 motionEvent.recycle();
             }
             canPropogateEvent = dispatchCancelAction;
