@@ -23,18 +23,16 @@ public final class MainVideoEntityDeletionHelperAction {
         }
         if (o instanceof MainVideoEntityDeletionHelperAction) {
             MainVideoEntityDeletionHelperAction mainVideoEntityDeletionHelperAction = (MainVideoEntityDeletionHelperAction) o;
-            int dataSource = this.deletionDataSource;
             // Only this object's codes are checked. A zero data source or API code here throws
             // NullPointerException instead of returning false.
-            if (dataSource == 0) {
+            if (deletionDataSource == 0) {
                 throw null;
             }
-            if (dataSource == mainVideoEntityDeletionHelperAction.deletionDataSource) {
-                int api = this.deletionApi;
-                if (api == 0) {
+            if (deletionDataSource == mainVideoEntityDeletionHelperAction.deletionDataSource) {
+                if (deletionApi == 0) {
                     throw null;
                 }
-                if (api == mainVideoEntityDeletionHelperAction.deletionApi) {
+                if (deletionApi == mainVideoEntityDeletionHelperAction.deletionApi) {
                     return true;
                 }
             }
@@ -43,23 +41,20 @@ public final class MainVideoEntityDeletionHelperAction {
     }
 
     public final int hashCode() {
-        int dataSource = this.deletionDataSource;
         // Both codes go through CoreUtils.checkNotZero before hashing, mirroring the zero checks
         // in equals.
-        CoreUtils.checkNotZero(dataSource);
-        int api = this.deletionApi;
-        CoreUtils.checkNotZero(api);
+        CoreUtils.checkNotZero(deletionDataSource);
+        CoreUtils.checkNotZero(deletionApi);
         // For example, data source 2 and API 1 give (2 ^ 1000003) = 1000001. Then 1000001 *
         // 1000003 wraps to -723379965, and XOR 1 gives -723379966.
-        return (dataSource ^ 1000003) * 1000003 ^ api;
+        return (deletionDataSource ^ 1000003) * 1000003 ^ deletionApi;
     }
 
     public final String toString() {
         String dataSourceName;
         String apiName;
-        int dataSource = this.deletionDataSource;
         // Unknown codes print as "null" rather than throwing, so toString works on any value.
-        switch (dataSource) {
+        switch (deletionDataSource) {
             case 1:
                 dataSourceName = "ALL";
                 break;
@@ -79,8 +74,7 @@ public final class MainVideoEntityDeletionHelperAction {
                 dataSourceName = "null";
                 break;
         }
-        int api = this.deletionApi;
-        switch (api) {
+        switch (deletionApi) {
             case 1:
                 apiName = "REMOVE_VIDEO_FROM_LIST";
                 break;

@@ -35,10 +35,9 @@ public final class MainVideoEntityDeletionHelperReferenceCount {
         if (true == this.isReferencedInSingletons) {
             singletonHash = 1231;
         }
-        long count = this.totalReferenceCount;
         // The long is folded the way Long.hashCode does it: the high 32 bits are XORed into the
         // low 32. A count of 5 contributes 5.
-        return (singletonHash ^ 1000003) * 1000003 ^ (int) (count ^ (count >>> 32));
+        return (singletonHash ^ 1000003) * 1000003 ^ (int) (totalReferenceCount ^ (totalReferenceCount >>> 32));
     }
 
     public final String toString() {

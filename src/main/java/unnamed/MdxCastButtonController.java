@@ -450,12 +450,11 @@ public final class MdxCastButtonController implements LifecycleHost {
         ((CastButtonInteraction) buttonBuilder.instance).connectionState = stateValue - 1;
         ((CastButtonInteraction) buttonBuilder.instance).bitField0 |= 4;
         stateValue = ((MdxConnectionState) this.playerStateProvider.oY()).connectionState;
-        ExperimentFlags2 flags = this.experimentFlags;
         CastButtonState buttonState = this.routeState;
         boolean usesNewPicker;
         // usesNewPicker is true only when either picker flag is on and info is not 2; with info 2
         // the value always follows routeState and the connection state.
-        if (!flags.isEnabled(164, 45673420L, false) && !flags.isEnabled(243, 45823676L, false) || info == 2) {
+        if (!experimentFlags.isEnabled(164, 45673420L, false) && !experimentFlags.isEnabled(243, 45823676L, false) || info == 2) {
             usesNewPicker = false;
         } else {
             usesNewPicker = true;

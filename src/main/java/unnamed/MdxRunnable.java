@@ -144,8 +144,7 @@ public final class MdxRunnable implements Runnable {
                 return;
             }
             case 3: {
-                Object obj = this.target;
-                CastSdkClient client = (CastSdkClient) obj;
+                CastSdkClient client = (CastSdkClient) target;
                 syc.e(client.appContext, client.executor).o((uqp) this.target);
                 return;
             }
@@ -187,12 +186,11 @@ public final class MdxRunnable implements Runnable {
                 ((PendingDiscovery) this.target).resume();
                 return;
             case 6: {
-                Object obj = this.target;
                 // Both flags are read and the scan is started under the same lock, so enabled or
                 // pendingScan cannot change between the check and the scan.
-                synchronized (((ScreenScanner) obj).lock) {
-                    if (((ScreenScanner) obj).enabled && ((ScreenScanner) obj).pendingScan) {
-                        ((ScreenScanner) obj).scan(true);
+                synchronized (((ScreenScanner) target).lock) {
+                    if (((ScreenScanner) target).enabled && ((ScreenScanner) target).pendingScan) {
+                        ((ScreenScanner) target).scan(true);
                     }
                 }
                 return;
@@ -308,15 +306,14 @@ public final class MdxRunnable implements Runnable {
                 return;
             }
             case 18: {
-                Object obj = this.target;
-                DialSession session = (DialSession) obj;
+                DialSession session = (DialSession) target;
                 Uri appUrl = session.device.appUrl;
                 if (appUrl != null) {
                     // The app status is refreshed first so the isAppRunning checks below see the
                     // current state. Without an app URL the stale device is kept.
                     session.device = session.device.withAppStatus(session.dialClient.queryAppStatus(appUrl, session.device.getAppParams()));
                 }
-                BaseMdxSession baseSession = (BaseMdxSession) obj;
+                BaseMdxSession baseSession = (BaseMdxSession) target;
                 // Whether the session is recovering is read once, before any connect attempt, and
                 // decides the outcome on each failure path.
                 boolean recovering = baseSession.isRecovering();

@@ -78,11 +78,10 @@ public final class MediaCallable implements Callable {
 
     @Override
     public final Object call() throws IOException {
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    if (caseId != 3) {
                         InstanceProvider provider = (InstanceProvider) this.first;
                         PackageManager packageManager = (PackageManager) this.third;
                         PackageFilter filter = (PackageFilter) this.second;

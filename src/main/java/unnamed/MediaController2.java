@@ -193,17 +193,15 @@ public final class MediaController2 {
         List entries = SettingsHelper.getEntries(metadataBundle);
         if (!entries.isEmpty()) {
             this.selectedIndex = SettingsHelper.indexOfSelected(entries);
-            Object obj = this.tertiary;
-            obj.getClass();
+            tertiary.getClass();
             FormattedText formattedText = metadataBundle.label;
             if (formattedText == null) {
                 formattedText = FormattedText.DEFAULT_INSTANCE;
             }
-            ((TextView) obj).setText(FormattedTextRenderer.toSpanned(null, formattedText, 0, null, null));
+            ((TextView) tertiary).setText(FormattedTextRenderer.toSpanned(null, formattedText, 0, null, null));
             String label = SettingsHelper.formatTimeAt(context, entries, this.selectedIndex);
-            Object obj2 = this.primary;
-            obj2.getClass();
-            ((TextView) obj2).setText(label);
+            primary.getClass();
+            ((TextView) primary).setText(label);
         }
     }
 
@@ -224,8 +222,7 @@ public final class MediaController2 {
     }
 
     public final ColorPalette generatePalette() {
-        Object obj = this.primary;
-        Bitmap bitmap = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) primary;
         // For 1000×1000 pixels the ratio is sqrt(12544 / 1000000) = 0.112, giving 112×112.
         int area = bitmap.getWidth() * bitmap.getHeight();
         // Scale large bitmaps down to about 12544 pixels before quantizing.
@@ -237,7 +234,7 @@ public final class MediaController2 {
         }
         Object scaled;
         if (scaleRatio <= 0.0d) {
-            scaled = obj;
+            scaled = primary;
         } else {
             scaled = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(bitmap.getWidth() * scaleRatio),
                     (int) Math.ceil(bitmap.getHeight() * scaleRatio), false);
@@ -248,11 +245,10 @@ public final class MediaController2 {
         int[] iArr = new int[width2 * height];
         scaledBitmap.getPixels(iArr, 0, width2, 0, 0, width2, height);
         int selectedIndex = this.selectedIndex;
-        Object obj4 = this.secondary;
-        PaletteFilter[] filterArr = ((List) obj4).isEmpty() ? null : (PaletteFilter[]) ((List) obj4).toArray(new PaletteFilter[((List) obj4).size()]);
+        PaletteFilter[] filterArr = ((List) secondary).isEmpty() ? null : (PaletteFilter[]) ((List) secondary).toArray(new PaletteFilter[((List) secondary).size()]);
         ColorQuantizer colorQuantizer = new ColorQuantizer(iArr, selectedIndex, filterArr);
         // Only the scaled copy is recycled; the caller's bitmap is left alone.
-        if (scaled != obj) {
+        if (scaled != primary) {
             scaledBitmap.recycle();
         }
         ColorPalette palette2 = new ColorPalette(colorQuantizer.quantizedColors, (List) this.tertiary);

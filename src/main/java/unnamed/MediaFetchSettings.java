@@ -294,9 +294,8 @@ public abstract class MediaFetchSettings extends Observable {
 	}
 
 	public final List getExperiment45626850Values() {
-		ExperimentFlagReader flags = this.mainFlags;
-		flags.getExperimentMessageAt(1, 45626850L);
-		return flags.getExperimentMessageAt(1, 45626850L).value;
+		mainFlags.getExperimentMessageAt(1, 45626850L);
+		return mainFlags.getExperimentMessageAt(1, 45626850L).value;
 	}
 
 	public final List getExperiment45714686Values() {
@@ -474,11 +473,10 @@ public abstract class MediaFetchSettings extends Observable {
 
 	// Zero while experiment 45400486 is on; otherwise the configured value, 5000 if unset.
 	public final long getExperiment45400487Value() {
-		ExperimentFlagReader flags = this.mainFlags;
-		boolean disabled = flags.getBoolean(92, 45400486L);
+		boolean disabled = mainFlags.getBoolean(92, 45400486L);
 		long result = 0L;
 		if (!disabled) {
-			long configured = flags.getLong(19, 45400487L);
+			long configured = mainFlags.getLong(19, 45400487L);
 			if (configured <= 0L) {
 				configured = 5000L;
 			}
@@ -864,9 +862,8 @@ public abstract class MediaFetchSettings extends Observable {
 	}
 
 	public final boolean isExperiment45382718Listed() {
-		ExperimentFlagReader flags = this.secondaryFlags;
-		flags.getMessageFlagDefault();
-		return flags.getMessageFlagDefault().experimentIds.contains(45382718L);
+		secondaryFlags.getMessageFlagDefault();
+		return secondaryFlags.getMessageFlagDefault().experimentIds.contains(45382718L);
 	}
 
 	public final boolean isExperiment45870324Enabled() {
@@ -1024,8 +1021,7 @@ public abstract class MediaFetchSettings extends Observable {
 
 	// The flag is still read, but the result is always true.
 	public final boolean isExperiment45400072Enabled() {
-		ExperimentFlagReader flags = this.mainFlags;
-		flags.getBoolean(89, 45400072L);
+		mainFlags.getBoolean(89, 45400072L);
 		return true;
 	}
 
@@ -1165,9 +1161,8 @@ public abstract class MediaFetchSettings extends Observable {
 	// Reads the flag once, then keeps the cached value current through a subscription.
 	public final boolean isExperiment45374900Enabled() {
 		if (this.experiment45374900Subscription == null) {
-			ExperimentFlagReader flags = this.mainFlags;
-			this.experiment45374900Enabled = flags.getBoolean(51, 45374900L);
-			FlagStream updates = flags.getBooleanObservable(51, 45374900L);
+			this.experiment45374900Enabled = mainFlags.getBoolean(51, 45374900L);
+			FlagStream updates = mainFlags.getBooleanObservable(51, 45374900L);
 			Disposable subscription = updates.subscribe(new FlagChangeConsumer(this, 5));
 			this.experiment45374900Subscription = subscription;
 		}
@@ -1294,9 +1289,8 @@ public abstract class MediaFetchSettings extends Observable {
 	// Reads the flag once, then keeps the cached value current through a subscription.
 	public final boolean isExperiment45376743Enabled() {
 		if (this.experiment45376743Subscription == null) {
-			ExperimentFlagReader flags = this.mainFlags;
-			this.experiment45376743Enabled = flags.getBoolean(61, 45376743L);
-			FlagStream updates = flags.getBooleanObservable(61, 45376743L);
+			this.experiment45376743Enabled = mainFlags.getBoolean(61, 45376743L);
+			FlagStream updates = mainFlags.getBooleanObservable(61, 45376743L);
 			Disposable subscription = updates.subscribe(new FlagChangeConsumer(this, 4));
 			this.experiment45376743Subscription = subscription;
 		}

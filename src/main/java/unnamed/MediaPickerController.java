@@ -733,9 +733,8 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         if (permissionsRedesign && !MediaPermissionState.isPartialAccessSupported()) {
             granted = hasPartialMediaAccess();
         } else {
-            MediaPermissionState state = this.permissionState;
-            granted = state.hasMediaImagesPermission() && state.hasMediaVideoPermission() && state.hasStoragePermission()
-                    && state.hasMediaVideoPermission();
+            granted = permissionState.hasMediaImagesPermission() && permissionState.hasMediaVideoPermission() && permissionState.hasStoragePermission()
+                    && permissionState.hasMediaVideoPermission();
         }
         return granted;
     }
@@ -798,8 +797,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             return this.permissionState.hasVideoAccess();
         }
         if (type == 3) {
-            MediaPermissionState state = this.permissionState;
-            return state.hasVideoAccess() && state.hasPhotoAccess();
+            return permissionState.hasVideoAccess() && permissionState.hasPhotoAccess();
         }
         return false;
     }
@@ -1009,12 +1007,11 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
     }
 
     public final void restoreScrollPosition() {
-        GalleryScrollPositionViewModel viewModel = this.scrollPositionViewModel;
-        if (viewModel != null) {
+        if (scrollPositionViewModel != null) {
             MediaPickerContext context = pickerContext;
             // Positions are keyed by the context number, so each context restores its own
             // position. The scroll is posted to uiExecutor instead of running inline.
-            Integer position = (Integer) viewModel.positions.get(context.getNumber());
+            Integer position = (Integer) scrollPositionViewModel.positions.get(context.getNumber());
             // -1 means no position has been saved for this context.
             if (position.intValue() != -1) {
                 int savedPosition = position;
@@ -1032,8 +1029,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         Supplier supplier = new SelectionModelSupplier(this, 4);
         int columnCount = SelectionTrayConfig.COLUMN_COUNT;
         if (!fullAccessRequired && pickerContext == MediaPickerContext.MEDIA_PICKER_CONTEXT_SHORTS_CREATION_SEGMENT_IMPORT) {
-            CreationFeatureFlags flags = this.featureFlags;
-            if (flags.isMultiSegmentImportEnabled() && hasSelectionTray) {
+            if (featureFlags.isMultiSegmentImportEnabled() && hasSelectionTray) {
                 SelectionModel model = (SelectionModel) supplier.get();
                 // Ask before discarding a non-empty selection.
                 if (model instanceof NonLinearMultiSelectViewModel ? ((NonLinearMultiSelectViewModel) model).selectionCount() > 0
@@ -1046,7 +1042,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                         HostedFragmentManager childManager = fragment.childManager();
                         ControllerAction confirmAction = new ControllerAction(this, 14);
                         ControllerAction cancelAction = new ControllerAction(this, 15);
-                        int confirmIcon = flags.isAlternateDialogCopyEnabled() ? icons.resolve(IconType.TRASH) : icons.resolve(IconType.DELETE);
+                        int confirmIcon = featureFlags.isAlternateDialogCopyEnabled() ? icons.resolve(IconType.TRASH) : icons.resolve(IconType.DELETE);
                         DialogActions actions = new DialogActions(confirmAction, cancelAction);
                         DialogSpecBuilder spec = DialogSpec.builder();
                         spec.setIcon(icons.resolve(IconType.WARNING));
@@ -1223,8 +1219,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                 tray.setVisibility(8);
             }
         }
-        boolean redesign = this.permissionsRedesign;
-        if (redesign) {
+        if (permissionsRedesign) {
             if (albumSelectionEnabled) {
                 setAlbumHeaderVisibility(View.GONE);
             }
@@ -1245,7 +1240,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     if (managesPermissions) {
                         showPickerChrome();
                     }
-                    if (redesign) {
+                    if (permissionsRedesign) {
                         if (albumSelectionEnabled) {
                             setAlbumHeaderVisibility(View.VISIBLE);
                         }
@@ -1279,7 +1274,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                         // With the entry point bar showing, the grid container is shown next to
                         // the empty layout (without the redesign), and the tray is hidden.
                         if (isEntryPointBarVisible()) {
-                            if (!redesign) {
+                            if (!permissionsRedesign) {
                                 ViewGroup gridView = this.gridContainer;
                                 if (gridView != null) {
                                     // MeasureSpec value 0 is UNSPECIFIED, so the container is
@@ -1302,7 +1297,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     if (managesPermissions) {
                         showPickerChrome();
                     }
-                    if (redesign) {
+                    if (permissionsRedesign) {
                         if (retainSelections) {
                             gridAdapter.setItemsEnabled(true);
                             elementLogger.forElement(ElementIds.forId(334845)).markShown();
@@ -1404,7 +1399,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     showPickerChrome();
                     // Without the redesign, showGridWhenEmpty shows the grid and breaks out of the
                     // block; the reveal step after the block still runs.
-                    if (showGridWhenEmpty && !redesign) {
+                    if (showGridWhenEmpty && !permissionsRedesign) {
                         ViewGroup gridView = this.gridContainer;
                         if (gridView != null) {
                             gridView.setVisibility(View.VISIBLE);
@@ -1440,7 +1435,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                 }
                 // With the redesign, an empty partial-access load prunes the selection against the
                 // empty list and shows the grid, unrevealed.
-                if (redesign) {
+                if (permissionsRedesign) {
                     pruneSelection(list);
                     showGrid();
                     setGridRevealed(false);
@@ -1449,7 +1444,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                 if (this.handlesPermissions) {
                     showPickerChrome();
                 }
-                if (redesign) {
+                if (permissionsRedesign) {
                     // The selection is pruned to the loaded items before the items are enabled
                     // again.
                     pruneSelection(list);
@@ -1474,7 +1469,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         // unrevealed only when access is partial, the list is empty and the entry point bar is
         // showing. For example, partial access with no items and a visible bar gives
         // setGridRevealed(false); full access always gives true.
-        if (!redesign) {
+        if (!permissionsRedesign) {
             boolean barShownWhileEmpty = isEmpty && isEntryPointBarVisible();
             setGridRevealed(!hasPartialMediaAccess() || !barShownWhileEmpty);
         }

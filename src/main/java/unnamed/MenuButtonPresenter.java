@@ -229,11 +229,10 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
 
     @Override
     public final boolean onLongClick(View view) {
-        ButtonRenderer renderer = this.buttonRenderer;
         // The dialog is always shown. Returning false leaves the long click unconsumed.
-        byte[] buf = renderer.trackingParams.toByteArray();
+        byte[] buf = buttonRenderer.trackingParams.toByteArray();
         dialogShower.show(this.activity, buf, null);
-        if ((renderer.bitField0 & 0x2) != 0) {
+        if ((buttonRenderer.bitField0 & 0x2) != 0) {
             LoggingMessage message = new LoggingMessage(buttonRenderer.trackingParams.toByteArray());
             loggingHelper.logInteraction(1025, message, null);
         }

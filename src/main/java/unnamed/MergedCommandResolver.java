@@ -151,9 +151,8 @@ public final class MergedCommandResolver implements CommandCallback {
                                 unsupportedAction == null ? OfflineVideoAction.ACTION_UNKNOWN : unsupportedAction);
                         return;
                     }
-                    Object handler = this.mCommandHandler;
                     String videoId = offlineCommand.videoId;
-                    ((OfflineVideoActionsController) handler).removeVideo(videoId, false);
+                    ((OfflineVideoActionsController) mCommandHandler).removeVideo(videoId, false);
                     return;
                 }
                 DefaultMessage rendererHolder = offlineCommand.offlineabilityRenderer;
@@ -173,22 +172,20 @@ public final class MergedCommandResolver implements CommandCallback {
                 // passed to the save prompt.
                 InteractionLogger interactionLogger = (InteractionLogger) ColorUtils.getTyped(commandContext,
                         "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
-                Object handler = this.mCommandHandler;
                 String videoId = offlineCommand.videoId;
-                ((OfflineVideoActionsController) handler).saveVideoWithPrompt(videoId, renderer, null, interactionLogger, null);
+                ((OfflineVideoActionsController) mCommandHandler).saveVideoWithPrompt(videoId, renderer, null, interactionLogger, null);
                 return;
             }
             case 2: {
                 bbxs extension = bbxu.checkIsLite(ShortsNavigateBackCommand.extension);
                 anyCommand.d(extension);
                 SharedUtils.checkArgument(anyCommand.l.n(extension.d));
-                Object handler = this.mCommandHandler;
-                rf activity = (rf) handler;
+                rf activity = (rf) mCommandHandler;
                 rx onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 // Back is forwarded only when there is a dispatcher and its a flag is true.
                 // Otherwise the request is logged and no navigation happens.
                 if (onBackPressedDispatcher != null && onBackPressedDispatcher.a) {
-                    dc supportFragmentManager = ((ci) handler).getSupportFragmentManager();
+                    dc supportFragmentManager = ((ci) mCommandHandler).getSupportFragmentManager();
                     // If a fragment tagged CREATION_PAGE_FRAGMENT exists, its removal is committed
                     // before the back press is forwarded.
                     cf creationFragment = supportFragmentManager.g("CREATION_PAGE_FRAGMENT");
@@ -289,9 +286,8 @@ public final class MergedCommandResolver implements CommandCallback {
                             .s("DismissPostCreationDialogFooterCommandResolver receives an unknown command.");
                     return;
                 }
-                Object handler = this.mCommandHandler;
                 azfu noFooter = azfu.a;
-                ((PairHolder) handler).setFooter(noFooter);
+                ((PairHolder) mCommandHandler).setFooter(noFooter);
                 return;
             }
             case 6: {
@@ -318,10 +314,9 @@ public final class MergedCommandResolver implements CommandCallback {
                 // Only targetCase 1 is handled. Any other target reaches break, and the action is
                 // dropped without a log.
                 if (removeAction.targetCase == 1) {
-                    Object handler = this.mCommandHandler;
                     ItemSectionActionCallback callback = new ItemSectionActionCallback(removeAction, 20);
                     RemoveRendererEvent event = new RemoveRendererEvent(null, callback);
-                    ((CoroutineVector3) handler).post(event);
+                    ((CoroutineVector3) mCommandHandler).post(event);
                     return;
                 }
                 break;
@@ -347,12 +342,11 @@ public final class MergedCommandResolver implements CommandCallback {
                 int bitField = replaceAction.bitField;
                 if ((bitField & 1) != 0) {
                     if ((bitField & 2) != 0) {
-                        Object handler = this.mCommandHandler;
                         String targetSectionId = replaceAction.targetSectionId;
                         ItemSectionHeader header;
                         ReplaceHeaderEvent event = new ReplaceHeaderEvent(
                                 (header = replaceAction.header) == null ? ItemSectionHeader.defaultInstance : header);
-                        ((CoroutineVector3) handler).postForKey(targetSectionId, event, false);
+                        ((CoroutineVector3) mCommandHandler).postForKey(targetSectionId, event, false);
                         return;
                     }
                     ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
@@ -385,10 +379,9 @@ public final class MergedCommandResolver implements CommandCallback {
                 // Bit 1 must be set. A set bit with a null footerRenderer uses the default
                 // message.
                 if ((footerCommand.bitField & 1) != 0) {
-                    Object handler = this.mCommandHandler;
                     DefaultMessage footer = footerCommand.footerRenderer;
                     azhq footerOption = azhq.l(footer == null ? DefaultMessage.defaultInstance : footer);
-                    ((PairHolder) handler).setFooter(footerOption);
+                    ((PairHolder) mCommandHandler).setFooter(footerOption);
                     return;
                 }
                 ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
@@ -510,9 +503,8 @@ public final class MergedCommandResolver implements CommandCallback {
                             .v("%s: attempted to route with null tag", this.getClass().getName());
                     return;
                 }
-                Object handler = this.mCommandHandler;
                 KeyedEvent event = new KeyedEvent(tag);
-                ((CoroutineVector3) handler).post(event);
+                ((CoroutineVector3) mCommandHandler).post(event);
                 return;
             }
             case 12: {

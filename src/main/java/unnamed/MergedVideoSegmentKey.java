@@ -75,10 +75,8 @@ public final class MergedVideoSegmentKey {
 
     @Override
     public final String toString() {
-        Uri uri = this.sourceUri;
-        String uriText = uri.toString();
-        Duration startTime = this.alignmentStartTime;
-        String startTimeText = startTime.toString();
+        String uriText = sourceUri.toString();
+        String startTimeText = alignmentStartTime.toString();
         String text = "MergedVideoSegmentKey{sourceUri=" + uriText + ", alignmentStartTime=" + startTimeText + ", playbackRate=";
         text += this.playbackRate;
         text += ", shouldUseDataSourceFactoryProcessor=";

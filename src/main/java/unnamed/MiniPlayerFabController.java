@@ -246,9 +246,8 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
                 behavior.resetState();
                 behavior.updateMode(this.currentMode);
                 if (behavior instanceof FabScrollBehavior) {
-                    VisibilityListener3 queue = this.itemQueue;
-                    int qi = queue.indexOf(item);
-                    Optional anchor = Optional.ofNullable(qi != -1 ? (CreationUtils2) ((List) queue.entries).get(qi) : null);
+                    int qi = itemQueue.indexOf(item);
+                    Optional anchor = Optional.ofNullable(qi != -1 ? (CreationUtils2) ((List) itemQueue.entries).get(qi) : null);
                     if (anchor.isPresent()) {
                         CreationUtils2 entry = (CreationUtils2) anchor.get();
                         anchor = Optional.ofNullable(null);

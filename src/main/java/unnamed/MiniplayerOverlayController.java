@@ -265,15 +265,14 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
         OverlayHolder closeWrapper = this.closeButtonWrapper;
         if (closeWrapper != null) {
             Resources closeResources = closeWrapper.view.getResources();
-            Context c = this.context;
 
             Drawable glowDrawable = renderer.getGlowDrawable(
                     closeResources,
                     drawable,
-                    c.getResources().getInteger(2131493147),
-                    c.getResources().getInteger(2131493145),
-                    c.getResources().getInteger(2131493146),
-                    c.getResources().getInteger(2131493144)
+                    context.getResources().getInteger(2131493147),
+                    context.getResources().getInteger(2131493145),
+                    context.getResources().getInteger(2131493146),
+                    context.getResources().getInteger(2131493144)
             );
             imageView.setImageDrawable(glowDrawable);
         }
@@ -287,15 +286,14 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
         OverlayHolder expandWrapper = this.expandButtonWrapper;
         if (expandWrapper != null) {
             Resources expandResources = expandWrapper.view.getResources();
-            Context c = this.context;
 
             Drawable glowDrawable = renderer.getGlowDrawable(
                     expandResources,
                     drawable,
-                    c.getResources().getInteger(2131493147),
-                    c.getResources().getInteger(2131493145),
-                    c.getResources().getInteger(2131493146),
-                    c.getResources().getInteger(2131493144)
+                    context.getResources().getInteger(2131493147),
+                    context.getResources().getInteger(2131493145),
+                    context.getResources().getInteger(2131493146),
+                    context.getResources().getInteger(2131493144)
             );
             imageView.setImageDrawable(glowDrawable);
         }
@@ -564,12 +562,11 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
 
             if (!experimentEnabled) {
                 FrameLayout content = (FrameLayout) this.overlayWrapper.view;
-                Context c = this.context;
-                content.setBackground(c.getDrawable(2131231246));
+                content.setBackground(context.getDrawable(2131231246));
                 TextView noPreviewText = (TextView) ((FrameLayout) this.overlayWrapper.view)
                         .findViewById(2131432565);
 
-                noPreviewText.setText(c.getResources().getString(2132020795));
+                noPreviewText.setText(context.getResources().getString(2132020795));
             }
 
             if (isMiniplayerEnabled()) {

@@ -68,8 +68,7 @@ public final class ModularSection {
     }
 
     public final List getChildren() {
-        ModularSectionProto proto1 = this.proto;
-        return proto1 != null ? proto1.children : aztd.a;
+        return proto != null ? proto.children : aztd.a;
     }
 
     /**
@@ -79,18 +78,17 @@ public final class ModularSection {
     public final List buildItems() {
         List itemList = this.items;
         if (itemList == null) {
-            ModularSectionProto proto1 = this.proto;
             // The extra slot is for the optional title, so 4 contents give a capacity of 5.
-            this.items = new ArrayList(proto1.contents.size() + 1);
+            this.items = new ArrayList(proto.contents.size() + 1);
 
-            SectionHeaderProto header = proto1.header;
+            SectionHeaderProto header = proto.header;
             if (header == null)
                 header = SectionHeaderProto.DEFAULT_INSTANCE;
 
             if ((header.bitField0 & 1) != 0) {
                 List list2 = this.items;
 
-                SectionHeaderProto header2 = proto1.header;
+                SectionHeaderProto header2 = proto.header;
                 if (header2 == null) {
                     header2 = SectionHeaderProto.DEFAULT_INSTANCE;
                 }
@@ -104,7 +102,7 @@ public final class ModularSection {
             }
 
             // only entries holding an item renderer become items
-            for (ItemEntryProto item : (Iterable<ItemEntryProto>) proto1.contents) {
+            for (ItemEntryProto item : (Iterable<ItemEntryProto>) proto.contents) {
                 int rendererCase = item.rendererCase;
                 if (rendererCase == 62381864) {
                     ModularItemProto card = rendererCase == 62381864 ? (ModularItemProto) item.renderer : ModularItemProto.DEFAULT_INSTANCE;

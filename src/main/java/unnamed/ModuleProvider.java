@@ -42,8 +42,7 @@ public final class ModuleProvider implements RegistryModule {
         }
         if (MenuScope.class.isAssignableFrom(cls)) {
             Class<MenuRendererController> rendererClass = MenuRendererController.class;
-            bwls provider = this.primaryProvider;
-            registry.register(rendererClass, new ProviderAdapter(provider, 0));
+            registry.register(rendererClass, new ProviderAdapter(primaryProvider, 0));
             Class<MenuItemRendererController> itemRendererClass = MenuItemRendererController.class;
             bwls provider2 = this.secondaryProvider;
             registry.register(itemRendererClass, new ProviderAdapter(provider2, 0));

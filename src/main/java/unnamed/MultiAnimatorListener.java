@@ -34,12 +34,11 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i == 4) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    if (caseId != 3) {
+                        if (caseId == 4) {
                             animator.getClass();
                             return;
                         }
@@ -78,17 +77,16 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        int i = this.caseId;
-        if (i != 0) {
+        if (caseId != 0) {
             // Case 1 zeroes the rotation count on every start, including the restart in
             // onAnimationRepeat.
-            if (i == 1) {
+            if (caseId == 1) {
                 ((RingAnimator) this.owner).rotationCount = 0.0f;
                 return;
-            } else if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 6) {
+            } else if (caseId != 2) {
+                if (caseId != 3) {
+                    if (caseId != 4) {
+                        if (caseId != 6) {
                             return;
                         }
                         // The target may be null here, so only a present view is made visible.
@@ -148,11 +146,10 @@ public final class MultiAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i == 4) {
+        if (caseId != 0) {
+            if (caseId != 2) {
+                if (caseId != 3) {
+                    if (caseId == 4) {
                         animator.getClass();
                         return;
                     }

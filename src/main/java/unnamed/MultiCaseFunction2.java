@@ -50,8 +50,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
 				VideoSource videoSource = (VideoSource) o;
                 ItemKind itemKind = ItemKind.VIDEO;
                 OptionalValue optionalValue = OptionalValue.ofNullable(videoSource);
-                Object b = this.second;
-				return ((ItemRenderer) this.first).render(itemKind, VideoItemMessage.class, optionalValue, (RequestParams) b);
+				return ((ItemRenderer) this.first).render(itemKind, VideoItemMessage.class, optionalValue, (RequestParams) second);
 			}
             case 1: {
                 List list = (ImmutableList) o;
@@ -62,8 +61,6 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                 // [VideoSource, unmatched, PlaylistItem] gets indices 0 and 1.
                 int index = 0;
                 for (int listIndex = 0; listIndex < size; listIndex++) {
-                    Object b = this.second;
-                    Object a = this.first;
                     Object mediaItem = list.get(listIndex);
 
                     // The first matching instanceof wins. An object that is both a marker and a
@@ -76,26 +73,26 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     if (isVideoMarker) {
                         ItemKind itemKind = ItemKind.VIDEO;
                         OptionalValue optionalValue = OptionalValue.of(mediaItem);
-                        optional = ((ItemFactory) a).createItem(itemKind, optionalValue, (RequestParams) b);
+                        optional = ((ItemFactory) first).createItem(itemKind, optionalValue, (RequestParams) second);
                     } else if (mediaItem instanceof PlaylistItemMarker) {
                         ItemKind itemKind = ItemKind.PLAYLIST;
                         OptionalValue optionalValue = OptionalValue.of(mediaItem);
-                        optional = ((ItemFactory) a).createItem(itemKind, optionalValue, (RequestParams) b);
+                        optional = ((ItemFactory) first).createItem(itemKind, optionalValue, (RequestParams) second);
                     } else if (mediaItem instanceof VideoSource) {
                         VideoSource videoSource = (VideoSource) mediaItem;
-                        RequestParams requestParams = (RequestParams) b;
+                        RequestParams requestParams = (RequestParams) second;
                         VideoItemData videoItemData = VideoItemData.create(index, videoSource, ItemFactory.toApiContext(requestParams.clientData));
                         ItemKind itemKind = ItemKind.VIDEO;
                         OptionalValue optionalValue = OptionalValue.ofNullable(videoItemData);
-                        optional = ((ItemFactory) a).createItem(itemKind, optionalValue, requestParams);
+                        optional = ((ItemFactory) first).createItem(itemKind, optionalValue, requestParams);
                     } else if (mediaItem instanceof PlaylistItem) {
                         PlaylistItem playlistItem = (PlaylistItem) mediaItem;
-                        RequestParams requestParams = (RequestParams) b;
+                        RequestParams requestParams = (RequestParams) second;
                         ApiContext apiContext = ItemFactory.toApiContext(requestParams.clientData);
                         PlaylistItemData playlistItemData = new PlaylistItemData(index, playlistItem, apiContext);
                         ItemKind itemKind = ItemKind.PLAYLIST;
                         OptionalValue optionalValue = OptionalValue.ofNullable(playlistItemData);
-                        optional = ((ItemFactory) a).createItem(itemKind, optionalValue, requestParams);
+                        optional = ((ItemFactory) first).createItem(itemKind, optionalValue, requestParams);
                     }
                     if (optional.isPresent()) {
                         listBuilder.add(optional.get());
@@ -115,9 +112,8 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
             }
             case 3: {
 				boolean booleanValue = (Boolean) o;
-                Object a = this.first;
 				IconType2 iconOn = IconType2.ICON_ON;
-				PlayerControlsSettings settings = (PlayerControlsSettings) a;
+				PlayerControlsSettings settings = (PlayerControlsSettings) first;
 				IconLoader iconLoader = settings.iconLoader;
 				int a1 = iconLoader.getDrawableRes(iconOn);
 				int a2 = iconLoader.getDrawableRes(IconType2.ICON_OFF);
@@ -150,9 +146,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
 				if (a) {
 					return single;
 				}
-                Object b = this.second;
-                Object a1 = this.first;
-                return single.delay(((Context) b).getResources().getInteger(2131492922), TimeUnit.MILLISECONDS, ((ExtractedConfig) a1).scheduler);
+                return single.delay(((Context) second).getResources().getInteger(2131492922), TimeUnit.MILLISECONDS, ((ExtractedConfig) first).scheduler);
 			}
 			case 5: {
 				Boolean b = (Boolean) o;
@@ -162,10 +156,8 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                 if (b) {
 					return single;
 				}
-                Object b1 = this.second;
-                Object a = this.first;
-                long l = ((Context) b1).getResources().getInteger(2131492922);
-                Scheduler t = ((ExtractedConfig) a).scheduler;
+                long l = ((Context) second).getResources().getInteger(2131492922);
+                Scheduler t = ((ExtractedConfig) first).scheduler;
                 return single.delay(l, TimeUnit.MILLISECONDS, t);
 			}
 			case 6: {
@@ -179,12 +171,10 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
 			}
 			case 7: {
 				List list = (List) o;
-                Object b = this.second;
-                Object a = this.first;
-                DownloadsRefreshTokenBuilder downloadsRefreshTokenBuilder = ((RefreshTokenProvider) b).newTokenBuilder();
+                DownloadsRefreshTokenBuilder downloadsRefreshTokenBuilder = ((RefreshTokenProvider) second).newTokenBuilder();
                 // Null check: a null key throws here, before the empty check below.
-                a.getClass();
-				String s = (String) a;
+                first.getClass();
+				String s = (String) first;
                 Preconditions2.checkArgument(!s.isEmpty(), "key cannot be empty");
                 MessageBuilder messageBuilder = PlaylistRequestMessage.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every direct write to instance, as the builder's own
@@ -293,22 +283,19 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
             }
 			case 10: {
                 boolean booleanValue = (Boolean) o;
-                Object b = this.second;
 				// true emits the current registry once. false maps the source through Limiter and
 				// drops consecutive equal values.
 				if (booleanValue) {
-                    return SingleSource.just((PanelRegistry) ((PanelRegistryProvider) b).registryProvider.get());
+                    return SingleSource.just((PanelRegistry) ((PanelRegistryProvider) second).registryProvider.get());
 				}
-                Object a = this.first;
                 Limiter limiter = new Limiter(16);
-                return ((SingleSource) a).map(limiter).distinctUntilChanged().map(new PanelRegistrySupplier(b, 0));
+                return ((SingleSource) first).map(limiter).distinctUntilChanged().map(new PanelRegistrySupplier(second, 0));
 			}
             case 11: {
 				FlagsProvider flagsProvider = (FlagsProvider) o;
-                Object b = this.second;
                 // Case 12 reads the delay from first through Callable and uses second as its
                 // Scheduler.
-                MultiCaseFunction2 multiCaseFunction = new MultiCaseFunction2(this.first, b, 12);
+                MultiCaseFunction2 multiCaseFunction = new MultiCaseFunction2(this.first, second, 12);
                 if (flagsProvider instanceof CallableObservable) {
                     Object o1 = ((CallableObservable) flagsProvider).call();
                     // A scalar source that yields null gives an empty provider. A non-null value
@@ -324,8 +311,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
             }
             case 12: {
                 long longValue = (Long) ((Callable) this.first).call();
-                Object b = this.second;
-                return FlagsProvider.timer(longValue, TimeUnit.MILLISECONDS, (Scheduler) b);
+                return FlagsProvider.timer(longValue, TimeUnit.MILLISECONDS, (Scheduler) second);
             }
             case 13: {
                 // true returns second and false returns first.
@@ -336,17 +322,13 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
             }
             case 14: {
                 Optional optional = (Optional) o;
-                Object a = this.first;
-                Object b = this.second;
                 // Argument order is swapped here: second is the WatchPageData and first is the
                 // ActionArgs.
-                return new DataBundle((WatchPageData) b, (ActionArgs) a, optional);
+                return new DataBundle((WatchPageData) second, (ActionArgs) first, optional);
 			}
             default: {
-				Object b = this.second;
-                Object a = this.first;
 				Optional optional = (Optional) o;
-				DispatchFunction6 dispatchFunction = new DispatchFunction6(b, a, 5);
+				DispatchFunction6 dispatchFunction = new DispatchFunction6(second, first, 5);
 				// An empty Optional is returned as-is, and no streams are built.
 				if (true != optional.isPresent()) {
 					return optional;

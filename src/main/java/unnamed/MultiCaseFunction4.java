@@ -132,8 +132,7 @@ public final class MultiCaseFunction4 implements Callback3 {
                 if (!allowed) {
                     return FutureUtils.immediateFailedFuture(new IllegalStateException("Animation throttled by impression cap"));
                 } else {
-                    Object argumentValue = this.argument;
-                    AccountIdentity account = (AccountIdentity)argumentValue;
+                    AccountIdentity account = (AccountIdentity)argument;
                     return FutureUtils.runAsync(new ImpressionTask(target, account, 2));
                 }
             }

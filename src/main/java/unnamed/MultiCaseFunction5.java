@@ -48,9 +48,8 @@ public final class MultiCaseFunction5 implements azhe {
 
     @Override
     public final Object apply(Object object) {
-        int i = this.caseId;
         // Any caseId outside 0 to 19 falls through to the default branch.
-        switch (i) {
+        switch (caseId) {
             case 0: {
                 ItemContext itemContext = (ItemContext) object;
                 AdPayloadHolder adPayloadHolder = (AdPayloadHolder) itemContext.getValue(AdPayloadKey.class);
@@ -552,15 +551,14 @@ public final class MultiCaseFunction5 implements azhe {
                 // Key and value must both be non-null. The getClass calls throw before anything is
                 // written.
                 key.getClass();
-                Object value = this.firstValue;
-                value.getClass();
+                firstValue.getClass();
                 builder.copyOnWrite();
                 SettingsMap instance = (SettingsMap) builder.instance;
                 bbyx values = instance.values;
                 if (!values.b) {
                     instance.values = values.a();
                 }
-                instance.values.put(key, value);
+                instance.values.put(key, firstValue);
                 return (SettingsMap) builder.build();
             }
             case 17: {

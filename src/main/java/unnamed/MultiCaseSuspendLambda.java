@@ -67,8 +67,7 @@ public final class MultiCaseSuspendLambda extends bwpg implements bwqq {
 
     @Override
     public final bwom create(Object value, bwom completion) {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             Object reconciler = this.firstArg;
             Object assetsSnapshot = this.secondArg;
             Object mediaManager = this.thirdArg;
@@ -76,7 +75,7 @@ public final class MultiCaseSuspendLambda extends bwpg implements bwqq {
             MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((CompositionEffectsReconciler) reconciler, (List) assetsSnapshot, (MediaCompositionManager) mediaManager, (List) effects, completion, 0);
             lambda.result = value;
             return lambda;
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             Object publisher = this.thirdArg;
             Object appliedEffects = this.secondArg;
             Object compositionEffectsState = this.firstArg;
@@ -97,12 +96,11 @@ public final class MultiCaseSuspendLambda extends bwpg implements bwqq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             bwom create = create((bwvn) p1, (bwom) p2);
             bwmn unit = bwmn.a;
             return ((MultiCaseSuspendLambda) create).invokeSuspend(unit);
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             bwom create2 = create((CompositionRuntime) p1, (bwom) p2);
             bwmn unit2 = bwmn.a;
             return ((MultiCaseSuspendLambda) create2).invokeSuspend(unit2);
@@ -116,10 +114,9 @@ public final class MultiCaseSuspendLambda extends bwpg implements bwqq {
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            int i = this.caseId;
-            if (i != 0) {
+            if (caseId != 0) {
                 bwot suspended;
-                if (i != 1) {
+                if (caseId != 1) {
                     suspended = bwot.COROUTINE_SUSPENDED;
                     bwwy statusJob;
                     completed: {

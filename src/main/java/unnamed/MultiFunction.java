@@ -146,17 +146,15 @@ public final class MultiFunction implements Function {
             case 2: {
                 KeyHandlingComponent input2 = (KeyHandlingComponent) compat;
                 KeyEvent keyEvent2 = (KeyEvent) this.context;
-                int keyCode2 = this.keyCode;
-                return ((KeyDispatcher) this.owner).dispatchKeyShortcut(keyCode2, keyEvent2, input2);
+                return ((KeyDispatcher) this.owner).dispatchKeyShortcut(keyCode, keyEvent2, input2);
             }
             case 3: {
                 KeyHandlingComponent input3 = (KeyHandlingComponent) compat;
-                int keyCode3 = this.keyCode;
                 // Returns true when the component consumes the key itself. Only otherwise is the
                 // fallback handler asked, and its answer is returned.
-                if (!input3.consumesKey(keyCode3)) {
+                if (!input3.consumesKey(keyCode)) {
                     KeyEvent keyEvent3 = (KeyEvent) this.context;
-                    if (((KeyRouter) this.owner).fallbackHandler.handleKey(keyCode3, keyEvent3)) {
+                    if (((KeyRouter) this.owner).fallbackHandler.handleKey(keyCode, keyEvent3)) {
                         flag = true;
                     }
                 } else {
@@ -172,8 +170,7 @@ public final class MultiFunction implements Function {
                 RenderedElement renderedElement = (RenderedElement) ProtoConverters.ELEMENT_CONVERTER.convert(element);
                 Object elementContext = source.context;
                 Optional contextOptional = Optional.of((ElementContext) ProtoConverters.CONTEXT_CONVERTER.convert(elementContext));
-                int keyCode4 = this.keyCode;
-                return elementRenderer.render(renderedElement, contextOptional, (Optional) this.owner, keyCode4);
+                return elementRenderer.render(renderedElement, contextOptional, (Optional) this.owner, keyCode);
             }
         }
     }

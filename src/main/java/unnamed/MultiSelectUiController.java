@@ -485,13 +485,12 @@ public final class MultiSelectUiController extends LifecycleViewController {
     public final void setPanelVisibility(int visibility) {
         ChatStateGate playback = this.playbackSettings;
         boolean playbackDisabled = playback.hidesEmptyPanel() || this.isPending;
-        String label = this.buttonLabel;
         SelectionState mode = this.multiSelectViewModel.state;
         SelectionState mode2 = SelectionState.EMPTY;
         // The requested visibility applies only with no label and when the panel is neither
         // hidden-when-empty nor pending, or the selection is not EMPTY. Otherwise it is forced to
         // GONE. For example, no label, hidesEmptyPanel true and an EMPTY state give GONE.
-        boolean show = (label == null && (!playbackDisabled || mode != mode2));
+        boolean show = (buttonLabel == null && (!playbackDisabled || mode != mode2));
         if (show) {
             Optional container = this.findPanelContainer();
             IntCallback intervalsIntervals = new IntCallbackCap1(visibility, 15);

@@ -150,69 +150,61 @@ public final class MultiStateHolder {
         // This runs before the handler check, so it happens even when nothing gets posted.
         event.a();
 
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             DispatchRunnable runnable = new DispatchRunnable(this, event, 9, null);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postIntLongEvent(int key, long value) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             NumberDispatchRunnable runnable = new NumberDispatchRunnable(this, key, value, 1);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postSecondaryEvent(final doj event) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             DispatchRunnable runnable = new DispatchRunnable(this, event, 8, null);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postPairEvent(dbk key, dok value) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             PairDispatchRunnable runnable = new PairDispatchRunnable((Object) this, (Object) key, (Object) value, 5, (short[]) null);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postTimedEvent(Object key) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             // The timestamp is taken when posting, not when the runnable runs, so time spent in
             // the queue is counted. elapsedRealtime is unaffected by wall-clock changes.
             long currentTimeMillis = SystemClock.elapsedRealtime();
             CaseRunnable2 runnable = new CaseRunnable2(this, key, currentTimeMillis, 5);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postLongIntEvent(long lValue, int iValue) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             NumberDispatchRunnable runnable = new NumberDispatchRunnable(this, lValue, iValue, 0);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postError(final Exception event) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             DispatchRunnable runnable = new DispatchRunnable(this, event, 7);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postValueEvent(final ddt event) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             DispatchRunnable runnable = new DispatchRunnable(this, event, 6, null);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
@@ -223,10 +215,9 @@ public final class MultiStateHolder {
     public String acquireToken() {
         boolean active = hasActiveTokens();
 
-        Object handler_ = this.handler;
         String token = UUID.randomUUID().toString();
         @SuppressWarnings("unchecked")
-        Set tokens = (Set) handler_;
+        Set tokens = (Set) handler;
         tokens.add(token);
 
         if (!active) {
@@ -237,9 +228,8 @@ public final class MultiStateHolder {
     }
 
     public void addListener(ActiveStateListener listener) {
-        Object listeners_ = this.listeners;
         @SuppressWarnings("unchecked")
-        Set<ActiveStateListener> listenerSet = (Set<ActiveStateListener>) listeners_;
+        Set<ActiveStateListener> listenerSet = (Set<ActiveStateListener>) listeners;
         listenerSet.add(listener);
     }
 
@@ -349,8 +339,7 @@ public final class MultiStateHolder {
      */
     public MutableTabContainer getSingleTabContainer() {
         Object provider = this.listeners;
-        Object handler_ = this.handler;
-        int mutableTabContainers = ((Set) handler_).size();
+        int mutableTabContainers = ((Set) handler).size();
 
         if (mutableTabContainers != 0) {
             if (mutableTabContainers != 1) {
@@ -362,13 +351,13 @@ public final class MultiStateHolder {
                 logEventBuilder.category = 14;
                 logEventBuilder.code = 275;
 
-                logEventBuilder.setMessage("Expected only one MutableTabContainer, found " + ((Set) handler_).size());
+                logEventBuilder.setMessage("Expected only one MutableTabContainer, found " + ((Set) handler).size());
 
                 clickTracker.log(logEventBuilder.build());
 
                 return null;
             } else {
-                return (MutableTabContainer) axku.aX((Iterable) handler_);
+                return (MutableTabContainer) axku.aX((Iterable) handler);
             }
         } else {
             return null;
@@ -444,18 +433,16 @@ public final class MultiStateHolder {
     }
 
     public void postProgressEvent(String key, long durationMs, long bufferedMs) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             ProgressRunnable runnable = new ProgressRunnable(this, key, durationMs, bufferedMs, 2);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
 
     public void postStringEvent(final String str) {
-        Object handler_ = this.handler;
-        if (handler_ != null) {
+        if (handler != null) {
             DispatchRunnable runnable = new DispatchRunnable(this, str, 5);
-            ((Handler) handler_).post(runnable);
+            ((Handler) handler).post(runnable);
         }
     }
     public void register(AutoplayController a0) { }

@@ -101,8 +101,7 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
             case 4: {
                 ScreenIdsUpdate screenUpdate = (ScreenIdsUpdate) result;
                 List<String> ids = screenUpdate.screenIds;
-                Object argumentValue = this.argument;
-                boolean contains = ids.contains(argumentValue);
+                boolean contains = ids.contains(argument);
                 Object stateRef = this.context;
                 // Return early when the screen id is not listed or no sign-in is pending. Only a
                 // listed id with a pending sign-in goes on to log the sign-in event.
@@ -127,9 +126,9 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                     MdxSignInEvent messageBodyAgain = (MdxSignInEvent) builder.instance;
                     // Throws NullPointerException on a null screen id before anything is stored in
                     // the event.
-                    argumentValue.getClass();
+                    argument.getClass();
                     messageBodyAgain.bitField0 |= 2;
-                    messageBodyAgain.screenId = (String) argumentValue;
+                    messageBodyAgain.screenId = (String) argument;
                     ClientEventLogger logger = (ClientEventLogger) state.clientLoggerProvider.oY();
                     // The event goes either through the queue, which stamps a sequence number
                     // first, or straight to the logger wrapped in a ClearcutEvent.
@@ -151,7 +150,7 @@ public final class MultiTaskResultCallback implements ResultCallback2 {
                     state.eventBus.post(new SignInStateEvent(true, session));
                     // With the direct executor, ResultLogger runs on whichever thread completes
                     // the submitted future.
-                    FutureCallbacks.addCallback(((ApiClient) state.apiClientProvider.oY()).submit(new ScreenIdTask(argumentValue, 8), MoreExecutors.directExecutor()), new ResultLogger(1));
+                    FutureCallbacks.addCallback(((ApiClient) state.apiClientProvider.oY()).submit(new ScreenIdTask(argument, 8), MoreExecutors.directExecutor()), new ResultLogger(1));
                     break;
                 }
                 break;

@@ -77,12 +77,11 @@ public final class MultiTaskRunnable implements Runnable {
                         return;
                     }
                 }
-                Object payloadValue = this.payload;
                 // The mode is toggled first, then the pending flag is cleared, and only then does
                 // the flow start.
                 owner.applyModeToggle(!owner.modeEnabled);
                 owner.pendingStart = false;
-                owner.startFlow((InteractionContext) payloadValue);
+                owner.startFlow((InteractionContext) payload);
                 return;
             }
             case 3:
@@ -94,8 +93,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ((Runnable) this.payload).run();
                 return;
             case 5: {
-                Object payloadValue = this.payload;
-                ThumbnailEditor screen = (ThumbnailEditor) payloadValue;
+                ThumbnailEditor screen = (ThumbnailEditor) payload;
                 String key = screen.thumbnailKey;
                 Bitmap bitmap = screen.thumbnailStore.loadThumbnail(key);
                 // With no cached bitmap, the loading flag is cleared and no UI update is posted.
@@ -106,11 +104,11 @@ public final class MultiTaskRunnable implements Runnable {
                 // Both bitmap fields are written under the editor's own monitor, so readers that
                 // lock it see them change together. The UI update is posted only after the lock is
                 // released.
-                synchronized (payloadValue) {
-                    ((ThumbnailEditor) payloadValue).displayedBitmap = bitmap;
-                    ((ThumbnailEditor) payloadValue).originalBitmap = bitmap;
+                synchronized (payload) {
+                    ((ThumbnailEditor) payload).displayedBitmap = bitmap;
+                    ((ThumbnailEditor) payload).originalBitmap = bitmap;
                 }
-                MultiTaskUiRunnable uiTask = new MultiTaskUiRunnable(payloadValue, 8);
+                MultiTaskUiRunnable uiTask = new MultiTaskUiRunnable(payload, 8);
                 ((Activity) target).runOnUiThread(uiTask);
                 return;
             }
@@ -185,9 +183,8 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                Object payloadValue = this.payload;
                 LiveStreamController stream = (LiveStreamController) this.target;
-                stream.applyChatElements((ChatElements) payloadValue);
+                stream.applyChatElements((ChatElements) payload);
                 ReviewPanel presenter = stream.primaryOverlayPresenter;
                 if (presenter != null) {
                     presenter.hide();
@@ -197,9 +194,8 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 14: {
-                Object payloadValue = this.payload;
                 LiveStreamController stream = (LiveStreamController) this.target;
-                stream.applyChatElements((ChatElements) payloadValue);
+                stream.applyChatElements((ChatElements) payload);
                 ReviewPanel presenter = stream.primaryOverlayPresenter;
                 if (presenter != null) {
                     presenter.hide();

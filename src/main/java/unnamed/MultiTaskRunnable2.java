@@ -76,9 +76,8 @@ public final class MultiTaskRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.taskId;
-        if (i != 0) {
-            if (i == 1) {
+        if (taskId != 0) {
+            if (taskId == 1) {
                 PendingBundle pendingBundle = (PendingBundle) this.source;
                 byte[] bytes = pendingBundle.payloadBytes;
                 // Missing or empty bytes report a null config without attempting a parse.
@@ -100,7 +99,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     return;
                 }
             }
-            if (i == 2) {
+            if (taskId == 2) {
                 // Starts empty, so the store still receives a list when the service is
                 // disconnected or throws RemoteException.
                 List results = new ArrayList<>();
@@ -128,7 +127,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 store.deliverResults((ConditionalRequest) this.view, results);
                 return;
             }
-            if (i == 3) {
+            if (taskId == 3) {
                 // getAndSet(false) lets the target listeners fire at most once per time the flag
                 // is set, even when several runnables share the AtomicBoolean. The payload
                 // listeners fire on every run.

@@ -208,8 +208,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
     public final void bind(RenderContext context, Object dataObj) {
         Object convenienceContext = this.content;
         Object obj1 = dataObj;
-        int i = this.kind;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ((MenuItemRenderer) convenienceContext).bindState(context, obj1);
                 break;

@@ -78,10 +78,9 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
             drawable.setTintMode(PorterDuff.Mode.SRC_ATOP);
          }
 
-         DrawableDecorator decorator = this.drawableDecorator;
-         if (decorator != null && drawable != null) {
+         if (drawableDecorator != null && drawable != null) {
             Resources resources = button.getResources();
-            drawable = decorator.getGlowDrawable(resources, drawable, resources.getInteger(2131493147), resources.getInteger(2131493061),
+            drawable = drawableDecorator.getGlowDrawable(resources, drawable, resources.getInteger(2131493147), resources.getInteger(2131493061),
                   resources.getInteger(2131493062), resources.getInteger(2131493060));
          }
 

@@ -69,8 +69,7 @@ public final class NavigateToUploadConfig {
                                 SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
                                 if ((selectedAudioTrack == null ? navigateToUploadConfig.selectedTrack == null : selectedAudioTrack.equals(navigateToUploadConfig.selectedTrack)) && this.effectsProvider.equals(navigateToUploadConfig.effectsProvider) && this.audioVolumes.equals(navigateToUploadConfig.audioVolumes) && ListUtils.elementsEqual(this.voiceoverSegments, navigateToUploadConfig.voiceoverSegments) && ListUtils.elementsEqual(this.textToSpeechSegments, navigateToUploadConfig.textToSpeechSegments) && ListUtils.elementsEqual(this.visualRemixSegments, navigateToUploadConfig.visualRemixSegments)) {
                                     if (audioFilePath == null ? navigateToUploadConfig.audioFilePath == null : audioFilePath.equals(navigateToUploadConfig.audioFilePath)) {
-                                        ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
-                                        if (activityResultLauncher2 == null ? navigateToUploadConfig.activityResultLauncher == null : activityResultLauncher2.equals(navigateToUploadConfig.activityResultLauncher)) {
+                                        if (activityResultLauncher == null ? navigateToUploadConfig.activityResultLauncher == null : activityResultLauncher.equals(navigateToUploadConfig.activityResultLauncher)) {
                                             return true;
                                         }
                                     }
@@ -107,9 +106,8 @@ public final class NavigateToUploadConfig {
         SelectedAudioTrack selectedAudioTrack = this.selectedTrack;
         int hashCode2 = (((((((i6 * 1000003) ^ (selectedAudioTrack == null ? 0 : selectedAudioTrack.hashCode())) * 1000003) ^ this.effectsProvider.hashCode()) * 1000003) ^ this.audioVolumes.hashCode()) * 1000003) ^ this.voiceoverSegments.hashCode();
         int i7 = (((((hashCode2 * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003) ^ (audioFilePath == null ? 0 : audioFilePath.hashCode());
-        ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         // The trailing factor stands for the always-null copiedSourceMediaFilePath.
-        return ((i7 * 1000003) ^ (activityResultLauncher2 != null ? activityResultLauncher2.hashCode() : nullHash)) * 1000003;
+        return ((i7 * 1000003) ^ (activityResultLauncher != null ? activityResultLauncher.hashCode() : nullHash)) * 1000003;
     }
 
     /**

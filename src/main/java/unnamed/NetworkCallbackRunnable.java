@@ -37,22 +37,20 @@ public final class NetworkCallbackRunnable implements Runnable
     public final void run()
     {
         int kind = this.clientErr0;
-        long handle = this.streamHandle;
         // A nonzero kind notifies the listener. Zero reports to the tracker's engine instead.
         if (kind != 0) {
-            boolean value = this.networkValue;
             int network = this.networkErr1;
-            ((NetworkStateListener) target).onStateChanged(network, value, handle);
+            ((NetworkStateListener) target).onStateChanged(network, networkValue, streamHandle);
         } else {
             int network = this.networkErr1;
             NetworkStateTracker tracker = ((NetworkCallbackHandler) target).tracker;
-            tracker.engine.reportNetwork(network, handle);
+            tracker.engine.reportNetwork(network, streamHandle);
             // When the flag is set, the network is also dropped, and the native list is purged
             // using this single handle.
             if (this.networkValue) {
-                tracker.engine.dropNetwork(network, handle);
+                tracker.engine.dropNetwork(network, streamHandle);
                 NetworkEngine engine = tracker.engine;
-                long[] handles = {handle};
+                long[] handles = {streamHandle};
                 JniLibrary.purgeActiveNetworkList(((NativeNetworkEngine) engine).engineHandle, handles);
             }
         }

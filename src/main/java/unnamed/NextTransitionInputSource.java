@@ -28,8 +28,7 @@ public final class NextTransitionInputSource {
 
     public int hashCode() {
         int hash = 1000003 ^ this.inputSource.hashCode();
-        boolean active = this.isActive;
-        int activeHash = active ? 1231 : 1237;
+        int activeHash = isActive ? 1231 : 1237;
         // 1231 and 1237 are the Boolean.hashCode values. The int multiplication wraps on overflow.
         return activeHash ^ hash * 1000003;
     }

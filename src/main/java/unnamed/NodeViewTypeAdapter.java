@@ -136,8 +136,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      */
     @Override
     public final boolean updateNodeView(ElementData element, NodeViewInterface nodeViewInterface) {
-        int i = this.kind;
-        if (i != 0) {
+        if (kind != 0) {
             MediaCompositionPlayerElement playerElement = (MediaCompositionPlayerElement) element;
             MediaCompositionNodeView nodeView = (MediaCompositionNodeView) nodeViewInterface;
             playerElement.getClass();
@@ -162,9 +161,8 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
      */
     @Override
     public final boolean bindNodeView(NodeViewInterface nodeViewInterface, Object contentState) {
-        int i = this.kind;
         boolean bound = true;
-        if (i != 0) {
+        if (kind != 0) {
             MediaCompositionNodeView nodeView = (MediaCompositionNodeView) nodeViewInterface;
             nodeView.getClass();
             MediaCompositionState state = contentState instanceof MediaCompositionState ? (MediaCompositionState) contentState : null;

@@ -67,15 +67,13 @@ public final class NotificationImageCallback implements aexr {
                ErrorResponse response = failure.response;
                if (response == null) {
                   String message = failure.message;
-                  Object source = this.notificationSource;
                   if (message != null) {
-                     ToastUtils.showToastText(((NotificationSource) source).context, message, 1);
+                     ToastUtils.showToastText(((NotificationSource) notificationSource).context, message, 1);
                   } else {
-                     ToastUtils.showToastResource(((NotificationSource) source).context, 2132019578, 1);
+                     ToastUtils.showToastResource(((NotificationSource) notificationSource).context, 2132019578, 1);
                   }
                } else {
-                  Object source = this.notificationSource;
-                  ((NotificationSource) source).renderer.present(response, (RendererHost) this.callback);
+                  ((NotificationSource) notificationSource).renderer.present(response, (RendererHost) this.callback);
                }
             } else {
                ArrayList items = new ArrayList<>((Collection) this.context);

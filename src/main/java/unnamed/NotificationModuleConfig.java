@@ -52,10 +52,9 @@ public final class NotificationModuleConfig {
             return false;
         }
         NotificationModuleConfig notificationModuleConfig = (NotificationModuleConfig) obj;
-        Intent intent = this.serviceIntent;
         // Intent does not override equals, so two configs holding distinct but identical Intent
         // objects compare unequal.
-        if (intent != null ? !intent.equals(notificationModuleConfig.serviceIntent) : notificationModuleConfig.serviceIntent != null) {
+        if (serviceIntent != null ? !serviceIntent.equals(notificationModuleConfig.serviceIntent) : notificationModuleConfig.serviceIntent != null) {
             return false;
         }
         Intent intent2 = this.mainActivityIntent;
@@ -71,8 +70,7 @@ public final class NotificationModuleConfig {
 
     @Override
     public final int hashCode() {
-        Intent intent = this.serviceIntent;
-        int hashCode = intent == null ? 0 : intent.hashCode();
+        int hashCode = serviceIntent == null ? 0 : serviceIntent.hashCode();
         Intent intent2 = this.mainActivityIntent;
         // Each later field is folded in as h = (h * 1000003) ^ fieldHash, with nulls contributing
         // 0. Keep this in step with equals when fields change.

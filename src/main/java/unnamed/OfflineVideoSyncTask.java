@@ -50,9 +50,8 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
     protected final int getKind() {
         // Mapping is 0 to 306, 1 to 373 and 2 to 368. Any other value, including negatives, gives
         // 261, which matches the entries branch used as the default elsewhere.
-        int i = this.variant;
-        if (i != 0) {
-            return i != 1 ? i != 2 ? 261 : 368 : 373;
+        if (variant != 0) {
+            return variant != 1 ? variant != 2 ? 261 : 368 : 373;
         }
         return 306;
     }

@@ -544,13 +544,12 @@ public final class OnlineSearchController extends BaseSearchController implement
                         pill.collapse();
                     }
                     updatePillVisibility();
-                    rb listener = this.pillScrollListener;
                     RecyclerView y2 = (RecyclerView) y;
                     // The scroll listener is removed before it is added. This method runs on every
                     // onResume and every showResponse, and without the removal the listener would
                     // be registered more than once.
-                    y2.aI(listener);
-                    y2.aH(listener);
+                    y2.aI(pillScrollListener);
+                    y2.aH(pillScrollListener);
                 }
             }
         }
@@ -605,8 +604,7 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     private void updateHeader(SearchResponse response) {
         if (response != null) {
-            Controller controller = this.listController;
-            if (controller instanceof ScrollPositionController) {
+            if (listController instanceof ScrollPositionController) {
                 HeaderController header = this.headerController;
                 SearchResponseModel responseWrapper = new SearchResponseModel(response);
                 InteractionLogger interactionLogger = this.loggerHost.getInteractionLogger();
@@ -689,7 +687,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                                 ElementsOptions options = builder.build();
                                 ElementsHostView elementsView = new ElementsHostView(header.activity, options);
                                 elementsView.fillParent = true;
-                                HeaderController.bindScrolling(elementsView, (ScrollPositionController) controller);
+                                HeaderController.bindScrolling(elementsView, (ScrollPositionController) listController);
                                 elementsView.render(header.converter.convert(renderer).element, null);
                                 header.prepareContainer(d);
                                 header.currentView = elementsView;
@@ -705,7 +703,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                             builder.setAnimated(true);
                             ElementsOptions options = builder.build();
                             ElementsHostView elementsView = new ElementsHostView(header.activity, options);
-                            HeaderController.bindScrolling(elementsView, (ScrollPositionController) controller);
+                            HeaderController.bindScrolling(elementsView, (ScrollPositionController) listController);
                             elementsView.render(header.converter.convert((ElementsRenderer) value).element, null);
                             d.addView(elementsView);
                             d.setVisibility(View.VISIBLE);
@@ -999,11 +997,10 @@ public final class OnlineSearchController extends BaseSearchController implement
         // only if the new response has a filter menu.
         setFiltersAvailable(false);
         if (overwriteFilters) {
-            Controller controller = this.listController;
             // Refresh is requested here, but execution still continues to the new request at the
             // end.
-            controller.setRefreshing(true);
-            controller.refresh();
+            listController.setRefreshing(true);
+            listController.refresh();
         } else {
             final LoadingFrameLayout lfl = this.loadingFrame;
             lfl.c();
@@ -1054,10 +1051,9 @@ public final class OnlineSearchController extends BaseSearchController implement
                         }
                     }
 
-                    final Controller controller = this.listController;
-                    controller.notifyDataChanged();
+                    listController.notifyDataChanged();
                     if (isAiSearch) {
-                        final List sections = controller.getSections();
+                        final List sections = listController.getSections();
                         final int size = sections.size();
                         Section loadingSection = null;
                         for (int i = 0; i < size; ++i) {
@@ -1101,12 +1097,12 @@ public final class OnlineSearchController extends BaseSearchController implement
                                     }
                                 }
                                 if (loadingReplacement != null) {
-                                    controller.replaceSection(indexOf, loadingReplacement);
+                                    listController.replaceSection(indexOf, loadingReplacement);
                                 } else {
-                                    controller.removeSection(indexOf);
+                                    listController.removeSection(indexOf);
                                     if (indexOf > 0) {
                                         indexOf--;
-                                        controller.removeSection(indexOf);
+                                        listController.removeSection(indexOf);
                                     }
                                 }
                                 this.executor.execute(TraceWrappers.wrap(new DeferredTaskCap1(this, 3)));
@@ -1149,11 +1145,10 @@ public final class OnlineSearchController extends BaseSearchController implement
                 if (this.experiments.getBoolean(65, 45693236L, false)) {
                     CachedInsertionItem insertion = this.cachedInsertion;
                     if (insertion != null && insertion.position >= 0) {
-                        Controller controller = this.listController;
-                        if (controller instanceof InsertionController) {
+                        if (listController instanceof InsertionController) {
                             ImmutableList items1 = ImmutableList.q(insertion.model.getItems());
                             int position = this.cachedInsertion.position;
-                            ((InsertionController) controller).insertItems(items1, position);
+                            ((InsertionController) listController).insertItems(items1, position);
                             return;
                         }
                     }
@@ -1174,10 +1169,9 @@ public final class OnlineSearchController extends BaseSearchController implement
         if (composeTab != null && this.filterChipClicked) {
             // Builds filterChipCount empty placeholder chips, styled to match the search bar. A
             // count of 0 still applies an empty chip bar.
-            final int chipCount = this.filterChipCount;
             bbxm builder = ChipBarModel.DEFAULT_INSTANCE.createBuilder();
 
-            for (int i = 0; i < chipCount; ++i) {
+            for (int i = 0; i < filterChipCount; ++i) {
                 bbxm stp2 = ChipRendererMessage.DEFAULT_INSTANCE.createBuilder();
                 bbxm stp3 = ChipStyleData.DEFAULT_INSTANCE.createBuilder();
                 ChipStyle c = composeTab.searchBar.usesTuneStyle() ? ChipStyle.STYLE_TUNE_IT_CHIP : ChipStyle.STYLE_HOME_FILTER;
@@ -1221,12 +1215,11 @@ public final class OnlineSearchController extends BaseSearchController implement
             this.onlineSearchHelper.reset();
         }
 
-        OnlineSearchHelper helper = this.onlineSearchHelper;
         SearchResponseHandler handler = new SearchResponseHandler(this, query, overwriteFilters, voiceEnabled);
         // The search task runs on the helper's executor. Its results come back through
         // SearchResponseHandler.
-        Runnable runnable = TraceWrappers.wrap(new SearchTask(helper, query, searchOptions, metadata, handler, 1));
-        helper.executor.execute(runnable);
+        Runnable runnable = TraceWrappers.wrap(new SearchTask(onlineSearchHelper, query, searchOptions, metadata, handler, 1));
+        onlineSearchHelper.executor.execute(runnable);
     }
 
     /**
@@ -1282,9 +1275,8 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     public void updateZeroState() {
         if (this.isAiSearch && this.showingZeroState) {
-            Controller controller = this.listController;
-            if (controller != null) {
-                final List items = controller.getSections();
+            if (listController != null) {
+                final List items = listController.getSections();
                 final int size = items.size();
                 boolean zeroState = false;
                 for (int i = 0; i < size; ++i) {
@@ -1365,13 +1357,12 @@ public final class OnlineSearchController extends BaseSearchController implement
     public void updatePillVisibility() {
         final ScrollPill pill = this.scrollPill;
         if (pill != null) {
-            final Controller controller = this.listController;
             check:
             {
-                if (controller != null) {
-                    final View view = controller.view;
+                if (listController != null) {
+                    final View view = listController.view;
                     if (view != null) {
-                        final ItemList items = controller.items;
+                        final ItemList items = listController.items;
                         final PositionHelper positionHelper = ScrollPositionController.createPositionHelper(((RecyclerView) view).m);
                         if (items != null) {
                             final int d = positionHelper.findFirstVisiblePosition();
@@ -1536,9 +1527,8 @@ public final class OnlineSearchController extends BaseSearchController implement
             pill.hide(true);
         }
 
-        final Controller controller = this.listController;
-        final ItemList items = controller.items;
-        final PositionHelper positionHelper = ScrollPositionController.createPositionHelper(((RecyclerView) controller.view).m);
+        final ItemList items = listController.items;
+        final PositionHelper positionHelper = ScrollPositionController.createPositionHelper(((RecyclerView) listController.view).m);
         if (items != null) {
             int position = positionHelper.findFirstVisiblePosition();
             int target = -1;
@@ -1553,7 +1543,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                 }
             }
             if (target != -1) {
-                ((ScrollPositionController) controller).scrollToPositionWithOffset(target, -50, false);
+                ((ScrollPositionController) listController).scrollToPositionWithOffset(target, -50, false);
             }
         }
     }
@@ -1632,9 +1622,8 @@ public final class OnlineSearchController extends BaseSearchController implement
         }
         super.applyFilter(bundleData, menu);
         if (!equals) {
-            final Controller controller = this.listController;
-            if (controller instanceof InsertionController) {
-                controller.clear(true);
+            if (listController instanceof InsertionController) {
+                listController.clear(true);
             }
         }
     }
@@ -1645,8 +1634,7 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     @Override
     public ControllerState saveState() {
-        final Controller controller = this.listController;
-        final SearchResultsState resultsState = new SearchResultsState(this.searchResponse, controller.getSavedState());
+        final SearchResultsState resultsState = new SearchResultsState(this.searchResponse, listController.getSavedState());
         ChipBarController chipBar = this.chipBarController;
         if (chipBar != null) {
             final SearchBar bar = chipBar.searchBar;
@@ -1656,33 +1644,31 @@ public final class OnlineSearchController extends BaseSearchController implement
                 this.chipBarSavedState = new ChipBarState(chipBar.chips, chipBar.chipBarView, null);
             }
         }
-        GciProviderFactory factory = this.gciCanInvokeActionsProviderFactory;
-        if (factory != null) {
-            Object current = factory.current;
+        if (gciCanInvokeActionsProviderFactory != null) {
+            Object current = gciCanInvokeActionsProviderFactory.current;
             if (current != null) {
                 this.actionsSavedState = new ActionsState((RendererItem) current);
             } else {
                 this.actionsSavedState = null;
             }
         }
-        final AnswerStateStore store = this.answerStateStore;
         final SearchResponse response = this.getResponse();
         // The answer key comes from the store's cached key, falling back to one derived from the
         // response. Without either, the expanded value is saved as false.
-        String s = store.cachedKey;
+        String s = answerStateStore.cachedKey;
         if (TextUtils.isEmpty(s) && response != null) {
-            s = store.keyFor(response);
+            s = answerStateStore.keyFor(response);
         }
         boolean value = false;
         if (!TextUtils.isEmpty(s)) {
             // blockingGet waits on the calling thread for the stored value.
-            StoredValue stored = (StoredValue) store.store.forAccount(store.accountProvider.getCurrentAccount()).get(s).blockingGet();
+            StoredValue stored = (StoredValue) answerStateStore.store.forAccount(answerStateStore.accountProvider.getCurrentAccount()).get(s).blockingGet();
             if (stored instanceof BoolValue) {
                 value = ((BoolValue) stored).getValue();
             }
         }
         if (this.usesElementsRendering()) {
-            return new OnlineSearchState(resultsState, controller.saveState(), this.filterChipList, this.chipBarSavedState, this.elementsRenderer, this.actionsSavedState, null, null, this.pillHidden, this.pillExpanded, value);
+            return new OnlineSearchState(resultsState, listController.saveState(), this.filterChipList, this.chipBarSavedState, this.elementsRenderer, this.actionsSavedState, null, null, this.pillHidden, this.pillExpanded, value);
         }
         return new OnlineSearchState(resultsState, null, this.filterChipList, this.chipBarSavedState, this.elementsRenderer, this.actionsSavedState, this.answerCommand, this.cachedInsertion, this.pillHidden, this.pillExpanded, value);
     }
@@ -1727,8 +1713,7 @@ public final class OnlineSearchController extends BaseSearchController implement
             }
             final View listView = this.listController.view;
             if (listView != null) {
-                final rb listener = this.pillScrollListener;
-                ((RecyclerView) listView).aI(listener);
+                ((RecyclerView) listView).aI(pillScrollListener);
             }
         }
         TextToSpeech speech = this.textToSpeech;
@@ -1738,34 +1723,32 @@ public final class OnlineSearchController extends BaseSearchController implement
             this.textToSpeech = null;
         }
         if (this.isAiSearch) {
-            final ImageChipController chipController = this.searchOmniboxImageChipController;
-            final RecyclerView resultsView1 = this.resultsView;
-            final RecyclerView attached = chipController.recyclerView;
+            final RecyclerView attached = searchOmniboxImageChipController.recyclerView;
             // The reset runs only if the chip controller is still attached to this results view.
             // It restores every tracked image to the default algorithm and resets the scroll
             // tracking fields, undoing setUpImageProminence.
-            if (attached != null && attached == resultsView1) {
-                chipController.recyclerView = null;
-                rb listener = chipController.scrollListener;
+            if (attached != null && attached == resultsView) {
+                searchOmniboxImageChipController.recyclerView = null;
+                rb listener = searchOmniboxImageChipController.scrollListener;
                 if (listener != null) {
-                    resultsView1.aI(listener);
-                    chipController.scrollListener = null;
+                    resultsView.aI(listener);
+                    searchOmniboxImageChipController.scrollListener = null;
                 }
-                if (chipController.toolbarOffset > 0) {
-                    chipController.prominenceManager.setOcclusion(OcclusionEdge.TOP, 0, "app_toolbar");
-                    final ToolbarController toolbar = chipController.getToolbar();
+                if (searchOmniboxImageChipController.toolbarOffset > 0) {
+                    searchOmniboxImageChipController.prominenceManager.setOcclusion(OcclusionEdge.TOP, 0, "app_toolbar");
+                    final ToolbarController toolbar = searchOmniboxImageChipController.getToolbar();
                     if (toolbar != null) {
                         toolbar.setTranslation(0);
                     }
                 }
-                final Set ids = chipController.imageIds;
+                final Set ids = searchOmniboxImageChipController.imageIds;
                 for (final String s : (Set<String>) ids) {
-                    chipController.prominenceManager.setProminence(s, ProminenceAlgorithm.DEFAULT_ALGORITHM);
+                    searchOmniboxImageChipController.prominenceManager.setProminence(s, ProminenceAlgorithm.DEFAULT_ALGORITHM);
                 }
                 ids.clear();
-                chipController.lastPosition = -1;
-                chipController.scrolled = false;
-                chipController.toolbarOffset = -1;
+                searchOmniboxImageChipController.lastPosition = -1;
+                searchOmniboxImageChipController.scrolled = false;
+                searchOmniboxImageChipController.toolbarOffset = -1;
             }
         }
         if (experiments.getBoolean(92, 45833721L, false) && owner instanceof cf) {
@@ -1827,20 +1810,18 @@ public final class OnlineSearchController extends BaseSearchController implement
         } else {
             lfl.a();
             if (preserveScroll) {
-                final Controller controller = this.listController;
                 SectionList sectionList = model.getContents();
                 // With preserveScroll the content is replaced in place without restoring the saved
                 // scroll.
-                controller.restoreScroll = false;
-                controller.replaceContent(sectionList, 1, null);
+                listController.restoreScroll = false;
+                listController.replaceContent(sectionList, 1, null);
             } else {
                 boolean elementsMode = SearchModes.isElementsMode(this.searchMode);
-                Controller controller = this.listController;
                 if (elementsMode) {
                     // Elements mode gets no results token.
-                    controller.setResponse(model.getContents(), null);
+                    listController.setResponse(model.getContents(), null);
                 } else {
-                    controller.setResponse(model.getContents(), this.resultsToken);
+                    listController.setResponse(model.getContents(), this.resultsToken);
                 }
                 final Controller controller1 = this.listController;
                 if (controller1 instanceof InsertionController) {
@@ -1888,9 +1869,8 @@ public final class OnlineSearchController extends BaseSearchController implement
                 answer = AnswerCommandContainer.DEFAULT_INSTANCE;
             }
             if ((answer.bitField0 & 1) != 0) {
-                ResponseCommandResolver resolver = this.onResponseReceivedCommandResolver;
                 Endpoint command = answer.command;
-                resolver.resolve(command == null ? Endpoint.DEFAULT_INSTANCE : command);
+                onResponseReceivedCommandResolver.resolve(command == null ? Endpoint.DEFAULT_INSTANCE : command);
             }
         }
         PromoRequestController promoController = this.promoRequestController;
@@ -1924,11 +1904,10 @@ public final class OnlineSearchController extends BaseSearchController implement
         }
         OverlayContent overlay2 = data.overlay;
         if ((overlay2 == null ? OverlayContent.DEFAULT_INSTANCE : overlay2).contentCase == 152873793) {
-            ActionsNative actionsNative = this.youTubeActionsNative;
             if (overlay2 == null) {
                 overlay2 = OverlayContent.DEFAULT_INSTANCE;
             }
-            actionsNative.execute(overlay2.contentCase == 152873793 ? (NativeAction) overlay2.content : NativeAction.DEFAULT_INSTANCE, new ControllerCallback(this, 10), true);
+            youTubeActionsNative.execute(overlay2.contentCase == 152873793 ? (NativeAction) overlay2.content : NativeAction.DEFAULT_INSTANCE, new ControllerCallback(this, 10), true);
         }
         Topbar topbar = data.topbar;
         this.topbarModel = TopbarModels.create(topbar == null ? Topbar.DEFAULT_INSTANCE : topbar);
@@ -2035,9 +2014,8 @@ public final class OnlineSearchController extends BaseSearchController implement
         if (experiments.isEnabled(63, 45687792L) || this.expfwkExperiments.isEnabled(15, 45716828L)) {
             hm.addVisibleElement(new VisualElement(VeTypes.forId(260700)));
         }
-        final VoiceRequestRecognizer recognizer = this.explicitVoiceRequestRecognizer;
-        recognizer.callback = new LoggerCallback(hm, 5);
-        recognizer.update();
+        explicitVoiceRequestRecognizer.callback = new LoggerCallback(hm, 5);
+        explicitVoiceRequestRecognizer.update();
     }
 
     /**
@@ -2047,11 +2025,10 @@ public final class OnlineSearchController extends BaseSearchController implement
     public void publishSuggestedQuery() {
         if (!this.experiments.getValues(6, 45409997L).isEmpty() || !this.enableInNotebookLm.getValues(0, 45412574L).isEmpty()) {
             final boolean b = this.findSuggestedQuery();
-            final ExperimentsProvider provider = this.boolValueSupplierFactoryProvider;
             if (b) {
-                provider.post(new DispatchingLambda(this, 9));
+                boolValueSupplierFactoryProvider.post(new DispatchingLambda(this, 9));
             } else {
-                provider.post(new EmptyEvent(16));
+                boolValueSupplierFactoryProvider.post(new EmptyEvent(16));
             }
         }
     }
@@ -2093,10 +2070,9 @@ public final class OnlineSearchController extends BaseSearchController implement
         super.onSaveInstanceState(config);
         // Pairs with the cache read in the constructor. The saved card list merges in the
         // controller's current card state when a controller exists.
-        final String key = this.cacheKey;
         final SearchResponse response = this.searchResponse;
-        if (key != null && response != null) {
-            ((ResponseCache) this.searchHistoryDeferredController.get()).put(key, response);
+        if (cacheKey != null && response != null) {
+            ((ResponseCache) this.searchHistoryDeferredController.get()).put(cacheKey, response);
         }
         final StickyCardList cards = this.stickyCardList;
         if (cards != null) {
@@ -2116,11 +2092,10 @@ public final class OnlineSearchController extends BaseSearchController implement
             bbxs pg1 = GeneratedMessageLite.checkIsLite(PanelExtension.EXTENSION);
             container.d(pg1);
             if (container.l.n(pg1.d)) {
-                final PanelRegistry registry = this.panelRegistry;
                 bbxs pg2 = GeneratedMessageLite.checkIsLite(PanelExtension.EXTENSION);
                 container.d(pg2);
                 Object o = container.l.k(pg2.d);
-                registry.showPanel((PanelRenderer) (o == null ? pg2.b : pg2.d(o)));
+                panelRegistry.showPanel((PanelRenderer) (o == null ? pg2.b : pg2.d(o)));
             }
         }
     }

@@ -50,10 +50,9 @@ public final class OptionClickListener implements View.OnClickListener {
         if (this.caseId == 0) {
             ChatPresenter chatPresenter = (ChatPresenter) this.context;
             chatPresenter.logClick(217540);
-            int i = this.position;
             boolean captionsEnabled = false;
             // Only position 11 enables captions; any other value disables them.
-            if (i == 11) {
+            if (position == 11) {
                 captionsEnabled = true;
             }
             chatPresenter.captionSettings.setCaptionsEnabled(captionsEnabled);
@@ -68,9 +67,8 @@ public final class OptionClickListener implements View.OnClickListener {
             return;
         }
         int position = this.position;
-        Object obj = this.target;
         if (this.caseId != 1) {
-            AdapterView.OnItemClickListener onItemClickListener = ((NonScrollableListView) obj).itemClickListener;
+            AdapterView.OnItemClickListener onItemClickListener = ((NonScrollableListView) target).itemClickListener;
             if (onItemClickListener != null) {
                 // The parent is passed as null, so the listener must not rely on it; the item id
                 // comes from the adapter.
@@ -79,7 +77,7 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             return;
         }
-        PollOptionView optionView = (PollOptionView) obj;
+        PollOptionView optionView = (PollOptionView) target;
         ServiceCommand command2 = optionView.command;
         // Without a command, the poll click does nothing.
         if (command2 != null) {

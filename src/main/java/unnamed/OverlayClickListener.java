@@ -33,8 +33,7 @@ public final class OverlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.switchId;
-        switch (i) {
+        switch (switchId) {
             case 0:
                 PlayerLayoutController PlayerLayoutController = (PlayerLayoutController) this.target;
                 MenuSheetListener menuListener = PlayerLayoutController.menuSheet;

@@ -41,17 +41,16 @@ public final class OverlayViewBinder implements ViewInflateListener {
     public final void onViewInflated(View view) {
         // Case 0 binds the fullscreen button, 1 queues work on an executor, 2 binds the heat
         // marker and 3 binds the logo. Any other value binds the fullscreen overlay.
-        int i = this.caseId;
-        if (i != 0) {
-            if (i == 1) {
+        if (caseId != 0) {
+            if (caseId == 1) {
                 // The work goes through ayuv.h and runs on the target's executor, not inside this
                 // callback.
                 Runnable runnable = ayuv.h(new InflatedViewRunnable(target, view, 10, null));
                 ((BackgroundInflationController) target).executor.execute(runnable);
                 return;
             }
-            if (i != 2) {
-                if (i != 3) {
+            if (caseId != 2) {
+                if (caseId != 3) {
                     InterceptingFrameLayout interceptingFrameLayout = (InterceptingFrameLayout) view.findViewById(2131431640);
                     ViewGroup quickActionsContainer = (ViewGroup) view.findViewById(2131431641);
                     // The margin patch is applied before the container is stored on the

@@ -58,11 +58,10 @@ public final class OverlayViewHolder3 implements OverlayViewSource {
         // With checkViewProvider set, a null provider result returns null. Without it, the call
         // below throws a NullPointerException.
         if (this.checkViewProvider) {
-            Provider provider = this.viewProvider;
-            if (provider.get() == null) {
+            if (viewProvider.get() == null) {
                 return null;
             }
-            ((OverlayViewFactory) provider.get()).getHolder();
+            ((OverlayViewFactory) viewProvider.get()).getHolder();
         }
         return ((OverlayViewFactory) this.viewProvider.get()).getHolder().getView();
     }

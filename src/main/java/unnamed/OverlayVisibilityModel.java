@@ -67,8 +67,6 @@ public final class OverlayVisibilityModel {
 
     @Override
     public final String toString() {
-        OverlayVisibilityArguments arguments = this.overlayVisibilityArguments;
-        LiveChatRenderer renderer = this.liveChatRenderer;
-        return "Model{overlayVisibilityArguments=" + String.valueOf(arguments) + ", isEnabled=" + isEnabled + ", liveChatRenderer=" + String.valueOf(renderer) + "}";
+        return "Model{overlayVisibilityArguments=" + String.valueOf(overlayVisibilityArguments) + ", isEnabled=" + isEnabled + ", liveChatRenderer=" + String.valueOf(liveChatRenderer) + "}";
     }
 }

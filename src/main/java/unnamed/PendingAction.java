@@ -40,19 +40,17 @@ public final class PendingAction implements UndoableAction {
                 owner.rollback(id);
             }
         } else {
-            Object keyValue = this.key;
-            TransactionManager owner2 = this.owner;
-            String id2 = (String) keyValue;
+            String id2 = (String) key;
             // For a pending id the order is apply, release, commit. Otherwise the id is only
             // released, and a false return releases the interrupt.
-            if (!owner2.isPending(id2)) {
-                if (!owner2.release(id2)) {
-                    ((AdStateBuilder) ((bwls) owner2.stateBuilderProvider).oY()).releaseInterrupt();
+            if (!owner.isPending(id2)) {
+                if (!owner.release(id2)) {
+                    ((AdStateBuilder) ((bwls) owner.stateBuilderProvider).oY()).releaseInterrupt();
                 }
             } else {
-                owner2.apply(id2, (ChangeSet) this.value);
-                owner2.release(id2);
-                owner2.commit(id2);
+                owner.apply(id2, (ChangeSet) this.value);
+                owner.release(id2);
+                owner.commit(id2);
             }
         }
     }
@@ -64,8 +62,7 @@ public final class PendingAction implements UndoableAction {
             Object listValue = this.key;
             this.owner.restore((List) listValue, (String) idValue);
         } else {
-            Object keyValue = this.key;
-            String id = (String) keyValue;
+            String id = (String) key;
             // Each overlay is removed individually before the id's overlay list and pending entry
             // are cleared.
             Iterator it = owner.overlaysFor(id).iterator();

@@ -50,8 +50,7 @@ public final class PendingWork
 
     @Override
     public final ListenableFuture call() {
-        int n = this.caseId;
-        switch (n) {
+        switch (caseId) {
             default: {
                 // Both futures are expected to be finished already. The ready future's value is
                 // discarded, and only the offset is used to schedule.

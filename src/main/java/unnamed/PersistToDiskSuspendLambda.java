@@ -137,15 +137,14 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                         home.prepareDisk();
                         try {
                             boolean experimentFlag = home.flags.isEnabled(1073830879);
-                            BrowsePayload shelves = this.persistShelves;
                             // With flag 1073830879 off, the payload is serialized in memory. With
                             // it on, writeBytes may suspend and its bytes come back through
                             // suspendResult.
                             if (!experimentFlag) {
-                                payloadBytes = shelves.toByteString();
+                                payloadBytes = persistShelves.toByteString();
                                 break bytesReady;
                             }
-                            byte[] bytePayload = shelves.toByteArray();
+                            byte[] bytePayload = persistShelves.toByteArray();
                             this.label = 4;
                             suspendResult = home.writeBytes(bytePayload, this);
                             if (suspendResult == suspendMarker)
@@ -193,17 +192,16 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 payload = payloadBytes;
             }
             try {
-                PrefetchRequest request = this.persistRequest;
-                boolean hasCacheEntry = request.hasCacheEntry;
+                boolean hasCacheEntry = persistRequest.hasCacheEntry;
                 CacheEntry revisionEntry = null;
                 // Only requests without a cache entry register a listener on the element cache.
                 if (!hasCacheEntry) {
                     HomeBrowseDiskCache home = this.persistHomeBrowseDiskCache;
-                    ElementSource source = request.holder.elementSource;
+                    ElementSource source = persistRequest.holder.elementSource;
                     ElementCache cache = source instanceof ElementCache ? (ElementCache) source : null;
                     if (cache != null) {
                         AtomicBoolean handled = new AtomicBoolean();
-                        ElementReadyListener listener = new ElementReadyListener(handled, cache, home, request);
+                        ElementReadyListener listener = new ElementReadyListener(handled, cache, home, persistRequest);
                         cache.listeners.add(listener);
                         // Hand the listener over at once when an element of kind 1 is already present
                         for (Object element : cache.elements().values()) {
@@ -214,7 +212,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                         }
                     }
                 }
-                ElementSource entrySource = request.holder.elementSource;
+                ElementSource entrySource = persistRequest.holder.elementSource;
                 ElementCache entryCache = entrySource instanceof ElementCache ? (ElementCache) entrySource : null;
                 Iterable entries;
                 if (entryCache == null) {
@@ -263,7 +261,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 CacheRecord cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 1;
                 cacheRecord.payload_ = (ByteString) payload;
-                String tag = request.tag;
+                String tag = persistRequest.tag;
                 // A null tag is stored as an empty string, so the field is always set.
                 String tagValue = tag == null ? "" : tag;
                 builder.copyOnWrite();
@@ -272,32 +270,32 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 cacheRecord.tag_ = tagValue;
                 // Instants are stored as epoch millis and durations as millis; for example, a 30
                 // second maxAge becomes 30000.
-                long timestampMillis = request.timestamp.toEpochMilli();
+                long timestampMillis = persistRequest.timestamp.toEpochMilli();
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 4;
                 cacheRecord.timestamp_ = timestampMillis;
-                long lifetimeMillis = request.lifetime.toMillis();
+                long lifetimeMillis = persistRequest.lifetime.toMillis();
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 8;
                 cacheRecord.lifetime_ = lifetimeMillis;
-                int sourceValue = PageState.toStatusCode(request.cachingMode);
+                int sourceValue = PageState.toStatusCode(persistRequest.cachingMode);
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x10;
                 cacheRecord.source_ = sourceValue;
-                long maxAgeMillis = request.maxAge.toMillis();
+                long maxAgeMillis = persistRequest.maxAge.toMillis();
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x20;
                 cacheRecord.maxAge_ = maxAgeMillis;
-                long staleAgeMillis = request.staleAge.toMillis();
+                long staleAgeMillis = persistRequest.staleAge.toMillis();
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x40;
                 cacheRecord.staleAge_ = staleAgeMillis;
-                boolean prefetched = request.prefetched;
+                boolean prefetched = persistRequest.prefetched;
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x80;
@@ -306,7 +304,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x100;
                 cacheRecord.hasCacheEntry_ = hasCacheEntry;
-                long version = request.version;
+                long version = persistRequest.version;
                 builder.copyOnWrite();
                 cacheRecord = (CacheRecord) builder.instance;
                 cacheRecord.bitField0_ |= 0x200;
@@ -322,35 +320,33 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                 AbstractMessageLite.addAll(entries, cacheRecord.entries_);
                 CacheRecord builtRecord = (CacheRecord) builder.build();
 
-                HomeBrowseDiskCache diskCache = this.persistHomeBrowseDiskCache;
-                CaptionTrackHolder existing = (CaptionTrackHolder) diskCache.cacheSource.oY();
+                CaptionTrackHolder existing = (CaptionTrackHolder) persistHomeBrowseDiskCache.cacheSource.oY();
                 CoroutineHelper.runBlock(new CoroutineBlock(existing, builtRecord, null, 19));
                 CoroutineContext context = getContext();
                 JniAndroid.x(context);
 
-                CompletionCallback completionCallback = this.persistCompletionCallback;
                 // Without a callback, the commit runs with no lock held here.
-                if (completionCallback == null) {
-                    diskCache.commit(request);
+                if (persistCompletionCallback == null) {
+                    persistHomeBrowseDiskCache.commit(persistRequest);
                 } else {
                     // Locks are taken callback lock first, then disk lock. The callback runs
                     // inside both, after the commit. Other code taking both locks must use the
                     // same order to avoid deadlock.
-                    synchronized (completionCallback.lock) {
-                        synchronized (diskCache.diskLock) {
+                    synchronized (persistCompletionCallback.lock) {
+                        synchronized (persistHomeBrowseDiskCache.diskLock) {
                             JniAndroid.x(context);
-                            diskCache.commit(request);
-                            completionCallback.onCommitted.invoke();
+                            persistHomeBrowseDiskCache.commit(persistRequest);
+                            persistCompletionCallback.onCommitted.invoke();
                         }
                     }
                 }
 
-                CacheWriter writer = diskCache.writer;
+                CacheWriter writer = persistHomeBrowseDiskCache.writer;
                 PrefetchRequest request1 = this.persistRequest;
                 // revisionEntry stays null unless the request has a cache entry, so a request
                 // without one clears writer.current.
                 if (request1.hasCacheEntry) {
-                    revisionEntry = new CacheEntry(request1.version, request1.timestamp, diskCache.computeKey(true, request1.maxAge), CacheWriter.hashOf(request1.holder));
+                    revisionEntry = new CacheEntry(request1.version, request1.timestamp, persistHomeBrowseDiskCache.computeKey(true, request1.maxAge), CacheWriter.hashOf(request1.holder));
                 }
 
                 CacheEntry oldEntry;

@@ -539,11 +539,10 @@ public final class PipController2 implements PictureInPictureController {
         }
 
         this.active = false;
-        ServiceStub updates = this.paramsUpdates;
-        if(updates != null) {
+        if(paramsUpdates != null) {
             // Throttling to 16 ms applies a burst of parameter updates at most once per window, on
             // the scheduler.
-            this.startDisposables.add(updates.throttle(16L, TimeUnit.MILLISECONDS).deliverOn(this.scheduler).subscribe(new ResultHandlerCap1(this, 20), new ErrorHandler3(5)));
+            this.startDisposables.add(paramsUpdates.throttle(16L, TimeUnit.MILLISECONDS).deliverOn(this.scheduler).subscribe(new ResultHandlerCap1(this, 20), new ErrorHandler3(5)));
         }
 
         HostActivity owner = this.activity;

@@ -63,7 +63,6 @@ public final class PipPlayerViewState {
     @Override
     public String toString() {
         boolean didSettle = this.didPlayerViewSettle;
-        boolean settled = this.isPlayerViewSettled;
         boolean canShowNotification = this.canShowPictureInPictureNotification;
         StringBuilder builder = new StringBuilder();
         builder.append("PipPlayerViewState{shouldGetRootViewBounds=");
@@ -73,7 +72,7 @@ public final class PipPlayerViewState {
         builder.append(", didPlayerViewSettle=");
         builder.append(didSettle);
         builder.append(", isPlayerViewSettled=");
-        builder.append(settled);
+        builder.append(isPlayerViewSettled);
         builder.append(", canShowPictureInPictureNotification=");
         builder.append(canShowNotification);
         builder.append("}");

@@ -182,8 +182,7 @@ public final class PlaybackController2 implements PlaybackQueue, QueueCursor, Qu
             final VideoPlaybackItem playbackItem = (VideoPlaybackItem) command.item;
             final VideoDescriptor item = playbackItem.getDescriptor();
             if (item != null) {
-                final QueueManager manager = this.queueManager;
-                final QueueModel queue = manager.getQueue();
+                final QueueModel queue = queueManager.getQueue();
                 if (queue != null) {
                     // Try the reported position first, then section 1, then all of section 0.
                     QueueEntry queueOrItem = null;
@@ -227,7 +226,7 @@ public final class PlaybackController2 implements PlaybackQueue, QueueCursor, Qu
                     if (queueOrItem == null) {
                         return;
                     }
-                    final QueueStateHolder holder = manager.stateHolder;
+                    final QueueStateHolder holder = queueManager.stateHolder;
                     // The holder's state is saved before select and restored after it, so the
                     // holder ends as it was before the selection.
                     final Object state = holder.save();

@@ -43,9 +43,8 @@ public final class PlaybackControllerArguments {
 
     @Override
     public final int hashCode() {
-        ComponentWrapper l = this.listener;
         // Matches equals: only the listener counts, and a null listener hashes to 0.
-        return (l == null ? 0 : l.hashCode()) * 31;
+        return (listener == null ? 0 : listener.hashCode()) * 31;
     }
 
     @Override

@@ -80,9 +80,8 @@ public final class PlaybackControllerState {
         sb.append(", isPlaying=");
         sb.append(this.isPlaying);
         sb.append(", playbackState=");
-        int state = this.playbackState;
         // Any code outside 1–3 prints as ENDED.
-        sb.append((Object) (state != 1 ? state != 2 ? state != 3 ? "ENDED" : "READY" : "BUFFERING" : "IDLE"));
+        sb.append((Object) (playbackState != 1 ? playbackState != 2 ? playbackState != 3 ? "ENDED" : "READY" : "BUFFERING" : "IDLE"));
         sb.append(')');
         return sb.toString();
     }

@@ -203,8 +203,6 @@ public final class PlaybackSpeedMenuController implements MenuItemProvider, Vide
                     .setDuration(0)
                     .build());
         } else {
-            final CommandSender sender = this.commandSender;
-            final CompatWrapper factory = this.dialogFactory;
             final ci activity = this.context;
             // The title comes from video state, then video details, then formatted title. A null
             // at any step leaves an empty Optional, which is still passed on.
@@ -213,13 +211,13 @@ public final class PlaybackSpeedMenuController implements MenuItemProvider, Vide
                 maybeMeta = Optional.ofNullable(((StreamingInfo) maybeMeta.get()).getVideoDetails());
             }
             Optional maybeTitle = true == maybeMeta.isPresent() ? Optional.ofNullable(((VideoMeta) maybeMeta.get()).getFormattedTitle()) : maybeMeta;
-            final Command$Builder builder = (Command$Builder) ((ServiceProvider) factory.delegate).unwrap();
+            final Command$Builder builder = (Command$Builder) ((ServiceProvider) dialogFactory.delegate).unwrap();
             PlaybackSettings2 settings = CompatWrapper.buildPlaybackSpeedSettings(activity, maybeTitle);
             // The builder is reset before parsing so no earlier command data carries over.
             builder.reset();
             // Touches the message class before its parser is requested.
             Command defaultCommand = Command.DEFAULT_INSTANCE;
-            sender.handle((Command) builder.parseMessage(-599461955, settings, bbxu.getParserForClass(Command.class)));
+            commandSender.handle((Command) builder.parseMessage(-599461955, settings, bbxu.getParserForClass(Command.class)));
         }
     }
 

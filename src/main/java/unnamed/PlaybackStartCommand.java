@@ -242,14 +242,13 @@ public final class PlaybackStartCommand implements CommandCallback {
             optionsBuilder.putAll(serviceData);
         }
         optionsBuilder.put("com.google.android.apps.youtube.app.endpoint.flags", flags);
-        EndpointNavigator endpointService1 = this.endpointService;
         CommandEndpoint endpoint = watchRequest.endpoint;
         Map map = optionsBuilder.build(false);
         // A request with no endpoint navigates to the default endpoint instance.
         if (endpoint == null) {
             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
-        endpointService1.navigate(endpoint, map);
+        endpointService.navigate(endpoint, map);
     }
 
     public final void sendPlaybackStart(CommandEndpoint endpoint, String videoId) {
@@ -275,9 +274,8 @@ public final class PlaybackStartCommand implements CommandCallback {
             contextMessage.videoData = loggedData;
             contextMessage.bitField |= 2;
             InteractionData loggingCtx = (InteractionData) loggingContext.build();
-            InteractionLogger loggingClient1 = this.loggingClient;
-            loggingClient1.logAttached(VisualElements.forTypeId(164817), endpoint, loggingCtx);
-            loggingClient1.logInteraction(new InteractionEvent(VisualElements.forInteractionId(121253)));
+            loggingClient.logAttached(VisualElements.forTypeId(164817), endpoint, loggingCtx);
+            loggingClient.logInteraction(new InteractionEvent(VisualElements.forInteractionId(121253)));
         }
 
         // The second argument is 1 when experimentConfig.enabled, else 2.

@@ -21,29 +21,26 @@ public final class PlaybackStateTransformer implements PlaybackRequestTransform 
     public final PlaybackRequest apply(PlaybackRequest request) {
         // Ids 0, 1, 2 and any unmatched id ignore the input and return the stored request. target
         // must be a PlaybackRequest for these.
-        int i = this.caseId;
-        if (i != 0) {
-            if (i == 1) {
+        if (caseId != 0) {
+            if (caseId == 1) {
                 int initalIndex = QueuePlayer.INITIAL_INDEX;
                 return (PlaybackRequest) this.target;
-            } else if (i == 2) {
+            } else if (caseId == 2) {
                 int initalIndex = QueuePlayer.INITIAL_INDEX;
                 return (PlaybackRequest) this.target;
-            } else if (i == 3) {
-                Object obj = this.target;
-                if (obj != null) {
-                    PlaybackRequest stored = (PlaybackRequest) obj;
+            } else if (caseId == 3) {
+                if (target != null) {
+                    PlaybackRequest stored = (PlaybackRequest) target;
                     // Mutates and returns the stored request. A null target passes the input
                     // through.
                     stored.copyStateFrom(request);
                     return stored;
                 }
                 return request;
-            } else if (i == 4) {
-                Object obj = this.target;
+            } else if (caseId == 4) {
                 // Requires the settings-holder constructor. The flag is set only while the
                 // settings are disabled.
-                if (!((PlaybackSettings) ((PlaybackSettingsHolder) obj).settingsProvider.get()).isEnabled()) {
+                if (!((PlaybackSettings) ((PlaybackSettingsHolder) target).settingsProvider.get()).isEnabled()) {
                     PlaybackRequestBuilder builder = request.toBuilder();
                     builder.setFlag(true);
                     return builder.build();

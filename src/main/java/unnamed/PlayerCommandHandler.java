@@ -112,9 +112,8 @@ public static final int UNSET = 0;
       if ((cmd.bitField0 & 1) != 0) {
          PlayerServices services = this.playerComponent;
          if (services.getConfig().isToggleEnabled()) {
-            Optional renderer = this.flyoutRenderer;
-            if (renderer.isPresent()) {
-               ((ToggleController)((bwls)renderer.get()).oY()).setEnabled(cmd.enabled);
+            if (flyoutRenderer.isPresent()) {
+               ((ToggleController)((bwls)flyoutRenderer.get()).oY()).setEnabled(cmd.enabled);
             }
          }
       }
@@ -279,9 +278,8 @@ public static final int UNSET = 0;
       boolean enabled = false;
       // Reports false unless the toggle config is on and a renderer is present.
       if (toggleEnabled) {
-         Optional renderer = this.flyoutRenderer;
-         if (renderer.isPresent()) {
-            enabled = ((ToggleController)((bwls)renderer.get()).oY()).isEnabled();
+         if (flyoutRenderer.isPresent()) {
+            enabled = ((ToggleController)((bwls)flyoutRenderer.get()).oY()).isEnabled();
          }
       }
 

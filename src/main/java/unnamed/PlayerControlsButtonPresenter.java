@@ -50,11 +50,10 @@ public final class PlayerControlsButtonPresenter implements PlayerLayoutListener
 
     public final void initialize() {
         this.clickAction = new PresenterButtonAction(this, 2);
-        PlayerLayoutStateSource source = this.layoutStateSource;
         // Padding is applied from the current state before the listener is added. From then on
         // only real changes update it.
-        updatePadding(source.getState().isExpanded());
-        source.addListener(this);
+        updatePadding(layoutStateSource.getState().isExpanded());
+        layoutStateSource.addListener(this);
         PresenterClickListener clickListener = new PresenterClickListener(this, 13);
         ImageView imageView = this.button;
         imageView.setOnClickListener(clickListener);
@@ -83,8 +82,7 @@ public final class PlayerControlsButtonPresenter implements PlayerLayoutListener
                 iconType = IconType.DEFAULT_ICON;
             }
         }
-        IconLoader loader = this.iconLoader;
-        int resId = usePlayerBottomControlsExploderLayout ? loader.getExploderIcon(iconType) : loader.getIcon(iconType);
+        int resId = usePlayerBottomControlsExploderLayout ? iconLoader.getExploderIcon(iconType) : iconLoader.getIcon(iconType);
         ImageView imageView = this.button;
         imageView.setImageResource(resId);
         // -1 is opaque white, so every icon is tinted white.

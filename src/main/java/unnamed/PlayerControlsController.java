@@ -296,8 +296,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
                 constraintSet.c(constraintLayout);
                 boolean available = ((SecondaryControlsChecker) this.secondaryControlsCheckerProvider.oY()).isAvailable();
                 this.secondaryControls.setVisibility(true != available ? View.GONE : View.VISIBLE);
-                btxt modeStateProvider = this.playerModeStateProvider;
-                int modeActive = !((PlayerModeState) modeStateProvider.oY()).isImmersive() && !((PlayerModeState) modeStateProvider.oY()).isDocked() ? 0 : 1;
+                int modeActive = !((PlayerModeState) playerModeStateProvider.oY()).isImmersive() && !((PlayerModeState) playerModeStateProvider.oY()).isDocked() ? 0 : 1;
                 // The margin is secondaryControlsMargin only when the row is available and the
                 // player is fullscreen, immersive or docked. Otherwise it is 0.
                 int margin = (isFullscreen != 0 || modeActive != 0) && available ? this.secondaryControlsMargin : i;
@@ -358,26 +357,23 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
         } else if (this.rootView != null) {
             View anchor = this.anchorView;
             if (anchor != null) {
-                Rect rect = this.anchorRect;
-                anchor.getGlobalVisibleRect(rect);
+                anchor.getGlobalVisibleRect(anchorRect);
                 View root = this.rootView;
                 Rect rect2 = this.rootRect;
                 root.getGlobalVisibleRect(rect2);
-                OverlayBoundsReporter reporter = this.boundsReporter;
                 int exploderHeight = PlayerControlsPatch.usePlayerBottomControlsExploderLayout(this.flags.isEnabled(124, 45643739L, false))
                         ? this.context.getResources().getDimensionPixelSize(2131171434) : 0;
                 int bottom = rect2.bottom;
-                bwke insetSubject = this.bottomInsetSubject;
                 Integer integer;
                 int intValue;
                 // The inset counts as 0 until the subject holds a value.
-                if (insetSubject.bl() && (integer = (Integer) insetSubject.bi()) != null) {
+                if (bottomInsetSubject.bl() && (integer = (Integer) bottomInsetSubject.bi()) != null) {
                     intValue = integer;
                 } else {
                     intValue = 0;
                 }
-                int height = bottom + intValue + exploderHeight - rect.top - this.bottomOffset;
-                reporter.reportBounds(new Rect(0, 0, 0, height));
+                int height = bottom + intValue + exploderHeight - anchorRect.top - this.bottomOffset;
+                boundsReporter.reportBounds(new Rect(0, 0, 0, height));
             }
         }
     }

@@ -172,9 +172,8 @@ public final class PlayerEventConsumer implements bvfx {
                 if (videoEvent.stage.includes(SequencerStage.VIDEO_PLAYBACK_LOADED)) {
                     final PlayerResponseModel playerResponseModel = videoEvent.playerResponse;
                     if (playerResponseModel != null) {
-                        final Object a = this.owner;
                         final boolean backgroundAllowed = PlayerUtils.isBackgroundPlaybackAllowed(playerResponseModel.getPlaybackPermissions());
-                        final PlaybackRateController service = (PlaybackRateController) a;
+                        final PlaybackRateController service = (PlaybackRateController) owner;
                         service.backgroundAllowed = backgroundAllowed;
                         service.shortsBackgroundAllowed = PlayerUtils.isBackgroundShortsPlaybackAllowed(playerResponseModel.getPlaybackPermissions());
                         return;
@@ -430,13 +429,12 @@ public final class PlayerEventConsumer implements bvfx {
                 final Duration timeRemaining = (Duration) event;
                 final Duration seekableDuration = PlaybackRateController.THRESHOLD;
                 final int videoTime2 = timeRemaining.compareTo(seekableDuration);
-                final Object a7 = this.owner;
                 if (videoTime2 <= 0) {
-                    ((PlaybackRateController) a7).nearEndSubject.tb(Boolean.TRUE);
+                    ((PlaybackRateController) owner).nearEndSubject.tb(Boolean.TRUE);
                 } else {
-                    ((PlaybackRateController) a7).nearEndSubject.tb(Boolean.FALSE);
+                    ((PlaybackRateController) owner).nearEndSubject.tb(Boolean.FALSE);
                 }
-                final PlaybackRateController controller = (PlaybackRateController) a7;
+                final PlaybackRateController controller = (PlaybackRateController) owner;
                 if (controller.rampEnabled) {
                     // toSeconds truncates. For example, 900 ms gives 0, so no rate is applied,
                     // while 16.9 s gives 16, so a rate is applied.
@@ -449,7 +447,7 @@ public final class PlayerEventConsumer implements bvfx {
                     if (timeRemaining.toSeconds() > 16L) {
                         controller.rampActive = false;
                         final Optional savedSpeedOpt = controller.savedRate;
-                        final ViewActionConsumer action = new ViewActionConsumer(a7, 18);
+                        final ViewActionConsumer action = new ViewActionConsumer(owner, 18);
                         if (true == savedSpeedOpt.isPresent()) {
                             final Object speed = savedSpeedOpt.get();
                             final PlaybackRateController set = (PlaybackRateController) action.target;

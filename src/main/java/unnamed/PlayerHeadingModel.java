@@ -27,8 +27,7 @@ public final class PlayerHeadingModel {
 
       if (object instanceof PlayerHeadingModel) {
          PlayerHeadingModel other = (PlayerHeadingModel) object;
-         MediaRequest renderer = this.elementRenderer;
-         if (renderer == null ? other.elementRenderer == null : renderer.equals(other.elementRenderer)) {
+         if (elementRenderer == null ? other.elementRenderer == null : elementRenderer.equals(other.elementRenderer)) {
             if (title == null ? other.title == null : title.equals(other.title)) {
                return true;
             }
@@ -40,8 +39,7 @@ public final class PlayerHeadingModel {
 
    @Override
    public final int hashCode() {
-      MediaRequest renderer = this.elementRenderer;
-      int rendererHash = renderer == null ? 0 : renderer.hashCode();
+      int rendererHash = elementRenderer == null ? 0 : elementRenderer.hashCode();
       int titleHash = title == null ? 0 : title.hashCode();
       // Both fields null gives (0 ^ 1000003) * 1000003, which overflows int to -721379959. Equal
       // objects get equal hashes because equals compares the same two fields.

@@ -48,7 +48,6 @@ public final class PlayerOverflowBottomSheetModel {
     }
 
     public final String toString() {
-        PreferenceSettingsModel b = this.additionalMenuRenderer;
-        return "PlayerOverflowBottomSheetModel{menuRenderer=" + this.menuRenderer + ", additionalMenuRenderer=" + b + "}";
+        return "PlayerOverflowBottomSheetModel{menuRenderer=" + this.menuRenderer + ", additionalMenuRenderer=" + additionalMenuRenderer + "}";
     }
 }

@@ -144,12 +144,11 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerBa
         if (this.pendingState.i()) {
             // A held visibility is sent back without animation. pendingState is then cleared so
             // the value is restored only once.
-            bwll bus = this.eventBus;
             ControlsVisibilityModel model = ControlsVisibilityModel.create();
             ControlsVisibilityEditor editor = new ControlsVisibilityEditor(model);
             editor.setVisible((Boolean) this.pendingState.d());
             editor.setAnimated(false);
-            bus.tb(editor.build());
+            eventBus.tb(editor.build());
             this.pendingState = azfu.a;
         }
         this.scrimController.cancelPendingVibration();

@@ -248,26 +248,25 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
          SessionMonitor sessionMonitor = (SessionMonitor)module.sessionMonitorProvider.get();
          ComponentProvider2 qualityHelper = btzw.b(module.qualityHelperRef);
          this.panelBinder = new PanelBinder(firstFragment, secondFragment, panelParent, overlayContainer, flagReader, panelFragmentHolder, overlayHost, stateManager, sessionMonitor, qualityHelper);
-         EngagementPanelContainerController panelController = this.engagementPanelController;
-         Context context = panelController.context;
+         Context context = engagementPanelController.context;
          RelativeLayout panelLayout = (RelativeLayout)LayoutInflater.from(context).inflate(2131624514, null);
          RelativeLayout headerLayout = (RelativeLayout)LayoutInflater.from(context).inflate(2131624516, null);
-         ((PanelRegistry)panelController.panelRegistryProvider.get()).register(headerLayout, panelLayout);
-         EventStream panelStates = panelController.playerState.updates.asStream().mapWith(new PanelStateMapper(panelController, 3)).distinctResults();
-         bvfb disposables = panelController.disposables;
+         ((PanelRegistry)engagementPanelController.panelRegistryProvider.get()).register(headerLayout, panelLayout);
+         EventStream panelStates = engagementPanelController.playerState.updates.asStream().mapWith(new PanelStateMapper(engagementPanelController, 3)).distinctResults();
+         bvfb disposables = engagementPanelController.disposables;
          PanelEventHandler clearHandler = new PanelEventHandler(disposables, 10);
-         panelController.panelEvents = panelStates.via(new ConsumerAdapter(clearHandler, 0));
-         disposables.e(((WatchStreamHolder)panelController.streamHolderProvider.get()).observe(panelController));
-         PlayerEventSource playerEvents = panelController.playerEvents;
+         engagementPanelController.panelEvents = panelStates.via(new ConsumerAdapter(clearHandler, 0));
+         disposables.e(((WatchStreamHolder)engagementPanelController.streamHolderProvider.get()).observe(engagementPanelController));
+         PlayerEventSource playerEvents = engagementPanelController.playerEvents;
          EventSource updates = playerEvents.getEvents().getUpdates();
-         PanelEventHandler updateHandler = new PanelEventHandler(panelController, 11);
+         PanelEventHandler updateHandler = new PanelEventHandler(engagementPanelController, 11);
          disposables.e(updates.subscribe(new TraceWrapper(updateHandler, "WEPVCC", 1), new ErrorLogger(10)));
-         disposables.e(playerEvents.getEvents().getNotices().subscribe(new PanelEventHandler(panelController, 12), new ErrorLogger(10)));
-         disposables.e(panelController.panelEvents.subscribeWith(new CallbackAdapter3((Object)panelController, (Object)headerLayout, (Object)panelLayout, 12, (char[])null)));
-         panelController.visibilityTracker.start();
+         disposables.e(playerEvents.getEvents().getNotices().subscribe(new PanelEventHandler(engagementPanelController, 12), new ErrorLogger(10)));
+         disposables.e(engagementPanelController.panelEvents.subscribeWith(new CallbackAdapter3((Object)engagementPanelController, (Object)headerLayout, (Object)panelLayout, 12, (char[])null)));
+         engagementPanelController.visibilityTracker.start();
          // The window-event subscription is made only when this feature gate is on.
-         if (panelController.featureGate.isEnabled(1074419022, 1 << ComponentType.WATCH_ENGAGEMENT_PANEL_VIEW_CONTAINER_CONTROLLER.getNumber())) {
-            panelController.windowEvents.changes().subscribe(new WindowEventHandler(panelController, 11), new ErrorLogger(10));
+         if (engagementPanelController.featureGate.isEnabled(1074419022, 1 << ComponentType.WATCH_ENGAGEMENT_PANEL_VIEW_CONTAINER_CONTROLLER.getNumber())) {
+            engagementPanelController.windowEvents.changes().subscribe(new WindowEventHandler(engagementPanelController, 11), new ErrorLogger(10));
          }
 
          // Resets the handler before it is attached as a tag on the target view.

@@ -563,13 +563,12 @@ public final class PlayerOverlayPresenter2
 	 * scheduleAfterDelay. Without animate, the final HIDDEN event is sent at once.
 	 */
 	private final void publishControlsHidden(boolean animate, int duration) {
-		ohi eventBus = this.controlsEventBus;
-		eventBus.a.tb(new ohh(false, animate));
+		controlsEventBus.a.tb(new ohh(false, animate));
 		if (animate) {
-			eventBus.d(ohk.CONTROLS_VISIBILITY_ANIMATE_HIDE);
+			controlsEventBus.d(ohk.CONTROLS_VISIBILITY_ANIMATE_HIDE);
 			scheduleAfterDelay(new okg(this, 7), duration);
 		} else {
-			eventBus.d(ohk.CONTROLS_VISIBILITY_HIDDEN);
+			controlsEventBus.d(ohk.CONTROLS_VISIBILITY_HIDDEN);
 		}
 	}
 
@@ -580,9 +579,8 @@ public final class PlayerOverlayPresenter2
 	 * a stop.
 	 */
 	private final void startObserving() {
-		bwls modeProvider = this.overlayModeProvider;
-		bvfc[] modeSubscriptions = {((rqq) modeProvider.oY()).b(new onb(this, 2)),
-				((rqq) modeProvider.oY()).c(new onb(this, 3))};
+		bvfc[] modeSubscriptions = {((rqq) overlayModeProvider.oY()).b(new onb(this, 2)),
+				((rqq) overlayModeProvider.oY()).c(new onb(this, 3))};
 		bvfb disposables = this.compositeDisposable;
 		disposables.g(modeSubscriptions);
 		omd chapterOverlay = this.chapterOverlayController;
@@ -600,69 +598,62 @@ public final class PlayerOverlayPresenter2
 		if ((playerConfig == null ? bjbv.a : playerConfig).X) {
 			disposables.e(overlayResizeNotifier.b().Z(uiScheduler).aI(new oom(this, 9), new oph(1)));
 		}
-		ohi eventBus = this.controlsEventBus;
 		Object fileEvents = fileStore.a;
-		disposables.e(((bvdu) fileEvents).aH(new onr(eventBus, 7)));
+		disposables.e(((bvdu) fileEvents).aH(new onr(controlsEventBus, 7)));
 		astx playbackApi = videoPlaybackApi;
 		bvdu videoStateStream = playbackApi.q().h().ad();
-		bveq scheduler = this.uiScheduler;
-		bvdu observedVideoState = videoStateStream.Z(scheduler);
+		bvdu observedVideoState = videoStateStream.Z(uiScheduler);
 		onr videoStateHandler = new onr(this, 8);
 		disposables.e(observedVideoState.aI(new arjz(videoStateHandler, "YCO", 0), new oph(1)));
-		disposables.e(playbackApi.q().o().ad().Z(scheduler).aI(new onr(this, 9), new oph(1)));
-		disposables.e(playbackApi.K().ad().Z(scheduler).aI(new onr(this, 11), new oph(1)));
+		disposables.e(playbackApi.q().o().ad().Z(uiScheduler).aI(new onr(this, 9), new oph(1)));
+		disposables.e(playbackApi.K().ad().Z(uiScheduler).aI(new onr(this, 11), new oph(1)));
 		disposables.e(scrubOverlayController.a().aH(new onr(this, 12)));
 		bvdu playlistStream = playlistOverlayController.j.v();
-		disposables.e(playlistStream.aH(new onr(eventBus, 4)));
+		disposables.e(playlistStream.aH(new onr(controlsEventBus, 4)));
 		disposables.e(playerEventStream.aH(new onr(this, 5)));
-		albv flags = this.experimentFlags;
 		// The same flag check appears again below and in u(). When it is on, neither component
 		// stream is subscribed and u() never hides the controls.
-		if (!flags.m(125, 45647067L, false)) {
+		if (!experimentFlags.m(125, 45647067L, false)) {
 			disposables.e(((akrh) playerComponentsProvider.oY()).d.n.I(new not(12)).aH(new onr(this, 6)));
 		}
 		playerEventRegistry.v(this);
 		// isUnifiedLayout is final, so the listener added here is always the one stopObserving
 		// removes under the same condition.
-		boolean unifiedLayout = this.isUnifiedLayout;
-		if (unifiedLayout) {
+		if (isUnifiedLayout) {
 			((rgv) fullscreenNotifierProvider.oY()).d(fullscreenListener);
 		}
 		if (playbackApi.e().ct()) {
 			disposables.e(playbackApi.F().ad().aI(new oom(this, 10), new oph(1)));
 		}
 		disposables.e(scrubberStateSubject.y().aC(new onr(this, 18)));
-		if (!flags.m(125, 45647067L, false)) {
+		if (!experimentFlags.m(125, 45647067L, false)) {
 			Object componentsPublisher = ((akrh) playerComponentsProvider.oY()).o.publisher;
-			ojf commandBus = this.overlayCommandBus;
 			jmj combiner = new jmj(15);
-			disposables.e(bvdu.j((byev) componentsPublisher, commandBus.c, combiner).I(new not(13))
+			disposables.e(bvdu.j((byev) componentsPublisher, overlayCommandBus.c, combiner).I(new not(13))
 					.aH(new onr(this, 19)));
 		}
 		bvdu autoPlayStream = autoPlayController.o.v().ak();
-		disposables.e(autoPlayStream.aH(new onr(eventBus, 20)));
+		disposables.e(autoPlayStream.aH(new onr(controlsEventBus, 20)));
 		ojf overlayCommands = this.overlayCommandBus;
 		bvdu latestState = latestStateSubject.y().h(bvdn.LATEST);
-		bwke loadingSubject = this.isLoadingSubject;
 		jmu stateCombiner = new jmu(4);
 		bvdu commandStream = overlayCommands.c;
 		// isLoadingSubject starts FALSE and turns TRUE only at the end of inflateControls, so this
 		// combined stream sees the controls as not yet inflated until then.
-		disposables.e(bvdu.k(commandStream, latestState, loadingSubject, stateCombiner).v().aH(new opg(this, 1)));
-		rsk sheetState = this.playerSheetState;
+		disposables.e(bvdu.k(commandStream, latestState, isLoadingSubject, stateCombiner).v().aH(new opg(this, 1)));
 		oiy sheetMapper = new oiy(5);
-		bvdu sheetStream = sheetState.g.V(sheetMapper).v();
-		disposables.e(sheetStream.aH(new onr(eventBus, 13)));
-		disposables.e(commandStream.aH(new onr(eventBus, 14)));
+		bvdu sheetStream = playerSheetState.g.V(sheetMapper).v();
+		disposables.e(sheetStream.aH(new onr(controlsEventBus, 13)));
+		disposables.e(commandStream.aH(new onr(controlsEventBus, 14)));
 		btxt immersiveProvider = this.immersiveStateProvider;
 		bvdu immersiveStream = ((qwc) immersiveProvider.oY()).d.v();
 		bvdu pauseStream = this.pauseSubject;
 		disposables.e(bvdu.j(immersiveStream, pauseStream.v(), new jmj(14)).aH(new onr(this, 15)));
 		disposables.e(((rrb) playerEventsProvider.oY()).e.aI(new onr(this, 16), new oph(1)));
-		if (unifiedLayout) {
+		if (isUnifiedLayout) {
 			disposables.e(bvdu.m(pauseStream.v(), commandStream.v(), layoutStateSubject.ad(),
 					((qwc) immersiveProvider.oY()).e(), ((rdf) overlayVisibilityProvider.oY()).a.v(), new opa(this))
-					.Z(scheduler).aI(new oom(this, 11), new oph(1)));
+					.Z(uiScheduler).aI(new oom(this, 11), new oph(1)));
 		}
 	}
 
@@ -767,9 +758,8 @@ public final class PlayerOverlayPresenter2
 	 * a fade.
 	 */
 	public final void cancelPendingHide() {
-		Handler handler = this.mainHandler;
-		handler.removeCallbacks(showControlsRunnable);
-		handler.removeCallbacks(hideControlsRunnable);
+		mainHandler.removeCallbacks(showControlsRunnable);
+		mainHandler.removeCallbacks(hideControlsRunnable);
 		playerBarView.clearAnimation();
 	}
 
@@ -846,26 +836,23 @@ public final class PlayerOverlayPresenter2
 			if ((playerConfig == null ? bcxq.a : playerConfig).ai) {
 				bcxq currentConfig = config.d().p;
 				boolean useAlternateTitle = (currentConfig == null ? bcxq.a : currentConfig).aj;
-				rnm holder = this.titleHolder;
 				if (useAlternateTitle)
-					holder.b((TouchImageView) this.controlsView.findViewById(2131431273));
+					titleHolder.b((TouchImageView) this.controlsView.findViewById(2131431273));
 				else
-					holder.b((TouchImageView) this.controlsView.findViewById(2131431272));
+					titleHolder.b((TouchImageView) this.controlsView.findViewById(2131431272));
 			} else {
-				rnm holder = this.titleHolder;
 				TextView titleText = (TextView) this.controlsView.findViewById(2131431271);
-				if (holder.f == null) {
-					holder.e = titleText;
-					((bvef) holder.b).aC(new okr(titleText, 2));
-					((bvef) holder.a).aC(new okr(titleText, 0));
-					((bvef) holder.d).aC(new okr(titleText, 3));
-					((bvef) holder.c).aC(new okr(titleText, 4));
+				if (titleHolder.f == null) {
+					titleHolder.e = titleText;
+					((bvef) titleHolder.b).aC(new okr(titleText, 2));
+					((bvef) titleHolder.a).aC(new okr(titleText, 0));
+					((bvef) titleHolder.d).aC(new okr(titleText, 3));
+					((bvef) titleHolder.c).aC(new okr(titleText, 4));
 				}
 			}
 			bottomControlsGroup
 				= PlayerPatch.inflateControlButtonsGroupLayout((ViewStub) this.controlsView.findViewById(2131433760));
 			View controls = this.controlsView;
-			ohp fadeController = this.controlsFadeController;
 			TextView primaryLabel = (TextView) controls.findViewById(2131433033);
 			TextView secondaryLabel = (TextView) this.controlsView.findViewById(2131431082);
 			aadb labelVisibility = new aadb(this, null);
@@ -875,24 +862,24 @@ public final class PlayerOverlayPresenter2
 				= new PathInterpolator(0.05F, 0.0F, 0.0F, 1.0F);
 			ohn fadeInterpolator = new ohn(interpolator);
 			afuw primaryFader = new afuw(primaryLabel, 500L, fadeInterpolator, 8);
-			fadeController.d = primaryFader;
+			controlsFadeController.d = primaryFader;
 			afuw secondaryFader = new afuw(secondaryLabel, 500L, fadeInterpolator, 8);
-			fadeController.e = secondaryFader;
-			fadeController.f = labelVisibility;
-			primaryFader.e(new ohm(fadeController, primaryFader, 1));
-			secondaryFader.e(new ohm(fadeController, secondaryFader, 0));
+			controlsFadeController.e = secondaryFader;
+			controlsFadeController.f = labelVisibility;
+			primaryFader.e(new ohm(controlsFadeController, primaryFader, 1));
+			secondaryFader.e(new ohm(controlsFadeController, secondaryFader, 0));
 			TextView primaryView = (TextView) primaryFader.a;
-			primaryView.addOnAttachStateChangeListener(new jz(fadeController, 9));
-			jtw primaryText = fadeController.a;
+			primaryView.addOnAttachStateChangeListener(new jz(controlsFadeController, 9));
+			jtw primaryText = controlsFadeController.a;
 			if (primaryText != null)
 				primaryView.setText(primaryText.a);
-			jtw secondaryText = fadeController.b;
+			jtw secondaryText = controlsFadeController.b;
 			if (secondaryText != null)
 				((TextView) secondaryFader.a).setText(secondaryText.a);
 			// The secondary label's visibility follows whether the primary text exists.
-			labelVisibility.x(fadeController.a != null);
-			fadeController.d(false);
-			controlsEventBus.a(fadeController);
+			labelVisibility.x(controlsFadeController.a != null);
+			controlsFadeController.d(false);
+			controlsEventBus.a(controlsFadeController);
 			ImageView miniPlayerIcon = (ImageView) this.overlayRoot.findViewById(2131431256);
 			ifm presenterComponent = (ifm) miniPlayerPresenterFactory.component;
 			ifx presenterAppComponent = presenterComponent.appComponent;
@@ -1245,8 +1232,7 @@ public final class PlayerOverlayPresenter2
 			AmbientLightController.initialize(rootView);
 			this.overlayRoot = rootView;
 			rootView.setClipChildren(false);
-			boolean unifiedLayout = this.isUnifiedLayout;
-			if (unifiedLayout) {
+			if (isUnifiedLayout) {
 				ViewStub secondaryStub = (ViewStub) this.overlayRoot.findViewById(2131429157);
 				if (secondaryStub != null) {
 					(this.secondaryOverlayRoot = (FrameLayout) secondaryStub.inflate()).setClipChildren(false);
@@ -1259,7 +1245,7 @@ public final class PlayerOverlayPresenter2
 			int menuStubId;
 			// The menu stub lives under the secondary root in the unified layout and under
 			// overlayRoot otherwise, and each has its own stub id.
-			if (unifiedLayout) {
+			if (isUnifiedLayout) {
 				menuParent = this.secondaryOverlayRoot;
 				menuStubId = 2131429162;
 			} else {
@@ -1270,43 +1256,38 @@ public final class PlayerOverlayPresenter2
 			ashb gestures = this.touchGestureController;
 			ashi gestureOverlay = new ashi(menuParent, menuStub, this, gestures.b);
 			gestures.c(gestureOverlay);
-			albv flags = this.playerFlags;
-			gestureOverlay.l = flags.m(286, 45772720L, false);
-			gestureOverlay.j = flags.m(177, 45687862L, false);
-			gestureOverlay.k = flags.m(211, 45719147L, false);
+			gestureOverlay.l = playerFlags.m(286, 45772720L, false);
+			gestureOverlay.j = playerFlags.m(177, 45687862L, false);
+			gestureOverlay.k = playerFlags.m(211, 45719147L, false);
 			ashl gestureSettings = this.gestureConfig;
-			ovs eventHandler = this.overlayEventHandler;
-			gestureOverlay.c(gestureSettings, new anin(eventHandler, 1));
+			gestureOverlay.c(gestureSettings, new anin(overlayEventHandler, 1));
 			FrameLayout overlay = this.overlayRoot;
-			rnu factory = this.viewFactory;
 			ViewStub insetsStub = (ViewStub) overlay.findViewById(2131433581);
-			Context factoryContext = (Context) ((bwls) factory.d).oY();
-			cl factoryRunner = (cl) ((bwls) factory.e).oY();
-			cxy lifecycle = (cxy) ((bwls) factory.f).oY();
-			owg insetsHost = new owg(factoryContext, (bwls) factory.b, (bwls) factory.layoutProvider,
-					(bwls) factory.c, factoryRunner, lifecycle, insetsStub);
+			Context factoryContext = (Context) ((bwls) viewFactory.d).oY();
+			cl factoryRunner = (cl) ((bwls) viewFactory.e).oY();
+			cxy lifecycle = (cxy) ((bwls) viewFactory.f).oY();
+			owg insetsHost = new owg(factoryContext, (bwls) viewFactory.b, (bwls) viewFactory.layoutProvider,
+					(bwls) viewFactory.c, factoryRunner, lifecycle, insetsStub);
 			owa insets = this.overlayInsetsController;
-			ovx changeNotifier = this.playbackChangeNotifier;
-			eventHandler.s = true;
-			eventHandler.o = insetsHost;
-			eventHandler.o.a.add(eventHandler);
-			((atbo) eventHandler.a.oY()).a(eventHandler);
-			eventHandler.p = insets;
-			eventHandler.p.b(eventHandler);
-			eventHandler.q = changeNotifier;
-			eventHandler.q.b.add(eventHandler);
-			eventHandler.l();
+			overlayEventHandler.s = true;
+			overlayEventHandler.o = insetsHost;
+			overlayEventHandler.o.a.add(overlayEventHandler);
+			((atbo) overlayEventHandler.a.oY()).a(overlayEventHandler);
+			overlayEventHandler.p = insets;
+			overlayEventHandler.p.b(overlayEventHandler);
+			overlayEventHandler.q = playbackChangeNotifier;
+			overlayEventHandler.q.b.add(overlayEventHandler);
+			overlayEventHandler.l();
 			insets.b(this);
 			this.overlayRoot.setTag(2131431289, this);
-			afys dispatcher = this.touchEventDispatcher;
 			// The four targets are added with a(), while the provider's target and
 			// secondaryTouchHandler are added with b(). Keep this split when adding targets.
-			afyt[] touchTargets = {insets, changeNotifier, playerViewModel, overlayTouchTarget};
+			afyt[] touchTargets = {insets, playbackChangeNotifier, playerViewModel, overlayTouchTarget};
 			for (int index = 0; index < 4; index++) {
-				dispatcher.a(touchTargets[index]);
+				touchEventDispatcher.a(touchTargets[index]);
 			}
-			dispatcher.b((afyt) touchTargetProvider.oY());
-			dispatcher.b(secondaryTouchHandler);
+			touchEventDispatcher.b((afyt) touchTargetProvider.oY());
+			touchEventDispatcher.b(secondaryTouchHandler);
 			ViewConfiguration configuration = ViewConfiguration.get(context);
 			afyo gestureDetector = new afyo(configuration);
 			gestureDetector.c = this;
@@ -1315,49 +1296,46 @@ public final class PlayerOverlayPresenter2
 			PlayerPatch.changeOpacity(playPauseButton);
 			ImageView previousButton = (ImageView) this.overlayContainer.findViewById(2131433315);
 			ImageView nextButton = (ImageView) this.overlayContainer.findViewById(2131427989);
-			bwls dispatcherProvider = this.touchDispatcherProvider;
-			((afys) dispatcherProvider.oY()).a(gestureDetector);
-			((afys) dispatcherProvider.oY()).c(playPauseButton);
-			ony stateManager = this.overlayStateManager;
+			((afys) touchDispatcherProvider.oY()).a(gestureDetector);
+			((afys) touchDispatcherProvider.oY()).c(playPauseButton);
 			afwj sharedVisibility = new afwj();
 			afwj nextVisibility = new afwj();
 			afuw playPauseFader = new afuw(Objects.requireNonNull(playPauseButton), sharedVisibility);
 			afuw previousFader = new afuw(Objects.requireNonNull(previousButton), sharedVisibility);
 			afuw nextFader = new afuw(Objects.requireNonNull(nextButton), nextVisibility);
 			bwkh visibilityEvents = sharedVisibility.a;
-			bwke stateSubject = stateManager.b;
+			bwke stateSubject = overlayStateManager.b;
 			bvdu initialState = bwke.bh(new onx(0, 0.0F));
 			mcq stateCallback = new mcq(initialState, 8);
 			stateSubject.tb(initialState.ap(new nya(visibilityEvents, 17))
 					.E(new oil(playPauseFader, stateCallback, 2, null)).F(new onw(playPauseFader, stateCallback, 0))
 					.A(new onw(playPauseFader, stateCallback, 2)).aZ().d());
-			stateManager.m = playPauseFader;
-			stateManager.n = previousFader;
-			stateManager.o = nextFader;
-			stateManager.h = playPauseFader.d;
+			overlayStateManager.m = playPauseFader;
+			overlayStateManager.n = previousFader;
+			overlayStateManager.o = nextFader;
+			overlayStateManager.h = playPauseFader.d;
 			// The play/pause, previous and next faders all start hidden without animation. The
 			// next fader has its own visibility holder, while play/pause and previous share one.
-			stateManager.m.k(false, false);
-			afuw previousControl = stateManager.n;
+			overlayStateManager.m.k(false, false);
+			afuw previousControl = overlayStateManager.n;
 			if (previousControl != null) {
 				previousControl.k(false, false);
 			}
-			afuw nextControl = stateManager.o;
+			afuw nextControl = overlayStateManager.o;
 			if (nextControl != null) {
 				nextControl.k(false, false);
 			}
-			cl runner = stateManager.p;
-			runner.aN(new ogo(stateManager, 20));
-			qvl deviceInfo = stateManager.a;
+			cl runner = overlayStateManager.p;
+			runner.aN(new ogo(overlayStateManager, 20));
+			qvl deviceInfo = overlayStateManager.a;
 			if (deviceInfo != null && deviceInfo.j()) {
-				qwc immersiveState = stateManager.k;
+				qwc immersiveState = overlayStateManager.k;
 				if (immersiveState != null) {
-					runner.aN(new ooz(stateManager, immersiveState, 1));
+					runner.aN(new ooz(overlayStateManager, immersiveState, 1));
 				}
-				stateManager.d = ((ImageView) nextFader.a).getContext().getResources().getDimensionPixelSize(2131166210);
+				overlayStateManager.d = ((ImageView) nextFader.a).getContext().getResources().getDimensionPixelSize(2131166210);
 			}
-			ohi eventBus = this.controlsEventBus;
-			eventBus.a(stateManager);
+			controlsEventBus.a(overlayStateManager);
 			ViewStub windowModeStub = (ViewStub) this.overlayRoot.findViewById(2131433704);
 			windowModeController.r(windowModeStub, red.FULLSCREEN);
 			FrameLayout barParent = this.overlayRoot;
@@ -1365,8 +1343,8 @@ public final class PlayerOverlayPresenter2
 			// The time bar is brought to the front again after the scrim is added, and again when
 			// the ad overlay is attached, so that later children never cover it.
 			barParent.bringChildToFront(timeBar);
-			ViewStub stubOverlayStub = (ViewStub) this.overlayRoot.findViewById(unifiedLayout ? 2131429158 : 2131429425);
-			flags.m(56, 45420198L, false);
+			ViewStub stubOverlayStub = (ViewStub) this.overlayRoot.findViewById(isUnifiedLayout ? 2131429158 : 2131429425);
+			playerFlags.m(56, 45420198L, false);
 			if (0 != 0) {
 				stubOverlayStub.setLayoutResource(2131624573);
 			}
@@ -1381,8 +1359,8 @@ public final class PlayerOverlayPresenter2
 				}
 				stubController.m.a(stubController);
 			}
-			if (!flags.m(282, 45768723L, false)) {
-				ViewStub playlistStub = (ViewStub) this.overlayRoot.findViewById(unifiedLayout ? 2131429155 : 2131427942);
+			if (!playerFlags.m(282, 45768723L, false)) {
+				ViewStub playlistStub = (ViewStub) this.overlayRoot.findViewById(isUnifiedLayout ? 2131429155 : 2131427942);
 				oue playlistOverlay = playlistOverlayController;
 				ayxh.B(!playlistOverlay.p.m(282, 45768723L, false));
 				playlistOverlay.G(new npi(playlistOverlay, playlistStub, 14, null));
@@ -1390,9 +1368,9 @@ public final class PlayerOverlayPresenter2
 			ViewStub chapterStub = (ViewStub) this.overlayRoot.findViewById(2131430714);
 			omd chapterOverlay = this.chapterOverlayController;
 			chapterOverlay.i = (FrameLayout) chapterStub.inflate();
-			eventBus.a(chapterOverlay);
+			controlsEventBus.a(chapterOverlay);
 			((olm) overlayComponentProvider.oY()).c(chapterOverlay);
-			if (flags.m(278, 45768382L, false)) {
+			if (playerFlags.m(278, 45768382L, false)) {
 				ouc engagementOverlay = (ouc) engagementOverlayProvider.oY();
 				engagementOverlay.b.m = engagementOverlay;
 				engagementOverlay.h = this;
@@ -1409,18 +1387,17 @@ public final class PlayerOverlayPresenter2
 				engagementOverlay.o.c();
 				// Each gesture option needs the engagement flag as well as its own flag, so
 				// turning off the engagement flag turns off all three.
-				gestures.g = flags.m(278, 45768382L, false) && flags.m(280, 45768384L, false);
-				gestures.h = flags.m(278, 45768382L, false) && flags.m(286, 45772720L, false);
-				gestures.i = flags.m(278, 45768382L, false) && flags.m(281, 45768385L, false);
+				gestures.g = playerFlags.m(278, 45768382L, false) && playerFlags.m(280, 45768384L, false);
+				gestures.h = playerFlags.m(278, 45768382L, false) && playerFlags.m(286, 45772720L, false);
+				gestures.i = playerFlags.m(278, 45768382L, false) && playerFlags.m(281, 45768385L, false);
 			}
 			FrameLayout scrimParent = this.overlayRoot;
-			int scrimId = unifiedLayout ? 2131429159 : 2131431279;
+			int scrimId = isUnifiedLayout ? 2131429159 : 2131431279;
 			albo appSettings = this.appConfig;
-			eventBus.a(controlsScrim = new okt(scrimParent, scrimId, appSettings));
+			controlsEventBus.a(controlsScrim = new okt(scrimParent, scrimId, appSettings));
 			timeBar.bringToFront();
-			ovh stateProvider = this.overlayStateProvider;
 			oom stateHandler = new oom(this, 12);
-			stateProvider.h.aH(stateHandler);
+			overlayStateProvider.h.aH(stateHandler);
 			isInitialized = true;
 			asap listener = this.overlayListener;
 			if (listener != null) {
@@ -1440,13 +1417,12 @@ public final class PlayerOverlayPresenter2
 		if (controlsVisibilityState != 0) {
 			asbf state = this.playerState;
 			if ((state.a == asbe.PLAYING || state.b) && canHideControls()) {
-				Handler handler = this.mainHandler;
 				Runnable hideRunnable = this.showControlsRunnable;
-				if ((!handler.hasCallbacks(hideRunnable) || !handler.hasMessages(1))
+				if ((!mainHandler.hasCallbacks(hideRunnable) || !mainHandler.hasMessages(1))
 					&& !adOverlayManager.j()
 					&& !controlsLocked) {
 					asai config = this.autoHideConfig;
-					handler.postDelayed(hideRunnable, config.a ? config.e : 2000L);
+					mainHandler.postDelayed(hideRunnable, config.a ? config.e : 2000L);
 				}
 			}
 		}
@@ -1656,30 +1632,29 @@ public final class PlayerOverlayPresenter2
 			olt.g(buttons.A, duration);
 			olt.g(buttons.B, duration);
 			olt.g(buttons.C, duration);
-			ogz decorations = this.playerDecorations;
-			afuw decorationFader = decorations.x;
+			afuw decorationFader = playerDecorations.x;
 			if (decorationFader != null) {
-				decorations.t = duration;
+				playerDecorations.t = duration;
 				decorationFader.c = durationMs;
-				ova host = decorations.h;
+				ova host = playerDecorations.h;
 				afuw hostFader = host.m;
 				if (hostFader != null) {
 					host.i = duration;
 					hostFader.c = durationMs;
 				}
-				afuw nestedFader = decorations.n.c;
+				afuw nestedFader = playerDecorations.n.c;
 				if (nestedFader != null) {
 					nestedFader.c = durationMs;
 				}
-				if (decorations.B.m(376, 45848341L, false)) {
-					omj overlay = (omj) decorations.o.oY();
+				if (playerDecorations.B.m(376, 45848341L, false)) {
+					omj overlay = (omj) playerDecorations.o.oY();
 					Duration fadeDuration = Duration.ofMillis(durationMs);
 					afuw overlayFader = overlay.h;
 					if (overlayFader != null) {
 						overlayFader.c = fadeDuration.toMillis();
 					}
 				}
-				afuw extraFader = decorations.w;
+				afuw extraFader = playerDecorations.w;
 				if (extraFader != null) {
 					extraFader.c = durationMs;
 				}
@@ -1716,17 +1691,15 @@ public final class PlayerOverlayPresenter2
 			if (hide != null) {
 				hide.setDuration(durationMs);
 			}
-			ony stateManager = this.overlayStateManager;
-			if (stateManager != null) {
-				stateManager.f = durationMs;
+			if (overlayStateManager != null) {
+				overlayStateManager.f = durationMs;
 			}
 			controlsFadeController.c = durationMs;
 			publishControlsHidden(true, duration);
 			setOverlayButtonsVisibility(false, true);
-			Handler handler = this.mainHandler;
 			Runnable hideRunnable = this.hideControlsRunnable;
-			handler.removeCallbacks(hideRunnable);
-			handler.postDelayed(hideRunnable, durationMs);
+			mainHandler.removeCallbacks(hideRunnable);
+			mainHandler.postDelayed(hideRunnable, durationMs);
 		}
 	}
 
@@ -1814,13 +1787,12 @@ public final class PlayerOverlayPresenter2
 			controlsVisibilityState = 0;
 		} else {
 			int duration = animationDurationMs;
-			ohi eventBus = this.controlsEventBus;
-			eventBus.a.tb(new ohh(true, animate));
+			controlsEventBus.a.tb(new ohh(true, animate));
 			if (animate) {
-				eventBus.d(ohk.CONTROLS_VISIBILITY_ANIMATE_SHOW);
+				controlsEventBus.d(ohk.CONTROLS_VISIBILITY_ANIMATE_SHOW);
 				scheduleAfterDelay(new okg(this, 8), duration);
 			} else {
-				eventBus.d(ohk.CONTROLS_VISIBILITY_SHOWING);
+				controlsEventBus.d(ohk.CONTROLS_VISIBILITY_SHOWING);
 			}
 			setOverlayButtonsVisibility(true, false);
 			setControlsViewVisible(true);
@@ -2015,9 +1987,8 @@ public final class PlayerOverlayPresenter2
 			} else if (isTouchHeld || isControlsPinned()) {
 				showControls(false);
 			}
-			ohi eventBus = this.controlsEventBus;
 			Boolean lockedValue = locked;
-			eventBus.b.tb(lockedValue);
+			controlsEventBus.b.tb(lockedValue);
 		}
 	}
 
@@ -2035,10 +2006,8 @@ public final class PlayerOverlayPresenter2
 		}
 		asbf oldState = this.playerState;
 		this.playerState = newState;
-		asmh session = this.playerSession;
-		ohi eventBus = this.controlsEventBus;
-		boolean sessionActive = session.l();
-		eventBus.c(newState);
+		boolean sessionActive = playerSession.l();
+		controlsEventBus.c(newState);
 		updateControlsVisibility(false);
 		asbe status = newState.a;
 		if (status == asbe.NEW) {
@@ -2507,9 +2476,8 @@ public final class PlayerOverlayPresenter2
 	public final void t(int state, boolean suppressAutoHide) {
 		osx adOverlay = this.adOverlayManager;
 		if (!needsInflation(adOverlay.j())) {
-			ohi eventBus = this.controlsEventBus;
 			Boolean showing = adOverlay.j();
-			eventBus.d.tb(showing);
+			controlsEventBus.d.tb(showing);
 			if (adOverlay.j()) {
 				if (adOverlay.a().getParent() == null) {
 					overlayRoot.addView(adOverlay.a());
@@ -2537,12 +2505,11 @@ public final class PlayerOverlayPresenter2
 	public final void v(blat data, boolean isRecoverable) {
 		bgdl titleText = data.c;
 		bgdl resolvedTitle = titleText == null ? bgdl.a : titleText;
-		atin formatter = this.spanFormatter;
-		Spanned title = atit.n(null, resolvedTitle, 0, formatter, null);
+		Spanned title = atit.n(null, resolvedTitle, 0, spanFormatter, null);
 		bgdl messageText = data.d;
-		Spanned message = atit.n(null, messageText == null ? bgdl.a : messageText, 0, formatter, null);
+		Spanned message = atit.n(null, messageText == null ? bgdl.a : messageText, 0, spanFormatter, null);
 		bgdl detailText = data.e;
-		showError(title, message, atit.n(null, detailText == null ? bgdl.a : detailText, 0, formatter, null),
+		showError(title, message, atit.n(null, detailText == null ? bgdl.a : detailText, 0, spanFormatter, null),
 				data, isRecoverable);
 	}
 

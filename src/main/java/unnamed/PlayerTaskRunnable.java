@@ -36,9 +36,8 @@ public final class PlayerTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final int i = this.index;
         ActionExtras extras = null;
-        switch(i) {
+        switch(index) {
             case 0: {
                 ((FrameProcessor)this.target).processFrames();
                 return;

@@ -115,7 +115,6 @@ public final class PlayerViewBinder {
             ViewGroup container = (ViewGroup) timeBarHost.getContainer();
             View timeBarView = timeBarHost.getView();
             MiniplayerOverlayController overlay = (MiniplayerOverlayController) this.overlayViewHolder.get();
-            ExperimentFlagReader flags = this.featureFlags;
             // Holds the six overlay wrapper views, then the minimize and expand icons when the
             // controls gate is on, then the time bar last. That gives 7 views with the gate off
             // and 9 with it on.
@@ -126,7 +125,7 @@ public final class PlayerViewBinder {
             init.add(overlay.getCloseButtonWrapper().view);
             init.add(overlay.getExpandButtonWrapper().view);
             init.add(overlay.getOverlayWrapper().view);
-            if (FeatureGates.controlsEnabled(flags)) {
+            if (FeatureGates.controlsEnabled(featureFlags)) {
                 init.add(overlay.getMinimizeIcon());
                 init.add(((MiniplayerOverlayController) this.overlayViewHolder.get()).getExpandIcon());
             }
@@ -341,7 +340,7 @@ public final class PlayerViewBinder {
             loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 18));
             // Each component below has its own started flag and checks its own flag reader, so it
             // starts at most once, even if this gate passes and the component's reader does not.
-            if (FeatureGates.controlsEnabled(flags)) {
+            if (FeatureGates.controlsEnabled(featureFlags)) {
                 CaptionsController controller = (CaptionsController) this.captionsControllerHolder.get();
                 if (!controller.started && FeatureGates.controlsEnabled(controller.flags)) {
                     controller.started = true;
@@ -386,7 +385,7 @@ public final class PlayerViewBinder {
                 }
                 // The menu presenter can start only when both the controls gate and the menu gate
                 // pass.
-                if (FeatureGates.menuEnabled(flags)) {
+                if (FeatureGates.menuEnabled(featureFlags)) {
                     MenuPresenter presenter1 = (MenuPresenter) this.menuPresenterHolder.get();
                     if (!presenter1.started && FeatureGates.menuEnabled(presenter1.flags)) {
                         presenter1.started = true;

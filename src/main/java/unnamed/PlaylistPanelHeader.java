@@ -397,16 +397,15 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
     * state type is 1 and a playlist is bound.
     */
    private final void updateSecondaryText() {
-      TextView view = this.subtitleView;
-      ViewUtils.setVisible(view, false);
+      ViewUtils.setVisible(subtitleView, false);
       PanelState state = this.playbackSource.state;
       if (this.featureFlags.getBooleanAtOffset(93, 45440302L, false) && state.type == 1 && this.playlist != null) {
-         UiUtils.setTextOrHide(view, view.getResources().getString(2132019940, Checks.formatNumber(state.count)), 0);
+         UiUtils.setTextOrHide(subtitleView, subtitleView.getResources().getString(2132019940, Checks.formatNumber(state.count)), 0);
          if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
-            view.setVisibility(View.GONE);
+            subtitleView.setVisibility(View.GONE);
          }
       } else {
-         ViewUtils.setVisible(view, false);
+         ViewUtils.setVisible(subtitleView, false);
       }
    }
 
@@ -785,12 +784,11 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver, Play
       Integer nextIdx = this.currentIndex;
       CharSequence nextTitleText = null;
       if (nextIdx != null) {
-         PlaybackMonitor monitor = this.playbackMonitor;
          // Mode 2 keeps the current item as the next one.
-         if (monitor.mode != 2) {
+         if (playbackMonitor.mode != 2) {
             if (nextIdx < this.items.size() - 1) {
                nextIdx = nextIdx + 1;
-            } else if (monitor.mode == 1) {
+            } else if (playbackMonitor.mode == 1) {
                nextIdx = 0;
             } else {
                // At the end of the list without wraparound, the header text can stand in for the

@@ -72,8 +72,7 @@ public final class PostCreationData {
                 // return false. A null field equals only another null.
                 if (contentText == null ? postCreationData.contentText == null : contentText.equals(postCreationData.contentText)) {
                     if (accessRestrictions == null ? postCreationData.accessRestrictions == null : accessRestrictions.equals(postCreationData.accessRestrictions)) {
-                        Long l = this.scheduledPublishTimeSec;
-                        if (l == null ? postCreationData.scheduledPublishTimeSec == null : l.equals(postCreationData.scheduledPublishTimeSec)) {
+                        if (scheduledPublishTimeSec == null ? postCreationData.scheduledPublishTimeSec == null : scheduledPublishTimeSec.equals(postCreationData.scheduledPublishTimeSec)) {
                             if (videoId == null ? postCreationData.videoId == null : videoId.equals(postCreationData.videoId)) {
                                 if (imageEncryptedBlobId == null ? postCreationData.imageEncryptedBlobId == null : imageEncryptedBlobId.equals(postCreationData.imageEncryptedBlobId)) {
                                     if (imageSourceVideoId == null ? postCreationData.imageSourceVideoId == null : imageSourceVideoId.equals(postCreationData.imageSourceVideoId)) {

@@ -26,9 +26,8 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
 
 	@Override
 	public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
-		int i = this.caseId;
-		if (i != 0) {
-			if (i != 1) {
+		if (caseId != 0) {
+			if (caseId != 1) {
 				// TextUtils.equals tolerates a null key.
 				if (TextUtils.equals(s, "offline_policy_string") || TextUtils.equals(s, "offline_network_preference")) {
 					((OfflinePolicyWatcher) this.target).onPolicyChanged();

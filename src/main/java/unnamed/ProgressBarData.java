@@ -67,11 +67,7 @@ public final class ProgressBarData implements Parcelable {
 
     @Override
     public final String toString() {
-        int p0 = this.segmentDurationMillis;
-        int p1 = this.fillColor;
-        int p2 = this.fillAlpha;
-        int p3 = this.tickColor;
-        return "ProgressBarData{segmentDurationMillis=" + p0 + ", fillColor=" + p1 + ", fillAlpha=" + p2 + ", tickColor=" + p3 + "}";
+        return "ProgressBarData{segmentDurationMillis=" + segmentDurationMillis + ", fillColor=" + fillColor + ", fillAlpha=" + fillAlpha + ", tickColor=" + tickColor + "}";
     }
 
     @Override

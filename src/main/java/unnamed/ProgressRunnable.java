@@ -58,9 +58,8 @@ public final class ProgressRunnable implements Runnable {
                 boolean hasWaveform = optional.isPresent();
                 long end = this.duration;
                 long start = this.position;
-                Object obj3 = this.owner;
                 if (hasWaveform) {
-                    WaveformPresenter presenter = (WaveformPresenter) obj3;
+                    WaveformPresenter presenter = (WaveformPresenter) owner;
                     MusicWaveformView musicWaveformView = presenter.waveform;
                     byte[] bArr = (byte[])optional.get();
                     ColorSet colorSet = presenter.colors;
@@ -68,11 +67,11 @@ public final class ProgressRunnable implements Runnable {
                     musicWaveformView.setWaveform(start, end, bArr, colorSet == null ? EmptyList.EMPTY : colorSet.getColors());
                     presenter.tracker.getElement(VisualElementIds.forId(115549)).log();
                 } else {
-                    WaveformPresenter presenter = (WaveformPresenter) obj3;
+                    WaveformPresenter presenter = (WaveformPresenter) owner;
                     presenter.waveform.setRange(start, end);
                     presenter.tracker.getElement(VisualElementIds.forId(115550)).log();
                 }
-                WaveformPresenter waveformPresenter = (WaveformPresenter) obj3;
+                WaveformPresenter waveformPresenter = (WaveformPresenter) owner;
                 TextView textView = waveformPresenter.label;
                 textView.setText(TimeFormatter.formatTimecode(start));
                 textView.setContentDescription(TimeFormatter.formatTime(waveformPresenter.context, start));

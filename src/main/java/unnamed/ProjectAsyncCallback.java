@@ -56,8 +56,7 @@ public final class ProjectAsyncCallback implements bahz {
 
     @Override // unnamed.AsyncStep
     public final ListenableFuture transformAsync(Object obj) {
-        int i = this.caseId;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 Optional optional = (Optional) obj;
                 // With no project list, the count signal is posted as 0 and the step completes
@@ -66,29 +65,24 @@ public final class ProjectAsyncCallback implements bahz {
                     ((DefaultDuration) this.secondArg).projectCountSignal.post(0);
                     return FutureHelpers.immediateFuture(NoItems.INSTANCE);
                 }
-                Object obj2 = this.thirdArg;
-                Object obj3 = this.firstArg;
                 // All project ids are loaded together. allAsList fails the whole chain if any
                 // single load fails.
-                return FutureChains.chainAsync(FutureHelpers.allAsList((FrozenList) Collection$_EL.stream(((ProjectList) optional.get()).projectIds()).map(new ProjectLoadFunction(obj3, obj2, 2)).collect(ImmutableListCollector.COLLECTOR)), ActionWrapper.wrapFunction(new ProjectListAssembler((DefaultDuration) this.secondArg, optional, (ProjectStore) obj3, (Scheduler) obj2, 2)), MoreExecutors.directExecutor());
+                return FutureChains.chainAsync(FutureHelpers.allAsList((FrozenList) Collection$_EL.stream(((ProjectList) optional.get()).projectIds()).map(new ProjectLoadFunction(firstArg, thirdArg, 2)).collect(ImmutableListCollector.COLLECTOR)), ActionWrapper.wrapFunction(new ProjectListAssembler((DefaultDuration) this.secondArg, optional, (ProjectStore) firstArg, (Scheduler) thirdArg, 2)), MoreExecutors.directExecutor());
             case 1:
                 Optional optional2 = (Optional) obj;
                 // A null or empty input completes with an empty Optional, and no commit happens.
                 if (optional2 == null || optional2.isEmpty()) {
                     return FutureHelpers.immediateFuture(Optional.empty());
                 }
-                Object obj4 = this.firstArg;
-                Object obj5 = this.thirdArg;
-                Object obj6 = this.secondArg;
                 ProjectMetadataBuilder metadataBuilder = ((PendingRequest) optional2.get()).edit();
                 // The same string is written as both thumbnail path and cover path.
-                metadataBuilder.setThumbnailPath((String) obj5);
-                metadataBuilder.setCoverPath((String) obj5);
+                metadataBuilder.setThumbnailPath((String) thirdArg);
+                metadataBuilder.setCoverPath((String) thirdArg);
                 PendingRequest metadata = metadataBuilder.build();
-                DownloadsRefreshTokenBuilder tokenBuilder = ((ProjectStore) obj4).edit();
+                DownloadsRefreshTokenBuilder tokenBuilder = ((ProjectStore) firstArg).edit();
                 tokenBuilder.putMetadata(metadata);
                 String description = "Update the project metadata thumbnail path";
-                return Preconditions2.transform(((DefaultDuration) obj6).commit(description, tokenBuilder), new ThumbnailPathResult(obj5, 17), MoreExecutors.directExecutor());
+                return Preconditions2.transform(((DefaultDuration) secondArg).commit(description, tokenBuilder), new ThumbnailPathResult(thirdArg, 17), MoreExecutors.directExecutor());
             case 2:
                 return ((DefaultDuration) this.secondArg).reloadProjects((ProjectStore) this.firstArg, (Scheduler) this.thirdArg);
             case 3:
@@ -97,24 +91,18 @@ public final class ProjectAsyncCallback implements bahz {
                 // list, the step yields null and commits nothing.
                 if (optional3.isPresent()) {
                     String[] strArr = new String[1];
-                    Object obj7 = this.thirdArg;
-                    Object obj8 = this.firstArg;
-                    Object obj9 = this.secondArg;
-                    DownloadsRefreshTokenBuilder tokenBuilder2 = ((ProjectStore) obj8).edit();
+                    DownloadsRefreshTokenBuilder tokenBuilder2 = ((ProjectStore) firstArg).edit();
                     ProjectListBuilder listBuilder = ((ProjectList) optional3.get()).edit();
-                    String projectId = strArr[0] = (String) obj7;
+                    String projectId = strArr[0] = (String) thirdArg;
                     listBuilder.addProjectIds(strArr);
                     listBuilder.state.setActiveProject(projectId);
                     tokenBuilder2.putProjectList(listBuilder);
-                    return ((DefaultDuration) obj9).commit("update the project list", tokenBuilder2);
+                    return ((DefaultDuration) secondArg).commit("update the project list", tokenBuilder2);
                 }
                 return FutureHelpers.immediateFuture(null);
             case 4:
-                Object obj10 = this.secondArg;
-                Object obj11 = this.firstArg;
-                Object obj12 = this.thirdArg;
                 Optional optional4 = (Optional) obj;
-                ChainedFunction2 chainedFunction = new ChainedFunction2(obj10, obj11, obj12, 12);
+                ChainedFunction2 chainedFunction = new ChainedFunction2(secondArg, firstArg, thirdArg, 12);
                 // With a URL present, its string form becomes the thumbnail and cover path through
                 // case 1. Otherwise the step yields an empty Optional.
                 if (true == optional4.isPresent()) {
@@ -138,22 +126,18 @@ public final class ProjectAsyncCallback implements bahz {
                 if (th != null) {
                     errorBuilder.setCause(th);
                 }
-                Object obj17 = this.thirdArg;
-                Object obj18 = this.firstArg;
                 DefaultDuration defaultDuration = (DefaultDuration) this.secondArg;
                 ErrorMessageFactory errorMessage = errorBuilder.build();
                 defaultDuration.errorLogger.log(errorMessage);
                 // A failed initialization is only logged. Loading the projects still goes ahead.
-                return defaultDuration.loadProjects((ProjectStore) obj18, (Scheduler) obj17);
+                return defaultDuration.loadProjects((ProjectStore) firstArg, (Scheduler) thirdArg);
             case 7:
                 // thirdArg must hold a value. An empty Optional throws NoSuchElementException
                 // here.
                 return ((DefaultDuration) this.secondArg).openProject((ProjectStore) ((Optional) this.thirdArg).get(), (Scheduler) this.firstArg);
             case 8:
-                Object obj19 = this.firstArg;
-                Object obj20 = this.thirdArg;
-                DownloadsRefreshTokenBuilder tokenBuilder3 = ((ProjectStore) obj19).edit();
-                tokenBuilder3.putMetadata(((ProjectMetadataBuilder) obj20).build());
+                DownloadsRefreshTokenBuilder tokenBuilder3 = ((ProjectStore) firstArg).edit();
+                tokenBuilder3.putMetadata(((ProjectMetadataBuilder) thirdArg).build());
                 return ((DefaultDuration) this.secondArg).commit("Update the project metadata for user initiated save", tokenBuilder3);
             case 9:
                 OptionalValue optionalValue = (OptionalValue) obj;
@@ -167,22 +151,19 @@ public final class ProjectAsyncCallback implements bahz {
                 AttestingRequestRunner requestRunner = (AttestingRequestRunner) this.secondArg;
                 AccountScope accountScope = ((SessionService) requestRunner.attestationService.get()).scopeFor((Identity) this.firstArg);
                 RequestSender requestSender = ((RequestComponent) ListUtils.lookup(requestRunner.appContext, RequestComponent.class, accountScope)).requestSender();
-                Object obj21 = this.thirdArg;
                 // The request is sent with an empty entry map.
                 FrozenMap emptyEntries = NoEntries.INSTANCE;
-                return Preconditions2.transform(requestSender.send((RequestPayload) obj21, emptyEntries, true), new AttestedResponseMapper(20), MoreExecutors.directExecutor());
+                return Preconditions2.transform(requestSender.send((RequestPayload) thirdArg, emptyEntries, true), new AttestedResponseMapper(20), MoreExecutors.directExecutor());
             case 11:
                 TokenResult tokenResult = (TokenResult) obj;
                 String token = StringHelpers.orEmpty(tokenResult.token);
                 // The request proceeds only when status is 1 and the token is non-empty. A null
                 // token counts as empty.
                 if (tokenResult.status == 1 && !token.isEmpty()) {
-                    Object obj22 = this.firstArg;
-                    Object obj23 = this.thirdArg;
-                    ((MutableRequest) obj22).setToken(token);
-                    RequestExecutor requestExecutor = ((EndpointResolver) obj23).requestExecutor;
+                    ((MutableRequest) firstArg).setToken(token);
+                    RequestExecutor requestExecutor = ((EndpointResolver) thirdArg).requestExecutor;
                     Executor executor = MoreExecutors.directExecutor();
-                    return requestExecutor.execute((BaseRequestEndpoint) obj22, executor, null);
+                    return requestExecutor.execute((BaseRequestEndpoint) firstArg, executor, null);
                 }
                 Exception error = tokenResult.error;
                 // The result's own error is preferred. The throwable in secondArg is used only
@@ -201,8 +182,7 @@ public final class ProjectAsyncCallback implements bahz {
                 return ((TokenRequestRunner) this.firstArg).requestExecutor.execute((BaseRequestEndpoint) this.secondArg, (Executor) this.thirdArg, null);
             case 13:
                 RequestSender requestSender2 = ((ScopedRequestComponent) ListUtils.lookup(((ScopedRequestRunner) this.secondArg).appContext, ScopedRequestComponent.class, (AccountScope) obj)).requestSender();
-                Object obj24 = this.firstArg;
-                return Preconditions2.transform(requestSender2.send((RequestPayload) this.thirdArg, (Map) obj24, true), new ScopedResponseMapper(5), MoreExecutors.directExecutor());
+                return Preconditions2.transform(requestSender2.send((RequestPayload) this.thirdArg, (Map) firstArg, true), new ScopedResponseMapper(5), MoreExecutors.directExecutor());
             case 14:
                 OptionalValue optionalValue3 = (OptionalValue) obj;
                 if (optionalValue3.isPresent()) {
@@ -210,15 +190,14 @@ public final class ProjectAsyncCallback implements bahz {
                 }
                 return ((ScopedRequestRunner) this.secondArg).requestHandler.run((BaseRequestEndpoint) this.firstArg, (Executor) this.thirdArg);
             case 15:
-                Object obj25 = this.secondArg;
                 Optional optional5 = (Optional) obj;
-                RequestHolder requestHolder = new RequestHolder(obj25, 7);
+                RequestHolder requestHolder = new RequestHolder(secondArg, 7);
                 if (true == optional5.isPresent()) {
                     Object obj26 = optional5.get();
                     Object obj27 = requestHolder.request;
                     ((MutableRequest) obj27).setAugmentation((RequestAugmentation) obj26);
                 }
-                return ((RequestExecutor) ((EndpointHolder) this.firstArg).source).execute((BaseRequestEndpoint) obj25, (Executor) this.thirdArg, null);
+                return ((RequestExecutor) ((EndpointHolder) this.firstArg).source).execute((BaseRequestEndpoint) secondArg, (Executor) this.thirdArg, null);
             case 16:
                 Optional optional6 = (Optional) obj;
                 if (true == optional6.isPresent()) {
@@ -243,15 +222,12 @@ public final class ProjectAsyncCallback implements bahz {
                 return ((EditorController) this.secondArg).applySelection((SelectionRequest) this.firstArg, (Optional) this.thirdArg, (Boolean) obj);
             default:
                 ThumbnailStateCap2 thumbnailState = (ThumbnailStateCap2) obj;
-                Object obj28 = this.firstArg;
                 // Since && binds tighter than ||, the empty result is returned only when the
                 // selection is UNKNOWN or PREVIEW and the state kind is 4. All other combinations
                 // submit the thumbnail task.
-                if (obj28 != ThumbnailType.THUMBNAIL_SELECTION_UNKNOWN && obj28 != ThumbnailType.THUMBNAIL_SELECTION_PREVIEW || thumbnailState.kind != 4) {
-                    Object obj29 = this.thirdArg;
-                    Object obj30 = this.secondArg;
-                    ThumbnailHolder thumbnailHolder = new ThumbnailHolder(obj30, 12);
-                    Optional optional9 = (Optional) obj29;
+                if (firstArg != ThumbnailType.THUMBNAIL_SELECTION_UNKNOWN && firstArg != ThumbnailType.THUMBNAIL_SELECTION_PREVIEW || thumbnailState.kind != 4) {
+                    ThumbnailHolder thumbnailHolder = new ThumbnailHolder(secondArg, 12);
+                    Optional optional9 = (Optional) thirdArg;
                     optional9.isPresent();
                     Object obj31 = thumbnailHolder.target;
                     // thirdArg must hold a value. get throws NoSuchElementException when it is

@@ -401,16 +401,14 @@ public final class PromoCardView
 		this.wideLayout = ScreenUtils.isLandscape(context);
 		this.inflateLayout();
 		this.lifecycleRegistry.register(this);
-		ComponentWrapper factory = this.mediaFactory;
-		this.touchHandler = factory.createGestureHandler(this);
+		this.touchHandler = mediaFactory.createGestureHandler(this);
 		AppCompatImageView imageView = new AppCompatImageView(context);
 		this.startImage = imageView;
 		AppCompatImageView imageView2 = new AppCompatImageView(context);
 		this.endImage = imageView2;
 		this.layoutChangeListener = new DispatchingLayoutChangeListener(this, 10);
-		ViewBinder binder = this.viewBinder;
 		ViewGroup panel = this.cardContainer;
-		binder.setup(panel, context);
+		viewBinder.setup(panel, context);
 	}
 
 	@Override

@@ -401,11 +401,10 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                     if (this.surveyController != null) {
                         controller = this.surveyController;
                     } else {
-                        FileStore dependencies = this.surveyDependencies;
                         HatsContainer hatsContainer = container.getHatsContainer();
-                        CounterController created = new CounterController(Objects.requireNonNull((SurveyViewFactory)((Provider2)dependencies.viewFactoryProvider).get()),
-                                Objects.requireNonNull((CommandResolver)((Provider2)dependencies.resolverProvider).get()), Objects.requireNonNull((BackgroundScheduler)((Provider2)dependencies.schedulerProvider).get()),
-                                Objects.requireNonNull((TimeSource)((Provider2)dependencies.timeSourceProvider).get()), Objects.requireNonNull(hatsContainer));
+                        CounterController created = new CounterController(Objects.requireNonNull((SurveyViewFactory)((Provider2)surveyDependencies.viewFactoryProvider).get()),
+                                Objects.requireNonNull((CommandResolver)((Provider2)surveyDependencies.resolverProvider).get()), Objects.requireNonNull((BackgroundScheduler)((Provider2)surveyDependencies.schedulerProvider).get()),
+                                Objects.requireNonNull((TimeSource)((Provider2)surveyDependencies.timeSourceProvider).get()), Objects.requireNonNull(hatsContainer));
                         controller = created;
                         surveyController = created;
                     }

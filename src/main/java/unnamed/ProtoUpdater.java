@@ -42,7 +42,6 @@ public final class ProtoUpdater implements UpdateFunction {
                 if (existing != null) {
                     entry = (ItemEntry2) existing;
                 }
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 MessageBuilder mapBuilder = ((ItemMap) input).toBuilder();
                 // copyOnWrite comes before every field write so the builder edits its own instance
@@ -51,7 +50,7 @@ public final class ProtoUpdater implements UpdateFunction {
                 ItemEntry2 instance = (ItemEntry2) entryBuilder.instance;
                 int bits = instance.bitField0_ | 2;
                 instance.bitField0_ = bits;
-                instance.markedAt = value;
+                instance.markedAt = longValue;
                 entryBuilder.copyOnWrite();
                 instance = (ItemEntry2) entryBuilder.instance;
                 instance.bitField0_ = bits | 1;
@@ -69,14 +68,13 @@ public final class ProtoUpdater implements UpdateFunction {
                 if (existing != null) {
                     entry = (ItemEntry2) existing;
                 }
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 MessageBuilder mapBuilder = ((ItemMap) input).toBuilder();
                 entryBuilder.copyOnWrite();
                 ItemEntry2 instance = (ItemEntry2) entryBuilder.instance;
                 // Same steps as case 0, but only updatedAt and its presence bit 16 are set.
                 instance.bitField0_ |= 16;
-                instance.updatedAt = value;
+                instance.updatedAt = longValue;
                 ItemEntry2 built = ((ItemEntry2) entryBuilder.build());
                 mapBuilder.putEntry(entryKey, built);
                 return (ItemMap) mapBuilder.build();
@@ -90,14 +88,13 @@ public final class ProtoUpdater implements UpdateFunction {
                 if (existing != null) {
                     entry = (ItemEntry2) existing;
                 }
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 MessageBuilder mapBuilder = ((ItemMap) input).toBuilder();
                 entryBuilder.copyOnWrite();
                 ItemEntry2 instance = (ItemEntry2) entryBuilder.instance;
                 // Same steps as case 1, but for lastUsedAt with presence bit 64.
                 instance.bitField0_ |= 64;
-                instance.lastUsedAt = value;
+                instance.lastUsedAt = longValue;
                 ItemEntry2 built = ((ItemEntry2) entryBuilder.build());
                 mapBuilder.putEntry(entryKey, built);
                 return (ItemMap) mapBuilder.build();
@@ -178,17 +175,15 @@ public final class ProtoUpdater implements UpdateFunction {
                 // Sets timestamp (bit 2), key (bit 1) and active (bit 4). A null key throws at
                 // getClass().
                 MessageBuilder builder = ((KeyedTimestamp) input).toBuilder();
-                long value = this.longValue;
                 builder.copyOnWrite();
                 KeyedTimestamp instance = (KeyedTimestamp) builder.instance;
                 instance.bitField0_ |= 2;
-                instance.timestamp = value;
+                instance.timestamp = longValue;
                 builder.copyOnWrite();
                 instance = (KeyedTimestamp) builder.instance;
-                Object keyValue = this.key;
-                keyValue.getClass();
+                key.getClass();
                 instance.bitField0_ |= 1;
-                instance.key = ((String) keyValue);
+                instance.key = ((String) key);
                 builder.copyOnWrite();
                 KeyedTimestamp lastInstance = (KeyedTimestamp) builder.instance;
                 lastInstance.bitField0_ |= 4;
@@ -199,8 +194,7 @@ public final class ProtoUpdater implements UpdateFunction {
                 MessageBuilderHolder builder = ((TimestampMap) input).toBuilder();
                 // Writes key → longValue into the map through the builder, replacing any existing
                 // value.
-                long value = this.longValue;
-                builder.putTimestamp(((String) this.key), value);
+                builder.putTimestamp(((String) this.key), longValue);
                 return (TimestampMap) builder.build();
             }
             case 8: {
@@ -209,12 +203,11 @@ public final class ProtoUpdater implements UpdateFunction {
                 // getPreference supplies the current entry; only dismissedAt (presence bit 8)
                 // changes before the entry is put back.
                 PreferenceEntry entry = CacheDirectories.getPreference(((PreferenceState) input), preferenceKey);
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 entryBuilder.copyOnWrite();
                 PreferenceEntry instance = (PreferenceEntry) entryBuilder.instance;
                 instance.bitField0_ |= 8;
-                instance.dismissedAt = value;
+                instance.dismissedAt = longValue;
                 builder.putPreference(preferenceKey, (PreferenceEntry) entryBuilder.build());
                 return (PreferenceState) builder.build();
             }
@@ -222,13 +215,12 @@ public final class ProtoUpdater implements UpdateFunction {
                 PreferenceStateBuilder builder = (PreferenceStateBuilder) ((PreferenceState) input).toBuilder();
                 String preferenceKey = (String) this.key;
                 PreferenceEntry entry = CacheDirectories.getPreference(((PreferenceState) input), preferenceKey);
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 entryBuilder.copyOnWrite();
                 PreferenceEntry instance = (PreferenceEntry) entryBuilder.instance;
                 // Same steps as case 8, but for lastSeenAt with presence bit 4.
                 instance.bitField0_ |= 4;
-                instance.lastSeenAt = value;
+                instance.lastSeenAt = longValue;
                 builder.putPreference(preferenceKey, (PreferenceEntry) entryBuilder.build());
                 return (PreferenceState) builder.build();
             }
@@ -236,13 +228,12 @@ public final class ProtoUpdater implements UpdateFunction {
                 PreferenceStateBuilder builder = (PreferenceStateBuilder) ((PreferenceState) input).toBuilder();
                 String preferenceKey = (String) this.key;
                 PreferenceEntry entry = CacheDirectories.getPreference(((PreferenceState) input), preferenceKey);
-                long value = this.longValue;
                 MessageBuilder entryBuilder = entry.toBuilder();
                 entryBuilder.copyOnWrite();
                 PreferenceEntry instance = (PreferenceEntry) entryBuilder.instance;
                 // Same steps as case 8, but for firstSeenAt with presence bit 1.
                 instance.bitField0_ |= 1;
-                instance.firstSeenAt = value;
+                instance.firstSeenAt = longValue;
                 builder.putPreference(preferenceKey, (PreferenceEntry) entryBuilder.build());
                 return (PreferenceState) builder.build();
             }

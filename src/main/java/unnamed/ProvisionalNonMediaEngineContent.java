@@ -44,14 +44,13 @@ public final class ProvisionalNonMediaEngineContent {
         } else if (o instanceof ProvisionalNonMediaEngineContent) {
             ProvisionalNonMediaEngineContent other = (ProvisionalNonMediaEngineContent)o;
             if (this.primaryContentSegmentId == other.primaryContentSegmentId && this.resolution.equals(other.resolution) && this.sourceDuration.equals(other.sourceDuration) && this.rotationDegrees == other.rotationDegrees) {
-               RectF crop = this.legacyCrop;
                RectF otherCrop = other.legacyCrop;
                // A null crop equals only a null crop. A non-null crop uses RectF.equals.
-               if (crop == null) {
+               if (legacyCrop == null) {
                   if (otherCrop == null) {
                      return true;
                   }
-               } else if (crop.equals(otherCrop)) {
+               } else if (legacyCrop.equals(otherCrop)) {
                   return true;
                }
             }
@@ -69,11 +68,10 @@ public final class ProvisionalNonMediaEngineContent {
         // that equals uses. A null crop contributes 0.
         int hash = (((int)(id >>> 32 ^ id) ^ 0xF4243) * 1000003 ^ this.resolution.hashCode()) * 1000003 ^ this.sourceDuration.hashCode();
         int cropHash;
-        RectF crop = this.legacyCrop;
-        if (crop == null) {
+        if (legacyCrop == null) {
             cropHash = 0;
         } else {
-           cropHash = crop.hashCode();
+           cropHash = legacyCrop.hashCode();
         }
 
         return (hash * 1000003 ^ this.rotationDegrees) * 1000003 ^ cropHash;
