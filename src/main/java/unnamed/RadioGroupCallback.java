@@ -28,18 +28,17 @@ public final class RadioGroupCallback implements RadioGroup.OnCheckedChangeListe
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int i = this.kind;
         // Kind 0 keeps the positive button (-1) enabled only while some button is checked. A
         // checkedId of -1 means the check was cleared.
-        if (i != 0) {
-            if (i != 1) {
+        if (kind != 0) {
+            if (kind != 1) {
                 // Kinds 2 and 3 enable the positive button on any change and never disable it
                 // again.
-                if (i == 2) {
+                if (kind == 2) {
                     ((AlertDialog) this.target).getButton(-1).setEnabled(true);
                     return;
                 }
-                if (i == 3) {
+                if (kind == 3) {
                     ((AlertDialog) this.target).getButton(-1).setEnabled(true);
                     return;
                 }

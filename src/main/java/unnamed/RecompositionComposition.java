@@ -68,8 +68,7 @@ public final class RecompositionComposition {
         hash = (hash * 1000003 ^ this.cameraCompatibleTranscodeOptions.hashCode()) * 1000003;
         // Folds the long the way Long.hashCode does, XORing the high and low 32 bits: an offset of
         // 1L << 32 contributes 1, and 5 contributes 5.
-        long n = this.audioOffsetMs;
-        return (int) (n >>> 32 ^ n) ^ hash;
+        return (int) (audioOffsetMs >>> 32 ^ audioOffsetMs) ^ hash;
     }
 
     public final String toString() {

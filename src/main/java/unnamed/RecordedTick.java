@@ -37,9 +37,8 @@ final class RecordedTick {
     @Override
     public final int hashCode() {
         int n = this.tick.hashCode();
-        long l = this.timestampMillis;
         // Folds the 64-bit timestamp into 32 bits the same way Long.hashCode does.
-        int n2 = (int)(l ^ l >>> 32);
+        int n2 = (int)(timestampMillis ^ timestampMillis >>> 32);
         // Both fields feed the hash, so equal instances always hash equally.
         return (n ^ 0xF4243) * 1000003 ^ n2;
     }
@@ -47,9 +46,8 @@ final class RecordedTick {
     @Override
     public final String toString() {
         String string = this.tick.toString();
-        long l = this.timestampMillis;
         // The buffer is pre-sized to the tick text plus room for the fixed labels and a long
         // value.
-        return new StringBuilder(String.valueOf(string).length() + 59).append("RecordedTick{tick=").append(string).append(", timestampMillis=").append(l).append("}").toString();
+        return new StringBuilder(String.valueOf(string).length() + 59).append("RecordedTick{tick=").append(string).append(", timestampMillis=").append(timestampMillis).append("}").toString();
     }
 }

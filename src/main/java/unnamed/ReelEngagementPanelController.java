@@ -240,12 +240,11 @@ public final class ReelEngagementPanelController {
      * commandData.bitField0 is set, while params are always set.
      */
     public final RequestBuilder createRequest(String id, PanelCommandData commandData, byte[] params, boolean flag) {
-        Object factory = this.requestFactory;
         RequestBuilder request;
         if (flag) {
-            request = ((RequestFactory) factory).newFlaggedRequest();
+            request = ((RequestFactory) requestFactory).newFlaggedRequest();
         } else {
-            request = ((RequestFactory) factory).newRequestBuilder();
+            request = ((RequestFactory) requestFactory).newRequestBuilder();
         }
         request.setPanelId(id);
         if ((commandData.bitField0 & 2) != 0) {

@@ -48,11 +48,9 @@ public final class ReelFeedbackData {
    @Override
    public final int hashCode() {
       int videoIdHash = videoId == null ? 0 : videoId.hashCode();
-      int type = this.reelVideoType;
-      int typeHash = type == 0 ? 0 : type;
-      ReelWatchExperienceType experienceType = this.reelWatchExperienceType;
+      int typeHash = reelVideoType == 0 ? 0 : reelVideoType;
       // Standard 31-multiplier combination; null fields contribute 0.
-      int result = ((videoIdHash * 31 + typeHash) * 31 + (experienceType == null ? 0 : experienceType.hashCode())) * 31;
+      int result = ((videoIdHash * 31 + typeHash) * 31 + (reelWatchExperienceType == null ? 0 : reelWatchExperienceType.hashCode())) * 31;
       return result + (cpn != null ? cpn.hashCode() : 0);
    }
 
@@ -61,11 +59,10 @@ public final class ReelFeedbackData {
       StringBuilder builder = new StringBuilder("ReelFeedbackData(videoId=");
       builder.append(this.videoId);
       builder.append(", reelVideoType=");
-      int type = this.reelVideoType;
       String typeText;
       // Shifts back by one for display: a stored 3 prints as 2, and a stored 0 prints null.
-      if (type != 0) {
-         typeText = Integer.toString(type - 1);
+      if (reelVideoType != 0) {
+         typeText = Integer.toString(reelVideoType - 1);
       } else {
          typeText = "null";
       }

@@ -217,12 +217,11 @@ public final class ReelOverlayController implements LifecycleCallbacks {
       // check.
       if (this.settings.isPipHidingEnabled()) {
          DisposableGroup group = this.pipSubscriptions;
-         PipStateProvider provider = this.pipStateProvider;
          SwitchFunction function = new SwitchFunction(this, 0);
          ActionFunction onPipState = new ActionFunction(function, 14);
          PipStateErrorHandler errorHandler = PipStateErrorHandler.INSTANCE;
          ActionFunction onPipError = new ActionFunction(errorHandler, 15);
-         group.add(provider.pipStateChanges.subscribe(onPipState, onPipError));
+         group.add(pipStateProvider.pipStateChanges.subscribe(onPipState, onPipError));
       }
    }
 
@@ -279,20 +278,18 @@ public final class ReelOverlayController implements LifecycleCallbacks {
             resources.dispose();
          }
 
-         ReelWatchState state = this.watchState;
          DisposableResource[] disposables = new DisposableResource[2];
          WatchStateFunction stateFunction = new WatchStateFunction(this, 6);
          ActionFunction onState = new ActionFunction(stateFunction, 9);
          WatchStateErrorHandler stateErrorHandler = WatchStateErrorHandler.INSTANCE;
          ActionFunction onStateError = new ActionFunction(stateErrorHandler, 10);
-         disposables[0] = state.stateChanges.subscribe(onState, onStateError);
-         ReelPlayerHost host = this.reelPlayerHost;
+         disposables[0] = watchState.stateChanges.subscribe(onState, onStateError);
          // Case 3 forwards each margin change to setMarginEnd.
          SwitchFunction function = new SwitchFunction((Object)this, 3, (short[])null);
          ActionFunction onMargin = new ActionFunction(function, 11);
          MarginErrorHandler marginErrorHandler = MarginErrorHandler.INSTANCE;
          ActionFunction onMarginError = new ActionFunction(marginErrorHandler, 12);
-         disposables[1] = host.marginEndChanges.observe(onMargin, onMarginError);
+         disposables[1] = reelPlayerHost.marginEndChanges.observe(onMargin, onMarginError);
          this.resumeSubscriptions = new DisposableGroup(disposables);
       }
 

@@ -37,11 +37,10 @@ public final class ReelSettingsState {
 
     @Override
     public final String toString() {
-        boolean enabled = this.rotateShortsEnabled;
         // 47 fits the longest output, 46 characters with "false", so the builder never grows.
         StringBuilder sb = new StringBuilder(47);
         sb.append("ReelSettingsState(isRotateShortsEnabled=");
-        sb.append(enabled);
+        sb.append(rotateShortsEnabled);
         sb.append(")");
         return sb.toString();
     }

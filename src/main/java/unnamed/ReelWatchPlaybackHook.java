@@ -406,18 +406,17 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
         state.requestCount.getAndIncrement();
         state.progress.set(0);
 
-        final RxPipeline pipeline = this.rxPipeline;
         // The deferred path needs both a pipeline and deferred == true. The previous handle is
         // passed to bvgh.d before it is replaced, so only the newest ReelWatchSubscriber is held
         // in subscription.
-        if (pipeline != null && present) {
+        if (rxPipeline != null && present) {
             final Optional current = this.subscription;
             if (true == current.isPresent()) {
                 final AtomicReference handle = (AtomicReference) this.subscription.get();
                 bvgh.d(handle);
             }
             final RequestFilter filter = new RequestFilter(10);
-            this.subscription = Optional.of(pipeline.source.K(filter).ao(1L).aC(
+            this.subscription = Optional.of(rxPipeline.source.K(filter).ao(1L).aC(
                     new ReelWatchSubscriber(this, command, map, value, key, extraData)
             ));
         } else {
@@ -472,7 +471,6 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
             }
         }
 
-        final CaptionTrackHolder flagsHolder = this.featureFlagsHolder;
         ReelCommand nav = result.command;
         // result.command must be non-null, or this throws before any bundle is built.
         Objects.requireNonNull(nav);
@@ -495,7 +493,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
 
             boolean type = watch.contentCase == 44;
             // Needs both experiment 109/45856950 and presence bit 0x200 on the response.
-            final boolean effect = ((ExperimentFlagReader) flagsHolder.value).isEnabled(109, 45856950L) && (watch.bitField0 & 0x200) != 0;
+            final boolean effect = ((ExperimentFlagReader) featureFlagsHolder.value).isEnabled(109, 45856950L) && (watch.bitField0 & 0x200) != 0;
 
             // Strip the overlay items, the content oneof and the flagged field before opening the fragment.
             if (hasOverlay || type || effect) {

@@ -35,12 +35,11 @@ implements Callable<Object> {
                 this.invoke();
                 AdShield adShield = config2.adShield;
                 if (adShield != null) {
-                    int n = this.eventCode;
                     // Integer.MIN_VALUE as the event code turns off timing reports. The reported
                     // time includes the lookup.
-                    if (n != Integer.MIN_VALUE) {
+                    if (eventCode != Integer.MIN_VALUE) {
                         // elapsed time in microseconds
-                        adShield.report(this.category, n, (System.nanoTime() - l) / 1000L, null, null);
+                        adShield.report(this.category, eventCode, (System.nanoTime() - l) / 1000L, null, null);
                     }
                 }
             }

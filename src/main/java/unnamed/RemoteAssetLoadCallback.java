@@ -43,13 +43,11 @@ public final class RemoteAssetLoadCallback implements RemoteAssetCallback {
                         errorMessage, null);
             } else {
                 Object manager = this.manifestSource;
-                String name = this.assetName;
 
                 byte[] assetFile = ((ProtoCollections)manager).toByteArray();
 
-                Object assetManager2 = this.assetManager;
                 Effect.nativeLoadWithRemoteAssetManager(assetFile,
-                        assetHandle, name, new NativeLoadCallback((EffectListener) assetManager2, 1));
+                        assetHandle, assetName, new NativeLoadCallback((EffectListener) assetManager, 1));
             }
         } else if (assetHandle == 0L) {
             String errorMessage = "RemoteAssetManager failed to natively load";
@@ -58,11 +56,10 @@ public final class RemoteAssetLoadCallback implements RemoteAssetCallback {
                     errorMessage, null);
         } else {
             Object listener = this.manifestSource;
-            String name = this.assetName;
 
             byte[] assetFile = ((ProtoCollections)assetManager).toByteArray();
 
-            Effect.nativeLoadChoreoWithRemoteAssetManager(assetFile, assetHandle, name, new NativeLoadCallback((EffectListener) listener, 0));
+            Effect.nativeLoadChoreoWithRemoteAssetManager(assetFile, assetHandle, assetName, new NativeLoadCallback((EffectListener) listener, 0));
         }
     }
 }

@@ -82,8 +82,7 @@ public final class RenderNextPrewarmerSingletonArgs {
         int hashCode4 = componentConfig == null ? 0 : componentConfig.hashCode();
         int hashCode5 = componentSharedResources == null ? 0 : componentSharedResources.hashCode();
         int hashCode6 = this.accessibilityManager.hashCode();
-        RuntimeCreatedCallback runtimeCreatedCallback = this.onRuntimeCreatedCallback;
-        int hashCode7 = runtimeCreatedCallback == null ? 0 : runtimeCreatedCallback.hashCode();
+        int hashCode7 = onRuntimeCreatedCallback == null ? 0 : onRuntimeCreatedCallback.hashCode();
         // Order matters. Swapping two fields changes the result, because each earlier value is
         // multiplied by 1000003 once per later field.
         return ((((((((((((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ hashCode3) * 1000003) ^ hashCode4) * 1000003) ^ hashCode5) * 1000003) ^ hashCode6) * 1000003) ^ hashCode7) * 1000003) ^ (reaperThreadJniWrapper != null ? reaperThreadJniWrapper.hashCode() : 0);

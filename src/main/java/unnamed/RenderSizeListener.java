@@ -22,17 +22,15 @@ public final class RenderSizeListener implements PlaybackListener {
 
     @Override
     public final void onVideoChanged(VideoData videoData) {
-        int i = this.caseId;
         // Cases 1 and 3 or higher forward the video to the observer. Case 2 refreshes the timeline
         // only when the video is its current one.
-        if (i != 0) {
-            if (i != 1) {
-                Object obj = this.target;
-                if (i != 2) {
-                    ((ErrorAwareObserver) obj).onValue(videoData);
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    ((ErrorAwareObserver) target).onValue(videoData);
                     return;
                 }
-                Timeline timeline = (Timeline) obj;
+                Timeline timeline = (Timeline) target;
                 if (videoData == timeline.current()) {
                     timeline.refresh();
                     return;

@@ -54,8 +54,7 @@ public final class RequestTransformer implements ActionProcessor {
 
     @Override
     public final ResolverSpec getDescriptor() {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return MessageRequest.descriptor;
             case 1:
@@ -69,8 +68,7 @@ public final class RequestTransformer implements ActionProcessor {
 
     @Override
     public final ObservableSource2 handle(Object request, ElementState state) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 MessageRequest msgRequest = (MessageRequest) request;
                 // DispatchingRunnable2 variant 0 builds and subscribes the chain for this request.
@@ -128,8 +126,7 @@ public final class RequestTransformer implements ActionProcessor {
      */
     @Override
     public final ObservableSource2 handleWithContext(UpbMessageWrapper2 msg, ElementState state) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return ContextHelper.apply(this, msg, state);
             case 1:

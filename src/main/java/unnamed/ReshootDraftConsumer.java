@@ -116,7 +116,6 @@ public final class ReshootDraftConsumer implements Consumer {
                 // Null client bytes become an empty blob, so bit 64 is always set.
                 ByteBlob clientData = clientBytes != null ? ByteBlob.copyFrom(clientBytes) : ByteBlob.EMPTY;
                 Object eventSink = this.secondary;
-                int limitValue = this.limit;
                 Object includedIds = this.items;
                 draftBuilder.copyOnWrite();
                 DraftProto draftProto5 = (DraftProto) draftBuilder.instance;
@@ -131,7 +130,7 @@ public final class ReshootDraftConsumer implements Consumer {
                 DraftProto builtDraft = (DraftProto) draftBuilder.build();
                 ExtensionDescriptor extensionDescriptor = DraftExtensions.DESCRIPTOR;
                 // The code and the request name below both derive from the same extension number.
-                int errorCode = ShortsUtils.mapErrorCode(extensionDescriptor.getNumber(), 2, limitValue);
+                int errorCode = ShortsUtils.mapErrorCode(extensionDescriptor.getNumber(), 2, limit);
                 ViewMetrics requestBuilder = (ViewMetrics) RequestProto.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.copyOnWrite();
                 RequestProto requestProto = (RequestProto) requestBuilder.instance;

@@ -53,13 +53,12 @@ public final class ResolutionInfo {
     public final String toString() {
         final String string = String.valueOf(this.size);
         String string2 = String.valueOf(this.cropRect);
-        int n = this.rotationDegrees;
         final StringBuilder sb = new StringBuilder();
         sb.append(string);
         sb.append(", cropRect=");
         sb.append(string2);
         sb.append(", rotationDegrees=");
-        sb.append(n);
+        sb.append(rotationDegrees);
         sb.append("}");
         // The prefix is added last. The result reads ResolutionInfoInternal{resolution=...,
         // cropRect=..., rotationDegrees=...}.

@@ -26,8 +26,7 @@ public abstract class ResolvingMutation extends SegmentMutationBase {
   public final TimelineEvent mutateGraphicalSegment(TimelineEvent timelineEvent) {
     EntryList segment = timelineEvent.entries;
     segment.getClass();
-    ResolverSpec spec = this.resolverSpec;
-    Object resolver = mapValue(MediaItemsKt.getValue(segment, spec));
+    Object resolver = mapValue(MediaItemsKt.getValue(segment, resolverSpec));
     DataChannel$Buffer builder =
         ProtoSetters.newItemBuffer((StreamingMetadataBuilder) timelineEvent.toBuilder());
     builder.M();
@@ -38,12 +37,12 @@ public abstract class ResolvingMutation extends SegmentMutationBase {
     if (resolver != null) {
       EntryList segment2 = timelineEvent.entries;
       segment2.getClass();
-      List resolvedSpec = MediaItemsKt.putValue(segment2, spec, new TextResult(resolver, 19));
+      List resolvedSpec = MediaItemsKt.putValue(segment2, resolverSpec, new TextResult(resolver, 19));
       builder.J(resolvedSpec);
     } else {
       EntryList originalSegment = timelineEvent.entries;
       originalSegment.getClass();
-      List resolvedSpec = MediaItemsKt.removeValue(originalSegment, spec);
+      List resolvedSpec = MediaItemsKt.removeValue(originalSegment, resolverSpec);
       builder.J(resolvedSpec);
     }
     return builder.B();
@@ -53,8 +52,7 @@ public abstract class ResolvingMutation extends SegmentMutationBase {
   public final MediaItem2 mutateSegment(MediaItem2 mediaItem2) {
     EntryList segment = mediaItem2.entries;
     segment.getClass();
-    ResolverSpec spec = this.resolverSpec;
-    Object resolver = mapValue(MediaItemsKt.getValue(segment, spec));
+    Object resolver = mapValue(MediaItemsKt.getValue(segment, resolverSpec));
     MediaItem2Builder builderCopy = (MediaItem2Builder) mediaItem2.toBuilder();
     builderCopy.getClass();
     StateUtils.prepareBuilder(builderCopy);
@@ -64,12 +62,12 @@ public abstract class ResolvingMutation extends SegmentMutationBase {
     if (resolver != null) {
       EntryList segment2 = mediaItem2.entries;
       segment2.getClass();
-      List resolvedSpec = MediaItemsKt.putValue(segment2, spec, new TextResult(resolver, 20));
+      List resolvedSpec = MediaItemsKt.putValue(segment2, resolverSpec, new TextResult(resolver, 20));
       builderCopy.setEntries(resolvedSpec);
     } else {
       EntryList originalSegment = mediaItem2.entries;
       originalSegment.getClass();
-      List resolvedSpec = MediaItemsKt.removeValue(originalSegment, spec);
+      List resolvedSpec = MediaItemsKt.removeValue(originalSegment, resolverSpec);
       builderCopy.setEntries(resolvedSpec);
     }
     return StateUtils.buildItem(builderCopy);

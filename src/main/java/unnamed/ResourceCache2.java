@@ -241,23 +241,21 @@ public final class ResourceCache2 {
             if (((PlayerConfig) this.configOrView).isReelBSEnabled()) {
                 scope = getScopeForObject(key);
             } else if (usesLruCache()) {
-                Object cache = this.workerOrEntryCache;
                 // Locking the cache makes check-then-create atomic, so concurrent callers get one
                 // scope per key. LRU eviction can later give the same key a different scope.
-                synchronized (cache) {
-                    scope = (Scope) ((LruCache) cache).get(key);
+                synchronized (workerOrEntryCache) {
+                    scope = (Scope) ((LruCache) workerOrEntryCache).get(key);
                     if (scope == null) {
                         scope = ((ScopeFactory) this.factoryOrTracker).create(42);
-                        ((LruCache) cache).put(key, scope);
+                        ((LruCache) workerOrEntryCache).put(key, scope);
                     }
                 }
             } else {
-                Object entries = this.executorOrEntries;
-                synchronized (entries) {
-                    scope = (Scope) ((Map) entries).get(key);
+                synchronized (executorOrEntries) {
+                    scope = (Scope) ((Map) executorOrEntries).get(key);
                     if (scope == null) {
                         scope = ((ScopeFactory) this.factoryOrTracker).create(42);
-                        ((Map) entries).put(key, scope);
+                        ((Map) executorOrEntries).put(key, scope);
                     }
                 }
             }
@@ -279,13 +277,12 @@ public final class ResourceCache2 {
                 }
             }
         } else {
-            Object entries = this.dialogOrObjectEntries;
-            synchronized (entries) {
-                scope = (Scope) ((Map) entries).get(key);
+            synchronized (dialogOrObjectEntries) {
+                scope = (Scope) ((Map) dialogOrObjectEntries).get(key);
                 if (scope == null) {
                     scope = ((ScopeFactory) this.factoryOrTracker).create(42);
                 }
-                ((Map) entries).put(key, scope);
+                ((Map) dialogOrObjectEntries).put(key, scope);
             }
         }
         return scope;
@@ -297,14 +294,12 @@ public final class ResourceCache2 {
      */
     public final void removeScope(Scope scope) {
         if (((PlayerConfig) this.configOrView).isReelBSEnabled()) {
-            Object entries = this.dialogOrObjectEntries;
-            synchronized (entries) {
-                Collection$_EL.removeIf(((Map) entries).entrySet(), new athk(scope, 6));
+            synchronized (dialogOrObjectEntries) {
+                Collection$_EL.removeIf(((Map) dialogOrObjectEntries).entrySet(), new athk(scope, 6));
             }
         } else {
-            Object entries = this.executorOrEntries;
-            synchronized (entries) {
-                Collection$_EL.removeIf(((Map) entries).entrySet(), new athk(scope, 7));
+            synchronized (executorOrEntries) {
+                Collection$_EL.removeIf(((Map) executorOrEntries).entrySet(), new athk(scope, 7));
             }
         }
     }

@@ -504,11 +504,10 @@ public final class ResourceCacheManager {
             // CacheUnknown.
             if (emlMobserveConfigRecord == null && !recordFuture.isDone()) {
                 if (((AtomicBoolean) this.warningLogged).compareAndSet(false, true)) {
-                    Object obj = this.logger;
                     MessageBuilderHolder createBuilder = (MessageBuilderHolder) MeasurementProto.INSTANCE.createBuilder();
                     createBuilder.getClass();
                     ProtoSetters.setMeasurementD(LogType.LOG_TYPE_INTERNAL_DEBUG_WARNING, createBuilder);
-                    ((WidgetConfig) obj).logMessage(ProtoSetters.buildMeasurement(createBuilder), "ELMCache: Timed out synchronously retrieving MobServe config record for ServingContext.");
+                    ((WidgetConfig) logger).logMessage(ProtoSetters.buildMeasurement(createBuilder), "ELMCache: Timed out synchronously retrieving MobServe config record for ServingContext.");
                     // The completion listener is registered only alongside the first warning, so
                     // at most one is added per instance. directExecutor runs it on the completing
                     // thread.
@@ -600,11 +599,10 @@ public final class ResourceCacheManager {
         } catch (IOException e) {
             // Write failures use their own once-only flag, separate from the read warnings.
             if (((AtomicBoolean) this.writeWarningLogged).compareAndSet(false, true)) {
-                Object obj = this.logger;
                 MessageBuilderHolder createBuilder = (MessageBuilderHolder) MeasurementProto.INSTANCE.createBuilder();
                 createBuilder.getClass();
                 ProtoSetters.setMeasurementD(LogType.LOG_TYPE_INTERNAL_DEBUG_WARNING, createBuilder);
-                ((WidgetConfig) obj).logException(ProtoSetters.buildMeasurement(createBuilder), e, "ELMCache: Failed to write DiskCache ServingContext file.");
+                ((WidgetConfig) logger).logException(ProtoSetters.buildMeasurement(createBuilder), e, "ELMCache: Failed to write DiskCache ServingContext file.");
             }
         }
     }

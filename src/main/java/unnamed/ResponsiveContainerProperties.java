@@ -66,12 +66,6 @@ public final class ResponsiveContainerProperties {
         int usingHash;
         boolean using = this.usingResponsiveContainerConfiguration;
         int spacingHash = this.spacingConfigurationDp.hashCode();
-        int sizeClassification = this.containerSizeClassification;
-        int heightPx = this.maxHeightPx;
-        int maxWidthDp = this.containerMaxWidthDp;
-        int columnSizePx = this.minColumnSizePx;
-        int multiplier = this.columnMultiplier;
-        int adder = this.columnAdder;
         int minColumns = this.minColumnCount;
         int maxColumns = this.maxColumnCount;
         // A boolean hashes as 1231 for true and 1237 for false, the same values Boolean.hashCode
@@ -83,7 +77,7 @@ public final class ResponsiveContainerProperties {
         }
         // Uses the same XOR and multiply by 1000003 scheme as ContainerSpacingConfiguration, with
         // spacingConfigurationDp hashed before the pixel spacing.
-        return ((((((((((((((((((((((((usingHash ^ 1000003) * 1000003) ^ sizeClassification) * 1000003) ^ this.containerType) * 1000003) ^ this.maxWidthPx) * 1000003) ^ heightPx) * 1000003) ^ maxWidthDp) * 1000003) ^ columnSizePx) * 1000003) ^ multiplier) * 1000003) ^ adder) * 1000003) ^ minColumns) * 1000003) ^ maxColumns) * 1000003) ^ spacingHash) * 1000003) ^ this.containerSpacingConfigurationPx.hashCode();
+        return ((((((((((((((((((((((((usingHash ^ 1000003) * 1000003) ^ containerSizeClassification) * 1000003) ^ this.containerType) * 1000003) ^ this.maxWidthPx) * 1000003) ^ maxHeightPx) * 1000003) ^ containerMaxWidthDp) * 1000003) ^ minColumnSizePx) * 1000003) ^ columnMultiplier) * 1000003) ^ columnAdder) * 1000003) ^ minColumns) * 1000003) ^ maxColumns) * 1000003) ^ spacingHash) * 1000003) ^ this.containerSpacingConfigurationPx.hashCode();
     }
 
     public final String toString() {

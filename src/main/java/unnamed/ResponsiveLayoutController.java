@@ -316,8 +316,7 @@ public final class ResponsiveLayoutController implements ElementController {
     @Override
     public final boolean matchesFilter(Object filter) {
         // Without a visibility checker nothing matches.
-        EventHandler2 checker = this.visibilityChecker;
-        return checker == null ? false : checker.matches(filter);
+        return visibilityChecker == null ? false : visibilityChecker.matches(filter);
     }
 
     public final DisplayMetrics getDisplayMetrics2() {

@@ -67,9 +67,7 @@ public final class RestoreContextInfo {
 
         int videoIdHash = videoId == null ? 0 : videoId.hashCode();
 
-        String playlistId2 = this.playlistId;
-        int playlistIdHash = playlistId2 == null ? 0 : playlistId2.hashCode();
-        long startTime = this.videoStartTime;
+        int playlistIdHash = playlistId == null ? 0 : playlistId.hashCode();
         long crashTime = this.lastCrashTimestamp;
 
         // Each step multiplies by 1000003 and XORs in the next field. Null ids count as 0, and int
@@ -77,7 +75,7 @@ public final class RestoreContextInfo {
         int result = (videoIdHash ^ hash) * hash ^ playlistIdHash;
         result = result * hash ^ this.playlistIndex;
         // Longs are folded as in Long.hashCode, e.g. 0x1_0000_0002 gives 1 ^ 2 = 3.
-        result = result * hash ^ (int) (startTime >>> 32 ^ startTime);
+        result = result * hash ^ (int) (videoStartTime >>> 32 ^ videoStartTime);
         result = result * hash ^ (int) (crashTime >>> 32 ^ crashTime);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return result * hash ^ (this.lastTimeShown ? 1231 : 1237);
@@ -97,8 +95,7 @@ public final class RestoreContextInfo {
         builder.append(playlistIndex);
 
         builder.append(", videoStartTime=");
-        long startTime = this.videoStartTime;
-        builder.append(startTime);
+        builder.append(videoStartTime);
 
         builder.append(", lastCrashTimestamp=");
         builder.append(lastCrashTimestamp);

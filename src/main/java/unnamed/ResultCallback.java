@@ -69,8 +69,7 @@ public final class ResultCallback implements aexr {
                 break;
             // Sends target as text through arg again. The failure itself is not inspected.
             case 1:
-                Object obj = this.target;
-                ((ChatMessageSender) this.arg).sendText((String) obj);
+                ((ChatMessageSender) this.arg).sendText((String) target);
                 break;
             case 2:
                 BroadcastSetupRequest broadcastSetupRequest = (BroadcastSetupRequest) this.target;
@@ -102,10 +101,9 @@ public final class ResultCallback implements aexr {
                 InnerTubeException innerTubeException = InnerTubeErrors.toInnerTubeException(th);
                 StreamControlManager streamControlManager = (StreamControlManager) this.target;
                 streamControlManager.eventLogger.logEvent(7, 1, innerTubeException);
-                Object obj2 = this.arg;
                 // When arg is null, the event is logged and nothing is posted.
-                if (obj2 != null) {
-                    streamControlManager.handler.post(new ChatActionRunnable(obj2, 17));
+                if (arg != null) {
+                    streamControlManager.handler.post(new ChatActionRunnable(arg, 17));
                     return;
                 }
                 break;
@@ -133,13 +131,11 @@ public final class ResultCallback implements aexr {
                 // th is wrapped directly here instead of going through toInnerTubeException, and
                 // an InnerTubeException is kept as is.
                 InnerTubeException innerTubeException4 = th instanceof InnerTubeException ? (InnerTubeException) th : new InnerTubeException(th);
-                Object obj3 = this.arg;
-                Object obj4 = this.target;
                 String describeError = StreamControlManager.describeError(innerTubeException4);
                 ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "onCreateIngestionError", 301, "StreamControlManagerEventApi.java")).log("Error creating ingestion: %s", describeError);
-                StreamControlManager streamControlManager3 = (StreamControlManager) obj4;
+                StreamControlManager streamControlManager3 = (StreamControlManager) target;
                 streamControlManager3.eventLogger.logEvent(5, 1, innerTubeException4);
-                streamControlManager3.handleCreateError((BroadcastCallback) obj3);
+                streamControlManager3.handleCreateError((BroadcastCallback) arg);
                 return;
             case 12:
                 InnerTubeException innerTubeException5 = InnerTubeErrors.toInnerTubeException(th);
@@ -153,42 +149,38 @@ public final class ResultCallback implements aexr {
             case 13:
                 InnerTubeException innerTubeException6 = InnerTubeErrors.toInnerTubeException(th);
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Cannot load GetBroadcastSetupResponse from InnerTube.", "com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "getBroadcastSetup", (char) 514, "StreamControlManagerEventApi.java", innerTubeException6);
-                Object obj6 = this.arg;
-                Object obj7 = this.target;
                 // A null conversion result skips the 403 test and takes the generic branch.
                 if (innerTubeException6 != null) {
                     ErrorResponse errorResponse = innerTubeException6.response;
                     // HTTP 403 is reported separately from other failures.
                     if (errorResponse != null && errorResponse.statusCode == 403) {
-                        StreamControlManager streamControlManager5 = (StreamControlManager) obj7;
+                        StreamControlManager streamControlManager5 = (StreamControlManager) target;
                         streamControlManager5.eventLogger.logEvent(3, 2, innerTubeException6);
-                        streamControlManager5.handler.post(new StreamControlRunnable(obj6, 0));
+                        streamControlManager5.handler.post(new StreamControlRunnable(arg, 0));
                         return;
                     }
                 }
-                StreamControlManager streamControlManager6 = (StreamControlManager) obj7;
+                StreamControlManager streamControlManager6 = (StreamControlManager) target;
                 streamControlManager6.eventLogger.logEvent(3, 1, innerTubeException6);
-                streamControlManager6.handler.post(new StreamControlRunnable(obj6, 2));
+                streamControlManager6.handler.post(new StreamControlRunnable(arg, 2));
                 return;
             case 14:
                 // Only an InnerTubeException is checked for 403 and counted by logEvent. Any other
                 // Throwable is logged with its stack and posts action 5 without an event.
                 if (th instanceof InnerTubeException) {
                     InnerTubeException innerTubeException7 = (InnerTubeException) th;
-                    Object obj8 = this.arg;
-                    Object obj9 = this.target;
                     String describeError3 = StreamControlManager.describeError(innerTubeException7);
                     ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "updateBroadcastParticipant", 1764, "StreamControlManagerEventApi.java")).log("Error updating broadcast participant: %s", describeError3);
                     ErrorResponse errorResponse2 = innerTubeException7.response;
                     if (errorResponse2 != null && errorResponse2.statusCode == 403) {
-                        StreamControlManager streamControlManager7 = (StreamControlManager) obj9;
+                        StreamControlManager streamControlManager7 = (StreamControlManager) target;
                         streamControlManager7.eventLogger.logEvent(20, 2, innerTubeException7);
-                        streamControlManager7.handler.post(new StreamControlRunnable(obj8, 3));
+                        streamControlManager7.handler.post(new StreamControlRunnable(arg, 3));
                         return;
                     }
-                    StreamControlManager streamControlManager8 = (StreamControlManager) obj9;
+                    StreamControlManager streamControlManager8 = (StreamControlManager) target;
                     streamControlManager8.eventLogger.logEvent(20, 1, innerTubeException7);
-                    streamControlManager8.handler.post(new StreamControlRunnable(obj8, 4));
+                    streamControlManager8.handler.post(new StreamControlRunnable(arg, 4));
                     return;
                 }
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error updating broadcast participant: ", "com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "updateBroadcastParticipant", (char) 1792, "StreamControlManagerEventApi.java", th);
@@ -201,22 +193,20 @@ public final class ResultCallback implements aexr {
             case 16:
                 InnerTubeException innerTubeException9 = InnerTubeErrors.toInnerTubeException(th);
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Cannot load GetBroadcastParticipantSetupResponse from InnerTube.", "com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "handleBroadcastParticipantSetupErrorResponse", '\u038f', "StreamControlManagerEventApi.java", innerTubeException9);
-                Object obj10 = this.arg;
-                Object obj11 = this.target;
                 if (innerTubeException9 != null) {
                     ErrorResponse errorResponse3 = innerTubeException9.response;
                     // Same 403 split as kind 13, but the outcome goes to handleParticipantError
                     // with code 4 for 403 and 1 otherwise.
                     if (errorResponse3 != null && errorResponse3.statusCode == 403) {
-                        StreamControlManager streamControlManager9 = (StreamControlManager) obj11;
+                        StreamControlManager streamControlManager9 = (StreamControlManager) target;
                         streamControlManager9.eventLogger.logEvent(3, 2, innerTubeException9);
-                        streamControlManager9.handleParticipantError((ParticipantCallback) obj10, 4, null);
+                        streamControlManager9.handleParticipantError((ParticipantCallback) arg, 4, null);
                         return;
                     }
                 }
-                StreamControlManager streamControlManager10 = (StreamControlManager) obj11;
+                StreamControlManager streamControlManager10 = (StreamControlManager) target;
                 streamControlManager10.eventLogger.logEvent(3, 1, innerTubeException9);
-                streamControlManager10.handleParticipantError((ParticipantCallback) obj10, 1, null);
+                streamControlManager10.handleParticipantError((ParticipantCallback) arg, 1, null);
                 return;
             case 17:
                 // Only the log form depends on the exception type. Both paths post the same
@@ -227,29 +217,25 @@ public final class ResultCallback implements aexr {
                 } else {
                     CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error deleting video: ", "com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "deleteVideo", (char) 437, "StreamControlManagerEventApi.java", th);
                 }
-                Object obj12 = this.arg;
-                Object obj13 = this.target;
-                StreamControlManager streamControlManager11 = (StreamControlManager) obj13;
-                streamControlManager11.handler.post(new StreamControlRunnable(obj12, 1));
+                StreamControlManager streamControlManager11 = (StreamControlManager) target;
+                streamControlManager11.handler.post(new StreamControlRunnable(arg, 1));
                 return;
             case 18:
                 InnerTubeException innerTubeException10 = (InnerTubeException) th;
                 String describeError5 = StreamControlManager.describeError(innerTubeException10);
                 ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.b()).at("com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "addBroadcastParticipant", 715, "StreamControlManagerEventApi.java")).log("Error calling AddBroadcastParticipant: %s", describeError5);
                 ErrorResponse errorResponse4 = innerTubeException10.response;
-                Object obj14 = this.arg;
-                Object obj15 = this.target;
                 // A 403 is logged with second argument 2 and posts action 15. Everything else is
                 // logged with 1 and posts action 19.
                 if (errorResponse4 != null && errorResponse4.statusCode == 403) {
-                    StreamControlManager streamControlManager12 = (StreamControlManager) obj15;
+                    StreamControlManager streamControlManager12 = (StreamControlManager) target;
                     streamControlManager12.eventLogger.logEvent(19, 2, innerTubeException10);
-                    streamControlManager12.handler.post(new ChatActionRunnable(obj14, 15));
+                    streamControlManager12.handler.post(new ChatActionRunnable(arg, 15));
                     return;
                 }
-                StreamControlManager streamControlManager13 = (StreamControlManager) obj15;
+                StreamControlManager streamControlManager13 = (StreamControlManager) target;
                 streamControlManager13.eventLogger.logEvent(19, 1, innerTubeException10);
-                streamControlManager13.handler.post(new ChatActionRunnable(obj14, 19));
+                streamControlManager13.handler.post(new ChatActionRunnable(arg, 19));
                 return;
             case 19:
                 ((StreamControlManager) this.target).handler.post(new StreamControlRunnable(this.arg, 8));
@@ -257,8 +243,7 @@ public final class ResultCallback implements aexr {
             default:
                 // The default kind treats the call as a response: target is delivered to arg's
                 // onResponse.
-                Object obj16 = this.target;
-                ((ResponseHandler) this.arg).onResponse((ResponseMessage) obj16);
+                ((ResponseHandler) this.arg).onResponse((ResponseMessage) target);
                 return;
         }
     }

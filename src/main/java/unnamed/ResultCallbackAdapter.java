@@ -51,11 +51,10 @@ public final class ResultCallbackAdapter implements aexr {
                 return;
             case 1:
                 Bitmap bitmap = (Bitmap) obj;
-                Object obj3 = this.holder;
                 // Success and failure both mark the tracker done before completing. Success passes
                 // Optional.of, failure passes empty.
                 Bitmap bitmap2 = (Bitmap) obj2;
-                ((BitmapLoadTracker) obj3).markDone();
+                ((BitmapLoadTracker) holder).markDone();
                 ((ValueCompleter) this.owner).complete(Optional.of(bitmap2));
                 return;
             case 2:
@@ -90,8 +89,7 @@ public final class ResultCallbackAdapter implements aexr {
 
     @Override
     public void onFailure(Object obj, Exception e) {
-        int i = this.caseId;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 Identity identity = (Identity) obj;
                 ObjectFactory objectFactory = (ObjectFactory) this.owner;
@@ -107,7 +105,7 @@ public final class ResultCallbackAdapter implements aexr {
             case 2:
             case 3:
                 // Cases 2 and 3 share a label. Only case 3 logs the Uri; case 2 drops the failure.
-                if (i != 2) {
+                if (caseId != 2) {
                     Uri uri = (Uri) obj;
                     ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atError()).withLogSite("com/google/android/libraries/youtube/livecreation/ui/presenter/MobileBroadcastSetupEventButtonPresenter$1", "onError", 153, "MobileBroadcastSetupEventButtonPresenter.java")).log("Error loading thumbnail from Uri: %s", uri);
                     return;

@@ -148,28 +148,18 @@ public final class ResultHandler implements ResultObserver
 			// A null panel state is ignored.
 			if (panelState != null)
 			{
-				Object owner3 = this.owner;
-				Object target3 = this.target;
-				Object metadata3 = this.metadata;
-				Object extra3 = this.extra;
-				Object label3 = this.label;
 				ScreenController scController = (ScreenController)callback;
 				// An empty selection is passed on as a null index.
 				Integer selectedIndex = (Integer)scController.selectedIndex.orElse(null);
-				TrackSource trackSource = ((ShortsVideoTrack)target3).source;
+				TrackSource trackSource = ((ShortsVideoTrack)target).source;
 				int position = scController.position;
-				panelState.bind((ShortsCreationRequest)label3, (ItemSubtitleProto)extra3, selectedIndex, position, (ResponseData)metadata3, trackSource, (TrimTranscodeOptions)owner3, null);
+				panelState.bind((ShortsCreationRequest)label, (ItemSubtitleProto)extra, selectedIndex, position, (ResponseData)metadata, trackSource, (TrimTranscodeOptions)owner, null);
 			}
 			return;
 			case 3:
 			// In this case the result is the failure, forwarded with the stored upload context.
 			Throwable error = (Throwable)result;
-			Object extra4 = this.extra;
-			Object label4 = this.label;
-			Object metadata4 = this.metadata;
-			Object callback4 = this.callback;
-			Object target4 = this.target;
-			((Dispatcher)this.owner).dispatchError((UploadTask)target4, error, (UploadCallback)callback4, (UploadOptions)metadata4, (CharSequence)label4, (Long)extra4);
+			((Dispatcher)this.owner).dispatchError((UploadTask)target, error, (UploadCallback)callback, (UploadOptions)metadata, (CharSequence)label, (Long)extra);
 			return;
 			default:
 			// Order: apply the response, update the header, register it, store the identifier,
@@ -178,11 +168,9 @@ public final class ResultHandler implements ResultObserver
 			EngagementPanel result2 = response0.response;
 			ReelEngagementPanelController controller = (ReelEngagementPanelController)this.target;
 			controller.executeCommand(result2);
-			Object owner2 = this.owner;
-			((Panel)owner2).getHeader().update(new HeaderUpdate(result2.header, null));
-			Object callback2 = this.callback;
+			((Panel)owner).getHeader().update(new HeaderUpdate(result2.header, null));
 			String id = InnertubeHelper.getStringFromOneof((PanelSection)this.extra);
-			((PanelRegistry)callback2).register(id, result2);
+			((PanelRegistry)callback).register(id, result2);
 			// Bit 0x40 marks the identifier as set. Only then is the identifier store written.
 			if ((result2.bitField & 0x40) != 0)
 			{
@@ -200,7 +188,7 @@ public final class ResultHandler implements ResultObserver
 			}
 			// The loading frame is cleared only after the response has been applied and
 			// registered.
-			ReelEngagementPanelController.updateLoadingFrame((Panel)owner2, false);
+			ReelEngagementPanelController.updateLoadingFrame((Panel)owner, false);
 			((LatencyActionLogger)metadata).logAction(LatencyActionType.GLOBAL_ENGAGEMENT_PANEL_RESPONSE_RECEIVED);
 			return;
 		}

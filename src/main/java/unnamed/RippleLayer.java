@@ -96,8 +96,7 @@ public final class RippleLayer {
       try {
          LayoutObservable observer = this.layoutObserver;
          if(observer != null) {
-            ObserverCallback listener = this.attachListener;
-            observer.removeObserver(listener);
+            observer.removeObserver(attachListener);
          }
 
          this.activeAnimation = null;
@@ -239,8 +238,7 @@ public final class RippleLayer {
 
          LayoutObservable observer = this.layoutObserver;
          if(observer != null) {
-            ObserverCallback listener = this.attachListener;
-            observer.addObserver(listener);
+            observer.addObserver(attachListener);
          }
       } finally {
          this.updating = false;

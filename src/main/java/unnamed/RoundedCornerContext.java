@@ -80,10 +80,9 @@ public final class RoundedCornerContext {
     */
    @Override
    public final int hashCode() {
-      boolean resized = this.isBeingResized;
       int horizontalHash = 1231;
       int resizedHash;
-      if (resized) {
+      if (isBeingResized) {
          resizedHash = 1231;
       } else {
          resizedHash = 1237;
@@ -101,13 +100,11 @@ public final class RoundedCornerContext {
     */
    @Override
    public final String toString() {
-      Rect rect = this.epContainerViewRect;
       String panelText = this.rootEngagementPanel.toString();
-      String rectText = rect.toString();
-      boolean resized = this.isBeingResized;
+      String rectText = epContainerViewRect.toString();
       boolean horizontal = this.isResizableHorizontally;
       StringBuilder builder = new StringBuilder("RoundedCornerContext{isBeingResized=");
-      builder.append(resized);
+      builder.append(isBeingResized);
       builder.append(", isResizableHorizontally=");
       builder.append(horizontal);
       builder.append(", rootEngagementPanel=");

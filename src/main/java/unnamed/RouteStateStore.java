@@ -133,10 +133,9 @@ public final class RouteStateStore {
             this.pendingRouteProperties = Optional.empty();
         }
         if (((Optional) this.pollingFuture).isPresent()) {
-            Object callback = this.pollingCallback;
             ((ListenableFuture) ((Optional) this.pollingFuture).get()).cancel(false);
             this.pollingFuture = Optional.empty();
-            ((PollingCallback2) callback).onStopped();
+            ((PollingCallback2) pollingCallback).onStopped();
         }
     }
 

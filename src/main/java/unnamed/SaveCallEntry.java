@@ -30,12 +30,11 @@ public final class SaveCallEntry {
 			if (obj instanceof SaveCallEntry) {
 				SaveCallEntry other = (SaveCallEntry) obj;
 				if (this.renderer.equals(other.renderer)) {
-					View view = this.previewView;
 					View otherView = other.previewView;
-					if (view == null) {
+					if (previewView == null) {
 						eq = otherView == null;
 					} else {
-						eq = view.equals(otherView);
+						eq = previewView.equals(otherView);
 					}
 
 					if (eq) {
@@ -54,12 +53,11 @@ public final class SaveCallEntry {
 	public int hashCode() {
 		// renderer is non-null, so this call cannot fail on it.
 		int hash = 1000003 * (this.renderer.hashCode() ^ 1000003);
-		View view = this.previewView;
 		int viewHash;
-		if (view == null) {
+		if (previewView == null) {
 			viewHash = 0;
 		} else {
-			viewHash = view.hashCode();
+			viewHash = previewView.hashCode();
 		}
 
 		return viewHash ^ hash;

@@ -51,8 +51,7 @@ public final class SchedulingParams {
 
    @Override
    public final String toString() {
-      OptionalValue interval = this.flexInterval;
       OptionalValue overrides = this.constraintOverridesMapOptional;
-      return "SchedulingParams{constraintOverridesMapOptional=" + overrides + ", flexInterval=" + interval + "}";
+      return "SchedulingParams{constraintOverridesMapOptional=" + overrides + ", flexInterval=" + flexInterval + "}";
    }
 }

@@ -42,7 +42,6 @@ public final class ScreenAndDeviceId {
 
     @Override
     public final String toString() {
-        LoungeDeviceId deviceId = this.loungeDeviceId;
-        return "LocalStorageCloudScreenInfo{screenId=" + this.screenId + ", loungeDeviceId=" + deviceId + "}";
+        return "LocalStorageCloudScreenInfo{screenId=" + this.screenId + ", loungeDeviceId=" + loungeDeviceId + "}";
     }
 }

@@ -171,20 +171,19 @@ public final class ScreencastTask implements Runnable {
                         screencastHostService4.getString(2132020415));
                 return;
             case 18:
-                final Object target5 = this.target;
-                final ScreencastHostService screencastHostService5 = (ScreencastHostService) target5;
+                final ScreencastHostService screencastHostService5 = (ScreencastHostService) target;
 
                 final VirtualDisplaySource vds3 = screencastHostService5.virtualDisplaySource;
                 // Pausing requires an active display and a started source. Otherwise kind 17 is
                 // posted to the main executor to undo the paused UI.
                 if (!vds3.displayActive) {
                     Log.e("VirtualDisplaySource", "Cannot pause when virtual display not active.");
-                    screencastHostService5.mainExecutor.execute(new ScreencastTask(target5, 17));
+                    screencastHostService5.mainExecutor.execute(new ScreencastTask(target, 17));
                     return;
                 }
                 if (!vds3.sourceStarted) {
                     Log.e("VirtualDisplaySource", "Cannot pause when video source not started.");
-                    screencastHostService5.mainExecutor.execute(new ScreencastTask(target5, 17));
+                    screencastHostService5.mainExecutor.execute(new ScreencastTask(target, 17));
                     return;
                 }
                 vds3.paused = true;
@@ -192,20 +191,19 @@ public final class ScreencastTask implements Runnable {
                 vds3.virtualDisplay.setSurface(null);
                 return;
             case 19:
-                final Object target6 = this.target;
-                final ScreencastHostService screencastHostService6 = (ScreencastHostService) target6;
+                final ScreencastHostService screencastHostService6 = (ScreencastHostService) target;
 
                 final VirtualDisplaySource vds4 = screencastHostService6.virtualDisplaySource;
                 if (!vds4.displayActive) {
                     Log.e("VirtualDisplaySource", "Cannot resume when virtual display not active.");
                     // Kind 20 reaches the default branch, which puts the UI back into the paused
                     // state.
-                    screencastHostService6.mainExecutor.execute(new ScreencastTask(target6, 20));
+                    screencastHostService6.mainExecutor.execute(new ScreencastTask(target, 20));
                     return;
                 }
                 if (!vds4.sourceStarted) {
                     Log.e("VirtualDisplaySource", "Cannot resume when video source not started.");
-                    screencastHostService6.mainExecutor.execute(new ScreencastTask(target6, 20));
+                    screencastHostService6.mainExecutor.execute(new ScreencastTask(target, 20));
                     return;
                 }
                 vds4.paused = false;

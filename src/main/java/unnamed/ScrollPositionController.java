@@ -339,11 +339,10 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                 if (recycler.m == null) return;
                 int countItems = ((SectionedAdapter) this.adapter).countItems() - 1;
                 PositionHelper positionHelper = this.getPositionHelper(recycler.m);
-                boolean reversed = this.isReversed;
                 // A reversed list measures from the last visible item and stops when none is
                 // visible.
-                int firstVisible = reversed ? positionHelper.lastVisibleItemPosition() : positionHelper.firstCompletelyVisibleItemPosition();
-                if (reversed) {
+                int firstVisible = isReversed ? positionHelper.lastVisibleItemPosition() : positionHelper.firstCompletelyVisibleItemPosition();
+                if (isReversed) {
                     if (firstVisible == -1) return;
                 }
                 int threshold = event.valueCase == 9 ? (Integer) event.value : 0;
@@ -434,9 +433,8 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                     fromPosition = super.toSecondaryPosition(fromPosition);
                     toPosition = super.toSecondaryPosition(toPosition);
                 } else {
-                    CompositeSegment segments = this.primarySegments;
-                    fromSegment = segments.getItemInfo(fromPosition);
-                    toSegment = segments.getItemInfo(toPosition);
+                    fromSegment = primarySegments.getItemInfo(fromPosition);
+                    toSegment = primarySegments.getItemInfo(toPosition);
                 }
 
                 if (fromSegment != null && toSegment != null &&
@@ -481,9 +479,8 @@ public class ScrollPositionController extends Controller implements ScrollAware 
 
     @Override
     protected void onAttach() {
-        AdapterHolder holder = this.adapterHolder;
-        if (holder instanceof ThumbnailRecycler) {
-            ((RecyclerView) this.view).aG(((ThumbnailRecycler) holder).holderFactory);
+        if (adapterHolder instanceof ThumbnailRecycler) {
+            ((RecyclerView) this.view).aG(((ThumbnailRecycler) adapterHolder).holderFactory);
         }
         this.recyclerHelper = this.factory.createLayoutState((RecyclerView) this.view, (SectionedAdapter) adapter, getContext());
         LayoutState state = this.recyclerHelper;

@@ -61,11 +61,10 @@ public final class ScrollToSectionEvent extends ScrollToSectionEventBase {
             // Compares through the other object's getters, so another ScrollToSectionEventBase
             // implementation holding the same values counts as equal.
             if (this.sectionListId.equals(scrollToSectionEventBase.getSectionListId()) && this.targetSectionId.equals(scrollToSectionEventBase.getTargetSectionId()) && this.verticalOffsetDp == scrollToSectionEventBase.getVerticalOffsetDp() && this.sectionItemScrollPosition == scrollToSectionEventBase.getSectionItemScrollPosition() && this.disableScrollingOnUserScroll == scrollToSectionEventBase.isDisableScrollingOnUserScroll()) {
-                Runnable callback = this.scrolledToSectionCallback;
                 Runnable scrolledToSectionCallback = scrollToSectionEventBase.getScrolledToSectionCallback();
                 // A null callback equals only another null callback, and otherwise Runnable.equals
                 // decides.
-                return callback == null ? scrolledToSectionCallback == null : callback.equals(scrolledToSectionCallback);
+                return this.scrolledToSectionCallback == null ? scrolledToSectionCallback == null : this.scrolledToSectionCallback.equals(scrolledToSectionCallback);
             }
         }
         return false;

@@ -93,8 +93,7 @@ public final class ScrubberController {
     public final void refreshIndicator() {
         // In fixed mode the indicator stays where it is.
         if (this.dspIndicator != null && !this.isFixed) {
-            ScrubberDspIndicatorView indicator = this.dspIndicator;
-            indicator.update(this.currentMs);
+            dspIndicator.update(this.currentMs);
         }
     }
 

@@ -566,9 +566,8 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
             BaseFragment parent = parentFragment;
             // Takes the parent's trace only when this fragment has none yet.
             if (parent instanceof HasTraceHost) {
-               TraceManager tracer = this.fragmentTracer;
-               if (tracer.trace == null) {
-                  tracer.attachTrace(((HasTraceHost) parent).getPeerListener(), true);
+               if (fragmentTracer.trace == null) {
+                  fragmentTracer.attachTrace(((HasTraceHost) parent).getPeerListener(), true);
                }
             }
 

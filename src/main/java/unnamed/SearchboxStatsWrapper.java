@@ -126,15 +126,14 @@ public final class SearchboxStatsWrapper {
                                                 if (this.sessionDurationMillis == searchboxStatsWrapper.sessionDurationMillis) {
                                                     if (this.zeroPrefixSuggestionsEnabled == searchboxStatsWrapper.zeroPrefixSuggestionsEnabled) {
                                                         if (this.numZeroPrefixSuggestionsShown == searchboxStatsWrapper.numZeroPrefixSuggestionsShown) {
-                                                            final int i = this.searchMethod;
                                                             final int searchMethod = searchboxStatsWrapper.searchMethod;
                                                             // A searchMethod of 0 throws NullPointerException
                                                             // even when all earlier fields match, so 0 is not a
                                                             // valid value here.
-                                                            if (i == 0) {
+                                                            if (this.searchMethod == 0) {
                                                                 throw null;
                                                             }
-                                                            if (i == searchMethod && this.inputMethods.equals(searchboxStatsWrapper.inputMethods)) {
+                                                            if (this.searchMethod == searchMethod && this.inputMethods.equals(searchboxStatsWrapper.inputMethods)) {
                                                                 if (this.maxRoundTripTimeMsec == searchboxStatsWrapper.maxRoundTripTimeMsec) {
                                                                     if (this.totalRoundTripTimeMsec == searchboxStatsWrapper.totalRoundTripTimeMsec) {
                                                                         if ((compressedRoundTripHistogram == null) ? (searchboxStatsWrapper.compressedRoundTripHistogram == null) : compressedRoundTripHistogram.equals(searchboxStatsWrapper.compressedRoundTripHistogram)) {

@@ -239,10 +239,9 @@ public final class SectionListContainer implements VisibilityRefresher {
             if (!TextUtils.isEmpty((CharSequence) localObj)) {
                 SearchRepository search = this.searchRepository;
                 AccountId accountId = this.schedulers;
-                bveq scheduler = this.observeScheduler;
                 queryDisposable = search.forAccount(accountId.get())
                         .query(getModelSubtitle(), true)
-                        .Z(scheduler)
+                        .Z(observeScheduler)
                         .aC(new psf(this, 6));
             }
 
@@ -256,8 +255,7 @@ public final class SectionListContainer implements VisibilityRefresher {
                 // With no renderer, the whole container is torn down rather than left empty.
                 dispose();
             } else {
-                FrameLayout container2 = this.container;
-                container2.removeAllViews();
+                container.removeAllViews();
 
                 PresentContext envBuilder = new PresentContext();
                 envBuilder.put("sectionListController", sectionList);
@@ -265,8 +263,8 @@ public final class SectionListContainer implements VisibilityRefresher {
                 sectionAdapter.present(envBuilder, renderer, false, false);
 
                 View view = sectionAdapter.getView();
-                container2.addView(view);
-                container2.setVisibility(View.VISIBLE);
+                container.addView(view);
+                container.setVisibility(View.VISIBLE);
             }
 
             updateLayoutMode();

@@ -35,19 +35,14 @@ public final class SectionListContext {
         }
         if (other instanceof SectionListContext) {
             SectionListContext that = (SectionListContext) other;
-            BlockRegistry registry = this.blockRegistry;
-            if (registry == null ? that.blockRegistry == null : registry.equals(that.blockRegistry)) {
-                BlockRegistrySupplier supplier = this.blockRegistrySupplier;
-                if (supplier == null ? that.blockRegistrySupplier == null : supplier.equals(that.blockRegistrySupplier)) {
-                    ElementsServices services = this.renderNextServices;
-                    if (services == null ? that.renderNextServices == null : services.equals(that.renderNextServices)) {
-                        RenderScope scope = this.renderNextGroupScope;
-                        if (scope == null ? that.renderNextGroupScope == null : scope.equals(that.renderNextGroupScope)) {
-                            AtomicBoolean batchUpdate = this.isInBatchUpdate;
+            if (blockRegistry == null ? that.blockRegistry == null : blockRegistry.equals(that.blockRegistry)) {
+                if (blockRegistrySupplier == null ? that.blockRegistrySupplier == null : blockRegistrySupplier.equals(that.blockRegistrySupplier)) {
+                    if (renderNextServices == null ? that.renderNextServices == null : renderNextServices.equals(that.renderNextServices)) {
+                        if (renderNextGroupScope == null ? that.renderNextGroupScope == null : renderNextGroupScope.equals(that.renderNextGroupScope)) {
                             // AtomicBoolean does not override equals, so this compares identity.
                             // Two contexts match only when they share the same flag object, not
                             // merely the same value.
-                            if (batchUpdate == null ? that.isInBatchUpdate == null : batchUpdate.equals(that.isInBatchUpdate)) {
+                            if (isInBatchUpdate == null ? that.isInBatchUpdate == null : isInBatchUpdate.equals(that.isInBatchUpdate)) {
                                 return true;
                             }
                         }
@@ -63,28 +58,18 @@ public final class SectionListContext {
         // Combines the fields in declaration order with multiplier 1000003, counting null as 0, so
         // equal contexts hash alike. For example, a null registry starts the value at (0 ^
         // 1000003) * 1000003. The AtomicBoolean contributes its identity hash.
-        BlockRegistry registry = this.blockRegistry;
-        int registryHash = registry == null ? 0 : registry.hashCode();
-        BlockRegistrySupplier supplier = this.blockRegistrySupplier;
-        int supplierHash = supplier == null ? 0 : supplier.hashCode();
-        ElementsServices services = this.renderNextServices;
+        int registryHash = blockRegistry == null ? 0 : blockRegistry.hashCode();
+        int supplierHash = blockRegistrySupplier == null ? 0 : blockRegistrySupplier.hashCode();
         int hash = (supplierHash ^ ((registryHash ^ 1000003) * 1000003)) * 1000003;
-        int servicesHash = services == null ? 0 : services.hashCode();
-        RenderScope scope = this.renderNextGroupScope;
+        int servicesHash = renderNextServices == null ? 0 : renderNextServices.hashCode();
         int hash2 = (servicesHash ^ hash) * 1000003;
-        int scopeHash = scope == null ? 0 : scope.hashCode();
-        AtomicBoolean batchUpdate = this.isInBatchUpdate;
-        return ((scopeHash ^ hash2) * 1000003) ^ (batchUpdate == null ? 0 : batchUpdate.hashCode());
+        int scopeHash = renderNextGroupScope == null ? 0 : renderNextGroupScope.hashCode();
+        return ((scopeHash ^ hash2) * 1000003) ^ (isInBatchUpdate == null ? 0 : isInBatchUpdate.hashCode());
     }
 
     @Override
     public final String toString() {
-        BlockRegistry registry = this.blockRegistry;
-        BlockRegistrySupplier supplier = this.blockRegistrySupplier;
-        ElementsServices services = this.renderNextServices;
-        RenderScope scope = this.renderNextGroupScope;
-        AtomicBoolean batchUpdate = this.isInBatchUpdate;
         // Prints each field's own toString, and "null" for missing fields.
-        return "SectionListContext{blockRegistry=" + registry + ", blockRegistrySupplier=" + supplier + ", renderNextServices=" + services + ", renderNextGroupScope=" + scope + ", isInBatchUpdate=" + batchUpdate + "}";
+        return "SectionListContext{blockRegistry=" + blockRegistry + ", blockRegistrySupplier=" + blockRegistrySupplier + ", renderNextServices=" + renderNextServices + ", renderNextGroupScope=" + renderNextGroupScope + ", isInBatchUpdate=" + isInBatchUpdate + "}";
     }
 }

@@ -46,15 +46,13 @@ public final class SegmentProgressBarData {
 
     @Override
     public final int hashCode() {
-        boolean empty = this.isEmpty;
-        int hash = CoreUtils.hashBoolean(empty) * 31 + this.duration.hashCode();
+        int hash = CoreUtils.hashBoolean(isEmpty) * 31 + this.duration.hashCode();
         hash = hash * 31 + (visualSourceType == null ? 0 : visualSourceType.hashCode());
         return hash;
     }
 
     @Override
     public final String toString() {
-        boolean empty = this.isEmpty;
-        return "SegmentProgressBarData(isEmpty=" + empty + ", duration=" + duration + ", visualSourceType=" + visualSourceType + ")";
+        return "SegmentProgressBarData(isEmpty=" + isEmpty + ", duration=" + duration + ", visualSourceType=" + visualSourceType + ")";
     }
 }

@@ -777,16 +777,15 @@ public final class SelectedAudioTrack implements Parcelable {
                 getCommandTarget.getShortsSourceVideoCommand = getShortsSourceVideoCommand;
                 getCommandTarget.bitField0 |= 0x100;
             }
-            final String filePath = this.associatedVideoSegmentAbsoluteOriginalFilePath;
             // The path and relative range are written only for a track tied to a video segment
             // file. fromTrackProto reads relativeRange without checking its bit, so an unwritten
             // range comes back with the values of DurationRangeProto.DEFAULT_INSTANCE.
-            if (!filePath.isEmpty()) {
+            if (!associatedVideoSegmentAbsoluteOriginalFilePath.isEmpty()) {
                 builder.copyOnWrite();
                 final TrackProto filePathTarget = (TrackProto)builder.instance;
-                filePath.getClass();
+                associatedVideoSegmentAbsoluteOriginalFilePath.getClass();
                 filePathTarget.bitField0 |= 0x800;
-                filePathTarget.associatedVideoSegmentAbsoluteOriginalFilePath = filePath;
+                filePathTarget.associatedVideoSegmentAbsoluteOriginalFilePath = associatedVideoSegmentAbsoluteOriginalFilePath;
                 final bbxm relativeRangeBuilder = DurationRangeProto.DEFAULT_INSTANCE.createBuilder();
                 final int relativeStartMs = (int)this.relativeStartTime.toMillis();
                 relativeRangeBuilder.copyOnWrite();

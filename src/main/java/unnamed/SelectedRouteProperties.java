@@ -29,8 +29,7 @@ public final class SelectedRouteProperties {
         }
         if (obj instanceof SelectedRouteProperties) {
             SelectedRouteProperties selectedRouteProperties = (SelectedRouteProperties) obj;
-            PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
-            if ((playbackDescriptor == null ? selectedRouteProperties.initialPlaybackDescriptor == null : playbackDescriptor.equals(selectedRouteProperties.initialPlaybackDescriptor)) && this.optionalTransferSessionState.equals(selectedRouteProperties.optionalTransferSessionState)) {
+            if ((initialPlaybackDescriptor == null ? selectedRouteProperties.initialPlaybackDescriptor == null : initialPlaybackDescriptor.equals(selectedRouteProperties.initialPlaybackDescriptor)) && this.optionalTransferSessionState.equals(selectedRouteProperties.optionalTransferSessionState)) {
                 if (mdxSessionSource == null ? selectedRouteProperties.mdxSessionSource == null : mdxSessionSource.equals(selectedRouteProperties.mdxSessionSource)) {
                     return true;
                 }
@@ -41,8 +40,7 @@ public final class SelectedRouteProperties {
 
     @Override
     public final int hashCode() {
-        PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
-        int descriptorHash = playbackDescriptor == null ? 0 : playbackDescriptor.hashCode();
+        int descriptorHash = initialPlaybackDescriptor == null ? 0 : initialPlaybackDescriptor.hashCode();
         int stateHash = this.optionalTransferSessionState.hashCode();
         // Combines the fields with the 1000003 multiplier, counting null as 0, so equal objects
         // hash equally.

@@ -31,9 +31,8 @@ public final class SelectionResult {
                 SelectionResult other = (SelectionResult) object;
                 // Renderers are compared through awuj.aw rather than through their own equals.
                 if (awuj.aw(this.adSlotRenderers, other.adSlotRenderers)) {
-                    PassthroughData data = this.passthroughData;
                     // Two null passthroughData values count as equal.
-                    if (data == null ? other.passthroughData == null : data.equals(other.passthroughData)) {
+                    if (passthroughData == null ? other.passthroughData == null : passthroughData.equals(other.passthroughData)) {
                         return equal;
                     }
                 }
@@ -46,9 +45,8 @@ public final class SelectionResult {
     @Override
     public final int hashCode() {
         int hashCode = (this.adSlotRenderers.hashCode() ^ 1000003) * 1000003;
-        PassthroughData data = this.passthroughData;
         // A null passthroughData contributes 0.
-        return (data == null ? 0 : data.hashCode()) ^ hashCode;
+        return (passthroughData == null ? 0 : passthroughData.hashCode()) ^ hashCode;
     }
 
     @Override

@@ -42,8 +42,7 @@ public final class SelectionTask implements Task {
 
     @Override
     public final void run() {
-        int i = this.variant;
-        if (i != 0) {
+        if (variant != 0) {
             ElementContent content = ((AnchoredViewCommand) this.source).content;
             // A missing content message is replaced by the default instance before the view is
             // shown.

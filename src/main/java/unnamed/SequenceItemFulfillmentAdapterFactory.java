@@ -59,10 +59,9 @@ public final class SequenceItemFulfillmentAdapterFactory implements SlotFulfillm
                     SlotApi api = (SlotApi) this.firstProvider.get();
                     StateManager stateManager = (StateManager) this.backgroundExecutor;
                     FulfillmentParams params = new FulfillmentParams(api, slot, stateManager);
-                    Object uiExecutorValue = this.uiExecutor;
                     ChatMessageSender sharedConfigValue = (ChatMessageSender) this.secondProvider.get();
                     Object backgroundExecutorValue = this.sharedConfig;
-                    UiTaskRunner uiTaskRunner = (UiTaskRunner) uiExecutorValue;
+                    UiTaskRunner uiTaskRunner = (UiTaskRunner) uiExecutor;
                     return new ClockedForecastingFulfillmentAdapter(params, uiTaskRunner, sharedConfigValue, (Clock2) backgroundExecutorValue);
                 } else if (AdapterMatcher.supportsSlot(SimpleForecastingFulfillmentAdapter.class, slot)) {
                     SlotApi api = (SlotApi) this.firstProvider.get();
@@ -80,11 +79,10 @@ public final class SequenceItemFulfillmentAdapterFactory implements SlotFulfillm
                 StateManager stateManager = (StateManager) this.sharedConfig;
                 FulfillmentParams params = new FulfillmentParams(api, slot, stateManager);
                 Object sharedConfigValueRaw = this.uiExecutor;
-                Object backgroundExecutorValue = this.backgroundExecutor;
                 ChatMessageSender provider2Result = (ChatMessageSender) this.secondProvider.get();
                 // uiExecutor is passed as the first Executor and backgroundExecutor as the second;
                 // keep that order.
-                InPlayerExecutorFulfillmentAdapter result = new InPlayerExecutorFulfillmentAdapter(params, (Executor) sharedConfigValueRaw, (Executor) backgroundExecutorValue, provider2Result);
+                InPlayerExecutorFulfillmentAdapter result = new InPlayerExecutorFulfillmentAdapter(params, (Executor) sharedConfigValueRaw, (Executor) backgroundExecutor, provider2Result);
                 return result;
             } else if (AdapterMatcher.supportsSlot(InPlayerFulfillmentAdapter.class, slot)) {
                 SlotApi api = (SlotApi) this.firstProvider.get();
@@ -113,10 +111,9 @@ public final class SequenceItemFulfillmentAdapterFactory implements SlotFulfillm
             StateManager stateManager = (StateManager) this.sharedConfig;
             FulfillmentParams params = new FulfillmentParams(api, slot, stateManager);
             Object sharedConfigLocal = this.uiExecutor;
-            Object backgroundExecutorValue = this.backgroundExecutor;
             ChatMessageSender provider2 = (ChatMessageSender) this.secondProvider.get();
             // Uses the same executor order as the in-player executor adapter.
-            UnderlayFulfillmentAdapter result = new UnderlayFulfillmentAdapter(params, (Executor) sharedConfigLocal, (Executor) backgroundExecutorValue, provider2);
+            UnderlayFulfillmentAdapter result = new UnderlayFulfillmentAdapter(params, (Executor) sharedConfigLocal, (Executor) backgroundExecutor, provider2);
             return result;
         } else if (slot.sequenceItem.isPresent()) {
             SlotApi api = (SlotApi) this.firstProvider.get();

@@ -84,10 +84,9 @@ public final class SequenceIterator implements Iterator {
                 throw new NoSuchElementException();
             case 2:
                 int childIndex = this.index;
-                Object obj = this.source;
                 // There is no bounds check here, so callers must see hasNext() return true first.
                 // Otherwise getChildAt receives -1.
-                View childAt = ((ViewGroup) obj).getChildAt(childIndex);
+                View childAt = ((ViewGroup) source).getChildAt(childIndex);
                 this.index--;
                 return childAt;
             default:

@@ -63,9 +63,8 @@ public final class SequencedEntry {
      */
     public final long getSequenceNumber() {
         Long c;
-        Object obj = this.source;
-        if (obj != null) {
-            c = ((HeaderMap) obj).getLong("Sequence-Number");
+        if (source != null) {
+            c = ((HeaderMap) source).getLong("Sequence-Number");
         } else {
             c = null;
         }

@@ -81,14 +81,13 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
     * sequencer, the error is logged and nothing is loaded.
     */
    public final void loadVideo(PlaybackRequest request, PlaybackItem2 playbackItem, Optional optionalOriginalState) {
-      ValueHolder2 holder = this.sequencerHolder;
-      if (holder.hasSequencer()) {
-         holder.clear();
+      if (sequencerHolder.hasSequencer()) {
+         sequencerHolder.clear();
          this.playbackService.captionListener.reset();
       }
 
-      holder.createFor(request);
-      Object current = holder.sequencer;
+      sequencerHolder.createFor(request);
+      Object current = sequencerHolder.sequencer;
       if (current != null) {
          PlaybackSequencer sequencer = (PlaybackSequencer)current;
          sequencer.prepare();
@@ -118,12 +117,11 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
    @Override
    public final void navigateTo(PlaybackRequest request, PlaybackItem2 playbackItem) {
       this.maybeRunSequencerV2();
-      AtomicInteger counter = this.sequenceCounter;
-      int currentNumber = counter.get();
+      int currentNumber = sequenceCounter.get();
       ExperimentFlags2 flags = this.experiments;
       // With numbering on, the number is the incremented value: a counter at 4 gives 5. With it
       // off, the counter is left as is and its current value is reused.
-      int sequenceNumber = flags.isSequenceNumberingEnabled() ? counter.incrementAndGet() : currentNumber;
+      int sequenceNumber = flags.isSequenceNumberingEnabled() ? sequenceCounter.incrementAndGet() : currentNumber;
       byte[] payload = null;
       boolean hasPayload = false;
       // Reads the spacing payload of the endpoint and copies a normalized endpoint into the player request.
@@ -212,8 +210,7 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
          }
       }
 
-      PlaybackServiceController service = this.playbackService;
-      ValueFunction continuationCheck = new ServiceFunctions(service, 13);
+      ValueFunction continuationCheck = new ServiceFunctions(playbackService, 13);
       if (sequencerHolder.sequencer != null) {
          // Continuation path: taken only when the request is a continuation and the service check
          // returns true. It ends in continuePlayback and returns, so any payload read above is
@@ -238,7 +235,7 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
                   }
                }
 
-               service.continuePlayback(request, playbackItem);
+               playbackService.continuePlayback(request, playbackItem);
                return;
             }
          }
@@ -277,7 +274,7 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
 
                NavigationTarget target = sequencerHolder.resolveTarget(navigation);
                if (target != null) {
-                  CaptionListener listener = service.captionListener;
+                  CaptionListener listener = playbackService.captionListener;
                   boolean immediate = target.immediate;
                   Object targetItem = target.item;
                   listener.navigate((PlaybackRequest)target.request, (PlaybackItem2)targetItem, immediate);
@@ -344,13 +341,12 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
          connectivityTracker.policy = playbackFeatureState.policy;
       }
 
-      ValueHolder2 holder = this.sequencerHolder;
       // The old sequencer is cleared even when the restore is then skipped.
-      holder.clear();
-      PlaybackSequencerFactory factory = (PlaybackSequencerFactory)((Provider2)holder.factoryProvider).get();
+      sequencerHolder.clear();
+      PlaybackSequencerFactory factory = (PlaybackSequencerFactory)((Provider2)sequencerHolder.factoryProvider).get();
       SequencerState sequencerState = restoreState.sequencerState;
-      holder.sequencer = factory.createFromState(sequencerState);
-      Object current = holder.sequencer;
+      sequencerHolder.sequencer = factory.createFromState(sequencerState);
+      Object current = sequencerHolder.sequencer;
       if (current != null && sequencerState != null) {
          PlaybackSequencer sequencer = (PlaybackSequencer)current;
          sequencer.prepare();
@@ -428,24 +424,21 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
       if (flags.isSequenceNumberingEnabled()) {
          this.sequenceCounter.incrementAndGet();
       }
-      ValueHolder2 holder = this.sequencerHolder;
-      NavigationTarget target = holder.resolveTarget(sequencerState);
+      NavigationTarget target = sequencerHolder.resolveTarget(sequencerState);
       if (target != null) {
          PlaybackRequest request = (PlaybackRequest) target.request;
          // A restartIfEnded request for the video that just ended (same id, player in ENDED) is
          // replayed instead of navigated to. TextUtils.equals also treats two null ids as equal.
          if (request.playerRequest.restartIfEnded) {
-            PlaybackServiceController service = this.playbackService;
-            ActivePlayback activePlayback = service.restorer.activePlayback;
+            ActivePlayback activePlayback = playbackService.restorer.activePlayback;
             if (activePlayback != null && activePlayback.isInState(PlaybackState3.ENDED) && TextUtils.equals((String) request.videoId().orElse(null), activePlayback.videoId())) {
-               service.replay();
+               playbackService.replay();
                return;
             }
          }
-         PlaybackServiceController service = this.playbackService;
          boolean immediate = target.immediate;
          PlaybackItem2 targetItem = (PlaybackItem2) target.item;
-         service.captionListener.navigate(request, targetItem, immediate);
+         playbackService.captionListener.navigate(request, targetItem, immediate);
       }
    }
 
@@ -461,7 +454,6 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
       QueueRequest queueRequest = builder.build();
 
       if (current != null) {
-         PlaybackServiceController service = this.playbackService;
          SequenceNavigation next = SequenceNavigation.NEXT;
          PlaybackSequencer sequencer = (PlaybackSequencer)current;
          PlaybackRequest nextRequest = null;
@@ -470,10 +462,10 @@ public final class SequencerLoaderNavigator implements LoaderNavigator {
             nextRequest = sequencer.current;
          }
          // An inactive service queues nothing; the failed future is not passed on.
-         if (!service.isActive()) {
+         if (!playbackService.isActive()) {
             FutureResults.failedFuture(new IllegalStateException("prefetchAndQueueVideo restricted until PlaybackService is active"));
          } else {
-            service.prefetchAndQueueVideo(queueRequest, nextRequest, playbackItem, null, null);
+            playbackService.prefetchAndQueueVideo(queueRequest, nextRequest, playbackItem, null, null);
          }
       }
    }

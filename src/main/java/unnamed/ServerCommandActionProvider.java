@@ -50,9 +50,8 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
 
     @Override // unnamed.ItemProvider
     public OverlayItem createOverlayItem(TimelineState timelineState) {
-        int i = this.variant;
         OverlayItem overlayItem = null;
-        if (i != 0) {
+        if (variant != 0) {
             TimelineSegment timelineSegment = timelineState.selectedSegment;
             // NON_REPLACEABLE segments and segments that are not bound get no item.
             if (timelineSegment != null && !timelineSegment.traits.contains(ItemFlag.NON_REPLACEABLE)) {

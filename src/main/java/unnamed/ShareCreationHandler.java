@@ -73,9 +73,8 @@ public final class ShareCreationHandler implements CommandCallback {
                     // A missing field falls back to the extension's default instance rather than
                     // null.
                     Object endpointValue = value == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetValue(value);
-                    Object dialog = this.connectivityOrDialog;
                     DialogEndpoint endpoint = (DialogEndpoint) endpointValue;
-                    AdHost dialogHost = (AdHost) dialog;
+                    AdHost dialogHost = (AdHost) connectivityOrDialog;
                     // Not cancelable, so back or an outside touch cannot dismiss the dialog while
                     // the enqueued request runs.
                     dialogHost.setCancelable(false);

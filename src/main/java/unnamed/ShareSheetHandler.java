@@ -93,9 +93,8 @@ public final class ShareSheetHandler implements EndpointHandler {
       long elapsed = this.clock.now().toEpochMilli() - startTime;
       this.metricsLogger.logLatency(elapsed, "RPC_ERROR");
       if ((response.presenceBits & 8) != 0) {
-         CommandDispatcher handler = this.actionHandler;
          Endpoint command = response.errorCommand == null ? Endpoint.DEFAULT_INSTANCE : response.errorCommand;
-         handler.handle(command);
+         actionHandler.handle(command);
       } else if (error != null) {
          this.errorReporter.report(error);
       }
@@ -275,11 +274,10 @@ public final class ShareSheetHandler implements EndpointHandler {
       if (response != null && (response.presenceBits & 4) != 0) {
          final long elapsed = this.clock.now().toEpochMilli() - startTime;
          this.metricsLogger.logLatency(elapsed, "OK");
-         final CommandDispatcher handler = this.actionHandler;
          final Endpoint command = response.command == null
             ? Endpoint.DEFAULT_INSTANCE
             : response.command;
-         handler.handle(command);
+         actionHandler.handle(command);
       } else {
          final long elapsed = this.clock.now().toEpochMilli() - startTime;
          this.metricsLogger.logLatency(elapsed, "OTHER_ERROR");

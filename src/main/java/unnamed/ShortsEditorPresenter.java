@@ -173,10 +173,9 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
     public void setEnabled(boolean enabled) {
         // Only a real change is posted. The update then runs later, through the gesture view's
         // message queue.
-        GestureHandler handler = this.gestureHandler;
-        if (handler.enabled != enabled) {
-            handler.enabled = enabled;
-            handler.view.post(new PlaybackRunnable(handler, enabled, 2));
+        if (gestureHandler.enabled != enabled) {
+            gestureHandler.enabled = enabled;
+            gestureHandler.view.post(new PlaybackRunnable(gestureHandler, enabled, 2));
         }
     }
 
@@ -188,9 +187,8 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
                 new PlaybackRunnable(this, isPlaying, 1));
         executor.execute(wrappedRunnable);
         
-        GestureHandler handler = this.gestureHandler;
-        PlaybackRunnable runnable = new PlaybackRunnable(handler, isActive, 0);
-        handler.view.post(runnable);
+        PlaybackRunnable runnable = new PlaybackRunnable(gestureHandler, isActive, 0);
+        gestureHandler.view.post(runnable);
     }
 
     @Override
@@ -279,12 +277,11 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
         if (this.config.isTapToPlayPauseEnabled) {
             TimelineCallback callback = this.fullscreenController;
             if (!callback.isLocked()) {
-                PlayerHolder holder = this.playerHolder;
-                if (holder.getPlayer().isPlaying()) {
-                    holder.getController().pause();
+                if (playerHolder.getPlayer().isPlaying()) {
+                    playerHolder.getController().pause();
                     this.playerView.pause();
                 } else {
-                    holder.getController().play();
+                    playerHolder.getController().play();
                     this.playerView.play();
                 }
             }
@@ -415,7 +412,6 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
             interactiveViews.add(rootView.findViewById(R.id.player_container));
             
             View toolbarView = rootView.findViewById(R.id.time_bar);
-            CreationFlowType flowType = this.creationFlowType;
             binder.toolbarView = toolbarView;
             toolbarView.setVisibility(View.VISIBLE);
             
@@ -427,8 +423,8 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
             FrozenList items;
             // Image posts and custom playlist thumbnails get a reduced set: an optional AI editor
             // button, text, overlay, crop, and a secondary button, in that list order.
-            if (flowType == CreationFlowType.CREATION_FLOW_IMAGE_POSTS || 
-                flowType == CreationFlowType.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL) {
+            if (creationFlowType == CreationFlowType.CREATION_FLOW_IMAGE_POSTS || 
+                creationFlowType == CreationFlowType.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL) {
 
                 List tempList = new ArrayList();
                 if (binder.featureFlags.isFlagEnabled(66, 45751991L, false)) {
@@ -600,8 +596,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
         DisposableBag disposableBag = this.disposables;
         EditorCallbacks callback = this.callbacks;
         ShortsPlayerViewConfig shortsConfig = this.config;
-        ShortsPlayerView playerViewRef = this.playerView;
-        ThumbnailStore thumbnailStore = new ThumbnailStore((Object) playerViewRef.surface, (Object) playerViewRef, (byte[]) null);
+        ThumbnailStore thumbnailStore = new ThumbnailStore((Object) playerView.surface, (Object) playerView, (byte[]) null);
         // Both the attachment and the event subscription go into the disposables, so
         // releaseResources tears them down.
         disposableBag.add(callback.attach(rootView, shortsConfig.isScrollingView, 

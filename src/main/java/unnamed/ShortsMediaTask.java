@@ -88,14 +88,13 @@ public final class ShortsMediaTask implements Resolver2 {
     @Override // unnamed.Resolver2
     public final Object onChange(ImageCallback imageCallback) {
         Object obj;
-        int i = this.caseId;
         // Any caseId outside 0 to 4 runs the scheduler body. It returns the result of schedule
         // rather than a label.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    if (caseId != 3) {
+                        if (caseId != 4) {
                             CompleterBridge completerBridge = new CompleterBridge(imageCallback);
                             return ((SyncScheduler) this.fourthArg).schedule((String) this.thirdArg, (SyncJob) this.secondArg, (ActiveState) this.firstArg, completerBridge);
                         } else {
@@ -107,8 +106,6 @@ public final class ShortsMediaTask implements Resolver2 {
                             UploadRecord uploadRecord = (UploadRecord) this.secondArg;
                             String videoId = uploadRecord.videoId;
                             String pollingToken = uploadRecord.pollingToken;
-                            Object obj3 = this.thirdArg;
-                            Object obj4 = this.firstArg;
                             // The cancellation listener, the replacement of a pending entry, the
                             // put and startPolling all run under the map's monitor. Another
                             // request for the same video id cannot interleave between them.
@@ -120,8 +117,8 @@ public final class ShortsMediaTask implements Resolver2 {
                                 if (map.containsKey(videoId)) {
                                     ((ImageCallback) ((Pair) map.get(videoId)).second).setException(new IllegalStateException(CoreUtils.concatPermutationF(videoId, "Another polling request has been added for video id ")));
                                 }
-                                map.put(videoId, new Pair(obj3, imageCallback));
-                                pollingService.startPolling((Identity) obj4, null, videoId, pollingToken);
+                                map.put(videoId, new Pair(thirdArg, imageCallback));
+                                pollingService.startPolling((Identity) firstArg, null, videoId, pollingToken);
                             }
                             // Cases 0 to 4 return a label only. Their real result arrives later
                             // through imageCallback.
@@ -154,14 +151,13 @@ public final class ShortsMediaTask implements Resolver2 {
                     // The view must be detached or have a ViewGroup parent. Any other parent type
                     // completes the callback with FALSE and takes no snapshot.
                     if (parent == null || (parent instanceof ViewGroup)) {
-                        Object obj5 = this.secondArg;
                         ViewGroup viewGroup = null;
                         int childIndex = 0;
                         // An unmeasured view is measured AT_MOST, so it is capped by the saver's bounds.
                         // For example, 1080x1920 bounds let it measure up to that size. It is then
                         // laid out at the origin.
                         if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0) {
-                            Rect rect = ((SegmentSaver) obj5).bounds;
+                            Rect rect = ((SegmentSaver) secondArg).bounds;
                             view.measure(View.MeasureSpec.makeMeasureSpec(rect.width(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(rect.height(), View.MeasureSpec.AT_MOST));
                             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                         }
@@ -174,7 +170,7 @@ public final class ShortsMediaTask implements Resolver2 {
                             childIndex = viewGroup.indexOfChild(view);
                             viewGroup.removeView(view);
                         }
-                        SegmentSaver segmentSaver = (SegmentSaver) obj5;
+                        SegmentSaver segmentSaver = (SegmentSaver) secondArg;
                         UiHost uiHost = segmentSaver.host;
                         Bitmap snapshot = MatrixUtils.snapshot(uiHost, view);
                         // The view is restored at its old index with the copied params. A view
@@ -184,18 +180,16 @@ public final class ShortsMediaTask implements Resolver2 {
                         } else {
                             view.setLayoutParams(layoutParams2);
                         }
-                        Object obj6 = this.fourthArg;
-                        Object obj7 = this.thirdArg;
                         StyleHolder styleHolder = segmentSaver.styleHolder;
                         // The edit works on a builder copy. Its bit 0 of presenceBits is cleared,
                         // since -2 is ~1, and its timestamp is zeroed. The callback still receives
                         // the unmodified item.
-                        MessageBuilderHolder createBuilder2 = (MessageBuilderHolder) ((ProtoLite) obj7).toBuilder();
+                        MessageBuilderHolder createBuilder2 = (MessageBuilderHolder) ((ProtoLite) thirdArg).toBuilder();
                         createBuilder2.copyOnWrite();
                         MediaItem2 mediaItem2 = (MediaItem2) createBuilder2.instance;
                         mediaItem2.presenceBits &= -2;
                         mediaItem2.timestamp = 0L;
-                        CropMath.applyEdits(uiHost, styleHolder, snapshot, createBuilder2, new SegmentSavedCallback(segmentSaver, (MediaItem2) obj7, rect2, (SaveSegmentParams) obj6, imageCallback, 0));
+                        CropMath.applyEdits(uiHost, styleHolder, snapshot, createBuilder2, new SegmentSavedCallback(segmentSaver, (MediaItem2) thirdArg, rect2, (SaveSegmentParams) fourthArg, imageCallback, 0));
                         obj = "saveSegment success";
                     } else {
                         Log.e(SegmentSaver.TAG, "Expected a parent that is type ViewGroup");
@@ -217,9 +211,8 @@ public final class ShortsMediaTask implements Resolver2 {
                 ProtoBuilderUtils.setStartMillis((int) DurationsKt.toJavaDuration(captionswords.startOffset()).toMillis(), createBuilder);
                 ProtoBuilderUtils.setEndMillis((int) DurationsKt.toJavaDuration(captionswords.endOffset()).toMillis(), createBuilder);
                 Optional of = Optional.of(ProtoBuilderUtils.build(createBuilder));
-                Object obj2 = this.firstArg;
                 Optional empty3 = Optional.empty();
-                Optional timelineState = ((StickerHost) obj2).stickerEffects.timelineState;
+                Optional timelineState = ((StickerHost) firstArg).stickerEffects.timelineState;
                 Object activityObj = ((FeatureHelper) this.secondArg).activity;
                 MediaEngineHandle mediaEngineHandle = (MediaEngineHandle) this.thirdArg;
                 SegmentsRequest segmentsRequest = new SegmentsRequest((Activity) activityObj, mediaEngineHandle, empty, segmentsListener, errorHandler, empty2, of, empty3, 0);
@@ -233,10 +226,8 @@ public final class ShortsMediaTask implements Resolver2 {
         } else {
             SegmentMergerBuilder mergerBuilder = new SegmentMergerBuilder((Context) this.firstArg);
             mergerBuilder.settings = (MergeSettings) this.secondArg;
-            Object obj8 = this.thirdArg;
-            Object obj9 = this.fourthArg;
-            ShortsCameraProjectState projectState = (ShortsCameraProjectState) obj9;
-            File file = (File) obj8;
+            ShortsCameraProjectState projectState = (ShortsCameraProjectState) fourthArg;
+            File file = (File) thirdArg;
             // The listener is added to the builder before build, so the merger reports to it from
             // the start.
             mergerBuilder.addListener(new MergeTransformerListener(projectState, imageCallback, file, 1));
@@ -245,7 +236,7 @@ public final class ShortsMediaTask implements Resolver2 {
             SegmentSequence sequence;
             // partialSegments is read and wrapped while segmentsLock is held.
             synchronized (projectState.segmentsLock) {
-                MediaCodecGroup codecGroup = new MediaCodecGroup(((ShortsCameraProjectState) obj9).partialSegments);
+                MediaCodecGroup codecGroup = new MediaCodecGroup(((ShortsCameraProjectState) fourthArg).partialSegments);
                 sequence = new SegmentSequence(codecGroup);
             }
             listBuilder.add(sequence);

@@ -283,9 +283,8 @@ public final class ShortsOverlayView extends BaseOverlayView
             stickerContainer.animate().alpha(alpha).setDuration(125L)
                     .withEndAction(new ActionRunnable4(stickerContainer, visibility, 2));
         }
-        LinearLayout container = this.progressContainer;
-        if (container != null) {
-            container.animate().alpha(alpha).setDuration(125L).withEndAction(new ActionRunnable4(this, visibility, 3));
+        if (progressContainer != null) {
+            progressContainer.animate().alpha(alpha).setDuration(125L).withEndAction(new ActionRunnable4(this, visibility, 3));
         }
         // True means the controls are being shown again.
         this.updateAudioFocus(!shouldHide);
@@ -352,12 +351,11 @@ public final class ShortsOverlayView extends BaseOverlayView
         TextView noticeText = this.offlineNoticeText;
         ImageView noticeIcon = this.offlineNoticeIcon;
         if (noticeView != null && noticeText != null) {
-            SpeedOverlayController controller = this.speedOverlayController;
             // Hint types: 1 is a hold and 3 a release. When the speed is locked, these become 2
             // and 4.
             int hintType = released ? 3 : 1;
             int lockedHintType = released ? 4 : 2;
-            if (controller.speedLocked) {
+            if (speedOverlayController.speedLocked) {
                 hintType = lockedHintType;
             }
             int textRes;
@@ -464,29 +462,27 @@ public final class ShortsOverlayView extends BaseOverlayView
                     }
                 }
                 this.performHapticFeedback(0);
-                SpeedOverlayController controller = this.speedOverlayController;
-                ((InteractionLogger) ((LazyValue) controller.loggerProvider).get())
+                ((InteractionLogger) ((LazyValue) speedOverlayController.loggerProvider).get())
                         .logInteraction(1025, new VisualElement(VisualElementType.of(307700)), null);
-                PlaybackController controllerPlayback = (PlaybackController) controller.playback;
+                PlaybackController controllerPlayback = (PlaybackController) speedOverlayController.playback;
                 float currentSpeed = controllerPlayback.getPlaybackSpeed();
                 // The original speed is captured only once. A second hold while already sped up
                 // keeps the speed from before the boost.
-                if (controller.originalSpeed == null) {
-                    controller.originalSpeed = currentSpeed;
+                if (speedOverlayController.originalSpeed == null) {
+                    speedOverlayController.originalSpeed = currentSpeed;
                 }
-                ((PlaybackRateController) controller.rateController).setRateMode(2, true);
+                ((PlaybackRateController) speedOverlayController.rateController).setRateMode(2, true);
                 // 2.0f is passed in as the default, and the returned value is the target.
                 // speedApplied is set even when the player is already at that speed.
                 float speedOverlayValue = PlayerPatch.speedOverlayValue(2.0f);
                 if (currentSpeed == speedOverlayValue) {
-                    controller.speedApplied = true;
+                    speedOverlayController.speedApplied = true;
                 } else {
                     controllerPlayback.setPlaybackSpeed(speedOverlayValue);
-                    controller.speedApplied = true;
+                    speedOverlayController.speedApplied = true;
                 }
-                PlayerFactorRepository config = this.playerConfig;
-                if (config.isSpeedHintEnabled()) {
-                    if (controller.speedLocked) {
+                if (playerConfig.isSpeedHintEnabled()) {
+                    if (speedOverlayController.speedLocked) {
                         this.hideTapHintView();
                     } else {
                         View hintView = this.speedHintView;
@@ -514,8 +510,8 @@ public final class ShortsOverlayView extends BaseOverlayView
                         }
                     }
                 }
-                if (config.isTapAndHoldEnabled()) {
-                    if (!config.isHintControllerEnabled() && !config.isDelegatedControlsEnabled()) {
+                if (playerConfig.isTapAndHoldEnabled()) {
+                    if (!playerConfig.isHintControllerEnabled() && !playerConfig.isDelegatedControlsEnabled()) {
                         this.animateControlsVisibility(true);
                     } else {
                         this.hintController.setHidden(true);
@@ -568,8 +564,7 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public void onPlaybackStarted() {
-        PlayerFactorRepository config = this.playerConfig;
-        if (config.isPlayerOverlayElementsEnabled()) {
+        if (playerConfig.isPlayerOverlayElementsEnabled()) {
             OverlayElementsPresenter presenter = this.playerGestureHandler;
             // The content id is captured before cancelLoad, so the new subscription's consumer
             // sees this bind's id.
@@ -582,7 +577,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                     .subscribe(new ElementsLoadedConsumer(presenter, contentId, 9), new LoadErrorHandler(13));
             presenter.subscriptions.add(presenter.loadSubscription);
         }
-        if (((ExperimentFlagReader) config.flags).getBoolean(303, 45859867L, false)) {
+        if (((ExperimentFlagReader) playerConfig.flags).getBoolean(303, 45859867L, false)) {
             // Any previous hint subscription is disposed first, so at most one is alive.
             this.disposeTimers();
             RxSubscription subscription = this.hintDisposable = RxObservable.combineLatest(
@@ -600,23 +595,21 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public void setMetadataStream(RxFlowable metadata) {
-        MiniOverlayManager manager = this.miniOverlayManager;
-        manager.metadataStream = metadata;
-        manager.startUpdates();
+        miniOverlayManager.metadataStream = metadata;
+        miniOverlayManager.startUpdates();
     }
 
     @Override
     public void bindVideoData(String videoId, ReelItemRenderer renderer, boolean logImpressions,
             ReelWatchResponse videoData) {
         String contentId = videoId;
-        PlayerFactorRepository config = this.playerConfig;
         // When this flag is on, a bind with an equal VideoKey skips the whole rebind. It only
         // re-arms queued logging and refreshes the element controllers when impressions are
         // requested, and then returns.
-        if (config.isVideoKeyDedupEnabled()) {
-            VideoKey videoKey = new VideoKey(videoData, renderer, config.isElementReuseEnabled());
+        if (playerConfig.isVideoKeyDedupEnabled()) {
+            VideoKey videoKey = new VideoKey(videoData, renderer, playerConfig.isElementReuseEnabled());
             if (this.currentVideoKey.equals(videoKey)) {
-                if (logImpressions && config.isQueuedLoggingEnabled()) {
+                if (logImpressions && playerConfig.isQueuedLoggingEnabled()) {
                     QueuingLogger logger = this.pendingRequest;
                     if (logger != null) {
                         logger.setState(Boolean.TRUE);
@@ -643,7 +636,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 }
                 return;
             }
-            if (config.isElementReuseEnabled()) {
+            if (playerConfig.isElementReuseEnabled()) {
                 VideoKey previousKey = this.currentVideoKey;
                 // The primary elements are reused only when the previous key had a renderer and
                 // carried an equal response. They are released and resumed only if this bind logs
@@ -749,7 +742,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         this.hasShownHint = false;
         ShortsLikeAnimator titleOverlay = this.titleOverlayController;
         titleOverlay.hideViews();
-        if (config.isOverlayScaleEnabled()) {
+        if (playerConfig.isOverlayScaleEnabled()) {
             View linearContainer = this.findViewById(2131431847);
             if (linearContainer != null) {
                 float scale;
@@ -764,21 +757,20 @@ public final class ShortsOverlayView extends BaseOverlayView
         }
         // When the offline overlay flag is on, videoData is dereferenced here, so this path needs
         // a non-null response.
-        boolean showOfflineOverlay = config.isOfflineOverlayEnabled() && (videoData.extraFlags & 0x40) != 0
+        boolean showOfflineOverlay = playerConfig.isOfflineOverlayEnabled() && (videoData.extraFlags & 0x40) != 0
                 && CaptionUtils.isAvailable(videoData.offlineState) && !ReelUtils.isOfflineExempt(videoData);
         if (showOfflineOverlay) {
-            OfflineOverlayManager manager = this.offlineManager;
             OfflineModeType mode = OfflineModeType.forNumber(videoData.offlineType);
             OfflineModeType offlineMode = mode == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : mode;
-            manager.container = (ViewGroup) this.findViewById(2131431842);
-            manager.offlineMode = offlineMode;
-            if (manager.container != null) {
-                manager.reset();
+            offlineManager.container = (ViewGroup) this.findViewById(2131431842);
+            offlineManager.offlineMode = offlineMode;
+            if (offlineManager.container != null) {
+                offlineManager.reset();
                 // The fetch goes to the newer or the legacy repository depending on the flag, and
                 // its callbacks run on the manager's executor.
-                FutureCallbacks.addCallback(FutureUtil.wrap(manager.config.isOfflineRepositoryEnabled()
-                        ? manager.offlineRepository.fetch(videoId) : manager.legacyRepository.fetch(videoId)),
-                        manager.executor, new OfflineSuccessCallback(manager, 8), new OfflineFailureCallback(manager),
+                FutureCallbacks.addCallback(FutureUtil.wrap(offlineManager.config.isOfflineRepositoryEnabled()
+                        ? offlineManager.offlineRepository.fetch(videoId) : offlineManager.legacyRepository.fetch(videoId)),
+                        offlineManager.executor, new OfflineSuccessCallback(offlineManager, 8), new OfflineFailureCallback(offlineManager),
                         null);
             }
         } else {
@@ -957,7 +949,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             Endpoint endpoint = ReelUtils.getFirstCommand(titleCommand);
             captionHelper.command = endpoint;
             // Only an endpoint with presence bit 0x100000 supplies a label.
-            if (config.isTitleOverlayEnabled() && endpoint != null && (endpoint.presenceFlags & 0x100000) != 0) {
+            if (playerConfig.isTitleOverlayEnabled() && endpoint != null && (endpoint.presenceFlags & 0x100000) != 0) {
                 title = endpoint.label;
             } else {
                 title = null;
@@ -983,7 +975,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             titleOverlay.text = title;
             titleOverlay.updateLabel();
         }
-        if (!config.isBottomContainerHidden()) {
+        if (!playerConfig.isBottomContainerHidden()) {
             ViewUtils.setVisible(this.bottomContainer, true);
         }
         SegmentPosition position;
@@ -1225,12 +1217,11 @@ public final class ShortsOverlayView extends BaseOverlayView
             stickers = null;
         }
         ViewGroup stickerContainer = (FrameLayout) this.findViewById(2131431937);
-        MiniOverlayManager manager = this.miniOverlayManager;
         // The lists are compared by reference. If the same sticker list is bound again and the
         // manager's state is not 1, the existing container is only moved under the current sticker
         // container instead of being rebuilt.
-        if (stickers == manager.elements && manager.state != 1) {
-            OverlayContainer existing = manager.container;
+        if (stickers == miniOverlayManager.elements && miniOverlayManager.state != 1) {
+            OverlayContainer existing = miniOverlayManager.container;
             // A view can have only one parent, so it is detached from its old parent before it is
             // added here.
             if (existing != null && existing.getParent() != stickerContainer) {
@@ -1241,18 +1232,18 @@ public final class ShortsOverlayView extends BaseOverlayView
                 stickerContainer.addView(existing);
             }
         } else {
-            manager.clear();
+            miniOverlayManager.clear();
             stickerContainer.removeAllViews();
             // A sticker overlay is built only when the list has stickers or MiniOverlayManager
             // reports renderable content. Otherwise any old container is removed.
             if (stickers != null && (stickers.stickers.size() > 0 || MiniOverlayManager.hasRenderableContent(stickers))) {
-                manager.elements = stickers;
-                manager.stopUpdates();
+                miniOverlayManager.elements = stickers;
+                miniOverlayManager.stopUpdates();
                 Context managerContext;
-                OverlayContainer overlayContainer = new OverlayContainer(managerContext = manager.context);
-                manager.container = overlayContainer;
+                OverlayContainer overlayContainer = new OverlayContainer(managerContext = miniOverlayManager.context);
+                miniOverlayManager.container = overlayContainer;
                 FrameLayout placeholder = new FrameLayout(managerContext);
-                manager.placeholder = placeholder;
+                miniOverlayManager.placeholder = placeholder;
                 // The placeholder still takes part in layout, filling the
                 // container and centred (gravity 17), but is not drawn.
                 placeholder.setVisibility(View.INVISIBLE);
@@ -1284,28 +1275,28 @@ public final class ShortsOverlayView extends BaseOverlayView
                         preferred = element;
                     }
                 }
-                View elementView = manager.createElementView(null,
+                View elementView = miniOverlayManager.createElementView(null,
                         preferred != null ? ElementList.of(preferred) : EmptyElementList.INSTANCE);
                 // The element view starts INVISIBLE until the
                 // layout listener handles it.
                 elementView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 elementView.setVisibility(View.INVISIBLE);
                 overlayContainer.addView(elementView);
-                OverlayLayoutListener layoutListener = (OverlayLayoutListener) (manager.layoutListener =
-                        new OverlayLayoutListener(manager, manager.getClass().getSimpleName(), elementView,
+                OverlayLayoutListener layoutListener = (OverlayLayoutListener) (miniOverlayManager.layoutListener =
+                        new OverlayLayoutListener(miniOverlayManager, miniOverlayManager.getClass().getSimpleName(), elementView,
                                 overlayContainer));
                 // State 2 must be set together with registering the listener, because onPause
                 // relies on state 2 meaning a listener is attached.
-                manager.state = 2;
+                miniOverlayManager.state = 2;
                 overlayContainer.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
             } else {
-                OverlayContainer existing = manager.container;
+                OverlayContainer existing = miniOverlayManager.container;
                 if (existing != null) {
                     stickerContainer.removeView(existing);
                 }
             }
         }
-        if (!config.isBottomContainerHidden()) {
+        if (!playerConfig.isBottomContainerHidden()) {
             ShortsOverlayView.animateViewAlpha(this.bottomContainer, 1.0f, 250L);
         }
         // The bar fades to 0 or 1 depending on isProgressHidden, which this bind always sets. So
@@ -1409,27 +1400,25 @@ public final class ShortsOverlayView extends BaseOverlayView
     }
 
     public void updateAudioFocus(boolean gainFocus) {
-        PlayerFactorRepository config = this.playerConfig;
         // This runs when neither the attached check nor delegated controls is on, or when the view
         // is attached to a window.
-        if (!config.isAttachedCheckEnabled() && !config.isDelegatedControlsEnabled() || this.isAttachedToWindow()) {
+        if (!playerConfig.isAttachedCheckEnabled() && !playerConfig.isDelegatedControlsEnabled() || this.isAttachedToWindow()) {
             // With a fullscreen panel or an expanded hint controller, controls are always
             // restored. Only otherwise does gainFocus choose between showing and hiding.
-            if (config.isFullscreenPanelEnabled() && this.isFullscreenPanel) {
+            if (playerConfig.isFullscreenPanelEnabled() && this.isFullscreenPanel) {
                 Optional host = this.overlayVisibilityHelper.getPanelHost();
                 if (host.isPresent()) {
                     ((FragmentHost) host.get()).restoreControls();
                 }
             } else {
                 boolean expanded = this.hintController.isExpanded();
-                PanelOverlayHelper helper = this.overlayVisibilityHelper;
                 if (expanded) {
-                    Optional host = helper.getPanelHost();
+                    Optional host = overlayVisibilityHelper.getPanelHost();
                     if (host.isPresent()) {
                         ((FragmentHost) host.get()).restoreControls();
                     }
                 } else {
-                    Optional host = helper.getPanelHost();
+                    Optional host = overlayVisibilityHelper.getPanelHost();
                     Consumer consumer = gainFocus ? new ShowControlsConsumer(1) : new HideControlsConsumer();
                     if (host.isPresent()) {
                         consumer.accept(host.get());
@@ -1519,11 +1508,10 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public void bindOverlayContent(ContentCommand endpoint, ViewGroup parent) {
-        PlayerFactorRepository config = this.playerConfig;
-        if (config.isProgressContainerBindingEnabled()) {
+        if (playerConfig.isProgressContainerBindingEnabled()) {
             this.gestureHandler.bindToProgressContainer(endpoint, this.getProgressContainer());
         }
-        if (config.isOverlayContentBindingEnabled() && !config.isLegacyOverlayBindingEnabled()) {
+        if (playerConfig.isOverlayContentBindingEnabled() && !playerConfig.isLegacyOverlayBindingEnabled()) {
             this.gestureHandler.bindToParent(endpoint, parent);
         }
     }
@@ -1531,36 +1519,34 @@ public final class ShortsOverlayView extends BaseOverlayView
     @Override
     public void onPause() {
         this.progressPresenter.setPaused(true);
-        MiniOverlayManager manager = this.miniOverlayManager;
-        int state = manager.state;
+        int state = miniOverlayManager.state;
         // Mini overlay state machine. State 2 means the layout listener is attached and 4 means
         // updates are running. Pausing moves 2 to 3, removing the listener, and moves 4 to 5.
         // Other states are left alone.
         if (state == 4 || state == 2) {
-            manager.stopUpdates();
+            miniOverlayManager.stopUpdates();
             int newState;
-            if (manager.state == 2) {
-                manager.removeLayoutListener();
+            if (miniOverlayManager.state == 2) {
+                miniOverlayManager.removeLayoutListener();
                 newState = 3;
             } else {
                 newState = 5;
             }
-            manager.state = newState;
+            miniOverlayManager.state = newState;
         }
     }
 
     @Override
     public void onResume() {
-        MiniOverlayManager manager = this.miniOverlayManager;
-        int state = manager.state;
+        int state = miniOverlayManager.state;
         // This reverses onPause: 3 goes back to 2 by re-attaching the saved layout listener, and 5
         // goes back to 4.
         if (state == 5 || state == 3) {
-            manager.startUpdates();
+            miniOverlayManager.startUpdates();
             int newState;
-            if (manager.state == 3) {
-                OverlayContainer container = manager.container;
-                ViewTreeObserver.OnGlobalLayoutListener layoutListener = manager.layoutListener;
+            if (miniOverlayManager.state == 3) {
+                OverlayContainer container = miniOverlayManager.container;
+                ViewTreeObserver.OnGlobalLayoutListener layoutListener = miniOverlayManager.layoutListener;
                 // Without a container or a saved listener there is nothing to re-attach, so the
                 // state stays 3.
                 if (container == null || layoutListener == null) {
@@ -1571,7 +1557,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             } else {
                 newState = 4;
             }
-            manager.state = newState;
+            miniOverlayManager.state = newState;
         }
     }
 
@@ -1714,9 +1700,8 @@ public final class ShortsOverlayView extends BaseOverlayView
         if (offlineOverlay != null) {
             offlineOverlay.reset();
         }
-        MiniOverlayManager overlayManager = this.miniOverlayManager;
-        if (overlayManager != null) {
-            overlayManager.clear();
+        if (miniOverlayManager != null) {
+            miniOverlayManager.clear();
         }
         ShortsLikeAnimator titleOverlay = this.titleOverlayController;
         if (titleOverlay != null) {
@@ -1725,24 +1710,22 @@ public final class ShortsOverlayView extends BaseOverlayView
         this.disposeTimers();
         this.disposables.clear();
         this.isFullscreenPanel = false;
-        PlayerFactorRepository config = this.playerConfig;
-        if (config.isTapAndHoldEnabled()) {
+        if (playerConfig.isTapAndHoldEnabled()) {
             this.hideAllOverlays();
         }
         // Only under this flag does destroying the view also run onStop.
-        if (((ExperimentFlagReader) config.flags).getBoolean(288, 45843499L, false)) {
+        if (((ExperimentFlagReader) playerConfig.flags).getBoolean(288, 45843499L, false)) {
             this.onStop();
         }
         InteractionLoggerProvider loggerProvider = this.experimentsProvider;
-        Executor executor = this.backgroundExecutor;
-        this.pendingRequest = new QueuingLogger(loggerProvider.getInteractionLogger(), executor, new QueueCallback(20),
+        this.pendingRequest = new QueuingLogger(loggerProvider.getInteractionLogger(), backgroundExecutor, new QueueCallback(20),
                 Boolean.FALSE, true);
         // The key is reset so the next bind is never treated as a duplicate of the destroyed one.
         this.currentVideoKey = new VideoKey(null, null, false);
-        if (config.isVideoDataResetEnabled()) {
+        if (playerConfig.isVideoDataResetEnabled()) {
             this.currentVideoData = ReelWatchResponse.DEFAULT;
         }
-        if (config.isOverlayScaleEnabled()) {
+        if (playerConfig.isOverlayScaleEnabled()) {
             View linearContainer = this.findViewById(2131431847);
             if (linearContainer != null) {
                 ViewHelper.setScale(linearContainer, 1.0f);
@@ -1782,25 +1765,23 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public void onSwipeEnd() {
-        SpeedOverlayController controller = this.speedOverlayController;
         // If the speed is already locked, ending the swipe undoes everything. Otherwise, a swipe
         // that ended with the speed applied locks it.
-        if (controller.speedLocked) {
+        if (speedOverlayController.speedLocked) {
             this.hideAllOverlays();
             this.getInteractionLogger().logHidden(new VisualElement(VisualElementType.of(323876)), null);
         } else {
-            boolean speedApplied = controller.speedApplied;
+            boolean speedApplied = speedOverlayController.speedApplied;
             if (speedApplied) {
                 if (speedApplied) {
-                    controller.speedLocked = true;
+                    speedOverlayController.speedLocked = true;
                 }
                 this.hideTapHintView();
                 this.getInteractionLogger().logShown(new VisualElement(VisualElementType.of(323876)), null);
             }
         }
-        PlayerFactorRepository config = this.playerConfig;
-        if (config.isTapAndHoldEnabled()) {
-            if (!config.isHintControllerEnabled() && !config.isDelegatedControlsEnabled()) {
+        if (playerConfig.isTapAndHoldEnabled()) {
+            if (!playerConfig.isHintControllerEnabled() && !playerConfig.isDelegatedControlsEnabled()) {
                 this.animateControlsVisibility(false);
             } else {
                 this.hintController.setHidden(false);
@@ -1813,18 +1794,16 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public void onSwipeCancel() {
-        SpeedOverlayController controller = this.speedOverlayController;
         // A cancel restores the speed only when it is not locked, and hides the hint only in that
         // case too.
-        if (!controller.speedLocked) {
-            controller.restoreSpeed();
+        if (!speedOverlayController.speedLocked) {
+            speedOverlayController.restoreSpeed();
         }
-        if (!controller.speedLocked && this.playerConfig.isSpeedHintEnabled()) {
+        if (!speedOverlayController.speedLocked && this.playerConfig.isSpeedHintEnabled()) {
             this.hideTapHintView();
         }
-        PlayerFactorRepository config = this.playerConfig;
-        if (config.isTapAndHoldEnabled()) {
-            if (!config.isHintControllerEnabled() && !config.isDelegatedControlsEnabled()) {
+        if (playerConfig.isTapAndHoldEnabled()) {
+            if (!playerConfig.isHintControllerEnabled() && !playerConfig.isDelegatedControlsEnabled()) {
                 this.animateControlsVisibility(false);
             } else {
                 this.hintController.setHidden(false);

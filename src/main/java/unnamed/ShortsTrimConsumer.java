@@ -122,9 +122,8 @@ public final class ShortsTrimConsumer implements Consumer {
                 PointF pointF = (PointF) object;
                 RangeMessage rangeMessage = StickerUtils.defaultRange;
                 PointBuilder pointProto = PlayerUtils.toPointProto(pointF);
-                Object obj = this.target;
-                ((MessageBuilder) obj).copyOnWrite();
-                MediaItem2 mediaItem24 = (MediaItem2) ((ProtoBuilder) obj).instance;
+                ((MessageBuilder) target).copyOnWrite();
+                MediaItem2 mediaItem24 = (MediaItem2) ((ProtoBuilder) target).instance;
                 MediaItem2 mediaItem25 = MediaItem2.DEFAULT_INSTANCE;
                 // A null point proto fails here before it is stored.
                 pointProto.getClass();

@@ -185,13 +185,12 @@ public final class ShortsTrimController2 implements View.OnClickListener, SeekPr
         if (this.commandRouter != null) {
             ComponentWrapper presenter = this.componentWrapper;
             TrimEventParams eventParams = presenter == null ? null : presenter.getEventParams();
-            int colorIndex = this.sourceColorIndex;
             TimingProvider timing = this.timingProvider;
             TimingInfo timingValue = timing == null ? TimingInfo.DEFAULT_INSTANCE : timing.getTiming();
             ShortsVideoTrimView2 trim = this.trimView;
             // Reports the trim view's current selection state and selected duration, converted
             // from microseconds.
-            TrimEventLogger.logTrimEdit(eventType, colorIndex, timingValue, detail, video, this.commandRouter, 147595, 96644, false, segments, extras, trim.selectionState, DurationConversions.fromMicros(trim.getSelectedDurationUs()), eventParams);
+            TrimEventLogger.logTrimEdit(eventType, sourceColorIndex, timingValue, detail, video, this.commandRouter, 147595, 96644, false, segments, extras, trim.selectionState, DurationConversions.fromMicros(trim.getSelectedDurationUs()), eventParams);
         }
     }
 

@@ -139,8 +139,7 @@ public final class ShortsUploadInfo {
                     if (i == 0) {
                         throw null;
                     } else if (i == otherValue && this.sourceUri.equals(other.sourceUri)) {
-                        Uri uri = this.editedVideoUri;
-                        if (uri == null ? other.editedVideoUri == null : uri.equals(other.editedVideoUri)) {
+                        if (editedVideoUri == null ? other.editedVideoUri == null : editedVideoUri.equals(other.editedVideoUri)) {
                             if (interactionLoggingExtension == null ? other.interactionLoggingExtension == null : interactionLoggingExtension.equals(other.interactionLoggingExtension)) {
                                 String str = this.shortsProjectDir;
                                 if (str == null ? other.shortsProjectDir == null : str.equals(other.shortsProjectDir)) {
@@ -150,14 +149,11 @@ public final class ShortsUploadInfo {
                                         if (num == null ? other.videoWidth == null : num.equals(other.videoWidth)) {
                                             num = this.videoHeight;
                                             if (num == null ? other.videoHeight == null : num.equals(other.videoHeight)) {
-                                                Float f = this.targetFrameRate;
-                                                if (f == null ? other.targetFrameRate == null : f.equals(other.targetFrameRate)) {
+                                                if (targetFrameRate == null ? other.targetFrameRate == null : targetFrameRate.equals(other.targetFrameRate)) {
                                                     num = this.targetOutputVideoQuality;
                                                     if (num == null ? other.targetOutputVideoQuality == null : num.equals(other.targetOutputVideoQuality)) {
-                                                        VideoQualitySettings2 videoQualitySettings2 = this.videoQualitySettings;
-                                                        if (videoQualitySettings2 == null ? other.videoQualitySettings == null : videoQualitySettings2.equals(other.videoQualitySettings)) {
-                                                            Long l = this.videoDuration;
-                                                            if (l == null ? other.videoDuration == null : l.equals(other.videoDuration)) {
+                                                        if (videoQualitySettings == null ? other.videoQualitySettings == null : videoQualitySettings.equals(other.videoQualitySettings)) {
+                                                            if (videoDuration == null ? other.videoDuration == null : videoDuration.equals(other.videoDuration)) {
                                                                 str = this.flowLoggingNonce;
                                                                 if (str == null ? other.flowLoggingNonce == null : str.equals(other.flowLoggingNonce)) {
                                                                     str = this.thumbnailPath;
@@ -190,11 +186,10 @@ public final class ShortsUploadInfo {
                                                                                                         if (byteBlob == null ? other.presetCreationConnectionMdePayload == null : byteBlob.equals(other.presetCreationConnectionMdePayload)) {
                                                                                                             if (presetStickerMetadata == null ? other.presetStickerMetadata == null : presetStickerMetadata.equals(other.presetStickerMetadata)) {
                                                                                                                 if ((publishBehavior == null ? other.publishBehavior == null : publishBehavior.equals(other.publishBehavior)) && this.wasChannelJustCreated == other.wasChannelJustCreated) {
-                                                                                                                    ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
-                                                                                                                    if (activityResultLauncher2 == null) {
+                                                                                                                    if (activityResultLauncher == null) {
                                                                                                                         launchersEqual = other.activityResultLauncher == null;
                                                                                                                     } else {
-                                                                                                                        launchersEqual = activityResultLauncher2.equals(other.activityResultLauncher);
+                                                                                                                        launchersEqual = activityResultLauncher.equals(other.activityResultLauncher);
                                                                                                                     }
                                                                                                                     if (launchersEqual) {
                                                                                                                         return true;
@@ -278,9 +273,8 @@ public final class ShortsUploadInfo {
         i = (i * 1000003) ^ (this.presetStickerMetadata == null ? 0 : this.presetStickerMetadata.hashCode());
         i = (i * 1000003) ^ (this.publishBehavior == null ? 0 : this.publishBehavior.hashCode());
         i = (i * 1000003) ^ (true != this.wasChannelJustCreated ? 1237 : 1231);
-        ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         // A null launcher contributes 0, like the other nullable fields.
-        return (i * 1000003) ^ (activityResultLauncher2 != null ? activityResultLauncher2.hashCode() : 0);
+        return (i * 1000003) ^ (activityResultLauncher != null ? activityResultLauncher.hashCode() : 0);
     }
 
     /**
@@ -306,30 +300,26 @@ public final class ShortsUploadInfo {
         } else {
             num2 = str;
         }
-        Uri uri = this.sourceUri;
         Uri uri2 = this.editedVideoUri;
-        VideoQualitySettings2 videoQualitySettings2 = this.videoQualitySettings;
         aznl list = this.creationSurfaces;
         aznl list2 = this.interactiveStickerTypes;
-        int originatingAction = this.externalShareOriginatingAction;
-        String valueOf = String.valueOf(uri);
+        String valueOf = String.valueOf(sourceUri);
         String valueOf2 = String.valueOf(uri2);
         String valueOf3 = String.valueOf(interactionLoggingExtension);
-        String valueOf4 = String.valueOf(videoQualitySettings2);
+        String valueOf4 = String.valueOf(videoQualitySettings);
         String valueOf5 = String.valueOf(list);
         String valueOf6 = String.valueOf(videoShortsCreation);
         String valueOf7 = String.valueOf(list2);
         // str still holds "null" and serves as the zero fallback here, so it must not be
         // reassigned before this line.
-        str = originatingAction != 0 ? Integer.toString(originatingAction - 1) : str;
+        str = externalShareOriginatingAction != 0 ? Integer.toString(externalShareOriginatingAction - 1) : str;
         ByteBlob byteBlob = this.presetMetadataEditor;
         ByteBlob byteBlob2 = this.presetCreationConnectionMdePayload;
-        ActivityResultLauncher2 activityResultLauncher2 = this.activityResultLauncher;
         String valueOf8 = String.valueOf(byteBlob);
         String valueOf9 = String.valueOf(byteBlob2);
         String valueOf10 = String.valueOf(presetStickerMetadata);
         String valueOf11 = String.valueOf(publishBehavior);
-        String valueOf12 = String.valueOf(activityResultLauncher2);
+        String valueOf12 = String.valueOf(activityResultLauncher);
         // These two Strings are appended as raw references. StringBuilder.append writes "null" for
         // a null, the same four characters String.valueOf counts in the capacity below.
         String valueOf13 = this.shortsProjectDir;

@@ -47,11 +47,10 @@ public abstract class ShortsVideoMetadata implements Parcelable {
                 ShortsVideoMetadata other = (ShortsVideoMetadata) o;
                 if (path.equals(other.path) && width == other.width && height == other.height
                         && videoDurationMs == other.videoDurationMs) {
-                    float frameRate = this.targetFrameRate;
                     float otherFrameRate = other.targetFrameRate;
                     // Frame rates are compared by bit pattern, so NaN equals NaN while 0.0 and
                     // -0.0 differ. This matches the hash below.
-                    if (Float.floatToIntBits(frameRate) == Float.floatToIntBits(otherFrameRate)
+                    if (Float.floatToIntBits(targetFrameRate) == Float.floatToIntBits(otherFrameRate)
                             && rotationDegrees == other.rotationDegrees) {
                         return equal;
                     }
@@ -68,9 +67,8 @@ public abstract class ShortsVideoMetadata implements Parcelable {
         // its high and low 32 bits.
         int h = path.hashCode() ^ 0xf4243;
         long duration = this.videoDurationMs;
-        float frameRate = this.targetFrameRate;
         return ((((h * 1000003 ^ width) * 1000003 ^ height) * 1000003 ^ (int) (duration >>> 32 ^ duration)) * 1000003
-                ^ Float.floatToIntBits(frameRate)) * 1000003 ^ rotationDegrees;
+                ^ Float.floatToIntBits(targetFrameRate)) * 1000003 ^ rotationDegrees;
     }
 
     @Override

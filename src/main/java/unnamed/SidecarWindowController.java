@@ -120,15 +120,13 @@ public final class SidecarWindowController {
         if (binder == null) {
             layoutState = new WindowLayoutState(EmptyDefaults.EMPTY);
         } else {
-            Object obj = this.sidecarInterface;
-            SidecarWindowLayoutInfo windowLayoutInfo = obj != null ? ((SidecarInterface) obj).getWindowLayoutInfo(binder) : null;
-            Object obj2 = this.extensionImpl;
+            SidecarWindowLayoutInfo windowLayoutInfo = sidecarInterface != null ? ((SidecarInterface) sidecarInterface).getWindowLayoutInfo(binder) : null;
             SidecarDeviceState deviceState;
             // A sidecar that reports no device state is treated the same as having no sidecar.
-            if (obj == null || (deviceState = ((SidecarInterface) obj).getDeviceState()) == null) {
+            if (sidecarInterface == null || (deviceState = ((SidecarInterface) sidecarInterface).getDeviceState()) == null) {
                 deviceState = new SidecarDeviceState();
             }
-            layoutState = ((WindowExtensionImpl) obj2).translate(windowLayoutInfo, deviceState);
+            layoutState = ((WindowExtensionImpl) extensionImpl).translate(windowLayoutInfo, deviceState);
         }
         return layoutState;
     }

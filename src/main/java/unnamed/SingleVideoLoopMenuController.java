@@ -225,11 +225,10 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
             if (item != null) {
                 item.setChecked(this.pendingLoop);
                 if (this.menuItem.visible) {
-                    EventLogger logger = this.eventLogger;
-                    logger.logEvent(new ElementEvent(VisualElementType.fromId(123601)));
+                    eventLogger.logEvent(new ElementEvent(VisualElementType.fromId(123601)));
                     if (notifyOnChange) {
                         ElementEvent event = new ElementEvent(VisualElementType.fromId(123601));
-                        logger.logWithCallback(event, null);
+                        eventLogger.logWithCallback(event, null);
                     }
                 }
             }

@@ -72,10 +72,9 @@ final class SkipClickListener implements AdPodSkipListener {
                 break;
             }
             default: {
-                AdPodSkipController ownerRef = this.owner;
                 AdSlot currentSlot = this.slot;
                 AdLayout currentPod = this.pod;
-                ownerRef.reportSkipEvent(currentSlot, currentPod, currentPod.layoutId, AdPodSkipController.ACTION_SKIP_CLICKED);
+                owner.reportSkipEvent(currentSlot, currentPod, currentPod.layoutId, AdPodSkipController.ACTION_SKIP_CLICKED);
             }
         }
     }

@@ -87,28 +87,27 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
         if (isInflated()) {
             return;
         }
-        SheetRecyclerController holder = this.adapterHolder;
-        RecyclerView rv = holder.recyclerView;
+        RecyclerView rv = adapterHolder.recyclerView;
         if (rv == null) {
-            rv = (RecyclerView) LayoutInflater.from(holder.context)
+            rv = (RecyclerView) LayoutInflater.from(adapterHolder.context)
                     .inflate(2131624055, this, false);
-            holder.recyclerView = rv;
+            adapterHolder.recyclerView = rv;
             rv.ai(null);
 
-            holder.recyclerView.x(new SheetScrollListener(holder));
+            adapterHolder.recyclerView.x(new SheetScrollListener(adapterHolder));
 
-            holder.paddingLeft = holder.recyclerView.getPaddingLeft();
-            holder.paddingRight = holder.recyclerView.getPaddingRight();
-            holder.paddingBottom = holder.recyclerView.getPaddingBottom();
+            adapterHolder.paddingLeft = adapterHolder.recyclerView.getPaddingLeft();
+            adapterHolder.paddingRight = adapterHolder.recyclerView.getPaddingRight();
+            adapterHolder.paddingBottom = adapterHolder.recyclerView.getPaddingBottom();
 
-            SheetLayoutManager lm = new SheetLayoutManager(holder);
+            SheetLayoutManager lm = new SheetLayoutManager(adapterHolder);
             lm.al(0);
 
-            holder.recyclerView.setLayoutManager(lm);
-            holder.dataSource.addObserver(new ArgumentBinder(holder, 10));
-            holder.dataSource.setDataSource(holder.data, null);
-            holder.recyclerView.af(new SheetAccessibilityDelegate(holder.recyclerView));
-            rv = holder.recyclerView;
+            adapterHolder.recyclerView.setLayoutManager(lm);
+            adapterHolder.dataSource.addObserver(new ArgumentBinder(adapterHolder, 10));
+            adapterHolder.dataSource.setDataSource(adapterHolder.data, null);
+            adapterHolder.recyclerView.af(new SheetAccessibilityDelegate(adapterHolder.recyclerView));
+            rv = adapterHolder.recyclerView;
         }
 
         this.recyclerView = rv;
@@ -135,7 +134,7 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
 
             addView(recyclerView);
             onRecyclerViewAttached(recyclerView);
-            holder.applyBounds(bounds);
+            adapterHolder.applyBounds(bounds);
         }
 
         if (marginOffset > 0) {
@@ -163,17 +162,16 @@ public abstract class SlidingSheetLayout extends LinearLayout implements SheetPr
      */
     public final void updateVisibility() {
         if (isInflated()) {
-            SheetRecyclerController holder = this.adapterHolder;
-            if (holder.recyclerView != null) {
-                SheetState myState = holder.state;
+            if (adapterHolder.recyclerView != null) {
+                SheetState myState = adapterHolder.state;
                 if (myState.isHidden()) {
-                    holder.recyclerView.setContentDescription(null);
+                    adapterHolder.recyclerView.setContentDescription(null);
                 }
                 if (myState.isOpen()) {
-                    holder.recyclerView.setContentDescription(holder.context.getResources()
+                    adapterHolder.recyclerView.setContentDescription(adapterHolder.context.getResources()
                             .getString(2132017401));
                 } else if (myState.isClosed()) {
-                    holder.recyclerView.setContentDescription(holder.context.getResources()
+                    adapterHolder.recyclerView.setContentDescription(adapterHolder.context.getResources()
                             .getString(2132017402));
                 }
             }

@@ -44,9 +44,8 @@ public final class SnackbarMetadata {
         if (obj instanceof SnackbarMetadata) {
             SnackbarMetadata snackbarMetadata = (SnackbarMetadata) obj;
             if (this.displayState == snackbarMetadata.displayState && this.timestamp.equals(snackbarMetadata.timestamp)) {
-                ActionCommand command = this.toastActionCommand;
                 // A null command equals only another null command.
-                if ((command == null ? snackbarMetadata.toastActionCommand == null : command.equals(snackbarMetadata.toastActionCommand)) && this.isShortsVideoCompleted == snackbarMetadata.isShortsVideoCompleted) {
+                if ((toastActionCommand == null ? snackbarMetadata.toastActionCommand == null : toastActionCommand.equals(snackbarMetadata.toastActionCommand)) && this.isShortsVideoCompleted == snackbarMetadata.isShortsVideoCompleted) {
                     return true;
                 }
             }
@@ -56,12 +55,10 @@ public final class SnackbarMetadata {
 
     @Override
     public final int hashCode() {
-        int state = this.displayState;
-        int hash = ((state ^ 1000003) * 1000003) ^ this.timestamp.hashCode();
-        ActionCommand command = this.toastActionCommand;
+        int hash = ((displayState ^ 1000003) * 1000003) ^ this.timestamp.hashCode();
         int commandHash = 0;
-        if (command != null) {
-            commandHash = command.hashCode();
+        if (toastActionCommand != null) {
+            commandHash = toastActionCommand.hashCode();
         }
         int combined = (hash * 1000003) ^ commandHash;
         // The boolean term (1231 or 1237) is XORed in last, after the command hash, where a null
@@ -71,12 +68,10 @@ public final class SnackbarMetadata {
 
     @Override
     public final String toString() {
-        int state = this.displayState;
         // Display state 1 prints ERROR, 2 PROGRESS and 3 COMPLETE. Any other value, including 0,
         // prints NONE. Keep this mapping in step with any new states.
-        String displayStateName = state != 1 ? state != 2 ? state != 3 ? "NONE" : "COMPLETE" : "PROGRESS" : "ERROR";
+        String displayStateName = displayState != 1 ? displayState != 2 ? displayState != 3 ? "NONE" : "COMPLETE" : "PROGRESS" : "ERROR";
         Instant instant = this.timestamp;
-        ActionCommand command = this.toastActionCommand;
-        return "SnackbarMetadata{displayState=" + displayStateName + ", timestamp=" + instant.toString() + ", toastActionCommand=" + String.valueOf(command) + ", isShortsVideoCompleted=" + this.isShortsVideoCompleted + "}";
+        return "SnackbarMetadata{displayState=" + displayStateName + ", timestamp=" + instant.toString() + ", toastActionCommand=" + String.valueOf(toastActionCommand) + ", isShortsVideoCompleted=" + this.isShortsVideoCompleted + "}";
     }
 }

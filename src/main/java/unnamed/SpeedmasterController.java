@@ -51,8 +51,7 @@ public final class SpeedmasterController {
 
         // Updated after logging and before the overlay is told, which then gets the new value.
         this.fastForwardEngaged = engaged;
-        ComponentProvider2 provider = this.overlayStateProvider;
-        SeekOverlay seekOverlay = (SeekOverlay) provider.get();
+        SeekOverlay seekOverlay = (SeekOverlay) overlayStateProvider.get();
         seekOverlay.setActive(this.fastForwardEngaged, OverlayReason.SPEEDMASTER_FAST_FORWARD);
     }
 
@@ -93,8 +92,7 @@ public final class SpeedmasterController {
     }
 
     public final boolean isAnimating() {
-        ComponentProvider2 provider = this.overlayStateProvider;
-        SeekOverlay overlay = (SeekOverlay) provider.get();
+        SeekOverlay overlay = (SeekOverlay) overlayStateProvider.get();
         return overlay.isShowing();
     }
 

@@ -234,9 +234,8 @@ public final class StickyHeaderHelper {
         reset();
         recyclerView.ac(layoutChangeListener);
         adapter.unregisterObserver(scrollListener);
-        ChildAttachListener listener = this.attachStateListener;
-        if (listener != null) {
-            recyclerView.ab(listener);
+        if (attachStateListener != null) {
+            recyclerView.ab(attachStateListener);
         }
     }
 
@@ -280,8 +279,7 @@ public final class StickyHeaderHelper {
     public void update() {
         updateBottomState();
         LayoutManagerBase layoutManager = recyclerView.m;
-        StickyHeaderState state = this.stickyState;
-        long id = state.getCurrentHeaderId();
+        long id = stickyState.getCurrentHeaderId();
         int firstVisible;
         LayoutManagerBase currentManager = recyclerView.m;
         if (currentManager instanceof LinearLayoutManager) {
@@ -312,11 +310,11 @@ public final class StickyHeaderHelper {
                 firstVisible = -1;
             }
         }
-        int previousPosition = state.firstVisiblePosition;
+        int previousPosition = stickyState.firstVisiblePosition;
         if (firstVisible != previousPosition || firstItemScrolled) {
-            state.firstVisiblePosition = firstVisible;
-            List headers = state.headers;
-            int headerIndex = state.findHeaderIndex(firstVisible);
+            stickyState.firstVisiblePosition = firstVisible;
+            List headers = stickyState.headers;
+            int headerIndex = stickyState.findHeaderIndex(firstVisible);
             headerIndex = Math.min(headerIndex, headers.size() - 1);
             boolean headerChanged = false;
             if (headerIndex >= 0) {
@@ -331,8 +329,8 @@ public final class StickyHeaderHelper {
                         headerIndex = -1;
                     }
                 }
-                if (headerIndex != state.currentHeaderIndex) {
-                    state.currentHeaderIndex = headerIndex;
+                if (headerIndex != stickyState.currentHeaderIndex) {
+                    stickyState.currentHeaderIndex = headerIndex;
                     headerChanged = true;
                 }
             }
@@ -342,25 +340,25 @@ public final class StickyHeaderHelper {
                 if (itemDecoration != null) {
                     recyclerView.post(new CaseRunnableCap1(this, 9));
                 }
-                int headerMode = state.getHeaderMode();
+                int headerMode = stickyState.getHeaderMode();
                 if (CoreUtils.isZero(headerMode)) {
                     if (this.stickyView != null) {
-                        View header = layoutManager.findViewAt(state.getCurrentHeaderPosition());
+                        View header = layoutManager.findViewAt(stickyState.getCurrentHeaderPosition());
                         if (header != null) {
                             if (flags.getBooleanAtOffset(306, 45873479L, false)) {
-                                updateHeaderLayoutParams(header, state.getCurrentHeaderPosition());
+                                updateHeaderLayoutParams(header, stickyState.getCurrentHeaderPosition());
                             }
                             // The swap callback fires only when the header shown before this
                             // update was the first header and had a real id.
-                            if (id != Long.MAX_VALUE && state.hasHeaders() && id == ((StickyHeaderItem) headers.get(0)).id) {
+                            if (id != Long.MAX_VALUE && stickyState.hasHeaders() && id == ((StickyHeaderItem) headers.get(0)).id) {
                                 listener.onStickyViewSwapped(this.stickyView, header);
                             }
                         }
                         hideStickyView();
                     }
                 } else if (UploadHelperUtils.hasFlag(headerMode, 2)) {
-                    if (this.stickyView == null || stickyViewId != state.getCurrentHeaderId()) {
-                        int adapterPos = state.getCurrentHeaderAdapterPosition();
+                    if (this.stickyView == null || stickyViewId != stickyState.getCurrentHeaderId()) {
+                        int adapterPos = stickyState.getCurrentHeaderAdapterPosition();
                         View oldView = stickyView;
                         // pendingAttach allows at most one attach task to be posted while it is
                         // set.
@@ -370,7 +368,7 @@ public final class StickyHeaderHelper {
                         }
                     }
                 }
-                int headerFlags = state.getHeaderFlags();
+                int headerFlags = stickyState.getHeaderFlags();
                 if (UploadHelperUtils.hasFlag(headerFlags, 8)) {
                     if (!UploadHelperUtils.isSpecialState(headerFlags)) {
                         addScrollOffsetListener();
@@ -382,23 +380,23 @@ public final class StickyHeaderHelper {
         }
         if (stickyView != null) {
             View targetView;
-            if (UploadHelperUtils.hasFlag(state.getHeaderFlags(), 1) && (targetView = findNextHeader(layoutManager)) != null) {
+            if (UploadHelperUtils.hasFlag(stickyState.getHeaderFlags(), 1) && (targetView = findNextHeader(layoutManager)) != null) {
                 // Pushes the sticky header up by its overlap with the next header, and never down.
                 // Example: a next header top of 40 with a sticky height of 100 gives -60.
                 stickyView.setTranslationY(Math.min(0, targetView.getTop() - stickyView.getHeight()));
             } else {
                 float offsetY = 0.0f;
                 View stickyView = this.stickyView;
-                boolean hasHeader = state.hasHeaders();
+                boolean hasHeader = stickyState.hasHeaders();
                 if (hasHeader) {
-                    List items = state.headers;
+                    List items = stickyState.headers;
                     int lastItemIndex = items.size() - 1;
                     StickyHeaderItem lastHeaderItem = (StickyHeaderItem) items.get(lastItemIndex);
                     // Once the list reaches the last header, a last header with flag 1 shifts the
                     // sticky view up by its full height. This is skipped when that header is
                     // current and carries flag 2.
-                    if (state.currentHeaderIndex != lastItemIndex || !UploadHelperUtils.hasFlag(lastHeaderItem.flags, 2)) {
-                        if (state.firstVisiblePosition >= lastHeaderItem.position) {
+                    if (stickyState.currentHeaderIndex != lastItemIndex || !UploadHelperUtils.hasFlag(lastHeaderItem.flags, 2)) {
+                        if (stickyState.firstVisiblePosition >= lastHeaderItem.position) {
                             if (UploadHelperUtils.hasFlag(lastHeaderItem.flags, 1)) {
                                 offsetY = -this.stickyView.getHeight();
                             }
@@ -408,7 +406,7 @@ public final class StickyHeaderHelper {
                 stickyView.setTranslationY(offsetY);
             }
         }
-        int headerFlags = state.getHeaderFlags();
+        int headerFlags = stickyState.getHeaderFlags();
         if (!UploadHelperUtils.hasFlag(headerFlags, 20)) {
             restoreFlowView(layoutManager);
         } else {

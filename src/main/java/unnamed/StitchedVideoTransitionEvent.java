@@ -90,8 +90,7 @@ public final class StitchedVideoTransitionEvent {
     @Override
     public final String toString() {
         final String currentVideoId = this.getCurrentVideoId();
-        final String s = this.currentCpn;
         final long adVideoLocalStartTimeMs = this.adVideoLocalStartTimeMs;
-        return "StitchedVideoTransitionEvent currentCpn=" + s + ", currentVideoId=" + currentVideoId + ", otherCpn=" + otherCpn + ", otherVideoId=" + otherVideoId + ", contentCpn=" + contentCpn + ", transitionMediaTimeMs=" + transitionMediaTimeMs + ", isEnter=" + isEnter + ", isSeek=" + isSeek + ", isSkip=" + isSkip + ", hasIncompleteAd=" + hasIncompleteAd + ", adVideoLocalStartTimeMs=" + adVideoLocalStartTimeMs + ", expectedAdStartTimeMs=" + this.expectedAdStartTimeMs;
+        return "StitchedVideoTransitionEvent currentCpn=" + currentCpn + ", currentVideoId=" + currentVideoId + ", otherCpn=" + otherCpn + ", otherVideoId=" + otherVideoId + ", contentCpn=" + contentCpn + ", transitionMediaTimeMs=" + transitionMediaTimeMs + ", isEnter=" + isEnter + ", isSeek=" + isSeek + ", isSkip=" + isSkip + ", hasIncompleteAd=" + hasIncompleteAd + ", adVideoLocalStartTimeMs=" + adVideoLocalStartTimeMs + ", expectedAdStartTimeMs=" + this.expectedAdStartTimeMs;
     }
 }

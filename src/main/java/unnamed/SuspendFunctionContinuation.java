@@ -72,9 +72,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
      */
     @Override
     public final Continuation create(Continuation completion) {
-        int i = this.variant;
         SuspendFunctionContinuation createBuilder;
-        switch (i) {
+        switch (variant) {
             case 0:
                 createBuilder = new SuspendFunctionContinuation((StatusSource) this.captured, completion, 0);
                 break;
@@ -106,9 +105,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
      */
     @Override // unnamed.Callback3
     public final Object invoke(Object completion) {
-        int i = this.variant;
         Object result;
-        switch (i) {
+        switch (variant) {
             case 0:
                 SuspendFunctionContinuation create = (SuspendFunctionContinuation) create((Continuation) completion);
                 result = create.invokeSuspend(Unit2.INSTANCE);
@@ -148,8 +146,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended;
-        int i = this.variant;
-        if (i == 0) {
+        if (variant == 0) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             CoreUtils.throwOnFailure(result);
@@ -164,8 +161,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
             if ((collected != suspended ? Unit2.INSTANCE : collected) != suspended) {
                 return Unit2.INSTANCE;
             }
-        } else if (i != 1) {
-            if (i == 2) {
+        } else if (variant != 1) {
+            if (variant == 2) {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 CoreUtils.throwOnFailure(result);
@@ -178,8 +175,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 if (((CompletionWorker) worker).complete() != suspended) {
                     return Unit2.INSTANCE;
                 }
-            } else if (i != 3) {
-                if (i == 4) {
+            } else if (variant != 3) {
+                if (variant == 4) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     CoreUtils.throwOnFailure(result);
@@ -222,7 +219,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                         return UiHelpers.getStyleOrDefault(assetKey);
                     }
                     return RangeTypeMap.DEFAULT;
-                } else if (i == 5) {
+                } else if (variant == 5) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     CoreUtils.throwOnFailure(result);

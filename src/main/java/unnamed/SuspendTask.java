@@ -228,106 +228,66 @@ public final class SuspendTask extends bwpg implements Function22
     public final bwom create(Object value, bwom continuation) {
         switch (this.caseId) {
             case 0: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((FrontendHandler) firstValue, (TransferRequest) secondValue, continuation, 0);
+                return new SuspendTask((FrontendHandler) first, (TransferRequest) second, continuation, 0);
             }
             case 1: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((ShareActionHandler) firstValue, (String) secondValue, continuation, 1);
+                return new SuspendTask((ShareActionHandler) first, (String) second, continuation, 1);
             }
             case 2: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((AsyncCallbackHandler) firstValue, (FailureInfo) secondValue, continuation, 2);
+                return new SuspendTask((AsyncCallbackHandler) first, (FailureInfo) second, continuation, 2);
             }
             case 3: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((TranscodeTransfer) firstValue, (String) secondValue, continuation, 3);
+                return new SuspendTask((TranscodeTransfer) first, (String) second, continuation, 3);
             }
             case 4: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((OrchestrationRequest) secondValue, (CompositionHolder) firstValue, continuation, 4);
+                return new SuspendTask((OrchestrationRequest) second, (CompositionHolder) first, continuation, 4);
             }
             case 5: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((ProgressReporter) firstValue, (MutableRef) secondValue, continuation, 5);
+                return new SuspendTask((ProgressReporter) first, (MutableRef) second, continuation, 5);
             }
             case 6: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((AssetSession) firstValue, (AssetRequest) secondValue, continuation, 6);
+                return new SuspendTask((AssetSession) first, (AssetRequest) second, continuation, 6);
             }
             case 7: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((AssetSession) firstValue, (Throwable) secondValue, continuation, 7);
+                return new SuspendTask((AssetSession) first, (Throwable) second, continuation, 7);
             }
             case 8: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((MediaResolver) secondValue, (Uri) firstValue, continuation, 8);
+                return new SuspendTask((MediaResolver) second, (Uri) first, continuation, 8);
             }
             case 9: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((Uri) firstValue, (ContextHolder) secondValue, continuation, 9);
+                return new SuspendTask((Uri) first, (ContextHolder) second, continuation, 9);
             }
             case 10: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((DataPlanController) secondValue, (EventArgs) firstValue, continuation, 10);
+                return new SuspendTask((DataPlanController) second, (EventArgs) first, continuation, 10);
             }
             case 11: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((ActionFunction) secondValue, (ListenerHolder) firstValue, continuation, 11);
+                return new SuspendTask((ActionFunction) second, (ListenerHolder) first, continuation, 11);
             }
             case 12: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((PrefsHolder) firstValue, (String) secondValue, continuation, 12);
+                return new SuspendTask((PrefsHolder) first, (String) second, continuation, 12);
             }
             case 13: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((ItemSource) firstValue, (List) secondValue, continuation, 13);
+                return new SuspendTask((ItemSource) first, (List) second, continuation, 13);
             }
             case 14: {
-                Object firstValue = this.first;
-                Object secondValue = this.second;
-                return new SuspendTask((ItemSource) firstValue, (DeviceListResponse) secondValue, continuation, 14);
+                return new SuspendTask((ItemSource) first, (DeviceListResponse) second, continuation, 14);
             }
             case 15: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((MediaShareManager) secondValue, (ResponseSink) firstValue, continuation, 15);
+                return new SuspendTask((MediaShareManager) second, (ResponseSink) first, continuation, 15);
             }
             case 16: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((ElementsRepository) secondValue, (Uri) firstValue, continuation, 16);
+                return new SuspendTask((ElementsRepository) second, (Uri) first, continuation, 16);
             }
             case 17: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((ElementsRepository) secondValue, (Uri) firstValue, continuation, 17, (byte[]) null);
+                return new SuspendTask((ElementsRepository) second, (Uri) first, continuation, 17, (byte[]) null);
             }
             case 18: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((ElementsRepository) secondValue, (Uri) firstValue, continuation, 18, (char[]) null);
+                return new SuspendTask((ElementsRepository) second, (Uri) first, continuation, 18, (char[]) null);
             }
             // Covers caseId 19 and any id not matched above. An unknown id therefore runs as the
             // plain content-URI read in invokeSuspend's default branch.
             default: {
-                Object secondValue = this.second;
-                Object firstValue = this.first;
-                return new SuspendTask((ContextHolder) secondValue, (Uri) firstValue, continuation, 19);
+                return new SuspendTask((ContextHolder) second, (Uri) first, continuation, 19);
             }
         }
     }

@@ -159,8 +159,6 @@ public final class SwitchCallable implements Callable {
                 if (shortsEditorProjectState == null) {
                     throw new NullPointerException("Null shortsEditorProjectState");
                 }
-                Object obj = this.dependency;
-                Object obj2 = this.owner;
                 bbxm createBuilder = PanelProto.DEFAULT_INSTANCE.createBuilder();
                 Composition composition = mediaCompositionManager.getComposition();
                 createBuilder.copyOnWrite();
@@ -176,12 +174,12 @@ public final class SwitchCallable implements Callable {
                 panelProto2.label = "";
                 TrackBundle trackBundle = new TrackBundle((PanelProto) createBuilder.build(), shortsEditorProjectState.primaryTracks, shortsEditorProjectState.secondaryTracks);
                 TrackBundleHolder trackBundleHolder = new TrackBundleHolder(trackBundle);
-                CompositionSession compositionSession = (CompositionSession) obj2;
+                CompositionSession compositionSession = (CompositionSession) owner;
                 EffectMap createEffectMap = compositionSession.effectMapFactory.createEffectMap(mediaCompositionManager);
                 // The effect map is registered in the store before the result that carries it is
                 // built. Anyone using the result can therefore already find the map in the store.
                 compositionSession.effectMapStore.putEffectMap(mediaCompositionManager, createEffectMap, compositionSession.effectContext);
-                aznl build = ((azng) obj).g();
+                aznl build = ((azng) dependency).g();
                 EditorCompositionContext editorCompositionContext = new EditorCompositionContext(mediaCompositionManager, shortsEditorProjectState, trackBundleHolder);
                 Composition composition2 = initMediaEngineResult.loadedMediaComposition;
                 boolean hasTextMigrated = initMediaEngineResult.hasTextMigrated;
@@ -220,14 +218,11 @@ public final class SwitchCallable implements Callable {
                 return createConfig.build();
             }
             case 2: {
-                Object obj3 = this.owner;
-                Object obj4 = this.secondary;
-                Object obj5 = this.input;
                 try {
-                    Object unchecked = basf.w((Future) obj5);
+                    Object unchecked = basf.w((Future) input);
                     unchecked.getClass();
                     ResponseEnvelope responseEnvelope = (ResponseEnvelope) unchecked;
-                    bwqm callback = (bwqm) obj4;
+                    bwqm callback = (bwqm) secondary;
                     callback.invoke(responseEnvelope);
                     bbxp extensionMessage = responseEnvelope.extensionHolder;
                     if (extensionMessage == null) {
@@ -251,7 +246,7 @@ public final class SwitchCallable implements Callable {
                             obj = extensionDescriptor2.d(k);
                         }
                         obj.getClass();
-                        if (!ShortsUtils.isShortsSourceVideo((EditorStateSink) obj3, (PlayerResponse) obj)) {
+                        if (!ShortsUtils.isShortsSourceVideo((EditorStateSink) owner, (PlayerResponse) obj)) {
                             needsFallback = true;
                         }
                     } else {
@@ -270,8 +265,7 @@ public final class SwitchCallable implements Callable {
             case 3: {
                 MetadataHostState metadataHostState = ((MetadataHost) this.dependency).state;
                 PairHolder pairHolder = (PairHolder) metadataHostState.pairProvider.oY();
-                Object obj6 = this.input;
-                StatusOr readXmpFromUri = pairHolder.readXmpData((Uri) this.owner, (OpenOptions) obj6);
+                StatusOr readXmpFromUri = pairHolder.readXmpData((Uri) this.owner, (OpenOptions) input);
                 if (!readXmpFromUri.ok()) {
                     if (readXmpFromUri.status.getCode() != Status.Code.NOT_FOUND) {
                         metadataHostState.logFailure(readXmpFromUri.status.asException(), "Failed to extract XMP metadata");
@@ -282,9 +276,8 @@ public final class SwitchCallable implements Callable {
                     // result.
                     break;
                 }
-                Object obj8 = this.secondary;
                 byte[] bArr = (byte[]) readXmpFromUri.value();
-                Status status = pairHolder.writeXmpData((String) obj8, bArr);
+                Status status = pairHolder.writeXmpData((String) secondary, bArr);
                 if (!status.isOk()) {
                     metadataHostState.logFailure(status.asException(), "Failed to append XMP metadata");
                     return null;
@@ -314,7 +307,6 @@ public final class SwitchCallable implements Callable {
             }
             case 7: {
                 Object obj9 = this.input;
-                Object obj10 = this.dependency;
                 // When no request was supplied, a minimal one is built with only parentId set, and
                 // its has-bit 0x2 is set to match.
                 if (obj9==null){
@@ -322,14 +314,14 @@ public final class SwitchCallable implements Callable {
                     builder.copyOnWrite();
                     DownloadRequest r=(DownloadRequest)builder.instance;
                     r.bitField0|=0x2;
-                    r.parentId=(String)obj10;
+                    r.parentId=(String)dependency;
                     obj9=(DownloadRequest)builder.build();
                 }
                 String sword= (String)this.secondary;
                 SignalHub signalHub=(SignalHub)this.owner;
                 bwls provider2= signalHub.provider;
                 TransferStore store1=(TransferStore)provider2.oY();
-                String le=(String)obj10;
+                String le=(String)dependency;
                 DownloadRequest request=(DownloadRequest)obj9;
                 boolean requestStored;
                 if (store1.storeRequest(le,sword,request)&& ((TransferStore)provider2.oY()).applyRequestState(sword,3,request)) requestStored=true;
@@ -382,7 +374,6 @@ public final class SwitchCallable implements Callable {
                                 builder2.errorCode = 26;
                                 result = builder2.build();
                             } else {
-                                Object obj11= this.dependency;
                                 bbxm builder2 = DownloadRequest.DEFAULT_INSTANCE.createBuilder();
                                 builder2.copyOnWrite();
                                 DownloadRequest downloadRequest = (DownloadRequest) builder2.instance;
@@ -398,8 +389,8 @@ public final class SwitchCallable implements Callable {
                                 transferStore1.updateRequest(string2, (DownloadRequest) builder2.build());
                                 SmartDownloadsQuality g = transferStore1.getQuality(string2);
                                 bbxs extensionDescriptor = bbxu.checkIsLite(TransferPlan.EXTENSION);
-                                ((bbxp) obj11).d(extensionDescriptor);
-                                Object k2 = ((bbxp) obj11).l.k(extensionDescriptor.d);
+                                ((bbxp) dependency).d(extensionDescriptor);
+                                Object k2 = ((bbxp) dependency).l.k(extensionDescriptor.d);
                                 TransferPlan transferPlan;
                                 if (k2 == null) {
                                     transferPlan = (TransferPlan) extensionDescriptor.b;
@@ -433,10 +424,9 @@ public final class SwitchCallable implements Callable {
                 return result;
             }
             case 9: {
-                Object owner2=this.owner;
                 SourceRequest sourceRequest2=(SourceRequest)this.input;
                 Action action2=sourceRequest2.actionSource.getAction();
-                if (!((Identity)owner2).getId().equals(action2.getId())){
+                if (!((Identity)owner).getId().equals(action2.getId())){
                     ActionResultBuilder builder3 = new ActionResultBuilder(ActionResult.FAILURE);
                     builder3.errorCode = 35;
                     return builder3.build();
@@ -467,10 +457,9 @@ public final class SwitchCallable implements Callable {
                 if (ent.isDownloaded()&&ent.isPlayable()){
                     return ActionResult.SUCCESS;
                 }
-                Object obj1 = this.dependency;
                 bbxs extensionDescriptor = bbxu.checkIsLite(TransferPlan.EXTENSION);
-                ((bbxp) obj1).d(extensionDescriptor);
-                Object k2 = ((bbxp) obj1).l.k(extensionDescriptor.d);
+                ((bbxp) dependency).d(extensionDescriptor);
+                Object k2 = ((bbxp) dependency).l.k(extensionDescriptor.d);
                 TransferPlan transferPlan;
                 if (k2 == null) {
                     transferPlan = (TransferPlan) extensionDescriptor.b;
@@ -526,9 +515,8 @@ public final class SwitchCallable implements Callable {
                 TransferRequestContext context=(TransferRequestContext)this.input;
 
                 ActionSource source2= context.actionSource;
-                Object owner3=this.owner;
                 Action action3=source2.getAction();
-                if (!((Identity)owner3).getId().equals(action3.getId())){
+                if (!((Identity)owner).getId().equals(action3.getId())){
                     ActionResultBuilder builder4 = new ActionResultBuilder(ActionResult.FAILURE);
                     builder4.errorCode = 35;
                     result=builder4.build();
@@ -546,10 +534,9 @@ public final class SwitchCallable implements Callable {
                             builder4.errorCode = 26;
                             result=builder4.build();
                         }else{
-                            Object obj2=this.dependency;
                             bbxs extensionDescriptor = bbxu.checkIsLite(TimestampPolicy.EXTENSION);
-                            ((bbxp) obj2).d(extensionDescriptor);
-                            Object k2 = ((bbxp) obj2).l.k(extensionDescriptor.d);
+                            ((bbxp) dependency).d(extensionDescriptor);
+                            Object k2 = ((bbxp) dependency).l.k(extensionDescriptor.d);
                             TimestampPolicy timestampPolicy;
                             if (k2 == null) {
                                 timestampPolicy = (TimestampPolicy) extensionDescriptor.b;
@@ -599,8 +586,6 @@ public final class SwitchCallable implements Callable {
                     obj = extensionDescriptor2.d(k4);
                 }
 
-                Object obj14=this.secondary;
-                Object obj15=this.input;
                 TransferPlan plan=(TransferPlan)obj;
                 int k=plan.refreshCode;
                 int code=EnumSupport.requestCodeNumber(k);
@@ -608,14 +593,13 @@ public final class SwitchCallable implements Callable {
                 // marks an endless manifest, 3 marks a player-response refresh, and every other
                 // value, including 0, goes to the record update.
                 if (code!=0&&code==2){
-                    ((TransferManager)obj15).notifier.markEndlessManifest((String)obj14);
+                    ((TransferManager)input).notifier.markEndlessManifest((String)secondary);
                 }else{
                     int code2=EnumSupport.requestCodeNumber(k);
                     if (code2==0||code2!=3){
-                        Object owner14=this.owner;
-                        TransferManager transferManager=(TransferManager)obj15;
-                        OfflineStoreSession session=transferManager.offlineStore.forIdentity((Identity)owner14);
-                        String id=(String)obj14;
+                        TransferManager transferManager=(TransferManager)input;
+                        OfflineStoreSession session=transferManager.offlineStore.forIdentity((Identity)owner);
+                        String id=(String)secondary;
                         TransferRecord ref= (TransferRecord) session.findTransfer(id).h(TransferRecord.class).ac();
                         // The record is rewritten only while it waits for a player-response
                         // refresh. A missing record, or one in any other state, still yields
@@ -650,15 +634,14 @@ public final class SwitchCallable implements Callable {
                         }
                         return ActionResult.SUCCESS;
                     }
-                    ((TransferManager)obj15).notifier.markPlayerResponseRefresh((String)obj14);
+                    ((TransferManager)input).notifier.markPlayerResponseRefresh((String)secondary);
                 }
                 return ActionResult.SUCCESS;
             }
             case 12: {
                 TransferManager transferManager2=(TransferManager)this.input;
                 OfflineStoreProvider oSP=transferManager2.offlineStore;
-                Object owner15=this.owner;
-                OfflineStoreSession oST= oSP.forIdentity((Identity)owner15);
+                OfflineStoreSession oST= oSP.forIdentity((Identity)owner);
                 String sword=(String)this.secondary;
                 TransferRecord tref=(TransferRecord)oST.findTransfer(sword).h(TransferRecord.class).ac();
                 // With no record for the id, nothing is written and RETRY with code 26 is
@@ -680,10 +663,9 @@ public final class SwitchCallable implements Callable {
                     batch.update(modelListBuilder);
                 }
 
-                Object obj17 = this.dependency;
                 bbxs extensionDescriptor = bbxu.checkIsLite(TransferPlan.EXTENSION);
-                ((bbxp) obj17).d(extensionDescriptor);
-                Object k2 = ((bbxp) obj17).l.k(extensionDescriptor.d);
+                ((bbxp) dependency).d(extensionDescriptor);
+                Object k2 = ((bbxp) dependency).l.k(extensionDescriptor.d);
                 TransferPlan transferPlan2;
                 if (k2 == null) {
                     transferPlan2 = (TransferPlan) extensionDescriptor.b;
@@ -732,7 +714,6 @@ public final class SwitchCallable implements Callable {
                 azng listBuilder= new azng(4);
                 Iterator iterator=entries.iterator();
                 while(iterator.hasNext()){
-                    Object obj21=this.owner;
                     TransferEntry entry=(TransferEntry) iterator.next();
                     TrackMetadataBuilder trackMetadataBuilder= (TrackMetadataBuilder) TrackMetadata.DEFAULT_INSTANCE.createBuilder();
                     String i2=entry.getId();
@@ -761,7 +742,7 @@ public final class SwitchCallable implements Callable {
                     tf4.hasSecondaryKey=con3;
                     // The key type for this flag comes from the owner's value holder instead of a
                     // fixed number like the two keys above.
-                    boolean con4=set.contains(AlkeKeys.keyFor((Integer)((azhv) ((TrackMetadataWriter)obj21).valueHolder).a,entry.getId()));
+                    boolean con4=set.contains(AlkeKeys.keyFor((Integer)((azhv) ((TrackMetadataWriter)owner).valueHolder).a,entry.getId()));
                     trackFlagsBuilder.copyOnWrite();
                     TrackFlags tf5=(TrackFlags)trackFlagsBuilder.instance;
                     tf5.bitField0|=0x200;

@@ -30,7 +30,6 @@ public final class SwitchContinuation implements Continuation {
                 if (apiResult.statusCode != 2) {
                     return FutureUtils.immediateFuture(apiResult);
                 }
-                int i = this.timeout;
                 Object requestObj = this.extra;
                 Object pathObj = this.text;
                 Object identityObj = this.listener;
@@ -43,24 +42,23 @@ public final class SwitchContinuation implements Continuation {
                     DownloadRequest downloadRequest = (DownloadRequest) requestObj;
                     String tag = downloadRequest.tag;
                     String path = (String) pathObj;
-                    return videoDownloadController.scheduleDownload((Identity) identityObj, openSession.prepare(path), path, downloadRequest, i);
+                    return videoDownloadController.scheduleDownload((Identity) identityObj, openSession.prepare(path), path, downloadRequest, timeout);
                 }
                 JobSession openSession = videoDownloadController.sessions.openSession((Identity) identityObj);
                 DownloadRequest downloadRequest = (DownloadRequest) requestObj;
                 String tag = downloadRequest.tag;
                 String path = (String) pathObj;
-                return FutureChain.wrap(videoDownloadController.scheduleDownload((Identity) identityObj, openSession.prepare(path), path, downloadRequest, i))
+                return FutureChain.wrap(videoDownloadController.scheduleDownload((Identity) identityObj, openSession.prepare(path), path, downloadRequest, timeout))
                         .transform(new ResultTransform(apiResult, 10), videoDownloadController.backgroundExecutor);
             }
             case 1: {
                 ApiResult apiResult = (ApiResult) obj;
                 if (apiResult.statusCode == 2) {
-                    int i = this.timeout;
                     Object requestObj = this.extra;
                     Object pathObj = this.text;
                     // Case 3 does the same thing as this case; only the way the status test is
                     // written differs.
-                    return ((VideoDownloadController) this.owner).finishDownload((Identity) this.listener, (String) pathObj, (DownloadRequest) requestObj, i);
+                    return ((VideoDownloadController) this.owner).finishDownload((Identity) this.listener, (String) pathObj, (DownloadRequest) requestObj, timeout);
                 }
                 return FutureUtils.immediateFuture(apiResult);
             }
@@ -112,10 +110,9 @@ public final class SwitchContinuation implements Continuation {
                 if (apiResult.statusCode != 2) {
                     return FutureUtils.immediateFuture(apiResult);
                 }
-                int i = this.timeout;
                 Object requestObj = this.extra;
                 Object pathObj = this.text;
-                return ((VideoDownloadController) this.owner).finishDownload((Identity) this.listener, (String) pathObj, (DownloadRequest) requestObj, i);
+                return ((VideoDownloadController) this.owner).finishDownload((Identity) this.listener, (String) pathObj, (DownloadRequest) requestObj, timeout);
             }
             case 4:
                 // The upload runs only when the input is false and timeout is not 4. Otherwise

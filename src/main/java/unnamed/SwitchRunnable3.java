@@ -112,9 +112,8 @@ public final class SwitchRunnable3 implements Runnable {
                 return;
             }
             case 9: {
-                Object target4 = this.target;
                 try {
-                    ElementsResources resources = (ElementsResources) ((BrowseFragment) target4).styleProvider.provide();
+                    ElementsResources resources = (ElementsResources) ((BrowseFragment) target).styleProvider.provide();
                     ElementsLoader.ensureLoaded();
                     resources.handle.release();
                     return;
@@ -179,9 +178,8 @@ public final class SwitchRunnable3 implements Runnable {
                 return;
             }
             case 15: {
-                Object target3 = this.target;
-                ((BrowseFragment) target3).dismissEoMFlow();
-                ((BannerHost) target3).bannerManager.setVisible(true);
+                ((BrowseFragment) target).dismissEoMFlow();
+                ((BannerHost) target).bannerManager.setVisible(true);
                 return;
             }
             case 16: {
@@ -204,8 +202,7 @@ public final class SwitchRunnable3 implements Runnable {
                 return;
             }
             case 18: {
-                Object target5 = this.target;
-                LiveChatSettingFragment fragment2 = (LiveChatSettingFragment) target5;
+                LiveChatSettingFragment fragment2 = (LiveChatSettingFragment) target;
                 PrefsEventLogger liveChatSettings = fragment2.liveChatSettings;
                 // Nothing is logged until the fragment reports ready. A null provider or logger,
                 // or a missing live chat category, also skips logging.
@@ -219,18 +216,16 @@ public final class SwitchRunnable3 implements Runnable {
                         return;
                     }
                     SettingItems items = categoryEndpoint.items;
-                    liveChatSettings.log((PrefsPreferenceHost) target5, items);
+                    liveChatSettings.log((PrefsPreferenceHost) target, items);
                 }
                 return;
             }
             case 19: {
-                Object target2 = this.target;
-                ((Holder2) this.target).target.bind(target2);
+                ((Holder2) this.target).target.bind(target);
                 return;
             }
             default: {
-                Object target6 = this.target;
-                ((Dispatcher2) this.target).handler.dispatch((Event2) target6);
+                ((Dispatcher2) this.target).handler.dispatch((Event2) target);
                 return;
             }
         }

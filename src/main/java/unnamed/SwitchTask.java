@@ -46,10 +46,9 @@ public final class SwitchTask implements Callable {
     @Override
     public final Object call() throws RemoteException, IOException, CallFailedException, ServiceUnavailableException {
         int count;
-        int i = this.caseId;
         Object obj = null;
         count = 0;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 Object object = this.second;
                 BitmapRequest bitmapRequest = (BitmapRequest) this.first;

@@ -44,8 +44,7 @@ public final class SwitchingConsumer implements ItemCallback {
 
     @Override
     public final void accept(Object item) {
-        int i = this.caseId;
-        switch(i) {
+        switch(caseId) {
             case 0:
                 // An empty Optional becomes a null session before it is passed to connect.
                 Session session = (Session) ((Optional) item).orElse((Object) null);
@@ -271,8 +270,7 @@ public final class SwitchingConsumer implements ItemCallback {
                 return;
             case 8:
                 ResultCallback resultCallback = (ResultCallback) this.primary;
-                Object obj = this.secondary;
-                resultCallback.onResult(obj, (byte[]) item);
+                resultCallback.onResult(secondary, (byte[]) item);
                 return;
             case 9:
                 AuthResult authResult = (AuthResult) item;

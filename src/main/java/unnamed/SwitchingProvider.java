@@ -2266,13 +2266,12 @@ public final class SwitchingProvider implements Factory {
                     ClickTracker clickTracker = (ClickTracker) this.component.clickTrackerProvider.get();
                     ComponentBindings bindings = this.activityComponent;
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
                     // durationProvider and channelStateProvider are passed as Providers, so
                     // nothing is read from them here. hostActivity2 is resolved now, even though
                     // it goes in 5th, after channelStateProvider.
                     Provider durationProvider = bindings.durationProvider;
                     HostActivity2 hostActivity2 = (HostActivity2) bindings.hostActivity2Provider.get();
-                    Provider channelStateProvider = component2.channelStateProvider;
+                    Provider channelStateProvider = activityComponent2.channelStateProvider;
                     Map map = bindings.commandMap();
                     return new ReplyRouter(clickTracker, commandHandler, durationProvider, channelStateProvider, hostActivity2, map);
                 }
@@ -2390,13 +2389,12 @@ public final class SwitchingProvider implements Factory {
                 }
             case 315:
                 {
-                    ActivityComponent3 component2 = this.activityComponent2;
                     ActivityComponent2 app = this.component;
                     ComponentBindings bindings = this.activityComponent;
                     Provider sharedStateProvider = app.sharedStateProvider;
                     EventLogger eventLogger = (EventLogger) bindings.eventLoggerProvider.get();
                     ProviderPair providerPair = (ProviderPair) bindings.provider316.get();
-                    Provider accountIdProvider = component2.accountIdProvider;
+                    Provider accountIdProvider = activityComponent2.accountIdProvider;
                     // accountIdProvider and sharedStateProvider stay unresolved, while eventLogger
                     // and providerPair are fetched before construction.
                     return new AccountEventHandler(accountIdProvider, sharedStateProvider, eventLogger, providerPair);
@@ -2416,10 +2414,9 @@ public final class SwitchingProvider implements Factory {
                     Context context = (Context) this.activityComponent.activityProvider.get();
                     ActivityComponent2 app = this.component;
                     RequestPipeline requestPipeline = (RequestPipeline) app.requestPipelineProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
                     // accountIdProvider, requestConfigProvider and requestBindingProvider are
                     // passed as Providers. Only the context and requestPipeline are resolved now.
-                    return ShortsModules.withAccount(context, requestPipeline, component2.accountIdProvider, app.requestConfigProvider, component2.requestBindingProvider);
+                    return ShortsModules.withAccount(context, requestPipeline, activityComponent2.accountIdProvider, app.requestConfigProvider, activityComponent2.requestBindingProvider);
                 }
             case 318:
                 return ShortsModules.fromContext((Context) this.activityComponent.activityProvider.get());
@@ -2498,11 +2495,10 @@ public final class SwitchingProvider implements Factory {
                 }
             case 329:
                 {
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    CompositionInfo compositionInfo = (CompositionInfo) component2.compositionInfoProvider.get();
+                    CompositionInfo compositionInfo = (CompositionInfo) activityComponent2.compositionInfoProvider.get();
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                    LayoutState layoutState = (LayoutState) component2.layoutStateProvider.get();
+                    LayoutState layoutState = (LayoutState) activityComponent2.layoutStateProvider.get();
                     ActivityComponent2 app = this.component;
                     MetricsSink metricsSink = (MetricsSink) app.metricsSinkProvider.get();
                     PaneRegistry paneRegistry = (PaneRegistry) bindings.paneRegistryProvider.get();
@@ -2532,13 +2528,12 @@ public final class SwitchingProvider implements Factory {
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     ActivityComponent2 app = this.component;
                     NotificationSender notificationSender = (NotificationSender) app.notificationSenderProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    CompositionInfo compositionInfo = (CompositionInfo) component2.compositionInfoProvider.get();
+                    CompositionInfo compositionInfo = (CompositionInfo) activityComponent2.compositionInfoProvider.get();
                     // getDelayState() returns the ConfigHolder that case 334 reads in the same
                     // way.
-                    ConfigHolder delayState = component2.getDelayState();
+                    ConfigHolder delayState = activityComponent2.getDelayState();
                     AuthProvider authProvider = (AuthProvider) app.authProviderSource.get();
-                    AccountId accountId = (AccountId) component2.accountIdProvider.get();
+                    AccountId accountId = (AccountId) activityComponent2.accountIdProvider.get();
                     Executor executor = (Executor) app.executorProvider.get();
                     BindingRegistry registry = app.registry;
                     Provider firstAccountInput = registry.firstAccountInputProvider;
@@ -2563,10 +2558,9 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    CompositionInfo compositionInfo = (CompositionInfo) component2.compositionInfoProvider.get();
+                    CompositionInfo compositionInfo = (CompositionInfo) activityComponent2.compositionInfoProvider.get();
                     ActivityComponent2 app = this.component;
-                    ConfigHolder delayState = component2.getDelayState();
+                    ConfigHolder delayState = activityComponent2.getDelayState();
                     SpeedController speedController = (SpeedController) app.speedControllerProvider.get();
                     SpanTracker spanTracker = (SpanTracker) bindings.spanTrackerProvider.get();
                     PrefsHolder prefsHolder = (PrefsHolder) app.prefsHolderProvider.get();
@@ -2586,12 +2580,11 @@ public final class SwitchingProvider implements Factory {
                     ComponentBindings bindings = this.activityComponent;
                     Provider accountSwitchSource = bindings.accountSwitchSourceProvider;
                     ExperimentFlagReader playbackFlags = (ExperimentFlagReader) app.playbackFlagsProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
                     Clock2 clock = (Clock2) app.clockProvider.get();
-                    Provider switchSource = component2.switchSourceProvider;
+                    Provider switchSource = activityComponent2.switchSourceProvider;
                     Provider scheduledService = app.scheduledServiceProvider;
                     Provider hostActivityProvider = bindings.hostActivityProvider;
-                    Provider switchTarget = component2.switchTargetProvider;
+                    Provider switchTarget = activityComponent2.switchTargetProvider;
                     // accountSwitchSource, switchSource, scheduledService, hostActivityProvider
                     // and switchTarget all go in as Providers. Only context, playbackFlags and
                     // clock are resolved while this case runs.
@@ -2683,10 +2676,9 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    AccountId accountId = (AccountId) component2.accountIdProvider.get();
+                    AccountId accountId = (AccountId) activityComponent2.accountIdProvider.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) component2.commandRouterProvider.get();
+                    CommandRouter commandRouter = (CommandRouter) activityComponent2.commandRouterProvider.get();
                     ActivityComponent2 app = this.component;
                     ComponentProvider2 lazyChannelSource = LazyFactory.wrap(app.channelSourceProvider);
                     ComponentProvider2 lazyChannelData = LazyFactory.wrap(app.registry.channelDataProvider);
@@ -2803,9 +2795,8 @@ public final class SwitchingProvider implements Factory {
             case 357:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent3 component2 = this.activityComponent2;
                     ExperimentFlagReader channelFlags = bindings.channelFlagReader();
-                    EntityStore channelState = (EntityStore) component2.liveChannelStateProvider.get();
+                    EntityStore channelState = (EntityStore) activityComponent2.liveChannelStateProvider.get();
                     ActivityComponent2 app = this.component;
                     bveq highlightScheduler = (bveq) app.highlightSchedulerProvider.get();
                     bveq sharedScheduler = (bveq) app.sharedSchedulerProvider.get();
@@ -2916,9 +2907,8 @@ public final class SwitchingProvider implements Factory {
                     ActivityComponent2 app = this.component;
                     Object coordinatorDefault = LiveLayoutCoordinator.DEFAULT;
                     ComponentProvider2 lazySharedState = LazyFactory.wrap(app.sharedStateProvider);
-                    ActivityComponent3 component2 = this.activityComponent2;
                     ComponentBindings bindings = this.activityComponent;
-                    ComponentProvider2 lazyAccountId = LazyFactory.wrap(component2.accountIdProvider);
+                    ComponentProvider2 lazyAccountId = LazyFactory.wrap(activityComponent2.accountIdProvider);
                     LayoutConfig layoutConfig = bindings.layoutConfig();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     ClickTracker clickTracker = (ClickTracker) app.clickTrackerProvider.get();
@@ -2995,15 +2985,14 @@ public final class SwitchingProvider implements Factory {
                 }
             case 379:
                 {
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    TransactionManager transactionManager = (TransactionManager) component2.transactionManagerProvider.get();
+                    TransactionManager transactionManager = (TransactionManager) activityComponent2.transactionManagerProvider.get();
                     ActivityComponent2 app = this.component;
                     DispatchScope dispatchScope = (DispatchScope) app.dispatchScopeProvider.get();
                     ComponentBindings bindings = this.activityComponent;
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     HandlerHolder handlerHolder = (HandlerHolder) bindings.handlerHolderProvider.get();
                     Provider impressionSource = bindings.impressionSourceProvider;
-                    RegistryHolder registryHolder = (RegistryHolder) component2.registryHolderProvider.get();
+                    RegistryHolder registryHolder = (RegistryHolder) activityComponent2.registryHolderProvider.get();
                     ExperimentFlagReader liveFlags = (ExperimentFlagReader) app.liveFlagsProvider.get();
                     // impressionSource is the one input passed as a Provider. The other six are
                     // resolved now, in the order shown.
@@ -3035,9 +3024,8 @@ public final class SwitchingProvider implements Factory {
                 }
             case 383:
                 {
-                    ActivityComponent3 component2 = this.activityComponent2;
                     ActivityComponent2 app = this.component;
-                    ShortsCreationHelper relayHelper = component2.getRelayHelper();
+                    ShortsCreationHelper relayHelper = activityComponent2.getRelayHelper();
                     Executor executor = (Executor) app.scheduledExecutorProvider.get();
                     Supplier supplier = SupplierConverter.toSupplier(this.activityComponent.supplierSourceBinding.get());
                     // getRelayHelper() on the second activity component supplies the helper, and
@@ -3049,13 +3037,12 @@ public final class SwitchingProvider implements Factory {
                 {
                     ComponentBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get();
-                    ActivityComponent3 component2 = this.activityComponent2;
-                    CompositionInfo compositionInfo = (CompositionInfo) component2.compositionInfoProvider.get();
+                    CompositionInfo compositionInfo = (CompositionInfo) activityComponent2.compositionInfoProvider.get();
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     ActivityComponent2 app = this.component;
                     ClickTracker clickTracker = (ClickTracker) app.clickTrackerProvider.get();
                     StateHolder2 stateHolder = (StateHolder2) app.registry.stateHolderProvider.get();
-                    AccountStore accountStore = (AccountStore) component2.accountStoreProvider.get();
+                    AccountStore accountStore = (AccountStore) activityComponent2.accountStoreProvider.get();
                     SettingsHolder settingsHolder = (SettingsHolder) bindings.provider612.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     ChatStateGate chatStateGate = (ChatStateGate) app.chatStateGateProvider.get();
@@ -3073,9 +3060,8 @@ public final class SwitchingProvider implements Factory {
             case 386:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityScope scope = this.activityScope;
                     CreationSource creationSource = bindings.creationSource();
-                    EditorPipeline editorPipeline = (EditorPipeline) scope.editorPipelineProvider.get();
+                    EditorPipeline editorPipeline = (EditorPipeline) activityScope.editorPipelineProvider.get();
                     ThumbnailStore thumbnailStore = bindings.thumbnailStore();
                     return new ShortsCreationHelper(creationSource, editorPipeline, thumbnailStore);
                 }
@@ -3114,10 +3100,9 @@ public final class SwitchingProvider implements Factory {
             case 391:
                 {
                     ComponentBindings bindings = this.activityComponent;
-                    ActivityComponent3 component2 = this.activityComponent2;
                     MessagingClient messagingClient = bindings.buildMessagingClient();
-                    SettingsHolder2 settingsState = (SettingsHolder2) component2.settingsStateProvider.get();
-                    EventTracker eventTracker = (EventTracker) component2.eventTrackerProvider.get();
+                    SettingsHolder2 settingsState = (SettingsHolder2) activityComponent2.settingsStateProvider.get();
+                    EventTracker eventTracker = (EventTracker) activityComponent2.eventTrackerProvider.get();
                     CommandHandler commandHandler = (CommandHandler) bindings.commandHandlerProvider.get();
                     ActivityComponent2 app = this.component;
                     MetricsSink metricsSink = (MetricsSink) app.metricsSinkProvider.get();
@@ -3448,26 +3433,23 @@ public final class SwitchingProvider implements Factory {
         return Util.create(appServiceFacade, settingsMap);
       }
       case 435: {
-        ActivityComponent2 component1 = this.component;
-        Context context = (Context) component1.contextProvider.get();
-        ComponentBindings activityComponent1 = this.activityComponent;
-        AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.viewCommandHandlerProvider.get();
+        Context context = (Context) component.contextProvider.get();
+        AppServiceFacade appServiceFacade = component.getAppServiceFacade();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         // In every factory call below, the map from getBaseSettingsMap comes before the one from
         // getSettingsMap. Both are SettingsMap, so reversing them compiles.
-        SettingsMap settingsMap = activityComponent1.getBaseSettingsMap();
-        TimerSource timerSource = (TimerSource) activityComponent1.timerSourceProvider.get();
+        SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
+        TimerSource timerSource = (TimerSource) activityComponent.timerSourceProvider.get();
         // cq() and cp() both return Set and are passed in that order. Cases 435, 438, 439 and 447
         // keep the same order.
-        Set set = activityComponent1.cq();
-        Set set1 = activityComponent1.cp();
-        SettingsMap settingsMap1 = activityComponent1.getSettingsMap();
+        Set set = activityComponent.cq();
+        Set set1 = activityComponent.cp();
+        SettingsMap settingsMap1 = activityComponent.getSettingsMap();
         return PageUtils.createPage(appServiceFacade, commandHandler, settingsMap, timerSource, set, set1, settingsMap1);
       }
       case 436: {
-        ActivityComponent2 component1 = this.component;
-        Context context = (Context) component1.contextProvider.get();
-        AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
+        Context context = (Context) component.contextProvider.get();
+        AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
         SettingsMap settingsMap1 = activityComponent.getSettingsMap();
@@ -3476,25 +3458,22 @@ public final class SwitchingProvider implements Factory {
       }
       case 437: {
         Context context = (Context) component.contextProvider.get();
-        ComponentBindings activityComponent1 = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.viewCommandHandlerProvider.get();
-        SettingsMap settingsMap = activityComponent1.getBaseSettingsMap();
-        TimerSource timerSource = (TimerSource) activityComponent1.timerSourceProvider.get();
-        SettingsMap settingsMap1 = activityComponent1.getSettingsMap();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
+        SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
+        TimerSource timerSource = (TimerSource) activityComponent.timerSourceProvider.get();
+        SettingsMap settingsMap1 = activityComponent.getSettingsMap();
         return CreationUtils2.createEditor(appServiceFacade, commandHandler, settingsMap, timerSource, settingsMap1);
       }
       case 438: {
-        ActivityComponent2 component1 = this.component;
-        ComponentBindings activityComponent1 = this.activityComponent;
-        AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
-        TimerSource timerSource = (TimerSource) activityComponent1.timerSourceProvider.get();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.viewCommandHandlerProvider.get();
-        SettingsMap settingsMap = activityComponent1.getBaseSettingsMap();
-        Set set = activityComponent1.cq();
-        Set set1 = activityComponent1.cp();
-        Context context = (Context) component1.contextProvider.get();
-        SettingsMap settingsMap1 = activityComponent1.getSettingsMap();
+        AppServiceFacade appServiceFacade = component.getAppServiceFacade();
+        TimerSource timerSource = (TimerSource) activityComponent.timerSourceProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
+        SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
+        Set set = activityComponent.cq();
+        Set set1 = activityComponent.cp();
+        Context context = (Context) component.contextProvider.get();
+        SettingsMap settingsMap1 = activityComponent.getSettingsMap();
         return PageUtils.createTimedPage(appServiceFacade, timerSource, commandHandler, settingsMap, set, set1, settingsMap1);
       }
       case 439: {
@@ -3528,10 +3507,9 @@ public final class SwitchingProvider implements Factory {
         CoroutineContext coroutineContext = (CoroutineContext) component.coroutineContextProvider.get();
         ComponentProvider2 componentProvider2_ = LazyFactory.lazy(component.compositionStoreProvider);
         FlagsSource flagsSource = (FlagsSource) component.flagsSourceProvider.get();
-        ComponentBindings activityComponent1 = this.activityComponent;
-        ComponentProvider2 componentProvider2_1 = LazyFactory.lazy(activityComponent1.compositionConfigProvider);
+        ComponentProvider2 componentProvider2_1 = LazyFactory.lazy(activityComponent.compositionConfigProvider);
         ComponentProvider2 componentProvider2_2 = LazyFactory.lazy(activityComponent2.sessionAliveHolderProvider);
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.commandHandlerProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         return new CompositionHelper(context, componentProvider2, coroutineScope, coroutineContext, componentProvider2_, flagsSource, componentProvider2_1, componentProvider2_2, commandHandler);
       }
       case 442: {
@@ -3565,42 +3543,40 @@ public final class SwitchingProvider implements Factory {
         return new DraftCommand(commandHandler, experimentsStore, draftOptions);
       }
       case 446: {
-        ActivityComponent2 component6 = this.component;
-        Executor executor = (Executor) component6.backgroundExecutorProvider.get();
+        Executor executor = (Executor) component.backgroundExecutorProvider.get();
         // Both values are Executor. The background executor is passed before the plain one, here
         // and in case 487.
-        Executor executor1 = (Executor) component6.executorProvider.get();
-        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component6.clickTrackerProvider);
+        Executor executor1 = (Executor) component.executorProvider.get();
+        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.clickTrackerProvider);
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
-        ComponentProvider2 componentProvider2_ = LazyFactory.lazy(component6.itemStoreProvider);
+        ComponentProvider2 componentProvider2_ = LazyFactory.lazy(component.itemStoreProvider);
         ActivityComponent3 activityComponent3 = this.activityComponent2;
         ComponentProvider2 componentProvider2_1 = LazyFactory.lazy(activityComponent3.accountIdProvider);
         ItemLoaderConfig itemLoaderConfig = (ItemLoaderConfig) activityComponent3.itemLoaderConfigProvider.get();
-        ElementsCacheWrapper elementsCache = (ElementsCacheWrapper) component6.elementsCacheProvider.get();
+        ElementsCacheWrapper elementsCache = (ElementsCacheWrapper) component.elementsCacheProvider.get();
         MiniAppSession miniAppSession = (MiniAppSession) activityComponent3.miniAppSessionProvider.get();
-        ItemRepository itemRepository = (ItemRepository) component6.appComponent.itemRepositoryProvider.get();
-        ThreadPool threadPool = (ThreadPool) component6.threadPoolProvider.get();
+        ItemRepository itemRepository = (ItemRepository) component.appComponent.itemRepositoryProvider.get();
+        ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();
         Player2 player2 = (Player2) activityComponent.playerProvider.get();
         ComponentProvider2 componentProvider2_2 = LazyFactory.lazy(activityComponent.itemCacheProvider);
-        Clock2 clock2 = (Clock2) component6.clockProvider.get();
+        Clock2 clock2 = (Clock2) component.clockProvider.get();
         Context context = (Context) activityComponent.activityProvider.get();
-        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component6.itemFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component.itemFlagsProvider.get();
         return new ItemLoaderCap16(executor, executor1, componentProvider2, commandHandler, componentProvider2_, componentProvider2_1, itemLoaderConfig, elementsCache, miniAppSession, itemRepository, threadPool, player2, componentProvider2_2, clock2, context, experimentFlags2);
       }
       case 447: {
-        ComponentBindings activityComponent1 = this.activityComponent;
         AppServiceFacade appServiceFacade = component.getAppServiceFacade();
-        Activity activity = (Activity) activityComponent1.activityProvider.get();
-        LifecycleCallback lifecycleCallback = activityComponent1.getLifecycleCallback();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.viewCommandHandlerProvider.get();
+        Activity activity = (Activity) activityComponent.activityProvider.get();
+        LifecycleCallback lifecycleCallback = activityComponent.getLifecycleCallback();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         // The overlay map comes first and the base map second in this call, unlike the other
         // factory calls, where the base map leads.
-        SettingsMap settingsMap = activityComponent1.getOverlaySettingsMap();
-        SettingsMap settingsMap1 = activityComponent1.getBaseSettingsMap();
-        CommandHandler commandHandler1 = (CommandHandler) activityComponent1.overlayCommandHandlerProvider.get();
+        SettingsMap settingsMap = activityComponent.getOverlaySettingsMap();
+        SettingsMap settingsMap1 = activityComponent.getBaseSettingsMap();
+        CommandHandler commandHandler1 = (CommandHandler) activityComponent.overlayCommandHandlerProvider.get();
         AppComponent appComponent = component.appComponent;
-        Set set = activityComponent1.cq();
-        Set set1 = activityComponent1.cp();
+        Set set = activityComponent.cq();
+        Set set1 = activityComponent.cp();
         BindingProvider appStateProvider = appComponent.appStateProvider;
         Context context2 = (Context) component.contextProvider.get();
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component.appFlagsProvider.get();
@@ -3609,42 +3585,39 @@ public final class SwitchingProvider implements Factory {
         return AppUtils2.create(appServiceFacade, activity, lifecycleCallback, commandHandler, settingsMap, settingsMap1, commandHandler1, set, set1, appStateProvider, experimentFlags2, experimentSettings, configProvider);
       }
       case 448: {
-        ActivityComponent2 component1 = this.component;
         BindingProvider queueProvider = activityComponent.queueProvider;
         BindingProvider provider = activityComponent.queueStateProvider;
-        ChatStateGate chatStateGate = (ChatStateGate) component1.chatStateGateProvider.get();
+        ChatStateGate chatStateGate = (ChatStateGate) component.chatStateGateProvider.get();
         return new QueueHandler(queueProvider, provider, chatStateGate, 0);
       }
       case 449: {
         ComponentBindings activityComponent7 = activityComponent;
         Player2 player2 = (Player2) activityComponent7.playerProvider.get();
-        ActivityComponent2 component1 = this.component;
-        EventBus eventBus = (EventBus) component1.eventBusProvider.get();
-        AvailabilityHelper availabilityHelper = (AvailabilityHelper) component1.availabilityHelperProvider.get();
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AvailabilityHelper availabilityHelper = (AvailabilityHelper) component.availabilityHelperProvider.get();
         BindingProvider chatStateProvider = activityComponent7.chatStateProvider;
         // ChatHandler receives four ExperimentFlags2. The first comes from this activity's
         // chatFlagsProvider. The others come from component's chatFlagsProvider,
         // chatExtraFlagsProvider and chatConfigFlagsProvider, with actionTracker placed between
         // the second and third. Keep that sequence.
         ExperimentFlags2 experimentFlags2_ = (ExperimentFlags2) activityComponent7.chatFlagsProvider.get();
-        ExperimentFlags2 experimentFlags2_1 = (ExperimentFlags2) component1.chatFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2_1 = (ExperimentFlags2) component.chatFlagsProvider.get();
         ActionTracker actionTracker = activityComponent7.getActionTracker();
-        ExperimentFlags2 experimentFlags2_2 = (ExperimentFlags2) component1.chatExtraFlagsProvider.get();
-        ExperimentFlags2 experimentFlags2_3 = (ExperimentFlags2) component1.chatConfigFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2_2 = (ExperimentFlags2) component.chatExtraFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2_3 = (ExperimentFlags2) component.chatConfigFlagsProvider.get();
         return new ChatHandler(player2, eventBus, availabilityHelper, chatStateProvider, experimentFlags2_, experimentFlags2_1, actionTracker, experimentFlags2_2, experimentFlags2_3);
       }
       case 450: {
         ComponentBindings activityComponent8 = activityComponent;
         HostActivity hostActivity = (HostActivity) activityComponent8.hostActivityProvider.get();
-        ActivityComponent2 component8 = this.component;
-        AlertPresenter alertPresenter = (AlertPresenter) component8.alertPresenterProvider.get();
+        AlertPresenter alertPresenter = (AlertPresenter) component.alertPresenterProvider.get();
         TimerSource timerSource = (TimerSource) activityComponent8.timerSourceProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component8.connectivityMonitorProvider.get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent8.commandHandlerProvider.get();
         // ServiceCallHolder2 is constructed here, not read from a provider, so every LinkHandler
         // built by this case gets its own instance.
         ServiceCallHolder2 serviceCallHolder2 = new ServiceCallHolder2();
-        Executor executor = (Executor) component8.executorProvider.get();
+        Executor executor = (Executor) component.executorProvider.get();
         return new LinkHandler(hostActivity, alertPresenter, timerSource, connectivityMonitor, commandHandler, serviceCallHolder2, executor);
       }
       case 451: {
@@ -3664,19 +3637,17 @@ public final class SwitchingProvider implements Factory {
         return new MultiCommandHandler(pendingPurchaseSupport, commandHandler, clickTracker, 0);
       }
       case 453: {
-        ActivityComponent2 component14 = this.component;
-        AppComponent appComponent = component14.appComponent;
+        AppComponent appComponent = component.appComponent;
         Flagger flagger = (Flagger) appComponent.flaggerProvider.get();
-        ComponentBindings activityComponent14 = this.activityComponent;
-        CommandHandler commandHandler = (CommandHandler) activityComponent14.commandHandlerProvider.get();
-        Executor executor = (Executor) component14.executorProvider.get();
-        Context context = (Context) activityComponent14.activityProvider.get();
-        HostActivity hostActivity = (HostActivity) activityComponent14.hostActivityProvider.get();
-        FlagsSource flagsSource = (FlagsSource) component14.flagsSourceProvider.get();
-        FlagCache flagCache = (FlagCache) component14.flagCacheProvider.get();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component14.connectivityMonitorProvider.get();
-        Reporter reporter = (Reporter) component14.reporterProvider.get();
-        Clock2 clock2 = (Clock2) component14.clockProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
+        Executor executor = (Executor) component.executorProvider.get();
+        Context context = (Context) activityComponent.activityProvider.get();
+        HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
+        FlagsSource flagsSource = (FlagsSource) component.flagsSourceProvider.get();
+        FlagCache flagCache = (FlagCache) component.flagCacheProvider.get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
+        Reporter reporter = (Reporter) component.reporterProvider.get();
+        Clock2 clock2 = (Clock2) component.clockProvider.get();
         ElementsStore elementsStore = (ElementsStore) appComponent.elementsStoreProvider.get();
         BindingProvider clickStateProvider = appComponent.clickStateProvider;
         return new ClickHandlerCap12(flagger, commandHandler, executor, context, hostActivity, flagsSource, flagCache, connectivityMonitor, reporter, clock2, elementsStore, clickStateProvider);
@@ -3706,10 +3677,9 @@ public final class SwitchingProvider implements Factory {
         return new CommandHandler5(playbackSession, hostActivity, 0);
       }
       case 457: {
-        ActivityComponent2 component1 = this.component;
         WorkQueue workQueue = activityComponent.getWorkQueue();
-        Context context1 = (Context) component1.contextProvider.get();
-        ServiceHolder serviceHolder = (ServiceHolder) component1.serviceHolderProvider.get();
+        Context context1 = (Context) component.contextProvider.get();
+        ServiceHolder serviceHolder = (ServiceHolder) component.serviceHolderProvider.get();
         return new CommandDispatcher3(workQueue, context1, serviceHolder, 15);
       }
       case 458: {
@@ -3726,41 +3696,36 @@ public final class SwitchingProvider implements Factory {
         return new ViewBinder2(graph);
       }
       case 461: {
-        ActivityComponent2 component7 = this.component;
-        IdentityState identityState = (IdentityState) component7.identityStateProvider.get();
-        ConfigSource configSource = (ConfigSource) component7.configSourceProvider.get();
+        IdentityState identityState = (IdentityState) component.identityStateProvider.get();
+        ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
         AccountId accountId = (AccountId) this.activityComponent2.accountIdProvider.get();
-        RequestConfig requestConfig = (RequestConfig) component7.requestConfigProvider.get();
+        RequestConfig requestConfig = (RequestConfig) component.requestConfigProvider.get();
         return new Adapter(identityState, configSource, accountId, requestConfig);
       }
       case 462: {
-        ActivityComponent2 component7 = this.component;
-        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component7.itemStoreProvider);
+        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.itemStoreProvider);
         ActivityComponent3 activityComponent3 = this.activityComponent2;
         ComponentProvider2 componentProvider2_1 = LazyFactory.lazy(activityComponent3.accountIdProvider);
         CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
-        ClickTracker clickTracker = (ClickTracker) component7.clickTrackerProvider.get();
+        ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
         BindingProvider listenerStateProvider = activityComponent.listenerStateProvider;
-        ComponentProvider2 componentProvider2_2 = LazyFactory.lazy(component7.elementsCacheProvider);
+        ComponentProvider2 componentProvider2_2 = LazyFactory.lazy(component.elementsCacheProvider);
         return new Listener(componentProvider2, componentProvider2_1, commandHandler, clickTracker, listenerStateProvider, componentProvider2_2);
       }
       case 463: return PaneFactories.create((ServiceLocator) activityComponent.serviceLocatorProvider.get());
       case 464: {
-        ComponentBindings activityComponent1 = this.activityComponent;
-        ActivityComponent2 component1 = this.component;
-        ServiceHolder serviceHolder = activityComponent1.serviceHolder();
-        MediaEngineController mediaEngineController = (MediaEngineController) component1.mediaEngineControllerProvider.get();
-        btyy configHolder2 = (btyy) component1.configHolderProvider.get();
-        RequestContext taskQueue = (RequestContext) component1.taskQueueProvider.get();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.commandHandlerProvider.get();
-        Executor executor = (Executor) component1.executorProvider.get();
+        ServiceHolder serviceHolder = activityComponent.serviceHolder();
+        MediaEngineController mediaEngineController = (MediaEngineController) component.mediaEngineControllerProvider.get();
+        btyy configHolder2 = (btyy) component.configHolderProvider.get();
+        RequestContext taskQueue = (RequestContext) component.taskQueueProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
+        Executor executor = (Executor) component.executorProvider.get();
         return new CommandResolver2(serviceHolder, mediaEngineController, configHolder2, taskQueue, commandHandler, executor, 2);
       }
       case 465: {
-        ActivityComponent2 component1 = this.component;
-        BindingProvider requestSourceProvider = component1.appComponent.requestSourceProvider;
-        MediaEngineController mediaEngineController = (MediaEngineController) component1.mediaEngineControllerProvider.get();
-        Executor executor = (Executor) component1.executorProvider.get();
+        BindingProvider requestSourceProvider = component.appComponent.requestSourceProvider;
+        MediaEngineController mediaEngineController = (MediaEngineController) component.mediaEngineControllerProvider.get();
+        Executor executor = (Executor) component.executorProvider.get();
         return new RequestDispatcher(requestSourceProvider, mediaEngineController, executor, 1);
       }
       case 466: {
@@ -3768,11 +3733,10 @@ public final class SwitchingProvider implements Factory {
         return new CommandDispatcher2(textPresenter, 8);
       }
       case 467: {
-        ComponentBindings activityComponent1 = this.activityComponent;
-        Player2 player2 = (Player2) activityComponent1.playerProvider.get();
+        Player2 player2 = (Player2) activityComponent.playerProvider.get();
         SheetController sheetController = (SheetController) this.component.appComponent.sheetControllerProvider.get();
-        PlayerOverlayController5 playerOverlayController5 = activityComponent1.getPlayerOverlayController();
-        WindowInsetsHolder2 windowInsetsHolder2 = (WindowInsetsHolder2) activityComponent1.windowInsetsHolderProvider.get();
+        PlayerOverlayController5 playerOverlayController5 = activityComponent.getPlayerOverlayController();
+        WindowInsetsHolder2 windowInsetsHolder2 = (WindowInsetsHolder2) activityComponent.windowInsetsHolderProvider.get();
         MiniAppSession miniAppSession = (MiniAppSession) this.activityComponent2.miniAppSessionProvider.get();
         return new OverlayCommand(player2, sheetController, playerOverlayController5, windowInsetsHolder2, miniAppSession, 0);
       }
@@ -3784,14 +3748,12 @@ public final class SwitchingProvider implements Factory {
         return new MultiCommandHandler(authProvider, accountId, commandHolder, 3);
       }
       case 470: {
-        ActivityComponent2 component1 = this.component;
-        ComponentBindings activityComponent1 = this.activityComponent;
-        AppComponent appComponent = component1.appComponent;
+        AppComponent appComponent = component.appComponent;
         Object instance = NavigationCommand.instance;
         // initialize() runs on the app component on every call for this id, and before the command
         // handler is resolved. Moving it after the get() changes that order.
         appComponent.initialize();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.commandHandlerProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
         return new NavigationCommand(commandHandler);
       }
       case 471: {
@@ -3832,39 +3794,36 @@ public final class SwitchingProvider implements Factory {
         return new WrapperCommand(sessionCommand, responder);
       }
       case 478: {
-        ComponentBindings activityComponent1 = this.activityComponent;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) activityComponent1.hostActivityProvider.get();
-        CommandHandler commandHandler = (CommandHandler) activityComponent1.commandHandlerProvider.get();
-        ActivityComponent2 component1 = this.component;
-        AppComponent appComponent = component1.appComponent;
-        IdentityHolder identityHolder = activityComponent1.getIdentityHolder();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) activityComponent.hostActivityProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
+        AppComponent appComponent = component.appComponent;
+        IdentityHolder identityHolder = activityComponent.getIdentityHolder();
         Responder responder = (Responder) appComponent.responderProvider.get();
         ServiceService serviceService = (ServiceService) appComponent.serviceServiceProvider.get();
         ExperimentsProvider experimentsProvider = (ExperimentsProvider) appComponent.experimentsProvider.get();
-        PolicyHandler policyHandler = (PolicyHandler) activityComponent1.policyHandlerProvider.get();
-        Executor executor = (Executor) component1.executorProvider.get();
-        Scheduler scheduler = (Scheduler) component1.schedulerProvider.get();
-        ServiceDep1 serviceDep1 = (ServiceDep1) component1.serviceDep1Provider.get();
-        ServiceDep2 serviceDep2 = (ServiceDep2) component1.serviceDep2Provider.get();
+        PolicyHandler policyHandler = (PolicyHandler) activityComponent.policyHandlerProvider.get();
+        Executor executor = (Executor) component.executorProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        ServiceDep1 serviceDep1 = (ServiceDep1) component.serviceDep1Provider.get();
+        ServiceDep2 serviceDep2 = (ServiceDep2) component.serviceDep2Provider.get();
         ServiceDep3 serviceDep3 = (ServiceDep3) this.activityComponent2.serviceDep3Provider.get();
-        ClickTracker clickTracker = (ClickTracker) component1.clickTrackerProvider.get();
-        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component1.sessionStoreProvider);
-        ServiceHub serviceHub = component1.getServiceHub();
+        ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
+        ComponentProvider2 componentProvider2 = LazyFactory.lazy(component.sessionStoreProvider);
+        ServiceHub serviceHub = component.getServiceHub();
         // sessionFlagsProvider precedes serviceFlagsProvider in both SessionCommand and
         // ServiceAdapter (case 482). Both are ExperimentFlags2, so a swap compiles.
-        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component1.sessionFlagsProvider.get();
-        ExperimentFlags2 experimentFlags2_ = (ExperimentFlags2) component1.serviceFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component.sessionFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2_ = (ExperimentFlags2) component.serviceFlagsProvider.get();
         return new SessionCommand(lifecycleOwner, commandHandler, identityHolder, responder, serviceService, experimentsProvider, policyHandler, executor, scheduler, serviceDep1, serviceDep2, serviceDep3, clickTracker, componentProvider2, serviceHub, experimentFlags2, experimentFlags2_);
       }
       case 479: {
-        ActivityComponent2 component10 = this.component;
-        RequestConfig requestConfig = (RequestConfig) component10.requestConfigProvider.get();
-        IdentityState identityState = (IdentityState) component10.identityStateProvider.get();
-        AccountHolder accountHolder = (AccountHolder) component10.accountHolderProvider.get();
+        RequestConfig requestConfig = (RequestConfig) component.requestConfigProvider.get();
+        IdentityState identityState = (IdentityState) component.identityStateProvider.get();
+        AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
         // This reads accountConfigSourceProvider, not the configSourceProvider that case 461 uses
         // for the same ConfigSource type.
-        ConfigSource configSource = (ConfigSource) component10.accountConfigSourceProvider.get();
-        ServiceService serviceService = (ServiceService) component10.appComponent.serviceServiceProvider.get();
+        ConfigSource configSource = (ConfigSource) component.accountConfigSourceProvider.get();
+        ServiceService serviceService = (ServiceService) component.appComponent.serviceServiceProvider.get();
         return new PolicyHandler(requestConfig, identityState, accountHolder, configSource, serviceService);
       }
       case 480: {
@@ -3893,14 +3852,13 @@ public final class SwitchingProvider implements Factory {
         Context context = (Context) activityComponent8.activityProvider.get();
         CommandHandler commandHandler = (CommandHandler) activityComponent8.commandHandlerProvider.get();
         ServiceDep3 serviceDep3 = (ServiceDep3) activityComponent2.serviceDep3Provider.get();
-        ActivityComponent2 component2 = this.component;
-        ServiceDep1 serviceDep1 = (ServiceDep1) component2.serviceDep1Provider.get();
-        ServiceDep2 serviceDep2 = (ServiceDep2) component2.serviceDep2Provider.get();
-        ServiceHub serviceHub = component2.getServiceHub();
-        Executor executor = (Executor) component2.executorProvider.get();
-        ClickTracker clickTracker = (ClickTracker) component2.clickTrackerProvider.get();
-        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component2.sessionFlagsProvider.get();
-        ExperimentFlags2 experimentFlags2_ = (ExperimentFlags2) component2.serviceFlagsProvider.get();
+        ServiceDep1 serviceDep1 = (ServiceDep1) component.serviceDep1Provider.get();
+        ServiceDep2 serviceDep2 = (ServiceDep2) component.serviceDep2Provider.get();
+        ServiceHub serviceHub = component.getServiceHub();
+        Executor executor = (Executor) component.executorProvider.get();
+        ClickTracker clickTracker = (ClickTracker) component.clickTrackerProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component.sessionFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2_ = (ExperimentFlags2) component.serviceFlagsProvider.get();
         return new ServiceAdapter(context, commandHandler, serviceDep3, serviceDep1, serviceDep2, serviceHub, executor, clickTracker, experimentFlags2, experimentFlags2_);
       }
       case 483: {
@@ -3943,8 +3901,7 @@ public final class SwitchingProvider implements Factory {
       case 490: return new ViewBinder2((char[]) null);
       case 491: {
         Player2 player2 = (Player2) activityComponent.playerProvider.get();
-        ActivityComponent2 component1 = this.component;
-        AppComponent appComponent = component1.appComponent;
+        AppComponent appComponent = component.appComponent;
         SheetController sheetController = (SheetController) appComponent.sheetControllerProvider.get();
         PlayerOverlayController5 playerOverlayController5 = activityComponent.getPlayerOverlayController();
         WindowInsetsHolder2 windowInsetsHolder2 = (WindowInsetsHolder2) activityComponent.windowInsetsHolderProvider.get();
@@ -3952,7 +3909,7 @@ public final class SwitchingProvider implements Factory {
         // ValueHolder4 comes from the app component here, but from activityComponent's
         // valueHolderProvider in cases 422, 480 and 481.
         ValueHolder4 valueHolder4 = (ValueHolder4) appComponent.valueHolderProvider.get();
-        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component1.itemFlagsProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) component.itemFlagsProvider.get();
         return new ListSource(player2, sheetController, playerOverlayController5, windowInsetsHolder2, miniAppSession, valueHolder4, experimentFlags2);
       }
       case 492: {
@@ -3971,9 +3928,8 @@ public final class SwitchingProvider implements Factory {
       // The only input is the BrowseIdEntity class object. No component value is read.
       case 493: return new IdentityIdSetView(BrowseIdEntity.class);
       case 494: {
-        ActivityComponent2 component9 = this.component;
-        Context context = (Context) component9.contextProvider.get();
-        AppServiceFacade appServiceFacade = component9.getAppServiceFacade();
+        Context context = (Context) component.contextProvider.get();
+        AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
         SettingsMap settingsMap1 = activityComponent.getExtensionSettingsMap();
@@ -3982,8 +3938,7 @@ public final class SwitchingProvider implements Factory {
       }
       case 495: {
         Activity activity = (Activity) activityComponent.activityProvider.get();
-        ActivityComponent2 component1 = this.component;
-        AppServiceFacade appServiceFacade = component1.getAppServiceFacade();
+        AppServiceFacade appServiceFacade = component.getAppServiceFacade();
         CommandHandler commandHandler = (CommandHandler) activityComponent.viewCommandHandlerProvider.get();
         SettingsMap settingsMap = activityComponent.getBaseSettingsMap();
         TimerSource timerSource = (TimerSource) activityComponent.timerSourceProvider.get();
@@ -4008,29 +3963,26 @@ public final class SwitchingProvider implements Factory {
         return CreationUtils2.createTimedEditor(appServiceFacade, commandHandler, settingsMap, settingsMap1, timerSource);
       }
       case 498: {
-        ActivityComponent2 component12 = this.component;
-        Executor executor = (Executor) component12.backgroundExecutorProvider.get();
-        ComponentBindings activityComponent_ = this.activityComponent;
-        CommandHandler commandHandler = (CommandHandler) activityComponent_.commandHandlerProvider.get();
-        TimerSource timerSource = (TimerSource) activityComponent_.timerSourceProvider.get();
-        AppComponentHolder appComponentHolder = (AppComponentHolder) activityComponent_.appComponentHolderProvider.get();
+        Executor executor = (Executor) component.backgroundExecutorProvider.get();
+        CommandHandler commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
+        TimerSource timerSource = (TimerSource) activityComponent.timerSourceProvider.get();
+        AppComponentHolder appComponentHolder = (AppComponentHolder) activityComponent.appComponentHolderProvider.get();
         // This reads sharedMediaEngineControllerProvider. Case 430 reads activityComponent's
         // mediaEngineControllerProvider, and cases 464 and 465 read component's.
-        MediaEngineController mediaEngineController = (MediaEngineController) activityComponent_.sharedMediaEngineControllerProvider.get();
-        AdRenderer adRenderer = (AdRenderer) component12.appComponent.adRendererProvider.get();
-        ComponentProvider2 componentProvider2 = LazyFactory.lazy(activityComponent_.defaultDurationProvider);
+        MediaEngineController mediaEngineController = (MediaEngineController) activityComponent.sharedMediaEngineControllerProvider.get();
+        AdRenderer adRenderer = (AdRenderer) component.appComponent.adRendererProvider.get();
+        ComponentProvider2 componentProvider2 = LazyFactory.lazy(activityComponent.defaultDurationProvider);
         return new DependencyHolderCap7(executor, commandHandler, timerSource, appComponentHolder, mediaEngineController, adRenderer, componentProvider2);
       }
       case 499: {
-        ActivityComponent2 component6 = this.component;
-        AppComponent appComponent = component6.appComponent;
+        AppComponent appComponent = component.appComponent;
         AdRenderer adRenderer = (AdRenderer) appComponent.adRendererProvider.get();
         // backgroundExecutorProvider is cast to BackgroundExecutor here but to Executor in cases
         // 446, 474, 487 and 498, so the bound object must be both.
-        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component6.backgroundExecutorProvider.get();
-        SyncClient syncClient = (SyncClient) component6.syncClientProvider.get();
+        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+        SyncClient syncClient = (SyncClient) component.syncClientProvider.get();
         RequestFactory requestFactory = appComponent.getRequestFactory();
-        AccountHolder accountHolder = (AccountHolder) component6.accountHolderProvider.get();
+        AccountHolder accountHolder = (AccountHolder) component.accountHolderProvider.get();
         // Each call for this id constructs a new MediaEngineController from app-level and
         // component-level values.
         return new MediaEngineController(adRenderer, backgroundExecutor, syncClient, requestFactory, accountHolder);

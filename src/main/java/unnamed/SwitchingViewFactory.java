@@ -23,11 +23,10 @@ public final class SwitchingViewFactory implements ViewPresenterFactory {
 
     @Override
     public final ViewPresenter create(ViewGroup viewGroup) {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             Context context = (Context) value;
             return new SimpleViewPresenter(context, 2);
-        } else if (i != 1) {
+        } else if (caseId != 1) {
             CardContext cardContext = (CardContext) value;
             Context context2 = cardContext.context;
             PresenterContext presenterContext = cardContext.presenterContext;

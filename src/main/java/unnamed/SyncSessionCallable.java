@@ -63,13 +63,11 @@ public final class SyncSessionCallable implements Callable {
 
     @Override
     public final Object call() throws SessionException {
-        int i = this.caseId;
         SubscriptionHandle subscription;
-        if (i != 0) {
+        if (caseId != 0) {
             Object store = this.storeArg;
-            if (i != 1) {
+            if (caseId != 1) {
                 Object config = this.configArg;
-                Object providers = this.sessionProviders;
                 Object provider = this.providerArg;
                 Object context = this.contextArg;
                 // Check and create happen under one lock, so concurrent callers build at most one
@@ -78,7 +76,7 @@ public final class SyncSessionCallable implements Callable {
                     if (SyncSession.instance == null) {
                         // Additional providers are only fetched when the instance is actually
                         // created.
-                        List additionalSessionProviders = ((SessionProviders) providers).getAdditionalSessionProviders((Context) context);
+                        List additionalSessionProviders = ((SessionProviders) sessionProviders).getAdditionalSessionProviders((Context) context);
                         Context sessionContext = (Context) context;
                         SessionProvider sessionProvider = (SessionProvider) provider;
                         ConfigProvider configProvider = (ConfigProvider) config;
@@ -117,10 +115,9 @@ public final class SyncSessionCallable implements Callable {
             subscription = combined.subscribe(new ResultConsumerCap1(taskProvider, 14));
         } else {
             Object config = this.configArg;
-            Object providers = this.sessionProviders;
             Object store = this.storeArg;
             Object controller = this.contextArg;
-            subscription = ((TouchInteractionState) this.providerArg).subscribeTo((SpeedmasterController) controller, (SettingsHolder) store, (BootstrapProvider) providers, (StateHolder) config);
+            subscription = ((TouchInteractionState) this.providerArg).subscribeTo((SpeedmasterController) controller, (SettingsHolder) store, (BootstrapProvider) sessionProviders, (StateHolder) config);
         }
         return subscription;
     }

@@ -57,52 +57,46 @@ public final class SyncTaskCallable implements Callable {
 
     @Override
     public final Object call() throws IOException {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             SyncEvent syncEvent = new SyncEvent(this.source, 2);
             return ((EventObservable) this.target).subscribe(syncEvent);
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             SyncEvent syncEvent2 = new SyncEvent(this.source, 1);
             return ((SyncStreamHolder) this.target).stream.subscribe(syncEvent2);
-        } else if (i == 2) {
+        } else if (caseId == 2) {
             EventStream updates = ((BaseNsiCart) this.target).state().updates().latest();
             SyncEvent syncEvent3 = new SyncEvent(this.source, 5);
             return updates.subscribeWithErrors(new TraceWrapper(syncEvent3, "DIAVC", 0), new OnErrorHandler(18));
-        } else if (i == 3) {
+        } else if (caseId == 3) {
             EventStream updates = ((SessionStreams) ((LazyValue) this.target).get()).updates;
             ObservableFactory observableFactory = new ObservableFactory(0);
             return updates.subscribeWithErrors(((CoWatchStateManager) this.source).callback, observableFactory);
-        } else if (i == 4) {
+        } else if (caseId == 4) {
             EventStream latest = ((EventStream) this.target).changes().latest();
-            Object obj = this.source;
-            return latest.withState(((StateHolder3) obj).stateHolder).subscribeWithErrors(new SyncEvent(obj, 19), new ObservableFactory(2));
-        } else if (i == 5) {
+            return latest.withState(((StateHolder3) source).stateHolder).subscribeWithErrors(new SyncEvent(source, 19), new ObservableFactory(2));
+        } else if (caseId == 5) {
             ValueStream changes = ((BaseNsiSurface) this.target).observeChanges();
-            Object obj2 = this.source;
-            return changes.map(new ItemMapper(((StateHolder4) obj2).items, 11));
-        } else if (i == 6) {
+            return changes.map(new ItemMapper(((StateHolder4) source).items, 11));
+        } else if (caseId == 6) {
             ListenerWrapper listenerWrapper = new ListenerWrapper(this.target, 3);
             EventObservable observable = new CallableObservable(listenerWrapper);
             SchedulerHolder alternateHolder = ArrayUtils.alternateHolder;
-            Object obj3 = this.source;
-            ObservableController controller = (ObservableController) obj3;
-            EventObservable mapped = observable.onThread(controller.scheduler).map(new SourceMapper(obj3, 9));
-            SourceMapper sourceMapper = new SourceMapper(obj3, 10);
+            ObservableController controller = (ObservableController) source;
+            EventObservable mapped = observable.onThread(controller.scheduler).map(new SourceMapper(source, 9));
+            SourceMapper sourceMapper = new SourceMapper(source, 10);
             return EventObservable.merge(mapped, controller.updates.map(sourceMapper)).distinctChanges().subscribe(new RetryPolicy(controller.sink, 4));
-        } else if (i == 7) {
-            Object obj4 = this.source;
-            EventStream mappedStream = ((PanelRegistry) obj4).controller.model.updates.mapValues(new CaseMapper(12));
+        } else if (caseId == 7) {
+            EventStream mappedStream = ((PanelRegistry) source).controller.model.updates.mapValues(new CaseMapper(12));
             Object obj4Target = this.target;
-            return mappedStream.subscribe(new DispatchConsumer2(obj4, obj4Target, 13, null));
-        } else if (i == 8) {
+            return mappedStream.subscribe(new DispatchConsumer2(source, obj4Target, 13, null));
+        } else if (caseId == 8) {
             return ((WatchStreamHolderCap1) this.source).watch((Provider2) this.target);
         } else {
-            if (i == 9) {
-                Object obj5 = this.target;
+            if (caseId == 9) {
                 // Both futures must already be complete; checkState fails otherwise instead of
                 // blocking.
-                Preconditions2.checkState(((Future) obj5).isDone(), "Future was expected to be done: %s", obj5);
-                Map map = (Map) CoreUtils.getUninterruptibly((Future) obj5);
+                Preconditions2.checkState(((Future) target).isDone(), "Future was expected to be done: %s", target);
+                Map map = (Map) CoreUtils.getUninterruptibly((Future) target);
                 Future entriesFuture = ((EntryLoader) this.source).entriesFuture;
                 Preconditions2.checkState(entriesFuture.isDone(), "Future was expected to be done: %s", entriesFuture);
                 EntryTable entryTable = (EntryTable) CoreUtils.getUninterruptibly(entriesFuture);
@@ -116,7 +110,7 @@ public final class SyncTaskCallable implements Callable {
                     Map$_EL.putIfAbsent(hashMap, next.key(), next);
                 }
                 return EntryTable.copyOf(hashMap);
-            } else if (i == 10) {
+            } else if (caseId == 10) {
                 HashMap hashMap2 = new HashMap();
                 // Every future must be done. On a duplicate key, a later future in the list
                 // overwrites an earlier one.
@@ -129,13 +123,12 @@ public final class SyncTaskCallable implements Callable {
                     ((InitFlags) ((GroupContainerLoader) this.source).stateProvider.get()).remove("DataPushEmbeddedGroupContainerInit");
                 }
                 return hashMap2;
-            } else if (i == 11) {
+            } else if (caseId == 11) {
                 return ((SurfaceOverlaysCoordinator) ((GroupContainerLoader) this.source).overlayProvider.get()).query(((GroupRequest) this.target).groupId).start();
             } else {
-                if (i == 12) {
-                    Object obj6 = this.target;
-                    return ((CacheHolder) this.source).source.lookup((String) obj6);
-                } else if (i == 13) {
+                if (caseId == 12) {
+                    return ((CacheHolder) this.source).source.lookup((String) target);
+                } else if (caseId == 13) {
                     CacheHolder cacheHolder = (CacheHolder) this.source;
                     EventObservable changes = CacheHolder.changesFor(cacheHolder.target, this.target);
                     EventObservable subject = new SettableFutureFactory(new FutureFactoryHelper(16)).toObservable();
@@ -143,7 +136,7 @@ public final class SyncTaskCallable implements Callable {
                     // The changes subscription is disposed when the returned stream terminates.
                     // The current lookup value is supplied first via startWith.
                     return subject.startWith(cacheHolder.source.lookupStream((String) this.target)).onTerminate(new DisposingAction(subscription, 13)).refCounted();
-                } else if (i == 14) {
+                } else if (caseId == 14) {
                     CacheHolder cacheHolder2 = (CacheHolder) this.source;
                     EventObservable changes2 = CacheHolder.changesFor(cacheHolder2.target, this.target).map(new EntryMapper(5));
                     EventObservable subject2 = new SettableFutureFactory(new FutureFactoryHelper(16)).toObservable();
@@ -151,11 +144,11 @@ public final class SyncTaskCallable implements Callable {
                     // Like case 13, but changes are mapped, the start value is wrapped as
                     // optional, and the stream is not ref-counted.
                     return subject2.startWith(OptionalValue.wrap(cacheHolder2.source.lookup((String) this.target))).onTerminate(new DisposingAction(subscription2, 13));
-                } else if (i == 15) {
+                } else if (caseId == 15) {
                     Object stateHolder = this.target;
                     Object owner = this.source;
                     return ((EventStream) ((StreamOwner) owner).stream).withState((StateHolder) stateHolder).subscribe(new DelegatingObserver(owner, 17));
-                } else if (i == 16) {
+                } else if (caseId == 16) {
                     Pattern pattern = UriPatterns.PATTERN;
                     Object context = this.source;
                     StorageUriBuilder uriBuilder = new StorageUriBuilder((Context) context);
@@ -168,7 +161,7 @@ public final class SyncTaskCallable implements Callable {
                         // IOException is rethrown wrapped, so call() callers see StorageException.
                         throw new StorageException(e);
                     }
-                } else if (i == 17) {
+                } else if (caseId == 17) {
                     Object recordFuture = this.source;
                     Preconditions2.checkState(((Future) recordFuture).isDone(), "Future was expected to be done: %s", recordFuture);
                     TimestampRecord record = (TimestampRecord) CoreUtils.getUninterruptibly((Future) recordFuture);
@@ -185,7 +178,7 @@ public final class SyncTaskCallable implements Callable {
                         return new TimedResult(list, instant, true);
                     }
                     return TimedResult.EMPTY;
-                } else if (i == 18) {
+                } else if (caseId == 18) {
                     Object storage = ((StoreFactory) this.target).storage;
                     StoreSpec spec = (StoreSpec) this.source;
                     StoreDirectory directory = spec.directory;
@@ -193,7 +186,7 @@ public final class SyncTaskCallable implements Callable {
                     // "settings.pb". A null name becomes "null.pb".
                     String s = String.valueOf(spec.name);
                     return ((FileStorage) storage).open(directory, s.concat(".pb"));
-                } else if (i == 19) {
+                } else if (caseId == 19) {
                     SyncManagerDataStore dataStore = (SyncManagerDataStore) this.source;
                     // The write lock covers the whole read-modify-write. The finally block
                     // releases it on every exit path.
