@@ -39,11 +39,10 @@ public final class TaskCallback implements DialogListener {
 
     @Override // unnamed.DialogListener
     public final void onNegative() {
-        int i = this.caseId;
         // Ids other than 0–2 do nothing on a negative answer.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
                     return;
                 }
                 ((ConfirmationListener) this.owner).onCancel();
@@ -60,10 +59,9 @@ public final class TaskCallback implements DialogListener {
 
     @Override // unnamed.DialogListener
     public final void onPositive() {
-        int i = this.caseId;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
                     ClickEvent clickEvent = new ClickEvent(CellStates.create(171542));
                     SoundSelectionHandler handler = (SoundSelectionHandler) this.owner;
                     SoundSelectionHandler handler2 = (SoundSelectionHandler) this.owner;
@@ -143,17 +141,16 @@ public final class TaskCallback implements DialogListener {
 
     @Override // unnamed.DialogListener
     public final void onDismissed(boolean z) {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             ((Function0) this.callback).invoke();
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             // Closes only when z is true, whereas a negative answer in case 1 always closes.
             if (z) {
                 ((DataSyncController) this.owner).close();
             }
         } else {
             // The sound selection case ignores dismissal.
-            if (i != 2) {
+            if (caseId != 2) {
                 return;
             }
             ConfirmationDialog.dismiss((ConfirmationDialog) this.callback);

@@ -199,15 +199,14 @@ final class TaskCommand implements SchedulerCommand {
 
     @Override
     public final String toString() {
-        int policy = this.existingTaskPolicy;
         // Policy 1 prints KEEP, 2 prints REPLACE and 3 prints APPEND. Every other value, 0
         // included, prints APPEND_OR_REPLACE.
         String policyName = "APPEND_OR_REPLACE";
-        if (policy == 1) {
+        if (existingTaskPolicy == 1) {
             policyName = "KEEP";
-        } else if (policy == 2) {
+        } else if (existingTaskPolicy == 2) {
             policyName = "REPLACE";
-        } else if (policy == 3) {
+        } else if (existingTaskPolicy == 3) {
             policyName = "APPEND";
         }
 

@@ -42,10 +42,9 @@ public final class TaskRunnable11 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
         boolean z = false;
         Object obj = null;
-        switch (i) {
+        switch (variant) {
             case 0:
                 AdShield adShield = (AdShield) this.target;
                 // Checked once without the lock and again under it, so only one thread loads the
@@ -81,12 +80,11 @@ public final class TaskRunnable11 implements Runnable {
                 // Never returns. Each pending item is removed and processed in turn. An interrupt
                 // re-asserts the thread's interrupt flag and the loop continues.
                 while (true) {
-                    Object obj2 = this.target;
-                    boolean stopped = ((WorkQueue) obj2).stopped;
+                    boolean stopped = ((WorkQueue) target).stopped;
                     try {
-                        WorkItem workItem = (WorkItem) ((WorkQueue) obj2).pending.remove();
-                        ((WorkQueue) obj2).process(workItem);
-                        WorkListener listener = ((WorkQueue) obj2).listener;
+                        WorkItem workItem = (WorkItem) ((WorkQueue) target).pending.remove();
+                        ((WorkQueue) target).process(workItem);
+                        WorkListener listener = ((WorkQueue) target).listener;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }

@@ -85,19 +85,18 @@ public final class TaskRunnable14 implements Runnable {
             case 1:
                 InlineMenuItem inlineMenuItem = (InlineMenuItem) this.third;
                 int i = inlineMenuItem.bitField & 8192;
-                Object obj = this.second;
                 // The feedback text is submitted only when bit 8192 of bitField is set. The
                 // keyboard is hidden and the dialog closed in either case.
                 if (i != 0) {
                     ArgumentMap argumentMap = ArgumentMap.of("SilentSubmitUserFeedbackCommandResolver.DESCRIPTION_KEY",
-                            ((EditText) obj).getText().toString());
+                            ((EditText) second).getText().toString());
                     CommandResolver commandResolver = ((CounterController) this.first).commandResolver;
                     Command menuCommand = inlineMenuItem.command;
                     // A missing command falls back to the default instance instead of passing
                     // null.
                     commandResolver.resolve(CommandList.of(menuCommand == null ? Command.DEFAULT_INSTANCE : menuCommand), argumentMap);
                 }
-                UIUtils.hideSoftInput((View) obj);
+                UIUtils.hideSoftInput((View) second);
                 CounterController counterController = (CounterController) this.first;
                 counterController.setState(1);
                 counterController.eventBus.post(new DialogStateEvent(false));

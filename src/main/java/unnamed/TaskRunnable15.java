@@ -107,12 +107,10 @@ public final class TaskRunnable15 implements Runnable {
                         ((CronetRequestHolder) this.payload).request.onCallbackException(e);
                     }
                 } else {
-                    boolean z = this.delayed;
-                    int i = this.position;
                     SelectionNotifier notifier = (SelectionNotifier) this.owner;
                     String str = (String) this.payload;
                     // The listener receives position minus one.
-                    notifier.listener.onSelectionChanged(str, i - 1, z);
+                    notifier.listener.onSelectionChanged(str, position - 1, delayed);
                 }
             } else {
                 ScreenCaptureSession screenCaptureSession = (ScreenCaptureSession) this.payload;

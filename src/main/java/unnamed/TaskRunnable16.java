@@ -133,9 +133,8 @@ public final class TaskRunnable16 implements Runnable {
             case 2:
                 // The prompt is filled and shown only while the upload entry still exists.
                 if (((UploadStoreOwner) this.target).store.find((String) this.payload, null) != null) {
-                    Object obj = this.extra;
                     ResourceCache2 resourceCache2 = ((UploadStoreOwner) this.target).store.resourceCache;
-                    PromptContent content = (PromptContent) obj;
+                    PromptContent content = (PromptContent) extra;
                     // Flag bit 2 gates the title. For the second text view, bit 4 (body) wins over
                     // bit 8 (alternate body). If neither bit is set, that view is left untouched.
                     if ((content.flags & 2) != 0) {
@@ -294,34 +293,27 @@ public final class TaskRunnable16 implements Runnable {
             case 9:
                 // Cases 9 to 13 behave identically: the same listener is attached to both video
                 // data objects.
-                Object obj3 = this.payload;
-                ((VideoData) this.target).attachListener((PlaybackListener) obj3);
-                ((VideoData) this.extra).attachListener((PlaybackListener) obj3);
+                ((VideoData) this.target).attachListener((PlaybackListener) payload);
+                ((VideoData) this.extra).attachListener((PlaybackListener) payload);
                 return;
             case 10:
-                Object obj4 = this.payload;
-                ((VideoData) this.target).attachListener((PlaybackListener) obj4);
-                ((VideoData) this.extra).attachListener((PlaybackListener) obj4);
+                ((VideoData) this.target).attachListener((PlaybackListener) payload);
+                ((VideoData) this.extra).attachListener((PlaybackListener) payload);
                 return;
             case 11:
-                Object obj5 = this.payload;
-                ((VideoData) this.target).attachListener((PlaybackListener) obj5);
-                ((VideoData) this.extra).attachListener((PlaybackListener) obj5);
+                ((VideoData) this.target).attachListener((PlaybackListener) payload);
+                ((VideoData) this.extra).attachListener((PlaybackListener) payload);
                 return;
             case 12:
-                Object obj6 = this.payload;
-                ((VideoData) this.target).attachListener((PlaybackListener) obj6);
-                ((VideoData) this.extra).attachListener((PlaybackListener) obj6);
+                ((VideoData) this.target).attachListener((PlaybackListener) payload);
+                ((VideoData) this.extra).attachListener((PlaybackListener) payload);
                 return;
             case 13:
-                Object obj7 = this.payload;
-                ((VideoData) this.target).attachListener((PlaybackListener) obj7);
-                ((VideoData) this.extra).attachListener((PlaybackListener) obj7);
+                ((VideoData) this.target).attachListener((PlaybackListener) payload);
+                ((VideoData) this.extra).attachListener((PlaybackListener) payload);
                 return;
             case 14:
-                Object obj8 = this.payload;
-                Object obj9 = this.target;
-                ((CinematicBinder) this.extra).bind((CinematicViews) obj9, obj8);
+                ((CinematicBinder) this.extra).bind((CinematicViews) target, payload);
                 return;
             case 15:
                 Map listenerMap = ((ListenerRegistryOwner) this.target).registry.listenerMap;
@@ -365,12 +357,10 @@ public final class TaskRunnable16 implements Runnable {
                     if (productId != null) {
                         bundle2.putInt("google.product_id", productId.intValue());
                     }
-                    Object obj10 = this.target;
                     bundle2.putBoolean("supports_message_handled", true);
-                    result = MessengerClient.getInstance((Context) obj10).send(2, bundle2);
+                    result = MessengerClient.getInstance((Context) target).send(2, bundle2);
                 }
-                Object obj11 = this.payload;
-                result.addCompletionListener(new ExecutorAdapter2(7), new CompletionCallbackCap1(obj11, 3));
+                result.addCompletionListener(new ExecutorAdapter2(7), new CompletionCallbackCap1(payload, 3));
                 return;
             case 18:
                 LifecycleState lifecycleState = (LifecycleState) this.extra;
@@ -412,11 +402,10 @@ public final class TaskRunnable16 implements Runnable {
                 Bundle bundle3 = new Bundle();
                 String packageName = fetchTask.packageName;
                 bundle3.putString("package_name", packageName);
-                Object obj13 = this.extra;
                 try {
-                    Parcel request = ((BinderProxyBase) obj13).obtainData();
+                    Parcel request = ((BinderProxyBase) extra).obtainData();
                     ParcelCodec.writeParcelable(request, bundle3);
-                    Parcel reply = ((BinderProxyBase) obj13).transact(1, request);
+                    Parcel reply = ((BinderProxyBase) extra).transact(1, request);
                     bundle = (Bundle) ParcelCodec.readParcelable(reply, Bundle.CREATOR);
                     reply.recycle();
                     if (bundle == null) {
@@ -500,21 +489,19 @@ public final class TaskRunnable16 implements Runnable {
                 TriggerUriReporter reporter = (TriggerUriReporter) this.target;
                 // Must run on the service worker thread.
                 reporter.service.checkOnWorkerThread();
-                Object obj14 = this.extra;
                 List emptyList = Collections.EMPTY_LIST;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    Parcel request2 = ((BinderProxyBase) obj14).obtainData();
+                    Parcel request2 = ((BinderProxyBase) extra).obtainData();
                     // Replies with an empty trigger list as a one-way call on transaction 2. A
                     // RemoteException is logged with the app from payload and not rethrown.
                     request2.writeTypedList(emptyList);
-                    ((BinderProxyBase) obj14).transactOneway(2, request2);
+                    ((BinderProxyBase) extra).transactOneway(2, request2);
                     return;
                 } catch (RemoteException e3) {
-                    Object obj15 = this.payload;
-                    reporter.service.getLogger().error.logWithArgs("Failed to return trigger URIs for app", obj15, e3);
+                    reporter.service.getLogger().error.logWithArgs("Failed to return trigger URIs for app", payload, e3);
                     return;
                 }
         }

@@ -103,18 +103,16 @@ public final class TaskRunnable17 implements Runnable {
                 break;
 
             case 1:
-                int i2 = this.index;
                 Object fontObj = this.payload;
-                lw.b((TextView) this.target, (Typeface) fontObj, i2);
+                lw.b((TextView) this.target, (Typeface) fontObj, index);
                 break;
 
             case 2:
                 Intent intent = new Intent();
                 intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Object obj2 = this.payload;
                 // The cast requires payload to be Serializable, or this case throws
                 // ClassCastException.
-                intent.putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (Serializable) obj2);
+                intent.putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (Serializable) payload);
                 sj contractSj = (sj) this.target;
                 int requestCode = this.index;
                 contractSj.e(requestCode, 0, intent);
@@ -127,8 +125,7 @@ public final class TaskRunnable17 implements Runnable {
                 break;
 
             case 4:
-                Object obj6 = this.payload;
-                ((a) this.target).ca(this.index, (auq) obj6);
+                ((a) this.target).ca(this.index, (auq) payload);
                 break;
 
             case 5:
@@ -137,12 +134,11 @@ public final class TaskRunnable17 implements Runnable {
                 break;
 
             case 6:
-                int index5 = this.index;
                 Object runnable5 = this.target;
                 Object task5 = this.payload;
                 // Case 6 re-posts the same target, payload and index as case 7 on the payload's
                 // executor.
-                TaskRunnable17 innerRunnable = new TaskRunnable17(task5, runnable5, index5, 7);
+                TaskRunnable17 innerRunnable = new TaskRunnable17(task5, runnable5, index, 7);
                 ((avj) task5).a.execute(innerRunnable);
                 break;
 

@@ -72,9 +72,8 @@ public final class TaskRunnable18 implements Runnable {
 				if (mainActivityPeer0.startupFlags.getBooleanAtOffset(9, 45376414L, false)) {
 					PlaybackState playbackState0 = (PlaybackState) mainActivityPeer0.innerProvider.get();
 					if (playbackState0.flags.getBooleanAtOffset(9, 45376414L, false)) {
-						Object arg1 = this.secondArg;
-						if (arg1 != null) {
-							Bundle bundle0 = (Bundle) arg1;
+						if (secondArg != null) {
+							Bundle bundle0 = (Bundle) secondArg;
 							// A stored value of 0 means no pause time, so pauseTime becomes null
 							// rather than the epoch.
 							long millis = bundle0.getLong("PAUSE_TIMESTAMP_EPOCH_MILLIS", 0L);

@@ -31,9 +31,8 @@ public final class ThreadExecutor2 implements DelayedExecutor {
 
     @Override
     public final void executeDelayed(long delayMillis, Runnable runnable) {
-        int i = this.classId;
         // The delayed path always posts, even with a zero delay, and never runs inline.
-        if (i != 0) {
+        if (classId != 0) {
             ((ScheduledExecutorService) this.target).schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
         } else {
             ((Handler) this.target).postDelayed(runnable, delayMillis);
@@ -42,8 +41,7 @@ public final class ThreadExecutor2 implements DelayedExecutor {
 
     @Override
     public final void execute(Runnable runnable) {
-        int i = this.classId;
-        if (i != 0) {
+        if (classId != 0) {
             ((ScheduledExecutorService) this.target).execute(runnable);
         } else if (Looper.getMainLooper() == Looper.myLooper()) {
             // Already on the main thread, so the runnable runs before execute returns.

@@ -50,8 +50,6 @@ public final class ThumbnailMetadata {
 
     @Override
     public final String toString() {
-        Optional composition = this.thumbnailComposition;
-        Optional vertical = this.isVertical;
-        return "ThumbnailMetadata{frameTimestampUs=" + String.valueOf(this.frameTimestampUs) + ", isVertical=" + String.valueOf(vertical) + ", thumbnailComposition=" + String.valueOf(composition) + "}";
+        return "ThumbnailMetadata{frameTimestampUs=" + String.valueOf(this.frameTimestampUs) + ", isVertical=" + String.valueOf(isVertical) + ", thumbnailComposition=" + String.valueOf(thumbnailComposition) + "}";
     }
 }

@@ -48,7 +48,6 @@ public final class ThumbnailRecycler extends RecyclerPool implements ViewPresent
         // Views without a position (-1) or a binder are ignored.
         if (position != -1 && binder != null) {
             ViewTags.setRecycler(binder, this);
-            HolderSource holderSource2 = this.holderSource;
             ThumbnailViewHolder thumbnailViewHolder = (ThumbnailViewHolder) binder.getView().getTag(2131431419);
             // pendingBinder is set only for the duration of create and cleared right after, so the
             // factory does not keep a reference to the binder.
@@ -59,7 +58,7 @@ public final class ThumbnailRecycler extends RecyclerPool implements ViewPresent
                 thumbnailHolderFactory.pendingBinder = null;
                 binder.getView().setTag(2131431419, thumbnailViewHolder);
             }
-            holderSource2.attachHolder(thumbnailViewHolder);
+            holderSource.attachHolder(thumbnailViewHolder);
         }
     }
 }

@@ -65,20 +65,18 @@ final class TimeBarStateChangedEvent extends TimeBarStateEvent {
       } else {
          TimeBarStateEvent event = (TimeBarStateEvent)other;
          if (this.eventType.equals(event.getEventType())) {
-            TimeBarModel model = this.timeBarModel;
-            if (model == null) {
+            if (timeBarModel == null) {
                if (event.getTimeBarModel() != null) {
                   return false;
                }
-            } else if (!model.equals(event.getTimeBarModel())) {
+            } else if (!timeBarModel.equals(event.getTimeBarModel())) {
                return false;
             }
 
-            ImmutableList bounds = this.gapBounds;
-            if (bounds == null) {
+            if (gapBounds == null) {
                return event.getGapBounds() == null;
             } else {
-               return ListUtils.listsEqual(bounds,
+               return ListUtils.listsEqual(gapBounds,
                   event.getGapBounds());
             }
          } else {
@@ -91,9 +89,7 @@ final class TimeBarStateChangedEvent extends TimeBarStateEvent {
       // Fields are combined with multiplier 1000003 and a null field adds 0. Equal events must
       // hash alike, so keep this in step with equals.
       int eventHash = (this.eventType.hashCode() ^ 1000003) * 1000003;
-      TimeBarModel model = this.timeBarModel;
-      int modelHash = (eventHash ^ (model == null ? 0 : model.hashCode())) * 1000003;
-      ImmutableList bounds = this.gapBounds;
-      return modelHash ^ (bounds != null ? bounds.hashCode() : 0);
+      int modelHash = (eventHash ^ (timeBarModel == null ? 0 : timeBarModel.hashCode())) * 1000003;
+      return modelHash ^ (gapBounds != null ? gapBounds.hashCode() : 0);
    }
 }

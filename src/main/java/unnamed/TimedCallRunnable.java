@@ -37,13 +37,12 @@ public final class TimedCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.caseId;
         // Ids 0 and 1 run identical code: prepareEvent first, then handleEvent.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
                     // Every id above 3 is treated as a DispatchStarter owner.
-                    if (i != 3) {
+                    if (caseId != 3) {
                         CallDispatcher dispatcher = ((DispatchStarter) owner).dispatcher;
                         // Only this branch prepares and starts the dispatcher before dispatching,
                         // and only when the flag check returns false.

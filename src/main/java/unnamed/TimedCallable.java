@@ -38,13 +38,12 @@ public final class TimedCallable implements Callable {
 
     @Override
     public final Object call() {
-        int i = this.caseId;
-        if (i == 0) {
+        if (caseId == 0) {
             // reading the field makes sure the controller class is initialized
             int marker = TextToSpeechController.initMarker;
             ((TextToSpeech) this.first).playSilentUtterance(this.timeValue, 1, (String) this.second);
             return null;
-        } else if (i == 1) {
+        } else if (caseId == 1) {
             TimedEvent event = (TimedEvent) this.second;
             long reference = Timestamps.referenceTime(event);
             long offset = ((SurfaceOverlaysCoordinator) this.first).offsetFor(reference);
@@ -58,7 +57,7 @@ public final class TimedCallable implements Callable {
                 result = (((current + offset) / interval) + 1) * interval - offset;
             }
             return Long.valueOf(result);
-        } else if (i == 3) {
+        } else if (caseId == 3) {
             LongHolder holder = new LongHolder(0);
             // The holder and the stream both start from timeValue.
             long start = holder.value = this.timeValue;
@@ -67,7 +66,7 @@ public final class TimedCallable implements Callable {
             EventStream seeded = shared.transform(new MapperAdapter(mapper, 19)).seedWith(start);
             ResultSelector selector = new ResultSelector(14);
             return seeded.mapResult(new SelectorAdapter(selector, 16));
-        } else if (i != 2) {
+        } else if (caseId != 2) {
             StackSampler sampler = (StackSampler) this.first;
             // Read before sampling, so the later difference is the cost of taking the sample.
             long millis = sampler.clock.elapsed().toMillis();

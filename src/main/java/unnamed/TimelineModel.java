@@ -538,9 +538,7 @@ public final class TimelineModel {
     * Example: if the captured display width spans 10 s at the current basis, this returns 5 s.
     */
    public final Duration halfVisibleDuration() {
-      TimelineUnitBasis unitBasis = this.timelineUnitBasis;
-      int widthPixels = this.displayWidthPixels;
-      Duration halfDuration = unitBasis.durationForWidth(widthPixels).dividedBy(2L);
+      Duration halfDuration = timelineUnitBasis.durationForWidth(displayWidthPixels).dividedBy(2L);
       return halfDuration;
    }
 
@@ -623,10 +621,9 @@ public final class TimelineModel {
    }
 
    public final boolean isSelectedSegmentActive() {
-      TimelineSegment segment = this.selectedSegment;
       boolean active;
-      if (segment != null) {
-         active = segment.isPrimary();
+      if (selectedSegment != null) {
+         active = selectedSegment.isPrimary();
       } else {
          active = false;
       }

@@ -153,9 +153,8 @@ public abstract class TimerSwitchPresenter implements Presenter {
         // Optional.of throws if setting is null.
         Optional optional = Optional.of(proto);
         this.currentItem = optional;
-        ActionHandler handler = this.actionHandler;
         VisualElement element = new VisualElement(proto.loggingParams, null);
-        handler.getInteractionLogger().logVisible(element, null);
+        actionHandler.getInteractionLogger().logVisible(element, null);
         
         FormattedText formattedText = proto.title;
         if (formattedText == null) {

@@ -87,14 +87,13 @@ public final class TitleSubtitleController extends LazyViewHolder {
 
             } else {
                 Drawable drawable;
-                IconMapper mapper = this.iconMapper;
                 Resources resources = context.getResources();
                 Icon icon = model.icon;
                 Icon iconOrDefault = icon == null ? Icon.DEFAULT_INSTANCE : icon;
                 IconType type = IconType.forNumber(iconOrDefault.iconType);
                 // An unrecognised icon number maps to UNKNOWN rather than null.
                 IconType iconType = type == null ? IconType.UNKNOWN : type;
-                drawable = resources.getDrawable(mapper.getIconResource(iconType)).mutate();
+                drawable = resources.getDrawable(iconMapper.getIconResource(iconType)).mutate();
                 FormattedText runsText = model.subtitle;
                 if (runsText == null) {
                     runsText = FormattedText.DEFAULT_INSTANCE;

@@ -296,9 +296,8 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
         // Clearing drops every subscription in disposables, including those added in onDetach,
         // before the playback and layout subscriptions are added again.
         compositeDisposable.d();
-        PlayerSession session = this.playerSession;
-        compositeDisposable.e(session.getEvents().playbackChanges().aI(new ControllerCallback(this, 5), new ErrorHandler(1)));
-        compositeDisposable.e(session.getEvents().layoutChanges().aI(new ControllerCallback(this, 7), new ErrorHandler(1)));
+        compositeDisposable.e(playerSession.getEvents().playbackChanges().aI(new ControllerCallback(this, 5), new ErrorHandler(1)));
+        compositeDisposable.e(playerSession.getEvents().layoutChanges().aI(new ControllerCallback(this, 7), new ErrorHandler(1)));
         // Touches are observed only in deferred mode, and only when a touch controller is present.
         if (this.playerSettings.isDeferredContentEnabled() && getTouchController().isPresent()) {
             compositeDisposable.e(((TouchController)getTouchController().get()).touches().aD(new ControllerCallback(this, 8), new ErrorHandler(1)));
@@ -324,12 +323,11 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
     public final void onRelease() {
         // Clears the header container and the element view's controller. After this, showContent
         // re-renders even an equal model, because the container is empty.
-        HeaderBinder binder = this.headerBinder;
-        Object container = binder.container;
+        Object container = headerBinder.container;
         ((ViewGroup)container).removeAllViews();
-        ((ElementView)((bwls)binder.viewProvider).oY()).setController(null);
+        ((ElementView)((bwls)headerBinder.viewProvider).oY()).setController(null);
         ViewUtils.setVisible((View)container, false);
-        binder.currentModel = null;
+        headerBinder.currentModel = null;
         this.renderer.detachOverlay(this.rootView);
         OverlayPresenter presenter = this.overlayPresenter;
         if (presenter != null) {
@@ -416,39 +414,38 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
     public final void showContent() {
         if (this.contentModel == null) return;
 
-        HeaderBinder binder = this.headerBinder;
         ContentModel model = this.contentModel;
         // Re-renders when the model changed or the container was emptied, for example by
         // onRelease. An equal model with views present is left alone.
-        if (!model.equals(binder.currentModel)) {
-            binder.currentModel = model;
+        if (!model.equals(headerBinder.currentModel)) {
+            headerBinder.currentModel = model;
             RenderContext renderContext = new RenderContext();
-            LoggingContext loggingContext = ((LoggingSource)binder.loggingSource).getLoggingContext();
+            LoggingContext loggingContext = ((LoggingSource)headerBinder.loggingSource).getLoggingContext();
             loggingContext.getClass();
             renderContext.add(loggingContext);
-            ElementView elementView = (ElementView)((bwls)binder.viewProvider).oY();
-            elementView.render(renderContext, ((ComponentFactory)binder.componentFactory).create(model), false, false);
-            Object container = binder.container;
+            ElementView elementView = (ElementView)((bwls)headerBinder.viewProvider).oY();
+            elementView.render(renderContext, ((ComponentFactory)headerBinder.componentFactory).create(model), false, false);
+            Object container = headerBinder.container;
             ViewGroup viewGroup = (ViewGroup)container;
             viewGroup.removeAllViews();
             viewGroup.addView(elementView.getView());
-            if (!binder.hidden) {
+            if (!headerBinder.hidden) {
                 ViewUtils.setVisible((View)container, true);
             }
-        } else if (((ViewGroup)binder.container).getChildCount() <= 0) {
+        } else if (((ViewGroup)headerBinder.container).getChildCount() <= 0) {
             ContentModel model2 = this.contentModel;
-            binder.currentModel = model2;
+            headerBinder.currentModel = model2;
             RenderContext renderContext2 = new RenderContext();
-            LoggingContext loggingContext2 = ((LoggingSource)binder.loggingSource).getLoggingContext();
+            LoggingContext loggingContext2 = ((LoggingSource)headerBinder.loggingSource).getLoggingContext();
             loggingContext2.getClass();
             renderContext2.add(loggingContext2);
-            ElementView elementView2 = (ElementView)((bwls)binder.viewProvider).oY();
-            elementView2.render(renderContext2, ((ComponentFactory)binder.componentFactory).create(model2), false, false);
-            Object container2 = binder.container;
+            ElementView elementView2 = (ElementView)((bwls)headerBinder.viewProvider).oY();
+            elementView2.render(renderContext2, ((ComponentFactory)headerBinder.componentFactory).create(model2), false, false);
+            Object container2 = headerBinder.container;
             ViewGroup viewGroup = (ViewGroup)container2;
             viewGroup.removeAllViews();
             viewGroup.addView(elementView2.getView());
-            if (!binder.hidden) {
+            if (!headerBinder.hidden) {
                 ViewUtils.setVisible((View)container2, true);
             }
         }
@@ -479,17 +476,16 @@ public final class TopBarController implements PlayerOverlay, PanelStateListener
             if (viewGroup == null || (ViewGroup)viewGroup.findViewById(2131430208) == null) {
                 return;
             }
-            OverlayPresenterFactory factory = this.componentFactory;
             ViewGroup presenterRoot = this.overlayView;
-            ((Context)((bwls)factory.contextProvider).oY()).getClass();
-            ((ElementRenderer)((bwls)factory.rendererProvider).oY()).getClass();
-            ((bajk)((bwls)factory.schedulerProvider).oY()).getClass();
-            LoggingSource loggingSource = (LoggingSource)((bwls)factory.loggingSourceProvider).oY();
+            ((Context)((bwls)componentFactory.contextProvider).oY()).getClass();
+            ((ElementRenderer)((bwls)componentFactory.rendererProvider).oY()).getClass();
+            ((bajk)((bwls)componentFactory.schedulerProvider).oY()).getClass();
+            LoggingSource loggingSource = (LoggingSource)((bwls)componentFactory.loggingSourceProvider).oY();
             loggingSource.getClass();
-            ((ClickHandler)((bwls)factory.clickHandlerProvider).oY()).getClass();
-            VisualLogger visualLogger = (VisualLogger)((bwls)factory.loggerProvider).oY();
+            ((ClickHandler)((bwls)componentFactory.clickHandlerProvider).oY()).getClass();
+            VisualLogger visualLogger = (VisualLogger)((bwls)componentFactory.loggerProvider).oY();
             visualLogger.getClass();
-            FlagReader flagReader = (FlagReader)((bwls)factory.flagReaderProvider).oY();
+            FlagReader flagReader = (FlagReader)((bwls)componentFactory.flagReaderProvider).oY();
             flagReader.getClass();
             presenterRoot.getClass();
             this.overlayPresenter = new OverlayPresenter(loggingSource, visualLogger, flagReader, presenterRoot);

@@ -55,10 +55,9 @@ final class TouchCommandHandler implements TouchInterceptor {
       senderStateBuilder.setExtension(ViewInfo.EXTENSION, viewInfo);
       senderState = (SenderStateOuterClass$SenderState) senderStateBuilder.build();
     }
-    InteractionUtils interactionUtils2 = this.interactionUtils;
-    ElementRenderer elementRenderer = interactionUtils2.renderer;
+    ElementRenderer elementRenderer = interactionUtils.renderer;
     CommandOuterClass$Command command = this.elementModel.getCommand();
     // The same extension registry is used for the event context, the config and the dispatch.
-    interactionUtils2.dispatch(elementRenderer.execute(command, InteractionUtils.buildEventContext(view, null, 1, elementModel, senderState, this.events, this.endpoint, this.extensionRegistry, event)).withConfig(interactionUtils2.config.create(this.extensionRegistry)).build(), this.extensionRegistry);
+    interactionUtils.dispatch(elementRenderer.execute(command, InteractionUtils.buildEventContext(view, null, 1, elementModel, senderState, this.events, this.endpoint, this.extensionRegistry, event)).withConfig(interactionUtils.config.create(this.extensionRegistry)).build(), this.extensionRegistry);
   }
 }

@@ -47,8 +47,7 @@ public final class TransferStateWithReasons {
 
     @Override
     public final String toString() {
-        FrozenList reasons = this.statusReasons;
         Optional optional = this.failureReason;
-        return "TransferStateWithReasons{transferState=" + String.valueOf(this.state) + ", transferFailureReason=" + String.valueOf(optional) + ", transferStatusReasons=" + String.valueOf(reasons) + "}";
+        return "TransferStateWithReasons{transferState=" + String.valueOf(this.state) + ", transferFailureReason=" + String.valueOf(optional) + ", transferStatusReasons=" + String.valueOf(statusReasons) + "}";
     }
 }

@@ -98,18 +98,17 @@ public final class TransitionController {
             }
         } else if (axis == 1) {
             boolean refreshDelta3;
-            PlayerPolicy q = this.stateHolder;
             // Full bounds are measured only while the policy is neither expanded nor collapsed.
             // Otherwise visible bounds are used.
-            refreshDelta3 = !(q.isExpanded() || q.isCollapsed());
+            refreshDelta3 = !(stateHolder.isExpanded() || stateHolder.isCollapsed());
             refreshDelta = activeTransition.computeAxisDelta(1, refreshDelta3);
-            WatchStateTracker watch = (WatchStateTracker) q.watchState;
+            WatchStateTracker watch = (WatchStateTracker) stateHolder.watchState;
             // In watch mode, heading to MINIPLAYER (1024) or FLOATY_BOX (64), a negative delta is
             // made positive.
-            if (watch.isWatchMode() && (q.getTargetState() == 1024 || q.getTargetState() == 64) && refreshDelta < 0) {
+            if (watch.isWatchMode() && (stateHolder.getTargetState() == 1024 || stateHolder.getTargetState() == 64) && refreshDelta < 0) {
                 refreshDelta = -refreshDelta;
-            } else if (((RendererPolicy) q.rendererPolicy).isEnabled() && (watch.isReady()) && ((LayoutPolicy) q.layoutPolicy).mode != 1) {
-                Optional optional = (Optional) q.activeTransition;
+            } else if (((RendererPolicy) stateHolder.rendererPolicy).isEnabled() && (watch.isReady()) && ((LayoutPolicy) stateHolder.layoutPolicy).mode != 1) {
+                Optional optional = (Optional) stateHolder.activeTransition;
                 if (true == optional.isPresent()) {
                     WatchTransition activeTransition2 = (WatchTransition) optional.get();
                     // A policy transition that starts at 512 or ends at 128 is treated as absent,
@@ -125,9 +124,9 @@ public final class TransitionController {
             // Only one clamp applies, and the lower bound is checked first. Example: with
             // stateDebugger.limit 40, a delta of -100 becomes 40. With pullLimits.limit 40 and an
             // upper bound, a delta of 10 becomes -40.
-            if (q.hasLowerBound()) {
+            if (stateHolder.hasLowerBound()) {
                 refreshDelta = Math.max(refreshDelta, this.stateDebugger.limit);
-            } else if (q.hasUpperBound()) {
+            } else if (stateHolder.hasUpperBound()) {
                 refreshDelta = Math.min(refreshDelta, -this.pullLimits.limit);
             }
             refreshDelta2 = refreshDelta;

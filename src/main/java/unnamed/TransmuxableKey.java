@@ -48,7 +48,6 @@ public final class TransmuxableKey {
 
     @Override
     public final String toString() {
-        FrozenList keys = this.effectMergingKeys;
-        return "TransmuxableKey{sanitizedFormat=" + sanitizedFormat.toString() + ", effectMergingKeys=" + keys.toString() + "}";
+        return "TransmuxableKey{sanitizedFormat=" + sanitizedFormat.toString() + ", effectMergingKeys=" + effectMergingKeys.toString() + "}";
     }
 }

@@ -59,8 +59,7 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
                     trimView.onAdjustStart(TrimHandle.END.value);
                 }
                 applyIncrement(getPosition() + keyboardStep);
-                ShortsVideoTrimView2 view2 = this.view;
-                TrimEventListener trimView2 = view2.trimListener;
+                TrimEventListener trimView2 = view.trimListener;
                 if (trimView2 != null) {
                     trimView2.onAdjustEnd(TrimHandle.END.value);
                 }
@@ -70,24 +69,21 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
                     // announcement.
                     return super.performAccessibilityAction(host, action, args);
                 }
-                ShortsVideoTrimView2 view3 = this.view;
-                TrimEventListener trimView3 = view3.trimListener;
+                TrimEventListener trimView3 = view.trimListener;
                 if (trimView3 != null) {
                     trimView3.onAdjustStart(TrimHandle.BEGIN.value);
                 }
                 applyDecrement(getPosition() - keyboardStep);
-                ShortsVideoTrimView2 view4 = this.view;
-                TrimEventListener trimView4 = view4.trimListener;
+                TrimEventListener trimView4 = view.trimListener;
                 if (trimView4 != null) {
                     trimView4.onAdjustEnd(TrimHandle.BEGIN.value);
                 }
             }
-            ShortsVideoTrimView2 view5 = this.view;
             // The announcement reads the position after the move is applied and the view
             // refreshed.
-            view5.refreshTrim();
-            AccessibilityAnnouncer accessibilityAnnouncer = view5.announcer;
-            Resources resources = view5.getResources();
+            view.refreshTrim();
+            AccessibilityAnnouncer accessibilityAnnouncer = view.announcer;
+            Resources resources = view.getResources();
             String positionTitle = getValueText();
             long positionMillis = DurationConversions.fromMicros(getPosition()).toMillis();
             String statusText = formatPosition(positionMillis);

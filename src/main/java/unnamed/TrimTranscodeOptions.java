@@ -61,12 +61,11 @@ public final class TrimTranscodeOptions {
     }
 
     public final String toString() {
-        boolean previewValue = this.preview;
         boolean persistValue = this.persistProcessingIndicator;
         String editsString = String.valueOf(this.serverSuggestedEdits);
         StringBuilder sb = new StringBuilder();
         // Logs show the name PostTrimTranscodeOptions, not the class name.
-        sb.append("PostTrimTranscodeOptions{preview=" + previewValue + ", persistProcessingIndicator=" + persistValue + ", serverSuggestedEdits=" + editsString + "}");
+        sb.append("PostTrimTranscodeOptions{preview=" + preview + ", persistProcessingIndicator=" + persistValue + ", serverSuggestedEdits=" + editsString + "}");
         return sb.toString();
     }
 }

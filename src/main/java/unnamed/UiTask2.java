@@ -41,8 +41,7 @@ public final class UiTask2 implements Runnable {
                 return;
             }
             case 2: {
-                Object obj = this.target;
-                MicrophoneController controller = (MicrophoneController) obj;
+                MicrophoneController controller = (MicrophoneController) target;
                 // Does nothing while already listening. With the permission granted it starts at
                 // once; otherwise it requests the permission and leaves the start to the callback.
                 if (!controller.listening) {
@@ -58,7 +57,7 @@ public final class UiTask2 implements Runnable {
                         controller.start();
                         return;
                     } else {
-                        ((PermissionRequesterCap0) provider.oY()).request(builtRequest, new PermissionCallback(obj, 0));
+                        ((PermissionRequesterCap0) provider.oY()).request(builtRequest, new PermissionCallback(target, 0));
                         return;
                     }
                 } else {

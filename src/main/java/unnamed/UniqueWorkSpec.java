@@ -44,13 +44,11 @@ public final class UniqueWorkSpec {
 
   @Override
   public final String toString() {
-    int n = this.existingWorkPolicy;
     // 1 prints REPLACE, 2 prints KEEP, and any other value prints UPDATE.
-    String policyName = n != 1 ? n != 2 ? "UPDATE" : "KEEP" : "REPLACE";
-    String k = this.uniquenessKey;
+    String policyName = existingWorkPolicy != 1 ? existingWorkPolicy != 2 ? "UPDATE" : "KEEP" : "REPLACE";
     StringBuilder sb = new StringBuilder();
     sb.append("UniqueWorkSpec{uniquenessKey=");
-    sb.append(k);
+    sb.append(uniquenessKey);
     sb.append(", existingWorkPolicy=");
     sb.append(policyName);
     sb.append("}");

@@ -76,10 +76,9 @@ public final class Upload {
                 // The three strings are dereferenced without a null check, so they must be
                 // non-null. sourceUri is the only field compared null-safely.
                 if (this.frontendUploadId.equals(other.frontendUploadId) && this.workingDir.equals(other.workingDir) && this.storageDir.equals(other.storageDir)) {
-                    Uri uri = this.sourceUri;
                     // The three Optionals and lifetime are also dereferenced directly, so absence
                     // must be an empty Optional, not null.
-                    if ((uri == null ? other.sourceUri == null : uri.equals(other.sourceUri)) && this.confirmed == other.confirmed && this.creationFailed == other.creationFailed && this.unconfirmedFlowFailed == other.unconfirmedFlowFailed && this.presumedShortsEligibility == other.presumedShortsEligibility && this.createdTimestampMillis == other.createdTimestampMillis && this.previewThumbnailPath.equals(other.previewThumbnailPath) && this.customThumbnailPath.equals(other.customThumbnailPath) && this.notificationEndpoint.equals(other.notificationEndpoint) && this.lifetime.equals(other.lifetime) && this.shouldUseForegroundController == other.shouldUseForegroundController) {
+                    if ((sourceUri == null ? other.sourceUri == null : sourceUri.equals(other.sourceUri)) && this.confirmed == other.confirmed && this.creationFailed == other.creationFailed && this.unconfirmedFlowFailed == other.unconfirmedFlowFailed && this.presumedShortsEligibility == other.presumedShortsEligibility && this.createdTimestampMillis == other.createdTimestampMillis && this.previewThumbnailPath.equals(other.previewThumbnailPath) && this.customThumbnailPath.equals(other.customThumbnailPath) && this.notificationEndpoint.equals(other.notificationEndpoint) && this.lifetime.equals(other.lifetime) && this.shouldUseForegroundController == other.shouldUseForegroundController) {
                         return result;
                     }
                 }
@@ -97,8 +96,7 @@ public final class Upload {
         // and hashCode must list the same fields. Reordering them changes every stored hash.
         int hash4 = (((hash2 ^ 1000003) * 1000003) ^ hash3) * 1000003;
         int hash5 = hash4 ^ this.storageDir.hashCode();
-        Uri uri = this.sourceUri;
-        int hash6 = ((hash5 * 1000003) ^ (uri == null ? 0 : uri.hashCode())) * 1000003;
+        int hash6 = ((hash5 * 1000003) ^ (sourceUri == null ? 0 : sourceUri.hashCode())) * 1000003;
         // Booleans contribute 1231 for true and 1237 for false, the same values as
         // Boolean.hashCode.
         int hash7 = (hash6 ^ (true != this.confirmed ? 1237 : 1231)) * 1000003;
@@ -113,16 +111,14 @@ public final class Upload {
 
     @Override
     public final String toString() {
-        UploadLifetime lifetimeValue = this.lifetime;
-        Optional endpoint = this.notificationEndpoint;
         Optional customPath = this.customThumbnailPath;
         Optional previewPath = this.previewThumbnailPath;
         // String.valueOf prints "null" for a missing URI instead of throwing.
         String sourceUriText = String.valueOf(this.sourceUri);
         String previewPathText = String.valueOf(previewPath);
         String customPathText = String.valueOf(customPath);
-        String endpointText = String.valueOf(endpoint);
-        String lifetimeText = String.valueOf(lifetimeValue);
+        String endpointText = String.valueOf(notificationEndpoint);
+        String lifetimeText = String.valueOf(lifetime);
         return "Upload{frontendUploadId=" + this.frontendUploadId + ", workingDir=" + this.workingDir + ", storageDir=" + this.storageDir + ", sourceUri=" + sourceUriText + ", confirmed=" + this.confirmed + ", creationFailed=" + this.creationFailed + ", unconfirmedFlowFailed=" + this.unconfirmedFlowFailed + ", presumedShortsEligibility=" + this.presumedShortsEligibility + ", createdTimestampMillis=" + this.createdTimestampMillis + ", previewThumbnailPath=" + previewPathText + ", customThumbnailPath=" + customPathText + ", notificationEndpoint=" + endpointText + ", lifetime=" + lifetimeText + ", shouldUseForegroundController=" + this.shouldUseForegroundController + "}";
     }
 }

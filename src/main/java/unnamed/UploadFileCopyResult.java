@@ -48,7 +48,6 @@ public final class UploadFileCopyResult {
 
     public final String toString() {
         String valueOf = String.valueOf(this.sourceFile);
-        File file = this.destinationFile;
-        return "UploadFileCopyResult{sourceFile=" + valueOf + ", destinationFile=" + file.toString() + "}";
+        return "UploadFileCopyResult{sourceFile=" + valueOf + ", destinationFile=" + destinationFile.toString() + "}";
     }
 }

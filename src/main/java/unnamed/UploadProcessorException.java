@@ -49,10 +49,9 @@ public final class UploadProcessorException extends Exception {
 
     @Override
     public final int hashCode() {
-        int code = this.transcodingErrorCode;
-        Checks.checkValue(code);
+        Checks.checkValue(transcodingErrorCode);
         // Code XOR list hash, plus 1 when equal is true. For example, code 3 with a list hash of 1
         // gives 2, or 3 when the flag is set.
-        return (code ^ this.errorData.hashCode()) + (true != this.equal ? 0 : 1);
+        return (transcodingErrorCode ^ this.errorData.hashCode()) + (true != this.equal ? 0 : 1);
     }
 }

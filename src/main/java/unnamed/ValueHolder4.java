@@ -1191,8 +1191,7 @@ public final class ValueHolder4 {
     }
 
     public final void reportSurfaceError(Object feature, Throwable error){
-        Object obj = this.delegate;
-        if(obj != null){
+        if(delegate != null){
             FeatureFlag platformFlag;
             if (Objects.equals("ANDROID_EXOPLAYER_V2", "ANDROID_EXOPLAYER_V2")) {
                 platformFlag = FeatureFlag.ANDROID_EXOPLAYER_V2;
@@ -1205,7 +1204,7 @@ public final class ValueHolder4 {
             if(platformFlag != null){
                 // error must be an Exception or null.
                 Exception e = error == null ? null : (Exception)error;
-                ((SurfaceErrorSink)obj).onSurfaceError(platformFlag, (Surface) feature, e);
+                ((SurfaceErrorSink)delegate).onSurfaceError(platformFlag, (Surface) feature, e);
             }
         }
     }

@@ -69,8 +69,7 @@ public final class VideoEntityFunction implements Transformer {
 
     @Override
     public final Object apply(Object input) {
-        int i = this.switching_field;
-        switch (i) {
+        switch (switching_field) {
             case 0:
                 // Edits are applied to the owner before the remaining ids are computed.
                 Stream stream = Collection$_EL.stream((EntityList) input).filter(new EntityFilter(7)).map(new EntityMapper(13));

@@ -28,9 +28,8 @@ public final class VideoIdentifier {
         if (other instanceof VideoIdentifier) {
             VideoIdentifier identifier = (VideoIdentifier) other;
             if (this.videoId.equals(identifier.videoId)) {
-                String setVideoId = this.playlistSetVideoId;
                 // A null playlistSetVideoId equals only another null.
-                if (setVideoId == null ? identifier.playlistSetVideoId == null : setVideoId.equals(identifier.playlistSetVideoId)) {
+                if (playlistSetVideoId == null ? identifier.playlistSetVideoId == null : playlistSetVideoId.equals(identifier.playlistSetVideoId)) {
                     return true;
                 }
             }
@@ -41,10 +40,9 @@ public final class VideoIdentifier {
     @Override
     public final int hashCode() {
         int hash = this.videoId.hashCode() ^ 0xF4243;
-        String setVideoId = this.playlistSetVideoId;
         // A null playlistSetVideoId contributes 0, consistent with equals treating two nulls as
         // equal.
-        return hash * 1000003 ^ (setVideoId == null ? 0 : setVideoId.hashCode());
+        return hash * 1000003 ^ (playlistSetVideoId == null ? 0 : playlistSetVideoId.hashCode());
     }
 
     @Override

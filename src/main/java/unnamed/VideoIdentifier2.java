@@ -47,9 +47,8 @@ final class VideoIdentifier2 {
     @Override
     public final int hashCode() {
         int hash = this.videoId.hashCode();
-        String setVideoId = this.playlistSetVideoId;
         // Null playlistSetVideoId hashes as 0, which keeps hashCode consistent with equals.
-        return ((hash ^ 1000003) * 1000003) ^ (setVideoId != null ? setVideoId.hashCode() : 0);
+        return ((hash ^ 1000003) * 1000003) ^ (playlistSetVideoId != null ? playlistSetVideoId.hashCode() : 0);
     }
 
     @Override

@@ -60,14 +60,13 @@ public final class VideoMetadataParsingLoggingParams {
             if (this.width == other.width && this.height == other.height && ((duration = this.duration) != null ? duration.equals(other.duration) : other.duration == null) && ((fileUriSchemeAuthority = this.fileUriSchemeAuthority) != null ? fileUriSchemeAuthority.equals(other.fileUriSchemeAuthority) : other.fileUriSchemeAuthority == null) && ((fileUriReferringApp = this.fileUriReferringApp) != null ? fileUriReferringApp.equals(other.fileUriReferringApp) : other.fileUriReferringApp == null)) {
                 String otherFileMimeType = other.fileMimeType;
                 if (fileMimeType != null ? fileMimeType.equals(otherFileMimeType) : otherFileMimeType == null) {
-                    int failureReason = this.videoMetadataParsingAndValidationFailureReason;
                     int otherReason = other.videoMetadataParsingAndValidationFailureReason;
                     // A failure reason of 0 on this object throws NullPointerException instead of
                     // comparing.
-                    if (failureReason == 0) {
+                    if (videoMetadataParsingAndValidationFailureReason == 0) {
                         throw null;
                     }
-                    if (failureReason == otherReason && this.ytCreateVideoCompositionType.equals(other.ytCreateVideoCompositionType)) {
+                    if (videoMetadataParsingAndValidationFailureReason == otherReason && this.ytCreateVideoCompositionType.equals(other.ytCreateVideoCompositionType)) {
                         return true;
                     }
                 }
@@ -86,18 +85,16 @@ public final class VideoMetadataParsingLoggingParams {
         // every hash but keeps agreement with equals.
         int hashCode3 = (((((((((width ^ 1000003) * 1000003) ^ height) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (fileUriReferringApp == null ? 0 : fileUriReferringApp.hashCode())) * 1000003;
         int hashCode4 = fileMimeType != null ? fileMimeType.hashCode() : 0;
-        int failureReason = this.videoMetadataParsingAndValidationFailureReason;
-        CoreUtils.checkNotZeroInt(failureReason);
-        return ((((hashCode3 ^ hashCode4) * 1000003) ^ failureReason) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();
+        CoreUtils.checkNotZeroInt(videoMetadataParsingAndValidationFailureReason);
+        return ((((hashCode3 ^ hashCode4) * 1000003) ^ videoMetadataParsingAndValidationFailureReason) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        int failureReason = this.videoMetadataParsingAndValidationFailureReason;
         String valueOf = String.valueOf(this.duration);
         // A reason of 0 prints as "null", and any other value prints minus one. For example, 1
         // prints "0".
-        String failureReasonString = failureReason != 0 ? Integer.toString(failureReason - 1) : "null";
+        String failureReasonString = videoMetadataParsingAndValidationFailureReason != 0 ? Integer.toString(videoMetadataParsingAndValidationFailureReason - 1) : "null";
         String valueOf2 = String.valueOf(this.ytCreateVideoCompositionType);
         // Only a capacity hint: 226 covers the fixed labels, and the builder grows for the strings
         // that are not counted.

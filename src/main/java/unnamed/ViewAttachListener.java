@@ -41,8 +41,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        int i = this.classId;
-        if (i != 0 && i != 1) {
+        if (classId != 0 && classId != 1) {
             // Removed before applying, so the config is applied on the first attach only.
             view.removeOnAttachStateChangeListener(this);
             ActivityHelper.apply((Activity) this.host, (ActivityConfig) this.state, (ActivityCallback) this.owner);
@@ -51,8 +50,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        int i = this.classId;
-        if (i == 0) {
+        if (classId == 0) {
             // The finally block removes the listener and may release the state even when the
             // callback or reset throws.
             try {
@@ -73,7 +71,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     AttachedViewState.release(viewState);
                 }
             }
-        } else if (i == 1) {
+        } else if (classId == 1) {
             // Stopping or cancelling and the map removal happen together under the host's lock.
             synchronized (this.host) {
                 if (((AnimationController) this.owner).enabled) {

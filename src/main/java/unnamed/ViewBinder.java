@@ -277,11 +277,10 @@ public final class ViewBinder {
      */
     private final void purgeClearedViews() {
         for (TaggedViewReference reference = (TaggedViewReference) ((ReferenceQueue) this.referenceQueue).poll(); reference != null; reference = (TaggedViewReference) ((ReferenceQueue) this.referenceQueue).poll()) {
-            Object obj = this.viewsByTag;
             String tag = reference.tag;
-            TaggedViewReference current = (TaggedViewReference) ((Map) obj).get(tag);
+            TaggedViewReference current = (TaggedViewReference) ((Map) viewsByTag).get(tag);
             if (current != null && current.get() == null) {
-                ((Map) obj).remove(tag);
+                ((Map) viewsByTag).remove(tag);
             }
         }
     }
@@ -294,9 +293,8 @@ public final class ViewBinder {
      * Reads all four providers on every call. requireNonNull throws if any of them yields null.
      */
     public final UriRequest createRequest(Uri uri, int type, String method) {
-        Object obj = this.referenceQueue;
         return new UriRequest(
-                Objects.requireNonNull((Executor) ((bwls) obj).oY()),
+                Objects.requireNonNull((Executor) ((bwls) referenceQueue).oY()),
                 Objects.requireNonNull((RequestService) ((bwls) this.pendingBindings).oY()),
                 Objects.requireNonNull((RequestEnvironment) ((bwls) this.listeners).oY()),
                 Objects.requireNonNull((ExperimentFlagReader) ((bwls) this.viewsByTag).oY()),
@@ -388,24 +386,22 @@ public final class ViewBinder {
         // The old tag's entry is dropped only if it still points at this view, so a newer view
         // under that tag keeps its entry.
         if (viewTag != null && !viewTag.equals(tag)) {
-            Object obj = this.viewsByTag;
-            TaggedViewReference reference = (TaggedViewReference) ((Map) obj).get(viewTag);
+            TaggedViewReference reference = (TaggedViewReference) ((Map) viewsByTag).get(viewTag);
             if (reference != null && view.equals(reference.get())) {
-                ((Map) obj).remove(viewTag);
+                ((Map) viewsByTag).remove(viewTag);
             }
         }
         view.setTag(2131433294, tag);
         ElementModel element = null;
         if (tag != null && !tag.isEmpty()) {
             ((Map) this.viewsByTag).put(tag, new TaggedViewReference(view, (ReferenceQueue) this.referenceQueue, tag));
-            Object obj2 = this.pendingBindings;
-            Pair pair = (Pair) ((Map) obj2).get(tag);
+            Pair pair = (Pair) ((Map) pendingBindings).get(tag);
             // A pending binding is applied only if its filter still accepts the element. Otherwise
             // it is discarded.
             if (pair != null && ((azhs) pair.second).a((ElementModel) pair.first)) {
                 element = (ElementModel) pair.first;
             } else {
-                ((Map) obj2).remove(tag);
+                ((Map) pendingBindings).remove(tag);
             }
             bindView(element, view);
         }
@@ -418,9 +414,8 @@ public final class ViewBinder {
      * pending, replacing any earlier pair for the same key, until bindViewTag sees that key.
      */
     public final void registerBinding(ElementModel element, azhs filter, boolean bindNow) {
-        Object obj = this.viewsByTag;
         String key = element.key;
-        WeakReference weakReference = (WeakReference) ((Map) obj).get(key);
+        WeakReference weakReference = (WeakReference) ((Map) viewsByTag).get(key);
         View view = null;
         if (weakReference != null) {
             View candidate = (View) weakReference.get();
@@ -431,7 +426,7 @@ public final class ViewBinder {
                     view = candidate;
                 }
             } else {
-                ((Map) obj).remove(key);
+                ((Map) viewsByTag).remove(key);
             }
         }
         if (!bindNow || view == null || view.isDirty() || !filter.a(element)) {
@@ -452,8 +447,7 @@ public final class ViewBinder {
     }
 
     public final void notifyEvent(Object obj) {
-        Object obj2 = this.pendingBindings;
-        ((FieldSetter) this.listeners).set(obj, obj2);
+        ((FieldSetter) this.listeners).set(obj, pendingBindings);
     }
 
     /**

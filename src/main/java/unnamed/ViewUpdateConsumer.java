@@ -91,13 +91,12 @@ public final class ViewUpdateConsumer implements bvfx {
                 // The Optional is rewrapped as an Optional of TimestampData. The callback is
                 // installed on the bottom control before the present and absent branches run.
                 Optional optional = Optional.ofNullable((TimestampData) ((Optional) o).orElse(null));
-                Object o3 = this.target;
 
-                final PlayerOverlayController2 controller = (PlayerOverlayController2) o3;
+                final PlayerOverlayController2 controller = (PlayerOverlayController2) target;
                 controller.primaryInfo = optional;
                 OverlayViewCallback callback = new OverlayViewCallback(controller);
                 clh.m(controller.bottomControl.view, callback);
-                controller.primaryInfo.ifPresentOrElse(new CaseConsumerCap1(o3, 9), new OverlayRunnable(o3, 9));
+                controller.primaryInfo.ifPresentOrElse(new CaseConsumerCap1(target, 9), new OverlayRunnable(target, 9));
                 break;
             }
             case 7: {

@@ -98,9 +98,8 @@ public final class VolumePanelState {
     public final int hashCode() {
         int volumeChangeHash;
         int hashCode = this.tracks.hashCode() * 31;
-        VolumeChange volumeChange = this.activeVolumeChange;
-        if (volumeChange != null) {
-            volumeChangeHash = volumeChange.hashCode();
+        if (activeVolumeChange != null) {
+            volumeChangeHash = activeVolumeChange.hashCode();
         } else {
             volumeChangeHash = 0;
         }

@@ -25,23 +25,21 @@ public final class VolumeTypeHandler implements VolumeTypeAction {
 
     @Override
     public final void accept(VolumeType volumeType) {
-        Object obj = this.target;
-        Object obj2 = this.source;
         switch (this.kind) {
             // A reader of this parcel must read the int before the float.
             case 0:
                 // Writes the type's number and its volume to the parcel.
-                ((Parcel) obj).writeInt(volumeType.number);
-                ((Parcel) obj).writeFloat(((VolumeMap) obj2).getVolume(volumeType));
+                ((Parcel) target).writeInt(volumeType.number);
+                ((Parcel) target).writeFloat(((VolumeMap) source).getVolume(volumeType));
                 return;
             case 1:
                 // Copies the volume from the source map into the target map.
-                Float volume = ((VolumeMap) obj2).getVolume(volumeType);
-                ((VolumeMap) obj).volumes.put(volumeType, volume);
+                Float volume = ((VolumeMap) source).getVolume(volumeType);
+                ((VolumeMap) target).volumes.put(volumeType, volume);
                 return;
             // Here source must be a StringBuilder, and each type appends " NAME=volume".
             default:
-                ((StringBuilder) obj2).append(' ').append(volumeType.name()).append('=').append(((VolumeMap) obj).getVolume(volumeType));
+                ((StringBuilder) source).append(' ').append(volumeType.name()).append('=').append(((VolumeMap) target).getVolume(volumeType));
                 return;
         }
     }

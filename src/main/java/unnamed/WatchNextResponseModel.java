@@ -289,7 +289,6 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                     }
                     EndpointPayload payload = (EndpointPayload) k;
                     if ((payload.fieldFlags & 524288) != 0) {
-                        Map map = this.trackingMap;
                         String primaryText = payload.primaryText;
                         TrackingInfo trackingInfo = payload.trackingInfo;
                         if (trackingInfo == null) {
@@ -297,7 +296,7 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
                         }
                         // Keyed by primaryText: a later button with the same text replaces the
                         // earlier entry, and a null text is a valid HashMap key.
-                        map.put(primaryText, trackingInfo);
+                        trackingMap.put(primaryText, trackingInfo);
                     }
                 }
             }
@@ -339,10 +338,9 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
     }
 
     public final Optional getOptionalTitle() {
-        WatchNextResponse response = this.rawResponse;
         // Present only when flag bit 2 of moreFieldFlags is set.
-        if ((response.moreFieldFlags & 2) != 0) {
-            return Optional.of(response.title);
+        if ((rawResponse.moreFieldFlags & 2) != 0) {
+            return Optional.of(rawResponse.title);
         }
         return Optional.empty();
     }

@@ -155,9 +155,8 @@ public final class WatchTransition {
 
     public final void finishTransition() {
         this.cancelAnimation();
-        TransitionLayoutEvaluator evaluator = this.layoutEvaluator;
         // Cleanup runs on every call, not just once.
-        evaluator.cleanup.run();
+        layoutEvaluator.cleanup.run();
     }
 
     // Applies the progress to the layout evaluator and notifies the listener.
@@ -184,26 +183,24 @@ public final class WatchTransition {
         if (this.isAnimating()) {
             return;
         }
-        int startState2 = this.startState;
-        int endState2 = this.endState;
         // The listener learns the starting ratio before the animator begins. The animator itself
         // always runs from 0 to 1.
-        this.transitionListener.onProgress(startState2, endState2, progress);
+        this.transitionListener.onProgress(startState, endState, progress);
         final ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
         // True when the transition switches between the vertical and horizontal axes.
-        final boolean b = (TransitionRegistry.axisOf(startState2) == 2 && TransitionRegistry.axisOf(endState2) == 1) || (TransitionRegistry.axisOf(startState2) == 1 && TransitionRegistry.axisOf(endState2) == 2);
+        final boolean b = (TransitionRegistry.axisOf(startState) == 2 && TransitionRegistry.axisOf(endState) == 1) || (TransitionRegistry.axisOf(startState) == 1 && TransitionRegistry.axisOf(endState) == 2);
         // Full duration of the transition, chosen by its pair of states.
         final long duration;
-        if (startState2 == 128 && endState2 == 2) {
+        if (startState == 128 && endState == 2) {
             duration = hostView.getContext().getResources().getInteger(2131493094);
-        } else if (startState2 == 2 && endState2 == 8) {
+        } else if (startState == 2 && endState == 8) {
             duration = hostView.getContext().getResources().getInteger(2131493095);
-        } else if (startState2 == 1024 && endState2 == 2048) {
+        } else if (startState == 1024 && endState == 2048) {
             duration = hostView.getContext().getResources().getInteger(2131493097);
         } else if (experiments.getBoolean(221, 45783248L, false)
-                && startState2 == 2 && endState2 == 4096) {
+                && startState == 2 && endState == 4096) {
             duration = hostView.getContext().getResources().getInteger(2131493096);
-        } else if (stateMapper.usesEaseInOut(startState2, endState2)) {
+        } else if (stateMapper.usesEaseInOut(startState, endState)) {
             duration = hostView.getContext().getResources().getInteger(2131493102);
         } else {
             duration = b ? hostView.getContext().getResources().getInteger(2131493101)
@@ -217,10 +214,10 @@ public final class WatchTransition {
         final long scaledDuration = (long) (duration * n);
         // The 2-to-4096 transition never runs shorter than 300 ms. Example: 400 ms at progress 0.5
         // becomes 300 ms, not 200 ms.
-        animator.setDuration(youtabDismissEnabled && startState2 == 2 && endState2 == 4096 && scaledDuration < 300L ? 300L : scaledDuration);
-        if (startState2 == 128 && endState2 == 2) {
+        animator.setDuration(youtabDismissEnabled && startState == 2 && endState == 4096 && scaledDuration < 300L ? 300L : scaledDuration);
+        if (startState == 128 && endState == 2) {
             animator.setInterpolator(Interpolators.STANDARD);
-        } else if (stateMapper.usesEaseInOut(startState2, endState2)) {
+        } else if (stateMapper.usesEaseInOut(startState, endState)) {
             animator.setInterpolator(new AccelerateDecelerateInterpolator());
         } else {
             // Resuming part way uses deceleration only. A start from 0 uses the default curve.

@@ -959,9 +959,8 @@ public final class WatchUiController {
                 StartupAction action = new StartupAction(StartupActionType.SHORTS_TARGETED, command, null, null, null, null);
                 ((bwlk) this.commandSink).tk(action);
             } else {
-                Object sink = this.commandSink;
                 StartupAction none = StartupAction.NONE;
-                ((bwlk) sink).tk(none);
+                ((bwlk) commandSink).tk(none);
             }
         }
     }

@@ -134,8 +134,7 @@ abstract class WeakListenerSet extends ListenerSet {
         if (!this.strongEnabled) {
             return false;
         }
-        Set set = this.strongSet;
-        return set.contains(listener);
+        return strongSet.contains(listener);
     }
 
     protected abstract int size();

@@ -140,43 +140,32 @@ public final class WorkSpec {
 
   @Override
   public final String toString() {
-    Class workerClass_ = this.workerClass;
-    WorkConstraints constraints_ = this.constraints;
-    OptionalValue expedited_ = this.expedited;
-    TimeUnitPair initialDelay_ = this.initialDelay;
-    OptionalValue nextScheduleTimeOverride_ = this.nextScheduleTimeOverride;
     fvu data_ = this.inputData;
-    OptionalValue periodic_ = this.periodic;
-    OptionalValue unique_ = this.unique;
-    Tags tags_ = this.tags;
-    OptionalValue backoffPolicy_ = this.backoffPolicy;
-    OptionalValue backoffDelayDuration_ = this.backoffDelayDuration;
-    OptionalValue targetProcess_ = this.targetProcess;
     StringBuilder sb = new StringBuilder();
     sb.append("TikTokWorkSpec{workerClass=");
-    sb.append(workerClass_);
+    sb.append(workerClass);
     sb.append(", constraints=");
-    sb.append(constraints_);
+    sb.append(constraints);
     sb.append(", expedited=");
-    sb.append(expedited_);
+    sb.append(expedited);
     sb.append(", initialDelay=");
-    sb.append(initialDelay_);
+    sb.append(initialDelay);
     sb.append(", nextScheduleTimeOverride=");
-    sb.append(nextScheduleTimeOverride_);
+    sb.append(nextScheduleTimeOverride);
     sb.append(", inputData=");
     sb.append(data_);
     sb.append(", periodic=");
-    sb.append(periodic_);
+    sb.append(periodic);
     sb.append(", unique=");
-    sb.append(unique_);
+    sb.append(unique);
     sb.append(", tags=");
-    sb.append(tags_);
+    sb.append(tags);
     sb.append(", backoffPolicy=");
-    sb.append(backoffPolicy_);
+    sb.append(backoffPolicy);
     sb.append(", backoffDelayDuration=");
-    sb.append(backoffDelayDuration_);
+    sb.append(backoffDelayDuration);
     sb.append(", targetProcess=");
-    sb.append(targetProcess_);
+    sb.append(targetProcess);
     sb.append("}");
     return sb.toString();
   }

@@ -35,10 +35,9 @@ public final class WorkSpecEnqueueUpdater implements Callback3 {
             SqlDatabase sqlDatabase = (SqlDatabase) obj;
             SqlStatement statement = sqlDatabase.prepare((String) this.payload);
             Object id = this.workSpecId;
-            long time = this.enqueueTime;
             try {
                 // Parameter indexes are 1-based: 1 is last_enqueue_time and 2 is id.
-                statement.bindLong(1, time);
+                statement.bindLong(1, enqueueTime);
                 statement.bindText(2, (String) id);
                 statement.step();
                 return Unit2.INSTANCE;
@@ -68,12 +67,11 @@ public final class WorkSpecEnqueueUpdater implements Callback3 {
             codedEvent.bitField0_ |= 512;
             codedEvent.code = intValue;
         }
-        long time = this.enqueueTime;
         builder.copyOnWrite();
         CarrierEventProto timedEvent = (CarrierEventProto) builder.instance;
         timedEvent.bitField0_ |= 256;
         // Only the low 32 bits are kept. For example, 4294967297L becomes 1.
-        timedEvent.time = (int) time;
+        timedEvent.time = (int) enqueueTime;
         return Unit2.INSTANCE;
     }
 }

@@ -291,9 +291,8 @@ public final class ZoomOverlayController implements View.OnLayoutChangeListener 
             this.layoutAnimator = null;
         }
 
-        ZoomOverlayHelper helper = this.zoomOverlayHelper;
-        helper.getClass();
-        TextView targetText = helper.targetText;
+        zoomOverlayHelper.getClass();
+        TextView targetText = zoomOverlayHelper.targetText;
         View commonParent =
                 ColorUtils.findCommonParent(this.zoomLevelText, targetText);
 
