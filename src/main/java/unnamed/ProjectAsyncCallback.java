@@ -22,7 +22,7 @@ public final class ProjectAsyncCallback implements bahz {
     public final Object thirdArg;
 
     /**
-     * This overload stores obj2 in thirdArg and obj3 in firstArg, the reverse of the other Object
+     * This overload takes thirdArg second and firstArg third, the reverse of the other Object
      * constructor. Case 4 builds case 1 with it, so case 1 finds the store in firstArg and the
      * path in thirdArg.
      */
