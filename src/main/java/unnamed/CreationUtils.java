@@ -73,7 +73,7 @@ public class CreationUtils {
     }
 
     /**
-     * A non-null obj is passed on as a single entry under the endpoint tag key. A null obj sends
+     * A non-null tag is passed on as a single entry under the endpoint tag key. A null tag sends
      * azti.b instead.
      */
     @Deprecated

@@ -310,7 +310,7 @@ public final class EventDispatcher {
     }
 
     public final void show(HintRenderer hint, View view, Object obj, InteractionLogger interactionLogger) {
-        // z2 is false, so the frequency and condition checks run. The dispatcher's own
+        // bypassChecks is false, so the frequency and condition checks run. The dispatcher's own
         // shortsEnabled picks the extended placement.
         showWhenAttached(hint, view, obj, interactionLogger, this.shortsEnabled, false, null);
     }

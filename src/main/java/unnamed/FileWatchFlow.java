@@ -34,7 +34,7 @@ public final class FileWatchFlow extends bwpg implements bwqq {
     }
 
     /**
-     * The new instance copies the mode and this$0 and stores obj in L$0, where invokeSuspend reads
+     * The new instance copies the mode and this$0 and stores value in L$0, where invokeSuspend reads
      * it.
      */
     @Override

@@ -38,7 +38,7 @@ public final class PairedHelper {
     }
 
     /**
-     * The order is swapped here: the provider goes into second and obj goes into first.
+     * The order is swapped here: the provider goes into second and the other argument into first.
      */
     public PairedHelper(bwls provider, Object first) {
         this.second = provider;

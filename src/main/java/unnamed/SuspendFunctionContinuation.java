@@ -140,7 +140,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
     }
 
     /**
-     * Every branch checks obj through throwOnFailure before using it, and then returns
+     * Every branch checks result through throwOnFailure before using it, and then returns
      * COROUTINE_SUSPENDED if its call suspended.
      */
     @Override

@@ -290,7 +290,7 @@ public final class SwitchingConsumer implements ItemCallback {
                 SmartRemoteFragmentState smartRemoteFragmentState = (SmartRemoteFragmentState) this.primary;
                 smartRemoteFragmentState.selectedValue = (String) item;
                 // Only two radio groups exist, and sections are matched to them by index, so the
-                // model must have at most two sections or get(i8) goes out of bounds.
+                // model must have at most two sections or get(sectionIndex) goes out of bounds.
                 List radioGroups = Arrays.asList(new RadioGroup[]{smartRemoteFragmentState.firstGroup, smartRemoteFragmentState.secondGroup});
                 ArrayList arrayList = new ArrayList(radioGroups);
                 // Index of the section that holds the selected value, or -1 if none does.

@@ -40,7 +40,7 @@ public final class TaskRunnable7 implements Runnable {
     }
 
     /**
-     * Swaps the argument order: obj goes to second and obj2 to first. bArr is not used.
+     * Swaps the argument order: the first argument goes to second and the second to first. bArr is not used.
      */
     public TaskRunnable7(Object second, Object first, int caseId, byte[] bArr) {
         this.switching_field = caseId;

@@ -20,8 +20,8 @@ public final class TextWatcherAdapter implements TextWatcher {
     }
 
     /**
-     * This constructor stores its arguments swapped: the layout is the holder and obj is the
-     * subject.
+     * This constructor stores its arguments swapped: the layout is the holder and the
+     * first argument is the subject.
      */
     public TextWatcherAdapter(Object subject, TextInputLayout textInputLayout, int caseId) {
         this.caseId = caseId;
