@@ -1,7 +1,6 @@
 package app.landadex.extension.youtube.patches.utils.requests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +57,9 @@ public class MarkWatchedRequestTest {
                 "/api/stats/playback\\?docid=watchedVid1&len=212&ns=yt&ver=2&cpn=[\\w-]{16}&cmt=211&el=detailpage"));
         assertTrue(calls.get(1), calls.get(1).matches(
                 "/api/stats/watchtime\\?docid=watchedVid1&len=212&ns=yt&ver=2&cpn=[\\w-]{16}&cmt=211&el=detailpage&st=0&et=211"));
-        // The video is remembered as watched, so another download of it sends nothing.
-        assertNull(MarkWatchedRequest.prepareDownload("watchedVid1"));
+        // The video is remembered as watched once the last report's reply is read (after the server
+        // has counted the call), so another download of it sends nothing.
+        ExtensionProcess.await(() -> MarkWatchedRequest.prepareDownload("watchedVid1") == null);
     }
 
     @Test
