@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$31 implements Logger.LogMessage {
     public final String languages;
 
-    public GeminiManager$31(String value) {
-        this.languages = value;
+    public GeminiManager$31(String languages) {
+        this.languages = languages;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class GeminiManager$33 implements Runnable {
     public final GeminiManager geminiManager;
     public final String taskKey;
 
-    public GeminiManager$33(GeminiManager geminiManager, String value) {
+    public GeminiManager$33(GeminiManager geminiManager, String taskKey) {
         this.geminiManager = geminiManager;
-        this.taskKey = value;
+        this.taskKey = taskKey;
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$34 implements Logger.LogMessage {
     public final String videoUrl;
 
-    public GeminiManager$34(String value) {
-        this.videoUrl = value;
+    public GeminiManager$34(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     @Override

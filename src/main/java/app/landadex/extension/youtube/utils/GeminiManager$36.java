@@ -9,8 +9,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$36 implements Logger.LogMessage {
     public final String videoUrl;
 
-    public GeminiManager$36(String value) {
-        this.videoUrl = value;
+    public GeminiManager$36(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     @Override

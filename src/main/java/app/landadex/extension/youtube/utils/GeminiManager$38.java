@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$38 implements Logger.LogMessage {
     public final String languageCode;
 
-    public GeminiManager$38(String value) {
-        this.languageCode = value;
+    public GeminiManager$38(String languageCode) {
+        this.languageCode = languageCode;
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$40 implements Logger.LogMessage {
     public final String taskKey;
 
-    public GeminiManager$40(String value) {
-        this.taskKey = value;
+    public GeminiManager$40(String taskKey) {
+        this.taskKey = taskKey;
     }
 
     @Override

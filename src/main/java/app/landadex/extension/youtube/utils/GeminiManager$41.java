@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$41 implements Logger.LogMessage {
     public final String languageName;
 
-    public GeminiManager$41(String value) {
-        this.languageName = value;
+    public GeminiManager$41(String languageName) {
+        this.languageName = languageName;
     }
 
     @Override

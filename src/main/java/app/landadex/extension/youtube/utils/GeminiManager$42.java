@@ -9,8 +9,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$42 implements Logger.LogMessage {
     public final String taskKey;
 
-    public GeminiManager$42(String value) {
-        this.taskKey = value;
+    public GeminiManager$42(String taskKey) {
+        this.taskKey = taskKey;
     }
 
     @Override

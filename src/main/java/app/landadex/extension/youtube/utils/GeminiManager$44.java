@@ -8,8 +8,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final class GeminiManager$44 implements Logger.LogMessage {
     public final String text;
 
-    public GeminiManager$44(String value) {
-        this.text = value;
+    public GeminiManager$44(String text) {
+        this.text = text;
     }
 
     @Override

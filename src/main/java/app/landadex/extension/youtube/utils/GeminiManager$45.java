@@ -11,9 +11,9 @@ public final class GeminiManager$45 implements Runnable {
     public final String videoUrl;
     public final Context context;
 
-    public GeminiManager$45(GeminiManager geminiManager, String value, Context context) {
+    public GeminiManager$45(GeminiManager geminiManager, String videoUrl, Context context) {
         this.geminiManager = geminiManager;
-        this.videoUrl = value;
+        this.videoUrl = videoUrl;
         this.context = context;
     }
 

@@ -8,9 +8,9 @@ public final class GeminiManager$47 implements GeminiBottomSheetUi.MessageFormat
     public final GeminiManager geminiManager;
     public final String videoUrl;
 
-    public GeminiManager$47(GeminiManager geminiManager, String value) {
+    public GeminiManager$47(GeminiManager geminiManager, String videoUrl) {
         this.geminiManager = geminiManager;
-        this.videoUrl = value;
+        this.videoUrl = videoUrl;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class GeminiManager$49 implements GeminiBottomSheetUi.OnConversatio
     public final GeminiManager geminiManager;
     public final String videoUrl;
 
-    public GeminiManager$49(GeminiManager geminiManager, String value) {
+    public GeminiManager$49(GeminiManager geminiManager, String videoUrl) {
         this.geminiManager = geminiManager;
-        this.videoUrl = value;
+        this.videoUrl = videoUrl;
     }
 
     @Override

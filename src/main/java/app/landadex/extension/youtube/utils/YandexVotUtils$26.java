@@ -6,9 +6,9 @@ public final /* synthetic */ class YandexVotUtils$26 implements Logger.LogMessag
     public final /* synthetic */ String videoUrl;
     public final /* synthetic */ String targetLang;
 
-    public /* synthetic */ YandexVotUtils$26(String first, String second) {
-        this.videoUrl = first;
-        this.targetLang = second;
+    public /* synthetic */ YandexVotUtils$26(String videoUrl, String targetLang) {
+        this.videoUrl = videoUrl;
+        this.targetLang = targetLang;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.landadex.extension.shared.utils.Logger;
 public final /* synthetic */ class YandexVotUtils$3 implements Logger.LogMessage {
     public final /* synthetic */ Exception exception;
 
-    public /* synthetic */ YandexVotUtils$3(Exception exc) {
-        this.exception = exc;
+    public /* synthetic */ YandexVotUtils$3(Exception exception) {
+        this.exception = exception;
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.util.TreeMap;
 public final /* synthetic */ class YandexVotUtils$38 implements Logger.LogMessage {
     public final /* synthetic */ TreeMap entries;
 
-    public /* synthetic */ YandexVotUtils$38(TreeMap treeMap) {
+    public /* synthetic */ YandexVotUtils$38(TreeMap entries) {
         // Only the map reference is stored, so the message shows the map's contents when it is
         // built.
-        this.entries = treeMap;
+        this.entries = entries;
     }
 
     @Override

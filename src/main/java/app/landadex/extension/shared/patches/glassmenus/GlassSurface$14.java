@@ -10,9 +10,9 @@ public final /* synthetic */ class GlassSurface$14 implements Logger.LogMessage 
     public final /* synthetic */ GlassSurface surface;
     public final /* synthetic */ String event;
 
-    public GlassSurface$14(GlassSurface surface, String text) {
+    public GlassSurface$14(GlassSurface surface, String event) {
         this.surface = surface;
-        this.event = text;
+        this.event = event;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final /* synthetic */ class GlassSurface$3 implements Logger.LogMessage {
     public final /* synthetic */ int color;
     public final /* synthetic */ boolean menuColor;
 
-    public GlassSurface$3(int color, boolean flag) {
+    public GlassSurface$3(int color, boolean menuColor) {
         this.color = color;
-        this.menuColor = flag;
+        this.menuColor = menuColor;
     }
 
     @Override

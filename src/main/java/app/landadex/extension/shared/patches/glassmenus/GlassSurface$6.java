@@ -11,10 +11,10 @@ public final /* synthetic */ class GlassSurface$6 implements Logger.LogMessage {
     public final /* synthetic */ int color;
     public final /* synthetic */ String hostName;
 
-    public GlassSurface$6(GlassSurface surface, int value, String text) {
+    public GlassSurface$6(GlassSurface surface, int color, String hostName) {
         this.surface = surface;
-        this.color = value;
-        this.hostName = text;
+        this.color = color;
+        this.hostName = hostName;
     }
 
     @Override

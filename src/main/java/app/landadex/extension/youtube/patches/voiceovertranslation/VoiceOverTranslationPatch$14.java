@@ -10,9 +10,9 @@ public final class VoiceOverTranslationPatch$14 implements Logger.LogMessage {
     public final int what;
     public final int extra;
 
-    public VoiceOverTranslationPatch$14(int first, int second) {
-        this.what = first;
-        this.extra = second;
+    public VoiceOverTranslationPatch$14(int what, int extra) {
+        this.what = what;
+        this.extra = extra;
     }
 
     @Override // app.landadex.extension.shared.utils.Logger.LogMessage

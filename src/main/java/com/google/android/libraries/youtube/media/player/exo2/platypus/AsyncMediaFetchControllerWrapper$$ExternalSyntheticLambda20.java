@@ -18,11 +18,11 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ Set removedControllers;
     public final /* synthetic */ Set allControllers;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean restartOutsideLock, aznl clipList, Set set, Set set2) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean restartOutsideLock, aznl clipList, Set removedControllers, Set set2) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.restartOutsideLock = restartOutsideLock;
         this.clipList = clipList;
-        this.removedControllers = set;
+        this.removedControllers = removedControllers;
         this.allControllers = set2;
     }
 

@@ -11,10 +11,10 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
     public final /* synthetic */ aznl clipList;
     public final /* synthetic */ Set removedControllers;
 
-    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda28(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, aznl clipList, Set set) {
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda28(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, aznl clipList, Set removedControllers) {
         this.asyncMediaFetchControllerWrapper = asyncMediaFetchControllerWrapper;
         this.clipList = clipList;
-        this.removedControllers = set;
+        this.removedControllers = removedControllers;
     }
 
     @Override // java.lang.Runnable

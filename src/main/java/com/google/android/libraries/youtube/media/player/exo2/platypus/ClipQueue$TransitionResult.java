@@ -11,8 +11,8 @@ final class ClipQueue$TransitionResult {
     final Set removedControllers;
     final aznl addedClips;
 
-    public ClipQueue$TransitionResult(aznl lst, Set set) {
+    public ClipQueue$TransitionResult(aznl lst, Set removedControllers) {
         this.addedClips = lst;
-        this.removedControllers = set;
+        this.removedControllers = removedControllers;
     }
 }
