@@ -8,7 +8,6 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 import j$.util.Optional;
-import j$.util.stream.Stream;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;

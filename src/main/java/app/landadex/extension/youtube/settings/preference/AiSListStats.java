@@ -1,6 +1,5 @@
 package app.landadex.extension.youtube.settings.preference;
 
-import android.app.Dialog;
 import android.content.Context;
 
 import app.landadex.extension.shared.patches.components.BufferPhraseFilter;
