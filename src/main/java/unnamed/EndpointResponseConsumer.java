@@ -168,7 +168,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 						if (dispatcherSource != null) {
 							EventChannel dispatcher = (EventChannel) ((LazyProvider) dispatcherSource).get();
 							if (dispatcher != null) {
-								ResponseStoreEvent relatedResponseEvent = new ResponseStoreEvent((Command) this.owner, tag);
+								ResponseStoreEvent relatedResponseEvent = new ResponseStoreEvent(this.owner, tag);
 								((ServiceStub) dispatcher.store).send(relatedResponseEvent);
 							}
 						}
@@ -182,7 +182,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 
 					ResponseOptions commandContext = commandSet.options;
 					if ((commandContext == null ? ResponseOptions.defaultInstance : commandContext).postRelatedEvent) {
-						RelatedResponseEvent relatedResponse = new RelatedResponseEvent((Command) this.owner, tag);
+						RelatedResponseEvent relatedResponse = new RelatedResponseEvent(this.owner, tag);
 						((EventBus) ((CommandHandler7) this.callbacks).context).post(relatedResponse);
 					}
 
@@ -215,9 +215,9 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 						boolean passedTopLeftCommand = (flags & 16) != 0;
 						FeedbackEvent errorHandler;
 						if (passedTopRightCommand && passedTopLeftCommand) {
-							errorHandler = new FeedbackEvent(feedbackCommand.primaryText, feedbackCommand.secondaryText, (Command) this.owner, tag, cookie);
+							errorHandler = new FeedbackEvent(feedbackCommand.primaryText, feedbackCommand.secondaryText, this.owner, tag, cookie);
 						} else {
-							errorHandler = new FeedbackEvent((Command) this.owner, tag, cookie);
+							errorHandler = new FeedbackEvent(this.owner, tag, cookie);
 						}
 
 						CommandHandler7 outerHandler = (CommandHandler7) this.callbacks;
@@ -240,7 +240,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 				Object tag2 = this.owner;
 				Map settings = (Map) this.data;
 				((ResponseObserver) commandHandler7.responseObserver).onResponse(response2, tag);
-				CommandFinishedEvent finishedEvent = new CommandFinishedEvent((Command) tag2, ColorUtils.getTagValue(settings, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
+				CommandFinishedEvent finishedEvent = new CommandFinishedEvent(tag2, ColorUtils.getTagValue(settings, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
 				((EventBus) commandHandler7.context).post(finishedEvent);
 			}
 		};
@@ -270,7 +270,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 
 				// On error the finished event is posted first, before any error command or error
 				// handling. In onResponse it is posted last.
-				CommandFinishedEvent event = new CommandFinishedEvent((Command) this.owner, tag);
+				CommandFinishedEvent event = new CommandFinishedEvent(this.owner, tag);
 				CommandHandler7 this0 = (CommandHandler7) this.callbacks;
 				((EventBus) this0.context).post(event);
 
