@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * What entries holds depends on the constructor, and each method casts it. forwardUpdate needs a
- * LazyProvider, clearAll a SparseArray, and register and notifyFailure a Set.
+ * LazyProvider, clearAll a SparseArray, and register, hasPending and notifyFailure a Set.
  */
 public final class EngineHolder {
 
@@ -48,7 +48,7 @@ public final class EngineHolder {
     }
 
     public final boolean hasPending() {
-        Object o = this.current;
+        Object o = this.entries;
         return o != null && !((Set)o).isEmpty();
     }
 
