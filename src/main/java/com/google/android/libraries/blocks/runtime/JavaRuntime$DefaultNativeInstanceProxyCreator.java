@@ -25,6 +25,6 @@ public final class JavaRuntime$DefaultNativeInstanceProxyCreator implements Java
    public final InstanceProxy create(long handle, String name, byte[] bytes) {
       ClientCreatorProxy proxy = new ClientCreatorProxy(handle);
       ClientCreator creator = new ClientCreator(proxy, name);
-      return this.instanceProxyFactory.createProxyWithBytes(creator);
+      return this.instanceProxyFactory.createProxyWithBytes(creator, bytes);
    }
 }

@@ -8,5 +8,5 @@ import unnamed.ClientCreator;
 public interface JavaRuntime$InstanceProxyFactory {
    InstanceProxy createProxy(ClientCreator creator);
 
-   InstanceProxy createProxyWithBytes(ClientCreator creator);
+   InstanceProxy createProxyWithBytes(ClientCreator creator, byte[] bytes);
 }
