@@ -28,14 +28,14 @@ public abstract class BufferManager {
 
   public abstract void handleEndOfTrack(EndOfTrackOuterClass$EndOfTrack endOfTrack);
 
-  public abstract void flushAll();
+  public abstract void flushFormats(ArrayList formatIdList);
 
   public FormatInitializationMetadataOuterClass$FormatInitializationMetadata obf1ef90b38346574dbf3bf8a3b33f3b878c509223d778adffe25a36973b326fff0(FormatIdOuterClass$FormatId formatId) {
     return readInitMetadata(formatId);
   }
 
   public void obf2d0316e1519be431698a7a4d998006d5b634557b79489e492eb90b8b2d037001(ArrayList formatIdList) {
-    flushAll();
+    flushFormats(formatIdList);
   }
 
   /**
