@@ -44,9 +44,9 @@ final class EnvoyNetFetchProvider$startForwardingPlatformState$1 extends bwpg im
                if (lastState.intValue() == 2) {
                   fetch.resume();
                }
-
-               fetch.setPlatformState(newState);
             }
+
+            fetch.setPlatformState(newState);
          }
 
          provider.lastState = newState;
