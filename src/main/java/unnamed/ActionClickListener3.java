@@ -646,20 +646,21 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             comment,
                             dispatcher.resolveItem(store.getCachedBundle(comment)));
                     CommentEntry entry = (CommentEntry) entryHolder;
-                    // Without an existing reply, only a vote that needs no comment is submitted directly.
+                    // Without an existing reply, a vote that needs no comment is submitted directly; every
+                    // other case opens the reply dialog below.
                     if (CommentDialogController.existingReply(entry) == null) {
                         PollStatus pollStatus =
                                 PollStatus.forNumber(
                                         entry.pollStatus);
                         // When forNumber returns null, the status counts as
-                        // COMMENT_POLL_STATUS_UNKNOWN, so nothing is submitted.
+                        // COMMENT_POLL_STATUS_UNKNOWN, so the reply dialog opens instead.
                         if ((pollStatus == null
                                 ? PollStatus.COMMENT_POLL_STATUS_UNKNOWN
                                 : pollStatus)
                                 == PollStatus.COMMENT_POLL_STATUS_VOTE_NO_COMMENT) {
                             dispatcher.submitReply(comment, (CommentBinding) binding);
+                            return;
                         }
-                        return;
                     }
                     BadgeTextRun header =
                             comment.header == null
