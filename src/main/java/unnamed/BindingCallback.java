@@ -80,16 +80,15 @@ public final class BindingCallback implements TransientBarCallback {
             }
          }
 
-         // Event 2 skips this step. When a logger exists, the interaction is logged and the
-         // command is not routed; the command is routed only when there is no logger.
+         // Event 2 skips this step. When a logger exists, the interaction is logged first; the
+         // command is then routed either way.
          if (command != null && event != 2) {
             SnackbarLoggingContext loggingContext = (SnackbarLoggingContext)this.source;
             Object logger = loggingContext.interactionLogger;
             if (logger != null) {
                ((InteractionLogger)logger).logInteraction(3, new VisualElement(((SnackbarRenderer)this.payload).trackingParams, null), null);
-            } else {
-               ((CommandRouter)loggingContext.commandRouter).routeWithArgs(command, MapFactory.buildArgs(this.payload, true));
             }
+            ((CommandRouter)loggingContext.commandRouter).routeWithArgs(command, MapFactory.buildArgs(this.payload, true));
          }
          break;
       }
