@@ -98,12 +98,11 @@ public final class ButtonStateController {
     }
 
     public final Drawable transformDrawable(Drawable drawable) {
-        // Returns null rather than the input when the drawable is null or no painter is present,
-        // and the button then shows no icon.
+        // Returns the input unchanged when the drawable is null or no painter is present.
         if (drawable != null && !this.transformer.isEmpty()) {
             return ((ImagePainter) this.transformer.get()).paint(button.getContext().getResources(), drawable, (int) button.getContext().getResources().getDimension(2131170425), (int) button.getContext().getResources().getDimension(2131170423), (int) button.getContext().getResources().getDimension(2131170424), button.getContext().getResources().getInteger(2131493144));
         }
-        return null;
+        return drawable;
     }
 
     public final void showIcon(Drawable drawable, int textId) {

@@ -1,12 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,5 +80,22 @@ public class MiniplayerTest {
         PlayerMiniplayerSettings.miniplayerDisableHorizontalDragPlayback.setValue(true);
         animation.onAnimationEnd(null);
         assertEquals(List.of(true), dismissed);
+    }
+
+    @Test
+    public void playButtonShowsItsIconWithoutAPainter() {
+        // The icon tint is a theme colour, so the button sits on a screen.
+        Context screen = ExtensionProcess.activity(android.app.Activity.class);
+        ImageView button = new ImageView(screen);
+        IconLoader icons = new IconLoader() {
+            @Override
+            public Drawable loadIcon(Context context, IconType2 type) {
+                return new ColorDrawable();
+            }
+        };
+        ButtonStateController state = new ButtonStateController(
+                new PlayPauseOverlay(), Optional.empty(), icons, button, new ProgressBar(screen));
+        state.setState(1, () -> {});
+        assertNotNull(button.getDrawable());
     }
 }
