@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FileTransform {
+    public java.lang.String name() { return null; }
 }

@@ -375,7 +375,7 @@ class ChipRenderer {
         }
         for (item in listeners) {
             val transform = item as FileTransform
-            val previous = transformsByName.put("compress", transform) as FileTransform?
+            val previous = transformsByName.put(transform.name(), transform) as FileTransform?
             if (previous != null) {
                 throw IllegalArgumentException(
                     "Cannot to override Transform " + previous.javaClass.canonicalName + " with " + transform.javaClass.canonicalName)
