@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
-import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -15,15 +14,16 @@ public final class ColorTransitionAnimator {
     public ValueAnimator backgroundColorAnimator;
     public ValueAnimator foregroundColorAnimator;
 
-    public static final void animateDrawableTint(Drawable drawable, ColorFilter colorFilter, int color) {
+    public static final void animateDrawableTint(Drawable drawable, Integer fromColor, int color) {
         if (drawable != null) {
-            // With no current filter, the color is applied at once with SRC_IN.
-            if (colorFilter == null) {
+            // With no current color, the color is applied at once with SRC_IN.
+            if (fromColor == null) {
                 drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             } else {
-                ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), colorFilter, color);
+                ValueAnimator ofObject = ValueAnimator.ofObject(new ArgbEvaluator(), fromColor, color);
                 ofObject.setDuration(250);
                 ofObject.addUpdateListener(new AnimationUpdateListener(drawable, 10, null));
+                ofObject.start();
             }
         }
     }
