@@ -145,13 +145,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 collapseController.logClick(250532);
                 Object commandData = this.data;
                 if (commandData != null) {
-                    CommandHandler commandHandler = collapseController.commandHandler;
-                    commandHandler.handle((Command) commandData);
                     CallbackHolder callbackHolder = collapseController.menuState.presenterHolder;
                     if (callbackHolder != null) {
-                        // The command has already gone to commandHandler; it goes a second time
-                        // through the presenter's executor only when it carries the MenuRenderer
-                        // extension and the anchor is showing.
+                        // The command goes through the presenter's executor instead of
+                        // commandHandler only when it carries the MenuRenderer extension and the
+                        // anchor is showing.
                         ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(MenuRenderer.EXTENSION);
                         ((ExtensionMessage) commandData).verifyExtension(checkIsLite);
                         if (((ExtensionMessage) commandData).extensions.hasField(checkIsLite.descriptor)) {
@@ -164,6 +162,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             }
                         }
                     }
+                    CommandHandler commandHandler = collapseController.commandHandler;
+                    commandHandler.handle((Command) commandData);
                 }
                 break;
             case 5:
