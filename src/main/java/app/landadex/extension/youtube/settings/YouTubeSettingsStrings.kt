@@ -3519,6 +3519,7 @@ object YouTubeSettingsStrings {
     val landadexExpandLivestreamDvrDurationNotAvailable: String get() = table["landadex_expand_livestream_dvr_duration_not_available"]
     val landadexExpandLivestreamDvrDurationSummary: String get() = table["landadex_expand_livestream_dvr_duration_summary"]
     val landadexExternalPotokenProviderUserDialogMessage: String get() = table["landadex_external_potoken_provider_user_dialog_message"]
+    val landadexForceAvcCodecUserDialogMessage: String get() = table["landadex_force_avc_codec_user_dialog_message"]
     val landadexHideAislistStatsChannelsDisabledSummary: String get() = table["landadex_hide_aislist_stats_channels_disabled_summary"]
     val landadexHideAislistStatsChannelsLoadingSummary: String get() = table["landadex_hide_aislist_stats_channels_loading_summary"]
     /**

@@ -30,9 +30,7 @@ import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 public final class ConfirmChanges {
 
 	public static void forceAvcCodec(Activity mainActivity, String rcKey) {
-		// Unlike the other methods, this one passes a literal message name instead of a string
-		// from YouTubeSettingsStrings.
-		ConfirmChangeDialog.toggle(mainActivity, LiveChatTranslationSettings.forceAvcCodec, rcKey, "landadex_force_avc_codec_user_dialog_message");
+		ConfirmChangeDialog.toggle(mainActivity, LiveChatTranslationSettings.forceAvcCodec, rcKey, YouTubeSettingsStrings.INSTANCE.getLandadexForceAvcCodecUserDialogMessage());
 	}
 	public static void navigationBarStyle(Activity mainActivity, String rcKey) {
 		// Uses choice(), so the dialog covers a setting with several values rather than a single

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
+import app.landadex.extension.youtube.settings.LiveChatTranslationSettings;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.solvotix.runtime.Solvotix;
@@ -36,5 +37,15 @@ public class ConfirmChangesTest {
         dialog.cancel();
         ShadowLooper.idleMainLooper();
         assertFalse(VideoQualitySettings.rememberLivestreamPosition.getValue());
+    }
+
+    @Test
+    public void forceAvcCodecDialogShowsItsMessage() throws Exception {
+        ExtensionProcess.start();
+        Activity activity = ExtensionProcess.activity(Activity.class);
+        LiveChatTranslationSettings.forceAvcCodec.setValue(true);
+        Solvotix.settingChanged("rvx-patches", "landadex_force_avc_codec", "true", activity);
+
+        assertNotNull(TestViews.find(TestViews.dialog(), TextView.class, t -> "Force AVC codec user.".contentEquals(t.getText())));
     }
 }
