@@ -3479,6 +3479,9 @@ object YouTubeSettingsStrings {
     fun landadexDearrowAccountUsernameChangeError(currentUsername: String, errorCode: String): String = table.format("landadex_dearrow_account_username_change_error", currentUsername, errorCode)
     fun landadexDearrowError(errorCode: String): String = table.format("landadex_dearrow_error", errorCode)
     val landadexDearrowErrorGeneric: String get() = table["landadex_dearrow_error_generic"]
+    val landadexDearrowGuidelinesPopupAlreadyRead: String get() = table["landadex_dearrow_guidelines_popup_already_read"]
+    val landadexDearrowGuidelinesPopupContent: String get() = table["landadex_dearrow_guidelines_popup_content"]
+    val landadexDearrowGuidelinesPopupOpen: String get() = table["landadex_dearrow_guidelines_popup_open"]
     fun landadexDearrowVoteCurrentFrameContent(time: String): String = table.format("landadex_dearrow_vote_current_frame_content", time)
     val landadexDearrowVoteCurrentFramePlaying: String get() = table["landadex_dearrow_vote_current_frame_playing"]
     val landadexDearrowVoteDownvoted: String get() = table["landadex_dearrow_vote_downvoted"]

@@ -28,9 +28,9 @@ public final class GuidelinesPopup {
     public static void deArrow(Activity ctx) {
         show(ctx,
                 AlternativeThumbnailsSettings.dearrowVoteButton, AlternativeThumbnailsSettings.dearrowSeenGuidelines,
-                "landadex_dearrow_guidelines_popup_content",
-                "landadex_dearrow_guidelines_popup_open",
-                "landadex_dearrow_guidelines_popup_already_read",
+                YouTubeSettingsStrings.INSTANCE.getLandadexDearrowGuidelinesPopupContent(),
+                YouTubeSettingsStrings.INSTANCE.getLandadexDearrowGuidelinesPopupOpen(),
+                YouTubeSettingsStrings.INSTANCE.getLandadexDearrowGuidelinesPopupAlreadyRead(),
                 "https://wiki.sponsor.ajay.app/w/DeArrow/Guidelines");
     }
 
