@@ -339,10 +339,9 @@ public final class FullscreenEngagementPanelPresenter extends BaseOverlay implem
 
     @Override
     public final boolean canShowPanel() {
-        // Insets are refreshed before the decision. This path requires stateStoreProvider to be
-        // non-null.
+        // Insets are refreshed before the decision. Without a state store the panel is not shown.
         this.insetsHolder.refresh();
-        return shouldShowPanel(new Listener22(((PlayerStateStore) stateStoreProvider.oY()).currentState().mode, ((PlayerStateStore) stateStoreProvider.oY()).isActive(), ((PlayerStateStore) stateStoreProvider.oY()).currentState().locked, ((PlayerStateStore) stateStoreProvider.oY()).isExpanded()));
+        return stateStoreProvider != null && shouldShowPanel(new Listener22(((PlayerStateStore) stateStoreProvider.oY()).currentState().mode, ((PlayerStateStore) stateStoreProvider.oY()).isActive(), ((PlayerStateStore) stateStoreProvider.oY()).currentState().locked, ((PlayerStateStore) stateStoreProvider.oY()).isExpanded()));
     }
 
     @Override
