@@ -573,9 +573,9 @@ public final class LayoutSetupProvider implements bwls {
                 }
                 // The view is recorded first, so the next setup can detach from it.
                 watchItemAnimator.attachedView = secondaryView;
-                secondaryView.ai(watchItemAnimator.createAnimator());
-
                 of animator = watchItemAnimator.createAnimator();
+
+                secondaryView.ai(animator);
 
                 bveq scheduler = watchItemAnimator.scheduler;
 
