@@ -19,6 +19,9 @@ public class InjectableActivity extends HostActivity2 implements ComponentHost2 
 
     public InjectableActivity(int layoutId) {
         super(0, 0);
+        componentLock = new Object();
+        injected = false;
+        addOnContextAvailableListener(new ContextAvailableTask(this, 8));
     }
 
     @Override
