@@ -75,9 +75,9 @@ public final class SaveSegmentTask implements Task {
 			ViewGroup group = null;
 			int index = 0;
 			View target = this.view;
-			// Layout params are copied before detaching so the view can be re-added unchanged.
+			// Layout params are kept before detaching so the view can be re-added unchanged.
 			// requireNonNull throws if the view has none.
-			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(Objects.requireNonNull(target.getLayoutParams()));
+			ViewGroup.LayoutParams params = Objects.requireNonNull(target.getLayoutParams());
 			ViewParent parent = target.getParent();
 			// A parentless view is allowed. A parent that is not a ViewGroup reports FALSE and
 			// fails.
