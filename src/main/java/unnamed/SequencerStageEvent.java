@@ -9,11 +9,11 @@ public class SequencerStageEvent {
     public final SequencerStage stage;
 
     /**
-     * This constructor keeps only the stage. Response, load info, session data and nonce are all
-     * stored as null.
+     * This constructor keeps the stage, response, load info and session data. The nonce is stored
+     * as null.
      */
     public SequencerStageEvent(final SequencerStage stage, final PlayerResponse playerResponse, final PlaybackLoadInfo loadInfo, final PlaybackSessionData sessionData) {
-        this(stage, null, null, null, null);
+        this(stage, playerResponse, loadInfo, sessionData, null);
     }
 
     public SequencerStageEvent(final SequencerStage stage, final PlayerResponse playerResponse, final PlaybackLoadInfo loadInfo, final PlaybackSessionData sessionData, final String playbackNonce) {
