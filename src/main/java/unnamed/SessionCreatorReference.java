@@ -100,9 +100,7 @@ final class SessionCreatorReference extends FunctionReferenceBase implements Sev
                 String sessionToken9 = (String) text;
                 int sessionId9 = ((Number) number).intValue();
                 String messageId9 = (String) token;
-                // This create takes six arguments. text is still cast, so a non-String throws, but
-                // it is not passed on.
-                session = ((AutoconnectSessionFactory) this.receiver).create(screenInfo9, state9, controllerSnapshot9, sessionSource9, sessionId9, messageId9);
+                session = ((AutoconnectSessionFactory) this.receiver).create(screenInfo9, state9, controllerSnapshot9, sessionSource9, sessionToken9, sessionId9, messageId9);
             }
         } else {
             MdxCastScreen screenInfo12 = (MdxCastScreen) screenId;
