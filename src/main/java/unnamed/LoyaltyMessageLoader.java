@@ -47,8 +47,8 @@ public final class LoyaltyMessageLoader implements ActionProcessor {
             final LoyaltyRequest loyaltyRequest = (LoyaltyRequest) message;
             final Snapshot snapshot = ((ByteStore) this.storeProvider.get()).c();
             LoyaltyMessage loyaltyMessage;
-            // Only a missing snapshot is an error. A missing key or unparsable bytes fall back to
-            // the default message, so the store still receives default loyalty info.
+            // A missing snapshot or a missing key is an error. Unparsable bytes fall back to the
+            // default message, so the store still receives default loyalty info.
             if (snapshot != null) {
                 final byte[] bytes = snapshot.h(loyaltyRequest.entityKey);
                 if (bytes != null) {
@@ -59,7 +59,7 @@ public final class LoyaltyMessageLoader implements ActionProcessor {
                         loyaltyMessage = LoyaltyMessage.defaultInstance;
                     }
                 } else {
-                    loyaltyMessage = LoyaltyMessage.defaultInstance;
+                    loyaltyMessage = null;
                 }
             } else {
                 loyaltyMessage = null;
