@@ -1170,8 +1170,8 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
             title.setText(fragment.requireHostContext().getText(2132021105));
             subtitle.setText(fragment.requireHostContext().getText(2132021102));
             Button button = (Button) fragment.requireRootView().findViewById(2131433422);
-            button.setVisibility(View.VISIBLE);
             if (button != null) {
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new ControllerClickListener(this, 8));
             }
         } else {
