@@ -840,11 +840,11 @@ public class GeneralUtils2 {
         instance.name = name;
     }
 
-    public static void setInteractionCount(int count, MessageBuilder builder) {
+    public static void setInteractionStartOffset(int startOffset, MessageBuilder builder) {
         builder.copyOnWrite();
         InteractionLoggingExtension instance = (InteractionLoggingExtension) builder.instance;
         instance.bits |= 2;
-        instance.count = count;
+        instance.startIndex = startOffset;
     }
 
     public static void setId(String value, MessageBuilder builder) {

@@ -99,7 +99,7 @@ public final class MetadataBuilder {
             GeneralUtils2.setInteractionIndex(this.rank, builder);
             if (this.startOffset != null) {
                 int value = this.startOffset.intValue();
-                GeneralUtils2.setInteractionCount(value, builder);
+                GeneralUtils2.setInteractionStartOffset(value, builder);
             }
             if (this.count != null) {
                 int value = this.count.intValue();
