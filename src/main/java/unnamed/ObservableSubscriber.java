@@ -15,7 +15,7 @@ public abstract class ObservableSubscriber {
     public abstract void onSubscribe();
 
     /**
-     * Main thread only; drops the current disposable, if any, and then calls onSubscribe.
+     * Main thread only; drops the current disposable, if any, and then calls onDispose.
      */
     public final void dispose() {
         ThreadUtil.assertMainThread();
@@ -24,14 +24,14 @@ public abstract class ObservableSubscriber {
             disposable.dispose();
         }
         this.disposable = null;
-        onSubscribe();
+        onDispose();
     }
 
     public final SubscriptionHandle subscribe(EventStream observable) {
         ThreadUtil.assertMainThread();
         // Ends any earlier subscription first, so at most one disposable is held at a time.
         dispose();
-        onDispose();
+        onSubscribe();
         SubscriptionObserver subscriptionObserver = new SubscriptionObserver(this);
         this.disposable = subscriptionObserver;
         observable.subscribe(subscriptionObserver);
