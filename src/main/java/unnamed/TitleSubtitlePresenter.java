@@ -592,11 +592,11 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
         if (!(config == null ? PanelConfig.defaultInstance : config).visibilityLoggingDisabled && item != null && !isStopped) {
             if (!isVisibleToUser && visible) {
                 LoggedElement element = new LoggedElement(item.trackingParams, null);
-                panelHost.getLogger().detachElement(element, null);
+                panelHost.getLogger().attachElement(element, null);
             }
             if (isVisibleToUser && !visible) {
                 LoggedElement element = new LoggedElement(item.trackingParams, null);
-                panelHost.getLogger().attachElement(element, null);
+                panelHost.getLogger().detachElement(element, null);
             }
         }
         // These checks compare the previous state with the new one, so they must run before
