@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppLifecycleMonitor {
     public static void addCallback(java.lang.Object a0) {}
+    public void removeCallback(java.lang.Object a0) {}
 }

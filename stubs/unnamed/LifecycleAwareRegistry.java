@@ -3,4 +3,5 @@ package unnamed;
 
 public class LifecycleAwareRegistry {
     public void registerObserver(java.lang.Object a0) {}
+    public void unregisterObserver(java.lang.Object a0) {}
 }

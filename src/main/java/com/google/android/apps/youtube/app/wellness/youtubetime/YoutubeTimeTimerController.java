@@ -85,7 +85,7 @@ public class YoutubeTimeTimerController implements ControllerLifecycleObserver, 
 
     public final void startTracking() {
         // The started flag makes repeat calls no-ops, so callbacks, observers and subscriptions
-        // are registered at most once.
+        // are registered at most once until onDestroy releases them.
         if (this.started) {
             return;
         }
@@ -188,6 +188,11 @@ public class YoutubeTimeTimerController implements ControllerLifecycleObserver, 
             return;
         }
         this.watchTimeTracker.removeListener(this);
+        // What startTracking attached is released, so a later onActivityCreated can start again.
+        this.lifecycle.removeCallback(this);
+        this.lifecycleAwareRegistry.unregisterObserver(this);
+        this.disposables.clear();
+        this.started = false;
         SubscriptionHandle subscription = this.settingsSubscription;
         // The handle is null if onActivityCreated returned early or never ran.
         if (subscription != null) {
