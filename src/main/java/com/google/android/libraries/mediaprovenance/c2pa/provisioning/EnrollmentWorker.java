@@ -161,30 +161,30 @@ public final class EnrollmentWorker extends Worker {
 
           FrozenList keyRequests =
               storage.createWrappingKey(alias, (byte[]) challengeResult.getSecond());
-          kotlin.Pair result =
-              session.requestCertificates(new kotlin.Pair(ArrayFrozenList.EMPTY, FrozenList.of(keyRequests)));
-
-          byte[] wrappedKeyBlob = (byte[]) result.getFirst();
-          if (wrappedKeyBlob == null) {
-            throw new EnrollmentException("Server did not return wrapped key blob for SKI.");
-          }
-
-          List<List<byte[]>> chains = (List<List<byte[]>>) result.getSecond();
-          // Exactly one chain, because only one key was requested in this iteration.
-          if (chains.size() != 1) {
-            throw new EnrollmentException("Expected exactly 1 certificate chain, got: " + chains.size());
-          }
-
-          String alias2 = UUID.randomUUID().toString();
-          ListBuilder newChainBuilder = new ListBuilder(4);
-          for (byte[] certBytes : chains.get(0)) {
-            newChainBuilder.add(ByteBlob.copyOf(certBytes));
-          }
-          FrozenList newChain = newChainBuilder.build();
-
-          // The finally runs even when conversion or import throws, so a failed iteration never
-          // leaves a wrapping key behind.
+          // The finally runs even when the request, a check, conversion or import throws, so a
+          // failed iteration never leaves a wrapping key behind.
           try {
+            kotlin.Pair result =
+                session.requestCertificates(new kotlin.Pair(ArrayFrozenList.EMPTY, FrozenList.of(keyRequests)));
+
+            byte[] wrappedKeyBlob = (byte[]) result.getFirst();
+            if (wrappedKeyBlob == null) {
+              throw new EnrollmentException("Server did not return wrapped key blob for SKI.");
+            }
+
+            List<List<byte[]>> chains = (List<List<byte[]>>) result.getSecond();
+            // Exactly one chain, because only one key was requested in this iteration.
+            if (chains.size() != 1) {
+              throw new EnrollmentException("Expected exactly 1 certificate chain, got: " + chains.size());
+            }
+
+            String alias2 = UUID.randomUUID().toString();
+            ListBuilder newChainBuilder = new ListBuilder(4);
+            for (byte[] certBytes : chains.get(0)) {
+              newChainBuilder.add(ByteBlob.copyOf(certBytes));
+            }
+            FrozenList newChain = newChainBuilder.build();
+
             X509Certificate[] certs = KeyStorage.toX509Certificates(newChain);
             storage.importWrappedKey(alias2, wrappedKeyBlob, alias, certs);
             // The record is added only after importWrappedKey returns, so a failed import leaves
