@@ -331,6 +331,11 @@ public class BrowseFragment extends BaseBrowseFragment implements TabsHost, Tabs
             subscription.te();
             this.headerSubscription = null;
         }
+        ReloadListener listener = this.reloadListener;
+        if (listener != null) {
+            this.reloadTrigger.removeListener(listener);
+            this.reloadListener = null;
+        }
         super.onDestroy();
     }
 
