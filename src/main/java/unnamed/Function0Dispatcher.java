@@ -342,6 +342,9 @@ public final class Function0Dispatcher implements Function0 {
                     NavigationStateRegistry targetRegistry = (NavigationStateRegistry) this.first;
                     return targetRegistry.createInitialRoute(targetRegistry.defaultContextId, targetStore);
                 }
+                case 19:
+                    ((PlaybackSource) this.first).observers.unregister(this.second);
+                    return Unit2.INSTANCE;
                 default: {
                     final UUID contextKey = (UUID) this.third;
                     final ContextKey value = new ContextKey(contextKey);

@@ -483,10 +483,10 @@ public final class ResumableTask extends SuspendLambda implements TwoArgFunction
                     final Object playbackSource = this.L$2;
                     final Object uri = this.L$1;
                     // Changes for the uri are forwarded into the channel by the registered
-                    // observer until the channel closes.
+                    // observer until the channel closes, which unregisters it.
                     final ObserverCallback observerCallback = new ObserverCallback(channel, 3);
                     ((PlaybackSource) playbackSource).observers.register((Uri) uri, observerCallback);
-                    final IntegerConsumer onClose = new IntegerConsumer(5);
+                    final Function0Dispatcher onClose = new Function0Dispatcher(playbackSource, observerCallback, null, 19);
                     this.label = 1;
                     if (CoroutineUtils.awaitResult(channel, onClose, this) == result) {
                         break;
