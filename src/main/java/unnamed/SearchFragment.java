@@ -295,6 +295,14 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
       TraceCloseable c = fragmentTracer.beginLifecycleSpan();
       try {
          super.onResume();
+         ProgressReporter peer = getPeer();
+         EditText editText = peer.searchEditText;
+         if (editText != null) {
+            // On resume, focus goes back to the search field and the soft keyboard is requested for
+            // it.
+            editText.requestFocus();
+            KeyboardUtil.showSoftInput2(editText);
+         }
          c.close();
       } catch (Throwable th) {
          try {
@@ -328,14 +336,6 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
       TraceCloseable c = fragmentTracer.beginLifecycleSpan();
       try {
          super.onPause();
-         ProgressReporter peer = getPeer();
-         EditText editText = peer.searchEditText;
-         if (editText != null) {
-            // On pause, focus goes back to the search field and the soft keyboard is requested for
-            // it.
-            editText.requestFocus();
-            KeyboardUtil.showSoftInput2(editText);
-         }
          c.close();
       } catch (Throwable th) {
          try {
