@@ -152,7 +152,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
     /**
      * Slot layout used by openChannelOrFail.
      */
-    public ShortsPipelineStep(ConnectionRegistry inputValue, ChannelRequest stateHolder, Identity owner, Executor transformer, ChannelSettings callbackTarget, int caseId) {
+    public ShortsPipelineStep(ConnectionRegistry inputValue, ChannelRequest stateHolder, Identity owner, Executor transformer, Exception callbackTarget, int caseId) {
         this.caseId = caseId;
         this.inputValue = inputValue;
         this.stateHolder = stateHolder;
