@@ -131,15 +131,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 6: {
-                // With no logger, this case does nothing, and the prompt stays open.
+                // Logging is optional, but the prompt is closed either way.
                 if (owner != null) {
                     ((InteractionLogger) owner).logInteraction(3, new InteractionData(ElementType.of(29221)), null);
-                    PromptFragment fragment = (PromptFragment) data;
-                    fragment.showing = false;
-                    fragment.closePrompt();
-                    return;
                 }
-                break;
+                PromptFragment fragment = (PromptFragment) data;
+                fragment.showing = false;
+                fragment.closePrompt();
+                return;
             }
             case 7: {
                 // Logging is optional, but the runnable always runs.
