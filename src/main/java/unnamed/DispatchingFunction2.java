@@ -262,9 +262,9 @@ public final class DispatchingFunction2 implements Mapper {
                             ((FutureHandler) this.first).deliver(subscription2);
                             return null;
                         } catch (NullPointerException e3) {
-                            // The NullPointerException is logged and then rethrown.
+                            // The NullPointerException is logged and then ignored.
                             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "LocalSubscriptionMixinUpdater silently ignored NullPointerException", "com/google/apps/tiktok/dataservice/local/LocalSubscriptionMixinUpdater", "appendLoadCompletion", '\u0154', "LocalSubscriptionMixinUpdater.java", e3);
-                            throw e3;
+                            return null;
                         }
                     } else {
                         throw ((CancellationException) throwable);
