@@ -660,9 +660,10 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
     /**
      * Acts only on endpoints that carry the survey endpoint extension. It rebuilds that extension
      * with the prior request's trigger context and adds the current logging token. An empty
-     * trigger context clears bit 4 and resets the field. A null token throws.
+     * trigger context clears bit 4 and resets the field. A null token throws. Returns the rebuilt
+     * endpoint, or newEndpoint unchanged when it lacks the extension.
      */
-    public void appendTrackingParams(PromoRequest priorEndpoint, CommandEndpoint newEndpoint) {
+    public CommandEndpoint appendTrackingParams(PromoRequest priorEndpoint, CommandEndpoint newEndpoint) {
         LiteExtension extension = ProtoLite.checkIsLite(SurveyEndpointExtensions.SURVEY_ENDPOINT);
         newEndpoint.verifyExtension(extension);
         if (newEndpoint.extensions.hasField(extension.descriptor)) {
@@ -703,8 +704,9 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
             CommandBuilder commandBuilder = (CommandBuilder) newEndpoint.toBuilder();
             commandBuilder.setExtension(SurveyEndpointExtensions.SURVEY_ENDPOINT, (SurveyEndpoint) surveyBuilder.build());
             commandBuilder.setExtension(LoggingTokenExtensions.LOGGING_TOKEN, loggingToken);
-            CommandEndpoint result = (CommandEndpoint) commandBuilder.build();
+            return (CommandEndpoint) commandBuilder.build();
         }
+        return newEndpoint;
     }
 
     @Override
