@@ -614,7 +614,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
         final SlotSupplier slotSupplier = new SlotSupplier(layoutFactory, 20);
         final AdSlotData endcapSlot = this.endcapSlot = (AdSlotData)(!slotOptional.isPresent() ? ((SessionService)slotSupplier.owner).createDefaultSlot() : slotOptional.get());
         // The slot is scheduled and entered before the layout is built. The returns above happen
-        // earlier, so they have nothing to undo.
+        // earlier, so they have nothing to undo; a failed build below exits the slot.
         this.adOverlayManager.onSlotScheduled(this.adLayoutKey, endcapSlot);
         this.adOverlayManager.onSlotEntered(this.adLayoutKey, this.endcapSlot);
         AdLayout overlayLayout;
@@ -635,6 +635,8 @@ public final class AdEndcapPresenter implements AdPresenterListener
             logEventBuilder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
             final ErrorEvent errorEvent = logEventBuilder.build();
             ((ClickTracker)((ClickHandler2Cap0)this.errorReporter).delegate).report(errorEvent);
+            this.adOverlayManager.onSlotExited(this.adLayoutKey, this.endcapSlot);
+            this.clearAdRefs();
             return presented;
         }
         this.adOverlayManager.onLayoutScheduled(this.adLayoutKey, this.endcapSlot, overlayLayout);
