@@ -43,6 +43,7 @@ public class EndcapView extends android.widget.FrameLayout {
     public android.view.View weightedDetailsContainer;
     public android.widget.TextView weightedDetailsView;
     public EndcapView() { super((android.content.Context) null); }
+    public EndcapView(android.content.Context a0) { super(a0); }
     public void applyTimeRenderer(unnamed.TimeRenderer a0) {}
     public void resetViews() {}
     public void setViewData(java.lang.Object a0) {}

@@ -915,8 +915,9 @@ public final class AdEndcapPresenter implements AdPresenterListener
                     }
                 }
             }
-            // No usable renderer was found. The slot is exited and the refs cleared, then the
-            // method reports that nothing was presented.
+            // No usable renderer was found. The layout is removed, the slot exited and the refs
+            // cleared, then the method reports that nothing was presented.
+            this.adOverlayManager.onLayoutRemoved(this.adLayoutKey, this.endcapSlot, this.overlayLayout);
             this.adOverlayManager.onSlotExited(this.adLayoutKey, this.endcapSlot);
             this.clearAdRefs();
             return presented;
