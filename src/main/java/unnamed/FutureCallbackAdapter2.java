@@ -218,7 +218,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                             request1.fail(new RuntimeException(message));
                             return;
                         }
-                        (request1.loadResult = (ResultWriter) result1.result).start(request1.listener, (ResultListener) extra);
+                        (request1.loadResult = (ResultWriter) result1.result).start(request1.listener, (ResultListener) this.primary);
                         // done is checked again after start, and complete runs only if the request
                         // became done by then.
                         if (request1.done) {
