@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.research.xeno.effect.AssetDownloader$DownloadCallback;
 
+import java.util.concurrent.Executor;
+
 /**
  * caseId 0 handles handshake errors, 1 asset download errors, and any other value forwards the
  * error to a RequestDispatcher.
@@ -36,7 +38,7 @@ public final class RequestErrorHandler implements RequestErrorListener {
                 // Handling is deferred to the dispatcher's executor instead of running on the
                 // calling thread.
                 Runnable runnable = ActionWrapper.wrap(new CallbackRunnableCap3(target, this.tag, (Object) error, 2, (char[]) null));
-                ((RequestDispatcher) target).executor.execute(runnable);
+                ((Executor) ((RequestDispatcher) target).scheduler).execute(runnable);
             }
             else {
                 ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atError())
