@@ -10,5 +10,5 @@ public class StickerUtil {
     public static <R> R lastTrack(java.lang.Object a0) { return null; }
     public static <R> R snapshotView(android.view.View a0) { return null; }
     public static <R> R topRow(java.lang.Object a0) { return null; }
-    public static <R> R trackBounds(java.lang.Object a0) { return null; }
+    public static kotlin.Pair trackBounds(java.lang.Object a0) { return null; }
 }

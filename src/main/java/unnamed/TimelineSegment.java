@@ -151,7 +151,7 @@ public final class TimelineSegment implements TimelineElement, TrackElement, Tri
     }
 
     @Override
-    public final ValuePair getTrackBounds() {
+    public final kotlin.Pair getTrackBounds() {
         return StickerUtil.trackBounds(this);
     }
 
