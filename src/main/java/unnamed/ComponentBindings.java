@@ -2410,6 +2410,8 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.cacheDirectoriesProvider = this.appComponent.cacheDirectoriesProvider;
         this.widgetConfigProvider = this.appComponent.widgetConfigProvider;
         this.channelStateProvider = this.componentModule.channelStateProvider;
+        // The parent's upload policy provider; ServiceFactory case 372 casts its value to UploadPolicy.
+        this.uploadPolicyBinding = this.appComponent.uploadPolicyProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
         // The editor binding's parent: the same component this constructor receives.
@@ -2424,7 +2426,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.contentHandlerProvider = this.surfaceManagerProvider = this.surfaceListenerProvider = null;
         this.commandExecutorBinding = this.handlerTargetBinding = this.containerBinding = this.foreignFunctionBinding = null;
         this.requestOptionsBinding = this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
-        this.widgetConfigBinding = this.trackPlayerBinding = this.uploadPolicyBinding = this.reviewServiceBinding = null;
+        this.widgetConfigBinding = this.trackPlayerBinding = this.reviewServiceBinding = null;
         this.recorderProvider = null;
         this.eventDispatcherBinding = this.fragmentHostBinding = null;
     }
