@@ -2412,6 +2412,8 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.channelStateProvider = this.componentModule.channelStateProvider;
         // The parent's upload policy provider; ServiceFactory case 372 casts its value to UploadPolicy.
         this.uploadPolicyBinding = this.appComponent.uploadPolicyProvider;
+        // Shares widgetConfigProvider, whose SwitchingProvider readers cast its value to WidgetConfig.
+        this.widgetConfigBinding = this.widgetConfigProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
         // The editor binding's parent: the same component this constructor receives.
@@ -2426,7 +2428,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.contentHandlerProvider = this.surfaceManagerProvider = this.surfaceListenerProvider = null;
         this.commandExecutorBinding = this.handlerTargetBinding = this.containerBinding = this.foreignFunctionBinding = null;
         this.requestOptionsBinding = this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
-        this.widgetConfigBinding = this.trackPlayerBinding = this.reviewServiceBinding = null;
+        this.trackPlayerBinding = this.reviewServiceBinding = null;
         this.recorderProvider = null;
         this.eventDispatcherBinding = this.fragmentHostBinding = null;
     }
