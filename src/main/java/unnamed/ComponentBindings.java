@@ -2414,6 +2414,8 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.uploadPolicyBinding = this.appComponent.uploadPolicyProvider;
         // Shares widgetConfigProvider, whose SwitchingProvider readers cast its value to WidgetConfig.
         this.widgetConfigBinding = this.widgetConfigProvider;
+        // The parent's requestOptionsProvider yields the RequestOptions its factory cases cast to.
+        this.requestOptionsBinding = this.appComponent.requestOptionsProvider;
         // The parent component this constructor receives, handed on to each SubcomponentBuilder.
         this.parentComponent = this.componentModule;
         // The editor binding's parent: the same component this constructor receives.
@@ -2427,7 +2429,7 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.extensionRegistryProvider = this.unifiedTemplateResolverProvider = this.displayOptionsProvider = null;
         this.contentHandlerProvider = this.surfaceManagerProvider = this.surfaceListenerProvider = null;
         this.commandExecutorBinding = this.handlerTargetBinding = this.containerBinding = this.foreignFunctionBinding = null;
-        this.requestOptionsBinding = this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
+        this.editorStateBinding = this.trackCatalogBinding = this.playbackGuideBinding = null;
         this.trackPlayerBinding = this.reviewServiceBinding = null;
         this.recorderProvider = null;
         this.eventDispatcherBinding = this.fragmentHostBinding = null;
