@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Orders tasks by scheduledTime, earliest first. Every dispatchId compares identically.
  */
-public final class DelayedTask implements Comparable {
+public final class DelayedTask2 implements Comparable {
     private final int dispatchId;
     public final long scheduledTime;
     public final Object task;
 
-    public DelayedTask(long scheduledTime, Object task, int dispatchId) {
+    public DelayedTask2(long scheduledTime, Object task, int dispatchId) {
         this.dispatchId = dispatchId;
         this.scheduledTime = scheduledTime;
         this.task = task;
     }
 
-    public DelayedTask(Runnable task, long scheduledTime, int dispatchId) {
+    public DelayedTask2(Runnable task, long scheduledTime, int dispatchId) {
         this.dispatchId = dispatchId;
         this.task = task;
         this.scheduledTime = scheduledTime;
     }
 
     /**
-     * The raw Comparable means any non-DelayedTask argument throws ClassCastException. Equal times
+     * The raw Comparable means any non-DelayedTask2 argument throws ClassCastException. Equal times
      * compare as 0, so their relative order depends on the container. Long comparison avoids the
      * overflow a subtraction could give.
      */
@@ -30,18 +30,18 @@ public final class DelayedTask implements Comparable {
         int compare;
         switch (dispatchId) {
             case 0: {
-                long otherTime = ((DelayedTask) o).scheduledTime;
+                long otherTime = ((DelayedTask2) o).scheduledTime;
                 Long rhs = otherTime;
                 compare = Long.valueOf(scheduledTime).compareTo(rhs);
                 break;
             }
             case 1: {
-                long otherTime = ((DelayedTask) o).scheduledTime;
+                long otherTime = ((DelayedTask2) o).scheduledTime;
                 compare = Long.compare(scheduledTime, otherTime);
                 break;
             }
             default: {
-                long otherTime = ((DelayedTask) o).scheduledTime;
+                long otherTime = ((DelayedTask2) o).scheduledTime;
                 compare = Long.compare(scheduledTime, otherTime);
                 break;
             }
