@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Callable counterpart of DispatchRunnable. caseId 0 to 2 have their own branch, and any other
  * value fetches media.
  */
-public final class DispatchCallable implements Callable {
+public final class DispatchCallable4 implements Callable {
 
 	private final int caseId;
 	final Object firstArg;
@@ -15,13 +15,13 @@ public final class DispatchCallable implements Callable {
 	/**
 	 * The request goes first and the controller second, the reverse of the parameter order.
 	 */
-	public DispatchCallable(MediaEngineController controller, MediaRequest request, int caseId) {
+	public DispatchCallable4(MediaEngineController controller, MediaRequest request, int caseId) {
 		this.caseId = caseId;
 		this.firstArg = request;
 		this.secondArg = controller;
 	}
 
-	public DispatchCallable(Object owner, UserPropertyEvent event, int caseId) {
+	public DispatchCallable4(Object owner, UserPropertyEvent event, int caseId) {
 		this.caseId = caseId;
 		this.firstArg = owner;
 		this.secondArg = event;
@@ -30,7 +30,7 @@ public final class DispatchCallable implements Callable {
 	/**
 	 * The app id is stored first and the wrapper second, again reversed.
 	 */
-	public DispatchCallable(UploadWrapper wrapper, String appId, int caseId) {
+	public DispatchCallable4(UploadWrapper wrapper, String appId, int caseId) {
 		this.caseId = caseId;
 		this.secondArg = wrapper;
 		this.firstArg = appId;
