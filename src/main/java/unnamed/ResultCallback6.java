@@ -6,7 +6,7 @@ import android.widget.TextView;
  * kind selects the behaviour and fixes what target and data hold. The constructor used must match
  * the kind passed, or onResult throws ClassCastException.
  */
-public final class ResultCallback4 implements ResultCallback2 {
+public final class ResultCallback6 implements ResultCallback2 {
     // Selects which of the merged callback behaviours this instance runs.
     private final int kind;
     public final Object target;
@@ -16,7 +16,7 @@ public final class ResultCallback4 implements ResultCallback2 {
     /**
      * Used by the default kind: target is the handler and data is the command.
      */
-    public ResultCallback4(StreamingRequestHandler handler, ControlPlaybackCommand controlPlayback, boolean fromRetry,
+    public ResultCallback6(StreamingRequestHandler handler, ControlPlaybackCommand controlPlayback, boolean fromRetry,
                            int kind) {
         this.kind = kind;
         this.target = handler;
@@ -28,7 +28,7 @@ public final class ResultCallback4 implements ResultCallback2 {
      * Used by kind 1. Here data holds the owner and target holds the session, the reverse of the
      * other constructors.
      */
-    public ResultCallback4(ProgressScreen owner, SessionHandle controller, boolean isBackgroundable, int kind) {
+    public ResultCallback6(ProgressScreen owner, SessionHandle controller, boolean isBackgroundable, int kind) {
         this.kind = kind;
         this.data = owner;
         this.target = controller;
@@ -38,7 +38,7 @@ public final class ResultCallback4 implements ResultCallback2 {
     /**
      * Used by kind 0: target is the view and data is the logger.
      */
-    public ResultCallback4(OfflineErrorView view, boolean actingAsRetry, InteractionLogger interactionLogger,
+    public ResultCallback6(OfflineErrorView view, boolean actingAsRetry, InteractionLogger interactionLogger,
                            int kind) {
         this.kind = kind;
         this.target = view;
