@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * are untyped, and their contents depend on which constructor ran. caseId must match that
  * constructor, or the casts in createView throw ClassCastException.
  */
-public final class SwitchingViewFactory implements ViewHolderFactory {
+public final class SwitchingViewFactory2 implements ViewHolderFactory {
     private final int caseId;
     private final Object contextSlot;
     private final Object dependencySlotD;
@@ -20,7 +20,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
     /**
      * Feeds the default branch. It stores its arguments as given, with no null checks.
      */
-    public SwitchingViewFactory(Context context, EventDispatcher dispatcher, EventHandler2 handler, LoggingContext logger, Runnable onDone,
+    public SwitchingViewFactory2(Context context, EventDispatcher dispatcher, EventHandler2 handler, LoggingContext logger, Runnable onDone,
                                 ActionCallback callback, int caseId) {
         this.caseId = caseId;
         this.contextSlot = context;
@@ -35,7 +35,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
      * Feeds case 1. Only context, imageLoader and dispatcher are null-checked; logger,
      * serviceContext and commandContext are stored even when null.
      */
-    public SwitchingViewFactory(Context context, LoggingContext logger, ImageLoader imageLoader, EventDispatcher dispatcher,
+    public SwitchingViewFactory2(Context context, LoggingContext logger, ImageLoader imageLoader, EventDispatcher dispatcher,
                                  ServiceContext serviceContext, CommandContext commandContext, int hiddenCaseId) {
         this.caseId = hiddenCaseId;
 
@@ -59,7 +59,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
      * In the provider constructors each slot holds a Provider2 that is resolved only in
      * createView. Which providers get a null check differs per overload.
      */
-    public SwitchingViewFactory(Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, Provider2 providerE, Provider2 providerF, int caseId) {
+    public SwitchingViewFactory2(Provider2 providerA, Provider2 providerB, Provider2 providerC, Provider2 providerD, Provider2 providerE, Provider2 providerF, int caseId) {
         this.caseId = caseId;
 
         providerA.getClass();
@@ -83,7 +83,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
      * The trailing array parameter is never read. It only tells apart overloads whose Provider2
      * lists would otherwise clash.
      */
-    public SwitchingViewFactory(Provider2 providerD, Provider2 providerA, Provider2 providerC, Provider2 providerF, Provider2 providerE,
+    public SwitchingViewFactory2(Provider2 providerD, Provider2 providerA, Provider2 providerC, Provider2 providerF, Provider2 providerE,
                                  Provider2 providerB, int caseId, byte[] unused) {
         this.caseId = caseId;
 
@@ -105,7 +105,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
         this.dependencySlotB = providerB;
     }
 
-    public SwitchingViewFactory(Provider2 providerC, Provider2 providerE, Provider2 providerD, Provider2 providerA, Provider2 providerB,
+    public SwitchingViewFactory2(Provider2 providerC, Provider2 providerE, Provider2 providerD, Provider2 providerA, Provider2 providerB,
                                  Provider2 providerF, int caseId, char[] unused) {
         this.caseId = caseId;
 
@@ -127,7 +127,7 @@ public final class SwitchingViewFactory implements ViewHolderFactory {
         this.dependencySlotF = providerF;
     }
 
-    public SwitchingViewFactory(Provider2 providerD, Provider2 providerF, Provider2 providerC, Provider2 providerB, Provider2 providerE, Provider2 providerA, int caseId, short[] unused) {
+    public SwitchingViewFactory2(Provider2 providerD, Provider2 providerF, Provider2 providerC, Provider2 providerB, Provider2 providerE, Provider2 providerA, int caseId, short[] unused) {
         this.caseId = caseId;
 
         providerD.getClass();
