@@ -4904,6 +4904,8 @@ public final class BindingRegistry {
         downloadBinding = c.applicationGraph.downloadBinding;
         apiBinding = c.graph.apiBinding;
         navigationStateProvider = c.navigationStateProvider;
+        // The parent graph's account source; ServiceFactory case 828 casts its value to AccountSource.
+        accountSourceProvider = c.graph.accountSourceBinding;
         // The registry's own flag reader: no unused case builds an ExperimentFlagReader.
         scopedFlagReaderProvider = flagReaderBinding;
         // No unused case is left for these, and none builds what their readers take: they stay
@@ -4925,7 +4927,7 @@ public final class BindingRegistry {
         thumbnailSourceProvider = callFactoryProvider = null;
         tikTokAccountProviders = homePermissionsProvider = accountProviderThirdProvider =
         pushSetSourceProvider = tertiaryContextProvider = secondaryContextProvider =
-        primaryContextProvider = notificationConfigProvider = accountSourceProvider =
+        primaryContextProvider = notificationConfigProvider =
         intentProvider = null;
         playerEventSourceBinding = routeSourceProvider = dispatchContextProvider =
         captureSettingsProvider = routeConfigProvider = deviceSourceProvider =
