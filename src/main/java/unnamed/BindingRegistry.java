@@ -4906,6 +4906,8 @@ public final class BindingRegistry {
         navigationStateProvider = c.navigationStateProvider;
         // The parent graph's account source; ServiceFactory case 828 casts its value to AccountSource.
         accountSourceProvider = c.graph.accountSourceBinding;
+        // The parent's player event source; ServiceFactory case 540 casts its value to PlayerEventSource.
+        playerEventSourceBinding = c.playerEventSource;
         // The registry's own flag reader: no unused case builds an ExperimentFlagReader.
         scopedFlagReaderProvider = flagReaderBinding;
         // No unused case is left for these, and none builds what their readers take: they stay
@@ -4929,7 +4931,7 @@ public final class BindingRegistry {
         pushSetSourceProvider = tertiaryContextProvider = secondaryContextProvider =
         primaryContextProvider = notificationConfigProvider =
         intentProvider = null;
-        playerEventSourceBinding = routeSourceProvider = dispatchContextProvider =
+        routeSourceProvider = dispatchContextProvider =
         captureSettingsProvider = routeConfigProvider = deviceSourceProvider =
         routeTargetProvider = deviceBundleProvider = routeFlagsBinding = controllerBundleProvider =
         mediaCacheProvider = null;
