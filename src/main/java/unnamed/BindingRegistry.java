@@ -4908,6 +4908,8 @@ public final class BindingRegistry {
         accountSourceProvider = c.graph.accountSourceBinding;
         // The parent's player event source; ServiceFactory case 540 casts its value to PlayerEventSource.
         playerEventSourceBinding = c.playerEventSource;
+        // The parent's dispatch context; requestDispatcher() casts its value to DispatchContext.
+        dispatchContextProvider = c.dispatchContextBinding;
         // The registry's own flag reader: no unused case builds an ExperimentFlagReader.
         scopedFlagReaderProvider = flagReaderBinding;
         // No unused case is left for these, and none builds what their readers take: they stay
@@ -4931,7 +4933,7 @@ public final class BindingRegistry {
         pushSetSourceProvider = tertiaryContextProvider = secondaryContextProvider =
         primaryContextProvider = notificationConfigProvider =
         intentProvider = null;
-        routeSourceProvider = dispatchContextProvider =
+        routeSourceProvider =
         captureSettingsProvider = routeConfigProvider = deviceSourceProvider =
         routeTargetProvider = deviceBundleProvider = routeFlagsBinding = controllerBundleProvider =
         mediaCacheProvider = null;
